@@ -1,0 +1,27 @@
+package com.yandex.go.data.entities.network
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.JsonField
+import unnamed.SerializedName
+import unnamed.UserPhotoButtonAction
+
+/**
+ * String fields default to empty when absent. Only action can be null, so callers must check it.
+ */
+@KotlinGsonModel
+data class UserPhotoButtonDto(
+    @JsonField("text")
+    val text: String = "",
+
+    @JsonField("unavailable_text")
+    val unavailableText: String = "",
+
+    @SerializedName("action")
+    val action: UserPhotoButtonAction? = null,
+
+    @JsonField("color")
+    val color: String = "",
+
+    @JsonField("text_color")
+    val textColor: String = ""
+)

@@ -1,0 +1,16 @@
+package com.yandex.go.dto.response
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.JsonField
+import unnamed.rp00
+
+/**
+ * Strings default to empty, never null; orderCard alone may be null.
+ */
+@KotlinGsonModel
+data class OrderDto(
+    @JsonField("service") val service: String = "",
+    @JsonField("icon_tag") val iconTag: String = "",
+    @JsonField("order_id") val orderId: String = "",
+    @rp00("order_card") val orderCard: OrderCardDto? = null
+)

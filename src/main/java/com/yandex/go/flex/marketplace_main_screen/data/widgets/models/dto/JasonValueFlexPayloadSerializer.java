@@ -1,0 +1,13 @@
+package com.yandex.go.flex.marketplace_main_screen.data.widgets.models.dto;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer for the value payload subtype, the same object on every call.
+ */
+public final class JasonValueFlexPayloadSerializer {
+
+    public final KSerializer serializer() {
+        return JasonStateFlexPayload$JasonValueFlexPayload.$serializer.INSTANCE;
+    }
+}

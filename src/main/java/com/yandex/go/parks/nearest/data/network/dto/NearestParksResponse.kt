@@ -1,0 +1,32 @@
+package com.yandex.go.parks.nearest.data.network.dto
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.JsonField
+import unnamed.ParkItem
+import unnamed.formatPhone
+
+/**
+ * Each entry in "objects" becomes a Park; a missing list decodes as empty.
+ */
+@KotlinGsonModel
+internal class NearestParksResponse(
+    @JsonField("objects") val parks: List<Park> = emptyList(),
+) {
+
+    @KotlinGsonModel
+    class Park(
+        @JsonField("name") val name: String = "",
+        @JsonField("phone") val phone: String = "",
+    ) {
+
+        /**
+         * formattedPhone is derived from the raw phone, which is empty when the field is absent.
+         */
+        fun toDomainModel(): ParkItem =
+            ParkItem(
+                name = name,
+                phone = phone,
+                formattedPhone = phone.formatPhone(),
+            )
+    }
+}

@@ -1,0 +1,20 @@
+package com.yandex.go.platform.js_api.models;
+
+import unnamed.l2l;
+import unnamed.o4i;
+
+/**
+ * Lets callers defer fetching the ErrorCode serializer until invoke() runs.
+ */
+public final class ErrorCodeSerializerProvider extends l2l implements o4i {
+    public static final ErrorCodeSerializerProvider INSTANCE = new ErrorCodeSerializerProvider(0);
+
+    public ErrorCodeSerializerProvider(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ErrorCode.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.yandex.go.platform.lottie_splash.domain;
+
+import unnamed.l2l;
+import unnamed.o4i;
+
+/**
+ * Lets callers defer fetching the LottiePositionPresentationModel serializer until invoke(); every
+ * call returns the same shared object.
+ */
+public final class LottiePositionPresentationModelSerializerProvider extends l2l implements o4i {
+    public static final LottiePositionPresentationModelSerializerProvider INSTANCE = new LottiePositionPresentationModelSerializerProvider(0);
+
+    public LottiePositionPresentationModelSerializerProvider(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return LottiePositionPresentationModel.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.yandex.go.shortcuts.dto.response
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.AnimationType
+import unnamed.JsonField
+
+/**
+ * Always typed REMOTE_IMAGE; url defaults to an empty string.
+ */
+@KotlinGsonModel
+data class RemoteAnimation(
+    @field:JsonField("url")
+    val url: String = ""
+) : Animation(AnimationType.REMOTE_IMAGE)

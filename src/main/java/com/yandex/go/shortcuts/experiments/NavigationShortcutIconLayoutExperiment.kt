@@ -1,0 +1,34 @@
+package com.yandex.go.shortcuts.experiments
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.JsonField
+import unnamed.SettingsContract
+import unnamed.rp00
+
+/**
+ * With no arguments the rules list is empty, which is what DEFAULT holds.
+ */
+@KotlinGsonModel
+data class NavigationShortcutIconLayoutExperiment(
+    @JsonField("rules") val rules: List<Rule> = emptyList()
+) : SettingsContract {
+
+    /**
+     * A Rule built without arguments has zero width and height and empty layouts.
+     */
+    @KotlinGsonModel
+    data class Rule(
+        @rp00("width")
+        val width: Int = 0,
+        @rp00("height")
+        val height: Int = 0,
+        @rp00("icon_layout")
+        val iconLayout: List<String> = emptyList(),
+        @rp00("text_layout")
+        val textLayout: String = "",
+    )
+
+    companion object {
+        val DEFAULT = NavigationShortcutIconLayoutExperiment()
+    }
+}

@@ -1,0 +1,13 @@
+package com.yandex.go.taxi.intercity.dashboard.impl.data.entity.common
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.SerializedName
+
+/**
+ * Both fields are nullable, so a point may carry coordinates, a geo area, both or neither.
+ */
+@KotlinGsonModel
+class IntercityDashboardGeoPointDto(
+    @SerializedName("point") val point: List<Double>? = null,
+    @SerializedName("geo_area") val geoArea: String? = null
+)

@@ -1,0 +1,17 @@
+package com.yandex.go.taxi.intercity.dashboard.impl.data.entity.common
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.SerializedName
+
+@KotlinGsonModel
+class IntercityDashboardRouteDto(
+    @SerializedName("point_a") val pointA: IntercityDashboardGeoPointDto? = null,
+    @SerializedName("point_b") val pointB: IntercityDashboardGeoPointDto? = null
+) {
+    companion object {
+        /**
+         * Same as the no-argument constructor: neither point set.
+         */
+        val EMPTY = IntercityDashboardRouteDto(null, null)
+    }
+}

@@ -1,0 +1,79 @@
+package com.yandex.go.taxi.order.models.api.objects
+
+import ru.yandex.taxi.common_models.net.GeoPoint
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import ru.yandex.taxi.common_models.net.map_object.Badge
+import unnamed.JsonField
+import unnamed.rp00
+
+/**
+ * Style is not a data class, so two MapObjects with equal fields but different Style instances are
+ * not equal.
+ */
+@KotlinGsonModel
+data class MapObject(
+
+        @JsonField("id")
+        val id: String = "",
+
+        @JsonField("type")
+        val type: MapObject.MapObjectType = MapObject.MapObjectType.UNSUPPORTED,
+
+        @JsonField("position")
+        val position: GeoPoint = GeoPoint.EMPTY,
+
+        @JsonField("style")
+        val style: MapObject.Style = MapObject.Style.EMPTY,
+
+        @JsonField("zooms")
+        val zooms: List<Float> = emptyList(),
+
+        @rp00("action")
+        val action: MapObjectAction? = null
+) {
+
+    @KotlinGsonModel
+    class Style(
+
+        @JsonField("text")
+        val text: String = "",
+
+        @JsonField("align")
+        val align: MapObject.Alignment = MapObject.Alignment.UNSUPPORTED,
+
+        @JsonField("bg_color")
+        val bgColor: String = "",
+
+        @JsonField("text_color")
+        val textColor: String = "",
+
+        @rp00("badge")
+        val badge: Badge? = null
+
+    ) {
+        companion object {
+            val EMPTY = MapObject.Style()
+        }
+    }
+
+    /**
+     * UNSUPPORTED has no annotation and is the default type, so it stands for any type other than
+     * "bubble".
+     */
+    enum class MapObjectType {
+        @rp00("bubble")
+        BUBBLE,
+        UNSUPPORTED
+    }
+
+    /**
+     * UNSUPPORTED is the default alignment. Only "bottom" and "top" are named.
+     */
+    enum class Alignment {
+        @rp00("bottom")
+        BOTTOM,
+        @rp00("top")
+        TOP,
+        UNSUPPORTED
+    }
+}

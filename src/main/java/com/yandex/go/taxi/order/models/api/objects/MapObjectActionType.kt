@@ -1,0 +1,21 @@
+package com.yandex.go.taxi.order.models.api.objects
+
+import unnamed.rp00
+import unnamed.TypedValueProvider
+
+/**
+ * Each constant is paired with the MapObjectAction subclass that getType returns. UNKNOWN alone
+ * has no serialized name.
+ */
+enum class MapObjectActionType private constructor(
+    private val type: Class<out MapObjectAction>,
+) : TypedValueProvider {
+
+    UNKNOWN(MapObjectAction.Unknown::class.java),
+
+    @rp00("open_point_a_alternative")
+    OPEN_POINT_A_ALTERNATIVE(MapObjectAction.OpenPointAAlternative::class.java),
+    ;
+
+    override fun getType(): Class<out MapObjectAction> = type
+}

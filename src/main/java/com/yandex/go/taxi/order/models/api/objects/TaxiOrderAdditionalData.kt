@@ -1,0 +1,30 @@
+package com.yandex.go.taxi.order.models.api.objects
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import ru.yandex.taxi.common_models.net.taxi.Image
+
+import unnamed.rp00
+
+@KotlinGsonModel
+data class TaxiOrderAdditionalData(
+    @rp00("driver_pictures") private val driverPictures: DriverPictures? = null,
+    @rp00("comment_feedback_modal_title") val commentFeedbackModalTitle: String? = null,
+) {
+
+    /**
+     * Image.a stands in when there are no driver pictures or no avatar. secondaryImage does the
+     * same for the profile photo.
+     */
+    val primaryImage: Image
+        get() = driverPictures?.avatarImage ?: Image.a
+
+    val secondaryImage: Image
+        get() = driverPictures?.profilePhoto ?: Image.a
+
+    fun hasDriverPictures(): Boolean = driverPictures != null
+
+    companion object {
+        @JvmField
+        val EMPTY = TaxiOrderAdditionalData()
+    }
+}

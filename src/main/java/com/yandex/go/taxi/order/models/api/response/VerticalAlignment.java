@@ -1,0 +1,22 @@
+package com.yandex.go.taxi.order.models.api.response;
+
+import unnamed.mif;
+import unnamed.nif;
+
+/**
+ * UNKNOWN is declared first, so it has ordinal 0 and heads ENTRIES.
+ */
+public enum VerticalAlignment {
+    UNKNOWN,
+    BASELINE,
+    CENTER;
+
+    public static mif getEntries() {
+        return ENTRIES;
+    }
+
+    /**
+     * Declared after the constants, so values() is complete when ENTRIES is built.
+     */
+    private static final mif ENTRIES = new nif(values());
+}

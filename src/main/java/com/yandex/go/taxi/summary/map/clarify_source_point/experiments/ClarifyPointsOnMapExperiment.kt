@@ -1,0 +1,35 @@
+package com.yandex.go.taxi.summary.map.clarify_source_point.experiments
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.JsonField
+import unnamed.LocalizedExperiment
+import unnamed.ModelWithLocale
+import unnamed.VisiblePriority
+import unnamed.rp00
+
+/**
+ * Every field has a default, so a payload missing a key gives a disabled experiment, UNKNOWN
+ * priority, null zoom and pins, and no disabled tariff classes.
+ */
+@KotlinGsonModel
+internal class ClarifyPointsOnMapExperiment(
+    @JsonField("enabled")
+    override val enabled: Boolean = false,
+    @JsonField("l10n")
+    override val localizations: Map<String, String> = emptyMap(),
+
+    @rp00("min_visible_zoom_level")
+    val minVisibleZoom: Float? = null,
+
+    @JsonField("visible_priority")
+    val visiblePriority: VisiblePriority = VisiblePriority.UNKNOWN,
+
+    @rp00("source_pin")
+    val sourcePin: PinStateDto? = null,
+
+    @rp00("destination_pin")
+    val destinationPin: PinStateDto? = null,
+
+    @JsonField("disabled_tariff_classes")
+    val disabledTariffClasses: List<String> = emptyList()
+) : LocalizedExperiment(), ModelWithLocale

@@ -1,0 +1,27 @@
+package com.yandex.go.taxi.summary.models
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.JsonField
+import unnamed.LocalizedExperiment
+import unnamed.ModelWithLocale
+import unnamed.rp00
+
+/**
+ * All key fields default to empty strings rather than null. Only defaultTitleIconTag can be null,
+ * and enabled defaults to false.
+ */
+@KotlinGsonModel
+class SummaryVerticalHeaderExperiment(
+    @rp00("enabled")
+    override val enabled: Boolean = false,
+    @JsonField("l10n")
+    override val localizations: Map<String, String> = emptyMap(),
+    @JsonField("option_button_key")
+    val optionButtonKey: String = "",
+    @JsonField("option_button_a11y_key")
+    val optionButtonA11yKey: String = "",
+    @JsonField("default_title_key")
+    val defaultTitleKey: String = "",
+    @rp00("default_title_icon_tag")
+    val defaultTitleIconTag: String? = null,
+) : LocalizedExperiment(), ModelWithLocale

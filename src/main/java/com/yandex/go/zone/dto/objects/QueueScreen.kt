@@ -1,0 +1,59 @@
+package com.yandex.go.zone.dto.objects
+
+import ru.yandex.taxi.common_models.net.FormattedText
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+
+import unnamed.JsonField
+import unnamed.rp00
+
+@KotlinGsonModel
+data class QueueScreen(
+    @JsonField("title")
+    val title: FormattedText = FormattedText.c,
+    @JsonField("subtitle")
+    val subtitle: FormattedText = FormattedText.c,
+    @JsonField("buttons")
+    val buttons: List<QueueButton> = emptyList(),
+    @JsonField("hint_text")
+    val hint: FormattedText = FormattedText.c,
+    @JsonField("image_tag")
+    val imageTag: String = ""
+) {
+
+    @KotlinGsonModel
+    data class QueueButton(
+        @JsonField("action")
+        val action: ButtonAction = ButtonAction.NONE,
+        @JsonField("title")
+        val title: FormattedText = FormattedText.c,
+        @JsonField("background_color")
+        val backgroundColor: String = "",
+        @JsonField("is_loading")
+        val isLoading: Boolean = false,
+        @JsonField("is_active")
+        val isActive: Boolean = true,
+        @JsonField("transparency")
+        val transparency: Double = 1.0
+    ) {
+        /**
+         * NONE is the only value without an annotation, and it is the default action.
+         */
+        enum class ButtonAction {
+            @rp00("primary")
+            PRIMARY,
+
+            @rp00("secondary")
+            SECONDARY,
+
+            NONE
+        }
+
+    }
+
+    companion object {
+        /**
+         * A screen with empty buttons, empty imageTag, and each text field set to FormattedText.c.
+         */
+        val DEFAULT = QueueScreen()
+    }
+}

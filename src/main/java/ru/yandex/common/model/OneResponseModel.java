@@ -1,0 +1,50 @@
+package ru.yandex.common.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ru.yandex.common.network.Request;
+import ru.yandex.common.startup.StartupResponse;
+
+import unnamed.ParcelCreator;
+
+public class OneResponseModel<T extends StartupResponse> implements Parcelable
+{
+    public String name;
+    public Request[] requests;
+
+    public final void readFromParcel(Parcel parcel)
+    {
+        this.name = parcel.readString();
+        int requestsCount = parcel.readInt();
+        // A count of zero or less leaves requests untouched, so an empty array comes back unset
+        // rather than empty.
+        if (requestsCount > 0) {
+            this.requests = new Request[requestsCount];
+            parcel.readTypedArray(this.requests, Request.CREATOR);
+        }
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags)
+    {
+        // The type name goes ahead of the fields. readFromParcel starts reading at name, so
+        // whatever reads this object must consume the name before calling it.
+        dest.writeString("ru.yandex.common.model.OneResponseModel");
+        dest.writeString(name);
+        // A null array is written as count -1. An empty array is written as count 0.
+        if (this.requests == null)
+            dest.writeInt(-1);
+        else {
+            dest.writeInt(this.requests.length);
+            dest.writeTypedArray(this.requests, 0);
+        }
+    }
+
+    public static final Creator<OneResponseModel> CREATOR = new ParcelCreator(2);
+}

@@ -1,0 +1,12 @@
+package ru.yandex.logistics.sdk.cargo_form.impl.address_details.config
+
+import unnamed.ConfigItem
+import unnamed.JsonClass
+
+/**
+ * Wraps the whole config payload under a single required "value" key.
+ */
+@JsonClass(generateAdapter = true)
+internal data class AddressDetailsConfigItemDto(
+    val value: AddressDetailsConfigValueDto,
+) : ConfigItem

@@ -1,0 +1,23 @@
+package ru.yandex.logistics.sdk.cargo_form.impl.address_details.config;
+
+import unnamed.ArrayEntryList;
+import unnamed.EntryList;
+import unnamed.JsonName;
+
+/**
+ * Read from the JSON names dark and light. The address mapper turns each constant into the
+ * matching MapTheme.
+ */
+public enum MapStyle
+{
+    @JsonName(name = "dark")
+    DARK,
+    @JsonName(name = "light")
+    LIGHT;
+
+    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+}

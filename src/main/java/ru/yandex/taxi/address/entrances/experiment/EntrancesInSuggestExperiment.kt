@@ -1,0 +1,37 @@
+package ru.yandex.taxi.address.entrances.experiment
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+
+import unnamed.JsonField
+import unnamed.ModelWithLocale
+import unnamed.SerializedName
+import unnamed.ToggleableExperiment
+
+/**
+ * Every field has a default, so a missing or partial payload yields a disabled experiment with no
+ * translations.
+ */
+@KotlinGsonModel
+class EntrancesInSuggestExperiment(
+    @SerializedName("enabled")
+    private val enabled: Boolean = false,
+    @JsonField("l10n")
+    private val translations: Map<String, String> = emptyMap()
+) : ModelWithLocale, ToggleableExperiment() {
+
+    companion object {
+        /**
+         * All defaults, so DEFAULT is always disabled.
+         */
+        val DEFAULT = EntrancesInSuggestExperiment()
+    }
+
+    override fun l10n(): Map<String, String> {
+        return translations
+
+    }
+
+    override fun isEnabled(): Boolean {
+        return enabled
+    }
+}

@@ -1,0 +1,18 @@
+package ru.yandex.taxi.common_models.net.map_object
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.BubbleComponentType
+import unnamed.FontStyle
+import unnamed.JsonField
+import unnamed.SerializedName
+
+/**
+ * Component of type TEXT. Value defaults to empty, and fontStyle defaults to FontStyle.DEFAULT.
+ */
+@KotlinGsonModel
+class BubbleComponentText(
+    @JsonField("value")
+    val value: String = "",
+    @SerializedName("font_style")
+    val fontStyle: FontStyle = FontStyle.DEFAULT
+) : BubbleComponent(BubbleComponentType.TEXT)

@@ -1,0 +1,57 @@
+package ru.yandex.taxi.experiments
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.BaseExperiment
+import unnamed.JsonField
+import unnamed.JsonKey
+
+@KotlinGsonModel
+class ImagesParametersExperiment(
+    @JsonField("enabled") private val enabled: Boolean = false,
+    @JsonField("cache") private val cache: Cache = Cache(),
+    @JsonField("format") private val format: ImageFormat = ImageFormat.DEFAULT
+) : BaseExperiment() {
+
+    override fun isEnabled(): Boolean = enabled
+
+    /**
+     * Reads through cache.disk. With defaults this is 2592000 seconds, which is 30 days (2592000 /
+     * 86400).
+     */
+    fun getDiskMaxAgeSeconds(): Int = cache.getDisk().getMaxAgeSeconds()
+
+    fun getFormat(): ImageFormat = format
+
+    @KotlinGsonModel
+    class Cache(
+        @JsonField("disk") private val disk: Disk = Disk()
+    ) {
+
+        fun getDisk(): Disk {
+            return disk
+        }
+    }
+
+    @KotlinGsonModel
+    class Disk(
+        @JsonField("max_age_seconds") private val maxAgeSeconds: Int = 2592000
+    ) {
+
+        fun getMaxAgeSeconds(): Int = maxAgeSeconds
+    }
+
+    /**
+     * Maps the JSON strings "default" and "avif" to these constants.
+     */
+    enum class ImageFormat {
+        @JsonKey("default")
+        DEFAULT,
+
+        @JsonKey("avif")
+        AVIF
+    }
+
+    companion object {
+        val DEFAULT = ImagesParametersExperiment()
+    }
+}

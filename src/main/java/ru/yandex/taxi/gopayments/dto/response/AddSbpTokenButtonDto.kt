@@ -1,0 +1,37 @@
+package ru.yandex.taxi.gopayments.dto.response
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+
+import unnamed.JsonField
+import unnamed.rp00
+
+/**
+ * The JSON "state" key fills the property named type. If no state is given, the button is
+ * DISABLED.
+ */
+@KotlinGsonModel
+data class AddSbpTokenButtonDto(
+    @JsonField("title")
+    val title: String = "",
+
+    @JsonField("subtitle")
+    val subtitle: String = "",
+
+    @JsonField("icon_tag")
+    val iconTag: String = "",
+
+    @JsonField("state")
+    val type: SbpTokenButtonState = SbpTokenButtonState.DISABLED
+) {
+
+    enum class SbpTokenButtonState {
+        @rp00("enabled")
+        ENABLED,
+
+        @rp00("busy")
+        BUSY,
+
+        @rp00("disabled")
+        DISABLED,
+    }
+}

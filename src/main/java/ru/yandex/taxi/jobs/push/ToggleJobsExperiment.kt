@@ -1,0 +1,20 @@
+package ru.yandex.taxi.jobs.push
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.JobsExperiment
+import unnamed.JsonField
+
+@KotlinGsonModel
+class ToggleJobsExperiment(@JsonField("pushack") val pushAck: PushAck = PushAck()) :
+    JobsExperiment {
+
+    @JsonField("prune_token") val pruneToken: String = ""
+
+    @JsonField("enabled") val isEnabled = false
+
+    @KotlinGsonModel
+    class PushAck(
+        @JsonField("execute") val execute: Boolean = false,
+        @JsonField("schedule") val schedule: Boolean = false,
+    )
+}

@@ -1,0 +1,17 @@
+package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions
+
+import unnamed.Json
+import unnamed.JsonClass
+import unnamed.RouteType
+
+/**
+ * Action для открытия шторки с информацией о маршруте
+ *
+ * @property pointIndex точка маршрута, на которой следует открыть информацию
+ * @property routeType тип маршрута, информация по которому хочется получить
+ */
+@JsonClass(generateAdapter = true)
+data class OpenRouteDetailsActionDto(
+    @Json(name = "point_index") val pointIndex: Int?,
+    @Json(name = "route_type") val routeType: RouteType?
+)

@@ -1,0 +1,15 @@
+package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions
+
+import unnamed.Json
+import unnamed.JsonClass
+import unnamed.OrderFlowDto
+
+/**
+ * Переход на следующий экран формы заказа
+ *
+ * @property flow тип флоу, на который переходит форма заказа
+ */
+@JsonClass(generateAdapter = true)
+data class OrderActionDto(
+    @Json(name = "flow") val flow: OrderFlowDto = OrderFlowDto.ROUTE_POINTS
+)

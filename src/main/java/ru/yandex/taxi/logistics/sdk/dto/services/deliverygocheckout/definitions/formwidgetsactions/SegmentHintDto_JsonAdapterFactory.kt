@@ -1,0 +1,45 @@
+package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions
+
+import java.lang.reflect.Type
+import unnamed.JsonAdapter
+import unnamed.Moshi
+import unnamed.PolymorphicJsonAdapterFactory
+import unnamed.Types
+
+internal class SegmentHintDto_JsonAdapterFactory :
+    JsonAdapter.Factory {
+  override fun create(
+    type: Type,
+    annotations: Set<Annotation>,
+    moshi: Moshi,
+  ): JsonAdapter<*>? {
+    // Returning null lets Moshi try its next factory for every other type.
+    if (Types.getRawType(type) != SegmentHintDto::class.java) return null
+    val labels = emptyList<String>()
+    val subtypes = emptyList<Type>()
+    if (labels.contains("fullsize_popup")) {
+      throw IllegalArgumentException("Labels must be unique.")
+    }
+    val newLabels = ArrayList(labels)
+    newLabels.add("fullsize_popup")
+    val newSubtypes = ArrayList(subtypes)
+    newSubtypes.add(SegmentHintDto.SegmentHint_FullsizePopupDto::class.java)
+    // Only fullsize_popup is registered; any other type label decodes to Unknown_SegmentHintDto
+    // instead of failing.
+    return PolymorphicJsonAdapterFactory(
+      SegmentHintDto::class.java,
+      "type",
+      newLabels,
+      newSubtypes,
+      null,
+    ).withDefaultValue(
+      SegmentHintDto.Unknown_SegmentHintDto(
+        type = "unknown",
+      ),
+    ).create(
+      type,
+      emptySet(),
+      moshi,
+    )
+  }
+}

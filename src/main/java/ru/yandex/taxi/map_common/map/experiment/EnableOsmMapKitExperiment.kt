@@ -1,0 +1,33 @@
+package ru.yandex.taxi.map_common.map.experiment
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+
+import unnamed.JsonField
+import unnamed.BaseExperiment
+
+@KotlinGsonModel
+class EnableOsmMapKitExperiment(
+  @JsonField("enabled")
+  private val enabled: Boolean = false,
+  @JsonField("driving")
+  val driving: Boolean = false,
+  @JsonField("map")
+  val map: Boolean = false,
+  @JsonField("search")
+  val search: Boolean = false,
+  @JsonField("suggest")
+  val suggest: Boolean = false,
+  @JsonField("traffic")
+  val traffic: Boolean = false,
+) : BaseExperiment() {
+
+  /**
+   * b() reflects only the top-level enabled flag; driving, map, search, suggest and traffic never
+   * affect it.
+   */
+  override fun b() = enabled
+
+  companion object {
+    val DEFAULT = EnableOsmMapKitExperiment()
+  }
+}

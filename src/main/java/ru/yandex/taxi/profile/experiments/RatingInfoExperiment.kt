@@ -1,0 +1,31 @@
+package ru.yandex.taxi.profile.experiments
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.BaseModel
+import unnamed.JsonField
+import unnamed.ModelWithLocale
+import unnamed.rp00
+
+@KotlinGsonModel
+data class RatingInfoExperiment(
+    @JsonField("enabled")
+    override val enabled: Boolean = false,
+    @JsonField("l10n")
+    override val l10n: Map<String, String> = emptyMap(),
+    @rp00("rating_info_url")
+    val url: String? = null,
+
+    ) : BaseModel(), ModelWithLocale {
+
+    /**
+     * Shared fallback built from all defaults: disabled, empty l10n, null url.
+     */
+    companion object {
+        /**
+         * Java callers read it as a plain static field.
+         */
+        @JvmField
+        val DEFAULT = RatingInfoExperiment()
+    }
+
+}

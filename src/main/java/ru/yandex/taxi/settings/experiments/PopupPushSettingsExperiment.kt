@@ -1,0 +1,39 @@
+package ru.yandex.taxi.settings.experiments
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.BaseSensorExperiment
+import unnamed.JsonField
+import unnamed.ModelWithLocale
+import unnamed.SerializedName
+
+@KotlinGsonModel
+class PopupPushSettingsExperiment : BaseSensorExperiment(), ModelWithLocale {
+
+    @JsonField("l10n")
+    override val l10n: Map<String, String> = emptyMap()
+
+    @JsonField("push_settings_popup")
+    val pushSettingsPopup = PushSettingsPopupModel()
+
+    @JsonField("push_disabled_popup")
+    val pushDisabledPopup = PushDisabledPopupModel()
+
+    /**
+     * Declared nullable here, so callers must handle null as well as false.
+     */
+    @SerializedName("enabled")
+    override val enabled: Boolean? = false
+
+    /**
+     * A key mapped to whitespace only counts as missing, the same as an absent key.
+     */
+    fun hasLocalizedText(key: String) = !getLocalizedText(key).isBlank()
+
+    fun getLocalizedText(key: String): String {
+        return l10n[key] ?: ""
+    }
+
+    companion object {
+        val DEFAULT = PopupPushSettingsExperiment()
+    }
+}

@@ -1,0 +1,23 @@
+package ru.yandex.taxi.uz
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.BaseExperiment
+import unnamed.m6q
+
+@KotlinGsonModel
+class UzDataHostingExperiment : BaseExperiment() {
+
+    /**
+     * Defaults to false, so the experiment stays off when the key is absent.
+     */
+    @m6q("enabled")
+    private val enabled = false
+
+    /**
+     * Nullable because an explicit JSON null replaces the empty default.
+     */
+    @m6q("url")
+    val url: String? = ""
+
+    override fun isEnabled() = enabled
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; only gives EventBase an abstract subtype.
+ */
+public abstract class AbstractEventBase extends EventBase {
+}

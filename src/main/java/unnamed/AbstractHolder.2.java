@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members; subclasses supply everything.
+ */
+public abstract class AbstractHolder {}

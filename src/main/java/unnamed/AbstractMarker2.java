@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract class with no members; it serves only as a common type
+ */
+public abstract class AbstractMarker2 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+/**
+ * RandomAccess tells callers that indexed get is fast, so they may loop by index.
+ */
+public abstract class AbstractRandomList extends BaseAbstractList implements RandomAccess, ReadOnlyMarker {
+}

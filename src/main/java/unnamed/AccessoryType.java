@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum AccessoryType {
+    NONE,
+    TOGGLE,
+    ARROW;
+
+    /**
+     * Built once from values(), so entries keep declaration order.
+     */
+    private static final EnumEntryList entries = new EnumEntryListImpl(values());
+
+    public static EnumEntryList getEntries() {
+        return entries;
+    }
+}

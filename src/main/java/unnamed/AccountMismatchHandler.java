@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Sends a location update only when the incoming button id differs from the selected one.
+ */
+public final class AccountMismatchHandler extends SuspendLambda3 implements BinaryInvoker {
+    public Object state;
+    public final LocationController owner;
+
+    public AccountMismatchHandler(LocationController owner, Continuation2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        AccountMismatchHandler accountMismatchHandler = (AccountMismatchHandler) createCopy((LocationHolder) first, (Continuation2) second);
+        ki80 unit = ki80.a;
+        // The result of proceed is dropped; invoke always returns ki80.a.
+        accountMismatchHandler.proceed(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 createCopy(Object value, Continuation2 continuation) {
+        AccountMismatchHandler accountMismatchHandler = new AccountMismatchHandler(this.owner, continuation);
+        accountMismatchHandler.state = value;
+        return accountMismatchHandler;
+    }
+
+    @Override
+    public final Object proceed(Object result) {
+        String currentId;
+        p98 suspended = p98.COROUTINE_SUSPENDED;
+        fdc0.c(result);
+        LocationHolder locationHolder = (LocationHolder) this.state;
+        String newId = locationHolder.buttonInfo.id;
+        LocationHolder current = ((LocationStore) this.owner.store).selection.current;
+        ButtonInfo buttonInfo;
+        // With no current selection the id counts as null, so any non-null incoming id sends an
+        // update.
+        if (current == null || (buttonInfo = current.buttonInfo) == null) {
+            currentId = null;
+        } else {
+            currentId = buttonInfo.id;
+        }
+        if (!EqualityChecks.equal(newId, currentId)) {
+            LazyHolder3 lazyHolder3 = this.owner.lazyHolder;
+            String id = locationHolder.buttonInfo.id;
+            jj30 lazyState = lazyHolder3.lazyState;
+            LocationUpdate locationUpdate = new LocationUpdate(id, false);
+            lazyState.getClass();
+            lazyState.m(null, locationUpdate);
+        }
+        return ki80.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Action2 {
+    void perform();
+}

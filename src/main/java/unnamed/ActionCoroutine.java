@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Runs action once when the coroutine body executes. n creates a fresh instance for each start, so
+ * invocations share no state.
+ */
+public final class ActionCoroutine extends hm50 implements r4i {
+    public final o4i action;
+
+    public ActionCoroutine(o4i action, p18 continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ActionCoroutine coroutine = (ActionCoroutine) n((o98) obj, (p18) obj2);
+        ki80 unit = ki80.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final p18 n(Object obj, p18 continuation) {
+        return new ActionCoroutine(this.action, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        // The body has no suspension point, so it completes in one step. fdc0.c(obj) runs before
+        // the action.
+        p98 suspended = p98.COROUTINE_SUSPENDED;
+        fdc0.c(obj);
+        this.action.invoke();
+        return ki80.a;
+    }
+}

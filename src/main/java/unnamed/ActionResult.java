@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base that declares no fields or methods of its own.
+ */
+public abstract class ActionResult {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ActionRunnable12 implements Runnable {
+    public final int index;
+    public final CallbackHost host;
+
+    public ActionRunnable12(CallbackHost host, int index) {
+        super();
+        this.index = index;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+
+        // Index 0 runs primaryCallback, and any other index runs secondaryCallback. Callbacks are
+        // looked up when run, not when constructed.
+        switch (this.index) {
+            case 0:
+                ((o4i) this.host.callbacks.primaryCallback).invoke();
+                break;
+            default:
+                ((o4i) this.host.callbacks.secondaryCallback).invoke();
+                break;
+        }
+
+
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum Alignment2 {
+    LEFT,
+    CENTER,
+    RIGHT
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class AmProxySubscriber extends hm50 implements r4i
+{
+    public AmProxySubscriber(final int n, final p18 continuation)
+    {
+        super(n, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2)
+    {
+        // invoke builds a fresh instance through n and runs r on it. It returns ki80.a.
+        final AmProxySubscriber subscriber = (AmProxySubscriber)this.n(p1, (p18)p2);
+        final ki80 unit = ki80.a;
+        subscriber.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final p18 n(final Object o, final p18 continuation)
+    {
+        // The first argument is ignored. Each call yields a new instance bound to the given
+        // continuation.
+        return new AmProxySubscriber(2, continuation);
+    }
+
+    @Override
+    public final Object r(final Object o)
+    {
+        // This body never suspends. It logs once and returns ki80.a.
+        final p98 coroutineSuspended = p98.COROUTINE_SUSPENDED;
+        fdc0.c(o);
+        Logger3.instance.setTag("MOB");
+        Logger3.instance.log("Subscribed to amProxy");
+        return ki80.a;
+    }
+}

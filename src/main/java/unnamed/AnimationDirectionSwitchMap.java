@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class AnimationDirectionSwitchMap {
+    public static final int[] $SwitchMap$unnamed$AnimationDirection;
+
+    static {
+        // Maps enum ordinals to case numbers 1 to 3. Ordinals not mapped stay 0. Each catch lets a
+        // constant missing at runtime be skipped instead of failing class init.
+        int[] iArr = new int[AnimationDirection.values().length];
+        try {
+            iArr[AnimationDirection.FORWARD.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[AnimationDirection.BACKWARD.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[AnimationDirection.NO_ANIMATE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$unnamed$AnimationDirection = iArr;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.yandex.go.shortcuts.dto.response.AnimationSource
+import com.yandex.go.shortcuts.dto.response.LottieAnimation
+import com.yandex.go.shortcuts.dto.response.StaticImage
+import com.yandex.go.shortcuts.dto.response.UnknownSource
+
+/**
+ * Each entry carries the AnimationSource subclass that getType returns.
+ */
+public enum class AnimationSourceType(private val type: Class<out AnimationSource>) :
+    AnimationSourceProvider {
+  /**
+   * This entry has no key annotation, unlike the other two.
+   */
+  UNKNOWN_SOURCE(UnknownSource::class.java),
+  @rp00("animation")
+  LOTTIE_ANIMATION(LottieAnimation::class.java),
+  @rp00("image")
+  STATIC_IMAGE(StaticImage::class.java);
+
+  public override fun getType(): Class<out AnimationSource> {
+    return type
+  }
+}

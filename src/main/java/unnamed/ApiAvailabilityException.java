@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ApiAvailabilityException extends Exception {
+   public final ArrayMap2 availability;
+
+   public ApiAvailabilityException(ArrayMap2 availability) {
+      this.availability = availability;
+   }
+
+   /**
+    * allFailed stays true only while no result returns true from e(). An empty map still yields
+    * the "None" prefix with nothing joined after it.
+    */
+   @Override
+   public final String getMessage() {
+      ArrayList arrayList = new ArrayList();
+      boolean allFailed = true;
+      ArrayMap2 map = this.availability;
+      Iterator iterator = map.keySet().iterator();
+
+      while (iterator.hasNext()) {
+         ClientKey key = (ClientKey)iterator.next();
+         ConnectionResult connectionResult = (ConnectionResult)map.get(key);
+         // A key mapped to null throws here instead of being listed.
+         NullChecks.checkNotNull(connectionResult);
+         allFailed &= !connectionResult.e();
+         arrayList.add(key.api.name + ": " + connectionResult);
+      }
+
+      String prefix = allFailed
+         ? "None of the queried APIs are available. "
+         : "Some of the queried APIs are unavailable. ";
+
+      return prefix + TextUtils.join("; ", arrayList);
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+
+//region Coroutines
+public suspend fun BackgroundExecutor.computeFloatInBackground(
+    input: Float,
+    serializer: SessionFactory
+): Float {
+    // The computation writes its result into holder, which is read only after execute returns.
+    val holder = FloatHolder()
+    execute(
+        ExecutionMode.Default,
+        FloatComputation(input, serializer, holder, null)
+    )
+    return holder.value
+}
+
+//endregion
+//region Dependency container
+// The requested type only appears in the error message.
+public fun Context.getDependency(type: Class<*>): Any {
+    // Throws when the application class does not implement AppDependencyHolder.
+    val holder = this.applicationContext as? AppDependencyHolder
+        ?: throw IllegalStateException("Application does not extend AppDependencyHolder")
+    // Any other AppDependencyHolder implementation fails this cast.
+    val appComponent = (holder as DependencyHolderImpl).appComponent
+    // type does not choose the provider. A null result throws.
+    return ProviderBuilder.buildProvider(DependencyFactory(0, DependencyMap(appComponent.self))).get()
+        ?: throw IllegalStateException(
+            "AppDependencyHolder does not provide dependency type: ${type.canonicalName}"
+        )
+}
+
+/**
+ * Returns null instead of throwing when no holder is present.
+ */
+public fun Context.findDependency(): Any? =
+    (this.applicationContext as? AppDependencyHolder)?.run {
+        val appComponent = (this as DependencyHolderImpl).appComponent
+        ProviderBuilder.buildProvider(DependencyFactory(0, DependencyMap(appComponent.self))).get()
+    }
+//endregion
+
+//region Navigation
+public fun createNavigator(activity: Activity): Navigator {
+    ArgumentChecks.checkNotNull(activity)
+    return Navigator(activity, NavigatorOptions())
+}
+//endregion

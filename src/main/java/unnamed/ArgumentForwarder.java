@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ArgumentForwarder implements r4i {
+    public final int id;
+    public final ContentRenderer handler;
+    public final ActionResult scope;
+    public final int flags;
+
+    public ArgumentForwarder(ContentRenderer handler, ActionResult scope, int flags, int id) {
+        this.id = id;
+        this.handler = handler;
+        this.scope = scope;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        Object object;
+        int currentKey;
+
+        switch (this.id) {
+            default:
+                // The lowest bit of flags is always set before e7c0.e; e.g. flags 4 becomes 5,
+                // while 5 stays 5.
+                currentKey = e7c0.e(flags | 1);
+                handler.render(scope, (tf7) param1, currentKey);
+                object = ki80.a;
+                return object;
+
+            case 0:
+                currentKey = e7c0.e(flags | 1);
+                handler.render(scope, (tf7) param1, currentKey);
+                object = ki80.a;
+                return object;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class ArityLambda extends SuspendLambdaBase implements ArityFunction {
+
+    public final int arity;
+
+    public ArityLambda(int arity, Continuation2 completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public final int getArity() {
+        return arity;
+    }
+
+    @Override
+    public final String toString() {
+        String result;
+
+        if (completion() == null) {
+            ClassRef.FACTORY.getClass();
+            result = LambdaRenderer.render(this);
+            return result;
+        }
+
+        result = super.toString();
+        return result;
+    }
+}

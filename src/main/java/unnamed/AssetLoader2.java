@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.res.AssetFileDescriptor;
+import android.content.res.AssetManager;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class AssetLoader2 extends gx1 {
+    public final int mode;
+
+    public AssetLoader2(AssetManager assets, String path, int mode) {
+        super(0, path, assets);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Class a() {
+        switch (this.mode) {
+            case 0 -> {
+                return AssetFileDescriptor.class;
+            }
+            default -> {
+                return InputStream.class;
+            }
+        }
+    }
+
+    @Override
+    public final void g(Object data) throws IOException {
+        switch (this.mode) {
+            case 0 -> {
+                AssetFileDescriptor descriptor = (AssetFileDescriptor) data;
+                descriptor.close();
+                return;
+            }
+            default -> {
+                InputStream stream = (InputStream) data;
+                stream.close();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object h(AssetManager assets, String path) throws IOException {
+        switch (this.mode) {
+            case 0 -> {
+                return assets.openFd(path);
+            }
+            default -> {
+                return assets.open(path);
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.adservices.measurement.MeasurementManager;
+import android.content.Context;
+import android.net.Uri;
+import android.view.InputEvent;
+
+/**
+ * Adapts the platform MeasurementManager callback API to suspend functions.
+ */
+public final class AttributionMeasurement extends MeasurementClient {
+    public final MeasurementManager measurementManager;
+
+    public AttributionMeasurement(Context context) {
+        // getSystemService returns null on devices that do not provide the measurement service.
+        MeasurementManager systemService = context.getSystemService(MeasurementManager.class);
+        this.measurementManager = systemService;
+    }
+
+    @Override
+    public Object getMeasurementStatus(Continuation2<? super Integer> step) {
+        // The caller's continuation is wrapped in a cancellable one. The outcome receiver resumes
+        // it when the platform reports the status.
+        wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(step));
+        cancellableContinuation.initCancellability();
+        InlineExecutor executor = new InlineExecutor(1);
+        ContinuationOutcomeReceiver receiver = new ContinuationOutcomeReceiver(cancellableContinuation);
+        this.measurementManager.getMeasurementApiStatus(executor, receiver);
+        // This gives COROUTINE_SUSPENDED while the callback is pending, or the status if it
+        // already arrived.
+        Object result = cancellableContinuation.getResult();
+        p98 suspended = p98.COROUTINE_SUSPENDED;
+        return result;
+    }
+
+    @Override
+    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation2<? super ki80> step) {
+        wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(step));
+        cancellableContinuation.initCancellability();
+        InlineExecutor executor = new InlineExecutor(1);
+        ContinuationOutcomeReceiver receiver = new ContinuationOutcomeReceiver(cancellableContinuation);
+        this.measurementManager.registerSource(uri, inputEvent, executor, receiver);
+        Object result = cancellableContinuation.getResult();
+        // The suspended marker is passed up unchanged. Otherwise Unit is returned whatever the
+        // callback delivered.
+        if (result == p98.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return ki80.INSTANCE;
+    }
+
+    @Override
+    public Object registerTrigger(Uri uri, Continuation2<? super ki80> step) {
+        wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(step));
+        cancellableContinuation.initCancellability();
+        InlineExecutor executor = new InlineExecutor(1);
+        ContinuationOutcomeReceiver receiver = new ContinuationOutcomeReceiver(cancellableContinuation);
+        this.measurementManager.registerTrigger(uri, executor, receiver);
+        Object result = cancellableContinuation.getResult();
+        // Same resume rules as registerSource.
+        if (result == p98.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return ki80.INSTANCE;
+    }
+
+    public Object insertSources(SourcesRequest request, Continuation2<? super ki80> continuation) {
+        wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(continuation));
+        cancellableContinuation.initCancellability();
+        MeasurementCompat.checkSources();
+        throw null;
+    }
+
+    public Object insertTriggers(TriggersRequest request, Continuation2<? super ki80> continuation) {
+        wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(continuation));
+        cancellableContinuation.initCancellability();
+        MeasurementCompat.checkTriggers();
+        throw null;
+    }
+
+    public Object insertWebSources(WebSourcesRequest request, Continuation2<? super ki80> continuation) {
+        wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(continuation));
+        cancellableContinuation.initCancellability();
+        MeasurementCompat.checkWebSources();
+        throw null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class AuthorizationState {
+
+    /**
+     * Stays false unless the parsed JSON sets "authorized".
+     */
+    @JsonField("authorized")
+    private boolean authorized;
+
+    public final boolean isAuthorized() {
+        return this.authorized;
+    }
+}

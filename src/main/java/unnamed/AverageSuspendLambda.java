@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Averages the values of the monitor's pending reports and returns the mean as a Double. The
+ * reports list is read as it stands and not cleared.
+ */
+public final class AverageSuspendLambda extends SuspendLambda3 implements BinaryInvoker {
+    public final PerformanceMonitor this$0;
+
+    public AverageSuspendLambda(final PerformanceMonitor monitor, final Continuation2 continuation) {
+        super(2, continuation);
+        this.this$0 = monitor;
+    }
+
+    @Override
+    public final Object invoke(final Object coroutineScope, final Object continuation) {
+        return ((AverageSuspendLambda) this.create((ScopeHandle) coroutineScope, (Continuation2) continuation))
+                .invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2 create(final Object coroutineScope,
+            final Continuation2 continuation) {
+        return new AverageSuspendLambda(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        ArrayList reports = this.this$0.pendingReports;
+        ArrayList values = new ArrayList(CollectionUtils3.mapItems(reports, 10));
+        for (PerfReport report : (ArrayList<PerfReport>) reports) {
+            int value = report.value;
+            // Values are boxed because the list feeds ListUtils3.average.
+            values.add(new Integer(value));
+        }
+
+        double average = ListUtils3.average(values);
+        return new Double(average);
+    }
+}

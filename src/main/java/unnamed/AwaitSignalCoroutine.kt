@@ -1,0 +1,5 @@
+package unnamed
+
+internal suspend fun CorpClientLifecycle.awaitSignalCoroutine(force: Boolean) {
+    (configProvider as CorpClientConfig).refresh()
+}

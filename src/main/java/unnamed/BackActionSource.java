@@ -1,0 +1,28 @@
+package unnamed;
+
+public enum BackActionSource {
+    ANDROID_BACK_BUTTON("android_back_button"),
+    ROLL_OFF("roll_off"),
+    BUTTON("button");
+
+    private static final mif $ENTRIES;
+    private final String analyticsName;
+
+    static {
+        // Built once, from values() in declaration order.
+        $ENTRIES = new nif(values());
+    }
+
+    BackActionSource(String analyticsName) {
+        // The analytics name is fixed per constant. Renaming a constant leaves the name unchanged.
+        this.analyticsName = analyticsName;
+    }
+
+    public static mif getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getAnalyticsName() {
+        return this.analyticsName;
+    }
+}

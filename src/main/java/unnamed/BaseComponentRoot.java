@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract, with no members beyond ComponentRoot.
+ */
+public abstract class BaseComponentRoot extends ComponentRoot {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from KSerializerHolderBase.
+ */
+public final class BaseExtension extends KSerializerHolderBase {
+}

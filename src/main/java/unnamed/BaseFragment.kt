@@ -1,0 +1,156 @@
+package unnamed
+
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.View
+import ru.yandex.taxi.activity.MainActivity
+
+abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.b() {
+
+    var viewModelFactory: ComponentProvider? = null
+    @Suppress("MemberVisibilityCanBePrivate") var networkReceiver: NetworkBroadcastReceiver? = null
+    var networkListener: NetworkListener? = null
+        set(value) {
+            // Setting the same instance is a no-op, so no second receiver is created.
+            if (field === value) {
+                return
+            }
+            field = value
+            value?.let {
+                networkReceiver = NetworkBroadcastReceiver(it, false, 8).also { broadcast ->
+                    if (viewModelFactory?.get() != null) {
+                        ReceiverRegistrar.register(je(), broadcast, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
+                    }
+                }
+                Logger3.tree.debug("Network broadcast receiver is registered")
+                return
+            }
+            // A null listener clears the receiver, unregistering under the same condition used for
+            // registering.
+            networkReceiver?.let {
+                if (viewModelFactory?.get() != null) {
+                    je().unregisterReceiver(it)
+                }
+                networkReceiver = null
+                Logger3.tree.debug("Network broadcast receiver is unregistered")
+            } ?: Logger3.tree.debug("Network broadcast receiver has been unregistered already")
+        }
+
+    var componentHolder: ComponentHolder? = null
+
+    var modalViewCoordinator: ModalViewCoordinatorImpl? = null
+    var isDismissing = false
+
+    var snackbar: CancellableHandle? = null
+    var accessibilityAnnouncement: String? = null
+
+    var isReady = true
+
+
+    override fun Pc(view: View, savedInstanceState: Bundle?) {
+        // Insets apply only for nonzero gravity and a root view that does not fit system windows;
+        // Y9 cancels the handle.
+        gravity
+            .takeUnless { it == 0 }
+            ?.takeUnless { requireRootView().fitsSystemWindows }
+            ?.let { gravity ->
+                snackbar = InsetsHelper.apply(requireRootView(), gravity)
+            }
+    }
+
+    open fun markReady(ready: Boolean) {
+        isReady = true
+    }
+
+    open val gravity: Int
+        get() = 119
+
+    open val tagName: String
+        get() = this::class.java.simpleName
+
+    override fun Y9() {
+        // Cancels the insets handle from Pc, if any, before the superclass runs.
+        snackbar?.cancel()
+        super.Y9()
+    }
+
+    override fun c9(context: Context) {
+        Logger3.tree.info("%s onAttach. Component is null? %s", javaClass.simpleName, componentHolder == null)
+        // The holder is built once; later attaches keep it.
+        if (componentHolder == null) {
+            if (context is ComponentOwner) {
+                val activityComponent = (context as MainActivity).activityComponent
+                val sessionGraph = activityComponent.sessionGraph
+                componentHolder = ComponentHolder(
+                    activityComponent.appGraph, activityComponent.activityGraph, sessionGraph, false, 20)
+            } else {
+                // Reached for any context that is not a ComponentOwner, before the superclass
+                // call.
+                ServiceFactory.fail("fragment is not attached to supported activity")
+            }
+        }
+        super.c9(context)
+    }
+
+    override fun kc() {
+        super.kc()
+        requireRootView().requestApplyInsets()
+    }
+
+    fun findViewById(id: Int): View? = requireRootView().findViewById(id)
+    @Suppress("MemberVisibilityCanBePrivate")
+    fun findChildView(id: Int): View = AccessibilityUtils.findView(requireRootView(), id)
+
+    open fun isScreenReady(): Boolean {
+        return isReady
+    }
+
+    val isVisibleAndResumed: Boolean
+        get() = isDismissing && Y6() && !l
+
+    open fun dismissStart() {
+        Logger3.tree.trace(Exception(), "%s onDismissingStart", tagName)
+        // Acts only while isDismissing is true and clears it first, so repeated calls notify the
+        // coordinator once.
+        if (!isDismissing) return
+        isDismissing = false
+        requireModalViewCoordinator().onDismissStart()
+    }
+
+    override fun zb() {
+        super.zb()
+        markReady(true)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Null or empty announcements are skipped.
+        accessibilityAnnouncement.takeUnless { it.isNullOrEmpty() }?.let { text ->
+            requireRootView()
+                .announceForAccessibility(text)
+        }
+    }
+
+    open val defaultTitle: String
+        get() = "#none#"
+
+    fun requireModalViewCoordinator(): ModalViewCoordinator {
+        // Never throws: a missing coordinator is reported and replaced by
+        // ModalViewCoordinator.EMPTY.
+        return modalViewCoordinator
+            ?: NullPointerException(
+                "You are trying to access modalViewCoordinator before appearing start." +
+                    " Or your fragment doesn't have one"
+            ).also(ErrorReporter::report)
+                .let {
+                    ModalViewCoordinator.EMPTY
+                }
+    }
+
+    fun requireRootView(): View {
+        // Throws IllegalStateException when G is null.
+        return G ?: throw IllegalStateException("Cannot provide any view for ViewSupport")
+    }
+
+}

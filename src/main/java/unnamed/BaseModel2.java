@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract base with no state or methods.
+ */
+public abstract class BaseModel2 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class BaseUpdater extends ComponentBase {
+
+    public abstract void update();
+}

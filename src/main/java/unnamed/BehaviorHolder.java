@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BehaviorHolder {
+
+    public final BehaviorState state = BehaviorState.create(TileConfig.EMPTY, true);
+}

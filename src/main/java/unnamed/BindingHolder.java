@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class BindingHolder {
+    public final CacheKey key;
+    public final List entries;
+    public final Dependency dependencies;
+
+    /**
+     * entries is always the empty list. Each argument is checked for null before it is stored, so
+     * a null parent or dependency fails in the constructor.
+     */
+    public BindingHolder(CacheKey parent, Dependency dependency) {
+        super();
+        List fontRequest = Collections.emptyList();
+        ArgumentChecks.checkNotNull((Object) parent, "Argument must not be null");
+        this.key = (CacheKey) parent;
+        ArgumentChecks.checkNotNull((Object) fontRequest, "Argument must not be null");
+        this.entries = (List) fontRequest;
+        ArgumentChecks.checkNotNull((Object) dependency, "Argument must not be null");
+        this.dependencies = dependency;
+    }
+}

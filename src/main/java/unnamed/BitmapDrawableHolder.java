@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.drawable.BitmapDrawable;
+
+public final class BitmapDrawableHolder implements ImageSource {
+
+    public final BitmapDrawable drawable;
+
+    public BitmapDrawableHolder(BitmapDrawable bitmapDrawable) {
+        this.drawable = bitmapDrawable;
+    }
+
+    /**
+     * Holders are equal when they wrap equal drawables. hashCode uses the drawable's own hash, so
+     * the two stay consistent.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return !(obj instanceof BitmapDrawableHolder) ? false : inc0.e(this.drawable, ((BitmapDrawableHolder) obj).drawable);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.drawable.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Drawable(drawable=" + this.drawable + ")";
+    }
+}

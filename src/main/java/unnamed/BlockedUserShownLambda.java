@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Coroutine body that logs a "BlockedUser.Shown" analytics event for each WalletRequest it
+ * receives.
+ */
+public final class BlockedUserShownLambda extends hm50 implements r4i {
+    public Object event;
+    public final PaymentHolder tracker;
+
+    public BlockedUserShownLambda(PaymentHolder tracker, p18 completion) {
+        super(2, completion);
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        BlockedUserShownLambda lambda = (BlockedUserShownLambda) n((WalletRequest) o, (p18) o1);
+        ki80 unit = ki80.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final p18 n(Object value, p18 completion) {
+        BlockedUserShownLambda lambda = new BlockedUserShownLambda(tracker, completion);
+        // The request is stored on the new copy, so the instance holding only the tracker can
+        // serve every call.
+        lambda.event = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        p98 suspended = p98.COROUTINE_SUSPENDED;
+        fdc0.c(result);
+        WalletRequest request = (WalletRequest) this.event;
+        BlockReason type = request.reason;
+        PaymentHolder tracker = this.tracker;
+        tracker.getClass();
+
+        // Cases follow BlockReason declaration order; any ordinal other than 0 or 1 throws u5q, so
+        // a new reason needs its own case here.
+        int index = type.ordinal();
+        TargetHolder target = (TargetHolder) tracker.reporter;
+        switch (index) {
+            case 0:
+                {
+                    AnalyticsTracker analytics = (AnalyticsTracker) target.analytics;
+                    AnalyticsEvent3 evt = EventFactory.create(analytics, analytics, "BlockedUser.Shown");
+                    evt.params.put("reason", "LAUNCH_HAS_BLOCKED");
+                    evt.send();
+                    break;
+                }
+            case 1:
+                {
+                    AnalyticsTracker analytics = (AnalyticsTracker) target.analytics;
+                    AnalyticsEvent3 evt = EventFactory.create(analytics, analytics, "BlockedUser.Shown");
+                    Map map = evt.params;
+                    map.put("reason", "HANDLE_FORBIDDEN");
+                    // Only this case adds request.endpoint, as api_endpoint.
+                    map.put("api_endpoint", request.endpoint);
+                    evt.send();
+                    break;
+                }
+            default:
+                throw new u5q();
+        }
+        return ki80.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable box shared by reference. value starts false.
+ */
+public final class BooleanHolder {
+    public boolean value;
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class BooleanStoredValueJsonParser implements JsonParser2,
+        JsonSerializer {
+
+    /**
+     * A non-null value supplies fallbacks for fields missing from json. The value field is read as
+     * a number and converted to boolean.
+     */
+    public static BooleanValue parse(JsonContext context, BooleanValue value, JSONObject json) {
+        JsonObjectReader logger = context.getLogger();
+        boolean topLevel = context.isTopLevel();
+        ParseContextUtils.checkContext(context);
+
+        return new BooleanValue(
+                ValueParsers.parseNumber(logger, json, "name", topLevel, value != null ? value.name : null),
+                ValueParsers.parseNumberWithConverter(logger, json, "value", topLevel, value != null ? value.value : null, IntegerRangeSpec.TO_BOOLEAN, ColorTokens.LAYOUT_KEY_21)
+        );
+    }
+
+    public static JSONObject serialize(BooleanValue value) {
+        JSONObject jsonObject = new JSONObject();
+
+        JsonWriter.write(value.name, "name", jsonObject);
+        // The type is always written as "boolean". parse does not read it.
+        JsonObjects.put(jsonObject, "type", "boolean");
+        JsonWriter.write(value.value, "value", jsonObject);
+
+        return jsonObject;
+    }
+
+    @Override
+    public final JsonHolder parseValue(JsonContext context, JSONObject data) {
+        // Parses without a template, so absent fields get no fallback.
+        return parse(context, null, data);
+    }
+
+    @Override
+    public final JSONObject toJsonValue(JsonContext context, Object value) {
+        return serialize((BooleanValue) value);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.yandex.payment.sdk.core.data.BoundCard;
+
+public final class BoundCardAction extends l2l implements o4i {
+
+    public final int variant;
+    public final SuccessCallback callback;
+    public final CardBindResult card;
+
+    public BoundCardAction(CardBindingCallback callback, CardBindResult card, int variant) {
+        super(0);
+        this.variant = variant;
+        this.callback = callback;
+        this.card = card;
+
+    }
+
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                CardBindResult firstCard = this.card;
+                this.callback.onSuccess(new BoundCardResult(new BoundCard(firstCard.cardId, firstCard.details)));
+                return ki80.a;
+            case 1:
+                CardBindResult secondCard = this.card;
+                this.callback.onSuccess(new BoundCardResult(new BoundCard(secondCard.cardId, secondCard.details)));
+                return ki80.a;
+            default:
+                CardBindResult otherCard = this.card;
+                this.callback.onSuccess(new BoundCardResult(new BoundCard(otherCard.cardId, otherCard.details)));
+                return ki80.a;
+        }
+    }
+}

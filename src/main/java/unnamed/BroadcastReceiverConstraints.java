@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class BroadcastReceiverConstraints {
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        // Runs once, when the class is first initialized.
+        jam.k("BrdcstRcvrCnstrntTrckr");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BuiltinFunctionsFactory implements InstanceFactory {
+    @Override
+    public final Object create() {
+        // Creates a new instance on every call, so nothing is shared between calls.
+        return new BuiltinFunctions(22);
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+/**
+ * Compose functions that draw a ButtonState, plus a lookup from status codes to names.
+ */
+public abstract class ButtonComposables {
+    public static final void styledButton(ButtonState state, tf7 composer, int i) {
+        int i2;
+        ag7 composerImpl = (ag7) composer;
+        composerImpl.V(-1545589615);
+        // When the caller left state's change bits unset, g(state) compares it with the last
+        // composition. The result is 4 when it changed and 2 when it is the same.
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.g(state) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Bits equal to 2 mean state is unchanged and no recomposition is forced. If the composer
+        // allows skipping, N() reuses the previous output.
+        if ((i2 & 3) == 2 && composerImpl.y()) {
+            composerImpl.N();
+        } else {
+            // All styles share this modifier, which is sized from state.width.
+            zno modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(wno.a, state.width), 1.0f), 8, 0.0f, 2);
+            switch (state.style) {
+                case MAIN: {
+                    // Every branch opens a group with its own key via T and closes it with
+                    // q(false). A branch that skips the close would leave the composer's group
+                    // stack out of balance.
+                    composerImpl.T(343941424);
+                    sc7 content = twc0.f(-1389332544, new unnamed.ButtonContentLambda(state, 0), composerImpl);
+                    ImageCompose.mainButton(state.icon, modifier, null, 0L, 0L, null, null, null, state.onClick, null, null, null, content, composerImpl, 0, 384, 3836);
+                    composerImpl.q(false);
+                    break;
+                }
+                case MINOR: {
+                    composerImpl.T(343948449);
+                    sc7 content2 = twc0.f(1137081363, new unnamed.ButtonContentLambda(state, 1), composerImpl);
+                    ImageCompose.minorButton(state.icon, modifier, null, 0L, 0L, null, null, null, state.onClick, null, null, null, content2, composerImpl, 0, 384, 3836);
+                    composerImpl.q(false);
+                    break;
+                }
+                case OUTLINE: {
+                    composerImpl.T(343955080);
+                    sc7 content3 = twc0.f(-692889832, new unnamed.ButtonContentLambda(state, 2), composerImpl);
+                    ImageCompose.outlineButton(state.icon, modifier, null, 0L, 0L, null, null, null, state.onClick, null, null, null, content3, composerImpl, 0, 384, 3836);
+                    composerImpl.q(false);
+                    break;
+                }
+                case FLOATING: {
+                    composerImpl.T(343961961);
+                    sc7 content4 = twc0.f(1338147703, new unnamed.ButtonContentLambda(state, 3), composerImpl);
+                    ImageCompose.floatingButton(state.icon, modifier, null, 0L, 0L, null, null, null, state.onClick, null, null, null, content4, composerImpl, 0, 384, 3836);
+                    composerImpl.q(false);
+                    break;
+                }
+                case GHOST:
+                    // GHOST opens and closes an empty group, so it draws nothing.
+                    composerImpl.T(2073092506);
+                    composerImpl.q(false);
+                    break;
+                default:
+                    throw AnalyticsSender.createIllegalState(343940784, composerImpl, false);
+            }
+        }
+        // s() is non-null only when this call can be restarted. ButtonUpdateBlock then re-runs it
+        // with the same state and flags; selector 0 stands for this function and 1 for badge.
+        iuw scopeUpdateEndRestartGroup = composerImpl.s();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.d = new unnamed.ButtonUpdateBlock(state, i, 0);
+        }
+    }
+
+    public static final void badge(ButtonState state, tf7 composer, int i) {
+        int i2;
+        ag7 composerImpl = (ag7) composer;
+        composerImpl.V(-720341842);
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.g(state) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) == 2 && composerImpl.y()) {
+            composerImpl.N();
+        } else {
+            ComposeUtils2.CollapsibleContent(null, state.label, 0, null, twc0.f(2042688448, new unnamed.ButtonBadgeContent(1, state), composerImpl), composerImpl, 24576, 13);
+        }
+        iuw scopeUpdateEndRestartGroup = composerImpl.s();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.d = new unnamed.ButtonUpdateBlock(state, i, 1);
+        }
+    }
+
+    /**
+     * Names for Play services CommonStatusCodes. Codes with no case, such as 1, 9, 11 and 12, give
+     * "unknown status code: " followed by the number.
+     */
+    public static String getStatusCodeString(int i) {
+        switch (i) {
+            case -1:
+                return "SUCCESS_CACHE";
+            case 0:
+                return "SUCCESS";
+            case 2:
+                return "SERVICE_VERSION_UPDATE_REQUIRED";
+            case 3:
+                return "SERVICE_DISABLED";
+            case 4:
+                return "SIGN_IN_REQUIRED";
+            case 5:
+                return "INVALID_ACCOUNT";
+            case 6:
+                return "RESOLUTION_REQUIRED";
+            case 7:
+                return "NETWORK_ERROR";
+            case 8:
+                return "INTERNAL_ERROR";
+            case 10:
+                return "DEVELOPER_ERROR";
+            case 13:
+                return "ERROR";
+            case 14:
+                return "INTERRUPTED";
+            case 15:
+                return "TIMEOUT";
+            case 16:
+                return "CANCELED";
+            case 17:
+                return "API_NOT_CONNECTED";
+            case 18:
+                return "DEAD_CLIENT";
+            case 19:
+                return "REMOTE_EXCEPTION";
+            case 20:
+                return "CONNECTION_SUSPENDED_DURING_CALL";
+            case 21:
+                return "RECONNECTION_TIMED_OUT_DURING_UPDATE";
+            case 22:
+                return "RECONNECTION_TIMED_OUT";
+            default:
+                return "unknown status code: " + i;
+        }
+    }
+}

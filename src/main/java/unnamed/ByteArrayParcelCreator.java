@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ByteArrayParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelUtil.readHeader(parcel);
+        byte[] bArr = null;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            if (((char) readInt) != '\u0002') {
+                ParcelUtil.skipUnknownField(parcel, readInt);
+            } else {
+                bArr = ParcelUtil.readByteArrayField(parcel, readInt);
+            }
+        }
+        ParcelUtil.finishHeader(parcel, end);
+        com.google.android.gms.internal.wallet.zzl data = new com.google.android.gms.internal.wallet.zzl();
+        data.a = bArr;
+        return data;
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new com.google.android.gms.internal.wallet.zzl[i];
+    }
+}

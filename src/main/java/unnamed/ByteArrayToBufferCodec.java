@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class ByteArrayToBufferCodec implements UriMapper {
+    @Override
+    public final Object map(Object bytes, Continuation continuation) {
+        // Wraps without copying, so later writes to the array show through the buffer.
+        return ByteBuffer.wrap((byte[]) bytes);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+internal class CacheBackedLoader(
+  private val source: CacheBackedRepository,
+  private val request: Metadata2,
+  private val forceRefresh: Boolean,
+  private val key: RequestKey,
+  private val cacheKey: String,
+) {
+  suspend fun load(): LoadResult {
+    val block = FetchBlock(source, request, forceRefresh, key, cacheKey)
+    val rawResult = ContextRunner.runWith(DefaultDispatcher.instance, CacheFetchTask(block, source, null)) as PendingResult
+    val result = ResultAwaiter.await(rawResult) as LoadResult
+    // The session is subscribed only after the fetch result has been awaited; a null session skips
+    // this.
+    source.session?.subscribe()
+    return result
+  }
+}

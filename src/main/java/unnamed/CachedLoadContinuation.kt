@@ -1,0 +1,44 @@
+package unnamed
+
+class CachedLoadContinuation(val owner: CachedLoadController, val state: LoadState, completion: p18?) :
+    hm50(2, completion), r4i {
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (n(o as o98?, o1 as p18?) as CachedLoadContinuation).r(ki80.a)
+    }
+
+    override fun n(o: Any?, completion: p18?): p18 {
+        return CachedLoadContinuation(owner, state, completion)
+    }
+
+    override fun r(result: Any?): Any? {
+        val k = p98.COROUTINE_SUSPENDED
+        val e = label
+        if (e != 0) {
+            if (e != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            fdc0.c(result)
+        } else {
+            fdc0.c(result)
+            val f = owner
+            val j = f.store
+            // The pipeline is rebuilt each time the lambda starts. Store and `source.observe()`
+            // are combined, chained with the owner, passed through s5c0.m and s5c0.x with jdc.a,
+            // then collected into LoadStateCollector for `state`.
+            val sourceFlow = f.source.observe()
+            val e1 = EmptyMarkerImpl(3, 3, null)
+            val l = FlowCombiner(j, sourceFlow, e1, 1)
+            val merged = s5c0.m(ChainedFlowStep(l, f, 29))
+            val dispatched = s5c0.x(merged, jdc.a)
+            val a = LoadStateCollector(f, state, null)
+            // The label is set before collection so a resume only returns `ki80.a`.
+            label = 1
+            if (s5c0.g(dispatched, a, this) === k) {
+                return k
+            }
+        }
+        return ki80.a
+    }
+
+    var label: Int = 0
+}

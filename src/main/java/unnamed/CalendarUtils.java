@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+public final class CalendarUtils {
+
+    public static final EmptyLogger EMPTY_LOGGER = new EmptyLogger();
+
+    public static Calendar copyOrNull(Calendar calendar) {
+        return calendar == null ? null : copyInZone(calendar, calendar.getTimeZone());
+    }
+
+    public static Calendar copy(Calendar calendar) {
+        return copyInZone(calendar, calendar.getTimeZone());
+    }
+
+    public static Calendar copyOrNullInZone(Calendar calendar, TimeZone timeZone) {
+        return calendar == null ? null : copyInZone(calendar, timeZone);
+    }
+
+    /**
+     * Only the instant and the zone carry over, and the copy is a fresh default-locale calendar. A
+     * null zone keeps the default zone.
+     */
+    public static Calendar copyInZone(Calendar calendar, TimeZone timeZone) {
+        Calendar calendar2 = Calendar.getInstance();
+        if (timeZone != null) {
+            calendar2.setTimeZone(timeZone);
+        }
+        calendar2.setTimeInMillis(calendar.getTimeInMillis());
+        return calendar2;
+    }
+
+    /**
+     * Fields are read in each calendar's own zone, so one instant held in two zones can compare
+     * unequal. Two nulls count as the same.
+     */
+    public static boolean isSameDay(Calendar calendar, Calendar calendar2) {
+        if (calendar == null || calendar2 == null) {
+            return calendar == calendar2;
+        }
+        return calendar.get(6) == calendar2.get(6) && calendar.get(1) == calendar2.get(1);
+    }
+
+    public static boolean isSameHour(Calendar calendar, Calendar calendar2) {
+        if (calendar == null || calendar2 == null) {
+            return calendar == calendar2;
+        }
+        return isSameDay(calendar, calendar2) && calendar.get(11) == calendar2.get(11);
+    }
+
+    public static boolean isSameMinute(Calendar calendar, Calendar calendar2) {
+        if (calendar == null || calendar2 == null) {
+            return calendar == calendar2;
+        }
+        return isSameHour(calendar, calendar2) && calendar.get(12) == calendar2.get(12);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public enum CallEventType2 {
+    Enqueue,
+    ProxyStart,
+    ProxyEnd,
+    DnsStart,
+    DnsEnd,
+    ConnectStart,
+    ConnectEnd,
+    ConnectFailed,
+    Request,
+    ResponseHeaders,
+    ResponseReceived,
+    Failure,
+    Cancelled,
+    ParsingEnd;
+
+    /**
+     * Built once from values(), so getEntries always returns one shared list in declaration order.
+     */
+    private static final EnumEntries $ENTRIES = new EnumEntriesImpl(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

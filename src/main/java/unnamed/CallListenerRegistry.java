@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class CallListenerRegistry {
+    public final StateHolder listeners;
+    public final MutableValue listenerProvider;
+
+    public CallListenerRegistry() {
+        StateHolder sf = Checks.wrapNullable(EmptyMap.INSTANCE);
+        this.listeners = sf;
+        this.listenerProvider = new MutableValue(sf);
+    }
+
+    public final void registerAll(List<CallListener> listeners, boolean log) {
+        StateHolder sf = this.listeners;
+        Map current = (Map)sf.getValue();
+        // Changes go into a copy, so the current map is never changed in place. Insertion order is
+        // kept, and a listener already present keeps its place but takes the new log flag.
+        Map newMap = new LinkedHashMap(current);
+        Iterable iterable = listeners;
+        ArrayList pairs = new ArrayList(CollectionUtils3.mapAll(iterable, 10));
+        for (Object obj : iterable) {
+            pairs.add(new KeyValue((CallListener)obj, log));
+        }
+        KeyValue[] pairArray = (KeyValue[]) pairs.toArray(new KeyValue[0]);
+        newMap.putAll(MapUtils.toMap(Arrays.copyOf(pairArray, pairArray.length)));
+        sf.updateState(null, newMap);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.location.Location;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind picks how the callback value is turned into a result for the continuation. The argument
+ * must have the type that kind expects, or the cast throws ClassCastException.
+ */
+public final class CallbackResultDispatcher implements Function1 {
+    public final int kind;
+    public final ux4 continuation;
+
+    public CallbackResultDispatcher(wx4 continuation, int kind) {
+        this.kind = kind;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.kind) {
+            case 0: {
+                RequestOutcome outcome = (RequestOutcome) o;
+                RequestResult result;
+                // Failure is reported as Dismissed. Any outcome not listed throws u5q.
+                switch (outcome) {
+                    case Success:
+                        result = RequestResult.Success;
+                        break;
+                    case Failure:
+                        result = RequestResult.Dismissed;
+                        break;
+                    case AlreadyDone:
+                        result = RequestResult.AlreadyDone;
+                        break;
+                    default:
+                        throw new u5q();
+                }
+                this.continuation.l(result);
+                return ki80.a;
+            }
+            case 1: {
+                // A null Boolean throws NullPointerException on unboxing.
+                PromptResult result = ((Boolean) o).booleanValue() ? PromptResult.Success : PromptResult.Dismissed;
+                this.continuation.l(result);
+                return ki80.a;
+            }
+            case 2: {
+                boolean passed = (Boolean) o;
+                ux4 continuation = this.continuation;
+                // Only this branch checks isActive, so a continuation that is no longer active is
+                // not resumed. The captcha result is wrapped in gvx even when passed is true.
+                if (continuation.isActive()) {
+                    ChallengeError error = new ChallengeError(ChallengeType.Captcha, passed);
+                    continuation.l(new gvx(error));
+                }
+                return ki80.a;
+            }
+            case 3: {
+                Location location = (Location) o;
+                this.continuation.l(location);
+                return ki80.a;
+            }
+            case 4:
+                this.continuation.l(o);
+                return ki80.a;
+            case 5: {
+                ki80 unit = ki80.a;
+                this.continuation.l(unit);
+                return unit;
+            }
+            case 6: {
+                Throwable error = (Throwable) o;
+                // The error is wrapped in gvx, not passed on raw.
+                gvx failure = new gvx(error);
+                this.continuation.l(failure);
+                return ki80.a;
+            }
+            default:
+                this.continuation.l(o);
+                return ki80.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.yandex.mapkit.map.Map;
+
+public final class CameraMoveCallback implements Map.CameraCallback
+{
+    public final Continuation2 continuation;
+    
+    public CameraMoveCallback(final CameraContinuation continuation) {
+        this.continuation = continuation;
+    }
+    
+    /**
+     * Passes the camera move's finished flag straight to the waiting continuation.
+     */
+    @Override
+    public final void onMoveFinished(final boolean b) {
+        this.continuation.complete(b);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+private class CameraZoomTask(
+    private val map: AnimationHolder,
+    private val zoom: Float,
+) {
+
+    /**
+     * Only the zoom level is passed to the camera animation.
+     */
+    suspend fun run() {
+        map.animateTo(CameraUpdate(zoom))
+    }
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class CancelJobCoroutine extends SuspendLambda3 implements BinaryInvoker {
+    public final JobController controller;
+
+    public CancelJobCoroutine(JobController controller, Continuation2 continuation) {
+        super(2, continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // resume runs synchronously, and Unit is returned whatever resume yields.
+        CancelJobCoroutine coroutine = (CancelJobCoroutine) create((FlowCollector5) obj, (Continuation2) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.resume(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new CancelJobCoroutine(this.controller, continuation);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        FlagValue flagValue = this.controller.job;
+        // Skips when no job is set; the cancel carries a null cause.
+        if (flagValue != null) {
+            flagValue.cancel(null);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

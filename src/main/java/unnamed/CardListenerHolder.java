@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+import ru.yandex.taxi.order.card.OrderCardView;
+
+public final class CardListenerHolder {
+    public final LinkedHashSet listeners;
+    public final ViewBinder handler;
+    public final void bindView(OrderCardView orderCardView) {
+    }
+    public CardListenerHolder() {
+        this.listeners = new LinkedHashSet();
+        this.handler = new ViewBinder(0, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+// Maps CardInputState constants to switch case numbers.
+public abstract class CardValidationSwitchMap {
+    /**
+     * Indexed by enum ordinal. The four listed states map to 1 to 4; any other state stays 0.
+     */
+    public static final int[] $SwitchMap$unnamed$CardInputState;
+
+    static {
+        int[] ordinals = new int[CardInputState.values().length];
+        // Each NoSuchFieldError is caught so the class still loads if that constant is absent at
+        // runtime.
+        try {
+            ordinals[CardInputState.CARD_NUMBER_VALID.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[CardInputState.CARD_DETAILS_VALID.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[CardInputState.CARD_NUMBER.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[CardInputState.CARD_DETAILS.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$CardInputState = ordinals;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class CauseAttachingContinuation extends SuspendLambda3 implements BinaryInvoker {
+    public final IllegalStateException exception;
+    public Object cause;
+
+    public CauseAttachingContinuation(IllegalStateException illegalStateException, Continuation2 continuation) {
+        super(2, continuation);
+        this.exception = illegalStateException;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CauseAttachingContinuation continuationImplprintStacktrace = (CauseAttachingContinuation) create((Throwable) obj, (Continuation2) obj2);
+        ki80 unit = ki80.a;
+        continuationImplprintStacktrace.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        CauseAttachingContinuation continuationImplprintStacktrace = new CauseAttachingContinuation(this.exception, continuation);
+        continuationImplprintStacktrace.cause = obj;
+        return continuationImplprintStacktrace;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        p98 continuationImpl = p98.COROUTINE_SUSPENDED;
+        fdc0.c(obj);
+        Throwable cause = (Throwable) this.cause;
+        Throwable th = this.exception;
+        // A Throwable's cause can be set only once, so a second run on the same exception, or one
+        // built with a cause, throws IllegalStateException before logging; passing the exception
+        // as its own cause throws IllegalArgumentException.
+        th.initCause(cause);
+        Logger4.logError(th, "Unexpected exception thrown");
+        return ki80.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ChainedNode extends ModifierNodeBase implements NodeVisitor {
+    public NodeRef first;
+    public NodeRef second;
+    public NodeRef third;
+
+    @Override
+    public final Object applyParentData(NodeContext context, Object nodeValue) {
+        // Returns the node itself as parent data; context and incoming value are ignored.
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+suspend fun channelForwarder(source: ValueSource, collector: FlowCollector5) {
+    // Loads one value and emits it. A failing load emits nothing.
+    val value = source.load()
+    collector.emit(value)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A test on text that returns true or false.
+ */
+public interface CharSequencePredicate {
+    boolean test(CharSequence text);
+}

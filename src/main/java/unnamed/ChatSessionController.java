@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ChatSessionController {
+    public ChildJob pollingJob;
+    public final Repository3 store;
+    public final CoroutineScopeImpl scope;
+
+    public ChatSessionController(Repository3 store, CardAnalytics analytics) {
+        this.store = store;
+        ((EmptyMarkerImpl) analytics).getClass();
+        this.scope = CoroutineRunner.createScope(DispatcherHolder.DEFAULT);
+    }
+
+    /**
+     * Cancels polling first, then every search job, and then clears the jobs and candidates. Store
+     * must be a SearchStateTracker or the cast throws.
+     */
+    public final void cancelAll() {
+        ChildJob pollingJob = this.pollingJob;
+        if (pollingJob != null) {
+            CoroutineUtils.cancel(pollingJob);
+        }
+        this.pollingJob = null;
+        SearchStateTracker store = (SearchStateTracker) this.store;
+        ConcurrentHashMap searchJobs = store.searchJobs;
+        for (Job2 job : (Collection<Job2>) searchJobs.values()) {
+            CoroutineUtils.cancel(job);
+        }
+        searchJobs.clear();
+        store.candidatesByOrder.clear();
+    }
+}

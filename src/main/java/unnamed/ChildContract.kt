@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Adds no members; implementers only need to satisfy BaseView.
+ */
+public interface ChildContract : BaseView {
+}

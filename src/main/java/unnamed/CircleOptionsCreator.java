@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PatternItem;
+
+import java.util.ArrayList;
+
+public final class CircleOptionsCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelUtil.validateObjectHeader(parcel);
+        LatLng center = null;
+        float zIndex = 0.0f;
+        int strokeColor = 0;
+        int fillColor = 0;
+        boolean visible = false;
+        boolean clickable = false;
+        double radius = 0.0d;
+        float strokeWidth = 0.0f;
+        ArrayList strokePattern = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // the field id sits in the low 16 bits of the header
+            switch ((char) header) {
+                case '\u0002':
+                    center = (LatLng) ParcelUtil.createParcelable(parcel, header, LatLng.CREATOR);
+                    continue;
+                case '\u0003':
+                    radius = ParcelUtil.readDouble(parcel, header);
+                    continue;
+                case '\u0004':
+                    strokeWidth = ParcelUtil.readFloat(parcel, header);
+                    continue;
+                case '\u0005':
+                    strokeColor = ParcelUtil.readInt(parcel, header);
+                    continue;
+                case '\u0006':
+                    fillColor = ParcelUtil.readInt(parcel, header);
+                    continue;
+                case '\u0007':
+                    zIndex = ParcelUtil.readFloat(parcel, header);
+                    continue;
+                case '\b':
+                    visible = ParcelUtil.readBoolean(parcel, header);
+                    continue;
+                case '\t':
+                    clickable = ParcelUtil.readBoolean(parcel, header);
+                    continue;
+                case '\n':
+                    strokePattern = ParcelUtil.createTypedList(parcel, header, PatternItem.CREATOR);
+                    continue;
+                default:
+                    ParcelUtil.skipUnknownField(parcel, header);
+                    continue;
+            }
+        }
+        ParcelUtil.ensureAtEnd(parcel, end);
+        CircleOptions circleOptions = new CircleOptions(0);
+        circleOptions.a = center;
+        circleOptions.b = radius;
+        circleOptions.c = strokeWidth;
+        circleOptions.d = strokeColor;
+        circleOptions.e = fillColor;
+        circleOptions.f = zIndex;
+        circleOptions.g = visible;
+        circleOptions.h = clickable;
+        circleOptions.i = strokePattern;
+        return circleOptions;
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new CircleOptions[i];
+    }
+}

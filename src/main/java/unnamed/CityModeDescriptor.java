@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A fixed mode source: always "city_mode", with the title "Shuttle-Discovery".
+ */
+public final class CityModeDescriptor implements ModeSource {
+
+    @Override
+    public final String getMode() {
+        return "city_mode";
+    }
+
+    @Override
+    public final String getTitle() {
+        return "Shuttle-Discovery";
+    }
+}

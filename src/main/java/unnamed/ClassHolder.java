@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ClassHolder {
+
+    public static final SharedInstance INSTANCE = new SharedInstance();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.ref.PhantomReference;
+import java.lang.ref.ReferenceQueue;
+import java.util.Set;
+
+/**
+ * A phantom reference to registry, queued on referenceQueue once registry becomes unreachable.
+ * get() always returns null, so keys are kept here.
+ */
+public final class CleanupRef extends PhantomReference {
+    public final Set keys;
+    public final Runnable cleanupTask;
+
+    public CleanupRef(ReferenceRegistry registry, ReferenceQueue referenceQueue, Set keys) {
+        // cleanupTask is always the no-op purge task.
+        ExecutorPurgeTask purgeTask = ExecutorPurgeTask.noop;
+        super(registry, referenceQueue);
+        this.keys = keys;
+        this.cleanupTask = purgeTask;
+    }
+}

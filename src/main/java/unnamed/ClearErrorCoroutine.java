@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A two-argument suspend lambda that clears the favourite address on the view.
+ */
+public final class ClearErrorCoroutine extends SuspendLambda3 implements BinaryInvoker {
+    public final ScopeHolder3 viewModel;
+
+    public ClearErrorCoroutine(ScopeHolder3 viewModelAlternate, Continuation2 c) {
+        super(2, c);
+        this.viewModel = viewModelAlternate;
+    }
+
+    @Override
+    public final Continuation2 create(Object object, Continuation2 c) {
+        return new ClearErrorCoroutine(this.viewModel, c);
+    }
+
+    /**
+     * Builds a fresh copy bound to the given continuation, then runs its body at once.
+     */
+    @Override
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        ((ClearErrorCoroutine)this.create(((o98)scopeObject), ((Continuation2)continuationObject))).invokeSuspend(ki80.a);
+        return ki80.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        p98 coroutineState = p98.COROUTINE_SUSPENDED;
+        fdc0.c(result);
+        ((FavoriteAddressView) this.viewModel.getView()).showFavoriteAddress(null);
+        return ki80.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Both branches close the target, so kind does not change what happens.
+ */
+public final class ClosingTask implements NoArgFunction {
+    public final int kind;
+    public final ClosableTarget target;
+
+    public ClosingTask(ClosableTarget closableTarget, int kind) {
+        this.kind = kind;
+        this.target = closableTarget;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                BaseHandler.close(this.target);
+                return UnitValue.INSTANCE;
+            default:
+                BaseHandler.close(this.target);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+public class CollectEventsCoroutine(
+  val host: EventsHost
+) {
+
+  public suspend operator fun invoke(): Unit {
+    // The handler is created once here and bound to host.
+    s5c0.g(host.events, EventHandlerCoroutine(host,
+      null))
+  }
+}

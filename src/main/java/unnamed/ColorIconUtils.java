@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+
+public abstract class ColorIconUtils {
+    /**
+     * changed holds per-parameter bit groups: mask 6 for iconData and 0x30 for modifier. Bit 2 of
+     * defaults means modifier was not supplied.
+     */
+    public static final void IconWithTint(IconParam iconData, zno modifier, tf7 composer, int changed, int defaults) {
+        ag7 composerImpl = (ag7) composer;
+        composerImpl.V(-949536789);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Example: a changed iconData adds 4 to dirty, an unchanged one adds 2.
+            dirty = (composerImpl.g(iconData) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        zno currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        // 0x13 == 18 means both parameters are marked unchanged (bits 2 and 16 set, bit 1 clear).
+        // In that case, when composerImpl.y() holds, drawing is skipped through N().
+        if ((dirty & 0x13) == 18 && composerImpl.y()) {
+            composerImpl.N();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = wno.a;
+            }
+            composerImpl.T(980111840);
+            IconBrush iconBrush = iconData.brush;
+            cx6 tint;
+            if (iconBrush == null) {
+                tint = null;
+            } else {
+                composerImpl.T(980112388);
+                long brushColor;
+                if (iconBrush instanceof GradientBrush) {
+                    brushColor = ((GradientBrush) iconBrush).color;
+                } else {
+                    if (!(iconBrush instanceof ShaderBrush)) {
+                        // The brush must be a GradientBrush or a ShaderBrush. Any other subtype
+                        // throws u5q.
+                        throw new u5q();
+                    }
+                    ShaderBrush shaderBrush = (ShaderBrush) iconBrush;
+                    // Shader brushes use the ICON token color, not a color of their own.
+                    brushColor = ColorResolver.resolve(ColorToken.ICON, composerImpl);
+                }
+                composerImpl.q(false);
+                tint = new cx6(brushColor);
+            }
+            composerImpl.q(false);
+            composerImpl.T(980111323);
+            // Without a brush the theme's icon tint is used.
+            long color = tint == null ? ((ThemeColors) composerImpl.l(ThemeColorLocals.colors)).getIconTint() : tint.a;
+            composerImpl.q(false);
+            // dirty >> 3 & 0xe moves the modifier's bits down for the callee. Example: 0x30
+            // becomes 6, which is then combined with 0x6c00.
+            TintedIconBox.render(currentModifier, 0.0F, color, IconDefaults.style, twc0.f(-956871611, new IconContent(10, iconData), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x6c00, 2);
+        }
+        iuw scope = composerImpl.s();
+        if (scope != null) {
+            // The restart keeps the original changed and defaults, so a later pass repeats the
+            // same call.
+            scope.d = new IconWithTintRestart(iconData, currentModifier, changed, defaults, 0);
+        }
+    }
+
+    public static final long resolveColor(PaintSource paintSource, tf7 composer) {
+        el7 themeModeLocal = ThemeModeLocals.mode;
+        ag7 composerImpl = (ag7) composer;
+        return resolveBrushColor(paintSource, (ThemeMode) composerImpl.l(themeModeLocal), ((cx6) composerImpl.l(azl.a)).a);
+    }
+
+    /**
+     * DefaultPaint returns defaultColor, ThemedPaint picks a color by theme mode, and FixedPaint
+     * returns its own color. UnsupportedPaint always throws. Null and any other subtype throw u5q.
+     */
+    public static final long resolveBrushColor(PaintSource paintSource, ThemeMode themeMode, long defaultColor) {
+        long color = defaultColor;
+        if (!(paintSource instanceof DefaultPaint)) {
+            if (paintSource instanceof ThemedPaint) {
+                color = ((ThemedPaint) paintSource).select_vNxB06k(themeMode);
+            } else {
+                if (!(paintSource instanceof FixedPaint)) {
+                    if (paintSource instanceof UnsupportedPaint) {
+                        themeMode.getClass();
+                        ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(paintSource);
+                        throw null;
+                    }
+                    throw new u5q();
+                }
+                color = ((FixedPaint) paintSource).color;
+            }
+        }
+        return color;
+    }
+
+    /**
+     * A custom mode supplies its own screen name. Null or any other mode gives "Unknown".
+     */
+    public static final String mainScreenName(OrderMode2 orderMode) {
+        return orderMode == OrderMode2.FLEX ? "FlexMain" : orderMode == OrderMode2.SUPER_APP ? "SuperAppMain" : orderMode == OrderMode2.MAP ? "MapMain" : orderMode == OrderMode2.MULTIORDER ? "Multiorder" : orderMode == OrderMode2.TAXI ? "TaxiMain" : orderMode instanceof CustomOrderMode ? ((CustomOrderMode) orderMode).getScreenName() : "Unknown";
+    }
+}

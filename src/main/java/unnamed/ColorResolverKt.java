@@ -1,0 +1,106 @@
+package unnamed;
+
+public final class ColorResolverKt {
+    /**
+     * A theme name wins: if a mapper is present and resolves the name, that color is returned and
+     * the color and alpha fields are ignored. Otherwise the plain or inverse string is parsed,
+     * chosen by the content-color flag.
+     */
+    public static cx6 resolveColor(ThemeColorSpec themeColor, tf7 composer) {
+        ag7 composer1 = (ag7) composer;
+
+        composer1.T(824983103);
+
+        composer1.T(1878338906);
+
+        cx6 selectedColor = null;
+
+        String declaredThemeColorName = themeColor.themeColorName;
+
+        // Every composer1.T call here has a matching composer1.q(false). The inner pair opens and
+        // closes only when a theme name is set, so keep the pairs matched when editing branches.
+        if (declaredThemeColorName != null) {
+            composer1.T(891730078);
+
+            StringToIntMapper mapper = (StringToIntMapper) composer1.l(
+                    LocalColorScheme.colorMapper
+            );
+
+            composer1.q(false);
+
+            if (mapper != null) {
+                Number themeColorResolved = mapper.resolve(
+                        declaredThemeColorName
+                );
+
+                if (themeColorResolved != null) {
+                    long themeColorRgb = gwc0.b(
+                            themeColorResolved.intValue()
+                    );
+
+                    selectedColor = new cx6(themeColorRgb);
+                }
+            }
+        }
+
+        composer1.q(false);
+
+        if (selectedColor == null) {
+            String appropriateColor;
+            Float appropriateAlpha;
+
+            Boolean isInverseContentColorState = (Boolean) composer1.l(
+                    ComposableUtilsKt.contentColorLocal
+            );
+
+            // Unboxing means a null from contentColorLocal throws NullPointerException.
+            if (isInverseContentColorState) {
+                appropriateColor = themeColor.inverseColor;
+
+                appropriateAlpha = themeColor.inverseAlpha;
+            } else {
+                appropriateColor = themeColor.color;
+
+                appropriateAlpha = themeColor.alpha;
+            }
+
+            selectedColor = parseColor(
+                    appropriateColor,
+                    appropriateAlpha
+            );
+        }
+
+        composer1.q(false);
+
+        return selectedColor;
+    }
+
+    /**
+     * The string is parsed with radix 16. If it doesn't parse, the result is null. A null alpha
+     * means fully opaque (1.0).
+     */
+    public static cx6 parseColor(String color, Float alpha) {
+        cx6 colorOps;
+
+        Number parsed = ColorParser2.parseOrNull(16, color);
+
+        if (parsed == null) {
+            colorOps = null;
+        } else {
+            long hexColor = gwc0.c(parsed.longValue());
+
+            if (alpha != null) {
+                hexColor = cx6.b(
+                        hexColor,
+                        alpha.floatValue()
+                );
+            } else {
+                hexColor = cx6.b(hexColor, 1.0f);
+            }
+
+            colorOps = new cx6(hexColor);
+        }
+
+        return colorOps;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Reads and writes a color variable as JSON: a name, plus a literal or expression value.
+ */
+public final class ColorVariableParser implements JsonParser2, JsonSerializer {
+    /**
+     * Fallback values, when given, act as defaults for missing fields. Without one the defaults
+     * are null.
+     */
+    public static tz6 parseVariable(JsonContext context, tz6 fallback, JSONObject json) {
+      JsonObjectReader reader = context.getReader();
+      boolean isRequired = context.isRequired();
+      ParseContextUtils.validate(context);
+      return new tz6(
+          ValueParsers.parseNumber(reader, json, "name",
+              isRequired, fallback != null ? fallback.a : null),
+          ValueParsers.parseNumberWithConverter(reader, json, "value",
+              isRequired, fallback != null ? fallback.b : null,
+              IntegerRangeSpec.colorParser, ColorTokens.LAYOUT_KEY_21)
+      );
+    }
+
+    public static JSONObject toJson(tz6 variable) {
+        JSONObject json = new JSONObject();
+        JsonWriter.writeField(variable.a, "name", json);
+        // Type is always written as "color", whatever value is present.
+        JsonWriterUtils.put(json, "type", "color");
+
+        BaseSwitchState value = variable.b;
+        if (value instanceof WithValueState) {
+            int colorValue = ((Number) ((WithValueState) value).value).intValue();
+            JsonWriterUtils.put(json, "value", ColorHelper.format(colorValue));
+        } else if (value instanceof StringColorValue) {
+            JsonWriterUtils.put(json, "$value", ((StringColorValue) value).expression);
+        }
+
+        return json;
+    }
+
+  @Override
+  public final TemplateEntity parse(JsonContext jsonContext, JSONObject jSONObject) {
+    // Parsing from scratch uses no fallback.
+    return parseVariable(jsonContext, null, jSONObject);
+  }
+
+  @Override
+  public final JSONObject serialize(JsonContext jsonContext, Object obj) {
+    return toJson((tz6) obj);
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import ru.yandex.taxi.experiment.ComboSearchPresentationExperiment;
+
+/**
+ * Wraps the combo search experiment and forwards its stream and current value.
+ */
+public final
+class ComboSearchGate implements NavigationSource2 {
+    public final NavigationSource2 delegate;
+
+    public ComboSearchGate(DependencyContainer cp) {
+        ComboSearchPresentationExperiment experiment = ComboSearchPresentationExperiment.DEFAULT;
+        this.delegate = cp.getExperiment(ComboSearchPresentationExperiment.DEFAULT);
+    }
+
+    @Override
+    public final ExperimentStream asStream() {
+        return this.delegate.asStream();
+    }
+
+    @Override
+    public final Object current(p18 continuation) {
+        return this.delegate.current(continuation);
+    }
+
+    /**
+     * True only when the experiment is enabled and its searchContext matches the argument; any
+     * other context gives false.
+     */
+    final public boolean isComboSearchEnabledFor(String searchContext) {
+        return ((ComboSearchPresentationExperiment) ExperimentUnwrapper.unwrap(this)).isEnabled()
+                && inc0.e(searchContext, ((ComboSearchPresentationExperiment) ExperimentUnwrapper.unwrap(this)).searchContext());
+    }
+}

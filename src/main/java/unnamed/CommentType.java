@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum CommentType {
+    DEFAULT_COMMENT,
+    SPECIAL_NEEDS_COMMENT;
+
+    /**
+     * Built once from values(), in declaration order.
+     */
+    private static final EntryList entries = new EntryListImpl(values());
+
+    public static EntryList getEntries() {
+        return entries;
+    }
+}

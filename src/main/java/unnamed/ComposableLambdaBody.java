@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ComposableLambdaBody implements r4i {
+    public final int kind;
+    public final ContentState state;
+
+    public ComposableLambdaBody(ContentState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        // Kind 0 renders the icon content. Any other kind renders the layout with primary and
+        // secondary content, and both return the same result.
+        switch (kind) {
+            case 0: {
+                tf7 comp = (tf7) composer;
+                int changedFlags = ((Number) flags).intValue();
+                // Rendering is replaced by N() only when the low two bits of flags are exactly 2
+                // and y() holds. For example, 6 (binary 110) qualifies, while 3 does not.
+                if ((changedFlags & 3) == 2 && ((ag7) comp).y()) {
+                    ((ag7) comp).N();
+                } else {
+                    IconContent.render(state.iconContent, null, null, comp, 0, 6);
+                }
+                ki80 result = ki80.a;
+                return result;
+            }
+            default: {
+                tf7 comp = (tf7) composer;
+                int changedFlags = ((Number) flags).intValue();
+                if ((changedFlags & 3) == 2 && ((ag7) comp).y()) {
+                    ((ag7) comp).N();
+                } else {
+                    ContentState lambdaGroup = state;
+                    ContentLayout.render(null, null, null, lambdaGroup.primaryContent, null, false, 0L, null, null,
+                            null, 0, false, 0, false, null, lambdaGroup.secondaryContent, null, null, null, null,
+                            false, 0L, 0, false, 0, false, null, false, comp, 0, 0, 0, 268402679);
+                }
+                ki80 result = ki80.a;
+                return result;
+            }
+        }
+    }
+}

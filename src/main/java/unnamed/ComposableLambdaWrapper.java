@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposableLambdaWrapper implements BinaryInvoker {
+    public final ComposableContent content;
+    public final int index;
+
+    public ComposableLambdaWrapper(ComposableContent composableContent, int index) {
+        this.index = index;
+        this.content = composableContent;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When the low two bits of changed equal 2 and the composer is skipping, the group is
+        // skipped and content is not rendered.
+        if ((changed & 3) == 2 && ((ComposerHandleImpl) composer).isSkipping()) {
+            ((ComposerHandleImpl) composer).skipToGroupEnd();
+        } else {
+            ComposeRunner.render(this.content, composer, 0);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Recomposition callback that renders owner with args. Both kinds take the same path, so kind
+ * makes no difference to the output.
+ */
+public final class ComposableUpdate implements r4i {
+    public final int kind;
+    public final ScreenContent owner;
+    public final int changed;
+    public final DataModel2 args;
+
+    public ComposableUpdate(ScreenContent ownerCandidate, DataModel2 argsCandidate, int changedCandidate, int kindCandidate) {
+        this.kind = kindCandidate;
+        this.owner = ownerCandidate;
+        this.args = argsCandidate;
+        this.changed = changedCandidate;
+    }
+
+    @Override
+    public final Object invoke(Object composerCandidate, Object intCandidate) {
+        switch (this.kind) {
+            case 0:
+                tf7 composer = (tf7) composerCandidate;
+                ((Integer) intCandidate).intValue();
+                // The low bit of changed is forced on before e7c0.e. The incoming Integer's value
+                // does not affect rendering.
+                int recomposeFlag = e7c0.e(this.changed | 1);
+                this.owner.render(this.args, composer, recomposeFlag);
+                return ki80.a;
+            default:
+                tf7 composer2 = (tf7) composerCandidate;
+                ((Integer) intCandidate).intValue();
+                int recomposeFlag2 = e7c0.e(this.changed | 1);
+                this.owner.render(this.args, composer2, recomposeFlag2);
+                return ki80.a;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+public abstract class ComposableUtilsKt {
+    public static final ButtonShape shapeSmall = ButtonShapes.small();
+    public static final ButtonShape shapeLarge = ButtonShapes.large();
+    public static final ButtonColorScheme defaultColorScheme = new ButtonColorScheme();
+    public static final ButtonPadding defaultPadding = new ButtonPadding(0, 0, 15);
+    /**
+     * Holds the Boolean that ButtonContent reads as the default for z when bit 4 of its default
+     * mask is set.
+     */
+    public static final el7 contentColorLocal = ListenerDispatch.localOf(new ServiceFactory(23));
+
+    /**
+     * Flags in i come in three-bit groups per parameter: bits 1 and 2 for resourceHolder2, bits 16
+     * and 32 for composableSlot2. A value of 2 or 16 means unchanged, and 4 or 32 means changed.
+     */
+    public static final void ButtonIcon(ResourceHolder2 resourceHolder2, ComposableSlot2 composableSlot2, tf7 composer, int i) {
+        int i2;
+        ag7 composerImpl = (ag7) composer;
+        composerImpl.V(-777257499);
+        if ((i & 6) == 0) {
+            if ((i & 8) == 0) {
+                i2 = i | (composerImpl.g(resourceHolder2) ? 4 : 2);
+            } else {
+                i2 = i | (composerImpl.i(resourceHolder2) ? 4 : 2);
+            }
+        } else {
+            i2 = i;
+        }
+        int i3 = i2;
+        if ((i & 48) == 0) {
+            i3 |= composerImpl.i(composableSlot2) ? 32 : 16;
+        }
+        // 18 means both parameters are unchanged, so the previous output is kept when the composer
+        // allows skipping.
+        if ((i3 & 19) == 18 && composerImpl.y()) {
+            composerImpl.N();
+        } else {
+            // Shifting by 6 moves the slot flags into ButtonContent's fourth group, so 32 becomes
+            // 2048. The final 4 makes z take its default.
+            ButtonContent(resourceHolder2.shape(composerImpl, i3 & 14), resourceHolder2.padding, false, composableSlot2, composerImpl, (i3 << 6) & 7168, 4);
+        }
+        ScopeUpdate scopeUpdate = composerImpl.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ScopeRecomposeLambda(resourceHolder2, composableSlot2, i, 12);
+        }
+    }
+
+    /**
+     * Bits of i2 mark defaulted arguments: 1 gives a null shape, 2 gives defaultPadding, and 4
+     * takes z from contentColorLocal. 1170 means all four arguments are unchanged.
+     */
+    public static final void ButtonContent(ButtonShape shape, ButtonPadding padding, boolean z, ComposableSlot2 composableSlot2, tf7 composer, int i, int i2) {
+        ButtonShape shape2;
+        ButtonPadding padding2;
+        int i3;
+        int i4;
+        ag7 composerImpl = (ag7) composer;
+        composerImpl.V(996036725);
+        if ((i2 & 1) != 0) {
+            i4 = i | 6;
+            shape2 = shape;
+        } else if ((i & 6) == 0) {
+            shape2 = shape;
+            i4 = i | (composerImpl.g(shape) ? 4 : 2);
+        } else {
+            shape2 = shape;
+            i4 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i4 |= 48;
+            padding2 = padding;
+        } else if ((i & 48) == 0) {
+            padding2 = padding;
+            i4 |= composerImpl.g(padding) ? 32 : 16;
+        } else {
+            padding2 = padding;
+        }
+        if ((i & 384) == 0) {
+            if ((i2 & 4) == 0 && composerImpl.h(z)) {
+                i3 = 256;
+            } else {
+                i3 = 128;
+            }
+            i4 |= i3;
+        }
+        if ((i & 3072) == 0) {
+            i4 |= composerImpl.i(composableSlot2) ? 2048 : 1024;
+        }
+        if ((i4 & 1171) == 1170 && composerImpl.y()) {
+            composerImpl.N();
+        } else {
+            composerImpl.P();
+            el7 local = contentColorLocal;
+            if ((i & 1) == 0 || composerImpl.x()) {
+                if ((i2 & 1) != 0) {
+                    shape2 = null;
+                }
+                if ((i2 & 2) != 0) {
+                    padding2 = defaultPadding;
+                }
+                if ((i2 & 4) != 0) {
+                    z = (Boolean) composerImpl.l(local);
+                }
+            } else {
+                composerImpl.N();
+            }
+            composerImpl.r();
+            ListenerDispatch.provide(local.a(z), twc0.f(702653365, new ButtonContentLambda(shape2, z, padding2, composableSlot2), composerImpl), composerImpl, 56);
+        }
+        ScopeUpdate scopeUpdate = composerImpl.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ComposableRestartLambda(shape2, padding2, z, composableSlot2, i, i2, 2);
+        }
+    }
+}

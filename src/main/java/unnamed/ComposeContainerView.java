@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class ComposeContainerView extends q3 {
+    public final ParcelableSnapshotMutableState contentState = hqc0.f(null, q6d0.p);
+    public boolean shouldCreateComposition;
+
+    public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
+    }
+
+    public ComposeContainerView(Context context) {
+        super(context, null, 0);
+    }
+
+    @Override
+    public final void a(tf7 composer, int i) {
+        r4i content;
+        ag7 composerImpl = (ag7) composer;
+        composerImpl.V(420213850);
+        // Skips only when the changed bits show this view unchanged and the composer allows
+        // skipping.
+        if ((((i & 6) == 0 ? (composerImpl.i(this) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.y()) {
+            composerImpl.N();
+        } else {
+            content = (r4i) this.contentState.getValue();
+            // Null content still opens a group, so the group structure stays balanced either way.
+            if (content == null) {
+                composerImpl.T(358373017);
+            } else {
+                composerImpl.T(150107752);
+                content.invoke(composerImpl, 0);
+            }
+            composerImpl.q(false);
+        }
+        iuw scope = composerImpl.s();
+        if (scope != null) {
+            // Registers a restart so this scope recomposes with the same flags when contentState
+            // changes.
+            scope.d = new ActionLambda(this, i, 1);
+        }
+    }
+
+    @Override
+    public CharSequence getAccessibilityClassName() {
+        return ComposeContainerView.class.getName();
+    }
+
+    @Override
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return this.shouldCreateComposition;
+    }
+
+    public final void setContent(r4i content) {
+        this.shouldCreateComposition = true;
+        this.contentState.setValue(content);
+        // Composition is built at once only while attached. Otherwise the flag set above defers it
+        // until attach.
+        if (isAttachedToWindow()) {
+            if (this.d == null && !isAttachedToWindow()) {
+                throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.".toString());
+            }
+            d();
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ComposeHelpers {
+   public static SizeFactor defaultSize() {
+      return new SizeFactor(1.0F, 1.0F);
+   }
+
+   /**
+    * Each branch opens an inner group that the first endGroup closes, and the second endGroup
+    * closes the outer group. The throwing branch opens no inner group.
+    */
+   public static final long resolveColor(PaymentMethodScreens token, ComposeScope scope) {
+      ComposeScopeImpl composer = (ComposeScopeImpl)scope;
+      composer.startGroup(1704922805);
+      long color;
+      if (token.equals(ColorRoles.TEXT_PRIMARY)) {
+         composer.startGroup(-725497666);
+         color = ((ColorPalette)composer.consume(ColorLocals.current)).textPrimary();
+      } else if (token.equals(ColorRoles.TEXT_SECONDARY)) {
+         composer.startGroup(-725495969);
+         color = ((ColorPalette)composer.consume(ColorLocals.current)).textSecondary();
+      } else if (token.equals(ColorRoles.TEXT_TERTIARY)) {
+         composer.startGroup(-725494141);
+         color = ((ColorPalette)composer.consume(ColorLocals.current)).textTertiary();
+      } else if (token.equals(ColorRoles.TEXT_DISABLED)) {
+         composer.startGroup(-725492156);
+         color = ((ColorPalette)composer.consume(ColorLocals.current)).textDisabled();
+      } else if (token.equals(ColorRoles.ICON_TERTIARY)) {
+         composer.startGroup(-725490141);
+         color = ((ColorPalette)composer.consume(ColorLocals.current)).textTertiary();
+      } else if (token.equals(ColorRoles.ICON_DISABLED)) {
+         composer.startGroup(-725488124);
+         color = ((ColorPalette)composer.consume(ColorLocals.current)).textDisabled();
+      } else if (token.equals(ColorRoles.CONTROL_MAIN)) {
+         composer.startGroup(-725486208);
+         color = ((ColorPalette)composer.consume(ColorLocals.current)).controlMain();
+      } else if (token.equals(ColorRoles.CONTROL_MINOR)) {
+         composer.startGroup(-725484383);
+         color = ((ColorPalette)composer.consume(ColorLocals.current)).controlMinor();
+      } else if (token.equals(ColorRoles.BACKGROUND_MAIN)) {
+         composer.startGroup(-725482359);
+         color = ((ColorPalette)composer.consume(ColorLocals.current)).backgroundMain();
+      } else if (token.equals(ColorRoles.BACKGROUND_MINOR)) {
+         composer.startGroup(-725480054);
+         color = ((ColorPalette)composer.consume(ColorLocals.current)).backgroundMinor();
+      } else if (token.equals(ColorRoles.ACCENT_MAIN)) {
+         composer.startGroup(-725477952);
+         color = ((ColorPalette)composer.consume(ColorLocals.current)).accentMain();
+      } else if (token.equals(ColorRoles.ACCENT_MINOR)) {
+         composer.startGroup(-725476127);
+         color = ((ColorPalette)composer.consume(ColorLocals.current)).accentMinor();
+      } else if (token.equals(ColorRoles.ACCENT_HIGHLIGHT)) {
+         composer.startGroup(-725474436);
+         color = ((ColorPalette)composer.consume(ColorLocals.current)).accentHighlight();
+      } else if (token.equals(ColorRoles.SUCCESS)) {
+         composer.startGroup(-725472933);
+         color = ((ColorHolder)((ColorPalette)composer.consume(ColorLocals.current)).success.getValue()).value;
+      } else if (token.equals(ColorRoles.WARNING)) {
+         composer.startGroup(-725471329);
+         color = ((ColorHolder)((ColorPalette)composer.consume(ColorLocals.current)).warning.getValue()).value;
+      } else if (token.equals(ColorRoles.ERROR)) {
+         composer.startGroup(-725469601);
+         color = ((ColorHolder)((ColorPalette)composer.consume(ColorLocals.current)).error.getValue()).value;
+      } else {
+         // A token that matches no role throws instead of returning a default color.
+         if (!token.equals(ColorRoles.OVERLAY)) {
+            throw ComposeErrors.unexpectedBranch(-725498551, composer, false);
+         }
+         composer.startGroup(-725467774);
+         color = ((ColorPalette)composer.consume(ColorLocals.current)).overlay();
+      }
+
+      composer.endGroup(false);
+      composer.endGroup(false);
+      return color;
+   }
+
+   /**
+    * Same group layout as resolveColor: one outer group and one inner group per case. Unknown
+    * kinds throw.
+    */
+   public static final TextAppearance resolveTextStyle(TextStyleKind kind, ComposeScope scope) {
+      ComposeScopeImpl composer = (ComposeScopeImpl)scope;
+      composer.startGroup(-1568687340);
+      TextAppearance style;
+      switch (kind) {
+         case TITLE1:
+            composer.startGroup(1006908287);
+            style = ((TypographySet)composer.consume(TypographyLocals.current)).title1;
+            break;
+         case TITLE2:
+            composer.startGroup(1006910207);
+            style = ((TypographySet)composer.consume(TypographyLocals.current)).title2;
+            break;
+         case TITLE3:
+            composer.startGroup(1006912127);
+            style = ((TypographySet)composer.consume(TypographyLocals.current)).title3;
+            break;
+         case TITLE4:
+            composer.startGroup(1006914047);
+            style = ((TypographySet)composer.consume(TypographyLocals.current)).title4;
+            break;
+         case BODY1:
+            composer.startGroup(1006915934);
+            style = ((TypographySet)composer.consume(TypographyLocals.current)).body1;
+            break;
+         case BODY2:
+            composer.startGroup(1006917790);
+            style = ((TypographySet)composer.consume(TypographyLocals.current)).body2;
+            break;
+         case CAPTION1:
+            composer.startGroup(1006919745);
+            style = ((TypographySet)composer.consume(TypographyLocals.current)).caption1;
+            break;
+         case CAPTION2:
+            composer.startGroup(1006921793);
+            style = ((TypographySet)composer.consume(TypographyLocals.current)).caption2;
+            break;
+         default:
+            throw ComposeErrors.unexpectedBranch(1006906640, composer, false);
+      }
+
+      composer.endGroup(false);
+      composer.endGroup(false);
+      return style;
+   }
+
+   /**
+    * The scheme is always https and the host is always the primary one. Query parameters are added
+    * in list order.
+    */
+   public static final RequestUrl buildUrl(TariffInfo tariff, RequestParams params, String path) {
+      RequestUrlBuilder builder = new RequestUrlBuilder();
+      builder.scheme("https");
+      builder.host(tariff.detail.host);
+      builder.path(path);
+
+      for (Pair4 pair : (List<Pair4>)params.items) {
+         builder.addQueryParameter((String)pair.first, (String)pair.second);
+      }
+
+      return builder.build();
+   }
+
+   public static final Object awaitExchange(ExchangeHandler handler, Continuation2 continuation) {
+      // The continuation is resumed at once with the handler's current value. The cancel callback
+      // is registered with that resume.
+      SuspendContinuation cont = new SuspendContinuation(1, ContinuationUtils.intercepted(continuation));
+      cont.setup();
+      ExchangeResult value = handler.value();
+      ExchangeCancelHandler cancelHandler = new ExchangeCancelHandler(handler, 3);
+      cont.resumeWith(value, cont.mode, new CancelCallback(0, cancelHandler));
+      Object result = cont.result();
+      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      return result;
+   }
+
+   public static final boolean isWithinLimit(PagingState state) {
+      // Returns false only when the last visible item ends past the viewport. For example, offset
+      // 900 plus size 200 gives 1100, which exceeds an end of 1000. With no visible items it
+      // returns true.
+      PageItem last = (PageItem)ListUtils3.lastOrNull(state.layoutInfo().visibleItems);
+      if (last != null) {
+         int offset = last.offset;
+         if (last.size + offset > state.layoutInfo().viewportEnd) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public static final Request3 buildPostRequest(TariffInfo tariff, String path, RequestParams params, BodyHolder body, RequestPayload payload) {
+      RequestBuilder builder = new RequestBuilder();
+      builder.method("POST", payload);
+      // The URL always uses the primary host. The alternative host only affects the tag below.
+      builder.url = buildUrl(tariff, params, path);
+      boolean useAlternativeHost = tariff.useAlternativeHost;
+      TariffDetail detail = tariff.detail;
+      String alternativeHost;
+      String host;
+      // The alternative host is used only when enabled and set to a non-blank value. Otherwise the
+      // primary host is used.
+      if (useAlternativeHost && (alternativeHost = detail.alternativeHost) != null && !StringUtils.isBlank(alternativeHost)) {
+         host = detail.alternativeHost;
+      } else {
+         host = detail.host;
+      }
+
+      // The host is stored as a tag keyed by Object.class.
+      builder.tag(Object.class, host);
+      builder.headers = FlowHelpers.toHeadersBuilder(body.values).build();
+      return builder.build();
+   }
+}

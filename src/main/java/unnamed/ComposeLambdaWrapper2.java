@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves several composable callbacks. caseIndex selects which render function runs and
+ * how first and second are cast, so the stored types must match the chosen case.
+ */
+public final class ComposeLambdaWrapper2 implements BinaryInvoker {
+    public final int caseIndex;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * This constructor always selects case 5. It stores dismissText in first and activeActions in
+     * second, which is how case 5 reads them.
+     */
+    public ComposeLambdaWrapper2(o4i activeActions, String dismissText,
+                                 boolean hasDismiss, int changed) {
+        this.caseIndex = 5;
+        this.second = activeActions;
+        this.first = dismissText;
+        this.flag = hasDismiss;
+        this.changed = changed;
+    }
+
+    /**
+     * Any caseIndex outside 0 to 6 falls through to the status item branch.
+     */
+    public ComposeLambdaWrapper2(Object state, boolean isAwait, Object uriHandler, int changed,
+                                 int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = state;
+        this.flag = isAwait;
+        this.second = uriHandler;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        tf7 composer = (tf7) o;
+        Integer updatedFlags = (Integer) o2;
+        // The second argument is only touched to unbox it, so a null there throws before anything
+        // renders.
+        switch (this.caseIndex) {
+            case 0:
+                updatedFlags.getClass();
+                // Every branch sets the low bit of the captured changed flags before passing them
+                // on. Keep the branches alike when adding one.
+                int parameters = ComposerUtils.updateChangedFlags(this.changed | 1);
+                ComposeSheetsKt.renderSheet((j9j) this.first, this.flag,
+                        (o4i) this.second, composer, parameters);
+                return ki80.a;
+            case 1:
+                updatedFlags.intValue();
+                int activeActions = ComposerUtils.updateChangedFlags(this.changed | 1);
+                GradientDivider.renderDivider((w7o) this.first, this.flag,
+                        (Function1) this.second, composer, activeActions);
+                return ki80.a;
+            case 2:
+                updatedFlags.intValue();
+                int slotCount = ComposerUtils.updateChangedFlags(this.changed | 1);
+                CollectionsArrays.renderList((ItemList) this.first, this.flag,
+                        (Function1) this.second, composer, slotCount);
+                return ki80.a;
+            case 3:
+                updatedFlags.getClass();
+                int dismissText = ComposerUtils.updateChangedFlags(this.changed | 1);
+                ComposeRowsKt.renderPainter((rws) this.first, this.flag,
+                        (String) this.second, composer, dismissText);
+                return ki80.a;
+            case 4:
+                updatedFlags.getClass();
+                int items = ComposerUtils.updateChangedFlags(this.changed | 1);
+                Renderer2.renderItems((List) this.first, this.flag,
+                        (Function1) this.second, composer, items);
+                return ki80.a;
+            case 5:
+                updatedFlags.getClass();
+                int actions = ComposerUtils.updateChangedFlags(this.changed | 1);
+                // Case 5 passes second before first, unlike every other branch.
+                Renderer2.renderTitled((o4i) this.second, (String) this.first, this.flag,
+                        composer, actions);
+                return ki80.a;
+            case 6:
+                updatedFlags.getClass();
+                int status = ComposerUtils.updateChangedFlags(this.changed | 1);
+                ComposeWidgetsKt.renderSelectionButton((AddressModel3) this.first, this.flag,
+                        (o4i) this.second, composer, status);
+                return ki80.a;
+            default:
+                updatedFlags.getClass();
+                int statusFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                ComposeWidgetsKt.renderStatusItem((ItemViewData) this.first, this.flag,
+                        (o4i) this.second, composer, statusFlags);
+                return ki80.a;
+        }
+    }
+}

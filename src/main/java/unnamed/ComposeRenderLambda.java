@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves three renderers chosen by kind: 0 DueScreen, 1 PromptScreen, 2 PanelScreen.
+ * Fields are shared, so each constructor fills them differently.
+ */
+public final class ComposeRenderLambda implements r4i {
+    public final int kind;
+    public final Object first, second, third, fourth;
+    public final x4i fifth;
+    public final Function1 sixth;
+    public final int flags;
+
+    public ComposeRenderLambda(DueScreenState state, ScreenCallbacks callbacks, Function1 firstAction, Function1 secondAction, Function1 thirdAction, o4i closeAction, int flags) {
+        this.kind = 0;
+        this.first = state;
+        this.second = callbacks;
+        this.sixth = firstAction;
+        this.third = secondAction;
+        this.fourth = thirdAction;
+        this.fifth = closeAction;
+        this.flags = flags;
+    }
+
+    public ComposeRenderLambda(PanelState state, zno modifier, MutableBooleanState expanded, sc7 firstSlot, sc7 secondSlot, Function1 action, int flags) {
+        this.kind = 2;
+        this.first = state;
+        this.second = modifier;
+        this.third = expanded;
+        this.fourth = firstSlot;
+        this.fifth = secondSlot;
+        this.sixth = action;
+        this.flags = flags;
+    }
+
+    /**
+     * thirdText goes into fourth and confirmAction into third; invoke reads them back with the
+     * same mapping.
+     */
+    public ComposeRenderLambda(String firstText, String secondText, String thirdText, Function1 textAction, o4i closeAction, Function1 confirmAction, int flags) {
+        this.kind = 1;
+        this.first = firstText;
+        this.second = secondText;
+        this.fourth = thirdText;
+        this.sixth = textAction;
+        this.fifth = closeAction;
+        this.third = confirmAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                tf7 composer = (tf7) obj;
+                // Bit 1 is set on the stored flags and passed through e7c0.e before the screen
+                // reruns with the captured arguments.
+                int updatedFlags = e7c0.e(this.flags | 1);
+                DueScreen.render((DueScreenState) this.first, (ScreenCallbacks) this.second, this.sixth, (Function1) this.third, (Function1) this.fourth, (o4i) this.fifth, composer, updatedFlags);
+                return ki80.a;
+            case 1:
+                tf7 composer2 = (tf7) obj;
+                int updatedFlags2 = e7c0.e(this.flags | 1);
+                PromptScreen.render((String) this.first, (String) this.second, (String) this.fourth, this.sixth, (o4i) this.fifth, (Function1) this.third, composer2, updatedFlags2);
+                return ki80.a;
+            // Covers kind 2 and any other value.
+            default:
+                tf7 composer3 = (tf7) obj;
+                int updatedFlags3 = e7c0.e(this.flags | 1);
+                sc7 firstSlot = (sc7) ((r4i) this.fourth);
+                sc7 secondSlot = (sc7) ((r4i) this.fifth);
+                PanelScreen.render((PanelState) this.first, (zno) this.second, (MutableBooleanState) this.third, firstSlot, secondSlot, this.sixth, composer3, updatedFlags3);
+                return ki80.a;
+        }
+    }
+}

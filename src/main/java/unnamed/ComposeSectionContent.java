@@ -1,0 +1,143 @@
+package unnamed;
+
+public final class ComposeSectionContent implements SlotContent {
+
+    public final StateBox config;
+    public final ContentOptions modifiers;
+    public final HorizontalPadding padding;
+    public final String label;
+    public final ColorToken icon;
+    public final Invokable leadingSlot;
+    public final float elevation;
+    public final String subtitle;
+    public final String hint;
+    public final q370 titleFont;
+    public final q370 subtitleFont;
+    public final ColorToken trailingIcon;
+    public final boolean enabled;
+    public final SectionStyle style;
+    public final ColorToken actionIcon;
+    public final Invokable startSlot;
+    public final Invokable endSlot;
+
+    public ComposeSectionContent(StateBox config,
+                                 SectionStyle style,
+                                 HorizontalPadding padding,
+                                 boolean enabled,
+                                 String str,
+                                 ColorToken icon,
+                                 Invokable leadingSlot,
+                                 float elevation,
+                                 String subtitle,
+                                 String hint,
+                                 q370 titleFont,
+                                 q370 subtitleFont,
+                                 ColorToken trailingIcon,
+                                 ContentOptions modifiers,
+                                 ColorToken actionIcon,
+                                 Invokable startSlot,
+                                 Invokable endSlot) {
+        this.config = config;
+        this.style = style;
+        this.padding = padding;
+        this.enabled = enabled;
+        this.label = str;
+        this.icon = icon;
+        this.leadingSlot = leadingSlot;
+        this.elevation = elevation;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.titleFont = titleFont;
+        this.subtitleFont = subtitleFont;
+        this.trailingIcon = trailingIcon;
+        this.modifiers = modifiers;
+        this.actionIcon = actionIcon;
+        this.startSlot = startSlot;
+        this.endSlot = endSlot;
+    }
+
+    @Override
+    public final Object composeContent(Object obj, Object obj2, Object obj3) {
+        BinaryInvoker binaryInvoker = (BinaryInvoker) obj;
+        tf7 composer = (tf7) obj2;
+        int changed = ((Number) obj3).intValue();
+        // When changed&6 is 0 the invoker's state is unknown, so 4 (changed) or 2 (same) is added.
+        // For example, changed 16 with an unchanged invoker gives 18, which may skip; a set 1 bit
+        // never skips.
+        ag7 skippingComposer;
+        // Skip recomposition when the inputs are unchanged and the composer allows skipping
+        if ((((changed & 6) == 0 ? changed | (((ag7) composer).i(binaryInvoker) ? 4 : 2) : changed) & 0x13) == 18
+                && (skippingComposer = (ag7) composer).y()) {
+            skippingComposer.N();
+        } else {
+            wno hVar = wno.a;
+            InvokeResult2 measurePolicy = ArrangementHelper.a(rt1.c, ComposeStrings.n, composer, 0);
+            ag7 composerImpl2 = (ag7) composer;
+            int i2 = composerImpl2.P;
+            q0u localMap = composerImpl2.n();
+            zno materialized = wwc0.n(composer, hVar);
+            ComposeDefaults.h0.getClass();
+            ulj f = ComposeKeys.b;
+            // The applier must be a ComposeApplier. Any other applier ends in uwc0.c() and a
+            // throw.
+            if (!(composerImpl2.a instanceof ComposeApplier)) {
+                uwc0.c();
+                throw null;
+            }
+            composerImpl2.X();
+            // O chooses between m(f) and g0(). The key hash below is rewritten only when O is set
+            // or the stored hash differs from P.
+            if (composerImpl2.O) {
+                composerImpl2.m(f);
+            } else {
+                composerImpl2.g0();
+            }
+            // The measure policy, local map, key hash and modifier are written to the node in this
+            // order.
+            Unit3.b(composer, ComposeKeys.f, measurePolicy);
+            Unit3.b(composer, ComposeKeys.e, localMap);
+            bb setKeyHash = ComposeKeys.g;
+            if (composerImpl2.O || !inc0.e(composerImpl2.I(), i2)) {
+                AnalyticsLogger.updateCompositeKeyHash(i2, composerImpl2, i2, setKeyHash);
+            }
+            Unit3.b(composer, ComposeKeys.d, materialized);
+            StateBox config = this.config;
+            SectionStyle style = this.style;
+            HorizontalPadding padding = this.padding;
+            ComposeContentWrapper contentWrapper = new ComposeContentWrapper(config, style, padding, 1);
+            zno leadingSlotModifier = wwc0.k(hVar, ouf.A, contentWrapper);
+            Invokable leadingContent = this.leadingSlot;
+            // Each slot lambda has a fixed key. The keys must stay unique and unchanged for each
+            // slot to keep its state across recompositions.
+            ComposableSlot2 leadingSlotLambda = ComposableLambdas.f(-1850189354, new ComposableContentLambda(leadingContent, config, 0), composer);
+            q370 subtitleFont = this.subtitleFont;
+            ColorToken trailingIconLambda = this.trailingIcon;
+            float elevation = this.elevation;
+            String subtitle = this.subtitle;
+            String hint = this.hint;
+            q370 titleFont = this.titleFont;
+            ContentOptions modifiers = this.modifiers;
+            ColorToken actionIconLambda = this.actionIcon;
+            // The title slot captures the invoker passed into composeContent, not a stored field.
+            ComposableSlot2 titleSlotLambda = ComposableLambdas.f(1005095697, new OutlinedTextFieldContent(config, elevation, subtitle, hint, titleFont, subtitleFont, trailingIconLambda, modifiers, actionIconLambda, binaryInvoker), composer);
+            Invokable startContent = this.startSlot;
+            ComposableSlot2 startSlotLambda = ComposableLambdas.f(-1757290936, new ComposableContentLambda(startContent, config, 1), composer);
+            Invokable endContent = this.endSlot;
+            ComposableSlot2 endSlotLambda = ComposableLambdas.f(-37981749, new ComposableContentLambda(endContent, config, 2), composer);
+            ListItemComponentKt.ListItem(leadingSlotModifier, leadingSlotLambda, titleSlotLambda, startSlotLambda, endSlotLambda, null, null, false, composer, 28080);
+            // T opens a group around the optional label. q(false) closes it and q(true) closes the
+            // node opened earlier, so these calls must stay balanced.
+            composerImpl2.T(-349920080);
+            // The label row appears only when enabled and reuses the section's start and end
+            // padding.
+            if (enabled) {
+                zno paddingModifier = androidx.compose.foundation.layout.a.m(hVar, padding.start, 4, padding.end, 0.0F, 8);
+                q370 labelStyle = AppTheme.current(composer).typography.body;
+                TextComponentKt.TextComponent(label, paddingModifier, this.icon, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 16376);
+            }
+            composerImpl2.q(false);
+            composerImpl2.q(true);
+        }
+        return ki80.a;
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ComposeUtils2 {
+
+    public static final void AndroidViewContent(Modifier2 modifier, ComposableSlot2 content, tf7 composer, int changed) {
+        ag7 composerImpl = (ag7) composer;
+        composerImpl.V(883668699);
+        int flags;
+        // Each parameter has a 3-bit slot in changed: modifier uses mask 6 (bits 1-3) and content
+        // uses 0x30 (bits 4-6). A zero slot is filled here with 4 or 2.
+        if ((changed & 6) == 0) {
+            flags = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composerImpl.i(content) ? 32 : 16;
+        }
+        // Skip when nothing has changed since the last composition
+        if ((flags & 0x13) == 18 && composerImpl.y()) {
+            composerImpl.N();
+        } else {
+            composerImpl.T(796602938);
+            // Set only when content's slot holds exactly 32, that is 0b010 in bits 4-6.
+            int contentChanged = (flags & 0x70) == 32 ? 1 : 0;
+            Object remembered = composerImpl.I();
+            // The factory is rebuilt when content changed or nothing is remembered yet; otherwise
+            // the cached one is reused.
+            if (contentChanged != 0 || remembered == ComposerEmpty.INSTANCE) {
+                remembered = new ComponentFactory16(content, 2);
+                composerImpl.d0(remembered);
+            }
+            Function1 block = (Function1) remembered;
+            composerImpl.q(false);
+            // flags << 3 & 0x70 moves modifier's slot into the callee's second slot; for example,
+            // 4 becomes 32.
+            androidx.compose.ui.viewinterop.a.a(block, modifier, null, composerImpl, flags << 3 & 0x70, 4);
+        }
+        ScopeUpdate scope = composerImpl.s();
+        if (scope != null) {
+            // Stores the caller's original changed, not flags, so a restart derives the bits
+            // again.
+            scope.restartBlock = new ComposableRestartLambda(modifier, content, changed, 28);
+        }
+    }
+
+    /**
+     * Bit value 2 in defaults marks thickness as omitted, and it then becomes 16.
+     */
+    public static final void Divider(float thickness, int changed, int defaults, long color, tf7 composer, Modifier2 modifier) {
+        ag7 composerImpl = (ag7) composer;
+        composerImpl.V(-646261687);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int thicknessDefault = defaults & 2;
+        if (thicknessDefault != 0) {
+            // A defaulted thickness fills its slot with 0x30, so it is never seen as differing.
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.d(thickness) ? 32 : 16;
+        }
+        int flags = dirty | 0x180;
+        if ((flags & 0x93) == 146 && composerImpl.y()) {
+            composerImpl.N();
+        } else {
+            if (thicknessDefault != 0) {
+                thickness = 16;
+            }
+            // The color argument is always replaced by the base color at 0.05 alpha.
+            color = UIKitPresetToken.withAlpha(UIKitPresetToken.BASE_COLOR, 0.05F);
+            // flags & 0xe passes modifier's slot, and 0x6000 fills content's slot. defaults 14
+            // sets bits 2, 4 and 8, so the false passed for enabled becomes true.
+            CollapsibleContent(modifier, false, 0, null,
+                    ComposableLambdas.rememberLambda(2053093211, new DividerLine(color, thickness), composerImpl),
+                    composerImpl, flags & 0xe | 0x6000, 14);
+        }
+        ScopeUpdate scope = composerImpl.s();
+        if (scope != null) {
+            scope.restartBlock = new DividerRestart(modifier, thickness, color, changed, defaults);
+        }
+    }
+
+    /**
+     * defaults bit 1 omits modifier and bit 2 omits enabled. In the default branch, duration is
+     * always 2000 and easing is TimingCurves.DEFAULT.
+     */
+    public static final void CollapsibleContent(Modifier2 modifier, boolean enabled, int durationMillis, TimingCurve easing, ComposableSlot2 content, tf7 composer, int changed, int defaults) {
+        ag7 composerImpl = (ag7) composer;
+        composerImpl.V(2137124520);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int enabledDefault = defaults & 2;
+        if (enabledDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(enabled) ? 32 : 16;
+        }
+        int flags = dirty | 0x180;
+        if ((changed & 0xc00) == 0) {
+            flags = dirty | 0x580;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composerImpl.i(content) ? 16384 : 8192;
+        }
+        TimingCurve currentEasing;
+        // 9362 is 0x2492, the low bit of the slots at bits 1, 4, 7, 10 and 13. Bit 0 must also be
+        // clear.
+        if ((flags & 0x2493) == 9362 && composerImpl.y()) {
+            composerImpl.N();
+            currentEasing = easing;
+        } else {
+            composerImpl.P();
+            int resolvedFlags;
+            if ((changed & 1) != 0 && !composerImpl.x()) {
+                composerImpl.N();
+                // Clearing 0x1c00 drops the slot at bits 10-12.
+                resolvedFlags = flags & ~0x1c00;
+                currentEasing = easing;
+            } else {
+                // Apply default parameter values
+                currentModifier = modifierDefault != 0 ? DefaultModifier.INSTANCE : currentModifier;
+                enabled = enabledDefault != 0 ? true : enabled;
+                CubicCurve defaultEasing = TimingCurves.DEFAULT;
+                resolvedFlags = flags & ~0x1c00;
+                currentEasing = defaultEasing;
+                durationMillis = 2000;
+            }
+            composerImpl.r();
+            composerImpl.T(514535132);
+            // When disabled, content runs directly without the animated wrapper. Its slot (bits
+            // 13-15) shifts to bits 1-3; for example, 16384 becomes 4.
+            if (!enabled) {
+                content.invoke(composerImpl, resolvedFlags >> 12 & 0xe);
+                composerImpl.q(false);
+                ScopeUpdate scope = composerImpl.s();
+                if (scope != null) {
+                    // The early return skips the shared restart registration below, so this path
+                    // registers its own with tag 0.
+                    scope.restartBlock = new CollapsibleContentRestart(currentModifier, enabled, durationMillis, currentEasing, content, changed, defaults, 0);
+                }
+                return;
+            }
+            composerImpl.q(false);
+            // Passes modifier's slot through and marks the lambda slot 0x30.
+            AndroidViewContent(currentModifier,
+                    ComposableLambdas.rememberLambda(-1225927466, new AnimatedContentBody(durationMillis, currentEasing, currentModifier, content), composerImpl),
+                    composerImpl, resolvedFlags & 0xe | 0x30);
+        }
+        ScopeUpdate scope = composerImpl.s();
+        if (scope != null) {
+            scope.restartBlock = new CollapsibleContentRestart(currentModifier, enabled, durationMillis, currentEasing, content, changed, defaults, 1);
+        }
+    }
+
+    public static DeserializationException deserializationError(String json, Throwable cause) {
+        // A null json is shown as empty quotes in the message.
+        return new DeserializationException(CodeUtils.concatThree("Unable to JSON-deserialize object \"", json == null ? "" : json, "\""), cause);
+    }
+
+    /**
+     * Stores the value clamped to [0, 1] when it lies within a small tolerance of that range, NaN otherwise.
+     *
+     * @return 1 if a valid value was stored, 0 otherwise
+     */
+    public static final int clampToUnit(float f, float[] fArray, int n) {
+        float f2 = 0.0f;
+        float f3 = 1.0000008f;
+        float f4 = 1.0f;
+        // Example: -5e-7 becomes 0, 1.0000005 becomes 1, and 0.5 stays 0.5. -1e-6, 1.000001 and
+        // NaN all give NaN.
+        float value = f < f2 ? (f >= -8.34465E-07f ? 0.0f : Float.NaN) : (f <= f4 ? f : (f <= f3 ? f4 : Float.NaN));
+        // The slot is written even when the value is NaN.
+        fArray[n] = value;
+        return !Float.isNaN(value) ? 1 : 0;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Forwards call() to the wrapped callback only while the holder's state is not disposed.
+ */
+public final class ConditionalCallback implements VoidAction {
+    public final int kind;
+    public final GuardedCallbackOwner holder;
+    public final VoidAction callback;
+
+    public ConditionalCallback(GuardedCallbackOwner holder, VoidAction action, int i) {
+        this.kind = i;
+        this.holder = holder;
+        this.callback = action;
+    }
+
+    @Override
+    public final void call() {
+        // Both branches behave the same, so kind does not change the outcome.
+        switch (kind) {
+            case 0:
+                if (!((DisposedFlag) holder.state).disposed) {
+                    VoidAction action = callback;
+                    action.call();
+                    return;
+                }
+                return;
+            default:
+                if (!((DisposedFlag) holder.state).disposed) {
+                    VoidAction action = callback;
+                    action.call();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConfigHolder14 {
+    public final AnalyticsBase config;
+
+    public ConfigHolder14(AnalyticsBase config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ConstantHolder2 {
+    /**
+     * One shared DefaultHolder, created when this class is initialized.
+     */
+    public static final DefaultHolder instance = new DefaultHolder();
+}

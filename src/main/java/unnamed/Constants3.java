@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Constants3 {
+
+    /**
+     * One shared instance, created when the class loads and never reassigned.
+     */
+    public static final SharedState DEFAULT = new SharedState();
+}

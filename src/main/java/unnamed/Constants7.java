@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Constants7 {
+    /**
+     * Single shared SharedDefaults instance, created when the class loads.
+     */
+    public static final SharedDefaults INSTANCE = new SharedDefaults();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Constants9 {
+    /**
+     * Shared, final and created once when the class initializes.
+     */
+    public static final ValueHolder ZERO_HOLDER = new ValueHolder(Long.valueOf(0L));
+    public static final KindMarker TYPE_ELEVEN = new KindMarker(11);
+    public static final KindMarker TYPE_TWELVE = new KindMarker(12);
+}

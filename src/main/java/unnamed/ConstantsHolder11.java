@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ConstantsHolder11 {
+    public static final DeliveryCommentExperimentFactory INSTANCE = new DeliveryCommentExperimentFactory();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ConstantsHolder6 {
+
+    public static final SharedState DEFAULT;
+
+    static {
+        DEFAULT = new SharedState();
+    }
+}

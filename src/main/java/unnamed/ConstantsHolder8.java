@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ConstantsHolder8 {
+    /**
+     * One shared DefaultConstants instance, created when this class initializes.
+     */
+    public static final DefaultConstants INSTANCE = new DefaultConstants();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public interface ConstraintLayoutProvider {
+
+    ConstraintLayout getConstraintLayout();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum ContactType {
+   PHONE;
+
+   /**
+    * Built once from values(). PHONE is the only entry.
+    */
+   private static final EntryList $ENTRIES = new EntryListImpl(values());
+
+   public static EntryList getEntries() {
+      return $ENTRIES;
+   }
+}

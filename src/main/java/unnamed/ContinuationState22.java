@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationState22 extends ContinuationImpl {
+    public FeatureFlagChecker firstStep;
+    public Object result;
+    public int label;
+    public final FeatureFlagChecker owner;
+
+    public ContinuationState22(FeatureFlagChecker featureFlagChecker, Continuation continuation) {
+        super(continuation);
+        this.owner = featureFlagChecker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resume. The static check receives the owner and
+        // this object, which keeps firstStep and result across suspension.
+        this.label |= Integer.MIN_VALUE;
+        return FeatureFlagChecker.isEnabledForSample(this.owner, this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds at most one job reference. start replaces it, and cancel clears it.
+ */
+public final class CoroutineJobHolder implements JobLifecycle {
+    public pg30 job;
+    public final r4i block;
+    public final d18 scope;
+
+    public CoroutineJobHolder(f98 context, r4i block) {
+        this.block = block;
+        this.scope = a0d0.a(context);
+    }
+
+    @Override
+    public final void start() {
+        if (job != null) {
+            mf20.e(job, "Old job was still running!");
+        }
+        job = koc0.e(scope, null, null, block, 3);
+    }
+
+    @Override
+    public final void cancel() {
+        hmk j = job;
+        if (j != null) {
+            j.O(new JobStoppedException());
+        }
+        // Cleared even when no job existed, so a later start finds no leftover job.
+        job = null;
+    }
+
+    @Override
+    public final void cancelOnStop() {
+        cancel();
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
+
+/**
+ * One class for several three-argument suspend lambdas. The kind selects the body, and captured
+ * holds that kind's state.
+ */
+public final class CoroutineLambda extends hm50 implements u4i {
+    public final int kind;
+    public Object captured;
+
+    public CoroutineLambda(p18 continuation, ProgressController progressController) {
+        super(3, continuation);
+        this.kind = 1;
+        this.captured = progressController;
+    }
+
+    public CoroutineLambda(p18 continuation, ResultScreenPresenter resultScreenPresenter) {
+        super(3, continuation);
+        this.kind = 2;
+        this.captured = resultScreenPresenter;
+    }
+
+    /**
+     * captured stays null here. Callers set it before calling r.
+     */
+    public CoroutineLambda(int arity, int kind, p18 continuation) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 0:
+                LookupResult lookupResult = (LookupResult) first;
+                CoroutineLambda coroutineLambda = new CoroutineLambda(3, 0, (p18) third);
+                coroutineLambda.captured = lookupResult;
+                // Kinds 0 and 3 capture the first argument, and the default kind captures the
+                // second.
+                return coroutineLambda.r(ki80.a);
+            case 1:
+                CoroutineLambda coroutineLambda2 = new CoroutineLambda((p18) third, (ProgressController) this.captured);
+                ki80 unit = ki80.a;
+                coroutineLambda2.r(unit);
+                // Kinds 1 and 2 discard r's result and always return the unit value.
+                return unit;
+            case 2:
+                CoroutineLambda coroutineLambda3 = new CoroutineLambda((p18) third, (ResultScreenPresenter) this.captured);
+                ki80 unit2 = ki80.a;
+                coroutineLambda3.r(unit2);
+                return unit2;
+            case 3:
+                SupportedRequirement supportedRequirement = (SupportedRequirement) first;
+                CoroutineLambda coroutineLambda4 = new CoroutineLambda(3, 3, (p18) third);
+                coroutineLambda4.captured = supportedRequirement;
+                return coroutineLambda4.r(ki80.a);
+            default:
+                Rect rect = (Rect) second;
+                CoroutineLambda coroutineLambda5 = new CoroutineLambda(3, 4, (p18) third);
+                coroutineLambda5.captured = rect;
+                return coroutineLambda5.r(ki80.a);
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        ki80 unit = ki80.a;
+        // Every branch passes result to fdc0.c before acting. Kinds 0, 3 and the default return
+        // the captured value unchanged.
+        switch (this.kind) {
+            case 0:
+                p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+                fdc0.c(result);
+                return (LookupResult) this.captured;
+            case 1:
+                p98 coroutineSingletons2 = p98.COROUTINE_SUSPENDED;
+                fdc0.c(result);
+                ((ProgressController) this.captured).indicator.hide();
+                return unit;
+            case 2:
+                p98 coroutineSingletons3 = p98.COROUTINE_SUSPENDED;
+                fdc0.c(result);
+                ScreenResults.finishWithResult((ResultScreenPresenter) this.captured);
+                return unit;
+            case 3:
+                p98 coroutineSingletons4 = p98.COROUTINE_SUSPENDED;
+                fdc0.c(result);
+                return (SupportedRequirement) this.captured;
+            default:
+                p98 coroutineSingletons5 = p98.COROUTINE_SUSPENDED;
+                fdc0.c(result);
+                return (Rect) this.captured;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineResultWrapper extends ContinuationImpl6 {
+    public Object result;
+    public int flags;
+    public final ValueSink owner;
+
+    public CoroutineResultWrapper(ValueSink sink, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = sink;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value and sets the sign bit of flags before passing this continuation
+        // back to accept().
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.accept(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsCredPropsOutputs;
+
+public final class CredPropsOutputsCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelUtil.readHeader(parcel);
+        boolean value = false;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            if (((char) header) != '\u0001') {
+                ParcelUtil.skipField(parcel, header);
+            } else {
+                value = ParcelUtil.readBoolean(parcel, header);
+            }
+        }
+        ParcelUtil.checkEnd(parcel, end);
+        return new AuthenticationExtensionsCredPropsOutputs(value);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new AuthenticationExtensionsCredPropsOutputs[i];
+    }
+}

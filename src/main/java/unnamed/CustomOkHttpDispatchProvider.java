@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.yandex.go.dispatch.CustomDispatchExperiment;
+
+public final class CustomOkHttpDispatchProvider implements ScreenMarker {
+    @Override
+    public final Object get() {
+        return new ExperimentSpec("custom_okhttp_requests_dispatch", CustomDispatchExperiment.class, ExperimentScope.LAUNCH, true);
+    }
+}

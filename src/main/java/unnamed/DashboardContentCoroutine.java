@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.taxi.logistics.sdk.dto.services.cargotoolbar.api.clientapi.DashboardContentRequestDto;
+
+public final class DashboardContentCoroutine extends hm50 implements Function1 {
+    public final DashboardRepository owner;
+    public final DashboardContentRequestDto request;
+
+    public DashboardContentCoroutine(DashboardRepository dashboardRepository, DashboardContentRequestDto dashboardContentRequestDto, p18 continuation) {
+        super(1, continuation);
+        this.owner = dashboardRepository;
+        this.request = dashboardContentRequestDto;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each call builds a new instance bound to the given continuation, so only owner and
+        // request carry over.
+        return ((DashboardContentCoroutine) m((p18) obj)).r(ki80.a);
+    }
+
+    @Override
+    public final p18 m(p18 continuation) {
+        return new DashboardContentCoroutine(this.owner, this.request, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        p98 suspended = p98.COROUTINE_SUSPENDED;
+        fdc0.c(obj);
+        // api.get() is resolved on every run, and the request is sent with NotAuthorizedApiFlag.
+        return ((CargoDashboardApi) this.owner.api.get()).fetchDashboardContent(this.request, new NotAuthorizedApiFlag());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DatabaseCallbacksContinuation extends ContinuationImpl6 {
+    public DatabaseCallbacks pendingOwner;
+    public Object result;
+    public final DatabaseCallbacks owner;
+    public int labelBits;
+
+    public DatabaseCallbacksContinuation(DatabaseCallbacks owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of labelBits is set before this frame and its result go back to runSuspend.
+        this.labelBits |= 0x80000000;
+        return this.owner.runSuspend(this);
+    }
+}

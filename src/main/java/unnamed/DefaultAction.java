@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared instance, so callers need not allocate their own handler.
+ */
+public final class DefaultAction extends BaseHandler {
+
+    public static final DefaultAction instance = new DefaultAction();
+}

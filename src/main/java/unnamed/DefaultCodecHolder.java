@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DefaultCodecHolder {
+    public static final CodecRegistry defaultInstance;
+
+    static {
+        // Built once at class initialization and shared by every caller.
+        CodecBuilder codecBuilder = new CodecBuilder(0);
+        defaultInstance = new CodecRegistry(codecBuilder);
+    }
+}

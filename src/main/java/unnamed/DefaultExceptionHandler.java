@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * handles always returns false, so no throwable is claimed here.
+ */
+public final class DefaultExceptionHandler extends JobBase {
+    @Override
+    public final boolean handles(Throwable throwable) {
+        return false;
+    }
+
+    public DefaultExceptionHandler(Job2 snapshotFlow) {
+        super(snapshotFlow);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultItemSupplier implements ObjectFactory {
+    @Override
+    public Object get() {
+        return new DefaultItem();
+    }
+}

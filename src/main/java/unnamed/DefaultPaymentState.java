@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultPaymentState extends PaymentState {
+    /**
+     * Shared singleton that adds no members of its own.
+     */
+    public static final DefaultPaymentState INSTANCE = new DefaultPaymentState();
+}

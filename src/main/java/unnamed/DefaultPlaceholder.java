@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single shared instance. The class adds nothing to Placeholder.
+ */
+public final class DefaultPlaceholder extends Placeholder {
+    public static final DefaultPlaceholder INSTANCE = new DefaultPlaceholder();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultState extends BaseState {
+    /**
+     * Shared instance with flag false and no message.
+     */
+    public static final DefaultState DEFAULT = new DefaultState(false, null);
+
+    public DefaultState(boolean flag, String message) {
+        super(flag, message);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults18 {
+    /**
+     * One shared Defaults instance, created when the class loads.
+     */
+    public static final Defaults DEFAULT = new Defaults();
+}

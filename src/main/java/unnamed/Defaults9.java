@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults9 {
+    /**
+     * A single shared DefaultValues instance, created when the class loads.
+     */
+    public static final DefaultValues instance = new DefaultValues();
+}

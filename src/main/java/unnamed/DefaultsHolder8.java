@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultsHolder8 {
+    /**
+     * One shared DefaultValues, created when this class is first initialized.
+     */
+    public static final DefaultValues INSTANCE = new DefaultValues();
+}

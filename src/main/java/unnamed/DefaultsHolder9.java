@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DefaultsHolder9 {
+    public static final DefaultsProvider INSTANCE = new DefaultsProvider();
+}

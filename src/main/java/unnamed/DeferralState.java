@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal values and compareTo results.
+ */
+public enum DeferralState {
+    IGNORED,
+    SCHEDULED,
+    DEFERRED,
+    IMMINENT;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DeferredAction9 implements Invokable {
+    public final int actionId;
+    public final ActionOwner owner;
+    public final ActionArgument argument;
+
+    public DeferredAction9(ActionOwner owner, ActionArgument argument, int actionId) {
+        this.actionId = actionId;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    /**
+     * Id 0 handles the argument with ActionKind.INSTANCE, and any other id passes its payload to
+     * onArgumentClick. Both return ki80.a.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.actionId) {
+            case 0:
+                ActionKind kind = ActionKind.INSTANCE;
+                this.owner.handle(this.argument, kind);
+                return ki80.a;
+            default:
+                this.owner.onArgumentClick.invoke(this.argument.payload);
+                return ki80.a;
+        }
+    }
+}

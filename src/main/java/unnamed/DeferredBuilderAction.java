@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reads state at invoke time, not at construction, so the callback gets the current text.
+ */
+public final class DeferredBuilderAction implements NoArgInvoker {
+    public final int kind;
+    public final Function1 callback;
+    public final StateBox state;
+
+    public DeferredBuilderAction(int i, StateBox stateBox, Function1 function1) {
+        this.kind = i;
+        this.callback = function1;
+        this.state = stateBox;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 wrap the text in TextValue, and any other kind uses TextValue2. state must
+        // hold a String, or the cast throws.
+        switch (this.kind) {
+            case 0:
+                TextValue textValue = new TextValue((String) this.state.getValue());
+                this.callback.invoke(textValue);
+                return UnitValue.INSTANCE;
+            case 1:
+                TextValue textValue1 = new TextValue((String) this.state.getValue());
+                this.callback.invoke(textValue1);
+                return UnitValue.INSTANCE;
+            default:
+                TextValue2 textValue2 = new TextValue2((String) this.state.getValue());
+                this.callback.invoke(textValue2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

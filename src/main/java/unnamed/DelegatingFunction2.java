@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class DelegatingFunction2 implements BinaryInvoker {
+
+    public final int kind;
+    public final long value;
+    public final UiModifier source;
+    public final int length;
+
+    /**
+     * Value-first argument order selects kind 1, which calls applyAlt. Source-first order selects
+     * kind 0, which calls apply.
+     */
+    public DelegatingFunction2(long value, UiModifier source, int length) {
+        this.kind = 1;
+        this.value = value;
+        this.source = source;
+        this.length = length;
+    }
+
+    public DelegatingFunction2(UiModifier source, long value, int length) {
+        this.kind = 0;
+        this.source = source;
+        this.value = value;
+        this.length = length;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        final int kind = this.kind;
+        // The changed argument is only cast; its value is ignored.
+        final Composer composer2 = (Composer) composer;
+        ((Integer) changed).intValue();
+        switch (kind) {
+            case 0:
+                // The low bit of length is forced on before the flag conversion, so 4 becomes 5.
+                final int withFlag = ComposerUtils.withFlag(this.length | 1);
+                final UiModifier mod = this.source;
+                final long value = this.value;
+                ModifierOps.apply(withFlag, value, composer2, mod);
+                return UnitValue.INSTANCE;
+            default:
+                final int withFlag2 = ComposerUtils.withFlag(this.length | 1);
+                final long value2 = this.value;
+                final UiModifier mod2 = this.source;
+                ModifierOps.applyAlt(withFlag2, value2, composer2, mod2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class DelegatingProvider implements ScreenMarker {
+    public Provider2 delegate;
+
+    /**
+     * The delegate may be set only once, and a second call throws IllegalStateException. A null
+     * delegate fails at getClass.
+     */
+    public static void setDelegate(Provider2 delegatingProvider, Provider2 delegate) {
+        DelegatingProvider provider = (DelegatingProvider) delegatingProvider;
+        delegate.getClass();
+        if (provider.delegate != null) {
+            throw new IllegalStateException();
+        }
+        provider.delegate = delegate;
+    }
+
+    public static void setDelegateFactory(Provider4 delegatingProvider, Provider2 delegate) {
+        DelegatingProvider provider = (DelegatingProvider) delegatingProvider;
+        // The wrapper is built before the once-only check, so a rejected call still creates it.
+        ProviderWrapper wrapper = new ProviderWrapper(12, delegate);
+        if (provider.delegate != null) {
+            throw new IllegalStateException();
+        }
+        provider.delegate = wrapper;
+    }
+
+    @Override
+    public final Object get() {
+        Provider4 delegate = this.delegate;
+        // Calling get before a delegate is set throws IllegalStateException.
+        if (delegate == null) {
+            throw new IllegalStateException();
+        }
+        return delegate.get();
+    }
+}

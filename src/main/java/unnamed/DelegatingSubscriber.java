@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class DelegatingSubscriber extends Downstream {
+    public final MergeCoordinator delegate;
+    public final RetryPolicy progress;
+
+    public DelegatingSubscriber(MergeCoordinator parent) {
+        super();
+        this.delegate = parent;
+        int bufferSize = RetryPolicy.bufferSize;
+        this.progress = !UnsafeHolder.isAvailable() ? new RetryPolicy() : new RetryPolicy(RetryPolicy.bufferSize, true);
+    }
+
+    @Override
+    public final void onStart() {
+        // Requests only as many items as the buffer holds.
+        request(RetryPolicy.bufferSize);
+    }
+
+    @Override
+    public final void onComplete() {
+        RetryPolicy retryPolicy = this.progress;
+        if (retryPolicy.terminal == null) {
+            // The first terminal signal wins; a later completion does not overwrite it.
+            retryPolicy.terminal = NotificationLite.COMPLETE;
+        }
+        this.delegate.drain();
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        // Errors skip the buffer and go straight to the coordinator's downstream.
+        this.delegate.downstream.onError(th);
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        try {
+            this.progress.offer(obj);
+        } catch (OverflowException e) {
+            // A full buffer is reported as an error, and drain still runs afterwards.
+            onError(e);
+        }
+        this.delegate.drain();
+    }
+}

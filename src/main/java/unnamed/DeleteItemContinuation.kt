@@ -1,0 +1,17 @@
+package unnamed
+
+class DeleteItemContinuation(
+    private val repository: AppComponent,
+    private val itemId: String
+) {
+    suspend fun run() {
+        // All deletion work happens inside DeleteItemBlock, and nothing is returned to callers.
+        FlowRunner.runBlock(
+            DeleteItemBlock(
+                repository,
+                itemId,
+                null,
+            ),
+        )
+    }
+}

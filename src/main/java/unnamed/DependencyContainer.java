@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Set;
+
+public interface DependencyContainer {
+
+    ObjectProvider3 getProvider(DependencyKey dependencyKey);
+
+    /**
+     * Looks up by the class's key. Gives null when no provider is registered.
+     */
+    default Object getService(Class type) {
+        return resolveInstance(DependencyKey.of(type));
+    }
+
+    default Object resolveInstance(DependencyKey key) {
+        ObjectProvider3 objectProvider3 = getProvider(key);
+        // A missing provider yields null instead of throwing.
+        return objectProvider3 == null ? null : objectProvider3.get();
+    }
+
+    LazyProvider getRegistration(DependencyKey dependencyKey);
+
+    ObjectProvider3 getSetProvider(DependencyKey dependencyKey);
+
+    default Set getServiceSet(DependencyKey key) {
+        // The set provider is not null-checked here, so a key with no provider throws
+        // NullPointerException.
+        return (Set) getSetProvider(key).get();
+    }
+
+    default ObjectProvider3 getProviderForClass(Class type) {
+        return getProvider(DependencyKey.of(type));
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class DialogDismissContinuation extends CoroutineBlock implements BinaryFunction {
+    public final DialogHolder owner;
+
+    public DialogDismissContinuation(DialogHolder dialogHolder, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.owner = dialogHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create, so runs share no state beyond the
+        // owner.
+        DialogDismissContinuation continuation = (DialogDismissContinuation) create((LaunchScope) obj, (SuspendContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new DialogDismissContinuation(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        // The showing flag is cleared before dismiss, so it already reads false while dismiss
+        // runs.
+        this.owner.getShowing = false;
+        ((DismissibleDialog) this.owner.dialog.getValue()).dismiss();
+        return UnitValue.INSTANCE;
+    }
+}

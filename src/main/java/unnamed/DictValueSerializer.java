@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class DictValueSerializer implements JsonParser2, jv60 {
+
+    public static JSONObject toJson(DictValue dictValue) {
+        JSONObject write = AnalyticsLogger.jsonObjectOf("type", "dict");
+        zpc0.g(dictValue.value, "value", write);
+        return write;
+    }
+
+    @Override
+    public final JsonHolder deserialize(JsonContext context, JSONObject data) {
+        JsonObjectReader reader = context.getReader();
+        boolean strict = context.isStrict();
+        ParseContextUtils.ensureValid(context);
+        return new DictValue(ValueParsers.parseNumber(reader, data, "value", strict, null));
+    }
+
+    @Override
+    public final JSONObject serialize(JsonContext context, Object obj) {
+        return toJson((DictValue) obj);
+    }
+}

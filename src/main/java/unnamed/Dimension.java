@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes their ordinals.
+ */
+public enum Dimension {
+    Width,
+    Height
+}

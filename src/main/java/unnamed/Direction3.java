@@ -1,0 +1,24 @@
+package unnamed;
+
+public enum Direction3 {
+   UP("up"),
+   DOWN("down");
+
+   /**
+    * Built once from values(), so it lists UP and then DOWN.
+    */
+   private static final mif entries = new nif(values());
+   private final String direction;
+
+   private Direction3(String direction) {
+      this.direction = direction;
+   }
+
+   public static mif getEntries() {
+      return entries;
+   }
+
+   public final String getDirection() {
+      return this.direction;
+   }
+}

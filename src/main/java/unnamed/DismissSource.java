@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Says how a card was dismissed. Each constant carries the snake_case name used for analytics.
+ */
+public enum DismissSource {
+    ACTION_BUTTON("action_button"),
+    SWIPE("swipe"),
+    TAP_OUTSIDE("tap_outside"),
+    SYSTEM_BACK("system_back");
+    
+    private final String analyticsName;
+
+    /**
+     * Built once from values(), so it keeps declaration order.
+     */
+    private static final EnumValues $ENTRIES = new EnumValuesList(values());
+
+    private DismissSource(String str) {
+        this.analyticsName = str;
+    }
+
+    public static EnumValues getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getAnalyticsName() {
+        return this.analyticsName;
+    }
+}

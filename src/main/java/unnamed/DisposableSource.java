@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to the base view contract.
+ */
+interface DisposableSource extends BaseView {
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class EdgeInsets implements JsonConvertible {
+    
+    public final DataSource2 left;
+    
+    public final DataSource2 leftOffset;
+    
+    public final DataSource2 top;
+    
+    public final DataSource2 right;
+    
+    public final DataSource2 rightOffset;
+    
+    public final DataSource2 bottom;
+    
+    public final DataSource2 unit;
+
+    public Integer hashCache;
+
+    /**
+     * Mask 127 sets every default bit, so all four sides are 0 in DP.
+     */
+    public EdgeInsets() { this(null, null, null, null, 127); }
+
+    /**
+     * Bits 1, 4, 8 and 0x20 select defaults for left, top, right and bottom. For example, mask 5
+     * defaults left and top and keeps the given right and bottom. Offsets are always null and unit
+     * is always DP here.
+     */
+    public EdgeInsets(FixedValue left, FixedValue top, FixedValue right, FixedValue bottom, int mask)
+    {
+        // Each set bit of mask replaces the matching argument with its default
+        this(
+            (mask & 1) != 0 ? DEFAULT_LEFT : left,
+            null,
+            (mask & 4) != 0 ? DEFAULT_TOP : top,
+            (mask & 8) != 0 ? DEFAULT_RIGHT : right,
+            null,
+            (mask & 0x20) != 0 ? DEFAULT_BOTTOM : bottom,
+            DEFAULT_UNIT);
+    }
+    
+    public EdgeInsets(DataSource2 left, DataSource2 leftOffset,
+        DataSource2 top,
+        DataSource2 right, DataSource2 rightOffset, DataSource2 bottom,
+        DataSource2 unit)
+    {
+        this.left = left;
+        this.leftOffset = leftOffset;
+        this.top = top;
+        this.right = right;
+        this.rightOffset = rightOffset;
+        this.bottom = bottom;
+        this.unit = unit;
+    }
+    
+    public final boolean equalsWith(EdgeInsets other,
+        Bindings resolver,
+        Bindings otherResolver)
+    {
+        // Null never matches.
+        if (other == null)
+        {
+            return false;
+        }
+        else
+        {
+            // Each side resolves with its own bindings. Sides are compared as long values, offsets
+            // may be null on either side, and units are compared by reference.
+            DataSource2 otherLeftOffset = other.leftOffset;
+            DataSource2 otherRightOffset = other.rightOffset;
+            return (((Number)left.resolve(resolver)).longValue() == ((Number)other.left.resolve(otherResolver)).longValue())
+                && (inc0.e(leftOffset != null ? (Long)leftOffset.resolve(resolver) : null, otherLeftOffset != null ? (Long)otherLeftOffset.resolve(otherResolver) : null))
+                && (((Number)top.resolve(resolver)).longValue() == ((Number)other.top.resolve(otherResolver)).longValue())
+                && (((Number)right.resolve(resolver)).longValue() == ((Number)other.right.resolve(otherResolver)).longValue())
+                && (inc0.e(rightOffset != null ? (Long)rightOffset.resolve(resolver) : null, otherRightOffset != null ? (Long)otherRightOffset.resolve(otherResolver) : null))
+                && (((Number)bottom.resolve(resolver)).longValue() == ((Number)other.bottom.resolve(otherResolver)).longValue())
+                && (unit.resolve(resolver) == other.unit.resolve(otherResolver));
+        }
+    }
+    
+    public final int cachedHash()
+    {
+        // Computed once and then reused. The fields are final, so the cached value stays valid.
+        Number cached = hashCache;
+        if (cached != null)
+        {
+            return cached.intValue();
+        }
+        else
+        {
+            // A null offset adds 0. The hash is a plain sum, so swapping two sides yields the same
+            // hash.
+            return hashCache = Integer.valueOf(yzw.a(EdgeInsets.class).hashCode() + left.hashCode() + ((leftOffset != null) ? leftOffset.hashCode() : 0) + top.hashCode() + right.hashCode() + ((rightOffset != null) ? rightOffset.hashCode() : 0) + bottom.hashCode() + unit.hashCode());
+        }
+    }
+
+    @Override
+    public final JSONObject toJson()
+    {
+        // Result discarded. The call only forces the lazy serializer into existence before
+        // serialize runs.
+        AppHolder.instance.serializerLazy.getValue();
+        return DivSerializer.serialize(this);
+    }
+    
+    /**
+     * Each default is 0, and the unit defaults to DP.
+     */
+    public static final FixedValue DEFAULT_LEFT    = Expressions.constant(0L);
+    public static final FixedValue DEFAULT_TOP     = Expressions.constant(0L);
+    public static final FixedValue DEFAULT_RIGHT   = Expressions.constant(0L);
+    public static final FixedValue DEFAULT_BOTTOM  = Expressions.constant(0L);
+    public static final FixedValue DEFAULT_UNIT    = Expressions.constant(FontSizeUnit.DP);
+}

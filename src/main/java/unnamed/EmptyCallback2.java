@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EmptyCallback2 implements ActionArg {
+    /**
+     * Does nothing, for places that require an ActionArg but need no action.
+     */
+    @Override
+    public final void perform() {
+    }
+}

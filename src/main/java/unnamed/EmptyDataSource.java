@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Both loads return null immediately without suspending.
+ */
+public final class EmptyDataSource implements agt {
+    @Override
+    public final Object load(Continuation continuation) {
+        return null;
+    }
+
+    @Override
+    public final Object loadWith(CargoBaseItem cargoBaseItem, Continuation continuation) {
+        return null;
+    }
+}

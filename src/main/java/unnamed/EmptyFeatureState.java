@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * State subtype that adds no fields of its own to BaseFeatureState.
+ */
+public final class EmptyFeatureState extends BaseFeatureState {}

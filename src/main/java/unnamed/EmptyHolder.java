@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Has no fields and no equals, so share INSTANCE and compare by identity.
+ */
+public final class EmptyHolder
+implements HolderState {
+    public static final EmptyHolder INSTANCE = new EmptyHolder();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No state, so instances differ only by identity.
+ */
+public final class EmptyHolder7 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. Only its type, as a Marker, matters.
+ */
+public final class EmptyMarker19 implements Marker {
+}

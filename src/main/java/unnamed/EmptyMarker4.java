@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members. Implementing it adds no behaviour.
+ */
+public interface EmptyMarker4 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker state with no fields or behavior of its own.
+ */
+public final class EmptyPaymentState implements PaymentState {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+public final class EmptyPendingIntentFactory implements PendingIntentFactory {
+    @Override
+    public final PendingIntent create(Context context, String key) {
+        Intent emptyIntent = new Intent();
+        return PendingIntent.getActivity(
+            context,
+            0,
+            emptyIntent,
+            201326592);
+    }
+}

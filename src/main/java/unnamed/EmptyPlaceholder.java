@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no fields or methods; it carries no state or behaviour.
+ */
+public final class EmptyPlaceholder {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Screen type that adds nothing to ScreenBase.
+ */
+public final class EmptyScreen extends ScreenBase {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class EnabledCheckSuspend extends SuspendLambda3 implements BinaryInvoker {
+    public final ConfirmRouter state;
+
+    public EnabledCheckSuspend(ConfirmRouter state, Continuation2 continuation) {
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EnabledCheckSuspend) create((ScopeReceiver) obj, (Continuation2) obj2)).invokeSuspend(ki80.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new EnabledCheckSuspend(this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        p98 suspended = p98.COROUTINE_SUSPENDED;
+        fdc0.throwOnFailure(obj);
+        // True when enabledState is false. The result is computed without suspending.
+        return Boolean.valueOf(!((Boolean) this.state.enabledState.getValue()).booleanValue());
+    }
+}

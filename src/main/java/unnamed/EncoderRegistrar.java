@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class EncoderRegistrar implements Encoder2 {
+    /**
+     * Static initializers run in textual order, so this instance exists before the descriptors
+     * below are built.
+     */
+    public static final EncoderRegistrar instance = new EncoderRegistrar();
+
+    static {
+        // descriptors for kinds 1 to 4
+        SerializerBuilder serializerBuilder = new SerializerBuilder();
+        // Each kind is set on the current builder before build, so each descriptor captures the
+        // kind assigned just above it.
+        serializerBuilder.kind = 1;
+        SerializerBuilder options = SerializerBuilderKt.withBuilder(
+            SerializerBuilderKt.descriptorOf(MarkerAnnotation.class, serializerBuilder.build())
+        );
+        options.kind = 2;
+        options = SerializerBuilderKt.withBuilder(
+            SerializerBuilderKt.descriptorOf(MarkerAnnotation.class, options.build())
+        );
+        options.kind = 3;
+        options = SerializerBuilderKt.withBuilder(
+            SerializerBuilderKt.descriptorOf(MarkerAnnotation.class, options.build())
+        );
+        options.kind = 4;
+        // Only the kind 4 descriptor passes through register; kinds 1 to 3 each seed the next
+        // builder.
+        SerializerBuilderKt.register(
+            SerializerBuilderKt.descriptorOf(MarkerAnnotation.class, options.build())
+        );
+    }
+
+    @Override
+    public final void encode(Object value, Object writer) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+        CsvWriter csvWriter = (CsvWriter) writer;
+        throw null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EngineCommandHandler implements EngineCommandProcessor {
+    @Override
+    public final Object process(EngineCommand command) {
+        Object result;
+        // The checks run in order, so a command matching several types is handled by the first
+        // match.
+        if (command instanceof VoidCommand) {
+            ((VoidCommand)command).execute();
+            result = Unit.INSTANCE;
+        } else if (command instanceof ValueCommand) {
+            result = ((ValueCommand)command).compute();
+        } else if (command instanceof EngineInitializer) {
+            result = ((EngineInitializer)command).initialize();
+        } else {
+            String msg = AnalyticsSender.join(EngineCommandHandler.class.getSimpleName(), " ignores engine command: ", command.getClass().getSimpleName());
+            IllegalStateException e = new IllegalStateException(msg);
+            result = new FailureResult(e);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class EngineCommandHandler2 implements EngineCommandHandler {
+    @Override
+    public final Object handleCommand(EngineCommand command) {
+        Object result;
+        if(command instanceof LookupCommand) {
+            result = ((LookupCommand)command).execute();
+        }
+        else if(command instanceof ValueCommand) {
+            result = ((ValueCommand)command).execute();
+        }
+        else if(command instanceof PayloadCommand) {
+            result = ((PayloadCommand)command).execute();
+        }
+        else if(command instanceof UpdateCommand) {
+            result = ((UpdateCommand)command).execute();
+        }
+        else if(command instanceof NotifyCommand) {
+            ((NotifyCommand)command).execute();
+            // NotifyCommand returns nothing, so ki80.a is returned in its place.
+            result = ki80.a;
+        }
+        else if(command instanceof BatchCommand) {
+            result = ((BatchCommand)command).run();
+        }
+        else if(command instanceof LoadCommand) {
+            result = ((LoadCommand)command).execute();
+        }
+        else if(command instanceof ResetCommand) {
+            result = ((ResetCommand)command).execute();
+        }
+        else {
+            // An unhandled command is returned as a FailureResult, not thrown, so callers must
+            // inspect the result.
+            result = new FailureResult(new IllegalStateException(EngineCommandHandler2.class.getSimpleName() + " ignores engine command: " + command.getClass().getSimpleName()));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class EntryKindOrdinals {
+    /**
+     * Indexed by AddressDetailField ordinal and holds a 1-based case label. A 0 entry means that
+     * constant has no case.
+     */
+    public static final int[] $SwitchMap$unnamed$AddressDetailField;
+
+    static {
+        int[] is = new int[AddressDetailField.values().length];
+        // A NoSuchFieldError leaves that slot at 0 and still lets class initialisation finish.
+        try {
+            is[AddressDetailField.APARTMENT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[AddressDetailField.PORCH.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[AddressDetailField.FLOOR.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[AddressDetailField.DOORPHONE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[AddressDetailField.COMMENT.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$AddressDetailField = is;
+    }
+}

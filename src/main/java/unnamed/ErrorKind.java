@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * ERROR is the only constant this enum declares.
+ */
+public enum ErrorKind {
+    ERROR
+}

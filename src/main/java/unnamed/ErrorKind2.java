@@ -1,0 +1,26 @@
+package unnamed;
+
+public enum ErrorKind2 {
+    DataNotFound("no data"),
+    DeserializeError("deserialize error"),
+    UnknownError("unknown error"),
+    ;
+
+    /**
+     * Built once from values(), in declaration order, and shared by every getEntries call.
+     */
+    private static final mif ENTRIES = new nif(values());
+    private final String message;
+
+    public static mif getEntries() {
+        return ENTRIES;
+    }
+
+    public final String getMessage() {
+        return message;
+    }
+
+    ErrorKind2(String message) {
+        this.message = message;
+    }
+}

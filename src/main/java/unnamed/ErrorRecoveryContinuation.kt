@@ -1,0 +1,42 @@
+package unnamed
+
+/**
+ * Takes a Throwable, but always finishes the session as FINISHED with reason NORMAL, whatever
+ * error arrived.
+ */
+class ErrorRecoveryContinuation(
+    @JvmField val holder: ErrorRecoveryHolder,
+    @JvmField val state: SessionState,
+    completion: CoroutineContinuation?
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    @JvmField var label: Int = 0
+
+    override fun invoke(error: Any?, completion: Any?): Any? {
+        return (create(error as Throwable, completion as CoroutineContinuation) as ErrorRecoveryContinuation)
+            .invokeSuspend(Done.INSTANCE)
+    }
+
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+        return ErrorRecoveryContinuation(holder, state, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                val state = this.state
+                val update = SessionUpdate(state.sessionId, SessionStatus.FINISHED, FinishReason.NORMAL)
+                // Set before applyUpdate so a suspended update resumes into branch 1, which only
+                // rethrows a failure.
+                label = 1
+                if (ErrorRecoveryHolder.applyUpdate(holder, state, update, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultChecks.throwOnFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Done.INSTANCE
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import io.appmetrica.analytics.AppMetrica;
+import io.appmetrica.analytics.AppMetricaYandex;
+import io.appmetrica.analytics.RtmErrorEvent;
+
+/**
+ * Sends one error message and its optional cause to reporting. Target 0 goes to the RTM event and
+ * Crashlytics. Every other target goes to the analytics error report and the external log.
+ */
+public final class ErrorReporter implements NoArgFunction {
+
+    public final int target;
+    public final String message;
+    public final Throwable cause;
+
+    public ErrorReporter(int target, String message, Throwable cause) {
+        this.target = target;
+        this.message = message;
+        this.cause = cause;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        Throwable cause = this.cause;
+        String message = this.message;
+        switch (this.target) {
+            case 0:
+                {
+                    // The RTM event carries only the message. The cause reaches Crashlytics only,
+                    // wrapped in a new Exception.
+                    AppMetricaYandex.reportRtmError(RtmErrorEvent.newBuilder(message).build());
+                    ErrorReporting reporting = ErrorReporting.INSTANCE;
+                    // The Crashlytics client is fetched through lazy holders when first used here.
+                    CrashlyticsHolder holder = (CrashlyticsHolder) ErrorReporting.crashlyticsHolder.getValue();
+                    Exception exception = new Exception(message, cause);
+                    ((FirebaseCrashlytics) holder.crashlytics.getValue()).recordException(exception);
+                    return unit;
+                }
+            default:
+                {
+                    // The analytics report gets the message even when the cause is null. The
+                    // external log is written only when a cause exists.
+                    AppMetrica.reportError(message, cause);
+                    Context context = ExternalErrorLog.context;
+                    if (cause != null) {
+                        ExternalErrorLog.log(message, ThrowableUtils.stackTraceOf(cause));
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+class ErrorStateEmitter {
+
+    /**
+     * Emits ERROR, then NONE five seconds later unless cancelled first.
+     */
+    suspend fun run(emitter: FlowCollector<ErrorState>) {
+        emitter.emit(ErrorState.ERROR)
+        delay(5000L)
+        emitter.emit(ErrorState.NONE)
+    }
+}

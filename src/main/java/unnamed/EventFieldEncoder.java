@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+
+/**
+ * Single shared encoder. The static block builds a descriptor tagged 1, then derives a builder
+ * from it and tags that one 2.
+ */
+public final class EventFieldEncoder implements Encoder2 {
+    public static final EventFieldEncoder INSTANCE = new EventFieldEncoder();
+
+    static {
+        FieldTagBuilder tagBuilder1 = new FieldTagBuilder();
+        tagBuilder1.tag = 1;
+        FieldTagBuilder tagBuilder2 = DescriptorUtil.newTagBuilder(DescriptorUtil.withTag(FieldTag.class, tagBuilder1.build()));
+        tagBuilder2.tag = 2;
+        DescriptorUtil.finish(DescriptorUtil.withTag(FieldTag.class, tagBuilder2.build()));
+    }
+
+    @Override
+    public final void encode(Object obj, Object context) {
+        ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

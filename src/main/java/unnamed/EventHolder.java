@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class EventHolder {
+    /**
+     * One shared Event instance, created when this class is first loaded.
+     */
+    public static final Event DEFAULT = new Event();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class EventTypeSwitchMap {
+   public static final int[] $SwitchMap$unnamed$VisibilityEvent;
+
+   // Maps enum ordinals to switch case labels
+   static {
+      // Sized by the enum's constant count; ordinals left at 0 match no case label.
+      int[] values = new int[VisibilityEvent.values().length];
+      try {
+         values[VisibilityEvent.APPEARED.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         values[VisibilityEvent.DISAPPEARED.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+      $SwitchMap$unnamed$VisibilityEvent = values;
+   }
+}

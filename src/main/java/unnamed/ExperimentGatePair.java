@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds an experiment gate together with a second value, without validation.
+ */
+public final class ExperimentGatePair
+{
+    public final ExperimentGate first;
+    public final hbl second;
+
+    public ExperimentGatePair(ExperimentGate experimentGate, hbl second)
+    {
+        this.first = experimentGate;
+        this.second = second;
+    }
+}

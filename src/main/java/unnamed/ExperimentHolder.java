@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ExperimentHolder {
+    /**
+     * Created once when the class loads and shared by every user.
+     */
+    public static final DefaultExperiment DEFAULT = new DefaultExperiment();
+}

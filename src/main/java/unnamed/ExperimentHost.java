@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. It is only injected and passed on as a dependency.
+ */
+public interface ExperimentHost {
+}

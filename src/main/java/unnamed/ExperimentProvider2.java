@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.yandex.taxi.go_platform.switcher.GoPlatformExperiment;
+
+public final class ExperimentProvider2 implements ExperimentProvider {
+    public final ExperimentProvider delegate;
+
+    public ExperimentProvider2(Root root) {
+        // Resolved once here, and both getters use the same delegate.
+        this.delegate = root.resolve(GoPlatformExperiment.KEY);
+    }
+
+    @Override
+    public final ValueStream getSuspendValue() {
+        return this.delegate.getSuspendValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        // Throws ClassCastException if the delegate yields another type.
+        return (GoPlatformExperiment) this.delegate.getValue();
+    }
+}

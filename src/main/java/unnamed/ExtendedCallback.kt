@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares nothing beyond BaseView.
+ */
+interface ExtendedCallback : BaseView

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members. It only marks a subtype of Identifiable.
+ */
+public interface ExtendedMarker extends Identifiable {
+
+}

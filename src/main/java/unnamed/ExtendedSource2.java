@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ExtendedSource2 extends BaseSource {
+}

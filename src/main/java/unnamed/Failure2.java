@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class Failure2 extends ResultState {
+
+    public final Throwable error;
+
+    public Failure2(final Throwable error) {
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof Failure2 && inc0.e(this.error, ((Failure2)o).error));
+    }
+
+    @Override
+    public final int hashCode() {
+        // error must be non-null here, although equals accepts null through inc0.e.
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failure(error=" + this.error + ')';
+    }
+}

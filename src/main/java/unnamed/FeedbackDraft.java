@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract type that declares no members of its own.
+ */
+public abstract class FeedbackDraft {
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import ru.yandex.taxi.geofences.deeplink.DeeplinkRouter
+
+public class FetchDeeplinkCoroutine(
+  val deeplinkRouter: DeeplinkRouter
+) {
+
+  /**
+   * Uses the repository's observed stream rather than one stored value.
+   */
+  public suspend operator fun invoke(): Any? = s5c0.s(deeplinkRouter.interactor.repository.observe())
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class FieldDisplayComposable extends ComposableBase {
+    public FieldDisplayComposable() {
+        super("field-display");
+    }
+
+    @Override
+    public final void renderContent(DataModel2 model, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(-1972655080);
+        // If the low two bits of i are 0, records whether the model changed: 4 for changed, 2 for
+        // unchanged. For example, i = 0 with an unchanged model gives i2 = 2, and the group is
+        // skipped while the composer is skipping.
+        int i2 = (i & 6) == 0 ? (composerImpl.hasChanged(model) ? 4 : 2) | i : i;
+        if ((i2 & 3) != 2 || !composerImpl.isSkipping()) {
+            if (model instanceof ComposableModel) {
+                Checks2.render((ComposableModel) model, composerImpl, 0);
+            } else {
+                RestartScope restartScope = composerImpl.finishRestartGroup();
+                if (restartScope != null) {
+                    restartScope.updateBlock = new RenderBlock(this, model, i, 0);
+                    return;
+                }
+                return;
+            }
+        } else {
+            composerImpl.skipGroup();
+        }
+        RestartScope restartScope2 = composerImpl.finishRestartGroup();
+        if (restartScope2 != null) {
+            restartScope2.updateBlock = new RenderBlock(this, model, i, 1);
+        }
+    }
+}

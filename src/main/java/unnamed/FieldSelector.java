@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FieldSelector extends l2l implements o4i {
+   public final int index;
+   public final SelectorOwner owner;
+
+   public FieldSelector(SelectorOwner owner, int index) {
+      super(0);
+      this.index = index;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      int fieldIndex = this.index;
+
+      // Index 0 selects first. Every other index, negatives included, selects second.
+      switch (fieldIndex) {
+         case 0:
+            return this.owner.first;
+         default:
+            return this.owner.second;
+      }
+   }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Collects photo items from events and finds where target sits among them.
+ */
+public final class FilterCoroutine extends hm50 implements r4i {
+    public final List events;
+    public final ActionHolder2 target;
+
+    public FilterCoroutine(List list, ActionHolder2 actionHolder2, p18 continuation) {
+        super(2, continuation);
+        this.events = list;
+        this.target = actionHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FilterCoroutine) n((o98) obj, (p18) obj2)).r(ki80.a);
+    }
+
+    @Override
+    public final p18 n(Object obj, p18 continuation) {
+        return new FilterCoroutine(this.events, this.target, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        p98 suspended = p98.COROUTINE_SUSPENDED;
+        fdc0.c(obj);
+        // intHolder holds the target's position and stays -1 until a match. intHolder2 advances
+        // once per photo added.
+        txw intHolder = new txw();
+        intHolder.a = -1;
+        txw intHolder2 = new txw();
+        Iterable iterable = this.events;
+        ArrayList arrayList = new ArrayList();
+        for (DualModelHolder dualModelHolder : (Iterable<DualModelHolder>) iterable) {
+            PhotoItem photoItem = null;
+
+            if (dualModelHolder instanceof OrganizationImageState) {
+                OrganizationImageState organizationImageState = (OrganizationImageState) dualModelHolder;
+                if (inc0.e(organizationImageState.action, OpenPhotoAction.INSTANCE)) {
+                    // Remember the position of the target image among the photos
+                    if (intHolder.a == -1 && inc0.e(organizationImageState.image, this.target)) {
+                        // Only the first matching image is recorded; later matches keep counting
+                        // but don't move the position.
+                        intHolder.a = intHolder2.a;
+                    }
+                    intHolder2.a++;
+                    photoItem = new PhotoItem(organizationImageState.image.source);
+                }
+            } else if (!(dualModelHolder instanceof OrganizationOtherState)) {
+                // Only OrganizationImageState and OrganizationOtherState are accepted.
+                // OrganizationOtherState adds nothing, and any other holder throws u5q.
+                throw new u5q();
+            }
+
+            if (photoItem != null) {
+                arrayList.add(photoItem);
+            }
+        }
+        // A target that was never found leaves -1, which is clamped to 0. So no match gives the
+        // same index as a match on the first photo.
+        int i = intHolder.a;
+        if (i <= 0) {
+            i = 0;
+        }
+        return new uws(arrayList, new Integer(i));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Application;
+import android.os.Build;
+import android.util.Base64;
+
+public abstract class FirebaseSessionKeys {
+    public static final String sessionDataKey;
+    public static final String sessionSettingsKey;
+
+    static {
+        // The process name source depends on the API level. API 33 and up uses
+        // Process.myProcessName, and 28 to 32 uses Application.getProcessName. Older levels, or a
+        // null result, use the fallback and then "".
+        String str;
+        if (Build.VERSION.SDK_INT >= 33) {
+            str = android.os.Process.myProcessName();
+        } else if (Build.VERSION.SDK_INT < 28 || (str = Application.getProcessName()) == null) {
+            str = MutableSharedFlowFactory.currentProcessName();
+            if (str == null) {
+                str = "";
+            }
+        }
+        // Flags 10 are NO_WRAP | URL_SAFE (2 | 8). The result is a single line containing no '+'
+        // or '/', so each process gets its own keys.
+        String processName = Base64.encodeToString(str.getBytes(CharsetHolder.DEFAULT), 10);
+        sessionDataKey = StringConcat.concat("firebase_session_", processName, "_data");
+        sessionSettingsKey = StringConcat.concat("firebase_session_", processName, "_settings");
+    }
+}

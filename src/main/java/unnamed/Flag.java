@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable boolean box whose value starts as false.
+ */
+public final class Flag {
+    public boolean value;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class FlagHolder2 {
+    /**
+     * A single shared flag that starts as TRUE, created at class load.
+     */
+    public static final ObservableFlag trueFlag = new ObservableFlag(Boolean.TRUE);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * UI event carrying one immutable boolean.
+ */
+public final class FlagWrapper extends UiEvent {
+    public final boolean value;
+
+    public FlagWrapper(boolean value) {
+        this.value = value;
+    }
+}

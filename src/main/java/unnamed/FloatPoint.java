@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FloatPoint {
+    /**
+     * Mutable coordinates; both start at 0.
+     */
+    public float x;
+    public float y;
+}

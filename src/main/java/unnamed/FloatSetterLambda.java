@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stores a value in one of the holder's two floats and refreshes the view. Kind 0 selects first;
+ * any other kind selects second.
+ */
+public final class FloatSetterLambda extends l2l implements Function1 {
+    public final int kind;
+    public final ResizableView target;
+    public final FloatPairHolder holder;
+
+    public FloatSetterLambda(ResizableView target, FloatPairHolder holder, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.holder = holder;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // The value is read through longValue, so fractions are dropped: 2.7 becomes 2.0.
+                float first = ((Number) obj).longValue();
+                this.holder.first = first;
+                ResizableView view = this.target;
+                view.requestLayout();
+                view.invalidate();
+                return ki80.a;
+            }
+            default: {
+                float second = ((Number) obj).longValue();
+                this.holder.second = second;
+                ResizableView view = this.target;
+                view.requestLayout();
+                view.invalidate();
+                return ki80.a;
+            }
+        }
+    }
+}

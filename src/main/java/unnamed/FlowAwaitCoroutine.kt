@@ -1,0 +1,7 @@
+package unnamed
+
+internal suspend fun NavigationSource.awaitFlow(): Any? {
+    // Returns awaitOrNull's result unchanged, so null passes through.
+    val value = awaitOrNull()
+    return value
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class FlowCollectCoroutine(
+    private val onSuccess: ResultEmitter,
+    private val errorHandler: ResultEmitter,
+    private val useCase: PointALocationInteractor,
+) {
+    suspend operator fun invoke() {
+        try {
+            val cityResult = useCase.locationProvider.locate(RoutePointType.POINT_A)
+            onSuccess.emit(cityResult)
+        } catch (cause: Throwable) {
+            // SilentException ends quietly; any other Throwable from locate or emit goes to
+            // errorHandler.
+            if (cause is SilentException) {
+                return
+            }
+            errorHandler.onError(cause)
+        }
+    }
+}

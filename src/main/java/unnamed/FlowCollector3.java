@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class FlowCollector3 {
+    public static final Object collectFlow(ProfileStore store, LifecycleEvent event, ContinuationImpl6 continuation) {
+        CollectorWrapper collector = new CollectorWrapper(store, null);
+        yl4 flow = FlowUtils.build(collector);
+
+        FlowTransformer mapper = new FlowTransformer(flow, 3, event);
+
+        Object collect = FlowUtils.collectAll(FlowUtils.withCapacity(mapper, 1), continuation);
+        // Passes COROUTINE_SUSPENDED up unchanged so the caller suspends too; otherwise returns
+        // ki80.a once collection finishes.
+        if (collect == p98.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return ki80.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation frame that re-enters FlowStep.execute when the suspended call completes.
+ */
+public final class FlowStepContinuation extends SuspendFrame {
+
+    public FlowStep step;
+
+    public Object result;
+
+    public int label;
+
+    public final FlowStep owner;
+
+    public FlowStepContinuation(FlowStep owner, Resumable continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed, so execute reuses it.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, null, null, this);
+    }
+}

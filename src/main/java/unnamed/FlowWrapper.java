@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class FlowWrapper implements DataFlow {
+    public final int mode;
+    public final DataFlow upstream;
+    public final FlowTransform transform;
+
+    public FlowWrapper(DataFlow upstream, FlowTransform transform, int mode) {
+        this.mode = mode;
+        this.upstream = upstream;
+        this.transform = transform;
+    }
+
+    @Override
+    public Object invoke(DataCollector collector, CoroutineContinuation continuation) {
+        Object result;
+        switch (this.mode) {
+            case 0:
+                TransformingCollector wrapper = new TransformingCollector(collector, this.transform, 0);
+                result = this.upstream.invoke(wrapper, continuation);
+                // The suspended marker is passed through so the caller suspends. Any completed
+                // result becomes Unit.
+                if (result != SuspendState.COROUTINE_SUSPENDED) {
+                    result = UnitValue.INSTANCE;
+                }
+                return result;
+            default:
+                wrapper = new TransformingCollector(collector, this.transform, 1);
+                result = this.upstream.invoke(wrapper, continuation);
+                if (result != SuspendState.COROUTINE_SUSPENDED) {
+                    result = UnitValue.INSTANCE;
+                }
+                return result;
+        }
+    }
+}

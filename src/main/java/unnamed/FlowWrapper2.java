@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Flow wrapper with operator inlined
+ */
+public final class FlowWrapper2 implements SuspendAction {
+    public final int index;
+
+    public final SuspendAction upstream;
+
+    public final Transform transform;
+
+    public FlowWrapper2(n810 flow, Transform transform, int index) {
+        this.index = index;
+        this.upstream = flow;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object invoke(xih collector, Continuation2 continuation) {
+        // Index 0 passes 0 to CollectorWrapper2. Any other index passes 1.
+        switch (this.index) {
+            case 0: {
+                CollectorWrapper2 wrapper = new CollectorWrapper2(collector, this.transform, 0);
+                Object result = this.upstream.invoke(wrapper, continuation);
+                // COROUTINE_SUSPENDED is passed through unchanged. Any other upstream result is
+                // replaced by ki80.a.
+                return result == p98.COROUTINE_SUSPENDED ? result : ki80.a;
+            }
+            default: {
+                CollectorWrapper2 wrapper = new CollectorWrapper2(collector, this.transform, 1);
+                Object result = this.upstream.invoke(wrapper, continuation);
+                return result == p98.COROUTINE_SUSPENDED ? result : ki80.a;
+            }
+        }
+    }
+}

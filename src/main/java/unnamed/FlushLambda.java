@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Coroutine body that refreshes the manager's feature flags.
+ */
+public final class FlushLambda extends SuspendLambda3 implements TwoArgFunction {
+    public final OrderNotificationsManager manager;
+
+    public FlushLambda(OrderNotificationsManager orderNotificationsManager, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.manager = orderNotificationsManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance and runs it at once. The body never suspends, so Unit is
+        // returned directly.
+        FlushLambda lambda = (FlushLambda) create((LaunchScope) obj, (Continuation2) obj2);
+        UnitValue unit = UnitValue.instance;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new FlushLambda(this.manager, continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any work is done.
+        ResultChecks.throwIfFailure(obj);
+        this.manager.featureFlags.refresh();
+        return UnitValue.instance;
+    }
+}

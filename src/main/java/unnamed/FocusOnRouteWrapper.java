@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FocusOnRouteWrapper implements DatabaseCallbackSource {
+    public final RouteMapController router;
+
+    public FocusOnRouteWrapper(RouteMapController router) {
+        this.router = router;
+    }
+
+    @Override
+    public final FunctionSignature functionDelegate() {
+        // Equality and hashing both use this reference to focusOnRoute on router. Two wrappers
+        // around the same router are therefore equal.
+        return new ReceiverFunctionReference(0, 0, RouteMapController.class, this.router, "focusOnRoute", "focusOnRoute()V");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof FocusOnRouteWrapper && (obj instanceof DatabaseCallbackSource)) {
+            return EqualityUtils.areEqual(functionDelegate(), ((DatabaseCallbackSource) obj).functionDelegate());
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return functionDelegate().hashCode();
+    }
+}

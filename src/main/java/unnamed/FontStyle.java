@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum FontStyle {
+    NORMAL,
+    ITALIC;
+
+    /**
+     * Built once from values(), so the order matches declaration order.
+     */
+    private static final EntryList ENTRIES = new EntryArrayList(values());
+
+    public static EntryList getEntries() {
+        return ENTRIES;
+    }
+}

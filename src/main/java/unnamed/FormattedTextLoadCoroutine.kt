@@ -1,0 +1,11 @@
+package unnamed
+
+class FormattedTextLoadCoroutine(
+    private val repository: OrderMapper,
+    private val request: FormattedTextRequest
+) {
+    suspend fun run(): Any? {
+        // Returns the formatted result untyped, as Any?, for the caller.
+        return repository.dataHelper.format(request.text)
+    }
+}

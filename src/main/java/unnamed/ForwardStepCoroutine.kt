@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Each invocation moves the navigator one step forward.
+ */
+internal fun ForwardStepCoroutine(navigator: StepNavigator): suspend () -> Unit = {
+    StepNavigator.move(navigator, StepDirection.FORWARD)
+}

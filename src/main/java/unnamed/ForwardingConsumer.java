@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards a Consumer call to one of two targets chosen by kind. The target must match the type
+ * its kind casts it to.
+ */
+public final class ForwardingConsumer implements Consumer {
+    public final int kind;
+    public final Object target;
+
+    public ForwardingConsumer(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                RouteRequest request = (RouteRequest) obj;
+                ((MapCallbacks) this.target).showOffer(request);
+                return;
+            }
+            // Every kind other than 0 lands here. The argument must be a UnitValue, yet the
+            // function always receives UnitValue.INSTANCE.
+            default: {
+                UnitValue value = (UnitValue) obj;
+                Function1 function1 = (Function1) this.target;
+                function1.invoke(UnitValue.INSTANCE);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Registers under the channel's key and passes every event unchanged to the dispatcher.
+ */
+public final class ForwardingObserver
+    extends ViewHolder3
+    implements EventSink
+{
+    public final EventSink payload;
+
+    public ForwardingObserver(EventChannel eventChannel, ActionDispatcher3 actionDispatcher3)
+    {
+        super(eventChannel.getKey());
+        this.payload = actionDispatcher3;
+    }
+
+    @Override
+    public final void onEvent(Object obj)
+    {
+        this.payload.onEvent(obj);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Kinds cycle through three lookups on the result of Vd(). Kind mod 3 of 0 gives creation extras,
+ * 1 gives the provider factory and 2 gives the view model store. For example, kind 7 gives the
+ * factory and kind 15 gives the extras.
+ */
+public final class FragmentViewModelAccessor extends Lambda implements Function0 {
+    public final int kind;
+    public final androidx.fragment.app.b fragment;
+
+    public FragmentViewModelAccessor(int i, androidx.fragment.app.b fragment) {
+        super(0);
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.fragment.Vd().getDefaultViewModelCreationExtras();
+            case 1:
+                return this.fragment.Vd().getDefaultViewModelProviderFactory();
+            case 2:
+                return this.fragment.Vd().getViewModelStore();
+            case 3:
+                return this.fragment.Vd().getDefaultViewModelCreationExtras();
+            case 4:
+                return this.fragment.Vd().getDefaultViewModelProviderFactory();
+            case 5:
+                return this.fragment.Vd().getViewModelStore();
+            case 6:
+                return this.fragment.Vd().getDefaultViewModelCreationExtras();
+            case 7:
+                return this.fragment.Vd().getDefaultViewModelProviderFactory();
+            case 8:
+                return this.fragment.Vd().getViewModelStore();
+            case 9:
+                return this.fragment.Vd().getDefaultViewModelCreationExtras();
+            case 10:
+                return this.fragment.Vd().getDefaultViewModelProviderFactory();
+            case 11:
+                return this.fragment.Vd().getViewModelStore();
+            case 12:
+                return this.fragment.Vd().getDefaultViewModelCreationExtras();
+            case 13:
+                return this.fragment.Vd().getDefaultViewModelProviderFactory();
+            case 14:
+                return this.fragment.Vd().getViewModelStore();
+            case 15:
+                return this.fragment.Vd().getDefaultViewModelCreationExtras();
+            // Any kind of 16 or more, or a negative kind, returns the provider factory.
+            default:
+                return this.fragment.Vd().getDefaultViewModelProviderFactory();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Cancels the held future when invoked.
+ */
+public final class FutureCancelHandler extends LambdaBase implements Function1 {
+    public final int variant;
+    public final PendingFuture future;
+
+    public FutureCancelHandler(PendingFuture future, int variant) {
+        super(1);
+        this.variant = variant;
+        this.future = future;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every variant calls cancel(false), so a running task is never interrupted. The variant
+        // only selects the branch.
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                this.future.cancel(false);
+                break;
+            case 1:
+                this.future.cancel(false);
+                break;
+            case 2:
+                this.future.cancel(false);
+                break;
+            default:
+                this.future.cancel(false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Serializer that exposes its child serializers and its type parameter serializers separately.
+ */
+public interface GenericSerializer extends KSerializer {
+    KSerializer[] childSerializers();
+
+    KSerializer[] typeParametersSerializers();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class GetMonthFunction extends BaseFunction2 {
+    public static final GetMonthFunction INSTANCE = new GetMonthFunction();
+    public static final String NAME = "getMonth";
+    /**
+     * Exactly one DATETIME argument; the result is a month number from 1 to 12.
+     */
+    public static final List ARGUMENTS = Collections.singletonList(new ArgumentSpec(ArgumentType.DATETIME, false));
+    public static final ArgumentType RETURN_TYPE = ArgumentType.INTEGER;
+    public static final boolean IS_PURE = true;
+    @Override
+    public final Object evaluate(MultiTypeHolder2 secondaryRepository, CompositeNode user, List args) {
+        // Field 2 is Calendar.MONTH. Example: March reads as 2 and is returned as 3.
+        DateTimeValue dateTime = (DateTimeValue) args.get(0);
+        // Calendar months are zero-based.
+        return Long.valueOf((long) (DateTimeUtils.toCalendar(dateTime).get(2) + 1));
+    }
+    @Override
+    public final List getDeclaredArgs() {
+        return ARGUMENTS;
+    }
+    @Override
+    public final String getName() {
+        return NAME;
+    }
+    @Override
+    public final ArgumentType getResultType() {
+        return RETURN_TYPE;
+    }
+    @Override
+    public final boolean isPure() {
+        return IS_PURE;
+    }
+}

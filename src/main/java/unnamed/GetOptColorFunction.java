@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+public final class GetOptColorFunction extends ArrayIndexFunction {
+    /**
+     * The shared instance uses the COLOR result type.
+     */
+    public static final GetOptColorFunction DEFAULT = new GetOptColorFunction(EvaluableType.COLOR, 1);
+    public static final String NAME = "getOptColorFromArray";
+    public static final List ARGUMENTS = CollectionIndexer.listOf(new FunctionArgument[]{new FunctionArgument(EvaluableType.ARRAY, false), new FunctionArgument(EvaluableType.INTEGER, false), new FunctionArgument(EvaluableType.STRING, false)});
+
+    public GetOptColorFunction(EvaluableType evaluableType, int i) {
+        super(evaluableType, i);
+    }
+
+    // Falls back to the third argument when the array element is not a valid color.
+    @Override
+    public final Object evaluate(MultiTypeHolder2 multiTypeHolder2, EvaluationContext evaluationContext, List list) {
+        // The fallback is argument 2; the cast throws ClassCastException if it is not a String.
+        String str = (String) list.get(2);
+        String str2 = NAME;
+        Object value = ArrayFunctions.getElement(str2, list);
+        // A non-string element is treated as null, so it goes straight to the fallback.
+        Color color = ArrayFunctions.parseColor(value instanceof String ? (String) value : null);
+        if (color != null) {
+            return color;
+        }
+        Color fallbackColor = ArrayFunctions.parseColor(str);
+        if (fallbackColor != null) {
+            return fallbackColor;
+        }
+        // When both element and fallback fail to parse, the error is reported, and throw null
+        // ensures no normal return.
+        ArrayFunctions.reportError(str2, "Unable to convert value to Color, expected format #AARRGGBB.", list);
+        throw null;
+    }
+
+    @Override
+    public final List getArgumentList() {
+        return ARGUMENTS;
+    }
+
+    @Override
+    public final String getName() {
+        return NAME;
+    }
+}

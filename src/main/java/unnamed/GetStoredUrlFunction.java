@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+public final class GetStoredUrlFunction extends BaseFunction2 {
+
+    public static final GetStoredUrlFunction INSTANCE = new GetStoredUrlFunction();
+    public static final List ARGUMENT_TYPES;
+    public static final String GET_STORED_URL_NAME = "getStoredUrlValue";
+    public static final ValueType RETURN_TYPE;
+
+    @Override
+    public final Object evaluate(MultiTypeHolder2 multiTypeHolder2, CompositeNode compositeNode, List list) {
+        String str;
+        String str2 = (String) list.get(0);
+        CallbackDispatcher4 callbackDispatcher4 = (CallbackDispatcher4) multiTypeHolder2.second;
+        Object obj = callbackDispatcher4.loadStoredValue(str2);
+        if (obj instanceof StoredUrlValue) {
+            str = ((StoredUrlValue) obj).url;
+        } else {
+            str = null;
+        }
+        if (str != null) {
+            return new StoredUrlValue(str);
+        }
+        return (StoredUrlValue) list.get(1);
+    }
+
+    @Override
+    public final List getDeclaredArgs() {
+        return ARGUMENT_TYPES;
+    }
+
+    @Override
+    public final String getName() {
+        return GET_STORED_URL_NAME;
+    }
+
+    @Override
+    public final ValueType getResultType() {
+        return RETURN_TYPE;
+    }
+
+    @Override
+    public final boolean isPure() {
+        // Not pure, because the result depends on stored values that can change between calls.
+        return false;
+    }
+
+    static {
+        ValueType valueType = ValueType.STRING;
+        ValueType valueType2 = ValueType.URL;
+        // Two arguments in order: the key as STRING, then the fallback as URL. The result is a
+        // URL.
+        ARGUMENT_TYPES = CollectionIndexer.listOf(new ArgumentSpec[]{new ArgumentSpec(valueType, false), new ArgumentSpec(valueType2, false)});
+        RETURN_TYPE = valueType2;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Payment item for Google Pay. Its visitor methods dispatch to the Google Pay overloads.
+ */
+public final class GooglePayMethod extends CargoBaseItem {
+    public final String providerName;
+
+    public GooglePayMethod(String str, ItemStyle style) {
+        super(style);
+        this.providerName = str;
+    }
+
+    @Override
+    public final Object resolve(BooleanProvider observableTarget) {
+        return observableTarget.visitGooglePay(this);
+    }
+
+
+    @Override
+    public final void accept(ItemVisitor generator) {
+        generator.visit(this);
+    }
+
+
+    @Override
+    public final boolean matches(CargoType cargoType, String query) {
+        return super.matches(cargoType, this.providerName);
+    }
+
+
+    @Override
+    public final String getKey() {
+        String str = this.providerName;
+        // A null provider name falls back to the key "google_pay", so all items without a provider
+        // share one key.
+        return str == null ? "google_pay" : str;
+    }
+
+
+    @Override
+    public final DeliveryPaymentIcon getIcon() {
+        PaymentIconType iconType = PaymentIconType.GOOGLE_PAY;
+        return new TypedPaymentIcon(iconType);
+    }
+
+
+    @Override
+    public final String getProviderName() {
+        return this.providerName;
+    }
+
+
+    @Override
+    public final CargoType getType() {
+        return CargoType.GOOGLE_PAY;
+    }
+
+
+    @Override
+    public final String getTitle(Context context) {
+        // The title comes from a string resource and follows the context's locale.
+        return context.getString(2131952315);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONObject;
+
+public final class GradientJsonModel implements JsonConvertible, JsonHolder {
+    public final BaseSwitchState color;
+    public final BaseSwitchState orientation;
+
+    // Default values are built here but not kept.
+    static {
+        Integer defaultColor = 335544320;
+        new ConstantValue(defaultColor);
+        GradientOrientation defaultOrientation = GradientOrientation.HORIZONTAL;
+        new ConstantValue(defaultOrientation);
+    }
+
+    public GradientJsonModel(BaseSwitchState color, BaseSwitchState orientation) {
+        this.color = color;
+        this.orientation = orientation;
+    }
+
+    @Override
+    public final JSONObject toJson() {
+        // The converter is fetched before the object is built.
+        AppHolder.converters.gradientConverter.getValue();
+        JSONObject json = new JSONObject();
+        BaseSwitchState cs = this.color;
+        IntegerRangeSpec intRangeConfig = IntegerRangeSpec.TO_JSON;
+        // color is written through IntegerRangeSpec.TO_JSON under "color", and orientation through
+        // its TO_STRING function under "orientation".
+        JsonFieldWriter.write(json, "color", cs, intRangeConfig);
+        BaseSwitchState os = this.orientation;
+        Function1 toStringFn = GradientOrientation.TO_STRING;
+        JsonFieldWriter.write(json, "orientation", os, toStringFn);
+        return json;
+    }
+}

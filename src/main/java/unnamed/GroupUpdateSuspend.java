@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class GroupUpdateSuspend extends hm50 implements r4i {
+    public final DensityWrapper this$0;
+
+    public GroupUpdateSuspend(DensityWrapper densityWrapper, p18 continuation) {
+        super(2, continuation);
+        this.this$0 = densityWrapper;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((GroupUpdateSuspend) this.n((o98) p1, (p18) p2)).r(ki80.a);
+    }
+
+    @Override
+    public final p18 n(Object value, p18 continuation) {
+        return new GroupUpdateSuspend(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        p98 suspended = p98.COROUTINE_SUSPENDED;
+        fdc0.c(result);
+        // Order matters here. loaded is set before mutex.g is called, so anything triggered by
+        // that call sees it as true.
+        this.this$0.loaded = true;
+        this.this$0.mutex.g(null);
+        return ki80.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Coroutine body that shows the location of a route section's body on the owner's route renderer.
+ * It never suspends.
+ */
+public final class HandleSessionCoroutine extends hm50 implements r4i {
+    public Object session;
+    public final RoutePresenter owner;
+
+    public HandleSessionCoroutine(RoutePresenter routePresenter, p18 continuation) {
+        super(2, continuation);
+        this.owner = routePresenter;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        fdc0.c(obj);
+        // session is set by n before r runs. invoke builds a fresh instance for each call, so
+        // calls never share it.
+        RouteSection routeSection = (RouteSection) this.session;
+        RouteRenderer renderer = this.owner.routeRenderer;
+        renderer.getClass();
+        RouteItem body = routeSection.getBody();
+        // A section without a body shows null.
+        renderer.show(body != null ? body.getLocation() : null);
+        return ki80.a;
+    }
+
+    @Override
+    public final p18 n(Object obj, p18 continuation) {
+        HandleSessionCoroutine handleSessionCoroutine = new HandleSessionCoroutine(this.owner, continuation);
+        handleSessionCoroutine.session = obj;
+        return handleSessionCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        HandleSessionCoroutine coroutine = (HandleSessionCoroutine) n((RouteSection) obj, (p18) obj2);
+        ki80 unit = ki80.a;
+        coroutine.r(unit);
+        return unit;
+    }
+}

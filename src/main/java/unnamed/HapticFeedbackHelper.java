@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+public final class HapticFeedbackHelper implements HapticFeedback {
+    public final View view;
+
+    public HapticFeedbackHelper(View view) {
+        this.view = view;
+    }
+
+    public final void perform() {
+        // The platform may ignore this request, and its boolean result is dropped.
+        this.view.performHapticFeedback(9);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HasStyle extends Styleable {
+    Style getStyle();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum HeaderStyle {
+    HEADER_WITH_LOGO,
+    HEADER_NO_LOGO,
+    HEADER_INVISIBLE;
+
+    /**
+     * Built once from values(), so a new constant appears in getEntries without further changes.
+     */
+    private static final mif $ENTRIES = new nif(values());
+
+    public static mif getEntries() {
+        return $ENTRIES;
+    }
+}

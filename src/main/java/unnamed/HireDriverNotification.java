@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class HireDriverNotification extends BaseNotification {
+    @Override
+    public String getNotificationId() {
+        return "HireDriverNotification";
+    }
+
+    public HireDriverNotification(Context context) {
+        super(context);
+    }
+}

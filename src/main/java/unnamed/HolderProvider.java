@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class HolderProvider implements s9w {
+    public final int type;
+    public final ServiceHolder holder;
+
+    public HolderProvider(ServiceHolder serviceHolder, int type) {
+        this.type = type;
+        this.holder = serviceHolder;
+    }
+
+    @Override
+    public final Object get() {
+        // Type 0 yields sessionStore and every other value yields resultSource. In both cases
+        // gqb0.d receives the field before it is returned.
+        switch (this.type) {
+            case 0:
+                ServiceHolder sessionHolder = this.holder;
+                gqb0.d(sessionHolder.sessionStore);
+                return sessionHolder.sessionStore;
+            default:
+                ServiceHolder resultHolder = this.holder;
+                gqb0.d(resultHolder.resultSource);
+                return resultHolder.resultSource;
+        }
+    }
+}

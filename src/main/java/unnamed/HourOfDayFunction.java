@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Expression function "getHours": takes one DATETIME argument and returns its hour of day as an
+ * INTEGER-typed value, boxed as a Long.
+ */
+public final class HourOfDayFunction extends EvaluableFunction {
+
+    public static final HourOfDayFunction INSTANCE = new HourOfDayFunction();
+    public static final String NAME = "getHours";
+    public static final List<FunctionArgument> arguments;
+    public static final EvaluableType returnType;
+    public static final boolean isPure = true;
+
+    static {
+        EvaluableType argumentType = EvaluableType.DATETIME;
+        arguments = Collections.singletonList(new FunctionArgument(argumentType, false));
+        returnType = EvaluableType.INTEGER;
+    }
+
+    /**
+     * The result comes from the 24-hour field, so it is always 0 to 23; a time of 13:45 yields 13.
+     */
+    @Override
+    public final Object evaluate(MultiTypeHolder2 context, CompositeNode dataTag, List args) {
+        // field 11 is Calendar.HOUR_OF_DAY
+        return Long.valueOf((long) DateTimeUtils.toCalendar((DateTimeValue) args.get(0)).get(11));
+    }
+
+    @Override
+    public final List getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public final String getName() {
+        return NAME;
+    }
+
+    @Override
+    public final EvaluableType getReturnType() {
+        return returnType;
+    }
+
+    @Override
+    public final boolean isPure() {
+        return isPure;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+public final class HoverTimeoutAction extends l2l implements o4i {
+
+    public final int variant;
+    public final HoverView view;
+
+    public HoverTimeoutAction(HoverView view, int kind) {
+        super(0);
+        this.variant = kind;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any nonzero variant only computes the view value; the hover logic runs for variant 0.
+        if (this.variant != 0) {
+            HoverView view = this.view;
+            return HoverView.computeValue(view);
+        }
+        HoverView view = this.view;
+        MotionEvent event = view.lastEvent;
+        // No stored event, or any other action such as hover exit, leaves the time and runnable
+        // untouched.
+        if (event != null) {
+            int actionMasked = event.getActionMasked();
+            // 7 = ACTION_HOVER_MOVE, 9 = ACTION_HOVER_ENTER
+            if (actionMasked == 7 || actionMasked == 9) {
+                long l = SystemClock.uptimeMillis();
+                view.lastEventTime = l;
+                view.post(view.hoverRunnable);
+            }
+        }
+        return ki80.a;
+    }
+
+}

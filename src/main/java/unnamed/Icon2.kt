@@ -1,0 +1,13 @@
+package unnamed
+
+data class Icon2(
+    @rp00("image_tag") val imageTag: String? = null,
+    @rp00("image_url") val imageUrl: String? = null
+) {
+    /**
+     * True when either source is set; a tag without a URL still counts.
+     */
+    val hasImage get() = imageTag != null || imageUrl != null
+
+    override fun toString(): String = "Icon(imageTag=$imageTag, imageUrl=$imageUrl)"
+}

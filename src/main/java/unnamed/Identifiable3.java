@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers expose a single string id.
+ */
+public interface Identifiable3 {
+    String getId();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to Identifiable; implemented by UndergroundBoardingPositions, for example.
+ */
+public interface IdentifiableItem extends Identifiable {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thrown when no image header parser can be found. The message is always the same.
+ */
+public final class ImageHeaderParserNotFoundException extends ComponentMissingException {
+    public ImageHeaderParserNotFoundException() {
+        super("Failed to find image header parser.");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each invoke builds a new IndexedItem from the fixed h; nothing is cached.
+ */
+public final class IndexedFactory extends LambdaBase implements Producer {
+    public final int h;
+
+    public IndexedFactory(int i) {
+        super(0);
+        this.h = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new IndexedItem(this.h);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Returns one of the holder's fields, chosen by the index fixed at construction.
+ */
+public final class IndexedProvider2 implements Provider2 {
+    public final int index;
+    public final ComponentHolder6 holder;
+
+    public IndexedProvider2(final ComponentHolder6 holder, final int index) {
+        this.index = index;
+        this.holder = holder;
+    }
+    
+    @Override
+    public final Object get() {
+        // Indexes 0 to 4 pick fixed holder fields. Any other index, negatives included, returns
+        // holder.holder. Each value passes through gqb0.d before it is returned.
+        return switch(this.index) {
+            case 0 -> {
+                final AnalyticsBase analytics = (AnalyticsBase) this.holder.target;
+                gqb0.d(analytics);
+                yield analytics;
+            }
+            case 1 -> {
+                final Context context = (Context) this.holder.host;
+                gqb0.d(context);
+                yield context;
+            }
+            case 2 -> {
+                final Store2 store = (Store2) this.holder.source;
+                gqb0.d(store);
+                yield store;
+            }
+            case 3 -> {
+                final DependencyContainer dependencyContainer = (DependencyContainer) this.holder.cache;
+                gqb0.d(dependencyContainer);
+                yield dependencyContainer;
+            }
+            case 4 -> {
+                final ComponentService service = (ComponentService) this.holder.provider;
+                gqb0.d(service);
+                yield service;
+            }
+            default -> {
+            	final ExperimentHost holder = (ExperimentHost) this.holder.holder;
+                gqb0.d(holder);
+                yield holder;
+            }
+        };
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared stateless predicate; the singleton can be reused everywhere.
+ */
+public final class InstanceOfPredicate extends LambdaBase implements Function1 {
+    public static final InstanceOfPredicate instance = new InstanceOfPredicate();
+
+    public InstanceOfPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Null always yields false.
+        return obj instanceof TargetType;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class IntArgInvoker implements TwoArgFunction {
+    public final int variant;
+    public final HeaderComposable composable;
+    public final ActionResult actionResult;
+    public final int flags;
+
+    public IntArgInvoker(HeaderComposable composable, ActionResult actionResult, int i, int i2) {
+        this.variant = i2;
+        this.composable = composable;
+        this.actionResult = actionResult;
+        this.flags = i;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object scopeArg, Object changedArg) {
+        // Bit 0 is always set in the flags given to Utils.changedFlags, whatever the caller passed
+        // in.
+        int e = Utils.changedFlags(this.flags | 1);
+        switch (this.variant) {
+            case 0:
+                ComposeScope composer = (ComposeScope) scopeArg;
+                ((Integer) changedArg).intValue();
+                this.composable.Content(this.actionResult, composer, e);
+                return UnitValue.INSTANCE;
+            default:
+                ComposeScope composer2 = (ComposeScope) scopeArg;
+                ((Integer) changedArg).intValue();
+                this.composable.Content(this.actionResult, composer2, e);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

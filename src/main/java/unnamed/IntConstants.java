@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared zero constant, usable unqualified by implementing types.
+ */
+public interface IntConstants {
+    int ZERO = 0;
+}

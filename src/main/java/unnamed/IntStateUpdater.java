@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.text.Layout;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind picks what is written into state: the low or high half of a Transform, or an ellipsis flag
+ * for the first text line.
+ */
+public final class IntStateUpdater implements Function1 {
+    public final int kind;
+    public final ParcelableSnapshotMutableIntState state;
+
+    public IntStateUpdater(int kind, ParcelableSnapshotMutableIntState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0:
+                // Keeps the low 32 bits. For example, a packed value of 0x0000000500000003 gives
+                // 3.
+                this.state.setIntValue((int) (4294967295L & ((Transform) object).packedValue()));
+                return UnitValue.INSTANCE;
+            case 1:
+                TextBuilder builder = ((GridScale) object).textBuilder;
+                builder.validateLine(0);
+                ArrayList arrayList = builder.spans;
+                Layout layout = ((TextSpan) arrayList.get(FontFileUtil.findSpanIndexByEnd(0, arrayList))).content.layoutHolder.layout;
+                TextLayoutSetting defaultSetting = TextLayoutDefaults.DEFAULT;
+                // Sets 1 only when the first line is ellipsized. Nothing here ever resets state
+                // back to 0.
+                if (layout.getEllipsisCount(0) > 0) {
+                    this.state.setIntValue(1);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                // Keeps the high 32 bits. For example, a packed value of 0x0000000500000003 gives
+                // 5.
+                this.state.setIntValue((int) (((Transform) object).packedValue() >> 32));
+                return UnitValue.INSTANCE;
+            default:
+                this.state.setIntValue((int) (4294967295L & ((Transform) object).packedValue()));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

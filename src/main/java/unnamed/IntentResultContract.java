@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+public final class IntentResultContract extends ResultContract {
+    @Override
+    public final Intent createIntent(Context context, Object intent) {
+        // The input must already be an Intent and is returned as is. The context is not used.
+        return (Intent) intent;
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        // Wraps the result code and the intent without inspecting either.
+        return new ActivityResult(resultCode, intent);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class IntersectingCompositeNode extends CompositeNode {
+    public final List children;
+    public final List commonItems;
+    public final String name;
+
+    /**
+     * Throws UnsupportedOperationException when children is empty. commonItems is computed once
+     * here, and getValues never recomputes it.
+     */
+    public IntersectingCompositeNode(String name, ArrayList children) {
+        super(name);
+        this.children = children;
+        this.name = name;
+        ArrayList arrayList = new ArrayList<>(kw6.m(children, 10));
+        Iterator iterator = children.iterator();
+        while (iterator.hasNext()) {
+            arrayList.add(((CompositeNode) iterator.next()).getValues());
+        }
+        Iterator valuesIterator = arrayList.iterator();
+        if (!valuesIterator.hasNext()) {
+            throw new UnsupportedOperationException("Empty collection can't be reduced.");
+        }
+        Object accumulated = valuesIterator.next();
+        while (valuesIterator.hasNext()) {
+            List next = (List) valuesIterator.next();
+            Collection collection = (Collection) (List) accumulated;
+            // Folds in order: with child values v0, v1 and v2, the result is sw6.Y(v2, sw6.Y(v1,
+            // v0)).
+            accumulated = sw6.Y((Iterable) next, collection);
+        }
+        this.commonItems = (List) accumulated;
+    }
+
+    @Override
+    public Object evaluate(WrappedDelegate wrappedDelegate) {
+        ArrayList arrayList = new ArrayList<>();
+        // Each child's result is appended as a string and its status merged, in child order. The
+        // results are joined with no separator.
+        for (CompositeNode child : (List<CompositeNode>) this.children) {
+            arrayList.add(wrappedDelegate.runOrWrap(child).toString());
+            mergeStatus(child.status);
+        }
+        return sw6.Q(arrayList, "", null, null, null, 62);
+    }
+
+    @Override
+    public List getValues() {
+        return this.commonItems;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IntersectingCompositeNode)) {
+            return false;
+        }
+        IntersectingCompositeNode other = (IntersectingCompositeNode) obj;
+        // commonItems is left out because it is derived from children.
+        if (!inc0.e(this.children, other.children)) {
+            return false;
+        }
+        if (!inc0.e(this.name, other.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // name must be non-null, since it is dereferenced here.
+        return (this.children.hashCode() * 31) + this.name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return sw6.Q((Iterable) this.children, "", null, null, null, 62);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class InvokeLambdaCoroutine extends hm50 implements r4i {
+    public final CallbackOwner owner;
+
+    public InvokeLambdaCoroutine(CallbackOwner callbackOwner, p18 continuation) {
+        super(2, continuation);
+        this.owner = callbackOwner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the continuation and runs it immediately. The first
+        // argument is not used.
+        InvokeLambdaCoroutine coroutine = (InvokeLambdaCoroutine) n((jt) obj, (p18) obj2);
+        ki80 unit = ki80.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final p18 n(Object obj, p18 continuation) {
+        return new InvokeLambdaCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        p98 suspended = p98.COROUTINE_SUSPENDED;
+        fdc0.c(obj);
+        // Never suspends; the callback runs synchronously and the call completes with unit.
+        this.owner.callback.invoke();
+        return ki80.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.android.gms.wallet.IsReadyToPayRequest;
+
+public final class IsReadyToPayChecker
+{
+    /**
+     * Suspends until the wallet read task either completes or fails. The registered listeners
+     * resume the continuation in each case.
+     */
+    public static Object isReadyToPay(final WalletApiClient client, final IsReadyToPayRequest isReadyToPayRequest, final Continuation2 continuation) {
+        final wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(continuation));
+        cancellableContinuation.w();
+        client.getClass();
+        final com.google.android.gms.tasks.zzw task = client.doRead(0, new IsReadyToPayTask(isReadyToPayRequest));
+        task.b(new ReadyToPayCompleteListener(cancellableContinuation));
+        task.o(new ReadyToPayFailureListener(cancellableContinuation));
+        // Returns either the result itself or the suspended marker.
+        final Object t = cancellableContinuation.t();
+        final p98 coroutineSuspended = p98.COROUTINE_SUSPENDED;
+        return t;
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import java.util.HashSet;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ItemComparatorBase {
+
+    /**
+     * Emits a box whose measured offset is kept in remembered state, then runs bannerContent
+     * inside it. Each argument owns a 3-bit field of the flags word, starting at bit 1.
+     */
+    public static final void renderFavoriteBanner(
+            final ScreenState screenState,
+            final Integer bannerIndex,
+            final Modifier2 modifier,
+            final boolean showDot,
+            final boolean isHorizontal,
+            final ComposableSlot2 bannerContent,
+            tf7 composer,
+            int flags
+    ) {
+        ag7 impl = (ag7) composer;
+        impl.V(-174942349);
+
+        int i3 = flags;
+        // A field left at zero by the caller is filled from the composer: 4 or 2 for screenState,
+        // and the same pair shifted left 3 bits for each later argument (32/16, 256/128 and so
+        // on).
+        if ((flags & 6) == 0) {
+            i3 = (impl.g(screenState) ? 4 : 2) | flags;
+        }
+        if ((flags & 48) == 0) {
+            i3 |= impl.i(bannerIndex) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            i3 |= impl.g(modifier) ? 256 : 128;
+        }
+        if ((flags & 3072) == 0) {
+            i3 |= impl.h(showDot) ? 2048 : 1024;
+        }
+        if ((flags & 24576) == 0) {
+            i3 |= impl.h(isHorizontal) ? 16384 : 8192;
+        }
+        if ((196608 & flags) == 0) {
+            i3 |= impl.i(bannerContent) ? 131072 : 65536;
+        }
+        // 74899 covers bit 0 plus the low bit of every field. The body is skipped only when bit 0
+        // is clear and every field holds its lower value (2, 16, 128, 1024, 8192, 65536).
+        if ((i3 & 74899) == 74898 && impl.y()) {
+            impl.N();
+        } else {
+            impl.T(-167902340);
+            Object obj = impl.I();
+            // A remembered object is built only when the slot reads back as EMPTY. Otherwise the
+            // stored instance is reused, so the state survives recomposition.
+            PaymentSdkHelper empty = ComposerEmpty.EMPTY;
+            if (obj == empty) {
+                // The offset starts at 0L until the layout callback stores a measured value.
+                obj = MutableStateFactory.create(new OffsetValue(0L), StructuralPolicy.DEFAULT);
+                impl.d0(obj);
+            }
+            final StateBox stateBox = (StateBox) obj;
+            Object obj2 = ComposerGroups.nextGroupValue(-167899474, impl, false);
+            if (obj2 == empty) {
+                obj2 = new StateCallback(stateBox, 6);
+                impl.d0(obj2);
+            }
+            Function1 function1 = (Function1) obj2;
+            impl.q(false);
+
+            Modifier2 offsetModifier = androidx.compose.ui.layout.a.d(modifier, function1);
+
+            IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(ComposeStrings.DEFAULT, false);
+            int currentCompositeKeyHash = impl.P;
+            q0u mDensity = impl.n();
+            Modifier2 materializedModifier = wwc0.n(impl, offsetModifier);
+            ComposeDefaults.DEFAULTS.getClass();
+            ServiceProvider4 constructor = ComposeKeys.ROOT;
+
+            // Nodes may only be emitted into a ComposeApplier. Any other applier fails before a
+            // node is created.
+            if (!(impl.a instanceof ComposeApplier)) {
+                ComposeIllegalState.fail();
+                throw null;
+            }
+            impl.X();
+            if (impl.O) {
+                impl.m(constructor);
+            } else {
+                impl.g0();
+            }
+            ComposerSetter.set(impl, ComposeKeys.MEASURE_POLICY, boxMeasurePolicy);
+            ComposerSetter.set(impl, ComposeKeys.DENSITY, mDensity);
+            NodeSetter setCompositeKeyHash = ComposeKeys.ALIGNMENT;
+            // The composite key hash is written for a new node, or when the stored value differs
+            // from the current one.
+            if (impl.O || !Equality.equal(impl.I(), currentCompositeKeyHash)) {
+                AnalyticsLogger.updateNode(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetter.set(impl, ComposeKeys.MODIFIER, materializedModifier);
+            impl.T(-1204507101);
+            Object existingAction;
+            if ((obj = impl.I()) == empty) {
+                existingAction = new ToggleStateAction(stateBox, 4);
+                impl.d0(existingAction);
+                obj = existingAction;
+            }
+            o4i callback = (o4i) obj;
+
+            impl.q(false);
+            BannerAction action = new BannerAction(screenState, bannerIndex, callback);
+            // Moves isHorizontal's field (bits 13–15) into bits 4–6, the slot of the content's
+            // second argument. For example, 8192 >> 9 = 16. Bits 7–9 carry bannerContent's field
+            // along.
+            int animMask = ((i3 >> 9) & 0x3f0);
+            bannerContent.invoke(action, isHorizontal, impl, animMask);
+            impl.q(true);
+
+            HashSet pendingKeys = screenState.pendingKeys;
+            Boolean showDotKey = showDot;
+
+            // The handler is rebuilt when showDot's field is 2048, when screenState's field is 4,
+            // or when bannerIndex differs.
+            impl.T(-167888986);
+
+            // non-short-circuit so that the instance check is always recorded
+            boolean dotChanged = (i3 & 0x1c00) == 2048 | (i3 & 0xe) == 4 | impl.i(bannerIndex);
+            Object bannerHandlerEffect = impl.I();
+            if (dotChanged || bannerHandlerEffect == empty) {
+                bannerHandlerEffect = new BannerHandler(showDot, screenState, bannerIndex, null);
+                impl.d0(bannerHandlerEffect);
+            }
+            BinaryInvoker handler = (BinaryInvoker) bannerHandlerEffect;
+
+            impl.q(false);
+            // The effect is keyed on pendingKeys and showDot, so a new handler alone does not
+            // restart it unless a key changes too.
+            RememberHelpers.rememberEffect(pendingKeys, showDotKey, handler, impl);
+        }
+
+        // The restart block keeps the original flags, not i3, so a rerun recomputes the changed
+        // bits itself.
+        ScopeUpdate endRestartGroup = impl.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new BannerUpdate(screenState, bannerIndex, modifier, showDot, isHorizontal, bannerContent, flags);
+        }
+    }
+
+    /**
+     * Bits of flags pick defaults: 1 selects haf.a as context, 2 sets capacity to -3 and 4 sets
+     * SUSPEND. Arguments whose bits are clear pass through unchanged.
+     */
+    public static SuspendAction collectWithDefaults(
+            final ContentFactory contentFactory,
+            f98 context,
+            int bufferCapacity,
+            OverflowStrategy2 onBufferOverflow,
+            final int flags
+    ) {
+        if ((flags & 1) != 0) {
+            context = haf.a;
+        }
+
+        if ((flags & 2) != 0) {
+            bufferCapacity = -3;
+        }
+        if ((flags & 4) != 0) {
+            onBufferOverflow = OverflowStrategy2.SUSPEND;
+        }
+        return contentFactory.create(context, bufferCapacity, onBufferOverflow);
+    }
+
+    public abstract boolean canMerge(final ThreadLocals provider, final Slot a, final Slot b);
+
+    public abstract boolean equalValues(final ThreadLocals provider, final Object a, final Object b);
+
+    public abstract boolean canMergeSlots(final ThreadLocals provider, final WaitNode a, final WaitNode b);
+
+    public abstract void attach(final WaitNode a, final WaitNode b);
+
+    public abstract void onThreadBound(final WaitNode a, final Thread b);
+}

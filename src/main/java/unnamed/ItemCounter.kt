@@ -1,0 +1,13 @@
+package unnamed
+
+class ItemCounter(
+    val source: ItemSource,
+) {
+    /**
+     * Suspends while the source loads; an empty result counts as 0.
+     */
+    suspend fun countItems(): Int {
+        val items = source.load()
+        return items.size
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemFactory {
+    Response2 createItem(int index, Object key);
+}

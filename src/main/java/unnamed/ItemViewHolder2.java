@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ItemViewHolder2 extends ViewHolder3 {
+    /**
+     * Each subclass supplies bind for a ConfigHolder19 and its BindPayload.
+     */
+    public abstract void bind(ConfigHolder19 configHolder19, BindPayload payload);
+
+    public ItemViewHolder2(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ItemsContinuation extends ContinuationImpl6 {
+    public Object result;
+    public int label;
+    public final ItemsOwner owner;
+
+    public ItemsContinuation(ItemsOwner order, Continuation2 continuation) {
+        super(continuation);
+        this.owner = order;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit marks a resume, so process continues from label.
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+suspend fun ItemsCoroutine(source: ResultHolder, collector: FlowCollector2) {
+    // Reads the cached state once, so later updates are not seen here.
+    val value = source.store.cache.state.value as Pair4?
+    // Falls back to the default size when nothing is cached yet
+    val size: ImageSize = if (value != null) PaymentInfoMapper.fromResponse(value) else ImageSize.DEFAULT
+    collector.emit(size)
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Cancels the wrapped handler when invoked; errors thrown while cancelling are ignored.
+ */
+public final class JobCancelHandler extends LambdaBase implements Function1 {
+
+    public final int switchIndex;
+    public final ExchangeHandler job;
+
+    public JobCancelHandler(ExchangeHandler exchangeHandler, int s) {
+        super(1);
+        this.switchIndex = s;
+        this.job = exchangeHandler;
+    }
+
+    /**
+     * The Throwable argument is ignored. Errors from cancel are swallowed, so invoke never throws
+     * from cancel and always returns UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit;
+        int i = this.switchIndex;
+        Throwable th = (Throwable) obj;
+        switch (i) {
+            case 0:
+                try {
+                    this.job.cancel();
+                } catch (Throwable unused) {
+                }
+                unit = UnitValue.INSTANCE;
+                break;
+            default:
+                try {
+                    this.job.cancel();
+                } catch (Throwable unused) {
+                }
+                unit = UnitValue.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

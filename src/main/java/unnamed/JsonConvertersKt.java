@@ -1,0 +1,191 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.JsonNull;
+
+public abstract class JsonConvertersKt {
+    public static final void PaddedBox(float size, tf7 composer, int changed) {
+        int dirty;
+        ag7 composerImpl = (ag7) composer;
+        composerImpl.V(-251587604);
+        // When bits 1 and 2 of changed are clear, size is checked through d. The result is 4 if d
+        // is true and 2 if not, merged with changed.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.d(size) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body is skipped only when the low two bits of dirty equal 2 and y() is true.
+        if (!((dirty & 3) == 2 && composerImpl.y())) {
+            foc0.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.b(wno.a, 1.0f), 16), size), null, false, twc0.f(1568355010, new FloatContentLambda(0, size), composerImpl), composerImpl, 3072, 6);
+        } else {
+            composerImpl.N();
+        }
+        iuw scope = composerImpl.s();
+        if (scope != null) {
+            // The restart reruns with the same changed and size.
+            scope.d = new ComposableWrapper(changed, size, 1);
+        }
+    }
+
+    public static final void Separator(tf7 composer, int changed) {
+        ag7 composerImpl = (ag7) composer;
+        composerImpl.V(406713041);
+        // Any nonzero changed forces the body to run.
+        if (changed != 0 || !composerImpl.y()) {
+            float size = 32;
+            float thickness = 3;
+            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            long color = ((AppColors) composerImpl.l(LocalAppColors.local)).accent();
+            composerImpl.T(544175282);
+            Object cached = composerImpl.I();
+            // The lambda is built once and stored, so later compositions reuse the same instance.
+            if (cached == sf7.a) {
+                cached = new FloatLambda(3, size);
+                composerImpl.d0(cached);
+            }
+            Function1 sizeLambda = (Function1) cached;
+            composerImpl.q(false);
+            ProgressIndicators.indicator(fillElement, thickness, color, false, false, null, sizeLambda, composerImpl, 1572918, 56);
+        } else {
+            composerImpl.N();
+        }
+        iuw scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new RestartLambda(changed, 15);
+        }
+    }
+
+    public static final zno border(zno modifier, float width, k04 brush, w210 shape) {
+        return modifier.X3(new BorderModifierNodeElement(width, brush, shape));
+    }
+
+    public static final long shrinkSize(long size, float amount) {
+        // Both components drop by amount and are floored at 0. For example, 10 and 4 shrunk by 6
+        // give 4 and 0. A negative amount grows them.
+        return dzc0.a(Math.max(0.0f, y88.b(size) - amount), Math.max(0.0f, y88.c(size) - amount));
+    }
+
+    /**
+     * Objects become a LinkedHashMap, arrays an ArrayList, and JSON null becomes null. String
+     * primitives return their content. Other primitives are tried through xqk.e, then xqk.k, then
+     * wy30.e, in that order.
+     */
+    public static final Object toPlainValue(kotlinx.serialization.json.b element) {
+        Object result;
+        if (element instanceof kotlinx.serialization.json.c) {
+            result = toPlainMap((kotlinx.serialization.json.c) element);
+        } else if (element instanceof kotlinx.serialization.json.a) {
+            kotlinx.serialization.json.a array = (kotlinx.serialization.json.a) element;
+            List list = array.a;
+            ArrayList arrayList = new ArrayList(kw6.m(array, 10));
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                Object plainValue = toPlainValue((kotlinx.serialization.json.b) it.next());
+                // A null element fails the whole array, whereas toPlainMap drops null values.
+                if (plainValue == null) {
+                    throw new IllegalArgumentException("Null array elements is forbidden".toString());
+                }
+                arrayList.add(plainValue);
+            }
+            result = arrayList;
+        } else {
+            if (!(element instanceof kotlinx.serialization.json.d)) {
+                // Any other element subtype throws u5q.
+                throw new u5q();
+            }
+            kotlinx.serialization.json.d primitive = (kotlinx.serialization.json.d) element;
+            if (primitive instanceof JsonNull) {
+                result = null;
+            } else if (primitive.e()) {
+                result = primitive.a();
+            } else {
+                result = xqk.e(primitive);
+                if (result == null) {
+                    result = xqk.k(primitive);
+                    if (result == null) {
+                        result = wy30.e(primitive.a());
+                        if (result == null) {
+                            // A primitive that none of the three accepts throws here.
+                            throw new IllegalArgumentException("Unsupported json primitive ".concat(String.valueOf(primitive)));
+                        }
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Entry order is kept. Keys whose value is JSON null are left out, so a round trip through
+     * toJsonObject loses them.
+     */
+    public static final LinkedHashMap toPlainMap(kotlinx.serialization.json.c jsonObject) {
+        Map map = jsonObject.a;
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            String key = (String) entry.getKey();
+            Object plainValue = toPlainValue((kotlinx.serialization.json.b) entry.getValue());
+            if (plainValue != null) {
+                linkedHashMap.put(key, plainValue);
+            }
+        }
+        return linkedHashMap;
+    }
+
+    public static final kotlinx.serialization.json.b toJsonElement(Object value) {
+        kotlinx.serialization.json.b element;
+        // Map is checked before Collection. Only Integer, Long, Float, Double, String and Boolean
+        // are accepted as leaves. Short, Byte and other types throw, and a null value throws
+        // NullPointerException from getClass.
+        if (value instanceof Map) {
+            element = toJsonObject((Map) value);
+        } else if (value instanceof Collection) {
+            Iterable iterable = (Iterable) value;
+            ArrayList arrayList = new ArrayList(kw6.m(iterable, 10));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                arrayList.add(toJsonElement(it.next()));
+            }
+            element = new kotlinx.serialization.json.a(arrayList);
+        } else if (value instanceof Integer) {
+            element = xqk.b(Integer.valueOf(((Number) value).intValue()));
+        } else if (value instanceof Long) {
+            element = xqk.b(Long.valueOf(((Number) value).longValue()));
+        } else if (value instanceof Float) {
+            element = xqk.b(Float.valueOf(((Number) value).floatValue()));
+        } else if (value instanceof Double) {
+            element = xqk.b(Double.valueOf(((Number) value).doubleValue()));
+        } else if (value instanceof String) {
+            element = xqk.c((String) value);
+        } else {
+            if (!(value instanceof Boolean)) {
+                throw new IllegalArgumentException("Unsupported for wrapping type " + String.valueOf(value.getClass()));
+            }
+            element = xqk.a((Boolean) value);
+        }
+        return element;
+    }
+
+    public static final kotlinx.serialization.json.c toJsonObject(Map map) {
+        // Keys are copied as given, and the entry order follows the iteration order of the source
+        // map.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(whn.a(map.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            linkedHashMap.put(entry.getKey(), toJsonElement(entry.getValue()));
+        }
+        return new kotlinx.serialization.json.c(linkedHashMap);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public abstract class JsonModel implements JsonConvertible, JsonHolder {
+
+    public final JSONObject toJson() {
+        // This depends on AppHolder's component and app being set before the first call.
+        return ((JsonSerializer) AppHolder.component.jsonSerializer.getValue()).serialize(AppHolder.app, this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class JsonPayload2 implements JsonConvertible, JsonHolder {
+    public final PayloadSource source;
+
+    public JsonPayload2(PayloadSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final JSONObject toJson() {
+        ((JsonSerializer) AppHolder.runtime.jsonMapper.getValue()).getClass();
+        return JsonSerializer.serialize(this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public abstract class JsonPayload7 implements JsonConvertible, JsonHolder {
+    /**
+     * Only the three known subclasses carry a payload. Any other subclass makes this throw u5q.
+     */
+    public final Object getPayload() {
+        Object payload;
+        if (this instanceof PrimaryPayload) {
+            payload = ((PrimaryPayload) this).value;
+        } else if (this instanceof SecondaryPayload) {
+            payload = ((SecondaryPayload) this).value;
+        } else {
+            if (!(this instanceof ResolvedValueHolder)) {
+                throw new u5q();
+            }
+            payload = ((ResolvedValueHolder) this).value;
+        }
+        return payload;
+    }
+
+    @Override
+    public final JSONObject toJson() {
+        return ((PayloadJsonConverter) AppHolder.registry.payloadConverter.getValue()).toJson(AppHolder.env, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public abstract class JsonPayloadBase implements JsonConvertible, JsonHolder {
+    @Override
+    public final JSONObject toJson() {
+        // Every subclass serializes through the one shared payload serializer, passing itself.
+        return ((PayloadSerializer) SerializationHub.registry.payloadSerializer.getValue()).serialize(SerializationHub.context, this);
+    }
+}

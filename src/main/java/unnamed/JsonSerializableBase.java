@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public abstract class JsonSerializableBase implements JsonConvertible, JsonHolder {
+    @Override
+    public final JSONObject toJson() {
+        // Every subclass serializes through the shared icon converter with AppHolder.env.
+        return ((IconViewModel)AppHolder.converters.iconConverter.getValue()).serialize(AppHolder.env, this);
+    }
+}

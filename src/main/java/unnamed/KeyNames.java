@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Abstract holder for a single constant; it is never instantiated.
+ */
+public abstract class KeyNames {
+    /**
+     * Five short names in a fixed order; code indexing this list depends on the order.
+     */
+    public static final NameList keyNames = NameList.of("nm", "p", "s", "r", "hd");
+}

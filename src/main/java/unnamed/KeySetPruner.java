@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class KeySetPruner extends SuspendLambda3 implements BinaryInvoker {
+    public final Set keepKeys;
+    public Object cache;
+
+    public KeySetPruner(LinkedHashSet linkedHashSet, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.keepKeys = linkedHashSet;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        ((KeySetPruner) this.create((EditableStore) object, (Continuation2) continuation)).invokeStep(NoResult.INSTANCE);
+        return NoResult.INSTANCE;
+    }
+
+    @Override
+    public final Continuation2 create(Object object, Continuation2 continuation2) {
+        KeySetPruner keySetPruner = new KeySetPruner((LinkedHashSet) this.keepKeys, continuation2);
+        keySetPruner.cache = object;
+        return keySetPruner;
+    }
+
+    @Override
+    public final Object invokeStep(Object object) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(object);
+        EditableStore store = (EditableStore) this.cache;
+        Set set = store.asMap().keySet();
+        // Iterate over a copy so that keys can be removed from the store meanwhile.
+        Iterable<ClientIdKey> iterable = (Set<ClientIdKey>) ListUtils3.toSet((Iterable) set);
+        Iterator<ClientIdKey> iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            ClientIdKey clientIdKey = iterator.next();
+            String name = clientIdKey.name;
+            boolean bl = this.keepKeys.contains(name);
+            if (bl) continue;
+            store.remove(clientIdKey);
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class KeyedValueCache {
+
+    public final KeyedValueSource source;
+    public final CoroutineScopeImpl scope;
+    public final ukp lock;
+    public final ConcurrentHashMap entries;
+
+    public KeyedValueCache(KeyedValueSource source, CardAnalytics analytics) {
+        this.source = source;
+
+        ClientHolder holder = (ClientHolder) analytics;
+        holder.getClass();
+        Dispatcher2 dispatcher = jdc.a;
+        this.scope = CoroutineRunner.createScope(DispatcherHolder.dispatcher);
+
+        this.lock = Mutexes.create();
+        this.entries = new ConcurrentHashMap();
+
+        // Loading starts during construction and runs on the scope, so entries may still be empty
+        // right afterwards.
+        CoroutineUtils.launch(scope, null, null, new LoadEntriesTask(this, null), 3);
+    }
+
+    public static final void loadEntries(KeyedValueCache cache, List entities) {
+        cache.getClass();
+        List list = (List) entities;
+        for (StorageEntity entity : (List<StorageEntity>) list) {
+            String key = entity.getStorageKey();
+            // Entities with a null or empty key, or a null requirement, are skipped. A later
+            // entity with the same key overwrites the earlier one.
+            if (key != null && key.length() != 0 && entity.getRequirement() != null) {
+                cache.entries.put(entity.getStorageKey(), entity.getRequirement());
+            }
+        }
+    }
+}

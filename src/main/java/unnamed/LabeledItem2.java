@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Items that expose a text label through getLabel.
+ */
+public interface LabeledItem2 {
+    String getLabel();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Expression function "lastIndex": two string arguments, integer result, pure.
+ */
+public final class LastIndexFunction extends BaseFunction2 {
+
+    public static final LastIndexFunction INSTANCE = new LastIndexFunction();
+    public static final String NAME = "lastIndex";
+    public static final List argTypes = CollectionIndexer.listOf(new FunctionArgument[]{new FunctionArgument(EvaluableType.STRING, false), new FunctionArgument(EvaluableType.STRING, false)});
+    public static final EvaluableType returnType = EvaluableType.INTEGER;
+    public static final boolean isPure = true;
+
+    @Override
+    public final Object evaluate(MultiTypeHolder2 evaluator, CompositeNode evalNode, List args) {
+        // The index is boxed as Long to match the INTEGER result type.
+        return Long.valueOf(StringUtils.lastIndexOf(2, (String) args.get(0), (String) args.get(1)));
+    }
+
+    @Override
+    public final List getDeclaredArgs() {
+        return argTypes;
+    }
+
+    @Override
+    public final String getName() {
+        return NAME;
+    }
+
+    @Override
+    public final EvaluableType getResultType() {
+        return returnType;
+    }
+
+    @Override
+    public final boolean isPure() {
+        return isPure;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.text.StaticLayout;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface LayoutFactory {
+    StaticLayout create(TextLayoutSpec textLayoutSpec);
+}

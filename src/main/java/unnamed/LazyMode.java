@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE;
+
+    /**
+     * Built once from values(), so the entries keep declaration order.
+     */
+    private static final EnumEntryList $ENTRIES = new SerialEntriesPage(values());
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LazyProvider3 implements Provider4 {
+
+    public final int kind;
+    public final Event2 owner;
+
+    public LazyProvider3(Event2 event2, int i) {
+        this.kind = i;
+        this.owner = event2;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                ComponentState value = (ComponentState) this.owner.component;
+                gqb0.d(value);
+                return value;
+            default:
+                CallbackPair value2 = (CallbackPair) this.owner.callbacks;
+                gqb0.d(value2);
+                return value2;
+        }
+    }
+}

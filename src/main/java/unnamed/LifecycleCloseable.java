@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.Closeable;
+
+public interface LifecycleCloseable extends Closeable, LifecycleListener, ScopedCloseable {
+    /**
+     * Runs on the ON_DESTROY lifecycle event. It overrides Closeable.close without a checked
+     * IOException.
+     */
+    @Override
+    @OnLifecycle(LifecycleEvent.ON_DESTROY)
+    void close();
+}

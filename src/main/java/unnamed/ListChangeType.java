@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Kind of list edit: an element removed or added.
+ */
+public enum ListChangeType {
+    REMOVE,
+    ADD
+}

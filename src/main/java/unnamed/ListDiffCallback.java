@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapts two lists to DiffCallback2 in one of two modes chosen by the constructor.
+ */
+public class ListDiffCallback extends DiffCallback2 {
+    public final int comparisonMode;
+    public final Object callback;
+    public final List oldItems;
+    public final List newItems;
+
+    /**
+     * Mode 0: items must be ListItemModel and every check goes to the DiffCallback3; the lists are
+     * kept as given.
+     */
+    public ListDiffCallback(List list, List list2, DiffCallback3 callback) {
+        this.comparisonMode = 0;
+        this.oldItems = list;
+        this.newItems = list2;
+        this.callback = callback;
+    }
+
+    /**
+     * Mode 1: null lists become paf.a, and item checks use the supplied function or inc0.e.
+     */
+    public ListDiffCallback(List list, List list2, ItemEqualityFunction callback) {
+        this.comparisonMode = 1;
+        this.callback = callback;
+        paf empty = paf.a;
+        this.oldItems = list == null ? empty : list;
+        this.newItems = list2 == null ? empty : list2;
+    }
+
+    @Override
+    public boolean a(int oldItemPosition, int newItemPosition) {
+        switch (this.comparisonMode) {
+            case 0: {
+                ListItemModel oldItem = (ListItemModel) this.oldItems.get(oldItemPosition);
+                ListItemModel newItem = (ListItemModel) this.newItems.get(newItemPosition);
+                return ((DiffCallback3) this.callback).a(oldItem, newItem);
+            }
+            default:
+                return inc0.e(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
+        }
+    }
+
+    @Override
+    public final boolean b(int oldItemPosition, int newItemPosition) {
+        switch (this.comparisonMode) {
+            case 0: {
+                ListItemModel oldItem = (ListItemModel) this.oldItems.get(oldItemPosition);
+                ListItemModel newItem = (ListItemModel) this.newItems.get(newItemPosition);
+                return ((DiffCallback3) this.callback).b(oldItem, newItem);
+            }
+            default: {
+                Object oldItem2 = this.oldItems.get(oldItemPosition);
+                Object newItem2 = this.newItems.get(newItemPosition);
+                // A null result from the function fails when unboxed to boolean.
+                return (Boolean) ((ItemEqualityFunction) this.callback).apply(oldItem2, newItem2);
+            }
+        }
+    }
+
+    @Override
+    public Object c(int oldItemPosition, int newItemPosition) {
+        switch (this.comparisonMode) {
+            case 0: {
+                ListItemModel oldItem = (ListItemModel) this.oldItems.get(oldItemPosition);
+                ListItemModel newItem = (ListItemModel) this.newItems.get(newItemPosition);
+                return ((DiffCallback3) this.callback).c(oldItem, newItem);
+            }
+            default:
+                // In mode 1, c is left to the superclass.
+                return super.c(oldItemPosition, newItemPosition);
+        }
+    }
+
+    @Override
+    public final int d() {
+        switch (this.comparisonMode) {
+            case 0:
+                return this.newItems.size();
+            default:
+                return this.newItems.size();
+        }
+    }
+
+    @Override
+    public final int e() {
+        switch (this.comparisonMode) {
+            case 0:
+                return this.oldItems.size();
+            default:
+                return this.oldItems.size();
+        }
+    }
+}

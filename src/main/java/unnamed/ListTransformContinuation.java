@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListTransformContinuation extends SuspendLambda3 implements BinaryInvoker {
+    public Object items;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance holding its own items, then runs it at once.
+        return ((ListTransformContinuation) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        ListTransformContinuation listTransformContinuation = new ListTransformContinuation(2, continuation2);
+        listTransformContinuation.items = obj;
+        return listTransformContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Material3MotionScheme.throwOnFailure(obj);
+        // items must be a List, or the cast throws.
+        Iterable items = (Iterable) (List) this.items;
+        // Never suspends: the wrapped result is returned directly.
+        return new IterableView(1, items);
+    }
+
+    public ListTransformContinuation(int arity, Continuation2 continuation2) {
+        super(arity, continuation2);
+    }
+}

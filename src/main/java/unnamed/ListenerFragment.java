@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public abstract class ListenerFragment extends androidx.fragment.app.b {
+    /**
+     * Keeps insertion order, and adding the same listener twice keeps one entry.
+     */
+    public final LinkedHashSet listeners = new LinkedHashSet();
+
+    public void addListener(FragmentListener listener) {
+        this.listeners.add(listener);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LoadSuspendLambda extends SuspendLambda3 implements TwoArgLambda {
+    public final ChangeSourceView view;
+
+    public LoadSuspendLambda(ChangeSourceView changeSourceView, Continuation2 continuation) {
+        this.view = changeSourceView;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The copy from create runs at once, and the call always returns the unit value, never a
+        // suspension marker.
+        LoadSuspendLambda loadSuspendLambda = (LoadSuspendLambda) create((o98) scope, (Continuation2) continuation);
+        ki80 unit = ki80.a;
+        loadSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new LoadSuspendLambda(this.view, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        fdc0.c(obj);
+        // There is no suspension point, so load runs synchronously on the first resume.
+        this.view.load();
+        return ki80.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import ru.yandex.taxi.common_models.net.GeoPoint
+
+/**
+ * Extends BaseView, so a view can receive location results directly.
+ */
+interface LocationCallback2 : BaseView {
+    fun onLocation(point: GeoPoint, location: LocationResult)
+    fun onFinished()
+    fun onProgress(progress: Float)
+    fun onError(error: Throwable)
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public enum LocationSource3 {
+    GPS,
+    LBS,
+    MAPKIT,
+    PLATFORM_LBS,
+    FUSED,
+    ZERO_KM,
+    RIDETECH_LOCATION_SDK,
+    UNKNOWN
+    ;
+
+    /**
+     * Built once from values(), so entries follows declaration order. Reordering the constants
+     * changes both entries and ordinals.
+     */
+    private static final EnumEntries entries = new EnumEntriesList(values());
+
+    private LocationSource3() {
+    }
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Coroutine body that logs the subscription message and returns without suspending.
+ */
+public final class LocationSubscriptionContinuation extends SuspendLambda3 implements BinaryInvoker {
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        LocationSubscriptionContinuation _this = (LocationSubscriptionContinuation) createContinuation((FlowCollector5) receiver, (Continuation2) continuation);
+        ki80 result = ki80.a;
+        // invoke runs the body at once on a new continuation and returns ki80.a.
+        _this.execute(result);
+        return result;
+    }
+
+    @Override
+    public Continuation2 createContinuation(Object value, Continuation2 cont) {
+        // The receiver is not kept, so each call creates a new instance with arity 2.
+        return new LocationSubscriptionContinuation(2, cont);
+    }
+
+    @Override
+    public Object execute(Object result) {
+        p98 suspended = p98.COROUTINE_SUSPENDED;
+        fdc0.c(result);
+        Logger3.INSTANCE.log("LBS: subscribe for location updates");
+        return ki80.a;
+    }
+
+    public LocationSubscriptionContinuation(int arity, Continuation2 cont) {
+        super(arity, cont);
+    }
+}

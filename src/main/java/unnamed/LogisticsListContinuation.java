@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LogisticsListContinuation extends hm50 implements r4i {
+    public Object location;
+    public final LogisticsItemsObserver observer;
+
+    public LogisticsListContinuation(LogisticsItemsObserver observer, p18 continuation) {
+        super(2, continuation);
+        this.observer = observer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the list and runs it at once, always returning the unit
+        // value.
+        LogisticsListContinuation continuation = (LogisticsListContinuation) n((List) obj, (p18) obj2);
+        ki80 unit = ki80.a;
+        continuation.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final p18 n(Object obj, p18 continuation) {
+        LogisticsListContinuation copy = new LogisticsListContinuation(this.observer, continuation);
+        copy.location = obj;
+        return copy;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        p98 suspended = p98.COROUTINE_SUSPENDED;
+        fdc0.c(obj);
+        List location = (List) this.location;
+        LogisticsEventEmitter eventEmitter = (LogisticsEventEmitter) this.observer.emitter;
+        int size = location.size();
+        // Only a single-item list uses LOGISTICS_NO_ANIMATION. Any other size, including an empty
+        // list, uses LOGISTICS.
+        eventEmitter.animationManager.update(size == 1 ? EatsRole.LOGISTICS_NO_ANIMATION : EatsRole.LOGISTICS, location);
+        location.size();
+        return ki80.a;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.wallet.wobs.LoyaltyPoints;
+import com.google.android.gms.wallet.wobs.LoyaltyPointsBalance;
+import com.google.android.gms.wallet.wobs.TimeInterval;
+
+public final class LoyaltyPointsCreator
+        implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int t = ParcelUtil.readHeader(parcel);
+
+        String label = null;
+        LoyaltyPointsBalance balance = null;
+        TimeInterval timeInterval2 = null;
+
+        // Reads fields until the end position that readHeader returned.
+        while (parcel.dataPosition() < t) {
+            int id = parcel.readInt();
+            char bareField = (char) id;
+            // Only ids 2, 3 and 5 are read. Every other id, including 1 and 4, is skipped, and
+            // unread fields stay null.
+            switch (bareField) {
+                case 2:
+                    label = ParcelUtil.readString(parcel, id);
+                    continue;
+                case 3:
+                    balance = (LoyaltyPointsBalance) ParcelUtil.readParcelable(parcel, id, LoyaltyPointsBalance.CREATOR);
+                    continue;
+                case 5:
+                    timeInterval2 = (TimeInterval) ParcelUtil.readParcelable(parcel, id, TimeInterval.CREATOR);
+                    continue;
+            }
+            ParcelUtil.skipUnknownField(parcel, id);
+        }
+
+        ParcelUtil.finishHeader(parcel, t);
+
+        // The object is built empty and its fields are assigned directly from the values read, so
+        // absent fields remain null.
+        LoyaltyPoints points = new LoyaltyPoints();
+        points.a = label;
+        points.b = balance;
+        points.c = timeInterval2;
+
+        return points;
+    }
+
+    @Override
+    public final Object[] newArray(int n) {
+        return new LoyaltyPoints[n];
+    }
+}

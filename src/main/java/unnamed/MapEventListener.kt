@@ -1,0 +1,9 @@
+package unnamed
+
+interface MapEventListener : BaseView {
+
+    /**
+     * Gets every map event, on top of the base view contract.
+     */
+    fun onMapEvent(event: MapEvent)
+}

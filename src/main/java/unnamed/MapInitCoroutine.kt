@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Suspends until loadMap completes and returns its result.
+ */
+suspend fun MapOwner.mapInit() = loadMap()

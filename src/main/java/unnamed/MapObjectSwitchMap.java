@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.yandex.go.taxi.order.models.api.objects.MapObject;
+
+public abstract class MapObjectSwitchMap {
+    public static final int[] $SwitchMap$com$yandex$go$taxi$order$models$api$objects$MapObject$Placement;
+
+    static {
+        int[] is = new int[MapObject.Placement.values().length];
+        // Catching NoSuchFieldError keeps the table usable if BOTTOM is missing at run time. Every
+        // other placement maps to 0.
+        try {
+            is[MapObject.Placement.BOTTOM.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$yandex$go$taxi$order$models$api$objects$MapObject$Placement = is;
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders a MapRenderModel into a Compose-backed container view.
+ */
+public final class MapScreenRenderer implements ViewRenderer {
+
+    public final Context context;
+    public final AddressPresenter3 presenter;
+    public final ResourceHolder2 resources;
+    public final MapStateHolder stateHolder;
+    public final MapConfig config;
+
+    public MapScreenRenderer(
+            Context context,
+            AddressPresenter3 presenter,
+            ResourceHolder2 resources,
+            MapStateHolder stateHolder,
+            MapConfig config
+    ) {
+        this.context = context;
+        this.presenter = presenter;
+        this.resources = resources;
+        this.stateHolder = stateHolder;
+        this.config = config;
+    }
+
+    @Override
+    public final ComposeContainerView createView(RenderModel s, RenderContext r) {
+        // The cast throws ClassCastException if any other RenderModel is passed.
+        final MapRenderModel model = (MapRenderModel) s;
+        final ComposeContainerView containerView = new ComposeContainerView(context);
+        final RenderContentLambda rendering = new RenderContentLambda(this, model, 3);
+        containerView.setContent(new ComposableSlot2(rendering, true, -1035946676));
+        return containerView;
+    }
+
+    /**
+     * Restartable composable body. From bit 1 upward, each parameter takes a 3-bit slot in flags:
+     * paddingSet, state, login, then this. A slot value of 0b010 means unchanged and 0b100 means
+     * changed.
+     */
+    public final void renderContent(boolean paddingSet, ScreenModel state, LoginModel login, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1511568482);
+        int dirty = flags;
+        // The composer is asked only when the caller left this parameter's slot empty. The same
+        // pattern repeats for each slot below.
+        if ((flags & 0b110) == 0) {
+            dirty |= (composerImpl.changed(paddingSet) ? 0b100 : 0b010);
+        }
+        if ((flags & 0b110000) == 0) {
+            dirty |= (composerImpl.changed(state) ? 0b100000 : 0b10000);
+        }
+        if ((flags & 0b110000000) == 0) {
+            dirty |= (composerImpl.changed(login) ? 0b100000000 : 0b10000000);
+        }
+        if ((flags & 0b110000000000) == 0) {
+            dirty |= (composerImpl.changedInstance(this) ? 0b100000000000 : 0b10000000000);
+        }
+        // Skips only when bit 0 is clear, all four parameters report unchanged, and the composer
+        // allows skipping. For example, all unchanged gives 0b10010010010, which matches.
+        if ((dirty & 0b10010010011) == 0b10010010010 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Scroll state of the list is kept across recompositions.
+            final ListState insets = ListStateFactory.remember(0, composerImpl, 3);
+            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // paddingSet chooses a different base modifier; otherwise the list starts from the
+            // empty modifier.
+            final Modifier2 modifier = paddingSet ? androidx.compose.foundation.layout.d.c : emptyModifier;
+            composerImpl.startReplaceGroup(1662989981);
+            Object remembered = composerImpl.rememberedValue();
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
+            // Created once per slot. The size callback below writes this integer. It is then read,
+            // converted to dp, as the list's bottom padding.
+            if (remembered == empty) {
+                remembered = JsonWriter.intState(0);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            final ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = (ParcelableSnapshotMutableIntState) remembered;
+            composerImpl.end(false);
+            final NodeContext nodeContext = (NodeContext) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            final ValueState expanded = VisibilityStates.remember(composerImpl);
+            final Modifier2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.a(modifier, NestedScrollConnections.remember(composerImpl), null);
+            final LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(ComposeStrings.TOP_START, false);
+            final int keyHash = composerImpl.compoundKeyHash;
+            final LocalMap locals = composerImpl.currentLocals();
+            final Modifier2 measuredModifier = MeasurePolicy.materialize(composerImpl, nestedScrollModifier);
+            final ServiceProvider4 factory = ComposeKeys.CONSTRUCTOR;
+            // A node can only be emitted through a ComposeApplier; any other applier ends in an
+            // error here.
+            if (!(composerImpl.applier instanceof ComposeApplier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A new node is created only during insertion; on recomposition the existing node is
+            // reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetter.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposerSetter.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+            final Alignment setter = ComposeKeys.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, which avoids redundant node updates.
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                AnalyticsLogger.applyKeyHash(keyHash, composerImpl, keyHash, setter);
+            }
+            ComposerSetter.set(composerImpl, ComposeKeys.SET_MODIFIER, measuredModifier);
+            final androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            // Fills the full width, aligned top-centre. Bottom padding equals the recorded size
+            // while expanded and is 0 otherwise.
+            final Modifier2 listModifier = androidx.compose.foundation.layout.a.m(
+                    boxScope.a(androidx.compose.foundation.layout.d.b(emptyModifier, 1.0F), ComposeStrings.TOP_CENTER),
+                    0.0F, 0.0F, 0.0F,
+                    ((Boolean) expanded.getValue()).booleanValue() ? nodeContext.toDp(parcelableSnapshotMutableIntState.f()) : 0,
+                    7);
+            composerImpl.startReplaceGroup(2080695971);
+            // The content lambda is rebuilt when login, state, this, expanded or density changed.
+            // Otherwise the remembered instance is reused, so the list does not see a new
+            // callback.
+            final boolean changed = (dirty & 0b1110000000) == 0b100000000
+                    | (composerImpl.changedInstance(this) | (dirty & 0b1110000) == 0b100000)
+                    | composerImpl.changed(expanded)
+                    | composerImpl.changed(nodeContext);
+            Object listContent = composerImpl.rememberedValue();
+            if (changed || listContent == empty) {
+                listContent = new ListContentBuilder(this, state, login, nodeContext, expanded, parcelableSnapshotMutableIntState, 0);
+                composerImpl.updateRememberedValue(listContent);
+            }
+            final Function1 callback = (Function1) listContent;
+            composerImpl.end(false);
+            ListLayouts.column(listModifier, insets, null, false, null, null, null, false, callback, composerImpl, 0, 252);
+            composerImpl.startReplaceGroup(2080720069);
+            // The overlay exists only while login is non-null. Its visibility follows whether the
+            // list is scrolled.
+            if (login != null) {
+                final Modifier2 layoutModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.b(emptyModifier, 1.0F), null, 3);
+                composerImpl.startReplaceGroup(2065082490);
+                Object sizeCallback = composerImpl.rememberedValue();
+                // Created once and holding only the int state, the recorder never needs
+                // rebuilding.
+                if (sizeCallback == empty) {
+                    sizeCallback = new SizeRecorder(0, parcelableSnapshotMutableIntState);
+                    composerImpl.updateRememberedValue(sizeCallback);
+                }
+                final Function1 onSize = (Function1) sizeCallback;
+                composerImpl.end(false);
+                VisibilityAnimations.animated(
+                        boxScope.a(androidx.compose.ui.layout.a.d(layoutModifier, onSize), ComposeStrings.BOTTOM_CENTER),
+                        insets.isScrolled(), 0.0F, 0.0F, null, null,
+                        ComposableLambdas.remember(986523829, new LoginOverlayContent(login, 0, this), composerImpl),
+                        composerImpl, 1572864, 60);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        }
+        // The scope is null when nothing in this body can trigger a restart. Otherwise the body is
+        // re-run with the same arguments and flags.
+        final ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RecomposeCallback(this, paddingSet, state, login, flags);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Emits the current headers state of the holder to the collector.
+ */
+class MapStateEmitter(
+    val mapStateHolder: OrderFeedLoader,
+) {
+
+    suspend fun emit(collector: ValueSink) {
+        // The value is read at each call, so each emit carries the current headers.
+        collector.emit(HeadersState(mapStateHolder.headersLazy.value))
+    }
+}

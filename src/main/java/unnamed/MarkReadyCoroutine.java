@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class MarkReadyCoroutine extends SuspendLambda3 implements BinaryInvoker {
+    public final DensityWrapper owner;
+
+    public MarkReadyCoroutine(DensityWrapper owner, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        MarkReadyCoroutine coroutine = (MarkReadyCoroutine) create((LaunchScope) scope, (Continuation2) continuation);
+        VoidResult result = VoidResult.INSTANCE;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new MarkReadyCoroutine(owner, continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker coroutineSingletons2 = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        DensityWrapper oskiStateHolder = owner;
+        oskiStateHolder.ready = true;
+        oskiStateHolder.mutex.unlock(null);
+        return VoidResult.INSTANCE;
+    }
+}

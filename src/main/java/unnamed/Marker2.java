@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty interface with no members.
+ */
+public interface Marker2 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Интерфейс-маркер.
+ */
+public interface Marker4 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty marker interface; it declares no methods for implementers.
+ */
+public interface Marker5 {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker interface; implementing it requires no methods.
+ */
+public interface MarkerInterface8 {
+}

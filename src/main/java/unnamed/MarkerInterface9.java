@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Implementing it only tags a type.
+ */
+public interface MarkerInterface9 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MarkerSingleton implements MarkerKind {
+    /**
+     * Two distinct instances. Object equality makes them compare by identity, so first never
+     * equals second.
+     */
+    public static final MarkerSingleton first = new MarkerSingleton();
+    public static final MarkerSingleton second = new MarkerSingleton();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.yandex.mapkit.transport.masstransit.Session;
+
+import java.util.List;
+
+/**
+ * The listener must be a RouteResultReceiver, or every callback throws ClassCastException.
+ */
+public final class MasstransitRouteListener2 implements Session.RouteListener {
+    public final RouteResultCallback listener;
+
+    public MasstransitRouteListener2(RouteResultCallback routeResultCallback) {
+        this.listener = routeResultCallback;
+    }
+
+    @Override
+    public final void onMasstransitRoutes(List list) {
+        ((RouteResultReceiver) this.listener).onRoutes(list);
+    }
+
+    /**
+     * The MapKit error reaches the receiver only as its toString() text inside a plain Exception.
+     */
+    @Override
+    public final void onMasstransitRoutesError(com.yandex.runtime.Error error) {
+        ((RouteResultReceiver) this.listener).onError(new Exception(error.toString()));
+    }
+}

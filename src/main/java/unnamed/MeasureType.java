@@ -1,0 +1,22 @@
+package unnamed;
+
+public enum MeasureType implements NumberedEnum {
+    TYPE_UNKNOWN(0),
+    TYPE_THIN(1),
+    TYPE_THICK(2),
+    TYPE_GMV(3);
+
+    /**
+     * Each constant's number is fixed in its declaration and does not depend on ordinal order.
+     */
+    private final int number;
+
+    MeasureType(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.number;
+    }
+}

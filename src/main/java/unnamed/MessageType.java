@@ -1,0 +1,31 @@
+package unnamed;
+
+public enum MessageType {
+    SHORTCUT("shortcut"),
+    PUSH("push"),
+    SUMMARY("summary"),
+    DEEPLINK("deeplink"),
+    ORDER("order"),
+    MULTIORDER("multiorder");
+    
+    /**
+     * Built once from values(), so it follows declaration order.
+     */
+    private static final EntryCollection ENTRIES = new ArrayEntryCollection(values());
+    /**
+     * The lowercase string carried by each constant.
+     */
+    private final String alias;
+
+    public static EntryCollection getEntries() {
+        return ENTRIES;
+    }
+
+    MessageType(String str) {
+        this.alias = str;
+    }
+
+    public final String getAlias() {
+        return this.alias;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ModalSkeletonComponent extends RegisteredComponent {
+
+    public ModalSkeletonComponent() {
+        super("modal-view-skeleton");
+    }
+
+    @Override
+    public final void render(DataModel2 update, tf7 composer, int changed) {
+        ag7 impl = (ag7) composer;
+        impl.V(-346812146);
+        // Bit 4 marks update as changed and 2 as unchanged; (dirty & 3) == 2 allows skipping only
+        // when it is unchanged and bit 1 is clear.
+        int dirty = changed | (((changed & 6) == 0)
+                ? (impl.g(update) ? 4 : 2) : changed);
+        if ((dirty & 3) == 2 && impl.y()) {
+            impl.N();
+        } else if (update instanceof SkeletonModel skeleton) {
+            SkeletonRenderer.render(skeleton.layout, impl, 0);
+        } else {
+            iuw scope = impl.s();
+            if (scope != null) {
+                scope.d = new SkeletonRestartLambda(this, update, changed, 0);
+            }
+            return;
+        }
+        iuw scope = impl.s();
+        if (scope != null) {
+            scope.d = new SkeletonRestartLambda(this, update, changed, 1);
+        }
+    }
+}

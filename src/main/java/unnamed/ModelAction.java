@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two-argument suspend lambda that sets store.a from whether the list it receives is empty.
+ */
+public final class ModelAction extends hm50 implements r4i {
+    public Object list;
+    public final xhp store;
+
+    public ModelAction(xhp store, p18 continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object model, Object continuation) {
+        // Each call runs on a fresh instance from n, so the list field is never shared between
+        // calls.
+        ModelAction action = (ModelAction) n((List) model, (p18) continuation);
+        ki80 unit = ki80.a;
+        action.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final p18 n(Object model, p18 continuation) {
+        ModelAction action = new ModelAction(store, continuation);
+        action.list = model;
+        return action;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        p98 singletons = p98.COROUTINE_SUSPENDED;
+        fdc0.c(result);
+        // store.a becomes true exactly when the list has at least one element; a null list throws.
+        boolean active = !((List) list).isEmpty();
+        store.a = active;
+        return ki80.a;
+    }
+}

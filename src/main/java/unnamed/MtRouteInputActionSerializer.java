@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * kotlinx serializer for MtRouteInputAction. It has one string element, suggestMode, at index 0.
+ */
+public final class MtRouteInputActionSerializer implements GenericSerializer {
+    public static final MtRouteInputActionSerializer instance = new MtRouteInputActionSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.taxi.masstransit.main.flex.action.MtRouteInputAction", instance, 1);
+        // false marks suggestMode as not optional, so the element is required.
+        pluginGeneratedSerialDescriptor.addElement("suggestMode", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TextSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        boolean reading = true;
+        String suggestMode = null;
+        // Bit 0 records that suggestMode was read. The mask is passed to the constructor along
+        // with the value.
+        int seenMask = 0;
+        while (reading) {
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
+            // -1 is the decoder's signal that no elements remain.
+            if (index == -1) {
+                reading = false;
+            } else {
+                // This descriptor has only index 0, so any other index is unknown and throws.
+                if (index != 0) {
+                    throw new UnknownIndexException(index);
+                }
+                suggestMode = structureDecoder.decodeStringElement(serialDescriptor, 0);
+                seenMask = 1;
+            }
+        }
+        // Closes the structure only after every element has been read.
+        structureDecoder.endStructure(serialDescriptor);
+        return new MtRouteInputAction(seenMask, suggestMode);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so no serializers are returned.
+        return CommonValues.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        MtRouteInputAction action = (MtRouteInputAction) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        // suggestMode is always written, at index 0 to match the descriptor.
+        structureEncoder.encodeStringElement(serialDescriptor, 0, action.suggestMode);
+        structureEncoder.endStructure(serialDescriptor);
+    }
+}

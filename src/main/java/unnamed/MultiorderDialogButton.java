@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Immutable value. equals, hashCode and toString all cover title, subtitle and action.
+ */
+public final class MultiorderDialogButton {
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final DialogAction action;
+
+    public MultiorderDialogButton(String str, String str2, DialogAction dialogAction) {
+        this.title = str;
+        this.subtitle = str2;
+        this.action = dialogAction;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MultiorderDialogButton)) {
+            return false;
+        }
+        MultiorderDialogButton multiorderDialogButton = (MultiorderDialogButton) obj;
+        return inc0.e(this.title, multiorderDialogButton.title) && inc0.e(this.subtitle, multiorderDialogButton.subtitle) && inc0.e(this.action, multiorderDialogButton.action);
+    }
+
+    @Override
+    public final int hashCode() {
+        // title is dereferenced, so it must be non-null. subtitle and action may be null and hash
+        // as 0. The result is (title*31 + subtitle)*31 + action.
+        int hashCode = this.title.hashCode() * 31;
+        String str = this.subtitle;
+        int combined = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        DialogAction dialogAction = this.action;
+        return combined + (dialogAction != null ? dialogAction.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "MultiorderDialogButton(title=" + this.title + ", subtitle=" + this.subtitle + ", action=" + this.action + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one string fixed at construction; the constructor accepts null.
+ */
+public final class NamedString extends ValueBase {
+
+    public final String value;
+
+    public NamedString(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class NamedTypeJsonCodec implements JsonParser2, TemplateSerializer {
+   @Override
+   public final ParsedValue parse(JsonContext jsonContext, JSONObject jsonObject) {
+      ParsingLogger logger = jsonContext.getLogger();
+      boolean overridesAllowed = jsonContext.allowsOverride();
+      ParseContextUtils.checkContext(jsonContext);
+      return new NamedTypeValue(ValueParsers.readField(logger, jsonObject, "name", overridesAllowed, null), ValueParsers.readConvertedField(logger, jsonObject, "type", overridesAllowed, null, ValueType.FROM_STRING, ColorTokens.LAYOUT_KEY_21));
+   }
+
+   @Override
+   public final JSONObject serialize(JsonContext jsonContext, Object value) {
+      NamedTypeValue value2 = (NamedTypeValue) value;
+      JSONObject json = new JSONObject();
+      JsonWriteUtils.writeField(value2.name, "name", json);
+      JsonWriteUtils.writeConverted(json, "type", value2.type, ValueType.TO_STRING);
+      return json;
+   }
+}

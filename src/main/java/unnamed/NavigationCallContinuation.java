@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Keeps NavigationSection.call's state between suspensions.
+ */
+public final class NavigationCallContinuation extends r18 {
+   public NavigationSection machine;
+   public CallScope scope;
+   public CallJob job;
+   public Throwable error;
+   public Object result;
+   public int label;
+   public final NavigationSection owner;
+
+   public NavigationCallContinuation(NavigationSection section, p18 continuation) {
+      this.owner = section;
+      super(continuation);
+   }
+
+   @Override
+   public final Object r(Object object) {
+      this.result = object;
+      // Mark the continuation as resumed
+      this.label |= Integer.MIN_VALUE;
+      // Passes itself back to call so the work continues from the saved state.
+      Object object2 = this.owner.call(null, null, this);
+      // The suspension marker is returned unwrapped; only a finished result is wrapped.
+      if (object2 == p98.COROUTINE_SUSPENDED) {
+         return object2;
+      }
+      return new lvx(object2);
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public enum NavigationSection {
+    MENU,
+    PROFILE,
+    PROMO,
+    DIALOG,
+    INSTANT_LINK,
+    PLUS_PROMO,
+    PUSH,
+    SHARED_PAYMENT,
+    WALLET_DEPOSIT,
+    DEEPLINK,
+    DRIVE,
+    PLUS_HOME,
+    EATSKIT,
+    FAMILY_ACCOUNT;
+
+    /**
+     * Built once from values(), so every caller shares one list instead of getting a fresh cloned
+     * array.
+     */
+    private static final EnumValueList entries = new EnumValueArrayList(values());
+
+    public static EnumValueList getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public enum NavigationSource {
+    DONE("done"),
+    SUGGEST("suggest"),
+    ENTRANCE("entrance"),
+    BACK("back"),
+    GEO("geo");
+
+    /**
+     * Built once from values(), so getEntries always returns this same instance.
+     */
+    private static final mif ENTRIES = new nif(values());
+
+    /**
+     * Lowercase form of the constant's name, e.g. BACK has alias "back".
+     */
+    private final String alias;
+
+    private NavigationSource(String alias) {
+        this.alias = alias;
+    }
+
+    public static mif getEntries() {
+        return ENTRIES;
+    }
+
+    public final String getAlias() {
+        return this.alias;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public enum NetworkType {
+    Cellular("cellular"),
+    Wifi("wifi"),
+    Other("other");
+    
+    private static final mif $ENTRIES = new nif(values());
+    /**
+     * Lower-case wire form returned by getValue; it differs from name(), which is capitalised.
+     */
+    private final String value;
+
+    public static mif getEntries() {
+        return $ENTRIES;
+    }
+
+    private NetworkType(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

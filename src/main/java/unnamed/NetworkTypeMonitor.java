@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+/**
+ * Keeps the last transport seen for a network, as a VPN flag plus one primary transport type.
+ */
+public final class NetworkTypeMonitor {
+    public final ConnectivityManager connectivityManager;
+    public final ScopeBinder listener;
+    public TransportState transportState;
+
+    public NetworkTypeMonitor(Context context, ScopeBinder listener) {
+        this.listener = listener;
+        this.connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+    }
+
+    public final void updateTransportState(NetworkCapabilities networkCapabilities) {
+        // transport 4 is VPN, 1 is Wi-Fi, 0 is cellular
+        boolean isVpn = networkCapabilities.hasTransport(4);
+        TransportType transport;
+
+        if (networkCapabilities.hasTransport(1))
+            transport = TransportType.Wifi;
+        else if (networkCapabilities.hasTransport(0))
+            transport = TransportType.Cellular;
+        else
+            transport = TransportType.Other;
+
+        // Replaced as a whole on every call, so readers never see the VPN flag from one update
+        // mixed with the type from another.
+        transportState = new TransportState(isVpn, transport);
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Every callback is empty, for use where a StateListener is required but events are not needed.
+ */
+public final class NoOpListener10 implements StateListener {
+    @Override
+    public final void onStop() {
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onMessage(String str) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoopHandler implements ResultHandler {
+    public static final NoopHandler INSTANCE = new NoopHandler();
+
+    @Override
+    public final Object handle(HandlerRequest request, HandlerContext context) {
+        return ki80.a;
+    }
+}

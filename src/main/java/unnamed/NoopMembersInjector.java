@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+
+public final class NoopMembersInjector
+    implements Encoder2 {
+  public static final NoopMembersInjector INSTANCE = new NoopMembersInjector();
+
+  /**
+   * Never returns normally. A kType that is not an Event fails the cast, and otherwise throw null
+   * raises NullPointerException.
+   */
+  @Override
+  public void injectMembers(Object object, Object kType) {
+    // Throws ClassCastException for any non-null value.
+    ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(object);
+    Event target = ((Event) kType);
+    throw null;
+  }
+
+  static {
+    // One builder is reused, and modes 1, 2 and 3 are built in that order.
+    SerializerBuilder bld = new SerializerBuilder();
+    bld.mode = 1;
+    bld = StringUtil2.wrap(StringUtil2.markerFor(MarkerAnnotation.class, (bld).build()));
+    bld.mode = 2;
+    bld = StringUtil2.wrap(StringUtil2.markerFor(MarkerAnnotation.class, (bld).build()));
+    bld.mode = 3;
+    StringUtil2.register(StringUtil2.markerFor(MarkerAnnotation.class, (bld).build()));
+  }
+}

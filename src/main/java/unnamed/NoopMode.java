@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoopMode implements Mode {
+
+    /**
+     * Single shared instance, since the class holds no state.
+     */
+    public static final NoopMode INSTANCE = new NoopMode();
+
+}

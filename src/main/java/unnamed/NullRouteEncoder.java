@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+
+/**
+ * Stateless encoder used through INSTANCE. encode ends by throwing on every path.
+ */
+public final class NullRouteEncoder implements Encoder2 {
+   public static final NullRouteEncoder INSTANCE = new NullRouteEncoder();
+
+   static {
+      SerializerBuilder builder = new SerializerBuilder();
+      builder.tag = 1;
+      FieldDescriptorUtils.wrap(FieldDescriptorUtils.singletonMapOf(MarkerAnnotation.class, builder.build()));
+   }
+
+   @Override
+   public final void encode(Object value, Object output) {
+      // Any non-null value fails this cast check
+      ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
+      EncoderOutput encoderOutput = (EncoderOutput)output;
+      throw null;
+   }
+}

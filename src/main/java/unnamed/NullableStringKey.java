@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Keys compare by name only. EMPTY holds a null name and hashes to 31. Any other name hashes to 31
+ * plus name.hashCode().
+ */
+public final class NullableStringKey implements Key {
+    public static final NullableStringKey EMPTY = new NullableStringKey(null);
+    public final String name;
+
+    public NullableStringKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof NullableStringKey)) {
+            return false;
+        }
+        NullableStringKey key = (NullableStringKey) other;
+        return ValueUtils.equal(name, key.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{this.name});
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Reads one number through the given JSON token reader.
+ */
+public interface NumberReader {
+
+    Number readNumber(JsonTokenReader reader);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class OneShotCallback {
+    public final CallbackRequest request;
+    public final CallbackConfig config;
+    public final CallbackFuture resultFuture;
+    public final CallbackFuture doneFuture;
+    public ResultSink successSink;
+    public ResultSink completionSink;
+    public CancellationHandle cancelHandler;
+    public boolean completed = false;
+
+    public OneShotCallback(CallbackRequest request, CallbackConfig config) {
+        this.request = request;
+        this.config = config;
+        // Both futures are created in the constructor, before complete can be called.
+        this.resultFuture = LinkUtils.getFuture(new CallbackFutureResolver(this, 0));
+        this.doneFuture = LinkUtils.getFuture(new CallbackFutureResolver(this, 1));
+    }
+
+    public final void complete() {
+        // Fails once doneFuture is done, so a second complete throws instead of passing unnoticed.
+        PreconditionUtils.checkState("The callback can only complete once.", !this.doneFuture.delegate.isDone());
+        // completionSink is not assigned in this class; if it is still null here, this throws
+        // NullPointerException.
+        this.completionSink.set(null);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum OrderAction3 {
+    ORDER_BUTTON,
+    REQUIREMENT;
+
+    /**
+     * Built once from values(), keeping declaration order.
+     */
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Event describing a failed order creation, with an optional description and revision.
+ */
+public final class OrderCreateFailed extends OrderEvent {
+    public final String deliveryId;
+    public final String failureDescription;
+    public final String type;
+    public final Integer revision;
+
+    public OrderCreateFailed(String type, String deliveryId, String failureDescription, Integer revision) {
+        this.type = type;
+        this.deliveryId = deliveryId;
+        this.failureDescription = failureDescription;
+        this.revision = revision;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrderCreateFailed)) {
+            return false;
+        }
+        OrderCreateFailed orderCreateFailed = (OrderCreateFailed) obj;
+        // Equality uses all four fields, the same ones hashCode combines.
+        if (!inc0.e(this.type, orderCreateFailed.type) || !inc0.e(this.deliveryId, orderCreateFailed.deliveryId) || !inc0.e(this.failureDescription, orderCreateFailed.failureDescription) || !inc0.e(this.revision, orderCreateFailed.revision)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // type must be non-null; a null failureDescription or revision hashes to zero.
+        int hash = qs50.b(this.type.hashCode() * 31, 31, this.deliveryId);
+        String failureDescription = this.failureDescription;
+        int hashWithDescription = (hash + (failureDescription == null ? 0 : failureDescription.hashCode())) * 31;
+        Integer revision = this.revision;
+        return hashWithDescription + (revision != null ? revision.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return k3.l(new StringBuilder("OrderCreateFailed(type=").append(this.type).append(", deliveryId=").append(this.deliveryId)
+                .append(", failureDescription=").append(this.failureDescription).append(", revision="), this.revision, ")");
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class OrderDetailsAnalytics {
+    public final AnalyticsBase analytics;
+    public final Reporter reporter;
+
+    public OrderDetailsAnalytics(AnalyticsBase analyticsBase, Reporter reporter) {
+        this.analytics = analyticsBase;
+        this.reporter = reporter;
+    }
+
+    /**
+     * reason is always set, and screen only when az30.A(str) is false. ON_START events go to the
+     * reporter before being sent.
+     */
+    public final void reportScreenShow(Listener listener, String str) {
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.analytics;
+        AnalyticsEvent analyticsEvent = EventFactory.create(analyticsTracker, analyticsTracker, "SuperappOrderDetails.Screen.Show");
+        analyticsEvent.putString("reason", listener.alias);
+        if (!az30.A(str)) {
+            analyticsEvent.putString("screen", str);
+        }
+        if (listener == Listener.ON_START) {
+            this.reporter.report(analyticsEvent);
+        }
+        analyticsEvent.send();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing to Function1Ext.
+ */
+public interface OrderDetailsFunction extends Function1Ext {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public enum OrderOptionType {
+    DRIVER_COMMENT,
+    EXTRA_PHONE_NUMBER,
+    ORDER_FOR_OTHER,
+    ORDER_DUE,
+    COST_CENTER;
+
+    /**
+     * Built once from values() at class load and returned by getEntries.
+     */
+    private static final mif $ENTRIES = new nif(values());
+
+    public static mif getEntries() {
+        return $ENTRIES;
+    }
+}

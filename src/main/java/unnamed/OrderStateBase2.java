@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract base; all state lives in subclasses.
+ */
+public abstract class OrderStateBase2 {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering the constants changes them.
+ */
+public enum Orientation {
+    Horizontal,
+    Vertical
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Replays the draw with the offsets, scale and flags captured at construction.
+ */
+public final class OverlayDrawAction implements TwoArgFunction {
+
+    public final float offsetX;
+    public final float offsetY;
+    public final float scale;
+    public final int flags;
+
+    public OverlayDrawAction(float offsetX, float offsetY, float scale, int flags) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.scale = scale;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).getClass();
+        OverlayComposables.drawOverlay(this.offsetX, this.offsetY, this.scale, composer, ComposerUtils.updateFlags(this.flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.FrameLayout;
+
+public final class OverlayFooterView extends FrameLayout implements ThemeProvider, BehaviorProvider, FlexLayoutCallback {
+    /**
+     * The three paddings are converted from dp once, at construction, and passed to every behavior
+     * created.
+     */
+    public final int startPadding = (int) dpToPx(13);
+    public final int endPadding = (int) dpToPx(22);
+    public final int topPadding = (int) dpToPx(13);
+    public final DraftFactory style;
+    public final int gravity;
+
+    public OverlayFooterView(Context context, int i, DraftFactory draftFactory) {
+        super(context);
+        applyBackground();
+        this.style = draftFactory;
+        this.gravity = i;
+    }
+
+    public final void applyBackground() {
+        // Mutated first so tinting does not change other users of the same drawable.
+        Drawable drawableMutate = getDrawableRes(2131231049).mutate();
+        // Tinted only when the theme attribute resolves true; theme changes re-run this step.
+        if (ColorResolver2.resolveBoolean(getContext(), 2130970487)) {
+            drawableMutate.setTint(getColorRes(2131099696));
+        }
+        setBackground(drawableMutate);
+    }
+
+    @Override
+    public final void onThemeChanged(Theme2 theme) {
+        applyBackground();
+    }
+
+    @Override
+    public ViewBehavior getBehavior() {
+        return new AnchoredViewBehavior(this.startPadding, this.endPadding, this.topPadding, this.style);
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        FlexLayoutParams layoutParams = (FlexLayoutParams) getLayoutParams();
+        // Layout params are overwritten on every attach, anchors are cleared, and the
+        // constructor's gravity becomes the inset edge.
+        layoutParams.gravity = 81;
+        layoutParams.anchorGravity = 49;
+        layoutParams.anchorView = null;
+        layoutParams.anchorChild = null;
+        layoutParams.insetEdge = this.gravity;
+    }
+
+    @Override
+    public final boolean isInteractive() {
+        return false;
+    }
+}

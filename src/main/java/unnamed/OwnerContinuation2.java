@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation2 extends ContinuationImpl6 {
+    public Object result;
+    public int label;
+    public final ValueOwner owner;
+
+    public OwnerContinuation2(ValueOwner valueOwner, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = valueOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so invoke continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.invoke(null, this);
+        return value;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Suspend lambda that calls owner.refresh() for each emitted order state. The emitted value itself
+ * is ignored.
+ */
+public final class OwnerSuspendCollector extends SuspendLambda3 implements BinaryInvoker {
+    public final CommunicationsViewModel owner;
+
+    public OwnerSuspendCollector(CommunicationsViewModel owner, Continuation2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows when the resumed value is a failure result.
+        ResultChecks.throwOnFailure(input);
+        this.owner.refresh();
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object left, Object right) {
+        OrderRef orderState = (OrderRef) left;
+        Continuation2 continuation = (Continuation2) right;
+        // A fresh instance per call. It runs to completion synchronously, since invokeSuspend
+        // never suspends.
+        OwnerSuspendCollector collector = (OwnerSuspendCollector) this.create(orderState, continuation);
+        UnitResult unit = UnitResult.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Object input, Continuation2 continuation) {
+        return new OwnerSuspendCollector(this.owner, continuation);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Pair2 {
+    public final LifecycleOwner first;
+    public final SavedStateHolder second;
+
+    public Pair2(LifecycleOwner lifecycleOwner, SavedStateHolder savedStateHolder) {
+        this.first = lifecycleOwner;
+        this.second = savedStateHolder;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Captures every argument of one RideInfoText call so it can be invoked again with a new composer.
+ */
+public final class ParametrizedLambda implements r4i {
+    public final zno composer;
+    public final String title;
+    public final long startTime;
+    public final long endTime;
+    public final fph icon;
+    public final kqh ratingState;
+    public final eqh chipState;
+    public final long startTick;
+    public final long endTick;
+    public final q370 styling;
+    public final int flags;
+    public final int bits;
+
+    public ParametrizedLambda(zno composer, String str, long j, long j2, fph rideInfoCardChipProfile, kqh rideInfoCardRatingState, eqh rideInfoCardChipState, long j3, long j4, q370 openRideInfoCardParams, int i, int i2) {
+        this.composer = composer;
+        this.title = str;
+        this.startTime = j;
+        this.endTime = j2;
+        this.icon = rideInfoCardChipProfile;
+        this.ratingState = rideInfoCardRatingState;
+        this.chipState = rideInfoCardChipState;
+        this.startTick = j3;
+        this.endTick = j4;
+        this.styling = openRideInfoCardParams;
+        this.flags = i;
+        this.bits = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        tf7 composer = (tf7) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit is forced on in the flags passed along. The bits value passes through
+        // unchanged.
+        int changedFlags = e7c0.e(flags | 1);
+        RideInfoCardTextKt.RideInfoText(this.composer, title, startTime, endTime, icon, ratingState, chipState, startTick, endTick, styling, composer, changedFlags, bits);
+        return ki80.a;
+    }
+}

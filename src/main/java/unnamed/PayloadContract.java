@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; implementers only declare the type.
+ */
+public interface PayloadContract {}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+import ru.yandex.taxi.gopayments.dto.request.PaymentParam;
+
+public class PaymentMethodsData {
+
+    @JsonKey("main_payment_method_id")
+    private String mainPaymentMethodId;
+
+    @JsonKey("payment_methods")
+    private List<PaymentParam> paymentMethods;
+
+    private PaymentMethodsData() {
+    }
+
+    public PaymentMethodsData(List paymentMethods, String mainPaymentMethodId) {
+        this.paymentMethods = paymentMethods;
+        this.mainPaymentMethodId = mainPaymentMethodId;
+    }
+
+    /**
+     * A missing id is returned as "" so that callers never receive null.
+     */
+    public final String getMainPaymentMethodId() {
+        String str = mainPaymentMethodId;
+        return str == null ? "" : str;
+    }
+
+    public final List getPaymentMethods() {
+        // A missing list is returned through orEmptyList, never as a raw null field.
+        return CollectionUtils2.orEmptyList(paymentMethods);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public class PaymentStatusResponse {
+   @JsonName("bin_info")
+   private BinInfo binInfo;
+   @JsonName("status")
+   private ResultStatus status;
+   @JsonName("status_code")
+   private String statusCode;
+   @JsonName("status_desc")
+   private String statusDesc;
+
+   /**
+    * Never returns null. A missing bin_info falls back to BinInfo.EMPTY.
+    */
+   public final BinInfo getBinInfo() {
+      BinInfo info = this.binInfo;
+      BinInfo result = info;
+      if (info == null) {
+         result = BinInfo.EMPTY;
+      }
+
+      return result;
+   }
+
+   public final String getStatusCode() {
+      return this.statusCode;
+   }
+
+   public final String getStatusDesc() {
+      return this.statusDesc;
+   }
+
+   /**
+    * False when status is error or was absent from the JSON.
+    */
+   public final boolean isSuccess() {
+      return this.status == ResultStatus.SUCCESS;
+   }
+
+   public enum ResultStatus {
+      @JsonName("success") SUCCESS,
+      @JsonName("error") ERROR
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class PermissionRequestContract extends ResultContract {
+    @Override
+    public final Intent createIntent(Context context, Object obj) {
+        String[] permissions = (String[]) obj;
+        Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
+        return putExtra;
+    }
+
+    @Override
+    public final PermissionResult getSynchronousResult(Context context, Object input) {
+        String[] permissions = (String[]) input;
+        // With no permissions to ask for, the answer is known at once: an empty result.
+        if (permissions.length == 0) {
+            return new PermissionResult(EmptyMap.INSTANCE);
+        }
+        for (String permission : permissions) {
+            // A single permission whose check is not 0 (not granted) means there is no synchronous
+            // result. Null reports that.
+            if (ParseContextUtils.checkPermission(context, permission) != 0) {
+                return null;
+            }
+        }
+        // Reached only when every permission is already granted, so each maps to TRUE.
+        int capacity = MapSizes.capacity(permissions.length);
+        // Initial capacity never drops below 16.
+        Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        for (Object permission : permissions) {
+            linkedHashMap.put(permission, Boolean.TRUE);
+        }
+        return new PermissionResult(linkedHashMap);
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        Map map = EmptyMap.INSTANCE;
+        // Any result other than -1 (RESULT_OK), or a missing intent, yields an empty map.
+        if (resultCode != -1 || intent == null) {
+            return map;
+        }
+        String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        // Both arrays must be present. Otherwise the result is empty.
+        if (intArrayExtra == null || stringArrayExtra == null) {
+            return map;
+        }
+        ArrayList arrayList = new ArrayList(intArrayExtra.length);
+        for (int grantResult : intArrayExtra) {
+            // A grant code of 0 counts as granted. Any other code counts as denied.
+            arrayList.add(Boolean.valueOf(grantResult == 0));
+        }
+        // Permission names and grant flags are paired by position.
+        return MapFactory.toMap(ListUtils2.zip(ArrayUtils2.toList(stringArrayExtra), arrayList));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.core.app.ActivityCompat;
+
+public final class PermissionState {
+    /**
+     * Not set by the constructor, so it starts null until assigned.
+     */
+    public Sink sink;
+    public final String permission;
+    public final Context context;
+    public final Activity activity;
+    public final ParcelableSnapshotMutableState state;
+
+    /**
+     * The permission is read once here. The state holds GrantedState or a DeniedState that carries
+     * whether a rationale should be shown.
+     */
+    public PermissionState(String permission, Context context, Activity activity) {
+        this.permission = permission;
+        this.context = context;
+        this.activity = activity;
+        // 0 means the permission is already granted
+        this.state = MutableStateFactory.create(ParseContextUtils.checkPermission(context, permission) == 0 ? GrantedState.INSTANCE : new DeniedState(ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)), StructuralPolicy.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A concrete AdapterBase with no extra members or overrides.
+ */
+public final class PlainAdapter extends AdapterBase {}

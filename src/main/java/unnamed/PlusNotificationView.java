@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import ru.yandex.taxi.design.ListItemComponent;
+
+public final class PlusNotificationView extends NotificationComponentView {
+    public final AppStateHolder presenter;
+    public final Runnable onSelected;
+    public final ImageLoaderFactory plusModel;
+
+    /**
+     * onClick is attached to the list item; onSelected runs only when this view gains focus.
+     */
+    public PlusNotificationView(Context context,
+                                 ImageLoaderFactory plusModel,
+                                 AppStateHolder presenter,
+                                 DelayedStartRunnable onClick,
+                                 DelayedStartRunnable onSelected) {
+        super(context);
+        this.plusModel = plusModel;
+        this.onSelected = onSelected;
+        this.presenter = presenter;
+
+        ListItemComponent listItem = new ListItemComponent(context, null);
+        // Colour 0 is fully transparent; the layout params are MATCH_PARENT width and WRAP_CONTENT
+        // height.
+        listItem.setBackgroundColor(0);
+        listItem.setTrailMode(2);
+        listItem.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        listItem.setDebounceClickListener(onClick);
+        setChild(listItem);
+
+        // Without focusability onFocusChanged never fires, so onSelected would never run.
+        setFocusable(true);
+        ViewAccessibility.install(this);
+    }
+
+    @Override
+    public final void onFocusChanged(boolean gainFocus) {
+        super.onFocusChanged(gainFocus);
+        if (gainFocus) {
+            onSelected.run();
+        }
+    }
+
+    @Override
+    public String getNotificationId() {
+        // Fixed id shared by every instance.
+        return "PlusNotificationComponent";
+    }
+
+    @Override
+    public int getNotificationPriority() {
+        return 3;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import ru.yandex.taxi.common_models.net.GeoPoint;
+
+public final class PointCoroutineLambda extends SuspendLambda3 implements BinaryInvoker {
+    public final PointRepository repository;
+    public final GeoPoint point;
+    public Object receiver;
+
+    public PointCoroutineLambda(PointRepository pointRepository, GeoPoint point, Continuation2 continuation) {
+        super(2, continuation);
+        this.repository = pointRepository;
+        this.point = point;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // A fresh instance per call keeps the receiver from being shared between invocations.
+        PointCoroutineLambda pointMappingContinuation = (PointCoroutineLambda) create((FlowCollector6) value, (Continuation2) continuation);
+        ki80 returnValue = ki80.a;
+        // Runs the body at once, and returns ki80.a whatever continueWith produced.
+        pointMappingContinuation.continueWith(returnValue);
+        return returnValue;
+    }
+
+    @Override
+    public final Continuation2 create(Object receiver, Continuation2 continuation) {
+        PointCoroutineLambda pointMappingContinuation = new PointCoroutineLambda(repository, point, continuation);
+        pointMappingContinuation.receiver = receiver;
+        return pointMappingContinuation;
+    }
+
+    @Override
+    public final Object continueWith(Object result) {
+        p98 state = p98.COROUTINE_SUSPENDED;
+        fdc0.c(result);
+        FlowCollector6 collector = (FlowCollector6) this.receiver;
+        // The collector gets a block bound to this repository and point before anything is
+        // emitted.
+        collector.block = new PointEmitter(this.repository, this.point, null);
+        collector.emit(new EmitLambda(2, null));
+        return ki80.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import ru.yandex.taxi.address.experiment.NewbiesRedesignPointsABExperiment;
+
+/**
+ * Keeps the owner's experiment state in step with each emitted value. n builds a fresh instance
+ * per value, so each run reads its own experiment and continuation.
+ */
+public final class PointsExperimentCollector extends hm50 implements r4i {
+    public Object experiment;
+    public final NewbiesPointsInteractor owner;
+
+    public PointsExperimentCollector(NewbiesPointsInteractor owner, p18 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        PointsExperimentCollector collector = (PointsExperimentCollector) n((NewbiesRedesignPointsABExperiment) o, (p18) o1);
+        ki80 unit = ki80.a;
+        collector.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final p18 n(Object value, p18 continuation) {
+        PointsExperimentCollector collector = new PointsExperimentCollector(owner, continuation);
+        collector.experiment = value;
+        return collector;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        p98 suspended = p98.COROUTINE_SUSPENDED;
+        fdc0.c(result);
+        NewbiesRedesignPointsABExperiment experiment = (NewbiesRedesignPointsABExperiment) this.experiment;
+        // Receives exactly the value handed to n for this run.
+        owner.state.experiment.update(experiment);
+        return ki80.a;
+    }
+}

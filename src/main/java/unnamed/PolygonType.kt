@@ -1,0 +1,16 @@
+package unnamed
+
+import java.lang.reflect.Type
+import java.util.ArrayList
+import ru.yandex.taxi.common_models.net.GeoPoint
+
+/**
+ * Anonymous TypeCapture subclasses keep nested generic list types that erasure would drop.
+ */
+public enum class PolygonType(public val type: Type) {
+    @JsonName("Polygon")
+    POLYGON(object : TypeCapture<ArrayList<ArrayList<GeoPoint>>>() {}.type),
+
+    @JsonName("MultiPolygon")
+    MULTI_POLYGON(object : TypeCapture<ArrayList<ArrayList<ArrayList<GeoPoint>>>>() {}.type);
+}

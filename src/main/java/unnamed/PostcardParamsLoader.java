@@ -1,0 +1,41 @@
+package unnamed;
+
+import ru.yandex.taxi.gopayments.family.web.nativeapi.request.PostcardParams;
+
+/**
+ * Coroutine body that parses ids[0] as PostcardParams through the repository's parser. ids must
+ * hold at least one element.
+ */
+public final class PostcardParamsLoader extends SuspendLambda3 implements TwoArgFunction {
+
+    public final PostcardRepository repository;
+
+    public final String[] ids;
+
+    public PostcardParamsLoader(Continuation2 continuation2, PostcardRepository postcardsLoader, String[] strArr) {
+        super(2, continuation2);
+        this.repository = postcardsLoader;
+        this.ids = strArr;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PostcardParamsLoader) create((ScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(UnitHolder.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // Each invocation gets a fresh instance that shares the same repository and ids array.
+        return new PostcardParamsLoader(continuation2, this.repository, this.ids);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        // Fails fast if resumed with a failure. There is no suspension point, so the parsed value
+        // returns directly.
+        ResultChecks.throwOnFailure(obj);
+        String str = this.ids[0];
+        return this.repository.parserProvider.get().parse(PostcardParams.class, str);
+    }
+}

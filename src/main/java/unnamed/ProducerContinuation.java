@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for Producer.produce. It stores the resumed value and re-enters produce with a null
+ * first argument.
+ */
+public final class ProducerContinuation extends ContinuationImpl6 {
+   public Object result;
+   public int label;
+   public final Producer source;
+
+   public ProducerContinuation(Producer source, Continuation continuation) {
+      super(continuation);
+      this.source = source;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      this.label |= Integer.MIN_VALUE;
+      return this.source.produce(null, this);
+   }
+}

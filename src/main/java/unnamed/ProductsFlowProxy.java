@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ProductsFlowProxy implements FlowProvider, c5i {
+	public final ProductsModel owner;
+
+	public ProductsFlowProxy(final ProductsModel model) {
+		owner = model;
+	}
+
+	@Override
+	public final vih provideFlow() {
+		final ProductsModel arg1 = owner;
+		final jj30 state = arg1.params.state;
+		final vrw b = new vrw(state);
+		return s5c0.X(new TransformedFlow(b, 26), new Transformer2(null, arg1, 13));
+	}
+
+	@Override
+	public final boolean equals(final Object o) {
+		return o instanceof FlowProvider && o instanceof c5i && inc0.e(P(), ((c5i)o).P());
+	}
+
+	@Override
+	public final x4i P() {
+		return new g5i(0, 0, ProductsModel.class, owner, "productsParamFlow", "productsParamFlow()Lkotlinx/coroutines/flow/Flow;");
+	}
+
+	@Override
+	public final int hashCode() {
+		return P().hashCode();
+	}
+}

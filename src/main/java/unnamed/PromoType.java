@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum PromoType {
+    REFERRAL,
+    DRIVE_REGISTRATION,
+    TOTW;
+
+    /**
+     * Built once from values(), so getEntries always returns this same list.
+     */
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,288 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+
+import ru.yandex.taxi.communications.api.dto.ShowPolicy;
+import ru.yandex.taxi.communications.api.dto.TypedContentWidget;
+import ru.yandex.taxi.promotions.model.Promotion;
+
+/**
+ * A fullscreen promotion made of pages. A null pages list is treated as empty in every method.
+ */
+public class PromotionScreen extends PromotionBase {
+
+    @rp00("show_policy")
+    private ShowPolicy showPolicy;
+
+    @rp00("pages")
+    private List<PromotionPage> pages;
+
+    public PromotionScreen() {
+    }
+
+    public PromotionScreen(Calendar start, Calendar finish, List<PromotionPage> pages) {
+        super(start, finish);
+        this.pages = pages;
+    }
+
+    @Override
+    public final void accept(StateCallback promotionVisitor) {
+        promotionVisitor.visit(this);
+    }
+
+    /**
+     * Queues a fetch for each page image that has no imageUrl yet, each uncached animation, and
+     * each uncached image or animation background. Everything is joined into one item on the
+     * repository executor.
+     */
+    @Override
+    public final Object buildItems(BuildContext storiesBuilder) {
+        StoriesRepository repository = (StoriesRepository) storiesBuilder.repository;
+        ArrayList pageItems = new ArrayList<>();
+        for (PromotionPage page : (List<PromotionPage>) CollectionUtils2.orEmpty(this.pages)) {
+            if (CategoryBase.isNotEmpty(page.getImage()) && CategoryBase.isEmpty(page.imageUrl)) {
+                pageItems.add(repository.fetch(this, page.getImage(), new ResourceCallback(6, page)));
+            }
+            AnimationSource3 animation = page.getAnimation();
+            if (animation != null && CategoryBase.isNotEmpty(animation.getUrl()) && !animation.isCached()) {
+                pageItems.add(repository.fetch(this, animation.getUrl(), new ResourceCallback(9, animation)));
+            }
+            List backgrounds = page.getBackgrounds();
+            ArrayList backgroundItems = new ArrayList<>();
+            for (AnalyticsEvents background : (List<AnalyticsEvents>) backgrounds) {
+                // Only image and animation backgrounds with a url and nothing cached yet are fetched.
+                if (background.getType() != AnalyticsEvents.Type.IMAGE && background.getType() != AnalyticsEvents.Type.ANIMATION
+                        || !CategoryBase.isNotEmpty(background.getUrl())
+                        || !CategoryBase.isEmpty(background.getCachedUrl())) {
+                    continue;
+                }
+                backgroundItems.add(repository.fetch(this, background.getUrl(), new ResourceCallback(7, background)));
+            }
+            // This is added for every page, even when backgroundItems is empty.
+            pageItems.add(FutureUtils.combine(backgroundItems, new PageLoadedCallback(this), repository.dispatchers.executor));
+        }
+        // The preload item comes after all page items.
+        pageItems.add(repository.preload(this, true, repository.dispatchers.executor));
+        return FutureUtils.combine(pageItems, new PromotionLoadedCallback(this), repository.dispatchers.executor);
+    }
+
+    @Override
+    public final Promotion.PromotionType getType() {
+        return Promotion.PromotionType.FULLSCREEN;
+    }
+
+    /**
+     * Every page must match. Background checks look only at the first page, and only when at least
+     * one page exists.
+     */
+    @Override
+    public final boolean hasContent() {
+        return CollectionUtils2.all(CollectionUtils2.orEmpty(this.pages), new MatcherPredicate(3, this)) &&
+                (CollectionUtils2.orEmpty(this.pages).isEmpty() || CollectionUtils2.all(this.pages.get(0).getBackgrounds(), new PredicateSwitch(5)));
+    }
+
+    /**
+     * Pages are merged pairwise by index, and pages beyond the shorter list are left alone. The
+     * argument must be a PromotionScreen, or the cast throws.
+     */
+    @Override
+    public final void copyFrom(PromotionBase promotionBase) {
+        PromotionScreen promotionScreen2 = (PromotionScreen) promotionBase;
+        int size = CollectionUtils2.orEmpty(this.pages).size();
+        int size2 = CollectionUtils2.orEmpty(promotionScreen2.pages).size();
+        for (int i = 0; i < size; i++) {
+            if (size2 > i) {
+                PromotionPage promotionPage = (PromotionPage) CollectionUtils2.orEmpty(this.pages).get(i);
+                promotionPage.mergeFrom((PromotionPage) CollectionUtils2.orEmpty(promotionScreen2.pages).get(i));
+            }
+        }
+    }
+
+    /**
+     * Collects the resolved or cached locations. getAllUrls returns the source urls instead.
+     */
+    @Override
+    public final List getImageUrls() {
+        ArrayList arrayList = new ArrayList();
+        Iterator it = CollectionUtils2.orEmpty(this.pages).iterator();
+        while (it.hasNext()) {
+            arrayList.addAll(((PromotionPage) it.next()).getImageUrlsList());
+        }
+        return arrayList;
+    }
+
+    @Override
+    public final List getAllUrls() {
+        ArrayList arrayList = new ArrayList();
+        Iterator it = CollectionUtils2.orEmpty(this.pages).iterator();
+        while (it.hasNext()) {
+            arrayList.addAll(((PromotionPage) it.next()).getAllUrlsList());
+        }
+        return arrayList;
+    }
+
+    /**
+     * Requires a non-empty id and at least one page.
+     */
+    @Override
+    public final boolean isValid() {
+        return CategoryBase.isNotEmpty(this.id) && !CollectionUtils2.orEmpty(this.pages).isEmpty();
+    }
+
+    public static class PromotionPage {
+
+        @rp00("title")
+        private TypedContentWidget title;
+
+        @rp00("text")
+        private TypedContentWidget text;
+
+        @rp00("image")
+        private String image;
+
+        public volatile String imageUrl;
+
+        @rp00("animation")
+        private AnimationSource3 animation;
+
+        @rp00("widgets")
+        private ButtonList widgets;
+
+        @rp00("backgrounds")
+        private List<AnalyticsEvents> backgrounds;
+
+        public PromotionPage() {
+        }
+
+        public PromotionPage(TypedContentWidget title, TypedContentWidget text, ButtonList widgets, List<AnalyticsEvents> backgrounds) {
+            this.title = title;
+            this.text = text;
+            this.widgets = widgets;
+            this.backgrounds = backgrounds;
+        }
+
+        /**
+         * title, text and widgets are shared with the copy. The animation is copied and each
+         * background is mapped. A null backgrounds list becomes a mapped empty list.
+         */
+        public final PromotionPage copy() {
+            PromotionPage promotionPage = new PromotionPage();
+            promotionPage.title = this.title;
+            promotionPage.text = this.text;
+            promotionPage.image = this.image;
+            promotionPage.imageUrl = this.imageUrl;
+            AnimationSource3 animationSource3 = this.animation;
+            promotionPage.animation = animationSource3 == null ? null : animationSource3.copy();
+            promotionPage.widgets = this.widgets;
+            promotionPage.backgrounds = CollectionUtils2.map(CollectionUtils2.orEmpty(this.backgrounds), new MultiFunctionHandler(17, false));
+            return promotionPage;
+        }
+
+        public final void mergeFrom(PromotionPage promotionPage) {
+            // The resolved imageUrl is taken only when both pages point to the same image.
+            if (CategoryBase.areEqual(this.image, promotionPage.image)) {
+                this.imageUrl = promotionPage.imageUrl;
+            }
+            AnimationSource3 animationSource3 = this.animation;
+            // The cached url is taken only when both animations exist and their urls are equal.
+            // This page's animation url must be non-null for the comparison.
+            if (animationSource3 != null && promotionPage.animation != null && animationSource3.getUrl().equals(promotionPage.animation.getUrl())) {
+                this.animation.cachedUrl = promotionPage.animation.getCachedUrl();
+            }
+            AnalyticsEvents.mergeAll(CollectionUtils2.orEmpty(promotionPage.backgrounds), CollectionUtils2.orEmpty(this.backgrounds));
+        }
+
+        public final ArrayList getImageUrlsList() {
+            ArrayList arrayList = new ArrayList();
+            if (CategoryBase.isNotEmpty(this.imageUrl)) {
+                arrayList.add(this.imageUrl);
+            }
+            AnimationSource3 animationSource3 = this.animation;
+            if (animationSource3 != null && CategoryBase.isNotEmpty(animationSource3.getCachedUrl())) {
+                arrayList.add(this.animation.getCachedUrl());
+            }
+            Iterator it = CollectionUtils2.orEmpty(this.backgrounds).iterator();
+            while (it.hasNext()) {
+                AnalyticsEvents promotionBackgroundItem = (AnalyticsEvents) it.next();
+                if (CategoryBase.isNotEmpty(promotionBackgroundItem.getCachedUrl())) {
+                    arrayList.add(promotionBackgroundItem.getCachedUrl());
+                }
+                if (CategoryBase.isNotEmpty(promotionBackgroundItem.getCachedExtraUrl())) {
+                    arrayList.add(promotionBackgroundItem.getCachedExtraUrl());
+                }
+            }
+            return arrayList;
+        }
+
+        public final ArrayList getAllUrlsList() {
+            ArrayList arrayList = new ArrayList();
+            if (CategoryBase.isNotEmpty(this.image)) {
+                arrayList.add(this.image);
+            }
+            AnimationSource3 animationSource3 = this.animation;
+            if (animationSource3 != null && CategoryBase.isNotEmpty(animationSource3.getUrl())) {
+                arrayList.add(this.animation.getUrl());
+            }
+            List backgroundList = CollectionUtils2.orEmpty(this.backgrounds);
+            final List defaults = AnalyticsEvents.DEFAULT_LIST;
+            arrayList.addAll(CollectionUtils2.filterMap(backgroundList, new PredicateSwitch(15), new RatingFunctionHub(0)));
+            return arrayList;
+        }
+
+        public final AnimationSource3 getAnimation() {
+            return this.animation;
+        }
+
+        public final List getBackgrounds() {
+            return CollectionUtils2.orEmpty(this.backgrounds);
+        }
+
+        public final String getImage() {
+            return this.image;
+        }
+
+        public final TypedContentWidget getText() {
+            return this.text;
+        }
+
+        public final TypedContentWidget getTitle() {
+            return this.title;
+        }
+
+        /**
+         * A missing widgets value is returned as ButtonList.EMPTY, never null.
+         */
+        public final ButtonList getWidgets() {
+            ButtonList widgets = this.widgets;
+            return widgets == null ? ButtonList.EMPTY : widgets;
+        }
+    }
+
+    @Override
+    public PromotionBase copy() {
+        return copyDeep();
+    }
+
+    /**
+     * Base fields are copied and each page is mapped. showPolicy is the same reference in both
+     * screens.
+     */
+    public PromotionScreen copyDeep() {
+        PromotionScreen promotionScreen = new PromotionScreen();
+        copyBaseFieldsTo(promotionScreen);
+        promotionScreen.pages = CollectionUtils2.map(CollectionUtils2.orEmpty(this.pages), new MultiFunctionHandler(16, false));
+        promotionScreen.showPolicy = this.showPolicy;
+        return promotionScreen;
+    }
+
+    public final ShowPolicy getShowPolicy() {
+        return this.showPolicy;
+    }
+
+    public final List getPages() {
+        return CollectionUtils2.orEmpty(this.pages);
+    }
+}

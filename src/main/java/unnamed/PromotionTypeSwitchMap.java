@@ -1,0 +1,22 @@
+package unnamed;
+
+import ru.yandex.taxi.paymentmethods.settings.payment.yandex_pay.YandexPayInPaymentsPromotionExperiment;
+
+/**
+ * Maps PromotionType ordinals to case numbers: LINK 1, BUTTON 2, and any other constant 0.
+ */
+public abstract class PromotionTypeSwitchMap {
+    public static final int[] $SwitchMap$ru$yandex$taxi$paymentmethods$settings$payment$yandex_pay$YandexPayInPaymentsPromotionExperiment$PromotionType;
+
+    static {
+        final int[] ordinals = new int[YandexPayInPaymentsPromotionExperiment.PromotionType.values().length];
+        // A missing enum constant leaves its slot 0 instead of failing class loading.
+        try {
+            ordinals[YandexPayInPaymentsPromotionExperiment.PromotionType.LINK.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            ordinals[YandexPayInPaymentsPromotionExperiment.PromotionType.BUTTON.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {}
+        $SwitchMap$ru$yandex$taxi$paymentmethods$settings$payment$yandex_pay$YandexPayInPaymentsPromotionExperiment$PromotionType = ordinals;
+    }
+}

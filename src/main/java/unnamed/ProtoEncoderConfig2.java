@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+
+/**
+ * A single shared encoder. The tag 1 and tag 2 descriptors are built once, at class load.
+ */
+public final class ProtoEncoderConfig2 implements Encoder2 {
+    public static final ProtoEncoderConfig2 INSTANCE = new ProtoEncoderConfig2();
+
+    // Field descriptors for tags 1 and 2
+    static {
+        ProtoTagBuilder builder1 = new ProtoTagBuilder();
+        builder1.tag = 1;
+        // The tag 2 builder is derived from the tag 1 descriptor, so the two must be built in this
+        // order.
+        ProtoTagBuilder builder2 = HashCombiner.nextTag(HashCombiner.descriptor(ProtoFieldTag.class, builder1.build()));
+        builder2.tag = 2;
+        HashCombiner.finish(HashCombiner.descriptor(ProtoFieldTag.class, builder2.build()));
+    }
+
+    @Override
+    public final void encode(Object value, Object dataEncoder) {
+        ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
+        EncoderContext context = (EncoderContext) dataEncoder;
+        throw null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ProviderFactory2 implements ScreenMarker {
+    /**
+     * Each get call builds a new CacheStore, and nothing is reused between calls.
+     */
+    @Override
+    public final Object get() {
+        CoroutineContext2 context = Done.context;
+        Dispatcher2 dispatcher = Dispatchers.shared;
+        Idle idle = Idle.INSTANCE;
+        CoroutineContext2 context2 = Done.context;
+        return new CacheStore(dispatcher, idle, context2);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one provider reference, set once at construction.
+ */
+public final class ProviderHolder9 {
+    public final Provider provider;
+
+    public ProviderHolder9(Provider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class PublishCoroutine extends hm50 implements r4i {
+
+    public final DensityWrapper holder;
+
+    public PublishCoroutine(DensityWrapper holder, p18 continuation) {
+        super(2, continuation);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh copy for the given continuation and runs it at once with the unit value.
+        PublishCoroutine coroutine = (PublishCoroutine) n((o98) scope, (p18) continuation);
+        ki80 unit = ki80.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final p18 n(Object obj, p18 continuation) {
+        return new PublishCoroutine(this.holder, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        fdc0.c(obj);
+        DensityWrapper holder = this.holder;
+        // published is set before pendingJob.g(null), so code that runs after the job sees it as
+        // true.
+        holder.published = true;
+        holder.pendingJob.g(null);
+        return ki80.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.AsyncQueryHandler;
+import android.content.ContentResolver;
+
+public final class QueryHandler extends AsyncQueryHandler {
+	public QueryHandler(ContentResolver cr) {
+		super(cr);
+	}
+}

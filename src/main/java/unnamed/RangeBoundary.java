@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum RangeBoundary {
+   START,
+   END;
+
+   /**
+    * Built once from values(), in declaration order: START, then END.
+    */
+   private static final EnumEntryList $ENTRIES = new EnumEntryListImpl(values());
+
+   public static EnumEntryList getEntries() {
+      return $ENTRIES;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ReceiverFunctionReference extends ReferenceBase {
+    /**
+     * Unbound form that passes Receivers.NO_RECEIVER. Here flags comes last, while in the other
+     * constructor it comes second.
+     */
+    public ReceiverFunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, flags, owner, Receivers.NO_RECEIVER, name, signature);
+    }
+
+    public ReceiverFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Calls renderDialog again with the captured arguments when recomposition is needed.
+ */
+public final class RecomposeAction implements r4i {
+    public final boolean expanded;
+    public final boolean enabled;
+    public final int changed;
+    public final long id;
+    public final o4i onClick;
+    public final Modifier2 item;
+    public final String title;
+
+    public RecomposeAction(Modifier2 modifier, boolean z, long id, String title, boolean z2, o4i onClick, int i) {
+        this.item = modifier;
+        this.expanded = z;
+        this.id = id;
+        this.title = title;
+        this.enabled = z2;
+        this.onClick = onClick;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        tf7 composer = (tf7) obj;
+        ((Integer) obj2).intValue();
+        // The low bit of changed is forced on before e7c0.e. The incoming Integer does not affect
+        // the call.
+        int i = e7c0.e(this.changed | 1);
+        ComposeWidgetsKt.renderDialog(this.item, this.expanded, this.id, this.title, this.enabled, this.onClick, composer, i);
+        return ki80.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Rect;
+
+import java.util.List;
+
+/**
+ * Passes every argument unchanged to MatrixLayerBase and adds no state of its own.
+ */
+public final class RectMatrixLayer extends MatrixLayerBase {
+    public RectMatrixLayer(String str, Rect rect, List list, String str2, Matrix matrix) {
+        super(str, rect, list, str2, matrix);
+    }
+}

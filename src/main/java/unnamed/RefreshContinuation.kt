@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until refresh returns; any exception reaches the caller.
+ */
+suspend fun RefreshContinuation(controller: RefreshController) {
+    controller.refresh()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until the owner's release signal fires.
+ */
+suspend fun WakeLockOwner.awaitRelease() {
+    releaseSignal.awaitRelease()
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ReloadJob2 extends SuspendLambda implements BinaryInvoker {
+    public final Reloader reloader;
+
+    public ReloadJob2(Reloader reloader, Continuation continuation) {
+        super(2, continuation);
+        this.reloader = reloader;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Every call runs on a fresh copy bound to the given continuation.
+        ReloadJob2 reloadJob2 = (ReloadJob2) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so invoke can return Unit right after it.
+        reloadJob2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ReloadJob2(this.reloader, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume rethrows here, before reload runs.
+        ResultKt.throwOnFailure(obj);
+        this.reloader.reload();
+        return Unit.INSTANCE;
+    }
+}

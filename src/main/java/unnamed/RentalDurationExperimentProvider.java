@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.yandex.go.delivery.rental_duration_selector.experiment.RentalDurationExperiment;
+
+public final class RentalDurationExperimentProvider implements Factory2 {
+    @Override
+    public final Object get() {
+        // Builds a new spec on every call: key "delivery_rental_duration", group ZONE_INFO, flag
+        // false.
+        return new ExperimentSpec("delivery_rental_duration", RentalDurationExperiment.class, ExperimentGroup.ZONE_INFO, false);
+    }
+}

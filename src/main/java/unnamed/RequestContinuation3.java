@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Holds suspended state for owner.execute. key, session and token survive across suspension.
+ */
+public final class RequestContinuation3 extends r18 {
+    public String key;
+    public SessionOwner session;
+    public Object token;
+    public int label;
+    public final SessionOwner owner;
+
+    public RequestContinuation3(SessionOwner authNetworkMiddleware, p18 continuation) {
+        super(continuation);
+        this.owner = authNetworkMiddleware;
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        this.token = $result;
+        // Flag the continuation as resumed before re-entering the state machine.
+        this.label |= Integer.MIN_VALUE;
+        // A finished result is wrapped in lvx, but the suspension marker must pass through
+        // unwrapped.
+        Object obj = this.owner.execute(null, this);
+        if (obj == p98.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return new lvx(obj);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+public class RequestError {
+    @SerializedKey("error")
+    private ErrorDetails error;
+
+    public static class ErrorDetails {
+        @SerializedKey("code")
+        private String code;
+
+        @SerializedKey("text")
+        private String text;
+
+        private ErrorDetails() {
+        }
+
+        public static String getCode(ErrorDetails details) {
+            return details.code;
+        }
+
+        public static String getText(ErrorDetails details) {
+            return details.text;
+        }
+    }
+
+    /**
+     * Returns null when the error has no body stream or the body fails to parse. Parse failures
+     * are logged, and other exceptions propagate.
+     */
+    public static RequestError parse(com.google.gson.a gson, Throwable th) {
+        try {
+            InputStream inputStream = ErrorBodies.open(th);
+            if (inputStream != null) {
+                return (RequestError) gson.e(new InputStreamReader(inputStream), RequestError.class);
+            }
+            return null;
+        } catch (JsonReadException | JsonFormatException e) {
+            Logger3.logError(e, "failed to read body of RequestError");
+            return null;
+        }
+    }
+
+    /**
+     * Returns null when the body had no "error" object.
+     */
+    public final String getErrorCode() {
+        ErrorDetails additional = this.error;
+        return additional == null ? null : ErrorDetails.getCode(additional);
+    }
+
+    public final String getErrorText() {
+        ErrorDetails additional = this.error;
+        return additional == null ? null : ErrorDetails.getText(additional);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Coroutine body that calls updateToolbar(false) and renders IDLE. It has no suspension point, so
+ * invoke runs it to completion directly.
+ */
+public final class ResetLoadingCoroutine extends hm50 implements r4i {
+    public final PaymentMenuPresenter owner;
+
+    public ResetLoadingCoroutine(PaymentMenuPresenter paymentMenuPresenter, p18 continuation) {
+        super(2, continuation);
+        this.owner = paymentMenuPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResetLoadingCoroutine resetLoadingCoroutine = (ResetLoadingCoroutine) n((xih) obj, (p18) obj2);
+        ki80 unit = ki80.a;
+        resetLoadingCoroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final p18 n(Object obj, p18 continuation) {
+        // Each call makes a new instance bound to the same presenter, so one run never shares
+        // state with another.
+        return new ResetLoadingCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        fdc0.c(obj);
+        PaymentMenuPresenter paymentMenuPresenter = this.owner;
+        paymentMenuPresenter.updateToolbar(false);
+        ((PaymentMenuView) paymentMenuPresenter.getView()).render(PaymentMenuState.IDLE);
+        return ki80.a;
+    }
+}

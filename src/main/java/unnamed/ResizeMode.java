@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+public enum ResizeMode {
+    Default,
+    ResizeAlongScrollAxis;
+
+    /**
+     * Built once from values(), so getEntries always returns this same list.
+     */
+    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

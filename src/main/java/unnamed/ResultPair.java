@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Pairs a show policy with its counters. Neither is checked for null.
+ */
+public final class ResultPair {
+
+    public final ShowPolicy policy;
+
+    public final ShowPolicyCounters counters;
+
+    public ResultPair(ShowPolicy policy, ShowPolicyCounters showPolicyCounters) {
+        this.policy = policy;
+        this.counters = showPolicyCounters;
+    }
+}

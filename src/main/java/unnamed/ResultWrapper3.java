@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * kind 0 reads source as a RouteSectionMessage, and any other kind reads it as a SettingsMessage.
+ * A source of the other type throws ClassCastException in getCount and isActive.
+ */
+public final class ResultWrapper3 extends ResultEntry {
+
+    public final int kind;
+    public final ExceptionCause source;
+
+    public ResultWrapper3(final MessageParser parser, final String name, final int index, final ExceptionCause source, final int kind) {
+        this.kind = kind;
+        this.source = source;
+        super();
+    }
+
+    @Override
+    public final int getCount() {
+        switch (this.kind) {
+            case 0: {
+                return ((RouteSectionMessage)this.source).getVersion();
+            }
+            default: {
+                return ((SettingsMessage)this.source).getSize();
+            }
+        }
+    }
+
+    @Override
+    public final boolean isActive() {
+        switch (this.kind) {
+            case 0: {
+                return ((RouteSectionMessage)this.source).hasExpiry();
+            }
+            default: {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final boolean isDeferred() {
+        // Kind 0 is never deferred, and every other kind always is.
+        switch (this.kind) {
+            case 0: {
+                return false;
+            }
+            default: {
+                return true;
+            }
+        }
+    }
+}

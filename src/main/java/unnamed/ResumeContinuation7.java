@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation7 extends r18 {
+    public int label;
+    public Object result;
+    public final CoroutineInvoker this$0;
+
+    public ResumeContinuation7(final CoroutineInvoker this$0, final p18 continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object r(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering resume with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.resume(null, this);
+    }
+}

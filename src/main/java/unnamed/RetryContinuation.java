@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RetryContinuation extends ContinuationImpl6 {
+    public final FlowCollectorWrapper2 delegate;
+    public Object result;
+    public int label;
+
+    public RetryContinuation(FlowCollectorWrapper2 delegate, Continuation2 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // Sets the top bit of label and re-enters the delegate with a null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.invoke(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public enum RouteEndpointType {
+    MAP_SOURCE,
+    MAP_DESTINATION,
+    ROUTE_SOURCE,
+    ROUTE_DESTINATION,
+    UNKNOWN;
+
+    /**
+     * Built once from values() and shared by every getEntries call.
+     */
+    private static final mif $ENTRIES = new nif(values());
+
+    public static mif getEntries() {
+        return $ENTRIES;
+    }
+}

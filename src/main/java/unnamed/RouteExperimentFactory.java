@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.yandex.go.taxi.order.change.source.experiment.ChangeSourcePointExperiment;
+
+import ru.yandex.taxi.object.Route;
+
+/**
+ * A two-argument function reference to the RouteWithExperiment constructor. Arguments of the wrong
+ * type throw ClassCastException.
+ */
+public final class RouteExperimentFactory extends FunctionReferenceBase implements TwoArgFunction {
+
+    public static final RouteExperimentFactory INSTANCE = new RouteExperimentFactory(2, RouteWithExperiment.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 0);
+
+    public RouteExperimentFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return new RouteWithExperiment((Route) obj, (ChangeSourcePointExperiment) obj2);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception that carries only a message.
+ */
+public final class RouteFailureException extends Exception {
+   public RouteFailureException(String message) {
+      super(message);
+   }
+}

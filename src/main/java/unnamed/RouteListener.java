@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a named event together with its JSON payload.
+ */
+public interface RouteListener {
+    void onEvent(String name, kotlinx.serialization.json.c json);
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+class RouteLoadContinuation(
+    @JvmField val owner: RouteOwner,
+    @JvmField val view: AddressView,
+    completion: CoroutineContinuation?
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    @JvmField var label: Int = 0
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope as CoroutineScopeHandle, completion as CoroutineContinuation) as RouteLoadContinuation)
+            .invokeSuspend(Done.INSTANCE)
+    }
+
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+        return RouteLoadContinuation(owner, view, completion)
+    }
+
+    /**
+     * Label 0 waits for the first point-A result that passes the filter. Label 1 resumes with it,
+     * and label 2 resumes after the main-thread gather and ends.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        var outcome: Any? = result
+        val owner = this.owner
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(outcome)
+                val source = owner.pointSource
+                val repository = source.pointRepository
+                val pointA = RoutePointType.POINT_A
+                val points = ReactiveFlows.asFlow(repository.storage.observePoint(pointA, false).map(PointFilter(2)))
+                val flow = PointFlow(points, 26, source)
+                // Point lookup and filtering run on the background dispatcher. Only the gatherer
+                // touches the view, on the main dispatcher.
+                val backgroundFlow = ServiceFactory5.flowOn(flow, BackgroundDispatcher.INSTANCE)
+                val filter = FilteredCollector3(2, null)
+                label = 1
+                // Suspends until an element passes the filter. The value is cast to PointsResult
+                // below.
+                outcome = ServiceFactory5.firstMatching(backgroundFlow, filter, this)
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultChecks.throwOnFailure(outcome)
+            2 -> {
+                ResultChecks.throwOnFailure(outcome)
+                return Done.INSTANCE
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val points = outcome as PointsResult
+        val gatherer = GetPointsGatherer(view, points, null)
+        // Branch 2 returns directly on resume, so the gatherer runs only once.
+        label = 2
+        if (CoroutineUtils.withContext(MainDispatcher.INSTANCE, gatherer, this) === suspended) {
+            return suspended
+        }
+        return Done.INSTANCE
+    }
+}

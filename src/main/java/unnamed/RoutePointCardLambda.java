@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.yandex.go.taxi.order.models.api.response.OrderDetailsCardResponse;
+
+import ru.yandex.taxi.common_models.net.FormattedText;
+
+/**
+ * Builds a RoutePointCard from the element, or returns null when any required part is missing.
+ */
+public final class RoutePointCardLambda extends hm50 implements r4i {
+    public final OrderDetailsCardResponse.CardElement.RoutePointElement element;
+
+    public RoutePointCardLambda(OrderDetailsCardResponse.CardElement.RoutePointElement element, p18 completion) {
+        super(2, completion);
+        this.element = element;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((RoutePointCardLambda) this.n((o98) o, (p18) o1)).r(ki80.a);
+    }
+
+    @Override
+    public final p18 n(Object o, p18 completion) {
+        // The argument is ignored; the element captured at construction is reused.
+        return new RoutePointCardLambda(this.element, completion);
+    }
+
+    @Override
+    public final Object r(Object o) {
+        p98 suspended = p98.COROUTINE_SUSPENDED;
+        fdc0.c(o);
+        OrderDetailsCardResponse.CardElement.RoutePointElement routePoint = this.element;
+        RoutePointCard result = null;
+        if (routePoint == null) {
+            return null;
+        }
+        FormattedText t = routePoint.getSubtitle();
+        if (t != null) {
+            FormattedText subtitle = t;
+            CharSequence sequence = subtitle.getText();
+            // A text part is dropped when its text is null or empty, when az30.A returns true for
+            // its color, or when its style is null.
+            if (sequence == null || sequence.length() == 0 || !!az30.A(subtitle.getColor()) || subtitle.getStyle() == null) {
+                subtitle = null;
+            }
+            if (subtitle != null) {
+                FormattedText title = routePoint.getTitle();
+                if (title != null) {
+                    FormattedText t2 = title;
+                    CharSequence sequence2 = t2.getText();
+                    if (sequence2 == null || sequence2.length() == 0 || !!az30.A(t2.getColor()) || t2.getStyle() == null) {
+                        t2 = null;
+                    }
+                    if (t2 != null) {
+                        OrderDetailsCardResponse.CardIcon icon = routePoint.getIcon();
+                        // Even when the subtitle and title pass, a missing icon still yields null;
+                        // the accessory is passed on as given.
+                        if (icon == null) {
+                            return null;
+                        }
+                        result = new RoutePointCard(subtitle, t2, icon, routePoint.getAccessory());
+                    }
+                }
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class RouteRequestAction(private val owner: RouteController, private val request: ItemModel2) {
+    suspend operator fun invoke() {
+        // All work is delegated; this class only binds owner and request.
+        a0d0.f(
+            gw70(owner, request, null)
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class RouteStateBuilder {
+    public final int version;
+    public ModuleKind state = ModuleKind.DEFAULT;
+    public PendingRoute pending = null;
+
+    public RouteStateBuilder() {
+        // Version is always 0, and only state and pending can change before build.
+        this.version = 0;
+    }
+
+    public final RouteState build() {
+        return new RouteState(this.state, this.pending, this.version);
+    }
+}

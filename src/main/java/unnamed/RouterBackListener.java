@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RouterBackListener implements RouterListener {
+  public final Router router;
+
+  public RouterBackListener(Router router) {
+    this.router = router;
+  }
+
+  @Override
+  public void onRoutesUpdated(List list) {
+  }
+
+  @Override
+  public void onMessage(RouterMessage message) {
+    RouterListenerSupport.dispatchMessage(this, message);
+  }
+
+  @Override
+  public void onAlert(String s) {
+  }
+
+  @Override
+  public void goBack() {
+    Router router = this.router;
+    // Cleared before the launch check, so the pending action is dropped even when going back is
+    // refused.
+    router.pendingAction = null;
+    if (!router.isLaunched()) {
+      AppLog.error("Router is not launched for goBack", LogCategory.DEFAULT);
+    } else {
+      // Taken before navigateBack replaces it, so the screen being left gets onClosed.
+      RouteHandle current = router.currentScreen;
+      router.navigateBack();
+      if (current != null) {
+        ((RouteScreen) current).onClosed();
+      }
+
+      // If going back ended the router, the active route is cleared too.
+      if (!router.isLaunched()) {
+        router.activeRoute = null;
+      }
+    }
+  }
+
+  @Override
+  public void onWarning(RouterMessage message) {
+  }
+
+  @Override
+  public void onDispatch(RouteEvent event) {
+    RouterCommand command = new RouterCommand(0, event);
+    router.dispatch(command);
+  }
+}

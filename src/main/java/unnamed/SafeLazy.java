@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Computes the value at most once, under lock, and then serves it without locking.
+ */
+public final class SafeLazy implements LazyValue, Serializable {
+  public Initializer initializer;
+  public volatile Object _value;
+  public final Object lock;
+
+  public SafeLazy(Initializer initializer) {
+    this.initializer = initializer;
+    this._value = (Object) UninitializedMarker.INSTANCE;
+    lock = this;
+  }
+
+
+  @Override
+  public Object getValue(){
+    // _value is volatile, so this unlocked read sees a fully published value or the marker.
+    Object _v1 = _value;
+    if (_v1 != UninitializedMarker.INSTANCE) {
+      return _v1;
+    } else {
+      synchronized (lock) {
+        Object _v2 = _value;
+        if (_v2 != UninitializedMarker.INSTANCE) {
+          return _v2;
+        } else {
+          // If invoke throws, _value keeps the marker and a later call tries again.
+          _v2 = initializer.invoke();
+          _value = _v2;
+          // Dropped after success so whatever the initializer holds can be collected.
+          initializer = null;
+          return _v2;
+        }
+      }
+    }
+  }
+
+  @Override
+  public boolean isInitialized() {
+    return _value != UninitializedMarker.INSTANCE;
+  }
+
+  @Override
+  public String toString() {
+    // Checked first so toString never triggers the initializer.
+    return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+  }
+
+  private Object writeReplace() {
+    // Serialization stores the computed value, forcing initialization if it has not run.
+    return new SerializedLazy(getValue());
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Runs an image request for [url], logging any failure other than cancellation with [message].
+ */
+class SafeSendCoroutine(
+    val repository: BrandingImageCollector,
+    val url: String,
+    val message: String
+    ) {
+
+    suspend fun send() {
+        try {
+            // The request setup is inside the try, so its failures are logged too.
+            val requestBuilder = (repository.logger as ImageRequestFactory).loadRequest()
+            requestBuilder.url = url
+            ImageRequests.load(requestBuilder)
+        } catch (t: Throwable) {
+            // Rethrowing cancellation lets the coroutine stop; every other failure is logged and
+            // swallowed.
+            if (t is CancellationException) throw t
+            AppLog.root.error(t, message)
+        }
+    }
+}

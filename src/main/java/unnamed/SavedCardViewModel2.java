@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.yandex.payment.sdk.core.data.CardId;
+
+public final class SavedCardViewModel2 extends CloseableRegistry {
+    public final ObservableValue actionState;
+    public final ObservableValue loadingState;
+    public final ObservableValue status;
+    public final PaymentKit repository;
+
+    public SavedCardViewModel2(PaymentKit repository, PaymentEvents events, CardIdProvider cardIdProvider) {
+        this.repository = repository;
+        ObservableValue statusValue = new ObservableValue();
+        this.status = statusValue;
+        ObservableValue actionValue = new ObservableValue();
+        this.actionState = actionValue;
+        this.loadingState = new ObservableValue();
+        String str = (String) cardIdProvider.get();
+        PaymentEvents.subscribe(events, new SavedCardListener(0, this));
+        if (str == null || StringUtils.isBlank(str)) {
+            statusValue.setValue(EmptyCallbacks3.INSTANCE);
+            actionValue.setValue(HiddenAction.INSTANCE);
+            return;
+        }
+        statusValue.setValue(LoadingStatus.INSTANCE);
+        actionValue.setValue(DefaultBaseHandler.instance);
+        ((PaymentKitImpl) repository).cards.load(new CardId(str), new CardLoadCallback(this, 1));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.yandex.go.shortcuts.dto.request.SavedPlace;
+
+import java.util.Map;
+
+public abstract class SavedPlaceParams {
+    /**
+     * Builds a map keyed "coordinates" and "regionId" from the location's values.
+     */
+    public static Map toParams(SavedPlace.Location location) {
+        return xhn.n(qv1.p(new uws[]{
+            StringResolver.pairOf(location.getCoordinates(), "coordinates"),
+            StringResolver.pairOf(location.getRegionId(), "regionId")
+        }));
+    }
+}

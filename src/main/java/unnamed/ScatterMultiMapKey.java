@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ScatterMultiMapKey {
+    public final ObjectMap map;
+
+    public ScatterMultiMapKey(ObjectMap objectMap) {
+        this.map = objectMap;
+    }
+
+    /**
+     * Equality and hashCode both depend only on the wrapped map, so they stay consistent.
+     */
+    public final boolean equals(Object o) {
+        return (o instanceof ScatterMultiMapKey) && StringUtils2.challengeEquals(this.map, ((ScatterMultiMapKey) o).map);
+    }
+
+    public final int hashCode() {
+        return this.map.hashCode();
+    }
+
+    public final String toString() {
+        return "MutableScatterMultiMap(map=" + this.map + ')';
+    }
+}

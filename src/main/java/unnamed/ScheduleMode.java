@@ -1,0 +1,27 @@
+package unnamed;
+
+public enum ScheduleMode {
+    /**
+     * value is the string form that getValue returns.
+     */
+    DEFAULT("default"),
+    TIMETABLE("timetable");
+
+    /**
+     * Built once from values(), so entries keep declaration order.
+     */
+    private static final mif $ENTRIES = new nif(values());
+    private final String value;
+
+    private ScheduleMode(String value) {
+        this.value = value;
+    }
+
+    public static mif getEntries() {
+        return ScheduleMode.$ENTRIES;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

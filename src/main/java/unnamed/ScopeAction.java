@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Both kinds behave the same. owner.item is read at invoke time, so action receives the latest
+ * item.
+ */
+public final class ScopeAction implements o4i {
+    public final Function1 action;
+    public final int kind;
+    public final ScopeOwner owner;
+
+    public ScopeAction(Function1 function1, ScopeOwner scopeOwner, int i) {
+        this.kind = i;
+        this.action = function1;
+        this.owner = scopeOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ScopeItem scopeItem = this.owner.item;
+                this.action.invoke(scopeItem);
+                return ki80.a;
+            default:
+                ScopeItem scopeItem2 = this.owner.item;
+                this.action.invoke(scopeItem2);
+                return ki80.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ScopeElement.
+ */
+public interface ScopeJob extends ScopeElement {
+}

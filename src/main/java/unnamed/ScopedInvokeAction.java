@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Coroutine action that invokes block exactly once.
+ */
+public final class ScopedInvokeAction extends hm50 implements r4i {
+    public final o4i block;
+
+    public ScopedInvokeAction(o4i block, p18 continuation) {
+        this.block = block;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // invoke builds a fresh instance through n and runs r on it, rather than reusing this one.
+        ScopedInvokeAction scopedInvokeAction = (ScopedInvokeAction) n((o98) scope, (p18) continuation);
+        ki80 unit = ki80.a;
+        scopedInvokeAction.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final p18 n(Object obj, p18 continuation) {
+        return new ScopedInvokeAction(this.block, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        // Runs block synchronously and returns ki80.a; it never suspends.
+        p98 suspended = p98.COROUTINE_SUSPENDED;
+        fdc0.c(obj);
+        this.block.invoke();
+        return ki80.a;
+    }
+}

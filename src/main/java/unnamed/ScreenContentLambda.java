@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds every argument of ScreenContent.render, so the same content can be rendered again with
+ * whatever composer is passed to invoke.
+ */
+public final class ScreenContentLambda implements TwoArgFunction {
+    public final Modifier2 screenModel;
+    public final String title;
+    public final String subtitle;
+    public final boolean eventSource;
+    public final boolean expanded;
+    public final boolean state;
+    public final ActionListener2 listener;
+    public final SuspendFunction3 bindings;
+    public final int scheduler;
+
+    public ScreenContentLambda(Modifier2 screenModel, String title, String subtitle, boolean eventSource, boolean expanded,
+                               boolean state, ActionListener2 listener, SuspendFunction3 bindings, int scheduler) {
+        this.screenModel = screenModel;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.eventSource = eventSource;
+        this.expanded = expanded;
+        this.state = state;
+        this.listener = listener;
+        this.bindings = bindings;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ScreenContent.render(this.screenModel, this.title, this.subtitle, this.eventSource, this.expanded,
+                this.state, this.listener, this.bindings, (ComposeContext) composer, ComposerUtils.updateFlags(this.scheduler | 1));
+        // Always returns UnitResult.INSTANCE.
+        return UnitResult.INSTANCE;
+    }
+}

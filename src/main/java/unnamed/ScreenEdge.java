@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Screen edges. ENTRIES caches values() once when the class initializes.
+ */
+public enum ScreenEdge {
+    BOTTOM,
+    TOP,
+    START,
+    END;
+
+    final private static EnumEntries ENTRIES = new EnumEntriesList(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members beyond those of Provider2.
+ */
+public interface ScreenMarker extends Provider2 {
+}

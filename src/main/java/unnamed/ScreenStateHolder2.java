@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those inherited from CallbackBinding.
+ */
+public interface ScreenStateHolder2 extends CallbackBinding {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public enum ScreenType2
+{
+    CITY("city");
+    
+    private static final mif $ENTRIES = new nif(values());
+    private final String screen;
+    
+    /**
+     * screen holds the string form, for example "city" for CITY.
+     */
+    private ScreenType2(final String screen) {
+        this.screen = screen;
+    }
+    
+    public static mif getEntries() {
+        return ScreenType2.$ENTRIES;
+    }
+    
+    public final String getScreen() {
+        return this.screen;
+    }
+}

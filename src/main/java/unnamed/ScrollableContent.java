@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the scroll modifier for the given state and remembers helpers across recompositions.
+ */
+public final class ScrollableContent extends LambdaBase implements ComposableFunction3 {
+    public final tz60 scrollState;
+    public final boolean enabled;
+    public final MutableBooleanState draggableState;
+
+    public ScrollableContent(tz60 scrollableState, boolean enabled,
+                             MutableBooleanState draggableState) {
+        super(3);
+        this.scrollState = scrollableState;
+        this.enabled = enabled;
+        this.draggableState = draggableState;
+    }
+
+    @Override
+    public final Object invoke(Object modifierObj, Object composerObj, Object flagsObj) {
+        Modifier2 modifier = (Modifier2) modifierObj;
+        tf7 composer = (tf7) composerObj;
+        ((Number) flagsObj).intValue();
+        ag composerImpl = (ag) composer;
+
+        composerImpl.T(805428266);
+        boolean isVertical;
+        boolean shouldOwnNestedFraming;
+
+        boolean isRtl = composerImpl.l(Locals.layoutDirection) == k9l.Rtl;
+
+        tz60 scrollableState = this.scrollState;
+        Orientation4 orientation = (Orientation4) scrollableState.e.getValue();
+        isVertical = orientation == Orientation4.Vertical;
+        shouldOwnNestedFraming = !isRtl;
+        // False only for horizontal scrolling in a right-to-left layout.
+        boolean flag = isVertical || shouldOwnNestedFraming;
+
+        boolean stateChanged = composerImpl.g(scrollableState);
+        Object object = composerImpl.I();
+        Object object1 = ComposerEmpty.empty;
+        // The lambda is recreated when the scroll state changes or the slot is still empty.
+        if (stateChanged || object == object1) {
+            object = new IndexedLambda(3, scrollableState);
+            composerImpl.d0(object);
+        }
+
+        StateBox stateBox = MutableStateFactory.rememberUpdated((Function1) object, composerImpl);
+        Object object3 = composerImpl.I();
+        // Created only once, on the first composition; afterwards it reads the latest lambda
+        // through stateBox.
+        if (object3 == object1) {
+            object3 = new StateWrapper(new StateReader(stateBox, 0));
+            composerImpl.d0(object3);
+        }
+        DeltaConsumer state = (DeltaConsumer) object3;
+
+        boolean flag3 = composerImpl.g(state) | composerImpl.g(scrollableState);
+        Object object4 = composerImpl.I();
+        // Rebuilt whenever the delta consumer or the scroll state changes.
+        if (flag3 || object4 == object1) {
+            object4 = new DelegatingController(state, scrollableState);
+            composerImpl.d0(object4);
+        }
+        DelegatingController controller = (DelegatingController) object4;
+
+        Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+        Orientation4 orientation2 = (Orientation4) scrollableState.e.getValue();
+
+        // Scrolling is enabled only when this is enabled and scrollableState.b is non-zero.
+        boolean isScrollable = this.enabled && scrollableState.b.floatValue() != 0;
+
+        Modifier2 modifier3 = androidx.compose.foundation.gestures.a.b(
+            modifier2, controller, orientation2, null, isScrollable, flag, null,
+            this.draggableState, null);
+
+        composerImpl.q(false);
+        return modifier3;
+    }
+}

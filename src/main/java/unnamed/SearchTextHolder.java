@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SearchTextHolder {
+
+    /**
+     * Each holder starts its text state at an empty string.
+     */
+    public final StateFlow textState = Checks.wrapNullable("");
+}

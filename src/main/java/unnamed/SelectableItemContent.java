@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws the entry of items at the given index, using selectedColor when selectedIndex equals that
+ * index.
+ */
+public final class SelectableItemContent extends l2l implements w4i {
+    public final List items;
+    public final long selectedColor;
+    public final long unselectedColor;
+    public final ItemSelectionListener callback;
+    public final SelectionTarget target;
+    public final int flags;
+    public final String label;
+    public final si30 selectedIndex;
+
+    public SelectableItemContent(final List items,
+                                 final long selectedColor,
+                                 final long unselectedColor,
+                                 final ItemSelectionHandler callback,
+                                 final SelectionTarget target,
+                                 final int flags,
+                                 final String label,
+                                 final si30 selectedIndex) {
+        super(4);
+        this.items = items;
+        this.selectedColor = selectedColor;
+        this.unselectedColor = unselectedColor;
+        this.callback = callback;
+        this.target = target;
+        this.flags = flags;
+        this.label = label;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2, Object p3) {
+        final zbl itemScope = (zbl) p0;
+        final int itemIndex = ((Number) p1).intValue();
+        final tf7 composer = (tf7) p2;
+        final int changed = ((Number) p3).intValue();
+        int dirty;
+        // The 6 field of changed covers itemScope and the 48 field covers itemIndex. When a field
+        // is zero it is filled from the composer: 4 or 2, then 32 or 16.
+        if ((changed & 6) == 0) {
+            dirty = (((ag7) composer).g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((ag7) composer).e(itemIndex) ? 32 : 16;
+        }
+        // 147 keeps bits 1, 2, 16 and 128. Equality with 146 needs the 2, 16 and 128 bits set and
+        // bit 1 clear, and only then may the composer return early.
+        if ((dirty & 147) == 146) {
+            final ag7 composer2 = (ag7) composer;
+            if (composer2.y()) {
+                composer2.N();
+                return ki80.a;
+            }
+        }
+        final var item = (String) items.get(itemIndex);
+        final var updateRequired = (ag7) composer;
+        updateRequired.T(-1262103560);
+        // selectedIndex is read on every pass, so each item recomputes its own selected state and
+        // color.
+        final var itemSelected = ((Number) selectedIndex.getValue()).intValue() == itemIndex;
+        final var color = itemSelected ? selectedColor : unselectedColor;
+        updateRequired.T(1206220415);
+        // The click action is rebuilt only when callback, target or index report a change.
+        // Otherwise the remembered instance is reused.
+        final var updateChanged = (updateRequired.i(this.callback)) | (updateRequired.g(target)) | ((((dirty & 112) ^ 48) > 32 && updateRequired.e(itemIndex)) || ((dirty & 48) == 32));
+        Object rememberedValue = updateRequired.I();
+        // On the first pass the slot holds sf7.a, so an action is created and stored.
+        if (updateChanged || rememberedValue == sf7.a) {
+            rememberedValue = new ItemClickAction((ItemSelectionHandler) callback, target, itemIndex);
+            updateRequired.d0(rememberedValue);
+        }
+        final o4i onClick = (o4i) rememberedValue;
+        updateRequired.q(false);
+        SelectableItemViews.SelectableItem(item, onClick, color, flags, itemSelected, label, updateRequired, 0);
+        updateRequired.q(false);
+        return ki80.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+public final class SelectedMapsStore {
+    /**
+     * Maps state starts from InitialMapsState(0), and the selection starts as the shared empty
+     * list.
+     */
+    public final MutableValueFlow mapsFlow = FlowFactory.create(new InitialMapsState(0));
+    public final MutableValueFlow selectedMapsFlow = FlowFactory.create(EmptyListHolder.INSTANCE);
+
+    // Adds the map if absent, removes it if present; retries until the update is applied atomically
+    public final void toggleMap(Map map) {
+        MutableValueFlow flowVar;
+        Object currentValue;
+        ArrayList mutableList;
+        do {
+            flowVar = this.selectedMapsFlow;
+            currentValue = flowVar.getValue();
+            List list = (List) currentValue;
+            // A fresh copy is built on every attempt, so the published list is never mutated. A
+            // failed compareAndSet just discards the copy.
+            mutableList = new ArrayList<>((Collection) list);
+            if (list.contains(map)) {
+                // remove drops only the first equal entry.
+                mutableList.remove(map);
+            } else {
+                mutableList.add(map);
+            }
+        } while (!flowVar.compareAndSet(currentValue, mutableList));
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SelectorComposable extends ElementRenderer {
+
+    public SelectorComposable() {
+        super("selector");
+    }
+
+    @Override
+    public final void Content(DataModel2 element, Composer composer, int changed) {
+        int dirty;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-182948880);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(element) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
+            if (element instanceof SelectorModel) {
+                SelectableComposables.SectionContent((SelectorModel) element, composerImpl, 0);
+            } else {
+                ScopeUpdate scope = composerImpl.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new RecomposeUpdater(this, element, changed, 0);
+                    return;
+                }
+                return;
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate endScope = composerImpl.endRestartGroup();
+        if (endScope != null) {
+            endScope.block = new RecomposeUpdater(this, element, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public class SerializableSingleton implements Serializable {
+    static {
+        // Loading this class runs its constructor once.
+        new SerializableSingleton();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class SerializedSettingsSerializer extends SerializerBase {
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    public final SerialDescriptor descriptor;
+
+    public SerializedSettingsSerializer() {
+        super();
+        // The descriptor is the SettingsDto one, while deserialize returns a DocumentQuery.
+        this.descriptor = SettingsDto.Companion.serializer().getDescriptor();
+    }
+
+    @Override
+    public final Object deserialize(JsonFormat format, kotlinx.serialization.json.b data) {
+        SettingsDto dto = (SettingsDto) format.decode(SettingsDto.Companion.serializer(), data);
+        String key = dto.key;
+        Map map = dto.params;
+        // Absent params become an empty map, so DocumentQuery never receives a null map.
+        if (map == null) {
+            map = EmptyMap.INSTANCE;
+        }
+        return new DocumentQuery(map, key, dto.payload);
+    }
+}

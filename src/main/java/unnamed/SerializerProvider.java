@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public interface SerializerProvider {
+    /**
+     * Looks up a serializer by type string; what happens for an unknown type depends on the
+     * implementer.
+     */
+    KSerializer findSerializer(String type);
+}

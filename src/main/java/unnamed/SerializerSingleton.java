@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+@kp00
+public final class SerializerSingleton
+extends qr20 {
+    public static final SerializerSingleton INSTANCE = new SerializerSingleton();
+    /**
+     * Created on the first serializer() call, not when the class loads.
+     */
+    public static final ibl lazySerializer = ccl.a(efl.PUBLICATION, udz.s);
+
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ServiceLocatorHolder {
+    /**
+     * One ServiceLocator, created when this class is loaded and shared by every caller.
+     */
+    public static final ServiceLocator instance = new ServiceLocator();
+}

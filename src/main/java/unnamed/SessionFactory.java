@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SessionFactory extends CodeFactory
+{
+    public static final SessionFactory INSTANCE;
+    
+    static {
+        INSTANCE = new SessionFactory();
+    }
+    
+    @Override
+    public final CodeValue create(final String s, final CodeSpec spec) {
+        // Always wraps the name and spec in a new NamedCode.
+        return new NamedCode(s, spec);
+    }
+}

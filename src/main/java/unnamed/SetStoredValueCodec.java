@@ -1,0 +1,41 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Reads and writes "set_stored_value" objects: optional lifetime and name, plus a required value.
+ */
+public final class SetStoredValueCodec implements JsonParser2, JsonSerializer2 {
+    public final ParserContext components;
+
+    public SetStoredValueCodec(ParserContext parserContext) {
+        this.components = parserContext;
+    }
+
+    @Override
+    public final JSONObject serialize(JsonContext jsonContext, Object obj) {
+        // A non-DurationValue argument fails the cast with ClassCastException.
+        return serializeValue(jsonContext, (DurationValue) obj);
+    }
+
+    @Override
+    public final DurationValue parse(JsonContext jsonContext, JSONObject jSONObject) {
+        ParsingLogger logger = jsonContext.getLogger();
+        DataSource2 lifetime = JsonFieldReader.readOptionalExpression(logger, jSONObject, "lifetime", JsonFieldSpecs.INT_CONVERTER, IntegerRangeSpec.INTEGER, ColorTokens.LAYOUT_KEY_21);
+        DataSource2 name = JsonFieldReader.readOptionalExpression(logger, jSONObject, "name", JsonFieldSpecs.STRING_CONVERTER, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_21);
+        // Unlike lifetime and name, value goes through getRequiredObject.
+        Range2 value = (Range2) JsonObjectReader.getRequiredObject(jsonContext, jSONObject, "value", this.components.typedValueEntityParser);
+        return new DurationValue(value, lifetime, name);
+    }
+
+    public final JSONObject serializeValue(JsonContext jsonContext, DurationValue durationValue) {
+        JSONObject jSONObject = new JSONObject();
+        JsonWriter.writeExpression(jSONObject, "lifetime", durationValue.lifetime);
+        JsonWriter.writeExpression(jSONObject, "name", durationValue.name);
+        // The type field is always written. parse never reads it, so the type is not checked on
+        // input.
+        JsonWriter.writeValue(jSONObject, "type", "set_stored_value");
+        JsonWriter.writeValue(jSONObject, "value", ((ValueSerializer) this.components.typedValueEntityParser.getValue()).serialize(jsonContext, durationValue.value));
+        return jSONObject;
+    }
+}

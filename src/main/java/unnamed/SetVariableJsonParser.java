@@ -1,0 +1,38 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Converts the set_variable action between JSON and ContainsValue in both directions.
+ */
+public final class SetVariableJsonParser
+implements JsonParser2,
+JsonSerializer3 {
+    public final ActionComponent2 component;
+
+    public SetVariableJsonParser(ActionComponent2 component) {
+        this.component = component;
+    }
+
+    @Override
+    public final JSONObject serialize(JsonContext jsonContext, Object object) {
+        return this.toJson(jsonContext, (ContainsValue)object);
+    }
+
+    @Override
+    public final ContainsValue parse(JsonContext jsonContext, JSONObject jSONObject) {
+        JsonObjectReader reader = jsonContext.getReader();
+        // value is required and read through the component's parser; variable_name is read as a
+        // string expression.
+        return new ContainsValue((Range2)JsonReaders.readRequired(jsonContext, jSONObject, "value", this.component.valueParser),
+                FieldExtractor.readExpression(reader, jSONObject, "variable_name", JsonFieldSpecs.STRING, ValidatorSpecs.STRING_VALIDATOR, ValidatorSpecs.STRING_TYPE));
+    }
+
+    public final JSONObject toJson(JsonContext jsonContext, ContainsValue value) {
+        // The type tag is always written, so parse and toJson round-trip the same shape.
+        JSONObject jSONObject = CommonHelpers.jsonWith("type", "set_variable");
+        JsonWriter.writeObject(jSONObject, "value", ((ValueSerializer)this.component.valueParser.getValue()).serialize(jsonContext, value.value));
+        JsonWriter.writeExpression(jSONObject, "variable_name", value.variableName);
+        return jSONObject;
+    }
+}

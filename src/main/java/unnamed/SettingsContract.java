@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseSettings.
+ */
+public interface SettingsContract extends BaseSettings {
+}

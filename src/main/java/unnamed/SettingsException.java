@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no message or cause; only its type identifies the failure.
+ */
+public final class SettingsException extends Exception {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SharedDefaults2 {
+    /**
+     * One shared instance, created when this class is initialized.
+     */
+    public static final SharedDefaults instance = new SharedDefaults();
+}

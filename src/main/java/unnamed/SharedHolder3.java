@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class SharedHolder3 {
+
+    public static final SharedHolderValue INSTANCE = new SharedHolderValue();
+}

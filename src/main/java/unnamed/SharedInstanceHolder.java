@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One shared instance, created when the class is first initialized.
+ */
+public final class SharedInstanceHolder extends BaseHolder {
+  public static final SharedInstanceHolder INSTANCE = new SharedInstanceHolder();
+}

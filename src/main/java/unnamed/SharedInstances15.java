@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SharedInstances15 {
+
+    /**
+     * A single registry created at class load and shared by every caller.
+     */
+    public static final SharedRegistry shared = new SharedRegistry();
+
+}

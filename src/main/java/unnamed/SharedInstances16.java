@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One SharedState for all users, created when this class loads.
+ */
+public abstract class SharedInstances16 {
+    public static final SharedState instance = new SharedState();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SharedRegistryFactory {
+    /**
+     * One shared SharedRegistry, created when this class is initialized.
+     */
+    public static final SharedRegistry INSTANCE = new SharedRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SharedStates {
+    public static final SharedState instance = new SharedState();
+}

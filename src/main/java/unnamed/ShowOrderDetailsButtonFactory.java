@@ -1,0 +1,13 @@
+package unnamed;
+
+import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.OrderDetailsButtonExperiment;
+
+/**
+ * Each call returns a new descriptor keyed "show_order_details".
+ */
+public final class ShowOrderDetailsButtonFactory implements ExperimentFactory {
+    @Override
+    public final Object get() {
+        return new TypedExperiment("show_order_details", OrderDetailsButtonExperiment.class, ExperimentGroup.TOTW, false);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ShowPolicyHolder {
+    public final CardAnalytics context;
+    public final AnalyticsLogger2 repository;
+
+    public ShowPolicyHolder(CardAnalytics context, PrefsFactory prefsFactory) {
+        this.context = context;
+        this.repository = prefsFactory.create("SurgeShortcutModalShowPolicyRepository");
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Yields true only when the received RunState is ShutDown. It never suspends.
+ */
+public final class ShutdownCheckCoroutine extends hm50 implements r4i {
+    public Object state;
+
+    public ShutdownCheckCoroutine(int i, p18 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShutdownCheckCoroutine) n((RunState) obj, (p18) obj2)).r(ki80.a);
+    }
+
+    @Override
+    public final p18 n(Object obj, p18 continuation) {
+        // Each run gets its own instance holding the state passed in.
+        ShutdownCheckCoroutine coroutine = new ShutdownCheckCoroutine(2, continuation);
+        coroutine.state = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        p98 suspended = p98.COROUTINE_SUSPENDED;
+        fdc0.c(obj);
+        return Boolean.valueOf(((RunState) this.state) == RunState.ShutDown);
+    }
+}

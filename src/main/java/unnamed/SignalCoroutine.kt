@@ -1,0 +1,8 @@
+package unnamed
+
+internal class SignalCoroutine {
+    suspend fun run(collector: FlowCollector5<Unit>) {
+        // Emits exactly one Unit per call, acting as a bare signal.
+        collector.emit(Unit)
+    }
+}

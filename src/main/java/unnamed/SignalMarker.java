@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A marker with no members.
+ */
+public interface SignalMarker {}

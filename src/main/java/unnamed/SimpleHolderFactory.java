@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SimpleHolderFactory implements InstanceSupplier {
+    @Override
+    public final Object get() {
+        // Each call returns a fresh SimpleHolder; nothing is cached or shared.
+        return new SimpleHolder();
+    }
+}

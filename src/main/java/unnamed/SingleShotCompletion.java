@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Resolves a continuation at most once. getAndSet makes the first succeed or fail call win, and
+ * later calls only report an error.
+ */
+public final class SingleShotCompletion {
+
+    public final AtomicReference resolver;
+
+    public final AtomicReference onCancel;
+
+    public SingleShotCompletion(CancellableCall continuation, CancelAction onCancel) {
+        this.resolver = new AtomicReference<>(continuation);
+        this.onCancel = new AtomicReference<>(onCancel);
+    }
+
+    public final boolean isDone() {
+        return this.resolver.get() == null;
+    }
+
+    public final void succeed(Object result) {
+        Continuation2 continuation = (ContinuationHandle) this.resolver.getAndSet(null);
+        if (continuation == null) {
+            Logger3.INSTANCE.report(new IllegalStateException(), "Call success after success or error is called");
+            return;
+        }
+        // The cancel action, if still set, runs before the continuation resumes, even on success.
+        clearCallbacks();
+        continuation.resume(result);
+    }
+
+    public final void fail(Throwable th) {
+        Continuation2 continuation = (ContinuationHandle) this.resolver.getAndSet(null);
+        if (continuation == null) {
+            Logger3.INSTANCE.report(new IllegalStateException(), "Call error after success or error is called");
+        } else {
+            clearCallbacks();
+            continuation.resume(new FailureResult(th));
+        }
+    }
+
+    public final void clearCallbacks() {
+        // getAndSet lets the cancel action run at most once across repeated calls.
+        CancelAction cancelAction = (CancelAction) this.onCancel.getAndSet(null);
+        this.resolver.set(null);
+        if (cancelAction != null) {
+            cancelAction.invoke();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Kind 0 is true when the step is above zero. Any other kind is true while current is below total.
+ */
+public final class SizeCheckPredicate extends l2l implements o4i {
+    public final int kind;
+    public final StepState owner;
+
+    public SizeCheckPredicate(StepState ownerCandidate, int kindCandidate) {
+        super(0);
+        this.kind = kindCandidate;
+        this.owner = ownerCandidate;
+    }
+
+    @Override // unnamed.o4i
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Boolean.valueOf(this.owner.getStep() > 0);
+            default:
+                StepState owner = this.owner;
+                return Boolean.valueOf(owner.current.f() < owner.total.f());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Anything that reports an int size.
+ */
+public interface Sized {
+
+    int size();
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.yandex.go.slot.dto.SlotItemDto
+import com.yandex.go.slot.dto.SlotItemLeadDto
+
+suspend fun slotItemLeadCollector(collector: FlowCollector5, owner: SlotLeadCoordinator, dto: SlotItemDto) {
+    val filter = owner.leadFilter
+    val leadDto: SlotItemLeadDto = dto.getLead()
+    // A lead the filter rejects emits nothing for this item.
+    if (!(filter as SlotLeadFilter).accepts(leadDto)) {
+        return
+    }
+    val state = ButtonState((owner.stateSource as ButtonStateSource).current(), false)
+    collector.emit(state)
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import com.yandex.go.slot.dto.SlotItemLeadDto
+
+class SlotLeadCollector(
+    private val controller: SlotLeadController,
+    private val dto: SlotItemLeadDto,
+) {
+
+    suspend fun collect(collector: FlowCollector2) {
+        val flag = controller.leadFilter.accepts(dto)
+        // A rejected lead emits nothing, so the collector gets no state.
+        if (!flag) {
+            return
+        }
+
+        val slot = controller.slotSource.currentSlot()
+        // The button shows the current slot and is never disabled here.
+        val state = ButtonState(
+            toShow = slot,
+            toDisable = false,
+        )
+        collector.emit(state)
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Fetches once per invocation and emits that single value.
+ */
+internal fun SourceCollectCoroutine(holder: SourceHolder): suspend (ValueCollector) -> Unit = { collector ->
+    val source = holder.source
+    val value = source.fetch()
+    collector.emit(value)
+}

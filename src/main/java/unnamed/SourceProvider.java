@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SourceProvider {
+    /**
+     * Single-method contract that exposes a SourceItem.
+     */
+    SourceItem getSource();
+}

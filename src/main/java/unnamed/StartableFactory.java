@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StartableFactory implements Launchable {
+    @Override
+    public StartedTask start() {
+        return new ProducerImpl();
+    }
+}

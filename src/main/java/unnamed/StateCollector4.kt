@@ -1,0 +1,24 @@
+package unnamed
+
+class StateCollector4(
+    val source: SuspendAction,
+    val sink: TakeoutSearchFilters,
+    val initialValue: Any?
+) {
+    suspend fun collect(state: sb10) {
+        // Dispatch on the command's position in its enum
+        when (state.ordinal) {
+            // 0 forwards the source into the sink; 1 does nothing.
+            0 -> source.collect(sink)
+            1 -> Unit
+            2 -> {
+                // With no initial value the sink is reset instead of receiving the marker.
+                if (initialValue === MutableSharedFlowFactory.NO_VALUE) {
+                    sink.reset()
+                } else {
+                    sink.tryEmit(initialValue)
+                }
+            }
+        }
+    }
+}

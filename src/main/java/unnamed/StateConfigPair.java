@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a presenter with its config. Both are stored as given, unchecked.
+ */
+public final class StateConfigPair {
+    public final TaxiPresenter state;
+    public final StateConfig config;
+
+    public StateConfigPair(TaxiPresenter taxiPresenter, StateConfig stateConfig) {
+        this.state = taxiPresenter;
+        this.config = stateConfig;
+    }
+}

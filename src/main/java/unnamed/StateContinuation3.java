@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumption frame for StateLoader.load; it holds the resumed result and the state label.
+ */
+public final class StateContinuation3
+extends ContinuationImpl6 {
+    public Object result;
+    public int label;
+    public final StateLoader owner;
+
+    public StateContinuation3(StateLoader owner, Continuation2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks this as a resumed call rather than a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

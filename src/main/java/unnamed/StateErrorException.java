@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * IllegalStateException with no message and no cause.
+ */
+public final class StateErrorException extends IllegalStateException {
+
+   public StateErrorException() {
+   }
+}

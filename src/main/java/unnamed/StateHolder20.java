@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.functions.Function1;
+
+public final class StateHolder20 {
+    public final AtomicReference currentOwner;
+    public final ukp lock;
+
+    public StateHolder20() {
+        AtomicReference initialOwner = new AtomicReference<>(null);
+        this.currentOwner = initialOwner;
+        this.lock = pob0.d();
+    }
+
+    public static Object runWithPriority(StateHolder20 holder, Function1 block, p18 continuation) {
+        okp task = new okp(ikp.Default, holder, block, null);
+        return a0d0.f(task, continuation);
+    }
+}

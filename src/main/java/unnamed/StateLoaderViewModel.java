@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StateLoaderViewModel extends BaseViewModel {
+
+	public final LoaderSettings settings;
+	public final StateLoaderRepository repository;
+
+	public pg30 loadJob;
+
+	public StateLoaderViewModel(final StateLoaderRepository repository, final LoaderSettings settings, final Auth auth) {
+		super(StateLoaderViewState.class, auth);
+		this.repository = repository;
+		this.settings = settings;
+	}
+
+	@Override
+	public final void onCreated() {
+		super.onCreated();
+
+		final hmk previousJob = loadJob;
+		if (previousJob != null) {
+			previousJob.c(null);
+		}
+
+		loadJob = koc0.e(scope(), null, null, new LoadStateCoroutine(this, null), 3);
+		koc0.e(scope(), null, null, new ViewUpdateCoroutine(this, null), 3);
+	}
+}

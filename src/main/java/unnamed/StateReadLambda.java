@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A suspend lambda that returns the value of the StateSnapshot it was created with; it never
+ * suspends.
+ */
+public final class StateReadLambda extends hm50 implements r4i {
+    public Object value;
+
+    public StateReadLambda(int arity, p18 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StateReadLambda) n((StateSnapshot) obj, (p18) obj2)).r(ki80.a);
+    }
+
+    @Override
+    public final p18 n(Object obj, p18 completion) {
+        // Each call gets a new instance holding the snapshot, so the original lambda can be
+        // reused.
+        StateReadLambda lambda = new StateReadLambda(2, completion);
+        lambda.value = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        p98 marker = p98.COROUTINE_SUSPENDED;
+        fdc0.c(result);
+        return ((StateSnapshot) value).value;
+    }
+}

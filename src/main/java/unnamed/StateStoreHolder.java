@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StateStoreHolder {
+    public final MutableValue stateStore;
+    public final ObservableState stateFlow;
+
+    /**
+     * Both fields start from the same state object, which holds empty items.
+     */
+    public StateStoreHolder() {
+        ObservableState state = States.of(EmptyItems.INSTANCE);
+        this.stateFlow = state;
+        this.stateStore = new MutableValue(state);
+    }
+}

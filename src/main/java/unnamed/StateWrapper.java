@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Read-only view that forwards readiness and the value to the wrapped state.
+ */
+public final class StateWrapper implements StateReadable, ValueHolder17 {
+    public final MutableState2 state;
+
+    public StateWrapper(MutableState2 mutableState2) {
+        this.state = mutableState2;
+    }
+
+    @Override
+    public final boolean isReady() {
+        return this.state.ready;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class StatusSwitchMap2 {
+    /**
+     * The listed statuses map to 1..5, and every other status stays 0.
+     */
+    public static final int[] $SwitchMap$unnamed$OrderStatus;
+
+    // Maps each status ordinal to its switch case index.
+    static {
+        int[] map = new int[OrderStatus.values().length];
+        // Catching NoSuchFieldError means a constant missing at runtime only leaves its slot at 0
+        // instead of failing class initialization.
+        try {
+            map[OrderStatus.SUCCESS.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[OrderStatus.APPOINTED.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[OrderStatus.CANCEL.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[OrderStatus.REJECT.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[OrderStatus.ERROR_RESUME.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$OrderStatus = map;
+    }
+}

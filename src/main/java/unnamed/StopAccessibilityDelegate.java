@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Collection;
+
+/**
+ * For a view group with no description of its own, the node text is built from its children's
+ * descriptions.
+ */
+public final class StopAccessibilityDelegate extends ab {
+    @Override
+    public final void d(View view, fc accessibilityNodeInfoCompat) {
+        a.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat.a);
+        accessibilityNodeInfoCompat.h(ac.g);
+        accessibilityNodeInfoCompat.n(false);
+        if (view instanceof ViewGroup) {
+            CharSequence contentDescription = view.getContentDescription();
+            if (contentDescription == null || contentDescription.length() == 0) {
+                // Without an own description, the children's descriptions are joined instead.
+                Collection<CharSequence> contentDesList = AccessibilityUtils.collectContentDescriptions((ViewGroup) view);
+                // With no child descriptions, the node text is left as the base delegate set it.
+                if (!contentDesList.isEmpty()) {
+                    accessibilityNodeInfoCompat.q(sw6.Q(contentDesList, null, null, null, null, 63));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Runs one of two callbacks on callbacks, chosen when the action is constructed.
+ */
+public final class StopCancelAction extends LambdaBase implements NoArgFunction {
+    public final int mode;
+    public final ValueHolder3 callbacks;
+
+    public StopCancelAction(ValueHolder3 callbacks, int mode) {
+        super(0);
+        this.mode = mode;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 stops. Any other mode cancels.
+        switch (mode) {
+            case 0:
+                callbacks.onStop();
+                return UnitValue.INSTANCE;
+            default:
+                callbacks.onCancel();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

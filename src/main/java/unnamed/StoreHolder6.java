@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class StoreHolder6 {
+    public final LoadingState scope;
+
+    public final MutableValue store;
+
+    public StoreHolder6() {
+        // The store starts from this same scope, which wraps an empty list.
+        this.scope = Checks.wrapNullable(EmptyList.INSTANCE);
+        this.store = new MutableValue(this.scope);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StoreHolder8 {
+    public final ObservableValue scope = ObservableValues.wrapNullable(Defaults.INITIAL);
+    /**
+     * Declared after scope, since field initializers run in order and store reads it.
+     */
+    public final MutableValue store = new MutableValue(this.scope);
+}

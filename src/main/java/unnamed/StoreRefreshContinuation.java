@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Refreshes the store's settings each time it is invoked with a value. The value is kept in L$0
+ * but not used.
+ */
+public final class StoreRefreshContinuation extends SuspendLambda3 implements BinaryInvoker {
+    public Object L$0;
+
+    public final AppStartupController store;
+
+    public StoreRefreshContinuation(Continuation2 continuation, AppStartupController appStartupController) {
+        super(2, continuation);
+        this.store = appStartupController;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // A fresh instance runs each call, so this one's L$0 is never overwritten. invokeSuspend
+        // never suspends here.
+        StoreRefreshContinuation lifecycleObserver = (StoreRefreshContinuation) create(value, (Continuation2) completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        lifecycleObserver.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        StoreRefreshContinuation lifecycleObserver = new StoreRefreshContinuation(continuation, this.store);
+        lifecycleObserver.L$0 = value;
+        return lifecycleObserver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value is a failure, before the refresh runs.
+        ResultChecks.throwOnFailure(value);
+        Theme2 preferences = (Theme2) this.L$0;
+        this.store.settings.refresh();
+        return UnitValue.INSTANCE;
+    }
+}

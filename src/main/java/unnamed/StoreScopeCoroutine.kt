@@ -1,0 +1,11 @@
+package unnamed
+
+class StoreScopeCoroutine(
+    private val store: MutableBooleanState,
+    private val scope: SnapshotList
+) {
+    suspend fun invoke() {
+        // Returns only when the store's flow completes or this coroutine is cancelled.
+        store.flow.collect(ScopeValueCollector(scope, 0))
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Two instances are equal when their strings are equal. value must be non-null because hashCode
+ * dereferences it.
+ */
+public final class StrValue implements PaymentSheetHolder {
+    public final String value;
+
+    public StrValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof StrValue) {
+            if (KtIntrinsics.areEqual(this.value, ((StrValue) obj).value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return CodeUtils.appendAndClose(new StringBuilder("Str(value="), this.value, ')');
+    }
+}

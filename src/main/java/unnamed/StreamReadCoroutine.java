@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.io.InputStream;
+
+/**
+ * Coroutine body that loads from the captured stream.
+ */
+public final class StreamReadCoroutine extends SuspendLambda3 implements BinaryInvoker {
+    public final InputStream stream;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StreamReadCoroutine) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 completion) {
+        // Each call gets a fresh instance over the same stream.
+        return new StreamReadCoroutine(this.stream, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        // If the coroutine was resumed with a failure, that failure is rethrown before any read.
+        ResultChecks.throwOnFailure(obj);
+        return AssetLoader.load(this.stream, null).value;
+    }
+
+    public StreamReadCoroutine(InputStream inputStream, Continuation2 completion) {
+        super(2, completion);
+        this.stream = inputStream;
+    }
+}

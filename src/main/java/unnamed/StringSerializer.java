@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for plain strings, shared through INSTANCE.
+ */
+public final class StringSerializer implements KSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    /**
+     * One descriptor named "kotlin.String" serves every use of this serializer.
+     */
+    public static final zkv DESCRIPTOR = new zkv("kotlin.String", ukv.j);
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        return decoder.x();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return StringSerializer.DESCRIPTOR;
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final void serialize(Encoder encoder, Object value) {
+        // value must be a String; any other type throws ClassCastException.
+        encoder.G(((String)value));
+    }
+}

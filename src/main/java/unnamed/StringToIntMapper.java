@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StringToIntMapper {
+
+  public abstract Integer resolve(String name);
+}

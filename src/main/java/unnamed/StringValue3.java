@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * TextValue holding a fixed string.
+ */
+public final class StringValue3 implements TextValue
+{
+    public final String value;
+    
+    public StringValue3(final String value) {
+        this.value = value;
+    }
+}

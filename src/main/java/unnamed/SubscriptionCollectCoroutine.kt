@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+public class SubscriptionCollectCoroutine : suspend (FlowCollector<Any?>) -> Unit {
+    private val flow: SubscriptionEvent
+    public constructor(flow: SubscriptionUpdate) : super() {
+        this.flow = flow
+    }
+
+    /**
+     * Emits the single event given at construction, then completes.
+     */
+    public override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(this.flow)
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import ru.yandex.taxi.design.ListItemComponent;
+
+public final class SubtitleUpdateCoroutine extends SuspendLambda3 implements Function2 {
+    public final ListItemComponent component;
+    public final SubtitleSource source;
+
+    public SubtitleUpdateCoroutine(ListItemComponent listItemComponent, SubtitleContent subtitleContent, Continuation6 continuation) {
+        super(2, continuation);
+        this.component = listItemComponent;
+        this.source = subtitleContent;
+    }
+
+    /**
+     * Builds a fresh copy bound to the given continuation and runs it at once.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SubtitleUpdateCoroutine subtitleUpdateCoroutineCreate = (SubtitleUpdateCoroutine) create((CoroutineScope) obj, (Continuation6) obj2);
+        Unit unit = Unit.INSTANCE;
+        subtitleUpdateCoroutineCreate.resume(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation6 create(Object obj, Continuation6 continuation) {
+        return new SubtitleUpdateCoroutine(this.component, (SubtitleContent) this.source, continuation);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in is rethrown before the view is touched.
+        ResultKt.throwOnFailure(obj);
+        // Sets the subtitle in one step and never suspends, so the coroutine always completes with
+        // Unit.
+        this.component.setSubtitle(((SubtitleContent) this.source).text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Immutable title/subtitle pair; only the subtitle is exposed through the override.
+ */
+public final class SubtitledText
+extends ViewUtils4 {
+    public final String title;
+    public final String subtitle;
+
+    public SubtitledText(String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+}

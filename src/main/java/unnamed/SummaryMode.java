@@ -1,0 +1,27 @@
+package unnamed;
+
+public enum SummaryMode {
+    /**
+     * "summary" is the external value, separate from the constant name.
+     */
+    SUMMARY("summary");
+
+    /**
+     * Built once from values(), so it lists every constant in declaration order.
+     */
+    private static final mif ENTRIES = new nif(values());
+    
+    private final String value;
+
+    SummaryMode(String value) {
+        this.value = value;
+    }
+
+    public static mif getEntries() {
+        return ENTRIES;
+    }
+
+    public String getValue() {
+        return this.value;
+    }
+}

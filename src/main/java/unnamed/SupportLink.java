@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class SupportLink
+  extends ScreenAction
+{
+  public final String url;
+  
+  public SupportLink(String url)
+  {
+    this.url = url;
+  }
+  
+  @Override
+  public final boolean equals(Object o)
+  {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof SupportLink)) {
+      return false;
+    }
+    SupportLink other = (SupportLink)o;
+    if (!inc0.e(url, other.url)) {
+      return false;
+    }
+    return true;
+  }
+  
+  @Override
+  public final int hashCode()
+  {
+    // Equality depends on url alone, so the hash uses only url. The url must be non-null, or this
+    // throws.
+    return url.hashCode();
+  }
+  
+  @Override
+  public final String toString()
+  {
+    StringBuilder sb = new StringBuilder("OpenSupport(url=");
+    return CodeUtils.appendAndGet(url, ")", sb);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class SupportedMethodsDto {
+    @JsonName("supportedMethods")
+    private var supportedMethods: List<String>? = null
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind 0 passes the argument to SurgeCardPresenter.showCard. Any other kind treats it as a
+ * Throwable and logs a classified loading error.
+ */
+public final class SurgeCardResultHandler extends BaseFunction implements Function1 {
+    public final int kind;
+
+    public SurgeCardResultHandler(int arity, Object context, Class kClass,
+                                  String name, String desc, int flags, int kind) {
+        super(arity, flags, kClass, context, name, desc);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0: {
+                itz card = (itz) p1;
+                ((SurgeCardPresenter) this.receiver).showCard(card);
+                return ki80.a;
+            }
+            default: {
+                Throwable error = (Throwable) p1;
+                String type;
+                // Checks run in this order: client, then server, then network. The first match
+                // decides the logged type.
+                if (ErrorClassifier.isClientError(error)) {
+                    type = "invalid client request";
+                } else if (ErrorClassifier.isServerError(error)) {
+                    type = "server error";
+                } else if (ErrorClassifier.isNetworkError(error)) {
+                    type = "network error";
+                } else {
+                    type = "unknown error";
+                }
+                ErrorReporter.logError(12, "SurgeCard loading error", type, null);
+                return ki80.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation9 extends ContinuationImpl2 {
+    public SuspendFunction pendingFunction;
+    public Object value;
+    public int labelBits;
+    public final SuspendFunction owner;
+
+    public SuspendContinuation9(SuspendFunction owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        value = result;
+        // Setting the sign bit marks a resumption, so owner.invoke reads value instead of starting
+        // over.
+        labelBits |= Integer.MIN_VALUE;
+        return owner.invoke(null, null, null, null, this);
+    }
+}

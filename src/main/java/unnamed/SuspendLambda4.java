@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SuspendLambda4 extends hm50 implements r4i {
+    public final long value;
+    public Object owner;
+
+    public SuspendLambda4(long value, p18 continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy bound to obj through n, carrying value over, then runs its body once
+        // with the unit value.
+        SuspendLambda4 lambda = (SuspendLambda4) n((StateOwner) obj, (p18) obj2);
+        ki80 unit = ki80.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final p18 n(Object obj, p18 continuation) {
+        SuspendLambda4 lambda = new SuspendLambda4(this.value, continuation);
+        lambda.owner = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        fdc0.c(obj);
+        // owner must be a StateOwner, otherwise the cast throws. The update passes state.current,
+        // value and 1.
+        SharedState state = ((StateOwner) this.owner).state;
+        SharedState.update(state, state.current, this.value, 1);
+        return ki80.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendLambda5 extends SuspendLambda3 implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        SuspendLambda5 lambda = (SuspendLambda5) create((Continuation2) obj);
+        ki80 unit = ki80.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation2) {
+        return new SuspendLambda5(1, continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        fdc0.c(obj);
+        return ki80.a;
+    }
+
+    public SuspendLambda5(int i, Continuation2 continuation2) {
+        super(i, continuation2);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+class SuspendLaunchBlock(
+    private val viewModel: CardViewModel,
+    private val flow: FlowCollector2,
+    private val onDone: Runnable,
+    completion: Continuation2?
+) : SuspendLambda3(2, completion), BinaryFunction {
+
+    private var label = 0
+
+    /**
+     * Each call builds a fresh instance, so label starts at 0.
+     */
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(scope, continuation as Continuation2) as SuspendLaunchBlock).invokeSuspend(Unit)
+
+    override fun create(value: Any?, completion: Continuation2): Continuation2 =
+        SuspendLaunchBlock(viewModel, flow, onDone, completion)
+
+    /**
+     * label is set to 1 before running the block, so a resume after suspension lands in branch 1.
+     * That branch rethrows any failure or returns Unit.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultKt.throwOnFailure(result)
+                val block = SuspendBlock(viewModel, flow, onDone, null)
+                label = 1
+                if (FlowRunner.run(block, this) == suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultKt.throwOnFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

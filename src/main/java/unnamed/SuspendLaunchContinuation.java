@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Coroutine body that runs the controller's launch step once.
+ */
+public final class SuspendLaunchContinuation extends SuspendLambda3 implements BinaryInvoker {
+    public final MediaStoriesController controller;
+
+    public SuspendLaunchContinuation(Continuation2 continuation, MediaStoriesController controller) {
+        this.controller = controller;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // The first argument is ignored. Each call builds a new instance bound to the same
+        // controller and runs its body at once.
+        return new SuspendLaunchContinuation((Continuation2) second, this.controller)
+                .execute(ki80.a);
+    }
+
+    @Override
+    public final Continuation2 create(Object arg, Continuation2 continuation) {
+        return new SuspendLaunchContinuation(continuation, this.controller);
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        p98 x = p98.COROUTINE_SUSPENDED;
+        fdc0.c(obj);
+        // This runs without suspending and always returns ki80.a.
+        MediaStoriesController.runLaunch(this.controller);
+        return ki80.a;
+    }
+}

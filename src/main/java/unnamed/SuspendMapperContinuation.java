@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for mapper.map. Each resume stores the result, sets the sign bit of resultState and
+ * calls map again with itself.
+ */
+public final class SuspendMapperContinuation extends SuspendStep {
+    public final SuspendMapper mapper;
+    public ValueCollector continuationSource;
+    public Object result;
+    public int resultState;
+
+    public SuspendMapperContinuation(final SuspendMapper mapper, final StepCallback continuation) {
+        super(continuation);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.resultState |= Integer.MIN_VALUE;
+
+        return this.mapper.map(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SuspendMarker {
+    /**
+     * A shorter alias for COROUTINE_SUSPENDED.
+     */
+    public static final CoroutineSingletons SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class SuspendStateMachine5 extends ContinuationImpl6 {
+
+    public SuspendStateMachine5(ViewFactory2 owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    public final ViewFactory2 owner;
+
+    public Object value;
+
+    public int resultIndex;
+
+    public ModalState pendingState;
+
+    public ViewFactory2 pendingSource;
+
+    public ModalContent pendingSink;
+
+    public CharSequence pendingText;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+
+        // Setting the sign bit marks this as a resumed call, then render is re-entered with this
+        // continuation.
+        resultIndex |= Integer.MIN_VALUE;
+        return owner.render(null, this);
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class SuspendingFetcher2(private val source: FetchSource) {
+
+    /**
+     * Returns whatever the source yields unchanged, including null.
+     */
+    suspend fun fetch(): Any? {
+        return source.fetch()
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend lambda with an empty body. invoke builds a fresh copy on the given continuation, runs it
+ * once and returns Unit.
+ */
+public final class SuspendingInvoker2 extends SuspendLambda3 implements Function1 {
+
+    public SuspendingInvoker2(int arity, Continuation2 continuation2) {
+        super(arity, continuation2);
+    }
+
+    @Override
+    public final Continuation2 create2(Continuation2 completion) {
+        return new SuspendingInvoker2(1, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SuspendingInvoker2 invoker = (SuspendingInvoker2) create2((Continuation2) obj);
+        UnitValue unit = UnitValue.INSTANCE;
+        invoker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        // The resumed result is checked before Unit is returned.
+        ResultChecks.ensureSuccess(obj);
+        return UnitValue.INSTANCE;
+    }
+}

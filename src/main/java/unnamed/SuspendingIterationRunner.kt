@@ -1,0 +1,8 @@
+package unnamed
+
+class SuspendingIterationRunner(val items: Set<ShortcutConverter>) {
+    suspend fun runAll() {
+        // Converters run one at a time in set iteration order; an exception stops the rest.
+        items.forEach { it.convert() }
+    }
+}

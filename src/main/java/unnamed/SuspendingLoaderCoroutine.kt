@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The loaded value comes back untyped, so callers must cast it.
+ */
+public suspend fun Loader.suspendingLoaderCoroutine(request: LoadRequest): Any? =
+    load(request)

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingResultStep extends r18 {
+    public Object result;
+    public int label;
+    public final ResultSource owner;
+
+    public SuspendingResultStep(ResultSource resultSource, p18 continuation) {
+        super(continuation);
+        this.owner = resultSource;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object received = this.owner.receive(this, false);
+        // A suspension marker is passed up unchanged. Any other value is wrapped in lvx.
+        if (received == p98.COROUTINE_SUSPENDED) {
+            return received;
+        }
+        return new lvx(received);
+    }
+}

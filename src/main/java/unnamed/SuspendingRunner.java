@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingRunner extends ContinuationFrame {
+   public Object result;
+   public int label;
+   public final PointConfigReader owner;
+
+   public SuspendingRunner(PointConfigReader owner, ContinuationHandle completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this frame as resuming, so getTimeoutMs continues from label
+      // instead of starting over.
+      label |= 0x80000000;
+      return owner.getTimeoutMs(this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame for owner.emit. It stores the result, sets the top bit of label, then
+ * re-enters emit with this frame.
+ */
+public final class SuspendingStep extends ContinuationImpl6 {
+    public final StepEmitter owner;
+    public Object result;
+    public int label;
+
+    public SuspendingStep(StepEmitter owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 1 << 31;
+        Object emitted = this.owner.emit(null, this);
+        return emitted;
+    }
+}

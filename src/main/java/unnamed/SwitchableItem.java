@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchableItem extends ModifierNodeBase implements ToggleListener3 {
+    public boolean enabled;
+    public final boolean dismissible;
+    public Function1 listener;
+
+    /**
+     * enabled and listener can change after construction, while dismissible cannot.
+     */
+    public SwitchableItem(boolean z, boolean z2, Function1 function1) {
+        this.enabled = z;
+        this.dismissible = z2;
+        this.listener = function1;
+    }
+
+    @Override
+    public final void onEvent(MessageBuilder messageBuilder) {
+        // Every event reaches the listener, whatever the value of enabled.
+        this.listener.invoke(messageBuilder);
+    }
+
+    @Override
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public final boolean getDismissible() {
+        return this.dismissible;
+    }
+}

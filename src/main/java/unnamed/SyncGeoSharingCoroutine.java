@@ -1,0 +1,41 @@
+package unnamed;
+
+import ru.yandex.taxi.object.GeoSharingConfig;
+
+/**
+ * Two-argument coroutine body that saves the geo sharing config into the store.
+ */
+public final class SyncGeoSharingCoroutine extends SuspendLambda3 implements BinaryInvoker {
+    public final GeoSharingConfig $config;
+    public final GeoSharingStore this$0;
+
+    public SyncGeoSharingCoroutine(GeoSharingConfig geoSharingConfig, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.this$0 = null;
+        this.$config = geoSharingConfig;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SyncGeoSharingCoroutine) create((CoroutineScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // Each create builds a fresh instance that carries only the config.
+        return new SyncGeoSharingCoroutine(this.$config, continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // A failed earlier result is rethrown before anything is written.
+        ResultChecks.throwOnFailure(obj);
+        // The config is stored as JSON under the store's key. Nothing here suspends, so Unit is
+        // returned directly.
+        String strK = this.this$0.serializer.toJson(this.$config);
+        GeoSharingStore store = this.this$0;
+        store.storage.putString(store.storageKey, strK);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TariffDescriptionProperty extends PropertyAccessor {
+    /**
+     * Named "tariff", flags 0, read through TariffHolder.getTariff().
+     */
+    public static final TariffDescriptionProperty TARIFF = new TariffDescriptionProperty("tariff", 0, TariffHolder.class, "getTariff()Lru/yandex/taxi/tariffs/model/TariffDescription;");
+
+    public TariffDescriptionProperty(String str, int flags, Class cls, String str2) {
+        super(str, flags, cls, str2);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        // obj must be a TariffHolder, otherwise ClassCastException.
+        return ((TariffHolder) obj).getTariff();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Completes the order reference once per run, ignores the collector argument, and returns Unit
+ * without suspending.
+ */
+public final class TaskContinuation extends SuspendLambda3 implements BinaryInvoker {
+    public final OrderRef task;
+
+    public TaskContinuation(OrderRef orderRef, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.task = orderRef;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new TaskContinuation(this.task, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TaskContinuation) create((FlowCollector5) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.check(obj);
+        this.task.complete();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Tracks the current state, starting at StateConstants.NONE.
+ */
+public final class TaxiStateHolder {
+    public final TaxiStateRepository repository;
+    public final TaxiConfig config;
+    public final StateSet visibleStates;
+    /**
+     * Copy-on-write, so listeners can be added or removed while the list is being iterated.
+     */
+    public final CopyOnWriteArrayList listeners;
+    public ProducerLike currentState;
+
+    public TaxiStateHolder(TaxiStateRepository repository, TaxiConfig config) {
+        this.repository = repository;
+        this.config = config;
+        // These four state ids make up visibleStates.
+        String[] stateIds = new String[4];
+        stateIds[0] = "pickup_location";
+        stateIds[1] = "taxi_driving";
+        stateIds[2] = "taxi_waiting";
+        stateIds[3] = "taxi_transporting";
+        int i = 0;
+        StateSet set = new StateSet(4);
+        while (i < 4) {
+            set.add(stateIds[i]);
+            i++;
+        }
+        this.visibleStates = set;
+        this.listeners = new CopyOnWriteArrayList();
+        this.currentState = StateConstants.NONE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Composable body chosen by kind: 0 draws the owner's subtitle, any other kind the title. Both use
+ * the text style from the local typography.
+ */
+public final class TextBlockFunction implements BinaryInvoker {
+    public final int kind;
+    public final TextBlockOwner owner;
+
+    public TextBlockFunction(TextBlockOwner textBlockOwner, int i) {
+        this.kind = i;
+        this.owner = textBlockOwner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        tf7 composer = (tf7) obj;
+        switch (i) {
+            case 0:
+                {
+                    ag7 composerImpl;
+                    // When the low two bits of the flag equal 2 and the composer allows it, the
+                    // earlier output is kept instead of redrawing.
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ag7) composer).y()) {
+                        composerImpl.N();
+                    } else {
+                        String str = this.owner.subtitle;
+                        zk30 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        wwc0.f(str, null, ((TypographyHolder) ((ag7) composer).l(typographyLocal)).getTextStyle(), null, null, null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, composer, 0, 0, 65530);
+                    }
+                    break;
+                }
+            default:
+                {
+                    ag7 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ag7) composer).y()) {
+                        composerImpl.N();
+                    } else {
+                        String str2 = this.owner.title;
+                        zk30 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        wwc0.e(str2, null, ((TypographyHolder) ((ag7) composer).l(typographyLocal)).getTextStyle(), null, null, null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, composer, 0, 0, 65530);
+                    }
+                    break;
+                }
+        }
+        return ki80.a;
+    }
+}

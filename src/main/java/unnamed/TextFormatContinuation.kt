@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Formats only the item's text with the mapper's formatter.
+ */
+suspend fun TextFormatContinuation(mapper: CardMapper, item: CardTextItem) = mapper.textFormatter.format(item.text)

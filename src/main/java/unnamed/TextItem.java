@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A content item that carries only a title, stored exactly as given.
+ */
+public final class TextItem extends ContentItem {
+    public final String title;
+
+    public TextItem(String str) {
+        this.title = str;
+    }
+}

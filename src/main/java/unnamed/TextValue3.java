@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TextValue3 implements TextSource {
+    public final String text;
+
+    public TextValue3(String text) {
+        // Stored as given, with no null check.
+        this.text = text;
+    }
+}

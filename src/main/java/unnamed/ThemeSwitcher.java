@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ThemeSwitcher {
+    public final Activity activity;
+    public final ThemeStore themeStore;
+    public final ColorPalette colorSource;
+    public final ThemePreferences preferences;
+    public final DarkThemeState analytics;
+    public final ThemeNavigator navigator;
+    public final LocalStore appConfig;
+    public Integer cachedTheme;
+
+    public ThemeSwitcher(final Activity activity, ScopeHandle scopeHandle, ThemeStore themeStore, ColorPalette colorPalette, ThemePreferences themePreferences, DarkThemeState darkThemeState, ThemeNavigator themeNavigator, DarkThemeResolver darkThemeResolver, LocalStore localStore) {
+        this.activity = activity;
+        this.themeStore = themeStore;
+        this.colorSource = colorPalette;
+        this.preferences = themePreferences;
+        this.analytics = darkThemeState;
+        this.navigator = themeNavigator;
+        this.appConfig = localStore;
+        new SafeLazy(new ObjectFactory6(17));
+    }
+
+    /**
+     * Publishes the theme mode, then applies the style to the activity and app context only if
+     * cachedTheme does not already hold it; returns whether it applied.
+     */
+    public final boolean applyTheme(Theme2 theme2) {
+        Integer num = this.cachedTheme;
+        // cachedTheme is seeded on the first call, before the comparison below.
+        if (num == null) {
+            ColorResolver2.resolveAttribute(this.activity, 2130970487);
+            Theme2Companion companion = Theme2.Companion;
+            this.themeStore.current().getClass();
+            this.cachedTheme = Integer.valueOf(2132017526);
+        }
+        this.themeStore.current().getClass();
+        // Any theme other than LIGHT, including null, maps to Dark.
+        UiState.themeMode.setValue(theme2 == Theme2.LIGHT ? ThemeMode2.Light : ThemeMode2.Dark);
+        Integer num2 = this.cachedTheme;
+        if (num2 != null && num2.intValue() == 2132017526) {
+            return false;
+        }
+        // The cache is set before applying, so it stays set even if apply throws.
+        this.cachedTheme = Integer.valueOf(2132017526);
+        ThemeApplier.apply(this.activity, 2132017526);
+        ThemeApplier.apply(this.appConfig.context, 2132017526);
+        return true;
+    }
+}

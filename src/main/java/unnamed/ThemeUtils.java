@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.util.TypedValue;
+
+public abstract class ThemeUtils {
+
+    public static void checkMainThread() {
+        Checks.checkState("Not in application's main thread", isMainThread());
+    }
+
+    public static final Activity getActivity(Context context) {
+        if (context instanceof Activity) {
+            return (Activity) context;
+        }
+        if (context instanceof ContextWrapper) {
+            return getActivity(((ContextWrapper) context).getBaseContext());
+        }
+        return null;
+    }
+
+    public static ColorStateList getColorStateListOrThemed(Context context, TaggedHolder3 themedAttrsHolder, int index) {
+        TypedArray styledAttributes = (TypedArray) themedAttrsHolder.payload;
+        ColorStateList colorStateList = null;
+        if (styledAttributes.hasValue(index)) {
+            int resourceId = styledAttributes.getResourceId(index, 0);
+            if (resourceId != 0) {
+                colorStateList = ParseContextUtils.getColorStateList(context, resourceId);
+            }
+            if (colorStateList != null) {
+                return colorStateList;
+            }
+        }
+        return themedAttrsHolder.getColorStateListAttr(index);
+    }
+
+    public static ColorStateList getColorStateListCompat(Context context, TypedArray styledAttrs, int index) {
+        ColorStateList colorStateList = null;
+
+        if (styledAttrs.hasValue(index)) {
+            int resourceId = styledAttrs.getResourceId(index, 0);
+            if (resourceId != 0) {
+                colorStateList = ParseContextUtils.getColorStateList(context, resourceId);
+            }
+            if (colorStateList != null) {
+                return colorStateList;
+            }
+        }
+        return styledAttrs.getColorStateList(index);
+    }
+
+    public static int getDimensionPixelSize(Context context, TypedArray styledAttrs, int index, int defaultValue) {
+        TypedValue typedValue = new TypedValue();
+        if (styledAttrs.getValue(index, typedValue) && typedValue.type == 2) {
+            // The attribute points to a theme attribute; resolve it against the theme
+            TypedArray styledAttrs2 = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
+            int resource = styledAttrs2.getDimensionPixelSize(0, defaultValue);
+            styledAttrs2.recycle();
+            return resource;
+        }
+        return styledAttrs.getDimensionPixelSize(index, defaultValue);
+    }
+
+    public static Drawable getDrawable(Context context, TypedArray typedArray, int index) {
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
+            if (resourceId != 0) {
+                Drawable drawable = UuidUtils.getTintedDrawable(context, resourceId);
+                if (drawable != null) {
+                    return drawable;
+                }
+            }
+        }
+        return typedArray.getDrawable(index);
+    }
+
+    public static boolean isFontScaleLarge(Context context) {
+        return context.getResources().getConfiguration().fontScale >= 1.3f;
+    }
+
+    public static boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+}

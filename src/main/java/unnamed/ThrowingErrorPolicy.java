@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Fit only where isRetryable is never called, because no call can return a value.
+ */
+public final class ThrowingErrorPolicy extends ErrorPolicy {
+    // Always fails with a NullPointerException.
+    @Override
+    public final boolean isRetryable(Throwable th) {
+        throw null;
+    }
+}

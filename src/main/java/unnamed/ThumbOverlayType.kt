@@ -1,0 +1,20 @@
+package unnamed
+
+import com.yandex.go.shortcuts.dto.response.RoundLabelThumbOverlay
+import com.yandex.go.shortcuts.dto.response.StickerThumbOverlay
+import com.yandex.go.shortcuts.dto.response.ThumbOverlay
+import com.yandex.go.shortcuts.dto.response.UnknownThumbOverlay
+
+internal enum class ThumbOverlayType(override val type: Class<out ThumbOverlay>?) : TypedValueProvider {
+    /**
+     * UNKNOWN has no key but, unlike the other enums here, maps to a concrete class rather than
+     * null.
+     */
+    UNKNOWN(UnknownThumbOverlay::class.java),
+
+    @JsonKey("round_label")
+    ROUND_LABEL(RoundLabelThumbOverlay::class.java),
+
+    @JsonKey("sticker")
+    STICKER(StickerThumbOverlay::class.java),
+}

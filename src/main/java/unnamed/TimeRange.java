@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TimeRange {
+
+    public Long startMillis();
+
+    public Long endMillis();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TimedUpdateTask extends DelayedTask implements TimedUpdateListener {
+
+    public final ValueSource source;
+
+    /**
+     * Passes the wrapped listener and delayMs to DelayedTask. source is kept for later use.
+     */
+    public TimedUpdateTask(ValueSource source, ListenerHolder listener, long delayMs) {
+        super(new ActionHolder(0, listener), delayMs, 6);
+        this.source = source;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Text source that always returns the string given at construction.
+ */
+public final class TitleText extends TextSource {
+    public final String text;
+
+    public TitleText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final String getText() {
+        return text;
+    }
+}

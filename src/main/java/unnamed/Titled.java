@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a text string.
+ */
+public interface Titled {
+    String getText();
+}

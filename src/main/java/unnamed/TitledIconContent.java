@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Draws the icon with description as its content description. When value is non-null, a ValueBadge
+ * is drawn with the same alignment.
+ */
+public final class TitledIconContent implements SuspendFunction3 {
+
+    public final int iconRes;
+    public final String description;
+    public final Float value;
+
+    public TitledIconContent(int iconRes, String description, Float value) {
+        this.iconRes = iconRes;
+        this.description = description;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope contentScope = (ContentScope) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        ComposeContextImpl impl;
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (ComposeContextImpl) composer).canSkip()) {
+            impl.skipRest();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            FillElement fill = androidx.compose.foundation.layout.d.c;
+            LayoutPolicy policy = BoxLayouts.policyFor(ComposeStrings.boxAlignment, false);
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            int runtimeIndex = composerImpl.compoundKey;
+            LocalValues locals = composerImpl.currentLocals();
+            Modifier2 modifier = ModifierMaterializer.materialize(composer, fill);
+            NodeCompanionHost.companion.getClass();
+            NodeFactory nodeFactory = ComposeKeys.nodeFactory;
+            // Nodes can only be emitted through a ComposeApplier. Any other applier aborts before
+            // beginNode.
+            if (!(composerImpl.applier instanceof ComposeApplier)) {
+                ComposeIllegalState.invalidApplier();
+                throw null;
+            }
+            composerImpl.beginNode();
+            // On first composition the node is created. On recomposition the existing node is
+            // reused, and only the setters below update it.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useExistingNode();
+            }
+            ComposerSetter.set(composer, ComposeKeys.policySetter, policy);
+            ComposerSetter.set(composer, ComposeKeys.localsSetter, locals);
+            NodeUpdater keyHashSetter = ComposeKeys.keyHashSetter;
+            // The key hash is written only when inserting or when the remembered value differs,
+            // which avoids a write on every recomposition.
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), runtimeIndex)) {
+                AnalyticsLogger.applyKeyHash(runtimeIndex, composerImpl, runtimeIndex, keyHashSetter);
+            }
+            ComposerSetter.set(composer, ComposeKeys.modifierSetter, modifier);
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            IconPainter painter = PainterResources.load(composer, this.iconRes);
+            Modifier2 sized = androidx.compose.foundation.layout.d.g(modifierCompanion, 20);
+            AlignmentValue alignment = ComposeStrings.iconAlignment;
+            Modifier2 aligned = boxScope.a(sized, alignment);
+            ImageViews.image(painter, this.description, aligned, null, null, 0.0F, null, composer, 0, 120);
+            // The badge gets its own group, so toggling it between null and non-null does not
+            // disturb the slots around it. The first endGroup closes this group.
+            composerImpl.startGroup(-552138286);
+            // A null value draws no badge. A value of 0 still draws one.
+            Number f = this.value;
+            if (f != null) {
+                ValueBadge.draw(f.floatValue(), boxScope.a(androidx.compose.foundation.layout.a.i(modifierCompanion, 2), alignment), composer, 0);
+            }
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

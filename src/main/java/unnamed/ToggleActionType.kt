@@ -1,0 +1,28 @@
+package unnamed
+
+import ru.yandex.taxi.communications.model.widgets.ForceSoonOrder
+import ru.yandex.taxi.communications.model.widgets.OfferSubstitution
+import ru.yandex.taxi.communications.model.widgets.RequestTotw
+import ru.yandex.taxi.communications.model.widgets.TariffRedirect
+import ru.yandex.taxi.communications.model.widgets.ToggleAction
+import ru.yandex.taxi.communications.model.widgets.Unknown
+
+enum class ToggleActionType(private val type: Class<out ToggleAction>) : IntPair<ToggleAction> {
+    /**
+     * UNKNOWN has no serialized name, so no payload value selects it by name.
+     */
+    UNKNOWN(Unknown::class.java),
+    @rp00("offer_substitution")
+    OFFER_SUBSTITUTION(OfferSubstitution::class.java),
+    @rp00("tariff_redirect")
+    TARIFF_REDIRECT(TariffRedirect::class.java),
+    @rp00("request_totw_with_key_and_value")
+    REQUEST_TOTW(RequestTotw::class.java),
+    @rp00("force_soon_order")
+    FORCE_SOON_ORDER(ForceSoonOrder::class.java);
+
+    /**
+     * This is the class used to deserialize the action of this type.
+     */
+    override fun getType(): Class<out ToggleAction> = type
+}

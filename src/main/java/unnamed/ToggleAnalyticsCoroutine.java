@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Locale;
+import java.util.Map;
+
+import ru.yandex.taxi.communications.model.CommunicationItem;
+import ru.yandex.taxi.communications.model.widgets.Toggle;
+import ru.yandex.taxi.communications.model.widgets.ToggleAction;
+import ru.yandex.taxi.object.DriveState;
+
+/**
+ * Reports analytics for a toggle. It sends every enabled and disabled action type with the item
+ * and order context, and r never suspends.
+ */
+public final class ToggleAnalyticsCoroutine extends hm50 implements r4i {
+    public final Toggle toggle;
+    public final SwitchItemPresenter viewModel;
+    public final CommunicationItem item;
+
+    public ToggleAnalyticsCoroutine(Toggle toggle, SwitchItemPresenter switchItemPresenter, CommunicationItem communicationItem, p18 continuation) {
+        super(2, continuation);
+        this.toggle = toggle;
+        this.viewModel = switchItemPresenter;
+        this.item = communicationItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance through n and runs its body with the unit value. The result of r
+        // is ignored and unit is returned.
+        ToggleAnalyticsCoroutine coroutine = (ToggleAnalyticsCoroutine) n((o98) obj, (p18) obj2);
+        ki80 unit = ki80.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final p18 n(Object obj, p18 continuation) {
+        return new ToggleAnalyticsCoroutine(this.toggle, this.viewModel, this.item, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        fdc0.c(obj);
+        Toggle toggle = this.toggle;
+        Collection enabledActions = (Collection) toggle.getEnabledActions().getItems();
+        ArrayList actions = sw6.Y((Iterable) toggle.getDisabledActions().getItems(), enabledActions);
+        ArrayList arrayList = new ArrayList(kw6.m(actions, 10));
+        for (ToggleAction action : (ArrayList<ToggleAction>) actions) {
+            // Locale.ROOT keeps the lowercasing the same on every device locale. A type named
+            // FOO_BAR always becomes foo_bar.
+            arrayList.add(action.getActionType().name().toLowerCase(Locale.ROOT));
+        }
+        SwitchItemPresenter switchItemPresenter = this.viewModel;
+        Presenter5 presenter5 = switchItemPresenter.actionHandler;
+        CommunicationItem communicationItem = this.item;
+        String id = communicationItem.getId();
+        int position = switchItemPresenter.getPosition();
+        DriveOrderInfo driveOrderInfo = switchItemPresenter.toggleFormatter;
+        // orderId and the drive state stay null when toggleFormatter is null. The drive state also
+        // stays null when getDriveState() returns null.
+        String driveStateName = null;
+        String orderId = driveOrderInfo != null ? driveOrderInfo.getOrderId() : null;
+        if (driveOrderInfo != null) {
+            DriveState driveState = driveOrderInfo.getDriveState();
+            if (driveState != null) {
+                String name = driveState.name();
+                if (name != null) {
+                    driveStateName = name.toLowerCase(Locale.ROOT);
+                }
+            }
+        }
+        Map analyticsParams = communicationItem.getAnalyticsParams();
+        // The report is sent once, with the item's own analytics params passed through as they
+        // are.
+        presenter5.report(new SourceItem(id, orderId, driveStateName, position, arrayList, analyticsParams), switchItemPresenter.itemBinder);
+        return ki80.a;
+    }
+}

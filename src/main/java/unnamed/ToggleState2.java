@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ToggleState2 implements ToggleState {
+
+    public final boolean enabled;
+
+    public ToggleState2(boolean enabled) {
+        super();
+        this.enabled = enabled;
+    }
+}

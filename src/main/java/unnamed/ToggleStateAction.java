@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class ToggleStateAction implements Producer {
+   public final int opCode;
+   public final StateBox state;
+
+   /**
+    * type selects the branch in invoke. Codes outside 0 to 5 take the default branch.
+    */
+   public ToggleStateAction(StateBox state, int type) {
+      this.opCode = type;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      VoidResult var3 = VoidResult.INSTANCE;
+      StateBox var10002;
+      Object var1;
+
+      // Case 0 flips a Boolean state. Cases 1 and 3 set true, and cases 2, 5 and the default set
+      // false.
+      switch (this.opCode) {
+         case 0:
+            var10002 = this.state;
+            var10002.setValue(!(Boolean)var10002.getValue());
+            var1 = var3;
+            break;
+
+         case 1:
+            var10002 = this.state;
+            var10002.setValue(true);
+            var1 = var3;
+            break;
+
+         case 2:
+            var10002 = this.state;
+            var10002.setValue(false);
+            var1 = var3;
+            break;
+
+         case 3:
+            var10002 = this.state;
+            var10002.setValue(true);
+            var1 = var3;
+            break;
+
+         case 4:
+            var10002 = this.state;
+            // Only case 4 returns the state's value, rewrapped as a new OffsetValue, instead of
+            // VoidResult.
+            return new OffsetValue(((OffsetValue)var10002.getValue()).packedValue);
+
+         case 5:
+            float size = ComposeWidgetsKt.itemSize;
+            var10002 = this.state;
+            var10002.setValue(false);
+            var1 = var3;
+            break;
+
+         default:
+            var10002 = this.state;
+            var10002.setValue(false);
+            var1 = var3;
+      }
+
+      return var1;
+   }
+}

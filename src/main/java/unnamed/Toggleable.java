@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A single-method interface, so a lambda can implement it.
+ */
+public interface Toggleable {
+
+    boolean isEnabled();
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Candidates are ordered by renderer support first; the default flag decides only ties.
+ */
+public final class TrackCandidate implements Comparable {
+    public final boolean isDefault;
+    public final boolean isRendererSupported;
+
+    public TrackCandidate(androidx.media3.common.b format, int support) {
+        // Bit 0 of format.d marks the default track.
+        this.isDefault = (format.d & 1) != 0;
+        this.isRendererSupported = TrackSupport.isSupported(support, false);
+    }
+
+    @Override
+    public final int compareTo(Object candidate) {
+        TrackCandidate other = (TrackCandidate) candidate;
+        ComparisonStep start = ComparisonStart.ACTIVE;
+        boolean otherSupported = other.isRendererSupported;
+        return start.compareFlags(this.isRendererSupported, otherSupported).compareFlags(this.isDefault, other.isDefault).result();
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class TrackedLinksSaver extends CoroutineBlock implements TwoArgFunction {
+    public final String link;
+    public final TrackedLinksStore store;
+
+    public TrackedLinksSaver(TrackedLinksStore trackedLinksStore, String str, Resumable continuation) {
+        super(2, continuation);
+        this.store = trackedLinksStore;
+        this.link = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance carrying store and link, then runs it once. The result is always
+        // Unit.
+        TrackedLinksSaver trackedLinksSaver = (TrackedLinksSaver) create((TaskScope) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        trackedLinksSaver.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new TrackedLinksSaver(this.store, this.link, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before preferences are touched.
+        ResultChecks.throwOnFailure(result);
+        Preferences2 preferences = this.store.preferences;
+        // Read, merge and write on one key. With nothing stored yet, the default is merged with
+        // the link.
+        preferences.put("TRACKED_LINKS_PREF", ParamsBuilder.merge(preferences.get("TRACKED_LINKS_PREF", AcceptanceTag.DEFAULT), this.link));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * actionKind 0 reports a "wait" button click. Every other value reports that the modal was shown.
+ * Both paths return UnitResult.INSTANCE.
+ */
+public final class TrackingModalAction implements Producer {
+    public final int actionKind;
+    public final RoverTrackingModel owner;
+
+    public TrackingModalAction(RoverTrackingModel owner, int actionKind) {
+        this.actionKind = actionKind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (actionKind) {
+            case 0:
+                owner.analytics.report("DeliveryRover.Tracking.ModalWindow.ButtonClicked",
+                        Collections.singletonMap("action", "wait"));
+                break;
+            default:
+                // The Shown event is sent with no parameter map.
+                owner.analytics.report("DeliveryRover.Tracking.ModalWindow.Shown", null);
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum TransferDirection {
+  SOURCE,
+  DESTINATION,
+  BOTH;
+
+  /**
+   * Built once from values() and returned by every getEntries call.
+   */
+  private static final EnumEntryList $ENTRIES = new ArrayEnumEntryList(values());
+
+  public static EnumEntryList getEntries() {
+    return $ENTRIES;
+  }
+}

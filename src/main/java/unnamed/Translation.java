@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Plain language and text pair. The rp00 keys tie each field to its serialized name.
+ */
+public class Translation {
+    
+    @rp00("language")
+    private String language;
+    
+    @rp00("text")
+    private String text;
+    
+    public Translation(String language, String text)
+    {
+        this.language = language;
+        this.text = text;
+    }
+    
+    public final String getLanguage()
+    {
+        return language;
+    }
+    
+    public final String getText()
+    {
+        return text;
+    }
+    
+    @Override
+    public final String toString()
+    {
+        // Null fields print as null inside the quotes.
+        return "Translation{language='" + language + "', text='" + text + "'}";
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TraversalCallback extends LambdaBase implements Function1 {
+    public final int mode;
+    public final BoundFlag traversalState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // z is always true, so "bound ^ z" is just !bound.
+        boolean z = true;
+        switch (this.mode) {
+            case 0:
+                Provider3 p = (Provider3) obj;
+                BoundFlag boundFlag = this.traversalState;
+                // bound latches true at the first enabled provider and never clears in this mode.
+                // From then on the result is false.
+                if (boundFlag.bound || ((StateHolder15) p).enabled) {
+                    boundFlag.bound = z;
+                }
+                return Boolean.valueOf(boundFlag.bound ^ z);
+            default:
+                TraversalResult traversalResult;
+                TraversalInfo info = (TraversalInfo) obj;
+                // Cancelling clears the flag, so a later mode-0 pass starts over.
+                if (info.cancelled) {
+                    this.traversalState.bound = false;
+                    traversalResult = TraversalResult.CancelTraversal;
+                } else {
+                    traversalResult = TraversalResult.ContinueTraversal;
+                }
+                return traversalResult;
+        }
+    }
+
+    public TraversalCallback(BoundFlag boundFlag, int mode) {
+        super(1);
+        this.mode = mode;
+        this.traversalState = boundFlag;
+    }
+}

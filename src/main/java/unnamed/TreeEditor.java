@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public interface TreeEditor {
+    void addChild(TreeNode targetNode, int index, ArrayList targetTree, TreeNode draggedNode);
+
+    void setValue(ValueNode node, Object value);
+}

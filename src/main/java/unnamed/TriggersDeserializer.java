@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class TriggersDeserializer implements SharedDataDeserializer {
+    /**
+     * Returns null when the json has no "triggers" key. Otherwise it decodes that element as a map
+     * from string keys to TriggerEntry.
+     */
+    @Override
+    public final Mergeable deserialize(JsonFormat jsonFormat, kotlinx.serialization.json.c json) {
+        kotlinx.serialization.json.b triggers = (kotlinx.serialization.json.b) json.get("triggers");
+        if (triggers != null) {
+            SerializerModule module = jsonFormat.serializersModule;
+            int marker = TypeProjections.marker;
+            Map map = (Map) jsonFormat.decodeFromElement(SerializerResolver.serializer(module, ClassRef.mapType(Projections.invariant(ClassRef.typeOf(String.class)), Projections.invariant(ClassRef.typeOf(TriggerEntry.class)))), triggers);
+            return new TriggersSharedData(map);
+        }
+        return null;
+    }
+}

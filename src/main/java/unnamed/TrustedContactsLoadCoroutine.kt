@@ -1,0 +1,21 @@
+package unnamed
+
+class TrustedContactsLoadCoroutine(
+    private val owner: TrustedContactsStore,
+) : suspend (Throwable) -> Unit {
+    /**
+     * Runs when loading fails: logs the error, then falls back to local data.
+     */
+    override suspend fun invoke(error: Throwable) {
+        Logger3.instance.error(error, "Can not load trusted contacts")
+        owner.isLoading = true
+        val contacts = owner.contacts
+        val sharing = owner.safetyConfig()?.sharing
+        // Cached contacts take precedence over the sharing settings from the config.
+        when {
+            contacts != null -> owner.flow.emit(contacts)
+            // With neither cached contacts nor sharing settings, nothing is emitted.
+            sharing != null -> owner.applySharing(sharing)
+        }
+    }
+}

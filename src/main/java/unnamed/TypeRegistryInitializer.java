@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+
+public final class TypeRegistryInitializer implements ValueEncoder {
+    public static final TypeRegistryInitializer INSTANCE = new TypeRegistryInitializer();
+
+    static {
+        SerializerBuilder serializerBuilder = new SerializerBuilder();
+        serializerBuilder.id = 1;
+        SerializerBuilder builder2 = StringUtil2.nextBuilder(StringUtil2.withAnnotation(MarkerAnnotation.class, serializerBuilder.build()));
+        builder2.id = 2;
+        SerializerBuilder builder3 = StringUtil2.nextBuilder(StringUtil2.withAnnotation(MarkerAnnotation.class, builder2.build()));
+        builder3.id = 3;
+        SerializerBuilder builder4 = StringUtil2.nextBuilder(StringUtil2.withAnnotation(MarkerAnnotation.class, builder3.build()));
+        builder4.id = 4;
+        SerializerBuilder builder5 = StringUtil2.nextBuilder(StringUtil2.withAnnotation(MarkerAnnotation.class, builder4.build()));
+        builder5.id = 5;
+        SerializerBuilder builder6 = StringUtil2.nextBuilder(StringUtil2.withAnnotation(MarkerAnnotation.class, builder5.build()));
+        builder6.id = 6;
+        StringUtil2.finish(StringUtil2.withAnnotation(MarkerAnnotation.class, builder6.build()));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
+        EncoderContext encoderContext = (EncoderContext) obj2;
+        throw null;
+    }
+}

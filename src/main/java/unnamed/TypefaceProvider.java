@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class TypefaceProvider implements TypefaceProvider2 {
+   @Override
+   public final Typeface createTypeface(int weight, int style) {
+      // Without a FontHost, every weight gets Typeface.DEFAULT.
+      FontHost host = FontHost.instance;
+      if (host == null) {
+         return Typeface.DEFAULT;
+      } else {
+         Typeface typeface;
+         // Weights 0 and 4 share one font, as does any weight not listed. Weights 1 and 2 share
+         // another, 3 has its own, and 5 and 6 share one. A font that fails to load falls through
+         // to DEFAULT.
+         if (weight != 0) {
+            if (weight != 1 && weight != 2) {
+               if (weight != 3) {
+                  if (weight == 5 || weight == 6) {
+                     typeface = ThemeLocals.loadFont(host, 2131296256);
+                     if (typeface != null) {
+                        return typeface;
+                     }
+                  } else {
+                     typeface = ThemeLocals.loadFont(host, 2131296259);
+                     if (typeface != null) {
+                        return typeface;
+                     }
+                  }
+               } else {
+                  typeface = ThemeLocals.loadFont(host, 2131296258);
+                  if (typeface != null) {
+                     return typeface;
+                  }
+               }
+            } else {
+               typeface = ThemeLocals.loadFont(host, 2131296257);
+               if (typeface != null) {
+                  return typeface;
+               }
+            }
+         } else {
+            typeface = ThemeLocals.loadFont(host, 2131296259);
+            if (typeface != null) {
+               return typeface;
+            }
+         }
+
+         typeface = Typeface.DEFAULT;
+         return typeface;
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A listener registry for ContentModel2 with no extra members.
+ */
+interface UfsRepository : ListenerRegistry<ContentModel2>

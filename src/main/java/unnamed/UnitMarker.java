@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Only the shared INSTANCE is used; the class declares no state of its own.
+ */
+public final class UnitMarker extends BaseMarker {
+    public static final UnitMarker INSTANCE = new UnitMarker();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class UnsubscribeAction implements Function1 {
+    public final int kind;
+    public final x340 subscription;
+
+    public UnsubscribeAction(x340 subscription, int kind) {
+        this.kind = kind;
+        this.subscription = subscription;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Both branches unsubscribe, so kind does not alter behaviour. The argument is ignored.
+        switch (this.kind) {
+            case 0:
+                subscription.unsubscribe();
+                return ki80.a;
+            default:
+                subscription.unsubscribe();
+                return ki80.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class UpdateStateCoroutine extends hm50 implements r4i {
+    public final MasstransitViewModel presenter;
+    public final RequestData request;
+
+    public UpdateStateCoroutine(MasstransitViewModel presenter, RequestData requestData, p18 continuation) {
+        super(2, continuation);
+        this.presenter = presenter;
+        this.request = requestData;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy that is bound to the given continuation.
+        UpdateStateCoroutine updateStateCoroutine = (UpdateStateCoroutine) n((o98) obj, (p18) obj2);
+        ki80 unit = ki80.a;
+        updateStateCoroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final p18 n(Object obj, p18 continuation) {
+        return new UpdateStateCoroutine(this.presenter, this.request, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        p98 suspended = p98.COROUTINE_SUSPENDED;
+        fdc0.c(obj);
+        MasstransitViewModel presenter = this.presenter;
+        ((MasstransitView) presenter.getView()).setLoading(MasstransitViewModel.shouldShowAltpins(((PinsRepository) presenter.mapPinsSource).getState(), this.request));
+        return ki80.a;
+    }
+}

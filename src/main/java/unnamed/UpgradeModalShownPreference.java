@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class UpgradeModalShownPreference implements ModalPreference {
+    public static final KProperty[] PROPERTIES;
+    public final Storage storage;
+    public final PaymentRecord lastShownTimestamp$delegate;
+
+    static {
+        // Property metadata for lastShownTimestamp, whose getter signature returns a long.
+        UnsupportedProperty lastShownTimestampProperty = new UnsupportedProperty("lastShownTimestamp", 0, UpgradeModalShownPreference.class, "getLastShownTimestamp()J");
+        PROPERTIES = new KProperty[]{lastShownTimestampProperty};
+    }
+
+    public UpgradeModalShownPreference(PrefsFactory prefsFactory, Storage storage) {
+        super();
+        this.storage = storage;
+        AnalyticsLogger2 preferences = prefsFactory.getPreferences();
+        final long l = 0L;
+        // Backs lastShownTimestamp with this preferences key, and 0L is passed in alongside it.
+        this.lastShownTimestamp$delegate = new PaymentRecord("upgrade_account_modal_view_shown_timestamp", preferences, l, preferences);
+    }
+}

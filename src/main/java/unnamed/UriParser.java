@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class UriParser implements UriMapper {
+    @Override
+    public final Object map(Object obj, ResumeCallback callback) {
+        // Expects a String input and does not use the callback; other input types throw
+        // ClassCastException.
+        return Uri.parse((String) obj);
+    }
+}

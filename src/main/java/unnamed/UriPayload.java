@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Holds a single Uri that is fixed at construction.
+ */
+public final class UriPayload extends Notifier {
+    public final Uri uri;
+
+    public UriPayload(Uri uri) {
+        this.uri = uri;
+    }
+}

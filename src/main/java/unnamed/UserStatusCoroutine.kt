@@ -1,0 +1,7 @@
+package unnamed
+
+private suspend fun emitUserStatus(source: UserStatusSource, result: ValueCollector) {
+    // Emits an empty string, never null, when "user_status" is unset.
+    val status = source.preferences.storage.getString("user_status", null) ?: ""
+    result.emit(status)
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Has no fields of its own; use the shared INSTANCE, whose toString is a fixed label.
+ */
+public final class ValidSignature extends ColorSpecResolver {
+    public static final ValidSignature INSTANCE = new ValidSignature();
+
+    @Override
+    public String toString() {
+        return "Valid signature";
+    }
+}

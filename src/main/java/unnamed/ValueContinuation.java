@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Keeps ValueHolder.load's state between suspensions; it has no saved locals.
+ */
+public final class ValueContinuation extends r18 {
+   public Object result;
+   public int label;
+   public final ValueHolder owner;
+
+   public ValueContinuation(ValueHolder valueHolder, p18 continuation) {
+      this.owner = valueHolder;
+      super(continuation);
+   }
+
+   @Override
+   public final Object r(Object object) {
+      this.result = object;
+      // Mark the continuation as resumed
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.load(null, this);
+   }
+}

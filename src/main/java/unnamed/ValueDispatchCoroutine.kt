@@ -1,0 +1,19 @@
+package unnamed
+
+import unnamed.StateBox
+import unnamed.MutableBooleanState
+
+class ValueDispatchCoroutine(
+    private val valueState: StateBox,
+    private val preferSuccess: Boolean,
+    private val callback: MutableBooleanState?
+) {
+    suspend fun run() {
+        // Returns without clearing when nothing is stored; otherwise the value is cleared only
+        // after emitting.
+        val holder = valueState.value as DispatchedValue? ?: return
+        val action = if (preferSuccess) PreferredValueAction(holder) else FallbackValueAction(holder)
+        callback?.emit(action)
+        valueState.value = null
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * get is the only declared method. Implementations decide what it returns.
+ */
+public interface ValueProvider4 extends PropertyReference, NullaryInvoker {
+    Object get();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ValueSupplier implements o4i {
+    public final int index;
+    public final ValueSource source;
+
+    public ValueSupplier(ValueSource source, int index) {
+        this.index = index;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches call source.getValue(), so index does not change the result.
+        switch (index) {
+            case 0:
+                return source.getValue();
+            default:
+                return source.getValue();
+        }
+    }
+}

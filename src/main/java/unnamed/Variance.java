@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum Variance {
+    INVARIANT,
+    IN,
+    OUT;
+
+    /**
+     * Built once from values(), keeping declaration order.
+     */
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public abstract class ViewBoundsProvider {
+
+    public abstract Rect getBounds();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Both methods address views by the same string key.
+ */
+public interface ViewFactory5 {
+   View findView(String key);
+
+   void attachView(String key, ViewDescriptor descriptor, int position);
+}

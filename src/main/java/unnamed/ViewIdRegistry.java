@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+/**
+ * Hands out one view id for each name and reuses it on later calls.
+ */
+public final class ViewIdRegistry {
+    public final ArrayMap2 ids = new ArrayMap2();
+
+    public final int getOrCreateViewId(String letter) {
+        // A null name gets -1 and is never stored.
+        if (letter == null) {
+            return -1;
+        }
+        KeyValueMap idMap = this.ids;
+        Object id = idMap.get(letter);
+        if (id == null) {
+            WeakHashMap weakViews = ViewRegistry.weakViews;
+            // View.generateViewId avoids clashes with ids from resources.
+            id = Integer.valueOf(View.generateViewId());
+            idMap.put(letter, id);
+        }
+        return ((Number) id).intValue();
+    }
+}

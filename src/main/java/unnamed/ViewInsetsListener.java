@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.WindowInsets;
+
+import java.util.WeakHashMap;
+
+/**
+ * Passes insets to the applier; below API 30 it also dispatches insets animations and tracks the
+ * last insets seen
+ */
+public final class ViewInsetsListener implements View.OnApplyWindowInsetsListener {
+    public final View view;
+    public final WindowInsetsApplier2 applier;
+    public WindowInsetsCompat2 lastInsets;
+
+    public ViewInsetsListener(View view, WindowInsetsApplier2 windowInsetsApplier2) {
+        this.view = view;
+        this.applier = windowInsetsApplier2;
+        this.lastInsets = null;
+    }
+
+    @Override // android.view.View.OnApplyWindowInsetsListener
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
+        WindowInsetsCompat2 insetsCompat = WindowInsetsCompat2.from(view, windowInsets);
+        int i = Build.VERSION.SDK_INT;
+        // The animation dispatch runs on every call below API 30, even for unchanged insets
+        if (i < 30) {
+            InsetsAnimationDispatcher.dispatch(windowInsets, this.view);
+            // Unchanged insets are passed on without being stored again
+            if (insetsCompat.equals(this.lastInsets)) {
+                return this.applier.applyWindowInsets(view, insetsCompat).toWindowInsets();
+            }
+        }
+        // Stored before applying, so an identical next call takes the early return above
+        this.lastInsets = insetsCompat;
+        WindowInsetsCompat2 applyWindowInsets = this.applier.applyWindowInsets(view, insetsCompat);
+        if (i >= 30) {
+            return applyWindowInsets.toWindowInsets();
+        }
+        WeakHashMap weakHashMap = AccessibilityUtils.viewRegistry;
+        // Only below API 30 are insets requested again after a changed set is applied
+        InsetsRequester.requestApplyInsets(view);
+        return applyWindowInsets.toWindowInsets();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Suspend lambda that sets the uploader's upload state to null when run.
+ */
+public final class ViewModelContinuation extends SuspendLambda3 implements BinaryInvoker {
+    public final UserPhotoUploader viewModel;
+
+    public ViewModelContinuation(UserPhotoUploader viewModel, Continuation2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        return ((ViewModelContinuation) create(o, (Continuation2) o2)).invokeSuspend(ki80.a);
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        // The first argument is ignored. Each call gets a fresh copy bound to the same uploader.
+        return new ViewModelContinuation(viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        p98 coroutineSuspended = p98.COROUTINE_SUSPENDED;
+        fdc0.c(result);
+        viewModel.uploadState.setValue(null);
+        return ki80.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+internal suspend fun StartupViewModelBinder.refreshView() {
+    // Throws ClassCastException when the current view is not a StartupView.
+    val view = currentView() as StartupView
+    view.applyResult(store.load())
+}

@@ -1,0 +1,295 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.yandex.div.core.view2.Div2View;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+public abstract class ViewUtils4 {
+   public static final SharedRegistry registry = new SharedRegistry();
+
+   public abstract String getLabel();
+
+   /**
+    * changed carries three bits per parameter, starting with title at bits 0-2, then icon,
+    * buttonText, buttonIcon, onClick.
+    */
+   public static final void modalRow(CharSequence title, ModalContent icon, CharSequence buttonText, ModalContent buttonIcon, o4i onClick, tf7 composer, int changed) {
+      ag7 composerImpl = (ag7)composer;
+      composerImpl.V(-2098784407);
+      int flags = changed;
+      // A parameter whose bits are 0 is unknown; it is compared now and marked 4 if changed or 2
+      // if the same.
+      if ((changed & 6) == 0) {
+         if (composerImpl.i(title)) {
+            flags = changed | 4;
+         } else {
+            flags = changed | 2;
+         }
+      }
+
+      int withIcon = flags;
+      if ((changed & 48) == 0) {
+         if (composerImpl.g(icon)) {
+            withIcon = flags | 32;
+         } else {
+            withIcon = flags | 16;
+         }
+      }
+
+      flags = withIcon;
+      if ((changed & 384) == 0) {
+         if (composerImpl.i(buttonText)) {
+            flags = withIcon | 256;
+         } else {
+            flags = withIcon | 128;
+         }
+      }
+
+      int withButtonIcon = flags;
+      if ((changed & 3072) == 0) {
+         if (composerImpl.g(buttonIcon)) {
+            withButtonIcon = flags | 2048;
+         } else {
+            withButtonIcon = flags | 1024;
+         }
+      }
+
+      flags = withButtonIcon;
+      if ((changed & 24576) == 0) {
+         if (composerImpl.i(onClick)) {
+            flags = withButtonIcon | 16384;
+         } else {
+            flags = withButtonIcon | 8192;
+         }
+      }
+
+      // 9363 masks each parameter's "same" bit plus bit 0; 9362 means all five are unchanged and
+      // bit 0 is clear, so the body may be skipped.
+      if ((flags & 9363) == 9362 && composerImpl.y()) {
+         composerImpl.N();
+      } else {
+         wno modifier = wno.a;
+         f07 measurePolicy = d07.a(rt1.c, x6j.n, composerImpl, 0);
+         int keyHash = composerImpl.P;
+         q0u locals = composerImpl.n();
+         zno materialized = wwc0.n(composerImpl, modifier);
+         of7.h0.getClass();
+         ulj factory = nf7.b;
+         // Only a ts1 applier proceeds; any other ends in uwc0.c() and a throw.
+         if (!(composerImpl.a instanceof ts1)) {
+            uwc0.c();
+            throw null;
+         } else {
+            composerImpl.X();
+            if (composerImpl.O) {
+               composerImpl.m(factory);
+            } else {
+               composerImpl.g0();
+            }
+
+            t2d0.b(composerImpl, nf7.f, measurePolicy);
+            t2d0.b(composerImpl, nf7.e, locals);
+            bb setKeyHash = nf7.g;
+            // The key hash is written when inserting or when the stored value differs.
+            if (composerImpl.O || !inc0.e(composerImpl.I(), keyHash)) {
+               Interpolation.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+
+            t2d0.b(composerImpl, nf7.d, materialized);
+            // 16 serves as content end padding, card horizontal padding, corner radius and the
+            // final modifier size.
+            float spacing = 16;
+            zno padded = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, spacing, 0.0F, 11);
+            composerImpl.T(-265040176);
+            sc7 iconSlot;
+            if (icon == null) {
+               iconSlot = null;
+            } else {
+               iconSlot = twc0.f(-1017987221, new IconSlotContent(icon, 0), composerImpl);
+            }
+
+            composerImpl.q(false);
+            ContentLayout.render(padded, 0.0F, false, null, iconSlot, twc0.f(-363303120, new ComposableTextLambda(0, title), composerImpl), null, null, null, null, null, composerImpl, 196614, 0, 1998);
+            // flags >> 12 moves onClick's bits to position 0; & 14 keeps only its changed/same
+            // bits for ClickableCard.
+            ClickableCard.render(onClick, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(modifier, spacing, 0.0F, 2), Palette.cardBackground, rny.a(spacing)), null, 0L, 0L, null, null, null, false, null, null, null, twc0.f(219007346, new ButtonContentLambda(buttonIcon, 4, buttonText), composerImpl), composerImpl, flags >> 12 & 14, 384, 4092);
+            jqc0.a(composerImpl, androidx.compose.foundation.layout.d.c(modifier, spacing));
+            composerImpl.q(true);
+         }
+      }
+
+      iuw scope = composerImpl.s();
+      if (scope != null) {
+         // Restarts reuse the original changed value so a later recomposition redraws with the
+         // same arguments.
+         scope.d = new ScopeSlotContent(title, icon, buttonText, buttonIcon, onClick, changed, 3);
+      }
+
+   }
+
+   public static final void modalRowFromState(ModalRowState state, o4i onClick, tf7 composer, int changed) {
+      ag7 composerImpl = (ag7)composer;
+      composerImpl.V(-1073443475);
+      int flags = changed;
+      if ((changed & 6) == 0) {
+         if (composerImpl.g(state)) {
+            flags = changed | 4;
+         } else {
+            flags = changed | 2;
+         }
+      }
+
+      int withClick = flags;
+      if ((changed & 48) == 0) {
+         if (composerImpl.i(onClick)) {
+            withClick = flags | 32;
+         } else {
+            withClick = flags | 16;
+         }
+      }
+
+      // 19 masks both parameters' "same" bits plus bit 0; 18 means both are unchanged.
+      if ((withClick & 19) == 18 && composerImpl.y()) {
+         composerImpl.N();
+      } else {
+         // onClick's bits 16 and 32 shift by 9 to 8192 and 16384, its slot in modalRow; the other
+         // arguments go as unknown (0).
+         flags = withClick << 9 & 57344;
+         CharSequence title = state.title;
+         CharSequence buttonText = state.buttonText;
+         ModalContent icon = state.icon;
+         modalRow(title, icon, buttonText, state.buttonIcon, onClick, composerImpl, flags);
+      }
+
+      iuw scope = composerImpl.s();
+      if (scope != null) {
+         scope.d = new ScopeRecomposeLambda(state, onClick, changed, 17);
+      }
+
+   }
+
+   public static final void layoutAtRoot(View view, cal node) {
+      // The view is placed at the rounded position node gives for offset 0, keeping its measured
+      // width and height.
+      long position = ((auj)node.y.c).X(0L);
+      int left = Math.round(biq.d(position));
+      int top = Math.round(biq.e(position));
+      view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
+   }
+
+   public static final void hideKeyboard(View view) {
+      InputMethodManager manager = xz7.b(view.getContext(), InputMethodManager.class);
+      if (manager != null) {
+         // Flag 2 is HIDE_NOT_ALWAYS; a null manager leaves the keyboard as it is.
+         manager.hideSoftInputFromWindow(view.getWindowToken(), 2);
+      }
+
+   }
+
+   /**
+    * Only mtd and ntd are numeric here; mtd is read as a long and widened, and other variants
+    * yield null.
+    */
+   public static final Double toDouble(qtd value, pvf resolver) {
+      double number;
+      if (value instanceof mtd) {
+         number = ((Number)((mtd)value).b.a.a(resolver)).longValue();
+      } else {
+         if (!(value instanceof ntd)) {
+            return null;
+         }
+
+         number = ((Number)((ntd)value).b.a.a(resolver)).doubleValue();
+      }
+
+      return number;
+   }
+
+   /**
+    * ltd holds its value directly and is returned unevaluated; an unrecognised variant throws u5q.
+    */
+   public static final Object resolveValue(qtd value, pvf resolver) {
+      lvf expression;
+      if (value instanceof mtd) {
+         expression = ((mtd)value).b.a;
+      } else if (value instanceof otd) {
+         expression = ((otd)value).b.a;
+      } else if (value instanceof jtd) {
+         expression = ((jtd)value).b.a;
+      } else if (value instanceof ktd) {
+         expression = ((ktd)value).b.a;
+      } else if (value instanceof ntd) {
+         expression = ((ntd)value).b.a;
+      } else if (value instanceof ptd) {
+         expression = ((ptd)value).b.a;
+      } else if (value instanceof itd) {
+         expression = ((itd)value).b.a;
+      } else {
+         if (!(value instanceof ltd)) {
+            throw new u5q();
+         }
+
+         return ((ltd)value).b.a;
+      }
+
+      return expression.a(resolver);
+   }
+
+   public static final void reportError(Div2View view, Throwable error) {
+      ejf errors = view.getViewComponent$div_release().e();
+      xxc dataTag = view.getDataTag();
+      errors.a(view.getDivData(), dataTag).a(error);
+   }
+
+   /**
+    * Lookups run at most once; any failure sets ln90.t rather than propagating.
+    */
+   public static void updateDisplayList(View view) {
+      try {
+         if (!ln90.s) {
+            // The flag is set before lookup so a failed lookup is not retried on later calls.
+            ln90.s = true;
+            Field recreateField;
+            if (Build.VERSION.SDK_INT < 28) {
+               ln90.q = View.class.getDeclaredMethod("updateDisplayListIfDirty");
+               recreateField = View.class.getDeclaredField("mRecreateDisplayList");
+            } else {
+               // Looked up through Class's own methods to reach hidden View members.
+               Method lookup = Class.class.getDeclaredMethod("getDeclaredMethod", String.class, new Class[0].getClass());
+               ln90.q = (Method)lookup.invoke(View.class, "updateDisplayListIfDirty", new Class[0]);
+               lookup = Class.class.getDeclaredMethod("getDeclaredField", String.class);
+               recreateField = (Field)lookup.invoke(View.class, "mRecreateDisplayList");
+            }
+
+            ln90.r = recreateField;
+            Method updateMethod = ln90.q;
+            if (updateMethod != null) {
+               updateMethod.setAccessible(true);
+            }
+
+            Field field = ln90.r;
+            if (field != null) {
+               field.setAccessible(true);
+            }
+         }
+
+         Field recreate = ln90.r;
+         if (recreate != null) {
+            // The recreate flag is set before the update method is invoked.
+            recreate.setBoolean(view, true);
+         }
+
+         Method update = ln90.q;
+         if (update != null) {
+            update.invoke(view);
+         }
+      } catch (Throwable e) {
+         ln90.t = true;
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ViewedOrderIdsStore {
+    public final MixedComponentHolder lastOrderIds;
+
+    public static final tvk[] $$delegatedProperties;
+
+    public ViewedOrderIdsStore(PrefsFactory prefsFactory) {
+        // Order ids are kept under key suggest_last_order_ids in the prefs_suggest_favorites
+        // preferences.
+        this.lastOrderIds = RuntimeHooks.newStringSource(prefsFactory.get("prefs_suggest_favorites"), "suggest_last_order_ids");
+    }
+
+    static {
+        // Holds one entry, for the viewedOrderIds property that is read as a Set.
+        tvk[] kPropertyArr = new tvk[1];
+        sjp property = new sjp("viewedOrderIds", 0, ViewedOrderIdsStore.class, "getViewedOrderIds()Ljava/util/Set;");
+
+        kPropertyArr[0] = property;
+        $$delegatedProperties = kPropertyArr;
+    }
+}

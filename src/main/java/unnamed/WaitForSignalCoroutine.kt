@@ -1,0 +1,9 @@
+package unnamed
+
+internal class WaitForSignalCoroutine(private val owner: ScreenOwner) {
+    suspend fun run() {
+        val stateFlow2 = owner.signal
+        // Suspends for as long as the owner's signal takes to complete.
+        stateFlow2.await()
+    }
+}

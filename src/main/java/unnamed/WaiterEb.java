@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds one Waiter. toString prints it as WaiterEB(...).
+ */
+public final class WaiterEb {
+
+  public final Waiter waiter;
+
+  public WaiterEb(Waiter waiter) {
+    this.waiter = waiter;
+  }
+
+  @Override
+  public final String toString() {
+    return "WaiterEB(" + waiter + ')';
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Adds a single PopupOptions callback to BaseView.
+ */
+interface WebEventListener : BaseView {
+
+    fun onEventReceived(options: PopupOptions)
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Switch tables map an enum ordinal to a case number starting at 1. An entry left at 0 means the
+ * switch takes its default branch.
+ */
+public abstract class WorkEnumSwitchMaps {
+    public static final int[] $SwitchMap$unnamed$ida0;
+    public static final int[] $SwitchMap$unnamed$km2;
+    public static final int[] $SwitchMap$unnamed$o1q;
+    public static final int[] $SwitchMap$unnamed$ans;
+
+    static {
+        // Sized by values().length, so every ordinal is a valid index.
+        int[] is = new int[ida0.values().length];
+        // NoSuchFieldError is caught so that class initialisation survives a missing constant.
+        // That entry stays 0 and falls to default.
+        try {
+            is[ida0.ENQUEUED.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[ida0.RUNNING.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[ida0.SUCCEEDED.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[ida0.FAILED.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[ida0.BLOCKED.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[ida0.CANCELLED.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$ida0 = is;
+        // The same rule applies to the km2, o1q and ans tables below.
+        int[] is1 = new int[km2.values().length];
+        try {
+            is1[km2.EXPONENTIAL.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is1[km2.LINEAR.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$km2 = is1;
+        int[] is2 = new int[o1q.values().length];
+        try {
+            is2[o1q.NOT_REQUIRED.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is2[o1q.CONNECTED.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is2[o1q.UNMETERED.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is2[o1q.NOT_ROAMING.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is2[o1q.METERED.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$o1q = is2;
+        int[] is3 = new int[ans.values().length];
+        try {
+            is3[ans.RUN_AS_NON_EXPEDITED_WORK_REQUEST.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is3[ans.DROP_WORK_REQUEST.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$ans = is3;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Goes through JSON_SERIALIZER, so it works only with JSON decoders and encoders. With any other
+ * kind, the casts throw ClassCastException.
+ */
+public final class WrapperSerializer2 implements KSerializer {
+    public static final WrapperSerializer2 INSTANCE = new WrapperSerializer2();
+    public static final KSerializer JSON_SERIALIZER = kotlinx.serialization.json.b.Companion.serializer();
+    /**
+     * Reuses JSON_SERIALIZER's descriptor, so the wrapper describes itself the same way as the
+     * element it reads and writes.
+     */
+    public static final SerialDescriptor DESCRIPTOR = WrapperSerializer2.JSON_SERIALIZER.getDescriptor();
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        JsonInputDecoder jsonDecoder = (JsonInputDecoder) decoder;
+        // The raw element is read first and then decoded with the JsonPayload serializer from this
+        // decoder's own module.
+        kotlinx.serialization.json.b element = (kotlinx.serialization.json.b) decoder.w(JSON_SERIALIZER);
+        JsonFormat json = jsonDecoder.getJson();
+        return new JsonPayloadWrapper((JsonPayload) json.decodeFromElement(SerializerFactory2.serializerFor(json.module, ClassRef.of(JsonPayload.class)), element));
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        JsonPayloadWrapper wrapper = (JsonPayloadWrapper) obj;
+        JsonFormat json = ((JsonOutputEncoder) encoder).getJson();
+        // Looked up from the encoder's module, mirroring deserialize, so both directions use the
+        // same serializer.
+        KSerializer serializer = SerializerFactory2.serializerFor(json.module, ClassRef.of(JsonPayload.class));
+        encoder.t(JSON_SERIALIZER, JsonElementEncoding.encode(json, wrapper.value, serializer));
+    }
+}

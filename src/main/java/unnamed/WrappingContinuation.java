@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class WrappingContinuation extends ContinuationImpl6 {
+    public Object result;
+    public int label;
+    public final SuspendStep delegate;
+
+    public WrappingContinuation(SuspendStep step, Continuation2 continuation) {
+        super(continuation);
+        this.delegate = step;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object process = this.delegate.process(this);
+        // The suspension marker is passed through unchanged, and any other result is wrapped in
+        // ResultWrapper4.
+        return process == p98.COROUTINE_SUSPENDED ? process : new ResultWrapper4(process);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Collecting this flow collects upstream through a PromoPreferenceCoroutine that wraps the
+ * collector with transform, tag and a variant number. Any kind above 2 uses variant 3.
+ */
+public final class WrappingFlow2 implements vih {
+
+    public final vih upstream;
+    public final ValueMapper transform;
+    public final String tag;
+    public final int kind;
+
+    public WrappingFlow2(vih upstream, ValueMapper transform, String tag, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+        this.transform = transform;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object b(FlowCollector5 collector, Continuation2 continuation) {
+        switch (kind) {
+            case 0: {
+                Object wrappedCollector = new PromoPreferenceCoroutine(collector, transform, tag, 0);
+                Object result = upstream.b((FlowCollector5) wrappedCollector, continuation);
+                // The suspension marker is passed back unchanged so the caller suspends. Any other
+                // result is replaced by ki80.a.
+                return result != p98.COROUTINE_SUSPENDED ? ki80.a : result;
+            }
+            case 1: {
+                Object wrappedCollector = new PromoPreferenceCoroutine(collector, transform, tag, 1);
+                Object result = upstream.b((FlowCollector5) wrappedCollector, continuation);
+                return result != p98.COROUTINE_SUSPENDED ? ki80.a : result;
+            }
+            case 2: {
+                Object wrappedCollector = new PromoPreferenceCoroutine(collector, transform, tag, 2);
+                Object result = upstream.b((FlowCollector5) wrappedCollector, continuation);
+                return result != p98.COROUTINE_SUSPENDED ? ki80.a : result;
+            }
+            default: {
+                Object wrappedCollector = new PromoPreferenceCoroutine(collector, transform, tag, 3);
+                Object result = upstream.b((FlowCollector5) wrappedCollector, continuation);
+                return result != p98.COROUTINE_SUSPENDED ? ki80.a : result;
+            }
+        }
+    }
+}

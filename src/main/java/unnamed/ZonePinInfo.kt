@@ -1,0 +1,60 @@
+package unnamed
+
+class ZonePinInfo {
+
+    /**
+     * id зоны, в которой находится пин
+     */
+    @rp00("pin_zone_id")
+    private val pinZoneId: String? = null
+
+    /**
+     * Тип зоны, в которой находится пин
+     */
+    @rp00("pin_zone_type")
+    private val pinZoneType: String? = null
+
+    /**
+     * id пина
+     */
+    @rp00("pin_point_id")
+    private val pinPointId: String? = null
+
+    /**
+     * The declared default is false.
+     */
+    @rp00("pin_point_changed")
+    private val pinPointChanged: Boolean = false
+
+    /**
+     * Nullable, so callers must handle an absent list.
+     */
+    @rp00("nearest_zones")
+    private val nearestZones: List<dq3>? = null
+
+    @rp00("notification_params")
+    private val notificationParams: f9q? = null
+
+    fun getNearestZones(): List<dq3>? {
+        return nearestZones
+    }
+
+    fun getNotificationParams(): f9q? {
+        return notificationParams
+    }
+
+    val isPinPointChanged: Boolean
+        get() = pinPointChanged
+
+    fun getPinPointId(): String? {
+        return pinPointId
+    }
+
+    fun getPinZoneId(): String? {
+        return pinZoneId
+    }
+
+    fun getPinZoneType(): String? {
+        return pinZoneType
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+data class ZoneSelection(
+    @JsonName("prev_zone_id")
+    val prevZoneId: String? = null,
+    @JsonName("selected_result_log")
+    val selectedResultLog: String? = null,
+) {
+
+    /**
+     * Keeps prevZoneId; only the selected result log is cleared.
+     */
+    fun withoutSelectedResult(): ZoneSelection =
+        copy(selectedResultLog = null)
+
+    /**
+     * Prints the class as "Zones", not "ZoneSelection".
+     */
+    override fun toString(): String =
+        "Zones(prevZoneId=$prevZoneId, selectedResultLog=$selectedResultLog)"
+}

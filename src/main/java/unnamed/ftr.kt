@@ -1,0 +1,15 @@
+package unnamed
+
+class MappingCollector(
+    val next: FlowCollector2,
+    val mapper: CarNumberItem,
+    val kind: Int,
+) : FlowCollector2 {
+    override suspend fun emit(value: Any?) {
+        // Both kinds apply the same update, so kind does not change the result.
+        when (kind) {
+            0 -> next.emit(mapper.applyUpdate(value as MarkerInterface6))
+            else -> next.emit(mapper.applyUpdate(value as MarkerInterface6))
+        }
+    }
+}

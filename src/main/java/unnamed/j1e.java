@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.List;
+
+public final class j1e implements k1e {
+    @Override
+    public final List g(String str) {
+        try {
+            try {
+                // A NullPointerException from the lookup is turned into an UnknownHostException
+                // that names the host and keeps the original as its cause.
+                return qv1.E(InetAddress.getAllByName(str));
+            } catch (NullPointerException e) {
+                UnknownHostException unknownHostException2 = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(str));
+                unknownHostException2.initCause(e);
+                throw unknownHostException2;
+            }
+        } catch (Throwable thrown) {
+            // Every failure is rethrown as it is, checked exceptions included, without being
+            // wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds getOnBackPressedDispatcher, returning ikq, to what fil declares.
+ */
+public interface jkq extends fil {
+    ikq getOnBackPressedDispatcher();
+}

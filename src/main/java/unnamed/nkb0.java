@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nkb0 {
+    int zza();
+}

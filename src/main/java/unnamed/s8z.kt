@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker view for simple screens; it declares no methods itself.
+ */
+interface SimpleScreenView : MvpView

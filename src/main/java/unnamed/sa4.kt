@@ -1,0 +1,19 @@
+package unnamed
+
+import com.yandex.go.organizations_discovery.impl.data.entities.network.ButtonDto
+
+class ButtonMapper(val actionMapper: ActionMapper, val formatter: FormattedTextFormatter, val iconResolver: IconResolver) {
+
+    suspend fun map(button: ButtonDto): ButtonModel {
+        val titleText = button.title
+        // A missing title, or a null formatted one, becomes an empty string; missing subtitle and
+        // icon stay null.
+        val title: CharSequence = titleText?.let { formatter.format(it) as CharSequence? } ?: ""
+        val subtitleText = button.subtitle
+        val subtitle = subtitleText?.let { formatter.format(it) as CharSequence? }
+        val iconName = button.icon
+        val icon = iconName?.let { iconResolver.resolve(it) }
+        val action = actionMapper.map(button.action)
+        return ButtonModel(title, subtitle, icon, action)
+    }
+}
