@@ -1,0 +1,53 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that Maven copied to target/aars, links the app's and the AARs' resources
+# with Debian's aapt (API 29 framework), and writes R classes, the resource APK and
+# Robolectric's test_config.properties. Run by the build from the project's root.
+set -euo pipefail
+root=$(cd "$(dirname "$0")/.." && pwd)
+t="$root/target"
+framework=/usr/share/android-framework-res/framework-res.apk
+mkdir -p "$t/aar" "$t/classes" "$t/generated-sources/r" "$t/robolectric-config/com/android/tools"
+
+packages=()
+res_dirs=()
+for aar in "$t"/aars/*.aar; do
+  name=$(basename "$aar" .aar)
+  d="$t/aar/$name"
+  if [ ! -f "$d/.done" ] || [ "$aar" -nt "$d/.done" ]; then
+    rm -rf "$d"; mkdir -p "$d"
+    unzip -q -o "$aar" -d "$d"
+    for jar in "$d"/classes.jar "$d"/libs/*.jar; do
+      [ -f "$jar" ] || continue
+      unzip -qq -o "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' 'META-INF/versions/*' 'module-info.class' -d "$t/classes"
+    done
+    if [ -d "$d/res" ]; then
+      # aapt 10 (API 29) reads neither later folders nor some later syntax: rewrite a copy.
+      find "$d/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\).*' -exec rm -rf {} +
+      python3 "$root/build/fix-aar-res.py" "$d/res"
+    fi
+    touch "$d/.done"
+  fi
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res" 2>/dev/null)" ]; then
+    res_dirs+=(-S "$d/res")
+    pkg=$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+    [ -n "$pkg" ] && packages+=("$pkg")
+  fi
+done
+
+extra=$(IFS=:; echo "${packages[*]:-}")
+rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r"
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$root/src/main/AndroidManifest.xml" \
+  -S "$root/src/main/res" "${res_dirs[@]}" \
+  -I "$framework" \
+  ${extra:+--extra-packages "$extra"} \
+  -J "$t/generated-sources/r" \
+  -F "$t/resources.ap_"
+
+mkdir -p "$t/assets"
+cat > "$t/robolectric-config/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$t/resources.ap_
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_merged_assets=$t/assets
+android_custom_package=ru.yandex.taxi
+PROPS
