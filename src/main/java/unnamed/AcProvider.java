@@ -5,7 +5,7 @@ public final class AcProvider implements ScreenMarker {
     public final Object get() {
         // The service is fetched and checked on every get; nothing is cached.
         ProvidedService service = (ProvidedService) PinStrategy2.getInstance().serviceProvider.get();
-        NullChecks.checkProvided(service);
+        NullChecks.checkNotNull(service);
         return service;
     }
 }

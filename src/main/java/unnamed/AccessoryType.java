@@ -8,7 +8,7 @@ public enum AccessoryType {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntryList entries = new EnumEntryListImpl(values());
+    private static final EnumEntryList entries = new EnumEntriesList(values());
 
     public static EnumEntryList getEntries() {
         return entries;

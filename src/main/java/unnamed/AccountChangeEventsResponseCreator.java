@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +13,7 @@ public final class AccountChangeEventsResponseCreator implements Parcelable.Crea
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads tagged fields until the end offset taken from the header.
-        int end = ParcelUtil.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         int version = 0;
         ArrayList mEvents = null;
         while (parcel.dataPosition() < end) {
@@ -21,19 +22,19 @@ public final class AccountChangeEventsResponseCreator implements Parcelable.Crea
             // don't stop the read.
             switch ((char) c) {
                 case 1: {
-                    version = ParcelUtil.readInt(parcel, c);
+                    version = SafeParcelReader.readInt(parcel, c);
                     break;
                 }
                 case 2: {
-                    mEvents = ParcelUtil.readTypedList(parcel, c, AccountChangeEvent.CREATOR);
+                    mEvents = SafeParcelReader.createTypedList(parcel, c, AccountChangeEvent.CREATOR);
                     break;
                 }
                 default: {
-                    ParcelUtil.skip(parcel, c);
+                    SafeParcelReader.skipUnknownField(parcel, c);
                 }
             }
         }
-        ParcelUtil.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields that are absent leave version at 0 and the events list null.
         return new AccountChangeEventsResponse(mEvents, version);
     }

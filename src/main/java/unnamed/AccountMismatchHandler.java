@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Sends a location update only when the incoming button id differs from the selected one.
  */
@@ -31,7 +33,7 @@ public final class AccountMismatchHandler extends SuspendLambda3 implements Bina
     @Override
     public final Object proceed(Object result) {
         String currentId;
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         LocationHolder locationHolder = (LocationHolder) this.state;
         String newId = locationHolder.buttonInfo.id;

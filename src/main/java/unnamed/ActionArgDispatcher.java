@@ -67,7 +67,7 @@ public final class ActionArgDispatcher implements ActionArg {
                 // Going back on an unlaunched router only logs a warning. The dismiss below runs
                 // either way.
                 if (!insuranceRouter.isLaunched()) {
-                    AppUtils.logWarning("Router is not launched for goBack", Logger3.instance);
+                    AppUtils.logWarning("Router is not launched for goBack", Logger3.INSTANCE);
                 } else {
                     ActionArg listener = insuranceRouter.backListener;
                     // The listener is read before popping and runs after the pop.
@@ -90,7 +90,7 @@ public final class ActionArgDispatcher implements ActionArg {
                 BaseHandler consentRouter = (ConsentScreen) this.target;
                 // Same back sequence as kind 9, also followed by an unconditional dismiss.
                 if (!consentRouter.isLaunched()) {
-                    AppUtils.logWarning("Router is not launched for goBack", Logger3.instance);
+                    AppUtils.logWarning("Router is not launched for goBack", Logger3.INSTANCE);
                 } else {
                     ActionArg listener = consentRouter.backListener;
                     consentRouter.popScreen();
@@ -109,7 +109,7 @@ public final class ActionArgDispatcher implements ActionArg {
                 // through onBack.
                 BaseHandler webViewRouter = (WebViewHost) this.target;
                 if (!webViewRouter.isLaunched()) {
-                    AppUtils.logWarning("Router is not launched for goBack", Logger3.instance);
+                    AppUtils.logWarning("Router is not launched for goBack", Logger3.INSTANCE);
                 } else {
                     ActionArg listener = webViewRouter.backListener;
                     webViewRouter.popScreen();
@@ -152,7 +152,7 @@ public final class ActionArgDispatcher implements ActionArg {
                 // discovery.
                 BaseHandler cityModeRouter = (CityModeController2) this.target;
                 if (!cityModeRouter.isLaunched()) {
-                    AppUtils.logWarning("Router is not launched for goBack", Logger3.instance);
+                    AppUtils.logWarning("Router is not launched for goBack", Logger3.INSTANCE);
                 } else {
                     ActionArg listener = cityModeRouter.backListener;
                     cityModeRouter.popScreen();

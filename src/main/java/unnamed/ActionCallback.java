@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,13 +27,13 @@ public final class ActionCallback implements Function1 {
                     // ClassCastException.
                     OrderItem item = (OrderItem) obj;
                     ((OrderView) this.target.getView()).showItem(item);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     OrderAction action = (OrderAction) obj;
                     this.target.onAction(action);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

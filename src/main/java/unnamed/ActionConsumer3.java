@@ -156,7 +156,7 @@ public final class ActionConsumer3 implements Consumer {
                 }
                 return;
             case 15:
-                Logger3.instance.error((Throwable) obj);
+                Logger3.INSTANCE.error((Throwable) obj);
                 return;
             case 16:
                 MenuItemEvent menuItemEvent = (MenuItemEvent) obj;

@@ -18,6 +18,8 @@ import ru.yandex.taxi.gopayments.dto.response.SharedAccount;
 import ru.yandex.taxi.net.taxi.dto.response.LaunchOrderResponse;
 import ru.yandex.taxi.requirements.models.domain.OrderRequirement;
 
+import kotlin.Unit;
+
 /**
  * Consumer that dispatches on kind. Both the expected type of t and the type of target depend on
  * kind, and a mismatched pair throws ClassCastException.
@@ -74,7 +76,7 @@ public final class ActionConsumer4 implements Consumer {
                 // A missing pending message is reported, not thrown, so the retry and its event
                 // are skipped.
                 if (pendingMessage == null) {
-                    Logger3.DEFAULT.report(new IllegalStateException("No pending message is associated with model"), "No pending message is associated with model");
+                    Logger3.INSTANCE.error(new IllegalStateException("No pending message is associated with model"), "No pending message is associated with model");
                 } else {
                     String str2 = orderCardPresenter.order.getOrderId();
                     ChatSessionManager chatSessionManager = orderCardPresenter.orderStore;
@@ -182,7 +184,7 @@ public final class ActionConsumer4 implements Consumer {
                     // navigation runs.
                     screen.pendingClose = true;
                     ScreenStack screenStack = screen.stackProvider.current();
-                    screen.navigator.forStack(screenStack).run(UnitValue.INSTANCE, ActionArg.EMPTY);
+                    screen.navigator.forStack(screenStack).run(Unit.INSTANCE, ActionArg.EMPTY);
                 }
                 return;
             }
@@ -364,7 +366,7 @@ public final class ActionConsumer4 implements Consumer {
             // t is unused, and target is the draft id placed in the report.
             case 28: {
                 TaxiOrder taxiOrder = (TaxiOrder) t;
-                Logger3.reportFormatted(new IllegalStateException("Double order draft creation detected"),
+                Logger3.error(new IllegalStateException("Double order draft creation detected"),
                         "Order draft %s was created twice", (String) this.target);
                 return;
             }
@@ -374,7 +376,7 @@ public final class ActionConsumer4 implements Consumer {
                 IllegalStateException error = new IllegalStateException("Double order creation detected");
                 LaunchOrderResponse launchOrderResponse = (LaunchOrderResponse) this.target;
                 String plainMsg = "Order %s was created twice";
-                Logger3.reportFormatted(error, plainMsg, launchOrderResponse.getOrderId());
+                Logger3.error(error, plainMsg, launchOrderResponse.getOrderId());
                 taxiOrder2.setDriveState(launchOrderResponse.getDriveState());
                 return;
             }

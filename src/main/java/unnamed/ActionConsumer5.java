@@ -53,7 +53,7 @@ public final class ActionConsumer5 implements Consumer {
             if (experiment.isEnabled()) {
             host.tracker.getClass();
             }
-            Logger3.logError(new IllegalStateException("Safety Center can't be shown when disabled"), "Safety Center can't be shown when disabled");
+            Logger3.error(new IllegalStateException("Safety Center can't be shown when disabled"), "Safety Center can't be shown when disabled");
             return;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Runs action once when the coroutine body executes. n creates a fresh instance for each start, so
  * invocations share no state.
@@ -29,7 +31,7 @@ public final class ActionCoroutine extends hm50 implements r4i {
     public final Object r(Object obj) {
         // The body has no suspension point, so it completes in one step. fdc0.c(obj) runs before
         // the action.
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         this.action.invoke();
         return ki80.a;

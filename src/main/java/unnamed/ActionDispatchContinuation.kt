@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * `delegate` is stored as vih but cast back to FlowCollector2Wrapper in `n`, so it must keep
  * coming from this constructor's typed parameter.
@@ -18,7 +20,7 @@ class ActionDispatchContinuation(delegate: FlowCollector2Wrapper, completion: p1
     }
 
     override fun r(result: Any?): Any? {
-        val k = p98.COROUTINE_SUSPENDED
+        val k = COROUTINE_SUSPENDED
         val e = this.label
         if (e != 0) {
             if (e != 1) {

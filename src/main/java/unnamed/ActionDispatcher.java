@@ -11,6 +11,7 @@ import com.yandex.go.design.view.GoLinearLayout;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.eatskit.internal.nativeapi.EatsNativeApi;
@@ -35,7 +36,7 @@ public final class ActionDispatcher implements Function1 {
     public final Object invoke(Object actionArg) {
         // Pure side-effect cases return this unit marker; cases 25, 28 and the default return
         // something else.
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.actionId) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * classId picks the case. Cases returning Boolean report whether one field differs between the
  * previous and next state; the rest push a field from the state into the binder and return Unit.

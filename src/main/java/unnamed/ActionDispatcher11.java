@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ListItemCheckComponent;
@@ -57,7 +58,7 @@ public final class ActionDispatcher11 extends ReceiverFunctionReference implemen
                 cancellation.initCause(error);
                 FailureAction failureAction = new FailureAction(6, cancellation);
                 errorReporter.failureHandler.handle(failureAction);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 LoadingStateHolder loadingStateHolder = (LoadingStateHolder) obj;
@@ -72,13 +73,13 @@ public final class ActionDispatcher11 extends ReceiverFunctionReference implemen
                 return PipelineSource.concat(singleValueObservable, PipelineSource.onBackpressure(new SubscribeAction(6, subscription), OverflowStrategy.LATEST));
             case 2:
                 ((ScreenNavigator) this.receiver).openUri((Uri) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((ScreenNavigator) this.receiver).openResult((ActivityResult2) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((ScreenNavigator) this.receiver).handleResult((ActivityResult2) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 ItemModel itemModel = (ItemModel) obj;
                 View listItemView = (ListItemView) this.receiver;
@@ -161,13 +162,13 @@ public final class ActionDispatcher11 extends ReceiverFunctionReference implemen
                 }
                 PresenterCallback callback = new PresenterCallback(12, dictionaryPresenter);
                 dictionaryPresenter.view.adapter.submitList(rows, callback);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 VaultRarity rarity = (VaultRarity) obj;
                 VaultMainScreenPresenter vaultPresenter = (VaultMainScreenPresenter) this.receiver;
                 CoroutineLaunchers.launch(vaultPresenter.getScope(), null, null, new RarityChangeTask(vaultPresenter, rarity, null), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 VehicleSelector vehicleSelector = (VehicleSelector) this.receiver;
@@ -260,12 +261,12 @@ public final class ActionDispatcher11 extends ReceiverFunctionReference implemen
                                 "Not found tariff in '%s' position", position);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 TariffMessage message = (TariffMessage) obj;
                 ((TariffListPresenter) this.receiver).listener.onMessage(message);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 ShareStatus shareStatus = (ShareStatus) obj;
                 ObservedStateStore stateStore = (ObservedStateStore) this.receiver;
@@ -294,7 +295,7 @@ public final class ActionDispatcher11 extends ReceiverFunctionReference implemen
                 } else if (!ValueChecks.areEqual(shareStatus, NoShareStatus.INSTANCE) && shareStatus != null) {
                     throw new UnmatchedBranchException();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MapEvent mapEvent = (MapEvent) obj;
@@ -316,18 +317,18 @@ public final class ActionDispatcher11 extends ReceiverFunctionReference implemen
                     }
                     ((WalkRouteView) walkRoutePresenter.getView()).reset();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((QueryPresenter) this.receiver).onQueryChanged((String) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 WhereAreYouEvent whereAreYouEvent = (WhereAreYouEvent) obj;
                 BubblePresenter bubblePresenter = (BubblePresenter) this.receiver;
                 bubblePresenter.analytics.reportEvent("Main.WhereAreYouBubble.Tapped", "no");
                 bubblePresenter.actionHandler.handle(whereAreYouEvent);
                 bubblePresenter.dismiss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 return ModelStore.toModel((CarNumberItem) obj);

@@ -11,7 +11,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.MapsKt;
 import ru.yandex.taxi.design.ListItemComponent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The something value picks which action invoke runs. The bound receiver must have the type that
@@ -28,7 +32,7 @@ public final class ActionDispatcher14 extends ReceiverFunctionReference implemen
 
     @Override
     public final Object invoke() {
-        final EmptyMap emptyMap = EmptyMap.INSTANCE;
+        final Map emptyMap = MapsKt.emptyMap();
         final VisibilityHandler handler = null;
         final Unit unit = Unit.INSTANCE;
         switch (something) {

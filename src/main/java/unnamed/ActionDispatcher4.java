@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.activity.MainActivity;
@@ -49,7 +51,7 @@ public final class ActionDispatcher4 implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.FloatButtonIconComponent;
@@ -46,7 +47,7 @@ public final class ActionDispatcher5 implements Function1 {
                 ActionArg actionArg = (ActionArg) obj;
                 BaseAddressController baseAddressController = (BaseAddressController) this.target;
                 ((AddressStateHolder) ((EventChannelHolder) baseAddressController.getEventHolder()).channel.handler).set(AddressState.INITIAL);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FavoriteAddress favoriteAddress = (FavoriteAddress) obj;
                 AddressScreen addressScreen = (AddressScreen) this.target;
@@ -58,7 +59,7 @@ public final class ActionDispatcher5 implements Function1 {
                 }
                 // The screen is closed in both branches, picked or not.
                 addressScreen.requireHostActivity().onBackPressed();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Maps each option kind to its items plus a click action. The last
                 // OptionClickListener argument, 0 to 7, tells the kinds apart.
@@ -129,13 +130,13 @@ public final class ActionDispatcher5 implements Function1 {
                 do {
                     current = enabledState.getValue();
                 } while (!enabledState.compareAndSet(current, enabled));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ShortcutItem shortcutItem = (ShortcutItem) obj;
                 DashboardScreen dashboardScreen = (DashboardScreen) this.target;
                 // Shortcut handling runs as a task in the screen's scope.
                 ScopeLauncher.launch(dashboardScreen.getScope(), null, new ScopeTask(dashboardScreen, shortcutItem, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ScreenInsets screenInsets = (ScreenInsets) obj;
                 InsetsHolder insetsHolder = (InsetsHolder) this.target;
@@ -172,7 +173,7 @@ public final class ActionDispatcher5 implements Function1 {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 return ((ContinuationHandler) this.target).handle((TaskContinuation) obj);
             case 9:
@@ -183,22 +184,22 @@ public final class ActionDispatcher5 implements Function1 {
                 // as is.
                 final Uri uri = Uri.parse(url);
                 router.navigator.navigate(uri, NavigationMode.UNSPECIFIED);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 MessageBuilder messageBuilder = (MessageBuilder) obj;
                 MessageSpec messageSpec = (MessageSpec) this.target;
                 // Title, one space, then subtitle: "A" and "B" give "A B".
                 MessageBuilderHelper.setText(messageBuilder, StringHelper.builderOf(messageSpec.title, " ").append(messageSpec.subtitle).toString());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((Boolean) obj).booleanValue();
                 ((ClickHolder) this.target).callback.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 // The alert payload is used directly as the navigation URI.
                 ServiceLevelWidget.SurgeAlert surgeAlert = (ServiceLevelWidget.SurgeAlert) obj;
                 ((RouteScreenState) this.target).navigator.navigate(Uri.parse(surgeAlert.getContent().getPayload()), NavigationMode.UNSPECIFIED);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ScreenInsets buttonInsets = (ScreenInsets) obj;
                 ButtonStateOwner buttonStateOwner = (ButtonStateOwner) this.target;
@@ -228,17 +229,17 @@ public final class ActionDispatcher5 implements Function1 {
                 OrderSearchDialogueView orderSearchDialogueView = (OrderSearchDialogueView) this.target;
                 SourceType sourceType = SourceType.MULTI_ORDER;
                 orderSearchDialogueView.analyticsSink.accept(sourceProvider, sourceType);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 // The throwable itself is not passed on. Only the fixed tag is reported.
                 Throwable error = (Throwable) obj;
                 ((ErrorReporter) this.target).reporter.report("taxi");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 // Each call overwrites the previously stored result.
                 ResultValue result = (ResultValue) obj;
                 ((ResultSink) this.target).result = result;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 AddressModel addressModel = (AddressModel) obj;
                 return FlowHelper.wrap(new Callback((AddressOwner) this.target, 25, addressModel));
@@ -249,7 +250,7 @@ public final class ActionDispatcher5 implements Function1 {
                 for (Listener textListener : (CopyOnWriteArrayList<Listener>) ((TaxiStateHolder) this.target).listeners) {
                     textListener.accept(text);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ScreenInsets hostInsets = (ScreenInsets) obj;
                 ViewHost viewHost = (ViewHost) this.target;
@@ -263,7 +264,7 @@ public final class ActionDispatcher5 implements Function1 {
                     // Not laid out yet: apply the offset once the view has a size.
                     view.addOnLayoutChangeListener(new LayoutOffsetListener(viewHost, offset, 1));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 AnalyticsEvent2 routeEvent = (AbstractUpdateTask) obj;
                 RoadSelectionCard roadSelectionCard = (RoadSelectionCard) this.target;
@@ -282,7 +283,7 @@ public final class ActionDispatcher5 implements Function1 {
                 // The entry built with true is always added, even with no routes.
                 routeParams.add(RoadSelectionCard.buildRouteParams(true, roadSelectionCard, true));
                 routeEvent.addParam("route_list", routeParams);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 RoadOption roadOption = (RoadOption) obj;
                 RoadSelectionHost roadSelectionHost = ((RoadSelectionHostHolder) this.target).host;
@@ -310,7 +311,7 @@ public final class ActionDispatcher5 implements Function1 {
                     params.put("button_list", CollectionFormatter.format((HashSet) card.buttons));
                     tappedEvent.send();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 return new RouteSelectedAction((String) obj, (RouteSettings) ((RouteStateHolder) this.target).settings);
             case 25:
@@ -336,7 +337,7 @@ public final class ActionDispatcher5 implements Function1 {
                     interval = 60000L;
                 }
                 eventChannelHolder4.startMillis = interval;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ResultWrapper resultWrapper = (ResultWrapper) obj;
                 RouteController routeController = (RouteController) this.target;
@@ -372,7 +373,7 @@ public final class ActionDispatcher5 implements Function1 {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
                 TripleDescriptorSource tripleSource = (TripleDescriptorSource) this.target;
@@ -380,7 +381,7 @@ public final class ActionDispatcher5 implements Function1 {
                 DescriptorBuilder.addElement(descriptorBuilder, "first", tripleSource.first.getDescriptor());
                 DescriptorBuilder.addElement(descriptorBuilder, "second", tripleSource.second.getDescriptor());
                 DescriptorBuilder.addElement(descriptorBuilder, "third", tripleSource.third.getDescriptor());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Ids not listed above land here. Refresh reloads the dashboard, and show, header
                 // and hide events do nothing. Any other event is rejected.
@@ -391,7 +392,7 @@ public final class ActionDispatcher5 implements Function1 {
                 } else if (!(event instanceof ShowEvent) && !(event instanceof HeaderItem) && !(event instanceof HideEvent)) {
                     throw new IllegalResponseException();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -37,14 +38,14 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
         switch (this.kind) {
             case 0:
                 ((DropOldestChannelHolder) this.receiver).buffer.push((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BindParams params = (BindParams) obj;
                 SbpBindController controller = (SbpBindController) this.receiver;
                 // The dialog is dismissed first, so onBankSelected runs after it is gone.
                 controller.dismiss();
                 controller.onBankSelected.invoke(params);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String bankId = (String) obj;
                 SbpBindingCoordinator coordinator = (SbpBindingCoordinator) this.receiver;
@@ -57,7 +58,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                 SbpTokenBindJob bindJob = new SbpTokenBindJob(coordinator, bankId, null);
                 // bindingJob holds the handle of the most recent launch only.
                 coordinator.bindingJob = CoroutineUtils.launch(coordinator.scope, null, null, bindJob, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 BindParams bindParams = (BindParams) obj;
                 SbpBindingCoordinator bindingCoordinator = (SbpBindingCoordinator) this.receiver;
@@ -75,7 +76,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                 BindPresenter bindPresenter = new BindPresenter(formatter, banks, bindState, startBinding, bindParams, interactor);
                 SbpBankDialog bankDialog = new SbpBankDialog(bindingCoordinator.context, bindPresenter);
                 bindingCoordinator.router.push(bankDialog, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 TaxiOrder order = (TaxiOrder) obj;
                 ((OrderDescriptionMapper) this.receiver).getClass();
@@ -110,7 +111,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
             case 6:
                 OrderInstructionsView orderInstructionsView = (OrderInstructionsView) ((OrderInstructionsPresenter) this.receiver).getView();
                 orderInstructionsView.setOrderInstructionModels((List) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LocationFlowFactory locationFlowFactory = (LocationFlowFactory) this.receiver;
                 // An unknown key, or a flow holding null, leaves the offset state untouched.
@@ -144,7 +145,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                         }
                     } while (!cell.compareAndSet(current, new OffsetState(offset, counter + 1)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 AbstractMarker marker = (AbstractMarker) obj;
                 // The input is reset before the marker is attached, together with a reference to
@@ -154,23 +155,23 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                 BaseView view = commentPresenter.getView();
                 ReceiverActionAdapter showKeyboard = new ReceiverActionAdapter(0, view, CommentInputView.class, "showKeyboard", "showKeyboard()V", 0, 0);
                 commentPresenter.inputBinder.attach(marker, showKeyboard);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 TextValue textValue = (TextValue) obj;
                 ((CommentInputView) this.receiver).showText(textValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 CharSequence charSequence = (CharSequence) obj;
                 ((CommentInputView) this.receiver).showHint(charSequence);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 RideInstructionsView rideInstructionsView = (RideInstructionsView) ((RideInstructionsPresenter) this.receiver).getView();
                 rideInstructionsView.setOrderInstructionModels((List) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 RideInstructionEvent instructionEvent = (RideInstructionEvent) obj;
                 ((RideInstructionsView) this.receiver).onEvent(instructionEvent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ResultAwaiter awaiter = (ResultAwaiter) this.receiver;
                 awaiter.getClass();
@@ -179,10 +180,10 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                 // so null is carried like any other value.
                 awaiter.result.complete(wrapped);
                 awaiter.timeoutFuture.cancel(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((ResultAwaiter) this.receiver).onStatus((StatusUpdate) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 String optionId = (String) obj;
                 TrustedContactsPresenter trustedPresenter = (TrustedContactsPresenter) this.receiver;
@@ -199,7 +200,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                 // Only the option changes; the contacts list is carried over from the current
                 // state.
                 editingCell.updateState(null, new EditingState(optionId, contacts));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 // -1 stands for a null action. It matches neither branch, so nothing is reported.
                 int actionIndex = -1;
@@ -214,15 +215,15 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                 TrustedContactsAnalytics trustedContactsAnalytics = sharePresenter.analytics;
                 if (actionIndex != 1) {
                     if (actionIndex != 2) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ((AnalyticsTracker) trustedContactsAnalytics.tracker).report("TrustedContacts.ShareApp.ShareLinkButtonTapped", null, null);
                     String link = sharePresenter.shareLink;
                     ShareHelper.shareText(sharePresenter.shareLauncher, link);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((AnalyticsTracker) trustedContactsAnalytics.tracker).report("TrustedContacts.ShareApp.CloseButtonTapped", null, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 AccountInfo account = (AccountInfo) obj;
                 AccountSwitchPresenter accountPresenter = (AccountSwitchPresenter) this.receiver;
@@ -236,7 +237,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                 formState.hasError = false;
                 formState.errorText = "";
                 accountPresenter.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ShipmentCard card = (ShipmentCard) obj;
                 ShipmentButtonHandler handler = (ShipmentButtonHandler) this.receiver;
@@ -245,10 +246,10 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                 ButtonData buttonData = card.primaryButton;
                 if (buttonData != null) {
                     handler.handle(card, buttonData.action);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 handler.actionRouter.route(card, ShipmentActionType.SHIPMENT_POSTONE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ShipmentCard card2 = (ShipmentCard) obj;
                 ShipmentButtonHandler handler2 = (ShipmentButtonHandler) this.receiver;
@@ -257,26 +258,26 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                 ButtonData buttonData2 = card2.secondaryButton;
                 if (buttonData2 != null) {
                     handler2.handle(card2, buttonData2.action);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 handler2.actionRouter.route(card2, ShipmentActionType.SHIPMENT_POSTONE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((Consumer) this.receiver).accept((CharSequence) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 23 and 24 repeat the bodies of 21 and 22 exactly.
             case 21:
                 ((SingleShotCompletion) this.receiver).succeed(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((SingleShotCompletion) this.receiver).fail((Throwable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((SingleShotCompletion) this.receiver).succeed(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((SingleShotCompletion) this.receiver).fail((Throwable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 LocationHolder location = (LocationHolder) obj;
                 ShuttleRoutePresenter routePresenter = (ShuttleRoutePresenter) this.receiver;
@@ -373,10 +374,10 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                     mapController.clearPins();
                     mapController.showDefault();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((Cache) this.receiver).resize(((Number) obj).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ShuttleRequest shuttleRequest = (ShuttleRequest) obj;
                 return ((ShuttleRouteResolver) this.receiver).resolve(shuttleRequest);
@@ -389,7 +390,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                 String reason = th.getMessage();
                 failureEvent.params.put("reason", reason);
                 failureEvent.send();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

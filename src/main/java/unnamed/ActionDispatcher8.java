@@ -30,7 +30,10 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function1 whose behaviour is picked by UI. The target is cast to the type that branch
@@ -97,7 +100,7 @@ public final class ActionDispatcher8 extends LambdaBase implements Function1 {
             }
             case 5: {
                 InputStream stream = (InputStream) obj;
-                return (DecodedResource) ((StreamDecoder) this.target).decode(EmptyMap.INSTANCE, stream);
+                return (DecodedResource) ((StreamDecoder) this.target).decode(MapsKt.emptyMap(), stream);
             }
             case 6: {
                 TreeNode treeNode = (TreeNode) obj;
@@ -187,7 +190,7 @@ public final class ActionDispatcher8 extends LambdaBase implements Function1 {
                     if (boundDetails != null) {
                         // This stays empty when the runtime store is null, and an empty map never
                         // triggers a rebind.
-                        Map values = EmptyMap.INSTANCE;
+                        Map values = MapsKt.emptyMap();
                         DivRuntimeStore runtimeStore = ((Div2View) bindOperator.divView).getRuntimeStore$div_release();
                         if (runtimeStore != null) {
                             LinkedHashMap runtimes = runtimeStore.runtimesByPath;

@@ -154,7 +154,7 @@ public final class ActionFlowController extends BaseHandler {
                     FlowComponentFactory flowFactory = new FlowComponentFactory(stepSource, componentProvider, stateSource, resultSource, configProvider, 21);
                     FlowNavigator navigator = dependencies.navigator;
                     // Fails before any component is built if no navigator was supplied.
-                    NullChecks.requireProvided(navigator);
+                    NullChecks.checkNotNull(navigator);
                     onSignal(new FlowComponent(flowFactory, navigator), new FlowCallback(20, this));
                     return;
                 }

@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -171,7 +173,7 @@ public final class ActionFunction implements Function1 {
                 Throwable e = (Throwable) o;
                 // The error is logged first, then a dialog with one positive button and no click
                 // handler is shown.
-                Logger3.instance.error(e, "failed to send user data");
+                Logger3.INSTANCE.error(e, "failed to send user data");
                 AlertDialogBuilder builder = (AlertDialogBuilderImpl) ((UserDataPresenter) target).dialogs.builder().withMessage(2131952835);
                 builder.positiveButton(2131951938, null, null);
                 builder.show();

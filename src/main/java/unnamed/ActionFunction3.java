@@ -3,6 +3,9 @@ package unnamed;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * One function-reference class serves many receivers. The kind picks which action invoke runs and
  * which receiver type it expects.
@@ -25,15 +28,15 @@ public final class ActionFunction3 extends ReceiverFunctionReference implements 
                 {
                     RouterNavigator navigator = (RouterNavigator) this.receiver;
                     BaseHandler.dispatch(navigator.router);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kinds 1 and 2 run the same reload.
             case 1:
                 ((OrganisationListScreen) this.receiver).reload();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((OrganisationListScreen) this.receiver).reload();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 {
                     OrganisationListScreen screen = (OrganisationListScreen) this.receiver;
@@ -50,7 +53,7 @@ public final class ActionFunction3 extends ReceiverFunctionReference implements 
                     HashMap extras = new HashMap();
                     tracker.sender.send("Discovery.OrganisationList.RetryTapped", params, 1, extras);
                     CoroutineUtils.launch(screen.getScope(), null, null, new MapBoundsUpdater(screen, null), 3);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -66,7 +69,7 @@ public final class ActionFunction3 extends ReceiverFunctionReference implements 
                             screen.showError(errorResult.message);
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -80,7 +83,7 @@ public final class ActionFunction3 extends ReceiverFunctionReference implements 
                     AnalyticsHelper.report(tracker, tracker, "PaidInsuranceInfo.Tapped.Done", params);
                     // The tap is reported before the dialog is dismissed.
                     screen.dialog.dismiss();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -90,11 +93,11 @@ public final class ActionFunction3 extends ReceiverFunctionReference implements 
                     if (query != null) {
                         controller.callback.accept(query);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 BaseHandler.dispatch((ContentFlowItem) ((ContentHolder) ((ContentFlowScreen) this.receiver).host.app.pushProvider.holder).item);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 {
                     OrdersModel model = ((OrdersScreenController) this.receiver).model;
@@ -105,21 +108,21 @@ public final class ActionFunction3 extends ReceiverFunctionReference implements 
                     } else {
                         model.router.closeScreens();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     ((EmptyMarkerImpl) ((CardAnalytics) this.receiver)).getClass();
-                    Dispatcher2 dispatcher = AppDispatchers.INSTANCE;
+                    CoroutineDispatcher dispatcher = AppDispatchers.INSTANCE;
                     return Idle.INSTANCE;
                 }
             case 10:
                 {
                     ((EmptyMarkerImpl) ((CardAnalytics) this.receiver)).getClass();
-                    Dispatcher2 dispatcher = AppDispatchers.INSTANCE;
+                    CoroutineDispatcher dispatcher = AppDispatchers.INSTANCE;
                     return Idle.INSTANCE;
                 }
-            // Kinds 11 to 14 return the receiver's current values instead of VoidResult.
+            // Kinds 11 to 14 return the receiver's current values instead of Unit.
             case 11:
                 return (SummaryState) ((SummaryScreen) this.receiver).viewModel.state.getValue();
             case 12:
@@ -137,41 +140,41 @@ public final class ActionFunction3 extends ReceiverFunctionReference implements 
                     // The postcard is closed first and released after that.
                     postcard.close();
                     postcard.release();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 ((PostcardScreen) this.receiver).analytics.trackEvent("Postcard.Tracking.PostcardImageLoadedAndShown");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((PostcardScreen) this.receiver).analytics.trackEvent("Postcard.Tracking.PostcardImageLoadingError");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((EmptyMarkerImpl) ((CardAnalytics) this.receiver)).getClass();
                 return AppDispatchers.INSTANCE;
             // Kinds 19 to 24 all run the same refresh.
             case 19:
                 ((RetainedWrapper) this.receiver).refresh();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((RetainedWrapper) this.receiver).refresh();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((RetainedWrapper) this.receiver).refresh();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((RetainedWrapper) this.receiver).refresh();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((RetainedWrapper) this.receiver).refresh();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((RetainedWrapper) this.receiver).refresh();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 {
                     ZoneListScreen screen = (ZoneListScreen) this.receiver;
                     CoroutineUtils.launch(screen.getScope(), null, null, new ZoneLoader(screen, null), 3);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -179,7 +182,7 @@ public final class ActionFunction3 extends ReceiverFunctionReference implements 
                     // The holder's own hash code goes with each load request.
                     int hashCode = holder.hashCode();
                     holder.post(new LoadRequest(ViewKeys.KEY_A, hashCode));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -189,20 +192,20 @@ public final class ActionFunction3 extends ReceiverFunctionReference implements 
                         int hashCode = holder.hashCode();
                         holder.post(new LoadRequest(ViewKeys.KEY_B, hashCode));
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     ViewKeyHolder holder = (ViewKeyHolder) this.receiver;
                     int hashCode = holder.hashCode();
                     holder.post(new LoadRequest(ViewKeys.KEY_E, hashCode));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind outside 0 to 28 expects a SharedPointRouteView receiver and does nothing
             // more.
             default:
                 ((SharedPointRouteView) this.receiver).getClass();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import com.yandex.go.zone.dto.objects.ServiceLevelWidget;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.hiredriver.HireDriverExperiment;
 
@@ -50,7 +51,7 @@ public final class ActionFunction5 extends FunctionReferenceBase implements o4i 
                 return unit;
             case 5:
                 ((EmptyMarkerImpl) (AdditionalServicesCardController) this.receiver).getClass();
-                Dispatcher2 dispatcher2 = jdc.a;
+                CoroutineDispatcher dispatcher2 = jdc.a;
                 return oq9.b;
             case 6:
                 ((Cancellable5) this.receiver).cancel();
@@ -157,7 +158,7 @@ public final class ActionFunction5 extends FunctionReferenceBase implements o4i 
                 return unit;
             case 22:
                 ((EmptyMarkerImpl) (AdditionalServicesCardController) this.receiver).getClass();
-                Dispatcher2 dispatcher22 = jdc.a;
+                CoroutineDispatcher dispatcher22 = jdc.a;
                 return oq9.b;
             case 23:
                 ((CardPresenter) this.receiver).onClick(null);
@@ -173,11 +174,11 @@ public final class ActionFunction5 extends FunctionReferenceBase implements o4i 
                 return unit;
             case 26:
                 ((EmptyMarkerImpl) (AdditionalServicesCardController) this.receiver).getClass();
-                Dispatcher2 dispatcher23 = jdc.a;
+                CoroutineDispatcher dispatcher23 = jdc.a;
                 return oq9.b;
             case 27:
                 ((EmptyMarkerImpl) (AdditionalServicesCardController) this.receiver).getClass();
-                Dispatcher2 dispatcher24 = jdc.a;
+                CoroutineDispatcher dispatcher24 = jdc.a;
                 return oq9.b;
             case 28:
                 ThrottledPresenter throttledPresenter = (ThrottledPresenter) this.receiver;
@@ -196,7 +197,7 @@ public final class ActionFunction5 extends FunctionReferenceBase implements o4i 
                 return unit;
             default:
                 ((EmptyMarkerImpl) (AdditionalServicesCardController) this.receiver).getClass();
-                Dispatcher2 dispatcher25 = jdc.a;
+                CoroutineDispatcher dispatcher25 = jdc.a;
                 return oq9.b;
         }
     }

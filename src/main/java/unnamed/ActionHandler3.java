@@ -28,7 +28,7 @@ public final class ActionHandler3 extends LambdaBase implements Function1 {
                 this.target.updateTransform(it);
                 return ki80.a;
             case 1:
-                long packedValue = ((PackedSize) obj).packedValue;
+                long packedValue = ((PackedSize) obj).packed;
                 PackedSize it2 = new PackedSize(packedValue);
                 PopupHostView popupHost = this.target;
                 popupHost.setPopupContentSize_fhxjrPA(it2);

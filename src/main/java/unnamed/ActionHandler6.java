@@ -53,6 +53,8 @@ import ru.yandex.taxi.widget.RobotoTextView;
 import ru.yandex.taxi.widget.ShimmeringRobotoTextView;
 import ru.yandex.taxi.widget.due_timetable.DueTimetableView;
 
+import kotlin.Unit;
+
 // Two-argument callback whose behaviour is chosen by kind; host is the object the chosen branch works on.
 public final class ActionHandler6 implements TwoArgFunction {
     /**
@@ -200,7 +202,7 @@ public final class ActionHandler6 implements TwoArgFunction {
         // are read below, and only non-empty ones are attached to the event.
         if (data != null && data.getQuery() != null && (data.getQuery().contains("utm_source") || data.getQuery().contains("utm_medium") || data.getQuery().contains("ref"))) {
             AnalyticsTracker analyticsTracker = utmAnalytics.analytics;
-            AnalyticsEvent event = EventFactory.create(analyticsTracker, analyticsTracker, "application.open-by-urlscheme");
+            AnalyticsEvent3 event = EventFactory.create(analyticsTracker, analyticsTracker, "application.open-by-urlscheme");
             String utmSource = UriParams.getValue(data, "utm_source");
             if (StringUtils2.isNotEmpty(utmSource)) {
                 event.put("utm_source", utmSource);
@@ -405,7 +407,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                         EventHelpers.reportEvent(tracker, tracker, "AltPointA.ModalScreen.Tap", "type", type);
                         Coroutines.launch(presenter.getScope(), null, null, new AltPointTapTask(altPointAction, presenter, null), 3);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -426,7 +428,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                     // first.
                     CardUpdate update = new CardUpdate(1, str, list);
                     ((CardStoreDispatcher) this.host).dispatch(update);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -493,7 +495,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                     listItemComponent.setTrailCompanionMode(0);
                     listItemComponent.setTrailCompanionText(model.trailText);
                     listItemComponent.setTrailCompanionTextAlignment(2);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -520,7 +522,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                     SelectionItem item = (SelectionItem) p1;
                     String str = (String) p2;
                     ((SelectionHost) this.host).presenter.onItemSelected(item, str);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -530,7 +532,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                     // The query is tracked before navigation opens the item.
                     pickerHandler.queryTracker.track(str2);
                     pickerHandler.navigator.open(addressItem);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -555,7 +557,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                     }
                     presenter.selectionListener.onSelected(tabId);
                     tabsController.refresh();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -563,7 +565,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                     integer.intValue();
                     TimetableDay day = (TimetableDay) p2;
                     ((DueTimetableView) this.host).selectionCallback.accept(integer);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -582,7 +584,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                     // The handle is kept in the resolver's disposables, so the request ends when
                     // those are disposed.
                     resolver.disposables.add(handle);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -721,7 +723,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                             presenter.show(tooltip, anchor, tooltipController.anchorGravity, offset, tooltipKind, 0);
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -830,7 +832,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                             }
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -877,9 +879,9 @@ public final class ActionHandler6 implements TwoArgFunction {
                         long itemStart = PackedOffset.plus(PackedOffsets.of((int) (itemOffset >> 32), (int) (itemOffset & 0xffffffffL)), startOffset);
                         long itemSize = SizeConverter.toPackedSize(draggedItem.size());
                         float startX = PackedOffset.x(itemStart);
-                        float endX = PackedSize.width(itemSize) + startX;
+                        float endX = PackedSize.getWidth(itemSize) + startX;
                         float startY = PackedOffset.y(itemStart);
-                        long itemEnd = PackedOffsets.of(endX, PackedSize.height(itemSize) + startY);
+                        long itemEnd = PackedOffsets.of(endX, PackedSize.getHeight(itemSize) + startY);
                         ListState listState = state.listState;
                         LayoutInfo layoutInfo = listState.layoutInfo();
                         ScrollAxis axis = layoutInfo.orientation();
@@ -998,7 +1000,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                             moveLock.release(null);
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -1058,7 +1060,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                     if (addressItem != null) {
                         ((AddressModalHandler) this.host).onAddressSelected(addressItem, context);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -1069,7 +1071,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                         AddressModalPresenter presenter = ((AddressModalView) this.host).presenter;
                         Coroutines.launch(presenter.getScope(), null, null, new AddressSelectTask(presenter, addressItem, context, null), 3);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 return handleIntent(p1, p2);
@@ -1254,7 +1256,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                         default:
                             break;
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -1282,7 +1284,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                     // The changed flag is computed before the stored page is replaced.
                     pageState.changed = !Checks.areEqual(page, pageState.page);
                     pageState.page = page;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -1300,7 +1302,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                     int height = (Integer) p2;
                     SizeChange sizeChange = new SizeChange(width, height);
                     LayoutUpdates.apply((SizeListener) this.host, sizeChange);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

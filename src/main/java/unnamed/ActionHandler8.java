@@ -4,6 +4,7 @@ import com.yandex.go.net.taxi.dto.response.NearestZoneResponse;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionHandler8 implements Function1 {
@@ -43,7 +44,7 @@ public final class ActionHandler8 implements Function1 {
                 RouteStopPresenter.showDeliveryDialog(presenter, this.request, iconStatus, stops, jg, stopAction);
                 RouteStopPresenter routeStopPresenter = drivingRouteParams.presenter;
                 routeStopPresenter.removeDialog(routeStopPresenter.mainScreen);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DrivingRouteParams drivingRouteParams2 = (DrivingRouteParams) obj;
@@ -57,7 +58,7 @@ public final class ActionHandler8 implements Function1 {
                 routeStopPresenter2.removeDialog(routeStopPresenter2.mainScreen);
                 DialogHandle dialogHandle = routeStopPresenter2.dialogHandle;
                 BaseHandler.dismiss(dialogHandle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ZoneResult zoneResult = (ZoneResult) obj;
@@ -72,7 +73,7 @@ public final class ActionHandler8 implements Function1 {
                 AddressModel2 addressModel2 = routeRequest2 != null ? routeRequest2.address : null;
                 StopNavigation navigation = new StopNavigation(iconStatus2, addressModel2, routeRequest2, true, 1);
                 host.navigator.navigate(navigation);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

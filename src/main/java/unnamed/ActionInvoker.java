@@ -22,6 +22,9 @@ import com.yandex.go.flex.common.descriptors.action.FlexActionSerializerThree;
 import com.yandex.go.flex.common.descriptors.action.FlexActionSerializerTwelve;
 import com.yandex.go.flex.common.descriptors.action.IntercityMainActionSerializer;
 import com.yandex.go.flex.common.descriptors.action.MarkNotifyActionSerializer;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.reflect.KProperty;
 
 /**
  * One class for many no-argument function references. Mode selects the target, and receiver must
@@ -97,7 +100,7 @@ public final class ActionInvoker extends ReceiverFunctionReference implements o4
                 return ki80.a;
             case 22:
                 ((EmptyMarkerImpl) ((CardAnalytics) this.receiver)).getClass();
-                Dispatcher2 dispatcher2 = jdc.a;
+                CoroutineDispatcher dispatcher2 = jdc.a;
                 return Idle.INSTANCE;
             case 23:
                 View view = (View) this.receiver;
@@ -129,7 +132,7 @@ public final class ActionInvoker extends ReceiverFunctionReference implements o4
                 return ((FocusableInputView) this.receiver).snapshot();
             case 26:
                 ((EmptyMarkerImpl) ((CardAnalytics) this.receiver)).getClass();
-                Dispatcher2 dispatcher22 = jdc.a;
+                CoroutineDispatcher dispatcher22 = jdc.a;
                 return Idle.INSTANCE;
             case 27:
                 RatePromptController ratePromptController = (RatePromptController) this.receiver;
@@ -137,7 +140,7 @@ public final class ActionInvoker extends ReceiverFunctionReference implements o4
                 ratePromptStorage.getClass();
                 // Index 3 must stay the descriptor of the counter property. The read and the write
                 // below use the same index.
-                tvk property = RatePromptStorage.properties[3];
+                KProperty property = RatePromptStorage.properties[3];
                 LayoutListeners layoutListeners = ratePromptStorage.counter;
                 // Counts each "later" answer; the new value is stored before any event is sent.
                 int intValue = ((Number) layoutListeners.getValue(ratePromptStorage, property)).intValue() + 1;
@@ -155,7 +158,7 @@ public final class ActionInvoker extends ReceiverFunctionReference implements o4
                 return ki80.a;
             default:
                 ((EmptyMarkerImpl) ((CardAnalytics) this.receiver)).getClass();
-                Dispatcher2 dispatcher23 = jdc.a;
+                CoroutineDispatcher dispatcher23 = jdc.a;
                 return Idle.INSTANCE;
         }
     }

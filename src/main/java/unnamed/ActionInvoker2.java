@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,7 +62,7 @@ public final class ActionInvoker2 implements Invokable {
         // eventKey and unit are shared across branches. unit is returned by every branch with no
         // value of its own.
         EventKey eventKey = EventPriority.DEFAULT_PRIORITY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object owner = this.owner;
         switch (kind) {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import ru.yandex.taxi.requirements.models.net.RequirementActions;
 import ru.yandex.taxi.requirements.models.net.RequirementAddressInput;
 import ru.yandex.taxi.requirements.models.net.RequirementAddressInputPromoblock;
@@ -45,8 +46,8 @@ public final class ActionInvoker4 extends ReceiverFunctionReference implements o
             case 1:
                 ReportFullSaveRequest reportFullSaveRequest2 = (ReportFullSaveRequest) this.receiver;
                 reportFullSaveRequest2.getClass();
-                Dispatcher2 dispatcher2 = jdc.a;
-                return Done.instance;
+                CoroutineDispatcher dispatcher2 = jdc.a;
+                return Done.INSTANCE;
             case 2:
                 return ((InAppRealtimeAnalyticsExperiment) this.receiver).isEnabled();
             case 3:
@@ -90,7 +91,7 @@ public final class ActionInvoker4 extends ReceiverFunctionReference implements o
             case 4:
                 ReportFullSaveRequest reportFullSaveRequest3 = (ReportFullSaveRequest) this.receiver;
                 reportFullSaveRequest3.getClass();
-                Dispatcher2 dispatcher22 = jdc.a;
+                CoroutineDispatcher dispatcher22 = jdc.a;
                 return Idle.instance;
             case 5:
                 return ((ActionDescriptorCompanion) this.receiver).serializer();
@@ -216,7 +217,7 @@ public final class ActionInvoker4 extends ReceiverFunctionReference implements o
             case 22:
                 ReportFullSaveRequest reportFullSaveRequest7 = (ReportFullSaveRequest) this.receiver;
                 reportFullSaveRequest7.getClass();
-                Dispatcher2 dispatcher26 = jdc.a;
+                CoroutineDispatcher dispatcher26 = jdc.a;
                 return Idle.instance;
             case 23:
                 ((ProducerLike) this.receiver).unsubscribe();
@@ -230,7 +231,7 @@ public final class ActionInvoker4 extends ReceiverFunctionReference implements o
             case 26:
                 ReportFullSaveRequest reportFullSaveRequest8 = (ReportFullSaveRequest) this.receiver;
                 reportFullSaveRequest8.getClass();
-                Dispatcher2 dispatcher27 = jdc.a;
+                CoroutineDispatcher dispatcher27 = jdc.a;
                 return Idle.instance;
             case 27:
                 SbpBankListViewModel bankListViewModel = (SbpBankListViewModel) this.receiver;

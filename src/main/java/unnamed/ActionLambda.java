@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -32,7 +34,7 @@ public final class ActionLambda extends LambdaBase implements BinaryInvoker {
                 // offset | 1 sets the lowest bit before e7c0.e sees it: offset 4 becomes 5, and
                 // offset 5 stays 5.
                 int flags = e7c0.e(this.offset | 1);
-                ModifierHelper.apply((Modifier2) this.payload, composer2, flags);
+                ModifierHelper.apply((Modifier) this.payload, composer2, flags);
                 return ki80.a;
             }
             case 1: {
@@ -94,7 +96,7 @@ public final class ActionLambda extends LambdaBase implements BinaryInvoker {
                 tf7 composer7 = (tf7) arg0;
                 ((Number) arg1).intValue();
                 int flags5 = e7c0.e(this.offset | 1);
-                ComposeTextUtils.ShowSpannedText((ComposableSlot2) this.payload, composer7, flags5);
+                ComposeTextUtils.ShowSpannedText((ComposableLambda) this.payload, composer7, flags5);
                 return ki80.a;
             }
             case 7: {

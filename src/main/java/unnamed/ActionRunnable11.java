@@ -95,7 +95,7 @@ public final class ActionRunnable11 implements Runnable {
                             // required values are logged and replaced by the factory's default
                             // texts.
                             if (StringUtils2.isEmpty(str3) || StringUtils2.isEmpty(str5)) {
-                                Logger3.log(new IllegalStateException("inconsistent dialog text data: " + map));
+                                Logger3.error(new IllegalStateException("inconsistent dialog text data: " + map));
                                 statusTexts = statusTextFactory.create(find);
                             } else {
                                 DialogTexts texts = new DialogTexts();
@@ -251,7 +251,7 @@ public final class ActionRunnable11 implements Runnable {
                 itemsDataSource.resourceProvider.apply(id);
                 BaseHandler router = (SortsRouter) itemsDataSource.formatter.target;
                 if (!router.isLaunched()) {
-                    AnalyticsLogger.log("Router is not launched for goBack", Logger3.TAG);
+                    AnalyticsLogger.log("Router is not launched for goBack", Logger3.INSTANCE);
                 } else {
                     // The back callback is read before pop and runs after it.
                     ActionArg arg = router.backCallback;

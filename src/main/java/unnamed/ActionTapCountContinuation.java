@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspend block that reads how many times the given action was tapped.
  */
@@ -19,7 +22,7 @@ implements Invokable2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh copy through create() with the same store and name, and runs
         // it right away.
-        return ((ActionTapCountContinuation) create((ScopeHandle) scope, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ActionTapCountContinuation) create((ScopeHandle) scope, (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +32,7 @@ implements Invokable2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         // Nothing suspends here. The count is read from the key "action_tap_" plus the action
         // name, and is 0 when the key is absent.

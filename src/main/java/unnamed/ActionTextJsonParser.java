@@ -25,7 +25,7 @@ public final class ActionTextJsonParser implements JsonParser2, JsonSerializer {
         final boolean allowOverride = context.allowsOverride();
         // The field readers use the templates context derived from context. The reader and the
         // override flag come from the original context.
-        final JsonContext templatesContext = ParseContextUtils.templatesContext(context);
+        final JsonContext templatesContext = ParseContextUtils.nested(context);
         // The argument order gives primary, secondary and tertiary. toJson writes them back under
         // the same three keys.
         return new JsonPayload3(ValueParsers.readField(templatesContext, reader, jsonObject, "action", allowOverride, null, this.parserRegistry.actionParser), ValueParsers.readList(templatesContext, reader, jsonObject, "actions", allowOverride, null, this.parserRegistry.actionParser), ValueParsers.readExpression(reader, jsonObject, "text", JsonFieldSpecs.stringType, allowOverride, null));

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ActiveCheckContinuation extends SuspendBlock implements TwoArgFunction {
     public long startTime;
 
     @Override
     public final Object resume(Object $result) {
-        Object coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure($result);
         // True for any non-negative startTime, including zero. A negative startTime gives false.
         return Boolean.valueOf(this.startTime >= 0L);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,23 +16,23 @@ public final class ActivityTransitionResultCreator implements Parcelable.Creator
         // Both stay null when their fields are absent from the parcel.
         ArrayList events = null;
         Bundle bundle = null;
-        int readHeader = ParcelUtil.readHeader(parcel);
+        int readHeader = SafeParcelReader.readHeader(parcel);
         while (parcel.dataPosition() < readHeader) {
             int readInt = parcel.readInt();
             // The char cast keeps the low 16 bits of the field header, the field id: 1 is the
             // event list, 2 the bundle.
             char c = (char) readInt;
             if (c == 1) {
-                events = ParcelUtil.createTypedList(parcel, readInt, ActivityTransitionEvent.CREATOR);
+                events = SafeParcelReader.createTypedList(parcel, readInt, ActivityTransitionEvent.CREATOR);
             } else if (c != 2) {
                 // Unknown ids are skipped by their recorded size, so parsing continues past fields
                 // this reader does not know.
-                ParcelUtil.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                bundle = ParcelUtil.readBundle(parcel, readInt);
+                bundle = SafeParcelReader.createBundle(parcel, readInt);
             }
         }
-        ParcelUtil.validateHeader(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         return new ActivityTransitionResult(events, bundle);
     }
 

@@ -4,6 +4,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+
 public final class ActivityViewModelLazy extends ArityLambda implements Producer {
    public final int kind;
    public final ScreenActivity activity;
@@ -27,7 +29,7 @@ public final class ActivityViewModelLazy extends ArityLambda implements Producer
       }
       case 1:
          this.activity.reportFullyDrawn();
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       case 2: {
          ScreenActivity activity = this.activity;
          // The tracker runs kind 1, which calls reportFullyDrawn, through the activity's executor.

@@ -65,7 +65,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 val lambda = ActorSuspendLambda(continuation, owner as SwitchableFlowProvider?, 0)
                 lambda.firstArg = collector
                 lambda.secondArg = second
-                lambda.invokeSuspend(UnitValue.INSTANCE)
+                lambda.invokeSuspend(Unit)
             }
             1 -> {
                 val keys = first as MutableSet<*>?
@@ -74,7 +74,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 val lambda = ActorSuspendLambda(owner as KeySetUpdater?, continuation, 1)
                 lambda.firstArg = keys
                 lambda.secondArg = change
-                lambda.invokeSuspend(UnitValue.INSTANCE)
+                lambda.invokeSuspend(Unit)
             }
             2 -> {
                 val collector = first as ValueCollector?
@@ -82,7 +82,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 val lambda = ActorSuspendLambda(continuation, owner as KeyedFlowProvider?, 2)
                 lambda.firstArg = collector
                 lambda.secondArg = second
-                lambda.invokeSuspend(UnitValue.INSTANCE)
+                lambda.invokeSuspend(Unit)
             }
             3 -> {
                 val collector = first as ValueCollector?
@@ -90,7 +90,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 val lambda = ActorSuspendLambda(continuation, owner as MultiSourceController?, 3)
                 lambda.firstArg = collector
                 lambda.secondArg = second
-                lambda.invokeSuspend(UnitValue.INSTANCE)
+                lambda.invokeSuspend(Unit)
             }
             4 -> {
                 val collector = first as ValueCollector?
@@ -98,7 +98,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 val lambda = ActorSuspendLambda(continuation, owner as CombinedStateProvider?, 4)
                 lambda.firstArg = collector
                 lambda.secondArg = second
-                lambda.invokeSuspend(UnitValue.INSTANCE)
+                lambda.invokeSuspend(Unit)
             }
             5 -> {
                 val address = first as ResolvedAddress?
@@ -107,7 +107,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 val lambda = ActorSuspendLambda(owner as ZoneAddressResolver?, continuation, 5)
                 lambda.firstArg = address
                 lambda.secondArg = zone
-                lambda.invokeSuspend(UnitValue.INSTANCE)
+                lambda.invokeSuspend(Unit)
             }
             6 -> {
                 val collector = first as ValueCollector?
@@ -116,7 +116,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 val lambda = ActorSuspendLambda(owner as UserPhotoUploadingPresenter?, continuation, 6)
                 lambda.firstArg = collector
                 lambda.secondArg = error
-                lambda.invokeSuspend(UnitValue.INSTANCE)
+                lambda.invokeSuspend(Unit)
             }
             7 -> {
                 val collector = first as ValueCollector?
@@ -125,7 +125,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 val lambda = ActorSuspendLambda(owner as StreamOwner?, continuation, 7)
                 lambda.firstArg = collector
                 lambda.secondArg = error
-                lambda.invokeSuspend(UnitValue.INSTANCE)
+                lambda.invokeSuspend(Unit)
             }
             8 -> {
                 val collector = first as ValueCollector?
@@ -133,7 +133,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 val lambda = ActorSuspendLambda(continuation, owner as LazyRepositoryHolder?, 8)
                 lambda.firstArg = collector
                 lambda.secondArg = second
-                lambda.invokeSuspend(UnitValue.INSTANCE)
+                lambda.invokeSuspend(Unit)
             }
             9 -> {
                 val collector = first as ValueCollector?
@@ -141,7 +141,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 val lambda = ActorSuspendLambda(continuation, owner as RepositoryHolder?, 9)
                 lambda.firstArg = collector
                 lambda.secondArg = second
-                lambda.invokeSuspend(UnitValue.INSTANCE)
+                lambda.invokeSuspend(Unit)
             }
             10 -> {
                 val action = first as com.yandex.passport.internal.ui.bouncer.model.k?
@@ -157,7 +157,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 // places must change together.
                 lambda.secondArg = action
                 lambda.firstArg = state
-                lambda.invokeSuspend(UnitValue.INSTANCE)
+                lambda.invokeSuspend(Unit)
             }
             11 -> {
                 val request = first as com.yandex.passport.internal.ui.bouncer.model.i?
@@ -170,7 +170,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 )
                 lambda.firstArg = request
                 lambda.secondArg = state
-                lambda.invokeSuspend(UnitValue.INSTANCE)
+                lambda.invokeSuspend(Unit)
             }
             else -> {
                 // Every id not matched above lands here, and the new instance is always created
@@ -181,7 +181,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 val lambda = ActorSuspendLambda(owner as androidx.core.app.m1?, continuation, 12)
                 lambda.firstArg = uid
                 lambda.secondArg = reason
-                lambda.invokeSuspend(UnitValue.INSTANCE)
+                lambda.invokeSuspend(Unit)
             }
         }
     }
@@ -193,7 +193,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         // Branches that return outcome give Unit when nothing suspended.
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val owner = this.owner
         return when (lambdaId) {
             0 -> {
@@ -369,7 +369,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                     val loader = provider.loader
                     val key = params.key
                     // The loader receives a flow built over an empty array together with the key.
-                    val empty = arrayOf<UnitValue>()
+                    val empty = arrayOf<Unit>()
                     val loaded = loader.load(key, SimpleFlow(2, empty))
                     val preferences = provider.preferences
                     val stored = preferences.store.observe()
@@ -487,7 +487,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                     }
                     firstArg = null
                     label = 1
-                    if (collector.emit(UnitValue.INSTANCE, this) === suspended) {
+                    if (collector.emit(Unit, this) === suspended) {
                         outcome = suspended
                     }
                 }

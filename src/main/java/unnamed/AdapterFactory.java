@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public interface AdapterFactory {
     /**
      * Builds an adapter bound to the given shared flow.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.logistics.sdk.deliveries.api.source.DeliveryStub$MarketStub;

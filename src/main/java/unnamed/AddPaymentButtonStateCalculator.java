@@ -6,6 +6,8 @@ import com.yandex.go.zone.model.Zone;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.gopayments.dto.response.AddSbpTokenButtonDto;
 import ru.yandex.taxi.gopayments.dto.response.Card;
 import ru.yandex.taxi.gopayments.dto.response.PaymentMethods;

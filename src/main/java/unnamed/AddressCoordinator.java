@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.go.analytics.OrderAddressAnalyticsData;
 import com.yandex.go.net.taxi.dto.response.NearestZoneResponse;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 /**
@@ -230,7 +231,7 @@ public final class AddressCoordinator {
         AddressOptions addressOptions = AddressOptionsFactory.create(null, null, originContext, userInitiated, 2);
         RouteRequestFactory factory = interactor.factory;
         GeoEventType eventType = GeoEventType.PIN_DROP;
-        Dispatcher2 dispatcher = jdc.a;
+        CoroutineDispatcher dispatcher = jdc.a;
         Idle likelyHint = Idle.instance;
         // The job is wrapped in AsyncResult, so building the request is deferred until resolution.
         RouteJob job = new RouteJob(likelyHint, factory, eventType, pair, addressOptions, zoom);
@@ -285,7 +286,7 @@ public final class AddressCoordinator {
         RouteRequestFactory factory = interactor.factory;
         // Uses the PIN_DROP event type, like resolvePinDrop.
         GeoEventType eventType = GeoEventType.PIN_DROP;
-        Dispatcher2 dispatcher = jdc.a;
+        CoroutineDispatcher dispatcher = jdc.a;
         Idle idle = Idle.instance;
         RouteJob job = new RouteJob(idle, factory, eventType, pair, addressOptions, zoom);
         AsyncResult result = new AsyncResult(job);

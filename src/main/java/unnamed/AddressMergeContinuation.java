@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda of four parameters (three values plus the continuation) that merges button
  * result, categories and tariff options into a SlotItemUiState.
@@ -29,7 +31,7 @@ public final class AddressMergeContinuation extends SuspendLambdaBase implements
         copy.buttonResult = buttons;
         copy.stops = categories;
         copy.options = tariffOptions;
-        return copy.invokeSuspend(UnitResult.INSTANCE);
+        return copy.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.SuspendLambdaBase

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AddressPresenter extends SubscriptionBase {
    /**
@@ -84,7 +85,7 @@ public final class AddressPresenter extends SubscriptionBase {
    public void onLoadData() {
       super.onLoadData();
       ((AddressView)this.getView()).showLoading();
-      PipelineSource var1 = FlowHelpers.flowOf(this.addressProvider.addressUpdates(), EmptyContext.INSTANCE);
+      PipelineSource var1 = FlowHelpers.flowOf(this.addressProvider.addressUpdates(), EmptyCoroutineContext.INSTANCE);
       Scheduler4 var2 = this.schedulers;
       var2.getClass();
       // Updates are pushed into the view, so they are observed on the main scheduler.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public enum Alignment {
     /**
      * The JSON names are lowercase, so renaming a constant leaves its serialized value unchanged.
      */
-    @JsonName(name = "leading") LEADING,
-    @JsonName(name = "center") CENTER,
-    @JsonName(name = "trailing") TRAILING;
+    @SerializedName("leading") LEADING,
+    @SerializedName("center") CENTER,
+    @SerializedName("trailing") TRAILING;
 
     /**
      * The entries list is built once from values().

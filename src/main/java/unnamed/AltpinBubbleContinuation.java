@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.altpins.model.AltpinSourceBubble;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class AmProxySubscriber extends hm50 implements r4i
 {
     public AmProxySubscriber(final int n, final p18 continuation)
@@ -29,10 +31,10 @@ public final class AmProxySubscriber extends hm50 implements r4i
     public final Object r(final Object o)
     {
         // This body never suspends. It logs once and returns ki80.a.
-        final p98 coroutineSuspended = p98.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(o);
-        Logger3.instance.setTag("MOB");
-        Logger3.instance.log("Subscribed to amProxy");
+        Logger3.INSTANCE.tag("MOB");
+        Logger3.INSTANCE.record("Subscribed to amProxy");
         return ki80.a;
     }
 }

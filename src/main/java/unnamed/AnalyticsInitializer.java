@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Application;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
 
 /**
  * One-shot startup block that builds the app graph and installs the logger sinks.

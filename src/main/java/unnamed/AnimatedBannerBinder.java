@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class AnimatedBannerBinder extends FunctionReferenceImpl implements Function2 {
     /**
      * Function reference to bindAction with arity 2: the view, then the banner model.

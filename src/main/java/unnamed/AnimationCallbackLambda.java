@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Several lambdas in one class; the mode field selects which body runs

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationStepLambda extends LambdaBase implements BinaryInvoker {
 
     public final int mode;
@@ -23,12 +25,12 @@ public final class AnimationStepLambda extends LambdaBase implements BinaryInvok
                 float floatValue2 = floatValue - state.value;
                 float consumed = spring.consume(floatValue2);
                 state.value += consumed;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 float previous = state.value;
                 state.value = spring.consume(floatValue - previous) + previous;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

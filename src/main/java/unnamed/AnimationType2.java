@@ -8,7 +8,7 @@ public enum AnimationType2 {
    /**
     * Built once from values(), in declaration order.
     */
-   private static final EntryList $ENTRIES = new EntryListImpl(values());
+   private static final EntryList $ENTRIES = new EnumEntriesList(values());
 
    public static EntryList getEntries() {
       return $ENTRIES;

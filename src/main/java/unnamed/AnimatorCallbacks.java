@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.yandex.go.vault.flexsdk.descriptors.widget.animation.LockOverlayView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only animation end does any work. Each variant requires different runtime types for the fields,

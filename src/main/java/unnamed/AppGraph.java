@@ -922,15 +922,15 @@ public final class AppGraph {
      * Each call builds a new ScreenModel and ConfigReader. Only the context snapshot comes from a
      * graph binding, and every call fetches it from the same aspenProvider15 wrapper. The cast
      * throws ClassCastException if that value has another type, while null passes the cast. Both
-     * parent services go through NullChecks.requireProvided before use.
+     * parent services go through NullChecks.checkNotNull before use.
      */
     public final ScreenModel createScreenModel() {
         ContextSnapshot contextSnapshot = (ContextSnapshot) aspenProvider15.get();
         AppComponent2 parent = component;
         StateRepository stateRepository = parent.stateRepository();
-        NullChecks.requireProvided(stateRepository);
+        NullChecks.checkNotNull(stateRepository);
         ConfigSource configSource = parent.configSource();
-        NullChecks.requireProvided(configSource);
+        NullChecks.checkNotNull(configSource);
         ConfigReader configReader = new ConfigReader(configSource);
         return new ScreenModel(contextSnapshot, stateRepository, configReader);
     }
@@ -942,7 +942,7 @@ public final class AppGraph {
     public final FlowOverridesEnvironment createFlowOverridesEnvironment() {
         FlowOverridesStorage storage = new FlowOverridesStorage();
         ConfigSource configSource = component.configSource();
-        NullChecks.requireProvided(configSource);
+        NullChecks.checkNotNull(configSource);
         return new FlowOverridesEnvironment(storage, configSource);
     }
 
@@ -1465,10 +1465,10 @@ public final class AppGraph {
         CrestPart crestPart = new CrestPart();
         AppComponent2 parent = component;
         ResourceService resourceService = (ResourceService) parent.singletons.resourceServiceProvider.get();
-        NullChecks.requireProvided(resourceService);
+        NullChecks.checkNotNull(resourceService);
         CrestResolver crestResolver = new CrestResolver(crestPart, resourceService);
         ThemeService themeService = parent.themeService();
-        NullChecks.requireProvided(themeService);
+        NullChecks.checkNotNull(themeService);
         return new LayoutModel(garnetPart, glacierPart, crestResolver, themeService);
     }
 
@@ -1481,12 +1481,12 @@ public final class AppGraph {
         FlowOverridesEnvironment flowOverridesEnvironment = createFlowOverridesEnvironment();
         AppComponent2 parent = component;
         ConfigSource configSource = parent.configSource();
-        NullChecks.requireProvided(configSource);
+        NullChecks.checkNotNull(configSource);
         ConfigMapper configMapper = new ConfigMapper(configSource);
         PreferenceService preferenceService = (PreferenceService) parent.singletons.preferenceServiceProvider.get();
-        NullChecks.requireProvided(preferenceService);
+        NullChecks.checkNotNull(preferenceService);
         StateRepository stateRepository = parent.stateRepository();
-        NullChecks.requireProvided(stateRepository);
+        NullChecks.checkNotNull(stateRepository);
         return new FlowModel(flowOverridesEnvironment, configMapper, preferenceService, stateRepository);
     }
 
@@ -1506,12 +1506,12 @@ public final class AppGraph {
     public final RenderModel createRenderModel() {
         AppComponent2 parent = component;
         LocationService locationService = parent.locationService();
-        NullChecks.requireProvided(locationService);
+        NullChecks.checkNotNull(locationService);
         LocationReader locationReader = new LocationReader(locationService);
         LocationResolver locationResolver = new LocationResolver(locationReader);
         ModuleService moduleService = ModuleAccessors.moduleService(parent.singletons);
         ThemeService themeService = parent.themeService();
-        NullChecks.requireProvided(themeService);
+        NullChecks.checkNotNull(themeService);
         return new RenderModel(locationResolver, moduleService, themeService);
     }
 }

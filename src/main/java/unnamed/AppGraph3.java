@@ -526,18 +526,18 @@ public final class AppGraph3 {
         // host.primary must be a ModelWrapper whose payload is an Application, or the casts throw
         // ClassCastException. The same read is repeated in every create method.
         Application application = (Application) ((ModelWrapper) holder.primary).payload;
-        NullChecks.check(application);
+        NullChecks.checkNotNull(application);
         Repository repository = (Repository) this.delegatingProvider.get();
         StateHolder stateHolder = (StateHolder) this.valueProvider.get();
         ModelSource modelSource = (ModelSource) this.serviceProviderLazy.get();
         RequestFactory requestFactory = createRequestFactory();
         Context3 context = holder.context();
-        NullChecks.check(context);
+        NullChecks.checkNotNull(context);
         Session2 session = (Session2) this.readyProvider.get();
         Factory40 factory40 = (Factory40) this.screenDependenciesLazy.get();
         ScreenDependencies9 screenDependencies9 = (ScreenDependencies9) this.multiProvider.get();
         AnalyticsHolder2 analytics = holder.analytics();
-        NullChecks.check(analytics);
+        NullChecks.checkNotNull(analytics);
         // resources is passed on without a null check, unlike context and analytics.
         ResourceHolder2 resources = holder.resources();
         ScopeHolder scopeHolder = new ScopeHolder();
@@ -554,14 +554,14 @@ public final class AppGraph3 {
     public final ShowFactoryComponent createShowFactoryComponent() {
         TaggedHolder2 holder = this.host;
         Application application = (Application) ((ModelWrapper) holder.primary).payload;
-        NullChecks.check(application);
+        NullChecks.checkNotNull(application);
         ScopeHolder scopeHolder = new ScopeHolder();
         Context2 context2 = (Context2) this.constants.get();
         Factory42 factory42 = (Factory42) this.pluginsProvider.get();
         Repository repository = (Repository) this.delegatingProvider.get();
         RequestFactory requestFactory = createRequestFactory();
         Context3 context = holder.context();
-        NullChecks.check(context);
+        NullChecks.checkNotNull(context);
         Factory43 factory43 = (Factory43) this.screenFactoryLazy.get();
         Normalizer normalizer = (Normalizer) this.factory13Provider.get();
         Factory44 factory44 = (Factory44) this.serviceFactoryLazy.get();
@@ -579,7 +579,7 @@ public final class AppGraph3 {
         Factory46 factory46 = (Factory46) this.bindProvider.get();
         Factory47 factory47 = (Factory47) this.loaderProviderLazy.get();
         AnalyticsHolder2 analytics = holder.analytics();
-        NullChecks.check(analytics);
+        NullChecks.checkNotNull(analytics);
         ResourceHolder2 resources = holder.resources();
         Dispatcher22 dispatcher = (Dispatcher22) this.dependencyProviderLazy.get();
         Worker2 worker = (Worker2) this.factory18Provider.get();
@@ -595,13 +595,13 @@ public final class AppGraph3 {
     public final ComponentHolder createComponentHolder() {
         TaggedHolder2 holder = this.host;
         Application application = (Application) ((ModelWrapper) holder.primary).payload;
-        NullChecks.check(application);
+        NullChecks.checkNotNull(application);
         ScopeHolder scopeHolder = new ScopeHolder();
         ResourceHolder2 resources = holder.resources();
         Context3 context = holder.context();
-        NullChecks.check(context);
+        NullChecks.checkNotNull(context);
         AnalyticsHolder2 analytics = holder.analytics();
-        NullChecks.check(analytics);
+        NullChecks.checkNotNull(analytics);
         ComponentModule componentModule = new ComponentModule(application, scopeHolder, resources, context, analytics, 9);
         return new ComponentHolder(componentModule, false);
     }
@@ -616,12 +616,12 @@ public final class AppGraph3 {
     public final ScreenComponentHolder createScreenComponentHolder() {
         TaggedHolder2 holder = this.host;
         Application application = (Application) ((ModelWrapper) holder.primary).payload;
-        NullChecks.check(application);
+        NullChecks.checkNotNull(application);
         ScopeHolder scopeHolder = new ScopeHolder();
         Adapter2 adapter = (Adapter2) this.factory28Provider.get();
         RequestFactory requestFactory = createRequestFactory();
         Context3 context = holder.context();
-        NullChecks.check(context);
+        NullChecks.checkNotNull(context);
         ResourceHolder2 resources = holder.resources();
         // The component takes host data, a new ScopeHolder and a new RequestFactory.
         ScreenComponent screenComponent = new ScreenComponent(application, scopeHolder, requestFactory, context, resources, 23);
@@ -631,16 +631,16 @@ public final class AppGraph3 {
     public final OrderProviderHolder createOrderProviderHolder() {
         TaggedHolder2 holder = this.host;
         Application application = (Application) ((ModelWrapper) holder.primary).payload;
-        NullChecks.check(application);
+        NullChecks.checkNotNull(application);
         ScopeHolder scopeHolder = new ScopeHolder();
         Context3 context = holder.context();
-        NullChecks.check(context);
+        NullChecks.checkNotNull(context);
         ResourceHolder2 resources = holder.resources();
         Factory48 factory48 = (Factory48) this.factory27Provider.get();
         StateHolder stateHolder = (StateHolder) this.valueProvider.get();
         ModelSource modelSource = (ModelSource) this.serviceProviderLazy.get();
         AnalyticsHolder2 analytics = holder.analytics();
-        NullChecks.check(analytics);
+        NullChecks.checkNotNull(analytics);
         Factory49 factory49 = new Factory49(application, scopeHolder, context, resources, factory48, stateHolder, modelSource, analytics);
         // configProvider3 is resolved after Factory49 is built and handed to the holder
         // separately.
@@ -651,15 +651,15 @@ public final class AppGraph3 {
     public final AppComponent2 createAppComponent2() {
         TaggedHolder2 holder = this.host;
         Application application = (Application) ((ModelWrapper) holder.primary).payload;
-        NullChecks.check(application);
+        NullChecks.checkNotNull(application);
         ResourceHolder2 resources = holder.resources();
         Context3 context = holder.context();
-        NullChecks.check(context);
+        NullChecks.checkNotNull(context);
         Context2 context2 = (Context2) this.constants.get();
         Repository repository = (Repository) this.delegatingProvider.get();
         RequestFactory requestFactory = createRequestFactory();
         AnalyticsHolder2 analytics = holder.analytics();
-        NullChecks.check(analytics);
+        NullChecks.checkNotNull(analytics);
         ScopeHolder scopeHolder = new ScopeHolder();
         // Factory50 gets a new ScopeHolder and RequestFactory each call, together with the shared
         // constants and delegatingProvider results.
@@ -670,17 +670,17 @@ public final class AppGraph3 {
     public final AppComponent3 createAppComponent3() {
         TaggedHolder2 holder = this.host;
         Application application = (Application) ((ModelWrapper) holder.primary).payload;
-        NullChecks.check(application);
+        NullChecks.checkNotNull(application);
         ScopeHolder scopeHolder = new ScopeHolder();
         ResourceHolder2 resources = holder.resources();
         RequestFactory requestFactory = createRequestFactory();
         Context3 context = holder.context();
-        NullChecks.check(context);
+        NullChecks.checkNotNull(context);
         // The store comes from factory20Provider, a LazyFactory2.of holder around
         // Factory20.INSTANCE.
         Store22 store = (Store22) this.factory20Provider.get();
         AnalyticsHolder2 analytics = holder.analytics();
-        NullChecks.check(analytics);
+        NullChecks.checkNotNull(analytics);
         Factory51 factory51 = new Factory51(application, scopeHolder, resources, requestFactory, context, store, analytics, 14);
         return new AppComponent3(18, factory51);
     }
@@ -703,11 +703,11 @@ public final class AppGraph3 {
         Object packageInfoDefault = PackageInfoSource.DEFAULT;
         TaggedHolder2 holder = this.host;
         Application application = (Application) ((ModelWrapper) holder.primary).payload;
-        NullChecks.check(application);
+        NullChecks.checkNotNull(application);
         PackageInfoSource packageInfoSource = new PackageInfoSource(application);
         Object experimentDefault = ExperimentSource.DEFAULT;
         Application application2 = (Application) ((ModelWrapper) holder.primary).payload;
-        NullChecks.check(application2);
+        NullChecks.checkNotNull(application2);
         ExperimentSource experimentSource = new ExperimentSource(application2);
         return new FeatureDependencies2(context2, controller, packageInfoSource, experimentSource);
     }

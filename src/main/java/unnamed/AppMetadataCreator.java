@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +15,7 @@ public final class AppMetadataCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the parcel position where this block ends, and the read loop stops
         // there.
-        int end = ParcelUtil.readStart(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String token = null;
         String appInstanceId = null;
         String gmpAppId = null;
@@ -58,60 +59,60 @@ public final class AppMetadataCreator implements Parcelable.Creator {
             // Ids 17 and 20 have no case and fall through to the default branch.
             switch ((char) header) {
                 case 2:
-                    token = ParcelUtil.readString(parcel, header);
+                    token = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    appInstanceId = ParcelUtil.readString(parcel, header);
+                    appInstanceId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    gmpAppId = ParcelUtil.readString(parcel, header);
+                    gmpAppId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    appVersion = ParcelUtil.readString(parcel, header);
+                    appVersion = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    measurementEnabled = ParcelUtil.readLong(parcel, header);
+                    measurementEnabled = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 7:
-                    firstOpenTime = ParcelUtil.readLong(parcel, header);
+                    firstOpenTime = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 8:
-                    appVersionName = ParcelUtil.readString(parcel, header);
+                    appVersionName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    testMode = ParcelUtil.readBoolean(parcel, header);
+                    testMode = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case '\n':
-                    trackingEnabled = ParcelUtil.readBoolean(parcel, header);
+                    trackingEnabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    lastNotificationSentTimestamp = ParcelUtil.readLong(parcel, header);
+                    lastNotificationSentTimestamp = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '\f':
-                    firebaseInstanceId = ParcelUtil.readString(parcel, header);
+                    firebaseInstanceId = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\r':
-                    linkedDeviceId = ParcelUtil.readLong(parcel, header);
+                    linkedDeviceId = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 14:
-                    timedSessionBeginTime = ParcelUtil.readLong(parcel, header);
+                    timedSessionBeginTime = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 15:
-                    requiredConsentFlags = ParcelUtil.readInt(parcel, header);
+                    requiredConsentFlags = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 16:
-                    defaultEventParamsSet = ParcelUtil.readBoolean(parcel, header);
+                    defaultEventParamsSet = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 18:
-                    measurementInitialized = ParcelUtil.readBoolean(parcel, header);
+                    measurementInitialized = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 19:
-                    deviceCarrier = ParcelUtil.readString(parcel, header);
+                    deviceCarrier = SafeParcelReader.createString(parcel, header);
                     break;
                 case 21:
                     // Field 21 is a nullable Boolean. A zero-size field means null; otherwise
                     // exactly one 4-byte int follows, and any nonzero value means true.
-                    int size = ParcelUtil.readSize(parcel, header);
+                    int size = SafeParcelReader.readSize(parcel, header);
                     if (size == 0) {
                         appOpenAdEnabled = null;
                     } else {
@@ -120,56 +121,56 @@ public final class AppMetadataCreator implements Parcelable.Creator {
                     }
                     break;
                 case 22:
-                    timedSessionBeginUptime = ParcelUtil.readLong(parcel, header);
+                    timedSessionBeginUptime = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 23:
-                    eventInterceptors = ParcelUtil.readList(parcel, header);
+                    eventInterceptors = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 24:
-                    dynamiteVersion = ParcelUtil.readString(parcel, header);
+                    dynamiteVersion = SafeParcelReader.createString(parcel, header);
                     break;
                 case 25:
-                    deepLinkUrl = ParcelUtil.readString(parcel, header);
+                    deepLinkUrl = SafeParcelReader.createString(parcel, header);
                     break;
                 case 26:
-                    referrer = ParcelUtil.readString(parcel, header);
+                    referrer = SafeParcelReader.createString(parcel, header);
                     break;
                 case 27:
-                    euiccManager = ParcelUtil.readString(parcel, header);
+                    euiccManager = SafeParcelReader.createString(parcel, header);
                     break;
                 case 28:
-                    consentRequired = ParcelUtil.readBoolean(parcel, header);
+                    consentRequired = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 29:
-                    minimumSessionDuration = ParcelUtil.readLong(parcel, header);
+                    minimumSessionDuration = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 30:
-                    analyticsStorage = ParcelUtil.readInt(parcel, header);
+                    analyticsStorage = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 31:
-                    appId = ParcelUtil.readString(parcel, header);
+                    appId = SafeParcelReader.createString(parcel, header);
                     break;
                 case ' ':
-                    cleanInstallableVersions = ParcelUtil.readInt(parcel, header);
+                    cleanInstallableVersions = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\"':
-                    sessionTimeoutDuration = ParcelUtil.readLong(parcel, header);
+                    sessionTimeoutDuration = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '#':
-                    sessionId = ParcelUtil.readString(parcel, header);
+                    sessionId = SafeParcelReader.createString(parcel, header);
                     break;
                 case '$':
-                    screenName = ParcelUtil.readString(parcel, header);
+                    screenName = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected, so a parcel carrying extra
                     // fields still reads.
-                    ParcelUtil.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Closes the block at the end position returned by readStart.
-        ParcelUtil.finishBlock(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments must follow the constructor's parameter order exactly. Many neighbouring
         // arguments share a type, so a swap still compiles.
         return new com.google.android.gms.measurement.internal.zzp(token, appInstanceId, gmpAppId, appVersion, measurementEnabled, firstOpenTime, appVersionName, testMode, trackingEnabled, lastNotificationSentTimestamp, firebaseInstanceId, linkedDeviceId, timedSessionBeginTime, requiredConsentFlags, defaultEventParamsSet, measurementInitialized, deviceCarrier, appOpenAdEnabled, timedSessionBeginUptime, eventInterceptors, dynamiteVersion, deepLinkUrl, referrer, euiccManager, consentRequired, minimumSessionDuration, analyticsStorage, appId, cleanInstallableVersions, sessionTimeoutDuration, sessionId, screenName);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +10,7 @@ public final class AppSetIdCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the end offset of this object.
-        int end = ParcelUtil.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         int i = 0;
         while (parcel.dataPosition() < end) {
@@ -18,15 +19,15 @@ public final class AppSetIdCreator implements Parcelable.Creator {
             // Other ids are skipped.
             char c = (char) readInt;
             if (c == 1) {
-                str = ParcelUtil.readString(parcel, readInt);
+                str = SafeParcelReader.createString(parcel, readInt);
             } else if (c != 2) {
-                ParcelUtil.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                i = ParcelUtil.readInt(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             }
         }
         // Fails if reading did not stop exactly at the object's end.
-        ParcelUtil.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Absent fields default to null and 0.
         return new zzc(str, i);
     }

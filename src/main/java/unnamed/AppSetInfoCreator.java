@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,19 +13,19 @@ public final class AppSetInfoCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     String str = null;
     String str2 = null;
-    int end = ParcelUtil.readHeader(parcel);
+    int end = SafeParcelReader.readHeader(parcel);
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       char c = (char) header;
       if (c == 1) {
-        str2 = ParcelUtil.readString(parcel, header);
+        str2 = SafeParcelReader.createString(parcel, header);
       } else if (c != 2) {
-        ParcelUtil.skipField(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        str = ParcelUtil.readString(parcel, header);
+        str = SafeParcelReader.createString(parcel, header);
       }
     }
-    ParcelUtil.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // Field 1 goes in as the first constructor argument and field 2 as the second.
     return new com.google.android.gms.appset.zza(str2, str);
   }

@@ -20,7 +20,7 @@ public final class ArrayTemplateCodec implements JsonSerializer3, TemplateParser
         boolean useInterolator = context.isOverrideAllowed();
         // The context is prepared after its reader and override flag are taken, and before the
         // value is parsed.
-        ParseContextUtils.prepare(context);
+        ParseContextUtils.nested(context);
 
         // "value" must parse as an array evaluable. The override flag decides whether it may be
         // interpolated.

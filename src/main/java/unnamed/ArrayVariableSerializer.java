@@ -9,7 +9,7 @@ public final class ArrayVariableSerializer implements JsonParser2, JsonSerialize
      * non-string name or non-array value fails the cast. The "type" written by toJson is not read
      * back.
      */
-    public static VariableValue fromJson(JsonContext context, JSONObject json) {
+    public static VariableValue readVariable(JsonContext context, JSONObject json) {
         context.getLogger();
         Object name = JsonDeserializerKt.opt("name", json);
         if (name == null) {
@@ -34,7 +34,7 @@ public final class ArrayVariableSerializer implements JsonParser2, JsonSerialize
 
     @Override
     public final Object parse(JsonContext context, JSONObject json) {
-        return fromJson(context, json);
+        return readVariable(context, json);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class AttachListenerHolder implements ScreenLifecycleObserver {
+public class AttachListenerHolder implements Closeable2 {
     public AttachListenerImpl attachListener;
 
     /**

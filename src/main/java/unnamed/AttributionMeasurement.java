@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 import android.net.Uri;
@@ -29,7 +30,7 @@ public final class AttributionMeasurement extends MeasurementClient {
         // This gives COROUTINE_SUSPENDED while the callback is pending, or the status if it
         // already arrived.
         Object result = cancellableContinuation.getResult();
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -43,7 +44,7 @@ public final class AttributionMeasurement extends MeasurementClient {
         Object result = cancellableContinuation.getResult();
         // The suspended marker is passed up unchanged. Otherwise Unit is returned whatever the
         // callback delivered.
-        if (result == p98.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return ki80.INSTANCE;
@@ -58,7 +59,7 @@ public final class AttributionMeasurement extends MeasurementClient {
         this.measurementManager.registerTrigger(uri, executor, receiver);
         Object result = cancellableContinuation.getResult();
         // Same resume rules as registerSource.
-        if (result == p98.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return ki80.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ import com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse;
 public final class AuthenticatorErrorResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtil.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         // Fields missing from the parcel keep these values: 0 for both codes and a null message.
         int errorCode = 0;
         String message = null;
@@ -19,20 +20,20 @@ public final class AuthenticatorErrorResponseCreator implements Parcelable.Creat
             int header = parcel.readInt();
             switch ((char) header) {
                 case 2:
-                    errorCode = ParcelUtil.readIntField(parcel, header);
+                    errorCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    message = ParcelUtil.readStringField(parcel, header);
+                    message = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    extraCode = ParcelUtil.readIntField(parcel, header);
+                    extraCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    ParcelUtil.skipUnknown(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelUtil.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes errorCode, extraCode, message, which is not the field-id order.
         return new AuthenticatorErrorResponse(errorCode, extraCode, message);
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Averages the values of the monitor's pending reports and returns the mean as a Double. The
  * reports list is read as it stands and not cleared.
@@ -17,7 +20,7 @@ public final class AverageSuspendLambda extends SuspendLambda3 implements Binary
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
         return ((AverageSuspendLambda) this.create((ScopeHandle) coroutineScope, (Continuation2) continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +31,7 @@ public final class AverageSuspendLambda extends SuspendLambda3 implements Binary
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         ArrayList reports = this.this$0.pendingReports;
         ArrayList values = new ArrayList(CollectionUtils3.mapItems(reports, 10));

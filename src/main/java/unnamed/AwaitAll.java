@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -45,7 +46,7 @@ public final class AwaitAll {
             frc0.d(cancellableContinuation, disposer);
         }
         Object result = cancellableContinuation.t();
-        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 }

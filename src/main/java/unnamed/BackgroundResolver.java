@@ -67,7 +67,7 @@ public final class BackgroundResolver {
                                     int resolvedColor = ColorResolver4.resolveColor(context, Integer.parseInt(replacedId));
                                     backgroundData = new ColorBackground(new Color2(resolvedColor));
                                 } catch (Resources.NotFoundException exception) {
-                                    Logger3.instance.error(exception, "Could not find color for background by id " + replacedId);
+                                    Logger3.INSTANCE.error(exception, "Could not find color for background by id " + replacedId);
                                     backgroundData = BackgroundDefaults.NONE;
                                 }
                             }

@@ -13,14 +13,14 @@ public final class BankModalAnalytics {
 
     public final void onBankTapped(String bankName, NavigationAction action) {
         AnalyticsTracker tracker = (AnalyticsTracker) this.analytics;
-        AnalyticsEvent2 event = AnalyticsSender.create(tracker, tracker, "SBPBank.Modal.Tapped", "choosen_bank", bankName);
+        AnalyticsEvent3 event = AnalyticsSender.create(tracker, tracker, "SBPBank.Modal.Tapped", "choosen_bank", bankName);
         event.put("button_name", action.getButtonName());
         event.send();
     }
 
     public final void onDeleteTapped(String bankName, NavigationAction action) {
         AnalyticsTracker tracker = (AnalyticsTracker) this.analytics;
-        AnalyticsEvent2 event = AnalyticsSender.create(tracker, tracker, "DeleteSBP.Modal.Tapped", "choosen_bank", bankName);
+        AnalyticsEvent3 event = AnalyticsSender.create(tracker, tracker, "DeleteSBP.Modal.Tapped", "choosen_bank", bankName);
         // Unlike onBankTapped, the button name goes under the key "button_tapped" here.
         event.put("button_tapped", action.getButtonName());
         event.send();

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import kotlin.Unit;
+
 public final class BannerAnimationBinder extends BoundFunctionReference implements BinaryInvoker {
 
     /**
@@ -23,7 +25,7 @@ public final class BannerAnimationBinder extends BoundFunctionReference implemen
         String str = banner.animationUrl;
         lottieAnimationView.setAnimationFromUrl(str, str);
         lottieAnimationView.playAnimation();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BannerAnimationBinder(int arity, Class owner, String name, String signature, int flags) {

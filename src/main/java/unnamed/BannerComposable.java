@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BannerComposable implements SuspendFunction3 {
@@ -34,39 +38,39 @@ public final class BannerComposable implements SuspendFunction3 {
         int intValue = ((Number) obj3).intValue();
         // Under mask 17 a value of 16 means no input changed; only then, and only if the composer
         // is skipping, is the body skipped.
-        if ((intValue & 17) == 16 && ((ComposerImpl) composer).skipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((intValue & 17) == 16 && ((Composer) composer).skipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(-771655592);
-            UiModifier modifier = Modifier2.Companion;
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceableGroup(-771655592);
+            UiModifier modifier = Modifier.Companion;
             Theme theme = this.theme;
             // The semantics modifier is added only for dark themes; otherwise the plain modifier
             // is used.
             if (theme.dark) {
-                composerImpl.startGroup(-771653885);
+                composerImpl.startReplaceableGroup(-771653885);
                 // Bitwise | runs every changed check, so each input is recorded even after an
                 // earlier one reports a change.
                 boolean changed = composerImpl.changedInstance(this.colorScheme) | composerImpl.changed(this.title) | composerImpl.changedInstance(this.icon) | composerImpl.changed(theme);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The lambda is rebuilt only when an input changed or nothing has been remembered
                 // yet.
-                if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new SwitchLambda(this.colorScheme, this.title, this.icon, theme);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 function = (Function1) rememberedValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 modifier = SemanticsModifiers.semantics(modifier, false, function);
             }
             // Closes the group opened before the theme check, whichever branch ran.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             float f = DimensionConstants.SIZE;
-            composerImpl.startGroup(-771641858);
+            composerImpl.startReplaceableGroup(-771641858);
             ModalContent modalContent = this.content;
             // With no content the icon slot is null; otherwise it wraps the content.
-            ComposableSlot2 m2 = modalContent == null ? null : ComposableLambdas.composableLambda(204788595, new IconSlotContent(modalContent, 12), composerImpl);
-            composerImpl.end(false);
+            ComposableLambda m2 = modalContent == null ? null : ComposableLambdas.composableLambda(204788595, new IconSlotContent(modalContent, 12), composerImpl);
+            composerImpl.endReplaceableGroup();
             long j = this.backgroundColor;
             long j2 = this.contentColor;
             Style style = this.startStyle;

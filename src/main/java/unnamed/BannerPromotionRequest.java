@@ -1,37 +1,39 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Arrays;
 import java.util.List;
 
 public class BannerPromotionRequest {
-    @rp00("supported_types")
+    @SerializedName("supported_types")
     private final List<String> supportedTypes
             = Arrays.asList(
             "fullscreen_banners",
                     "cards", "notifications");
 
-    @rp00("id")
+    @SerializedName("id")
     private final String id;
 
-    @rp00("promotion_id")
+    @SerializedName("promotion_id")
     private final String promotionId;
 
-    @rp00("banners_seen")
+    @SerializedName("banners_seen")
     private final List<String> bannersSeen;
 
-    @rp00("size_hint")
+    @SerializedName("size_hint")
     private final int sizeHint;
 
-    @rp00("supported_widgets")
+    @SerializedName("supported_widgets")
     private final List<String> supportedWidgets;
 
-    @rp00("supported_background_types")
+    @SerializedName("supported_background_types")
     private final List<AnalyticsEvents.BackgroundType> supportedBackgrounds;
 
-    @rp00("supported_features")
+    @SerializedName("supported_features")
     private final List<String> supportedFeatures;
 
-    @rp00("ultima_mode")
+    @SerializedName("ultima_mode")
     private final String ultimaMode;
 
     /**

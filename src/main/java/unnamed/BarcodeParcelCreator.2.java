@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzsf;
 public final class BarcodeParcelCreator implements Parcelable.Creator<zzsf> {
     @Override // android.os.Parcelable$Creator
     public final zzsf createFromParcel(Parcel parcel) {
-        int readHeader = ParcelUtil.readHeader(parcel);
+        int readHeader = SafeParcelReader.readHeader(parcel);
         // Each field keeps its default of 0 or null when it is missing from the parcel.
         int i = 0;
         String str = null;
@@ -19,18 +20,18 @@ public final class BarcodeParcelCreator implements Parcelable.Creator<zzsf> {
             // Field ids: 1 is the int, and 2, 3 and 4 are strings.
             char c = (char) readInt;
             if (c == 1) {
-                i = ParcelUtil.readInt(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             } else if (c == 2) {
-                str = ParcelUtil.readString(parcel, readInt);
+                str = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 3) {
-                str2 = ParcelUtil.readString(parcel, readInt);
+                str2 = SafeParcelReader.createString(parcel, readInt);
             } else if (c != 4) {
-                ParcelUtil.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                str3 = ParcelUtil.readString(parcel, readInt);
+                str3 = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        ParcelUtil.validateHeader(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         // Constructor order differs from field order: field 2 comes first, then the int from field
         // 1, then fields 3 and 4.
         return new zzsf(str, i, str2, str3);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class BarcodeParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtil.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         String text = null;
         int first = 0;
         int second = 0;
@@ -19,35 +20,35 @@ public final class BarcodeParcelCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case '\u0002':
-                    first = ParcelUtil.readInt(parcel, readInt);
+                    first = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\u0003':
-                    second = ParcelUtil.readInt(parcel, readInt);
+                    second = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\u0004':
-                    third = ParcelUtil.readInt(parcel, readInt);
+                    third = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\u0005':
-                    fourth = ParcelUtil.readInt(parcel, readInt);
+                    fourth = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\u0006':
-                    fifth = ParcelUtil.readInt(parcel, readInt);
+                    fifth = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\u0007':
-                    sixth = ParcelUtil.readInt(parcel, readInt);
+                    sixth = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\b':
-                    flag = ParcelUtil.readBoolean(parcel, readInt);
+                    flag = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case '\t':
-                    text = ParcelUtil.readString(parcel, readInt);
+                    text = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
-                    ParcelUtil.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelUtil.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         com.google.android.gms.internal.mlkit_vision_barcode.zzf result = new com.google.android.gms.internal.mlkit_vision_barcode.zzf(0);
         result.a = first;
         result.b = second;

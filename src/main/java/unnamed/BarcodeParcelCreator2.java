@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,7 +23,7 @@ public final class BarcodeParcelCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object's data, which bounds the field loop below.
-        int validateObjectHeader = ParcelUtil.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
         // Fields absent from the parcel keep these defaults: 0 for ints and null for objects.
         int format = 0;
         String rawValue = null;
@@ -47,59 +48,59 @@ public final class BarcodeParcelCreator2 implements Parcelable.Creator {
             // is still passed to the readers.
             switch ((char) readInt) {
                 case 1:
-                    format = ParcelUtil.readInt(parcel, readInt);
+                    format = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    rawValue = ParcelUtil.readString(parcel, readInt);
+                    rawValue = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    displayValue = ParcelUtil.readString(parcel, readInt);
+                    displayValue = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
-                    rawBytes = ParcelUtil.readByteArray(parcel, readInt);
+                    rawBytes = SafeParcelReader.createByteArray(parcel, readInt);
                     break;
                 case 5:
-                    cornerPoints = (Point[]) ParcelUtil.readTypedArray(parcel, readInt, Point.CREATOR);
+                    cornerPoints = (Point[]) SafeParcelReader.createTypedArray(parcel, readInt, Point.CREATOR);
                     break;
                 case 6:
-                    valueType = ParcelUtil.readInt(parcel, readInt);
+                    valueType = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 7:
-                    geographicPoint = (zzsf) ParcelUtil.readParcelable(parcel, readInt, zzsf.CREATOR);
+                    geographicPoint = (zzsf) SafeParcelReader.createParcelable(parcel, readInt, zzsf.CREATOR);
                     break;
                 case 8:
-                    urlBookmark = (zzsi) ParcelUtil.readParcelable(parcel, readInt, zzsi.CREATOR);
+                    urlBookmark = (zzsi) SafeParcelReader.createParcelable(parcel, readInt, zzsi.CREATOR);
                     break;
                 case 9:
-                    wifiData = (zzsj) ParcelUtil.readParcelable(parcel, readInt, zzsj.CREATOR);
+                    wifiData = (zzsj) SafeParcelReader.createParcelable(parcel, readInt, zzsj.CREATOR);
                     break;
                 case 10:
-                    phone = (zzsl) ParcelUtil.readParcelable(parcel, readInt, zzsl.CREATOR);
+                    phone = (zzsl) SafeParcelReader.createParcelable(parcel, readInt, zzsl.CREATOR);
                     break;
                 case 11:
-                    email = (zzsk) ParcelUtil.readParcelable(parcel, readInt, zzsk.CREATOR);
+                    email = (zzsk) SafeParcelReader.createParcelable(parcel, readInt, zzsk.CREATOR);
                     break;
                 case 12:
-                    createCalendarEvent = (zzsg) ParcelUtil.readParcelable(parcel, readInt, zzsg.CREATOR);
+                    createCalendarEvent = (zzsg) SafeParcelReader.createParcelable(parcel, readInt, zzsg.CREATOR);
                     break;
                 case 13:
-                    addressBookContact = (zzsc) ParcelUtil.readParcelable(parcel, readInt, zzsc.CREATOR);
+                    addressBookContact = (zzsc) SafeParcelReader.createParcelable(parcel, readInt, zzsc.CREATOR);
                     break;
                 case 14:
-                    calendarEvent = (zzsd) ParcelUtil.readParcelable(parcel, readInt, zzsd.CREATOR);
+                    calendarEvent = (zzsd) SafeParcelReader.createParcelable(parcel, readInt, zzsd.CREATOR);
                     break;
                 case 15:
-                    driverLicenseData = (zzse) ParcelUtil.readParcelable(parcel, readInt, zzse.CREATOR);
+                    driverLicenseData = (zzse) SafeParcelReader.createParcelable(parcel, readInt, zzse.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected, so parcels with extra fields
                     // still parse.
-                    ParcelUtil.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end position.
-        ParcelUtil.ensureEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new zzsm(format, rawValue, displayValue, rawBytes, cornerPoints, valueType,
                 geographicPoint, urlBookmark, wifiData, phone, email,
                 createCalendarEvent, addressBookContact, calendarEvent, driverLicenseData);

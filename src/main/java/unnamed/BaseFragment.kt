@@ -23,7 +23,7 @@ abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.b() {
                         ReceiverRegistrar.register(je(), broadcast, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
                     }
                 }
-                Logger3.tree.debug("Network broadcast receiver is registered")
+                Logger3.INSTANCE.debug("Network broadcast receiver is registered")
                 return
             }
             // A null listener clears the receiver, unregistering under the same condition used for
@@ -33,8 +33,8 @@ abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.b() {
                     je().unregisterReceiver(it)
                 }
                 networkReceiver = null
-                Logger3.tree.debug("Network broadcast receiver is unregistered")
-            } ?: Logger3.tree.debug("Network broadcast receiver has been unregistered already")
+                Logger3.INSTANCE.debug("Network broadcast receiver is unregistered")
+            } ?: Logger3.INSTANCE.debug("Network broadcast receiver has been unregistered already")
         }
 
     var componentHolder: ComponentHolder? = null
@@ -76,7 +76,7 @@ abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.b() {
     }
 
     override fun c9(context: Context) {
-        Logger3.tree.info("%s onAttach. Component is null? %s", javaClass.simpleName, componentHolder == null)
+        Logger3.INSTANCE.record("%s onAttach. Component is null? %s", javaClass.simpleName, componentHolder == null)
         // The holder is built once; later attaches keep it.
         if (componentHolder == null) {
             if (context is ComponentOwner) {
@@ -110,7 +110,7 @@ abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.b() {
         get() = isDismissing && Y6() && !l
 
     open fun dismissStart() {
-        Logger3.tree.trace(Exception(), "%s onDismissingStart", tagName)
+        Logger3.INSTANCE.verbose(Exception(), "%s onDismissingStart", tagName)
         // Acts only while isDismissing is true and clears it first, so repeated calls notify the
         // coordinator once.
         if (!isDismissing) return

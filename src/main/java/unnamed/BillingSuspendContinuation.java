@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BillingSuspendContinuation extends ContinuationImpl6 {
     public final SuspendDelegate billing;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class BinaryLambdaAdapter implements BinaryInvoker{
     public final int mode;
     public final BinaryHandler handler;
@@ -22,13 +25,13 @@ public final class BinaryLambdaAdapter implements BinaryInvoker{
         switch (mode) {
             case 0: {
                 // Sets bit 0 of index: index 4 gives 5, and index 5 stays 5.
-                int num = ComposerUtils.changedFlags(index | 1);
+                int num = ComposerUtils.updateChangedFlags(index | 1);
 
                 handler.handle(dispatchTarget, i2, num);
                 return Unit.INSTANCE;
             }
             default: {
-                int num = ComposerUtils.changedFlags(index | 1);
+                int num = ComposerUtils.updateChangedFlags(index | 1);
 
                 handler.handle(dispatchTarget, i2, num);
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import com.yandex.payment.sdk.ui.bind.BindCardActivity;
 import com.yandex.payment.sdk.ui.view.ProgressResultView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -58,7 +59,7 @@ public final class BindCardObserver extends LambdaBase implements Function1 {
                     // Unit.
                     throw new IllegalStateException(("Illegal model state " + result).toString());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ButtonModel state2 = (ButtonModel) arg;
@@ -98,7 +99,7 @@ public final class BindCardObserver extends LambdaBase implements Function1 {
                         interactor.send(PaymentEvents.forScreen(cardBind));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 WebViewCommand header = (WebViewCommand) arg;
@@ -124,7 +125,7 @@ public final class BindCardObserver extends LambdaBase implements Function1 {
                         transaction.commit(true);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

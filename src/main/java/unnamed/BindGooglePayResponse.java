@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * No field is assigned in this class; each stays null unless filled from outside under its rp00
+ * No field is assigned in this class; each stays null unless filled from outside under its SerializedName
  * name.
  */
 public class BindGooglePayResponse {
-  @rp00("status")
+  @SerializedName("status")
   private String status;
 
-  @rp00("payment_method")
+  @SerializedName("payment_method")
   private String paymentMethod;
 
-  @rp00("trust_payment_id")
+  @SerializedName("trust_payment_id")
   private String trustPaymentId;
 
   public final String getPaymentMethod() {

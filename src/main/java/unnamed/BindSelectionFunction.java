@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A function reference to FiltersBodyView.bindSelection, with arity 2: the receiver plus the
  * filter block.

@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that encodes the bitmap as JPEG in memory and yields a stream over the encoded

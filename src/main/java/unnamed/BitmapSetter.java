@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BitmapSetter implements Function1 {
@@ -24,12 +25,12 @@ public final class BitmapSetter implements Function1 {
                 Bitmap bitmap = (Bitmap) argument;
                 CarPlatesConfig carPlatesConfig = ((PrimarySubscriptionRequest) this.request).config;
                 this.target.setBitmap(carPlatesConfig, bitmap);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Bitmap bitmap2 = (Bitmap) argument;
                 CarPlatesConfig carPlatesConfig2 = ((SecondarySubscriptionRequest) this.request).config;
                 this.target.setBitmap(carPlatesConfig2, bitmap2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

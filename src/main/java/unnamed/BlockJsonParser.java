@@ -65,7 +65,7 @@ public final class BlockJsonParser implements ValueTransform {
                 template.alignmentHorizontal, json, "alignment_horizontal", alignmentHorizontalType,
                 alignmentHorizontalConverter);
         TypeHelper alignmentVerticalType = ContainerDefaults.ALIGNMENT_VERTICAL_TYPE;
-        Function1 alignmentVerticalConverter = VerticalAlignment.FROM_STRING;
+        Function1 alignmentVerticalConverter = AlignmentVerticalParser.FROM_STRING;
         Expression alignmentVertical = TemplateFieldResolver.resolveOptionalExpression(reader,
                 template.alignmentVertical, json, "alignment_vertical", alignmentVerticalType,
                 alignmentVerticalConverter);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Map;
 
 /**
@@ -34,7 +35,7 @@ public final class BlockedUserShownLambda extends hm50 implements r4i {
 
     @Override
     public final Object r(Object result) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         WalletRequest request = (WalletRequest) this.event;
         BlockReason type = request.reason;

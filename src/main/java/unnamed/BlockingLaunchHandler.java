@@ -17,7 +17,7 @@ public final class BlockingLaunchHandler extends BaseComponent {
         super.detach();
         LaunchFlowTracker tracker = this.flow;
         AnalyticsReporter reporter = (AnalyticsReporter) tracker.analytics;
-        AnalyticsEvent event = EventFactory.newEvent(reporter, reporter, "BlockingLaunch.completed");
+        AnalyticsEvent3 event = EventFactory.newEvent(reporter, reporter, "BlockingLaunch.completed");
         tracker.addLaunchStage(event, LaunchStage.Splash);
         event.send();
     }

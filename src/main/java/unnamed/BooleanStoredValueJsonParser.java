@@ -12,7 +12,7 @@ public final class BooleanStoredValueJsonParser implements JsonParser2,
     public static BooleanValue parse(JsonContext context, BooleanValue value, JSONObject json) {
         JsonObjectReader logger = context.getLogger();
         boolean topLevel = context.isTopLevel();
-        ParseContextUtils.checkContext(context);
+        ParseContextUtils.nested(context);
 
         return new BooleanValue(
                 ValueParsers.parseNumber(logger, json, "name", topLevel, value != null ? value.name : null),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class BooleanSuspendLambda extends hm50 implements r4i {
     public boolean value;
 
@@ -24,7 +26,7 @@ public final class BooleanSuspendLambda extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns the captured boolean at once, so this lambda never suspends.
         fdc0.c(obj);
         return Boolean.valueOf(this.value);

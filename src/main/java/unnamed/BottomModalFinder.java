@@ -5,6 +5,8 @@ import com.yandex.go.slot.dto.SlotItemTrailDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Yields the first OpenBottomModal action among the buttons' actions, or null when there is none
@@ -15,7 +17,7 @@ public final class BottomModalFinder extends SuspendLambda3 implements BinaryInv
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((BottomModalFinder) create((List) obj, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BottomModalFinder) create((List) obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class BottomModalFinder extends SuspendLambda3 implements BinaryInv
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any work; this body never suspends.
         ResultChecks.throwOnFailure(obj);
         List list = (List) this.items;

@@ -125,7 +125,7 @@ public final class BufferedSubscription implements RequestSubscription, EventSub
             }
             break;
         }
-        downstream.onComplete();
+        downstream.onCompleted();
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class BufferingSubscriber extends Downstream
     }
     
     @Override
-    public final void onComplete() {
+    public final void onCompleted() {
         final ArrayList buffer = this.buffer;
         final ErrorSubscriber downstream = this.downstream;
         if (buffer != null) {
@@ -29,7 +29,7 @@ public final class BufferingSubscriber extends Downstream
             // b, c give [a, b], then [c].
             downstream.onNext(buffer);
         }
-        downstream.onComplete();
+        downstream.onCompleted();
     }
     
     @Override

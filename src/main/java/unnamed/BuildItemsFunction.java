@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class BuildItemsFunction extends SuspendLambda3 implements BinaryInvoker {
     public final ItemsState state;
 
@@ -14,7 +16,7 @@ public final class BuildItemsFunction extends SuspendLambda3 implements BinaryIn
     public final Object invoke(Object flowCollector, Object continuation) {
         // Runs a fresh copy at once with unit and returns unit, whatever invokeSuspend returns.
         BuildItemsFunction function = (BuildItemsFunction) create((FlowCollector5) flowCollector, (Continuation2) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         function.invokeSuspend(unit);
         return unit;
     }
@@ -57,7 +59,7 @@ public final class BuildItemsFunction extends SuspendLambda3 implements BinaryIn
         flow.getClass();
         // Publishes the rebuilt list to the state flow after the list is complete.
         flow.publish(null, copy);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

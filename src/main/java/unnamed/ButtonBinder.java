@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ButtonComponent;
@@ -25,20 +26,20 @@ public final class ButtonBinder implements Function1 {
                     // Mode 0 needs a Boolean. A null value fails on unboxing.
                     boolean booleanValue = (Boolean) obj;
                     ViewUtils.setEnabled(button, booleanValue);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     CharSequence sequence = (CharSequence) obj;
                     button.setText(sequence);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any mode other than 0 sets the text, the same as mode 1.
             default:
                 {
                     CharSequence sequence = (CharSequence) obj;
                     button.setText(sequence);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

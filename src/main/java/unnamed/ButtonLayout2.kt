@@ -1,13 +1,15 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Each constant is bound to the JSON string in its annotation.
  */
 enum class ButtonLayout2 {
-    @JsonName("classic")
+    @SerializedName("classic")
     CLASSIC,
-    @JsonName("two_button")
+    @SerializedName("two_button")
     TWO_BUTTON,
-    @JsonName("three_button")
+    @SerializedName("three_button")
     THREE_BUTTON,
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Side on which a button is placed.
  */
@@ -9,9 +11,9 @@ enum class ButtonRole {
      * Serialized names differ from the constant names, so renaming constants keeps JSON
      * compatible.
      */
-    @JsonName("trail_button")
+    @SerializedName("trail_button")
     TRAIL_BUTTON,
 
-    @JsonName("lead_button")
+    @SerializedName("lead_button")
     LEAD_BUTTON,
 }

@@ -1,14 +1,16 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Each JSON name maps to the ShapeKind constant of the same name.
  */
 enum class ButtonShape(
     val buttonForm: ShapeKind,
 ) {
-    @JsonName("squircle")
+    @SerializedName("squircle")
     SQUIRCLE(ShapeKind.SQUIRCLE),
 
-    @JsonName("circle")
+    @SerializedName("circle")
     CIRCLE(ShapeKind.CIRCLE),
 }

@@ -17,7 +17,7 @@ public enum ButtonState2 {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EnumEntryList $ENTRIES = new EnumEntryListImpl(values());
+    private static final EnumEntryList $ENTRIES = new EnumEntriesList(values());
     private final boolean enabled;
     private final boolean loading;
 

@@ -1,22 +1,23 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ByteArrayParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtil.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         byte[] bArr = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             if (((char) readInt) != '\u0002') {
-                ParcelUtil.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                bArr = ParcelUtil.readByteArrayField(parcel, readInt);
+                bArr = SafeParcelReader.createByteArray(parcel, readInt);
             }
         }
-        ParcelUtil.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         com.google.android.gms.internal.wallet.zzl data = new com.google.android.gms.internal.wallet.zzl();
         data.a = bArr;
         return data;

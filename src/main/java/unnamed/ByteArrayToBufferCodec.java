@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
 
 public final class ByteArrayToBufferCodec implements UriMapper {
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 builds a memory cache paired with its secondary cache; any other variant returns the

@@ -62,7 +62,7 @@ public final class CacheFileWriter
             }
             ResourceUtilsKt.closeWithSuppressed(outputStream, null);
         } catch (Exception ex) {
-            Logger3.INSTANCE.e(ex);
+            Logger3.INSTANCE.error(ex);
         }
         return UnitInstance.VALUE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that puts argument into the owner's store each time it runs.
  */
@@ -20,7 +22,7 @@ public final class CacheRefresher extends SuspendLambda3 implements BinaryInvoke
         // The store is looked up on every run, not captured at construction.
         CacheStore mutex = (CacheStore) this.source.store.getValue();
         mutex.put(this.argument);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class CacheRefresher extends SuspendLambda3 implements BinaryInvoke
         // A fresh instance per call, run synchronously to completion. The scope argument is not
         // used.
         CacheRefresher refresher = (CacheRefresher)this.create(scope, continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         refresher.invokeSuspend(unit);
         return unit;
     }

@@ -1,16 +1,18 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Each constant maps to the snake_case name in its JsonName annotation.
+ * Each constant maps to the snake_case name in its SerializedName annotation.
  */
 enum class CacheStatus {
 
-    @JsonName("updated")
+    @SerializedName("updated")
     UPDATED,
 
-    @JsonName("not_modified")
+    @SerializedName("not_modified")
     NOT_MODIFIED,
 
-    @JsonName("no_cache")
+    @SerializedName("no_cache")
     NO_CACHE;
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class CachedLoadContinuation(val owner: CachedLoadController, val state: LoadState, completion: p18?) :
     hm50(2, completion), r4i {
     override fun invoke(o: Any?, o1: Any?): Any? {
@@ -11,7 +13,7 @@ class CachedLoadContinuation(val owner: CachedLoadController, val state: LoadSta
     }
 
     override fun r(result: Any?): Any? {
-        val k = p98.COROUTINE_SUSPENDED
+        val k = COROUTINE_SUSPENDED
         val e = label
         if (e != 0) {
             if (e != 1) {

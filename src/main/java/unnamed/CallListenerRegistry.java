@@ -5,13 +5,14 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class CallListenerRegistry {
     public final StateHolder listeners;
     public final MutableValue listenerProvider;
 
     public CallListenerRegistry() {
-        StateHolder sf = Checks.wrapNullable(EmptyMap.INSTANCE);
+        StateHolder sf = Checks.wrapNullable(MapsKt.emptyMap());
         this.listeners = sf;
         this.listenerProvider = new MutableValue(sf);
     }

@@ -35,7 +35,7 @@ public final class CallQualityTask implements Runnable {
                 int rating = result.rating;
                 String reasonText = result.reasonText;
                 AnalyticsReporter reporter = (AnalyticsReporter) state.analytics.reporter;
-                AnalyticsEvent event = AnalyticsEvents.create(reporter, reporter, "CallQualityCard.Tapped");
+                AnalyticsEvent3 event = AnalyticsEvents.create(reporter, reporter, "CallQualityCard.Tapped");
                 event.params.put("dialed_phone_number", phoneNumber);
                 event.putInt(rating, "rating");
                 event.report();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAdapter6 implements FlowCollector2 {
     public final int kind;
     public final ViewModelCore owner;
@@ -18,7 +20,7 @@ public final class CallbackAdapter6 implements FlowCollector2 {
                 ViewModelCore viewModelCore = this.owner;
                 viewModelCore.reset();
                 viewModelCore.setVisible(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ValueHolder valueHolder = (ValueHolder) obj;
@@ -26,7 +28,7 @@ public final class CallbackAdapter6 implements FlowCollector2 {
                 if (viewModelCore2.active) {
                     viewModelCore2.tracker.getClass();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

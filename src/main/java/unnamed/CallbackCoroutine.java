@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+
 public final class CallbackCoroutine extends SuspendLambda3 implements BinaryInvoker {
     public final Function0 callback;
 

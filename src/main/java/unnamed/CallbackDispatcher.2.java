@@ -264,7 +264,7 @@ public final class CallbackDispatcher implements Callback3, ValueListener, Click
             case 3: {
                 Throwable error = (Throwable) obj;
                 // On account load failure the formatted error is shown before loading is finished.
-                Logger3.logger.warn(error, "failed to load account");
+                Logger3.INSTANCE.warn(error, "failed to load account");
                 AccountHolder accountHolder = (AccountHolder) this.target;
                 AccountHandler accountHandler = accountHolder.component.handler;
                 String message = accountHolder.errorFormatter.format(error);
@@ -310,7 +310,7 @@ public final class CallbackDispatcher implements Callback3, ValueListener, Click
             case 12: {
                 Throwable th = (Throwable) obj;
                 FormHolder formHolder = (FormHolder) this.target;
-                Logger3.logger.error(th);
+                Logger3.INSTANCE.error(th);
                 // Only a validation error on field "name" fills the sheet's name. Any other field
                 // sets the general message and reports an unexpected-field exception instead of
                 // throwing. The view refreshes after each error.
@@ -325,7 +325,7 @@ public final class CallbackDispatcher implements Callback3, ValueListener, Click
                         String message = fieldError.message;
                         if (hashCode != 3373707 || !fieldName.equals("name")) {
                             messages.setError(message);
-                            Logger3.logger.report(new IllegalStateException("Didn't expect validation error with fieldName=" + fieldError.fieldName));
+                            Logger3.INSTANCE.error(new IllegalStateException("Didn't expect validation error with fieldName=" + fieldError.fieldName));
                         } else {
                             sheetState.name = message;
                         }
@@ -450,7 +450,7 @@ public final class CallbackDispatcher implements Callback3, ValueListener, Click
         TipsStoreImpl tipsStoreImpl = (TipsStoreImpl) tipsStore;
         tipsStoreImpl.selection.update(intValue, tipsStoreImpl.context);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) tipsFragment.analytics;
-        AnalyticsEvent event = AnalyticsEvents.create(analyticsTracker, analyticsTracker, "Tips.ValueSelected");
+        AnalyticsEvent3 event = AnalyticsEvents.create(analyticsTracker, analyticsTracker, "Tips.ValueSelected");
         String tips = "" + shuttleOption.value;
         event.params.put("tips", tips);
         event.send();

@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.contacts.SelectedContact;
@@ -59,7 +60,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 return ((SuggestWorker) this.owner).tracker.track((String) this.payload, (SuggestContinuation) o);
             }
             case 1: {
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 AddressRef addressRef = (AddressRef) o;
                 // A null address is ignored. Otherwise it replaces any address stored under the
                 // same key id.
@@ -77,10 +78,10 @@ public final class CallbackDispatcher2 implements Function1 {
                 Object value = pendingRequest.value;
                 ((ResultSink) this.owner).deliver(value, pendingRequest.key);
                 pendingRequest.callbacks.onComplete.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 UrlAuthorizer urlAuthorizer = (UrlAuthorizer) o;
                 WebViewState webViewState = (WebViewState) this.owner;
                 // Without an authorizer nothing is loaded. The page is blanked and the status
@@ -260,10 +261,10 @@ public final class CallbackDispatcher2 implements Function1 {
                     default:
                         throw new IllegalState();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 ListScope listScope = (ListScope) o;
                 ListOwner listOwner = (ListOwner) this.owner;
                 // The two items are added in this order, which is their order in the list.
@@ -280,11 +281,11 @@ public final class CallbackDispatcher2 implements Function1 {
                 if (num != null) {
                     ContactListHolder recipients = formModel.recipients;
                     ContactListOps.insertAt(recipients.list, num.intValue(), ContactMapper.fromSelected(selectedContact), null, null, null, null, null, null, null, 508);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ContactListHolder recipients = formModel.recipients;
                 ContactListOps.insertAt(recipients.list, recipients.list.items.size() - 1, ContactMapper.fromSelected(selectedContact), null, null, null, null, null, null, null, 508);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SelectedContact selectedContact = (SelectedContact) o;
@@ -295,13 +296,13 @@ public final class CallbackDispatcher2 implements Function1 {
                 // AtEnd appends and AtIndex inserts at its index; any other position throws.
                 if (position instanceof AtEnd) {
                     ContactListOps.add(holder.list, contactEntry, null, null, null, null, null, null, null, 254);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (!(position instanceof AtIndex)) {
                     throw new IllegalState();
                 }
                 ContactListOps.insertAt(holder.list, ((AtIndex) position).index, contactEntry, null, null, null, null, null, null, null, 508);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Clears selection, pending item and query through retry loops, then the cache and
@@ -333,7 +334,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 // Filters are reset to an empty map rather than null.
                 filtersState.updateState(null, EmptyHeaderMap.INSTANCE);
                 controller.sessionTracker.finish((UUID) this.payload);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String answer = (String) o;
@@ -343,7 +344,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 searchViewModel.resultListener.onResult(answer);
                 ((DialogCallbacks) this.payload).onDismiss.invoke();
                 searchViewModel.setDialog(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String answer = (String) o;
@@ -356,15 +357,15 @@ public final class CallbackDispatcher2 implements Function1 {
                     searchViewModel.resultListener.onResult(answer);
                     ((ContinuationWrapper) this.payload).onFinish.invoke();
                     searchViewModel.setDialog(null);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     ((ContinuationWrapper) this.payload).onRetry.invoke();
                     searchViewModel.setLoading(true);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 14: {
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 ListScope listScope = (ListScope) o;
                 // One item per entry of the holder's current list, in list order, all sharing the
                 // same callbacks.
@@ -375,7 +376,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 return result;
             }
             case 15: {
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 // Only the value 6 opens the discount screen; all others are ignored.
                 if (((Integer) o).intValue() == 6) {
                     ((DiscountHost) this.owner).discountScreen.show(((DiscountEvent) this.payload).details.code);
@@ -389,7 +390,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 // A bitmap that is null or arrives after the button left the window is dropped and
                 // the button stays unchanged.
                 if (!button.isAttachedToWindow() || bitmap == null) {
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(button.getResources(), bitmap);
                 // The ripple uses the theme color for one state and the same color at half alpha
@@ -400,23 +401,23 @@ public final class CallbackDispatcher2 implements Function1 {
                 // Analytics is reported only when the icon was actually shown.
                 RatingPresenter presenter = ((RatingReasonsListener) this.payload).view.getPresenter();
                 presenter.analytics.report(presenter.screen);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The owner callback runs before the picture item is refreshed.
             case 17: {
                 ((NoArgFunction) this.owner).invoke();
                 ((DriverPictureItem) ((ElementHandler) this.payload).item).refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((DriverInfoUpdater) this.owner).orderSink.accept(((TaxiOrder) this.payload).snapshot());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The owner callback runs before the card is updated.
             case 19: {
                 ((NoArgFunction) this.owner).invoke();
                 ((CardBinding) ((FeedSdkBridge) this.payload).card).update();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 DataModel2 model = (DataModel2) o;
@@ -908,7 +909,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 int v2 = DueTimetableView.v2;
                 ((DueTimetableView) this.owner).selectDay(dayIndex);
                 HapticUtils.perform((Context) this.payload, HapticType.CLICK_LIGHT, 8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SemanticsReceiver receiver = (SemanticsReceiver) o;
@@ -920,11 +921,11 @@ public final class CallbackDispatcher2 implements Function1 {
                 }
                 MessageBuilderHelper.setDescription(receiver, ((String) this.payload) + " " + title);
                 MessageBuilderHelper.setRole(receiver, 5);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 MessageBuilderHelper.setClickAction((SemanticsReceiver) o, new ClickHandler((Function1) this.owner, (RouteItem) this.payload, 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 AddressDTO addressDTO = (AddressDTO) o;
@@ -995,7 +996,7 @@ public final class CallbackDispatcher2 implements Function1 {
                     ContactsPayload contactsPayload = new ContactsPayload(stopIndex, name, phone, extension, email, note, entrance, apartment, addressRef, krError);
                     ((StateSource2) componentHolder8.actions).dispatch(new OpenContactsAction(contactsPayload));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 int rangeIndex = ((Integer) o).intValue();
@@ -1020,11 +1021,11 @@ public final class CallbackDispatcher2 implements Function1 {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((SessionFlowHolder) this.owner).sessions.close((SearchSession) this.payload);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 AnalyticsHolder.logger.debug("start expedited job for order %s", (String) this.payload);
@@ -1036,7 +1037,7 @@ public final class CallbackDispatcher2 implements Function1 {
             default: {
                 ((Boolean) o).booleanValue();
                 ((Function1) this.owner).invoke((ToggleEvent) this.payload);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,6 +44,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
+import kotlin.collections.EmptyList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -53,6 +54,8 @@ import ru.yandex.taxi.contacts.SelectedContact;
 import ru.yandex.taxi.design.ListItemCheckComponent;
 import ru.yandex.taxi.feedback.FeedbackSelectorQuestionView;
 import ru.yandex.taxi.net.taxi.dto.response.TopNotification;
+
+import kotlin.Unit;
 
 /**
  * One class serves many callback interfaces. Methods that switch on kind cast target and payload
@@ -136,7 +139,7 @@ public final class CallbackDispatcher4 implements Callback3, DeferredResolver, B
                 PersonalStateUpdater updater = (PersonalStateUpdater) this.target;
                 // Progress is emitted before the error is logged, and the zone from the payload is
                 // emitted again afterwards.
-                updater.progress.emit(UnitValue.INSTANCE);
+                updater.progress.emit(Unit.INSTANCE);
                 AnalyticsHolder.logger.error(th, "Error updating personal state");
                 updater.zone.emit((Zone) this.payload);
                 return;
@@ -759,7 +762,7 @@ public final class CallbackDispatcher4 implements Callback3, DeferredResolver, B
                     }
                 }
                 boolean hasMissing = !missing.isEmpty();
-                List loaded = EmptyListHolder.INSTANCE;
+                List loaded = EmptyList.INSTANCE;
                 if (hasMissing) {
                     ArrayList errors = new ArrayList<>();
                     RawJsonStorage storage = repository.storage;

@@ -143,13 +143,13 @@ public final class CallbackDispatcher5 implements Consumer2, ResultMapper, PairM
     public void call(Object obj) {
         switch (this.kind) {
             case 0:
-                Logger3.INSTANCE.logError((Throwable) obj, "Fail to handle update stops.");
+                Logger3.INSTANCE.error((Throwable) obj, "Fail to handle update stops.");
                 return;
             case 6:
-                Logger3.INSTANCE.logError((Throwable) obj, "Error while getting new data");
+                Logger3.INSTANCE.error((Throwable) obj, "Error while getting new data");
                 return;
             case 9:
-                Logger3.INSTANCE.logError((Throwable) obj, "Error while getting new data");
+                Logger3.INSTANCE.error((Throwable) obj, "Error while getting new data");
                 return;
             case 20:
                 Boolean bool = (Boolean) obj;
@@ -167,7 +167,7 @@ public final class CallbackDispatcher5 implements Consumer2, ResultMapper, PairM
                     return;
                 }
             case 25:
-                Logger3.INSTANCE.logError((Throwable) obj, "Error loading shuttle route");
+                Logger3.INSTANCE.error((Throwable) obj, "Error loading shuttle route");
                 return;
             case 28:
                 {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
@@ -31,7 +32,7 @@ public final class CallbackFactory implements Function1 {
                     OwnerRef ownerRef = this.owner;
                     ListHolder2.addElement(listHolder2, "value", DescriptorFactory.build("kotlinx.serialization.Sealed<" + ((ViewModelClassRef) ownerRef.baseClass).displayName() + ">", DescriptorKinds.DEFAULT_KIND, new SerialDescriptor[0], new CallbackFactory(ownerRef, 1)));
                     listHolder2.metadata = ownerRef.metadata;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Kind 1 adds one element per serializer, named by its map key, in the map's
@@ -39,7 +40,7 @@ public final class CallbackFactory implements Function1 {
                 for (Map.Entry entry : (Set<Map.Entry>) this.owner.serializers.entrySet()) {
                     ListHolder2.addElement(listHolder2, (String) entry.getKey(), ((KSerializer) entry.getValue()).getDescriptor());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -77,9 +77,9 @@ public final class CameraDialog extends BaseCardView implements CameraScreenView
             // which may be null.
             cameraDialog.camera = binder.bindToLifecycle(cameraDialog.lifecycleOwner, cameraDialog.cameraSelector, previewUseCase, cameraDialog.getImageCapture());
         } catch (IllegalStateException e) {
-            Logger3.instance.error(e, "Unable to init camera on ".concat(CameraDialog.class.getSimpleName()));
+            Logger3.INSTANCE.error(e, "Unable to init camera on ".concat(CameraDialog.class.getSimpleName()));
         } catch (IllegalArgumentException e2) {
-            Logger3.instance.error(e2, "Unable to init camera on ".concat(CameraDialog.class.getSimpleName()));
+            Logger3.INSTANCE.error(e2, "Unable to init camera on ".concat(CameraDialog.class.getSimpleName()));
         }
     }
 

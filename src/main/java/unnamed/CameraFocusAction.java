@@ -2,6 +2,9 @@ package unnamed;
 
 import com.yandex.mapkit.geometry.Point;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Two-argument coroutine body that moves the map camera to the stored point at a fixed zoom and
  * duration.
@@ -21,7 +24,7 @@ final public class CameraFocusAction extends SuspendLambda3 implements BinaryInv
         // A fresh copy is built for each call, so one instance can be invoked many times. The body
         // never suspends, so Unit is returned directly.
         CameraFocusAction action = (CameraFocusAction) create((ScopeHandle) obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -33,13 +36,13 @@ final public class CameraFocusAction extends SuspendLambda3 implements BinaryInv
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown here, before the map is touched.
         ResultChecks.throwOnFailure(obj);
 
 
         ((MapHolder) this.owner.mapHolder).moveCamera(this.point, 17.0f, 150.0f, null);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelJobCoroutine extends SuspendLambda3 implements BinaryInvoker {
     public final JobController controller;
 
@@ -12,7 +14,7 @@ public final class CancelJobCoroutine extends SuspendLambda3 implements BinaryIn
     public final Object invoke(Object obj, Object obj2) {
         // resume runs synchronously, and Unit is returned whatever resume yields.
         CancelJobCoroutine coroutine = (CancelJobCoroutine) create((FlowCollector5) obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.resume(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class CancelJobCoroutine extends SuspendLambda3 implements BinaryIn
         if (flagValue != null) {
             flagValue.cancel(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

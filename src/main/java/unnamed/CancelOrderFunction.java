@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.object.DriveState;
@@ -21,7 +22,7 @@ public final class CancelOrderFunction extends ReceiverFunctionReference
         final OrderRef order = host.order;
         DriveState state = order.getOrder().getDriveState();
         host.cancelHandler.cancel(order, state, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CancelOrderFunction(int arity, Class owner, String name, String signature, int callable) {

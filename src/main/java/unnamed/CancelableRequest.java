@@ -2,6 +2,8 @@ package unnamed;
 
 import com.yandex.messenger.websdk.api.Cancelable;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class CancelableRequest {
     public final StateFlow state;
     public final MutableValue stateFlow;

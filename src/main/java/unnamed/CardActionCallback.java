@@ -13,6 +13,7 @@ import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.widget.RobotoTextView;
 
@@ -242,7 +243,7 @@ public final class CardActionCallback extends ReceiverFunctionReference implemen
                 ((EmptyMarkerImpl) ((CardAnalytics) this.receiver)).getClass();
                 // getClass() only null-checks the receiver before the constant state is returned,
                 // as in cases 21 and 24.
-                Dispatcher2 dispatcher2 = jdc.a;
+                CoroutineDispatcher dispatcher2 = jdc.a;
                 return Idle.INSTANCE;
             case 21:
                 ((EmptyMarkerImpl) (CardAnalytics) this.receiver).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
@@ -474,7 +475,7 @@ public abstract class CardComposablesKt {
     public static final Object collectState(RegistryHolder registryHolder, p18 continuation) {
         Scheduler value = (Scheduler) registryHolder.scheduler.getValue();
         Object collect = s5c0.r(new MutableValue(value), new CollectAction(2, null), continuation);
-        if (collect == p98.COROUTINE_SUSPENDED) {
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
         return ki80.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds the state of CardCoordinator.requestTertiary between suspensions.
  */
@@ -20,6 +22,6 @@ public final class CardCoordinatorContinuation extends ContinuationImpl6 {
         Object object = this.owner.requestTertiary(null, null, this);
         // The suspension marker passes through unchanged; only a finished value is wrapped in
         // ResultWrapper4.
-        return object == p98.COROUTINE_SUSPENDED ? object : new ResultWrapper4(object);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new ResultWrapper4(object);
     }
 }

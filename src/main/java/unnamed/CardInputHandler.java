@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +25,7 @@ public final class CardInputHandler implements Function1 {
 
    @Override
    public final Object invoke(Object input) {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             // card number field

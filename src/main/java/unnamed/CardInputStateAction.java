@@ -2,6 +2,8 @@ package unnamed;
 
 import com.yandex.payment.sdk.core.data.PaymentMethod;
 
+import kotlin.Unit;
+
 public final class CardInputStateAction extends LambdaBase implements ZeroArgFunction {
     public final int mode;
     public final NewCardFragment fragment;
@@ -58,7 +60,7 @@ public final class CardInputStateAction extends LambdaBase implements ZeroArgFun
                         // Any other input state is a programming error and throws.
                         throw new IllegalStateException("Illegal card input state".toString());
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 /**
@@ -86,7 +87,7 @@ public final class CarsOnMapPresenter extends ScopedLayer implements MapListener
         final StateSnapshot snapshot = new StateSnapshot(carsState);
         final CarsStateController controller = carsState.controller;
         final SubscriptionBag subscriptions = new SubscriptionBag();
-        final PipelineSource combineLatest = PipelineSource.combineLatest(FlowHelpers.flowOf(controller.carsFlow.observe(), EmptyContext.INSTANCE), controller.filterFlow.changes(), new ConfigurableFunctions(12, false));
+        final PipelineSource combineLatest = PipelineSource.combineLatest(FlowHelpers.flowOf(controller.carsFlow.observe(), EmptyCoroutineContext.INSTANCE), controller.filterFlow.changes(), new ConfigurableFunctions(12, false));
         subscriptions.add(combineLatest.observeOn(SchedulerContext.io(), RetryPolicy.retries).subscribe(new ControllerAction(10, controller), new GenericFunctionAdapter(11, false)));
         subscriptions.add(FlowHelpers.cancelAction(controller.updates.register(snapshot)));
         // The subscriptions are owned by carsState.scope from here on.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Maps a CheckoutPriceDto to a CheckoutPriceModel, with the given id passed through unchanged.
@@ -68,7 +69,7 @@ public final class CartResponseMapper extends ResponseMapper {
 
         List rawItems = priceDto.getCartItems();
         // A null item list is treated as empty, and null entries are dropped.
-        Iterable safeItems = ListUtils3.filterNotNull((Iterable) (rawItems == null ? EmptyListHolder.INSTANCE : rawItems));
+        Iterable safeItems = ListUtils3.filterNotNull((Iterable) (rawItems == null ? EmptyList.INSTANCE : rawItems));
 
         ArrayList carts = new ArrayList<>();
 

@@ -5,6 +5,7 @@ import com.yandex.go.zone.model.Zone;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CauseAttachingContinuation extends SuspendLambda3 implements BinaryInvoker {
     public final IllegalStateException exception;
     public Object cause;
@@ -26,7 +28,7 @@ public final class CauseAttachingContinuation extends SuspendLambda3 implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p98 continuationImpl = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons continuationImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         Throwable cause = (Throwable) this.cause;
         Throwable th = this.exception;

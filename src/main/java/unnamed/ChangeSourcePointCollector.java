@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.yandex.go.taxi.order.change.source.experiment.ChangeSourcePointExperiment;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Constructor argument order selects the behaviour. View first gives caseIndex 0, which handles
@@ -29,7 +31,7 @@ public final class ChangeSourcePointCollector implements FlowCollector5 {
                 PresenterState presenterState = changeSourcePointPresenter.state;
                 changeSourcePointPresenter.applyExperiment(presenterState.showSources, presenterState.showPoints, p);
                 changeSourcePointPresenter.experimentProperty.set(p, continuation2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SourceResult sourceResult = (SourceResult) obj;
                 ChangeSourcePointPresenter changeSourcePointPresenter2 = this.viewModel;
@@ -42,9 +44,9 @@ public final class ChangeSourcePointCollector implements FlowCollector5 {
                     TaskDispatcher uiDispatcher = AppDispatchers.MAIN;
                     result = CoroutineUtils.launch(Idle.DEFAULT, new SourceLoadAction(changeSourceView, null), continuation2);
                     // The suspended marker is passed up so the caller suspends. Otherwise the
-                    // result is UnitResult.
-                    if (result != CoroutineState.COROUTINE_SUSPENDED) {
-                        return UnitResult.INSTANCE;
+                    // result is Unit.
+                    if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return Unit.INSTANCE;
                     }
                 } else {
                     ImageRequest imageRequest = ((ImageLoader3) changeSourcePointPresenter2.sourceMapper).newRequest();
@@ -57,8 +59,8 @@ public final class ChangeSourcePointCollector implements FlowCollector5 {
                     SuspendAction search = FlowUtils.flowOn(build, BackgroundDispatcher.IO);
                     ExperimentFlowContinuation experimentFlowContinuation = new ExperimentFlowContinuation(changeSourcePointPresenter2, changeSourceView, null);
                     result = new WrappingFlow(search, 13, experimentFlowContinuation).collect(new ImageResultCollector(changeSourcePointPresenter2, changeSourceView, sourceResult, 6), continuation2);
-                    if (result != CoroutineState.COROUTINE_SUSPENDED) {
-                        return UnitResult.INSTANCE;
+                    if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return Unit.INSTANCE;
                     }
                 }
                 return result;

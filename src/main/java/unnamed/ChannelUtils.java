@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import com.yandex.go.address.dto.AddressDTO;
 
 import java.util.ArrayList;
@@ -11,30 +12,30 @@ import ru.yandex.taxi.object.Route;
 
 public abstract class ChannelUtils {
     // Bits of i2 mark arguments left at their defaults; capacity -2 selects the default size, -1 the conflated mode.
-    public static SelectChannel createChannel(int i, int i2, OverflowStrategy2 onBufferOverflow) {
+    public static SelectChannel createChannel(int i, int i2, BufferOverflow onBufferOverflow) {
         if ((i2 & 1) != 0) {
             i = 0;
         }
         if ((i2 & 2) != 0) {
-            onBufferOverflow = OverflowStrategy2.SUSPEND;
+            onBufferOverflow = BufferOverflow.SUSPEND;
         }
-        OverflowStrategy2 overflowStrategy2 = onBufferOverflow;
+        BufferOverflow overflowStrategy2 = onBufferOverflow;
         // -2 with SUSPEND takes the factory's default capacity; any other strategy gets a
         // ConflatedChannel of one.
         if (i == -2) {
-            if (overflowStrategy2 == OverflowStrategy2.SUSPEND) {
+            if (overflowStrategy2 == BufferOverflow.SUSPEND) {
                 Object sendWaiting = SelectChannel.sentinel;
                 ChannelFactoryHolder.factory.getClass();
                 return new SelectChannel(ChannelFactory.defaultCapacity, null);
             }
             return new ConflatedChannel(1, overflowStrategy2, null);
         } else if (i == -1) {
-            if (overflowStrategy2 == OverflowStrategy2.SUSPEND) {
-                return new ConflatedChannel(1, OverflowStrategy2.DROP_OLDEST, null);
+            if (overflowStrategy2 == BufferOverflow.SUSPEND) {
+                return new ConflatedChannel(1, BufferOverflow.DROP_OLDEST, null);
             }
             throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow".toString());
         } else if (i == 0) {
-            if (overflowStrategy2 == OverflowStrategy2.SUSPEND) {
+            if (overflowStrategy2 == BufferOverflow.SUSPEND) {
                 return new SelectChannel(0, null);
             }
             return new ConflatedChannel(1, overflowStrategy2, null);
@@ -42,7 +43,7 @@ public abstract class ChannelUtils {
             return new SelectChannel(Integer.MAX_VALUE, null);
         } else {
             // For example createChannel(5, 0, DROP_OLDEST) gives a ConflatedChannel of 5.
-            if (overflowStrategy2 == OverflowStrategy2.SUSPEND) {
+            if (overflowStrategy2 == BufferOverflow.SUSPEND) {
                 return new SelectChannel(i, null);
             }
             return new ConflatedChannel(i, overflowStrategy2, null);

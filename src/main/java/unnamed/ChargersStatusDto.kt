@@ -1,26 +1,28 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 import com.yandex.go.chargers.base.data.model.ChargersErrorDetailsDto
 
 /**
  * Each field stays null when it is absent from the JSON.
  */
 public class ChargersStatusDto {
-    @field:JsonName("status")
+    @field:SerializedName("status")
     val status: ChargersStatusDto.Status2? = null
 
-    @field:JsonName("error_details")
+    @field:SerializedName("error_details")
     val errorDetails: ChargersErrorDetailsDto? = null
 
     /**
      * Each constant maps from its lowercase JSON string.
      */
     public enum class Status2 {
-        @JsonName("success")
+        @SerializedName("success")
         SUCCESS,
-        @JsonName("pending")
+        @SerializedName("pending")
         PENDING,
-        @JsonName("failed")
+        @SerializedName("failed")
         FAILED
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messenger.websdk.api.ChatRequest;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 public final class ChatHandlerLambda extends l2l implements Function1 {
   public final int mode;
@@ -22,7 +23,7 @@ public final class ChatHandlerLambda extends l2l implements Function1 {
       case 0:
         {
           HttpUpdate update = (HttpUpdate) value;
-          tvk[] properties = ChatHttpHandler.$$delegatedProperties;
+          KProperty[] properties = ChatHttpHandler.$$delegatedProperties;
           handler.reportEvent("http_updated");
           ChatHttpHandler.handleUpdate(handler, update);
           return ki80.a;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public enum CheckStatus {
     /**
-     * The lowercase JsonName values are the serialized forms.
+     * The lowercase SerializedName values are the serialized forms.
      */
-    @JsonName(name = "pending") PENDING,
-    @JsonName(name = "failed") FAILED,
-    @JsonName(name = "passed") PASSED;
+    @SerializedName("pending") PENDING,
+    @SerializedName("failed") FAILED,
+    @SerializedName("passed") PASSED;
 
     /**
      * Built once from values(), so entries follow declaration order.

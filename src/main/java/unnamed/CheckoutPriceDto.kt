@@ -1,68 +1,70 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 import ru.yandex.taxi.payments.internal.dto.PaymentMethodDto
 
 /**
  * JSON-mapped checkout price; an absent key leaves its property null, or 0 for region_id.
  */
 class CheckoutPriceDto {
-    @JsonName("amount")
+    @SerializedName("amount")
     private val amount: String? = null
 
-    @JsonName("amount_template")
+    @SerializedName("amount_template")
     val amountTemplate: String? = null
 
-    @JsonName("currency")
+    @SerializedName("currency")
     private val currency: String? = null
 
-    @JsonName("payment_methods")
+    @SerializedName("payment_methods")
     val paymentMethods: List<PaymentMethodDto>? = null
 
-    @JsonName("selected_payment_method")
+    @SerializedName("selected_payment_method")
     val selectedPaymentMethod: SelectedPaymentMethodDto? = null
 
-    @JsonName("currency_rules")
+    @SerializedName("currency_rules")
     val currencyRules: CurrencyRules? = null
 
-    @JsonName("region_id")
+    @SerializedName("region_id")
     val regionId = 0
 
-    @JsonName("service_token")
+    @SerializedName("service_token")
     val serviceToken: String? = null
 
-    @JsonName("vat_percent")
+    @SerializedName("vat_percent")
     private val vatPercent: String? = null
 
-    @JsonName("vat_value_template")
+    @SerializedName("vat_value_template")
     private val vatValueTemplate: String? = null
 
-    @JsonName("discount_template")
+    @SerializedName("discount_template")
     private val discountTemplate: String? = null
 
-    @JsonName("original_amount_template")
+    @SerializedName("original_amount_template")
     private val originalAmountTemplate: String? = null
 
     /**
      * Cart items are read from the "items" key.
      */
-    @JsonName("items")
+    @SerializedName("items")
     val cartItemDtos: List<CartItemDto>? = null
 
     /**
      * The merchant list, like every other list here, may be null as well as empty.
      */
-    @JsonName("merchant_id_list")
+    @SerializedName("merchant_id_list")
     private val merchantIdList: List<String>? = null
 
-    @JsonName("country_code")
+    @SerializedName("country_code")
     private val countryCode: String? = null
 
-    @JsonName("cashback")
+    @SerializedName("cashback")
     private val cashback: CashbackDto? = null
 
-    @JsonName("service_info")
+    @SerializedName("service_info")
     private val serviceInfo: ServiceInfoDto? = null
 
-    @JsonName("cashback_points")
+    @SerializedName("cashback_points")
     private val cashbackPoints: CashbackPointsDto? = null
 }

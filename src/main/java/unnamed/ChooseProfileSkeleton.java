@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Skeleton composable registered under the key choose_profile_skeleton. It draws only for
  * SkeletonModel data.
@@ -12,7 +14,7 @@ public final class ChooseProfileSkeleton extends ComposableBase {
 
     @Override
     public final void content(final DataModel2 dataModel, Composer composerV2, final int n) {
-        final ComposerImpl composer = ((ComposerImpl) composerV2);
+        final Composer composer = ((Composer) composerV2);
         composer.startRestartGroup(1433149833);
         final int n2;
         // If the caller left the dataModel bits (mask 6) unset, ask the composer: 4 means changed,
@@ -24,7 +26,7 @@ public final class ChooseProfileSkeleton extends ComposableBase {
         }
 
         // Skip only when dataModel is known unchanged and the composer allows skipping.
-        if ((n2 & 0x3) == 2 && composer.skipping()) {
+        if ((n2 & 0x3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (!(dataModel instanceof SkeletonModel)) {
             final ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -45,7 +47,7 @@ public final class ChooseProfileSkeleton extends ComposableBase {
             }
 
             final BinaryInvoker binaryInvoker = (BinaryInvoker) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             RememberHelpers.runEffect(composer, binaryInvoker, dataModel);
             ComposeHelpers.renderSkeleton(composer, 0);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 public final class CircleOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtil.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         LatLng center = null;
         float zIndex = 0.0f;
         int strokeColor = 0;
@@ -27,38 +28,38 @@ public final class CircleOptionsCreator implements Parcelable.Creator {
             // the field id sits in the low 16 bits of the header
             switch ((char) header) {
                 case '\u0002':
-                    center = (LatLng) ParcelUtil.createParcelable(parcel, header, LatLng.CREATOR);
+                    center = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     continue;
                 case '\u0003':
-                    radius = ParcelUtil.readDouble(parcel, header);
+                    radius = SafeParcelReader.readDouble(parcel, header);
                     continue;
                 case '\u0004':
-                    strokeWidth = ParcelUtil.readFloat(parcel, header);
+                    strokeWidth = SafeParcelReader.readFloat(parcel, header);
                     continue;
                 case '\u0005':
-                    strokeColor = ParcelUtil.readInt(parcel, header);
+                    strokeColor = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case '\u0006':
-                    fillColor = ParcelUtil.readInt(parcel, header);
+                    fillColor = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case '\u0007':
-                    zIndex = ParcelUtil.readFloat(parcel, header);
+                    zIndex = SafeParcelReader.readFloat(parcel, header);
                     continue;
                 case '\b':
-                    visible = ParcelUtil.readBoolean(parcel, header);
+                    visible = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 case '\t':
-                    clickable = ParcelUtil.readBoolean(parcel, header);
+                    clickable = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 case '\n':
-                    strokePattern = ParcelUtil.createTypedList(parcel, header, PatternItem.CREATOR);
+                    strokePattern = SafeParcelReader.createTypedList(parcel, header, PatternItem.CREATOR);
                     continue;
                 default:
-                    ParcelUtil.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
             }
         }
-        ParcelUtil.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         CircleOptions circleOptions = new CircleOptions(0);
         circleOptions.a = center;
         circleOptions.b = radius;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import ru.yandex.taxi.coordinator.AnchorBottomSheetBehavior;
 
 public final class CityCardSheet extends CardBottomSheetView {
@@ -101,7 +102,7 @@ public final class CityCardSheet extends CardBottomSheetView {
         presenter.gestureDispatcher.listeners.add(presenter.gestureListener);
         CityCardInteractor interactor = presenter.interactor;
         CityFlow cityFlow = interactor.repository.observeCity();
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         PipelineSource cityPipeline = FlowHelpers.toPipeline(cityFlow, emptyContext);
         TaskScheduler mainScheduler = MainThreadSchedulers.get();
         int bufferSize = RetryPolicy.bufferSize;
@@ -114,7 +115,7 @@ public final class CityCardSheet extends CardBottomSheetView {
                 observedCity);
         PresenterUpdate cityAction = new PresenterUpdate(presenter, 1);
         IndexedConsumer cityConsumer = new IndexedConsumer(10, cityAction);
-        ErrorReporter logger = Logger3.instance;
+        Logger2 logger = Logger3.INSTANCE;
         presenter.addSubscription(cityUpdates.subscribe(cityConsumer, new ErrorConsumer(logger, 0)));
         PipelineSource sourcePipeline = FlowHelpers.toPipeline(interactor.sourceProvider.observe(), emptyContext);
         PipelineSource observedSource = PipelineOperators.applyScheduler(presenter.uiScheduler, sourcePipeline, bufferSize);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A two-argument suspend lambda that clears the favourite address on the view.
  */
@@ -27,7 +29,7 @@ public final class ClearErrorCoroutine extends SuspendLambda3 implements BinaryI
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p98 coroutineState = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         ((FavoriteAddressView) this.viewModel.getView()).showFavoriteAddress(null);
         return ki80.a;

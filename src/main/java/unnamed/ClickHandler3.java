@@ -12,6 +12,7 @@ import com.yandex.go.user_profile.main_menu.profile.presentation.MainMenuUserPro
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ListItemInputComponent;
@@ -264,7 +265,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 GuessAmount guess24 = row24.guessAmount;
                 // Confirm without an amount is reported as an error and does nothing else.
                 if (guess24 == null) {
-                    Logger3.report(new IllegalStateException("Confirm should not be available without valid guess amount"));
+                    Logger3.error(new IllegalStateException("Confirm should not be available without valid guess amount"));
                     return;
                 }
                 GuessPresenter editor24 = (GuessPresenter) row24.presenterHolder.presenter;
@@ -329,7 +330,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                                 // The long-slots event is emitted only when there are no slots and
                                 // the feature flag is on.
                                 if (slots27 && (Boolean) repo27.config.features.get(DeliveryFeature.DELIVERY_SDD_LONG_SLOTS).value()) {
-                                    repo27.longSlotsEvents.emit(UnitValue.INSTANCE);
+                                    repo27.longSlotsEvents.emit(Unit.INSTANCE);
                                 }
                                 dlg27.router.open(row27, dlg27.openContext);
                             }

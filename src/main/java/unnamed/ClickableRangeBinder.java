@@ -118,7 +118,7 @@ public final class ClickableRangeBinder extends ImageLoadCallback {
         if (name == null) {
             name = "";
         }
-        SpanAlignment align = LabelHelper.toVerticalAlignment((VerticalAlignment) rangeItem.alignment.evaluate(bindings));
+        SpanAlignment align = LabelHelper.toVerticalAlignment((AlignmentVerticalParser) rangeItem.alignment.evaluate(bindings));
         int widthPx = LabelHelper.toPx(rangeItem.width, displayMetrics, bindings);
         DataSource2 tintSource = rangeItem.tintColor;
         Integer num = tintSource == null ? null : (Integer) tintSource.evaluate(bindings);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both branches close the target, so kind does not change what happens.
  */
@@ -17,10 +19,10 @@ public final class ClosingTask implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 BaseHandler.close(this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BaseHandler.close(this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

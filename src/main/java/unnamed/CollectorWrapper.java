@@ -2,6 +2,8 @@ package unnamed;
 
 import ru.yandex.taxi.masstransit.experiment.ExperimentHolder;
 
+import kotlin.Unit;
+
 /**
  * Runs source with the collector wrapped in a CollectorAdapter that also carries experimentHolder.
  * Kind 0 gives the adapter 0, and every other kind gives it 1.
@@ -29,7 +31,7 @@ public final class CollectorWrapper implements SuspendAction {
                 // The suspension marker is returned as is so the caller suspends; any other result
                 // from source is discarded and Unit is returned instead.
                 if (result != SuspensionMarker.COROUTINE_SUSPENDED) {
-                    safeUnit = UnitResult.INSTANCE;
+                    safeUnit = Unit.INSTANCE;
                 } else {
                     safeUnit = result;
                 }
@@ -38,7 +40,7 @@ public final class CollectorWrapper implements SuspendAction {
                 adapter = new CollectorAdapter(flowCollector, experimentHolder, 1);
                 result = source.invoke(adapter, continuation);
                 if (result != SuspensionMarker.COROUTINE_SUSPENDED) {
-                    safeUnit = UnitResult.INSTANCE;
+                    safeUnit = Unit.INSTANCE;
                 } else {
                     safeUnit = result;
                 }

@@ -8,7 +8,7 @@ public final class ColorJsonParser implements JsonParser2, JsonSerializer {
         JsonObjectReader objectReader = jsonContext.objectReader();
         // The context's strict flag is forwarded as ignoreErrors to the value parser.
         boolean ignoreErrors = jsonContext.isStrict();
-        ParseContextUtils.checkContext(jsonContext);
+        ParseContextUtils.nested(jsonContext);
         // Reads the "color" key, the same key that serialize writes, so a parse of serialized
         // output round-trips.
         return new ColorTemplate(ValueParsers.parseEvaluableWithConverter(

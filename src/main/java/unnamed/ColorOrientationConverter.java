@@ -8,7 +8,7 @@ public final class ColorOrientationConverter implements JsonParser2, JsonSeriali
         // The reader and the override flag are read before validate runs on the same context.
         JsonObjectReader reader = jsonContext.getReader();
         boolean allowOverride = jsonContext.allowOverride();
-        ParseContextUtils.validate(jsonContext);
+        ParseContextUtils.nested(jsonContext);
         SwitchableCallback switchableCallback = ColorTokens.LAYOUT_KEY_21;
         // Both fields are parsed as optional evaluables with the same callback. Color uses the
         // string-to-color converter; orientation uses its string lookup.

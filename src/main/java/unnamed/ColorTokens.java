@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.Composer;
 import org.json.JSONObject;
 
 /**
@@ -19,7 +20,7 @@ public abstract class ColorTokens {
      */
     public static final void drawLabeledRow(LabeledRow labeledRow, ColorState colorState, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1922854444);
         // When the caller left bits 1-2 unset, the composer is asked whether labeledRow changed: 4
         // if changed, 2 if not.
@@ -38,20 +39,20 @@ public abstract class ColorTokens {
             float f = 8;
             ColorState rowModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.m(backgroundModifier, f, 0.0f, f, 0.0f, 10), 56, Float.NaN);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 6);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocals locals = composerImpl.currentLocals();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             ColorState materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
             NodeConstructor nodeConstructor = LayoutNodeOps.CONSTRUCTOR;
             // The applier is checked before any node is created or reused, so the node operations
             // below never run against a foreign applier.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // During the first composition a new layout node is created. On recomposition the
             // existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -61,7 +62,7 @@ public abstract class ColorTokens {
             KeyHashSetter keyHashSetter = LayoutNodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged hash causes no node update.
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 AnalyticsLogger.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             Updater.set(composerImpl, LayoutNodeOps.SET_MODIFIER, materializedModifier);
@@ -79,8 +80,8 @@ public abstract class ColorTokens {
             }
             // Closes the subtitle replace group. The next call closes the node opened by
             // startReusableNode.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

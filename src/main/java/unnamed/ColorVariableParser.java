@@ -13,7 +13,7 @@ public final class ColorVariableParser implements JsonParser2, JsonSerializer {
     public static tz6 parseVariable(JsonContext context, tz6 fallback, JSONObject json) {
       JsonObjectReader reader = context.getReader();
       boolean isRequired = context.isRequired();
-      ParseContextUtils.validate(context);
+      ParseContextUtils.nested(context);
       return new tz6(
           ValueParsers.parseNumber(reader, json, "name",
               isRequired, fallback != null ? fallback.a : null),

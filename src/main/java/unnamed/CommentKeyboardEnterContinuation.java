@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -38,7 +39,7 @@ public final class CommentKeyboardEnterContinuation extends SuspendLambda3 imple
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final p98 coroutine_SUSPENDED = p98.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(o);
         // When the flag is off, report the entered comment (if any) and give focus back to the view
         if (!this.flag) {

@@ -7,7 +7,7 @@ public enum CommentType {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EntryList entries = new EntryListImpl(values());
+    private static final EntryList entries = new EnumEntriesList(values());
 
     public static EntryList getEntries() {
         return entries;

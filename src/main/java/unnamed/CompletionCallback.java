@@ -50,7 +50,7 @@ public final class CompletionCallback extends BaseCompletionCallback {
                 final AddressRequest request = (AddressRequest) ((PromoRequest)this.extra).inputParams;
                 // Missing favorites input params are logged, and nothing is opened or tracked.
                 if (request == null) {
-                    Logger3.logError(new IllegalStateException(), "FavoritesInputParams must be not null");
+                    Logger3.error(new IllegalStateException(), "FavoritesInputParams must be not null");
                 }
                 else {
                     ((EventLogger) router.eventLog).trackScreen("favorites", null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,70 +26,70 @@ public final class CompletionCleanup implements Function1 {
         switch (kind) {
             case 0:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 completion.clearCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import com.yandex.go.shortcuts.dto.response.ShortcutInfoListItem;
 import com.yandex.mapkit.navigation.JamType;
 import com.yandex.mapkit.navigation.JamTypeColor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
@@ -43,7 +44,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         KSerializer serializer = null;
         switch (this.selector) {
             case 0: {

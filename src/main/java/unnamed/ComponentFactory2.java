@@ -7,6 +7,7 @@ import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNu
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.TypedExperiments;
@@ -82,7 +83,7 @@ public final class ComponentFactory2 implements Function1 {
             case 15:
                 // The error is logged and swallowed, and returning Unit lets the caller carry on.
                 Analytics.INSTANCE.logError((Throwable) arg, "Failed to get unread messages count from web messenger");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 return new ListItemComponent(((ViewGroup) arg).getContext(), null);
             case 17:
@@ -115,13 +116,13 @@ public final class ComponentFactory2 implements Function1 {
                 return "";
             case 25:
                 Analytics.INSTANCE.logError((Throwable) arg, "Failed user info try");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 // null is passed as the fallback when no photo id is stored.
                 return ((Preferences2) arg).getString("user_photo_id", null);
             case 27:
                 ((Preferences2) arg).clear();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ListItemComponent cmp6 = new ListItemComponent(((ViewGroup) arg).getContext(), null);
                 LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(-1, -2);

@@ -86,7 +86,7 @@ class ComponentHolder : ValueSupplier2, ModelSource, SslErrorCallback, ViewSourc
                         is RectIndicatorShape -> resolveDimension(normal.shape, metrics, resolver, lvf, 1.0f)
                         is CircleIndicatorShape -> {
                             val pagerAxisGap = ShapeUtils.sizeToPx(normal.shape.radius, metrics, resolver)
-                            val type = (lvf.evaluate(resolver) as Number).toInt()
+                            val type = (lvf.a(resolver) as Number).toInt()
                             val diameter = CircleSize(pagerAxisGap * 1.0f)
                             Circle(type, diameter)
                         }
@@ -335,8 +335,8 @@ class ComponentHolder : ValueSupplier2, ModelSource, SslErrorCallback, ViewSourc
      * default retry flags.
      */
     override fun call(o: Any?): Any? {
-        val source = o as PipelineSource?
-        val mapped = (target as Function1Ext).call(source) as PipelineSource
+        val source = o as PipelineSource<*>?
+        val mapped = (target as Function1Ext).apply(source) as PipelineSource<*>
         val flags = RetryPolicy.DEFAULT_FLAGS
         return mapped.applyPolicy(delegate as Resources2, flags)
     }

@@ -67,10 +67,13 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.eatskit.widget.placeholder.eats.EatsSplashView;
 import ru.yandex.taxi.widget.RobotoTextView;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Multi-purpose holder: the meaning of the generic fields depends on {@code switching_field},
@@ -1126,7 +1129,7 @@ public final class ComponentHolder6 implements CardBinding, FeatureComponent, In
             Object oldItem = it.next();
             View view = (View) it2.next();
             map.put(((DivItem) oldItem).div, view);
-            zipped.add(UnitValue.INSTANCE);
+            zipped.add(Unit.INSTANCE);
         }
         // The old views are paired with the old items by position, and the pairing stops at the
         // shorter of the two lists. Every child is detached here and re-added below in the new
@@ -1298,7 +1301,7 @@ public final class ComponentHolder6 implements CardBinding, FeatureComponent, In
     public static void applyChildAlignment(View view, DivContainer container, DivBase base, ExpressionResolver parentResolver,
             ExpressionResolver childResolver) {
         Expression horizontalExpression = base.alignmentHorizontal();
-        VerticalAlignment vertical = null;
+        AlignmentVerticalParser vertical = null;
         // The child's own alignment wins. Otherwise the container's content alignment is used,
         // except in an overlap layout, where the axis is left unset.
         HorizontalAlignment horizontal = horizontalExpression != null ? (HorizontalAlignment) horizontalExpression.evaluate(childResolver)
@@ -1306,7 +1309,7 @@ public final class ComponentHolder6 implements CardBinding, FeatureComponent, In
                         : DivUtils.toHorizontalAlignment((ContentAlignmentHorizontal) container.contentAlignmentHorizontal.evaluate(parentResolver));
         Expression verticalExpression = base.alignmentVertical();
         if (verticalExpression != null) {
-            vertical = (VerticalAlignment) verticalExpression.evaluate(childResolver);
+            vertical = (AlignmentVerticalParser) verticalExpression.evaluate(childResolver);
         } else if (!DivUtils.isOverlapLayout(container, parentResolver)) {
             vertical = DivUtils.toVerticalAlignment((ContentAlignmentVertical) container.contentAlignmentVertical.evaluate(parentResolver));
         }

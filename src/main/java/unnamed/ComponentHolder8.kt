@@ -33,6 +33,7 @@ import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.function.Function
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.KProperty
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.design.ButtonComponent
 import ru.yandex.taxi.design.ListItemComponent
@@ -564,7 +565,7 @@ class ComponentHolder8 : CardBinding, ScreenHost2 {
     return secondary as RecyclerView
   }
 
-  fun persistList(thisRef: Any?, property: tvk, value: Any?) {
+  fun persistList(thisRef: Any?, property: KProperty<*>, value: Any?) {
     val list = value as List<*>
     PreferenceStore.putList(quinary as PreferenceStore, primary as String, list)
   }
@@ -972,7 +973,7 @@ class ComponentHolder8 : CardBinding, ScreenHost2 {
     return quinary as TextView
   }
 
-  fun uploadFiles(thisRef: Any?, property: tvk): Any? {
+  fun uploadFiles(thisRef: Any?, property: KProperty<*>): Any? {
     val name = this.tertiary as String
     val defaults = this.quaternary as List<*>
     return (secondary as PreferenceStore).getList(primary as String, name, defaults)

@@ -8,6 +8,10 @@ import com.yandex.go.organizations_discovery.impl.ui.common.compression_resistan
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import ru.yandex.taxi.widget.RobotoTextView;
 
 /**

@@ -88,7 +88,7 @@ public final class ComponentModule {
     public final Session createSession() {
         CardAnalytics analytics = deps.cardAnalytics;
 
-        NullChecks.requireNonNull(analytics);
+        NullChecks.checkNotNull(analytics);
 
         OrderComponent order = (OrderComponent) this.orderProvider.get();
         StateComponent depsProvider = (StateComponent) this.stateProvider.get();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * kind picks the row variant. Both branches render the same option model and differ only in which
  * selection slot sets a flag.
@@ -30,8 +33,8 @@ public final class ComposableBranch
             // skipped and nothing renders.
             if ((((Number)obj2).intValue() & 3) == 2)
             {
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.isSkipping())
+                Composer composerImpl = (Composer)composer;
+                if (composerImpl.getSkipping())
                 {
                     composerImpl.skipToGroupEnd();
                     break;
@@ -46,8 +49,8 @@ public final class ComposableBranch
             composer = (Composer)obj;
             if ((((Number)obj2).intValue() & 3) == 2)
             {
-                ComposerImpl composerImpl2 = (ComposerImpl)composer;
-                if (composerImpl2.isSkipping())
+                Composer composerImpl2 = (Composer)composer;
+                if (composerImpl2.getSkipping())
                 {
                     composerImpl2.skipToGroupEnd();
                     break;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ComposableCallAdapter implements BinaryInvoker {
     public final String text;
     public final boolean enabled;

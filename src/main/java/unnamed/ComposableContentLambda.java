@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ComposableContentLambda implements SuspendFunction3 {
 
     public final int kind;
@@ -25,7 +28,7 @@ public final class ComposableContentLambda implements SuspendFunction3 {
                 // When mask 6 (bits 1 and 2) is clear, the scope's change state is unknown. The
                 // composer is asked, and bit 4 is set for changed or bit 2 for unchanged.
                 if ((intValue & 6) == 0) {
-                    if (((ComposerImpl) composer).changed(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         i = 4;
                     } else {
                         i = 2;
@@ -35,8 +38,8 @@ public final class ComposableContentLambda implements SuspendFunction3 {
                 // Mask 19 keeps bits 0, 1 and 4. A value of 18 means bits 1 and 4 are set and bit
                 // 0 is clear; only then, and only while the composer is skipping, is the body
                 // skipped.
-                if ((intValue & 19) == 18 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((intValue & 19) == 18 && ((Composer) composer).isSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     StateBox stateBox = this.stateHolder;
                     Object value = stateBox.getValue();
@@ -48,15 +51,15 @@ public final class ComposableContentLambda implements SuspendFunction3 {
             case 1:
                 // Same bitmask handling as kind 0.
                 if ((intValue & 6) == 0) {
-                    if (((ComposerImpl) composer).changed(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         i = 4;
                     } else {
                         i = 2;
                     }
                     intValue |= i;
                 }
-                if ((intValue & 19) == 18 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((intValue & 19) == 18 && ((Composer) composer).isSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     StateBox stateBox2 = this.stateHolder;
                     Object value2 = stateBox2.getValue();
@@ -67,15 +70,15 @@ public final class ComposableContentLambda implements SuspendFunction3 {
             default:
                 // Same bitmask handling as kind 0.
                 if ((intValue & 6) == 0) {
-                    if (((ComposerImpl) composer).changed(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         i = 4;
                     } else {
                         i = 2;
                     }
                     intValue |= i;
                 }
-                if ((intValue & 19) == 18 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((intValue & 19) == 18 && ((Composer) composer).isSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     StateBox stateBox3 = this.stateHolder;
                     Object value3 = stateBox3.getValue();

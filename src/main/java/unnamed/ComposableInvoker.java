@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Runs one of three timeline composables picked by variant: 0 header, 1 body, any other value
  * footer.
  */
 public final class ComposableInvoker implements BinaryInvoker {
     public final int variant;
-    public final Modifier2 composition;
+    public final Modifier composition;
     public final TimelineState content;
     public final int changedFlags;
 
-    public ComposableInvoker(Modifier2 modifier, TimelineState block, int changed, int state) {
+    public ComposableInvoker(Modifier modifier, TimelineState block, int changed, int state) {
         this.variant = state;
         this.composition = modifier;
         this.content = block;
@@ -26,17 +28,17 @@ public final class ComposableInvoker implements BinaryInvoker {
         ((Integer) changed).intValue();
         switch (variant) {
             case 0: {
-                int flags = ComposerUtils.e(changedFlags | 1);
+                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 TimelineComposables.TimelineHeader(composition, content, composer2, flags);
                 return ki80.a;
             }
             case 1: {
-                int flags = ComposerUtils.e(changedFlags | 1);
+                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 TimelineComposables.TimelineBody(composition, content, composer2, flags);
                 return ki80.a;
             }
             default: {
-                int flags = ComposerUtils.e(changedFlags | 1);
+                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 TimelineComposables.TimelineFooter(composition, content, composer2, flags);
                 return ki80.a;
             }

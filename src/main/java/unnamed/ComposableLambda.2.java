@@ -60,10 +60,10 @@ public final class ComposableLambda implements r4i {
         // Sets the lowest bit of the stored changed flags before passing them on. The high flags
         // word goes through without that bit. The second argument's int value is read and never
         // used.
-        int updatedChanged = ComposerUtils.changedFlags(this.changed | 1);
+        int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
         // Argument order must match the render signature exactly, since most parameters share
         // types such as r4i and boolean.
-        CoroutineUtils.render(this.tint, this.onValueChange, this.colorState, this.enabled, this.readOnly, this.layout, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.padding, this.keyboardOptions, this.border, this.singleLine, this.maxLines, this.booleanState, this.theme, this.shape, composer, updatedChanged, ComposerUtils.changedFlags(this.changedHigh));
+        CoroutineUtils.render(this.tint, this.onValueChange, this.colorState, this.enabled, this.readOnly, this.layout, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.padding, this.keyboardOptions, this.border, this.singleLine, this.maxLines, this.booleanState, this.theme, this.shape, composer, updatedChanged, ComposerUtils.updateChangedFlags(this.changedHigh));
         return ki80.a;
     }
 }

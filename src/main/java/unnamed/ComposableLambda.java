@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +25,7 @@ public final class ComposableLambda implements BinaryInvoker {
                 ComposerState composer = (ComposerState) obj;
                 // The lowest bit of flags is set before updateFlags on every call, and the stored
                 // flags never change.
-                int i = ComposerUtils.updateFlags(this.flags | 1);
+                int i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 Function1 function1 = this.onChanged;
                 Renderer2.renderList(this.text,
                         (ArrayList) this.items,
@@ -34,10 +35,10 @@ public final class ComposableLambda implements BinaryInvoker {
                         i
                 );
                 // Always returns the unit instance, since the composable result is not used.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerState composer2 = (ComposerState) obj;
-                int i2 = ComposerUtils.updateFlags(this.flags | 1);
+                int i2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 Function1 function12 = this.onChanged;
                 Renderer2.renderGroup(this.text,
                         (ArrayList) this.items,
@@ -46,7 +47,7 @@ public final class ComposableLambda implements BinaryInvoker {
                         composer2,
                         i2
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

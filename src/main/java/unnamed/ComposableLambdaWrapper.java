@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper implements BinaryInvoker {
     public final ComposableContent content;
     public final int index;
@@ -20,6 +22,6 @@ public final class ComposableLambdaWrapper implements BinaryInvoker {
         } else {
             ComposeRunner.render(this.content, composer, 0);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

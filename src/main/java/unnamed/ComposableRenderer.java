@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Re-invokes one icon composable with the captured arguments, and variant picks which one. Variant
  * 7 and any unlisted value go to the default branch.
  */
 public final class ComposableRenderer implements BinaryInvoker {
     public final int variant;
-    public final Modifier2 content;
+    public final Modifier content;
     public final String tag;
     public final LongReducer style;
     public final LongCombiner shape;
@@ -17,7 +21,7 @@ public final class ComposableRenderer implements BinaryInvoker {
     /**
      * The last argument is the variant; the one before it is the flags.
      */
-    public ComposableRenderer(Modifier2 modifier2, String str, LongReducer longReducer, LongCombiner longCombiner, float f, ColorsHolder colorsHolder, int i, int i2) {
+    public ComposableRenderer(Modifier modifier2, String str, LongReducer longReducer, LongCombiner longCombiner, float f, ColorsHolder colorsHolder, int i, int i2) {
         this.variant = i2;
         this.content = modifier2;
         this.tag = str;
@@ -39,56 +43,56 @@ public final class ComposableRenderer implements BinaryInvoker {
                 // OR-ing in 1 sets the lowest bit before the update, so flags 6 is passed on as 7.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 IconKt.drawIcon(this.content, this.tag, this.style, this.shape, this.elevation, this.colors, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 TintedIconsKt.TintedIcon(this.content, this.tag, this.style, this.shape, this.elevation, this.colors, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 TintedIconsKt.TintedIconStyle2(this.content, this.tag, this.style, this.shape, this.elevation, this.colors, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 TintedIconsKt.TintedIconStyle3(this.content, this.tag, this.style, this.shape, this.elevation, this.colors, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 TintedIconsKt.TintedIconStyle4(this.content, this.tag, this.style, this.shape, this.elevation, this.colors, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 TintedIconsKt.TintedIconStyle5(this.content, this.tag, this.style, this.shape, this.elevation, this.colors, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 TintedIconsKt.TintedIconStyle6(this.content, this.tag, this.style, this.shape, this.elevation, this.colors, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 TintedIconsKt.TintedIconStyle7(this.content, this.tag, this.style, this.shape, this.elevation, this.colors, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition callback that re-renders one composable with the saved modifier; mode picks which
  * composable.
@@ -8,10 +11,10 @@ public final class ComposableRenderer2
         implements BinaryInvoker {
 
     public final int mode;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposableRenderer2(Modifier2 modifier, int changed, int mode) {
+    public ComposableRenderer2(Modifier modifier, int changed, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.changed = changed;
@@ -19,7 +22,7 @@ public final class ComposableRenderer2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposeContext composer = (ComposeContext) o;
+        final Composer composer = (Composer) o;
         final Integer n = (Integer) o2;
         switch (this.mode) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Two shared instances: contentSlot draws text and guardSlot draws nothing.
  */
@@ -24,7 +28,7 @@ public final class ComposableSlot implements QuaternaryInvoker {
                 // flags.
                 if (str != null) {
                     PlaceholderComposables.TypewriterText((intValue & 112) | 390, composer,
-                            androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 12, 8), str);
+                            androidx.compose.foundation.layout.a.j(Modifier.Companion, 12, 8), str);
                 }
                 return Unit.INSTANCE;
             default:
@@ -35,7 +39,7 @@ public final class ComposableSlot implements QuaternaryInvoker {
                 // When bit 7 is set and bit 0 is clear, group content is skipped while the
                 // composer is skipping.
                 if ((intValue2 & 129) == 128) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    Composer composerImpl = (Composer) composer2;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableTextLambda implements Function2 {
 
     public final int mode;
@@ -22,20 +26,20 @@ public final class ComposableTextLambda implements Function2 {
                 // Low two bits equal to 2 mean the inputs did not change. In that case, if the
                 // composer may skip, the text is not emitted again. Both modes render the same
                 // text.
-                if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 3) != 2 || !((Composer) composer).getSkipping()) {
                     TextComposables.text(this.label, null, 0, false, false, null, composer, 0, 62);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
 
-                if ((changed2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((changed2 & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     TextComposables.text(this.label, null, 0, false, false, null, composer2, 0, 62);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -29,6 +29,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.mlutp.orders.state.KnownOrder;
@@ -93,7 +95,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     String id = state.id;
                     ((ToggleListener) third).onToggled(id, current);
                     Haptics.perform(holder.itemView.getContext(), HapticType.CLICK_MEDIUM, 8);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -128,7 +130,7 @@ public final class ComposeCallbackHolder implements Function1 {
                         component.setDebounceClickListener(new SwitchRunnable2(item, clickAction, payload, 0));
                     }
                     listItem.setTrailView(component);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -139,7 +141,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     // The delete is reported before the URI leaves the file cache.
                     mapper.reportEvent(screen, "DeleteFile", params);
                     mapper.photoDialog.holder.fileCache.remove(uri);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -151,7 +153,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     ValueCallback callback = (ValueCallback) third;
                     ChooserResultListener listener = new ChooserResultListener(chooserState, callback, 0);
                     ((OrderCardState) first).launch(intent, outputUri, listener);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -161,7 +163,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     if (sink != null) {
                         sink.dispatch(((EventMapper) second).map(event), event, (Options) third);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -185,7 +187,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     // example, 100 + 40 gives 140.
                     float offsetY = ((Number) topOffset.getValue()).floatValue() + y;
                     owner.flowFactory.topOffsetPx = offsetY;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -248,7 +250,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     // Only the first loaded personal state is used. It is loaded on the io
                     // scheduler, then the route state is built, then saved. An error anywhere in
                     // the chain falls back to the store and zone handler.
-                    RxSingle single = RxCoroutines.asObservable(new SuspendFlow(loader), EmptyContext.INSTANCE)
+                    RxSingle single = RxCoroutines.asObservable(new SuspendFlow(loader), EmptyCoroutineContext.INSTANCE)
                             .firstElement().toSingle();
                     RxSingle scheduled = single.subscribeOn(AppSchedulers.get().io);
                     RouteStateLoader stateLoader = new RouteStateLoader(store, preorderId, zone, buttonInfo, titleName);
@@ -280,7 +282,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     DisplayState state = new DisplayState(filter, visible, enabled, source);
                     ((Map) ((DisplayStateRegistry) second).states).put(filter.name, state);
                     ((StateConsumer) third).accept(state);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -304,7 +306,7 @@ public final class ComposeCallbackHolder implements Function1 {
                         text = value.text;
                         onChange.invoke(text);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -315,7 +317,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     int fieldOfView = (int) ((((NodeContext) first).toDp(height)
                             - ((OffsetHolder) ((StateBox) second).getValue()).value) / DimensionConstants.SCALE);
                     ((ParcelableSnapshotMutableIntState) third).setIntValue(fieldOfView);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -354,7 +356,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     handler.call.enqueue(handler);
                     // The new handler replaces whatever request the presenter held before.
                     presenter.activeRequest = handler;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -409,7 +411,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     List items = (List) third;
                     SearchState state = (SearchState) second;
                     JobCoroutineUtils.launch(scope, null, null, new ContainsActionJob(items, query, search, state, null), 3);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -423,7 +425,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     PinnedPlace place = new PinnedPlace(title, iconStatus, point, request);
                     PinnedPlaceUpdater updater = new PinnedPlaceUpdater(holder, iconStatus);
                     holder.update(holder.current, place, updater);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -448,7 +450,7 @@ public final class ComposeCallbackHolder implements Function1 {
                         String text = value.text;
                         ((Function1) first).invoke(text);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -506,7 +508,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     String reason = (String) second;
                     String trigger = (String) third;
                     JobCoroutineUtils.launch(scope, null, null, new LoadCoroutine(presenter, reason, request, trigger, null), 3);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -549,7 +551,7 @@ public final class ComposeCallbackHolder implements Function1 {
                         String itemKey = ItemKeys.keyAt(position, items);
                         ((Function1) third).invoke(itemKey);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -597,7 +599,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     ValueCallback callback = (ValueCallback) third;
                     ChooserResultListener listener = new ChooserResultListener(coordinator, callback, 1);
                     ((OrderCardState) second).launch(intent, outputUri, listener);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {

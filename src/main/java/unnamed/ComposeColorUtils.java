@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeColorUtils {
     /**
      * Raw bits of val1 fill the high 32 bits and val2 the low 32. The mask stops sign extension.
@@ -12,8 +17,8 @@ public abstract class ComposeColorUtils {
         return packed;
     }
 
-    public static final void SquircleSurface(Modifier modifier, boolean isSquircleActive, IndicatorSize size, Function0 content, ComposableSlot2 innerContent, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void SquircleSurface(Modifier modifier, boolean isSquircleActive, IndicatorSize size, Function0 content, ComposableLambda innerContent, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-422454770);
         int flags = changed | 0x1B6;
         // Changed bits for content and innerContent are only queried when the caller did not
@@ -33,7 +38,7 @@ public abstract class ComposeColorUtils {
             usedModifier = modifier;
             usedSize = size;
         } else {
-            ModifierCompanion companionObj = ModifierCompanion.INSTANCE;
+            Modifier.Companion companionObj = Modifier.Companion;
             usedSize = IndicatorSize.L;
             IndicatorWidth minor = IndicatorWidth.Minor;
             ShapeType squircle = ShapeType.Squircle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a TextItem's text. Kind 0 uses the primary style with emphasized weight, and every other
  * kind uses the secondary style.
@@ -29,7 +31,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                     TextRenderer.text(value, null, ((TypographyTheme) ((RenderContextImpl) renderContext).consume(typographyKey)).primaryStyle(), null, FontWeights.EMPHASIZED, null, 0L, 0L, 0L, null, null, 0,
                             false, 0, null, null, renderContext, 24576, 0, 65514);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentScope scope = (ContentScope) obj;
@@ -45,7 +47,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                     TextRenderer.text(value, null, ((TypographyTheme) ((RenderContextImpl) renderContext).consume(typographyKey)).secondaryStyle(), null, null, null, 0L, 0L, 0L, null, null, 0,
                             false, 0, null, null, renderContext, 0, 0, 65530);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

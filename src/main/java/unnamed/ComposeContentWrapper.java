@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -43,7 +47,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
 
     @Override
     public final Object renderContent(Object target, Object composer, Object changedFlags) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         ShapeValue shape = ShapeConstants.backgroundShape;
         Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerEmpty.EMPTY;
@@ -55,13 +59,13 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 // Skipping is allowed only when bit 0 is clear and bit 4 is set (value & 17 == 16)
                 // and the composer reports it may skip. Otherwise the body runs in full.
                 if ((value & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    Composer composerImpl = (Composer) composer2;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                Composer composerImpl = (Composer) composer2;
                 composerImpl.startReplaceGroup(1830823885);
                 NodeContext node = (NodeContext) textValue;
                 boolean changed = composerImpl.changed(node);
@@ -75,7 +79,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                     composerImpl.updateRememberedValue(nextSlot);
                 }
                 Function1 callback = (Function1) nextSlot;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Modifier1 modifier = companion;
                 Modifier1 iconModifier = androidx.compose.ui.layout.a.d(modifier, callback);
                 HeaderStateContent.header(iconModifier, (HeaderState) callbackValue, composerImpl, 0);
@@ -85,7 +89,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 Modifier1 outerModifier = (Modifier1) target;
                 Composer composer3 = (Composer) composer;
                 ((Number) changedFlags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
+                Composer composerImpl = (Composer) composer3;
                 // This group stays open until after the draw lambda's group closes. Both endGroup
                 // calls at the end are needed to keep the group stack balanced.
                 composerImpl.startReplaceGroup(-954373631);
@@ -132,11 +136,11 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                     composerImpl.updateRememberedValue(nextSlot);
                 }
                 Function1 drawBehind = (Function1) nextSlot;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Modifier1 dividerModifier = androidx.compose.ui.draw.a.c(outerModifier, drawBehind);
                 // Closes the outer group opened at the start of this branch. The line before
                 // closes the remember group.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return dividerModifier;
             }
             case 2: {
@@ -146,12 +150,12 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 // When the caller did not supply the scope's change state (bits 1-2 both zero), it
                 // is computed here: 4 if changed, 2 if unchanged. The skip test below needs this.
                 if ((value & 6) == 0) {
-                    value |= ((ComposerImpl) composer4).changed(contentScope) ? 4 : 2;
+                    value |= ((Composer) composer4).changed(contentScope) ? 4 : 2;
                 }
                 // Skip only when bit 0 is clear, bit 4 is set and the scope bits read "unchanged"
                 // (value & 19 == 18).
                 if ((value & 19) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer4;
+                    Composer composerImpl = (Composer) composer4;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -162,31 +166,31 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 Modifier1 nestedScroll = androidx.compose.ui.input.nestedscroll.a.a(modifier, NestedScrollInterop.rememberConnection(composer4), null);
                 VerticalArrangement columnArrangement = ColorTheme.columnArrangement;
                 ModifierChain chain = ModifierFactory.columnPolicy(columnArrangement, listAlignment, composer4, 48);
-                ComposerImpl composerImpl = (ComposerImpl) composer4;
-                int count = composerImpl.compoundKeyHash;
-                LocalValueMap localMap = composerImpl.currentLocalMap();
+                Composer composerImpl = (Composer) composer4;
+                int count = composerImpl.getCompoundKeyHash();
+                LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier1 layoutNode = ModifierMaterializer.materialize(composer4, nestedScroll);
                 ComposeDefaults.INSTANCE.getClass();
-                NodeFactory factory = ComposeKeys.nodeConstructor;
+                NodeFactory factory = ComposeKeys.constructor;
                 // Emitting a layout node requires the standard applier; any other applier ends in
                 // invalidApplier and a throw.
-                if (composerImpl.applier instanceof ComposeApplier) {
+                if (composerImpl.getApplier() instanceof Applier) {
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused in place.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     NodeSetter settingValue = ComposeKeys.setMeasurePolicy;
                     ComposerSetter.set(composer4, settingValue, chain);
-                    NodeSetter settingValue2 = ComposeKeys.setLocalMap;
+                    NodeSetter settingValue2 = ComposeKeys.setLocals;
                     ComposerSetter.set(composer4, settingValue2, localMap);
-                    KeyHashSetter keyValue = ComposeKeys.setCompoundKeyHash;
+                    KeyHashSetter keyValue = ComposeKeys.setCompositeKeyHash;
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered one. This avoids a node update on every recomposition.
-                    if (composerImpl.inserting || !ValueChecks.sameValue(composerImpl.rememberedValue(), count)) {
+                    if (composerImpl.getInserting() || !ValueChecks.sameValue(composerImpl.rememberedValue(), count)) {
                         CompositeKeyHelper.applyKeyHash(count, composerImpl, count, keyValue);
                     }
                     NodeSetter settingValue3 = ComposeKeys.setModifier;
@@ -208,18 +212,18 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                             composerImpl.updateRememberedValue(nextSlot);
                         }
                         Function1 function1 = (Function1) nextSlot;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         LazyListContent.list(weightedModifier, listState, null, false, null, listAlignment, null, false, function1, composer4, 196608, 220);
                         Modifier1 calendarBase = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.b(companion, 1.0f), null, 3);
                         LocalKey colorsKey = ThemeLocals.colors;
-                        Modifier1 calendarModifier = androidx.compose.foundation.a.b(calendarBase, ((ThemeColors) ((ComposerImpl) composer4).consume(colorsKey)).backgroundColor(), shape);
+                        Modifier1 calendarModifier = androidx.compose.foundation.a.b(calendarBase, ((ThemeColors) ((Composer) composer4).consume(colorsKey)).backgroundColor(), shape);
                         // The calendar strip is shown only once the list has scrolled away from
                         // its start.
                         boolean calendarVisible = !ScrollChecks.isAtStart(listState);
                         Action onDismiss = (Action) stateValue;
-                        VisibilityAnimation.animatedVisibility(calendarModifier, calendarVisible, 0.0f, 0.0f, null, null, ComposableLambdas.rememberLambda(500171442, new ContentLambda(controller, 23, onDismiss), composer4), composer4, 1572864, 60);
+                        VisibilityAnimation.animatedVisibility(calendarModifier, calendarVisible, 0.0f, 0.0f, null, null, ComposableLambdas.composableLambda(500171442, new ContentLambda(controller, 23, onDismiss), composer4), composer4, 1572864, 60);
                         // true closes the column node opened above, not a plain group.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         return unit;
                     }
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -232,7 +236,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 Composer composer5 = (Composer) composer;
                 int value = ((Number) changedFlags).intValue();
                 if ((value & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer5;
+                    Composer composerImpl = (Composer) composer5;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -242,25 +246,25 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 VerticalArrangement columnArrangement = ColorTheme.columnArrangement;
                 HorizontalAlignment startAlignment = AlignmentValues.startAlignment;
                 ModifierChain chain = ModifierFactory.columnPolicy(columnArrangement, startAlignment, composer5, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer5;
-                int count = composerImpl.compoundKeyHash;
-                LocalValueMap localMap = composerImpl.currentLocalMap();
+                Composer composerImpl = (Composer) composer5;
+                int count = composerImpl.getCompoundKeyHash();
+                LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier1 layoutNode = ModifierMaterializer.materialize(composer5, modifier);
                 ComposeDefaults.INSTANCE.getClass();
-                NodeFactory factory = ComposeKeys.nodeConstructor;
-                if (composerImpl.applier instanceof ComposeApplier) {
+                NodeFactory factory = ComposeKeys.constructor;
+                if (composerImpl.getApplier() instanceof Applier) {
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     NodeSetter settingValue = ComposeKeys.setMeasurePolicy;
                     ComposerSetter.set(composer5, settingValue, chain);
-                    NodeSetter settingValue2 = ComposeKeys.setLocalMap;
+                    NodeSetter settingValue2 = ComposeKeys.setLocals;
                     ComposerSetter.set(composer5, settingValue2, localMap);
-                    KeyHashSetter keyValue = ComposeKeys.setCompoundKeyHash;
-                    if (composerImpl.inserting || !ValueChecks.sameValue(composerImpl.rememberedValue(), count)) {
+                    KeyHashSetter keyValue = ComposeKeys.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !ValueChecks.sameValue(composerImpl.rememberedValue(), count)) {
                         CompositeKeyHelper.applyKeyHash(count, composerImpl, count, keyValue);
                     }
                     NodeSetter settingValue3 = ComposeKeys.setModifier;
@@ -289,8 +293,8 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                         composerImpl.updateRememberedValue(nextSlot);
                     }
                     Function1 function1 = (Function1) nextSlot;
-                    composerImpl.endGroup(false);
-                    InputField.textField(inputValue, function1, inputModifier, false, false, null, null, null, null, text, null, null, null, null, inputLabel, null, isError, null, 0.0f, null, null, null, null, true, 0, 0, null, null, null, null, ComposableLambdas.rememberLambda(-1381406569, new StateContentLambda(1, state), composer5), composer5, 432, 0, 3072, 6);
+                    composerImpl.endReplaceableGroup();
+                    InputField.textField(inputValue, function1, inputModifier, false, false, null, null, null, null, text, null, null, null, null, inputLabel, null, isError, null, 0.0f, null, null, null, null, true, 0, 0, null, null, null, null, ComposableLambdas.composableLambda(-1381406569, new StateContentLambda(1, state), composer5), composer5, 432, 0, 3072, 6);
                     composerImpl.startReplaceGroup(1079548261);
                     float height = RowSpacing.spacing;
                     Modifier1 rowModifier = androidx.compose.foundation.layout.a.i(companion, RowSpacing.padding);
@@ -298,27 +302,27 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                     composerImpl.startReplaceGroup(-283268583);
                     // The keys are constants apart from the spacing, so the row policy is rebuilt
                     // only when RowSpacing.spacing changes.
-                    boolean changed = composerImpl.changedFloat(height) | composerImpl.changedInt(2) | composerImpl.changedBoolean(false);
+                    boolean changed = composerImpl.changed(height) | composerImpl.changed(2) | composerImpl.changed(false);
                     Object nextSlot2 = composerImpl.rememberedValue();
                     if (changed || nextSlot2 == empty) {
                         nextSlot2 = new RowLayoutPolicy();
                         composerImpl.updateRememberedValue(nextSlot2);
                     }
                     LayoutPolicy measurePolicy = (LayoutPolicy) nextSlot2;
-                    composerImpl.endGroup(false);
-                    int count2 = composerImpl.compoundKeyHash;
-                    LocalValueMap localMap2 = composerImpl.currentLocalMap();
+                    composerImpl.endReplaceableGroup();
+                    int count2 = composerImpl.getCompoundKeyHash();
+                    LocalValueMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier1 layoutNode2 = ModifierMaterializer.materialize(composer5, rowModifier);
-                    if (composerImpl.applier instanceof ComposeApplier) {
+                    if (composerImpl.getApplier() instanceof Applier) {
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposerSetter.set(composer5, settingValue, measurePolicy);
                         ComposerSetter.set(composer5, settingValue2, localMap2);
-                        if (composerImpl.inserting || !ValueChecks.sameValue(composerImpl.rememberedValue(), count2)) {
+                        if (composerImpl.getInserting() || !ValueChecks.sameValue(composerImpl.rememberedValue(), count2)) {
                             CompositeKeyHelper.applyKeyHash(count2, composerImpl, count2, keyValue);
                         }
                         ComposerSetter.set(composer5, settingValue3, layoutNode2);
@@ -333,7 +337,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                             composerImpl.updateRememberedValue(nextSlot3);
                         }
                         Action resolveCallback = (Action) nextSlot3;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         ButtonContents.INSTANCE.getClass();
                         SecondaryButtons.secondaryButton(null, false, null, resolveCallback, ButtonContents.firstButtonContent, composer5, 24576);
                         boolean withinLimit = ((String) state.getValue()).length() <= 20;
@@ -345,14 +349,14 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                             composerImpl.updateRememberedValue(nextSlot4);
                         }
                         Action skipCallback = (Action) nextSlot4;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         PrimaryButtons.primaryButton(null, withinLimit, null, skipCallback, ButtonContents.secondButtonContent, composer5, 24576);
                         // Closing order matters: the row node (true), then the groups opened at
                         // 1514538821 and 1079548261, then the column node (true).
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
                         return unit;
                     }
                     ComposeIllegalState.invalidApplier();
@@ -366,7 +370,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 Composer composer6 = (Composer) composer;
                 int value = ((Number) changedFlags).intValue();
                 if ((value & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer6;
+                    Composer composerImpl = (Composer) composer6;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -380,7 +384,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 if (((Boolean) state.getValue()).booleanValue()) {
                     String saveLabel = StringResources.get(composer6, 2131951852);
                     String cancelLabel = StringResources.get(composer6, 2131951853);
-                    ComposerImpl composerImpl = (ComposerImpl) composer6;
+                    Composer composerImpl = (Composer) composer6;
                     composerImpl.startReplaceGroup(-533556795);
                     CardBinding card = (CardBinding) textValue;
                     boolean changedCard = composerImpl.changed(card);
@@ -394,7 +398,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                         composerImpl.updateRememberedValue(nextSlot);
                     }
                     Action onSave = (Action) nextSlot;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceGroup(-533552904);
                     boolean callbackChanged = composerImpl.changed(card) | composerImpl.changed(callback);
                     Object nextSlot2 = composerImpl.rememberedValue();
@@ -410,7 +414,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                         composerImpl.updateRememberedValue(slot);
                     }
                     Action onDelete = (Action) slot;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ConfirmDialogs.confirmDialog(saveLabel, cancelLabel, onSave, onCancel, onDelete, composerImpl, 24576);
                 }
                 return unit;
@@ -426,25 +430,25 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                     VerticalArrangement columnArrangement = ColorTheme.columnArrangement;
                     HorizontalAlignment startAlignment = AlignmentValues.startAlignment;
                     ModifierChain chain2 = ModifierFactory.columnPolicy(columnArrangement, startAlignment, composer7, 0);
-                    ComposerImpl composerImpl = (ComposerImpl) composer7;
-                    int count3 = composerImpl.compoundKeyHash;
-                    LocalValueMap localMap3 = composerImpl.currentLocalMap();
+                    Composer composerImpl = (Composer) composer7;
+                    int count3 = composerImpl.getCompoundKeyHash();
+                    LocalValueMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier1 layoutNode3 = ModifierMaterializer.materialize(composer7, baseModifier);
                     ComposeDefaults.INSTANCE.getClass();
-                    NodeFactory factory2 = ComposeKeys.nodeConstructor;
-                    if (composerImpl.applier instanceof ComposeApplier) {
+                    NodeFactory factory2 = ComposeKeys.constructor;
+                    if (composerImpl.getApplier() instanceof Applier) {
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory2);
                         } else {
                             composerImpl.useNode();
                         }
                         NodeSetter settingValue4 = ComposeKeys.setMeasurePolicy;
                         ComposerSetter.set(composer7, settingValue4, chain2);
-                        NodeSetter settingValue5 = ComposeKeys.setLocalMap;
+                        NodeSetter settingValue5 = ComposeKeys.setLocals;
                         ComposerSetter.set(composer7, settingValue5, localMap3);
-                        KeyHashSetter keyValue2 = ComposeKeys.setCompoundKeyHash;
-                        if (composerImpl.inserting || !ValueChecks.sameValue(composerImpl.rememberedValue(), count3)) {
+                        KeyHashSetter keyValue2 = ComposeKeys.setCompositeKeyHash;
+                        if (composerImpl.getInserting() || !ValueChecks.sameValue(composerImpl.rememberedValue(), count3)) {
                             CompositeKeyHelper.applyKeyHash(count3, composerImpl, count3, keyValue2);
                         }
                         NodeSetter settingValue6 = ComposeKeys.setModifier;
@@ -476,16 +480,16 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                         // A null colour on the arrow state falls back to the theme accent colour.
                         // The bubble background below uses the same rule, so arrow and bubble
                         // always match.
-                        long j = colorConstants == null ? ((ThemeColors) ((ComposerImpl) composer7).consume(ThemeLocals.colors)).accentColor() : colorConstants.value;
-                        composerImpl.endGroup(false);
+                        long j = colorConstants == null ? ((ThemeColors) ((Composer) composer7).consume(ThemeLocals.colors)).accentColor() : colorConstants.value;
+                        composerImpl.endReplaceableGroup();
                         ColorOps colorOps = new ColorOps(j);
                         PainterSpec arrowResource = new PainterSpec(2131231159, null, null, colorOps, 6);
                         Modifier1 arrowModifier = androidx.compose.foundation.layout.a.g(companion, gap, 0.0f, 2);
                         IconViews.icon(arrowResource, arrowModifier, null, composer7, 0, 4);
                         Modifier1 bubbleModifier = ClipModifiers.clip(companion, RoundedShapes.rounded(16));
                         composerImpl.startReplaceGroup(-1585280547);
-                        long j2 = colorConstants == null ? ((ThemeColors) ((ComposerImpl) composer7).consume(ThemeLocals.colors)).accentColor() : colorConstants.value;
-                        composerImpl.endGroup(false);
+                        long j2 = colorConstants == null ? ((ThemeColors) ((Composer) composer7).consume(ThemeLocals.colors)).accentColor() : colorConstants.value;
+                        composerImpl.endReplaceableGroup();
                         Modifier1 styledModifier = androidx.compose.foundation.a.b(bubbleModifier, j2, shape);
                         boolean hasClickAction = arrowState.clickAction != null;
                         composerImpl.startReplaceGroup(-1585274445);
@@ -498,7 +502,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                             composerImpl.updateRememberedValue(nextSlot3);
                         }
                         Function1 function2 = (Function1) nextSlot3;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         // The click modifier is chained on only when a click action exists.
                         // Otherwise the bubble keeps just the clip and background.
                         if (hasClickAction) {
@@ -506,24 +510,24 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                         }
                         VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(ColorTheme.rowArrangement, rowAlignment, composer7, 48);
-                        int count4 = composerImpl.compoundKeyHash;
-                        LocalValueMap localMap4 = composerImpl.currentLocalMap();
+                        int count4 = composerImpl.getCompoundKeyHash();
+                        LocalValueMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier1 layoutNode4 = ModifierMaterializer.materialize(composer7, styledModifier);
                         ComposeDefaults.INSTANCE.getClass();
-                        NodeFactory factory3 = ComposeKeys.nodeConstructor;
-                        if (composerImpl.applier instanceof ComposeApplier) {
+                        NodeFactory factory3 = ComposeKeys.constructor;
+                        if (composerImpl.getApplier() instanceof Applier) {
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(factory3);
                             } else {
                                 composerImpl.useNode();
                             }
                             NodeSetter settingValue8 = ComposeKeys.setMeasurePolicy;
                             ComposerSetter.set(composer7, settingValue8, rowPolicy);
-                            NodeSetter settingValue9 = ComposeKeys.setLocalMap;
+                            NodeSetter settingValue9 = ComposeKeys.setLocals;
                             ComposerSetter.set(composer7, settingValue9, localMap4);
-                            KeyHashSetter keyValue3 = ComposeKeys.setCompoundKeyHash;
-                            if (composerImpl.inserting || !ValueChecks.sameValue(composerImpl.rememberedValue(), count4)) {
+                            KeyHashSetter keyValue3 = ComposeKeys.setCompositeKeyHash;
+                            if (composerImpl.getInserting() || !ValueChecks.sameValue(composerImpl.rememberedValue(), count4)) {
                                 CompositeKeyHelper.applyKeyHash(count4, composerImpl, count4, keyValue3);
                             }
                             NodeSetter settingValue10 = ComposeKeys.setModifier;
@@ -537,31 +541,31 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                             if (leftIcon != null) {
                                 Modifier1 leftIconModifier = androidx.compose.foundation.layout.d.g(companion, 56);
                                 LayoutPolicy measurePolicy2 = BoxPolicies.boxPolicy(boxAlignment, false);
-                                int count5 = composerImpl.compoundKeyHash;
-                                LocalValueMap localMap5 = composerImpl.currentLocalMap();
+                                int count5 = composerImpl.getCompoundKeyHash();
+                                LocalValueMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier1 layoutNode5 = ModifierMaterializer.materialize(composer7, leftIconModifier);
-                                if (composerImpl.applier instanceof ComposeApplier) {
+                                if (composerImpl.getApplier() instanceof Applier) {
                                     composerImpl.startReusableNode();
-                                    if (composerImpl.inserting) {
+                                    if (composerImpl.getInserting()) {
                                         composerImpl.createNode(factory3);
                                     } else {
                                         composerImpl.useNode();
                                     }
                                     ComposerSetter.set(composer7, settingValue8, measurePolicy2);
                                     ComposerSetter.set(composer7, settingValue9, localMap5);
-                                    if (composerImpl.inserting || !ValueChecks.sameValue(composerImpl.rememberedValue(), count5)) {
+                                    if (composerImpl.getInserting() || !ValueChecks.sameValue(composerImpl.rememberedValue(), count5)) {
                                         CompositeKeyHelper.applyKeyHash(count5, composerImpl, count5, keyValue3);
                                     }
                                     ComposerSetter.set(composer7, settingValue10, layoutNode5);
                                     Modifier1 iconModifier = boxScope.a(companion, AlignmentValues.leftIconAlignment);
                                     IconViews.icon(leftIcon, iconModifier, null, composer7, 0, 4);
-                                    composerImpl.endGroup(true);
+                                    composerImpl.endNode();
                                 } else {
                                     ComposeIllegalState.invalidApplier();
                                     throw null;
                                 }
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             // Weight 1 lets the text take all row width left over after the icons.
                             Modifier1 textBase = RowWeights.weight(companion, 1.0f);
                             float padding2 = 12;
@@ -574,19 +578,19 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                                 VerticalAlignment rightIconVertical = AlignmentValues.rightIconVerticalAlignment;
                                 VerticalAlignElement rightIconRaw = new VerticalAlignElement(rightIconVertical);
                                 LayoutPolicy measurePolicy3 = BoxPolicies.boxPolicy(boxAlignment, false);
-                                int count6 = composerImpl.compoundKeyHash;
-                                LocalValueMap localMap6 = composerImpl.currentLocalMap();
+                                int count6 = composerImpl.getCompoundKeyHash();
+                                LocalValueMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier1 layoutNode6 = ModifierMaterializer.materialize(composer7, rightIconRaw);
-                                if (composerImpl.applier instanceof ComposeApplier) {
+                                if (composerImpl.getApplier() instanceof Applier) {
                                     composerImpl.startReusableNode();
-                                    if (composerImpl.inserting) {
+                                    if (composerImpl.getInserting()) {
                                         composerImpl.createNode(factory3);
                                     } else {
                                         composerImpl.useNode();
                                     }
                                     ComposerSetter.set(composer7, settingValue8, measurePolicy3);
                                     ComposerSetter.set(composer7, settingValue9, localMap6);
-                                    if (composerImpl.inserting || !ValueChecks.sameValue(composerImpl.rememberedValue(), count6)) {
+                                    if (composerImpl.getInserting() || !ValueChecks.sameValue(composerImpl.rememberedValue(), count6)) {
                                         CompositeKeyHelper.applyKeyHash(count6, composerImpl, count6, keyValue3);
                                     }
                                     ComposerSetter.set(composer7, settingValue10, layoutNode6);
@@ -603,17 +607,17 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                                         composerImpl.updateRememberedValue(nextSlot4);
                                     }
                                     Action onClick = (Action) nextSlot4;
-                                    composerImpl.endGroup(false);
+                                    composerImpl.endReplaceableGroup();
                                     IconViews.iconButton(rightIcon, animatedModifier, false, null, false, null, onClick, composer7, 0, 60);
-                                    composerImpl.endGroup(true);
+                                    composerImpl.endNode();
                                 } else {
                                     ComposeIllegalState.invalidApplier();
                                     throw null;
                                 }
                             }
-                            composerImpl.endGroup(false);
-                            composerImpl.endGroup(true);
-                            composerImpl.endGroup(true);
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endNode();
+                            composerImpl.endNode();
                         } else {
                             ComposeIllegalState.invalidApplier();
                             throw null;

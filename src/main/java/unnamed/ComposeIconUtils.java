@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -11,7 +13,7 @@ public abstract class ComposeIconUtils {
      * Shows the icon's text with padding values 16, 0, 16 and 12.
      */
     public static final void IconBadge(IconDataModel iconDataModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1990892361);
         int dirty = changed;
         // Bits masked by 6 carry the argument's state. When the caller has not set them, the
@@ -23,7 +25,7 @@ public abstract class ComposeIconUtils {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float padding = 16;
             Modifier4 modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, padding, 0.0F, padding, 12, 2);
             TextComponent.text(iconDataModel.text, modifier, 0L, null, null, null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, composerImpl, 48, 0, 65532);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
@@ -16,9 +19,9 @@ public abstract class ComposeIcons {
      * Bit 4 of i2 swaps the modifier for the empty one. drawPainter always gets 0 as its default
      * mask, so it uses every argument as given.
      */
-    public static final void drawIcon(ViewportParams viewportParams, String str, Modifier2 modifier2, TintFilter tintFilter, Composer composer, int i, int i2) {
+    public static final void drawIcon(ViewportParams viewportParams, String str, Modifier modifier2, TintFilter tintFilter, Composer composer, int i, int i2) {
         int i3 = i2 & 4;
-        Modifier2 modifier22 = i3 != 0 ? ModifierCompanion.INSTANCE : modifier2;
+        Modifier modifier22 = i3 != 0 ? Modifier.Companion : modifier2;
         AlignmentValue alignmentValue = ComposeStrings.center;
         PaymentSdkHelper paymentSdkHelper = ContentScales.defaultScale;
         drawPainter(PainterFactory.createPainter(viewportParams, composer), str, modifier22, alignmentValue, paymentSdkHelper, 1.0f, tintFilter, composer, (i & 112) | 8 | (i & 896) | (i & 7168) | (57344 & i) | (458752 & i) | (i & 3670016), 0);
@@ -29,8 +32,8 @@ public abstract class ComposeIcons {
      * so on. In a slot the lower bit means unchanged and the next bit means changed. Both bits set
      * means the default applies, from bits 4 to 64 of i2 for modifier through tintFilter.
      */
-    public static final void drawPainter(Painter painter, String str, Modifier2 modifier2, LongReducer longReducer, LongCombiner longCombiner, float f, TintFilter tintFilter, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void drawPainter(Painter painter, String str, Modifier modifier2, LongReducer longReducer, LongCombiner longCombiner, float f, TintFilter tintFilter, Composer composer, int i, int i2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1142754848);
         // Bits telling which parameters changed since the last composition
         int changed;
@@ -43,7 +46,7 @@ public abstract class ComposeIcons {
             changed |= composerImpl.changed(str) ? 32 : 16;
         }
         int i3 = i2 & 4;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         if (i3 != 0) {
             changed |= 384;
         } else if ((i & 384) == 0) {
@@ -67,7 +70,7 @@ public abstract class ComposeIcons {
         if (i6 != 0) {
             changed |= 196608;
         } else if ((196608 & i) == 0) {
-            changed |= composerImpl.changedFloat(f) ? 131072 : 65536;
+            changed |= composerImpl.changed(f) ? 131072 : 65536;
         }
         int i7 = i2 & 64;
         TintFilter tintFilter2 = tintFilter;
@@ -81,7 +84,7 @@ public abstract class ComposeIcons {
         if ((changed & 599187) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 semanticsModifier = ModifierCompanion.INSTANCE;
+            Modifier semanticsModifier = Modifier.Companion;
             if (i3 != 0) {
                 modifier22 = semanticsModifier;
             }
@@ -113,21 +116,21 @@ public abstract class ComposeIcons {
             } else {
                 composerImpl.startReplaceGroup(1040398089);
             }
-            composerImpl.endGroup(false);
-            Modifier2 drawModifier = androidx.compose.ui.draw.a.d(ContentLayout.applyContentLayout(modifier22.then(semanticsModifier)), painter, longReducer2, longCombiner2, f, tintFilter2, 2);
+            composerImpl.endReplaceableGroup();
+            Modifier drawModifier = androidx.compose.ui.draw.a.d(ContentLayout.applyContentLayout(modifier22.then(semanticsModifier)), painter, longReducer2, longCombiner2, f, tintFilter2, 2);
             LayoutPolicy layoutPolicy = LayoutPolicy.DEFAULT;
-            int keyHash = composerImpl.compoundKeyHash;
-            Modifier2 materialized = MeasurePolicy.materialize(composerImpl, drawModifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            Modifier materialized = MeasurePolicy.materialize(composerImpl, drawModifier);
             Density density = composerImpl.currentDensity();
             NodeFactory factory = UiNodeSetters.factory;
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The first composition creates a new node. Later passes reuse it and update only the
             // values that differ.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -136,10 +139,10 @@ public abstract class ComposeIcons {
             ComposerSetter.set(composerImpl, UiNodeSetters.setDensity, density);
             ComposerSetter.set(composerImpl, UiNodeSetters.setModifier, materialized);
             KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composerImpl.inserting || !ValueChecks.equal(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !ValueChecks.equal(composerImpl.rememberedValue(), keyHash)) {
                 Interpolation.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         // The restart block keeps the resolved arguments with the original i and i2, so a restart
         // sees the same defaults.
@@ -156,10 +159,10 @@ public abstract class ComposeIcons {
         return imageSource.fetchImage((i & 1) != 0 ? null : str, null, (i & 4) != 0 ? null : geoEventType, continuationImpl6);
     }
 
-    public static final Modifier2 scrollable(Modifier2 modifier2, ScrollableStateHolder scrollableState, Orientation4 orientation4, boolean z, boolean z2, FlingHandler flingHandler, MutableBooleanState mutableBooleanState, ScrollSettings scrollSettings, Composer composer, int i) {
+    public static final Modifier scrollable(Modifier modifier2, ScrollableStateHolder scrollableState, Orientation4 orientation4, boolean z, boolean z2, FlingHandler flingHandler, MutableBooleanState mutableBooleanState, ScrollSettings scrollSettings, Composer composer, int i) {
         ScrollSettings scrollSettings2 = (i & 64) != 0 ? null : scrollSettings;
         CodecRegistry codecRegistry = AndroidCompositionLocals_androidKt.b;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Context context = (Context) composerImpl.consume(codecRegistry);
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) composerImpl.consume(OverscrollLocals.localConfiguration);
         // The effect is remembered and recreated only when the context or the configuration
@@ -174,10 +177,10 @@ public abstract class ComposeIcons {
                 composerImpl.updateRememberedValue(value);
             }
             overscrollEffect = (EdgeOverscrollEffect) value;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceGroup(1586120933);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             overscrollEffect = ModuleKind.noOverscroll;
         }
         // The clip follows the orientation. For example, vertical scrolling with z2 false passes

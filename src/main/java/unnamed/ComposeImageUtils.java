@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeImageUtils {
     /**
      * Nothing is drawn when the composition is null or has zero duration; only a box with the
      * modifier is placed.
      */
-    public static final void AnimatedImageContent(AnimationComposition lottieComposition, Function0 function0, Modifier2 modifier, boolean z, boolean z2, boolean z3, RenderMode renderMode, boolean z4, LongReducer longReducer, LongCombiner longCombiner, boolean z5, Map map, AsyncMode asyncMode, Composer composer, int i, int i2) {
-        ComposerImpl ag = (ComposerImpl) composer;
+    public static final void AnimatedImageContent(AnimationComposition lottieComposition, Function0 function0, Modifier modifier, boolean z, boolean z2, boolean z3, RenderMode renderMode, boolean z4, LongReducer longReducer, LongCombiner longCombiner, boolean z5, Map map, AsyncMode asyncMode, Composer composer, int i, int i2) {
+        Composer ag = (Composer) composer;
         ag.V(-1070242582);
         ag.U(-492369756);
         Object rememberedValue = ag.I();
@@ -41,7 +45,7 @@ public abstract class ComposeImageUtils {
         Object stateValue = ag.I();
         // The state box is recreated whenever a different composition is passed in.
         if (g || stateValue == empty) {
-            stateValue = MutableStateFactory.create(null, StructuralPolicy.POLICY);
+            stateValue = SnapshotStateKt.mutableStateOf(null, StructuralPolicy.POLICY);
             ag.d0(stateValue);
         }
         ag.q(false);
@@ -69,8 +73,8 @@ public abstract class ComposeImageUtils {
         BoxLayout.place(modifier, ag, (i >> 6) & 14);
     }
 
-    public static final void RepeatAnimation(AnimationComposition lottieComposition, Modifier2 modifier, boolean z, boolean z2, float f, int i, boolean z3, boolean z4, boolean z5, RenderMode renderMode, boolean z6, boolean z7, LongReducer longReducer, LongCombiner longCombiner, boolean z8, Map map, AsyncMode asyncMode, Composer composer, int i2, int i3) {
-        ComposerImpl ag = (ComposerImpl) composer;
+    public static final void RepeatAnimation(AnimationComposition lottieComposition, Modifier modifier, boolean z, boolean z2, float f, int i, boolean z3, boolean z4, boolean z5, RenderMode renderMode, boolean z6, boolean z7, LongReducer longReducer, LongCombiner longCombiner, boolean z8, Map map, AsyncMode asyncMode, Composer composer, int i2, int i3) {
+        Composer ag = (Composer) composer;
         ag.V(1541656025);
         RenderMode automatic = RenderMode.AUTOMATIC;
         BiasAlignment center = ComposeStrings.CENTER;
@@ -99,7 +103,7 @@ public abstract class ComposeImageUtils {
         ag.U(-492369756);
         Object stateValue = ag.I();
         if (stateValue == empty) {
-            stateValue = MutableStateFactory.create(true, StructuralPolicy.POLICY);
+            stateValue = SnapshotStateKt.mutableStateOf(true, StructuralPolicy.POLICY);
             ag.d0(stateValue);
         }
         ag.q(false);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeInvoker implements BinaryInvoker {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float value;
     public final int count;
     public final float fraction;
@@ -15,7 +18,7 @@ public final class ComposeInvoker implements BinaryInvoker {
     /**
      * Stores the render arguments so each invoke replays them unchanged.
      */
-    public ComposeInvoker(final Modifier2 modifier2, final float n, final int i, final float n2, final Object o, final Function1 function1, final int n3) {
+    public ComposeInvoker(final Modifier modifier2, final float n, final int i, final float n2, final Object o, final Function1 function1, final int n3) {
         this.modifier = modifier2;
         this.value = n;
         this.count = i;
@@ -28,10 +31,10 @@ public final class ComposeInvoker implements BinaryInvoker {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The second argument is only unboxed, so a non-Integer throws; its value is unused.
-        final ComposeContext obj = (ComposeContext) o;
+        final Composer obj = (Composer) o;
         ((Integer) o2).intValue();
         // Bit 0 is set on the stored changed flags before they go through updateChangedFlags.
         ComposeHelper.render(this.modifier, this.value, this.count, this.fraction, this.item, this.onItem, obj, ComposerUtils.updateChangedFlags(this.changed | 0x1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

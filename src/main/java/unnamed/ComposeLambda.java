@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One class serves several composable bodies. index picks the body on every call, and kind is the
  * single float fed into it, as a size, a color or an offset depending on the branch. Every branch
- * returns UnitResult.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 public final class ComposeLambda implements BinaryInvoker {
     public final int index;
@@ -20,159 +24,159 @@ public final class ComposeLambda implements BinaryInvoker {
         // one. Any negative index or an index above 14 behaves like 14.
         switch (index) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
-                // p1 must be a UiComposerImpl and p2 a Number, or the casts throw. The body is
+                Composer composer = (Composer) p1;
+                // p1 must be a Composer and p2 a Number, or the casts throw. The body is
                 // skipped only when the low two bits of p2 equal exactly 2 and the composer
                 // reports it is skipping. For example, 6 & 3 = 2 may skip, while 7 & 3 = 3 always
                 // runs.
-                if ((((Number) p2).intValue() & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     GridCell.PaddedBox(kind, composer, 0);
                 } else {
-                    ((UiComposerImpl) composer).skipCurrentGroup();
+                    ((Composer) composer).skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((UiComposerImpl) composer2).isSkipping()) {
+                Composer composer2 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     GridCell.PaddedBox(kind, composer2, 0);
                 } else {
-                    ((UiComposerImpl) composer2).skipCurrentGroup();
+                    ((Composer) composer2).skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer3 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((UiComposerImpl) composer3).isSkipping()) {
+                Composer composer3 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer3).getSkipping()) {
                     GridCell.PaddedBox(kind, composer3, 0);
                 } else {
-                    ((UiComposerImpl) composer3).skipCurrentGroup();
+                    ((Composer) composer3).skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer4 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((UiComposerImpl) composer4).isSkipping()) {
+                Composer composer4 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer4).getSkipping()) {
                     GridCell.PaddedBox(kind, composer4, 0);
                 } else {
-                    ((UiComposerImpl) composer4).skipCurrentGroup();
+                    ((Composer) composer4).skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer5 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((UiComposerImpl) composer5).isSkipping()) {
+                Composer composer5 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer5).getSkipping()) {
                     // Here kind is converted to a color rather than used as a size.
                     IconComposables.Icon(new IconArgs(2131232041, null, Boolean.TRUE, null, 10), ColorConversions.toColor(kind), null, composer5, 0, 4);
                 } else {
-                    ((UiComposerImpl) composer5).skipCurrentGroup();
+                    ((Composer) composer5).skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer composer6 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((UiComposerImpl) composer6).isSkipping()) {
+                Composer composer6 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer6).getSkipping()) {
                     GradientText.draw(16, kind, null, 0.0f, 0L, 0L, composer6, 6, 60);
                 } else {
-                    ((UiComposerImpl) composer6).skipCurrentGroup();
+                    ((Composer) composer6).skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer7 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((UiComposerImpl) composer7).isSkipping()) {
+                Composer composer7 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer7).getSkipping()) {
                     // The size is 106 minus kind, so kind 16 gives 90. A kind above 106 gives a
                     // negative size.
                     VerticalSpacers.PaddedBox(106 - kind, composer7, 6);
                 } else {
-                    ((UiComposerImpl) composer7).skipCurrentGroup();
+                    ((Composer) composer7).skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer8 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((UiComposerImpl) composer8).isSkipping()) {
+                Composer composer8 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer8).getSkipping()) {
                     // Same shape based on 281: kind 16 gives 265.
                     VerticalSpacers.PaddedBox(281 - kind, composer8, 6);
                 } else {
-                    ((UiComposerImpl) composer8).skipCurrentGroup();
+                    ((Composer) composer8).skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                UiComposer composer9 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((UiComposerImpl) composer9).isSkipping()) {
+                Composer composer9 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer9).getSkipping()) {
                     VerticalSpacers.PaddedBox(281 - kind, composer9, 6);
                 } else {
-                    ((UiComposerImpl) composer9).skipCurrentGroup();
+                    ((Composer) composer9).skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                UiComposer composer10 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((UiComposerImpl) composer10).isSkipping()) {
+                Composer composer10 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer10).getSkipping()) {
                     VerticalSpacers.PaddedBox(281 - kind, composer10, 6);
                 } else {
-                    ((UiComposerImpl) composer10).skipCurrentGroup();
+                    ((Composer) composer10).skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                UiComposer composer11 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((UiComposerImpl) composer11).isSkipping()) {
+                Composer composer11 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer11).getSkipping()) {
                     SurfaceLayout.draw(16, kind, null, 0.0f, composer11, 6);
                 } else {
-                    ((UiComposerImpl) composer11).skipCurrentGroup();
+                    ((Composer) composer11).skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                UiComposer composer12 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((UiComposerImpl) composer12).isSkipping()) {
+                Composer composer12 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer12).getSkipping()) {
                     // Same leading arguments as the SurfaceLayout branches, plus a trailing 12.
                     Shimmer.draw(16, kind, null, 0.0f, composer12, 6, 12);
                 } else {
-                    ((UiComposerImpl) composer12).skipCurrentGroup();
+                    ((Composer) composer12).skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                UiComposer composer13 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((UiComposerImpl) composer13).isSkipping()) {
+                Composer composer13 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer13).getSkipping()) {
                     SurfaceLayout.draw(16, kind, null, 0.0f, composer13, 6);
                 } else {
-                    ((UiComposerImpl) composer13).skipCurrentGroup();
+                    ((Composer) composer13).skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
-                UiComposer composer14 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((UiComposerImpl) composer14).isSkipping()) {
+                Composer composer14 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer14).getSkipping()) {
                     SurfaceLayout.draw(16, kind, null, 0.0f, composer14, 6);
                 } else {
-                    ((UiComposerImpl) composer14).skipCurrentGroup();
+                    ((Composer) composer14).skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                UiComposer composer15 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((UiComposerImpl) composer15).isSkipping()) {
+                Composer composer15 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer15).getSkipping()) {
                     // kind goes through a layout modifier built on the companion modifier, and the
                     // result is handed to updateNode.
-                    SharedUtils.updateNode(composer15, androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, kind));
+                    SharedUtils.updateNode(composer15, androidx.compose.foundation.layout.d.c(Modifier.Companion, kind));
                 } else {
-                    ((UiComposerImpl) composer15).skipCurrentGroup();
+                    ((Composer) composer15).skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer16 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((UiComposerImpl) composer16).isSkipping()) {
-                    SharedUtils.updateNode(composer16, androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, kind));
+                Composer composer16 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer16).getSkipping()) {
+                    SharedUtils.updateNode(composer16, androidx.compose.foundation.layout.d.c(Modifier.Companion, kind));
                 } else {
-                    ((UiComposerImpl) composer16).skipCurrentGroup();
+                    ((Composer) composer16).skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+import kotlin.Unit;
 
 /**
  * Recomposition callback: variant 0 re-renders the primary content, and any other value the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,18 +23,18 @@ public final class ComposeLambdaInvoker implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object left, Object right) {
-        ComposeContext context = (ComposeContext) left;
+        Composer context = (Composer) left;
         ((Integer) right).intValue();
         switch(this.mode) {
             case 0:
                 // The lowest bit is always set on flags before updateFlags sees them.
-                int changed = ComposerUtils.updateFlags(flags | 1);
+                int changed = ComposerUtils.updateChangedFlags(flags | 1);
                 ScreenContent.render(this.owner, this.block, context, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                changed = ComposerUtils.updateFlags(flags | 1);
+                changed = ComposerUtils.updateChangedFlags(flags | 1);
                 ScreenContent.renderAlternate(this.owner, this.block, context, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

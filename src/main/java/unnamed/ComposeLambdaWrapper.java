@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -39,7 +43,7 @@ public final class ComposeLambdaWrapper implements BinaryInvoker {
     }
 
     /**
-     * composer is always cast to UiComposer. changed must be a non-null Integer: it is cast and
+     * composer is always cast to Composer. changed must be a non-null Integer: it is cast and
      * dereferenced, but its value is never used.
      */
     @Override
@@ -51,15 +55,15 @@ public final class ComposeLambdaWrapper implements BinaryInvoker {
         Object third;
         Object fourth;
 
-        // Every case returns VoidResult.INSTANCE, so callers can't tell which target ran from the
+        // Every case returns Unit.INSTANCE, so callers can't tell which target ran from the
         // result.
         switch (switchIndex) {
             // In cases 0 and 7, firstArg is the receiver of render rather than an argument. Only
             // the remaining captured values become parameters.
             case 0:
                 ((Integer) changed).intValue();
-                ((ItemRenderer) first).render((ItemState) this.secondArg, (ItemState) this.thirdArg, (ItemState) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                ((ItemRenderer) first).render((ItemState) this.secondArg, (ItemState) this.thirdArg, (ItemState) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 1:
                 ((Integer) changed).intValue();
@@ -68,115 +72,115 @@ public final class ComposeLambdaWrapper implements BinaryInvoker {
                 fourth = this.fourthArg;
                 // Reading the fields into locals first has the same effect as the direct field
                 // reads in the other cases.
-                LayoutHelper.measure((LayoutState) first, (Function1) second, (ZeroArgFunction) third, (ZeroArgFunction) fourth, (UiComposer) composer, ComposeFlags.updateChangedFlags(flags | 1));
-                result = VoidResult.INSTANCE;
+                LayoutHelper.measure((LayoutState) first, (Function1) second, (ZeroArgFunction) third, (ZeroArgFunction) fourth, (Composer) composer, ComposeFlags.updateChangedFlags(flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 2:
                 ((Integer) changed).getClass();
-                RouteStatusHelper.render((ListState) first, (Function1) this.secondArg, (Function1) this.thirdArg, (Modifier2) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                RouteStatusHelper.render((ListState) first, (Function1) this.secondArg, (Function1) this.thirdArg, (Modifier) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 3:
                 ((Integer) changed).intValue();
-                HeaderHelper.render((HeaderModel) first, (ZeroArgFunction) this.secondArg, (ZeroArgFunction) this.thirdArg, (ZeroArgFunction) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                HeaderHelper.render((HeaderModel) first, (ZeroArgFunction) this.secondArg, (ZeroArgFunction) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 4:
                 ((Integer) changed).getClass();
-                TimeoutUtils.render((String) first, (BinaryInvoker) this.secondArg, (String) this.thirdArg, (Function1) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                TimeoutUtils.render((String) first, (BinaryInvoker) this.secondArg, (String) this.thirdArg, (Function1) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 5:
                 ((Integer) changed).intValue();
-                HeaderRenderer.render((HeaderState) first, (ThemeProvider) this.secondArg, (Invokable) this.thirdArg, (BinaryInvoker) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                HeaderRenderer.render((HeaderState) first, (ThemeProvider) this.secondArg, (Invokable) this.thirdArg, (BinaryInvoker) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 6:
                 ((Integer) changed).getClass();
-                ButtonHelper.render((ButtonState) first, (Modifier2) this.secondArg, (ZeroArgFunction) this.thirdArg, (ZeroArgFunction) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                ButtonHelper.render((ButtonState) first, (Modifier) this.secondArg, (ZeroArgFunction) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 7:
                 ((Integer) changed).intValue();
-                ((RenderContent) first).render((RenderState) this.secondArg, (Function1) this.thirdArg, (ZeroArgFunction) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                ((RenderContent) first).render((RenderState) this.secondArg, (Function1) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 8:
                 ((Integer) changed).intValue();
-                TextHelper.render((Modifier2) first, (String) this.secondArg, (String) this.thirdArg, (Function1) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                TextHelper.render((Modifier) first, (String) this.secondArg, (String) this.thirdArg, (Function1) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 9:
                 ((Integer) changed).getClass();
-                ContentLayout.render((BinaryInvoker) first, (BinaryInvoker) this.secondArg, (BinaryInvoker) this.thirdArg, (Modifier2) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                ContentLayout.render((BinaryInvoker) first, (BinaryInvoker) this.secondArg, (BinaryInvoker) this.thirdArg, (Modifier) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 10:
                 ((Integer) changed).getClass();
-                ComposeIllegalState.render((String) first, (String) this.secondArg, (Modifier2) this.thirdArg, (ZeroArgFunction) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                ComposeIllegalState.render((String) first, (String) this.secondArg, (Modifier) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 11:
                 ((Integer) changed).getClass();
-                CardHelper.render((Modifier2) first, (PanelLayout) this.secondArg, (CountsSource) this.thirdArg, (ZeroArgFunction) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                CardHelper.render((Modifier) first, (PanelLayout) this.secondArg, (CountsSource) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 12:
                 ((Integer) changed).getClass();
-                CardHelper.renderItems((CoroutineOwner) first, (List) this.secondArg, (ZeroArgFunction) this.thirdArg, (ZeroArgFunction) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                CardHelper.renderItems((CoroutineOwner) first, (List) this.secondArg, (ZeroArgFunction) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 13:
                 ((Integer) changed).getClass();
-                ListRenderer.render((ArrayList) first, (String) this.secondArg, (Modifier2) this.thirdArg, (BinaryInvoker) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                ListRenderer.render((ArrayList) first, (String) this.secondArg, (Modifier) this.thirdArg, (BinaryInvoker) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 14:
                 ((Integer) changed).intValue();
-                CollectionsArrays.renderList((String) first, (String) this.secondArg, (String) this.thirdArg, (Function1) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                CollectionsArrays.renderList((String) first, (String) this.secondArg, (String) this.thirdArg, (Function1) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 15:
                 ((Integer) changed).intValue();
-                CollectionsArrays.renderTier((CharSequence) first, (CharSequence) this.secondArg, (Tier) this.thirdArg, (String) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                CollectionsArrays.renderTier((CharSequence) first, (CharSequence) this.secondArg, (Tier) this.thirdArg, (String) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 16:
                 ((Integer) changed).getClass();
-                ToggleHelper.render((ToggleState) first, (Function1) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                ToggleHelper.render((ToggleState) first, (Function1) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 17:
                 ((Integer) changed).intValue();
-                SliderHelper.render((SliderState) first, (SliderListener) this.secondArg, (Function1) this.thirdArg, (ZeroArgFunction) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                SliderHelper.render((SliderState) first, (SliderListener) this.secondArg, (Function1) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 18:
                 ((Integer) changed).intValue();
-                ProgressHelper.render((ProgressState) first, (ZeroArgFunction) this.secondArg, (ZeroArgFunction) this.thirdArg, (ZeroArgFunction) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                ProgressHelper.render((ProgressState) first, (ZeroArgFunction) this.secondArg, (ZeroArgFunction) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 19:
                 ((Integer) changed).intValue();
-                IconHelper.render((IconState) first, (BinaryInvoker) this.secondArg, (Function1) this.thirdArg, (ZeroArgFunction) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                IconHelper.render((IconState) first, (BinaryInvoker) this.secondArg, (Function1) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 20:
                 ((Integer) changed).intValue();
-                CardComposablesKt.renderTexts((ModalContent) first, (TextSpan) this.secondArg, (CharSequence) this.thirdArg, (CharSequence) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                CardComposablesKt.renderTexts((ModalContent) first, (TextSpan) this.secondArg, (CharSequence) this.thirdArg, (CharSequence) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             case 21:
                 ((Integer) changed).getClass();
-                MediaHelper.render((Transformer3) first, (MediaState) this.secondArg, (DimenUtils) this.thirdArg, (MediaMode) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                MediaHelper.render((Transformer3) first, (MediaState) this.secondArg, (DimenUtils) this.thirdArg, (MediaMode) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
             // This is the catch-all branch, so a wrong switchIndex surfaces here as a
             // ClassCastException rather than being ignored.
             default:
                 ((Integer) changed).getClass();
-                ShapeHelper.render((ShapeSpec) first, (ShapeStyle) this.secondArg, (ShapeSet) this.thirdArg, (ComposableSlot2) this.fourthArg, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-                result = VoidResult.INSTANCE;
+                ShapeHelper.render((ShapeSpec) first, (ShapeStyle) this.secondArg, (ShapeSet) this.thirdArg, (ComposableLambda) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                result = Unit.INSTANCE;
                 return result;
         }
     }

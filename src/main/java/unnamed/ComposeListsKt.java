@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -12,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 public abstract class ComposeListsKt {
     public static final SwitchableCallback DEFAULT_CONFIG = new SwitchableCallback(12, false);
 
-    public static final void SurfaceContent$ModelItemContent(DynamicContentDetailsModel content, Modifier2 modifier, ClickAction onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+    public static final void SurfaceContent$ModelItemContent(DynamicContentDetailsModel content, Modifier modifier, ClickAction onClick, Composer composer, int changed) {
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(584026515);
         // Each parameter has a 3-bit slot: content at bits 1-3, modifier at 4-6, onClick at 7-9.
         // The value 4 means changed and 2 means same. 0x30 marks modifier as static.
@@ -21,14 +24,14 @@ public abstract class ComposeListsKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // Mask 0x93 tests the force bit and the low bit of each slot; 146 means nothing is forced
         // and every argument is same or static.
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             ItemShape shape = ItemShapes.DEFAULT;
             long color = ColorOps.TRANSPARENT;
             composerImpl.startReplaceGroup(-940678114);
@@ -41,9 +44,9 @@ public abstract class ComposeListsKt {
                 composerImpl.updateRememberedValue(cached);
             }
             Function1 function = (Function1)cached;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             SemanticsAction semantics = new SemanticsAction(function);
-            ComposableSlot2 slot = ComposableLambdas.composableLambda(-954422220, new ContentSlotLambda(defaultModifier, 5, content), composerImpl);
+            ComposableLambda slot = ComposableLambdas.composableLambda(-954422220, new ContentSlotLambda(defaultModifier, 5, content), composerImpl);
             usedModifier = defaultModifier;
             // Flags are shifted into surface's slots: onClick bits 7-9 move down by 6 into slot 0,
             // and modifier bits 0x70 pass through unchanged.
@@ -61,7 +64,7 @@ public abstract class ComposeListsKt {
      * Same scheme with two parameters: icon at bits 1-3 and onClick at bits 4-6.
      */
     public static final void IconContent(IconItem icon, ClickAction onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(1409886374);
         int dirty;
         if ((changed & 6) == 0) {
@@ -87,7 +90,7 @@ public abstract class ComposeListsKt {
                 composerImpl.updateRememberedValue(cached);
             }
             Function1 function = (Function1)cached;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // dirty >> 3 & 0xE moves the onClick bits 4-6 into surface's first slot, bits 1-3.
             ImageCompose.surface(onClick, null, shape, color, 0L, null, null, null, false, null, null, new SemanticsAction(function),
                     ComposableLambdas.composableLambda(-1489532985, new BoxedArg(20, icon), composerImpl), composerImpl, dirty >> 3 & 0xE | 0xC00, 0x180, 0x7F2);

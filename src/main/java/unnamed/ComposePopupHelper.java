@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -22,8 +27,8 @@ public abstract class ComposePopupHelper {
      * third and 0xc00 for the fourth. Within a slot, 4 means changed, 2 means unchanged and 0
      * means unknown, which makes the composer check. Bit 2 of i2 marks onDismiss as defaulted.
      */
-    public static final void RenderPopup(DurationCalculator durationCalculator, NoArgFunction function0, WindowFlags windowFlags, ComposableSlot2 composableSlot2, UiComposer composer, int i, int i2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void RenderPopup(DurationCalculator durationCalculator, NoArgFunction function0, WindowFlags windowFlags, ComposableLambda composableSlot2, Composer composer, int i, int i2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-830247068);
         // Bits of the flags record which arguments are known to be unchanged
         int dirty;
@@ -74,7 +79,7 @@ public abstract class ComposePopupHelper {
             if (rememberedValue == empty) {
                 PopupState created = new PopupState(onDismiss, windowFlags, str, view, nodeContext, durationCalculator, uuid);
                 PopupSetup popupSetup = new PopupSetup(created, 1, stateBox);
-                created.attach(createScope, new ComposableSlot2(popupSetup, true, 1302892335));
+                created.attach(createScope, new ComposableLambdaImpl(1302892335, true, popupSetup));
                 composerImpl.updateRememberedValue(created);
                 rememberedValue = created;
             }
@@ -113,14 +118,14 @@ public abstract class ComposePopupHelper {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             RememberHelpers.produce(composerImpl, (BinaryInvoker) rememberedValue5, result);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean changedInstance5 = composerImpl.changedInstance(result);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (changedInstance5 || rememberedValue6 == empty) {
                 rememberedValue6 = new ActionHandler3(result, 0);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            Modifier2 modifier = androidx.compose.ui.layout.a.d(modifierCompanion, (Function1) rememberedValue6);
+            Modifier modifier = androidx.compose.ui.layout.a.d(modifierCompanion, (Function1) rememberedValue6);
             boolean changedInstance6 = composerImpl.changedInstance(result) | composerImpl.changed(direction);
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (changedInstance6 || rememberedValue7 == empty) {
@@ -128,32 +133,32 @@ public abstract class ComposePopupHelper {
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             LayoutMeasurePolicy layoutMeasurePolicy = (LayoutMeasurePolicy) rememberedValue7;
-            int i6 = composerImpl.compoundKeyHash;
-            ScopeValues scopeValues = composerImpl.currentScopeValues();
-            Modifier2 then = ModifierMaterializer.materialize(composerImpl, modifier);
+            int i6 = composerImpl.getCompoundKeyHash();
+            ScopeValues scopeValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier then = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeDefaults.INSTANCE.getClass();
-            ServiceProvider4 serviceProvider4 = ComposeKeys.CONSTRUCTOR;
-            // Emitting a node requires a ComposeApplier; otherwise composition fails here.
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            ServiceProvider4 serviceProvider4 = ComposeKeys.constructor;
+            // Emitting a node requires a Applier; otherwise composition fails here.
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeIllegalState.fail();
                 throw null;
             }
             composerImpl.startNode();
             // A node is created on first insertion and reused on later passes.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(serviceProvider4);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, layoutMeasurePolicy);
-            ComposerSetter.set(composerImpl, ComposeKeys.SET_DENSITY, scopeValues);
-            KeySetter updateKey = ComposeKeys.UPDATE_KEY;
+            ComposerSetter.set(composerImpl, ComposeKeys.setMeasurePolicy, layoutMeasurePolicy);
+            ComposerSetter.set(composerImpl, ComposeKeys.setLocals, scopeValues);
+            KeySetter updateKey = ComposeKeys.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs.
-            if (composerImpl.inserting || !Equality.isEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
+            if (composerImpl.getInserting() || !Equality.isEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                 AnalyticsLogger.updateCompoundKeyHash(i6, composerImpl, i6, updateKey);
             }
-            ComposerSetter.set(composerImpl, ComposeKeys.SET_MODIFIER, then);
-            composerImpl.end(true);
+            ComposerSetter.set(composerImpl, ComposeKeys.setModifier, then);
+            composerImpl.endNode();
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -167,8 +172,8 @@ public abstract class ComposePopupHelper {
      * Slots 0x6, 0x30, 0x180, 0xc00 and 0x6000 hold the five arguments. Bits 1, 2 and 8 of i2 mark
      * the reducer, the offset and the flags as defaulted.
      */
-    public static final void RenderPopupWithOffset(LongReducer longReducer, long j, NoArgFunction function0, WindowFlags windowFlags, ComposableSlot2 composableSlot2, UiComposer composer, int i, int i2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void RenderPopupWithOffset(LongReducer longReducer, long j, NoArgFunction function0, WindowFlags windowFlags, ComposableLambda composableSlot2, Composer composer, int i, int i2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(295309329);
         int reducerDefault = i2 & 1;
         int i3;
@@ -187,7 +192,7 @@ public abstract class ComposePopupHelper {
         if (offsetDefault != 0) {
             i3 |= 0x30;
         } else if ((i & 0x30) == 0) {
-            i3 |= composerImpl.changedLong(j) ? 32 : 16;
+            i3 |= composerImpl.changed(j) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             i3 |= composerImpl.changedInstance(function0) ? 256 : 128;

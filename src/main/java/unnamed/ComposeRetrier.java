@@ -55,14 +55,14 @@ public final class ComposeRetrier implements BinaryInvoker {
             case 0: {
                 // Kind 0 sets the low bit of defaultBits before updateFlags, while kind 1 uses
                 // changedBits.
-                int flags = ComposerUtils.updateFlags(this.defaultBits | 1);
+                int flags = ComposerUtils.updateChangedFlags(this.defaultBits | 1);
                 Function1 contentFunction = (Function1) this.content;
                 String[] values = (String[]) this.extra;
                 ComposeHelper.render(this.changed, this.scale, this.duration, this.changedBits, this.timeout, contentFunction, values, composer, flags);
                 break;
             }
             default: {
-                int flags = ComposerUtils.updateFlags(this.changedBits | 1);
+                int flags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
                 // Kind 1 passes defaultBits after the computed flags.
                 ComposeHelper2.render((ColorState) this.content, this.scale, this.duration, this.timeout, (ColorValue) this.extra, this.changed, composer, flags, this.defaultBits);
                 break;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposeSectionContent implements SlotContent {
 
     public final StateBox config;
@@ -77,10 +80,10 @@ public final class ComposeSectionContent implements SlotContent {
             q0u localMap = composerImpl2.n();
             zno materialized = wwc0.n(composer, hVar);
             ComposeDefaults.h0.getClass();
-            ulj f = ComposeKeys.b;
-            // The applier must be a ComposeApplier. Any other applier ends in uwc0.c() and a
+            ulj f = ComposeKeys.constructor;
+            // The applier must be a Applier. Any other applier ends in uwc0.c() and a
             // throw.
-            if (!(composerImpl2.a instanceof ComposeApplier)) {
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
                 uwc0.c();
                 throw null;
             }
@@ -94,13 +97,13 @@ public final class ComposeSectionContent implements SlotContent {
             }
             // The measure policy, local map, key hash and modifier are written to the node in this
             // order.
-            Unit3.b(composer, ComposeKeys.f, measurePolicy);
-            Unit3.b(composer, ComposeKeys.e, localMap);
-            bb setKeyHash = ComposeKeys.g;
+            ComposerSetter.set(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
+            ComposerSetter.set(composer, ComposeKeys.setLocals, localMap);
+            bb setKeyHash = ComposeKeys.setCompositeKeyHash;
             if (composerImpl2.O || !inc0.e(composerImpl2.I(), i2)) {
                 AnalyticsLogger.updateCompositeKeyHash(i2, composerImpl2, i2, setKeyHash);
             }
-            Unit3.b(composer, ComposeKeys.d, materialized);
+            ComposerSetter.set(composer, ComposeKeys.setModifier, materialized);
             StateBox config = this.config;
             SectionStyle style = this.style;
             HorizontalPadding padding = this.padding;
@@ -109,7 +112,7 @@ public final class ComposeSectionContent implements SlotContent {
             Invokable leadingContent = this.leadingSlot;
             // Each slot lambda has a fixed key. The keys must stay unique and unchanged for each
             // slot to keep its state across recompositions.
-            ComposableSlot2 leadingSlotLambda = ComposableLambdas.f(-1850189354, new ComposableContentLambda(leadingContent, config, 0), composer);
+            ComposableLambda leadingSlotLambda = ComposableLambdas.composableLambda(-1850189354, new ComposableContentLambda(leadingContent, config, 0), composer);
             q370 subtitleFont = this.subtitleFont;
             ColorToken trailingIconLambda = this.trailingIcon;
             float elevation = this.elevation;
@@ -119,11 +122,11 @@ public final class ComposeSectionContent implements SlotContent {
             ContentOptions modifiers = this.modifiers;
             ColorToken actionIconLambda = this.actionIcon;
             // The title slot captures the invoker passed into composeContent, not a stored field.
-            ComposableSlot2 titleSlotLambda = ComposableLambdas.f(1005095697, new OutlinedTextFieldContent(config, elevation, subtitle, hint, titleFont, subtitleFont, trailingIconLambda, modifiers, actionIconLambda, binaryInvoker), composer);
+            ComposableLambda titleSlotLambda = ComposableLambdas.composableLambda(1005095697, new OutlinedTextFieldContent(config, elevation, subtitle, hint, titleFont, subtitleFont, trailingIconLambda, modifiers, actionIconLambda, binaryInvoker), composer);
             Invokable startContent = this.startSlot;
-            ComposableSlot2 startSlotLambda = ComposableLambdas.f(-1757290936, new ComposableContentLambda(startContent, config, 1), composer);
+            ComposableLambda startSlotLambda = ComposableLambdas.composableLambda(-1757290936, new ComposableContentLambda(startContent, config, 1), composer);
             Invokable endContent = this.endSlot;
-            ComposableSlot2 endSlotLambda = ComposableLambdas.f(-37981749, new ComposableContentLambda(endContent, config, 2), composer);
+            ComposableLambda endSlotLambda = ComposableLambdas.composableLambda(-37981749, new ComposableContentLambda(endContent, config, 2), composer);
             ListItemComponentKt.ListItem(leadingSlotModifier, leadingSlotLambda, titleSlotLambda, startSlotLambda, endSlotLambda, null, null, false, composer, 28080);
             // T opens a group around the optional label. q(false) closes it and q(true) closes the
             // node opened earlier, so these calls must stay balanced.

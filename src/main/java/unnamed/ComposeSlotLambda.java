@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class backs four composable bodies, chosen by variant. Variant 3 wraps variant 2,
@@ -23,15 +27,15 @@ public final class ComposeSlotLambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         switch (variant) {
             case 0: {
-                ComposerImpl composerImpl;
+                Composer composerImpl;
                 // (intValue & 3) == 2 means no argument changed. Only then, and only while the
                 // composer is skipping, is the whole body skipped.
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ScreenState4 screenState4 = this.screenState;
                     String str = (String) screenState4.title;
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     SavedStateHolder savedStateHolder = (SavedStateHolder) composerImpl2.consume(AndroidCompositionLocals_androidKt.e);
                     SavedStateFactory savedStateFactory = new SavedStateFactory(savedStateHolder, null, (StateFactory) screenState4.factory, 19);
                     // The view-model lookup is bracketed by this group, and the group closes
@@ -56,8 +60,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ScreenContent.show(ComposableLambdas.composableLambda(1189721978, new ComposeSlotLambda(this.screenState, 0), composer), composer, 6);
@@ -65,8 +69,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ScreenState4 screenState42 = this.screenState;
@@ -75,8 +79,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ScreenState4 screenState43 = this.screenState;

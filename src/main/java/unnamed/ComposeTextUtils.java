@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -12,7 +14,7 @@ public abstract class ComposeTextUtils
      * Composable that provides a saveable holder, built from the current registry, to content
      * under the same local.
      */
-    public static final void ShowSpannedText(final ComposableSlot2 content, final tf7 composer, final int changed) {
+    public static final void ShowSpannedText(final ComposableLambda content, final tf7 composer, final int changed) {
         final ag7 composerImpl = (ag7)composer;
         composerImpl.V(674185128);
         // If the caller has not said whether content changed, it is compared here (4 means
@@ -65,7 +67,7 @@ public abstract class ComposeTextUtils
             else {
                 c = IntrinsicsUtil.invokeWrapped(binaryInvoker, o, continuation);
             }
-            final p98 coroutineSuspended = p98.COROUTINE_SUSPENDED;
+            final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return c;
         }
         finally {

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ComposeUpdateLambda extends LambdaBase implements BinaryInvoker {
     public final float progress;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long backgroundColor;
     public final int style;
     public final int changed;
 
-    public ComposeUpdateLambda(float progress, Modifier2 modifier, long color, long backgroundColor, int style, int changed) {
+    public ComposeUpdateLambda(float progress, Modifier modifier, long color, long backgroundColor, int style, int changed) {
         super(2);
         this.progress = progress;
         this.modifier = modifier;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtils2 {
 
-    public static final void AndroidViewContent(Modifier2 modifier, ComposableSlot2 content, tf7 composer, int changed) {
+    public static final void AndroidViewContent(Modifier modifier, ComposableLambda content, tf7 composer, int changed) {
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(883668699);
         int flags;
@@ -28,7 +30,7 @@ public abstract class ComposeUtils2 {
             Object remembered = composerImpl.I();
             // The factory is rebuilt when content changed or nothing is remembered yet; otherwise
             // the cached one is reused.
-            if (contentChanged != 0 || remembered == ComposerEmpty.INSTANCE) {
+            if (contentChanged != 0 || remembered == ComposerEmpty.EMPTY) {
                 remembered = new ComponentFactory16(content, 2);
                 composerImpl.d0(remembered);
             }
@@ -49,7 +51,7 @@ public abstract class ComposeUtils2 {
     /**
      * Bit value 2 in defaults marks thickness as omitted, and it then becomes 16.
      */
-    public static final void Divider(float thickness, int changed, int defaults, long color, tf7 composer, Modifier2 modifier) {
+    public static final void Divider(float thickness, int changed, int defaults, long color, tf7 composer, Modifier modifier) {
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(-646261687);
         int dirty;
@@ -77,7 +79,7 @@ public abstract class ComposeUtils2 {
             // flags & 0xe passes modifier's slot, and 0x6000 fills content's slot. defaults 14
             // sets bits 2, 4 and 8, so the false passed for enabled becomes true.
             CollapsibleContent(modifier, false, 0, null,
-                    ComposableLambdas.rememberLambda(2053093211, new DividerLine(color, thickness), composerImpl),
+                    ComposableLambdas.composableLambda(2053093211, new DividerLine(color, thickness), composerImpl),
                     composerImpl, flags & 0xe | 0x6000, 14);
         }
         ScopeUpdate scope = composerImpl.s();
@@ -90,12 +92,12 @@ public abstract class ComposeUtils2 {
      * defaults bit 1 omits modifier and bit 2 omits enabled. In the default branch, duration is
      * always 2000 and easing is TimingCurves.DEFAULT.
      */
-    public static final void CollapsibleContent(Modifier2 modifier, boolean enabled, int durationMillis, TimingCurve easing, ComposableSlot2 content, tf7 composer, int changed, int defaults) {
+    public static final void CollapsibleContent(Modifier modifier, boolean enabled, int durationMillis, TimingCurve easing, ComposableLambda content, tf7 composer, int changed, int defaults) {
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(2137124520);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -160,7 +162,7 @@ public abstract class ComposeUtils2 {
             composerImpl.q(false);
             // Passes modifier's slot through and marks the lambda slot 0x30.
             AndroidViewContent(currentModifier,
-                    ComposableLambdas.rememberLambda(-1225927466, new AnimatedContentBody(durationMillis, currentEasing, currentModifier, content), composerImpl),
+                    ComposableLambdas.composableLambda(-1225927466, new AnimatedContentBody(durationMillis, currentEasing, currentModifier, content), composerImpl),
                     composerImpl, resolvedFlags & 0xe | 0x30);
         }
         ScopeUpdate scope = composerImpl.s();

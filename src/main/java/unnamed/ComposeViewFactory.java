@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeViewFactory implements ViewFactory {
     public final Context context;
@@ -22,7 +24,7 @@ public final class ComposeViewFactory implements ViewFactory {
         ComposeContainerView view = new ComposeContainerView(this.context);
         // The content is bound to this factory, and the slot receives it with the flag true.
         TimelineContent content = new TimelineContent(this, 3);
-        ComposableSlot2 composableSlot = new ComposableSlot2(content, true, 1079574258);
+        ComposableLambda composableSlot = new ComposableLambdaImpl(1079574258, true, content);
         view.setContent(composableSlot);
         return view;
     }

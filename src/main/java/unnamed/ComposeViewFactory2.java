@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -42,18 +43,15 @@ public final class ComposeViewFactory2 implements ViewFactory {
 
         ComposeContainerView view = new ComposeContainerView(context);
         view.setContent(
-                new ComposableSlot2(
-                        new SwitchLambda(4, this),
-                        true,
-                        1153054513
-                )
+                new ComposableLambdaImpl(
+                        1153054513, true, new SwitchLambda(4, this))
         );
 
         return view;
     }
 
     public final void RenderContent(Composer composer, int i) {
-        ComposerImpl composer_ = (ComposerImpl) composer;
+        Composer composer_ = (Composer) composer;
         composer_.V(-1548302306);
         // When the bits under mask 6 of i are clear, the low bits come from the check on this (4
         // or 2), OR-ed into i. Otherwise i is used as given. For example, i = 0 gives 4 or 2.
@@ -90,7 +88,7 @@ public final class ComposeViewFactory2 implements ViewFactory {
                             ComposableUtilsKt.contentColorLocal.bind(dimensions.resolve(composer_)),
                             ViewportLocals.listener.bind(onViewportChanged)
                     },
-                    ComposableLambdas.create(-33096482, new ComposeViewContent(this, set, set1), composer_),
+                    ComposableLambdas.composableLambda(-33096482, new ComposeViewContent(this, set, set1), composer_),
                     composer_,
                     0x38
             );

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.content.res.Configuration;
 import android.view.View;
 import android.view.animation.BaseInterpolator;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
@@ -63,7 +66,7 @@ public abstract class ComposeViewHelper {
      * 0x200 makes parentComposition compare by instance.
      */
     public static void composeInto(final Action0 component, final PositionProvider container,
-            AnimationHolder parentComposition, final ComposableSlot2 content, final ComposeHost composer,
+            AnimationHolder parentComposition, final ComposableLambda content, final ComposeHost composer,
             int packedParams) {
 
         ComposeHostImpl composerKt = (ComposeHostImpl) composer;
@@ -95,7 +98,7 @@ public abstract class ComposeViewHelper {
             NodeContext coordinatorChain = (NodeContext) composerKt.consume(LocalsRegistry.nodeContext);
             LayoutDirectionKind direction = (LayoutDirectionKind) composerKt.consume(LocalsRegistry.layoutDirection);
             final ParentContext applicationCoroutineContext = ComposeIllegalState.currentContext(composerKt);
-            StateBox _valueState = MutableStateFactory.rememberUpdated(content, composerKt);
+            StateBox _valueState = SnapshotStateKt.rememberUpdatedState(content, composerKt, 0);
             // Saved across recreation, so the popup keeps one identity.
             UUID uuid = (UUID) SaveableStateUtils.rememberSaved(new Object[0], null, UuidSuppliers.random, composerKt, 3072, 6);
             Object _alertWindow = composerKt.nextSlot();
@@ -129,7 +132,7 @@ public abstract class ComposeViewHelper {
                 );
 
                 ContentLambda _action2 = new ContentLambda(_valueState, 1);
-                ComposableSlot2 _composition = new ComposableSlot2(_action2, true, -1560960657);
+                ComposableLambda _composition = new ComposableLambdaImpl(-1560960657, true, _action2);
                 PopupComposeView _wrappedComposition = _composable.composeView;
                 _wrappedComposition.setParentCompositionContext(applicationCoroutineContext);
                 _wrappedComposition.content.setValue(_composition);

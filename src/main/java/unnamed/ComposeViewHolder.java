@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeViewHolder extends BaseViewHolder3 {
     public Function0 action;

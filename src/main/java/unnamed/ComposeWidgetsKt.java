@@ -1,15 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeWidgetsKt {
     // Height of the content preview box.
@@ -20,7 +26,7 @@ public abstract class ComposeWidgetsKt {
      * locked and enabled is true; a locked row uses the muted colours.
      */
     public static final void renderSelectionButton(AddressModel3 data, boolean enabled, Function0 function0, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-975992272);
         int $dirty;
         // Each parameter has a 3-bit slot in the flags: slot 0 uses bits 1-3, slot 1 bits 4-6,
@@ -48,14 +54,14 @@ public abstract class ComposeWidgetsKt {
             // The conditional modifier sits in its own group, so toggling locked or enabled does
             // not shift the remembered slots that follow.
             $composer.startReplaceableGroup(-71421559);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             boolean locked = data.isLocked;
             Modifier modifier;
             if (!locked && enabled) {
                 $composer.startReplaceableGroup(-71418707);
                 Object remembered = $composer.rememberedValue();
                 MutableBooleanState interactionState = (MutableBooleanState) (remembered == empty ? EventFactory.create($composer) : remembered);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(-71416134);
                 // The click wrapper is rebuilt only when the callback slot reports "changed" (256)
                 // or nothing was stored yet. Otherwise the stored wrapper is reused, so the
@@ -67,15 +73,15 @@ public abstract class ComposeWidgetsKt {
                     $composer.updateRememberedValue(cachedCallback);
                 }
                 Function0 onClick = (Function0) cachedCallback;
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 modifier = androidx.compose.foundation.a.d(companion, interactionState, null, false, null, onClick, 28);
             } else {
                 modifier = companion;
             }
-            $composer.end(false);
-            ContentLayout.item(modifier, 0.0F, false, null, ComposableLambdas.create(-1121700722, new ContentSlot(data, 0), $composer),
-                    ComposableLambdas.create(-71831507, new ContentSlot(data, 1), $composer), null, null,
-                    ComposableLambdas.create(-1217191158, new ContentBuilder(data, enabled, 2), $composer), null,
+            $composer.endReplaceableGroup();
+            ContentLayout.item(modifier, 0.0F, false, null, ComposableLambdas.composableLambda(-1121700722, new ContentSlot(data, 0), $composer),
+                    ComposableLambdas.composableLambda(-71831507, new ContentSlot(data, 1), $composer), null, null,
+                    ComposableLambdas.composableLambda(-1217191158, new ContentBuilder(data, enabled, 2), $composer), null,
                     locked ? ContentColors.muted : ContentColors.regular, $composer, 100884480, 0, 718);
         }
         // The restart scope is null when the body read no observable state. The stored block
@@ -91,7 +97,7 @@ public abstract class ComposeWidgetsKt {
      * expanded. The outer box alignment also follows expanded.
      */
     public static final void renderIconLabel(Modifier modifier, String value, boolean expanded, Function0 function0, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-911606927);
         int $dirty;
         if ((i & 6) == 0) {
@@ -122,7 +128,7 @@ public abstract class ComposeWidgetsKt {
                 $composer.updateRememberedValue(cachedCallback);
             }
             Function0 onClick = (Function0) cachedCallback;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, null, onClick, 7);
             $composer.startReplaceableGroup(-700082211);
             Object cachedSemantics = $composer.rememberedValue();
@@ -131,16 +137,16 @@ public abstract class ComposeWidgetsKt {
                 $composer.updateRememberedValue(cachedSemantics);
             }
             Function1 semanticsBlock = (Function1) cachedSemantics;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             Modifier semantics = FocusFactory.semantics(clickable, semanticsBlock);
             BoxMeasure outerMeasure = BoxMeasures.create(expanded ? ComposeStrings.expandedAlign : ComposeStrings.collapsedAlign, false);
-            int outerHash = $composer.compoundKeyHash;
+            int outerHash = $composer.getCompoundKeyHash();
             Density outerLocals = $composer.getDensity();
             Modifier outerModifier = MeasurePolicy.materialize($composer, semantics);
             ServiceProvider4 constructor = ComposeKeys.constructor;
             // Emitting a layout node needs the UI applier; any other applier ends composition with
             // an exception before a node is started.
-            boolean validApplier = $composer.applier instanceof ComposeApplier;
+            boolean validApplier = $composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -149,7 +155,7 @@ public abstract class ComposeWidgetsKt {
             // then set the measure policy, the locals and the key hash, then the modifier. The
             // matching end(true) closes the node.
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -161,18 +167,18 @@ public abstract class ComposeWidgetsKt {
             HashSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
             // The compound key hash is written only on insert or when it differs from the value
             // stored last time, which avoids a redundant node update.
-            if ($composer.inserting || !ObjectChecks.areEqual($composer.rememberedValue(), outerHash)) {
+            if ($composer.getInserting() || !ObjectChecks.areEqual($composer.rememberedValue(), outerHash)) {
                 AnalyticsLogger.updateNode(outerHash, $composer, outerHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposerSetter.set($composer, setModifier, outerModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, 0.0F, 6, 7);
             PaletteKey paletteKey = Colors.palette;
             Modifier labelBox = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.a.b(padded,
                     ((ColorPalette) $composer.consume(paletteKey)).getBackground(), RoundedCornerShapes.of(12)));
             BoxMeasure innerMeasure = BoxMeasures.create(ComposeStrings.boxAlign, false);
-            int innerHash = $composer.compoundKeyHash;
+            int innerHash = $composer.getCompoundKeyHash();
             Density innerLocals = $composer.getDensity();
             Modifier innerModifier = MeasurePolicy.materialize($composer, labelBox);
             if (!validApplier) {
@@ -180,14 +186,14 @@ public abstract class ComposeWidgetsKt {
                 throw null;
             }
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, innerMeasure);
             ComposerSetter.set($composer, setLocals, innerLocals);
-            if ($composer.inserting || !ObjectChecks.areEqual($composer.rememberedValue(), innerHash)) {
+            if ($composer.getInserting() || !ObjectChecks.areEqual($composer.rememberedValue(), innerHash)) {
                 AnalyticsLogger.updateNode(innerHash, $composer, innerHash, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, setModifier, innerModifier);
@@ -195,7 +201,7 @@ public abstract class ComposeWidgetsKt {
             // which is the text parameter of renderText.
             MeasurePolicy.renderText(value, androidx.compose.foundation.layout.a.j(companion, 10, 8), ((ColorPalette) $composer.consume(paletteKey)).getText(), null, null, null, 0L,
                     0L, 0L, null, null, 0, false, Integer.MAX_VALUE, null, null, $composer, $dirty >> 3 & 0xe, 3072, 57336);
-            $composer.end(true);
+            $composer.endNode();
             // A scale of -1 inverts the icon while expanded; 1 leaves it as drawn.
             Modifier flipped = ButtonFactory.scale(companion, expanded ? -1.0F : 1.0F);
             long tint = ((ColorPalette) $composer.consume(paletteKey)).getBackground();
@@ -205,7 +211,7 @@ public abstract class ComposeWidgetsKt {
                     Build.VERSION.SDK_INT >= 29 ? BlendModeFilterFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModes.toPorterDuff(5)));
             ComposeIcons.icon(PainterResources.painter($composer, 2131231107), null, flipped, null, null, 0.0F, filter, $composer, 48, 56);
             // Closes the outer box node opened before the label box.
-            $composer.end(true);
+            $composer.endNode();
         }
         ScopeUpdate restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
@@ -218,7 +224,7 @@ public abstract class ComposeWidgetsKt {
      * restart scope is still recorded.
      */
     public static final void renderDialog(Modifier modifier, boolean visible, long background, String action, boolean highlight, Function0 function0, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1805794985);
         int $dirty;
         if ((i & 6) == 0) {
@@ -249,7 +255,7 @@ public abstract class ComposeWidgetsKt {
             // The flags move background (slot 2) into the popup's slot 1 and the callback (slot 5)
             // into slot 2. 0x6000 fills slot 4, the content lambda, with both bits set.
             PopupHelper.show(highlight ? ComposeStrings.boxAlign : ComposeStrings.dialogAlign, background, function0, null,
-                    ComposableLambdas.create(607754159, new SelectionLabel(modifier, action, highlight, function0), $composer), $composer,
+                    ComposableLambdas.composableLambda(607754159, new SelectionLabel(modifier, action, highlight, function0), $composer), $composer,
                     $dirty >> 3 & 0x70 | 0x6000 | $dirty >> 9 & 0x380, 8);
         }
         ScopeUpdate restartScope = $composer.endRestartGroup();
@@ -263,7 +269,7 @@ public abstract class ComposeWidgetsKt {
      * does not react to clicks. A selected row is never clickable and uses the muted colours.
      */
     public static final void renderStatusItem(ItemViewData item, boolean enabled, Function0 function0, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(319262424);
         int $dirty;
         if ((i & 6) == 0) {
@@ -282,7 +288,7 @@ public abstract class ComposeWidgetsKt {
         } else {
             EmptyMarker empty = ComposerCompanion.Empty;
             $composer.startReplaceableGroup(-1356908451);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             VisibilityState2 visibility = item.visibility;
             boolean selected = item.selected;
             Modifier clickModifier;
@@ -290,7 +296,7 @@ public abstract class ComposeWidgetsKt {
                 $composer.startReplaceableGroup(-1356905639);
                 Object remembered = $composer.rememberedValue();
                 MutableBooleanState interactionState = (MutableBooleanState) (remembered == empty ? EventFactory.create($composer) : remembered);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 boolean visible = visibility == VisibilityState2.VISIBLE;
                 $composer.startReplaceableGroup(-1356901786);
                 int callbackChanged = ($dirty & 0x380) != 256 ? 0 : 1;
@@ -300,23 +306,23 @@ public abstract class ComposeWidgetsKt {
                     $composer.updateRememberedValue(cachedCallback);
                 }
                 Function0 onClick = (Function0) cachedCallback;
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 // visible is passed as the clickable's enabled flag, so a hidden row ignores taps
                 // even while enabled is true.
                 clickModifier = androidx.compose.foundation.a.d(companion, interactionState, null, visible, null, onClick, 24);
             } else {
                 clickModifier = companion;
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             Modifier modifier = AlphaFactory.alpha(companion, visibility == VisibilityState2.VISIBLE ? 1.0F : 0.0F).then(clickModifier);
-            ComposeLambda headline = ComposableLambdas.create(1223423189, new StatusSlot(item, 0), $composer);
+            ComposeLambda headline = ComposableLambdas.composableLambda(1223423189, new StatusSlot(item, 0), $composer);
             $composer.startReplaceableGroup(-1356893848);
             String caption = item.caption;
             // The supporting slot is left null when the item has no caption, so the layout
             // reserves no room for it.
-            ComposeLambda supporting = caption == null ? null : ComposableLambdas.create(663988191, new TextSlotContent(caption, 18), $composer);
-            $composer.end(false);
-            ContentLayout.item(modifier, 0.0F, false, null, null, headline, supporting, null, ComposableLambdas.create(78063538, new StatusSlot(item, 1), $composer), null,
+            ComposeLambda supporting = caption == null ? null : ComposableLambdas.composableLambda(663988191, new TextSlotContent(caption, 18), $composer);
+            $composer.endReplaceableGroup();
+            ContentLayout.item(modifier, 0.0F, false, null, null, headline, supporting, null, ComposableLambdas.composableLambda(78063538, new StatusSlot(item, 1), $composer), null,
                     selected ? ContentColors.muted : ContentColors.regular, $composer, 100859904, 0, 670);
         }
         ScopeUpdate restartScope = $composer.endRestartGroup();
@@ -332,7 +338,7 @@ public abstract class ComposeWidgetsKt {
      */
     public static final void renderItemRow(Modifier modifier, ItemData data, boolean dragging, boolean enabled, BinaryInvoker binaryInvoker, Function0 function0, Function0 function02, SuspendFunction3 suspendFunction3,
             Composer composer, int i, int i2) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1670504201);
         int $dirty;
         if ((i & 6) == 0) {
@@ -404,24 +410,24 @@ public abstract class ComposeWidgetsKt {
             boolean labelChanged = $composer.changed(label);
             Object cachedState = $composer.rememberedValue();
             if (labelChanged || cachedState == empty) {
-                cachedState = MutableStateFactory.mutableStateOf(label, StructuralPolicy.INSTANCE);
+                cachedState = SnapshotStateKt.mutableStateOf(label, StructuralPolicy.INSTANCE);
                 $composer.updateRememberedValue(cachedState);
             }
             MutableValueState labelState = (MutableValueState) cachedState;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             Modifier visual = AlphaFactory.alpha(modifier, data.visibility == VisibilityState2.VISIBLE ? 1.0F : 0.0F);
             ColumnPolicy columnPolicy = ModifierFactory.column(ArrangementHelper.columnArrangement, ComposeStrings.columnAlign, $composer, 0);
-            int columnHash = $composer.compoundKeyHash;
+            int columnHash = $composer.getCompoundKeyHash();
             Density columnLocals = $composer.getDensity();
             Modifier columnModifier = MeasurePolicy.materialize($composer, visual);
             ServiceProvider4 constructor = ComposeKeys.constructor;
-            boolean validApplier = $composer.applier instanceof ComposeApplier;
+            boolean validApplier = $composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -431,7 +437,7 @@ public abstract class ComposeWidgetsKt {
             NodeSetter setLocals = ComposeKeys.setLocals;
             ComposerSetter.set($composer, setLocals, columnLocals);
             HashSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-            if ($composer.inserting || !ObjectChecks.areEqual($composer.rememberedValue(), columnHash)) {
+            if ($composer.getInserting() || !ObjectChecks.areEqual($composer.rememberedValue(), columnHash)) {
                 AnalyticsLogger.updateNode(columnHash, $composer, columnHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeKeys.setModifier;
@@ -445,13 +451,13 @@ public abstract class ComposeWidgetsKt {
                 $composer.updateRememberedValue(cachedHandler);
             }
             Function1 onTextChange = (Function1) cachedHandler;
-            $composer.end(false);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            $composer.endReplaceableGroup();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowBase = androidx.compose.foundation.layout.d.b(companion, 1.0F);
             // The inner row fills the width: a weighted content box, then the optional extra
             // content.
             ColumnMeasure rowPolicy = RowLayouts.row(ArrangementHelper.spacedRowArrangement, ComposeStrings.rowAlign, $composer, 6);
-            int rowHash = $composer.compoundKeyHash;
+            int rowHash = $composer.getCompoundKeyHash();
             Density rowLocals = $composer.getDensity();
             Modifier rowModifier = MeasurePolicy.materialize($composer, rowBase);
             if (!validApplier) {
@@ -459,34 +465,34 @@ public abstract class ComposeWidgetsKt {
                 throw null;
             }
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.set($composer, setLocals, rowLocals);
-            if ($composer.inserting || !ObjectChecks.areEqual($composer.rememberedValue(), rowHash)) {
+            if ($composer.getInserting() || !ObjectChecks.areEqual($composer.rememberedValue(), rowHash)) {
                 AnalyticsLogger.updateNode(rowHash, $composer, rowHash, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, setModifier, rowModifier);
             ColumnScope rowScope = ColumnScope.INSTANCE;
             ContentBoxes.box(WeightModifiers.weight(androidx.compose.foundation.layout.d.b(companion, 1.0F), 1.0F), null, false,
-                    ComposableLambdas.create(1760933543, new ItemRowContent(data, dragging, onTextChange, enabled, function0, trailingAction, labelState), $composer), $composer, 3072, 6);
+                    ComposableLambdas.composableLambda(1760933543, new ItemRowContent(data, dragging, onTextChange, enabled, function0, trailingAction, labelState), $composer), $composer, 3072, 6);
             $composer.startReplaceableGroup(-1093458580);
             // The extra content is called inside the row scope. Its flags move its own slot (bits
             // 22-24) down by 18 into bits 4-6 and mark the scope slot with 6.
             if (extraContent != null) {
                 extraContent.invoke(rowScope, $composer, $dirty >> 18 & 0x70 | 6);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             // The first end(true) closes the row node; the second end(true), after the spacer,
             // closes the column node.
-            $composer.end(true);
+            $composer.endNode();
             ColorResolverFactory.spacer(0.0F, 6, 6, 0L, $composer,
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.b(companion, 1.0F), 16, 0.0F,
                     0.0F, 0.0F, 14));
-            $composer.end(true);
+            $composer.endNode();
         }
         ScopeUpdate restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
@@ -495,7 +501,7 @@ public abstract class ComposeWidgetsKt {
     }
 
     public static final void renderTextField(String text, ItemData data, boolean enabled, Function1 function1, Function1 function12, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(628766695);
         int $dirty;
         if ((i & 6) == 0) {
@@ -532,8 +538,8 @@ public abstract class ComposeWidgetsKt {
                 $composer.updateRememberedValue(cachedPlaceholder);
             }
             String placeholder = (String) cachedPlaceholder;
-            $composer.end(false);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            $composer.endReplaceableGroup();
+            Modifier.Companion companion = Modifier.Companion;
             $composer.startReplaceableGroup(246743588);
             int focusChanged = (0xe000 & $dirty) == 16384 ? 1 : 0;
             Object cachedFocus = $composer.rememberedValue();
@@ -542,7 +548,7 @@ public abstract class ComposeWidgetsKt {
                 $composer.updateRememberedValue(cachedFocus);
             }
             Function1 onFocusChange = (Function1) cachedFocus;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             Modifier focusModifier = androidx.compose.ui.focus.a.b(companion, onFocusChange);
             $composer.startReplaceableGroup(246745581);
             int dataChanged = ($dirty & 0x70) == 32 ? 1 : 0;
@@ -552,7 +558,7 @@ public abstract class ComposeWidgetsKt {
                 $composer.updateRememberedValue(cachedSemantics);
             }
             Function1 semanticsBlock = (Function1) cachedSemantics;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             Modifier semantics = FocusFactory.semantics(focusModifier, false, semanticsBlock);
             int optionValue = data.option.value;
             boolean visible = data.visibility == VisibilityState2.VISIBLE;
@@ -562,10 +568,10 @@ public abstract class ComposeWidgetsKt {
             long unfocusedContainer = focusedContainer = ColorConstants.containerColor;
             TextFieldColors colors = CoroutineUtils.colors(0L, focusedContainer, unfocusedContainer, 0L, 0L, $composer, 14155782, 2097055);
             $composer.startReplaceableGroup(246759907);
-            ComposeLambda placeholderSlot = placeholder == null ? null : ComposableLambdas.create(761610187, new TextSlotContent(placeholder, 19), $composer);
-            $composer.end(false);
+            ComposeLambda placeholderSlot = placeholder == null ? null : ComposableLambdas.composableLambda(761610187, new TextSlotContent(placeholder, 19), $composer);
+            $composer.endReplaceableGroup();
             CoroutineUtils.textField(optionValue, $dirty & 0xe | 0xc00000 | $dirty >> 6 & 0x70, 0, 229152, $composer, colors, placeholderSlot,
-                    ComposableLambdas.create(-444257860, new IndexedComposeLambda(11, data), $composer), null, null, null, null, semantics, null, null, null, null, text,
+                    ComposableLambdas.composableLambda(-444257860, new IndexedComposeLambda(11, data), $composer), null, null, null, null, semantics, null, null, null, null, text,
                     function1, visible, locked, false, false);
         }
         ScopeUpdate restartScope = $composer.endRestartGroup();
@@ -579,7 +585,7 @@ public abstract class ComposeWidgetsKt {
      * takes no space; every other item gets a row.
      */
     public static final void renderItemList(List items, BinaryInvoker binaryInvoker, BinaryInvoker binaryInvoker2, boolean interactive, int index, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1299664929);
         int $dirty;
         if ((i & 6) == 0) {
@@ -600,19 +606,19 @@ public abstract class ComposeWidgetsKt {
             $dirty |= $composer.changed(index) ? 16384 : 8192;
         }
         if (($dirty & 0x2493) != 9362 || !$composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, 16, 0.0F, 11);
             ColumnMeasure rowPolicy = RowLayouts.row(ArrangementHelper.rowArrangement, ComposeStrings.rowAlign, $composer, 0);
-            int rowHash = $composer.compoundKeyHash;
+            int rowHash = $composer.getCompoundKeyHash();
             Density rowLocals = $composer.getDensity();
             Modifier rowModifier = MeasurePolicy.materialize($composer, padded);
             ServiceProvider4 constructor = ComposeKeys.constructor;
-            if (!($composer.applier instanceof ComposeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -620,7 +626,7 @@ public abstract class ComposeWidgetsKt {
             ComposerSetter.set($composer, ComposeKeys.setMeasurePolicy, rowPolicy);
             ComposerSetter.set($composer, ComposeKeys.setLocals, rowLocals);
             HashSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-            if ($composer.inserting || !ObjectChecks.areEqual($composer.rememberedValue(), rowHash)) {
+            if ($composer.getInserting() || !ObjectChecks.areEqual($composer.rememberedValue(), rowHash)) {
                 AnalyticsLogger.updateNode(rowHash, $composer, rowHash, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, ComposeKeys.setModifier, rowModifier);
@@ -645,17 +651,17 @@ public abstract class ComposeWidgetsKt {
                         $composer.updateRememberedValue(cachedAction);
                     }
                     Function0 onUpdate = (Function0) cachedAction;
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     // Flag mapping: interactive (slot 3) is shifted to the dragging slot 2, and
                     // binaryInvoker2 (slot 2) is shifted up by 6 to slot 4. 0xc00 marks enabled as
                     // fixed, and i2 = 192 defaults both the trailing action and the extra content
                     // to null.
                     renderItemRow(weighted, item, interactive, true, binaryInvoker2, onUpdate, null, null, $composer, $dirty >> 3 & 0x380 | 0xc00 | $dirty << 6 & 0xe000, 192);
                 }
-                $composer.end(false);
+                $composer.endReplaceableGroup();
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceableGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -671,7 +677,7 @@ public abstract class ComposeWidgetsKt {
      */
     public static final void renderPanel(GroupData data, SuspendFunction3 suspendFunction3, Function1 function1, Function1 function12, BinaryInvoker binaryInvoker, Function0 function0,
             Function1 function13, ContentKind contentKind, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1543877670);
         int $dirty;
         if ((i & 6) == 0) {
@@ -720,25 +726,25 @@ public abstract class ComposeWidgetsKt {
                 $composer.updateRememberedValue(cachedEffect);
             }
             BinaryInvoker effect = (BinaryInvoker) cachedEffect;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             // The side effect is keyed on the expanded value, so it is relaunched each time
             // expanded flips.
             RememberHelpers.sideEffect($composer, effect, expandedKey);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             VerticalArrangement arrangement = ArrangementHelper.columnArrangement;
             HorizontalAlignment alignment = ComposeStrings.columnAlign;
             ColumnPolicy outerPolicy = ModifierFactory.column(arrangement, alignment, $composer, 0);
-            int outerHash = $composer.compoundKeyHash;
+            int outerHash = $composer.getCompoundKeyHash();
             Density outerLocals = $composer.getDensity();
             Modifier outerModifier = MeasurePolicy.materialize($composer, companion);
             ServiceProvider4 constructor = ComposeKeys.constructor;
-            boolean validApplier = $composer.applier instanceof ComposeApplier;
+            boolean validApplier = $composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -748,7 +754,7 @@ public abstract class ComposeWidgetsKt {
             NodeSetter setLocals = ComposeKeys.setLocals;
             ComposerSetter.set($composer, setLocals, outerLocals);
             HashSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-            if ($composer.inserting || !ObjectChecks.areEqual($composer.rememberedValue(), outerHash)) {
+            if ($composer.getInserting() || !ObjectChecks.areEqual($composer.rememberedValue(), outerHash)) {
                 AnalyticsLogger.updateNode(outerHash, $composer, outerHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeKeys.setModifier;
@@ -764,11 +770,11 @@ public abstract class ComposeWidgetsKt {
                 $composer.updateRememberedValue(cachedSelect);
             }
             Function0 onSelect = (Function0) cachedSelect;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             renderSelectionButton(data.select, expanded, onSelect, $composer, 0);
             Modifier indented = androidx.compose.foundation.layout.a.m(companion, 40, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy innerPolicy = ModifierFactory.column(arrangement, alignment, $composer, 0);
-            int innerHash = $composer.compoundKeyHash;
+            int innerHash = $composer.getCompoundKeyHash();
             Density innerLocals = $composer.getDensity();
             Modifier innerModifier = MeasurePolicy.materialize($composer, indented);
             if (!validApplier) {
@@ -776,14 +782,14 @@ public abstract class ComposeWidgetsKt {
                 throw null;
             }
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, innerPolicy);
             ComposerSetter.set($composer, setLocals, innerLocals);
-            if ($composer.inserting || !ObjectChecks.areEqual($composer.rememberedValue(), innerHash)) {
+            if ($composer.getInserting() || !ObjectChecks.areEqual($composer.rememberedValue(), innerHash)) {
                 AnalyticsLogger.updateNode(innerHash, $composer, innerHash, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, setModifier, innerModifier);
@@ -802,15 +808,15 @@ public abstract class ComposeWidgetsKt {
                     $composer.updateRememberedValue(cachedContent);
                 }
                 Function0 onContentClick = (Function0) cachedContent;
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 // The flags move contentKind from slot 7 down to slot 2 with a shift of 15. The 6
                 // fills slot 0, so the callee does not compare the modifier.
                 renderContentState(contentModifier, onContentClick, contentKind, $composer, $dirty >> 15 & 0x380 | 6);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(498079571);
                 ColorResolverFactory.spacer(0.0F, 6, 6, 0L, $composer, androidx.compose.foundation.layout.a.k(companion, 16, 0.0F, 2));
-                $composer.end(false);
+                $composer.endReplaceableGroup();
             }
             $composer.startReplaceableGroup(154618784);
             boolean idChangedForSlot = $composer.changed(id);
@@ -820,7 +826,7 @@ public abstract class ComposeWidgetsKt {
                 $composer.updateRememberedValue(cachedSlot);
             }
             BinaryInvoker onLabelChange = (BinaryInvoker) cachedSlot;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             ItemData[] allItems = new ItemData[4];
             ItemData mainItem = data.mainItem;
             allItems[0] = mainItem;
@@ -870,7 +876,7 @@ public abstract class ComposeWidgetsKt {
             }
             renderItemList(list, binaryInvoker, onLabelChange, data.expanded, data.id, $composer, listChanged);
             // Closes whichever branch group was opened above.
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(154674603);
             VisibilityState2 primaryVisibility = data.primaryItem.visibility;
             VisibilityState2 gone = VisibilityState2.GONE;
@@ -880,11 +886,11 @@ public abstract class ComposeWidgetsKt {
                 // The menu open flag starts as false and is remembered with no key, so it persists
                 // while the primary row stays in the composition.
                 if (cachedMenu == empty) {
-                    cachedMenu = MutableStateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+                    cachedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
                     $composer.updateRememberedValue(cachedMenu);
                 }
                 MutableValueState menuState = (MutableValueState) cachedMenu;
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 Modifier primaryModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.b(companion, 1.0F),
                         0.0F, 0.0F, 16, 0.0F, 11);
                 $composer.startReplaceableGroup(154686016);
@@ -897,15 +903,15 @@ public abstract class ComposeWidgetsKt {
                     $composer.updateRememberedValue(cachedPrimary);
                 }
                 Function0 onPrimaryUpdate = (Function0) cachedPrimary;
-                $composer.end(false);
-                ComposeLambda primaryLabel = ComposableLambdas.create(362840665, new ItemLabel(data, 14, menuState), $composer);
+                $composer.endReplaceableGroup();
+                ComposeLambda primaryLabel = ComposableLambdas.composableLambda(362840665, new ItemLabel(data, 14, menuState), $composer);
                 boolean primaryExpanded = data.expanded;
                 // Shifting left by 3 moves function0 (slot 5) to slot 6, the trailing action.
                 // 0xc00006 fixes the modifier and the extra-content slots, and i2 = 8 defaults
                 // enabled to false.
                 renderItemRow(primaryModifier, data.primaryItem, primaryExpanded, false, onLabelChange, onPrimaryUpdate, function0, primaryLabel, $composer, $dirty << 3 & 0x380000 | 0xc00006, 8);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(154775074);
             FooterData footer = data.footer;
             if (footer != null) {
@@ -915,9 +921,9 @@ public abstract class ComposeWidgetsKt {
                     Modifier footerModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 4, 0.0F, 16, 5);
                     FooterContent.render(footer.value, footerModifier, footer.style, $composer, 56, 0);
                 }
-                $composer.end(false);
+                $composer.endReplaceableGroup();
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(154788793);
             boolean idChangedForAdd = $composer.changed(id);
             Object cachedAdd = $composer.rememberedValue();
@@ -926,17 +932,17 @@ public abstract class ComposeWidgetsKt {
                 $composer.updateRememberedValue(cachedAdd);
             }
             Function0 onAdd = (Function0) cachedAdd;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(154792615);
             ItemViewData addAction = data.addAction;
             // Unlike the status row's alpha-0 hiding, a GONE add action is not composed at all.
             if (addAction.visibility != gone) {
                 renderStatusItem(addAction, expanded, onAdd, $composer, 0);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             // These two closes end the inner indented column and then the outer column.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         }
         ScopeUpdate restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
@@ -950,7 +956,7 @@ public abstract class ComposeWidgetsKt {
      * with an optional badge. Any other kind throws.
      */
     public static final void renderContentState(Modifier modifier, Function0 function0, ContentKind contentKind, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1432128466);
         int $dirty;
         if ((i & 6) == 0) {
@@ -968,7 +974,7 @@ public abstract class ComposeWidgetsKt {
             $composer.skipToGroupEnd();
         } else {
             RoundedShape shape = RoundedCornerShapes.of(16);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The box is ItemSize tall and fills the width; the same shape clips it and, for
             // images, draws its border.
             Modifier clipped = ContentLayout.clip(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(companion, ItemSize),
@@ -988,7 +994,7 @@ public abstract class ComposeWidgetsKt {
                     $composer.updateRememberedValue(cachedSemantics);
                 }
                 Function1 semanticsBlock = (Function1) cachedSemantics;
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 CircularProgress.indicator(FocusFactory.semantics(combined, semanticsBlock), 0.0F, 0L, 0L, null, 0, $composer, 0, 62);
             } else if (!(contentKind instanceof DividerContentKind) && !(contentKind instanceof PlainContentKind)) {
                 if (!(contentKind instanceof ImageContentKind)) {
@@ -1007,19 +1013,19 @@ public abstract class ComposeWidgetsKt {
                     $composer.updateRememberedValue(cachedSemantics);
                 }
                 Function1 semanticsBlock = (Function1) cachedSemantics;
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 Modifier boxModifier = FocusFactory.semantics(bordered, semanticsBlock);
                 BoxMeasure boxMeasure = BoxMeasures.create(ComposeStrings.boxAlign, false);
-                int boxHash = $composer.compoundKeyHash;
+                int boxHash = $composer.getCompoundKeyHash();
                 Density boxLocals = $composer.getDensity();
                 Modifier materialized = MeasurePolicy.materialize($composer, boxModifier);
                 ServiceProvider4 constructor = ComposeKeys.constructor;
-                if (!($composer.applier instanceof ComposeApplier)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     ComposeIllegalState.invalidApplier();
                     throw null;
                 }
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -1027,7 +1033,7 @@ public abstract class ComposeWidgetsKt {
                 ComposerSetter.set($composer, ComposeKeys.setMeasurePolicy, boxMeasure);
                 ComposerSetter.set($composer, ComposeKeys.setLocals, boxLocals);
                 HashSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-                if ($composer.inserting || !ObjectChecks.areEqual($composer.rememberedValue(), boxHash)) {
+                if ($composer.getInserting() || !ObjectChecks.areEqual($composer.rememberedValue(), boxHash)) {
                     AnalyticsLogger.updateNode(boxHash, $composer, boxHash, setCompositeKeyHash);
                 }
                 ComposerSetter.set($composer, ComposeKeys.setModifier, materialized);
@@ -1041,7 +1047,7 @@ public abstract class ComposeWidgetsKt {
                     $composer.updateRememberedValue(cachedCallback);
                 }
                 Function0 onClick = (Function0) cachedCallback;
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 Modifier clickableFill = androidx.compose.foundation.a.e(fill, false, null, null, onClick, 7);
                 $composer.startReplaceableGroup(381366635);
                 int kindChanged = ($dirty & 0x380) == 256 ? 1 : 0;
@@ -1052,7 +1058,7 @@ public abstract class ComposeWidgetsKt {
                     $composer.updateRememberedValue(cachedSource);
                 }
                 Function1 imageSource = (Function1) cachedSource;
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 ImageComposables.image(new ClickableAction(imageSource), clickableFill, ButtonDefaults.INSTANCE, $composer, 384, 0);
                 ImageContentKind imageKind = (ImageContentKind) contentKind;
                 $composer.startReplaceableGroup(381391888);
@@ -1063,15 +1069,15 @@ public abstract class ComposeWidgetsKt {
                     Modifier badgeModifier = androidx.compose.foundation.layout.a.g(boxScope.a(companion, ComposeStrings.badgeAlign), 0.0F, -16, 1);
                     ImageComposables.image(badge.painter, badgeModifier, null, $composer, 0, 4);
                 }
-                $composer.end(false);
-                $composer.end(true);
+                $composer.endReplaceableGroup();
+                $composer.endNode();
             } else {
                 // Plain and divider kinds open an empty group, so the end calls below stay
                 // balanced on every path.
                 $composer.startReplaceableGroup(-663150566);
             }
-            $composer.end(false);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
         ScopeUpdate restartScope = $composer.endRestartGroup();
         if (restartScope != null) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,15 +35,15 @@ public final class ComposerLambda implements BinaryInvoker {
                 // Variant 0 requires items to be an ArrayList. In every branch the Integer
                 // argument is only checked for null, and changed | 1 sets the lowest flag bit
                 // before it is passed on.
-                TimeoutUtils.timeoutList((ArrayList) this.items, this.callback, composer, ComposerUtils.updateFlags(this.changed | 1));
+                TimeoutUtils.timeoutList((ArrayList) this.items, this.callback, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                ClickUtils.clickableList(this.items, this.callback, composer, ComposerUtils.updateFlags(this.changed | 1));
+                ClickUtils.clickableList(this.items, this.callback, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                ClickUtils.clickableGrid(this.items, this.callback, composer, ComposerUtils.updateFlags(this.changed | 1));
+                ClickUtils.clickableGrid(this.items, this.callback, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -17,6 +17,8 @@ import java.util.Stack;
 
 import ru.yandex.taxi.common_models.net.adapter.RuntimeTypeEnumAdapterFactory;
 
+import kotlin.Unit;
+
 /**
  * Implements many callback interfaces, and most of them do nothing. type picks the behaviour of
  * evaluateFunction and toString.
@@ -296,7 +298,7 @@ public class CompositeHandler implements EventListener2, KeyHandler, Function1Ex
             }
 
             System.nanoTime();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

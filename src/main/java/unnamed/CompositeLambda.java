@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.shuttle.models.ShuttleModelHolder;
@@ -52,7 +53,7 @@ public final class CompositeLambda implements Function1 {
                     ((ItemLoader) this.arg1).state.status = ReadyState.LOADING;
                 }
                 ItemLoader.load$default((ItemLoader) this.arg1, ((IndexedItem) this.arg2).getIndex(), null, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MessageBuilder builder = (MessageBuilder) obj;
                 CharSequence charSequence = (CharSequence) this.arg1;
@@ -68,18 +69,18 @@ public final class CompositeLambda implements Function1 {
                 if (this.flag) {
                     MessageBuilderHelper.setHeading(builder);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AddressModel2 addressModel = (AddressModel2) obj;
                 if (!this.flag) {
                     ((RouteStopPresenter) this.arg1).restoreState();
                 }
                 ((Function1) this.arg2).invoke(addressModel);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ListScope scope = (ListScope) obj;
-                scope.items(((List) this.arg1).size(), this.flag ? new ItemMapper(5, (List) this.arg1, new IndexedFunction(13)) : null, new ItemMapper(6, (List) this.arg1, ContentTypes.DEFAULT), new ComposableSlot2(new ItemContent(2, (List) this.arg1, (Function1) this.arg2), true, -632812321));
-                return UnitValue.INSTANCE;
+                scope.items(((List) this.arg1).size(), this.flag ? new ItemMapper(5, (List) this.arg1, new IndexedFunction(13)) : null, new ItemMapper(6, (List) this.arg1, ContentTypes.DEFAULT), new ComposableLambdaImpl(-632812321, true, new ItemContent(2, (List) this.arg1, (Function1) this.arg2)));
+                return Unit.INSTANCE;
             case 4:
                 List list = (List) obj;
                 Iterator it = list.iterator();
@@ -101,7 +102,7 @@ public final class CompositeLambda implements Function1 {
                     list.remove(shuttleModelHolder);
                     ((ShuttleStatusRepository) this.arg2).shuttlesEvents.publish(this.flag);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 List list2 = (List) obj;
                 Iterator it2 = list2.iterator();
@@ -122,7 +123,7 @@ public final class CompositeLambda implements Function1 {
                     list2.remove(shuttleModelHolder2);
                     ((ShuttleStatusRepository) this.arg2).shuttlesEvents.publish(this.flag);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Long l = (Long) obj;
                 VehiclePositionPresenter vehiclePositionPresenter = (VehiclePositionPresenter) this.arg1;
@@ -133,7 +134,7 @@ public final class CompositeLambda implements Function1 {
                 MessageBuilder titleBuilder = (MessageBuilder) obj;
                 // When flag is set, the builder is left unchanged.
                 if (this.flag) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ItemTitleModel itemTitleModel = (ItemTitleModel) this.arg1;
                 String title = itemTitleModel.title;
@@ -146,12 +147,12 @@ public final class CompositeLambda implements Function1 {
                 // "T", null, null gives "T  ".
                 MessageBuilderHelper.setDescription(titleBuilder, title + " " + subtitle + " " + (suffix != null ? suffix : ""));
                 MessageBuilderHelper.setLiveRegion(titleBuilder, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any caseIndex other than 0 to 7 lands here.
             default:
                 MessageBuilder contactBuilder = (MessageBuilder) obj;
                 if (this.flag) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ContactTitleModel contactTitleModel = (ContactTitleModel) this.arg1;
                 String contactTitle = contactTitleModel.title;
@@ -162,7 +163,7 @@ public final class CompositeLambda implements Function1 {
                 String contactSuffix = (String) this.arg2;
                 MessageBuilderHelper.setDescription(contactBuilder, contactTitle + " " + contactSubtitle + " " + (contactSuffix != null ? contactSuffix : ""));
                 MessageBuilderHelper.setLiveRegion(contactBuilder, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import com.yandex.go.taxi.order.models.api.objects.DriverPictures;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
@@ -43,21 +44,21 @@ public final class ConfigurableAction implements Function1 {
                 MessageBuilder messageBuilder = (MessageBuilder) obj;
                 MessageBuilderHelper.setText(messageBuilder, this.text);
                 MessageBuilderHelper.setState(messageBuilder, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MessageBuilder messageBuilder2 = (MessageBuilder) obj;
                 MessageBuilderHelper.setText(messageBuilder2, this.text);
                 MessageBuilderHelper.setState(messageBuilder2, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MessageBuilder messageBuilder3 = (MessageBuilder) obj;
                 MessageBuilderHelper.setText(messageBuilder3, this.text);
                 // Same as kinds 1 and 2, except the state is set to 5 instead of 0.
                 MessageBuilderHelper.setState(messageBuilder3, 5);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((ScreenHost2) obj).setTitle(this.text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String key = this.text;
                 Registry registry = RegistryHolder4.registry;
@@ -85,7 +86,7 @@ public final class ConfigurableAction implements Function1 {
                 // If the router is not launched, the call only logs a warning. The stack is not
                 // popped and no callback runs.
                 if (!baseHandler.isLaunched()) {
-                    AnalyticsLogger.warn("Router is not launched for goBack", Logger3.TAG);
+                    AnalyticsLogger.warn("Router is not launched for goBack", Logger3.INSTANCE);
                 } else {
                     // The callback is read before popBack, so whatever popBack changes does not
                     // affect which callback receives onGoBack.
@@ -100,12 +101,12 @@ public final class ConfigurableAction implements Function1 {
                         baseHandler.pendingTarget = null;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 MessageBuilder messageBuilder4 = (MessageBuilder) obj;
                 MessageBuilderHelper.setText(messageBuilder4, this.text);
                 MessageBuilderHelper.setState(messageBuilder4, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 PicturesProvider picturesProvider = (PicturesProvider) obj;
                 DriverPictures pictures = picturesProvider.getPictures();
@@ -116,18 +117,18 @@ public final class ConfigurableAction implements Function1 {
                 // first.
                 MessageBuilderHelper.setState(messageBuilder5, 0);
                 MessageBuilderHelper.setText(messageBuilder5, this.text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 MessageBuilder messageBuilder6 = (MessageBuilder) obj;
                 MessageBuilderHelper.setState(messageBuilder6, 0);
                 MessageBuilderHelper.setText(messageBuilder6, this.text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 MessageBuilder messageBuilder7 = (MessageBuilder) obj;
                 String str = this.text;
                 // A null text is written as an empty string.
                 MessageBuilderHelper.setText(messageBuilder7, str == null ? "" : str);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 AddressRequest2 addressRequest2 = (AddressRequest2) obj;
                 SafeLazy safeLazy = AddressDTO.FIRST_DESCRIPTOR;
@@ -178,7 +179,7 @@ public final class ConfigurableAction implements Function1 {
                 // the tips update to the same order.
                 taxiOrder.updateTipsChoice(new TaxiOrderSelectedTipsChoiceState(preferredChoice, percentMode, percentText));
                 taxiOrder.updateTips(new OrderMutation(taxiOrder, 12));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 TaxiOrder taxiOrder2 = (TaxiOrder) obj;
                 Object defaultTips = TaxiOrderTipsState.DEFAULT;
@@ -190,12 +191,12 @@ public final class ConfigurableAction implements Function1 {
                 TaxiOrderTipsState tipsState = new TaxiOrderTipsState(tipsText, selectedState, 6);
                 taxiOrder2.getClass();
                 taxiOrder2.updateTips(new OrderTipsMutation(taxiOrder2, 29, tipsState));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 MessageBuilder messageBuilder8 = (MessageBuilder) obj;
                 MessageBuilderHelper.setState(messageBuilder8, 0);
                 MessageBuilderHelper.setText(messageBuilder8, this.text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ScreenPresenter screenPresenter = ((ScreenHolder) obj).screen;
                 // When discovery is unavailable, this goes back instead of opening the discovery
@@ -211,7 +212,7 @@ public final class ConfigurableAction implements Function1 {
                 } else {
                     BaseHandler.goBack(screenPresenter);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 return Boolean.valueOf(Equality.isEqual(((LookupResult) obj).result.label, this.text));
             case 20:
@@ -246,17 +247,17 @@ public final class ConfigurableAction implements Function1 {
                 return featureHolder2 == null ? FeatureHolder2.EMPTY : featureHolder2;
             case 24:
                 ((ResponseLogger) obj).headers.put("connection_ip", this.text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((OrderCallbacks) obj).setStatusText(this.text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 OrderStateHolder orderStateHolder = (OrderStateHolder) obj;
                 orderStateHolder.getClass();
                 // Subscribes a kind-25 action, so every store emission sets the status text to
                 // this same text.
                 orderStateHolder.store.subscribe(new ConfigurableAction(this.text, 25));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 PaymentStateHolder paymentStateHolder = (PaymentStateHolder) obj;
                 Analytics4 analytics4 = (Analytics4) paymentStateHolder.component.appComponent.analyticsModule.provider.get();
@@ -265,7 +266,7 @@ public final class ConfigurableAction implements Function1 {
                 NullChecks.checkNotNull(analytics4);
                 analytics4.send(this.text, PaymentEventCode.DEFAULT);
                 BaseHandler.goBack(paymentStateHolder.screen);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 MessageBuilder messageBuilder9 = (MessageBuilder) obj;
                 String str4 = this.text;
@@ -274,7 +275,7 @@ public final class ConfigurableAction implements Function1 {
                     MessageBuilderHelper.setText(messageBuilder9, str4);
                 }
                 MessageBuilderHelper.setState(messageBuilder9, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Unlike kind 28, this case never touches the state.
                 MessageBuilder messageBuilder10 = (MessageBuilder) obj;
@@ -282,7 +283,7 @@ public final class ConfigurableAction implements Function1 {
                 if (str5 != null) {
                     MessageBuilderHelper.setText(messageBuilder10, str5);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

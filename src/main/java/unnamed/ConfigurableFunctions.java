@@ -135,11 +135,11 @@ public final class ConfigurableFunctions implements ResultMapper, Function1Ext, 
                 return;
             }
             case 15: {
-                Logger3.TREE.report((Throwable) p, "Failed to update actions");
+                Logger3.INSTANCE.error((Throwable) p, "Failed to update actions");
                 return;
             }
             case 16: {
-                Logger3.TREE.report((Throwable) p, "Failed to update messages");
+                Logger3.INSTANCE.error((Throwable) p, "Failed to update messages");
                 return;
             }
             case 23: {

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class ConfirmDialogModel {
-    @JsonName("allowed_changes")
+    @SerializedName("allowed_changes")
     private List<AllowedChange> allowedChanges;
-    @JsonName("cancel_button")
+    @SerializedName("cancel_button")
     private DialogButton cancelButton;
 
-    @JsonName("confirm_button")
+    @SerializedName("confirm_button")
     private DialogButton confirmButton;
 
-    @JsonName("text")
+    @SerializedName("text")
     private String text;
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
 
     static {

@@ -14,6 +14,7 @@ import com.yandex.go.design.view.GoLinearLayout;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import ru.yandex.taxi.design.ListHeaderComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 
@@ -177,7 +178,7 @@ public final class ConfirmationModalView extends BottomSheetCard {
         confirmationModalViewModel.attach(eventListener);
         EntryPointType entryPoint = ((AlternativeSourceModalPayload) confirmationModalViewModel.payload).entryPoint;
         AnalyticsContext parentContext = (AnalyticsContext) ((ValueHolder) confirmationModalViewModel.analyticsProvider).value;
-        AnalyticsEvent shownEvent = AnalyticsFactory.createEvent(parentContext, parentContext, "AltPointA.ModalScreen.Shown");
+        AnalyticsEvent3 shownEvent = AnalyticsFactory.createEvent(parentContext, parentContext, "AltPointA.ModalScreen.Shown");
         shownEvent.put("source", entryPoint.getAnalyticsName());
         shownEvent.send();
         FlowSource stateFlow = FlowUtils.asFlow(((StateHolder25) confirmationModalViewModel.stateHolder).observeState());

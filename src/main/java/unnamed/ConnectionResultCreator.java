@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +12,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The header read returns the end offset of this object, and the loop below stops there.
-        int validateObjectHeader = ParcelUtil.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
         // Fields absent from the parcel keep these defaults: code 0, a null binder and result, and
         // both flags false.
         int code = 0;
@@ -24,29 +25,29 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
             // the low 16 bits of the header hold the field id
             switch ((char) readInt) {
                 case 1:
-                    code = ParcelUtil.readInt(parcel, readInt);
+                    code = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    iBinder = ParcelUtil.readBinder(parcel, readInt);
+                    iBinder = SafeParcelReader.readIBinder(parcel, readInt);
                     break;
                 case 3:
-                    connectionResult = (ConnectionResult) ParcelUtil.readParcelable(parcel, readInt, ConnectionResult.CREATOR);
+                    connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, readInt, ConnectionResult.CREATOR);
                     break;
                 case 4:
-                    firstFlag = ParcelUtil.readBoolean(parcel, readInt);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 5:
-                    secondFlag = ParcelUtil.readBoolean(parcel, readInt);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 default:
                     // Unknown field ids are skipped, so a parcel that carries extra fields still
                     // reads.
-                    ParcelUtil.skipUnknown(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Runs after the loop to close out the object at the end offset taken from the header.
-        ParcelUtil.finish(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new zav(code, iBinder, connectionResult, firstFlag, secondFlag);
     }
 

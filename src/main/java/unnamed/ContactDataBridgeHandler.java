@@ -2,6 +2,8 @@ package unnamed;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * kind picks the field sent to the web page: 0 email, 1 phone, any other value the contact name.
  * Each call logs only whether the value is blank, then sends one JSON object to the channel.
@@ -36,7 +38,7 @@ public final class ContactDataBridgeHandler implements BridgeCallback {
                     jsonObject.put("email", email);
                     final NativeMessage nativeMessage = new NativeMessage<>(jsonObject.toString(), null);
                     ((NativeEventSender)channel).send(nativeMessage);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final ContactDataHost host = this.host;
@@ -51,7 +53,7 @@ public final class ContactDataBridgeHandler implements BridgeCallback {
                     jsonObject.put("phone", phone);
                     final NativeMessage nativeMessage = new NativeMessage<>(jsonObject.toString(), null);
                     ((NativeEventSender)channel).send(nativeMessage);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     final JSONObject jsonObject = new JSONObject();
@@ -80,7 +82,7 @@ public final class ContactDataBridgeHandler implements BridgeCallback {
                     jsonObject.put("contact", s);
                     final NativeMessage nativeMessage = new NativeMessage<>(jsonObject.toString(), null);
                     ((NativeEventSender)channel).send(nativeMessage);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ContactDto {
-    @JsonName("nickname")
+    @SerializedName("nickname")
     private String name;
-    @JsonName("phone")
+    @SerializedName("phone")
     private String phone;
 
     public ContactDto(String str, String str2) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContactErrorHandler extends SuspendLambda3 implements BinaryInvoker {
 
     public ContactErrorHandler(ContactsPresenter owner, Continuation2 continuation) {

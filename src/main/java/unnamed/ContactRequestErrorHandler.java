@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles errors from requestContact. A ContactAccessException tells the view that access was
  * denied and navigates back; any other throwable is only reported.
@@ -25,7 +27,7 @@ public final class ContactRequestErrorHandler extends SuspendLambda3 implements 
             Logger4.report(var3, "Unexpected exception on requestContact");
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class ContactRequestErrorHandler extends SuspendLambda3 implements 
     public final Object invoke(Object var1, Object var2) {
         // Runs the handler body at once and always returns Unit.
         ContactRequestErrorHandler handler = (ContactRequestErrorHandler) this.create((Throwable) var1, (Continuation2) var2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }

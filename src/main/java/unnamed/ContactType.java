@@ -6,7 +6,7 @@ public enum ContactType {
    /**
     * Built once from values(). PHONE is the only entry.
     */
-   private static final EntryList $ENTRIES = new EntryListImpl(values());
+   private static final EntryList $ENTRIES = new EnumEntriesList(values());
 
    public static EntryList getEntries() {
       return $ENTRIES;

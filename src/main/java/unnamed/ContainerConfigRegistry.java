@@ -11,11 +11,11 @@ public final class ContainerConfigRegistry implements Encoder2 {
 
     static {
         SerializerBuilder sb = new SerializerBuilder();
-        sb.level = 1;
+        sb.tag = 1;
         SerializerBuilder prepare = HashCombiner.prepare(HashCombiner.bind(MarkerAnnotation.class, sb.build()));
-        prepare.level = 2;
+        prepare.tag = 2;
         SerializerBuilder prepare2 = HashCombiner.prepare(HashCombiner.bind(MarkerAnnotation.class, prepare.build()));
-        prepare2.level = 3;
+        prepare2.tag = 3;
         // Only the level 3 binding is installed; levels 1 and 2 reach it through the prepare
         // chain.
         HashCombiner.install(HashCombiner.bind(MarkerAnnotation.class, prepare2.build()));

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs the action with the payload only when items contains target; otherwise it does nothing and
  * never suspends.
@@ -28,7 +30,7 @@ public final class ContainsActionJob extends SuspendLambda3 implements BinaryInv
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContainsActionJob) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ContainsActionJob) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class ContainsActionJob extends SuspendLambda3 implements BinaryInv
         if (ListUtils3.contains((Iterable) this.items, this.target)) {
             this.action.run(this.payload);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

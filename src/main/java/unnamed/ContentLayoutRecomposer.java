@@ -47,7 +47,7 @@ public final class ContentLayoutRecomposer implements BinaryInvoker {
         ((Integer) obj2).intValue();
         // Only changed gets bit 0 set before updateFlags; for example 6 becomes 7. changedHigh
         // goes through as is, and defaults unchanged.
-        ContentLayout.compose(this.modifier, this.fraction, this.enabled, this.style, this.headerSlot, this.titleSlot, this.subtitleSlot, this.bodySlot, this.actionSlot, this.footerSlot, this.insets, composer, ComposerUtils.updateFlags(this.changed | 1), ComposerUtils.updateFlags(this.changedHigh), this.defaults);
+        ContentLayout.compose(this.modifier, this.fraction, this.enabled, this.style, this.headerSlot, this.titleSlot, this.subtitleSlot, this.bodySlot, this.actionSlot, this.footerSlot, this.insets, composer, ComposerUtils.updateChangedFlags(this.changed | 1), ComposerUtils.updateChangedFlags(this.changedHigh), this.defaults);
         return ki80.a;
     }
 }

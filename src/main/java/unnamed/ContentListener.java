@@ -37,7 +37,7 @@ public final class ContentListener implements ValueMapper, ValueConsumer, Transp
             default:
                 // Treats the input as a Throwable, logs it and returns a ConditionalWrapper of
                 // EmptyItems instead of rethrowing.
-                Logger3.logger.warn((Throwable) obj, "WalkRoute: Failed to load walking route");
+                Logger3.INSTANCE.warn((Throwable) obj, "WalkRoute: Failed to load walking route");
                 return new ConditionalWrapper(EmptyItems.INSTANCE);
         }
     }
@@ -58,7 +58,7 @@ public final class ContentListener implements ValueMapper, ValueConsumer, Transp
                 Logger3.error((Throwable) o, "can't update walk route");
                 break;
             default:
-                Logger3.logger.debug((Throwable) o, "Failed to preload page");
+                Logger3.INSTANCE.debug((Throwable) o, "Failed to preload page");
         }
     }
 

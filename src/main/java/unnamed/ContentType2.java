@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public enum ContentType2 {
-    @JsonName(name = "regular")
+    @SerializedName("regular")
     REGULAR,
-    @JsonName(name = "image")
+    @SerializedName("image")
     IMAGE;
 
     /**

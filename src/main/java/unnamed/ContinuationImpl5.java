@@ -18,7 +18,7 @@ public final class ContinuationImpl5 extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call while keeping the step number in the lower bits. run
         // is re-entered with this object and null for its other two arguments.

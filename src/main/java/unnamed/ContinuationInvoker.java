@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts a delegate SuspendAction by wrapping the incoming collector. The state picks both the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationState22 extends ContinuationImpl {
     public FeatureFlagChecker firstStep;
     public Object result;

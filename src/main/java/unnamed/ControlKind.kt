@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The JsonName values are the serialized strings for each kind.
+ * The SerializedName values are the serialized strings for each kind.
  */
 enum class ControlKind {
-    @JsonName("qr_code") QR_CODE,
-    @JsonName("button") BUTTON,
-    @JsonName("slider") SLIDER;
+    @SerializedName("qr_code") QR_CODE,
+    @SerializedName("button") BUTTON,
+    @SerializedName("slider") SLIDER;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ public final class ConverterEntryCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object; fields are read until it is
         // reached.
-        int end = ParcelUtil.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         String text = null;
         int number = 0;
@@ -17,17 +18,17 @@ public final class ConverterEntryCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             char fieldId = (char) header;
             if (fieldId == 1) {
-                versionCode = ParcelUtil.readInt(parcel, header);
+                versionCode = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                text = ParcelUtil.createString(parcel, header);
+                text = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
                 // Unknown field ids are skipped, so input with extra fields still parses.
-                ParcelUtil.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                number = ParcelUtil.readInt(parcel, header);
+                number = SafeParcelReader.readInt(parcel, header);
             }
         }
-        ParcelUtil.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order is versionCode, number, text, which differs from field ids 1, 2, 3.
         return new com.google.android.gms.common.server.converter.zac(versionCode, number, text);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import ru.yandex.taxi.contacts.SelectedContact;
 
 /**

@@ -15,7 +15,7 @@ public final class CornerStrokeJsonParser implements JsonParser2, JsonSerializer
         boolean isRoot = ctx.isRoot();
         // The nested stroke is parsed in a child context, while corner_radius uses the caller's
         // root flag.
-        JsonContext childContext = ParseContextUtils.childContext(ctx);
+        JsonContext childContext = ParseContextUtils.nested(ctx);
         // Both fields are optional with a null fallback, and corner_radius must also pass
         // CornerRadiusValidator.
         return new CornerStroke(ValueParsers.readOptionalExpression(reader, data, "corner_radius", JsonFieldSpecs.INTEGER_TYPE, isRoot, null, IntegerRangeSpec.TO_INT, CornerRadiusValidator.INSTANCE), ValueParsers.readOptionalField(childContext, reader, data, "stroke", isRoot, null, this.stroke.strokeParser));

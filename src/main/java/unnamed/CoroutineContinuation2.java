@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation of a suspending StateMachine call.
 public final class CoroutineContinuation2 extends ContinuationImpl6 {
 

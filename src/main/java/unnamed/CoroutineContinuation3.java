@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of a suspended ExchangeActionObserver.process call. The fields hold its values
  * across suspension points.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.graphics.Rect;
 
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
@@ -73,25 +74,25 @@ public final class CoroutineLambda extends hm50 implements u4i {
         // the captured value unchanged.
         switch (this.kind) {
             case 0:
-                p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fdc0.c(result);
                 return (LookupResult) this.captured;
             case 1:
-                p98 coroutineSingletons2 = p98.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fdc0.c(result);
                 ((ProgressController) this.captured).indicator.hide();
                 return unit;
             case 2:
-                p98 coroutineSingletons3 = p98.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fdc0.c(result);
                 ScreenResults.finishWithResult((ResultScreenPresenter) this.captured);
                 return unit;
             case 3:
-                p98 coroutineSingletons4 = p98.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fdc0.c(result);
                 return (SupportedRequirement) this.captured;
             default:
-                p98 coroutineSingletons5 = p98.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fdc0.c(result);
                 return (Rect) this.captured;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Pairs a screen view model with the coroutine scope it runs in.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class CoroutineScopeHolder {
     public final StoreInteractor store;
     public final DefaultStrategy gateway;
@@ -17,7 +19,7 @@ public final class CoroutineScopeHolder {
         this.logger = analytics;
         SupervisorHandle handler = SupervisorFactory.create();
         ((ClientHolder) analytics).getClass();
-        Dispatcher2 dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
         scope = CoroutineRunner.scopeOf(ContextUtils.combine(handler, Idle.BACKGROUND));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CoroutineStateMachine2 extends ContinuationImpl {
     /**
      * Fields here keep values across a suspension so step can resume with them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation of a suspending StepOwner call.
 public final class CoroutineStepContinuation extends ContinuationImpl6 {
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Dialog presenter that runs at most one coroutine job at a time and clears its state when
@@ -36,7 +38,7 @@ public final class CoroutineViewModel extends BaseDialogPresenter {
             flagValue.cancel(null);
 
         MutableStateHolder stateHolder = (MutableStateHolder) this.stateHolder;
-        EmptyMap emptyMap = EmptyMap.instance;
+        Map emptyMap = MapsKt.emptyMap();
 
         // The values are cleared before update() so the reset state never carries old entries.
         stateHolder.state.values = emptyMap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 
 public final class CorpClientConfig implements CorpConfigProvider {
@@ -29,7 +30,7 @@ public final class CorpClientConfig implements CorpConfigProvider {
         Object result = StoreEditor.edit(DataStoreHolder.dataStore(storeHolder, this.context), update, continuation);
         // The suspension marker passes through unchanged so the caller suspends. Any completed
         // result is replaced by ki80.a.
-        if (result != p98.COROUTINE_SUSPENDED) {
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = ki80.a;
         }
 

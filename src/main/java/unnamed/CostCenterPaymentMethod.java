@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import ru.yandex.taxi.payments.internal.dto.PaymentMethodDto;
 
 /**
@@ -7,21 +9,21 @@ import ru.yandex.taxi.payments.internal.dto.PaymentMethodDto;
  * cannot.
  */
 public class CostCenterPaymentMethod extends PaymentMethodDto {
-   @rp00("cost_center")
+   @SerializedName("cost_center")
    private String costCenter;
-   @rp00("cost_centers")
+   @SerializedName("cost_centers")
    private CostCenterList costCenters;
-   @rp00("currency")
+   @SerializedName("currency")
    private String currency;
-   @rp00("description")
+   @SerializedName("description")
    private String description;
-   @rp00("money_left")
+   @SerializedName("money_left")
    private double moneyLeft;
-   @rp00("money_limit")
+   @SerializedName("money_limit")
    private double moneyLimit;
-   @rp00("money_spent")
+   @SerializedName("money_spent")
    private double moneySpent;
-   @rp00("name")
+   @SerializedName("name")
    private String name;
 
    public final CostCenterList getCostCenters() {

@@ -10,7 +10,7 @@ public final class CreateCorpAnalytics {
      */
     public final void trackFieldFocused(final FlowCollector2 flowCollector2, final FocusedField focusedField) {
         AnalyticsTracker tracker = (AnalyticsTracker) this.analytics;
-        AnalyticsEvent event = EventFactory.create(tracker, tracker, "CreateCorpScreen.FieldTextFocused");
+        AnalyticsEvent3 event = EventFactory.create(tracker, tracker, "CreateCorpScreen.FieldTextFocused");
         String analyticsName = flowCollector2.getAnalyticsName();
         Map params = event.params;
         params.put("open_reason", analyticsName);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,17 +9,17 @@ import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsCred
 public final class CredPropsOutputsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtil.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         boolean value = false;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             if (((char) header) != '\u0001') {
-                ParcelUtil.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                value = ParcelUtil.readBoolean(parcel, header);
+                value = SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        ParcelUtil.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AuthenticationExtensionsCredPropsOutputs(value);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class CurrencyConfigDto {
     /**
      * Read and written under the JSON key "currency_rules", not under the field name.
      */
-    @JsonName("currency_rules") private CurrencyRules currencyRulesDto;
+    @SerializedName("currency_rules") private CurrencyRules currencyRulesDto;
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.PatternSyntaxException;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +23,7 @@ public final class CurrencyTextWatcher extends MaskedTextWatcher {
     public final char currencySymbol;
 
     public CurrencyTextWatcher(Locale locale, PatternErrorHandler errorHandler) {
-        super(new MaskData("", EmptyListHolder.INSTANCE, false));
+        super(new MaskData("", EmptyList.INSTANCE, false));
         this.errorHandler = errorHandler;
         // U+00A4 is the currency placeholder in DecimalFormat patterns.
         this.currencySymbol = (char)164;

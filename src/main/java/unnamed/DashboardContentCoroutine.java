@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.logistics.sdk.dto.services.cargotoolbar.api.clientapi.DashboardContentRequestDto;
@@ -28,7 +29,7 @@ public final class DashboardContentCoroutine extends hm50 implements Function1 {
 
     @Override
     public final Object r(Object obj) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         // api.get() is resolved on every run, and the request is sent with NotAuthorizedApiFlag.
         return ((CargoDashboardApi) this.owner.api.get()).fetchDashboardContent(this.request, new NotAuthorizedApiFlag());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DataResolver implements DataLoader {
     public final StateHolder25 dataSource;
     public final ServiceHolder5 responseMapper;
@@ -24,7 +26,7 @@ public final class DataResolver implements DataLoader {
         MultiStepSuspendLambda3 errorHandler = new MultiStepSuspendLambda3(this, null, 3);
         FlowWithHandler flowWithHandler = new FlowWithHandler(flow, errorHandler);
         ((DefaultCardAnalytics) this.dispatcher).getClass();
-        Dispatcher2 defaultDispatcher = jdc.a;
+        CoroutineDispatcher defaultDispatcher = jdc.a;
         // The wrapped flow, handler included, is bound to Idle.io before it is returned.
         SuspendAction suspendAction = FlowUtils.flowOn(flowWithHandler, Idle.io);
         return suspendAction;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class DataStoreProperties {
     /**
      * One property descriptor, for getDataStore on a Context returning a DataStore.
      */
-    public static final tvk[] properties;
+    public static final KProperty[] properties;
 
     static {
-        properties = new tvk[]{new h8w(DataStoreProperties.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+        properties = new KProperty[]{new h8w(DataStoreProperties.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
     }
 }

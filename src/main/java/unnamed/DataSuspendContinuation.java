@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DataSuspendContinuation extends ContinuationImpl6 {
     public final DataSource data;
     public Object result;

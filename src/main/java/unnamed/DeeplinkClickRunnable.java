@@ -23,7 +23,7 @@ public final class DeeplinkClickRunnable implements Runnable {
                 PayBrandingAnalytics analytics = presenter.analytics;
                 BrandingSource source = BrandingSource.PAYMENT_LIST;
                 AnalyticsReporter reporter = (AnalyticsReporter) analytics.reporter;
-                AnalyticsEvent event = EventFactory.create(reporter, reporter, "YandexPayBrandingExperiment.DidTapOnDeeplink");
+                AnalyticsEvent3 event = EventFactory.create(reporter, reporter, "YandexPayBrandingExperiment.DidTapOnDeeplink");
                 event.put("source", source.getSource());
                 // The event is sent before the link is opened.
                 event.send();
@@ -34,7 +34,7 @@ public final class DeeplinkClickRunnable implements Runnable {
                 PayBrandingAnalytics analytics2 = presenter2.analytics;
                 BrandingSource source2 = BrandingSource.PAYMENT_LIST;
                 AnalyticsReporter reporter2 = (AnalyticsReporter) analytics2.reporter;
-                AnalyticsEvent event2 = EventFactory.create(reporter2, reporter2, "YandexPayBrandingExperiment.DidTapOnWhatIsYandexPayLink");
+                AnalyticsEvent3 event2 = EventFactory.create(reporter2, reporter2, "YandexPayBrandingExperiment.DidTapOnWhatIsYandexPayLink");
                 event2.put("source", source2.getSource());
                 event2.send();
                 presenter2.linkOpener.open(this.deeplink);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.net.Uri;
 
 import java.util.LinkedHashMap;
@@ -116,7 +118,7 @@ public final class DeeplinkHandler2 {
         String queryParameter = uri.getQueryParameter("type");
         // A missing type is logged and ignored. prepare() has already run by this point.
         if (queryParameter == null) {
-            Logger3.instance.v(new RuntimeException("no type parameter"), "can't open deeplink: %s", uri.toString());
+            Logger3.INSTANCE.verbose(new RuntimeException("no type parameter"), "can't open deeplink: %s", uri.toString());
             return;
         }
         FamilyGroupV2Experiment experiment = (FamilyGroupV2Experiment) opener.experiments.familyGroupV2.getValue();
@@ -170,7 +172,7 @@ public final class DeeplinkHandler2 {
                     if (screenTypes != null) {
                         for (PreferredScreenType type : screenTypes) {
                             String name = type.name();
-                            rp00 serializedName = PreferredScreenType.class.getField(name).getAnnotation(rp00.class);
+                            SerializedName serializedName = PreferredScreenType.class.getField(name).getAnnotation(SerializedName.class);
                             if (serializedName != null) {
                                 name = serializedName.value();
                                 for (String key : serializedName.alternate()) {
@@ -230,7 +232,7 @@ public final class DeeplinkHandler2 {
                                 if (modes != null) {
                                     for (ChangeSourceMode modeValue : modes) {
                                         String name2 = modeValue.name();
-                                        rp00 serializedName2 = ChangeSourceMode.class.getField(name2).getAnnotation(rp00.class);
+                                        SerializedName serializedName2 = ChangeSourceMode.class.getField(name2).getAnnotation(SerializedName.class);
                                         if (serializedName2 != null) {
                                             name2 = serializedName2.value();
                                             for (String key2 : serializedName2.alternate()) {

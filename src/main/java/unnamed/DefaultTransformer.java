@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class DefaultTransformer extends Transition {
 
     /**
@@ -11,7 +13,7 @@ public final class DefaultTransformer extends Transition {
     }
 
     @Override
-    public final void apply(OperationArgs mutableScatterMap, ComposeApplier composeApplier, Navigator3 propertyKey, MultiKindHolder mutableScatterMap2) {
+    public final void apply(OperationArgs mutableScatterMap, Applier composeApplier, Navigator3 propertyKey, MultiKindHolder mutableScatterMap2) {
         PropertyKey intRef = (PropertyKey) mutableScatterMap.getObject(1);
         int i = 0;
         // A missing effective node index counts as 0.

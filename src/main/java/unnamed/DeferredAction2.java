@@ -13,6 +13,7 @@ import com.yandex.go.taxi.order.details.v2.ui.driver.RideCardDriverSectionCarPla
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ListItemComponent;
@@ -61,7 +62,7 @@ public final class DeferredAction2 implements Invokable {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (this.mode) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction3 implements NoArgFunction {
     public final int kind;
     public final NddMapFragment owner;
@@ -30,7 +32,7 @@ public final class DeferredAction3 implements NoArgFunction {
                     current = state.getValue();
                     ((Boolean) current).getClass();
                 } while (!state.compareAndSet(current, Boolean.FALSE));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.delivery.ui.photocomment.AddPhotocommentButtonView;
@@ -39,7 +40,7 @@ public final class DeferredAction6 implements Invoker {
         switch (this.caseIndex) {
             case 0:
                 ((AddressPresenter3) this.target).callbacks.onSelected.invoke(this.intValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PhotoCommentPresenter presenter = (PhotoCommentPresenter) this.target;
                 // -1 means no photo is selected; the action then does nothing.
@@ -74,18 +75,18 @@ public final class DeferredAction6 implements Invoker {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DeliveryFlowPresenter flowPresenter = (DeliveryFlowPresenter) this.target;
                 flowPresenter.navigator.navigate(new ScreenConfig(new PositionArg(this.intValue), new DeliveryCallback(flowPresenter, 1), 6), ActionArg.DEFAULT);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) this.target;
                 ((Function1) multiTypeAdapter.data).invoke(((ArrayList) multiTypeAdapter.listener).get(this.intValue));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((ViewPager2) ((GridContainer) this.target).binding.pager).d(this.intValue, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // The result is intValue when any condition holds, else 0; for example, 3 gives 3
                 // or 0.
@@ -96,14 +97,14 @@ public final class DeferredAction6 implements Invoker {
                 return Integer.valueOf(i != null ? i.intValue() : 0);
             case 6:
                 ((BinaryInvoker) this.target).invoke(ItemClickOrigin.INSTANCE, Integer.valueOf(this.intValue));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Cases 7 and above land here. The sheet is shown first, and only then marked
                 // SHOWED.
                 SheetController sheetController = (SheetController) this.target;
                 sheetController.show(this.intValue);
                 sheetController.visibility = SheetVisibility.SHOWED;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

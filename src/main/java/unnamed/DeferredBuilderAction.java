@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,15 +25,15 @@ public final class DeferredBuilderAction implements NoArgInvoker {
             case 0:
                 TextValue textValue = new TextValue((String) this.state.getValue());
                 this.callback.invoke(textValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TextValue textValue1 = new TextValue((String) this.state.getValue());
                 this.callback.invoke(textValue1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TextValue2 textValue2 = new TextValue2((String) this.state.getValue());
                 this.callback.invoke(textValue2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body run with one Boolean. A false value subscribes the controller to deeplink intents

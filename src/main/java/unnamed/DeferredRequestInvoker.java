@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Renders with the captured arguments; p0 is the composer and p1 is ignored.
  */
 public final class DeferredRequestInvoker implements BinaryInvoker {
-    public final Modifier2 source;
+    public final Modifier source;
     public final o4i callback;
     public final OrderAction2 key;
 
@@ -20,7 +22,7 @@ public final class DeferredRequestInvoker implements BinaryInvoker {
      * Stored under field names that differ from the parameters: name is title, i is startTime,
      * location is subtitle, maxDelta is duration.
      */
-    public DeferredRequestInvoker(final Modifier2 modifier2, final o4i function0, final OrderAction2 orderAction2, final String name, final long i, final String location,
+    public DeferredRequestInvoker(final Modifier modifier2, final o4i function0, final OrderAction2 orderAction2, final String name, final long i, final String location,
                                   final long maxDelta, final long endTime, final boolean enabled, final int n) {
         this.source = modifier2;
         this.callback = function0;
@@ -38,7 +40,7 @@ public final class DeferredRequestInvoker implements BinaryInvoker {
     public final Object invoke(final Object p0, final Object p1) {
         final tf7 composer = (tf7)p0;
 
-        final Modifier2 modifier = this.source;
+        final Modifier modifier = this.source;
         final o4i unitf = this.callback;
         final OrderAction2 orderAction2 = this.key;
         final String label = this.title;
@@ -47,7 +49,7 @@ public final class DeferredRequestInvoker implements BinaryInvoker {
         final long duration = this.duration;
         final long n = this.endTime;
         // Bit 0 is always set in the flags passed on, whatever n was.
-        final int changedFlags = ComposerUtils.changedFlags(this.flags | 0x1);
+        final int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 0x1);
         DeferredRequestRenderer.render(modifier, unitf, orderAction2, label, startTime, subtitle, duration, n, this.enabled, composer, changedFlags);
         // Every call returns the same value, ki80.a.
         return ki80.a;

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.EnumDescriptor;
 
 import ru.yandex.taxi.design.SwitchComponent;
 
+import kotlin.Unit;
+
 /**
  * One class for several deferred actions. type selects the branch, and first, second and intValue
  * change meaning with it.
@@ -112,7 +114,7 @@ public final class DeferredViewFactory implements Action2 {
                 if (this.intValue != ((IndexHolder) this.first).index) {
                     ((ChangeCallbacks) this.second).onChanged.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -260,7 +260,7 @@ class Delegate(
         if (result === CoroutineMarker.COROUTINE_SUSPENDED) {
             return result
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     fun applyChange(change: DataChange) {

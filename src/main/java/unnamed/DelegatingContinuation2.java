@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation that hands each resumption to the block it wraps and wraps every result that is not
  * a suspension.
@@ -18,7 +20,7 @@ public final class DelegatingContinuation2 extends ContinuationImpl6 {
         Object res = delegate.process(this);
         // The suspension marker passes up unchanged; any other result is wrapped in
         // ResultWrapper4.
-        if (res == SuspendState.COROUTINE_SUSPENDED)
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED)
             return res;
         else
             return new ResultWrapper4(res);

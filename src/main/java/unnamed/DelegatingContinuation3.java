@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DelegatingContinuation3 extends ContinuationImpl6 {
     public Object result;
     public int label;
@@ -17,7 +19,7 @@ public final class DelegatingContinuation3 extends ContinuationImpl6 {
         // not starting anew.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.update(null, this);
-        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // Results that did not suspend are wrapped in ResultWrapper4.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Forwards scrolling to delegate. isEnabled and isVisible come from state derived from stateSource
  * instead.
@@ -12,8 +14,8 @@ public final class DelegatingController implements ScrollController {
     public DelegatingController(ScrollController controller, ScrollStateSource stateSource) {
         this.delegate = controller;
         // ScrollFlag variant 1 backs isVisible and variant 0 backs isEnabled.
-        this.visibleLazy = MutableStateFactory.derived(new ScrollFlag(stateSource, 1));
-        this.enabledLazy = MutableStateFactory.derived(new ScrollFlag(stateSource, 0));
+        this.visibleLazy = SnapshotStateKt.derivedStateOf(new ScrollFlag(stateSource, 1));
+        this.enabledLazy = SnapshotStateKt.derivedStateOf(new ScrollFlag(stateSource, 0));
     }
 
     @Override // unnamed.ScrollController

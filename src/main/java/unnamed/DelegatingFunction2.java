@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class DelegatingFunction2 implements BinaryInvoker {
 
     public final int kind;
@@ -34,17 +37,17 @@ public final class DelegatingFunction2 implements BinaryInvoker {
         switch (kind) {
             case 0:
                 // The low bit of length is forced on before the flag conversion, so 4 becomes 5.
-                final int withFlag = ComposerUtils.withFlag(this.length | 1);
+                final int withFlag = ComposerUtils.updateChangedFlags(this.length | 1);
                 final UiModifier mod = this.source;
                 final long value = this.value;
                 ModifierOps.apply(withFlag, value, composer2, mod);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                final int withFlag2 = ComposerUtils.withFlag(this.length | 1);
+                final int withFlag2 = ComposerUtils.updateChangedFlags(this.length | 1);
                 final long value2 = this.value;
                 final UiModifier mod2 = this.source;
                 ModifierOps.applyAlt(withFlag2, value2, composer2, mod2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class DelegatingSubscriber extends Downstream {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCompleted() {
         RetryPolicy retryPolicy = this.progress;
         if (retryPolicy.terminal == null) {
             // The first terminal signal wins; a later completion does not overwrite it.

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.logistics.sdk.dto.libraries.deliverygooffers.definitions.RoutePointCommentImageDto;
 import ru.yandex.taxi.logistics.sdk.dto.libraries.deliverygooffers.definitions.RoutePointContactDto;
@@ -1479,7 +1480,7 @@ public final class DeliveryFormMapper implements DtoMapper {
             time = ZonedDateTime.parse(timeString, DateTimeFormatter.ISO_DATE_TIME);
         } catch (DateTimeParseException e) {
             LinkedHashMap params = new LinkedHashMap();
-            AnalyticsReporter reporter = (AnalyticsReporter) analytics.reporter;
+            AnalyticsReporter reporter = (AnalyticsReporter) analytics.tracker;
             ReporterExtensions.reportEvent(reporter, reporter, "Delivery.OrderForm.Failed.DateTimeParseError", params);
         }
         return time;

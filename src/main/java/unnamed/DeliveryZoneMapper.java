@@ -31,6 +31,7 @@ import com.yandex.go.zone.dto.objects.SummaryPropertiesStep;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.common_models.net.FormattedTextCompanion;
 import ru.yandex.taxi.common_models.net.taxi.Image;
@@ -74,7 +75,7 @@ public final class DeliveryZoneMapper {
    public static DeliveryExtraModel fromTariffExtra(DeliveryZoneTariffExtra tariffExtra) {
       // A null input returns null. Otherwise the result carries only the tariff type, with an
       // empty name, the EMPTY pin list and every other part null.
-      return tariffExtra != null ? new DeliveryExtraModel("", null, EmptyListHolder.EMPTY, null, null, toTariffExtraType(tariffExtra.getType()), null, null, null, null, null, null)
+      return tariffExtra != null ? new DeliveryExtraModel("", null, EmptyList.INSTANCE, null, null, toTariffExtraType(tariffExtra.getType()), null, null, null, null, null, null)
             : null;
    }
 

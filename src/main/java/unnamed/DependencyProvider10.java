@@ -17,51 +17,51 @@ public final class DependencyProvider10 implements Provider2 {
     @Override
     public final Object get() {
         // Indices 0 to 7 map to fixed fields. Any other value, negative ones included, returns
-        // serviceClient. Each value passes through NullChecks.checkProvided before it is returned.
+        // serviceClient. Each value passes through NullChecks.checkNotNull before it is returned.
         switch (this.index) {
             case 0: {
                 Scheduler4 scheduler = this.dependencies.scheduler;
-                NullChecks.checkProvided(scheduler);
+                NullChecks.checkNotNull(scheduler);
                 return scheduler;
             }
             case 1: {
                 Context context = this.dependencies.context;
-                NullChecks.checkProvided(context);
+                NullChecks.checkNotNull(context);
                 return context;
             }
             case 2: {
                 CacheStore cacheStore = this.dependencies.cacheStore;
-                NullChecks.checkProvided(cacheStore);
+                NullChecks.checkNotNull(cacheStore);
                 return cacheStore;
             }
             case 3: {
                 ConfigSource configSource = this.dependencies.configSource;
-                NullChecks.checkProvided(configSource);
+                NullChecks.checkNotNull(configSource);
                 return configSource;
             }
             case 4: {
                 Auth auth = this.dependencies.auth;
-                NullChecks.checkProvided(auth);
+                NullChecks.checkNotNull(auth);
                 return auth;
             }
             case 5: {
                 Analytics3 analytics = this.dependencies.analytics;
-                NullChecks.checkProvided(analytics);
+                NullChecks.checkNotNull(analytics);
                 return analytics;
             }
             case 6: {
                 RouteBundle routeBundle = this.dependencies.routeBundle;
-                NullChecks.checkProvided(routeBundle);
+                NullChecks.checkNotNull(routeBundle);
                 return routeBundle;
             }
             case 7: {
                 SessionProvider sessionProvider = this.dependencies.sessionProvider;
-                NullChecks.checkProvided(sessionProvider);
+                NullChecks.checkNotNull(sessionProvider);
                 return sessionProvider;
             }
             default: {
                 ServiceClient serviceClient = this.dependencies.serviceClient;
-                NullChecks.checkProvided(serviceClient);
+                NullChecks.checkNotNull(serviceClient);
                 return serviceClient;
             }
         }

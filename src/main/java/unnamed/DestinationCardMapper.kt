@@ -71,7 +71,7 @@ class DestinationCardMapper(
                     acceptedPhotos = acceptedPhotos,
                     mapConfig = mapConfig,
                     destinationTitle = destination?.title,
-                    analyticsParams = MapUtils.createMap(
+                    analyticsParams = MapUtils.mapOf(
                         Pair4("current_destination_point_num", index),
                         Pair4("total_destination_points_num", route.addresses.size)
                     ),

@@ -11,6 +11,8 @@ import java.util.Optional;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One router class whose behaviour is picked by mode; host, activityOrArgs and pending mean
  * different things in each mode. pending keeps what start() created so release() can undo it.
@@ -122,7 +124,7 @@ public final class DestinationPickerRouter extends RouterBase {
                 // Without a start point the picker cannot open, so the error is logged and the
                 // router finishes.
                 if (address == null) {
-                    Logger3.logger.error(new IllegalStateException(), "Source and destination addresses should be already defined!");
+                    Logger3.INSTANCE.error(new IllegalStateException(), "Source and destination addresses should be already defined!");
                     RouterBase.finish(this);
                     return;
                 }
@@ -251,7 +253,7 @@ public final class DestinationPickerRouter extends RouterBase {
         ScreenDependencies dependencies = (ScreenDependencies) this.pending;
         // Built on the first call and cached in pending.
         if (dependencies == null) {
-            StateFlow state = ((StateSource) this.activityOrArgs).state;
+            MutableStateFlow state = (MutableStateFlow) ((StateSource) this.activityOrArgs).state;
             Object value;
             PendingState pendingState;
             // Takes the pending state once, leaving null behind.
@@ -282,7 +284,7 @@ public final class DestinationPickerRouter extends RouterBase {
         // then returns early.
         preorderHolder.setPreorder(preorder);
         if (!isLaunched()) {
-            AnalyticsLogger.log("Router is not launched for goBack", Logger3.logger);
+            AnalyticsLogger.log("Router is not launched for goBack", Logger3.INSTANCE);
             return;
         }
         ActionArg parentArg = this.parent;
@@ -292,7 +294,7 @@ public final class DestinationPickerRouter extends RouterBase {
         if (parentArg != null) {
             RouterBase router = ((ParentHolder) parentArg).router;
             if (!router.isLaunched()) {
-                AnalyticsLogger.log("Router is not launched for goBack", Logger3.logger);
+                AnalyticsLogger.log("Router is not launched for goBack", Logger3.INSTANCE);
             } else {
                 ActionArg routerParent = router.parent;
                 router.detach();

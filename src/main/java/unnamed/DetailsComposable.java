@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable lambda that draws a single Text. Both kind branches make the same call, so kind does
  * not change the output.
@@ -39,13 +43,13 @@ public final class DetailsComposable implements BinaryInvoker {
                 // Low bits equal to 2 mean no input changed. If the composer is also skipping, the
                 // group is skipped and nothing is emitted.
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier modifier = this.modifier;
                 // Passes the stored text and style values straight to Text. The stored modifier
                 // goes in a later argument, not in the companion slot.
@@ -55,13 +59,13 @@ public final class DetailsComposable implements BinaryInvoker {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier modifier = this.modifier;
                 TextComposables.Text(this.text, companion, this.startValue, this.endValue, this.fontWeight, this.textStyle, this.fontFamily, this.lineHeight, null, null, this.letterSpacing, 0, false, 1, 0, null, modifier, composer, 48, 3072, 56064);
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogDismissContinuation extends CoroutineBlock implements BinaryFunction {
     public final DialogHolder owner;
 
@@ -13,7 +15,7 @@ public final class DialogDismissContinuation extends CoroutineBlock implements B
         // Each call builds a fresh instance through create, so runs share no state beyond the
         // owner.
         DialogDismissContinuation continuation = (DialogDismissContinuation) create((LaunchScope) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class DialogDismissContinuation extends CoroutineBlock implements B
         // runs.
         this.owner.getShowing = false;
         ((DismissibleDialog) this.owner.dialog.getValue()).dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class DictValueSerializer implements JsonParser2, jv60 {
     public final JsonHolder deserialize(JsonContext context, JSONObject data) {
         JsonObjectReader reader = context.getReader();
         boolean strict = context.isStrict();
-        ParseContextUtils.ensureValid(context);
+        ParseContextUtils.nested(context);
         return new DictValue(ValueParsers.parseNumber(reader, data, "value", strict, null));
     }
 

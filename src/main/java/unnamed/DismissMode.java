@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each constant carries the lowercase JSON name it maps to.
  */
 public enum DismissMode {
-   @JsonName(name = "back") BACK,
-   @JsonName(name = "close") CLOSE,
-   @JsonName(name = "none") NONE;
+   @SerializedName("back") BACK,
+   @SerializedName("close") CLOSE,
+   @SerializedName("none") NONE;
 
-   private static final EnumEntryList $ENTRIES = new EnumEntryListImpl(values());
+   private static final EnumEntryList $ENTRIES = new EnumEntriesList(values());
 
    public static EnumEntryList getEntries() {
       return $ENTRIES;

@@ -37,7 +37,7 @@ public final class DismissOnTouchListener implements View.OnTouchListener {
         final String shortcutId = this.shortcutId == null ? "" : this.shortcutId;
         presenter.hints.dismiss(item);
         AnalyticsReporter reporter = (AnalyticsReporter) presenter.analytics.reporter;
-        AnalyticsEvent analyticsEvent = EventFactory.createEvent(reporter, reporter, "MainScreenOnboarding.Dismissed");
+        AnalyticsEvent3 analyticsEvent = EventFactory.createEvent(reporter, reporter, "MainScreenOnboarding.Dismissed");
         Map params = analyticsEvent.params;
         params.put("onboarding_id", item.id);
         params.put("shortcut_id", shortcutId);

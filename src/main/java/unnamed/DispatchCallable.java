@@ -46,6 +46,8 @@ import ru.yandex.taxi.promotions.model.Promotion;
 import ru.yandex.taxi.promotions.model.PromotionRepository;
 import ru.yandex.taxi.stories.presentation.story.StoryContentView;
 
+import kotlin.Unit;
+
 /**
  * One Callable whose behaviour is picked by kind: second is the receiver and third the argument of
  * that branch. A kind paired with objects of other types fails with ClassCastException, and any
@@ -97,7 +99,7 @@ public final class DispatchCallable implements Callable {
                     String encryptCardData = cardEncryptor.encrypt(json, "RSA/NONE/OAEPwithSHA-512andMGF1Padding");
                     encrypted = new EncryptedCardData(encryptCardData, true);
                 } catch (IOException | GeneralSecurityException e) {
-                    Logger3.logError(e, "Error encrypting card data with SHA-512 padding. Will use SHA-256");
+                    Logger3.error(e, "Error encrypting card data with SHA-512 padding. Will use SHA-256");
                     String result = cardEncryptor.encrypt(json, "RSA/NONE/OAEPwithSHA-256andMGF1Padding");
                     encrypted = new EncryptedCardData(result, false);
                 }
@@ -181,7 +183,7 @@ public final class DispatchCallable implements Callable {
                     storage.preferences.putString("state", json);
                     store.events.report("Saved", new PersonalStateEvent(response, 1));
                 } catch (Exception e) {
-                    Logger3.log.error(e, "PersonalState.Local.Saving.Failed Can't save local state");
+                    Logger3.INSTANCE.error(e, "PersonalState.Local.Saving.Failed Can't save local state");
                 }
                 return response;
             }
@@ -221,7 +223,7 @@ public final class DispatchCallable implements Callable {
             case 9: {
                 ShortcutsScreenMapper mapper = (ShortcutsScreenMapper) this.second;
                 mapper.getClass();
-                Logger2 logger = Logger3.log;
+                Logger2 logger = Logger3.INSTANCE;
                 Object[] logArgs = new Object[1];
                 ScreenModelsResponse modelsResponse = (ScreenModelsResponse) third;
                 logArgs[0] = modelsResponse.models;
@@ -289,7 +291,7 @@ public final class DispatchCallable implements Callable {
                     promise.rejectWith(ErrorConverter.fromThrowable(cause != null ? cause : th2));
                 }
                 // The result is delivered through the promise; call() itself always returns Unit.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CachedLocationProvider cachedLocationProvider = (CachedLocationProvider) second;

@@ -314,9 +314,8 @@ public final class DispatchFunction implements Function1 {
                 StateBox state = (StateBox) extra;
                 CardContent content = (CardContent) owner;
                 ComposableBinder binder = new ComposableBinder(content, 17, state);
-                ael.c(listScope, new ComposableSlot2(
-                        binder,
-                        true, 1565911966));
+                ael.c(listScope, new ComposableLambdaImpl(
+                        1565911966, true, binder));
                 return unit;
             }
             case 22: {
@@ -345,7 +344,7 @@ public final class DispatchFunction implements Function1 {
             case 23: {
                 Throwable th = (Throwable) arg;
                 // A missing cached page is logged, then the page is loaded from the url instead.
-                Logger3.log.error(th, "No cached page");
+                Logger3.INSTANCE.error(th, "No cached page");
                 String url = (String) extra;
                 return ((PageRepository) owner).load(url);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * index selects the handler: 0 updates the end pin, any other value updates the drive pin.
  */
@@ -26,7 +28,7 @@ public final class DispatchInvoker implements BinaryInvoker {
                         controller.endPin,
                         controller.endPinHolder
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final RoutePinController controller2 = owner.pinController;
                 // Nothing happens while there is no drive pin.
@@ -63,7 +65,7 @@ public final class DispatchInvoker implements BinaryInvoker {
                         controller2.drivePin.setVisible(((OptionalSelection) call).isNotEmpty());
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

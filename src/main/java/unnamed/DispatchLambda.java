@@ -20,6 +20,9 @@ import ru.yandex.taxi.logistics.sdk.management.localstate.HiddenDeliveries$Hidde
 import ru.yandex.taxi.object.GeoSharingConfig;
 import ru.yandex.taxi.services.FeedbackQueueService;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Function0 serving many closures. caseIndex picks the body, and capturedValue is cast to the
  * type that body expects. A mismatched pair fails with ClassCastException.

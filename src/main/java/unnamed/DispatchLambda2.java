@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
@@ -70,7 +71,7 @@ public final class DispatchLambda2 implements Function1 {
                 UiWebViewConfig webViewConfig = new UiWebViewConfig(coreConfig, true, true, false, 2096890);
                 NavigationScreen screen = navigator.screen;
                 screen.router.open(WebScreens.create(screen.availability.provide().context(), webViewConfig, null, 62), true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 // true yields an empty holder; false yields the captured one.
@@ -91,7 +92,7 @@ public final class DispatchLambda2 implements Function1 {
                 mapHolder.camera.fitBounds(bounds, null, null, null);
                 stationMapController.updateCamera();
                 stationMapController.updateMarkers();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ExitPoint selectedPoint = (ExitPoint) p1;
@@ -130,7 +131,7 @@ public final class DispatchLambda2 implements Function1 {
                 ((ExitCardScreen) contactsPresenter.getView()).setSelectedExit(selectedPoint);
                 // The confirm button is enabled after any selection, including the first.
                 multiTransportChooseExitController.confirmButton.setEnabled(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DataTriple triple = (DataTriple) p1;
@@ -218,7 +219,7 @@ public final class DispatchLambda2 implements Function1 {
                         new Rect(markerLeft, titleBitmap.getHeight(), newWidth - markerLeft, newHeight - startTransparentRow), bitmapPaint);
                 selectedPlacemark.setIconBitmap(bitmapToUse);
                 selectedPlacemark.setOpacity(1.0f);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 OptionsHolder selected = (OptionsHolder) p1;
@@ -240,7 +241,7 @@ public final class DispatchLambda2 implements Function1 {
                 }
                 mixedComponentHolder.selected = selected;
                 ((StationListView) cardController.getView()).setSelectedStation(selected);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Intent intent = (Intent) p1;
@@ -249,17 +250,17 @@ public final class DispatchLambda2 implements Function1 {
                 // The callback completes with null right after launching; it does not wait for an
                 // activity result.
                 activityLauncher.resultHolder.callback.complete(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 IndexedIntArray indexed = (IndexedIntArray) p1;
                 ((MainMapScreen) this.target).controller.refresh();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int bottom = ((MapInsets) p1).bottom;
                 BitmapUtils.setBottomMargin((MainMenuButton) this.target, bottom);
-                // This case returns FALSE rather than VoidResult.
+                // This case returns FALSE rather than Unit.
                 return Boolean.FALSE;
             }
             case 10:
@@ -282,7 +283,7 @@ public final class DispatchLambda2 implements Function1 {
                 BadgeStyle button = (BadgeStyle) p1;
                 MainMenuProfileFragment profileFragment = (MainMenuProfileFragment) this.target;
                 profileFragment.dispatch(new ActionConsumer4(18, button));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 TaxiMapView mapView = (TaxiMapView) p1;
@@ -297,7 +298,7 @@ public final class DispatchLambda2 implements Function1 {
                     // skipped when shouldMove reports no change.
                     camera.move(position, new Animation(type, camera.animationDuration() * 0.0F / 1000.0F), null);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SubtitleSource subtitle = (SubtitleSource) p1;
@@ -375,7 +376,7 @@ public final class DispatchLambda2 implements Function1 {
                     listenerRegistry.attributes = MapFactory.immutableCopy(attributesMap);
                     listenerRegistry.removedKeys.add(key);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 MarkerSource markerSource = (MarkerSource) p1;
@@ -573,7 +574,7 @@ public final class DispatchLambda2 implements Function1 {
                     navigationHolder.send(new TokenWrapper(token));
                     navigationHolder.send(new ContextEvent(navigationHolder.origin, clientContext));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
                 // This compares by reference, not equals, and returns a Boolean.
@@ -586,12 +587,12 @@ public final class DispatchLambda2 implements Function1 {
             case 26: {
                 CharSequence title = (CharSequence) p1;
                 ((TitleView) this.target).setText(title);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 CharSequence subtitle2 = (CharSequence) p1;
                 ((SubtitleView) this.target).setText(subtitle2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 SheetState sheetState = (SheetState) p1;
@@ -615,7 +616,7 @@ public final class DispatchLambda2 implements Function1 {
                     default:
                         break;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Editable editable = (Editable) p1;
@@ -626,7 +627,7 @@ public final class DispatchLambda2 implements Function1 {
                 // only the new query.
                 searchPresenter.selectedText = "";
                 searchPresenter.onQueryChanged();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument lambda whose body is chosen by {@code caseIndex}.
  */
@@ -80,7 +82,7 @@ public final class DispatchLambda3 extends LambdaBase implements NullaryFunction
                         ((PaymentViewModel) this.argument).listEmitter.emit(list);
                         ((PaymentViewModel) this.argument).update(list);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -129,7 +131,7 @@ public final class DispatchLambda3 extends LambdaBase implements NullaryFunction
                             group++;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -153,16 +155,16 @@ public final class DispatchLambda3 extends LambdaBase implements NullaryFunction
                 }
             case 5:
                 ((ProfileStore) this.target).save((Profile) this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((Screen) this.target).controllerProvider.get().submit((GeoPoint) this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((ItemAdapter) this.target).onBind((ItemViewHolder) this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 {
-                    long areaSize = ((PackedSize) ((StateBox) this.argument).getValue()).packedValue;
+                    long areaSize = ((PackedSize) ((StateBox) this.argument).getValue()).packed;
                     SelectionManager manager = (SelectionManager) this.target;
                     PointerOffset dragPosition = manager.currentDragPosition();
                     // Packed "unspecified" position, returned when none can be computed
@@ -276,7 +278,7 @@ public final class DispatchLambda3 extends LambdaBase implements NullaryFunction
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -306,7 +308,7 @@ public final class DispatchLambda3 extends LambdaBase implements NullaryFunction
             case 12:
                 ((CommonSpinner) this.target).startAnimation();
                 ((LottieAnimationView) this.argument).cancelAnimation();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 {
                     Account account = ((MasterAccount) this.argument).j0();
@@ -538,11 +540,11 @@ public final class DispatchLambda3 extends LambdaBase implements NullaryFunction
                                 : new EitherRight(command);
                         ((SmsPresenter) presenterHolder).handle(fail);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 UserMenuActivity.j((UserMenuActivity) this.target, ((com.yandex.passport.sloth.b0) this.argument) + " is not supported at user menu sloth");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Also handles any caseIndex above 21 or below 0.
             default:
                 {
@@ -550,7 +552,7 @@ public final class DispatchLambda3 extends LambdaBase implements NullaryFunction
                     // Runs the ui.t block in the target's coroutine scope; the call returns
                     // without waiting for it.
                     CoroutineLauncher.launch((com.yandex.passport.sloth.ui.w) this.target, null, null, block, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

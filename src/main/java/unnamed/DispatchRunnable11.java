@@ -232,7 +232,7 @@ public final class DispatchRunnable11 implements Runnable {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) notificationChannelCleaner.featureFlags.source.value;
                 // The tap is logged before the enabled check, so it is recorded even when the
                 // system settings page opens instead.
-                AnalyticsEvent analyticsEvent = AnalyticsFactory.create(analyticsTracker, analyticsTracker, "PushSettings.Tapped");
+                AnalyticsEvent3 analyticsEvent = AnalyticsFactory.create(analyticsTracker, analyticsTracker, "PushSettings.Tapped");
                 analyticsEvent.params.put("tag_name", "os_push_settings");
                 analyticsEvent.send();
                 boolean enabled = notificationChannelCleaner.settings.checker.isEnabled();

@@ -92,10 +92,10 @@ public final class DispatchRunnable5 implements Runnable {
                 if (!processingState.isProcessing) {
                     ((ActionFlowHolder) ((ActionFlowStateHolder) arg)).state = ActionFlowState.COLLAPSED;
                     processingState.startOrder();
-                    Logger3.log("Taxi order was initiated from Summary Screen");
+                    Logger3.record("Taxi order was initiated from Summary Screen");
                     return;
                 }
-                Logger3.log("Taxi order was initiated from Summary Screen, but another order was in processing");
+                Logger3.record("Taxi order was initiated from Summary Screen, but another order was in processing");
                 return;
             case 3:
                 SummaryCallbacks summaryCallbacks = (SummaryCallbacks) target;
@@ -128,19 +128,19 @@ public final class DispatchRunnable5 implements Runnable {
                 }
                 // An unknown id is logged as an error, and nothing is applied or shown.
                 if (requirement == null) {
-                    Logger3.instance.error(new NullPointerException(), "%s not found in supported requirements", requirementId);
+                    Logger3.INSTANCE.error(new NullPointerException(), "%s not found in supported requirements", requirementId);
                     return;
                 }
                 ZoneInfo zoneInfo = ((ZoneProvider) requirementsViewModel.zoneProvider).getSelectedTariff();
                 // A null selected tariff is logged here but does not return at once. tariffClass
                 // stays null, so the check below ends the call.
                 if (zoneInfo == null) {
-                    Logger3.instance.error(new NullPointerException(), "Selected tariff should not be null");
+                    Logger3.INSTANCE.error(new NullPointerException(), "Selected tariff should not be null");
                 } else {
                     tariffClass = zoneInfo.tariffClass;
                 }
                 if (tariffClass == null) {
-                    Logger3.instance.warn(new NullPointerException(), "Tariff class is null. Do not show requirement selector.");
+                    Logger3.INSTANCE.warn(new NullPointerException(), "Tariff class is null. Do not show requirement selector.");
                     return;
                 }
                 // Auto-applied boolean and select requirements are applied at once, the select one
@@ -185,7 +185,7 @@ public final class DispatchRunnable5 implements Runnable {
             case 7:
                 PresenterHolder presenterHolder = ((ItemPayload) target).presenter;
                 OrderRef orderRef = (OrderRef) arg;
-                String orderId = orderRef.orderId;
+                String orderId = orderRef.getOrderId();
                 ((AnalyticsTracker) ((ComponentFactory) presenterHolder.analyticsFactory).tracker).track("SomethingWrongScreen.ActionButtonTapped", null, null);
                 WebPresenterState webPresenterState = (WebPresenterState) ((ViewHolderRef) presenterHolder.viewRef).view;
                 // A null or empty order id opens the support deeplink instead of the web screen.
@@ -208,7 +208,7 @@ public final class DispatchRunnable5 implements Runnable {
                     webViewConfigBuilder.userAgent = userAgent;
                     CoreWebViewConfig coreConfig = webViewConfigBuilder.build();
                     UiWebViewConfig uiWebViewConfig = new UiWebViewConfig(coreConfig, false, false, false, 2097150);
-                    uiWebViewConfig.fullscreen = true;
+                    uiWebViewConfig.fullScreen = true;
                     uiWebViewConfig.showNavigation = false;
                     ((WebViewScreen) webPresenterState.webScreenProvider.get()).open(new WebScreenArgs(uiWebViewConfig, null, null, null, null, null, 62), RouterListener.NONE);
                     return;
@@ -393,7 +393,7 @@ public final class DispatchRunnable5 implements Runnable {
                 scenarioAnalytics.screenTypeMapper.getClass();
                 String screenType = ScreenTypes.nameOf(startScenarioModel.screenType);
                 AnalyticsTracker tracker = (AnalyticsTracker) scenarioAnalytics.tracker;
-                AnalyticsEvent event = AnalyticsEvents.create(tracker, tracker, "PreviewOrderDetails.RequestAnotherRideTapped");
+                AnalyticsEvent3 event = AnalyticsEvents.create(tracker, tracker, "PreviewOrderDetails.RequestAnotherRideTapped");
                 Map params = event.params;
                 params.put("id", id);
                 params.put("open_from_screen_type", screenType);
@@ -410,7 +410,7 @@ public final class DispatchRunnable5 implements Runnable {
                     // If the router is not launched, the tap is only logged as an error. The
                     // router is not finished and no listener is called.
                     if (!scenarioRouter.isLaunched()) {
-                        SharedHelpers.logError("Router is not launched for goBack", Logger3.instance);
+                        SharedHelpers.logError("Router is not launched for goBack", Logger3.INSTANCE);
                         return;
                     }
                     // The listener is read before finish() and called after it.
@@ -449,7 +449,7 @@ public final class DispatchRunnable5 implements Runnable {
                 routerHolder.getClass();
                 BaseRouter detailsRouter = (DetailsRouter) routerHolder.router;
                 if (!detailsRouter.isLaunched()) {
-                    SharedHelpers.logError("Router is not launched for goBack", Logger3.instance);
+                    SharedHelpers.logError("Router is not launched for goBack", Logger3.INSTANCE);
                     return;
                 }
                 // Same order as the route-selection case above: capture the listener, finish,

@@ -134,7 +134,7 @@ public final class DispatchRunnable6 implements Runnable {
                     NestedButton button = (NestedButton) this.argument;
                     clickListener.onClick(button.getId());
                 } else {
-                    Logger3.reportError("onNestedClickListener is null in ListItemShortcutViewHolder");
+                    Logger3.error("onNestedClickListener is null in ListItemShortcutViewHolder");
                 }
                 return;
             }

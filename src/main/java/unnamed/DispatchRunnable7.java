@@ -20,6 +20,8 @@ import java.util.List;
 import ru.yandex.taxi.design.DividerAwareComponent;
 import ru.yandex.taxi.eatskit.widget.placeholder.eats.EatsSplashView;
 
+import kotlin.Unit;
+
 /** Runs one of several deferred actions on its payload, chosen by kind. */
 public final class DispatchRunnable7 implements Runnable {
     /**

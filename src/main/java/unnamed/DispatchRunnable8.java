@@ -396,7 +396,7 @@ public final class DispatchRunnable8 implements Runnable {
                             viewCounter.counts = linkedHashMap;
                             ((LazyValue) viewCounter.provider.getValue()).set(linkedHashMap);
                         }
-                        Logger3.logger.info("Displayed shipment %s", str);
+                        Logger3.INSTANCE.record("Displayed shipment %s", str);
                     }
                 }
                 return;

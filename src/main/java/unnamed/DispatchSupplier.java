@@ -16,6 +16,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import ru.yandex.taxi.design.SwitchComponent;
 import ru.yandex.taxi.gopayments.dto.response.PersonalAccount;
 
+import kotlin.Unit;
+
 /**
  * Every variant casts target to its own type. The variant and target must be paired to match, or
  * invoke throws ClassCastException.
@@ -36,15 +38,15 @@ public final class DispatchSupplier implements Action2 {
         switch (this.variant) {
             case 0:
                 ((ActionHolder) this.target).action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return ((Router) this.target).valueSource.obtain();
             case 2:
                 ((DestinationPickerRouter) this.target).dispatch(new SimpleAction(0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((TabScreen) this.target).pager.scrollTo(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ChatSource chatSource = ((ChatPresenter) this.target).chatSource;
                 // getClass throws on a null chatSource before any provider is built.
@@ -118,19 +120,19 @@ public final class DispatchSupplier implements Action2 {
                         routerBase.host = null;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 OrdersModel ordersModel = (OrdersModel) this.target;
                 return ordersModel.repository.load(ordersModel.orderId);
             case 13:
                 PaymentMenuPresenter paymentMenuPresenter = (PaymentMenuPresenter) this.target;
                 CoroutineLauncher.launch(paymentMenuPresenter.getScope(), null, null, new PaymentMenuTask(paymentMenuPresenter, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 SelectionView selectionView = (SelectionView) this.target;
                 selectionView.reset();
                 selectionView.bindItem(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 return PersonalAccount.ComplementAttributes.compute((PersonalAccount.ComplementAttributes) this.target);
             case 16:
@@ -157,12 +159,12 @@ public final class DispatchSupplier implements Action2 {
                 } else {
                     queueProcessor.onIdle();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 JobPair jobPair = (JobPair) this.target;
                 jobPair.primaryJob.cancel();
                 jobPair.secondaryJob.cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 PolymorphicAdapter polymorphicAdapter = (PolymorphicAdapter) this.target;
                 // Builds a descriptor named "kotlinx.serialization.Polymorphic" with no type
@@ -193,7 +195,7 @@ public final class DispatchSupplier implements Action2 {
                 attributes.put("value", checked);
                 HashMap extras = new HashMap<>();
                 eventTracker.sink.track("UltimaMode.ProfileCard.ModeSwitcher.Changed", attributes, 1, extras);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Returns the first entry that is a BoxRegistry, or null when there is none.
                 Iterator it = ((RegistryOwner) this.target).entries.iterator();

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function whose index picks the action. 0 clears the tasks, and any other value shuts the owner
  * down.
@@ -24,7 +28,7 @@ public final class DispatchTask implements Function0 {
                 for (Task task : (ArrayList<Task>) taskOwner.tasks.toList()) {
                     task.cancel();
                 }
-                taskOwner.pending = EmptyMap.INSTANCE;
+                taskOwner.pending = MapsKt.emptyMap();
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Holds one dispatcher that is set at construction and never replaced.
  */
 public final class DispatcherHolder {
 
-    public final Dispatcher2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public DispatcherHolder(Dispatcher2 messageDispatcher) {
+    public DispatcherHolder(CoroutineDispatcher messageDispatcher) {
 
         this.dispatcher = messageDispatcher;
     }

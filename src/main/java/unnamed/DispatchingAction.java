@@ -21,6 +21,9 @@ import ru.yandex.taxi.communications.model.widgets.ActionButton;
 import ru.yandex.taxi.eatskit.WebContentView;
 import ru.yandex.taxi.gopayments.dto.response.PaymentMethods;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each kind selects one branch. receiver and the two arguments are cast to the types that branch
  * expects, and a mismatch throws ClassCastException. Kinds above 23 fall to the default branch.

@@ -363,7 +363,7 @@ public final class DispatchingCallback implements Callback, Listener, Observer, 
         
         // The analytics event is sent before the onSlided callback runs and before the view is
         // dismissed.
-        AnalyticsEvent event = AnalyticsFactory.event(ctx, ctx, "OrderInfoCard Slided");
+        AnalyticsEvent3 event = AnalyticsFactory.event(ctx, ctx, "OrderInfoCard Slided");
         Map params = event.params;
         
         params.put("type", "REORDER");

@@ -117,13 +117,13 @@ public final class DispatchingCallback2 implements Consumer2, Function1Ext, Scre
                 return;
             }
             case 6:
-                Logger3.reportError((Throwable)value, "error getting tariff");
+                Logger3.error((Throwable)value, "error getting tariff");
                 return;
             case 9:
-                Logger3.reportError((Throwable)value, "Unexpected exception during route observing");
+                Logger3.error((Throwable)value, "Unexpected exception during route observing");
                 return;
             case 10:
-                Logger3.reportError((Throwable)value, "Error while getting preorder route");
+                Logger3.error((Throwable)value, "Error while getting preorder route");
                 return;
             case 11: {
                 Throwable throwable = (Throwable)value;
@@ -131,7 +131,7 @@ public final class DispatchingCallback2 implements Consumer2, Function1Ext, Scre
                 return;
             }
             case 14:
-                Logger3.reportError((Throwable)value, "Error while getting pin position need confirmation");
+                Logger3.error((Throwable)value, "Error while getting pin position need confirmation");
                 return;
             default: {
                 RouteRequest action = (RouteRequest)value;

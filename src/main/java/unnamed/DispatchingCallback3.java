@@ -390,7 +390,7 @@ public final class DispatchingCallback3 implements TextCallback,
         if (orderButton == OrderButton.QUALITY_QUESTION && CategoryBase.isNotEmpty(shuttleCardState.questionLink)) {
             textProcessorOwner.linkOpener.open(shuttleCardState.questionLink);
         } else {
-            Logger3.delegate.report(new IllegalArgumentException(AnalyticsLogger.concat("Unexpected actionType clicked: ", orderButton.name())), "Unexpected actionType");
+            Logger3.INSTANCE.error(new IllegalArgumentException(AnalyticsLogger.concat("Unexpected actionType clicked: ", orderButton.name())), "Unexpected actionType");
         }
     }
 

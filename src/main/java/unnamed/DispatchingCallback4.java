@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.content.Context;
 import android.graphics.LinearGradient;
 import android.graphics.Rect;
@@ -18,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.communications.model.widgets.ActionButton;
@@ -109,7 +112,7 @@ public final class DispatchingCallback4 implements Invokable {
                 // view joins the container.
                 containerViewImpl.setOnAppearingListener(new AppearingListenerFactory(notificationStackPresenter, 0, viewGroup2));
                 viewGroup2.addView(containerViewImpl);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NotificationStackPresenter notificationStackPresenter = (NotificationStackPresenter) this.owner;
@@ -146,7 +149,7 @@ public final class DispatchingCallback4 implements Invokable {
                 ViewDepth.setZ(itemView, f + 1.0f);
                 itemView.setOnAppearingListener(new AppearingListenerFactory(notificationStackPresenter, 0, viewGroup));
                 viewGroup.addView(itemView);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // This kind builds a presenter instead of returning Unit. Here owner is the
@@ -177,7 +180,7 @@ public final class DispatchingCallback4 implements Invokable {
                 // lastRun is reset even when the tap is ignored. With taps at 0, 200 and 400 ms,
                 // only the first emits, because each later tap restarts the window.
                 worker2.lastRun = ElapsedClock.now();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 EventTracker eventTracker = ((ViewFactory2) this.owner).tracker;
@@ -199,20 +202,20 @@ public final class DispatchingCallback4 implements Invokable {
                     arrayList.add(((Option) item).id);
                 }
                 EventTracker.track(eventTracker, new PendingAction2(eventName, MapBuilders.mapOf(pair4, new Pair4("available_options", arrayList))));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ResultHolder resultHolder = (ResultHolder) this.subject;
                 LaunchedJob job = CoroutineLaunch.launch((LaunchScope) this.owner, null, null, new CoroutineBlock(resultHolder, null), 3);
                 // The completion handler gets option and label once the job is launched.
                 job.subscribe(new SwitchFunction12((SwitchTarget) this.option, 25, (EventKey) this.label));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SensorFlowSource sensorFlowSource = new SensorFlowSource((SensorManager) this.option, (SensorReadingListener) this.label, null);
                 // The sensor channel is wrapped in a 200 ms timeout before it is moved to the
                 // background dispatcher.
-                DataFlow flow = FlowOps.timeout(new ChannelSource(sensorFlowSource, EmptyContext.INSTANCE, -2, OverflowStrategy2.SUSPEND, 0), 200L);
+                DataFlow flow = FlowOps.timeout(new ChannelSource(sensorFlowSource, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND, 0), 200L);
                 Driver2 driver2 = (Driver2) this.subject;
                 // Upstream collection runs on the background dispatcher, and the flow is shared as
                 // state using the scope from driver2.sensorHolder.
@@ -252,7 +255,7 @@ public final class DispatchingCallback4 implements Invokable {
                 // The pending state is cleared only after text, drawables and animation
                 // bookkeeping are done.
                 actionItemView.pendingState = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DeliveryModel deliveryModel = (DeliveryModel) this.owner;
@@ -263,7 +266,7 @@ public final class DispatchingCallback4 implements Invokable {
                 deliveryModel.changes.applyChanges(placemarkState.layer, Collections.singletonList(placemarkState), placemarkState2.layer, Collections.singletonList(placemarkState2));
                 ChangeFactory changeFactory = ChangeFactory.INSTANCE;
                 deliveryModel.changes.notifyChanged(placemarkState, placemarkState2, ChangeFactory.create(placemarkState.appearance, placemarkState2.appearance));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Boolean bool = Boolean.FALSE;
@@ -271,7 +274,7 @@ public final class DispatchingCallback4 implements Invokable {
                 // The StateBox is set to false before the joined text is handed to the callback.
                 String join = TextJoiner.join(((CoroutineOwner) this.label).currentState(), (List) this.option);
                 ((Function1) this.subject).invoke(join);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 HintHolder hintHolder = (HintHolder) this.owner;
@@ -291,7 +294,7 @@ public final class DispatchingCallback4 implements Invokable {
                 // The tap is reported before the action handler runs.
                 AnalyticsReports.send(analyticsTracker, analyticsTracker, "Delivery.NDDFlow.HintCard.Tapped", params);
                 hintHolder.actionHandler.handle((ActionListener2) this.label);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 NavigationHolder navigationHolder = (NavigationHolder) this.owner;
@@ -314,11 +317,11 @@ public final class DispatchingCallback4 implements Invokable {
                 } else {
                     navigationHolder.dispatcher.dispatch(actionListener2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((StringPairHandler) this.owner).handle((String) this.label, (String) this.subject, (ActionListener2) this.option);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return Factory3.create((Context) this.owner, (UserSessionHolder) this.subject, (AnalyticsBase) this.option, (Extra) this.label);
             case 14:
@@ -347,7 +350,7 @@ public final class DispatchingCallback4 implements Invokable {
             }
             case 21:
                 ((ConfigurationResolver) this.owner).analytics.handle((DialogueInput) this.subject, (ExpandState) this.option, (ActionButton) this.label);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22: {
                 ((ViewGroup) this.owner).getChildAt(0).performClick();
                 OnboardingPresenter presenter = ((OnboardingView) this.subject).presenter;
@@ -369,12 +372,12 @@ public final class DispatchingCallback4 implements Invokable {
                     ((NotificationSink) onboardingEvents.sink).publish(notification);
                 }
                 ((OnboardingCallbacks) presenter.getCallbacks()).dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 OnboardingView onboardingView = (OnboardingView) this.owner;
                 CoroutineUtils2.launch(onboardingView.coroutines, null, new OnboardingSuspend((ShortcutHintPresenter) this.subject, (String) this.label, (OnboardingHint) this.option, onboardingView, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 EventTracker eventTracker = ((TabsHolder) this.owner).tracker;
@@ -388,7 +391,7 @@ public final class DispatchingCallback4 implements Invokable {
                     arrayList.add(((TabOption) item).value);
                 }
                 EventTracker.track(eventTracker, new PendingAction2(eventName, MapBuilders.mapOf(pair4, new Pair4("available_options", arrayList))));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TabsHolder tabsHolder = (TabsHolder) this.owner;
@@ -406,7 +409,7 @@ public final class DispatchingCallback4 implements Invokable {
                     }
                 }
                 worker2.lastRun = ElapsedClock.now();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

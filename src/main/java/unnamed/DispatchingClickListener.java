@@ -156,7 +156,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             // Without a selection, tariff is put into the event as null.
             Object tariff = selection != null ? selection.tariff : null;
             AnalyticsReporter reporter = (AnalyticsReporter) presenter.analytics.reporter;
-            AnalyticsEvent event = AnalyticsEvents.create(reporter, reporter, "DeliveryCargoHour.TimeCard.Tapped");
+            AnalyticsEvent3 event = AnalyticsEvents.create(reporter, reporter, "DeliveryCargoHour.TimeCard.Tapped");
             event.params.put("tariff", tariff);
             event.putInt(0, "selected_time_option");
             event.send();
@@ -169,7 +169,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             ((RequirementsHolder) requirementsView.presenter.requirements).store.commit();
             RequirementsAnalytics analytics = (RequirementsAnalytics) requirementsView.presenter.analytics;
             AnalyticsReporter reporter = (AnalyticsReporter) analytics.reporter;
-            AnalyticsEvent event = AnalyticsEvents.create(reporter, reporter, "DeliveryDetailsRequirements.Tapped");
+            AnalyticsEvent3 event = AnalyticsEvents.create(reporter, reporter, "DeliveryDetailsRequirements.Tapped");
             event.params.put("button_name", "confirm");
             event.send();
             analytics.reportAction(RequirementsAction.CONFIRM);

@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.DividerAwareComponent;
@@ -57,7 +58,7 @@ public final class DispatchingFunction implements Function1 {
                         cache.metadataCache.put(key, new Metadata(key, 0, 0, readMetadata));
                         cache.write(key, fileInputStream);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     OpenRequest openRequest = (OpenRequest) obj;
@@ -75,7 +76,7 @@ public final class DispatchingFunction implements Function1 {
                         StopScreen screen = new StopScreen(point, title, callbacks);
                         routeStopPresenter.showScreen(routeStopPresenter.screenHost, screen, new PresenterCallback(routeStopPresenter, 1));
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     AbstractUpdateTask task = (EventUpdateTask) obj;
@@ -111,7 +112,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 case 8:
                     ((SaveCardView) obj).presenter.dismiss();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     return ((ValueContainer) obj).content.value;
                 case 10:
@@ -139,11 +140,11 @@ public final class DispatchingFunction implements Function1 {
                     floatButtonIconComponent.setId(R.id.ui_components_float_button_icon_component);
                     floatButtonIconComponent.setBadgeBackgroundColor(floatButtonIconComponent.resolveColorAttr(2130969227));
                     floatButtonIconComponent.setBadgeTextColorAttr(2130970471);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16:
                     ((Refreshable) obj).refresh();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17: {
                     ConfigHolder configHolder = (ConfigHolder) obj;
                     // The config holder is ignored.
@@ -151,11 +152,11 @@ public final class DispatchingFunction implements Function1 {
                 }
                 case 18: {
                     OrderRef orderRef = (OrderRef) obj;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19:
                     MessageActions.markCleared((MessageBuilder) obj);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20: {
                     // Cases 20 and 22 pass the URI to onBack; cases 21 and 23 do not. An
                     // unlaunched router is only logged.
@@ -176,7 +177,7 @@ public final class DispatchingFunction implements Function1 {
                             router.currentCallback = null;
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     RouterBase routerBase = ((RouterRequest) obj).router;
@@ -192,7 +193,7 @@ public final class DispatchingFunction implements Function1 {
                             routerBase.currentCallback = null;
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     RouterRequest routerRequest2 = (RouterRequest) obj;
@@ -210,7 +211,7 @@ public final class DispatchingFunction implements Function1 {
                             router3.currentCallback = null;
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     RouterBase routerBase3 = ((RouterRequest) obj).router;
@@ -226,7 +227,7 @@ public final class DispatchingFunction implements Function1 {
                             routerBase3.currentCallback = null;
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     Context context = ((ViewGroup) obj).getContext();
@@ -241,10 +242,10 @@ public final class DispatchingFunction implements Function1 {
                     return new DividerBinding((DividerAwareComponent) obj, 4);
                 case 26:
                     MessageActions.markCleared((MessageBuilder) obj);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     MessageActions.markCleared((MessageBuilder) obj);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28: {
                     View parent = (ViewGroup) obj;
                     Context context = parent.getContext();

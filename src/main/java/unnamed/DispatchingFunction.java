@@ -16,6 +16,7 @@ import ru.yandex.taxi.net.taxi.dto.response.RouteStats;
 import ru.yandex.taxi.shuttle.models.ShuttleOrderDto;
 import ru.yandex.taxi.splash.SplashComponent;
 import ru.yandex.taxi.widget.SearchProgressBar;
+import kotlin.jvm.functions.Function0;
 
 // Runs one of several actions, chosen by kind, against the given target.
 public final class DispatchingFunction implements o4i {

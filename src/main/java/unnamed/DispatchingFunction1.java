@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.view.View;
 
@@ -15,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.map_object.PointOption;
@@ -98,7 +101,7 @@ public final class DispatchingFunction1 implements Function1 {
                     final RouteSelector routeSelector = routeScreen.selector;
                     routeSelector.select(routeSelector.selected, route, false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 final Action.ZoomLayers zoomLayers = (Action.ZoomLayers) obj;
                 final ZoomLayerController zoomLayerController = (ZoomLayerController) this.captured;
@@ -110,7 +113,7 @@ public final class DispatchingFunction1 implements Function1 {
                     case ALL_OBJECT_TYPES:
                         final List list = zoomLayers.getPayload().getObjectTypes();
                         zoomLayerController.layerState.layers.apply(list);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw new IllegalResponseException();
                 }
@@ -136,7 +139,7 @@ public final class DispatchingFunction1 implements Function1 {
                         appComponent.bindDetails(shuttleBookingDetails);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 List updatedHolders = (List) obj;
                 // Upsert by id. The first holder with the same id as captured is replaced in
@@ -159,11 +162,11 @@ public final class DispatchingFunction1 implements Function1 {
                 } else {
                     updatedHolders.set(i3, (ShuttleModelHolder) this.captured);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 final int intValue = ((Integer) obj).intValue();
                 ((CounterHolder) this.captured).counter.add(intValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Affixes affixes = ((ResultWrapper) obj).getAffixes();
                 if (affixes != null) {
@@ -174,13 +177,13 @@ public final class DispatchingFunction1 implements Function1 {
                     String suffix = affixes.getSuffix();
                     settings.suffixValue = IntegerParser.parse(settings.suffix, suffix);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
-                return androidx.compose.foundation.a.e((Modifier2) obj, false, null, null, new DispatchingFunction(21, (ModifierCallback) this.captured), 7);
+                return androidx.compose.foundation.a.e((Modifier) obj, false, null, null, new DispatchingFunction(21, (ModifierCallback) this.captured), 7);
             case 12:
                 ((Boolean) obj).booleanValue();
                 ((ActionHolder) this.captured).binding.callback.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 PointInfo pointInfo = (PointInfo) obj;
                 PointValidator pointValidator = (PointValidator) this.captured;
@@ -215,7 +218,7 @@ public final class DispatchingFunction1 implements Function1 {
             case 14:
                 RefreshEvent refreshEvent = (RefreshEvent) obj;
                 ((StateHolder3) this.captured).refreshState();
-                // Returns null rather than UnitResult.
+                // Returns null rather than Unit.
                 return null;
             case 15:
                 var p0 = (Continuation2) obj;
@@ -228,8 +231,8 @@ public final class DispatchingFunction1 implements Function1 {
                 CauseAttachingContinuation job = ContextFactory.createJob();
                 Object collect5 = new WrappingFlow(stateFlow, 13, new FlowCollectorStart(job, null, 2)).collect(actionHandler2, p1);
                 // The suspended marker is returned as is so the caller suspends. Any other
-                // completion maps to UnitResult.
-                return collect5 == CoroutineState.COROUTINE_SUSPENDED ? collect5 : UnitResult.INSTANCE;
+                // completion maps to Unit.
+                return collect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : Unit.INSTANCE;
             case 17:
                 var p2 = (Continuation2) obj;
                 final SourcesHolder sourcesHolder = (SourcesHolder) this.captured;
@@ -243,7 +246,7 @@ public final class DispatchingFunction1 implements Function1 {
                 final FlowMapper2 flowMapper22 = new FlowMapper2(disposable, 4);
                 SuspendHandler suspendHandler = new SuspendHandler(6, sourcesHolder);
                 Object collect6 = new WrappingFlow(flowMapper22, 13, new MultiStepSuspendLambda(null, sourcesHolder, 6)).collect(suspendHandler, p2);
-                return collect6 == CoroutineState.COROUTINE_SUSPENDED ? collect6 : UnitResult.INSTANCE;
+                return collect6 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect6 : Unit.INSTANCE;
             case 18:
                 var p3 = (Continuation2) obj;
                 FlowHolder flowHolder = (FlowHolder) this.captured;
@@ -253,7 +256,7 @@ public final class DispatchingFunction1 implements Function1 {
                 CauseAttachingContinuation job2 = ContextFactory.createJob();
                 final EventCollector eventCollector = new EventCollector(28, flowHolder);
                 Object collect7 = new WrappingFlow(debouncer, 13, new KeyedSuspendLambda(job2, null, 3)).collect(eventCollector, p3);
-                return collect7 == CoroutineState.COROUTINE_SUSPENDED ? collect7 : UnitResult.INSTANCE;
+                return collect7 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect7 : Unit.INSTANCE;
             case 19:
                 var p4 = (Continuation2) obj;
                 ScreenState screenState = (ScreenState) this.captured;
@@ -262,7 +265,7 @@ public final class DispatchingFunction1 implements Function1 {
                 CauseAttachingContinuation job3 = ContextFactory.createJob();
                 final ActionDispatcher7 dispatcher = new ActionDispatcher7(22, screenState);
                 Object collect8 = new WrappingFlow(merged2, 13, new ReplayBuffer(job3, null, 14)).collect(dispatcher, p4);
-                return collect8 == CoroutineState.COROUTINE_SUSPENDED ? collect8 : UnitResult.INSTANCE;
+                return collect8 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect8 : Unit.INSTANCE;
             case 20:
                 LoadingStateHolder loadingStateHolder = (LoadingStateHolder) obj;
                 return new LoadingAction((LoadingScope) this.captured, loadingStateHolder);
@@ -270,16 +273,16 @@ public final class DispatchingFunction1 implements Function1 {
                 final ItemCollector itemCollector = (ItemCollector) obj;
                 for (final ItemSpec itemSpec : (List<ItemSpec>) ((ItemsHolder) this.captured).items) {
                     final ItemRef itemRef = itemSpec.itemRef;
-                    itemCollector.addItem(itemSpec.row, itemSpec.column, itemSpec.rowSpan, itemSpec.columnSpan, new ComposableSlot2(new ItemContent(itemRef, 1), true, 1797579508));
+                    itemCollector.addItem(itemSpec.row, itemSpec.column, itemSpec.rowSpan, itemSpec.columnSpan, new ComposableLambdaImpl(1797579508, true, new ItemContent(itemRef, 1)));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 // Strict comparison. A value equal to the threshold gives false.
                 return Boolean.valueOf(((ValueEvent) obj).value > ((ThresholdHolder) this.captured).threshold);
             case 23:
                 final CharSequence charSequence = (CharSequence) obj;
                 ((ItemViewHolder) this.captured).titleView.setText(charSequence);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ScreenInsets screenInsets4 = (ScreenInsets) obj;
                 PromoItemController promoItemController = (PromoItemController) this.captured;
@@ -346,15 +349,15 @@ public final class DispatchingFunction1 implements Function1 {
                 for (PromoEntry promo : (List<PromoEntry>) points2) {
                     ((PromoSink) promotionsController.cacheHolder).save(promo);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 final PromoEntry it4 = (PromoEntry) obj;
                 ((PromotionRepository) ((AppDependencies2) ((DatabaseCallbacks) this.captured).dependencies).secondary).add(it4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 final PromoEntry promo2 = (PromoEntry) obj;
                 ((PromoSink) (PromoListener) ((Environment2) this.captured).parent).save(promo2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScreenInsets screenInsets3 = (ScreenInsets) obj;
                 StoryHeader storyHeader = (StoryHeader) this.captured;
@@ -366,7 +369,7 @@ public final class DispatchingFunction1 implements Function1 {
                 ViewInsets.setTopInset(storyView, screenInsets3.imeOrNavigationBar);
                 ViewInsets.setBottomInset(storyHeader.leftSpacer, screenInsets3.imeOrNavigationBar);
                 ViewInsets.setBottomInset(storyHeader.rightSpacer, screenInsets3.imeOrNavigationBar);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves three composables. kind chooses which one, and each receives the same captured
  * arguments.
  */
 public final class DispatchingFunction2 implements BinaryInvoker {
    public final int kind;
-   public final Modifier2 owner;
+   public final Modifier owner;
    public final boolean animated;
    public final DispatchConfig config;
    public final Function0 action;
@@ -14,11 +20,11 @@ public final class DispatchingFunction2 implements BinaryInvoker {
    public final int flags;
 
    public DispatchingFunction2(
-      Modifier2 owner,
+      Modifier owner,
       boolean animated,
       DispatchConfig config,
       Function0 action,
-      ComposableSlot2 source,
+      ComposableLambda source,
       int flags,
       int kind
    ) {
@@ -40,9 +46,9 @@ public final class DispatchingFunction2 implements BinaryInvoker {
             // The changed argument is ignored. The stored flags, with bit 0 set, go through
             // updateChangedFlags, as a Compose restart lambda does.
             int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-            // The constructor only accepts a ComposableSlot2, so this cast always holds.
+            // The constructor only accepts a ComposableLambda, so this cast always holds.
             ComposeSurfaceUtils.ActionSurface(
-               this.owner, this.animated, this.config, this.action, (ComposableSlot2)this.source, composerImpl, updatedFlags
+               this.owner, this.animated, this.config, this.action, (ComposableLambda)this.source, composerImpl, updatedFlags
             );
             return Unit.INSTANCE;
          }
@@ -55,7 +61,7 @@ public final class DispatchingFunction2 implements BinaryInvoker {
                   this.animated,
                   this.config,
                   this.action,
-                  (ComposableSlot2)this.source,
+                  (ComposableLambda)this.source,
                   composerImpl,
                   updatedFlags
                );
@@ -65,7 +71,7 @@ public final class DispatchingFunction2 implements BinaryInvoker {
             Composer composerImpl = (Composer)composer;
             int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
             ComposeColorUtils.SquircleSurface(
-               this.owner, this.animated, this.config, this.action, (ComposableSlot2)this.source, composerImpl, updatedFlags
+               this.owner, this.animated, this.config, this.action, (ComposableLambda)this.source, composerImpl, updatedFlags
             );
             return Unit.INSTANCE;
          }

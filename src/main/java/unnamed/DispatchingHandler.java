@@ -14,6 +14,9 @@ import java.util.List;
 
 import ru.yandex.taxi.masstransit.experiment.MasstransitExperiment;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Routes each collected value to the handler selected by {@code type}. */
 public final class DispatchingHandler implements FlowCollector5 {
     /**
@@ -29,12 +32,12 @@ public final class DispatchingHandler implements FlowCollector5 {
     }
 
     /**
-     * Always returns UnitValue.INSTANCE. Any type outside 0..17 goes to the zone-frame branch
+     * Always returns Unit.INSTANCE. Any type outside 0..17 goes to the zone-frame branch
      * under default.
      */
     @Override
     public final Object invoke(Object obj, Continuation2 continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (this.type) {
             case 0:
@@ -118,7 +121,7 @@ public final class DispatchingHandler implements FlowCollector5 {
                 TrackerEvent event = (TrackerEvent) obj;
                 TrackerEventHandler this$03 = (TrackerEventHandler) receiver;
                 this$03.delegate.getClass();
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
             case 8:
                 ImageState value3 = (ImageState) obj;
@@ -179,10 +182,10 @@ public final class DispatchingHandler implements FlowCollector5 {
                 Marker10 event3 = (Marker10) obj;
                 PhotoUploadInteractor view = (PhotoUploadInteractor) receiver;
                 view.eventFlow.emit(event3, continuation);
-                SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
             case 11:
-                UnitValue unit2 = (UnitValue) obj;
+                Unit unit2 = (Unit) obj;
                 PhotoUploadScreen this$05 = (PhotoUploadScreen) receiver;
                 BaseHandler.dismiss((PhotoUploadRouter) this$05.routerHolder.router);
                 break;

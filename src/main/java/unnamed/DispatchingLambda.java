@@ -27,6 +27,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.BBox;
@@ -86,7 +87,7 @@ public final class DispatchingLambda implements Function1 {
             value = Boolean.FALSE;
             consumer.accept(value);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object resolveUri(Object o) {
@@ -99,7 +100,7 @@ public final class DispatchingLambda implements Function1 {
         ContentLambda content = new ContentLambda((ContentModel) receiver, 9, (Function1) argument);
         // One list item is added per call. The content wraps the captured model and callback.
         ListScope.item(scope, new ComposableLambda(content, true, -1250258389));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -126,7 +127,7 @@ public final class DispatchingLambda implements Function1 {
             paddingBottom = insets.bottom + extraBottom;
         }
         view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), paddingBottom);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -153,7 +154,7 @@ public final class DispatchingLambda implements Function1 {
             paddingBottom = insets.bottom + extraBottom;
         }
         view.setPadding(view.getPaddingLeft(), paddingTop, view.getPaddingRight(), paddingBottom);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -180,7 +181,7 @@ public final class DispatchingLambda implements Function1 {
                     Function1 onTip = (Function1) this.argument;
                     TipItemContent itemContent = new TipItemContent(0, items, onTip);
                     scope.items(size, keyFunction, contentTypeFunction, new ComposableLambda(itemContent, true, -632812321));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -190,7 +191,7 @@ public final class DispatchingLambda implements Function1 {
                     // lambda was created.
                     FeedbackRequest request = presenter.requestFactory.create(presenter.commentData);
                     ((ResultSink) this.receiver).submit(holder, request);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -211,7 +212,7 @@ public final class DispatchingLambda implements Function1 {
                         options = NoOptions.INSTANCE;
                         sink.apply(requirement, options);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -364,7 +365,7 @@ public final class DispatchingLambda implements Function1 {
             case 7:
                 {
                     ((HandlerHolder) this.receiver).handler.removeCallbacks((Runnable) this.argument);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -380,7 +381,7 @@ public final class DispatchingLambda implements Function1 {
                     RequestParams params = new RequestParams(orderId, source, requestKind, point);
                     SessionCallback callback = new SessionCallback(dispatcher);
                     dispatcher.submit(dispatcher.scope, params, callback);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -397,7 +398,7 @@ public final class DispatchingLambda implements Function1 {
                     // This replaces any earlier list under the same key. The change signal is
                     // emitted only after the put, so observers read the new list.
                     store.results.put((String) this.argument, results);
-                    VoidResult done = VoidResult.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     store.changes.tryEmit(done);
                     return done;
                 }
@@ -568,14 +569,14 @@ public final class DispatchingLambda implements Function1 {
             case 13:
                 {
                     ((MapHolder) this.receiver).camera.moveTo((CameraPosition) this.argument, null, null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     CameraController camera = ((MapHolder) this.receiver).camera;
                     // The current zoom is kept, so only the target point changes.
                     camera.moveToPoint((Point) this.argument, camera.state.position.getZoom(), 0.0F, null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -584,9 +585,9 @@ public final class DispatchingLambda implements Function1 {
                     if ((Throwable) o == null) {
                         CoroutineLauncher launcher = (CoroutineLauncher) ((ViewModelHolder) this.receiver).scope.getValue();
                         Function1 block = (Function1) this.argument;
-                        CoroutineLauncher.launch(launcher, null, new LaunchBlock(block, null), 3);
+                        CoroutineLauncher.launch(launcher, null, null, new LaunchBlock(block, null), 3);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -910,7 +911,7 @@ public final class DispatchingLambda implements Function1 {
                     // so earlier names are kept. The hint is hidden after the write.
                     preferences.putStringSet("FIRST_USAGE_HINT_SHOWN", SetUtils.plus((Set) presenter.shownHints.getValue(presenter, property), ((HintType) this.argument).name()));
                     ((OrderCancelView) presenter.getView()).hideHint();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -922,7 +923,7 @@ public final class DispatchingLambda implements Function1 {
                         ((MapHolder) presenter.map).showBounds(box, null);
                         ((Action) this.argument).invoke();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -941,7 +942,7 @@ public final class DispatchingLambda implements Function1 {
                     } else {
                         ((OrderCancelView) this.receiver).hideHint();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -962,7 +963,7 @@ public final class DispatchingLambda implements Function1 {
                     if (overlayView != null) {
                         overlayView.attachOverlay(((ImpressionHolder) this.argument).root.tracker.get());
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -1009,7 +1010,7 @@ public final class DispatchingLambda implements Function1 {
                         }
                         bottomView.setPadding(bottomView.getPaddingLeft(), paddingTop, bottomView.getPaddingRight(), bottomPadding);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ import com.yandex.payment.sdk.core.data.PaymentMethod;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -164,7 +165,7 @@ public final class DispatchingResultCallback implements ResultCallback {
                 return;
             case 7:
                 PaymentMethod paymentMethod = (PaymentMethod) this.target;
-                UnitResult unit = (UnitResult) object;
+                Unit unit = (Unit) object;
                 ListPresenter presenter = (ListPresenter) this.source;
                 // The removed method is taken out of the list and the selection cleared before its
                 // SelectedState is shown. The delayed action follows 1500 ms later.

@@ -22,6 +22,8 @@ import ru.yandex.taxi.map_common.map.TaxiMapView;
 import ru.yandex.taxi.widget.TimerTextView;
 import ru.yandex.taxi.widget.ToolbarModalView;
 
+import kotlin.Unit;
+
 /**
  * A single no-arg function shared by many call sites. caseIndex picks the behaviour, and target
  * must be the type that case casts it to, or a ClassCastException follows. Any index outside 0 to
@@ -41,7 +43,7 @@ public final class DispatchingThunk implements NoArgFunction {
         // attrs and map stay null when the XML read in case 5 or the JSON parse in case 22 fails.
         AttributeSet attrs = null;
         Map map = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object t = this.target;
         switch (this.caseIndex) {
             case 0:
@@ -93,7 +95,7 @@ public final class DispatchingThunk implements NoArgFunction {
                     xmlPullParser.nextTag();
                     attrs = Xml.asAttributeSet(xmlPullParser);
                 } catch (Exception e) {
-                    Logger3.LOG.report("Unable to get TaxiMapView attrs");
+                    Logger3.INSTANCE.error("Unable to get TaxiMapView attrs");
                 }
                 TaxiMapView taxiMapView = new TaxiMapView(ctx, attrs, 0, 4, null);
                 // The factory keeps the view, and the listener hears of it before it is returned.
@@ -207,7 +209,7 @@ public final class DispatchingThunk implements NoArgFunction {
                         Object obj = storage.json.fromJson(mapJson, TranslationsStorage.TYPES.mapType);
                         map = (Map) obj;
                     } catch (JsonReadException e2) {
-                        Logger3.LOG.reportError(e2, "error on parse translations");
+                        Logger3.INSTANCE.error(e2, "error on parse translations");
                     }
                 }
                 return TranslationsProvider.fromMap(map == null ? BlankMap.INSTANCE : map);

@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.favorites.experiment.FavoriteEditSettingsExperiment;
@@ -1092,16 +1093,16 @@ public final class DivBackgroundHelper
                         break;
                 }
                 imageDrawable.alignmentHorizontal = horizontal;
-                VerticalAlignment vertical;
+                AlignmentVerticalParser vertical;
                 switch (image.alignmentVertical) {
                     case CENTER:
-                        vertical = VerticalAlignment.CENTER;
+                        vertical = AlignmentVerticalParser.CENTER;
                         break;
                     case BOTTOM:
-                        vertical = VerticalAlignment.BOTTOM;
+                        vertical = AlignmentVerticalParser.BOTTOM;
                         break;
                     default:
-                        vertical = VerticalAlignment.TOP;
+                        vertical = AlignmentVerticalParser.TOP;
                         break;
                 }
                 imageDrawable.alignmentVertical = vertical;
@@ -1197,7 +1198,7 @@ public final class DivBackgroundHelper
                 converted.add(toBackgroundLayer(item, displayMetrics, resolver));
             }
         } else {
-            layers = EmptyListHolder.INSTANCE;
+            layers = EmptyList.INSTANCE;
         }
         Object tag = view.getTag(2131362801);
         List storedLayers = tag instanceof List ? (List) tag : null;
@@ -1227,7 +1228,7 @@ public final class DivBackgroundHelper
                 converted.add(toBackgroundLayer(item, displayMetrics, resolver));
             }
         } else {
-            layers = EmptyListHolder.INSTANCE;
+            layers = EmptyList.INSTANCE;
         }
         // focusedItems is iterated without a null check and must not be null.
         Iterable focusedIterable = (Iterable) focusedItems;

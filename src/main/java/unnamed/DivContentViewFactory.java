@@ -8,6 +8,7 @@ import com.yandex.div.core.view2.Div2View;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class DivContentViewFactory extends ScheduledJob {
@@ -100,7 +101,7 @@ public final class DivContentViewFactory extends ScheduledJob {
             // Null variables become an empty map.
             if (variables == null)
             {
-                variables = EmptyMap.INSTANCE;
+                variables = MapsKt.emptyMap();
             }
             // A new queue and action handler are built on every bind, replacing those from the
             // previous one.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class DocumentQuery {
    public final String path;
@@ -9,7 +10,7 @@ public final class DocumentQuery {
 
    public DocumentQuery(String path, BodyMap body, int flags) {
       // Bit 4 of flags drops the body, leaving it null. Params are always empty in this form.
-      this(EmptyMap.INSTANCE, path, (flags & 4) != 0 ? null : body);
+      this(MapsKt.emptyMap(), path, (flags & 4) != 0 ? null : body);
    }
 
    public DocumentQuery(Map params, String path, Map body) {

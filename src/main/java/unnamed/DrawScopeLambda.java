@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,7 +32,7 @@ public final class DrawScopeLambda extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object value) {
       long offsetValue = this.offsetValue;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       Object captured = this.captured;
       switch(this.kind) {
       case 0: {

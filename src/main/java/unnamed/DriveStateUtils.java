@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.object.DriveState;
@@ -12,8 +14,8 @@ public abstract class DriveStateUtils {
      * Renders one item and lets the composer skip the body when nothing relevant changed. Bits 1-2
      * of flags track item and bits 4-5 track action.
      */
-    public static final void renderItem(ItemModel item, Function1 action, UiComposer composer, int flags) {
-        UiComposerImpl comp = (UiComposerImpl) composer;
+    public static final void renderItem(ItemModel item, Function1 action, Composer composer, int flags) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(813103047);
 
         int changed = flags;
@@ -32,7 +34,7 @@ public abstract class DriveStateUtils {
 
         // 0x13 is 16+2+1. A result of 18 means item and action are both known unchanged and bit 0
         // is clear, so the body can be skipped.
-        if ((changed & 0x13) == 18 && comp.isSkipping()) {
+        if ((changed & 0x13) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             comp.startReplaceGroup(1513576750);
@@ -43,18 +45,18 @@ public abstract class DriveStateUtils {
                 // The text is taken from item.content only on first composition. Later content
                 // changes do not reset it, because the remembered state is reused.
                 String value = TextOps.toText(item.content).toString();
-                Object state = MutableStateFactory.create(value, StructuralPolicy.DEFAULT);
+                Object state = SnapshotStateKt.mutableStateOf(value, StructuralPolicy.DEFAULT);
                 comp.updateRememberedValue(state);
                 next = state;
             }
 
             StateBox stateBox = (StateBox) next;
-            comp.endGroup(false);
+            comp.endReplaceGroup();
 
             ContentScaffold.render(
                 null, null, null, null, null, false,
-                ComposableLambdas.create(-1841928194, new ContentLambda(action, 13, stateBox), comp),
-                ComposableLambdas.create(228982582, new ComposeContentWrapper(stateBox, item, action), comp),
+                ComposableLambdas.composableLambda(-1841928194, new ContentLambda(action, 13, stateBox), comp),
+                ComposableLambdas.composableLambda(228982582, new ComposeContentWrapper(stateBox, item, action), comp),
                 comp, 14155776
             );
         }

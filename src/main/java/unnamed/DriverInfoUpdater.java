@@ -30,7 +30,7 @@ public final class DriverInfoUpdater {
         // When this check on the tag holds, the running load is cancelled and the state is
         // cleared, so the next tag starts fresh.
         if (az30.A(tag)) {
-            Logger3.INSTANCE.log("reset driver info processing, current tag = %s", state.currentTag);
+            Logger3.INSTANCE.record("reset driver info processing, current tag = %s", state.currentTag);
             state.subscription.unsubscribe();
             state.loaded = false;
             state.currentTag = null;

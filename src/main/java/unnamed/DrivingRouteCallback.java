@@ -19,13 +19,13 @@ public final class DrivingRouteCallback implements DrivingRoutesListener {
 
     @Override
     public final void onError(IOException error) {
-        Logger3.LOG.error(error, "Error retrieving driving route for RouteProgressTracker");
+        Logger3.INSTANCE.error(error, "Error retrieving driving route for RouteProgressTracker");
     }
 
     @Override
     public final void onRoutes(List routes) {
         if (routes.isEmpty()) {
-            Logger3.LOG.report(new IOException("Empty driving routes"));
+            Logger3.INSTANCE.error(new IOException("Empty driving routes"));
             return;
         }
 

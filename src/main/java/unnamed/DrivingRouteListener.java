@@ -48,7 +48,7 @@ public final class DrivingRouteListener extends BaseRouteListener {
         final int kind = this.kind;
         // Only kind 1 logs a cancellation; neither kind invokes a callback on cancel.
         if (kind != 0) {
-            Logger3.logger.warn("Receiving driving route cancelled");
+            Logger3.INSTANCE.warn("Receiving driving route cancelled");
         }
         else {
             final Owner owner = (Owner)this.source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class DropOldestChannelHolder extends BaseComponent {
    public ChildJob collector;
    public final InputSource source;
@@ -12,6 +14,6 @@ public final class DropOldestChannelHolder extends BaseComponent {
       this.request = request;
       // Created with 0, 1 and DROP_OLDEST: once the buffer is full, the oldest pending value is
       // discarded instead of blocking the emitter.
-      this.buffer = MutableSharedFlowFactory.create(0, 1, OverflowStrategy2.DROP_OLDEST);
+      this.buffer = MutableSharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST);
    }
 }

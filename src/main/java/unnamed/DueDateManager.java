@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import java.util.Calendar;
 
 public final class DueDateManager {
@@ -18,7 +19,7 @@ public final class DueDateManager {
         this.status = DueStatus.UNKNOWN;
         this.store = store;
         this.scheduler = scheduler;
-        OverflowStrategy2 overflow = OverflowStrategy2.DROP_OLDEST;
+        BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
         // Both flows use the same sizes and DROP_OLDEST overflow, so older signals are discarded
         // rather than the newest.
         this.changes = SignalFlows.create(0, 1, overflow);

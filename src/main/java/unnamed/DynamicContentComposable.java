@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Provides contentRepository to the content of a DynamicContentDetailsModel. Any other model
  * renders nothing.
@@ -16,7 +18,7 @@ public final class DynamicContentComposable extends KeyedComposable {
 
    @Override
    public final void invoke(DataModel2 model, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(1973360767);
       int dirty = changed;
       // Bits 6 of changed hold the model's change state. When they are unset, the state is worked
@@ -45,7 +47,7 @@ public final class DynamicContentComposable extends KeyedComposable {
 
       // (dirty & 19) == 18 means both inputs are known unchanged and no recompose is forced, so
       // the group may be skipped.
-      if ((dirty & 19) == 18 && composerImpl.skipping()) {
+      if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
          // Ends the group early, but still registers a restart block so that a later model change

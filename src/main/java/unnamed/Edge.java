@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public enum Edge {
     /**
-     * Serialized by the lowercase names in JsonName, not by the constant names.
+     * Serialized by the lowercase names in SerializedName, not by the constant names.
      */
-    @JsonName(name = "trailing") TRAILING,
-    @JsonName(name = "leading") LEADING;
+    @SerializedName("trailing") TRAILING,
+    @SerializedName("leading") LEADING;
 
     /**
      * Built once from values(), so getEntries always returns this same list.

@@ -8,7 +8,7 @@ public enum Edge2  {
     /**
      * Built once from values(), so every call returns the same list.
      */
-    private static final EnumEntryList $ENTRIES = new EnumEntryListImpl(values());
+    private static final EnumEntryList $ENTRIES = new EnumEntriesList(values());
 
     public static EnumEntryList getEntries() {
         return $ENTRIES;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +20,6 @@ public final class EmptyHandler extends FunctionReferenceBase implements Functio
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ScreenEvent event = (ScreenEvent) obj;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

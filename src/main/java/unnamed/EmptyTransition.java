@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class EmptyTransition extends TransitionStep {
 
     /**
@@ -8,7 +10,7 @@ public final class EmptyTransition extends TransitionStep {
     public static final EmptyTransition defaultInstance = new EmptyTransition(0, 0, 3);
 
     @Override
-    public final void finish(InputState inputState, ComposeApplier composeApplier, Navigator3 navigator3, MultiKindHolder multiKindHolder) {
+    public final void finish(InputState inputState, Applier composeApplier, Navigator3 navigator3, MultiKindHolder multiKindHolder) {
         // Finishing only resets the navigator, and the other arguments are ignored.
         navigator3.reset();
     }

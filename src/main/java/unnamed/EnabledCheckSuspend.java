@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class EnabledCheckSuspend extends SuspendLambda3 implements BinaryInvoker {
     public final ConfirmRouter state;
 
@@ -20,7 +22,7 @@ public final class EnabledCheckSuspend extends SuspendLambda3 implements BinaryI
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.throwOnFailure(obj);
         // True when enabledState is false. The result is computed without suspending.
         return Boolean.valueOf(!((Boolean) this.state.enabledState.getValue()).booleanValue());

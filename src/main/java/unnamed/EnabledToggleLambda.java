@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspend body run for each Boolean toggle. True launches the view model's job and starts the
  * model's scope with three coroutines. False cancels the job and stops that scope.
@@ -41,7 +43,7 @@ public final class EnabledToggleLambda
   @Override
   public final Object r(Object paramObject)
   {
-    p98 suspended = p98.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     fdc0.c(paramObject);
     boolean enabled = this.enabled;
     FeatureViewModel viewModel = this.viewModel;

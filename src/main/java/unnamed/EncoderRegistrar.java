@@ -10,21 +10,21 @@ public final class EncoderRegistrar implements Encoder2 {
     static {
         // descriptors for kinds 1 to 4
         SerializerBuilder serializerBuilder = new SerializerBuilder();
-        // Each kind is set on the current builder before build, so each descriptor captures the
+        // Each tag (kind) is set on the current builder before build, so each descriptor captures the
         // kind assigned just above it.
-        serializerBuilder.kind = 1;
+        serializerBuilder.tag = 1;
         SerializerBuilder options = SerializerBuilderKt.withBuilder(
             SerializerBuilderKt.descriptorOf(MarkerAnnotation.class, serializerBuilder.build())
         );
-        options.kind = 2;
+        options.tag = 2;
         options = SerializerBuilderKt.withBuilder(
             SerializerBuilderKt.descriptorOf(MarkerAnnotation.class, options.build())
         );
-        options.kind = 3;
+        options.tag = 3;
         options = SerializerBuilderKt.withBuilder(
             SerializerBuilderKt.descriptorOf(MarkerAnnotation.class, options.build())
         );
-        options.kind = 4;
+        options.tag = 4;
         // Only the kind 4 descriptor passes through register; kinds 1 to 3 each seed the next
         // builder.
         SerializerBuilderKt.register(

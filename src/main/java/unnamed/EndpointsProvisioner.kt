@@ -69,7 +69,7 @@ class EndpointsProvisioner(
             // The group id is sent as the only request parameter, under "block_id".
             val map = Collections.singletonMap("block_id", groupId)
             val s = client.requestStartup(section, 10L, map) as String
-            Logger3.log.debug("startup of group '%s' response: '%s'", groupId, s)
+            Logger3.INSTANCE.debug("startup of group '%s' response: '%s'", groupId, s)
             container.jsonParser().parse(StartupResponse::class.java, s) as StartupResponse
         }
 
@@ -118,7 +118,7 @@ class EndpointsProvisioner(
                 ss
             )
             val defaultUrl = block.getDefaultItem()
-            Logger3.log.debug(
+            Logger3.INSTANCE.debug(
                 "check health with host: %s from group: %s",
                 defaultUrl,
                 block.getTitle()

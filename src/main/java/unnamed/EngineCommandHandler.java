@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EngineCommandHandler implements EngineCommandProcessor {
     @Override
     public final Object process(EngineCommand command) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EngineCommandHandler3 implements CommandHandler {
     @Override
     public final Object handle(EngineCommand command) {
@@ -14,7 +16,7 @@ public final class EngineCommandHandler3 implements CommandHandler {
             result = ((LoadCommand) command).load();
         } else if (command instanceof ActionCommand) {
             ((ActionCommand) command).perform();
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             return new FailureResult(new IllegalStateException(AnalyticsSender.concat(EngineCommandHandler3.class.getSimpleName(), " ignores engine command: ", command.getClass().getSimpleName())));
         }

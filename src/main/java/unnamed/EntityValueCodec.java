@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Converts between a CodecEntity and its JSON text using the shared JsonHolder.json format. Encode
  * and decode must share that format for values to round-trip.
@@ -9,8 +11,8 @@ public final class EntityValueCodec implements ValueCodec {
     public final Object decode(Object obj) {
             // decode accepts only a String. Any other type fails with ClassCastException.
             String str = (String) obj;
-            if (CodecEntity.class.equals(UnitValue.class)) {
-                        return (CodecEntity) (Object) UnitValue.instance;
+            if (CodecEntity.class.equals(Unit.class)) {
+                        return (CodecEntity) (Object) Unit.INSTANCE;
                             }
                                     JsonFormat jsonFormat = JsonHolder.json;
                                                     // The serializer is looked up from the format's

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public final class EnumEntriesList
     extends AbstractEntryList
-    implements EnumEntries, Serializable {
+    implements EnumEntries, EntryList, EnumEntryList, Serializable {
    public final Enum[] values;
 
    public EnumEntriesList(Enum[] values) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * One class serves many flow error handlers. caseIndex picks how the caught failure is handled:
  * logged with a fixed message, or rethrown. invoke always builds a fresh instance, so each stored
@@ -25,160 +28,160 @@ public final class ErrorLoggingContinuation extends SuspendLambda3 implements Th
                 // failure, and its invokeSuspend result is returned directly.
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 0, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 1, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 2, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 3, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 4, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 5, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 6, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 7, completion);
                 cont.failure = (Throwable) o2;
                 // invokeSuspend case 7 always throws, so control never reaches the throw below and
                 // no value is returned.
-                cont.invokeSuspend(UnitValue.INSTANCE);
+                cont.invokeSuspend(Unit.INSTANCE);
                 throw null;
             }
             case 8: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 8, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 9, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 10, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 11: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 11, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 12, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 13: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 13, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 14: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 14, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 15: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 15, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 16: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 16, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 17: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 17, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 18: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 18, completion);
                 cont.failure = (Throwable) o2;
                 // invokeSuspend case 18 always throws, so control never reaches the throw below
                 // and no value is returned.
-                cont.invokeSuspend(UnitValue.INSTANCE);
+                cont.invokeSuspend(Unit.INSTANCE);
                 throw null;
             }
             case 19: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 19, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 20: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 20, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 21: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 21, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 22: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 22, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 23: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 23, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 24: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 24, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 25: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 25, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 26: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 26, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 27: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 27, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 28: {
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 28, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 // Every unlisted index maps to 29, which invokeSuspend handles in its default
                 // branch.
                 ErrorLoggingContinuation cont = new ErrorLoggingContinuation(3, 29, completion);
                 cont.failure = (Throwable) o2;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -187,11 +190,11 @@ public final class ErrorLoggingContinuation extends SuspendLambda3 implements Th
     public final Object invokeSuspend(Object object) {
         // Every logging branch returns Unit, so the handled failure does not end the caller with
         // an error.
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         switch (this.caseIndex) {
             case 0: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // throwOnFailure runs first in every branch. A failed resume result therefore
                 // stops the branch before anything is logged.
                 ResultUtils.throwOnFailure(object);
@@ -201,7 +204,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda3 implements Th
                 return result;
             }
             case 1: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 // Same route prefix as case 0, but this goes through Logger4 with a different
                 // suffix.
@@ -209,123 +212,123 @@ public final class ErrorLoggingContinuation extends SuspendLambda3 implements Th
                 return result;
             }
             case 2: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
-                // logError on the shared Logger3 instance, used by most cases below.
-                Logger3.INSTANCE.logError(failure, "Error in address search field updates stream");
+                // error on the shared Logger3 instance, used by most cases below.
+                Logger3.INSTANCE.error(failure, "Error in address search field updates stream");
                 return result;
             }
             case 3: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 // Same EventLog.write form as case 0, with a class name as the tag.
                 EventLog.write(8, "CancelSimilarOrdersFeaturesInteractor", "fail to update driver state", this.failure);
                 return result;
             }
             case 4: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 EventLog.write(8, "CancelSimilarOrdersPresenter", "fail to get orderHolder", this.failure);
                 return result;
             }
             case 5: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // logSilently is used instead of logError, so this failure is reported differently
                 // from its neighbours.
-                Logger3.INSTANCE.logSilently(failure, "error when listen to order data");
+                Logger3.INSTANCE.warn(failure, "error when listen to order data");
                 return result;
             }
             case 6: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
-                Logger3.INSTANCE.logError(failure, "Error while location update");
+                Logger3.INSTANCE.error(failure, "Error while location update");
                 return result;
             }
             case 7: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 // Case 7 does not log. It rethrows the failure wrapped in WrappedException, so the
                 // error leaves this handler.
                 throw new WrappedException(this.failure);
             }
             case 8: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // The initial location failure goes through logIgnored rather than logError.
-                Logger3.INSTANCE.logIgnored(failure, "Ignored initial location exception");
+                Logger3.INSTANCE.warn(failure, "Ignored initial location exception");
                 return result;
             }
             case 9: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
-                Logger3.INSTANCE.logError(failure, "Error on layers actions listening in NddAddressMapPickerPresenter");
+                Logger3.INSTANCE.error(failure, "Error on layers actions listening in NddAddressMapPickerPresenter");
                 return result;
             }
             case 10: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // Logs the throwable alone, with no message.
-                Logger3.INSTANCE.logThrowable(failure);
+                Logger3.INSTANCE.error(failure);
                 return result;
             }
             case 11: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 // EventLog.error takes only a message and the failure, with no tag.
                 EventLog.error("error create cancel state", this.failure);
                 return result;
             }
             case 12: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
-                Logger3.INSTANCE.logError(failure, "OrderChatPresenter can't process order update");
+                Logger3.INSTANCE.error(failure, "OrderChatPresenter can't process order update");
                 return result;
             }
             case 13: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 // Logger4.logThrowable takes the failure first and the message second.
                 Logger4.logThrowable(this.failure, "Multiorder presentation extract error");
                 return result;
             }
             case 14: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
-                Logger3.INSTANCE.logError(failure, "fail to handle orders state response");
+                Logger3.INSTANCE.error(failure, "fail to handle orders state response");
                 return result;
             }
             case 15: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
-                Logger3.INSTANCE.logError(failure, "Failed to bind google pay token to pay debt off");
+                Logger3.INSTANCE.error(failure, "Failed to bind google pay token to pay debt off");
                 return result;
             }
             case 16: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
-                Logger3.INSTANCE.logError(failure, "Failed to update passenger name");
+                Logger3.INSTANCE.error(failure, "Failed to update passenger name");
                 return result;
             }
             case 17: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
-                Logger3.INSTANCE.logError(failure, "Failed to update passenger rating");
+                Logger3.INSTANCE.error(failure, "Failed to update passenger rating");
                 return result;
             }
             case 18: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // Unchecked throwables are rethrown unchanged. Any other throwable is wrapped in
@@ -339,86 +342,86 @@ public final class ErrorLoggingContinuation extends SuspendLambda3 implements Th
                 throw new RuntimeException(failure);
             }
             case 19: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // withTag is called on the shared instance before logError, in that order.
                 Logger2 logger = Logger3.INSTANCE;
-                logger.withTag("PendingOrdersFetching");
-                logger.logError(failure, "Pending polling produced error");
+                logger.tag("PendingOrdersFetching");
+                logger.error(failure, "Pending polling produced error");
                 return result;
             }
             case 20: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
-                Logger3.INSTANCE.logError(failure, "Failed to handle on stop");
+                Logger3.INSTANCE.error(failure, "Failed to handle on stop");
                 return result;
             }
             case 21: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
-                Logger3.INSTANCE.logError(failure, "Failed to handle zones changed");
+                Logger3.INSTANCE.error(failure, "Failed to handle zones changed");
                 return result;
             }
             case 22: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // Uses logFailure, unlike the logError calls around it.
-                Logger3.INSTANCE.logFailure(failure, "Failed to update zoneInfo on launch info changed");
+                Logger3.INSTANCE.error(failure, "Failed to update zoneInfo on launch info changed");
                 return result;
             }
             case 23: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
-                Logger3.INSTANCE.logError(failure, "Failed to receive plus status");
+                Logger3.INSTANCE.error(failure, "Failed to receive plus status");
                 return result;
             }
             case 24: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // Cases 24 and 25 share a message but send it through different loggers:
                 // logNonFatal here and Logger4 in case 25.
-                Logger3.INSTANCE.logNonFatal(failure, "subscription to referral codes failed");
+                Logger3.INSTANCE.error(failure, "subscription to referral codes failed");
                 return result;
             }
             case 25: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Logger4.logThrowable(this.failure, "subscription to referral codes failed");
                 return result;
             }
             case 26: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
-                Logger3.INSTANCE.logError(failure, "error requesting coupons");
+                Logger3.INSTANCE.error(failure, "error requesting coupons");
                 return result;
             }
             case 27: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
-                Logger3.INSTANCE.logError(failure, "Error while getting data");
+                Logger3.INSTANCE.error(failure, "Error while getting data");
                 return result;
             }
             case 28: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
-                Logger3.INSTANCE.logError(failure, "Error in LaunchResponseProcessor's updates stream.");
+                Logger3.INSTANCE.error(failure, "Error in LaunchResponseProcessor's updates stream.");
                 return result;
             }
             // Handles caseIndex 29 and any value above 28.
             default: {
-                SuspendState s = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
-                Logger3.INSTANCE.logNonFatal(failure, "subscription to cashback teaser failed");
+                Logger3.INSTANCE.error(failure, "subscription to cashback teaser failed");
                 return result;
             }
         }

@@ -13,7 +13,7 @@ class ErrorRecoveryContinuation(
 
     override fun invoke(error: Any?, completion: Any?): Any? {
         return (create(error as Throwable, completion as CoroutineContinuation) as ErrorRecoveryContinuation)
-            .invokeSuspend(Done.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
@@ -37,6 +37,6 @@ class ErrorRecoveryContinuation(
             1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return Done.INSTANCE
+        return Unit
     }
 }

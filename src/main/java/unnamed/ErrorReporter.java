@@ -8,6 +8,8 @@ import io.appmetrica.analytics.AppMetrica;
 import io.appmetrica.analytics.AppMetricaYandex;
 import io.appmetrica.analytics.RtmErrorEvent;
 
+import kotlin.Unit;
+
 /**
  * Sends one error message and its optional cause to reporting. Target 0 goes to the RTM event and
  * Crashlytics. Every other target goes to the analytics error report and the external log.
@@ -26,7 +28,7 @@ public final class ErrorReporter implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Throwable cause = this.cause;
         String message = this.message;
         switch (this.target) {

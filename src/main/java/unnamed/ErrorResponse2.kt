@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields are nullable, so a parsed error may lack a code or a message.
  */
 class ErrorResponse2(
-    @JsonName("code")
+    @SerializedName("code")
     private val code: String?,
-    @JsonName("message")
+    @SerializedName("message")
     private val message: String?,
 )

@@ -1,10 +1,12 @@
 package unnamed
 
-/**
- * The JsonName values fix the wire keys "code" and "message", so the property names can change.
- */
-class ErrorResponse4(@field:JsonName("code") private val errorCode: ErrorCode) {
+import com.google.gson.annotations.SerializedName
 
-    @field:JsonName("message")
+/**
+ * The SerializedName values fix the wire keys "code" and "message", so the property names can change.
+ */
+class ErrorResponse4(@field:SerializedName("code") private val errorCode: ErrorCode) {
+
+    @field:SerializedName("message")
     private val message: String = ""
 }

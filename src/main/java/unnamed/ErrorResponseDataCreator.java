@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +11,7 @@ public final class ErrorResponseDataCreator implements Parcelable.Creator {
    public Object createFromParcel(Parcel var1) {
       // Reads fields up to the end position from the header. Field 2 is the int code, field 3 the
       // string, and any other field is skipped.
-      int var2 = ParcelUtil.validateObjectHeader(var1);
+      int var2 = SafeParcelReader.validateObjectHeader(var1);
       int var3 = 0;
       String var4 = null;
 
@@ -20,16 +21,16 @@ public final class ErrorResponseDataCreator implements Parcelable.Creator {
          char var6 = (char)var5;
          if (var6 != 2) {
             if (var6 != 3) {
-               ParcelUtil.skipUnknownField(var1, var5);
+               SafeParcelReader.skipUnknownField(var1, var5);
             } else {
-               var4 = ParcelUtil.createString(var1, var5);
+               var4 = SafeParcelReader.createString(var1, var5);
             }
          } else {
-            var3 = ParcelUtil.readInt(var1, var5);
+            var3 = SafeParcelReader.readInt(var1, var5);
          }
       }
 
-      ParcelUtil.ensureAtEnd(var1, var2);
+      SafeParcelReader.ensureAtEnd(var1, var2);
       return new ErrorResponseData(var3, var4);
    }
 

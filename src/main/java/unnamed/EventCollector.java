@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.text.Editable;
@@ -169,7 +170,7 @@ public final class EventCollector implements xih {
                 Object queryResult = SearchQueryHandler.onQuery((SearchQueryHandler) target, query, continuation);
                 // The caller's continuation is passed through, and a suspension is returned
                 // unchanged so the caller resumes later.
-                return queryResult == p98.COROUTINE_SUSPENDED ? queryResult : unit2;
+                return queryResult == CoroutineSingletons.COROUTINE_SUSPENDED ? queryResult : unit2;
             case 23:
                 ItemList itemList = (ItemList) item;
                 jj30 stateFlow2 = ((ListStateHolder) target).hasItems;
@@ -212,7 +213,7 @@ public final class EventCollector implements xih {
                 iu9 dispatcher2 = jdc.a;
                 Object result = koc0.h(ixm.a, new NotifyTask(notifyMessage, notificationHandler, null), continuation);
                 // Like kind 22, a suspension is passed back to the caller unchanged.
-                return result == p98.COROUTINE_SUSPENDED ? result : unit2;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit2;
             // Every kind outside 0–28 lands here, including negative kinds.
             default:
                 ((ResultListView) target).adapter.update((List) item, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventForwarder implements EventCollector {
 
     public final int kind;
@@ -19,13 +21,13 @@ public final class EventForwarder implements EventCollector {
                 {
                     final CoverEvent coverEvent = (CoverEvent) o;
                     ((SearchCoverListener) this.owner.getListener()).onCoverShown(coverEvent.getValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     final CoverState coverState = (CoverState) o;
                     ((SearchCoverListener) this.owner.getListener()).onCoverHidden(coverState);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ public final class ExpConfigRegistrar implements Encoder2 {
         // Runs once, when the class is initialized, and registers a version 1 serializer built for
         // MarkerAnnotation.
         SerializerBuilder builder = new SerializerBuilder();
-        builder.version = 1;
+        builder.tag = 1;
         StringUtil2.register(StringUtil2.forClass(MarkerAnnotation.class, builder.build()));
     }
 }

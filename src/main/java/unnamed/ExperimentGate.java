@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.shortcuts.experiments.OrderShortcutsParamsExperiment;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ExperimentGate {
     public final ExperimentsSource experiments;
@@ -20,7 +21,7 @@ public final class ExperimentGate {
         ExperimentsSource source = this.experiments;
         source.getClass();
         ParamsFetch fetch = new ParamsFetch(source, experiment, null);
-        SettingsContract contract = (SettingsContract) CoroutineUtils.runBlocking(EmptyContext.INSTANCE, fetch);
+        SettingsContract contract = (SettingsContract) CoroutineUtils.runBlocking(EmptyCoroutineContext.INSTANCE, fetch);
         OrderShortcutsParamsExperiment params = (OrderShortcutsParamsExperiment) contract;
         boolean result = params.isDontSkipMainScreenOnReturnFromSummary();
         // Shortcuts count as disabled unless the experiment says not to skip the main screen on

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.graphics.Typeface;
 
 import com.yandex.go.permission.location_with_agreement.experiment.ExplainingLocationPermissionScreenWithAgreementExperiment;
@@ -39,7 +40,7 @@ public final class ExplainingLocationScreenLoader extends SuspendLambda3 impleme
 
     @Override
    public final Object invokeSuspend(Object $result) {
-      p98 suspended = p98.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       fdc0.c($result);
       // Title, location texts and button title are all resolved through the same experiment, so
       // their keys must exist in it.

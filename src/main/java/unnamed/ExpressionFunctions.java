@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
@@ -237,7 +238,7 @@ public final class ExpressionFunctions implements ValueBuilder, Lifecycle, Resul
      * Returns the one ViewStore for the current view, creating it on first use.
      */
     public static ViewStore rememberViewStore(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
         // One store per view, shared by every caller.
         WeakHashMap stores = ViewStore.stores;

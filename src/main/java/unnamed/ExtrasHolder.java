@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class ExtrasHolder {
     /**
-     * Starts as EmptyMap.INSTANCE rather than null, until something reassigns it.
+     * Starts as MapsKt.emptyMap() rather than null, until something reassigns it.
      */
-    public Map values = EmptyMap.INSTANCE;
+    public Map values = MapsKt.emptyMap();
 
     public ExtrasHolder() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FactoryAction implements Invokable {
 
     public final int kind;
@@ -25,7 +27,7 @@ public final class FactoryAction implements Invokable {
                 String key = payload.key;
 
                 repository.save(payload.value, key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ViewFactory2 host = this.host;
@@ -36,7 +38,7 @@ public final class FactoryAction implements Invokable {
                     String key = this.payload.key;
                     host.repository.save(null, key);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

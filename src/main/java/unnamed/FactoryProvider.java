@@ -22,57 +22,57 @@ public final class FactoryProvider implements Provider2 {
         switch (this.index) {
             case 0: {
                 HistoryRepository value = (HistoryRepository) this.owner.app.historyRepository.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 1: {
                 GeoObjectCache value = (GeoObjectCache) this.owner.root.geoObjectCache.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 2: {
                 HomeWidgetsManager value = (HomeWidgetsManager) this.owner.app.homeWidgetsManager.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 3: {
                 ImageLoader value = (ImageLoader) this.owner.app.imageLoader.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 4: {
                 LayoutInflaterCache value = (LayoutInflaterCache) this.owner.app.layoutInflaterCache.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 5: {
                 AppLifecycle value = (AppLifecycle) this.owner.app.appLifecycle.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 6: {
                 PaymentsInteractor value = (PaymentsInteractor) this.owner.app.paymentsInteractor.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 7: {
                 com.google.gson.a value = (com.google.gson.a) this.owner.app.jsonSerializer.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 8: {
                 LocationProvider value = (LocationProvider) this.owner.locationProvider.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 9: {
                 LocaleManager value = (LocaleManager) this.owner.app.localeManager.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 10: {
                 OrderStateStore value = (OrderStateStore) this.owner.orderStateStore.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             // createReporter runs on every get(), so nothing is cached here.
@@ -80,66 +80,66 @@ public final class FactoryProvider implements Provider2 {
                 return this.owner.app.createReporter();
             case 12: {
                 MapController value = (MapController) this.owner.app.mapController.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 13: {
                 MapStyleProvider value = (MapStyleProvider) this.owner.app.mapStyleProvider.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 14: {
                 MapCameraController value = (MapCameraController) this.owner.root.mapCameraController.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 15: {
                 DeeplinkDispatcher value = (DeeplinkDispatcher) this.owner.session.deeplinkDispatcher.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 16: {
                 MetricaReporter value = (MetricaReporter) this.owner.app.metricaReporter.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             // Cases 16 and 17 both return the metricaReporter binding.
             case 17: {
                 MetricaReporter value = (MetricaReporter) this.owner.app.metricaReporter.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 18: {
                 ModalViewManager value = (ModalViewManager) this.owner.root.modalViewManager.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 19: {
                 MasstransitRouter value = (MasstransitRouter) this.owner.root.masstransitRouter.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 20: {
                 SuperAppMainController value = (SuperAppMainController) this.owner.root.superAppMainController.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 21: {
                 // The screen stack comes from a graph method, not from a provider field.
                 ScreenStack value = this.owner.screenStack();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 22:
                 return AppComponent.provideNetworkClient(this.owner.app);
             case 23: {
                 ru.yandex.taxi.address.experiment.AddressExperiment value = (ru.yandex.taxi.address.experiment.AddressExperiment) this.owner.app.addressExperiment.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             case 24: {
                 PromoRepository value = (PromoRepository) this.owner.session.promoRepository.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 // A new InAppBrowser is built on every call.
                 return value;
             }
@@ -149,7 +149,7 @@ public final class FactoryProvider implements Provider2 {
                 return this.owner.provideSearchInteractor();
             case 27: {
                 RideHistoryRepository value = (RideHistoryRepository) this.owner.root.rideHistoryRepository.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
             // Builds a new RideReportInteractor on every call from app, root and graph providers.
@@ -163,7 +163,7 @@ public final class FactoryProvider implements Provider2 {
             // Any index above 28, and any negative index, returns the report cache.
             default: {
                 ReportCache value = (ReportCache) this.owner.app.reportCache.get();
-                NullChecks.requireProvided(value);
+                NullChecks.checkNotNull(value);
                 return value;
             }
         }

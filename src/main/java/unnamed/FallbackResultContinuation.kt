@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class FallbackResultContinuation(val source: PinStateProvider, completion: p18?) : hm50(2, completion), r4i {
     override fun invoke(o: Any?, o1: Any?): Any? {
         return (n(o as Provider2?, o1 as p18?) as FallbackResultContinuation).r(ki80.a)
@@ -11,7 +13,7 @@ class FallbackResultContinuation(val source: PinStateProvider, completion: p18?)
 
     override fun r(result: Any?): Any? {
         var result = result
-        val p = p98.COROUTINE_SUSPENDED
+        val p = COROUTINE_SUSPENDED
         val e = label
         val f = source
         if (e != 0) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.gopayments.family.experiments.FamilyGroupV2Experiment
 
@@ -17,7 +18,7 @@ class FamilyGroupTextContinuation(
     }
 
     override fun r(result: Any?): Any? {
-        val k = p98.COROUTINE_SUSPENDED
+        val k = COROUTINE_SUSPENDED
         var result = result
         val e = label
         if (e != 0) {

@@ -32,7 +32,7 @@ public final class FastenIntentFactory {
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         // The open-reason extra is added only when a reason is given.
         if (openReason != null) {
-            intent.putExtra("KEY_OPEN_REASON", openReason.code);
+            intent.putExtra("KEY_OPEN_REASON", openReason.value);
         }
         // Fasten links are pinned to this app's package, so no other app resolves them.
         if (this.isFastenUri(uri)) {

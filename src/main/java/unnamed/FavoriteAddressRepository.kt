@@ -2,6 +2,7 @@ package unnamed
 
 import com.yandex.go.address.dto.AddressDTO
 import com.yandex.go.address.models.FavoriteAddressRequest
+import kotlin.coroutines.EmptyCoroutineContext
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.GeoPoint
 import ru.yandex.taxi.favorites.data.dto.CreateFavoriteAddressInfo
@@ -193,7 +194,7 @@ class FavoriteAddressRepository(
             dto.tags = address.tags
             return SingleItemPipeline(dto)
         } else {
-            val locations = FlowObservables.asObservable(locationProvider.locations(), EmptyContext)
+            val locations = FlowObservables.asObservable(locationProvider.locations(), EmptyCoroutineContext)
             val itemFactory = IndexedItemFactory(this, reverseGeoInfo, route, address, 4)
             return PipelineObservable.create(
                 ObservableOperator(locations, FavoritesFunction(0, itemFactory), 3)

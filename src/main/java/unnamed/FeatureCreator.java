@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +10,7 @@ public final class FeatureCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String str = null;
-        int validateObjectHeader = ParcelUtil.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Defaults for fields absent from the parcel: name null, old version 0, version -1.
         long version = -1;
         int oldVersion = 0;
@@ -19,18 +20,18 @@ public final class FeatureCreator implements Parcelable.Creator {
             // it also carries the size.
             char c = (char) readInt;
             if (c == 1) {
-                str = ParcelUtil.createString(parcel, readInt);
+                str = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 2) {
-                oldVersion = ParcelUtil.readInt(parcel, readInt);
+                oldVersion = SafeParcelReader.readInt(parcel, readInt);
             } else if (c != 3) {
                 // Unknown ids are skipped, so parcels with extra fields still read.
-                ParcelUtil.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                version = ParcelUtil.readLong(parcel, readInt);
+                version = SafeParcelReader.readLong(parcel, readInt);
             }
         }
         // Throws if reading stopped short of or past the object's end.
-        ParcelUtil.ensureAtEndOfBlock(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new Feature(str, oldVersion, version);
     }
 

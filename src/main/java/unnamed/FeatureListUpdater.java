@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FeatureListUpdater extends SuspendLambda3 implements BinaryInvoker {
     public Object newItems;
@@ -18,7 +20,7 @@ public final class FeatureListUpdater extends SuspendLambda3 implements BinaryIn
     @Override
     public final Object invoke(Object items, Object completion) {
         FeatureListUpdater updater = (FeatureListUpdater) this.create((List) items, (Continuation2) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -32,7 +34,7 @@ public final class FeatureListUpdater extends SuspendLambda3 implements BinaryIn
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the owner's list is touched.
         ResultChecks.throwOnFailure(result);
         List items = (List) this.newItems;
@@ -40,6 +42,6 @@ public final class FeatureListUpdater extends SuspendLambda3 implements BinaryIn
         // input leaves it empty.
         this.owner.items.clear();
         MapUtils.addAll(this.owner.items, (Iterable) items);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

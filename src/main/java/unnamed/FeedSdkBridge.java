@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -371,7 +372,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
             inputStream = fileHandle.openInputStream();
         } catch (Throwable error) {
             Object[] objArr = {error};
-            Logger3.logger.log("Error while loading from storage", objArr);
+            Logger3.INSTANCE.record("Error while loading from storage", objArr);
             inputStream = null;
         }
         if (inputStream == null) {
@@ -402,7 +403,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
                 file.createNewFile();
                 ByteFiles.writeBytes(byteArray, file);
             } catch (Throwable th) {
-                Logger3.logger.error(th, "Error while saving to storage key=".concat(keysetName));
+                Logger3.INSTANCE.error(th, "Error while saving to storage key=".concat(keysetName));
             }
         }
         return result;
@@ -426,7 +427,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
         } catch (Throwable th) {
             Object[] objArr = {th};
 
-            Logger3.logger.log("Error while deleting from storage", objArr);
+            Logger3.INSTANCE.record("Error while deleting from storage", objArr);
         }
     }
 
@@ -555,7 +556,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
             }
             // Marks the url as handled so the placeholder below is skipped even when no future was
             // stored.
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             lowRes.invoke(new ColorDrawable(placeholderColor));
@@ -570,7 +571,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
     public void goBack(String tag) {
         Router router = (ScreenRouter) this.target;
         if (!router.isLaunched()) {
-            AnalyticsLogger.logWarning("Router is not launched for goBack", Logger3.logger);
+            AnalyticsLogger.logWarning("Router is not launched for goBack", Logger3.INSTANCE);
         } else {
             Screen current = router.current;
             router.pop();
@@ -650,7 +651,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
             AppContextHolder contextHolder = new AppContextHolder(deps.application, 24);
             ReporterConfig reporterConfig = new ReporterConfig(0);
             if (config.debugLogging) {
-                Logger2 logger = Logger3.logger;
+                Logger2 logger = Logger3.INSTANCE;
                 // The debug sink is added only when no sink exists, so repeated builds do not add
                 // a second one.
                 if (Logger3.sinks.length == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class FeedSource {
     public final FeedDeps deps;
 
@@ -69,7 +71,7 @@ public final class FeedSource {
 
         CirculationItems circulationItems = deps.circulation;
         SuspendAction orders = circulationItems.orders;
-        PipelineSource pipeline2 = FlowHelpers.toPipeline(orders, EmptyContext.INSTANCE);
+        PipelineSource pipeline2 = FlowHelpers.toPipeline(orders, EmptyCoroutineContext.INSTANCE);
         FeedMapper mapper2 = new FeedMapper(deps, 3);
         pipeline2 = pipeline2.flatMap(new Operator(29, mapper2));
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FeedStateCoroutine extends SuspendLambda3 implements BinaryInvoker {
     public final StateOwner owner;
     public final OrderFeedState request;
@@ -15,7 +18,7 @@ public final class FeedStateCoroutine extends SuspendLambda3 implements BinaryIn
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         // The body never suspends, so the result is always unit.
         FeedStateCoroutine coroutine = (FeedStateCoroutine) this.create((TaskScope) scope, (Continuation2) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -27,7 +30,7 @@ public final class FeedStateCoroutine extends SuspendLambda3 implements BinaryIn
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the request is read.
         ResultChecks.throwOnFailure(result);
         OrderFeedState request = this.request;
@@ -35,6 +38,6 @@ public final class FeedStateCoroutine extends SuspendLambda3 implements BinaryIn
         boolean needHaptic = request.needHaptic;
         // The feed state and haptic flag are passed straight to the owner.
         owner.notifyState(feedState, needHaptic);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

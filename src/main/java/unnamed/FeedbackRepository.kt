@@ -33,7 +33,7 @@ class FeedbackRepository(val scope: Driver2, storeFactory: FeedbackStoreFactory)
         val feedbackSet = (feedbackStore.read() as Iterable<ShuttleFeedback>).toMutableSet()
         val feedback = feedbackSet.find { it.param.bookingId == param.bookingId }
         if (feedback == null) {
-            Logger3.instance.report("Shuttle feedback sent for absent param")
+            Logger3.INSTANCE.error("Shuttle feedback sent for absent param")
             return
         }
         feedbackSet.remove(feedback)

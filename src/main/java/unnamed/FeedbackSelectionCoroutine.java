@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -41,7 +42,7 @@ public final class FeedbackSelectionCoroutine extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         MultiKindHolder holder = (MultiKindHolder) this.store.delegate;
         String currentKey = (String) holder.currentKey;

@@ -19,7 +19,7 @@ class FeedbackTask(
     val feedbackText: String
 
     fun send(sender: FeedbackSender) {
-        Logger3.instance.log(
+        Logger3.INSTANCE.record(
             "Attempting to send feedback %s",
             feedbackParam
         )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.net.Uri;
 
 public final class FetchCoroutine3 extends SuspendLambda3 implements BinaryInvoker
@@ -41,7 +42,7 @@ public final class FetchCoroutine3 extends SuspendLambda3 implements BinaryInvok
     
     @Override
     public final Object invokeSuspend(final Object result) {
-    	p98 suspended = p98.COROUTINE_SUSPENDED;
+    	CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         FlowCollector6 flowCollector6 = (FlowCollector6)this.scope;
         // The fetch block must be on the collector before finishWith is called. This method never

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FetchCoroutine4 extends SuspendLambda3 implements BinaryInvoker {
     public Object state;
 
@@ -11,7 +14,7 @@ public final class FetchCoroutine4 extends SuspendLambda3 implements BinaryInvok
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given state and runs it at once. The result is the
         // state's current value, returned without suspending.
-        return ((FetchCoroutine4) create((ToggleState3) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((FetchCoroutine4) create((ToggleState3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -24,7 +27,7 @@ public final class FetchCoroutine4 extends SuspendLambda3 implements BinaryInvok
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the incoming result is a failure, its exception is rethrown here.
         ResultChecks.throwOnFailure(obj);
         return ((ToggleState3) this.state).current();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 public final class FetchItemsSuspendFunction extends hm50 implements r4i {
@@ -31,7 +32,7 @@ public final class FetchItemsSuspendFunction extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         ((Boolean) this.value).getClass();
         ItemsSource source = this.owner.source;

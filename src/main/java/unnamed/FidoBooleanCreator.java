@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,17 +8,17 @@ public final class FidoBooleanCreator implements Parcelable.Creator<com.google.a
     @Override
     public final com.google.android.gms.fido.fido2.api.common.zzu createFromParcel(Parcel parcel) {
         boolean z = false;
-        int end = ParcelUtil.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         while (parcel.dataPosition() < end) {
             int i = parcel.readInt();
             if (((char) i) != 1) {
-                ParcelUtil.skipField(parcel, i);
+                SafeParcelReader.skipUnknownField(parcel, i);
             } else {
-                z = ParcelUtil.readBoolean(parcel, i);
+                z = SafeParcelReader.readBoolean(parcel, i);
             }
         }
         // Checks that reading stopped exactly at end.
-        ParcelUtil.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new com.google.android.gms.fido.fido2.api.common.zzu(z);
     }
 

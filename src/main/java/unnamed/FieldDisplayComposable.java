@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class FieldDisplayComposable extends ComposableBase {
     public FieldDisplayComposable() {
         super("field-display");
     }
 
     @Override
-    public final void renderContent(DataModel2 model, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(-1972655080);
+    public final void renderContent(DataModel2 model, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1972655080);
         // If the low two bits of i are 0, records whether the model changed: 4 for changed, 2 for
         // unchanged. For example, i = 0 with an unchanged model gives i2 = 2, and the group is
         // skipped while the composer is skipping.
         int i2 = (i & 6) == 0 ? (composerImpl.hasChanged(model) ? 4 : 2) | i : i;
-        if ((i2 & 3) != 2 || !composerImpl.isSkipping()) {
+        if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
             if (model instanceof ComposableModel) {
                 Checks2.render((ComposableModel) model, composerImpl, 0);
             } else {
-                RestartScope restartScope = composerImpl.finishRestartGroup();
+                RestartScope restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateBlock = new RenderBlock(this, model, i, 0);
                     return;
@@ -25,9 +27,9 @@ public final class FieldDisplayComposable extends ComposableBase {
                 return;
             }
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope2 = composerImpl.finishRestartGroup();
+        RestartScope restartScope2 = composerImpl.endRestartGroup();
         if (restartScope2 != null) {
             restartScope2.updateBlock = new RenderBlock(this, model, i, 1);
         }

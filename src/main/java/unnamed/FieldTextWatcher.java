@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Editable;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -53,7 +53,7 @@ public final class FieldTypeSerializer implements JsonParser2, JsonSerializer3 {
                 phoneField.getClass();
                 JsonObjectReader jsonObjectReader = context.getReader();
                 boolean leniency = context.isLenient();
-                ParseContextUtils.checkContext(context);
+                ParseContextUtils.nested(context);
                 // The template's raw_text_variable, if any, is the fallback when json lacks that
                 // field.
                 BaseSwitchState state = current != null ? current.rawTextVariable : null;

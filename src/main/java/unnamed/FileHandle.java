@@ -31,7 +31,7 @@ public final class FileHandle {
             return new BufferedInputStream(new FileInputStream(file));
         }
         // A directory is logged and gives null instead of a stream.
-        Logger3.logger.log("Expected " + file + " to be a file, got directory instead.");
+        Logger3.INSTANCE.record("Expected " + file + " to be a file, got directory instead.");
         return null;
     }
 

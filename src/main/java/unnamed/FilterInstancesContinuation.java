@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FilterInstancesContinuation extends SuspendLambda3 implements BinaryInvoker {
     public Object value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.yandex.go.taxi.order.models.api.response.RideCardItemDto;
 
 import java.util.Iterator;
@@ -37,7 +38,7 @@ public final class FilteredMapCollector extends SuspendLambda3 implements Binary
 
     @Override
     public final Object proceed(Object result) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         Map map = (Map) this.map;
         LinkedHashMap result2 = new LinkedHashMap();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs a reset that depends on mode. Mode 0 launches PendingItemJob, and every other mode launches
  * PendingItemFollowUpJob.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets owner.store.state.flagSet synchronously and never suspends.
  */
@@ -16,7 +18,7 @@ public final class FlagSetterCoroutine extends SuspendLambda3 implements BinaryI
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance bound to the same owner.
         FlagSetterCoroutine flagSetterCoroutine1 = (FlagSetterCoroutine) create((FlowCollector5) obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         flagSetterCoroutine1.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class FlagSetterCoroutine extends SuspendLambda3 implements BinaryI
 
         owner.store.state.flagSet = true;
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

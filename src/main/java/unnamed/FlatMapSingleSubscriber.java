@@ -67,7 +67,7 @@ public final class FlatMapSingleSubscriber extends Downstream {
                         downstream.onError(ErrorAccumulator.terminate(this.errors));
                         return;
                     } else {
-                        downstream.onComplete();
+                        downstream.onCompleted();
                         return;
                     }
                 }
@@ -91,7 +91,7 @@ public final class FlatMapSingleSubscriber extends Downstream {
                                 downstream.onError(ErrorAccumulator.terminate(this.errors));
                                 return;
                             } else {
-                                downstream.onComplete();
+                                downstream.onCompleted();
                                 return;
                             }
                         }
@@ -100,7 +100,7 @@ public final class FlatMapSingleSubscriber extends Downstream {
                         downstream.onError(ErrorAccumulator.terminate(this.errors));
                         return;
                     } else if (activeCount.get() == 0 && abstractQueue.isEmpty()) {
-                        downstream.onComplete();
+                        downstream.onCompleted();
                         return;
                     }
                 }
@@ -122,7 +122,7 @@ public final class FlatMapSingleSubscriber extends Downstream {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCompleted() {
         this.done = true;
         drain();
     }

@@ -12,7 +12,7 @@ class FlowCollectContinuation2(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as CoroutineScopeHandle, completion as CoroutineContinuation) as FlowCollectContinuation2)
-            .invokeSuspend(Done.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
@@ -41,6 +41,6 @@ class FlowCollectContinuation2(
             1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return Done.INSTANCE
+        return Unit
     }
 }

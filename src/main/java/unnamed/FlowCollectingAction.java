@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Mode 0 collects through CollectBlock within a scope; any other mode combines primary and
  * secondary through transform.

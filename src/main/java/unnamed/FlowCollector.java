@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Walks an order node tree and fills itemList. Each visit handles the children before collecting
  * the node itself, so a parent's items land after its descendants' items.

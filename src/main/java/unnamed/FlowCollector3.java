@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class FlowCollector3 {
     public static final Object collectFlow(ProfileStore store, LifecycleEvent event, ContinuationImpl6 continuation) {
         CollectorWrapper collector = new CollectorWrapper(store, null);
@@ -10,7 +12,7 @@ public abstract class FlowCollector3 {
         Object collect = FlowUtils.collectAll(FlowUtils.withCapacity(mapper, 1), continuation);
         // Passes COROUTINE_SUSPENDED up unchanged so the caller suspends too; otherwise returns
         // ki80.a once collection finishes.
-        if (collect == p98.COROUTINE_SUSPENDED) {
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
         return ki80.a;

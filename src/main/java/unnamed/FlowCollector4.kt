@@ -2,7 +2,7 @@ package unnamed
 
 class FlowCollector4(
     private val owner: PipelineOwner,
-    private val source: PipelineSource,
+    private val source: PipelineSource<*>,
     private val action: BinaryInvoker
 ) {
     suspend operator fun invoke() {

@@ -4,6 +4,8 @@ import com.yandex.go.dto.response.BundledOrdersPayload;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.tariffs.experiments.SourceDestinationOnMapExperiment;
 
 /**

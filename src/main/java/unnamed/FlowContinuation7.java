@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The sign bit set on labelBits flags this as a resumption. process() then receives this object,
  * not a fresh start.
@@ -22,7 +24,7 @@ public final class FlowContinuation7 extends ContinuationImpl6 {
         Object object = owner.process(0L, this);
         // A suspended marker is passed straight through; any other result is wrapped before
         // returning.
-        if (object == p98.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return new ResultWrapper4(object);

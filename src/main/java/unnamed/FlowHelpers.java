@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
@@ -27,7 +28,7 @@ public abstract class FlowHelpers {
         Object result = cancellableContinuation.t();
         // While nothing has resumed the continuation, the suspension marker must be returned
         // unchanged so the caller stays suspended.
-        if (result == p98.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return ki80.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class FlowHolder5 {
     public final RetryHandler state;
     public final ClickHandler2 handler;
@@ -12,6 +14,6 @@ public final class FlowHolder5 {
         this.scope = driver2;
         // Each holder owns a fresh events flow. When its buffer is full, the oldest event is
         // dropped.
-        this.events = MutableSharedFlowFactory.create(0, 1, OverflowStrategy2.DROP_OLDEST);
+        this.events = MutableSharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Collects the delegate flow through a collector chosen by kind; returns Unit unless suspended.
 public final class FlowStageWrapper
         implements SuspendFunction {

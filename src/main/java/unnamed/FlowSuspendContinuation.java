@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowSuspendContinuation extends ContinuationImpl6 {
     public final SuspendFlow flow;
     public Object result;

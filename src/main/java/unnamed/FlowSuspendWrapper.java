@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowSuspendWrapper implements SuspendAction {
     public final EatsServicesConfigMapper mapper;
     public final SuspendAction upstream;
@@ -20,13 +22,13 @@ public final class FlowSuspendWrapper implements SuspendAction {
                 ConfigCollector2 wrapper = new ConfigCollector2(flowCollector5, mapper, 0);
                 Object invokeResult = upstream.invoke(wrapper, continuation);
                 // The suspension marker is returned as is so the caller suspends. Any other result
-                // becomes VoidResult.INSTANCE.
-                return invokeResult == SuspendMarker.COROUTINE_SUSPENDED ? invokeResult : VoidResult.INSTANCE;
+                // becomes Unit.INSTANCE.
+                return invokeResult == SuspendMarker.COROUTINE_SUSPENDED ? invokeResult : Unit.INSTANCE;
             }
             default: {
                 ConfigCollector2 wrapper2 = new ConfigCollector2(flowCollector5, mapper, 1);
                 Object invokeResult2 = upstream.invoke(wrapper2, continuation);
-                return invokeResult2 == SuspendMarker.COROUTINE_SUSPENDED ? invokeResult2 : VoidResult.INSTANCE;
+                return invokeResult2 == SuspendMarker.COROUTINE_SUSPENDED ? invokeResult2 : Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlowWrapper implements DataFlow {
     public final int mode;
     public final DataFlow upstream;
@@ -20,15 +23,15 @@ public final class FlowWrapper implements DataFlow {
                 result = this.upstream.invoke(wrapper, continuation);
                 // The suspended marker is passed through so the caller suspends. Any completed
                 // result becomes Unit.
-                if (result != SuspendState.COROUTINE_SUSPENDED) {
-                    result = UnitValue.INSTANCE;
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = Unit.INSTANCE;
                 }
                 return result;
             default:
                 wrapper = new TransformingCollector(collector, this.transform, 1);
                 result = this.upstream.invoke(wrapper, continuation);
-                if (result != SuspendState.COROUTINE_SUSPENDED) {
-                    result = UnitValue.INSTANCE;
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = Unit.INSTANCE;
                 }
                 return result;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Flow wrapper with operator inlined
  */
@@ -25,12 +27,12 @@ public final class FlowWrapper2 implements SuspendAction {
                 Object result = this.upstream.invoke(wrapper, continuation);
                 // COROUTINE_SUSPENDED is passed through unchanged. Any other upstream result is
                 // replaced by ki80.a.
-                return result == p98.COROUTINE_SUSPENDED ? result : ki80.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ki80.a;
             }
             default: {
                 CollectorWrapper2 wrapper = new CollectorWrapper2(collector, this.transform, 1);
                 Object result = this.upstream.invoke(wrapper, continuation);
-                return result == p98.COROUTINE_SUSPENDED ? result : ki80.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ki80.a;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that refreshes the manager's feature flags.
  */
@@ -16,7 +18,7 @@ public final class FlushLambda extends SuspendLambda3 implements TwoArgFunction 
         // Builds a fresh instance and runs it at once. The body never suspends, so Unit is
         // returned directly.
         FlushLambda lambda = (FlushLambda) create((LaunchScope) obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class FlushLambda extends SuspendLambda3 implements TwoArgFunction 
         // A failed resume result is rethrown before any work is done.
         ResultChecks.throwIfFailure(obj);
         this.manager.featureFlags.refresh();
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public enum FontStyle {
     /**
      * Built once from values(), so the order matches declaration order.
      */
-    private static final EntryList ENTRIES = new EntryArrayList(values());
+    private static final EntryList ENTRIES = new EnumEntriesList(values());
 
     public static EntryList getEntries() {
         return ENTRIES;

@@ -6,6 +6,8 @@ import android.webkit.WebView;
 
 import com.yandex.go.platform.js_api.JsNativeApi;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -26,7 +28,7 @@ public final class ForceUpdateAction extends SuspendLambda3 implements BinaryInv
     @Override
     public final Object invoke(Object p0, Object p1) {
         ForceUpdateAction action = (ForceUpdateAction) create((CoroutineScope2) p0, (Continuation2) p1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -38,7 +40,7 @@ public final class ForceUpdateAction extends SuspendLambda3 implements BinaryInv
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.checkResult(obj);
 
         // Stored data is cleared before reload() so the reloaded page does not get the old storage
@@ -60,6 +62,6 @@ public final class ForceUpdateAction extends SuspendLambda3 implements BinaryInv
         KSerializer serializer = SerializerFactory2.serializerFor(JsonFormat.DEFAULT.serializersModule, ClassRef.typeOf(String.class));
         // This is sent right after reload() is requested, not once the page has finished loading.
         jsNativeApi.sendToJs("goplatform.app.forceUpdate", this.argument, null, serializer, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,27 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class FormField {
 
-    @rp00("id")
+    @SerializedName("id")
     private String fieldId;
 
-    @rp00("format")
+    @SerializedName("format")
     private FieldFormat format;
 
-    @rp00("required")
+    @SerializedName("required")
     private boolean required;
 
-    @rp00("items")
+    @SerializedName("items")
     private List<FormItem> items;
 
-    @rp00("title")
+    @SerializedName("title")
     private String title;
 
-    @rp00("order_flows")
+    @SerializedName("order_flows")
     private List<String> orderFlows;
 
     /**
@@ -55,19 +57,19 @@ public class FormField {
 
     public enum FieldFormat {
 
-        @rp00("text")
+        @SerializedName("text")
         TEXT,
 
-        @rp00("mixed")
+        @SerializedName("mixed")
         MIXED,
 
-        @rp00("select")
+        @SerializedName("select")
         SELECT,
     }
 
     public static class FormItem {
 
-        @rp00("name")
+        @SerializedName("name")
         private String name;
 
         /**

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.form.FormLayoutDto;
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.form.FormLayoutOverrideDto;
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.form.ScrollTagDto;

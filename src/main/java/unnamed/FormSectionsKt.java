@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.lang.reflect.Method;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable builders for a form sheet. In each one, bit 0 of changed is kept clear for skipping,
@@ -16,7 +20,7 @@ public abstract class FormSectionsKt {
      * One full-width option row, 48 tall, with a divider under it unless isLast is set.
      */
     public static final void OptionRow(String title, boolean isSelected, boolean isLast, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl)composer;
+        Composer impl = (Composer)composer;
         impl.startRestartGroup(502891513);
         int flags = changed;
         // The composer is asked only when the caller left this argument's low state bits at zero.
@@ -43,7 +47,7 @@ public abstract class FormSectionsKt {
             impl.skipToGroupEnd();
         }
         else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(modifier, 1f), 48);
             long color = ((Colors)impl.consume(LocalColors.KEY)).getBackground();
             // This re-packs argument states into textRow's slots. The title moves from bits 1–3 to
@@ -69,7 +73,7 @@ public abstract class FormSectionsKt {
      * options list still draws the header.
      */
     public static final void OptionList(String title, List options, Function1 onSelect, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl)composer;
+        Composer impl = (Composer)composer;
         impl.startRestartGroup(-636612750);
         int flags = changed;
         if((changed & 6) == 0) {
@@ -90,14 +94,14 @@ public abstract class FormSectionsKt {
             impl.skipToGroupEnd();
         }
         else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementHelper.TOP, Alignments.START, impl, 0);
-            int keyHash = impl.compoundKeyHash;
+            int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+            NodeFactory constructor = ComposeKeys.constructor;
             // The applier check is computed once and reused for the nested header box.
-            boolean validApplier = impl.applier instanceof ComposeApplier;
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if(!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -106,31 +110,31 @@ public abstract class FormSectionsKt {
             // An existing node is reused on recomposition; a new one is created only while
             // inserting.
             impl.startReusableNode();
-            if(impl.inserting) {
+            if(impl.getInserting()) {
                 impl.createNode(constructor);
             }
             else {
                 impl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
             ComposerSetter.set(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeKeys.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = ComposeKeys.setLocals;
             ComposerSetter.set(impl, setLocals, localMap);
-            KeyHashSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+            KeyHashSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if(impl.inserting || !ValueEquality.areEqual(impl.rememberedValue(), keyHash)) {
+            if(impl.getInserting() || !ValueEquality.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            NodeSetter setModifier = ComposeKeys.setModifier;
             ComposerSetter.set(impl, setModifier, materialized);
             float padding = 8;
             Modifier headerModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.a.k(modifier, padding, 0f, 2), 1f), 24);
             LocalKey colorsKey = LocalColors.KEY;
             Modifier headerBackground = androidx.compose.foundation.a.b(headerModifier, ((Colors)impl.consume(colorsKey)).getSurface(), CornerShapes.all(6));
             BoxPolicy boxPolicy = ComposeLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
-            int boxKeyHash = impl.compoundKeyHash;
+            int boxKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, headerBackground);
             if(!validApplier) {
@@ -139,7 +143,7 @@ public abstract class FormSectionsKt {
             }
 
             impl.startReusableNode();
-            if(impl.inserting) {
+            if(impl.getInserting()) {
                 impl.createNode(constructor);
             }
             else {
@@ -148,7 +152,7 @@ public abstract class FormSectionsKt {
 
             ComposerSetter.set(impl, setMeasurePolicy, boxPolicy);
             ComposerSetter.set(impl, setLocals, boxLocalMap);
-            if(impl.inserting || !ValueEquality.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if(impl.getInserting() || !ValueEquality.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
 
@@ -160,7 +164,7 @@ public abstract class FormSectionsKt {
             Label.label(title, titleModifier, color, 0L, null, FontWeight2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)impl.consume(LocalTypography.KEY)).title, impl, flags & 14 | 0x30030, 0, 0xFFD8);
             // This closes the header box node. The column stays open so the rows become its
             // children.
-            impl.end(true);
+            impl.endNode();
             impl.startReplaceableGroup(-2106771986);
             int index = 0;
             for(Object item : options) {
@@ -188,15 +192,15 @@ public abstract class FormSectionsKt {
                 }
 
                 Function0 onClick = (Function0)remembered;
-                impl.end(false);
+                impl.endReplaceableGroup();
                 // Passing 0 makes the row query the composer for every argument itself.
                 OptionRow(optionTitle, option.selected, isLast, onClick, impl, 0);
                 index = nextIndex;
             }
 
             // Closes the loop group, then the column node, in reverse order of opening.
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceableGroup();
+            impl.endNode();
         }
 
         ScopeUpdate scopeUpdate = impl.endRestartGroup();
@@ -211,7 +215,7 @@ public abstract class FormSectionsKt {
      * two are 0.
      */
     public static final void FormSection(SectionData sectionData, Function1 onSelect, Function0 onLinkClick, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl)composer;
+        Composer impl = (Composer)composer;
         impl.startRestartGroup(-2130455177);
         int flags = changed;
         if((changed & 6) == 0) {
@@ -230,7 +234,7 @@ public abstract class FormSectionsKt {
             impl.skipToGroupEnd();
         }
         else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d.b(modifier, 1f);
             long background = ((Colors)impl.consume(LocalColors.KEY)).getBackground();
             float radius = 24;
@@ -238,41 +242,41 @@ public abstract class FormSectionsKt {
             VerticalArrangement top = ArrangementHelper.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
-            int keyHash = impl.compoundKeyHash;
+            int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, sheetModifier);
-            NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
-            boolean validApplier = impl.applier instanceof ComposeApplier;
+            NodeFactory constructor = ComposeKeys.constructor;
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if(!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
 
             impl.startReusableNode();
-            if(impl.inserting) {
+            if(impl.getInserting()) {
                 impl.createNode(constructor);
             }
             else {
                 impl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
             ComposerSetter.set(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeKeys.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = ComposeKeys.setLocals;
             ComposerSetter.set(impl, setLocals, localMap);
-            KeyHashSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
-            if(impl.inserting || !ValueEquality.areEqual(impl.rememberedValue(), keyHash)) {
+            KeyHashSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            if(impl.getInserting() || !ValueEquality.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            NodeSetter setModifier = ComposeKeys.setModifier;
             ComposerSetter.set(impl, setModifier, materialized);
             // The title is a child of the outer column, outside the scroll column, so it does not
             // scroll with the groups.
             SectionTitle(sectionData.title, impl, 0);
             Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.d.b(Sizes.fillParent(modifier), 1f), Scrolling.rememberScrollState(impl));
             ColumnPolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
-            int scrollKeyHash = impl.compoundKeyHash;
+            int scrollKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap scrollLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(impl, scrollModifier);
             if(!validApplier) {
@@ -281,7 +285,7 @@ public abstract class FormSectionsKt {
             }
 
             impl.startReusableNode();
-            if(impl.inserting) {
+            if(impl.getInserting()) {
                 impl.createNode(constructor);
             }
             else {
@@ -290,7 +294,7 @@ public abstract class FormSectionsKt {
 
             ComposerSetter.set(impl, setMeasurePolicy, scrollPolicy);
             ComposerSetter.set(impl, setLocals, scrollLocalMap);
-            if(impl.inserting || !ValueEquality.areEqual(impl.rememberedValue(), scrollKeyHash)) {
+            if(impl.getInserting() || !ValueEquality.areEqual(impl.rememberedValue(), scrollKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(scrollKeyHash, impl, scrollKeyHash, setKeyHash);
             }
 
@@ -302,12 +306,12 @@ public abstract class FormSectionsKt {
                 OptionList(group.title, group.options, onSelect, impl, flags << 3 & 896);
             }
 
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceableGroup();
+            impl.endNode();
             // This is emitted after the scroll column closes, so the button is a sibling of the
             // scrolled list. flags >> 3 & 0x70 moves onLinkClick from bits 7–9 to bits 4–6.
             linkText(sectionData.linkText, onLinkClick, impl, flags >> 3 & 0x70);
-            impl.end(true);
+            impl.endNode();
         }
 
         ScopeUpdate scopeUpdate = impl.endRestartGroup();
@@ -318,7 +322,7 @@ public abstract class FormSectionsKt {
 
     // Title text composable
     public static final void SectionTitle(String title, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl)composer;
+        Composer impl = (Composer)composer;
         impl.startRestartGroup(-1461006189);
         int flags = changed;
         if((changed & 6) == 0) {
@@ -331,7 +335,7 @@ public abstract class FormSectionsKt {
             impl.skipToGroupEnd();
         }
         else {
-            Modifier modifier = androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 0f, ((float)16), 0f, ((float)12), 5);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 0f, ((float)16), 0f, ((float)12), 5);
             ContentLayout.layout(modifier, 48, false, null, null, ComposableLambdas.composableLambda(-1376268554, new TextSlotContent(title, 9), impl), null, null, null, null, null, impl, 196662, 0, 0x7DC);
         }
 
@@ -342,7 +346,7 @@ public abstract class FormSectionsKt {
     }
 
     public static final void linkText(String text, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl)composer;
+        Composer impl = (Composer)composer;
         impl.startRestartGroup(-135577336);
         int flags = changed;
         if((changed & 6) == 0) {
@@ -357,11 +361,11 @@ public abstract class FormSectionsKt {
             impl.skipToGroupEnd();
         }
         else {
-            Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1f), ((float)8), ((float)16));
+            Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.b(Modifier.Companion, 1f), ((float)8), ((float)16));
             Modifier modifier2 = androidx.compose.foundation.layout.d.c(modifier, ShapeSpec.HEIGHT);
             impl.startReplaceableGroup(1520769788);
             CornerShape mediumCorners = ((AppShapes)impl.consume(LocalShapes.KEY)).getMediumCorners();
-            impl.end(false);
+            impl.endReplaceableGroup();
             // flags >> 3 & 14 moves onClick's state from bits 4–6 to bits 1–3, the first argument
             // of button.
             ButtonComposables.button(onClick, modifier2, mediumCorners, ((Colors)impl.consume(LocalColors.KEY)).getContentColor(), 0L, null, null, null, false, null, null, null, ComposableLambdas.composableLambda(-723696527, new LinkTextLambda(text, 8), impl), impl, flags >> 3 & 14, 384, 4080);

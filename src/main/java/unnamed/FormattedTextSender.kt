@@ -17,7 +17,7 @@ class FormattedTextSender(private val onSuccess: (Any?) -> Unit, private val rep
             if (e is CancellationException) {
                 throw e
             }
-            Logger3.shared.error(e)
+            Logger3.INSTANCE.error(e)
             // On failure the same callback receives the fallback value.
             onSuccess(params.fallback)
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,12 +26,12 @@ public final class ForwardingConsumer implements Consumer {
                 ((MapCallbacks) this.target).showOffer(request);
                 return;
             }
-            // Every kind other than 0 lands here. The argument must be a UnitValue, yet the
-            // function always receives UnitValue.INSTANCE.
+            // Every kind other than 0 lands here. The argument must be a Unit, yet the
+            // function always receives Unit.INSTANCE.
             default: {
-                UnitValue value = (UnitValue) obj;
+                Unit value = (Unit) obj;
                 Function1 function1 = (Function1) this.target;
-                function1.invoke(UnitValue.INSTANCE);
+                function1.invoke(Unit.INSTANCE);
                 return;
             }
         }

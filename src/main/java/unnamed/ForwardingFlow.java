@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ForwardingFlow implements SuspendAction {
     /**
      * 0 selects collector mode 0, and any other value selects mode 1.
@@ -21,10 +24,10 @@ public final class ForwardingFlow implements SuspendAction {
                 Object $result = this.upstream.invoke(new ForwardingCollector(flowCollector5, this.transformer, 0), continuation);
                 // The suspension marker is passed up so the caller suspends. Otherwise it returns
                 // Unit and drops the upstream result.
-                return $result == SuspendState.COROUTINE_SUSPENDED ? $result : UnitValue.INSTANCE;
+                return $result == CoroutineSingletons.COROUTINE_SUSPENDED ? $result : Unit.INSTANCE;
             default:
                 Object $result2 = this.upstream.invoke(new ForwardingCollector(flowCollector5, this.transformer, 1), continuation);
-                return $result2 == SuspendState.COROUTINE_SUSPENDED ? $result2 : UnitValue.INSTANCE;
+                return $result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? $result2 : Unit.INSTANCE;
         }
     }
 }

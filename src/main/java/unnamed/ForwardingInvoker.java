@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * kind 0 draws the collapsed sheet, and any other value draws the expanded one, with the stored
  * arguments.
@@ -23,7 +26,7 @@ public final class ForwardingInvoker implements BinaryInvoker {
     @Override
     public final Object invoke(Object p1, Object $default) {
         Object invokeContent$default;
-        ComposeContext $composer = (ComposeContext)p1;
+        Composer $composer = (Composer)p1;
         ((Integer) $default).intValue();
         switch (this.kind) {
             case 0:
@@ -34,7 +37,7 @@ public final class ForwardingInvoker implements BinaryInvoker {
                 int remember = this.flags | 1;
                 int i9 = ChangeFlags.update(remember);
                 CollapsedSheet.draw(content, f, cornerShape, $composer, i9);
-                invokeContent$default = VoidResult.INSTANCE;
+                invokeContent$default = Unit.INSTANCE;
                 break;
             default:
                 ModalSheetContent content2 = (ModalSheetContent) this.receiver;
@@ -43,7 +46,7 @@ public final class ForwardingInvoker implements BinaryInvoker {
                 int remember2 = this.flags | 1;
                 int i10 = ChangeFlags.update(remember2);
                 ExpandedSheet.draw(content2, f2, cornerShape2, $composer, i10);
-                invokeContent$default = VoidResult.INSTANCE;
+                invokeContent$default = Unit.INSTANCE;
                 break;
         }
         return invokeContent$default;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds cycle through three lookups on the result of Vd(). Kind mod 3 of 0 gives creation extras,
  * 1 gives the provider factory and 2 gives the view model store. For example, kind 7 gives the

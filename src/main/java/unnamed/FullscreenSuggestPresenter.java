@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class FullscreenSuggestPresenter extends NearestZonePresenter {
     /**
      * Starts as EMPTY so onStop has something to unsubscribe even if onAttach never ran.
@@ -64,7 +66,7 @@ public final class FullscreenSuggestPresenter extends NearestZonePresenter {
     public final void onAttach() {
         // Query changes are debounced by the configured milliseconds, so fast typing gives one
         // suggest pass, delivered on the main scheduler.
-        PipelineSource flowValue = FlowHelpers.flowOf(this.searchInteractor.getQuery(), EmptyContext.INSTANCE);
+        PipelineSource flowValue = FlowHelpers.flowOf(this.searchInteractor.getQuery(), EmptyCoroutineContext.INSTANCE);
         PipelineSource debounced = flowValue.debounce(AppConfig.get().debounceMillis);
         PipelineSource observeOn = debounced.observeOn(SchedulerContext.getMainScheduler(), RetryPolicy.DEFAULT);
         // Handler 0 takes values and handler 1 takes errors.

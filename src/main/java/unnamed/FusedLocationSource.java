@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FusedLocationSource implements MapLocationProvider {
     public final qbb0 client;

@@ -97,7 +97,7 @@ public final class GenericFunctionAdapter implements Callback3, Function1Ext, Po
         switch (this.kind) {
             case 0: {
                 Throwable it = (Throwable) obj;
-                Logger3.INSTANCE.log(it, "Failed to updateRouteProgress");
+                Logger3.INSTANCE.recordError(it, "Failed to updateRouteProgress");
                 return;
             }
             // Kinds 3 and 15 ignore their argument entirely.
@@ -111,14 +111,14 @@ public final class GenericFunctionAdapter implements Callback3, Function1Ext, Po
             }
             case 7: {
                 Throwable it2 = (Throwable) obj;
-                Logger3.INSTANCE.log(it2, "error when maas point decoding");
+                Logger3.INSTANCE.recordError(it2, "error when maas point decoding");
                 return;
             }
             case 9:
-                Logger3.logError((Throwable) obj, "Failed to show upgrade account modal view");
+                Logger3.error((Throwable) obj, "Failed to show upgrade account modal view");
                 return;
             case 11:
-                Logger3.report((Throwable) obj);
+                Logger3.error((Throwable) obj);
                 return;
             case 15: {
                 ValueBox it3 = (ValueBox) obj;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import ru.yandex.taxi.common_models.net.GeoPoint
 
 /**
@@ -17,7 +18,7 @@ class GeoPointFetchContinuation(val owner: GeoPointController, val point: GeoPoi
     }
 
     override fun r(result: Any?): Any? {
-        val p = p98.COROUTINE_SUSPENDED
+        val p = COROUTINE_SUSPENDED
         val e = label
         if (e != 0) {
             if (e != 1) {

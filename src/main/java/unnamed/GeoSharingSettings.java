@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class GeoSharingSettings extends ClientParams {
     /**
      * The JSON key comes from the annotation, not the field name.
      */
-    @JsonName("client_geo_sharing_enabled")
+    @SerializedName("client_geo_sharing_enabled")
     private boolean geoSharingEnabled;
 
     public GeoSharingSettings(ClientParamsInput input, boolean geoSharingEnabled) {

@@ -5,6 +5,9 @@ import android.content.ContentValues;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that replaces all stored geofences with the given list.

@@ -11,13 +11,13 @@ public final class GetIntervalHoursFunction extends BaseFunction2 {
    public static final GetIntervalHoursFunction INSTANCE = new GetIntervalHoursFunction();
    public static final String functionName;
    public static final List argumentTypes;
-   public static final EvaluableType returnType;
+   public static final ValueType returnType;
    public static final boolean isPure;
 
    static {
       functionName = "getIntervalHours";
-      EvaluableType integerType;
-      argumentTypes = Collections.singletonList(new FunctionArgument(integerType = EvaluableType.INTEGER, false));
+      ValueType integerType;
+      argumentTypes = Collections.singletonList(new FunctionArgument(integerType = ValueType.INTEGER, false));
       returnType = integerType;
       isPure = true;
    }
@@ -47,7 +47,7 @@ public final class GetIntervalHoursFunction extends BaseFunction2 {
    }
 
    @Override
-   public final EvaluableType getReturnType() {
+   public final ValueType getReturnType() {
       return returnType;
    }
 

@@ -6,11 +6,11 @@ public final class GetOptColorFunction extends ArrayIndexFunction {
     /**
      * The shared instance uses the COLOR result type.
      */
-    public static final GetOptColorFunction DEFAULT = new GetOptColorFunction(EvaluableType.COLOR, 1);
+    public static final GetOptColorFunction DEFAULT = new GetOptColorFunction(ValueType.COLOR, 1);
     public static final String NAME = "getOptColorFromArray";
-    public static final List ARGUMENTS = CollectionIndexer.listOf(new FunctionArgument[]{new FunctionArgument(EvaluableType.ARRAY, false), new FunctionArgument(EvaluableType.INTEGER, false), new FunctionArgument(EvaluableType.STRING, false)});
+    public static final List ARGUMENTS = CollectionIndexer.listOf(new FunctionArgument[]{new FunctionArgument(ValueType.ARRAY, false), new FunctionArgument(ValueType.INTEGER, false), new FunctionArgument(ValueType.STRING, false)});
 
-    public GetOptColorFunction(EvaluableType evaluableType, int i) {
+    public GetOptColorFunction(ValueType evaluableType, int i) {
         super(evaluableType, i);
     }
 

@@ -4,11 +4,11 @@ import java.math.BigDecimal;
 import java.util.List;
 
 public final class GetOptNumberFromArrayFunction extends ArrayIndexFunction {
-    public static final GetOptNumberFromArrayFunction INSTANCE = new GetOptNumberFromArrayFunction(EvaluableType.NUMBER, 1);
+    public static final GetOptNumberFromArrayFunction INSTANCE = new GetOptNumberFromArrayFunction(ValueType.NUMBER, 1);
 
     public static final String FUNCTION_NAME = "getOptNumberFromArray";
 
-    public GetOptNumberFromArrayFunction(EvaluableType resultType, int argumentCount) {
+    public GetOptNumberFromArrayFunction(ValueType resultType, int argumentCount) {
         super(resultType, argumentCount);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -49,7 +50,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop. The loop reads headers until the parcel
         // position reaches it.
-        int end = ParcelUtil.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: the shared scope and feature arrays,
         // an empty Bundle, null, 0 and false.
         Scope[] scopes = GetServiceRequest.o;
@@ -74,57 +75,57 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
             // header is still passed on to each reader.
             switch ((char) readInt) {
                 case 1:
-                    intField1 = ParcelUtil.readInt(parcel, readInt);
+                    intField1 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    intField2 = ParcelUtil.readInt(parcel, readInt);
+                    intField2 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    intField3 = ParcelUtil.readInt(parcel, readInt);
+                    intField3 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 4:
-                    stringField4 = ParcelUtil.readString(parcel, readInt);
+                    stringField4 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 5:
-                    iBinder = ParcelUtil.readBinder(parcel, readInt);
+                    iBinder = SafeParcelReader.readIBinder(parcel, readInt);
                     break;
                 case 6:
-                    scopes = (Scope[]) ParcelUtil.readTypedArray(parcel, readInt, Scope.CREATOR);
+                    scopes = (Scope[]) SafeParcelReader.createTypedArray(parcel, readInt, Scope.CREATOR);
                     break;
                 case 7:
-                    bundle = ParcelUtil.readBundle(parcel, readInt);
+                    bundle = SafeParcelReader.createBundle(parcel, readInt);
                     break;
                 // '\b', '\n', '\f' and '\r' are ids 8, 10, 12 and 13.
                 case '\b':
-                    account = (Account) ParcelUtil.readParcelable(parcel, readInt, Account.CREATOR);
+                    account = (Account) SafeParcelReader.createParcelable(parcel, readInt, Account.CREATOR);
                     break;
                 case '\n':
-                    features10 = (Feature[]) ParcelUtil.readTypedArray(parcel, readInt, Feature.CREATOR);
+                    features10 = (Feature[]) SafeParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
                     break;
                 case 11:
-                    features11 = (Feature[]) ParcelUtil.readTypedArray(parcel, readInt, Feature.CREATOR);
+                    features11 = (Feature[]) SafeParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
                     break;
                 case '\f':
-                    flag12 = ParcelUtil.readBoolean(parcel, readInt);
+                    flag12 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case '\r':
-                    intField13 = ParcelUtil.readInt(parcel, readInt);
+                    intField13 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 14:
-                    flag14 = ParcelUtil.readBoolean(parcel, readInt);
+                    flag14 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 15:
-                    stringField15 = ParcelUtil.readString(parcel, readInt);
+                    stringField15 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 // Unknown ids, including 9, are skipped so fields this reader does not know are
                 // passed over.
                 default:
-                    ParcelUtil.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Checks that reading stopped exactly at end.
-        ParcelUtil.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetServiceRequest(intField1, intField2, intField3, stringField4, iBinder, scopes, bundle, account, features10, features11, flag12, intField13, flag14, stringField15);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -23,32 +24,32 @@ public final class GiftCardWalletObjectCreator implements Parcelable.Creator {
         CommonWalletObject commonWalletObject = null;
         // Fields are read until the end offset taken from the header; fields that are absent keep
         // their defaults, null or 0.
-        int end = ParcelUtil.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // the low 16 bits of the header hold the field id
             char c = (char) readInt;
             if (c == 2) {
-                commonWalletObject = (CommonWalletObject) ParcelUtil.readParcelable(parcel, readInt, CommonWalletObject.CREATOR);
+                commonWalletObject = (CommonWalletObject) SafeParcelReader.createParcelable(parcel, readInt, CommonWalletObject.CREATOR);
             } else if (c == 3) {
-                string3 = ParcelUtil.readString(parcel, readInt);
+                string3 = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 4) {
-                string4 = ParcelUtil.readString(parcel, readInt);
+                string4 = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 5) {
-                string5 = ParcelUtil.readString(parcel, readInt);
+                string5 = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 6) {
-                long6 = ParcelUtil.readLong(parcel, readInt);
+                long6 = SafeParcelReader.readLong(parcel, readInt);
             } else if (c == 7) {
-                string7 = ParcelUtil.readString(parcel, readInt);
+                string7 = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 8) {
-                long8 = ParcelUtil.readLong(parcel, readInt);
+                long8 = SafeParcelReader.readLong(parcel, readInt);
             } else if (c != 9) {
-                ParcelUtil.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                string9 = ParcelUtil.readString(parcel, readInt);
+                string9 = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        ParcelUtil.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         GiftCardWalletObject giftCardWalletObject = new GiftCardWalletObject();
         new CommonWalletObject();
         giftCardWalletObject.a = commonWalletObject;

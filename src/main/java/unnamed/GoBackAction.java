@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class GoBackAction extends SuspendLambda3 implements BinaryInvoker {
     public final Screen2 host;
     public final String tag;

@@ -12,7 +12,7 @@ class GoBackLambda(
         val routerHolder = presenter.routerHolder
         val router = routerHolder.router as RouterState
         if (!router.isLaunched()) {
-            AnalyticsLogger.log("Router is not launched for goBack", Logger3.logger)
+            AnalyticsLogger.log("Router is not launched for goBack", Logger3.INSTANCE)
             return
         }
         val action = router.currentAction

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Compose content lambda that draws a gradient placeholder column using the two packed colors held
  * below.
@@ -31,7 +35,7 @@ public final class GradientContent implements SuspendFunction3 {
             core.skipToGroupEnd();
         } else {
             HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             UiModifier aligned = scope.align(modifier, Alignments.itemAlignment);
             LayoutPolicy policy = ColumnPolicyFactory.create(Arrangements.verticalArrangement, horizontalAlignment, composer, 48);
             ComposerCore node = (ComposerCore) composer;

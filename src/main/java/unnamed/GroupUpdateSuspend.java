@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class GroupUpdateSuspend extends hm50 implements r4i {
     public final DensityWrapper this$0;
 
@@ -20,7 +22,7 @@ public final class GroupUpdateSuspend extends hm50 implements r4i {
 
     @Override
     public final Object r(Object result) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         // Order matters here. loaded is set before mutex.g is called, so anything triggered by
         // that call sees it as true.

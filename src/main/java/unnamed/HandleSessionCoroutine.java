@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that shows the location of a route section's body on the owner's route renderer.
  * It never suspends.
@@ -15,7 +17,7 @@ public final class HandleSessionCoroutine extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         // session is set by n before r runs. invoke builds a fresh instance for each call, so
         // calls never share it.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Posts one IndexedRunnable for target onto handler's thread each time it runs.

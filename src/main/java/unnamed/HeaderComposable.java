@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class HeaderComposable extends NamedComposable {
     public HeaderComposable() {
         super("header");
     }
 
     @Override
-    public final void render(DataModel2 dataModel2, ComposeContext composer, int i) {
+    public final void render(DataModel2 dataModel2, Composer composer, int i) {
         int i2;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-911667297);

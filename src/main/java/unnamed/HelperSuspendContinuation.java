@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HelperSuspendContinuation extends ContinuationImpl6 {
     public final CollectorAdapter helper;
     public Object result;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Hides the overlay without suspending. It marks the state invisible, then tells the banner view
  * to hide.

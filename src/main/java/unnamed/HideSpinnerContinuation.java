@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
+
+import kotlin.Unit;
 
 /**
  * Coroutine body that hides the modal spinner if one is shown and then clears the reference.

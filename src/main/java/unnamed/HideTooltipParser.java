@@ -15,7 +15,7 @@ public final class HideTooltipParser implements JsonParser2, JsonSerializer {
    public ComponentSchema parse(JsonContext var1, JSONObject var2) {
       JsonObjectReader var3 = var1.getReader();
       boolean var4 = var1.isOverrideAllowed();
-      ParseContextUtils.validate(var1);
+      ParseContextUtils.nested(var1);
       // id is read as a string expression. Whether it may be overridden comes from the context.
       return new TelemetryJsonSource(ValueParsers.readExpression(var3, var2, "id", JsonFieldSpecs.STRING, var4, null));
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HostSuspendContinuation extends SuspendBlock implements TwoArgFunction {
     public final HostModel host;
 
@@ -13,7 +15,7 @@ public final class HostSuspendContinuation extends SuspendBlock implements TwoAr
         // Each call builds a new continuation around the given one and runs its body at once. The
         // argument is cast to LocationHolder and not used otherwise.
         HostSuspendContinuation hostSuspendContinuation = (HostSuspendContinuation) createForArgument((LocationHolder) argument, (ContinuationRef) continuationArg);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         hostSuspendContinuation.runBody(unit);
         return unit;
     }
@@ -29,6 +31,6 @@ public final class HostSuspendContinuation extends SuspendBlock implements TwoAr
         // A failed result is rethrown before the trigger fires, so a failure never fires it.
         Results.throwIfFailure(result);
         this.host.trigger.fire();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ public final class HourOfDayFunction extends EvaluableFunction {
     public static final HourOfDayFunction INSTANCE = new HourOfDayFunction();
     public static final String NAME = "getHours";
     public static final List<FunctionArgument> arguments;
-    public static final EvaluableType returnType;
+    public static final ValueType returnType;
     public static final boolean isPure = true;
 
     static {
-        EvaluableType argumentType = EvaluableType.DATETIME;
+        ValueType argumentType = ValueType.DATETIME;
         arguments = Collections.singletonList(new FunctionArgument(argumentType, false));
-        returnType = EvaluableType.INTEGER;
+        returnType = ValueType.INTEGER;
     }
 
     /**
@@ -41,7 +41,7 @@ public final class HourOfDayFunction extends EvaluableFunction {
     }
 
     @Override
-    public final EvaluableType getReturnType() {
+    public final ValueType getReturnType() {
         return returnType;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.yandex.go.organizations_discovery.impl.data.entities.network.ImageDto;
 
 /**
@@ -30,7 +31,7 @@ public final class ImageFetchContinuation extends hm50 implements r4i {
 
     @Override
     public final Object r(Object result) {
-        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         return this.repository.actionMapper.map(this.dto);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Request defaults as a value object; equals and hashCode cover all fifteen fields, so a new field
@@ -32,8 +33,8 @@ public final class ImageRequestOptions {
     }
 
     public ImageRequestOptions(int defaults) {
-        Dispatcher2 dispatcher = DispatcherDefaults.defaultDispatcher;
-        CoroutineContext2 dispatcherImpl = Done.main.immediate();
+        CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
+        CoroutineContext2 dispatcherImpl = Done.mainDispatcher.getImmediate();
         Idle emptyDecoder = Idle.INSTANCE;
         NoneTransitionFactory emptyTransitionFactory = TransitionFactory.NONE;
         MatchMode precision = MatchMode.AUTOMATIC;

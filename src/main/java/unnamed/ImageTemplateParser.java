@@ -35,7 +35,7 @@ public final class ImageTemplateParser implements JsonParser2, JsonSerializer3
 
         // Optional fields are given ImageDefaults values here. The null checks in the constructor
         // call below apply the same fallback again in case the reader returns null.
-        final DataSource alignmentVertical = ExpressionReader.readOptionalExpression(reader, object, "alignment_vertical", ImageDefaults.alignmentVerticalType, VerticalAlignment.FROM_STRING, ColorTokens.LAYOUT_KEY_21, ImageDefaults.alignmentVerticalDefault);
+        final DataSource alignmentVertical = ExpressionReader.readOptionalExpression(reader, object, "alignment_vertical", ImageDefaults.alignmentVerticalType, AlignmentVerticalParser.FROM_STRING, ColorTokens.LAYOUT_KEY_21, ImageDefaults.alignmentVerticalDefault);
 
         final SizeValue height = (SizeValue)ParseUtils.readOptional(context, reader, object, "height", this.holder.sizeParser);
 
@@ -86,7 +86,7 @@ public final class ImageTemplateParser implements JsonParser2, JsonSerializer3
 
             JsonWriter.putJson(json, "accessibility", TypedDescriptionParser.toJson((JsonParser2)this.holder.accessibilityParser.getValue(), context, template.accessibility));
 
-            JsonWriter.putConvertedExpression(json, "alignment_vertical", template.alignmentVertical, VerticalAlignment.TO_STRING);
+            JsonWriter.putConvertedExpression(json, "alignment_vertical", template.alignmentVertical, AlignmentVerticalParser.TO_STRING);
             
             ((SizeValueJson)this.holder.sizeParser.getValue()).getClass();
             JsonWriter.putJson(json, "height", SizeValueJson.toJson(template.height));

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 enum class ImageTransform {
     /**
      * Serialized as "rotate"; renaming the constant does not change the JSON value.
      */
-    @JsonName("rotate")
+    @SerializedName("rotate")
     ROTATE
 }

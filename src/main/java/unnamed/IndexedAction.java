@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -59,7 +60,7 @@ implements Invokable0 {
                 {
                     PromoAction action = ((PromoItem) this.second).action;
                     ((Function1) this.first).invoke(action);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,16 +68,16 @@ implements Invokable0 {
                     if (listener != null) {
                         listener.onEvent((PlaybackEvent) this.second);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 ((SensorManager) this.first).unregisterListener((OrientationSensorListener) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 {
                     ChatMessage message = ((ChatItem) this.second).message;
                     ((Function1) this.first).invoke(message);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -97,13 +98,13 @@ implements Invokable0 {
                     LinkRouter router = ((LinkScreen) this.first).router;
                     String url = ((LinkItem) this.second).url;
                     LinkRouter.open(router, new LinkRequest(url, null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ((AccessibilityManager) this.first)
                             .removeTouchExplorationStateChangeListener((AccessibilityManager.TouchExplorationStateChangeListener) this.second);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -114,7 +115,7 @@ implements Invokable0 {
                     // For a span, onOpen fires after the handler; case 27 runs them the other way
                     // round.
                     span.callbacks.onOpen.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return ((ItemLoader) this.first).source.load(((LoadRequest) this.second).key);
@@ -122,13 +123,13 @@ implements Invokable0 {
                 {
                     ((InputForm) this.first).input.clearFocus();
                     ((FocusableField) this.second).requestFocus();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     ((Invokable0) this.first).invoke();
                     ((FavoriteNotifier) this.second).notificationStore.markShown("DeferredSavedToFavoriteNotification");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -175,7 +176,7 @@ implements Invokable0 {
                     editor.putString("HIDDEN_DELIVERIES_PREF", ((DeliveriesSerializer) current.serializer.getValue()).toJson(current.data));
                     editor.apply();
                     Coroutines.launchDetached(new HiddenDeliveriesChangedTask(repository, null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -188,7 +189,7 @@ implements Invokable0 {
                 {
                     ((Invokable0) this.first).invoke();
                     ((OnboardingController) this.second).visibility.setVisible(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -216,7 +217,7 @@ implements Invokable0 {
                             throw new UnexpectedBranchException();
                     }
                     presenter.analytics.trackFieldTap(event);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -234,7 +235,7 @@ implements Invokable0 {
                         CardTapAction action = new CardTapAction(model, value != 0);
                         ((ActionDispatcher) card.dispatcher).dispatch(action);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -249,7 +250,7 @@ implements Invokable0 {
                             handler.dispatcher.dispatch(action);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -273,7 +274,7 @@ implements Invokable0 {
                         Coroutines.launch(presenter.scope(), null, null, new SuggestLoadBlock(presenter, null), 3);
                     }
                     view.requestFocus();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -356,7 +357,7 @@ implements Invokable0 {
                         ArrayList waypoints = picker.buildWaypoints(choice);
                         ((DestinationListener) picker.listener).onDestinationChosen(selection, waypoints);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -368,7 +369,7 @@ implements Invokable0 {
                     String requirementName = requirement != null ? requirement.name() : missingName;
                     EntrySource entrySource = EntrySource.DASHBOARD;
                     launcher.launch(new DestinationScreenArgs(id, requirementName, entrySource, true, 14), new DestinationResultCallback(picker, 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -377,7 +378,7 @@ implements Invokable0 {
                     if (action != null) {
                         ((ActionRouter) this.second).handler.handle(action);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -385,7 +386,7 @@ implements Invokable0 {
                     if (action != null) {
                         ((ActionDispatcher) ((SheetHost) this.second).dispatcher).dispatch(action);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -395,7 +396,7 @@ implements Invokable0 {
                     panel.analytics.trackTap("ShareRoute");
                     ShareSource source = ShareSource.DEFAULT;
                     panel.shareHelper.share((TaxiOrder) this.second, source);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -403,12 +404,12 @@ implements Invokable0 {
                     panel.analytics.trackTap("TransportInfo");
                     Uri uri = Uri.parse(((OrderStatusInfo.TransportInfo) this.second).getUrl());
                     panel.linkOpener.open(uri, LinkSource.TOTW_COMMUNICATIONS);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     ((Function1) this.first).invoke((OptionValue) this.second);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -425,12 +426,12 @@ implements Invokable0 {
                     String url = view.url;
                     Object payload = view.payload;
                     ((LinkHandler) this.second).handle(payload, url);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     ((HeaderView) this.first).onAction.invoke(((HeaderItem) this.second).value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -456,7 +457,7 @@ implements Invokable0 {
                     analytics.reporter.report("Discovery.Tabbar.Tapped", map, 1, extra);
                     TabSelector selector = ((DiscoveryNavigation) controller.navigation).state.selector;
                     selector.select(null, tab);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

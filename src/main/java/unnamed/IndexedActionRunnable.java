@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.order.card.ticket.TicketView;
 import ru.yandex.taxi.widget.TimerTextView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs action according to caseIndex. Every case invokes it directly except 24, which passes it to

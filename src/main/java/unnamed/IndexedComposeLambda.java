@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -26,11 +28,11 @@ public final class IndexedComposeLambda implements BinaryInvoker {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Despite its name, caseIdx is only the fallback index of 6 that cases 12 and 15 use when
         // the payload holds no index.
         int caseIdx = 6;
-        PaymentSdkHelper composerEmpty = ComposerEmpty.INSTANCE;
+        PaymentSdkHelper composerEmpty = ComposerEmpty.EMPTY;
         ki80 unit = ki80.a;
         Object payloadDup = payload;
         switch (caseIndex) {
@@ -132,19 +134,19 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 }
                 Function1 dispatch = (Function1) scrollCallback;
                 compose.q(false);
-                Modifier2 scrolled = Modifiers.attach(companion, dispatch);
+                Modifier scrolled = Modifiers.attach(companion, dispatch);
                 ModifierChain layoutModifier = ModifierFactory.create(ArrangementHelper.alignmentStart,
                                                                       ComposeStrings.columnAlignment, compose, 6);
                 int compCompKey = compose.P;
                 q0u localDensity = compose.n();
-                Modifier2 composedModifier = wwc0.n(compose, scrolled);
+                Modifier composedModifier = wwc0.n(compose, scrolled);
                 // This throws NullPointerException if companion is null; the value is not used
                 // otherwise.
                 ComposeDefaults.companion.getClass();
-                ServiceProvider4 layoutFactory = ComposeKeys.nodeFactory;
+                ServiceProvider4 layoutFactory = ComposeKeys.constructor;
                 // fail() is followed by throw null, so the branch cannot fall through; if fail()
                 // ever returned normally, throw null would raise a NullPointerException.
-                if (!(compose.a instanceof ComposeApplier)) {
+                if (!(compose.getApplier() instanceof Applier)) {
                     ComposeIllegalState.fail();
                     throw null;
                 }
@@ -227,10 +229,10 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 ag7 compose = (ag7) composer;
                 int compCompKey = compose.P;
                 q0u localDensity = compose.n();
-                Modifier2 composedModifier = wwc0.n(composer, companion);
+                Modifier composedModifier = wwc0.n(composer, companion);
                 ComposeDefaults.companion.getClass();
-                ServiceProvider4 layoutFactory = ComposeKeys.nodeFactory;
-                if (!(compose.a instanceof ComposeApplier)) {
+                ServiceProvider4 layoutFactory = ComposeKeys.constructor;
+                if (!(compose.getApplier() instanceof Applier)) {
                     ComposeIllegalState.fail();
                     throw null;
                 }
@@ -252,7 +254,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 }
                 Function1 dispatch = (Function1) textHandler;
                 compose.q(false);
-                Modifier2 clickable = Modifiers.attachFlagged(companion, false, dispatch);
+                Modifier clickable = Modifiers.attachFlagged(companion, false, dispatch);
                 HeaderModel headerModel = (HeaderModel) payloadDup;
                 wwc0.c(
                     headerModel.title, clickable, 0L, null, FontWeight2.normal,
@@ -281,7 +283,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                         return unit;
                     }
                 }
-                Modifier2 placeholderModifier = androidx.compose.foundation.layout.d.g(
+                Modifier placeholderModifier = androidx.compose.foundation.layout.d.g(
                     androidx.compose.foundation.layout.a.i(companion, 8), 40);
                 // The payload is cast through Wrapper to TextState, so it must be both types.
                 TextState textState = (TextState) (Wrapper) payloadDup;
@@ -361,8 +363,8 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                         return unit;
                     }
                 }
-                Modifier2 padded = androidx.compose.foundation.layout.a.m(
-                    ModifierCompanion.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13);
+                Modifier padded = androidx.compose.foundation.layout.a.m(
+                    Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13);
                 String text = ((ItemData) payloadDup).label;
                 zk30 colorRegistry = ColorKeys.COLORS;
                 wwc0.e(text, padded,
@@ -459,7 +461,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                         return unit;
                     }
                 }
-                Modifier2 sized = androidx.compose.foundation.layout.a.j(companion, 14, 9);
+                Modifier sized = androidx.compose.foundation.layout.a.j(companion, 14, 9);
                 ItemIcon.render(((ItemContainer) payloadDup).icon, sized,
                                 0, false, false, null, composer, 48, 60);
                 return unit;
@@ -503,7 +505,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                         return unit;
                     }
                 }
-                Modifier2 padded = androidx.compose.foundation.layout.a.j(
+                Modifier padded = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.layout.d.b(companion, 1.0f),
                     Paddings.HORIZONTAL, Paddings.VERTICAL);
                 ModifierChain layoutStack = ModifierFactory.create(ArrangementHelper.spaced(8),
@@ -511,10 +513,10 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 ag7 compose = (ag7) composer;
                 int compCompKey = compose.P;
                 q0u localDensity = compose.n();
-                Modifier2 composedModifier = wwc0.n(composer, padded);
+                Modifier composedModifier = wwc0.n(composer, padded);
                 ComposeDefaults.companion.getClass();
-                ServiceProvider4 layoutFactory = ComposeKeys.nodeFactory;
-                if (!(compose.a instanceof ComposeApplier)) {
+                ServiceProvider4 layoutFactory = ComposeKeys.constructor;
+                if (!(compose.getApplier() instanceof Applier)) {
                     ComposeIllegalState.fail();
                     throw null;
                 }
@@ -567,20 +569,20 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                         return unit;
                     }
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d.b(
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier fullWidth = androidx.compose.foundation.layout.d.b(
                     modifierCompanion, 1.0f);
                 ModifierChain layoutCol = ModifierFactory.create(ArrangementHelper.alignmentTop,
                                                                  ComposeStrings.columnAlignment, composer, 0);
                 ag7 compose = (ag7) composer;
                 int compCompKey = compose.P;
                 q0u localDensity = compose.n();
-                Modifier2 composedModifier = wwc0.n(composer, fullWidth);
+                Modifier composedModifier = wwc0.n(composer, fullWidth);
                 ComposeDefaults.companion.getClass();
-                ServiceProvider4 layoutFactory = ComposeKeys.nodeFactory;
+                ServiceProvider4 layoutFactory = ComposeKeys.constructor;
                 // hasApplier is computed once and checked again before the inner box, because both
                 // nodes are emitted through the same compose instance.
-                boolean hasApplier = compose.a instanceof ComposeApplier;
+                boolean hasApplier = compose.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     ComposeIllegalState.fail();
                     throw null;
@@ -598,7 +600,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 }
                 ComposeKey modifierKey = ComposeKeys.setModifier;
                 ComposerSetter.set(composer, modifierKey, composedModifier);
-                Modifier2 tappable = androidx.compose.foundation.layout.d.c(
+                Modifier tappable = androidx.compose.foundation.layout.d.c(
                     androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f), 60);
                 compose.T(735142017);
                 Object onClick = compose.I();
@@ -608,13 +610,13 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 }
                 Function1 clickHandler = (Function1) onClick;
                 compose.q(false);
-                Modifier2 clickable = Modifiers.attachFlagged(tappable, false, clickHandler);
+                Modifier clickable = Modifiers.attachFlagged(tappable, false, clickHandler);
                 MeasurePolicyImpl box = BoxMeasure.create(ComposeStrings.boxAlignment, false);
                 // P and n() are read again for the inner box, after the outer node's setup, rather
                 // than reusing compCompKey and localDensity.
                 int compCompKey2 = compose.P;
                 q0u localDensity2 = compose.n();
-                Modifier2 composedModifier2 = wwc0.n(composer, clickable);
+                Modifier composedModifier2 = wwc0.n(composer, clickable);
                 if (!hasApplier) {
                     ComposeIllegalState.fail();
                     throw null;
@@ -631,7 +633,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 // dp (16) fills two of the padding arguments here and three of the icon padding
                 // arguments below.
                 float dp = 16;
-                Modifier2 padded = androidx.compose.foundation.layout.a.m(
+                Modifier padded = androidx.compose.foundation.layout.a.m(
                     modifierCompanion, dp, 20, dp, 0.0f, 8);
                 ButtonData button = (ButtonData) payloadDup;
                 wwc0.j(button.title, padded, 0L, null, FontWeight2.emphasized,
@@ -645,7 +647,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 // A null icon emits only the title, but the T call above and the q(false) after
                 // this block still run.
                 if (icon != null) {
-                    Modifier2 iconPadded = androidx.compose.foundation.layout.a.l(
+                    Modifier iconPadded = androidx.compose.foundation.layout.a.l(
                         modifierCompanion, dp, 8, dp, dp);
                     compose.T(-1000149834);
                     Object onIconClick = compose.I();

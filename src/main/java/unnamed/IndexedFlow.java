@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Wraps an upstream action and gives it an adapted collector chosen by index.
  */
@@ -26,91 +28,91 @@ public final class IndexedFlow implements SuspendAction {
                 // not directly into the collector.
                 SuspendDelegate wrapper = new SuspendDelegate(collector, 15);
                 Object result = this.upstream.invoke(wrapper, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 1: {
                 SuspendDelegate wrapper = new SuspendDelegate(collector, 16);
                 Object result = this.upstream.invoke(wrapper, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 2: {
                 SuspendDelegate wrapper = new SuspendDelegate(collector, 17);
                 Object result = this.upstream.invoke(wrapper, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 3: {
                 SuspendDelegate wrapper = new SuspendDelegate(collector, 18);
                 Object result = this.upstream.invoke(wrapper, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 4: {
                 SuspendDelegate wrapper = new SuspendDelegate(collector, 19);
                 Object result = this.upstream.invoke(wrapper, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 5: {
                 SuspendDelegate wrapper = new SuspendDelegate(collector, 20);
                 Object result = this.upstream.invoke(wrapper, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 6: {
                 SuspendDelegate wrapper = new SuspendDelegate(collector, 21);
                 Object result = this.upstream.invoke(wrapper, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 7: {
                 SuspendDelegate wrapper = new SuspendDelegate(collector, 22);
                 Object result = this.upstream.invoke(wrapper, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 8: {
                 SuspendDelegate wrapper = new SuspendDelegate(collector, 23);
                 Object result = this.upstream.invoke(wrapper, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 9: {
                 SuspendDelegate wrapper = new SuspendDelegate(collector, 24);
                 Object result = this.upstream.invoke(wrapper, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 10: {
                 SuspendDelegate wrapper = new SuspendDelegate(collector, 25);
                 Object result = this.upstream.invoke(wrapper, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 11: {
                 SuspendDelegate wrapper = new SuspendDelegate(collector, 26);
                 Object result = this.upstream.invoke(wrapper, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 12: {
                 SuspendDelegate wrapper = new SuspendDelegate(collector, 27);
                 Object result = this.upstream.invoke(wrapper, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 13: {
                 SuspendDelegate wrapper = new SuspendDelegate(collector, 28);
                 Object result = this.upstream.invoke(wrapper, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 14: {
                 SuspendDelegate wrapper = new SuspendDelegate(collector, 29);
                 Object result = this.upstream.invoke(wrapper, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
 
@@ -120,85 +122,85 @@ public final class IndexedFlow implements SuspendAction {
                 // SuspendDelegate and CollectorAdapter.
                 CollectorAdapter shim = new CollectorAdapter(collector, 0);
                 Object result = this.upstream.invoke(shim, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 16: {
                 CollectorAdapter shim = new CollectorAdapter(collector, 1);
                 Object result = this.upstream.invoke(shim, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 17: {
                 CollectorAdapter shim = new CollectorAdapter(collector, 2);
                 Object result = this.upstream.invoke(shim, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 18: {
                 CollectorAdapter shim = new CollectorAdapter(collector, 3);
                 Object result = this.upstream.invoke(shim, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 19: {
                 CollectorAdapter shim = new CollectorAdapter(collector, 4);
                 Object result = this.upstream.invoke(shim, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 20: {
                 CollectorAdapter shim = new CollectorAdapter(collector, 5);
                 Object result = this.upstream.invoke(shim, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 21: {
                 CollectorAdapter shim = new CollectorAdapter(collector, 6);
                 Object result = this.upstream.invoke(shim, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 22: {
                 CollectorAdapter shim = new CollectorAdapter(collector, 7);
                 Object result = this.upstream.invoke(shim, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 23: {
                 CollectorAdapter shim = new CollectorAdapter(collector, 8);
                 Object result = this.upstream.invoke(shim, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 24: {
                 CollectorAdapter shim = new CollectorAdapter(collector, 9);
                 Object result = this.upstream.invoke(shim, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 25: {
                 CollectorAdapter shim = new CollectorAdapter(collector, 10);
                 Object result = this.upstream.invoke(shim, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 26: {
                 CollectorAdapter shim = new CollectorAdapter(collector, 11);
                 Object result = this.upstream.invoke(shim, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 27: {
                 CollectorAdapter shim = new CollectorAdapter(collector, 12);
                 Object result = this.upstream.invoke(shim, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             case 28: {
                 CollectorAdapter shim = new CollectorAdapter(collector, 13);
                 Object result = this.upstream.invoke(shim, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
             // Index 29, plus any index outside 0 to 28 such as -1 or 40, lands here with
@@ -206,7 +208,7 @@ public final class IndexedFlow implements SuspendAction {
             default: {
                 CollectorAdapter shim = new CollectorAdapter(collector, 14);
                 Object result = this.upstream.invoke(shim, continuation);
-                return result == p98.COROUTINE_SUSPENDED
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result : ki80.a;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntArgInvoker implements TwoArgFunction {
     public final int variant;
     public final HeaderComposable composable;
@@ -23,12 +25,12 @@ public final class IntArgInvoker implements TwoArgFunction {
                 ComposeScope composer = (ComposeScope) scopeArg;
                 ((Integer) changedArg).intValue();
                 this.composable.Content(this.actionResult, composer, e);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeScope composer2 = (ComposeScope) scopeArg;
                 ((Integer) changedArg).intValue();
                 this.composable.Content(this.actionResult, composer2, e);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

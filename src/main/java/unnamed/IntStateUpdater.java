@@ -6,6 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,7 +29,7 @@ public final class IntStateUpdater implements Function1 {
                 // Keeps the low 32 bits. For example, a packed value of 0x0000000500000003 gives
                 // 3.
                 this.state.setIntValue((int) (4294967295L & ((Transform) object).packedValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TextBuilder builder = ((GridScale) object).textBuilder;
                 builder.validateLine(0);
@@ -40,15 +41,15 @@ public final class IntStateUpdater implements Function1 {
                 if (layout.getEllipsisCount(0) > 0) {
                     this.state.setIntValue(1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Keeps the high 32 bits. For example, a packed value of 0x0000000500000003 gives
                 // 5.
                 this.state.setIntValue((int) (((Transform) object).packedValue() >> 32));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setIntValue((int) (4294967295L & ((Transform) object).packedValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -255,7 +255,7 @@ public final class IntercityDashboardSheet extends BottomSheetCard {
         OpenOrigin openOrigin = presenter.openOrigin;
 
         AnalyticsTracker tracker = (AnalyticsTracker) presenter.analytics.tracker;
-        AnalyticsEvent shownEvent = EventFactory.createEvent(tracker, tracker, "IntercityMain.Shown");
+        AnalyticsEvent3 shownEvent = EventFactory.createEvent(tracker, tracker, "IntercityMain.Shown");
         String originName;
         // Every OpenOrigin needs a case here. An unmapped value throws instead of sending an event
         // without an origin.

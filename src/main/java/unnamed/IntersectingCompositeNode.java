@@ -12,7 +12,7 @@ public final class IntersectingCompositeNode extends CompositeNode {
 
     /**
      * Throws UnsupportedOperationException when children is empty. commonItems is computed once
-     * here, and getValues never recomputes it.
+     * here, and getVariables never recomputes it.
      */
     public IntersectingCompositeNode(String name, ArrayList children) {
         super(name);
@@ -21,7 +21,7 @@ public final class IntersectingCompositeNode extends CompositeNode {
         ArrayList arrayList = new ArrayList<>(kw6.m(children, 10));
         Iterator iterator = children.iterator();
         while (iterator.hasNext()) {
-            arrayList.add(((CompositeNode) iterator.next()).getValues());
+            arrayList.add(((CompositeNode) iterator.next()).getVariables());
         }
         Iterator valuesIterator = arrayList.iterator();
         if (!valuesIterator.hasNext()) {
@@ -51,7 +51,7 @@ public final class IntersectingCompositeNode extends CompositeNode {
     }
 
     @Override
-    public List getValues() {
+    public List getVariables() {
         return this.commonItems;
     }
 

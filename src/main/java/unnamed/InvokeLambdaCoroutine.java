@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class InvokeLambdaCoroutine extends hm50 implements r4i {
     public final CallbackOwner owner;
 
@@ -25,7 +27,7 @@ public final class InvokeLambdaCoroutine extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         // Never suspends; the callback runs synchronously and the call completes with unit.
         this.owner.callback.invoke();

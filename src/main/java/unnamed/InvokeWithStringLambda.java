@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InvokeWithStringLambda extends SuspendLambda3 implements BinaryInvoker {
     public final String $key;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.google.android.gms.wallet.IsReadyToPayRequest;
 
 public final class IsReadyToPayChecker
@@ -17,7 +18,7 @@ public final class IsReadyToPayChecker
         task.o(new ReadyToPayFailureListener(cancellableContinuation));
         // Returns either the result itself or the suspended marker.
         final Object t = cancellableContinuation.t();
-        final p98 coroutineSuspended = p98.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return t;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +12,7 @@ public final class IsReadyToPayRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops. Fields are read until the position reaches it.
-        int end = ParcelUtil.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         ArrayList arrayList = null;
         String str = null;
         ArrayList arrayList2 = null;
@@ -23,31 +24,31 @@ public final class IsReadyToPayRequestCreator implements Parcelable.Creator {
             // Casting to char keeps the low 16 bits of the header, which hold the field id.
             switch ((char) header) {
                 case 2:
-                    arrayList = ParcelUtil.readList(parcel, header);
+                    arrayList = SafeParcelReader.createIntegerList(parcel, header);
                     break;
                 case 4:
-                    str3 = ParcelUtil.readString(parcel, header);
+                    str3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    str = ParcelUtil.readString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    arrayList2 = ParcelUtil.readList(parcel, header);
+                    arrayList2 = SafeParcelReader.createIntegerList(parcel, header);
                     break;
                 case 7:
-                    z = ParcelUtil.readBoolean(parcel, header);
+                    z = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    str2 = ParcelUtil.readString(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, so fields this reader does not know about don't
                     // stop the read.
-                    ParcelUtil.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelUtil.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // A field absent from the parcel keeps its default: null for lists and strings, false for
         // the flag.
         IsReadyToPayRequest isReadyToPayRequest = new IsReadyToPayRequest();

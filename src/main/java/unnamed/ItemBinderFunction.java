@@ -20,6 +20,8 @@ import ru.yandex.taxi.design.BadgeView;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.order.game.experiment.TaxiOrderGameExperiment;
 
+import kotlin.Unit;
+
 /**
  * Adapts one two-argument call to a member of the bound receiver; kind picks the member, and each
  * case casts the arguments to the types that member expects.
@@ -114,7 +116,7 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                 } else {
                     titleBadge.setVisible(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 List list2 = (List) first;
                 return DiffUtils.calculateDiff(new SwitchingDiffCallback(list2, (List) second, new RatingFunctionHub(20), 0), false);
@@ -129,7 +131,7 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                     throw new IllegalState();
                 }
                 ((ItemComponent) view).bind((ItemType) requirementItem, ((ItemType) requirementItem).text.length() > 0, requirementsListView.itemListener);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 List list3 = (List) first;
                 return DiffUtils.calculateDiff(new ListDiffCallback(list3, (List) second, new MultiTypeHandler(11, false)), false);
@@ -151,7 +153,7 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                 }
                 leadItem.setTitle(leadModel.title);
                 leadItem.setSubtitle(leadModel.subtitle);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 List list4 = (List) first;
                 return DiffUtils.calculateDiff(new ListDiffCallback(list4, (List) second, new RatingFunctionHub(21)), false);
@@ -159,7 +161,7 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                 ListItemComponent component = (ListItemComponent) first;
                 ItemComponentModel componentModel = (ItemComponentModel) second;
                 ItemComponent.bindItem((ItemComponent) this.receiver, component, componentModel);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 TaxiOrder order = (TaxiOrder) first;
                 CoroutineContinuation continuation = (CoroutineContinuation) second;
@@ -242,7 +244,7 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                     String pointId = routePointPresenter.point.id;
                     routePointPresenter.analytics.reportAction(pointId, "ChangePosition");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 MapPoint point = (MapPoint) first;
                 int pointIndex = ((Number) second).intValue();
@@ -257,7 +259,7 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                     points = (Set) currentPoints;
                     boxedIndex = pointIndex;
                 } while (!selectionFlow.compareAndSet(currentPoints, SetOps.plus(points, new IndexedPoint(point, boxedIndex))));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 RouteSnapshot old = (RouteSnapshot) first;
                 RouteSnapshot curr = (RouteSnapshot) second;
@@ -325,14 +327,14 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                     default:
                         break;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 String switchId = (String) first;
                 Boolean isOn = (Boolean) second;
                 boolean booleanValue = isOn;
                 TrustedContactEditViewModel editViewModel = (TrustedContactEditViewModel) this.receiver;
                 AnalyticsTracker tracker = (AnalyticsTracker) editViewModel.analytics.tracker;
-                TrackedEvent event = EventFactory.create(tracker, tracker, "TrustedContacts.Edit.SwitchTapped");
+                AnalyticsEvent3 event = EventFactory.create(tracker, tracker, "TrustedContacts.Edit.SwitchTapped");
                 Map eventParams = event.params;
                 eventParams.put("switch_id", switchId);
                 eventParams.put("is_on", isOn);
@@ -354,7 +356,7 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                 String editContactId = currentState.contactId;
                 currentState.getClass();
                 editState.update(null, new EditState(editContactId, switches));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 String contactId = (String) first;
                 EditContactNameConfigDto payload = (EditContactNameConfigDto) second;
@@ -363,7 +365,7 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                 ContactNameCallback callback = new ContactNameCallback(contactViewModel, 0);
                 EditNavigator navigator = (EditNavigator) contactViewModel.navigation.navigator;
                 navigator.open((ContactNameRouter) navigator.router, new EditContactNameArgs(contactId, payload), new EditResultHandler(callback));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 PromiseResolver resolve = (PromiseResolver) first;
                 String key = (String) second;
@@ -372,12 +374,12 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                 // view model scope.
                 bridgeViewModel.pendingCalls.complete(null, key);
                 CoroutineUtils.launch(ViewModelScopes.of(bridgeViewModel), null, null, new ResolveJob(bridgeViewModel, resolve, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Object reject = second;
                 String key2 = (String) first;
                 ((BridgeViewModel) this.receiver).pendingCalls.fail(reject, key2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 AccountTypeItem accountTypeItem = (AccountTypeItem) first;
                 CoroutineContinuation continuation20 = (CoroutineContinuation) second;
@@ -416,7 +418,7 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                 // the second text.
                 ViewGroupTooltip tooltip = new ViewGroupTooltip(text, "", true, false, Integer.valueOf(Integer.MAX_VALUE), 1, TooltipGravity.CENTER);
                 surgeInfoView.tooltips.show(anchor, tooltip, TooltipKind.SURGE_INFO_MODAL);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 String optionId = (String) first;
                 boolean selected = (Boolean) second;
@@ -434,13 +436,13 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GameInput input = (GameInput) first;
                 CoroutineContinuation gameContinuation = (CoroutineContinuation) second;
                 SheetState sheetState = (SheetState) this.receiver;
                 TaxiOrderGameExperiment gameExperiment = sheetState.gameExperiment;
-                Object result = UnitResult.INSTANCE;
+                Object result = Unit.INSTANCE;
                 // Without a game experiment this returns Unit immediately. With one, the runner's
                 // result is passed on only when it suspends; any other result is replaced by Unit.
                 if (gameExperiment != null) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemByKeyFinder extends SuspendLambda implements BinaryInvoker {
     public final TaxiStore store;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
 
 public final class ItemCollector {
@@ -13,7 +14,7 @@ public final class ItemCollector {
     /**
      * Items are appended in call order, and each keeps its own four padding values.
      */
-    public final void addItem(int left, int top, int right, int bottom, ComposableSlot2 content) {
+    public final void addItem(int left, int top, int right, int bottom, ComposableLambda content) {
         ArrayList list = this.items;
         ItemPadding padding = new ItemPadding(left, top, right, bottom);
         list.add(new PaddedItem(padding, content));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.compose.ui.Modifier;
 import java.util.HashSet;
 
 import kotlin.jvm.functions.Function1;
@@ -13,10 +18,10 @@ public abstract class ItemComparatorBase {
     public static final void renderFavoriteBanner(
             final ScreenState screenState,
             final Integer bannerIndex,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final boolean showDot,
             final boolean isHorizontal,
-            final ComposableSlot2 bannerContent,
+            final ComposableLambda bannerContent,
             tf7 composer,
             int flags
     ) {
@@ -57,7 +62,7 @@ public abstract class ItemComparatorBase {
             PaymentSdkHelper empty = ComposerEmpty.EMPTY;
             if (obj == empty) {
                 // The offset starts at 0L until the layout callback stores a measured value.
-                obj = MutableStateFactory.create(new OffsetValue(0L), StructuralPolicy.DEFAULT);
+                obj = SnapshotStateKt.mutableStateOf(new OffsetValue(0L), StructuralPolicy.DEFAULT);
                 impl.d0(obj);
             }
             final StateBox stateBox = (StateBox) obj;
@@ -69,18 +74,18 @@ public abstract class ItemComparatorBase {
             Function1 function1 = (Function1) obj2;
             impl.q(false);
 
-            Modifier2 offsetModifier = androidx.compose.ui.layout.a.d(modifier, function1);
+            Modifier offsetModifier = androidx.compose.ui.layout.a.d(modifier, function1);
 
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(ComposeStrings.DEFAULT, false);
             int currentCompositeKeyHash = impl.P;
             q0u mDensity = impl.n();
-            Modifier2 materializedModifier = wwc0.n(impl, offsetModifier);
+            Modifier materializedModifier = wwc0.n(impl, offsetModifier);
             ComposeDefaults.DEFAULTS.getClass();
-            ServiceProvider4 constructor = ComposeKeys.ROOT;
+            ServiceProvider4 constructor = ComposeKeys.constructor;
 
-            // Nodes may only be emitted into a ComposeApplier. Any other applier fails before a
+            // Nodes may only be emitted into a Applier. Any other applier fails before a
             // node is created.
-            if (!(impl.a instanceof ComposeApplier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeIllegalState.fail();
                 throw null;
             }
@@ -90,15 +95,15 @@ public abstract class ItemComparatorBase {
             } else {
                 impl.g0();
             }
-            ComposerSetter.set(impl, ComposeKeys.MEASURE_POLICY, boxMeasurePolicy);
-            ComposerSetter.set(impl, ComposeKeys.DENSITY, mDensity);
-            NodeSetter setCompositeKeyHash = ComposeKeys.ALIGNMENT;
+            ComposerSetter.set(impl, ComposeKeys.setMeasurePolicy, boxMeasurePolicy);
+            ComposerSetter.set(impl, ComposeKeys.setLocals, mDensity);
+            NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
             // The composite key hash is written for a new node, or when the stored value differs
             // from the current one.
             if (impl.O || !Equality.equal(impl.I(), currentCompositeKeyHash)) {
                 AnalyticsLogger.updateNode(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.set(impl, ComposeKeys.MODIFIER, materializedModifier);
+            ComposerSetter.set(impl, ComposeKeys.setModifier, materializedModifier);
             impl.T(-1204507101);
             Object existingAction;
             if ((obj = impl.I()) == empty) {
@@ -155,7 +160,7 @@ public abstract class ItemComparatorBase {
             final ContentFactory contentFactory,
             f98 context,
             int bufferCapacity,
-            OverflowStrategy2 onBufferOverflow,
+            BufferOverflow onBufferOverflow,
             final int flags
     ) {
         if ((flags & 1) != 0) {
@@ -166,7 +171,7 @@ public abstract class ItemComparatorBase {
             bufferCapacity = -3;
         }
         if ((flags & 4) != 0) {
-            onBufferOverflow = OverflowStrategy2.SUSPEND;
+            onBufferOverflow = BufferOverflow.SUSPEND;
         }
         return contentFactory.create(context, bufferCapacity, onBufferOverflow);
     }

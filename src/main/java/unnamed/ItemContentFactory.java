@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a trail element to the content model it is rendered with, inside composition.
  */
@@ -10,8 +14,8 @@ public final class ItemContentFactory {
      * unknown element type throws.
      */
     public static TrailItemContent createItemContent(TrailElement trailElement, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        ComposerImpl w = composerImpl;
+        Composer composerImpl = (Composer) composer;
+        Composer w = composerImpl;
         // Every branch opens its own replace group with a distinct key, and the two end calls at
         // the bottom close the branch and outer groups. Keys must stay unique and starts and ends
         // balanced, or the composer mismatches stored slots across recompositions.
@@ -25,12 +29,12 @@ public final class ItemContentFactory {
                 // not shift later slots.
                 w.startReplaceGroup(-1544934993);
                 DragItemFactory itemContentFactory = (DragItemFactory) w.consume(LocalDragItemFactory.current);
-                w.end(false);
+                w.endReplaceableGroup();
                 w.startReplaceGroup(-1257584072);
                 ItemScope iconSource = reorderState.scope;
                 // The drag hint is shown only for draggable scopes; other scopes get null.
                 String hint = (iconSource instanceof DraggableItemScope) ? StringResources.get(w, R.string.passport_orders_drag_n_drop_hint) : null;
-                w.end(false);
+                w.endReplaceableGroup();
                 itemContentFactory.getClass();
                 DragTrackerItemState dragAndDropTrackerTrailItemState = DragItemFactory.createState(dragAndDropTrackerState, hint, null, w, 4);
                 ItemColorScheme itemColorScheme = currentColors(w);
@@ -60,7 +64,7 @@ public final class ItemContentFactory {
                     currentColorResolver(w).getClass();
                     iconColor = ColorResolverKt.resolveColor(iconTint, w);
                 }
-                w.end(false);
+                w.endReplaceableGroup();
                 ColorSpec textColorScheme = alertTrailElement.textScheme;
                 ColorOps textColor = null;
                 if (textColorScheme != null) {
@@ -86,7 +90,7 @@ public final class ItemContentFactory {
                         currentColorResolver(w).getClass();
                         iconColor2 = ColorResolverKt.resolveColor(iconTint2, w);
                     }
-                    w.end(false);
+                    w.endReplaceableGroup();
                     w.startReplaceGroup(549250997);
                     ColorSpec closeIconTint = alertMessageTrailElement.closeIconScheme;
                     // The close icon colour is resolved in its own group, like the icon colour
@@ -98,7 +102,7 @@ public final class ItemContentFactory {
                         currentColorResolver(w).getClass();
                         closeColor = ColorResolverKt.resolveColor(closeIconTint, w);
                     }
-                    w.end(false);
+                    w.endReplaceableGroup();
                     ColorSpec borderTint = alertMessageTrailElement.borderScheme;
                     ColorOps borderColor = null;
                     if (borderTint != null) {
@@ -119,7 +123,7 @@ public final class ItemContentFactory {
                         Object isPending = Boolean.FALSE;
                         // The pending flag is collected as state, starting from false until the
                         // first value arrives. Any change recomposes this item.
-                        boolean isAddTrailClick = (Boolean) MutableStateFactory.collectAsState(isConfirmPending, isPending, null, w, 48, 2).getValue();
+                        boolean isAddTrailClick = (Boolean) SnapshotStateKt.collectAsState(isConfirmPending, isPending, null, w, 48, 2).getValue();
                         // While pending, the confirmed text is shown in place of the normal text.
                         String textAfterClick = isAddTrailClick ? alertConfirmTrailElement.confirmedText : alertConfirmTrailElement.text;
                         w.startReplaceGroup(549275105);
@@ -127,10 +131,10 @@ public final class ItemContentFactory {
                         // pending flag or handler changes. Otherwise the remembered instance is
                         // reused, keeping its identity stable across recompositions.
                         boolean add1 = w.changedInstance(onClick) | w.changed(alertConfirmTrailElement);
-                        boolean alertTrailElement3 = w.changedValue(isAddTrailClick);
+                        boolean alertTrailElement3 = w.changed(isAddTrailClick);
                         boolean invalid = w.changedInstance(onRemove) | (add1 | alertTrailElement3);
                         isPending = w.rememberedValue();
-                        if (invalid || isPending == ComposerEmpty.VALUE) {
+                        if (invalid || isPending == ComposerEmpty.EMPTY) {
                             ConfirmClickAction onClickCallback =
                                     new ConfirmClickAction(
                                             confirmPendingState,
@@ -143,7 +147,7 @@ public final class ItemContentFactory {
                             isPending = onClickCallback;
                         }
                         Function0 finalOnClickCallback = (Function0) isPending;
-                        w.end(false);
+                        w.endReplaceableGroup();
                         ComponentScheme componentScheme4 = new ComponentScheme(null, finalOnClickCallback, 3);
                         long colorValue = ((ThemeColors) w.consume(LocalThemeColors.current)).textColor();
                         ColorOps textColor2 = new ColorOps(colorValue);
@@ -162,8 +166,8 @@ public final class ItemContentFactory {
             }
         }
         // Closes the branch group, then the outer group.
-        w.end(false);
-        w.end(false);
+        w.endReplaceableGroup();
+        w.endReplaceableGroup();
         return itemContent;
     }
 
@@ -171,10 +175,10 @@ public final class ItemContentFactory {
      * Reads the current item colour scheme inside its own group.
      */
     public static ItemColorScheme currentColors(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-299583694);
         ItemColorScheme currentScheme = (ItemColorScheme) composerImpl.consume(LocalItemColorScheme.current);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return currentScheme;
     }
 
@@ -182,10 +186,10 @@ public final class ItemContentFactory {
      * Reads the current colour resolver inside its own group.
      */
     public static ColorResolverKt currentColorResolver(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-735748705);
         ColorResolverKt currentResolver = (ColorResolverKt) composerImpl.consume(LocalColorScheme.current);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return currentResolver;
     }
 }

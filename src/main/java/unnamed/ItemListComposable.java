@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -178,10 +179,10 @@ public final class ItemListComposable
             // cancels the running effect and launches it again.
             RememberHelpers.launchedEffect(list3, booleanValue, intrinsic7, composerImpl2);
 
-            final Modifier2 modifier_n_sector_down = androidx.compose.foundation.layout.d.n(wno.a);
+            final Modifier modifier_n_sector_down = androidx.compose.foundation.layout.d.n(wno.a);
 
-            final Modifier2 foreground = androidx.compose.foundation.layout.d.c(modifier_n_sector_down, ItemListDefaults.listHeight);
-            final Modifier2 modifier = androidx.compose.ui.draw.a.c(foreground, new GradientDrawer(list,
+            final Modifier foreground = androidx.compose.foundation.layout.d.c(modifier_n_sector_down, ItemListDefaults.listHeight);
+            final Modifier modifier = androidx.compose.ui.draw.a.c(foreground, new GradientDrawer(list,
                     boxScope.b(),
                     this.gradientStart,
                     this.gradientEnd));

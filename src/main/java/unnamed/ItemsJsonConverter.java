@@ -21,7 +21,7 @@ JsonSerializer {
         boolean bl = jsonContext.isLenient();
         // The items list is parsed with a forked context, while id uses the original one. Both
         // honour the same lenient flag.
-        JsonContext forkedContext = ParseContextUtils.fork(jsonContext);
+        JsonContext forkedContext = ParseContextUtils.nested(jsonContext);
         return new ItemsData(ValueParsers.parseNumber(jsonObjectReader, jSONObject, "id", bl, null),
                 ValueParsers.parseOptionalList(forkedContext, jsonObjectReader, jSONObject, "items", bl, null, this.itemsProvider.items));
     }

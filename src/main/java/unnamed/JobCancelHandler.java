@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,11 +19,11 @@ public final class JobCancelHandler extends LambdaBase implements Function1 {
 
     /**
      * The Throwable argument is ignored. Errors from cancel are swallowed, so invoke never throws
-     * from cancel and always returns UnitValue.INSTANCE.
+     * from cancel and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit;
+        Unit unit;
         int i = this.switchIndex;
         Throwable th = (Throwable) obj;
         switch (i) {
@@ -31,14 +32,14 @@ public final class JobCancelHandler extends LambdaBase implements Function1 {
                     this.job.cancel();
                 } catch (Throwable unused) {
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 try {
                     this.job.cancel();
                 } catch (Throwable unused) {
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

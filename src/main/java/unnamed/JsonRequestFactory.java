@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class JsonRequestFactory implements RequestFactory {
     public static final ContentType JSON_MEDIA_TYPE;
@@ -28,6 +29,6 @@ public final class JsonRequestFactory implements RequestFactory {
     public final PreparedRequest createRequest(String url, String method) {
         RequestBuildBlock networkRequest = new RequestBuildBlock(method, this, url, null);
         // Runs the build block through runBlocking and returns its result as a PreparedRequest.
-        return (PreparedRequest) modeForScreen.runBlocking(EmptyContext.INSTANCE, networkRequest);
+        return (PreparedRequest) modeForScreen.runBlocking(EmptyCoroutineContext.INSTANCE, networkRequest);
     }
 }

@@ -13,7 +13,7 @@ public final class JsonSerializerHolder implements Encoder2 {
         SerializerBuilder builder = new SerializerBuilder();
         // The version is set before build(), so the descriptor made once at class load carries
         // version 1.
-        builder.version = 1;
+        builder.tag = 1;
         HashCombiner.toDescriptor(HashCombiner.annotationMap(MarkerAnnotation.class, builder.build()));
     }
 

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class KeySetPruner extends SuspendLambda3 implements BinaryInvoker {
     public final Set keepKeys;
     public Object cache;
@@ -28,7 +30,7 @@ public final class KeySetPruner extends SuspendLambda3 implements BinaryInvoker 
 
     @Override
     public final Object invokeStep(Object object) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(object);
         EditableStore store = (EditableStore) this.cache;
         Set set = store.asMap().keySet();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class KeyedValueCache {
 
@@ -15,7 +16,7 @@ public final class KeyedValueCache {
 
         ClientHolder holder = (ClientHolder) analytics;
         holder.getClass();
-        Dispatcher2 dispatcher = jdc.a;
+        CoroutineDispatcher dispatcher = jdc.a;
         this.scope = CoroutineRunner.createScope(DispatcherHolder.dispatcher);
 
         this.lock = Mutexes.create();

@@ -5,6 +5,7 @@ import com.yandex.go.zone.repository.ZoneCacheEntry;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -28,17 +29,17 @@ public final class LambdaDispatcher implements Function1 {
                 if (payload != null) {
                     sessionHolder.cache.store(this.index, payload);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CharSequence charSequence = (CharSequence) obj;
                 ((CardView) ((CardPresenter2) this.target).view).onTextChanged(this.index, charSequence);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Payload payload2 = (Payload) obj;
                 if (payload2 != null) {
                     ((Clock) this.target).store(this.index, payload2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 GameState currentState = (GameState) obj;
                 int score = currentState.score;
@@ -81,7 +82,7 @@ public final class LambdaDispatcher implements Function1 {
             case 5:
                 ((Boolean) obj).booleanValue();
                 ((Function1) this.target).invoke(Integer.valueOf(this.index + 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 MessageBuilder messageBuilder = (MessageBuilder) obj;
                 String[] labels = (String[]) this.target;
@@ -93,14 +94,14 @@ public final class LambdaDispatcher implements Function1 {
                     label = String.valueOf(position + 1);
                 }
                 MessageBuilderHelper.setLabel(messageBuilder, label);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Transform transform = (Transform) obj;
                 ((IntIntMap) this.target).put(Integer.valueOf(this.index), Integer.valueOf((int) (transform.getPacked() >> 32)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((AnalyticsLogger2) obj).bindString(this.index, (String) this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ZoneCacheEntry zoneCacheEntry = (ZoneCacheEntry) ((Map.Entry) obj).getValue();
                 return ((ZoneCache) this.target).checkEntry(zoneCacheEntry, this.index, 0);

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * Captures every render argument so the same render call can be replayed later with a composer
@@ -8,7 +11,7 @@ import java.util.Map;
  */
 public final class LambdaInvoker extends LambdaBase implements BinaryInvoker {
     public final ScreenState $viewState;
-    public final Modifier2 $screenParams;
+    public final Modifier $screenParams;
     public final boolean $isFirstLoad;
     public final boolean $isRefreshing;
     public final float $cornerRadius;
@@ -27,7 +30,7 @@ public final class LambdaInvoker extends LambdaBase implements BinaryInvoker {
     public final int $$changed;
     public final int $$default;
 
-    public LambdaInvoker(ScreenState viewState, Modifier2 screenParams, boolean isFirstLoad, boolean isRefreshing, float cornerRadius, int maxItems, boolean showHeader, boolean showFooter, boolean showBadge, ColorSchemeMode colorScheme, boolean animateEntry, boolean animateExit, LongReducer eventSink, LongCombiner clickHandler, boolean hasTrailingAction, Map extras, ListDataSource dataSource, int changed, int defaults) {
+    public LambdaInvoker(ScreenState viewState, Modifier screenParams, boolean isFirstLoad, boolean isRefreshing, float cornerRadius, int maxItems, boolean showHeader, boolean showFooter, boolean showBadge, ColorSchemeMode colorScheme, boolean animateEntry, boolean animateExit, LongReducer eventSink, LongCombiner clickHandler, boolean hasTrailingAction, Map extras, ListDataSource dataSource, int changed, int defaults) {
         this.$viewState = viewState;
         this.$screenParams = screenParams;
         this.$isFirstLoad = isFirstLoad;
@@ -59,6 +62,6 @@ public final class LambdaInvoker extends LambdaBase implements BinaryInvoker {
         // Arguments are passed in the order they were captured. The changed flags get their low
         // bit set, and both flag words go through updateChangedFlags before being passed on.
         ComposeImageUtils.render(this.$viewState, this.$screenParams, this.$isFirstLoad, this.$isRefreshing, this.$cornerRadius, this.$maxItems, this.$showHeader, this.$showFooter, this.$showBadge, this.$colorScheme, this.$animateEntry, this.$animateExit, this.$eventSink, this.$clickHandler, this.$hasTrailingAction, this.$extras, this.$dataSource, (ComposerHandle) obj, ComposerUtils.updateChangedFlags(this.$$changed | 1), ComposerUtils.updateChangedFlags(this.$$default));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -78,7 +79,7 @@ public final class LambdaInvoker2 extends LambdaBase implements Invokable {
             case 5: {
                 DispatchingCallback3 dispatchingCallback3 = (DispatchingCallback3) this.source;
                 ((ArrayList) ((PreviewConfig) dispatchingCallback3.target).listeners).remove((Function1) dispatchingCallback3.argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LocationEngineImpl locationEngineImpl = ((EngineHolder) this.source).engine;
@@ -258,7 +259,7 @@ public final class LambdaInvoker2 extends LambdaBase implements Invokable {
                 if (lookaheadPass != null) {
                     lookaheadPass.layoutPending = true;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MeasurePass measurePass = (MeasurePass) this.source;
@@ -331,12 +332,12 @@ public final class LambdaInvoker2 extends LambdaBase implements Invokable {
                         index4++;
                     } while (index4 < childCount4);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 NodeLayoutState layoutState = (NodeLayoutState) this.source;
                 layoutState.requireOwner().scheduleMeasure(layoutState.pendingRequest);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ViewSlot viewSlot = (ViewSlot) this.source;
@@ -351,7 +352,7 @@ public final class LambdaInvoker2 extends LambdaBase implements Invokable {
                 if (handle != null) {
                     Handles.release(handle);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 DefaultOptions defaultOptions = DefaultOptions.INSTANCE;
@@ -410,7 +411,7 @@ public final class LambdaInvoker2 extends LambdaBase implements Invokable {
                 for (InvalidatableNode invalidatableNode : (HashSet<InvalidatableNode>) hashSet) {
                     invalidatableNode.invalidate();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 return ((ValueCarrier) this.source).current;
@@ -423,7 +424,7 @@ public final class LambdaInvoker2 extends LambdaBase implements Invokable {
                 ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) this.source;
                 boolean connected = connectivityMonitor.isConnected();
                 Dispatch.post(connectivityMonitor.handler, new StateNotifier(connectivityMonitor, connected, 2));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ChainedNode wrapped = ((ChainedNode) this.source).wrapped;
@@ -431,7 +432,7 @@ public final class LambdaInvoker2 extends LambdaBase implements Invokable {
                 if (wrapped != null) {
                     wrapped.refresh();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // A single scope object is shared by every call. The function fills it first, so
@@ -439,7 +440,7 @@ public final class LambdaInvoker2 extends LambdaBase implements Invokable {
                 GraphicsScope graphicsScope = ChainedNode.SHARED_SCOPE;
                 ((Function1) this.source).invoke(graphicsScope);
                 graphicsScope.outline = graphicsScope.shape.createOutline(graphicsScope.size, graphicsScope.layoutDirection, graphicsScope.density);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

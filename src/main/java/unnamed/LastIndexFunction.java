@@ -9,8 +9,8 @@ public final class LastIndexFunction extends BaseFunction2 {
 
     public static final LastIndexFunction INSTANCE = new LastIndexFunction();
     public static final String NAME = "lastIndex";
-    public static final List argTypes = CollectionIndexer.listOf(new FunctionArgument[]{new FunctionArgument(EvaluableType.STRING, false), new FunctionArgument(EvaluableType.STRING, false)});
-    public static final EvaluableType returnType = EvaluableType.INTEGER;
+    public static final List argTypes = CollectionIndexer.listOf(new FunctionArgument[]{new FunctionArgument(ValueType.STRING, false), new FunctionArgument(ValueType.STRING, false)});
+    public static final ValueType returnType = ValueType.INTEGER;
     public static final boolean isPure = true;
 
     @Override
@@ -30,7 +30,7 @@ public final class LastIndexFunction extends BaseFunction2 {
     }
 
     @Override
-    public final EvaluableType getResultType() {
+    public final ValueType getResultType() {
         return returnType;
     }
 

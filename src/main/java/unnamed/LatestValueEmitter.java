@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Emits non-negative values. The first one launches a collector, and later ones go through the
  * shared flow.
@@ -16,7 +18,7 @@ public final class LatestValueEmitter {
         this.channel = coroutineScopeHolder2;
         // With DROP_OLDEST, a full buffer discards the older value instead of rejecting the new
         // one.
-        SharedValueFlow sharedValueFlow = MutableSharedFlowFactory.create(0, 1, OverflowStrategy2.DROP_OLDEST);
+        SharedValueFlow sharedValueFlow = MutableSharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST);
         this.sharedFlow = sharedValueFlow;
         this.stateFlow = Checks.wrapNullable(0L);
     }

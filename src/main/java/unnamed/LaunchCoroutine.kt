@@ -9,7 +9,7 @@ class LaunchCoroutine(
     suspend fun run(scope: CoroutineScope): Any? {
         val result = CoroutineUtils.async(
             scope,
-            Done.mainDispatcher.immediate(),
+            Done.mainDispatcher.immediate,
             null,
             LaunchBody(null, controller, handler),
             2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LaunchFetchCoroutine extends hm50 implements r4i {
     public final FetchStore store;
 
@@ -24,7 +26,7 @@ public final class LaunchFetchCoroutine extends hm50 implements r4i {
 
     @Override
     public final Object r(Object result) {
-        p98 coroutineSuspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         FetchRepository repository = store.repository;
         CoroutineScopeHolder2 scope = repository.scope;

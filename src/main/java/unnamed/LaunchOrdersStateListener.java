@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import ru.yandex.mlutp.orders.state.KnownOrder;
 import ru.yandex.mlutp.orders.state.OrdersState;
 import ru.yandex.taxi.client.response.LaunchResponse;
@@ -41,7 +42,7 @@ implements LaunchResponseListener {
             OrdersState knownState = launchResponse.getOrdersState();
             // Both lists fall back to the shared empty list when the response lacks them, so the
             // merge below never sees null.
-            List launchOrders = EmptyListHolder.INSTANCE;
+            List launchOrders = EmptyList.INSTANCE;
             List knownOrders;
             if (knownState == null || (knownOrders = knownState.getOrders()) == null) {
                 knownOrders = launchOrders;

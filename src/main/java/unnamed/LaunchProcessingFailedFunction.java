@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ public final class LaunchProcessingFailedFunction extends SuspendLambda3 impleme
     public final Object invoke(Object obj) {
         // Each call runs on a fresh copy bound to the given continuation.
         LaunchProcessingFailedFunction function = (LaunchProcessingFailedFunction) create((Continuation2) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         function.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +57,6 @@ public final class LaunchProcessingFailedFunction extends SuspendLambda3 impleme
                 eventBuilder.send();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class LaunchWindowQueue {
             if (empty) {
                 this.current = entry;
             }
-            Logger2 logger = Logger3.instance;
+            Logger2 logger = Logger3.INSTANCE;
             PriorityQueue queue = this.queue;
             ArrayList list = new ArrayList<>(kw6.m(queue, 10));
             for (LaunchWindowEntry item : (PriorityQueue<LaunchWindowEntry>) queue) {
                 list.add(item.window);
             }
-            logger.log("Added " + window + " window to launch. Current queue is " + list);
+            logger.record("Added " + window + " window to launch. Current queue is " + list);
         }
         // The callback runs after the lock is released, so it never holds the queue's monitor.
         if (empty) {
@@ -51,13 +51,13 @@ public final class LaunchWindowQueue {
             queue.removeIf(new RemovalPredicate(29, matcher));
 
             next = (LaunchWindowEntry) this.queue.peek();
-            Logger2 logger = Logger3.instance;
+            Logger2 logger = Logger3.INSTANCE;
             PriorityQueue queue1 = this.queue;
             ArrayList list = new ArrayList<>(kw6.m(queue1, 10));
             for (LaunchWindowEntry item : (PriorityQueue<LaunchWindowEntry>) queue1) {
                 list.add(item.window);
             }
-            logger.log("Cleared finished windows from queue. Current queue is " + list);
+            logger.record("Cleared finished windows from queue. Current queue is " + list);
             LaunchWindowEntry currentEntry = this.current;
             // The new head is launched only if its key differs from current's; an empty queue
             // leaves nothing to launch.

@@ -60,7 +60,7 @@ public final class LayerPresenter extends BaseComponent {
             "onNewState", "onNewState(Lru/yandex/taxi/layers/domain/model/PresentationState;)V", 0, 24);
 
         FunctionAdapter onNext = new FunctionAdapter(15, onNewState);
-        ErrorHandler errorHandler = new ErrorHandler(Logger3.DEFAULT, 0);
+        ErrorHandler errorHandler = new ErrorHandler(Logger3.INSTANCE, 0);
 
         // Kept so onDestroy can unsubscribe. Errors go to the default logger.
         this.stateSubscription = flow.subscribe(onNext, errorHandler);

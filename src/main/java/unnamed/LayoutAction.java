@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -58,7 +59,7 @@ public final class LayoutAction extends LambdaBase implements Function1 {
                 int i = this.position;
                 int j = this.extent;
                 BoxLayout.placeChild(placement, (PlaceableItem) owner, (MeasurableItem) target, layoutDirection, i, j, alignment);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 View view = (View) arg;
                 ((ListScroller) owner).getClass();

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Adds one entry per item, all rendered by a single content lambda built from the captured values.
- * The count is the list size at invoke time, and the call returns UnitResult.
+ * The count is the list size at invoke time, and the call returns Unit.
  */
 public final class LayoutFunction implements Function1 {
     public final List items;
@@ -45,7 +46,7 @@ public final class LayoutFunction implements Function1 {
         int selectedIndex = this.selectedIndex;
         String label = this.label;
         ContentLambda content = new ContentLambda(items, startTime, endTime, scope, renderer, selectedIndex, label, valueHolder);
-        contentScope.addItems(size, null, contentType, new ComposableSlot2(content, true, -1091073711));
-        return UnitResult.INSTANCE;
+        contentScope.addItems(size, null, contentType, new ComposableLambdaImpl(-1091073711, true, content));
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ extends MeasureNode {
         if (proxyRequestSource.isLookingAhead()) {
             size = SizePacking.pack(measuredChild.width, measuredChild.height);
         } else {
-            size = ((PackedSize) animatedValue.getValue()).value;
+            size = ((PackedSize) animatedValue.getValue()).packed;
         }
         // Width is packed in the high 32 bits, height in the low 32 bits.
         int width = (int) (size >> 32);

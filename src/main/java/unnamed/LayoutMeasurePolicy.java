@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
@@ -17,8 +18,8 @@ public final class LayoutMeasurePolicy implements InsetsProvider {
         this.id = id;
         this.name = name;
         // Starts as an empty rect and visible until the first update.
-        rectState = MutableStateFactory.create(RectSource.EMPTY, StructuralPolicy.STRUCTURAL_EQUALITY);
-        visibleState = MutableStateFactory.create(Boolean.TRUE, StructuralPolicy.STRUCTURAL_EQUALITY);
+        rectState = SnapshotStateKt.mutableStateOf(RectSource.EMPTY, StructuralPolicy.STRUCTURAL_EQUALITY);
+        visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StructuralPolicy.STRUCTURAL_EQUALITY);
     }
 
     public final RectSource rect() {

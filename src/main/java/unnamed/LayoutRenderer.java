@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * Recompose lambda for two composables: type 0 calls ColorComposables.indicator and type 1 calls
@@ -33,21 +36,21 @@ public final class LayoutRenderer implements BinaryAction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The changed bits are ORed with 1 before update; for type 0 they come from
                 // intArg.
                 int changed = ChangedFlags.update(this.intArg | 1);
                 ColorComposables.indicator((ColorState) this.subject, this.floatArg, this.longArg, (ComposableFunction3) this.content, composer, changed, this.flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 long j = this.longArg;
                 int e2 = ChangedFlags.update(this.flags | 1);
                 MapComposables.render(j, (Map) this.subject, this.intArg, this.floatArg, (Action2) this.content, composer2, e2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -40,76 +40,76 @@ public final class LazyInstanceProvider implements DraftFactory {
                 ViewProvider viewProvider = new ViewProvider(component, 20);
                 DataSourceHolder dataSource = new DataSourceHolder(viewProvider, 16);
                 Application application = component.application;
-                // Each provided value goes through NullChecks.checkProvided before use.
+                // Each provided value goes through NullChecks.checkNotNull before use.
                 // geoResolver, waitingNotifier, zoneKeeper and the three translation inputs are
                 // passed on without it.
-                NullChecks.checkProvided(application);
+                NullChecks.checkNotNull(application);
                 LaunchResponder launchResponder = (LaunchResponder) component.launchResponderProvider.get();
-                NullChecks.checkProvided(launchResponder);
+                NullChecks.checkNotNull(launchResponder);
                 OrderTracker orderTracker = (OrderTracker) component.orderTrackerProvider.get();
-                NullChecks.checkProvided(orderTracker);
+                NullChecks.checkNotNull(orderTracker);
                 UserIdSource userIdSource = (UserIdSource) component.userIdSourceProvider.get();
-                NullChecks.checkProvided(userIdSource);
+                NullChecks.checkNotNull(userIdSource);
                 Banner banner = (Banner) component.bannerProvider.get();
-                NullChecks.checkProvided(banner);
+                NullChecks.checkNotNull(banner);
                 OrderNotifier orderNotifier = (OrderNotifier) component.orderNotifierProvider.get();
-                NullChecks.checkProvided(orderNotifier);
+                NullChecks.checkNotNull(orderNotifier);
                 GeoResolver geoResolver = component.geoResolver();
                 PaymentInfoSource paymentInfoSource = (PaymentInfoSource) component.paymentInfoSourceProvider.get();
-                NullChecks.checkProvided(paymentInfoSource);
+                NullChecks.checkNotNull(paymentInfoSource);
                 OrderEventBus orderEventBus = (OrderEventBus) component.orderEventBusProvider.get();
-                NullChecks.checkProvided(orderEventBus);
+                NullChecks.checkNotNull(orderEventBus);
                 TariffEnvironment tariffEnvironment = (TariffEnvironment) component.tariffEnvironmentProvider.get();
-                NullChecks.checkProvided(tariffEnvironment);
+                NullChecks.checkNotNull(tariffEnvironment);
                 OrderCancellation orderCancellation = (OrderCancellation) component.orderCancellationProvider.get();
-                NullChecks.checkProvided(orderCancellation);
+                NullChecks.checkNotNull(orderCancellation);
                 JourneyTimer journeyTimer = (JourneyTimer) component.journeyTimerProvider.get();
-                NullChecks.checkProvided(journeyTimer);
+                NullChecks.checkNotNull(journeyTimer);
                 ImageLoader4 imageLoader = (ImageLoader4) component.imageLoaderProvider.get();
-                NullChecks.checkProvided(imageLoader);
+                NullChecks.checkNotNull(imageLoader);
                 WaitingNotifier waitingNotifier = component.waitingNotifier();
                 RideJournal rideJournal = (RideJournal) component.rideJournalProvider.get();
-                NullChecks.checkProvided(rideJournal);
+                NullChecks.checkNotNull(rideJournal);
                 TranslationsApi translationsApi = (TranslationsApi) component.translationsApiProvider.get();
                 AnalyticsSender2 analyticsSender = (AnalyticsSender2) component.analyticsSenderProvider.get();
                 SessionSource sessionSource = (SessionSource) component.sessionSourceProvider.get();
 
                 TranslationBundle translationBundle = new TranslationBundle(translationsApi, analyticsSender, sessionSource);
                 com.google.gson.a json = (com.google.gson.a) component.jsonProvider.get();
-                NullChecks.checkProvided(json);
+                NullChecks.checkNotNull(json);
                 PipelineScheduler pipelineScheduler = (PipelineScheduler) component.pipelineSchedulerProvider.get();
-                NullChecks.checkProvided(pipelineScheduler);
+                NullChecks.checkNotNull(pipelineScheduler);
                 ScreenStateStore screenStateStore = (ScreenStateStore) component.screenStateStoreProvider.get();
-                NullChecks.checkProvided(screenStateStore);
+                NullChecks.checkNotNull(screenStateStore);
                 CommunicationsHub communicationsHub = (CommunicationsHub) component.communicationsHubProvider.get();
-                NullChecks.checkProvided(communicationsHub);
+                NullChecks.checkNotNull(communicationsHub);
                 OrderDetailsRepository orderDetailsRepository = (OrderDetailsRepository) component.orderDetailsRepositoryProvider.get();
-                NullChecks.checkProvided(orderDetailsRepository);
+                NullChecks.checkNotNull(orderDetailsRepository);
                 DeliveryManager deliveryManager = (DeliveryManager) component.deliveryManagerProvider.get();
-                NullChecks.checkProvided(deliveryManager);
+                NullChecks.checkNotNull(deliveryManager);
                 ViewHolder2 viewHolder = (ViewHolder2) component.viewHolderProvider.get();
-                NullChecks.checkProvided(viewHolder);
+                NullChecks.checkNotNull(viewHolder);
                 // The scheduler and event bus providers are queried separately for each use.
                 // Nothing here assumes they return the same object.
                 PipelineScheduler firstScheduler = (PipelineScheduler) component.pipelineSchedulerProvider.get();
-                NullChecks.checkProvided(firstScheduler);
+                NullChecks.checkNotNull(firstScheduler);
                 ValueUpdater firstUpdater = new ValueUpdater(firstScheduler);
                 PipelineScheduler secondScheduler = (PipelineScheduler) component.pipelineSchedulerProvider.get();
-                NullChecks.checkProvided(secondScheduler);
+                NullChecks.checkNotNull(secondScheduler);
                 ValueUpdater secondUpdater = new ValueUpdater(secondScheduler);
                 OrderEventBus orderEventBus2 = (OrderEventBus) component.orderEventBusProvider.get();
-                NullChecks.checkProvided(orderEventBus2);
+                NullChecks.checkNotNull(orderEventBus2);
                 TaxiOrderHandler taxiOrderHandler = (TaxiOrderHandler) component.taxiOrderHandlerProvider.get();
-                NullChecks.checkProvided(taxiOrderHandler);
+                NullChecks.checkNotNull(taxiOrderHandler);
                 ZoneKeeper zoneKeeper = component.zoneKeeper();
                 RequirementsSource requirementsSource = new RequirementsSource();
                 OptionsConfig optionsConfig = (OptionsConfig) component.optionsConfigProvider.get();
-                NullChecks.checkProvided(optionsConfig);
+                NullChecks.checkNotNull(optionsConfig);
                 RequirementOptionsMapper optionsMapper = new RequirementOptionsMapper(requirementsSource, optionsConfig);
                 // dataSource reaches the state only through LazyFactory2.create, not directly.
                 LazyValue lazyDataSource = LazyFactory2.create(dataSource);
                 BackgroundPlanner backgroundPlanner = (BackgroundPlanner) component.backgroundPlannerProvider.get();
-                NullChecks.checkProvided(backgroundPlanner);
+                NullChecks.checkNotNull(backgroundPlanner);
                 // Arguments are positional and must follow OrderScreenState's parameter order.
                 return new OrderScreenState(
                         order,

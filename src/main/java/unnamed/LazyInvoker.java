@@ -194,7 +194,7 @@ public final class LazyInvoker implements o4i {
             case 26:
                 ((EmptyMarkerImpl) ((krr) obj).b).getClass();
                 iu9 dispatcher = jdc.a;
-                return Done.a;
+                return Done.INSTANCE;
             case 27:
                 c0s c0sVar = (c0s) obj;
                 hpr controller = c0sVar.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.layout.b;
+import androidx.compose.runtime.Composer;
 
 /**
  * Equality and hash depend only on itemsProvider. Providers that share one items source compare
@@ -36,19 +37,19 @@ public final class LazyItemProvider implements LazyItems {
     }
 
     @Override
-    public final void Item(int index, Object key, UiComposer composer, int i) {
+    public final void Item(int index, Object key, Composer composer, int i) {
         int i2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1201380429);
         // Each parameter has its own change bits: index in 1–2, key in 4–5, this in 7–8. The
         // higher value means changed, the lower means unchanged.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.changedInt(index) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(index) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changedAny(key) ? 32 : 16;
+            i2 |= composerImpl.changed(key) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i2 |= composerImpl.changedInstance(this) ? 256 : 128;

@@ -8,7 +8,7 @@ public enum LazyMode {
     /**
      * Built once from values(), so the entries keep declaration order.
      */
-    private static final EnumEntryList $ENTRIES = new SerialEntriesPage(values());
+    private static final EnumEntryList $ENTRIES = new EnumEntriesList(values());
 
     public static EnumEntryList getEntries() {
         return $ENTRIES;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Fixed card that builds its image controller on attach and tears it down on detach.
@@ -68,7 +69,7 @@ extends BaseCardView {
         LeadInfo info = presenter.infoSource.current();
         List value;
         // A null items state becomes EmptyListHolder, so the model never holds a null list.
-        LeadCardModel model = new LeadCardModel(info, (value = (List)presenter.items.state.getValue()) == null ? EmptyListHolder.INSTANCE : value);
+        LeadCardModel model = new LeadCardModel(info, (value = (List)presenter.items.state.getValue()) == null ? EmptyList.INSTANCE : value);
         Application application;
         ImageSettings settings;
         IoDispatcher dispatcher;

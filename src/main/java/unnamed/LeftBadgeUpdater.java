@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared instance. invoke takes the view first and its shortcut model second, and always returns
- * VoidResult.
+ * Unit.
  */
 public final class LeftBadgeUpdater extends ReceiverFunctionReference implements BinaryFunction {
     public static final LeftBadgeUpdater leftBadgeUpdater = new LeftBadgeUpdater(2, LeftBadgeView.class, "updateLeftBadge", "updateLeftBadge(Lcom/yandex/go/shortcuts/view/adapter/model/model/DeeplinkShortcutModel;)V", 0);
@@ -14,6 +16,6 @@ public final class LeftBadgeUpdater extends ReceiverFunctionReference implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((LeftBadgeView) obj).updateLeftBadge((DeeplinkShortcutModel) obj2);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +38,7 @@ public final class ListBuilderLambda extends SuspendLambda3 implements BinaryInv
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final p98 coroutineSuspended = p98.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(o);
         final Iterable iterable = (Iterable) (List) this.items;
         // The capacity comes from the source size when it is a collection, otherwise 10.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 public final class ListCollectorSuspend extends hm50 implements r4i {
@@ -33,7 +34,7 @@ public final class ListCollectorSuspend extends hm50 implements r4i {
   public final Object r(Object result) {
     // The suspended marker is read but never returned; this body finishes without suspending. It
     // passes the collected list to updater.
-    p98 suspended = p98.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     fdc0.c(result);
     List items = (List) this.list;
     this.updater.update(items);

@@ -80,7 +80,7 @@ public abstract class ListItemInputBase extends AnimatedViewController {
             case DISAPPEAR:
                 return TransitionType.DISAPPEAR;
             default:
-                Logger3.logError(new IllegalStateException("unknown transition type"));
+                Logger3.error(new IllegalStateException("unknown transition type"));
                 return TransitionType.APPEAR;
         }
     }

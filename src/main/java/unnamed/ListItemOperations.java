@@ -237,7 +237,7 @@ public final class ListItemOperations
                     GeoPoint geoPoint2 = (GeoPoint) object2;
                     // Points count as the same when strictly closer than the larger accuracy. With
                     // accuracies 5 and 20, a distance of 15 gives true and 20 gives false.
-                    return MathUtils.distance(geoPoint, geoPoint2) < Math.max(geoPoint.getAccuracy(), geoPoint2.getAccuracy());
+                    return GeoUtils.distanceBetween(geoPoint, geoPoint2) < Math.max(geoPoint.getAccuracy(), geoPoint2.getAccuracy());
                 }
             // Every kind not matched above, including out-of-range values, inflates this text row.
             default:

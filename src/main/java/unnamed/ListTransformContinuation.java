@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ListTransformContinuation extends SuspendLambda3 implements BinaryInvoker {
     public Object items;

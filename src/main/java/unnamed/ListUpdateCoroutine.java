@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -39,7 +40,7 @@ public final class ListUpdateCoroutine extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        p98 coroutineSingleton = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         List datas = (List) this.items;
         ListHolder dependencies = this.holder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Kind 0 launches the subscribe block, and any other value launches the unsubscribe block.
  */
@@ -18,7 +20,7 @@ public final class ListenerAction implements ActionCallback {
         EventSubscriber subscriber = (EventSubscriber) obj;
         switch (kind) {
             case 0:
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 ScopeHolder scopeHolder = ScopeHolder.INSTANCE;
                 Dispatcher dispatcher = DispatcherHolder.DEFAULT;
                 // Throws NullPointerException if the default dispatcher is null.
@@ -28,7 +30,7 @@ public final class ListenerAction implements ActionCallback {
                 subscriber.add(RxFunctions.wrapAction(CoroutineUtils.launch(scopeHolder, CoroutineContextUtils.plus(dispatcher, emptyContext), null, new SubscribeBlock(null, subscriber, subscriber, this.owner), 2)));
                 break;
             default:
-                EmptyContext emptyContext2 = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext2 = EmptyCoroutineContext.INSTANCE;
                 ScopeHolder scopeHolder2 = ScopeHolder.INSTANCE;
                 Dispatcher dispatcher2 = DispatcherHolder.DEFAULT;
                 dispatcher2.getClass();

@@ -9,6 +9,8 @@ import java.util.Map;
 import ru.yandex.taxi.requirements.models.net.Badge;
 import ru.yandex.taxi.requirements.models.net.ShowPolicy;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One adapter class for seven listeners. kind picks the target type, the method named in
  * toFunctionReference and the branch run in dispatch.
@@ -105,7 +107,7 @@ public final class ListenerAdapter implements ItemListener, DatabaseCallbackSour
                     presenter.getClass();
                     if (item instanceof StopItem) {
                         StopItem stopItem = (StopItem) item;
-                        StateFlow flow = presenter.viewState.expandedStops;
+                        MutableStateFlow flow = (MutableStateFlow) presenter.viewState.expandedStops;
                         Object expected;
                         ArrayList list;
                         // toggles the stop id in the expanded list atomically
@@ -162,7 +164,7 @@ public final class ListenerAdapter implements ItemListener, DatabaseCallbackSour
                                 preferences.putInt(preferences.getInt(lookupKey, 0) + 1, key);
                             }
                             BadgeStates badgeStates = presenter.badgeStates;
-                            StateFlow badges = badgeStates.badges;
+                            MutableStateFlow badges = (MutableStateFlow) badgeStates.badges;
                             Object expected;
                             Map map;
                             do {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LoadSuspendLambda extends SuspendLambda3 implements TwoArgLambda {
     public final ChangeSourceView view;
 
@@ -25,7 +27,7 @@ public final class LoadSuspendLambda extends SuspendLambda3 implements TwoArgLam
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         // There is no suspension point, so load runs synchronously on the first resume.
         this.view.load();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 public abstract class LoadingIndicatorKt {
     public static final Event2 primaryStyle = new Event2(ColorToken.Control, 5, ColorToken.TextOnControl);
     public static final Event2 minorStyle = new Event2(ColorToken.ControlMinor, 5, ColorToken.TextOnControlMinor);
@@ -10,10 +15,10 @@ public abstract class LoadingIndicatorKt {
         DISABLED_ALPHA = (float) 0.5;
     }
 
-    public static final void drawLoadingIndicator(Modifier2 modifier2, boolean z, Event2 event2, ColorToken colorToken, float f, float f2, boolean z2, Function0 function0, ComposableSlot2 composableSlot2, Composer composer, int i) {
+    public static final void drawLoadingIndicator(Modifier modifier2, boolean z, Event2 event2, ColorToken colorToken, float f, float f2, boolean z2, Function0 function0, ComposableLambda composableSlot2, Composer composer, int i) {
         int i2;
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Every parameter gets a 3-bit slot in the flags, starting at bit 1: 4 means changed, 2
         // means unchanged, and 0 means not yet known and is checked here.
         composerImpl.startRestartGroup(-1450497776);
@@ -62,34 +67,34 @@ public abstract class LoadingIndicatorKt {
             // clipped box is built here.
             if (event2 != null) {
                 composerImpl.startReplaceableGroup(1457182546);
-                ComposableSlot2 content = ComposableLambdas.composableLambda(943451611, new LoadingContent(modifier2, f, z, z2, f2, shape, colorToken, function0, composableSlot2), composerImpl);
+                ComposableLambda content = ComposableLambdas.composableLambda(943451611, new LoadingContent(modifier2, f, z, z2, f2, shape, colorToken, function0, composableSlot2), composerImpl);
                 Progress.provideColors((ColorRole) event2.background, (ColorRole) event2.contentColor, content, composerImpl, 384);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1457821456);
                 // Disabled indicators draw at half alpha, the value of DISABLED_ALPHA.
-                Modifier2 modifier = ColorAlpha.alpha(androidx.compose.foundation.layout.d.a(modifier2, f, f), z ? 1.0F : 0.5F);
+                Modifier modifier = ColorAlpha.alpha(androidx.compose.foundation.layout.d.a(modifier2, f, f), z ? 1.0F : 0.5F);
                 // Only a non-null color token adds a background, painted in the same shape as the
                 // clip.
                 if (colorToken != null) {
                     modifier = WrapperModifier.withDrawing(modifier, ModifierDefaults.BACKGROUND, new ColorBackground(colorToken, 1, shape));
                 }
-                Modifier2 clickableModifier = androidx.compose.foundation.a.e(ClipModifiers.clip(modifier, shape), z, null, new Ripple(0), function0, 2);
+                Modifier clickableModifier = androidx.compose.foundation.a.e(ClipModifiers.clip(modifier, shape), z, null, new Ripple(0), function0, 2);
                 Alignment alignment = Alignments.CENTER;
                 // Moves the content slot (bits 25 to 27) down to bits 10 to 12. The shift below
                 // brings it to bits 4 to 6 of the content's flags, and 6 fills bits 1 and 2.
                 int contentFlags = i2 >> 15 & 7168 | 48;
                 MeasurePolicy measurePolicy = Box.measurePolicy(alignment, false);
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentLocalMap();
-                Modifier2 materialized = WrapperModifier.materialize(composerImpl, clickableModifier);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = WrapperModifier.materialize(composerImpl, clickableModifier);
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                if (!(composerImpl.applier instanceof UiApplier)) {
+                if (!(composerImpl.getApplier() instanceof UiApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -98,28 +103,28 @@ public abstract class LoadingIndicatorKt {
                 Updater.set(composerImpl, UiNodeSetters.SET_LOCAL_MAP, localMap);
                 KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written on insertion or when it differs from the remembered one.
-                if (composerImpl.inserting || !CategoryBase.equal(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !CategoryBase.equal(composerImpl.rememberedValue(), keyHash)) {
                     AnalyticsLogger.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
                 composableSlot2.invoke(androidx.compose.foundation.layout.b.a, composerImpl, contentFlags >> 6 & 112 | 6);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
             }
         }
-        ScopeUpdate endRestart = composerImpl.endRestart();
+        ScopeUpdate endRestart = composerImpl.endRestartGroup();
         if (endRestart != null) {
             // The restart block gets the caller's original flags i, not the computed ones.
             endRestart.block = new LoadingIndicatorKt$drawLoadingIndicatorBlock(modifier2, z, event2, colorToken, f, f2, z2, function0, composableSlot2, i);
         }
     }
 
-    public static final void drawSizedLoadingIndicator(Modifier2 modifier2, boolean z, IndicatorSize indicatorSize, IndicatorStyle indicatorStyle, IndicatorShape indicatorShape, Function0 function0, ComposableSlot2 composableSlot2, Composer composer, int i) {
+    public static final void drawSizedLoadingIndicator(Modifier modifier2, boolean z, IndicatorSize indicatorSize, IndicatorStyle indicatorStyle, IndicatorShape indicatorShape, Function0 function0, ComposableLambda composableSlot2, Composer composer, int i) {
         int i2;
         Event2 primaryStyle2;
         ColorToken colorToken;
         boolean z2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1954106187);
         if ((i & 6) == 0) {
             if (composerImpl.changed(modifier2)) {
@@ -216,7 +221,7 @@ public abstract class LoadingIndicatorKt {
                         throw new IllegalState();
                 }
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Only FLOATING passes true for the seventh argument.
             switch (indicatorStyle) {
                 case PRIMARY:
@@ -237,7 +242,7 @@ public abstract class LoadingIndicatorKt {
             int shifted = i2 << 6;
             drawLoadingIndicator(modifier2, z, primaryStyle2, colorToken, size_D9Ej5fM, f3, z2, function0, composableSlot2, composerImpl, shifted & 234881024 | (i2 & 126 | 29360128 & shifted));
         }
-        ScopeUpdate endRestart = composerImpl.endRestart();
+        ScopeUpdate endRestart = composerImpl.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new LoadingIndicatorKt$drawSizedLoadingIndicatorBlock(modifier2, z, indicatorSize, indicatorStyle, indicatorShape, function0, composableSlot2, i);
         }

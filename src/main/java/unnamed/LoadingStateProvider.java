@@ -4,6 +4,7 @@ import com.yandex.go.shortcuts.dto.response.Layout;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class LoadingStateProvider implements StateProvider {
     public final LocalStore resources;
@@ -24,7 +25,7 @@ public final class LoadingStateProvider implements StateProvider {
                 new ColorValue(resources.getColor(2131099915)),
                 "LOADING_GRID_ID", HomeBlockType.LOCAL, MediaKind.MEDIA, new FormattedTextWithFallback(""), new FormattedTextWithFallback(""), new BlockOptions(0), "LOADING_ITEM_ID",
                 null,
-                EmptyList.a,
+                EmptyList.INSTANCE,
                 null,
                 null,
                 null,

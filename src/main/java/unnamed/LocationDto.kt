@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields default to null, so callers must handle their absence.
  */
 internal class LocationDto {
-    @JsonName("location") val location: CoordinatePair? = null
+    @SerializedName("location") val location: CoordinatePair? = null
 
-    @JsonName("screenName") val screenName: String? = null
+    @SerializedName("screenName") val screenName: String? = null
 }

@@ -10,7 +10,7 @@ public enum LocationErrorReason {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumEntryList $ENTRIES = new EnumEntryArrayList(values());
+    private static final EnumEntryList $ENTRIES = new EnumEntriesList(values());
 
     public static EnumEntryList getEntries() {
         return $ENTRIES;

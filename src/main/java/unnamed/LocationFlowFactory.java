@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class LocationFlowFactory {
     public final AnimatedValueStore sourceRepository;
     public final FlowScope locationSource;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.systemrequeirements.location.LocationRequirementsException;
@@ -18,7 +19,7 @@ public final class LocationPermissionCallback implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Throwable th = (Throwable) argument;
@@ -49,7 +50,7 @@ public final class LocationPermissionCallback implements Function1 {
             default:
                 IndexedIntArray indexedIntArray = (IndexedIntArray) argument;
                 int index = indexedIntArray.index;
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 // Only results with index 1 are acted on. Any other index returns without sending
                 // analytics or touching the intent.
                 if (1 != index) {

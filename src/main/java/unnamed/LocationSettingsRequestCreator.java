@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 public final class LocationSettingsRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtil.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList requests = null;
         boolean z = false;
         boolean z2 = false;
@@ -25,21 +26,21 @@ public final class LocationSettingsRequestCreator implements Parcelable.Creator 
             int i = parcel.readInt();
             switch ((char) i) {
                 case 1:
-                    requests = ParcelUtil.createTypedList(parcel, i, LocationRequest.CREATOR);
+                    requests = SafeParcelReader.createTypedList(parcel, i, LocationRequest.CREATOR);
                     break;
                 case 2:
-                    z = ParcelUtil.readBoolean(parcel, i);
+                    z = SafeParcelReader.readBoolean(parcel, i);
                     break;
                 case 3:
-                    z2 = ParcelUtil.readBoolean(parcel, i);
+                    z2 = SafeParcelReader.readBoolean(parcel, i);
                     break;
                 default:
-                    ParcelUtil.skipUnknownField(parcel, i);
+                    SafeParcelReader.skipUnknownField(parcel, i);
                     break;
             }
         }
         // Checks the read position against the end declared in the header.
-        ParcelUtil.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Absent fields keep their defaults: a null request list and false flags.
         return new LocationSettingsRequest(requests, z, z2);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that logs the subscription message and returns without suspending.
  */
@@ -22,9 +24,9 @@ public final class LocationSubscriptionContinuation extends SuspendLambda3 imple
 
     @Override
     public Object execute(Object result) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
-        Logger3.INSTANCE.log("LBS: subscribe for location updates");
+        Logger3.INSTANCE.record("LBS: subscribe for location updates");
         return ki80.a;
     }
 

@@ -12,7 +12,7 @@ public final class LoggingExceptionHandler extends s3 implements h98 {
 
     @Override
     public final void z(f98 context, Throwable exception) {
-        Logger3.a.f(exception, tag, new Object[0]);
+        Logger3.INSTANCE.error(exception, tag, new Object[0]);
         handler.d(exception);
     }
 }

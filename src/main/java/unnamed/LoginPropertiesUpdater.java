@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import com.yandex.passport.internal.properties.VisualProperties;
 import com.yandex.passport.internal.properties.WebAmProperties;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LoginPropertiesUpdater implements Function1 {
@@ -43,6 +44,6 @@ public final class LoginPropertiesUpdater implements Function1 {
         if (timeout > 0L) {
             builder.k(this.environment.resolveAccount(timeout));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 public final class LogisticsListContinuation extends hm50 implements r4i {
@@ -30,7 +31,7 @@ public final class LogisticsListContinuation extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         List location = (List) this.location;
         LogisticsEventEmitter eventEmitter = (LogisticsEventEmitter) this.observer.emitter;

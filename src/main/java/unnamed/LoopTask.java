@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Moves an item one place in the list. Mode 0 moves it up, mode 1 moves it down, and any other
  * mode posts a mode 1 task to the worker.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LootBoxGiftBinder extends FunctionReferenceBase implements BinaryInvoker {
     /**
      * Arity 2: the first argument is the view receiver and the second is the gift entity. The
@@ -15,6 +17,6 @@ public final class LootBoxGiftBinder extends FunctionReferenceBase implements Bi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((LootBoxGiftView) obj).bind((LootBoxGiftEntity) obj2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +12,7 @@ public final class LoyaltyPointsCreator
         implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int t = ParcelUtil.readHeader(parcel);
+        int t = SafeParcelReader.readHeader(parcel);
 
         String label = null;
         LoyaltyPointsBalance balance = null;
@@ -25,19 +26,19 @@ public final class LoyaltyPointsCreator
             // unread fields stay null.
             switch (bareField) {
                 case 2:
-                    label = ParcelUtil.readString(parcel, id);
+                    label = SafeParcelReader.createString(parcel, id);
                     continue;
                 case 3:
-                    balance = (LoyaltyPointsBalance) ParcelUtil.readParcelable(parcel, id, LoyaltyPointsBalance.CREATOR);
+                    balance = (LoyaltyPointsBalance) SafeParcelReader.createParcelable(parcel, id, LoyaltyPointsBalance.CREATOR);
                     continue;
                 case 5:
-                    timeInterval2 = (TimeInterval) ParcelUtil.readParcelable(parcel, id, TimeInterval.CREATOR);
+                    timeInterval2 = (TimeInterval) SafeParcelReader.createParcelable(parcel, id, TimeInterval.CREATOR);
                     continue;
             }
-            ParcelUtil.skipUnknownField(parcel, id);
+            SafeParcelReader.skipUnknownField(parcel, id);
         }
 
-        ParcelUtil.finishHeader(parcel, t);
+        SafeParcelReader.ensureAtEnd(parcel, t);
 
         // The object is built empty and its fields are assigned directly from the values read, so
         // absent fields remain null.

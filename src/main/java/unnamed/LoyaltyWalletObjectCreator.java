@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,7 +19,7 @@ public final class LoyaltyWalletObjectCreator implements Parcelable.Creator
 {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-    	int end = ParcelUtil.readHeader(parcel);
+    	int end = SafeParcelReader.readHeader(parcel);
         ArrayList field13 = new ArrayList();
         ArrayList field15 = new ArrayList();
         ArrayList field18 = new ArrayList();
@@ -45,100 +46,100 @@ public final class LoyaltyWalletObjectCreator implements Parcelable.Creator
         	int header = parcel.readInt();
             switch ((char)header) {
                 case '\u0002': {
-                    field2 = ParcelUtil.readString(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case '\u0003': {
-                    field3 = ParcelUtil.readString(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case '\u0004': {
-                    field4 = ParcelUtil.readString(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case '\u0005': {
-                    field5 = ParcelUtil.readString(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case '\u0006': {
-                    field6 = ParcelUtil.readString(parcel, header);
+                    field6 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case '\u0007': {
-                    field7 = ParcelUtil.readString(parcel, header);
+                    field7 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case '\b': {
-                    field8 = ParcelUtil.readString(parcel, header);
+                    field8 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case '\t': {
-                    field9 = ParcelUtil.readString(parcel, header);
+                    field9 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case '\n': {
-                    field10 = ParcelUtil.readString(parcel, header);
+                    field10 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case '\u000b': {
-                    field11 = ParcelUtil.readString(parcel, header);
+                    field11 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case '\f': {
-                    field12 = ParcelUtil.readInt(parcel, header);
+                    field12 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case '\r': {
-                    field13 = ParcelUtil.readTypedList(parcel, header, WalletObjectMessage.CREATOR);
+                    field13 = SafeParcelReader.createTypedList(parcel, header, WalletObjectMessage.CREATOR);
                     continue;
                 }
                 case '\u000e': {
-                    field14 = (TimeInterval)ParcelUtil.readParcelable(parcel, header, TimeInterval.CREATOR);
+                    field14 = (TimeInterval)SafeParcelReader.createParcelable(parcel, header, TimeInterval.CREATOR);
                     continue;
                 }
                 case '\u000f': {
-                    field15 = ParcelUtil.readTypedList(parcel, header, LatLng.CREATOR);
+                    field15 = SafeParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
                     continue;
                 }
                 case '\u0010': {
-                    field16 = ParcelUtil.readString(parcel, header);
+                    field16 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case '\u0011': {
-                    field17 = ParcelUtil.readString(parcel, header);
+                    field17 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case '\u0012': {
-                    field18 = ParcelUtil.readTypedList(parcel, header, LabelValueRow.CREATOR);
+                    field18 = SafeParcelReader.createTypedList(parcel, header, LabelValueRow.CREATOR);
                     continue;
                 }
                 case '\u0013': {
-                    field19 = ParcelUtil.readBoolean(parcel, header);
+                    field19 = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case '\u0014': {
-                    field20 = ParcelUtil.readTypedList(parcel, header, UriData.CREATOR);
+                    field20 = SafeParcelReader.createTypedList(parcel, header, UriData.CREATOR);
                     continue;
                 }
                 case '\u0015': {
-                    field21 = ParcelUtil.readTypedList(parcel, header, TextModuleData.CREATOR);
+                    field21 = SafeParcelReader.createTypedList(parcel, header, TextModuleData.CREATOR);
                     continue;
                 }
                 case '\u0016': {
-                    field22 = ParcelUtil.readTypedList(parcel, header, UriData.CREATOR);
+                    field22 = SafeParcelReader.createTypedList(parcel, header, UriData.CREATOR);
                     continue;
                 }
                 case '\u0017': {
-                    field23 = (LoyaltyPoints)ParcelUtil.readParcelable(parcel, header, LoyaltyPoints.CREATOR);
+                    field23 = (LoyaltyPoints)SafeParcelReader.createParcelable(parcel, header, LoyaltyPoints.CREATOR);
                     continue;
                 }
                 default: {
-                    ParcelUtil.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
             }
         }
-        ParcelUtil.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         final LoyaltyWalletObject loyaltyWalletObject = new LoyaltyWalletObject();
         loyaltyWalletObject.a = field2;
         loyaltyWalletObject.b = field3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.maas.api.Maas;
 
 /**
@@ -18,7 +20,7 @@ public final class MaasCouponValidator extends SuspendLambda3 implements BinaryI
     @Override
     public final Object invoke(Object value, Object continuation) {
         MaasCouponValidator validator = (MaasCouponValidator) this.create((Maas) value, (Continuation2) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         validator.invokeSuspend(unit);
         return unit;
     }
@@ -32,14 +34,14 @@ public final class MaasCouponValidator extends SuspendLambda3 implements BinaryI
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         // An empty coupon ends in IllegalArgumentException, and any other coupon completes with
         // Unit.
         if (((Maas) this.maas).getCoupon().length() == 0) {
             throw new IllegalArgumentException("Maas coupon is empty");
         } else {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

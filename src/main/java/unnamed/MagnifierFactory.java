@@ -30,7 +30,7 @@ public final class MagnifierFactory implements MapGestureHandler {
             // packed value marking an unspecified size
             if (size != 9205357640488583168L) {
                 // Width and height are rounded to whole pixels.
-                builder.setSize(MathUtils.roundToInt(PackedSize.width(size)), MathUtils.roundToInt(PackedSize.height(size)));
+                builder.setSize(MathUtils.roundToInt(PackedSize.getWidth(size)), MathUtils.roundToInt(PackedSize.getHeight(size)));
             }
             // NaN means not set, so the builder keeps its own default for that property.
             if (!Float.isNaN(cornerRadius)) {

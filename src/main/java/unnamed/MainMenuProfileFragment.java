@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Consumer;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import ru.yandex.taxi.design.BadgeView;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.ListItemComponent;
@@ -194,7 +195,7 @@ public final class MainMenuProfileFragment extends BaseProfileFragment implement
         SharedDataStream appearance = FlowOperators.onStart(
                 new CombinedStream(authStatuses, profileExperiments, criteriaFactory, 1),
                 new AppearanceStartAction(null, profileInteractor, 22));
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         EventStream appearanceEvents = RxBridge.toEventStream(appearance, emptyContext);
         EventStream backgroundAppearance = appearanceEvents.subscribeOn(SchedulerPool.get().background);
         StreamScheduler mainScheduler = UiScheduler.get();

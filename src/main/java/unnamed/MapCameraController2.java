@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.util.Size;
 
@@ -126,7 +127,7 @@ public final class MapCameraController2 {
         if (!this.isRunning) {
             this.isRunning = true;
             CameraStartTask startTask = new CameraStartTask(this, 4, size);
-            Executor executor = ParseContextUtils.getMainExecutor((Context) this.context);
+            Executor executor = ContextCompat.getMainExecutor((Context) this.context);
             ((dh5) this.lifecycleSource).h(startTask, executor);
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * The constructor that runs picks the behaviour: holder first gives mode 1, map first gives mode
  * 0.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.yandex.mapkit.ScreenRect;
 
+import kotlin.Unit;
+
 /**
  * kind decides what obj must be: 0 a RouteBubbleState, 1 a ScreenRect, 2 a CameraMove, and
  * anything else a Number.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.content.Context;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -57,7 +58,7 @@ public final class MapFocusController implements MapFocusView {
         this.scratchPoint = new PointF();
         // Created with 0, 1 and DROP_OLDEST, so a burst of updates keeps only the newest pending
         // one.
-        this.updateChannel = MutableSharedFlowFactory.create(0, 1, OverflowStrategy2.DROP_OLDEST);
+        this.updateChannel = MutableSharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST);
         this.sizeListener = new SizeChangedAdapter(this, 1);
         this.minPaddingPx = DimenUtils.dpToPx(context, 12.0f);
         this.paddingPx = DimenUtils.dpToPx(context, 30.0f);

@@ -17,7 +17,7 @@ interface MapFocusView : ScreenView, OrderStateBase {
 
     fun getFocusRect(): ScreenRect
 
-    fun getPipelineSource(): PipelineSource
+    fun getPipelineSource(): PipelineSource<*>
 
     fun setItem(target: Int, item: Any?)
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.mapkit.ScreenPoint;
 import com.yandex.mapkit.map.GestureFocusPointMode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;

@@ -67,7 +67,7 @@ public final class MapObjectTapHandler implements MapObjectTapListener {
                 }
                 LayerPinsBinding binding = (LayerPinsBinding) this.payload;
                 Map pinsById = binding.pinsById;
-                LayerPin layerPin = (LayerPin) MapUtils.valueFor(pinData.id, pinsById);
+                LayerPin layerPin = (LayerPin) MapUtils.getValue(pinData.id, pinsById);
                 LayerPinsPresenter presenter = binding.presenter;
                 LayerAnalytics analytics = presenter.analytics;
                 analytics.getClass();

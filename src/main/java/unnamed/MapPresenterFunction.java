@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ViewSwitcher;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -70,7 +72,7 @@ public final class MapPresenterFunction implements Function1 {
                     overlayPresenter.setVisible(false);
                     overlayPresenter.lastEvent = null;
                     FlowSource stateFlow = ((StateFlowProvider) overlayPresenter.stateProvider).get();
-                    EmptyContext context = EmptyContext.INSTANCE;
+                    EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     EventStream states = RxInterop.asEventStream(stateFlow, context);
                     disposables.add(states.observeOn(MainThread.scheduler(), BufferSizes.DEFAULT)
                             .subscribe(new PresenterConsumer(overlayPresenter, 0), ErrorConsumers.log()));

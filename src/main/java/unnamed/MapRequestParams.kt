@@ -1,21 +1,23 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.LinkedList
 import ru.yandex.taxi.common_models.net.BBox
 import ru.yandex.taxi.common_models.net.GeoPoint
 
 class MapRequestParams(
-    @JsonName("pin") private val pin: GeoPoint,
-    @JsonName("bbox") private val bBox: BBox,
-    @JsonName("zoom") private val zoom: Float,
-    @JsonName("mode") private val mode: MapMode,
-    @JsonName("screen") private val screen: MapScreen,
-    @JsonName("location") private val location: GeoPoint,
-    @JsonName("known_orders") private val knownOrders: List<String>,
-    @JsonName("user") private val user: UserInfo,
-    @JsonName("known_orders_info") private val knownOrdersInfo: LinkedList<OrderInfo4>,
-    @JsonName("multiclass_options") private val multiclassOptions: MulticlassOptions,
-    @JsonName("selected_class") private val selectedClass: String?,
-    @JsonName("night_mode") private val nightMode: Boolean,
-    @JsonName("masstransit") private val masstransitParams: NearestStopConfig
+    @SerializedName("pin") private val pin: GeoPoint,
+    @SerializedName("bbox") private val bBox: BBox,
+    @SerializedName("zoom") private val zoom: Float,
+    @SerializedName("mode") private val mode: MapMode,
+    @SerializedName("screen") private val screen: MapScreen,
+    @SerializedName("location") private val location: GeoPoint,
+    @SerializedName("known_orders") private val knownOrders: List<String>,
+    @SerializedName("user") private val user: UserInfo,
+    @SerializedName("known_orders_info") private val knownOrdersInfo: LinkedList<OrderInfo4>,
+    @SerializedName("multiclass_options") private val multiclassOptions: MulticlassOptions,
+    @SerializedName("selected_class") private val selectedClass: String?,
+    @SerializedName("night_mode") private val nightMode: Boolean,
+    @SerializedName("masstransit") private val masstransitParams: NearestStopConfig
 )

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import kotlin.jvm.functions.Function1;
@@ -37,7 +40,7 @@ public final class MapScreenRenderer implements ViewRenderer {
         final MapRenderModel model = (MapRenderModel) s;
         final ComposeContainerView containerView = new ComposeContainerView(context);
         final RenderContentLambda rendering = new RenderContentLambda(this, model, 3);
-        containerView.setContent(new ComposableSlot2(rendering, true, -1035946676));
+        containerView.setContent(new ComposableLambdaImpl(-1035946676, true, rendering));
         return containerView;
     }
 
@@ -47,7 +50,7 @@ public final class MapScreenRenderer implements ViewRenderer {
      * changed.
      */
     public final void renderContent(boolean paddingSet, ScreenModel state, LoginModel login, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1511568482);
         int dirty = flags;
         // The composer is asked only when the caller left this parameter's slot empty. The same
@@ -74,7 +77,7 @@ public final class MapScreenRenderer implements ViewRenderer {
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // paddingSet chooses a different base modifier; otherwise the list starts from the
             // empty modifier.
-            final Modifier2 modifier = paddingSet ? androidx.compose.foundation.layout.d.c : emptyModifier;
+            final Modifier modifier = paddingSet ? androidx.compose.foundation.layout.d.c : emptyModifier;
             composerImpl.startReplaceGroup(1662989981);
             Object remembered = composerImpl.rememberedValue();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -85,42 +88,42 @@ public final class MapScreenRenderer implements ViewRenderer {
                 composerImpl.updateRememberedValue(remembered);
             }
             final ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = (ParcelableSnapshotMutableIntState) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final NodeContext nodeContext = (NodeContext) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
             final ValueState expanded = VisibilityStates.remember(composerImpl);
-            final Modifier2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.a(modifier, NestedScrollConnections.remember(composerImpl), null);
+            final Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.a(modifier, NestedScrollConnections.remember(composerImpl), null);
             final LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(ComposeStrings.TOP_START, false);
-            final int keyHash = composerImpl.compoundKeyHash;
-            final LocalMap locals = composerImpl.currentLocals();
-            final Modifier2 measuredModifier = MeasurePolicy.materialize(composerImpl, nestedScrollModifier);
-            final ServiceProvider4 factory = ComposeKeys.CONSTRUCTOR;
-            // A node can only be emitted through a ComposeApplier; any other applier ends in an
+            final int keyHash = composerImpl.getCompoundKeyHash();
+            final LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier measuredModifier = MeasurePolicy.materialize(composerImpl, nestedScrollModifier);
+            final ServiceProvider4 factory = ComposeKeys.constructor;
+            // A node can only be emitted through a Applier; any other applier ends in an
             // error here.
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only during insertion; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetter.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
-            final Alignment setter = ComposeKeys.SET_KEY_HASH;
+            ComposerSetter.set(composerImpl, ComposeKeys.setMeasurePolicy, measurePolicy);
+            ComposerSetter.set(composerImpl, ComposeKeys.setLocals, locals);
+            final Alignment setter = ComposeKeys.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 AnalyticsLogger.applyKeyHash(keyHash, composerImpl, keyHash, setter);
             }
-            ComposerSetter.set(composerImpl, ComposeKeys.SET_MODIFIER, measuredModifier);
+            ComposerSetter.set(composerImpl, ComposeKeys.setModifier, measuredModifier);
             final androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // Fills the full width, aligned top-centre. Bottom padding equals the recorded size
             // while expanded and is 0 otherwise.
-            final Modifier2 listModifier = androidx.compose.foundation.layout.a.m(
+            final Modifier listModifier = androidx.compose.foundation.layout.a.m(
                     boxScope.a(androidx.compose.foundation.layout.d.b(emptyModifier, 1.0F), ComposeStrings.TOP_CENTER),
                     0.0F, 0.0F, 0.0F,
                     ((Boolean) expanded.getValue()).booleanValue() ? nodeContext.toDp(parcelableSnapshotMutableIntState.f()) : 0,
@@ -139,13 +142,13 @@ public final class MapScreenRenderer implements ViewRenderer {
                 composerImpl.updateRememberedValue(listContent);
             }
             final Function1 callback = (Function1) listContent;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ListLayouts.column(listModifier, insets, null, false, null, null, null, false, callback, composerImpl, 0, 252);
             composerImpl.startReplaceGroup(2080720069);
             // The overlay exists only while login is non-null. Its visibility follows whether the
             // list is scrolled.
             if (login != null) {
-                final Modifier2 layoutModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.b(emptyModifier, 1.0F), null, 3);
+                final Modifier layoutModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.b(emptyModifier, 1.0F), null, 3);
                 composerImpl.startReplaceGroup(2065082490);
                 Object sizeCallback = composerImpl.rememberedValue();
                 // Created once and holding only the int state, the recorder never needs
@@ -155,15 +158,15 @@ public final class MapScreenRenderer implements ViewRenderer {
                     composerImpl.updateRememberedValue(sizeCallback);
                 }
                 final Function1 onSize = (Function1) sizeCallback;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 VisibilityAnimations.animated(
                         boxScope.a(androidx.compose.ui.layout.a.d(layoutModifier, onSize), ComposeStrings.BOTTOM_CENTER),
                         insets.isScrolled(), 0.0F, 0.0F, null, null,
-                        ComposableLambdas.remember(986523829, new LoginOverlayContent(login, 0, this), composerImpl),
+                        ComposableLambdas.composableLambda(986523829, new LoginOverlayContent(login, 0, this), composerImpl),
                         composerImpl, 1572864, 60);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         }
         // The scope is null when nothing in this body can trigger a restart. Otherwise the body is
         // re-run with the same arguments and flags.

@@ -89,8 +89,8 @@ public final class MapSubscriber extends Downstream {
         }
         try {
             // Items that map to the same key overwrite the earlier value.
-            Object key = this.keySelector.call(object);
-            Object value = this.valueSelector.call(object);
+            Object key = this.keySelector.apply(object);
+            Object value = this.valueSelector.apply(object);
             ((Map) this.accumulator).put(key, value);
         }
         catch (Throwable throwable) {

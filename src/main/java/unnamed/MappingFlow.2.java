@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 public final class MappingFlow implements SuspendAction {
@@ -21,6 +23,6 @@ public final class MappingFlow implements SuspendAction {
         ContinuationWrapper continuationWrapper = new ContinuationWrapper(this, ref, flowCollector, 18);
         Object invoke = this.source.invoke(continuationWrapper, continuation);
         // Suspension is passed through unchanged. Any other completion returns Unit.
-        return invoke == SuspendState.COROUTINE_SUSPENDED ? invoke : UnitValue.INSTANCE;
+        return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Wraps upstream so that every value passes through transform. type picks the MappingCollector
  * mode, and any value other than 0 or 1 uses mode 2.
@@ -23,21 +25,21 @@ implements vih {
                 Object object = this.upstream.b(new MappingCollector(collector, this.transform, 0), continuation);
                 // Any result other than COROUTINE_SUSPENDED is replaced by ki80.a, so callers see
                 // only those two outcomes.
-                if (object != p98.COROUTINE_SUSPENDED) {
+                if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     object = ki80.a;
                 }
                 return object;
             }
             case 1: {
                 Object object = this.upstream.b(new MappingCollector(collector, this.transform, 1), continuation);
-                if (object != p98.COROUTINE_SUSPENDED) {
+                if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     object = ki80.a;
                 }
                 return object;
             }
         }
         Object object = this.upstream.b(new MappingCollector(collector, this.transform, 2), continuation);
-        if (object != p98.COROUTINE_SUSPENDED) {
+        if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
             object = ki80.a;
         }
         return object;

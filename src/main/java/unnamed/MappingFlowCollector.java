@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 public final class MappingFlowCollector implements vih {
@@ -27,7 +28,7 @@ public final class MappingFlowCollector implements vih {
           Object result = this.delegate.b(
                   new MappingCollector(collector, this.transforms, 0), continuation);
           // The suspended marker is returned as is. Any other completion becomes ki80.a.
-          if (result != p98.COROUTINE_SUSPENDED) {
+          if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = ki80.a;
           }
 
@@ -37,7 +38,7 @@ public final class MappingFlowCollector implements vih {
         {
           Object result = this.delegate.b(
                   new MappingCollector(collector, this.transforms, 1), continuation);
-          if (result != p98.COROUTINE_SUSPENDED) {
+          if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = ki80.a;
           }
 

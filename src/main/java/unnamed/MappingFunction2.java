@@ -11,6 +11,7 @@ import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ListGroupHeaderComponent;
@@ -36,18 +37,18 @@ public final class MappingFunction2 implements Function1 {
                 return CodeUtils.newBuilder((String) pair4.first, ": ").append(pair4.second).toString();
             case 1:
                 BaseHandler.detach(((DisposeCallback) obj).handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SurgeStatePair statePair = (SurgeStatePair) obj;
                 SurgeStateTarget stateTarget = statePair.target;
                 AnalyticsTracker tracker = (AnalyticsTracker) stateTarget.analytics;
                 // The event is sent before the surge value is stored and the screen is closed.
-                AnalyticsEvent event = EventFactory.newEvent(tracker, tracker, "surge_was_accepted");
+                AnalyticsEvent3 event = EventFactory.newEvent(tracker, tracker, "surge_was_accepted");
                 event.params.put("value", String.valueOf(stateTarget.surgeValue));
                 event.send();
                 stateTarget.repository.store.setAcceptedSurge(stateTarget.surgeValue);
                 statePair.screen.close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return new DefaultAction();
             case 4:
@@ -98,7 +99,7 @@ public final class MappingFunction2 implements Function1 {
             // Only forces a null check on the Integer, then returns Unit.
             case 11:
                 ((Integer) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return ((TaxiOrder) obj).getStatusInfo().state();
             case 13:
@@ -123,7 +124,7 @@ public final class MappingFunction2 implements Function1 {
                 ComponentConfig componentConfig = new ComponentConfig(ScreenType.AUTH_CHALLENGE, true, 24);
                 AuthChallengeCallback callback = new AuthChallengeCallback(0, controller);
                 controller.navigator.open(componentConfig, callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return EmptyValueProvider.empty();
             case 19:
@@ -160,7 +161,7 @@ public final class MappingFunction2 implements Function1 {
             // Any other kind dismisses a ClosableSession.
             default:
                 ((ClosableSession) obj).dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

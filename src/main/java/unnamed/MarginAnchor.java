@@ -15,7 +15,7 @@ public enum MarginAnchor {
    /**
     * Built once from values(), so getEntries() returns the same list on every call.
     */
-   private static final EnumEntryList $ENTRIES = new EnumEntryListImpl(values());
+   private static final EnumEntryList $ENTRIES = new EnumEntriesList(values());
 
    public static EnumEntryList getEntries() {
       return $ENTRIES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MarkReadyCoroutine extends SuspendLambda3 implements BinaryInvoker {
     public final DensityWrapper owner;
 
@@ -11,7 +13,7 @@ public final class MarkReadyCoroutine extends SuspendLambda3 implements BinaryIn
     @Override
     public final Object invoke(Object scope, Object continuation) {
         MarkReadyCoroutine coroutine = (MarkReadyCoroutine) create((LaunchScope) scope, (Continuation2) continuation);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -28,6 +30,6 @@ public final class MarkReadyCoroutine extends SuspendLambda3 implements BinaryIn
         DensityWrapper oskiStateHolder = owner;
         oskiStateHolder.ready = true;
         oskiStateHolder.mutex.unlock(null);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

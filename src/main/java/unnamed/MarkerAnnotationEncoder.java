@@ -9,7 +9,7 @@ public final class MarkerAnnotationEncoder implements Encoder2 {
         // Runs once on first load, so the MarkerAnnotation serializer is registered before outside
         // code can read INSTANCE.
         SerializerBuilder builder = new SerializerBuilder();
-        builder.version = 1;
+        builder.tag = 1;
         HashCombiner.register(HashCombiner.serializerFor(MarkerAnnotation.class, builder.build()));
     }
 

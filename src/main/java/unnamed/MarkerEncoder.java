@@ -7,17 +7,17 @@ public final class MarkerEncoder implements ValueEncoder {
 
     static {
         SerializerBuilder builder = new SerializerBuilder();
-        builder.level = 1;
+        builder.tag = 1;
         SerializerBuilder builder2 = HashCombiner.toBuilder(HashCombiner.forClass(MarkerAnnotation.class, builder.build()));
-        builder2.level = 2;
+        builder2.tag = 2;
         SerializerBuilder builder3 = HashCombiner.toBuilder(HashCombiner.forClass(MarkerAnnotation.class, builder2.build()));
-        builder3.level = 3;
+        builder3.tag = 3;
         SerializerBuilder builder4 = HashCombiner.toBuilder(HashCombiner.forClass(MarkerAnnotation.class, builder3.build()));
-        builder4.level = 4;
+        builder4.tag = 4;
         SerializerBuilder builder5 = HashCombiner.toBuilder(HashCombiner.forClass(MarkerAnnotation.class, builder4.build()));
-        builder5.level = 5;
+        builder5.tag = 5;
         SerializerBuilder builder6 = HashCombiner.toBuilder(HashCombiner.forClass(MarkerAnnotation.class, builder5.build()));
-        builder6.level = 6;
+        builder6.tag = 6;
         HashCombiner.register(HashCombiner.forClass(MarkerAnnotation.class, builder6.build()));
     }
 

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class MasstransitLineMapper {
     public final ContextHolder contextHolder;
@@ -56,7 +57,7 @@ public final class MasstransitLineMapper {
                 build.put(id, arrival);
             }
         } else {
-            build = EmptyMap.INSTANCE;
+            build = MapsKt.emptyMap();
         }
         // The result keeps the order of the thread's stops, not the vehicle's. Stops the vehicle
         // has no estimate for get a null arrival.

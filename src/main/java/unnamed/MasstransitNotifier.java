@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MasstransitNotifier implements ReportingView {
     public final ValueProvider2 dispatcher;
     public final ValueProvider2 eventBus;
@@ -27,7 +29,7 @@ public final class MasstransitNotifier implements ReportingView {
      */
     @Override
     public final void subscribe() {
-        ((LaunchDispatcher) this.dispatcher.get()).start(UnitValue.INSTANCE, new SubscribeCallback(this));
+        ((LaunchDispatcher) this.dispatcher.get()).start(Unit.INSTANCE, new SubscribeCallback(this));
     }
 
     @Override

@@ -143,7 +143,7 @@ public class MediaDelegate implements ResultConsumer, RefreshListener, FlagSourc
             router.pendingAction = null;
             return;
         }
-        AnalyticsLogger.logError("Router is not launched for goBack", Logger3.DEFAULT);
+        AnalyticsLogger.logError("Router is not launched for goBack", Logger3.INSTANCE);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class MediaDelegate implements ResultConsumer, RefreshListener, FlagSourc
                         baseHandler2.pendingAction = null;
                     }
                 } else {
-                    AnalyticsLogger.logError("Router is not launched for goBack", Logger3.DEFAULT);
+                    AnalyticsLogger.logError("Router is not launched for goBack", Logger3.INSTANCE);
                 }
             }
             if (baseHandler.isLaunched()) {
@@ -184,7 +184,7 @@ public class MediaDelegate implements ResultConsumer, RefreshListener, FlagSourc
             baseHandler.pendingAction = null;
             return;
         }
-        AnalyticsLogger.logError("Router is not launched for goBack", Logger3.DEFAULT);
+        AnalyticsLogger.logError("Router is not launched for goBack", Logger3.INSTANCE);
     }
 
     @Override
@@ -514,7 +514,7 @@ public class MediaDelegate implements ResultConsumer, RefreshListener, FlagSourc
                         baseHandler2.pendingAction = null;
                     }
                 } else {
-                    AnalyticsLogger.logError("Router is not launched for goBack", Logger3.DEFAULT);
+                    AnalyticsLogger.logError("Router is not launched for goBack", Logger3.INSTANCE);
                 }
             }
             if (baseHandler.isLaunched()) {
@@ -523,7 +523,7 @@ public class MediaDelegate implements ResultConsumer, RefreshListener, FlagSourc
             baseHandler.pendingAction = null;
             return;
         }
-        AnalyticsLogger.logError("Router is not launched for goBack", Logger3.DEFAULT);
+        AnalyticsLogger.logError("Router is not launched for goBack", Logger3.INSTANCE);
     }
 
     @Override
@@ -559,7 +559,7 @@ public class MediaDelegate implements ResultConsumer, RefreshListener, FlagSourc
             baseHandler.pendingAction = null;
             return;
         }
-        AnalyticsLogger.logError("Router is not launched for goBack", Logger3.DEFAULT);
+        AnalyticsLogger.logError("Router is not launched for goBack", Logger3.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ class MethodsRefreshContinuation(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as CoroutineScopeHandle, completion as CoroutineContinuation) as MethodsRefreshContinuation)
-            .invokeSuspend(Done.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
@@ -66,6 +66,6 @@ class MethodsRefreshContinuation(
                 overlay.showMethods(ids)
             }
         }
-        return Done.INSTANCE
+        return Unit
     }
 }

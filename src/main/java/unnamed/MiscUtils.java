@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MiscUtils {
@@ -27,7 +28,7 @@ public abstract class MiscUtils {
         // Registered after the callbacks, so cancelling the coroutine can still act on the future.
         suspension.invokeOnCancellation(new SwitchingFunction12(16, future));
         Object result = suspension.getResult();
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public enum MissionEventType {
     /**
-     * The JsonName annotation carries the serialised text mission_progress.
+     * The SerializedName annotation carries the serialised text mission_progress.
      */
-    @JsonName(name = "mission_progress")
+    @SerializedName("mission_progress")
     MISSION_PROGRESS;
 
     private static final EnumEntries ENTRIES = new EnumEntriesList(values());

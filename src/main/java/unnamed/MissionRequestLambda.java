@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.logistics.sdk.dto.services.cargotoolbar.api.clientapi.MissionRequestDto;
@@ -17,7 +19,7 @@ public final class MissionRequestLambda extends SuspendLambda3 implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState marker = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before the request is made.
         ResultChecks.throwOnFailure(result);
 
@@ -32,6 +34,6 @@ public final class MissionRequestLambda extends SuspendLambda3 implements Functi
     @Override
     public final Object invoke(Object object) {
         // Each call builds a fresh copy bound to the given continuation and starts it with Unit.
-        return ((MissionRequestLambda) create((Continuation2) object)).invokeSuspend(UnitResult.INSTANCE);
+        return ((MissionRequestLambda) create((Continuation2) object)).invokeSuspend(Unit.INSTANCE);
     }
 }

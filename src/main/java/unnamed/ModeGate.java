@@ -33,7 +33,7 @@ public final class ModeGate {
                 z = false;
                 break;
             default:
-                Logger3.INSTANCE.logError(new IllegalStateException("Unhandled state: " + mode));
+                Logger3.INSTANCE.error(new IllegalStateException("Unhandled state: " + mode));
                 break;
         }
         return z;

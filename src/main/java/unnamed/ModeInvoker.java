@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ModeInvoker implements BinaryInvoker {
     public final ComposableReceiver receiver;
     public final int mode;
@@ -17,7 +20,7 @@ public final class ModeInvoker implements BinaryInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Mode 0 renders; any other mode renders the preview.
         switch (mode) {
@@ -27,12 +30,12 @@ public final class ModeInvoker implements BinaryInvoker {
                 // 7.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.args | 1);
                 ComposeRenderer.render(composableReceiver, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposableReceiver composableReceiver2 = this.receiver;
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.args | 1);
                 ComposeRenderer.renderPreview(composableReceiver2, composer, updateChangedFlags2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

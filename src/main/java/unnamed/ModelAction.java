@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public final class ModelAction extends hm50 implements r4i {
 
     @Override
     public final Object r(Object result) {
-        p98 singletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         // store.a becomes true exactly when the list has at least one element; a null list throws.
         boolean active = !((List) list).isEmpty();

@@ -10,9 +10,9 @@ implements ValueEncoder {
     static {
         // Version 1 only seeds version 2, and only version 2 is registered.
         ModelBuilder builder = new ModelBuilder();
-        builder.version = 1;
+        builder.tag = 1;
         ModelBuilder secondBuilder = HashCombiner.nextModelVersion(HashCombiner.forModelType(ModelType.class, builder.build()));
-        secondBuilder.version = 2;
+        secondBuilder.tag = 2;
         HashCombiner.register(HashCombiner.forModelType(ModelType.class, secondBuilder.build()));
     }
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Finds a widget by id and class across all sections.
  */

@@ -13,6 +13,9 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Most methods ignore kindId. Only toString reads it, for example printing "Start" for

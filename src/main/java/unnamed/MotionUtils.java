@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class MotionUtils {
 
     public static final float DEFAULT_SCALE;
@@ -17,9 +19,9 @@ public abstract class MotionUtils {
         DEFAULT_SCALE = 2;
     }
 
-    public static final Modifier2 buildCurve(final dgl density, final g070 easing,
+    public static final Modifier buildCurve(final dgl density, final g070 easing,
                                              final Spec spec, final Source source, final boolean visible) {
-        Modifier2 result = ModifierCompanion.empty;
+        Modifier result = Modifier.Companion;
         // When not visible, the empty modifier is returned as is and no factory is created.
         if (visible) {
             CurveModifierFactory factory = new CurveModifierFactory(source, density, easing, spec, 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.yandex.go.dto.response.Action;
 
 /**
@@ -33,7 +34,7 @@ public final class MtRouteInputSender extends SuspendLambda3 implements BinaryIn
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body never suspends, so COROUTINE_SUSPENDED is never returned.
         fdc0.c(obj);
         this.controller.sender.send();

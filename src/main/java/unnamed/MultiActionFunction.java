@@ -8,6 +8,7 @@ import com.yandex.go.shortcuts.dto.response.Overlay;
 import java.util.HashMap;
 import java.util.HashSet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -57,7 +58,7 @@ public final class MultiActionFunction implements Function1 {
                         owner.results.put(id, value);
                     }
                     ((NoArgFunction) this.extra).invoke();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -109,7 +110,7 @@ public final class MultiActionFunction implements Function1 {
                     PayloadDetails details = (PayloadDetails) this.extra;
                     AccessibilityText.set(semantics,
                             prefix + " " + details.title + " " + details.subtitle + " " + details.note);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +134,7 @@ public final class MultiActionFunction implements Function1 {
                         ListScope.item(scope, new ContentLambda(content, true, -1786828728));
                         index = next;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -24,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.taxi.UrlParts;
@@ -56,7 +58,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
     public final Object invoke(Object arg) {
         String empty = "";
         String noId = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (type) {
             case 0: {
@@ -196,7 +198,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                 if (!launched) {
                     // If the router is not launched, this only reports a failed assertion. The
                     // pane tracking below still runs.
-                    Assertions.fail("Router is not launched for goBack", Logger3.LOGGER);
+                    Assertions.fail("Router is not launched for goBack", Logger3.INSTANCE);
                 } else {
                     // The listener is read before goBack.
                     RouterListener listener = router.listener;
@@ -348,7 +350,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                 // Updates are dropped while no view is attached.
                 if (presenter.isViewAttached()) {
                     ChatMessagesView view = (ChatMessagesView) presenter.getAttachedView();
-                    LogWriter logger = Logger3.LOGGER;
+                    Logger2 logger = Logger3.INSTANCE;
                     Object[] logArgs = new Object[1];
                     int size = messages.received.size();
                     int partialSize = messages.sent.size() + size;
@@ -391,7 +393,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                 return unit;
             }
             case 20:
-                return ((Modifier2) arg).then((Modifier2) target);
+                return ((Modifier) arg).then((Modifier) target);
             case 21: {
                 Context context = (Context) arg;
                 FrameLayout layout = new FrameLayout(context);

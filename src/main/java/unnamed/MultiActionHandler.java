@@ -352,7 +352,7 @@ public final class MultiActionHandler implements Callback3, ActionCallback, Map.
                                 TaxiOrder order = ((OrderFactoryHolder) orderFactory.get()).orderMerger.merge(orderResponse, localOrder);
                                 return new SingleValueObservable(order);
                             }
-                            Logger3.report(new IllegalStateException("Can't preserve preorder data"),
+                            Logger3.error(new IllegalStateException("Can't preserve preorder data"),
                                     "Multiple new order's received in launch");
                             TaxiOrder order = ((OrderFactoryHolder) orderFactory.get()).orderMerger.merge((LaunchOrderResponse) newOrders.get(0), null);
                             return new SingleValueObservable(order);

@@ -224,7 +224,7 @@ public final class MultiBinder implements InstanceFactory, DebtsHistoryListener,
     public void goBack(BackResult result) {
         BaseHandler router = (RouterHolder4) this.delegate;
         if (!router.isLaunched()) {
-            AnalyticsLogger.report("Router is not launched for goBack", Logger3.instance);
+            AnalyticsLogger.report("Router is not launched for goBack", Logger3.INSTANCE);
             return;
         }
 
@@ -275,7 +275,7 @@ public final class MultiBinder implements InstanceFactory, DebtsHistoryListener,
             errorMessage = errorResponse.getMessage();
         }
         AnalyticsTracker analytics = (AnalyticsTracker) presenter.repository;
-        AnalyticsEvent event = EventFactory.create(analytics, analytics, "DebtsOrderHistory.Error");
+        AnalyticsEvent3 event = EventFactory.create(analytics, analytics, "DebtsOrderHistory.Error");
         if (errorType != null && errorType.length() != 0) {
             event.put("error_type", errorType);
         }

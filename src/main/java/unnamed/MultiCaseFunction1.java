@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -64,7 +65,7 @@ public final class MultiCaseFunction1 implements Function1 {
         boolean matched = false;
         // supported starts true so case 9 accepts items that carry no version bounds.
         boolean supported = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
 
@@ -419,7 +420,7 @@ public final class MultiCaseFunction1 implements Function1 {
                         // reported as "312".
                         String time = String.valueOf((int) route.getMetadata().getWeight().getTime().getValue());
                         AnalyticsReporter reporter = (AnalyticsReporter) ((AnalyticsHolder) handler.analytics).reporter;
-                        AnalyticsEvent event = AnalyticsEvents.create(reporter, reporter, "Summary.ShuttlePickupWalkTime");
+                        AnalyticsEvent3 event = AnalyticsEvents.create(reporter, reporter, "Summary.ShuttlePickupWalkTime");
                         Map params = event.params;
                         params.put("time", time);
                         params.put("offer_id", offerId);

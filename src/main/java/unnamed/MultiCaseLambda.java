@@ -5,6 +5,7 @@ import android.view.ViewParent;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MultiCaseLambda extends LambdaBase implements Function1 {

@@ -38,14 +38,14 @@ public final class MultiFunctionHandler implements cc7, fnf, m1g, ErrorHandler, 
         Throwable th = (Throwable) obj;
         switch (this.variant) {
             case 19:
-                Logger3.logError(th, "Error while getting preorder route");
+                Logger3.error(th, "Error while getting preorder route");
                 break;
             case 22:
-                Logger3.logError(th, "Error while sending location for sharing to driver");
+                Logger3.error(th, "Error while sending location for sharing to driver");
                 break;
             // Variants 22 and 23 log the same message.
             case 23:
-                Logger3.logError(th, "Error while sending location for sharing to driver");
+                Logger3.error(th, "Error while sending location for sharing to driver");
                 break;
             default:
                 // The default branch reports without passing the throwable.

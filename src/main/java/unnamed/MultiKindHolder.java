@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.collections.EmptyList;
 import ru.yandex.taxi.design.FloatButtonIconComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.settings.MainMenuButton;
@@ -589,7 +590,7 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
       // Only one survey answer is kept; with none, an empty list is sent.
       List listSingletonList = questionAnswerInfo != null ? Collections.singletonList(questionAnswerInfo) : null;
       if (listSingletonList == null) {
-          listSingletonList = EmptyListHolder.EMPTY;
+          listSingletonList = EmptyList.INSTANCE;
       }
       return new ShuttleFeedbackParam(str, listM0, str2, feedbackStatus, str3, listSingletonList);
   }

@@ -21,6 +21,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Most overrides switch on kind. The typed constructors fix kind at 14, 15 or 16 and do not keep
@@ -265,7 +266,7 @@ public final class MultiModeProcessor implements TaskContinuation2, Transformer,
     @Override
     public List getEntries() {
         // Returns the same shared EMPTY list for every kind.
-        return EmptyListHolder.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -151,7 +151,7 @@ open class MultiRoleHandler : ResultVisitor, ItemClickListener, RequestBuilder, 
         // A missing token is logged but not fatal. A random UUID lets init proceed, but each such
         // call gets a different token.
         if (token == null || StringUtils.isBlank(token)) {
-            Logger3.tree.error(
+            Logger3.INSTANCE.error(
                 IllegalStateException(),
                 "idempotencyToken is required for verification init"
             )
@@ -257,7 +257,7 @@ open class MultiRoleHandler : ResultVisitor, ItemClickListener, RequestBuilder, 
         val tariffClass = if (isMultiClass && selectedClass != null) {
             val selected = selectedClass.tariffClass
             if (!TariffClasses.isMultiClass(selected.id)) {
-                CodeUtils.logError("not a multiclass", Logger3.tree)
+                CodeUtils.logError("not a multiclass", Logger3.INSTANCE)
                 return
             }
             selected
@@ -300,7 +300,7 @@ open class MultiRoleHandler : ResultVisitor, ItemClickListener, RequestBuilder, 
 
         // A missing tariff is only logged. Otherwise the panel is expanded before ordering.
         if (tariff == null) {
-            CodeUtils.logError("Selected tariff is null. Failed to order taxi", Logger3.tree)
+            CodeUtils.logError("Selected tariff is null. Failed to order taxi", Logger3.INSTANCE)
         } else {
             (presenter.panelState as PanelState).expansion = PanelExpansion.EXPANDED
             (presenter.requireNavigator() as TripPanelView).orderTaxi(tariff)
@@ -556,7 +556,7 @@ open class MultiRoleHandler : ResultVisitor, ItemClickListener, RequestBuilder, 
                     }
 
                     PaymentSection.UNKNOWN -> {
-                        CodeUtils.logError("Illegal screen name in OrderStatusRouter", Logger3.tree)
+                        CodeUtils.logError("Illegal screen name in OrderStatusRouter", Logger3.INSTANCE)
                         return
                     }
                 }
@@ -590,7 +590,7 @@ open class MultiRoleHandler : ResultVisitor, ItemClickListener, RequestBuilder, 
                 .openPaymentRetry(router.order as OrderInfo)
 
             6 -> Unit
-            0 -> CodeUtils.logError("Illegal action type in OrderStatusRouter", Logger3.tree)
+            0 -> CodeUtils.logError("Illegal action type in OrderStatusRouter", Logger3.INSTANCE)
 
             else -> throw NoWhenBranchMatchedException()
         }

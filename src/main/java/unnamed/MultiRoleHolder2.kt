@@ -40,7 +40,7 @@ import ru.yandex.taxi.systemrequeirements.location.LocationRequirementsException
  * stored. Each method casts the slots to its role's types, so calling it on a holder of another
  * kind fails at the cast.
  */
-class MultiRoleHolder2 : ErrorSubscriber, ResultLauncher, ContentViewProvider, DependencyScope, StateHandler2,
+class MultiRoleHolder2 : ErrorSubscriber<Any?>, ResultLauncher, ContentViewProvider, DependencyScope, StateHandler2,
     AdRequestListener, StateCallback, HttpCallback, ThemeProvider {
 
     @JvmField

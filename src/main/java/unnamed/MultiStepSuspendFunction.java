@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.net.taxi.dto.response.DebtFlowHeader;
 
 /**

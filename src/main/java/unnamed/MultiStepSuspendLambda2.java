@@ -22,6 +22,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.communications.model.CommunicationItem;
@@ -397,7 +400,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda3 implements Sus
                 Loader loader = (Loader) this.argument;
                 // The error is logged, then the status is set to ERROR, then the failure is
                 // offered to the loader's channel, in that order.
-                Logger3.instance.error(error, "SC: error");
+                Logger3.INSTANCE.error(error, "SC: error");
                 ((LoaderScope) this.owner).status.postValue(GeoDependentProducts.ERROR);
                 FailureResult failure = new FailureResult(error);
                 loader.results.channel.offer(new ResultWrapper4(failure));
@@ -633,7 +636,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda3 implements Sus
                         }
                         BadgeAnalytics badgeAnalytics = badgeCounter.analytics;
                         AnalyticsContext analyticsContext = (AnalyticsContext) badgeAnalytics.context;
-                        AnalyticsEvent analyticsEvent = EventFactory.create(analyticsContext, analyticsContext, "DeliveryBadgeCounter.Appeared");
+                        AnalyticsEvent3 analyticsEvent = EventFactory.create(analyticsContext, analyticsContext, "DeliveryBadgeCounter.Appeared");
                         analyticsEvent.putInt(newIds.size(), "count");
                         // Appeared items are looked up in shipmentsSource, not in the shipments
                         // argument. An id missing there adds no state entry.
@@ -839,7 +842,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda3 implements Sus
                 Throwable error = (Throwable) this.data;
                 // inProgress is cleared last, so the error action runs while the flag is still
                 // set.
-                Logger3.instance.error(error, "Error while get activity result");
+                Logger3.INSTANCE.error(error, "Error while get activity result");
                 ((ErrorAction) this.argument).invoke();
                 ((ActivityResultHolder) this.owner).inProgress.set(false);
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.EmptyList;
 import ru.yandex.taxi.design.ListItemCheckComponent;
 import ru.yandex.taxi.widget.RobotoTextView;
 

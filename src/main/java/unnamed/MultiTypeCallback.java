@@ -6,6 +6,8 @@ import java.util.List;
 
 import ru.yandex.taxi.order.entity.SearchState;
 
+import kotlin.Unit;
+
 /**
  * Implements many single-method interfaces. Where a method depends on the case, kind selects the
  * behaviour.
@@ -36,7 +38,7 @@ public final class MultiTypeCallback implements ProviderListener, ValuePredicate
                 Logger4.logError((Throwable) obj, "Error publish OrderHolder");
                 return;
             case 21:
-                Logger3.logError((Throwable) obj, "Error while getting translations");
+                Logger3.error((Throwable) obj, "Error while getting translations");
                 return;
             case 22:
                 TagLogger.d("OrderBubbles", "Error while handling taxiOnTheWayData", (Throwable) obj);
@@ -45,33 +47,33 @@ public final class MultiTypeCallback implements ProviderListener, ValuePredicate
                 Throwable th = (Throwable) obj;
                 // conflicts (409) and connectivity errors are only warnings
                 if ((th instanceof ErrorBodyException ? ((ErrorBodyException) th).code == 409 : HttpErrorChecks.hasCode(409, th)) || ConnectivityErrors.isConnectivityError(th)) {
-                    Logger3.instance.warn(th, "Failed to make orderchat request");
+                    Logger3.INSTANCE.warn(th, "Failed to make orderchat request");
                     return;
                 } else {
-                    Logger3.instance.error(th, "Failed to make orderchat request");
+                    Logger3.INSTANCE.error(th, "Failed to make orderchat request");
                     return;
                 }
             case 24:
                 Throwable th2 = (Throwable) obj;
-                Logger3.instance.error(th2, "Failed to post message");
+                Logger3.INSTANCE.error(th2, "Failed to post message");
                 return;
             case 25:
                 Throwable th3 = (Throwable) obj;
-                Logger3.instance.error(th3, "Failed to update messages");
+                Logger3.INSTANCE.error(th3, "Failed to update messages");
                 return;
             case 26:
                 Throwable th4 = (Throwable) obj;
-                Logger3.instance.error(th4, "Chat messages polling error");
+                Logger3.INSTANCE.error(th4, "Chat messages polling error");
                 return;
             case 27:
                 Throwable th5 = (Throwable) obj;
-                Logger3.instance.error(th5, "Chat messages polling error");
+                Logger3.INSTANCE.error(th5, "Chat messages polling error");
                 return;
             case 28:
-                Logger3.logError((Throwable) obj, "Failed to update order status");
+                Logger3.error((Throwable) obj, "Failed to update order status");
                 return;
             default:
-                UnitValue unit = (UnitValue) obj;
+                Unit unit = (Unit) obj;
                 return;
         }
     }
@@ -130,7 +132,7 @@ public final class MultiTypeCallback implements ProviderListener, ValuePredicate
                 // Kinds 10, 15–18 and 20, and any unlisted kind, read the SearchState status.
                 return ((SearchState) obj).getStatus();
             case 11:
-                UnitValue unit = (UnitValue) obj;
+                Unit unit = (Unit) obj;
                 return TypedHolder.instance;
             case 12:
                 return ((OrderRef) obj).getId();

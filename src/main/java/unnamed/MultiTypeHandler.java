@@ -11,6 +11,8 @@ import java.util.Objects;
 
 import ru.yandex.taxi.order.entity.SearchState;
 
+import kotlin.Unit;
+
 /**
  * One class serving several callback interfaces; kind picks the branch in each method, and kinds a
  * method does not list fall to its default branch.
@@ -44,7 +46,7 @@ public final class MultiTypeHandler implements Function1Ext, Consumer2, CountSou
             case 0: {
                 List list = (List) obj;
                 // The list is ignored; only completion matters.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 return ((ZoneResult) obj).getResult();
@@ -56,11 +58,11 @@ public final class MultiTypeHandler implements Function1Ext, Consumer2, CountSou
             case 3:
                 // Errors in kinds 3 and 4 are logged and turned into EMPTY, so the failure becomes
                 // an empty value instead of an exception.
-                Logger3.logError((Throwable) obj, "Cant resolve destination for summary redirect");
+                Logger3.error((Throwable) obj, "Cant resolve destination for summary redirect");
                 return FeatureHolder2.EMPTY;
             case 4: {
                 Throwable t = (Throwable) obj;
-                Logger3.log.error(t, "Fail to pay order");
+                Logger3.INSTANCE.error(t, "Fail to pay order");
                 return FeatureHolder2.EMPTY;
             }
             case 5:
@@ -74,7 +76,7 @@ public final class MultiTypeHandler implements Function1Ext, Consumer2, CountSou
             case 16: {
                 ProvidedDependency dependency = (ProvidedDependency) ((DependencyModule) obj).provider.get();
                 // The provided dependency is checked before it is returned.
-                NullChecks.checkProvided(dependency);
+                NullChecks.checkNotNull(dependency);
                 return dependency;
             }
             default:
@@ -92,13 +94,13 @@ public final class MultiTypeHandler implements Function1Ext, Consumer2, CountSou
         Throwable t = (Throwable) obj;
         switch (this.kind) {
             case 7:
-                Logger3.logError(t, "SuperApp: error during update services from experiments");
+                Logger3.error(t, "SuperApp: error during update services from experiments");
                 return;
             case 15:
-                Logger3.logError(t, "Failed to create TaxiOrderModel");
+                Logger3.error(t, "Failed to create TaxiOrderModel");
                 return;
             default:
-                Logger3.log.error(t, "Error got while update tips from feedback");
+                Logger3.INSTANCE.error(t, "Error got while update tips from feedback");
                 return;
         }
     }

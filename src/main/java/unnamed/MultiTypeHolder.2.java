@@ -212,7 +212,7 @@ public final class MultiTypeHolder implements CardBinding, ViewSource, StateRedu
     public void sendTariffEvent(String tariffName) {
         AnalyticsTracker tracker = (AnalyticsTracker) (AnalyticsBase) this.primary;
 
-        AnalyticsEvent localEvent = EventFactory.create(tracker, tracker, tariffName);
+        AnalyticsEvent3 localEvent = EventFactory.create(tracker, tracker, tariffName);
 
         // tariffClassName is taken from secondary, not from the tariffName argument.
         String selectedName = (String)this.secondary;

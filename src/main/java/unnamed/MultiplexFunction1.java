@@ -13,6 +13,7 @@ import com.yandex.runtime.image.ImageProvider;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.map_object.Bubble;
@@ -398,7 +399,7 @@ public final class MultiplexFunction1 implements Function1 {
                 }
                 else if (!router.isLaunched()) {
                     // When the router is not launched, the result is only logged and then dropped.
-                    AnalyticsLogger.log("Router is not launched for goBack", Logger3.TAG);
+                    AnalyticsLogger.log("Router is not launched for goBack", Logger3.INSTANCE);
                 }
                 else {
                     // The callback is read before reset() and delivered afterwards.

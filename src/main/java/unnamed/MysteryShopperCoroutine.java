@@ -2,6 +2,8 @@ package unnamed;
 
 import com.yandex.go.taxi.order.models.api.response.RideCardItemDto;
 
+import kotlin.Unit;
+
 public final class MysteryShopperCoroutine extends SuspendLambda3 implements BinaryInvoker {
     public Object uiState;
     public final MysteryShopperHolder holder;
@@ -15,7 +17,7 @@ public final class MysteryShopperCoroutine extends SuspendLambda3 implements Bin
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MysteryShopperCoroutine) create((SlotItemUiState) obj, (Continuation2) obj2)).resume(UnitValue.INSTANCE);
+        return ((MysteryShopperCoroutine) create((SlotItemUiState) obj, (Continuation2) obj2)).resume(Unit.INSTANCE);
     }
 
     @Override

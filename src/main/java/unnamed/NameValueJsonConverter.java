@@ -10,7 +10,7 @@ public final class NameValueJsonConverter implements JsonParser2, JsonSerializer
     public static NameValue fromJson(JsonContext context, NameValue base, JSONObject json) {
         JsonObjectReader reader = context.getReader();
         boolean optional = context.isOptional();
-        ParseContextUtils.validate(context);
+        ParseContextUtils.nested(context);
 
         return new NameValue(ValueParsers.number(reader, json, "name", optional,
                 base != null ? base.name : null),

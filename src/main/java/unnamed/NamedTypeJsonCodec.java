@@ -7,7 +7,7 @@ public final class NamedTypeJsonCodec implements JsonParser2, TemplateSerializer
    public final ParsedValue parse(JsonContext jsonContext, JSONObject jsonObject) {
       ParsingLogger logger = jsonContext.getLogger();
       boolean overridesAllowed = jsonContext.allowsOverride();
-      ParseContextUtils.checkContext(jsonContext);
+      ParseContextUtils.nested(jsonContext);
       return new NamedTypeValue(ValueParsers.readField(logger, jsonObject, "name", overridesAllowed, null), ValueParsers.readConvertedField(logger, jsonObject, "type", overridesAllowed, null, ValueType.FROM_STRING, ColorTokens.LAYOUT_KEY_21));
    }
 

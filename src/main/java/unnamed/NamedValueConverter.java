@@ -11,7 +11,7 @@ public final class NamedValueConverter implements JsonParser2, JsonSerializer {
     public final JsonHolder parse(JsonContext context, JSONObject json) {
         JsonObjectReader reader = context.getReader();
         boolean emptyAsNullDefault = context.isEmptyAsNull();
-        ParseContextUtils.restrict(context);
+        ParseContextUtils.nested(context);
         TextFieldSpec fieldSpec = JsonFieldSpecs.TEXT_SPEC;
 
         // Both fields use the same text spec and the empty-as-null flag taken from the context

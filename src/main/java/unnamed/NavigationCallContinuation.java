@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Keeps NavigationSection.call's state between suspensions.
  */
@@ -25,7 +27,7 @@ public final class NavigationCallContinuation extends r18 {
       // Passes itself back to call so the work continues from the saved state.
       Object object2 = this.owner.call(null, null, this);
       // The suspension marker is returned unwrapped; only a finished result is wrapped.
-      if (object2 == p98.COROUTINE_SUSPENDED) {
+      if (object2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return object2;
       }
       return new lvx(object2);

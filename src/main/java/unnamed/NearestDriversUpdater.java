@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +33,7 @@ public final class NearestDriversUpdater implements Function1 {
                 final NearestDriversHolder boy = this.owner;
                 final Set set2 = this.driverIds;
                 final Throwable error = (Throwable) value;
-                final Logger3 instance = Logger3.INSTANCE;
+                final Logger2 instance = Logger3.INSTANCE;
                 instance.error(error, "Failed to update nearest drivers");
                 final Set e = ((NearestDriversState) boy.state).lastDriverIds;
                 // Refresh only when a non-empty last set exists and it differs from the set whose

@@ -117,7 +117,7 @@ public class NearestZonePresenter extends BaseAddressPresenter {
         if (Equality.areEqual(item.tag, CurrentLocationTag.INSTANCE)) {
             ScreenKind screenKind = ScreenKind.MAIN;
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.analyticsHolder.tracker;
-            AnalyticsEvent analyticsEvent = AnalyticsFactory.newEvent(analyticsTracker, analyticsTracker, "CurrentLocationItem.Tapped");
+            AnalyticsEvent3 analyticsEvent = AnalyticsFactory.newEvent(analyticsTracker, analyticsTracker, "CurrentLocationItem.Tapped");
             String screenType = screenKind.getScreenType();
             analyticsEvent.params.put("screen_type", screenType);
             analyticsEvent.report();

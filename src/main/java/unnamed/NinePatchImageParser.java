@@ -29,7 +29,7 @@ public final class NinePatchImageParser implements JsonParser2, JsonSerializer {
         JsonObjectReader reader = context.reader();
         boolean isOptional = context.isOptional();
         // Insets are read through a child context, while image_url uses the given context.
-        JsonContext parentContext = ParseContextUtils.child(context);
+        JsonContext parentContext = ParseContextUtils.nested(context);
         return new NinePatchModel(ValueParsers.readValue(reader, jsonObject, "image_url", JsonFieldSpecs.URL, isOptional, old != null ? old.imageUrl : null, IntegerRangeSpec.FROM_JSON, ColorTokens.LAYOUT_KEY_21), ValueParsers.readObject(parentContext, reader, jsonObject, "insets", isOptional, old != null ? old.insets : null, fieldParser.insetsParser));
     }
 

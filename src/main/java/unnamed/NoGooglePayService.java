@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Service without Google Pay. It is never ready, has no cards and a null merchant id, and payment

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class NoOpRenderer extends Transition {
 
    public static final NoOpRenderer INSTANCE = new NoOpRenderer(0, 0, 3);
@@ -10,7 +12,7 @@ public final class NoOpRenderer extends Transition {
 
    @Override
    public final void perform(TransitionSource source,
-                       ComposeApplier applier, Navigator3 navigator, MultiKindHolder target) {
+                       Applier applier, Navigator3 navigator, MultiKindHolder target) {
       // Ignores source and applier; only navigator and target reach AnimatorUtils2.apply.
       AnimatorUtils2.apply(navigator, target);
    }

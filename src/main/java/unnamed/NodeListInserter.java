@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.List;
 
 public final class NodeListInserter extends etq {
     public static final NodeListInserter INSTANCE = new NodeListInserter(0, 2, 1);
 
     @Override
-    public final void apply(Canvas2 args, ComposeApplier applier, Navigator3 writer, Extras extras) {
+    public final void apply(Canvas2 args, Applier applier, Navigator3 writer, Extras extras) {
         // Argument 0 holds the start index and argument 1 the nodes to insert.
         int effectiveNodeIndex = ((rxj) args.getArgument(0)).a;
         List nodes = (List) args.getArgument(1);

@@ -21,11 +21,11 @@ public final class NoopMembersInjector
   static {
     // One builder is reused, and modes 1, 2 and 3 are built in that order.
     SerializerBuilder bld = new SerializerBuilder();
-    bld.mode = 1;
+    bld.tag = 1;
     bld = StringUtil2.wrap(StringUtil2.markerFor(MarkerAnnotation.class, (bld).build()));
-    bld.mode = 2;
+    bld.tag = 2;
     bld = StringUtil2.wrap(StringUtil2.markerFor(MarkerAnnotation.class, (bld).build()));
-    bld.mode = 3;
+    bld.tag = 3;
     StringUtil2.register(StringUtil2.markerFor(MarkerAnnotation.class, (bld).build()));
   }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class NotificationPreview extends PreviewEntry {
     public NotificationPreview() {
         super("notification");
     }
 
     @Override
-    public final void content(DataModel2 model, UiComposer composer, int i) {
+    public final void content(DataModel2 model, Composer composer, int i) {
         int iL;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2023449268);
         // When the caller supplied no change bits for model, this records 4 if it changed and 2 if
         // not.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public abstract class ObjectPools {
@@ -60,7 +61,7 @@ public abstract class ObjectPools {
     }
 
     public static final CloseableRegistry obtainViewModel(ViewModelClassRef modelClass, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelFactory viewModelFactory, CreationExtras extras, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.U(1673618944);
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, viewModelFactory, extras, 6);

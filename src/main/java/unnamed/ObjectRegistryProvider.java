@@ -5,7 +5,7 @@ public final class ObjectRegistryProvider implements ScreenMarker {
     public final Object get() {
         ObjectRegistry instance = ObjectRegistry.INSTANCE;
         // Fails fast instead of handing out a null registry.
-        NullChecks.requireNonNull(instance);
+        NullChecks.checkNotNull(instance);
         return instance;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ObserveCoroutine extends SuspendLambda3 implements BinaryInvoker {
     public Object emitter;
     public final MemoizedDataSource dataSource;

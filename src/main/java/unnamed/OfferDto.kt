@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 import ru.yandex.taxi.common_models.net.FormattedText
 
 /**
@@ -9,12 +11,12 @@ class OfferDto {
     /**
      * Each field stays null when its JSON key is absent.
      */
-    @JsonName("offer_id")
+    @SerializedName("offer_id")
     val offerId: String? = null
 
-    @JsonName("title")
+    @SerializedName("title")
     val title: FormattedText? = null
 
-    @JsonName("button")
+    @SerializedName("button")
     val button: OfferButton? = null
 }

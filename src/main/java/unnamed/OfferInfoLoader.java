@@ -2,6 +2,8 @@ package unnamed;
 
 import ru.yandex.taxi.common_models.net.taxi.Image;
 
+import kotlin.Unit;
+
 /**
  * Coroutine block with two behaviours chosen by variant: 0 builds a D2dRequirement, any other
  * value yields a display mode. Each call works on a new instance.

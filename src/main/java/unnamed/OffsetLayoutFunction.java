@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetLayoutFunction extends LambdaBase implements Function1 {
@@ -27,6 +28,6 @@ public final class OffsetLayoutFunction extends LambdaBase implements Function1 
         // source's current layout direction, so a direction change applies on the next placement.
         long position = this.owner.alignment.reduce(this.offset, SizePacker.pack(this.width, this.height), this.source.getLayoutDirection());
         PlacementArea.place(placementScope, this.layoutNode, position);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

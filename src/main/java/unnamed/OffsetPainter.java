@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetPainter implements Function1 {
@@ -22,6 +23,6 @@ public final class OffsetPainter implements Function1 {
         FillStyle style = FillStyle.INSTANCE;
         // Fills from the origin across the whole scope size, fully opaque.
         scope.drawRoundRect(this.color, 0L, size, corner, style, 1.0f, null, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Unit;
+
 /**
  * Registers a select clause on a job's completion.
  */
@@ -36,7 +38,7 @@ public final class OnAwaitInternalRegFunc extends FunctionReferenceBase implemen
                 DisposeHandle handle = CompletionHandlers.register(job, true, new AwaitCompletionHandler(job, select));
                 ((SelectState) select).disposeHandle = handle;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,8 @@ public final class OptStringFromDictFunction extends BaseFunction2 {
     /**
      * Arguments: a fallback string, a dict, then string keys.
      */
-    public static final List ARG_TYPES = ListUtils.listOf(new FunctionArgType[]{new FunctionArgType(EvaluableType.STRING, false), new FunctionArgType(EvaluableType.DICT, false), new FunctionArgType(EvaluableType.STRING, true)});
-    public static final EvaluableType RESULT_TYPE = EvaluableType.STRING;
+    public static final List ARG_TYPES = ListUtils.listOf(new FunctionArgType[]{new FunctionArgType(ValueType.STRING, false), new FunctionArgType(ValueType.DICT, false), new FunctionArgType(ValueType.STRING, true)});
+    public static final ValueType RESULT_TYPE = ValueType.STRING;
 
     @Override
     public final Object evaluate(ScreenContext screenContext, CompositeNode compositeNode, List list) {
@@ -32,7 +32,7 @@ public final class OptStringFromDictFunction extends BaseFunction2 {
     }
 
     @Override
-    public final EvaluableType getReturnType() {
+    public final ValueType getReturnType() {
         return RESULT_TYPE;
     }
 

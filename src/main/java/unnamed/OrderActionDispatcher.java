@@ -131,7 +131,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                         String screen = ((TransportScreenState) interactor.getState()).redirect.screen;
                         TransportScreenState state = (TransportScreenState) interactor.getState();
                         EventReporter reporter = (EventReporter) interactor.analytics.reporter;
-                        AnalyticsEvent redirectEvent = AnalyticsEvents.create(reporter, reporter, "Map.Stop.Redirect", "before_screen", screen);
+                        AnalyticsEvent3 redirectEvent = AnalyticsEvents.create(reporter, reporter, "Map.Stop.Redirect", "before_screen", screen);
                         MainTransportMode mainMode = MainTransportMode.INSTANCE;
                         TransportMode currentMode = state.mode;
                         String afterScreen;

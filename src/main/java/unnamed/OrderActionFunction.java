@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.view.View;
 
 import com.yandex.go.address.models.ZoneAddress;
@@ -234,7 +235,7 @@ public final class OrderActionFunction implements Function1 {
                     Object result = s5c0.q(new MappedFlow(filtered, collector, 5), continuation);
                     // The suspension marker is passed through so the caller waits; any completed
                     // result is replaced by ki80.a.
-                    return result != p98.COROUTINE_SUSPENDED ? ki80.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? ki80.a : result;
                 }
             case 16:
                 {

@@ -7,6 +7,7 @@ import com.yandex.go.analytics.ListBasedOrderAddressAnalyticsData;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 public final class OrderAddressMapper {
@@ -29,7 +30,7 @@ public final class OrderAddressMapper {
     public final PipelineSource mapAddressesFlow(List items, boolean withMoreCards) {
         SuggestSource rawSuggest = this.zeroSuggest.source;
         AddressesLoader algorithm = new AddressesLoader(this, rawSuggest, withMoreCards, items, null);
-        PipelineSource flow = FlowHelpers.toPipeline(new SuspendFlow(algorithm), EmptyContext.INSTANCE);
+        PipelineSource flow = FlowHelpers.toPipeline(new SuspendFlow(algorithm), EmptyCoroutineContext.INSTANCE);
         PipelineSource subscribed = flow.subscribeOn(AppConfig.getInstance().ioScheduler);
         return subscribed.observeOn(MainThreadSchedulers.get(), RetryPolicy.bufferSize);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import kotlin.Unit;
+
 public final class OrderCancelAction implements Invoker {
 
     public final int caseIndex;
@@ -22,7 +24,7 @@ public final class OrderCancelAction implements Invoker {
                 owner.setResult(null);
                 owner.router.close();
                 owner.analytics.reportEvent(owner.screenName, "didTapCancelButton");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ((ConstraintLayout) this.owner.binding.content);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class OrderCancelContinuation extends SuspendLambda3 implements BinaryInvoker {
     public Object scope;
     public final String orderId;

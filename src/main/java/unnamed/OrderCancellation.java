@@ -7,7 +7,7 @@ public final class OrderCancellation {
     public final DefaultMutableStateFlow state = Checks.wrapNullable(new ModeGate(null, ResultState.DEFAULT));
 
     public final void cancelOrder(OrderRef orderRef) {
-        DefaultMutableStateFlow stateFlow = orderRef.state;
+        jj30 stateFlow = orderRef.state;
         // Retries until compareAndSet succeeds, meaning no other writer replaced the value between
         // read and set.
         while (true) {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The annotation values differ from the field names. For example, launchId carries "id".
  */
 public class OrderChatParams {
-    @rp00(value="id")
+    @SerializedName(value="id")
     private final String launchId;
-    @rp00(value="order_id")
+    @SerializedName(value="order_id")
     private final String orderId;
-    @rp00(value="newest_message_id")
+    @SerializedName(value="newest_message_id")
     private final String newestMessageId;
-    @rp00(value="post_message")
+    @SerializedName(value="post_message")
     private final ChatMessage newMessage;
 
     public OrderChatParams(String launchId, String orderId, String newestMessageId, ChatMessage newMessage) {

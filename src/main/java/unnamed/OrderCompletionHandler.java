@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Runs when the user finishes a completed order. It counts non-zero tips, sends the completion
  * event, marks the order processed, clears its notifier entry, then opens review or rating.
@@ -43,7 +45,7 @@ public final class OrderCompletionHandler {
         // The counter moves only when the parsed amount exists and is not zero.
         if (tipsAmount != null && tipsAmount.floatValue() != 0.0f) {
             TipsPreferences preferences = tipsCounter.preferences;
-            tvk property = TipsPreferences.delegatedProperties[0];
+            KProperty property = TipsPreferences.delegatedProperties[0];
             LayoutListeners delegate = preferences.delegate;
             int count = ((Number) delegate.getValue(preferences, property)).intValue();
             // A stored -1 jumps straight to 1 instead of 0. Any other count goes up by one, so 3

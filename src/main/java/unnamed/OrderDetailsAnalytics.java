@@ -15,7 +15,7 @@ public final class OrderDetailsAnalytics {
      */
     public final void reportScreenShow(Listener listener, String str) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.analytics;
-        AnalyticsEvent analyticsEvent = EventFactory.create(analyticsTracker, analyticsTracker, "SuperappOrderDetails.Screen.Show");
+        AnalyticsEvent3 analyticsEvent = EventFactory.create(analyticsTracker, analyticsTracker, "SuperappOrderDetails.Screen.Show");
         analyticsEvent.putString("reason", listener.alias);
         if (!az30.A(str)) {
             analyticsEvent.putString("screen", str);

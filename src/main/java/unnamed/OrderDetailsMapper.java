@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.function.Function;
 
+import kotlin.Unit;
+
 public final class OrderDetailsMapper implements Function {
    public final OrderDetailsPresenter presenter;
    public final OrderDetailsArgs args;
@@ -31,6 +33,6 @@ public final class OrderDetailsMapper implements Function {
          this.presenter.transitionTracker.track(listener, "SuperappOrderDetails");
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

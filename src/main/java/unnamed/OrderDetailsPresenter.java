@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import ru.yandex.taxi.experiments.orderdetails.OrderDetailsExperiment;
 import ru.yandex.taxi.object.DriveState;
 
@@ -688,7 +689,7 @@ implements TrackedScreen {
      */
     public final void subscribeToOrderStatus(OrderRef orderRef) {
         this.statusSubscription.unsubscribe();
-        PipelineSource statusSource = FlowHelpers.asPipeline(orderRef.getStatusFlow(), EmptyContext.INSTANCE);
+        PipelineSource statusSource = FlowHelpers.asPipeline(orderRef.getStatusFlow(), EmptyCoroutineContext.INSTANCE);
         PipelineSource pipelineSource = statusSource.subscribeOn(BackgroundSchedulers.getInstance().io).observeOn(SchedulerContext.mainThread(), RetryPolicy.DEFAULT);
         this.statusSubscription = pipelineSource.subscribe(new OrderEventHandler(0, this.statusMapper), ErrorHandlers.logError());
     }
@@ -759,7 +760,7 @@ implements TrackedScreen {
         }
         // onViewDetached undoes this only while the tracker still points at this presenter.
         this.activityTracker.register(this);
-        PipelineSource orderUpdates = FlowHelpers.asPipeline(orderCache.orders.observe(), EmptyContext.INSTANCE);
+        PipelineSource orderUpdates = FlowHelpers.asPipeline(orderCache.orders.observe(), EmptyCoroutineContext.INSTANCE);
         PipelineOperator operator = Operators.DEFAULT;
         PipelineSource distinctOrders = orderUpdates.compose(operator);
         UiScheduler mainThread = SchedulerContext.mainThread();

@@ -90,7 +90,7 @@ public final class OrderFeedbackPresenter extends BasePresenter {
         view.setRatingReasonsState(reasonsProvider.buildState(commentData));
         VisibilityState visibilityCommentValue = reasonsProvider.buildVisibility(commentData, stringsProvider.getString(2131951893));
         OrderRef orderRef = orderHolder;
-        StateFlow propertyValue = orderRef.state;
+        jj30 propertyValue = orderRef.state;
         TaxiOrder order;
         Object lastVal;
         // Compare-and-set loop. It sets tips on the current order and retries if another value

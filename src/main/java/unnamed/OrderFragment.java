@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import ru.yandex.taxi.coordinator.AnchorBottomSheetBehavior;
 import ru.yandex.taxi.design.NotificationStackComponent;
 import ru.yandex.taxi.experiments.orderdetails.OrderDetailsExperiment;
@@ -741,7 +742,7 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
                             ShuttleOrdersTask shuttleTask = new ShuttleOrdersTask(shuttleOrders, null);
                             // runBlocking blocks the calling thread, here the view-creation path,
                             // until the shuttle order list comes back.
-                            List shuttleList = (List) Coroutines.runBlocking(EmptyContext.INSTANCE, shuttleTask);
+                            List shuttleList = (List) Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, shuttleTask);
                             OrdersBreakdown breakdown = new OrdersBreakdown(snapshot, shuttleList);
                             // Auto-open needs exactly one order in the breakdown. That order must
                             // be a shuttle order, or the order list must be empty.
@@ -1122,7 +1123,7 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
         DispatcherHandle defaultDispatcher = AppDispatchers.DEFAULT;
         MainDispatcherHandle mainDispatcher = MainDispatchers.MAIN;
         FlowHandle instructionMain = Flows.flowOn(instructionEach, mainDispatcher);
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         handles.add(Streams.wrap(RxInterop.toObservable(instructionMain, emptyContext)).subscribe(new IgnoreCallback(2), ErrorHandlers.logging()));
         // Route updates are debounced by 500 ms, so a burst of updates within half a second
         // triggers one route action.

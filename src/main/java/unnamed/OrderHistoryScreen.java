@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import ru.yandex.taxi.contacts.SelectedContact;
 import ru.yandex.taxi.summary.requirements.list.ui.RequirementCheckComponent;
 import ru.yandex.taxi.web.UiWebViewConfig;
@@ -102,7 +103,7 @@ public final class OrderHistoryScreen implements HistoryView, ScreenEventListene
      */
     public OrderHistoryScreen(File base, File backup) {
         this.kind = 1;
-        Dispatcher2 dispatcher = Dispatchers2.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers2.DEFAULT;
         Executor2 executor = Executor2.INSTANCE;
         ComponentHolder5 component = new ComponentHolder5(16);
         Clock clock = Clock.INSTANCE;
@@ -240,7 +241,7 @@ public final class OrderHistoryScreen implements HistoryView, ScreenEventListene
         ScreenHolder screenHolder = (ScreenHolder) delegate;
         ScreenRequest request = screenHolder.request;
         AnalyticsContext context = (AnalyticsContext) request.screen;
-        AnalyticsEvent event = AnalyticsFactory.event(context, context, "OrderHistory.WebviewError");
+        AnalyticsEvent3 event = AnalyticsFactory.event(context, context, "OrderHistory.WebviewError");
         // Empty or null values are left out rather than sent as blank parameters.
         if (valueOf != null && valueOf.length() != 0) {
             event.param("error_type", valueOf);
@@ -305,7 +306,7 @@ public final class OrderHistoryScreen implements HistoryView, ScreenEventListene
     public final void onShown() {
         ScreenRequest request = ((ScreenHolder) delegate).request;
         AnalyticsContext context = (AnalyticsContext) request.screen;
-        AnalyticsEvent event = AnalyticsFactory.event(context, context, "OrderHistory.Shown");
+        AnalyticsEvent3 event = AnalyticsFactory.event(context, context, "OrderHistory.Shown");
         // The open reason is always "menu".
         event.params.put("open_reason", "menu");
         request.route.track(event);

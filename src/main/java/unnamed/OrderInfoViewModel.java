@@ -107,7 +107,7 @@ public final class OrderInfoViewModel extends tn90 {
         }
         linkedHashMap.putAll(defaultParams);
         AnalyticsHolder5 holder = this.analytics;
-        AnalyticsReporter reporter = (AnalyticsReporter) holder.reporter;
+        AnalyticsReporter reporter = (AnalyticsReporter) holder.tracker;
         EventReporting.report(reporter, reporter, str, linkedHashMap);
     }
 }

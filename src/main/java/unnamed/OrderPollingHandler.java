@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import ru.yandex.mlutp.orders.state.KnownOrder;
 
 /**
@@ -100,7 +101,7 @@ public final class OrderPollingHandler {
                 Dispatcher scope = Dispatcher.INSTANCE;
                 OrdersHolder ordersHolder = taxiOrdersHolder.ordersHolder;
                 ((ClientHolder) ordersHolder.client).getClass();
-                Dispatcher2 context = DispatcherProvider.dispatcher;
+                CoroutineDispatcher context = DispatcherProvider.dispatcher;
                 Idle idle = Idle.INSTANCE;
                 OrderAction orderAction = new OrderAction(orderType, action);
                 idle.getClass();

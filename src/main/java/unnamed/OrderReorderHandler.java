@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class OrderReorderHandler implements ReorderListener {
     public final OrderStore host;
@@ -71,7 +72,7 @@ public final class OrderReorderHandler implements ReorderListener {
                 // A missing order is reported, but the request below still runs with a null order.
                 ErrorReporter.report(new IllegalStateException(), "Missing order in db while reorder");
             }
-            SinglePipeline pipeline = RxBridge.fromSuspend(localOrderManager.network.client.request(), EmptyContext.INSTANCE).map(new ReorderStep(orderId, 20, strB)).peek(new ReorderCallback(23, localOrderManager));
+            SinglePipeline pipeline = RxBridge.fromSuspend(localOrderManager.network.client.request(), EmptyCoroutineContext.INSTANCE).map(new ReorderStep(orderId, 20, strB)).peek(new ReorderCallback(23, localOrderManager));
             AtomicReference schedulerReference = SchedulerRegistry.REFERENCE;
             DefaultPolicy policy = DefaultPolicy.INSTANCE;
             PendingOperation operation = pipeline.transform(new PolicyTransformer(policy)).map(new OrderActionDispatcher(localOrderManager, orderId, taxiOrder, strB, 19)).toOperation();

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 public final class OrderSearchPresenter extends BaseComponent {
@@ -225,7 +226,7 @@ public final class OrderSearchPresenter extends BaseComponent {
         // Subscribes to long search updates
         longSearchSubscription.unsubscribe();
 
-        PipelineSource source = FlowHelpers.flowOf(longSearchFacade.searchInfoHolder.flow, EmptyContext.INSTANCE);
+        PipelineSource source = FlowHelpers.flowOf(longSearchFacade.searchInfoHolder.flow, EmptyCoroutineContext.INSTANCE);
 
         currentScheduler = SchedulerContext.main();
         source = source.observeOn(currentScheduler, bufferSize);

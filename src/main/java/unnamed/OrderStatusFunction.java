@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -412,7 +415,7 @@ public final class OrderStatusFunction extends ReceiverFunctionReference impleme
                                         // Missing params become an empty map, so OrderButton2 is
                                         // never given null params here.
                                         if (params == null) {
-                                            params = EmptyMap.INSTANCE;
+                                            params = MapsKt.emptyMap();
                                         }
                                         ttConverted2.add(new OrderButton2(params, buttonTitle, buttonLink, buttonStyle));
                                     }
@@ -518,7 +521,7 @@ public final class OrderStatusFunction extends ReceiverFunctionReference impleme
                     // Only 5xx codes are reported and retried after 90: 503 / 100 is 5. A 4xx
                     // response changes nothing and does not call updateDelay.
                     if (rawResponse.code / 100 == 5) {
-                        Logger3.LOG.reportError(new IllegalStateException(), "Error during updating service orders: response code: " + rawResponse.code);
+                        Logger3.INSTANCE.error(new IllegalStateException(), "Error during updating service orders: response code: " + rawResponse.code);
                         ordersPresenter.updateDelay(90);
                     }
                 }
@@ -557,7 +560,7 @@ public final class OrderStatusFunction extends ReceiverFunctionReference impleme
                         Object[] updateArgs = new Object[1];
                         AddressStateHolder addressState = addressFeature.addressState;
                         addressState.getClass();
-                        Logger2 logger = Logger3.LOG;
+                        Logger2 logger = Logger3.INSTANCE;
                         OrderId2 serviceId = addressState.serviceId;
                         updateArgs[0] = serviceId.getValue();
                         logger.debug("SuperApp: %s update address", updateArgs);
@@ -568,7 +571,7 @@ public final class OrderStatusFunction extends ReceiverFunctionReference impleme
                         if (addressState.ignoreProvided) {
                             confirmed = new ConfirmedAddress(location);
                         } else if (confirmed == null) {
-                            logger.report(new NonFatalError("Missing provided geo position", 0));
+                            logger.error(new NonFatalError("Missing provided geo position", 0));
                             confirmed = new ConfirmedAddress(location);
                         } else {
                             AddressLocation provided = confirmed.location;
@@ -579,7 +582,7 @@ public final class OrderStatusFunction extends ReceiverFunctionReference impleme
                             // Coordinates are compared as exact doubles, so any difference in the
                             // last digit replaces the provided position and is reported.
                             if (providedLat != confirmedLat || providedLon != confirmedLon) {
-                                logger.report(new NonFatalError("Provided geo position differs from confirmed geo point", 0));
+                                logger.error(new NonFatalError("Provided geo position differs from confirmed geo point", 0));
                                 logger.warn("Provided was [%s, %s], and confirmed was [%s, %s]", provided.lat, providedLon, confirmedLat, confirmedLon);
                                 confirmed = new ConfirmedAddress(location);
                             }
@@ -670,7 +673,7 @@ public final class OrderStatusFunction extends ReceiverFunctionReference impleme
                 // A request without an id is logged, tracked and paid under an empty id.
                 String superappId = b2 == null ? "" : b2;
                 Object[] objArr2 = new Object[2];
-                Logger2 logger2 = Logger3.LOG;
+                Logger2 logger2 = Logger3.INSTANCE;
                 OrderId2 orderId2 = paymentSession.serviceId;
                 objArr2[0] = orderId2.getValue();
                 objArr2[1] = superappId;
@@ -712,7 +715,7 @@ public final class OrderStatusFunction extends ReceiverFunctionReference impleme
                 PaymentSession paymentSession2 = c7.host.paymentSession;
                 ChangeAddressAction action4 = new ChangeAddressAction(c7, 2);
                 paymentSession2.getClass();
-                Logger2 logger3 = Logger3.LOG;
+                Logger2 logger3 = Logger3.INSTANCE;
                 OrderId2 serviceId = paymentSession2.serviceId;
                 objArr3[0] = serviceId.getValue();
                 logger3.debug("SuperApp: %s request payment methods update", objArr3);
@@ -735,7 +738,7 @@ public final class OrderStatusFunction extends ReceiverFunctionReference impleme
                 // providePaymentMethods.
                 OrderStatusFunction paymentMethods = new OrderStatusFunction(1, action5, PaymentCallbacks.class, "providePaymentMethods", "providePaymentMethods(Lru/yandex/taxi/eatskit/dto/PaymentMethods;)V", 0, 16);
                 paymentSession3.getClass();
-                Logger2 logger4 = Logger3.LOG;
+                Logger2 logger4 = Logger3.INSTANCE;
                 OrderId2 serviceId = paymentSession3.serviceId;
                 objArr4[0] = serviceId.getValue();
                 logger4.debug("SuperApp: %s request payment methods", objArr4);

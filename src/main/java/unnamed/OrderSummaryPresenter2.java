@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Screen bound to ServiceSheetView; getView() results are cast to that type throughout.
  */
@@ -124,7 +126,7 @@ public final class OrderSummaryPresenter2 extends BaseScreen {
         FlowErrorHandler factory1 = new FlowErrorHandler(logSink, 17);
         LaunchScope scope = this.getScope();
         EmptyMarkerImpl emptyMarker = (EmptyMarkerImpl) this.analyticsBus;
-        Dispatcher2 dispatcher = jdc.a;
+        CoroutineDispatcher dispatcher = jdc.a;
         CoroutineContext2 context = Done.INSTANCE;
         // The sheet state and sheet item collectors run on the screen scope, each with its own
         // error handler that logs to the default sink.

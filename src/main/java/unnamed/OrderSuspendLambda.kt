@@ -5,6 +5,8 @@ import com.yandex.go.taxi.order.models.api.response.RideCardItemDto
 import com.yandex.go.taxi.summary.experiments.UserLocationToSourcePointWalkRouteExperiment
 import com.yandex.go.user_profile.fullscreen.models.UserProfileExperiment
 import com.yandex.go.zone.model.Zone
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import ru.yandex.taxi.gopayments.dto.request.PaymentParam
 import ru.yandex.taxi.layers.api.NearestStopDto
 import ru.yandex.taxi.logistics.experiments.DeliveryDashboardExperiment
@@ -110,7 +112,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         when (this.caseIndex) {
             0 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -138,7 +140,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             // fixed order: request, route flag, endpoint, selected point, address state,
             // point-selection flag, summary mode.
             1 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 val flowCollector: FlowCollector<Any?>
                 val state: Any?
                 when (this.label) {
@@ -227,7 +229,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             // state. emitAll forwards every value and returns only when that flow completes, so
             // this body stays suspended for the whole collection.
             2 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -318,7 +320,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 
             // Builds one OrderRequestState from 14 positional values, indices 0 to 13.
             3 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -376,7 +378,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 
             // Emits the receiver list once and ignores the invoke value.
             4 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -397,7 +399,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             // This body does not emit to a flow. Here collector holds a SearchState and value
             // holds a SearchMetadata, and the resolved result is returned rather than emitted.
             5 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 val searchMetadata: SearchMetadata
                 val searchResult: Any?
                 when (this.label) {
@@ -431,7 +433,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             // A true value pins the output to a single MoveKind.MOVE. Otherwise, movement tracker
             // updates are mapped and forwarded.
             6 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -458,7 +460,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             // Only NORMAL mode follows the tariff selector. Any other mode emits WITHOUT_SELECTOR
             // once.
             7 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -485,7 +487,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             8 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -531,7 +533,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             9 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -559,7 +561,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             10 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -593,7 +595,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             11 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -629,7 +631,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             12 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -654,7 +656,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             13 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -714,7 +716,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             14 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -770,7 +772,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             15 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -805,7 +807,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             16 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -862,7 +864,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             17 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -891,7 +893,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             18 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -942,7 +944,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             19 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -973,7 +975,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             20 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 val flowCollector: FlowCollector<Any?>
                 val badgesFlow: Flow<*>
                 val compact: Any?
@@ -1023,7 +1025,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             21 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 val flowCollector: FlowCollector<Any?>
                 val next: Any?
                 when (this.label) {
@@ -1066,7 +1068,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             22 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -1113,7 +1115,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             23 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 val flowCollector: FlowCollector<Any?>
                 val next: Any?
                 when (this.label) {
@@ -1171,7 +1173,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             27 -> return collectAccessibilityState(result)
             28 -> return collectFlowState(result)
             else -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -1214,7 +1216,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
      * Forwards the single load flow built from the details request and this source.
      */
     private fun awaitFlowResult(result: Any?): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 ResultKt.throwOnFailure(result)
@@ -1239,7 +1241,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
      * Builds the ordered card list for one tariff from positional values. Index 4 is never read.
      */
     private fun buildOrderCards(result: Any?): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 ResultKt.throwOnFailure(result)
@@ -1423,7 +1425,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
      * loaded first, and only the intro and active stages then show the game.
      */
     private fun handleGameOrder(result: Any?): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val presenter = this.receiver as OrderGamePresenter
         val orderInfo: GameOrderInfo
         val stage: GameStage
@@ -1480,7 +1482,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     }
 
     private fun collectAccessibilityState(result: Any?): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 ResultKt.throwOnFailure(result)
@@ -1531,7 +1533,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
      * Forwards the holder's state flow for as long as that flow runs.
      */
     private fun collectFlowState(result: Any?): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

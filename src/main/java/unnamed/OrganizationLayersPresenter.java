@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import rx.Observable;
+
 /**
  * Loads UI elements for the current organization and passes the result to the view. Only one load
  * is active at a time.

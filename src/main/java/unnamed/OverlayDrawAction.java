@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays the draw with the offsets, scale and flags captured at construction.
  */
@@ -21,7 +23,7 @@ public final class OverlayDrawAction implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).getClass();
-        OverlayComposables.drawOverlay(this.offsetX, this.offsetY, this.scale, composer, ComposerUtils.updateFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        OverlayComposables.drawOverlay(this.offsetX, this.offsetY, this.scale, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

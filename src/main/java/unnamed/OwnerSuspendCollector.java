@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that calls owner.refresh() for each emitted order state. The emitted value itself
  * is ignored.
@@ -18,7 +20,7 @@ public final class OwnerSuspendCollector extends SuspendLambda3 implements Binar
         // Rethrows when the resumed value is a failure result.
         ResultChecks.throwOnFailure(input);
         this.owner.refresh();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class OwnerSuspendCollector extends SuspendLambda3 implements Binar
         // A fresh instance per call. It runs to completion synchronously, since invokeSuspend
         // never suspends.
         OwnerSuspendCollector collector = (OwnerSuspendCollector) this.create(orderState, continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }

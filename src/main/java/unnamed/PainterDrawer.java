@@ -58,14 +58,14 @@ public final class PainterDrawer extends LambdaBase implements Function1 {
         Canvas2 canvas2 = drawScope.g0().D();
         long boundsSize = PackUtils.pack(layer.k.width(), layer.k.height());
         long drawSize = drawScope.d();
-        long drawSizeInt = OffsetUtils.pack(MathUtils.roundToInt(PackedSize.getHeight(drawSize)), MathUtils.roundToInt(PackedSize.getWidth(drawSize)));
+        long drawSizeInt = OffsetUtils.pack(MathUtils.roundToInt(PackedSize.getWidth(drawSize)), MathUtils.roundToInt(PackedSize.getHeight(drawSize)));
         // contentScale gives packed x and y factors for fitting the layer bounds into the draw
         // size.
         long scaleFactor = contentScale.combine(boundsSize, drawSize);
 
         long alignedOffset = alignment.reduce(OffsetUtils.pack(
-                        (int)(PackedSize.getHeight(boundsSize) * ScaleFactors.getScaleX(scaleFactor)),
-                        (int)(PackedSize.getWidth(boundsSize) * ScaleFactors.getScaleY(scaleFactor))),
+                        (int)(PackedSize.getWidth(boundsSize) * ScaleFactors.getScaleX(scaleFactor)),
+                        (int)(PackedSize.getHeight(boundsSize) * ScaleFactors.getScaleY(scaleFactor))),
                 drawSizeInt, drawScope.getLayoutDirection());
 
         // transform is reused on every call, so reset drops the previous frame's translate and

@@ -13,7 +13,7 @@ public enum PanelState2 {
     /**
      * Built once from values() in declaration order.
      */
-    private static final EnumEntryList $ENTRIES = new ArrayEnumEntryList(values());
+    private static final EnumEntryList $ENTRIES = new EnumEntriesList(values());
     private final String text;
     private final int value;
 

@@ -7,7 +7,7 @@ public enum PanelState4 {
     /**
      * Built once from values(). Each entry carries a lowercase analytics key.
      */
-    private static final EntryList $ENTRIES = new EntryListImpl(values());
+    private static final EntryList $ENTRIES = new EnumEntriesList(values());
     private final String analyticKey;
 
     PanelState4(String str) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ public final class ParcelableStateOwner {
     public ParcelableStateOwner(AnimationOwner owner, FunctionPair functionPair, String str) {
         this.owner = owner;
         this.config = functionPair;
-        this.stateValue = MutableStateFactory.mutableStateOf(null, StructuralPolicy.INSTANCE);
+        this.stateValue = SnapshotStateKt.mutableStateOf(null, StructuralPolicy.INSTANCE);
     }
 
     public final AnimationEntry resolve(Function1 function1, Function1 selector) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspend lambda that hands back its boolean argument unchanged and never suspends.
  */
@@ -12,7 +15,7 @@ public final class PassThroughBooleanLambda extends SuspendLambda3 implements Bi
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Each call builds a fresh instance, so concurrent invocations never share value.
         PassThroughBooleanLambda lambda = (PassThroughBooleanLambda) create(Boolean.valueOf(booleanValue), (Continuation2) obj2);
-        return lambda.invokeSuspend(UnitValue.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -466,7 +466,7 @@ class PaymentMenuPresenter(
                     presenter.currentMethods = methods
                     presenter.updateHeader(hasRemovable)
                     if (methods == null) {
-                        return Done.INSTANCE
+                        return Unit
                     }
                     presenter.pendingActions.post(BoundAction(methods, 23, presenter))
                     // Presenter and view are saved before withContext so branch 1 can restore them
@@ -527,7 +527,7 @@ class PaymentMenuPresenter(
                     }
                 }
             }
-            return Done.INSTANCE
+            return Unit
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Serialized under the JSON key "paymentMethod".
  */
 class PaymentMethodBody(
-    @field:JsonName("paymentMethod")
+    @field:SerializedName("paymentMethod")
     private val paymentMethod: PaymentMethod
 )

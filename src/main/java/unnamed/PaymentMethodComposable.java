@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable destination registered under the route "payment-method".
  */
@@ -9,8 +11,8 @@ public final class PaymentMethodComposable extends ComposableDestination {
     }
 
     @Override
-    public final void content(DataModel2 dataModel2, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void content(DataModel2 dataModel2, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1858328327);
         // If the caller passed no state bits in i & 6, this sets 4 when the model changed and 2
         // when it did not. For example, i = 0 with an unchanged model gives 2, and the group is

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class PaymentMethodRequest extends RequestBase {
-    @rp00("payment_method_id")
+    @SerializedName("payment_method_id")
     final String paymentMethodId;
-    @rp00("payment_method_type")
+    @SerializedName("payment_method_type")
     final CargoType paymentMethodType;
-    @rp00("tips")
+    @SerializedName("tips")
     final Tips tips;
 
     public PaymentMethodRequest(ValueEnvelope envelope) {

@@ -1,22 +1,24 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The JsonName strings, not the constant names, are what appear in JSON.
+ * The SerializedName strings, not the constant names, are what appear in JSON.
  */
 enum class PaymentMethodType {
 
-    @JsonName("cash")
+    @SerializedName("cash")
     CASH,
 
-    @JsonName("card")
+    @SerializedName("card")
     CARD,
 
-    @JsonName("corp")
+    @SerializedName("corp")
     CORP,
 
-    @JsonName("googlepay")
+    @SerializedName("googlepay")
     GOOGLE_PAY,
 
-    @JsonName("personal_wallet")
+    @SerializedName("personal_wallet")
     PERSONAL_WALLET;
 }

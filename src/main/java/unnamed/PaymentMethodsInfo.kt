@@ -1,12 +1,14 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 class PaymentMethodsInfo(
     paymentMethods: List<PaymentMethod>,
     lastUsedPaymentMethod: PaymentMethod,
 ) {
-    @field:JsonName("paymentMethods")
+    @field:SerializedName("paymentMethods")
     private val paymentMethods: List<PaymentMethod> = paymentMethods
 
-    @field:JsonName("lastUsedPaymentMethod")
+    @field:SerializedName("lastUsedPaymentMethod")
     private val lastUsedPaymentMethod: PaymentOption = lastUsedPaymentMethod
 }

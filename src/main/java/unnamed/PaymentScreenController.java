@@ -21,6 +21,8 @@ import com.yandex.payment.sdk.ui.view.payment.PaymentButtonView;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 /**
  * Drives the payment button and the legal link, and routes payment errors back to the activity.
  */
@@ -63,7 +65,7 @@ public final class PaymentScreenController implements Callback4, AbstractMarker3
         com.yandex.payment.sdk.ui.common.d callback = new com.yandex.payment.sdk.ui.common.d(this, new ValueResult(errorCode), null);
         PaymentActivity paymentActivity = this.activity;
         paymentActivity.getClass();
-        ValueResult result = new ValueResult(VoidResult.INSTANCE);
+        ValueResult result = new ValueResult(Unit.INSTANCE);
         EventChannel channel = EventChannel.shared;
         // Deliver through the channel while someone listens, otherwise complete right away.
         if (channel.observers.hasActive()) {

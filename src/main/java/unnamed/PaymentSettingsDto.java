@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import ru.yandex.taxi.payments.internal.dto.PaymentMethodDto;
 
 public class PaymentSettingsDto {
-    @JsonName("payment_methods")
+    @SerializedName("payment_methods")
     private List<PaymentMethodDto> paymentMethods;
-    @JsonName("service_token")
+    @SerializedName("service_token")
     private String serviceToken;
-    @JsonName("last_used_payment_method")
+    @SerializedName("last_used_payment_method")
     private PaymentMethodDto lastUsedPaymentMethod;
-    @JsonName("location_info")
+    @SerializedName("location_info")
     private RegionInfo locationInfo;
-    @JsonName("bank_icons")
+    @SerializedName("bank_icons")
     private String banksIconsUrl;
 
     public final String getBanksIconsUrl() {

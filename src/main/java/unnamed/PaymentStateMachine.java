@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Assembles the payment screen graph from a single ScreenFactory, launches it, and then follows
  * order changes.
@@ -45,7 +47,7 @@ public final class PaymentStateMachine extends RouterBase {
     Combiner3 allScreens = new Combiner3(failureScreens, feedbackTransformer, initialScreens, menuMapper, progressMenu, 13);
     Combine condition = new Combine(completion, allScreens, 20);
     // The screen flow is launched before order changes are observed.
-    launch(new StartAction(screenStack, condition, 0), UnitValue.INSTANCE, effect);
+    launch(new StartAction(screenStack, condition, 0), Unit.INSTANCE, effect);
     // The args are read again here, so they must still be the OrderRef used above.
     OrderStream changes = ((OrderRef) getArgs()).observeChanges();
     SuspendAction action = FlowUtils.asFlow(new Flow4(changes, 22));

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class PaymentStatusResponse {
-   @JsonName("bin_info")
+   @SerializedName("bin_info")
    private BinInfo binInfo;
-   @JsonName("status")
+   @SerializedName("status")
    private ResultStatus status;
-   @JsonName("status_code")
+   @SerializedName("status_code")
    private String statusCode;
-   @JsonName("status_desc")
+   @SerializedName("status_desc")
    private String statusDesc;
 
    /**
@@ -39,7 +41,7 @@ public class PaymentStatusResponse {
    }
 
    public enum ResultStatus {
-      @JsonName("success") SUCCESS,
-      @JsonName("error") ERROR
+      @SerializedName("success") SUCCESS,
+      @SerializedName("error") ERROR
    }
 }

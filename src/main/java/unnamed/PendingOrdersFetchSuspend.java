@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Error handler for pending-order fetching. It adopts any retry delay derived from the error, logs
  * it, and rethrows the same throwable.
@@ -27,7 +29,7 @@ public final class PendingOrdersFetchSuspend extends hm50 implements r4i {
 
     @Override
     public final Object r(Object result) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         Throwable fetchingError = (Throwable) this.L$0;
         Number it = ErrorDelays.retryAfterMillis(fetchingError);

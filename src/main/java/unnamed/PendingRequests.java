@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * Collects suspended requests so they can be resumed or cancelled as one batch.
  */
@@ -20,7 +22,7 @@ public final class PendingRequests {
         if (last >= 0) {
             int i = 0;
             while (true) {
-                ((RequestInfo) vector.content[i]).continuation.resume(UnitValue.INSTANCE);
+                ((RequestInfo) vector.content[i]).continuation.resume(Unit.INSTANCE);
                 if (i == last) {
                     break;
                 } else {

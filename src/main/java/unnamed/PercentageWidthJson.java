@@ -28,7 +28,7 @@ public final class PercentageWidthJson implements JsonParser2, JsonSerializer {
     public final PercentageWidth parseWithDefault(JsonContext context, PercentageWidth defaultValue, JSONObject jsonObject) {
         JsonObjectReader reader = context.getReader();
         boolean f = context.isOverrideAllowed();
-        JsonContext child = ParseContextUtils.child(context);
+        JsonContext child = ParseContextUtils.nested(context);
         return new PercentageWidth(
                 ValueParsers.parseValue(child, reader, jsonObject, (String)
                         "page_width", f, defaultValue != null ? defaultValue.value : null, this.component.pageWidthLazy)

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class PermissionRequestContract extends ResultContract {
     @Override
@@ -20,12 +22,12 @@ public final class PermissionRequestContract extends ResultContract {
         String[] permissions = (String[]) input;
         // With no permissions to ask for, the answer is known at once: an empty result.
         if (permissions.length == 0) {
-            return new PermissionResult(EmptyMap.INSTANCE);
+            return new PermissionResult(MapsKt.emptyMap());
         }
         for (String permission : permissions) {
             // A single permission whose check is not 0 (not granted) means there is no synchronous
             // result. Null reports that.
-            if (ParseContextUtils.checkPermission(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                 return null;
             }
         }
@@ -41,7 +43,7 @@ public final class PermissionRequestContract extends ResultContract {
 
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
-        Map map = EmptyMap.INSTANCE;
+        Map map = MapsKt.emptyMap();
         // Any result other than -1 (RESULT_OK), or a missing intent, yields an empty map.
         if (resultCode != -1 || intent == null) {
             return map;

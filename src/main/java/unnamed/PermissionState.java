@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 
@@ -25,6 +27,6 @@ public final class PermissionState {
         this.context = context;
         this.activity = activity;
         // 0 means the permission is already granted
-        this.state = MutableStateFactory.create(ParseContextUtils.checkPermission(context, permission) == 0 ? GrantedState.INSTANCE : new DeniedState(ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)), StructuralPolicy.INSTANCE);
+        this.state = SnapshotStateKt.mutableStateOf(ContextCompat.checkSelfPermission(context, permission) == 0 ? GrantedState.INSTANCE : new DeniedState(ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)), StructuralPolicy.INSTANCE);
     }
 }

@@ -52,8 +52,8 @@ public abstract class PersonalGoalCard extends BaseComponent {
 
                 UiWebViewConfig uiConfig = new UiWebViewConfig(config, false, false, false, 2097150);
 
-                uiConfig.fullscreen = true;
-                uiConfig.closeable = true;
+                uiConfig.fullScreen = true;
+                uiConfig.closable = true;
 
                 webRouter.open( uiConfig );
             }

@@ -7,13 +7,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.object.Route;
 
 /**
  * Function1 whose behaviour is fixed by caseType. Each instance handles one case and always
- * returns UnitResult.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 public final class PersonalStateHandler implements Function1 {
 
@@ -45,7 +46,7 @@ public final class PersonalStateHandler implements Function1 {
     /**
      * Applies a zone to the current route. Nothing happens when the route has no zone address.
      */
-    private UnitResult invokeCase0(ToggleState3 toggleState3) {
+    private Unit invokeCase0(ToggleState3 toggleState3) {
         StatePresenter stateHandler = this.presenter;
 
         Route route = stateHandler.routeDeps.routeSource.getRoute();
@@ -67,13 +68,13 @@ public final class PersonalStateHandler implements Function1 {
             }
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Resets zone state once the user is no longer authorized. The argument is not read.
      */
-    private UnitResult invokeCase1(AccountState2 state) {
+    private Unit invokeCase1(AccountState2 state) {
 
         StatePresenter stateHandler = this.presenter;
 
@@ -102,15 +103,15 @@ public final class PersonalStateHandler implements Function1 {
                 .subscribe(new ZoneSubscriber(), ErrorHandlers.getDefault());
 
         // The exception is created only to be reported. It is never thrown.
-        Logger3.tree.report(new Exception("User unauthorized"), "Recreate personalStateLastZone");
-        return UnitResult.INSTANCE;
+        Logger3.INSTANCE.error(new Exception("User unauthorized"), "Recreate personalStateLastZone");
+        return Unit.INSTANCE;
     }
 
     /**
      * Looks up a park near the personal state, or the nearest park when there is no personal
      * state, and stores it. The list argument is not read.
      */
-    private UnitResult invokeCase2(List l) {
+    private Unit invokeCase2(List l) {
 
         StatePresenter stateHandler = this.presenter;
         // updating stays true for the whole lookup. The finally block clears it and emits ready
@@ -163,13 +164,13 @@ public final class PersonalStateHandler implements Function1 {
             stateHandler.updating = false;
             stateHandler.readyState.emit(Boolean.TRUE);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reports and stores a pending location update, then emits ready exactly once.
      */
-    private UnitResult invokeCase3(PersonalStateUpdate state) {
+    private Unit invokeCase3(PersonalStateUpdate state) {
 
         StatePresenter stateHandler = this.presenter;
 
@@ -228,6 +229,6 @@ public final class PersonalStateHandler implements Function1 {
         }
 
         this.presenter.readyState.emit(Boolean.TRUE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

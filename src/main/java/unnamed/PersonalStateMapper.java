@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.personalstate.api.objects.PersonalStateResponse;
@@ -32,7 +33,7 @@ public final class PersonalStateMapper implements Function1 {
                 this.owner
                         .analytics
                         .track("Saved", new TariffVerticalMapper((PersonalStateResponse) object, 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 {
                     Result result2 =
@@ -50,7 +51,7 @@ public final class PersonalStateMapper implements Function1 {
                     TariffVerticalMapper tariffVerticalMapper =
                             new TariffVerticalMapper(personalStateResponse, 2);
                     manager.analytics.track("Loaded", tariffVerticalMapper);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ButtonComponent;
@@ -47,7 +48,7 @@ public final class PickerCard extends BaseCardView {
         pickerView.setPicker(state.options);
         pickerView.refresh();
         pickerView.setOnOptionsSelectListener(new DispatchingCallback3(this, 1, state));
-        pickerView.select(UnitValue.INSTANCE, this.selection);
+        pickerView.select(Unit.INSTANCE, this.selection);
         binding.button.setText(state.buttonText);
         binding.button.setDebounceClickListener(new PickerCardCallback(this, 1));
     }

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ListItemComponent;
@@ -38,7 +40,7 @@ public final class PipelineFunction implements Function1 {
         try {
             boolean flag = true;
             ArrayList list = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.selector) {
                 case 0:
                     {

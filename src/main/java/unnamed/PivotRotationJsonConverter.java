@@ -18,7 +18,7 @@ public final class PivotRotationJsonConverter implements JsonParser2, JsonSerial
         JsonObjectReader reader = jsonContext.getReader();
         boolean allowOverride = jsonContext.allowsOverride();
         // Pivot values are parsed in a child context, while rotation is read without it.
-        JsonContext childContext = ParseContextUtils.childContext(jsonContext);
+        JsonContext childContext = ParseContextUtils.nested(jsonContext);
         ActionComponent2 actionComponent2 = this.component;
         // All three keys are optional with a null fallback, so a missing key does not fail the
         // parse.

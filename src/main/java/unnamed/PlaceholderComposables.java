@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import ru.yandex.taxi.widget.AnyTouchCatcherFrameLayout;
 
 public abstract class PlaceholderComposables {
@@ -7,9 +10,9 @@ public abstract class PlaceholderComposables {
      * Reveals str over a fixed 3000 ms, with the delay split evenly across its characters. An
      * empty string is drawn directly, which also keeps the division below from dividing by zero.
      */
-    public static final void TypewriterText(int flags, Composer composer2, Modifier2 modifier, String str) {
+    public static final void TypewriterText(int flags, Composer composer2, Modifier modifier, String str) {
         long characterDelay;
-        ComposerImpl $composer2 = (ComposerImpl) composer2;
+        Composer $composer2 = (Composer) composer2;
         $composer2.startRestartGroup(506992779);
         int $dirty = flags;
         // Each parameter has a slot in $dirty. If the caller's flags leave the slot empty, it is
@@ -42,7 +45,7 @@ public abstract class PlaceholderComposables {
                 }
                 Number number = (Number) it;
                 long characterDelay2 = number.longValue();
-                $composer2.end(false);
+                $composer2.endReplaceableGroup();
                 $composer2.startReplaceableGroup(-22259385);
                 // The animation is rebuilt when the text or the per-character delay changes, so a
                 // running one never keeps stale input.
@@ -54,17 +57,17 @@ public abstract class PlaceholderComposables {
                     it2 = typewriter;
                 }
                 BinaryInvoker binaryInvoker = (BinaryInvoker) it2;
-                $composer2.end(false);
+                $composer2.endReplaceableGroup();
                 // produceState starts from "" and is keyed on str. Shifting $dirty left by 3 moves
                 // the modifier slot (14) into Text's second slot (112).
-                MeasurePolicy.Text((String) MutableStateFactory.produceState("", str, binaryInvoker, $composer2, ($dirty & 112) | 6).getValue(), modifier, 0L, null, null, null, 0L, 0L, 0L, null, null, 0, false, Integer.MAX_VALUE, null, null, $composer2, ($dirty << 3) & 112, 3072, 57340);
-                $composer2.end(false);
+                MeasurePolicy.Text((String) SnapshotStateKt.produceState("", str, binaryInvoker, $composer2, ($dirty & 112) | 6).getValue(), modifier, 0L, null, null, null, 0L, 0L, 0L, null, null, 0, false, Integer.MAX_VALUE, null, null, $composer2, ($dirty << 3) & 112, 3072, 57340);
+                $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(-689726841);
                 // ($dirty >> 3) & 14 moves str's slot into Text's first slot, and ($dirty << 3) &
                 // 112 moves modifier into its second.
                 MeasurePolicy.Text(str, modifier, 0L, null, null, null, 0L, 0L, 0L, null, null, 0, false, Integer.MAX_VALUE, null, null, $composer2, (($dirty >> 3) & 14) | (($dirty << 3) & 112), 3072, 57340);
-                $composer2.end(false);
+                $composer2.endReplaceableGroup();
             }
         } else {
             $composer2.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Looper;
+import androidx.media3.common.util.Clock;
 
 /**
  * Holds player defaults. Only the extractor and primary factories can be replaced after

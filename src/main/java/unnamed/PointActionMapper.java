@@ -161,7 +161,7 @@ public final class PointActionMapper {
                     } else {
                         // Unknown action types are logged and mapped to an empty source, so the
                         // list still keeps one entry per action.
-                        Logger3.instance.warn("Unsupported point action " + action);
+                        Logger3.INSTANCE.warn("Unsupported point action " + action);
                         resultSource = EmptySource.instance();
                     }
                 }

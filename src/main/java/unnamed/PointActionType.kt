@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 import ru.yandex.taxi.common_models.net.map_object.AddressSelectionAction
 import ru.yandex.taxi.common_models.net.map_object.CallLinkBackgroundAction
 import ru.yandex.taxi.common_models.net.map_object.DeeplinkAction
@@ -30,114 +32,114 @@ import ru.yandex.taxi.common_models.net.map_object.WhereYouAreAction
  * constant names are free to change. The class is the payload type for that action.
  */
 enum class PointActionType(private val type: Class<out PointAction>?) : TypedValueProvider {
-    @JsonName("show_popup")
+    @SerializedName("show_popup")
     SHOW_POPUP(PopupPointAction::class.java),
 
     /**
      * This uses a different payload class from SHOW_POPUP, even though the two names look alike.
      */
-    @JsonName("change_zone_mode")
+    @SerializedName("change_zone_mode")
     CHANGE_ZONE_MODE(PopupPointAction2::class.java),
 
-    @JsonName("show_shortcuts")
+    @SerializedName("show_shortcuts")
     SHOW_SHORTCUTS(ShortcutsPointAction::class.java),
 
     /**
      * The wire name and the constant name differ here. Lookups by wire name must use
      * tariff_change.
      */
-    @JsonName("tariff_change")
+    @SerializedName("tariff_change")
     CHANGE_TARIFF(BottomSheetPointAction::class.java),
 
-    @JsonName("show_webview")
+    @SerializedName("show_webview")
     SHOW_WEBVIEW(ShowWebViewAction::class.java),
 
-    @JsonName("deeplink")
+    @SerializedName("deeplink")
     DEEPLINK(DeeplinkAction::class.java),
 
-    @JsonName("drive_card")
+    @SerializedName("drive_card")
     DRIVE_CARD(DriveCardAction::class.java),
 
-    @JsonName("show_screen_through_promo")
+    @SerializedName("show_screen_through_promo")
     SHOW_SCREEN_THROUGH_PROMO(ShowPromoAction::class.java),
 
-    @JsonName("stop_card")
+    @SerializedName("stop_card")
     STOP_CARD(MassTransitStopCardAction::class.java),
 
-    @JsonName("finalize")
+    @SerializedName("finalize")
     FINALIZE(FinalizeAddressAction::class.java),
 
-    @JsonName("pull_out_of_zone")
+    @SerializedName("pull_out_of_zone")
     PULL_OUT_OF_ZONE(PullOutOfZoneAction::class.java),
 
-    @JsonName("show_point_clarification_screen")
+    @SerializedName("show_point_clarification_screen")
     SHOW_POINT_CLARIFICATION_SCREEN(ShowPointAdjustmentScreenAction::class.java),
 
-    @JsonName("drive_summary_offer")
+    @SerializedName("drive_summary_offer")
     DRIVE_SUMMARY_OFFER(DriveSummaryOfferAction::class.java),
 
-    @JsonName("walk_route")
+    @SerializedName("walk_route")
     WALK_ROUTE(WalkRouteAction::class.java),
 
-    @JsonName("walk_to_delivery_point")
+    @SerializedName("walk_to_delivery_point")
     WALK_TO_DELIVERY_POINT(WalkToDeliveryPointAction::class.java),
 
-    @JsonName("organization_card")
+    @SerializedName("organization_card")
     ORGANIZATION_CARD(OrganizationCardAction::class.java),
 
-    @JsonName("taxi_route")
+    @SerializedName("taxi_route")
     TAXI_ROUTE(TaxiRouteAction::class.java),
 
-    @JsonName("pick_scooter")
+    @SerializedName("pick_scooter")
     PICK_SCOOTER(PickScooterAction::class.java),
 
-    @JsonName("pick_scooter_parking")
+    @SerializedName("pick_scooter_parking")
     PICK_SCOOTER_PARKING(PickScooterParkingAction::class.java),
 
-    @JsonName("pick_chargers_station")
+    @SerializedName("pick_chargers_station")
     PICK_CHARGERS_STATION(PickChargersStationAction::class.java),
 
     /**
      * The wire name drive_select_from_cluster maps to PICK_DRIVE_PARKING. Renaming either side
      * breaks the mapping.
      */
-    @JsonName("drive_select_from_cluster")
+    @SerializedName("drive_select_from_cluster")
     PICK_DRIVE_PARKING(ClusterPointAction::class.java),
 
-    @JsonName("choose_where_you_are")
+    @SerializedName("choose_where_you_are")
     WHERE_YOU_ARE(WhereYouAreAction::class.java),
 
-    @JsonName("zoom_map_bbox")
+    @SerializedName("zoom_map_bbox")
     ZOOM_MAP_BBOX(ZoomBboxPointAction::class.java),
 
-    @JsonName("show_navigation")
+    @SerializedName("show_navigation")
     SHOW_NAVIGATION(ShowNavigationAction::class.java),
 
-    @JsonName("repeat_request")
+    @SerializedName("repeat_request")
     REPEAT_REQUEST(RepeatRequestPointAction::class.java),
 
-    @JsonName("select_as_destination")
+    @SerializedName("select_as_destination")
     SELECT_AS_DESTINATION(SelectAsDestinationPointAction::class.java),
 
-    @JsonName("select_as_navigation_destination")
+    @SerializedName("select_as_navigation_destination")
     SELECT_AS_NAVIGATION_DESTINATION(SelectAsNavigationDestinationPointAction::class.java),
 
-    @JsonName("shuttle_stop_card")
+    @SerializedName("shuttle_stop_card")
     SHUTTLE_STOP_CARD(ShuttleStopAction::class.java),
 
-    @JsonName("build_route_navigation")
+    @SerializedName("build_route_navigation")
     BUILD_ROUTE_NAVIGATION(BuildRouteNavigationPointAction::class.java),
 
-    @JsonName("address_selection")
+    @SerializedName("address_selection")
     ADDRESS_SELECTION(AddressSelectionAction::class.java),
 
-    @JsonName("select_scooters_zone")
+    @SerializedName("select_scooters_zone")
     SELECT_SCOOTERS_ZONE(SelectScootersZoneAction::class.java),
 
-    @JsonName("position_confirmation")
+    @SerializedName("position_confirmation")
     POSITION_CONFIRMATION(PositionConfirmationAction::class.java),
 
-    @JsonName("call_link_background")
+    @SerializedName("call_link_background")
     CALL_LINK_BACKGROUND(CallLinkBackgroundAction::class.java),
 
     /**

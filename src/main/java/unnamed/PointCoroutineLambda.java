@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 public final class PointCoroutineLambda extends SuspendLambda3 implements BinaryInvoker {
@@ -32,7 +33,7 @@ public final class PointCoroutineLambda extends SuspendLambda3 implements Binary
 
     @Override
     public final Object continueWith(Object result) {
-        p98 state = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         FlowCollector6 collector = (FlowCollector6) this.receiver;
         // The collector gets a block bound to this repository and point before anything is

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Set;
 
 /**
  * Fields bind to the JSON keys expire_time and point_tags. pointTags starts as null.
  */
 public class PointTagsData {
-    @JsonName(value="expire_time")
+    @SerializedName("expire_time")
     private long expireTimeSec;
-    @JsonName(value="point_tags")
+    @SerializedName("point_tags")
     private Set<String> pointTags = null;
 }

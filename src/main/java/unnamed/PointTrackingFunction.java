@@ -4,6 +4,8 @@ import com.yandex.mapkit.geometry.Point;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -52,7 +54,7 @@ public final class PointTrackingFunction implements Function1 {
                 } else {
                     // subscribe to location updates only once
                     if (controller2.subscription.isUnsubscribed()) {
-                        PipelineSource source = FlowHelpers.asObservable(((LocationStore) controller2.locationStore).locations, EmptyContext.instance).compose(PipelineTransformer.instance);
+                        PipelineSource source = FlowHelpers.asObservable(((LocationStore) controller2.locationStore).locations, EmptyCoroutineContext.INSTANCE).compose(PipelineTransformer.instance);
                         controller2.schedulers.getClass();
                         // Location results are delivered on the main scheduler.
                         PipelineSource scheduled = source.withSchedulers(SchedulerContext.main(), RetryPolicy.defaultPolicy);
@@ -65,7 +67,7 @@ public final class PointTrackingFunction implements Function1 {
                 }
                 // Markers are redrawn on every non-empty list, whether or not a subscription
                 // already existed.
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

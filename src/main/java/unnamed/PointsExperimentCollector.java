@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.address.experiment.NewbiesRedesignPointsABExperiment;
 
 /**
@@ -32,7 +33,7 @@ public final class PointsExperimentCollector extends hm50 implements r4i {
 
     @Override
     public final Object r(Object result) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         NewbiesRedesignPointsABExperiment experiment = (NewbiesRedesignPointsABExperiment) this.experiment;
         // Receives exactly the value handed to n for this run.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 import java.lang.reflect.Type
 import java.util.ArrayList
 import ru.yandex.taxi.common_models.net.GeoPoint
@@ -8,9 +10,9 @@ import ru.yandex.taxi.common_models.net.GeoPoint
  * Anonymous TypeCapture subclasses keep nested generic list types that erasure would drop.
  */
 public enum class PolygonType(public val type: Type) {
-    @JsonName("Polygon")
+    @SerializedName("Polygon")
     POLYGON(object : TypeCapture<ArrayList<ArrayList<GeoPoint>>>() {}.type),
 
-    @JsonName("MultiPolygon")
+    @SerializedName("MultiPolygon")
     MULTI_POLYGON(object : TypeCapture<ArrayList<ArrayList<ArrayList<GeoPoint>>>>() {}.type);
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.layers.api.PolylineFeature;
 import ru.yandex.taxi.layers.api.PolylineStyle;

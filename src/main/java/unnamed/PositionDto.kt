@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 import ru.yandex.taxi.common_models.net.GeoPoint
 
 internal class PositionDto {
     /**
      * Defaults to null; callers must handle a missing position.
      */
-    @JsonName("position") val position: GeoPoint? = null
+    @SerializedName("position") val position: GeoPoint? = null
 }

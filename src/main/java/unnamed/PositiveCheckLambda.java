@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PositiveCheckLambda extends SuspendLambda3 implements BinaryInvoker {
 
     public int value;
@@ -28,7 +30,7 @@ public final class PositiveCheckLambda extends SuspendLambda3 implements BinaryI
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         // The comparison is autoboxed to Boolean because the method returns Object.
         return this.value > 0;

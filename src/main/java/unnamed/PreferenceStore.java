@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class PreferenceStore {
-    public final MutableValueFlow entries = Checks.wrapNullable(EmptyMap.INSTANCE);
+    public final MutableValueFlow entries = Checks.wrapNullable(MapsKt.emptyMap());
 
     public final void setEntry(String k, String v) {
         MutableValueFlow map;

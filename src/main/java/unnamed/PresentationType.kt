@@ -1,12 +1,14 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The JSON names "popup" and "notification" stay fixed if constants are renamed.
  */
 enum class PresentationType {
-    @JsonName("popup")
+    @SerializedName("popup")
     POPUP,
 
-    @JsonName("notification")
+    @SerializedName("notification")
     NOTIFICATION,
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.object.Route;
 
@@ -79,7 +80,7 @@ public final class PresenterDispatcher implements Consumer2, Function1Ext, Map.C
                 if (geoEventType != null && geoEventType == GeoEventType.REDIRECT) {
                     wrapper = new JustValue(routeRequest2);
                 } else {
-                    PipelineSource source = FlowHelpers.fromFlow(orderSummaryPresenter2.navigator.currentRoute(), EmptyContext.INSTANCE)
+                    PipelineSource source = FlowHelpers.fromFlow(orderSummaryPresenter2.navigator.currentRoute(), EmptyCoroutineContext.INSTANCE)
                             .map(new DispatchingCallback2(15))
                             .transform(new Transformer());
                     RequestFunction requestFunction = new RequestFunction(routeRequest2, 1);
@@ -410,7 +411,7 @@ public final class PresenterDispatcher implements Consumer2, Function1Ext, Map.C
                     job.cancel(null);
                 }
                 LoadRouteTask task = new LoadRouteTask(loader, request, onLoaded, onFailed, null);
-                loader.job = Coroutines.launch(loader.scopeHolder.scope, null, task, 3);
+                loader.job = Coroutines.launch(loader.scopeHolder.scope, null, null, task, 3);
                 return;
             }
             case 18: {

@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 // Composable content lambdas, selected by kind.
 public final class PreviewComposable implements BinaryInvoker {
     /**
@@ -50,9 +54,9 @@ public final class PreviewComposable implements BinaryInvoker {
     }
 
     /**
-     * Both arguments are cast without checks. composerValue must be a UiComposerImpl and
+     * Both arguments are cast without checks. composerValue must be a Composer and
      * changedValue a Number, or a ClassCastException is thrown. Kinds 0 to 3 return a computed
-     * value; every other kind returns UnitValue.INSTANCE.
+     * value; every other kind returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
@@ -61,313 +65,313 @@ public final class PreviewComposable implements BinaryInvoker {
             // recompute on every call. Each one opens a restart group and ends it before
             // returning, which keeps start and end balanced.
             case 0: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startRestartGroup(308609950);
                 // Kind 0 takes the large corners from the current shapes local, so the result
                 // follows whatever shapes are provided around the call site.
                 CornerShape shape = ((AppShapes) composerImpl.consume(ShapeLocals.LOCAL_SHAPES)).getLargeCorners();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return shape;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startRestartGroup(617421797);
                 // Kind 1 builds a shape from the provided tinyRadius. Kind 2 below uses a fixed 8,
                 // whatever the shapes local holds.
                 CornerShape shape = CornerShapes.of(((AppShapes) composerImpl.consume(ShapeLocals.LOCAL_SHAPES)).tinyRadius);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return shape;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startRestartGroup(1348337163);
                 CornerShape shape = CornerShapes.of(8);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return shape;
             }
             case 3: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startRestartGroup(1565211441);
                 // A new EmptyModifier is created on every call, so two calls never return the same
                 // instance.
                 EmptyModifier emptyModifier = new EmptyModifier();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return emptyModifier;
             }
             case 4: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     ImagePainter painter = PainterResources.painterResource(composer, R.drawable.generalkin_ic_no_available_routes);
                     ColorLocal colorLocal = ColorLocals.COLOR_SCHEME;
-                    long background = ((AppColorScheme) ((UiComposerImpl) composer).consume(colorLocal)).getBackground();
+                    long background = ((AppColorScheme) ((Composer) composer).consume(colorLocal)).getBackground();
                     // The icon is tinted with the scheme background. On SDK 29 and later the
                     // platform filter comes from BlendModeCompatII. Below that, a
                     // PorterDuffColorFilter is built from the ARGB form of the same color. Mode 5
                     // is passed to both paths and to TintColorFilter, so they agree.
                     ComposeIcons.drawPainter(painter, "", null, null, null, 0.0F, new TintColorFilter(background, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeCompatII.INSTANCE.create(background, 5) : new PorterDuffColorFilter(ColorConverter.toArgb(background), BlendModeAdapter.toPorterDuffMode(5))), composer, 48, 60);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 // This uses the same skip test and tinting as kind 4; only the drawable differs.
                 // Any change to the tint logic must be made in both branches.
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     ImagePainter painter = PainterResources.painterResource(composer, R.drawable.generalkin_ic_explore);
                     ColorLocal colorLocal = ColorLocals.COLOR_SCHEME;
-                    long background = ((AppColorScheme) ((UiComposerImpl) composer).consume(colorLocal)).getBackground();
+                    long background = ((AppColorScheme) ((Composer) composer).consume(colorLocal)).getBackground();
                     ComposeIcons.drawPainter(painter, "", null, null, null, 0.0F, new TintColorFilter(background, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeCompatII.INSTANCE.create(background, 5) : new PorterDuffColorFilter(ColorConverter.toArgb(background), BlendModeAdapter.toPorterDuffMode(5))), composer, 48, 60);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     ColorResolverFactory.progressIndicator(0L, 1, 8, composer, 432);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     ColorLocal colorLocal = ColorLocals.COLOR_SCHEME;
                     // The placeholder text color is the scheme content color, read from the
                     // composer at composition time.
-                    ContentLayout.textField(null, null, null, "Search...", null, false, ((AppColorScheme) ((UiComposerImpl) composer).consume(colorLocal)).getContent(), null, null, null, 0, false, 0, false, null, null, null, null, null, null, false, 0L, 0, false, 0, false, null, false, composer, 3072, 0, 0, 268435383);
+                    ContentLayout.textField(null, null, null, "Search...", null, false, ((AppColorScheme) ((Composer) composer).consume(colorLocal)).getContent(), null, null, null, 0, false, 0, false, null, null, null, null, null, null, false, 0L, 0, false, 0, false, null, false, composer, 3072, 0, 0, 268435383);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     TintedIconsKt.TintedIconBottom(null, null, null, null, 0.0F, null, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     TintedIconsKt.TintedIconWithLabel(null, null, null, null, 0.0F, null, composer, 0, 63);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // Kind 10 uses the same text field as kind 7, but with fixed sample title and
                     // subtitle strings and no color taken from the scheme.
                     ContentLayout.textField(null, null, null, "Title", null, false, 0L, null, null, null, 0, false, 0, false, null, "Subtitle", null, null, null, null, false, 0L, 0, false, 0, false, null, false, composer, 3072, 196608, 0, 268402679);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // Kinds 11, 15, 19, 22, 25 and 28 all render this same icon with the same
                     // arguments.
                     TintedIconsKt.ClickableTintedIcon(null, null, null, null, 0.0F, null, null, composer, 0, 127);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                UiComposer composer = (UiComposer) composerValue;
-                // Kind 12 emits no content and returns UnitValue.INSTANCE whether or not it skips.
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                // Kind 12 emits no content and returns Unit.INSTANCE whether or not it skips.
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     UiModifier modifier = androidx.compose.foundation.layout.a.m(EmptyUiModifier.INSTANCE, 0.0F, 2, 0.0F, 0.0F, 13);
                     String stringResource = StringResources.stringResource(composer, R.string.generalkin_more);
                     ColorLocal colorLocal = ColorLocals.COLOR_SCHEME;
-                    long content = ((AppColorScheme) ((UiComposerImpl) composer).consume(colorLocal)).getContent();
+                    long content = ((AppColorScheme) ((Composer) composer).consume(colorLocal)).getContent();
                     TextElements.text(stringResource, modifier, content, null, null, null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, composer, 48, 0, 65528);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // Kind 14 matches the default branch, so kind 29 and any unknown kind also
                     // show this right chevron. Kind 16 shows the left one.
                     IconHost.icon(new IconSpec(R.drawable.svg_chevron_right_s, null, Boolean.TRUE, null, 10), null, null, composer, 0, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     TintedIconsKt.ClickableTintedIcon(null, null, null, null, 0.0F, null, null, composer, 0, 127);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     IconHost.icon(new IconSpec(R.drawable.svg_chevron_left_s, null, Boolean.TRUE, null, 10), null, null, composer, 0, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     ColorResolverFactory.loadingIndicator(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.a.m(EmptyUiModifier.INSTANCE, 64, 0.0F, 16, 0.0F, 10));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // Kind 18 passes an explicit accent color where the chevron kinds pass
                     // Boolean.TRUE.
                     IconHost.icon(new IconSpec(R.drawable.generalkin_ic_info, null, null, new ColorHolder(Palette.Accent), 6), null, null, composer, 0, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     TintedIconsKt.ClickableTintedIcon(null, null, null, null, 0.0F, null, null, composer, 0, 127);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     GradientText.draw(16, 327, null, 0.0F, 0L, 0L, composer, 54, 60);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     GradientText.drawAnimated(40, 0.0F, 6, 14, 0L, 0L, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     TintedIconsKt.ClickableTintedIcon(null, null, null, null, 0.0F, null, null, composer, 0, 127);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     UiModifier modifier = androidx.compose.foundation.layout.a.j(EmptyUiModifier.INSTANCE, 10, 16);
                     ComposeIcons.drawPainter(PainterResources.painterResource(composer, R.drawable.carsharing_icon_warning), null, modifier, null, null, 0.0F, null, composer, 432, 120);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // The title comes from a string resource in bold; every other style argument
                     // is left at its default.
                     TextElements.textWithStyle(StringResources.stringResource(composer, R.string.carsharing_parking_tile_error_title), null, 0L, null, FontWeight2.BOLD, null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, composer, 24576, 0, 65518);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     TintedIconsKt.ClickableTintedIcon(null, null, null, null, 0.0F, null, null, composer, 0, 127);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     float size = 40;
                     // size is held in one local so the Divider argument and its modifier always
                     // change together.
                     ComposeUtils2.Divider(size, 54, 4, 0L, composer, androidx.compose.foundation.layout.d.j(EmptyUiModifier.INSTANCE, size));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     ComposeUtils2.Divider(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.j(EmptyUiModifier.INSTANCE, 1000), 0.0F, 0.0F, 32, 0.0F, 11));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     TintedIconsKt.ClickableTintedIcon(null, null, null, null, 0.0F, null, null, composer, 0, 127);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((UiComposerImpl) composer).skipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     IconHost.icon(new IconSpec(R.drawable.svg_chevron_right_s, null, Boolean.TRUE, null, 10), null, null, composer, 0, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -62,7 +63,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
 
     @Override
     public final List getAnnotations() {
-        return EmptyListHolder.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class PrimitiveTypeRegistry {
     public static final PrimitiveTypeRegistry INSTANCE = new PrimitiveTypeRegistry();
-    public static final ComposableSlot2 cardSlot;
-    public static final ComposableSlot2 textSlot;
-    public static final ComposableSlot2 imageSlot;
-    public static final ComposableSlot2 blockSlot;
+    public static final ComposableLambda cardSlot;
+    public static final ComposableLambda textSlot;
+    public static final ComposableLambda imageSlot;
+    public static final ComposableLambda blockSlot;
 
     static {
         ComposableLambdaSingletons composableLambdaInstance0 = ComposableLambdaSingletons.lambdaCardBlock;
-        cardSlot = new ComposableSlot2(composableLambdaInstance0, false, 1898563949);
-        textSlot = new ComposableSlot2(ComposableLambdaSingletons.lambdaTextBlock, false, 1683734796);
-        imageSlot = new ComposableSlot2(ComposableLambdaSingletons.lambdaImageBlock, false, 1468905643);
-        blockSlot = new ComposableSlot2(ComposableLambdaSingletons3.lambdaBlock, false, -1859369346);
+        cardSlot = new ComposableLambdaImpl(1898563949, false, composableLambdaInstance0);
+        textSlot = new ComposableLambdaImpl(1683734796, false, ComposableLambdaSingletons.lambdaTextBlock);
+        imageSlot = new ComposableLambdaImpl(1468905643, false, ComposableLambdaSingletons.lambdaImageBlock);
+        blockSlot = new ComposableLambdaImpl(-1859369346, false, ComposableLambdaSingletons3.lambdaBlock);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * JsonName sets the lowercase wire names. ENTRIES is built once from values().
+ * SerializedName sets the lowercase wire names. ENTRIES is built once from values().
  */
 public enum Priority {
-   @JsonName(name = "high")
+   @SerializedName("high")
    HIGH,
-   @JsonName(name = "medium")
+   @SerializedName("medium")
    MEDIUM,
-   @JsonName(name = "low")
+   @SerializedName("low")
    LOW;
 
    private static final ConstantList ENTRIES = new ArrayConstantList(values());

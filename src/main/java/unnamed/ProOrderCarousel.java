@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ProOrderCarousel extends NamedComponent {
     public ProOrderCarousel() {
         super("pro-order-carousel");
@@ -7,7 +9,7 @@ public final class ProOrderCarousel extends NamedComponent {
 
     @Override
     public final void content(DataModel2 ranking, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.V(-352962943);
         // When bits 1–2 of i are clear, they are filled from g(ranking): 4 if true, 2 if false.
         // For example, i=0 and g true give i2=4.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ProcessingContinuation extends SuspendLambda3 implements BinaryInvoker {
     public final Object $value;
     public Object L$0;

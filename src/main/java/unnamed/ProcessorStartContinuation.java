@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ProcessorStartContinuation extends SuspendBlock implements Function1 {
@@ -19,7 +20,7 @@ public final class ProcessorStartContinuation extends SuspendBlock implements Fu
         // Each call wraps the given continuation in a new instance that keeps the same processor
         // and processId, then runs it at once.
         ProcessorStartContinuation processorStartContinuation = (ProcessorStartContinuation) createForContinuation((ContinuationRef) continuationArg);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         processorStartContinuation.runBody(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class ProcessorStartContinuation extends SuspendBlock implements Fu
         // Clearing here discards any events recorded for the previous run.
         launchProcessor.events.clear();
         ((AnalyticsContext) launchProcessor.reporter).sendEvent("LaunchProcessing.Processor.Start", null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

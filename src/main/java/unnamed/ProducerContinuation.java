@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for Producer.produce. It stores the resumed value and re-enters produce with a null
  * first argument.

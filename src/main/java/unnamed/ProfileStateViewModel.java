@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ProfileStateViewModel extends CloseableRegistry {
 
     public ProfileStateViewModel(CallbackWrapper2 profileStore, ProfileSettingsStore settingsStore, ProfileCardStore cardStore, ProfileGateway gateway, DispatcherProvider dispatcher, ContextHolder8 tracker, ProfileRouter router) {

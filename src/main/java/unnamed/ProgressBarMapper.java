@@ -4,6 +4,11 @@ import com.yandex.go.taxi.order.models.api.response.RideCardItemDto;
 import com.yandex.go.taxi.order.models.api.response.progress_bar.ProgressBarDto;
 
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ProgressBarMapper extends SuspendLambda implements Function2 {
 

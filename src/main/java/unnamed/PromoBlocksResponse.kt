@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 import com.yandex.go.taxi.order.models.api.offer.promotion.OfferPromotionResponse
 import com.yandex.go.taxi.order.models.api.ridebanner.totw.TotwUpsellResponse
 import ru.yandex.taxi.communications.model.CommunicationBlocks
@@ -8,21 +10,21 @@ import ru.yandex.taxi.communications.model.CommunicationBlocks
  * Every field defaults to null, so a key absent from the JSON leaves that field null.
  */
 class PromoBlocksResponse {
-    @JsonName("banners")
+    @SerializedName("banners")
     val totwBanners: ItemsResponse? = null
 
-    @JsonName("promoblocks")
+    @SerializedName("promoblocks")
     val communicationBlocks: CommunicationBlocks? = null
 
     /**
      * Same type as promoblocks, read from a separate key.
      */
-    @JsonName("promoblocks_notifications")
+    @SerializedName("promoblocks_notifications")
     val promoblocksNotifications: CommunicationBlocks? = null
 
-    @JsonName("upsell")
+    @SerializedName("upsell")
     val upsell: TotwUpsellResponse? = null
 
-    @JsonName("offer_promotion")
+    @SerializedName("offer_promotion")
     val offerPromotion: OfferPromotionResponse? = null
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -15,30 +17,30 @@ import ru.yandex.taxi.promotions.model.Promotion;
  */
 public class PromoCard extends PromotionItem {
 
-    @JsonName("animation")
+    @SerializedName("animation")
     private AnimationAsset animation;
-    @JsonName("backgrounds")
+    @SerializedName("backgrounds")
     private List<AnalyticsEvents> backgrounds;
-    @JsonName("extra_animation")
+    @SerializedName("extra_animation")
     public AnimationInfo extraAnimation;
     /**
      * volatile so that a resolved url written on one thread is visible on others.
      */
     public volatile String resolvedIcon;
     public volatile String resolvedImage;
-    @JsonName("icon")
+    @SerializedName("icon")
     private String icon;
-    @JsonName("image")
+    @SerializedName("image")
     private String image;
-    @JsonName("is_foldable")
+    @SerializedName("is_foldable")
     private boolean isFoldable;
-    @JsonName("show_immediately")
+    @SerializedName("show_immediately")
     private boolean showImmediately;
-    @JsonName("title")
+    @SerializedName("title")
     private TypedContentWidget title;
-    @JsonName("text")
+    @SerializedName("text")
     private TypedContentWidget text;
-    @JsonName("widgets")
+    @SerializedName("widgets")
     private ButtonList widgets;
 
     public PromoCard() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that removes the "PromoCodes" entry from the owner's cache. It never suspends, so
  * invoke runs it straight to completion.

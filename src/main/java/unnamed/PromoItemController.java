@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.view.ViewGroup;
 
 import com.yandex.go.design.view.GoFrameLayout;
@@ -32,7 +33,7 @@ public final class PromoItemController {
         this.listItem = (ListItemComponent) goFrameLayout.findViewById(2131364965);
         this.scope = ScopeFactory.create(viewGroup, 48, new DispatchingFunction1(24, this));
         this.items = new TreeMap(new ComparatorAdapter(new ListAdapterCallbacks(24), 2));
-        OverflowStrategy2 overflowStrategy2 = OverflowStrategy2.DROP_OLDEST;
+        BufferOverflow overflowStrategy2 = BufferOverflow.DROP_OLDEST;
         // Both flows use drop-oldest overflow, so when the buffer is full the older undelivered
         // signal is discarded in favour of the newest.
         this.eventFlow = MutableSharedFlowFactory.create(0, 1, overflowStrategy2);

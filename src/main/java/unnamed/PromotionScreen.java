@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -14,10 +16,10 @@ import ru.yandex.taxi.promotions.model.Promotion;
  */
 public class PromotionScreen extends PromotionBase {
 
-    @rp00("show_policy")
+    @SerializedName("show_policy")
     private ShowPolicy showPolicy;
 
-    @rp00("pages")
+    @SerializedName("pages")
     private List<PromotionPage> pages;
 
     public PromotionScreen() {
@@ -134,24 +136,24 @@ public class PromotionScreen extends PromotionBase {
 
     public static class PromotionPage {
 
-        @rp00("title")
+        @SerializedName("title")
         private TypedContentWidget title;
 
-        @rp00("text")
+        @SerializedName("text")
         private TypedContentWidget text;
 
-        @rp00("image")
+        @SerializedName("image")
         private String image;
 
         public volatile String imageUrl;
 
-        @rp00("animation")
+        @SerializedName("animation")
         private AnimationSource3 animation;
 
-        @rp00("widgets")
+        @SerializedName("widgets")
         private ButtonList widgets;
 
-        @rp00("backgrounds")
+        @SerializedName("backgrounds")
         private List<AnalyticsEvents> backgrounds;
 
         public PromotionPage() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 
@@ -216,7 +218,7 @@ public final class ProviderFactory15 implements o4i {
                             Enum e = (Enum)enumConstants[index];
                             String name = e.name();
                             Field field = clazz.getField(name);
-                            rp00 annotation = field.getAnnotation(rp00.class);
+                            SerializedName annotation = field.getAnnotation(SerializedName.class);
                             if (annotation != null) {
                                 // The annotated value replaces the constant's own name as the
                                 // string returned below.

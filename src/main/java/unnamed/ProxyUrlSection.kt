@@ -1,12 +1,14 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field may be null. The OrEmpty accessors turn null into an empty string or list.
  */
 class ProxyUrlSection(
-    @field:JsonName("host") private val hostName: String?,
-    @field:JsonName("url") private val baseUrl: String?,
-    @field:JsonName("ips") private val ips: List<String>?,
+    @field:SerializedName("host") private val hostName: String?,
+    @field:SerializedName("url") private val baseUrl: String?,
+    @field:SerializedName("ips") private val ips: List<String>?,
 ) {
 
     /** Возвращает [baseUrl], если он не `null`. Иначе возвращает пустую строку. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,7 +18,7 @@ public final class PublicKeyCredentialCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // readHeader returns the position where this object's data ends, and fields are read until
         // then.
-        int end = ParcelUtil.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         String firstString = null;
         String secondString = null;
         byte[] bytes = null;
@@ -34,36 +35,36 @@ public final class PublicKeyCredentialCreator implements Parcelable.Creator {
                 // Ids 1 to 8 fill the constructor arguments in order, and any id missing from the
                 // parcel leaves its argument null. A repeated id keeps the last value read.
                 case 1:
-                    firstString = ParcelUtil.readString(parcel, readInt);
+                    firstString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 2:
-                    secondString = ParcelUtil.readString(parcel, readInt);
+                    secondString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    bytes = ParcelUtil.readByteArray(parcel, readInt);
+                    bytes = SafeParcelReader.createByteArray(parcel, readInt);
                     break;
                 case 4:
-                    authenticatorAttestationResponse = (AuthenticatorAttestationResponse) ParcelUtil.readParcelable(parcel, readInt, AuthenticatorAttestationResponse.CREATOR);
+                    authenticatorAttestationResponse = (AuthenticatorAttestationResponse) SafeParcelReader.createParcelable(parcel, readInt, AuthenticatorAttestationResponse.CREATOR);
                     break;
                 case 5:
-                    authenticatorAssertionResponse = (AuthenticatorAssertionResponse) ParcelUtil.readParcelable(parcel, readInt, AuthenticatorAssertionResponse.CREATOR);
+                    authenticatorAssertionResponse = (AuthenticatorAssertionResponse) SafeParcelReader.createParcelable(parcel, readInt, AuthenticatorAssertionResponse.CREATOR);
                     break;
                 case 6:
-                    authenticatorErrorResponse = (AuthenticatorErrorResponse) ParcelUtil.readParcelable(parcel, readInt, AuthenticatorErrorResponse.CREATOR);
+                    authenticatorErrorResponse = (AuthenticatorErrorResponse) SafeParcelReader.createParcelable(parcel, readInt, AuthenticatorErrorResponse.CREATOR);
                     break;
                 case 7:
-                    authenticationExtensionsClientOutputs = (AuthenticationExtensionsClientOutputs) ParcelUtil.readParcelable(parcel, readInt, AuthenticationExtensionsClientOutputs.CREATOR);
+                    authenticationExtensionsClientOutputs = (AuthenticationExtensionsClientOutputs) SafeParcelReader.createParcelable(parcel, readInt, AuthenticationExtensionsClientOutputs.CREATOR);
                     break;
                 case 8:
-                    lastString = ParcelUtil.readString(parcel, readInt);
+                    lastString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 // Unknown ids are skipped, so a parcel carrying extra fields can still be read.
                 default:
-                    ParcelUtil.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelUtil.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PublicKeyCredential(firstString, secondString, bytes, authenticatorAttestationResponse, authenticatorAssertionResponse, authenticatorErrorResponse, authenticationExtensionsClientOutputs, lastString);
     }
 

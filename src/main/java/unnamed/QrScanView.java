@@ -135,7 +135,7 @@ public final class QrScanView extends BaseCardView {
                                                                         counter.setMaxLines(1);
                                                                         AutoSizeTextConfig autoSize = new AutoSizeTextConfig(counter, dpToPx(13), dpToPx(104), 1);
                                                                         autoSize.mode = 1;
-                                                                        counter.autoSizeConfig = autoSize;
+                                                                        counter.autoSizeSpec = autoSize;
                                                                         counter.autoSizeEnabled = true;
                                                                         counter.applyAutoSize();
                                                                         this.counterView = counter;
@@ -218,7 +218,7 @@ public final class QrScanView extends BaseCardView {
             BaseHandler router = (ScanRouter) hub.router;
             // Without a launched router, no result is delivered and only an error is logged.
             if (!router.isLaunched()) {
-                AnalyticsLogger.logError("Router is not launched for goBack", Logger3.instance);
+                AnalyticsLogger.logError("Router is not launched for goBack", Logger3.INSTANCE);
             } else {
                 // The callback is read before finish() and invoked after it.
                 ActionArg callback = router.resultCallback;

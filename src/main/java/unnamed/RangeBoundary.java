@@ -7,7 +7,7 @@ public enum RangeBoundary {
    /**
     * Built once from values(), in declaration order: START, then END.
     */
-   private static final EnumEntryList $ENTRIES = new EnumEntryListImpl(values());
+   private static final EnumEntryList $ENTRIES = new EnumEntriesList(values());
 
    public static EnumEntryList getEntries() {
       return $ENTRIES;

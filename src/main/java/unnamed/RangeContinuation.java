@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.reflect.KProperty;
+
 /**
  * Yields a Boolean test of the range against two optional bounds.
  */
@@ -27,16 +30,16 @@ public final class RangeContinuation extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
-        tvk[] properties = ValueRange.$$delegatedProperties;
+        KProperty[] properties = ValueRange.$$delegatedProperties;
         boolean result = true;
         ValueRange range = this.this$0;
         // false once the end exceeds $minValue or the start exceeds $maxValue
         Integer minValue = this.$minValue;
         // A null bound skips its check; with both null the result is always true.
         if (minValue != null) {
-            tvk property = ValueRange.$$delegatedProperties[1];
+            KProperty property = ValueRange.$$delegatedProperties[1];
             // An exclusive end counts as end minus one: end 10 exclusive with min 9 passes.
             if (((Number) range.end$delegate.w(range, property)).intValue() - (range.endExclusive ? 1 : 0) > minValue.intValue()) {
                 result = false;
@@ -46,7 +49,7 @@ public final class RangeContinuation extends hm50 implements r4i {
         }
         Integer maxValue = this.$maxValue;
         if (maxValue != null) {
-            tvk property = ValueRange.$$delegatedProperties[0];
+            KProperty property = ValueRange.$$delegatedProperties[0];
             if (((Number) range.start$delegate.w(range, property)).intValue() > maxValue.intValue()) {
                 result = false;
             }

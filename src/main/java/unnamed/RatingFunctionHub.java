@@ -39,22 +39,22 @@ public final class RatingFunctionHub implements ResultMapper, ValueMapper, Compo
                 Logger4.logError("RATE_ERROR", "Error updating feedback data", (Throwable) obj);
                 return;
             case 9:
-                Logger3.logThrowable((Throwable) obj);
+                Logger3.error((Throwable) obj);
                 return;
             case 24:
-                Logger3.logWithMessage((Throwable) obj, "Failed to update ride promo banner");
+                Logger3.error((Throwable) obj, "Failed to update ride promo banner");
                 return;
             case 25:
-                Logger3.logWithMessage((Throwable) obj, "Failed to update ride promo list view");
+                Logger3.error((Throwable) obj, "Failed to update ride promo list view");
                 return;
             case 27:
-                Logger3.DEFAULT.error((Throwable) obj, "failed to handle view event");
+                Logger3.INSTANCE.error((Throwable) obj, "failed to handle view event");
                 return;
             case 28:
-                Logger3.DEFAULT.error((Throwable) obj, "Fail to dispatch add stop.");
+                Logger3.INSTANCE.error((Throwable) obj, "Fail to dispatch add stop.");
                 return;
             default:
-                Logger3.DEFAULT.error((Throwable) obj, "Fail to handle updated route.");
+                Logger3.INSTANCE.error((Throwable) obj, "Fail to handle updated route.");
                 return;
         }
     }

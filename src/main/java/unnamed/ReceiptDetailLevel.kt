@@ -1,14 +1,16 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only COMPACT and DETAILS carry explicit JSON names; NONE has none.
  */
 enum class ReceiptDetailLevel {
     NONE,
 
-    @JsonName("compact")
+    @SerializedName("compact")
     COMPACT,
 
-    @JsonName("details")
+    @SerializedName("details")
     DETAILS
 }

@@ -8,6 +8,8 @@ import java.util.LinkedList;
 
 import ru.yandex.taxi.design.ListItemComponent;
 
+import kotlin.Unit;
+
 /**
  * Runs one of many bound no-argument calls, picked by kind. The receiver must be of the type that
  * kind's branch casts to, or invoke throws ClassCastException.
@@ -24,8 +26,8 @@ public final class ReceiverActionAdapter extends ReceiverFunctionReference imple
     public final Object invoke() {
         // Any kind outside 0 to 28 falls to the default branch, which disposes a Controller.
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
-        // Most branches return UnitResult.INSTANCE. The dispatcher kinds, kind 19 and kind 27
+        Unit unit = Unit.INSTANCE;
+        // Most branches return Unit.INSTANCE. The dispatcher kinds, kind 19 and kind 27
         // return a real value instead.
         switch (i) {
             case 0:

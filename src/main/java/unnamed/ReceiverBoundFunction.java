@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -166,7 +167,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
                // Only the confirm branch can suspend. COROUTINE_SUSPENDED is passed up unchanged
                // so the caller is resumed later. Any other result falls through to ki80.a.
                Object confirmResult = useCase.onConfirmed((ConfirmEvent) actionEvent2, eventContinuation2);
-               if (confirmResult == p98.COROUTINE_SUSPENDED) {
+               if (confirmResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                   return confirmResult;
                }
             } else if (actionEvent2 instanceof UnsupportedEvent) {
@@ -295,7 +296,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
 
             AnalyticsHolder5 analyticsHolder = slotsTracker.analyticsHolder;
             analyticsHolder.getClass();
-            AnalyticsTracker eventTracker = (AnalyticsTracker) analyticsHolder.context;
+            AnalyticsTracker eventTracker = (AnalyticsTracker) analyticsHolder.tracker;
             AnalyticsSender.send(
                eventTracker,
                eventTracker,

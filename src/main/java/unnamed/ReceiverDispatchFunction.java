@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
@@ -250,7 +251,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                 Object obj = ((EatsServicesRepository) ((EatsConfigHolder) this.receiver).repository.getValue()).updateServices(callback, servicesConfig);
                 // The suspension marker is returned unchanged so the caller suspends. Any other
                 // result becomes ki80.a.
-                return obj == p98.COROUTINE_SUSPENDED ? obj : ki80.a;
+                return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : ki80.a;
             }
             case 12:
             {

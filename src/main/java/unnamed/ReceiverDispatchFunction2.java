@@ -14,6 +14,9 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import rx.Observable;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ListItemComponent;

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ListItemComponent;
@@ -28,38 +29,38 @@ public final class ReceiverInvoker extends ReceiverFunctionReference
 
     @Override
     public final Object invoke(Object obj) {
-        // Cases 0 to 9 forward one state to a RequirementsView method and return UnitResult.
+        // Cases 0 to 9 forward one state to a RequirementsView method and return Unit.
         switch (this.caseIndex) {
         case 0:
             ((RequirementsView) this.receiver).renderCompleteButton((DetailsCardCompleteButtonState) obj);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 1:
             ((RequirementsView) this.receiver).renderRequirement((RequirementState) obj);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 2:
             ((RequirementsView) this.receiver).renderPrice((PriceState) obj);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 3:
             ((RequirementsView) this.receiver).renderOrder((OrderState2) obj);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 4:
             ((RequirementsView) this.receiver).renderButton((ButtonState5) obj);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 5:
             ((RequirementsView) this.receiver).setTitlesAlignment((TitleAlignment) obj);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 6:
             ((RequirementsView) this.receiver).renderRoute((RouteState) obj);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 7:
             ((RequirementsView) this.receiver).renderSlot((SlotState) obj);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 8:
             ((RequirementsView) this.receiver).renderChat((ChatState) obj);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 9:
             ((RequirementsView) this.receiver).renderModal((ModalState2) obj);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 10: {
             // Stores the account, then clears the loading, error and retry flags and restores the
             // initial selection before one view update.
@@ -72,7 +73,7 @@ public final class ReceiverInvoker extends ReceiverFunctionReference
             orderViewState.errorShown = false;
             orderViewState.retrying = false;
             presenter.updateView();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 11:
             return ActionHandler11.handle((ActionHandler11) this.receiver, (ActionEvent) obj);
@@ -80,7 +81,7 @@ public final class ReceiverInvoker extends ReceiverFunctionReference
             return ((RequirementMapper) this.receiver).map((SupportedRequirement) obj);
         case 13:
             ((GroupRequirements) this.receiver).clickHandler.onClick((String) obj);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 14: {
             ResultBase result = (ResultBase) obj;
             RequirementsListView listView = (RequirementsListView) this.receiver;
@@ -104,7 +105,7 @@ public final class ReceiverInvoker extends ReceiverFunctionReference
             if (itemComponent != null) {
                 itemComponent.bind(ItemType.EMPTY, false, false);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 16:
             return (LeadItem) ((LeadPresenter) this.receiver).itemProvider.get();
@@ -117,7 +118,7 @@ public final class ReceiverInvoker extends ReceiverFunctionReference
             leadItem.getLeadImageView().setImageDrawable(null);
             leadItem.setTitle("");
             leadItem.setSubtitle("");
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 18: {
             ItemData2 data = (ItemData2) obj;
@@ -205,12 +206,12 @@ public final class ReceiverInvoker extends ReceiverFunctionReference
                     ((ImageLoader) itemComponent.imageLoader).clear(imageView);
                 }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 20: {
             float f = ((Number) obj).floatValue();
             ((ViewGroup) this.receiver).setAlpha(f);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 21:
             return (MappedItem) ((Map) this.receiver).get((String) obj);
@@ -221,7 +222,7 @@ public final class ReceiverInvoker extends ReceiverFunctionReference
             presenter.pointsEditor.removePoint(position - 1);
             String id = presenter.order.id;
             presenter.analytics.report(id, "RemovePoint");
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 23: {
             int tag = ((Number) obj).intValue();
@@ -231,7 +232,7 @@ public final class ReceiverInvoker extends ReceiverFunctionReference
             presenter.reportClick(tag == 0 ? "SenderAddress" : "RecipientAddress");
             CoroutineUtils.launch(ScopeProvider.scopeOf(presenter), null, null,
                     new AddressSuspendBlock(presenter, tag, null), 3);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 24: {
             int tag = ((Number) obj).intValue();
@@ -240,7 +241,7 @@ public final class ReceiverInvoker extends ReceiverFunctionReference
             // Tag 0 is reported as sender. Any other tag is reported as recipient.
             presenter.reportClick(tag == 0 ? "SenderDetails" : "RecipientDetails");
             presenter.callbacks.onDetailsClick.invoke(tag);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 25: {
             int tag = ((Number) obj).intValue();
@@ -260,7 +261,7 @@ public final class ReceiverInvoker extends ReceiverFunctionReference
                 AnalyticsSender.track(tracker, tracker, event, params);
             }
             presenter.callbacks.onMapClick.invoke(tag);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 26: {
             AccountInfo info = (AccountInfo) obj;
@@ -276,13 +277,13 @@ public final class ReceiverInvoker extends ReceiverFunctionReference
             update.performUpdate();
             presenter.accountController.setAccount(info);
             presenter.refresh();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 27: {
             String own = (String) obj;
             CardPresenter3 cardPresenter = (CardPresenter3) this.receiver;
             cardPresenter.onValueEntered(own);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 28: {
             String own = (String) obj;
@@ -300,7 +301,7 @@ public final class ReceiverInvoker extends ReceiverFunctionReference
             }
 
             cardPresenter.onValueEntered(own.substring(0, split) + "." + own.substring(split));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Every other index, including out-of-range ones, reads obj as an item tag and answers
         // whether that item is an ItemOption.

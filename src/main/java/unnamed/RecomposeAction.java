@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls renderDialog again with the captured arguments when recomposition is needed.
  */
@@ -9,10 +11,10 @@ public final class RecomposeAction implements r4i {
     public final int changed;
     public final long id;
     public final o4i onClick;
-    public final Modifier2 item;
+    public final Modifier item;
     public final String title;
 
-    public RecomposeAction(Modifier2 modifier, boolean z, long id, String title, boolean z2, o4i onClick, int i) {
+    public RecomposeAction(Modifier modifier, boolean z, long id, String title, boolean z2, o4i onClick, int i) {
         this.item = modifier;
         this.expanded = z;
         this.id = id;

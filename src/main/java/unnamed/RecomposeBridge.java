@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one render call so the composer can run it again on recomposition.
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RecomposeBridge extends LambdaBase implements Function2 {
     public final ElementSpec modifier;
-    public final Modifier2 style;
+    public final Modifier style;
     public final ShapeSpec shape;
     public final Function1 onChange;
     public final int flags;
@@ -21,7 +25,7 @@ public final class RecomposeBridge extends LambdaBase implements Function2 {
     public final TimestampSource palette;
     public final int changedBits;
 
-    public RecomposeBridge(ElementSpec modifier, Modifier2 style, ShapeSpec shape, Function1 onChange, int flags, boolean enabled, int minWidth, int minHeight, Map extras, TimestampSource palette, int changedBits) {
+    public RecomposeBridge(ElementSpec modifier, Modifier style, ShapeSpec shape, Function1 onChange, int flags, boolean enabled, int minWidth, int minHeight, Map extras, TimestampSource palette, int changedBits) {
         super(2);
         this.modifier = modifier;
         this.style = style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class RecomposeLambda extends LambdaBase implements BinaryInvoker {
    public final int changedFlags;
    public final int defaultFlags;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Function1 onClick;
    public final LongReducer colors;
    public final Function1 onValueChange;
@@ -17,7 +19,7 @@ public final class RecomposeLambda extends LambdaBase implements BinaryInvoker {
    public final Object state;
    public final String label;
 
-   public RecomposeLambda(Object state, Modifier2 modifier, Function1 onValueChange, LongReducer colors, String label, Function1 onClick, ComposableSlot2 shape, int changedFlags, int defaultFlags) {
+   public RecomposeLambda(Object state, Modifier modifier, Function1 onValueChange, LongReducer colors, String label, Function1 onClick, ComposableLambda shape, int changedFlags, int defaultFlags) {
       super(2);
       this.state = state;
       this.modifier = modifier;
@@ -38,7 +40,7 @@ public final class RecomposeLambda extends LambdaBase implements BinaryInvoker {
       // through updateChangedFlags instead.
       int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
       int defaults = this.defaultFlags;
-      ComposableSlot2 slot = (ComposableSlot2)this.shape;
+      ComposableLambda slot = (ComposableLambda)this.shape;
       ComposeHelper.render(this.state, this.modifier, this.onValueChange, this.colors, this.label, this.onClick, slot, composer, changed, defaults);
       return ki80.a;
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Restart lambda for three composables chosen by kind: 0 is Selector, 1 is ModalBody and any other
  * kind is ListSelector. first to fourth are cast per kind, so a mismatched kind throws
@@ -7,7 +11,7 @@ package unnamed;
  */
 public final class RecomposeLambda2 implements BinaryInvoker {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -15,7 +19,7 @@ public final class RecomposeLambda2 implements BinaryInvoker {
     public final int changed;
     public final int defaults;
 
-    public RecomposeLambda2(Modifier2 modifier2, Object obj, Object obj2, Object obj3, Object obj4, int i, int i2, int i3) {
+    public RecomposeLambda2(Modifier modifier2, Object obj, Object obj2, Object obj3, Object obj4, int i, int i2, int i3) {
         this.kind = i3;
         this.modifier = modifier2;
         this.first = obj;
@@ -34,19 +38,19 @@ public final class RecomposeLambda2 implements BinaryInvoker {
                 ((Integer) obj2).getClass();
                 // changed is passed with bit 0 set to force recomposition. defaults is passed
                 // unchanged, so omitted parameters stay defaulted on restart.
-                SelectorLayouts.Selector(this.modifier, (SerializerFactory2) this.first, (ContentStyle) this.second, (LongReducer) this.third, (ComposableSlot2) (SuspendFunction3) this.fourth, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
-                return UnitValue.INSTANCE;
+                SelectorLayouts.Selector(this.modifier, (SerializerFactory2) this.first, (ContentStyle) this.second, (LongReducer) this.third, (ComposableLambda) (SuspendFunction3) this.fourth, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
             case 1:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 // Same restart rule as kind 0, and obj2 is unboxed but not used.
                 ModalLayouts.ModalBody(this.modifier, (TextContent) this.first, (TextContent) this.second, (ModalContent) this.third, (ContentColors) this.fourth, composer2, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerHandle composer3 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 ListLayouts.ListSelector(this.modifier, (ListContent) (ContentSource) this.first, (ContentStyle) this.second, (LongReducer) this.third, (SuspendFunction3) this.fourth, composer3, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeUpdater implements BinaryInvoker {
     public final int kind;
     public final SelectorComposable composable;
@@ -28,11 +30,11 @@ public final class RecomposeUpdater implements BinaryInvoker {
                 // convention, which forces the callee to recompose.
                 int e = ComposerUtils.updateChangedFlags(this.changed | 1);
                 this.composable.Content(this.model, composer, e);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int e2 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 this.composable.Content(this.model, composer, e2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

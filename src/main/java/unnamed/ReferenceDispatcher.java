@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ListItemComponent;
@@ -38,42 +39,42 @@ public final class ReferenceDispatcher extends ReceiverFunctionReference impleme
 
     @Override
     public final Object invoke(Object p1) {
-        // Cases without a result return UnitValue.INSTANCE. Any caseId outside 0 to 28, negatives
+        // Cases without a result return Unit.INSTANCE. Any caseId outside 0 to 28, negatives
         // included, falls through to invokeMethod29.
         switch (caseId) {
             case 0:
                 invokeMethod0(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 invokeMethod1(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 invokeMethod2(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ContentBlock contentBlock = invokeMethod3(p1);
                 return contentBlock;
             case 4:
                 invokeMethod4(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 invokeMethod5(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 invokeMethod6(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 List list = invokeMethod7(p1);
                 return list;
             case 8:
                 invokeMethod8(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 invokeMethod9(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 invokeMethod10(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 StateResult result = invokeMethod11(p1);
                 return result;
@@ -82,19 +83,19 @@ public final class ReferenceDispatcher extends ReceiverFunctionReference impleme
                 return s;
             case 13:
                 invokeMethod13(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 invokeMethod14(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 boolean b = invokeMethod15(p1);
                 return b;
             case 16:
                 invokeMethod16(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 invokeMethod17(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Object o = invokeMethod18(p1);
                 return o;
@@ -106,31 +107,31 @@ public final class ReferenceDispatcher extends ReceiverFunctionReference impleme
                 return drawable;
             case 21:
                 invokeMethod21(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 invokeMethod22(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 invokeMethod23(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 invokeMethod24(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 invokeMethod25(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 invokeMethod26(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 invokeMethod27(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 invokeMethod28(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invokeMethod29(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

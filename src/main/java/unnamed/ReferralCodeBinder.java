@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -41,7 +42,7 @@ public final class ReferralCodeBinder extends hm50 implements r4i {
 
     @Override
     public final Object r(Object result) {
-        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         ReferralCode referralCode = (ReferralCode) this.referralCode;
         ReferralServiceType serviceType = referralCode.getServiceType();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.promocodes.referral.impl.net.dto.ReferralCodes;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Keeps the last known referral codes, loaded from storage at construction, and refreshes them
@@ -66,7 +67,7 @@ public final class ReferralCodesInteractor implements AppLifecycleListener, Refe
         IndexedCollector codesFlow = new IndexedCollector(codesState, str, 25);
         SuspendAction selectedCodes = FlowUtils.chain(codesFlow, new ReferralCodesSelector(null, this));
         ((EmptyMarkerImpl) dispatchers).getClass();
-        Dispatcher2 dispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         return FlowUtils.withDispatcher(selectedCodes, Idle.IO);
     }
 
@@ -83,7 +84,7 @@ public final class ReferralCodesInteractor implements AppLifecycleListener, Refe
             LogUtils.reportError("User unauthorized but canGenerateReferrals=true. Skipping update", Logger3.INSTANCE);
             return;
         }
-        Logger3.INSTANCE.log("Update requested but canGenerateReferrals = false in launch. Skipping update");
+        Logger3.INSTANCE.record("Update requested but canGenerateReferrals = false in launch. Skipping update");
     }
 
     public final void updateCurrentUser() {
@@ -91,7 +92,7 @@ public final class ReferralCodesInteractor implements AppLifecycleListener, Refe
         if (userId != null) {
             updateReferralCodes(userId);
         } else {
-            Logger3.INSTANCE.report(new IllegalArgumentException("User id is null in launch. Skipping update"));
+            Logger3.INSTANCE.error(new IllegalArgumentException("User id is null in launch. Skipping update"));
         }
     }
 
@@ -103,7 +104,7 @@ public final class ReferralCodesInteractor implements AppLifecycleListener, Refe
         ReferralCodesLoader loader = new ReferralCodesLoader(this, str, null);
         SuspendFlow loadFlow = new SuspendFlow(loader);
         ((EmptyMarkerImpl) dispatchers).getClass();
-        Dispatcher2 dispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         SuspendAction ioFlow = FlowUtils.withDispatcher(loadFlow, Idle.IO);
         FlowMapper mappedFlow = new FlowMapper(ioFlow, 25, this);
         ReferralCodesSaver saver = new ReferralCodesSaver(null, this);

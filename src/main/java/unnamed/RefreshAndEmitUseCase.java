@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RefreshAndEmitUseCase implements ShortcutConverter {
     public final ItemRepository repository;
     public final ItemDataSource dataSource;

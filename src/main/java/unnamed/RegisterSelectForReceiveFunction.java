@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps SelectChannel.registerSelectForReceive as a function of arity 3, matching the
  * three-argument invoke below.
@@ -16,6 +18,6 @@ public final class RegisterSelectForReceiveFunction extends FunctionReferenceBas
     public final Object invoke(Object p0, Object p1, Object p2) {
         // Only the channel and the select instance are passed on. The third argument is not used.
         SelectChannel.registerSelectForReceive((SelectChannel) p0, (SelectInstanceHandle) p1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A two-argument suspend block that removes the owner's entry from its state config. A new
  * instance is created for each invocation.
@@ -16,8 +18,8 @@ public final class RemoveEntryCoroutine extends SuspendLambda3 implements Binary
 
 	@Override
 	public final Object invoke(final Object object, final Object continuation) {
-		((RemoveEntryCoroutine) create(((LaunchScope) object), ((Continuation2) continuation))).invokeSuspend((UnitValue.INSTANCE));
-		return (UnitValue.INSTANCE);
+		((RemoveEntryCoroutine) create(((LaunchScope) object), ((Continuation2) continuation))).invokeSuspend((Unit.INSTANCE));
+		return (Unit.INSTANCE);
 	}
 
 	@Override
@@ -35,6 +37,6 @@ public final class RemoveEntryCoroutine extends SuspendLambda3 implements Binary
 		final String s = model.entry.id;
 		// The key is the entry's id, read at run time rather than at construction.
 		stateConfigPair.config.state.remove(s);
-		return (UnitValue.INSTANCE);
+		return (Unit.INSTANCE);
 	}
 }

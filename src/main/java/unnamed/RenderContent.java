@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class RenderContent {
     public final void render(SectionModel disclaimer, Function1 function1, ActionHandler actionHandler, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2122627810);
         int i2;
         // Bits 0-2 of i hold the disclaimer's change state; when unset, record 4 for changed or 2

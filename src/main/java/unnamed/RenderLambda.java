@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Calls the render function again with the captured arguments and the given composer.
  */
@@ -20,11 +23,11 @@ public final class RenderLambda implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in the captured flags before they are updated.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$$changedFlags | 1);
         RenderUtils.render(this.rgba, this.argb, this.enabled, this.content, composer, updateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

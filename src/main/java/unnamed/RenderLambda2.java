@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one CardContent.render call so the call can be replayed with a new
  * composer.
  */
 public final class RenderLambda2 extends LambdaBase implements BinaryInvoker {
 
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final o4i painter;
     public final CardOutline outline;
     public final float elevation;
@@ -26,7 +28,7 @@ public final class RenderLambda2 extends LambdaBase implements BinaryInvoker {
      * The first parameter is painter and the second is stored as shape, which differs from the
      * field order above.
      */
-    public RenderLambda2(o4i painter, Modifier2 modifier2, CardOutline outline, float elevation, CardBorder border, long backgroundColor, long contentColor, float cornerRadius, long borderColor, BinaryInvoker title, BinaryInvoker subtitle, CardStyle cardStyle, ComposableSlot4 composableSlot4, int i, int i1) {
+    public RenderLambda2(o4i painter, Modifier modifier2, CardOutline outline, float elevation, CardBorder border, long backgroundColor, long contentColor, float cornerRadius, long borderColor, BinaryInvoker title, BinaryInvoker subtitle, CardStyle cardStyle, ComposableSlot4 composableSlot4, int i, int i1) {
         super(2);
         this.painter = painter;
         this.shape = modifier2;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Carries the session, order and decision ids for a reorder. The constructor checks none of them,
  * so any may be null.
  */
 public class ReorderParam {
-    @rp00("id")
+    @SerializedName("id")
     private String sessionId;
 
-    @rp00("orderid")
+    @SerializedName("orderid")
     private String orderId;
 
-    @rp00("decision_id")
+    @SerializedName("decision_id")
     private String decisionId;
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that signals the owner's sync state and then requests a sync for key.
  */
@@ -16,7 +18,7 @@ public final class ReportSyncCoroutine extends SuspendLambdaBase implements TwoA
     @Override
     public final Object invoke(Object scope, Object completion) {
         ReportSyncCoroutine coroutine = (ReportSyncCoroutine) create((CoroutineScopeHandle) scope, (ContinuationHandle) completion);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class ReportSyncCoroutine extends SuspendLambdaBase implements TwoA
         syncOwner.syncState.events.emit(SyncSignal.INSTANCE);
         // The raw key string is wrapped through SyncKey.of before the request.
         SyncRequests.request(syncOwner, SyncKey.of(key));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

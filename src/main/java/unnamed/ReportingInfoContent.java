@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Column content that renders one reporting info row from captured values. The same isVisible and
  * durationMillis are passed into two argument slots each.
@@ -26,8 +29,8 @@ public final class ReportingInfoContent implements ComposableFunction3 {
         Composer composerInstance = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         // Nothing changed and the composer may skip this group.
-        if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composerInstance).getSkipping()) {
-            ComposerImpl composerImpl = (ComposerImpl) composerInstance;
+        if ((changedFlags & 0x11) == 16 && ((Composer) composerInstance).getSkipping()) {
+            Composer composerImpl = (Composer) composerInstance;
             composerImpl.skipToGroupEnd();
         } else {
             // The trailing integer arguments are passed through as they stand and must stay

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class RequestCallbackFunction extends LambdaBase implements Function1 {
@@ -20,11 +21,11 @@ public final class RequestCallbackFunction extends LambdaBase implements Functio
             case 0:
                 PaymentStatus paymentStatus = (PaymentStatus) obj;
                 MainThreadRunner.post(new PaymentRunnable(this.owner, 28, paymentStatus));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 PaymentResult paymentResult = (PaymentResult) obj;
                 MainThreadRunner.post(new PaymentRunnable(this.owner, 29, paymentResult));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 String paymentMethodId = (String) obj;
                 // Any other kind takes a payment method id and builds the request config with a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds suspended state for owner.execute. key, session and token survive across suspension.
  */
@@ -23,7 +25,7 @@ public final class RequestContinuation3 extends r18 {
         // A finished result is wrapped in lvx, but the suspension marker must pass through
         // unwrapped.
         Object obj = this.owner.execute(null, this);
-        if (obj == p98.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return new lvx(obj);

@@ -38,7 +38,7 @@ public class RequestError {
             }
             return null;
         } catch (JsonReadException | JsonFormatException e) {
-            Logger3.logError(e, "failed to read body of RequestError");
+            Logger3.error(e, "failed to read body of RequestError");
             return null;
         }
     }

@@ -15,7 +15,7 @@ public final class RequestSender2 {
     public final void sendRequest(String str, Map map) {
         // dataSource must be an AnalyticsTracker, or this cast throws ClassCastException.
         AnalyticsTracker tracker = (AnalyticsTracker) this.dataSource;
-        AnalyticsEvent event = AnalyticsFactory.newEvent(tracker, tracker, str);
+        AnalyticsEvent3 event = AnalyticsFactory.newEvent(tracker, tracker, str);
         // Every entry of map is added to the event's params before the event is reported.
         event.params.putAll(map);
         event.report();

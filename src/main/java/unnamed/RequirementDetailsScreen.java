@@ -30,7 +30,7 @@ public final class RequirementDetailsScreen extends CardBottomSheetView implemen
 
         RequirementsStore store = args.store;
         // The store is checked before the presenter receives it.
-        NullChecks.requireProvided(store);
+        NullChecks.checkNotNull(store);
         presenter = new RequirementDetailsPresenter(store, requirement);
 
         RequirementDetailsDependencies deps = args.dependencies;
@@ -64,14 +64,14 @@ public final class RequirementDetailsScreen extends CardBottomSheetView implemen
 
         ViewGroup container = (FrameLayout) findView(R.id.requirements_container);
         Context viewContext = deps.context;
-        NullChecks.requireProvided(viewContext);
+        NullChecks.checkNotNull(viewContext);
         CoroutineContextHolder coroutineContext = deps.coroutineContext;
-        NullChecks.requireProvided(coroutineContext);
+        NullChecks.checkNotNull(coroutineContext);
         EventHub eventHub = deps.eventHub;
-        NullChecks.requireProvided(eventHub);
+        NullChecks.checkNotNull(eventHub);
         FieldSpec fieldSpec = new FieldSpec(eventHub, coroutineContext);
         DialogArgs dialogArgs = deps.dialogArgs;
-        NullChecks.requireProvided(dialogArgs);
+        NullChecks.checkNotNull(dialogArgs);
         PaymentHolder paymentHolder = new PaymentHolder(coroutineContext, fieldSpec, dialogArgs);
         ScreenView view = new ScreenView(viewContext, ranker, paymentHolder);
         // The requirement is set on both the content and the header before the view is added to

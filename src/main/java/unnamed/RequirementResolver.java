@@ -5,6 +5,7 @@ import com.yandex.go.zone.model.Zone;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import ru.yandex.taxi.requirements.models.net.Option;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import ru.yandex.taxi.requirements.models.net.experiment.RequirementBubbleDto;
@@ -28,7 +29,7 @@ public final class RequirementResolver {
         List tariffs;
         // A missing zone or a null tariff list is treated as an empty list.
         if (zone == null || (tariffs = zone.getTariffs()) == null) {
-            tariffs = EmptyListHolder.INSTANCE;
+            tariffs = EmptyList.INSTANCE;
         }
         for (Object tariff : tariffs) {
             SupportedRequirement found = null;
@@ -102,7 +103,7 @@ public final class RequirementResolver {
             Zone zone = requirementResolver.zoneProvider.currentZone();
             List tariffs;
             if (zone == null || (tariffs = zone.getTariffs()) == null) {
-                tariffs = EmptyListHolder.INSTANCE;
+                tariffs = EmptyList.INSTANCE;
             }
             for (Object tariff : tariffs) {
                 SupportedRequirement found = null;

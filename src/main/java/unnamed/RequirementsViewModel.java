@@ -2,6 +2,8 @@ package unnamed;
 
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds the requirement screen's dependencies and a state flow of the current supported
  * requirement.

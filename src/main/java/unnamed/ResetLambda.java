@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Suspend lambda that resets the view model
 public final class ResetLambda extends SuspendLambda3 implements BinaryInvoker {
     public final ResetViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that calls updateToolbar(false) and renders IDLE. It has no suspension point, so
  * invoke runs it to completion directly.
@@ -29,7 +31,7 @@ public final class ResetLoadingCoroutine extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         PaymentMenuPresenter paymentMenuPresenter = this.owner;
         paymentMenuPresenter.updateToolbar(false);

@@ -1,12 +1,14 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * JSON uses the lowercase names from JsonName, not the constant names.
+ * JSON uses the lowercase names from SerializedName, not the constant names.
  */
 public enum class ResponseMode {
-    @JsonName("regular")
+    @SerializedName("regular")
     REGULAR,
 
-    @JsonName("extended")
+    @SerializedName("extended")
     EXTENDED
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartableContentLambda implements BinaryInvoker {
     public final LayoutModifier source;
     public final long seed;
@@ -34,7 +36,7 @@ public final class RestartableContentLambda implements BinaryInvoker {
         ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).intValue();
         // Flags are rebuilt from the captured flags with bit 1 set, not taken from the caller.
-        ComposableFunctions.render(this.source, this.seed, this.style, this.minSize, this.maxSize, this.padding, this.timeout, (ComposableSlot) this.transform, composer, ComposerUtils.mergeFlags(this.flags | 1), this.mask);
-        return UnitValue.INSTANCE;
+        ComposableFunctions.render(this.source, this.seed, this.style, this.minSize, this.maxSize, this.padding, this.timeout, (ComposableSlot) this.transform, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.mask);
+        return Unit.INSTANCE;
     }
 }

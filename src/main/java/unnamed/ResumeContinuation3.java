@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for MemoizedDataSource.load. source and entry are public fields and are never set
  * in this class.

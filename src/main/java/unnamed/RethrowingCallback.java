@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RethrowingCallback implements FlowCollector2 {
     public final Throwable error;
 
@@ -8,7 +10,7 @@ public final class RethrowingCallback implements FlowCollector2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         try {
             // Every call throws the same stored throwable, whatever value is passed in.
             throw this.error;

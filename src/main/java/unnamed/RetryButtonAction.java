@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 retries after a PhotoUploadFailure and any other kind after a PhotoRetryFailure; both
  * send the same analytics event.

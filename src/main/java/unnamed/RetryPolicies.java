@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class RetryPolicies {
     public static final RetryPolicies INSTANCE = new RetryPolicies();
-    public static final ComposableSlot2 shortPolicy;
-    public static final ComposableSlot2 longPolicy;
+    public static final ComposableLambda shortPolicy;
+    public static final ComposableLambda longPolicy;
 
     static {
         ComposableLambdaSingletons composableLambdaSingletons = ComposableLambdaSingletons.lambdaSheetBlock;
-        shortPolicy = new ComposableSlot2(composableLambdaSingletons, false, -1700339097);
+        shortPolicy = new ComposableLambdaImpl(-1700339097, false, composableLambdaSingletons);
         ComposableLambdaSingletons composableLambdaSingletons2 = ComposableLambdaSingletons.lambdaChipBlock;
-        longPolicy = new ComposableSlot2(composableLambdaSingletons2, false, 1063795211);
+        longPolicy = new ComposableLambdaImpl(1063795211, false, composableLambdaSingletons2);
     }
 }

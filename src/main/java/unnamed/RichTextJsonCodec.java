@@ -18,7 +18,7 @@ public final class RichTextJsonCodec implements JsonParser, JsonSerializer {
     public final ComponentSchema parse(JsonParseContext context, JSONObject parentJson) {
         EvaluationContext jsonContext = context.getEvaluationContext();
         boolean templated = context.allowsTemplates();
-        JsonParseContext parseContext = ParseContextUtils.derive(context);
+        JsonParseContext parseContext = ParseContextUtils.nested(context);
         ParserContext source;
         // source is assigned inside the first argument. Java evaluates arguments left to right, so
         // the later arguments see it set.

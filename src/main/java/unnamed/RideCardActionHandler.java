@@ -35,7 +35,7 @@ public final class RideCardActionHandler {
         // For example, an action named "Close" is reported as "RideCard.Action.Close".
         String eventName = StringUtils.concat("RideCard.Action.", action.getName());
         AnalyticsReporter reporter = (AnalyticsReporter) analytics.reporter;
-        AnalyticsEvent analyticsEvent = AnalyticsEvents.newEvent(reporter, reporter, eventName);
+        AnalyticsEvent3 analyticsEvent = AnalyticsEvents.newEvent(reporter, reporter, eventName);
         Object ratingExtra = event.getExtras().get("rating");
         Integer rating;
         // The rating is used only if the extra is an Integer. Any other type is treated as if no

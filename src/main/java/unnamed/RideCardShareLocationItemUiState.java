@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * List item state for the share-location slot on the ride card. No background color is stored:
  * equals, hashCode and toString all treat it as null.

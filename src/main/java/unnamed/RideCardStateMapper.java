@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A two-argument suspend lambda. invoke builds a fresh copy bound to the given ui state and runs
  * that copy, so the receiver's own uiState is never changed by a call.
@@ -29,7 +31,7 @@ public final class RideCardStateMapper extends SuspendLambda3 implements BinaryI
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RideCardStateMapper) create((SlotItemUiState) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((RideCardStateMapper) create((SlotItemUiState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

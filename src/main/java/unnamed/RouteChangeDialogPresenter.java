@@ -65,9 +65,9 @@ public final class RouteChangeDialogPresenter extends RxWorker {
         // CHANGE_ROUTE_POINT edits the single mid point; every other action confirms a change of
         // type changeType.
         if (action == changeRoutePoint) {
-            Route route = orderRef.getTaxiOrder().getActiveRoute();
+            Route route = orderRef.getOrder().getActiveRoute();
             order.getClass();
-            TaxiOrder taxiOrder = orderRef.getTaxiOrder();
+            TaxiOrder taxiOrder = orderRef.getOrder();
             OrderFieldsSnapshot snapshot = new OrderFieldsSnapshot(taxiOrder);
             HashMap fields = snapshot.fields;
             DestinationChanges destinationChanges = (DestinationChanges) fields.get("destination_changes");

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -53,7 +55,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
         // unbalance the composer's group stack.
         switch (this.variant) {
             case 0: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startRestartGroup(1284215930);
                 int dirty;
                 if ((i & 6) == 0) {
@@ -158,7 +160,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                 return;
             }
             case 1: {
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                Composer composerImpl4 = (Composer) composer;
                 composerImpl4.startRestartGroup(1088453801);
                 int dirty;
                 if ((i & 6) == 0) {
@@ -208,7 +210,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                 return;
             }
             case 2: {
-                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                Composer composerImpl5 = (Composer) composer;
                 composerImpl5.startRestartGroup(-1051106256);
                 int dirty;
                 if ((i & 6) == 0) {
@@ -237,7 +239,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                     Object remembered = composerImpl5.rememberedValue();
                     DpSize empty = ComposerDefaults.empty;
                     if (remembered == empty) {
-                        remembered = MutableStateFactory.create(ContentKindDefaults.initial, EqualityPolicies.structural);
+                        remembered = SnapshotStateKt.mutableStateOf(ContentKindDefaults.initial, EqualityPolicies.structural);
                         composerImpl5.updateRememberedValue(remembered);
                     }
                     MutableStateValue contentKindState = (MutableStateValue) remembered;
@@ -353,7 +355,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
             }
             // Handles variant 3, and any other variant value, as the skeleton key screen.
             default: {
-                ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                Composer composerImpl7 = (Composer) composer;
                 composerImpl7.startRestartGroup(812393951);
                 int dirty;
                 if ((i & 6) == 0) {

@@ -45,7 +45,7 @@ public final class RouteController {
         // logTag must have at least 4 characters, or substring throws. The default "not_set" gives
         // the tag "_set".
         String sb = "**tt" + this.logTag.substring(this.logTag.length() - 4) + ": " + str;
-        Logger3.instance.log(sb);
+        Logger3.INSTANCE.record(sb);
     }
 
     public final void onPerformerPositionReceived(PerformerLocation newLocation) {

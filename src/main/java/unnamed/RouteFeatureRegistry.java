@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 public final class RouteFeatureRegistry extends FeatureRegistryBase {

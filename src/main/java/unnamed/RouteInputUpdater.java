@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.yandex.go.dto.response.Action;
 
 public final class RouteInputUpdater extends hm50 implements r4i {
@@ -29,7 +30,7 @@ public final class RouteInputUpdater extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         ReportingView reportingView = this.store.reportingView;
         Action.RouteInput routeInput = this.routeInput;

@@ -9,7 +9,7 @@ class RouteLoadContinuation(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as CoroutineScopeHandle, completion as CoroutineContinuation) as RouteLoadContinuation)
-            .invokeSuspend(Done.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
@@ -47,7 +47,7 @@ class RouteLoadContinuation(
             1 -> ResultChecks.throwOnFailure(outcome)
             2 -> {
                 ResultChecks.throwOnFailure(outcome)
-                return Done.INSTANCE
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -58,6 +58,6 @@ class RouteLoadContinuation(
         if (CoroutineUtils.withContext(MainDispatcher.INSTANCE, gatherer, this) === suspended) {
             return suspended
         }
-        return Done.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.Collections
 
 /**
@@ -65,7 +66,7 @@ class RouteOptionsContinuation : hm50, w4i {
         var result = result
         when (this.kind) {
             0 -> {
-                val suspended = p98.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = this.label
                 val k = owner as RouteItemsBuilder
                 val trailingContent: TrailingContent?
@@ -169,7 +170,7 @@ class RouteOptionsContinuation : hm50, w4i {
             }
 
             else -> {
-                val suspended = p98.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = this.label
                 val i: PanelContext?
                 val g: PanelRenderer

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.yandex.go.taxi.order.models.api.response.OrderDetailsCardResponse;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
@@ -28,7 +29,7 @@ public final class RoutePointCardLambda extends hm50 implements r4i {
 
     @Override
     public final Object r(Object o) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(o);
         OrderDetailsCardResponse.CardElement.RoutePointElement routePoint = this.element;
         RoutePointCard result = null;

@@ -1,124 +1,126 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 import ru.yandex.taxi.common_models.net.GeoPoint
 
 class RoutePointDto {
 
-    @JsonName("action")
+    @SerializedName("action")
     val action: String? = null
 
-    @JsonName("city")
+    @SerializedName("city")
     val city: String? = null
 
-    @JsonName("comment")
+    @SerializedName("comment")
     val comment: String? = null
 
-    @JsonName("distance")
+    @SerializedName("distance")
     val distance: DistanceDto? = null
 
-    @JsonName("entrance")
+    @SerializedName("entrance")
     val entrance: String? = null
 
     /**
      * The key names differ from the property names, so renaming a property does not change the
      * wire format.
      */
-    @JsonName("floor_number")
+    @SerializedName("floor_number")
     val floor: String? = null
 
-    @JsonName("doorphone_number")
+    @SerializedName("doorphone_number")
     val doorphone: String? = null
 
-    @JsonName("contact")
+    @SerializedName("contact")
     val contact: Contact? = null
 
-    @JsonName("comment_courier")
+    @SerializedName("comment_courier")
     val commentToCourier: String? = null
 
-    @JsonName("point_id")
+    @SerializedName("point_id")
     val pointId: String? = null
 
-    @JsonName("id")
+    @SerializedName("id")
     val id: String? = null
 
-    @JsonName("should_finalize")
+    @SerializedName("should_finalize")
     val shouldFinilize: List<FinalizeRuleDto>? = null
 
-    @JsonName("type")
+    @SerializedName("type")
     val type: PointTypeDto? = null
 
-    @JsonName("uri")
+    @SerializedName("uri")
     val uri: String? = null
 
-    @JsonName("userplace_info")
+    @SerializedName("userplace_info")
     val userplaceInfo: UserPlaceInfoDto? = null
 
-    @JsonName("image_tag")
+    @SerializedName("image_tag")
     val imageTag: String? = null
 
-    @JsonName("quarters_number")
+    @SerializedName("quarters_number")
     val quarters: String? = null
 
     /**
      * Defaults to an empty list rather than null.
      */
-    @JsonName("photos")
+    @SerializedName("photos")
     val photocomments: List<AdditionalPointInfoDto.Photo> = emptyList()
 
-    @JsonName("position")
+    @SerializedName("position")
     val position: GeoPoint? = null
 
-    @JsonName("title")
+    @SerializedName("title")
     val title: TextBlockDto? = null
 
-    @JsonName("subtitle")
+    @SerializedName("subtitle")
     val subtitle: TextBlockDto? = null
 
-    @JsonName("log")
+    @SerializedName("log")
     val log: String? = null
 
-    @JsonName("entrances_info")
+    @SerializedName("entrances_info")
     val entrancesInfo: EntrancesInfoDto? = null
 
-    @JsonName("layers_context")
+    @SerializedName("layers_context")
     val layersContext: LayersContextDto? = null
 
-    @JsonName("large_image_tag")
+    @SerializedName("large_image_tag")
     val largeImageTag: String? = null
 
-    @JsonName("additional_point_info")
+    @SerializedName("additional_point_info")
     val additionalPointInfo: AdditionalPointInfoDto? = null
 
     /**
      * Defaults to EDIT, not null, when the payload leaves the key out.
      */
-    @JsonName("edit_action")
+    @SerializedName("edit_action")
     val editActionDto: EditAction? = EditAction.EDIT
 
-    @JsonName("alternative_action")
+    @SerializedName("alternative_action")
     val alternativeAction: AlternativeActionDto? = null
 
-    @JsonName("trail")
+    @SerializedName("trail")
     val trail: AdditionalPointInfoDto.Trail? = null
 
     /**
      * Private and not read anywhere in this class.
      */
-    @JsonName("lang")
+    @SerializedName("lang")
     private val lang: String? = null
 
-    @JsonName("method")
+    @SerializedName("method")
     val method: String? = null
 
-    @JsonName("text")
+    @SerializedName("text")
     val text: String? = null
 
     class Contact {
 
-        @JsonName("phone_number")
+        @SerializedName("phone_number")
         val phoneNumber: String? = null
 
-        @JsonName("name")
+        @SerializedName("name")
         val name: String? = null
     }
 }

@@ -6,6 +6,7 @@ import com.yandex.go.zone.model.Zone;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import ru.yandex.taxi.object.Route;
 
 /**
@@ -142,7 +143,7 @@ public final class RouteResolver {
     public final StateStream observeRouteState() {
         ValueStream routeFlow = observeRoutes();
         ((EmptyMarkerImpl) this.zoneSource).getClass();
-        Dispatcher2 mainDispatcher = AppDispatchers.primary;
+        CoroutineDispatcher mainDispatcher = AppDispatchers.primary;
         return StreamStates.toState(routeFlow, InitialValue.INSTANCE);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.sdc.route.api.SdcRouteResponse;
 
 /**
@@ -32,7 +33,7 @@ public final class RouteResponseContinuation extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         SdcRouteResponse sdcRouteResponse = (SdcRouteResponse) this.route;
         RouteUpdateListener listener = this.this$0.listener;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 public class RouteSection2 {
-    @rp00("end_stop")
+    @SerializedName("end_stop")
     private RouteStop endStop;
-    @rp00("polyline")
+    @SerializedName("polyline")
     private List<GeoPoint> polyline;
 
     public final RouteStop getEndStop() {

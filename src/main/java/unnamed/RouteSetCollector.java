@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class RouteSetCollector extends SuspendLambda3 implements BinaryInvoker {
     public final List points;
     public final ItemRepository repository;
@@ -18,7 +20,7 @@ public final class RouteSetCollector extends SuspendLambda3 implements BinaryInv
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create() and runs it at once; the scope
         // argument is not kept.
-        return ((RouteSetCollector) create((ScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RouteSetCollector) create((ScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

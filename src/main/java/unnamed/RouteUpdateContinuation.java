@@ -4,6 +4,8 @@ import com.yandex.mapkit.directions.driving.DrivingRoute;
 import com.yandex.mapkit.geometry.Polyline;
 import com.yandex.mapkit.geometry.PolylinePosition;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 public final class RouteUpdateContinuation extends SuspendLambda3 implements BinaryInvoker {
@@ -18,7 +20,7 @@ public final class RouteUpdateContinuation extends SuspendLambda3 implements Bin
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RouteUpdateContinuation routeUpdateContinuation = (RouteUpdateContinuation) create((RoutePolylineInfo) obj, (Continuation2) obj2);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         routeUpdateContinuation.invokeSuspend(result);
         return result;
     }
@@ -32,7 +34,7 @@ public final class RouteUpdateContinuation extends SuspendLambda3 implements Bin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         RoutePolylineInfo routePolylineInfo = (RoutePolylineInfo) this.routeInfo;
         RouteUpdateHandler handler = this.tracker.routeHandler;
@@ -57,6 +59,6 @@ public final class RouteUpdateContinuation extends SuspendLambda3 implements Bin
         owner.currentRoute = routePolylineInfo;
         owner.routeUpdates.emit(routePolylineInfo);
         owner.stateUpdates.emit(owner.state);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

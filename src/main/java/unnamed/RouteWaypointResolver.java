@@ -54,7 +54,7 @@ public final class RouteWaypointResolver {
                 if (orderProvider.getDriveState() != DriveState.WAITING || checkInStatus.config.enabled) {
                     GeoPoint source = orderProvider.getOrder().getCurrentGeoPoint();
                     if (source == null) {
-                        Logger3.report(new IllegalStateException("src point is null"));
+                        Logger3.error(new IllegalStateException("src point is null"));
                     } else {
                         point = new Point(source.latitude(), source.longitude());
                     }
@@ -66,7 +66,7 @@ public final class RouteWaypointResolver {
                 // returned.
                 GeoPoint destination = orderProvider.getOrder().getStartPoint();
                 if (destination == null) {
-                    Logger3.report(new IllegalStateException("dest point is null"));
+                    Logger3.error(new IllegalStateException("dest point is null"));
                 } else {
                     point = new Point(destination.latitude(), destination.longitude());
                 }

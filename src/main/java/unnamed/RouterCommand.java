@@ -128,7 +128,7 @@ public final class RouterCommand implements Function1 {
                     UiWebViewConfig uiConfig = new UiWebViewConfig(config, false, false, false, 2097150);
                     // These two fields are set after construction, so they override whatever the
                     // constructor arguments gave them.
-                    uiConfig.hideNavigation = true;
+                    uiConfig.showNavigation = false;
                     uiConfig.fullScreen = true;
                     opener.navigator.open(uiConfig);
                     return ki80.a;
@@ -294,7 +294,7 @@ public final class RouterCommand implements Function1 {
                     boolean contains = familyCardPresenter.newCardIds.contains(cardId);
                     FamilyAnalytics analytics = familyCardPresenter.analytics;
                     AnalyticsReporter reporter = (AnalyticsReporter) analytics.reporter;
-                    AnalyticsEvent event = EventFactory.create(reporter, reporter, "FamilyAccount.Card.SelectCreditCardResult");
+                    AnalyticsEvent3 event = EventFactory.create(reporter, reporter, "FamilyAccount.Card.SelectCreditCardResult");
                     String typeGroup = analytics.typeGroupOf(groupId);
                     Map params = event.params;
                     params.put("type_group", typeGroup);

@@ -112,7 +112,7 @@ public final class RouterPresenter extends BaseComponent {
                 }
             } else {
                 // Going back on a router that is not launched pops nothing. It only reports.
-                AnalyticsLogger.report("Router is not launched for goBack", Logger3.DEFAULT);
+                AnalyticsLogger.report("Router is not launched for goBack", Logger3.INSTANCE);
             }
         } else {
             throw new IllegalState();
@@ -232,7 +232,7 @@ public final class RouterPresenter extends BaseComponent {
                         router.container = null;
                     }
                 } else {
-                    AnalyticsLogger.report("Router is not launched for goBack", Logger3.DEFAULT);
+                    AnalyticsLogger.report("Router is not launched for goBack", Logger3.INSTANCE);
                 }
                 break;
             }
@@ -252,7 +252,7 @@ public final class RouterPresenter extends BaseComponent {
                         router.container = null;
                     }
                 } else {
-                    AnalyticsLogger.report("Router is not launched for goBack", Logger3.DEFAULT);
+                    AnalyticsLogger.report("Router is not launched for goBack", Logger3.INSTANCE);
                 }
                 break;
             }
@@ -271,7 +271,7 @@ public final class RouterPresenter extends BaseComponent {
                         router.container = null;
                     }
                 } else {
-                    AnalyticsLogger.report("Router is not launched for goBack", Logger3.DEFAULT);
+                    AnalyticsLogger.report("Router is not launched for goBack", Logger3.INSTANCE);
                 }
                 break;
             }

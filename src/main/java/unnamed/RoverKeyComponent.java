@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class RoverKeyComponent extends ComponentBase {
     public final Scope scope;
     public final ContentFactory contentFactory;
@@ -12,7 +14,7 @@ public final class RoverKeyComponent extends ComponentBase {
 
     @Override
     public final void render(DataModel2 data, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-523029413);
         int i2;
         // If the caller has not settled data's change bits, record 4 for changed or 2 for
@@ -28,7 +30,7 @@ public final class RoverKeyComponent extends ComponentBase {
         }
         // Skips only when neither data nor this reported a change and the composer allows
         // skipping.
-        if ((i2 & 19) == 18 && composerImpl.skipping()) {
+        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Data that is not a RoverModel renders nothing but still registers a restart.

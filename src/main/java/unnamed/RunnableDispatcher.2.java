@@ -41,7 +41,7 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             case 2: {
                 HireDriverScreen hireDriverScreen = (HireDriverScreen) this.target;
-                Logger3.instance.info("hire driver deeplink received");
+                Logger3.INSTANCE.record("hire driver deeplink received");
                 HireDriverDataSource dataSource = hireDriverScreen.dataSource;
                 // Takes only the first distinct experiments value and maps it with the data
                 // source's map method.
@@ -345,7 +345,7 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             case 26: {
                 int cardMode = OrderCardView.DEFAULT_MODE;
-                Logger3.instance.info("OrderCardView: failed to download image by url=" + ((String) this.target));
+                Logger3.INSTANCE.record("OrderCardView: failed to download image by url=" + ((String) this.target));
                 return;
             }
             case 27: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Value object for a URL, an order deadline in milliseconds and five callbacks. Equality and
  * hashing cover all seven fields.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,23 +10,23 @@ public final class SafeParcelResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         Parcel parcel2 = null;
-        int end = ParcelUtil.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         com.google.android.gms.common.server.response.zan fieldMappings = null;
         int version = 0;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                version = ParcelUtil.readIntValue(parcel, readInt);
+                version = SafeParcelReader.readInt(parcel, readInt);
             } else if (c != 2) {
                 if (c != 3) {
-                    ParcelUtil.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                 } else {
-                    fieldMappings = (com.google.android.gms.common.server.response.zan) ParcelUtil.readParcelable(parcel, readInt,
+                    fieldMappings = (com.google.android.gms.common.server.response.zan) SafeParcelReader.createParcelable(parcel, readInt,
                             com.google.android.gms.common.server.response.zan.CREATOR);
                 }
             } else {
-                int readSize = ParcelUtil.readSize(parcel, readInt);
+                int readSize = SafeParcelReader.readSize(parcel, readInt);
                 int dataPosition = parcel.dataPosition();
                 // A zero-size field yields a null parcel. Otherwise the bytes are copied into a
                 // fresh Parcel and the source is moved past them.
@@ -38,7 +39,7 @@ public final class SafeParcelResponseCreator implements Parcelable.Creator {
                 }
             }
         }
-        ParcelUtil.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SafeParcelResponse(version, parcel2, fieldMappings);
     }
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.yandex.payment.sdk.ui.challenger.SbpChallengerActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SbpChallengerResultHandler extends LambdaBase implements Function1 {
@@ -20,7 +21,7 @@ public final class SbpChallengerResultHandler extends LambdaBase implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SbpChallengerActivity sbpChallengerActivity = this.activity;
         switch (this.mode) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.gopayments.dto.response.SbpTokenBindingStatusNotification;
 
 /**
@@ -18,7 +19,7 @@ public final class SbpNotificationCoroutine extends hm50 implements r4i {
 
     @Override
     public final Object r(Object result) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         SbpHandler handler = this.handler;
         TokenBindingStatusStore store = handler.statusStore;

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 public enum ScaffoldStyle {
     Normal, Invert, Green;
 
-    private static final EnumEntryList $ENTRIES = new ArrayEnumEntryList(values());
+    private static final EnumEntryList $ENTRIES = new EnumEntriesList(values());
 
     public static final ScaffoldStyleCompanion Companion = new ScaffoldStyleCompanion();
     static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new ObjectFactory6(22));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public interface Scheduler2 {
     /**
      * Takes a Continuation2 last, like the other suspending calls in this package.
@@ -7,5 +9,5 @@ public interface Scheduler2 {
     Object awaitResult(long amount, SchedulerClock clock, Continuation2 continuation);
     boolean isClosed();
     long advanceTime(long budget, int timeWeight, SchedulerStep step);
-    Modifier2 currentState();
+    Modifier currentState();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScopedCollector extends SuspendLambda3 implements BinaryInvoker {
     public Object receiver;
     public final DataRepository repository;
@@ -27,7 +29,7 @@ public final class ScopedCollector extends SuspendLambda3 implements BinaryInvok
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         FlowCollector6 collector = (FlowCollector6) this.receiver;
         // The delegate is set before collect is called, so it is in place when collection starts.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScopedFlowCollector implements SuspendAction {
     public final int mode;
     public final SuspendAction upstream;

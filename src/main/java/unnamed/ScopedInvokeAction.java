@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine action that invokes block exactly once.
  */
@@ -28,7 +30,7 @@ public final class ScopedInvokeAction extends hm50 implements r4i {
     @Override
     public final Object r(Object obj) {
         // Runs block synchronously and returns ki80.a; it never suspends.
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         this.block.invoke();
         return ki80.a;

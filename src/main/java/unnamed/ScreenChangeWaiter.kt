@@ -14,7 +14,7 @@ class ScreenChangeWaiter(
         val screen = withTimeoutOrNull(5000L, SuspendingFetchCoroutine(screenChanges, null)) as SheetState?
 
         if (screen == null) {
-            Logger3.instance.warn("No screen changes happened within timeout")
+            Logger3.INSTANCE.warn("No screen changes happened within timeout")
         } else {
             // Called only when a state arrived in time.
             consumer.accept(screen)

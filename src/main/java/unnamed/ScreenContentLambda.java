@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Holds every argument of ScreenContent.render, so the same content can be rendered again with
  * whatever composer is passed to invoke.
  */
 public final class ScreenContentLambda implements TwoArgFunction {
-    public final Modifier2 screenModel;
+    public final Modifier screenModel;
     public final String title;
     public final String subtitle;
     public final boolean eventSource;
@@ -15,7 +19,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
     public final SuspendFunction3 bindings;
     public final int scheduler;
 
-    public ScreenContentLambda(Modifier2 screenModel, String title, String subtitle, boolean eventSource, boolean expanded,
+    public ScreenContentLambda(Modifier screenModel, String title, String subtitle, boolean eventSource, boolean expanded,
                                boolean state, ActionListener2 listener, SuspendFunction3 bindings, int scheduler) {
         this.screenModel = screenModel;
         this.title = title;
@@ -31,8 +35,8 @@ public final class ScreenContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ScreenContent.render(this.screenModel, this.title, this.subtitle, this.eventSource, this.expanded,
-                this.state, this.listener, this.bindings, (ComposeContext) composer, ComposerUtils.updateFlags(this.scheduler | 1));
-        // Always returns UnitResult.INSTANCE.
-        return UnitResult.INSTANCE;
+                this.state, this.listener, this.bindings, (Composer) composer, ComposerUtils.updateChangedFlags(this.scheduler | 1));
+        // Always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

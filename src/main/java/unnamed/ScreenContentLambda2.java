@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Composable content that draws a selection indicator. When an offset is given, the indicator sits
  * inside a row shifted by that offset.
@@ -7,26 +12,26 @@ package unnamed;
 public final class ScreenContentLambda2 extends LambdaBase implements BinaryInvoker {
     public final long offset;
     public final boolean selected;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ActionTarget target;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        UiComposerImpl composerImpl;
+        Composer composer = (Composer) obj;
+        Composer composerImpl;
         // When the low two bits equal 2 and the composer allows skipping, the whole group is
         // skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             long offset = this.offset;
             PaymentSdkHelper paymentSdkHelper = ComposerEmpty.EMPTY;
             ActionTarget target = this.target;
             boolean selected = this.selected;
-            UiComposerImpl composerImpl2;
+            Composer composerImpl2;
             // When offset equals this constant, the plain branch runs: no row and no shift.
             if (offset != 9205357640488583168L) {
-                composerImpl2 = (UiComposerImpl) composer;
+                composerImpl2 = (Composer) composer;
                 // The two branches use distinct group keys so their remembered values never mix
                 // when the branch changes.
                 composerImpl2.startReplaceGroup(-837727128);
@@ -34,23 +39,23 @@ public final class ScreenContentLambda2 extends LambdaBase implements BinaryInvo
                 // x and y are unpacked from the single long and applied to the modifier.
                 float f = PackedOffset.xOf(offset);
                 float f2 = PackedOffset.yOf(offset);
-                Modifier2 modifier3 = androidx.compose.foundation.layout.d.f(this.modifier, f, f2, 0.0f, 0.0f, 12);
+                Modifier modifier3 = androidx.compose.foundation.layout.d.f(this.modifier, f, f2, 0.0f, 0.0f, 12);
                 RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(arrangement, ComposeStrings.defaultAlignment, composerImpl2, 0);
-                int i2 = composerImpl2.compoundKeyHash;
-                LocalMap locals = composerImpl2.currentLocals();
-                Modifier2 n2 = ModifierMaterializer.materialize(composerImpl2, modifier3);
+                int i2 = composerImpl2.getCompoundKeyHash();
+                LocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier n2 = ModifierMaterializer.materialize(composerImpl2, modifier3);
                 ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
                 composeDefaults.getClass();
                 ServiceProvider4 serviceProvider4 = ComposeKeys.constructor;
                 // A node can only be built under the expected applier. Any other applier throws.
-                if (!(composerImpl2.applier instanceof ComposeApplier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposeIllegalState.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(serviceProvider4);
                 } else {
                     composerImpl2.useNode();
@@ -60,11 +65,11 @@ public final class ScreenContentLambda2 extends LambdaBase implements BinaryInvo
                 SharedOperation key = ComposeKeys.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value.
-                if (composerImpl2.inserting || !EqualityChecks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl2.getInserting() || !EqualityChecks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                     AnalyticsLogger.applyCompositeKey(i2, composerImpl2, i2, key);
                 }
                 ComposerSetter.set(composerImpl2, ComposeKeys.setModifier, n2);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 boolean changed = composerImpl2.changed(target);
                 Object remembered = composerImpl2.rememberedValue();
                 // The callback is rebuilt only when target changed or nothing is remembered yet,
@@ -75,9 +80,9 @@ public final class ScreenContentLambda2 extends LambdaBase implements BinaryInvo
                 }
                 SelectionIndicator.content(modifierCompanion, (Callback0) remembered, selected, composerImpl2, 6);
                 // Closes the row node. The replace group is closed below for both branches.
-                composerImpl2.end(true);
+                composerImpl2.endNode();
             } else {
-                composerImpl2 = (UiComposerImpl) composer;
+                composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceGroup(-836867312);
                 boolean changed = composerImpl2.changed(target);
                 Object remembered = composerImpl2.rememberedValue();
@@ -88,12 +93,12 @@ public final class ScreenContentLambda2 extends LambdaBase implements BinaryInvo
                 }
                 SelectionIndicator.content(this.modifier, (Callback0) remembered, selected, composerImpl2, 0);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ScreenContentLambda2(long j, boolean z, Modifier2 modifier2, ActionTarget actionTarget) {
+    public ScreenContentLambda2(long j, boolean z, Modifier modifier2, ActionTarget actionTarget) {
         super(2);
         this.offset = j;
         this.selected = z;

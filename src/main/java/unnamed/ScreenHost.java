@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -81,7 +82,7 @@ public final class ScreenHost implements ComposeCardProvider, CardBinding {
         target = rv;
         helper = layoutManager;
         holder = dependencies;
-        dispatcher = MutableSharedFlowFactory.create(0, 1, OverflowStrategy2.DROP_OLDEST);
+        dispatcher = MutableSharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST);
         handler = new CoroutineScopeHolder2(new ScopeFactory(19), "TariffsViewPositionHandler", null);
     }
 

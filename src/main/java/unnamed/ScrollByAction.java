@@ -13,7 +13,7 @@ public final class ScrollByAction implements JsonParser2, JsonSerializer {
     public static PayloadParams parseTemplate(JsonContext jsonContext, PayloadParams payloadParams, JSONObject json) {
         JsonObjectReader reader = jsonContext.getReader();
         boolean strictParsing = jsonContext.isStrictParsing();
-        ParseContextUtils.checkContext(jsonContext);
+        ParseContextUtils.nested(jsonContext);
         ParsingLogger logger;
         ValueTypeHelper intTypeHelper;
         ValueConverter toInt;

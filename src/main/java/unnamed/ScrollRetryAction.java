@@ -32,10 +32,10 @@ public final class ScrollRetryAction implements ResultMapper, Function1Ext, Pair
       // Both branches log the same message, with targetPosition as the %d argument.
       switch(mode) {
          case 5:
-            Logger3.tree.error(throwable, "Failed scroll to %d", this.targetPosition);
+            Logger3.INSTANCE.error(throwable, "Failed scroll to %d", this.targetPosition);
             return;
          default:
-            Logger3.tree.error(throwable, "Failed scroll to %d", this.targetPosition);
+            Logger3.INSTANCE.error(throwable, "Failed scroll to %d", this.targetPosition);
             return;
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class ScrollWindowState
@@ -15,7 +16,7 @@ implements ValueState {
         // The window is aligned to blocks of 30 and padded around the current index.
         int n2 = n / 30 * 30;
         // The lower bound is clamped at 0 so small indexes never produce a negative start.
-        this.windowState = MutableStateFactory.mutableStateOf(IntRangeUtils.range(Math.max(n2 - 100, 0), n2 + 130), StructuralPolicy.STRUCTURAL_EQUALITY);
+        this.windowState = SnapshotStateKt.mutableStateOf(IntRangeUtils.range(Math.max(n2 - 100, 0), n2 + 130), StructuralPolicy.STRUCTURAL_EQUALITY);
         this.index = n;
     }
 

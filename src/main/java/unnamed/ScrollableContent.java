@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +22,7 @@ public final class ScrollableContent extends LambdaBase implements ComposableFun
 
     @Override
     public final Object invoke(Object modifierObj, Object composerObj, Object flagsObj) {
-        Modifier2 modifier = (Modifier2) modifierObj;
+        Modifier modifier = (Modifier) modifierObj;
         tf7 composer = (tf7) composerObj;
         ((Number) flagsObj).intValue();
         ag composerImpl = (ag) composer;
@@ -40,14 +42,14 @@ public final class ScrollableContent extends LambdaBase implements ComposableFun
 
         boolean stateChanged = composerImpl.g(scrollableState);
         Object object = composerImpl.I();
-        Object object1 = ComposerEmpty.empty;
+        Object object1 = ComposerEmpty.EMPTY;
         // The lambda is recreated when the scroll state changes or the slot is still empty.
         if (stateChanged || object == object1) {
             object = new IndexedLambda(3, scrollableState);
             composerImpl.d0(object);
         }
 
-        StateBox stateBox = MutableStateFactory.rememberUpdated((Function1) object, composerImpl);
+        StateBox stateBox = SnapshotStateKt.rememberUpdatedState((Function1) object, composerImpl, 0);
         Object object3 = composerImpl.I();
         // Created only once, on the first composition; afterwards it reads the latest lambda
         // through stateBox.
@@ -66,13 +68,13 @@ public final class ScrollableContent extends LambdaBase implements ComposableFun
         }
         DelegatingController controller = (DelegatingController) object4;
 
-        Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+        Modifier modifier2 = Modifier.Companion;
         Orientation4 orientation2 = (Orientation4) scrollableState.e.getValue();
 
         // Scrolling is enabled only when this is enabled and scrollableState.b is non-zero.
         boolean isScrollable = this.enabled && scrollableState.b.floatValue() != 0;
 
-        Modifier2 modifier3 = androidx.compose.foundation.gestures.a.b(
+        Modifier modifier3 = androidx.compose.foundation.gestures.a.b(
             modifier2, controller, orientation2, null, isScrollable, flag, null,
             this.draggableState, null);
 

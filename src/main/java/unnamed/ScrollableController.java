@@ -3,6 +3,8 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Scroll node that delegates to container, content-in-view, nested-scroll and focus nodes; drag,

@@ -7,6 +7,9 @@ import com.yandex.go.taxi.order.models.api.response.SearchInfoResponse;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine block that updates the search info view for a taxi search status.
  */
@@ -24,7 +27,7 @@ public final class SearchInfoAnimator extends SuspendBlock implements BinaryInvo
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy built by create, and always returns Unit.
         SearchInfoAnimator searchInfoAnimator = (SearchInfoAnimator) create((TaskScope) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         searchInfoAnimator.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +39,7 @@ public final class SearchInfoAnimator extends SuspendBlock implements BinaryInvo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // Branches on the ordinal. Status 1 shows the view at once, status 2 shows it after a
         // delay, and other statuses do nothing.
@@ -62,6 +65,6 @@ public final class SearchInfoAnimator extends SuspendBlock implements BinaryInvo
                 view2.postDelayed(new DispatchTask(mixedComponentHolder2, 20, showAction), 200L);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

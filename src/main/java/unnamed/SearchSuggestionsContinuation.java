@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine block that turns one query into a flow of search suggestions, using the source and
  * search text captured at construction.
@@ -31,7 +33,7 @@ public final class SearchSuggestionsContinuation extends hm50 implements r4i {
 
     @Override
     public final Object r(final Object o) {
-        final p98 coroutine_SUSPENDED = p98.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(o);
         final String query = (String) this.query;
         Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SegmentRenderer extends ComponentRenderer {
     public SegmentRenderer() {
         // Registers this renderer under the "segment" key.
@@ -8,10 +10,10 @@ public final class SegmentRenderer extends ComponentRenderer {
 
     @Override
     // unnamed.ComponentRenderer
-    public final void render(ComponentModel model, UiComposer composer, int i) {
+    public final void render(ComponentModel model, Composer composer, int i) {
         int i2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(1884922972);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(1884922972);
         // When the caller has not yet recorded whether the model changed, it is checked here: bit
         // value 4 means changed and 2 means unchanged.
         if ((i & 6) == 0) {
@@ -21,11 +23,11 @@ public final class SegmentRenderer extends ComponentRenderer {
         }
         // Rendering is skipped only when the model is known to be unchanged and the composer
         // allows skipping.
-        if ((i2 & 3) != 2 || !composerImpl.canSkip()) {
+        if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
             // A model that is not a SegmentModel renders nothing. The scope still gets a recompose
             // block, tagged 0 instead of 1.
             if (!(model instanceof SegmentModel)) {
-                ScopeUpdate scopeUpdate = composerImpl.endScope();
+                ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new SegmentRecomposer(this, model, i, 0);
                     return;
@@ -35,9 +37,9 @@ public final class SegmentRenderer extends ComponentRenderer {
                 SegmentContent.show((SegmentModel) model, composerImpl, 0);
             }
         } else {
-            composerImpl.skipToEnd();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate2 = composerImpl.endScope();
+        ScopeUpdate scopeUpdate2 = composerImpl.endRestartGroup();
         if (scopeUpdate2 != null) {
             scopeUpdate2.block = new SegmentRecomposer(this, model, i, 1);
         }

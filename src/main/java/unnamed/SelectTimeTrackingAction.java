@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that reports a change of the chosen time option. The index lives on the instance,
  * so each run needs its own copy.
@@ -16,14 +19,14 @@ public final class SelectTimeTrackingAction extends SuspendLambda3 implements Bi
         // create makes a fresh instance holding the index, so calls never share state. It then
         // runs synchronously and always yields Unit.
         SelectTimeTrackingAction selectTimeTrackingAction = (SelectTimeTrackingAction) create(intValue, continuation2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         selectTimeTrackingAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any work.
         ResultChecks.throwOnFailure(obj);
         int selectedIndex = this.selectedIndex;
@@ -40,7 +43,7 @@ public final class SelectTimeTrackingAction extends SuspendLambda3 implements Bi
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) holder.tracker;
             AnalyticsSender.send(analyticsTracker, analyticsTracker, "DeliveryCargoHour.SelectTimeScreen.ChangeTime.Tapped", linkedHashMap);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

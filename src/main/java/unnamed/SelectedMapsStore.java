@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 public final class SelectedMapsStore {
     /**
@@ -11,7 +12,7 @@ public final class SelectedMapsStore {
      * list.
      */
     public final MutableValueFlow mapsFlow = FlowFactory.create(new InitialMapsState(0));
-    public final MutableValueFlow selectedMapsFlow = FlowFactory.create(EmptyListHolder.INSTANCE);
+    public final MutableValueFlow selectedMapsFlow = FlowFactory.create(EmptyList.INSTANCE);
 
     // Adds the map if absent, removes it if present; retries until the update is applied atomically
     public final void toggleMap(Map map) {

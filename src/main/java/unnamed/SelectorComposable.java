@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SelectorComposable extends ElementRenderer {
 
     public SelectorComposable() {
@@ -9,7 +11,7 @@ public final class SelectorComposable extends ElementRenderer {
     @Override
     public final void Content(DataModel2 element, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-182948880);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changed(element) ? 4 : 2);

@@ -6,6 +6,8 @@ import java.util.Map;
 import ru.yandex.taxi.communications.model.CommunicationItem;
 import ru.yandex.taxi.object.DriveState;
 
+import kotlin.Unit;
+
 public final class SendCommunicationCoroutine extends SuspendLambda3 implements BinaryInvoker {
     public final CommunicationsViewModel viewModel;
     public final CommunicationItem item;
@@ -19,7 +21,7 @@ public final class SendCommunicationCoroutine extends SuspendLambda3 implements 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SendCommunicationCoroutine coroutine = (SendCommunicationCoroutine) create((LaunchScope) scope, (Continuation2) continuation);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -67,6 +69,6 @@ public final class SendCommunicationCoroutine extends SuspendLambda3 implements 
         
         presenter2.send(sourceItem, vm.screenName);
         
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

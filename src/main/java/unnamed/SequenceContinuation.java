@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class SequenceContinuation extends ContinuationImpl6 {
     public SharedAccountFilter L$0;

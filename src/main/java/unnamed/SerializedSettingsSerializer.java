@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SerializedSettingsSerializer extends SerializerBase {
@@ -25,7 +26,7 @@ public final class SerializedSettingsSerializer extends SerializerBase {
         Map map = dto.params;
         // Absent params become an empty map, so DocumentQuery never receives a null map.
         if (map == null) {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         return new DocumentQuery(map, key, dto.payload);
     }

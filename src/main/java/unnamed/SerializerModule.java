@@ -10,16 +10,16 @@ public final class SerializerModule implements Encoder2 {
       // Builds four chained entries with ids 1 to 4. Each builder comes from the entry before it,
       // so the order matters, and only the last entry is registered directly.
       SerializerBuilder commandSerializer = new SerializerBuilder();
-      commandSerializer.id = 1;
+      commandSerializer.tag = 1;
       SerializerBuilder eventSerializer = HashCombiner.nextBuilder(HashCombiner.entry(MarkerAnnotation.class, commandSerializer.build()));
 
-      eventSerializer.id = 2;
+      eventSerializer.tag = 2;
       SerializerBuilder markerSerializer = HashCombiner.nextBuilder(HashCombiner.entry(MarkerAnnotation.class, eventSerializer.build()));
 
-      markerSerializer.id = 3;
+      markerSerializer.tag = 3;
       SerializerBuilder protoSerializer = HashCombiner.nextBuilder(HashCombiner.entry(MarkerAnnotation.class, markerSerializer.build()));
 
-      protoSerializer.id = 4;
+      protoSerializer.tag = 4;
       HashCombiner.register(HashCombiner.entry(MarkerAnnotation.class, protoSerializer.build()));
    }
 

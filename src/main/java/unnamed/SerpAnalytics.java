@@ -18,7 +18,7 @@ public final class SerpAnalytics {
     public final void logSerpEvent(int i, String str, String str2) {
         AnalyticsBase analyticsBase = this.analytics;
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) analyticsBase;
-        AnalyticsEvent analyticsEvent = EventFactory.create(analyticsTracker, analyticsBase, str);
+        AnalyticsEvent3 analyticsEvent = EventFactory.create(analyticsTracker, analyticsBase, str);
         String text = this.serpInfo.text;
         Map params = analyticsEvent.params;
         params.put("address_search", text);

@@ -137,7 +137,7 @@ public final class ServiceFactory implements o4i {
                             logFile.delete();
                         }
                     } catch (Exception e) {
-                        Logger3.INSTANCE.log(e);
+                        Logger3.INSTANCE.error(e);
                     }
                     FileWriter fileWriter = new FileWriter(logFile);
                     // The caller owns the returned writer and must close it.

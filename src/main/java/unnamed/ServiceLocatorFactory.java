@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * index selects what to supply. Indexes 4 and 12 build a new object on each call; the others
  * return container fields as they are.

@@ -7,6 +7,7 @@ import com.yandex.payment.sdk.passport.PassportAdapterFactory;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared zero-argument providers: each PROVIDER_n is fixed to one kind, and invoke() returns the

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Merges the order streams of every service into one state. At most one live subscription is kept.
@@ -182,7 +184,7 @@ public final class ServicesViewModel extends ViewModelBase {
         if (this.subscription.isUnsubscribed()) {
             // Taxi orders stream
             FlowMapper2 stream = this.cache.source.stream();
-            EmptyContext emptyCoroutineContext = EmptyContext.INSTANCE;
+            EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
             PipelineSource taxiOrdersStream = FlowHelpers.flowOf(stream, emptyCoroutineContext);
             OrderDetailsLoader streamEvent = new OrderDetailsLoader(this, 3);
             PipelineSource taxiOrdersMapped = taxiOrdersStream.flatMap(streamEvent);
@@ -217,7 +219,7 @@ public final class ServicesViewModel extends ViewModelBase {
             // Drive always emits the empty item list; no drive source is consulted.
             DefaultIcon emptyDriveStream = new DefaultIcon(3, emptyOrders);
             ((EmptyMarkerImpl) this.analytics).getClass();
-            Dispatcher2 defaultDispatcher = DispatcherHolder.DEFAULT;
+            CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
             PipelineSource driveOrdersStream = FlowHelpers.flowOf(emptyDriveStream, defaultDispatcher);
             PipelineSource taggedDriveOrders = tagged(driveOrdersStream, "drive");
 

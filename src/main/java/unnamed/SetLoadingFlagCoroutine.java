@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that marks the owner's sheet as loading.
  */
@@ -15,7 +17,7 @@ public final class SetLoadingFlagCoroutine extends SuspendLambda3 implements Bin
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance and runs it to completion at once.
         SetLoadingFlagCoroutine coroutine = (SetLoadingFlagCoroutine) create((SheetState) obj, (Continuation2) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class SetLoadingFlagCoroutine extends SuspendLambda3 implements Bin
         loading.getClass();
         // This never suspends. It always sets loading to TRUE and returns Unit.
         loading.update(null, value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

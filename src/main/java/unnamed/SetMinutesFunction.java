@@ -9,11 +9,11 @@ public final class SetMinutesFunction extends BaseFunction2 {
     public static final String NAME = "setMinutes";
     public static final List argumentTypes = ListFactory.listOf(
             new FunctionArgument[]{
-                    new FunctionArgument(EvaluableType.DATETIME, false),
-                    new FunctionArgument(EvaluableType.INTEGER, false)
+                    new FunctionArgument(ValueType.DATETIME, false),
+                    new FunctionArgument(ValueType.INTEGER, false)
             }
     );
-    public static final EvaluableType resultType = EvaluableType.DATETIME;
+    public static final ValueType resultType = ValueType.DATETIME;
     public static final boolean isPure = true;
 
     @Override
@@ -43,7 +43,7 @@ public final class SetMinutesFunction extends BaseFunction2 {
     }
 
     @Override
-    public final EvaluableType getResultType() {
+    public final ValueType getResultType() {
         return resultType;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.settings.api.dto.settings.SettingsResponse;
 
 /**
@@ -33,7 +34,7 @@ public final class SettingsSaveJob extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // The body has no suspension point, so it always finishes and returns unit.
         fdc0.c(obj);

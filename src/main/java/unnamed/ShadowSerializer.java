@@ -21,7 +21,7 @@ public final class ShadowSerializer
         boolean required = context.isRequired();
         // Only the nested offset field gets the child context. The three scalar fields read
         // through the parent context's reader.
-        JsonContext inner = ParseContextUtils.createChild(context);
+        JsonContext inner = ParseContextUtils.nested(context);
 
         return new ShadowParams(
                 ValueParsers.parseOptionalEvaluable(reader, json, "alpha",

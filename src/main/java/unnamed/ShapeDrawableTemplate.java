@@ -31,7 +31,7 @@ public final class ShapeDrawableTemplate implements JsonSerializer, TemplatePars
         final JsonObjectReader reader = jsonContext.reader();
         final boolean overridable = jsonContext.isOverridable();
         // Shape and stroke parse in a child context; color uses the given one.
-        final JsonContext childContext = ParseContextUtils.childContext(jsonContext);
+        final JsonContext childContext = ParseContextUtils.nested(jsonContext);
         ParserComponent component;
         // Color is converted from a string, and any value passes validation.
         return new ShapeData(ValueParsers.parseEvaluableWithConverter(reader, jsonObject, "color", JsonFieldSpecs.COLOR_TYPE, overridable, (parent != null) ? parent.color : null, ColorConverter.FROM_STRING, Validators.ANY),

@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.ShapeDrawable;
 
+import kotlin.Unit;
+
 public final class ShapeLayerCoroutine extends SuspendLambda3 implements BinaryInvoker {
     public final BannerViewImpl bannerHost;
     public final ImageSource sourceState;
@@ -18,7 +20,7 @@ public final class ShapeLayerCoroutine extends SuspendLambda3 implements BinaryI
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShapeLayerCoroutine) create((TaskScope) obj, (Continuation2) obj2)).resume(UnitValue.INSTANCE);
+        return ((ShapeLayerCoroutine) create((TaskScope) obj, (Continuation2) obj2)).resume(Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ class ShareLocationLambda(
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         return (create(value as SwitchState, continuation as CoroutineContinuation) as ShareLocationLambda)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, continuation: CoroutineContinuation): CoroutineContinuation {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SharedEventsHolder {
     public final MutableSharedFlow eventsFlow = MutableSharedFlowFactory.create(1, 1, null, 4);
 

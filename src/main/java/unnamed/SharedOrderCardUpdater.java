@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SharedOrderCardUpdater extends CoroutineBlock implements BinaryInvoker {
     public final SharedOrderCardPresenter presenter;
 
@@ -12,7 +14,7 @@ public final class SharedOrderCardUpdater extends CoroutineBlock implements Bina
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it at once. It always returns Unit.
         SharedOrderCardUpdater sharedOrderCardUpdater = (SharedOrderCardUpdater) createInstance((SharedOrderState) obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         sharedOrderCardUpdater.resume(unit);
         return unit;
     }
@@ -28,6 +30,6 @@ public final class SharedOrderCardUpdater extends CoroutineBlock implements Bina
         // A failed result is rethrown before tracking, so failures are never tracked.
         ResultChecks.throwOnFailure(obj);
         this.presenter.tracker.track("SharedOrderCard.Updated", null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,23 +16,23 @@ import kotlinx.serialization.json.JsonObject;
 
 public abstract class SharedUtils {
     /**
-     * Emits one layout node. The applier must be a ComposeApplier before any node is started.
+     * Emits one layout node. The applier must be a Applier before any node is started.
      */
-    public static final void updateNode(final Composer composer, final Modifier2 modifier) {
+    public static final void updateNode(final Composer composer, final Modifier modifier) {
         final DefaultLayoutPolicy update = DefaultLayoutPolicy.INSTANCE;
-		final ComposerImpl composerImpl = (ComposerImpl)composer;
-		final int i = composerImpl.compoundKeyHash;
-		final Modifier2 combined = MeasurePolicy.materialize(composer, modifier);
-		final Density localDensity = composerImpl.currentLocalMap();
+		final Composer composerImpl = (Composer)composer;
+		final int i = composerImpl.getCompoundKeyHash();
+		final Modifier combined = MeasurePolicy.materialize(composer, modifier);
+		final Density localDensity = composerImpl.getCurrentCompositionLocalMap();
 		final ServiceProvider4 helper = ComposeKeys.constructor;
-		if (!(composerImpl.applier instanceof ComposeApplier)) {
+		if (!(composerImpl.getApplier() instanceof Applier)) {
 			ComposeIllegalState.invalidApplier();
 			throw null;
 		}
 		composerImpl.startReusableNode();
 		// While inserting, a new node is created; otherwise the existing node at this position is
 		// reused.
-		if (composerImpl.inserting) {
+		if (composerImpl.getInserting()) {
 			composerImpl.createNode(helper);
 		}
 		else {
@@ -40,7 +43,7 @@ public abstract class SharedUtils {
 		ComposerSetter.set(composer, ComposeKeys.setModifier, combined);
 		final KeyHashSetter state = ComposeKeys.setCompositeKeyHash;
 		// The key hash is written only on insert, or when it differs from the remembered value.
-		if ((composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), i))) {
+		if ((composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), i))) {
 			AnalyticsLogger.applyKeyHash(i, composerImpl, i, state);
 		}
 		composerImpl.endNode(true);

@@ -6,6 +6,8 @@ import java.util.concurrent.TimeUnit;
 
 import ru.yandex.taxi.experiment.SharingRouteNotificationExperiment;
 
+import kotlin.Unit;
+
 /**
  * Shows one notification from the experiment's title, text and delay; invokeSuspend never suspends
  * and always returns Unit.
@@ -28,7 +30,7 @@ public final class SharingRouteNotificationTask extends SuspendLambda3 implement
         // Builds a fresh task through create and runs it at once, returning Unit rather than the
         // task itself.
         SharingRouteNotificationTask task = (SharingRouteNotificationTask) create((ScopeHandle) obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -64,7 +66,7 @@ public final class SharingRouteNotificationTask extends SuspendLambda3 implement
             savedNotification.setExpiresListener(new ExpiresCallback(19, repository));
             savedNotification.setDuration(millis);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

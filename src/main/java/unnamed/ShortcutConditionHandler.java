@@ -136,7 +136,7 @@ public final class ShortcutConditionHandler implements ConditionHandler {
                     }
                 }
                 final AnalyticsReporter analytics = (AnalyticsReporter) conditions.analyticsProvider.instance;
-                final AnalyticsEvent event = EventFactory.create(analytics, analytics, "ConditionalActionHandled");
+                final AnalyticsEvent3 event = EventFactory.create(analytics, analytics, "ConditionalActionHandled");
                 final ArrayList triggers = new ArrayList<>(kw6.m(list, 10));
                 for (ConditionV2 condition : (ArrayList<ConditionV2>) list) {
                     final TriggerType type = condition.getTrigger();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ShortcutFlowTransform implements Function1 {
@@ -45,7 +46,7 @@ public final class ShortcutFlowTransform implements Function1 {
             // Any other type passes the list to the view as the shortcuts to show.
             default:
                 ((ShortcutView) this.presenter.getView()).showShortcuts((List) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

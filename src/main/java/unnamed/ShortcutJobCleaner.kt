@@ -29,7 +29,7 @@ class ShortcutJobCleaner(
             // position.
             for ((i, item) in filtered.withIndex()) {
                 if (jobs[item.info.id] == null) {
-                    jobs[item.info.id] = CoroutineLauncher.e(state.scope, null, null, ShortcutJobRunner(state, item, i, null), 3)
+                    jobs[item.info.id] = CoroutineLauncher.launch(state.scope, null, null, ShortcutJobRunner(state, item, i, null), 3)
                 }
             }
         } finally {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import com.yandex.go.dto.response.Action;
 import com.yandex.go.zone.model.Zone;
 
@@ -47,7 +48,7 @@ public final class ShortcutRouteSelector implements RouteSelectionListener {
     this.shortcutTracker = shortcutTracker;
     // All three event flows share DROP_OLDEST, so when the buffer is full the older pending event
     // is discarded, not the new one.
-    OverflowStrategy2 strategy = OverflowStrategy2.DROP_OLDEST;
+    BufferOverflow strategy = BufferOverflow.DROP_OLDEST;
     this.sideEffectsFlow = MutableSharedFlowFactory.create(0, 1, strategy);
     this.routeEventsFlow = MutableSharedFlowFactory.create(0, 1, strategy);
     // The UI state starts as null. updateRouteScreens relies on this null to detect the first
@@ -131,7 +132,7 @@ public final class ShortcutRouteSelector implements RouteSelectionListener {
     // If either screen is missing, only an error is logged. The session flag, the tracker and the
     // running job stay untouched.
     if (source == null || destination == null) {
-      Logger3.instance.logException(new IllegalStateException("Shortcut doesn't contain info for source or destination screen"));
+      Logger3.INSTANCE.error(new IllegalStateException("Shortcut doesn't contain info for source or destination screen"));
       return;
     }
     // This runs before the zone check, so with no zone the shortcut is still deactivated and

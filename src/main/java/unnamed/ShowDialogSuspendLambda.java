@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that shows one alert per kind of token response.
  */
@@ -28,7 +30,7 @@ public final class ShowDialogSuspendLambda extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         TokenResponse tokenResponse = this.dialogSpec;
         boolean z = tokenResponse instanceof SuccessState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Collections;
 import java.util.Date;
 import java.util.Map;
@@ -9,9 +11,9 @@ public class ShowInfo implements InfoHolder {
      * Transient keeps the parsed cache out of serialization.
      */
     public transient Date showDate;
-    @JsonName("show_time")
+    @SerializedName("show_time")
     private String showTime;
-    @JsonName("translations")
+    @SerializedName("translations")
     private Map<String, String> translations;
 
     /**

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import ru.yandex.taxi.coordinator.AnchorBottomSheetBehavior;
 import ru.yandex.taxi.eatskit.EatsKitContentView;
 import ru.yandex.taxi.eatskit.EatsKitHeaderView;
@@ -324,7 +325,7 @@ public final class ShowcaseCardView extends BaseCardView implements ServiceSheet
             final ExperimentsRepository repository = experiments.repository;
             final ExperimentLoadBlock loadBlock = new ExperimentLoadBlock(repository, defaultExperiment, null);
             // blocks until the experiment value is available
-            shortcutsEnabled = ((OrderShortcutsParamsExperiment) CoroutineUtils.await(EmptyContext.INSTANCE, loadBlock)).isEnabledFor(value);
+            shortcutsEnabled = ((OrderShortcutsParamsExperiment) CoroutineUtils.await(EmptyCoroutineContext.INSTANCE, loadBlock)).isEnabledFor(value);
         } else {
             shortcutsEnabled = false;
         }

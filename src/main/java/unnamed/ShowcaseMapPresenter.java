@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import ru.yandex.taxi.experiments.superapp.SuperappStateCombiner;
 
 /**
@@ -328,7 +329,7 @@ public final class ShowcaseMapPresenter extends PresenterBase {
                 list.add(Collections.singletonMap(service.toString(), Collections.singletonMap("is_disabled", "false")));
             }
             AnalyticsReporter reporter = (AnalyticsReporter) showcaseStore.reporter;
-            AnalyticsEvent event = EventFactory.createEvent(reporter, reporter, "Superapp.Showcase.Available");
+            AnalyticsEvent3 event = EventFactory.createEvent(reporter, reporter, "Superapp.Showcase.Available");
             String originScreen = showcaseStore.getOriginScreen();
             Map params = event.params;
             params.put("originScreen", originScreen);
@@ -395,7 +396,7 @@ public final class ShowcaseMapPresenter extends PresenterBase {
         stateSubscription = appStates.store.listeners.subscribe(stateListener);
         Dependencies dependencies = appDependencies;
         ShowcaseStateFlow showcaseStateFlow = ShowcaseStateFlow.CURRENT;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         EventStream showcaseStream = FlowHelpers.wrap(showcaseStateFlow, context);
         ThreadScheduler mainScheduler = MainSchedulers.main();
         int bufferSize = BufferSizes.DEFAULT;

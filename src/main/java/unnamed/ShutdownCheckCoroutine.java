@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Yields true only when the received RunState is ShutDown. It never suspends.
  */
@@ -25,7 +27,7 @@ public final class ShutdownCheckCoroutine extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         return Boolean.valueOf(((RunState) this.state) == RunState.ShutDown);
     }

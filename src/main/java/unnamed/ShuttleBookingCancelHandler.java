@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.shuttle.models.ShuttleModelHolder;
 
 // Handles an error while cancelling a shuttle booking.
@@ -39,7 +42,7 @@ public final class ShuttleBookingCancelHandler extends SuspendLambda3 implements
         // Rethrows first if the incoming result is a failure.
         ResultKt.throwOnFailure(previousState);
         Throwable th = (Throwable) this.th;
-        Logger3.logger.error(th, "Error cancelling shuttle booking");
+        Logger3.INSTANCE.error(th, "Error cancelling shuttle booking");
         AppComponent session = this.session;
         // The mapped error is dispatched before any local cleanup, even when the booking is not
         // found.

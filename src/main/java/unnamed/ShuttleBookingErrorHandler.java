@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Map;
 
 import ru.yandex.taxi.shuttle.models.ShuttleError;
@@ -22,10 +23,10 @@ public final class ShuttleBookingErrorHandler extends SuspendLambda3 implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         Throwable th = (Throwable) this.error;
-        Logger3.DEFAULT.error(th, "Error booking shuttle");
+        Logger3.INSTANCE.error(th, "Error booking shuttle");
         ScopedJobHolder scopedJobHolder = this.holder;
         Map map = scopedJobHolder.bookingJobs;
         ShuttleModelHolder shuttleModelHolder = this.model;

@@ -52,7 +52,7 @@ public final class ShuttleErrorParser {
             // propagates to the caller.
             parsed = this.gson.get().fromJson(new InputStreamReader(errorBody), ShuttleError.class);
         } catch (RuntimeWrapperException e) {
-            Logger3.INSTANCE.logError(e, "Unable to parse ShuttleError");
+            Logger3.INSTANCE.error(e, "Unable to parse ShuttleError");
             parsed = null;
         }
         ShuttleError shuttleError = (ShuttleError) parsed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.shuttle.models.ShuttleModelHolder;
 
 /**
@@ -36,7 +37,7 @@ public final class ShuttleRouteContinuation extends SuspendLambda3 implements Bi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p98 coroutineSuspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         FlowCollector6 coroutine = (FlowCollector6) scope;
         coroutine.flow = new ShuttleRouteFlow(source, this.shuttleModel, null);

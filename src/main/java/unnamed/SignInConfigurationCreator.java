@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +14,7 @@ public final class SignInConfigurationCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Gives the end offset of this object's fields, used as the loop bound.
-        int readHeader = ParcelUtil.readHeader(parcel);
+        int readHeader = SafeParcelReader.readHeader(parcel);
         String str = null;
         GoogleSignInOptions googleSignInOptions = null;
         while (parcel.dataPosition() < readHeader) {
@@ -24,16 +25,16 @@ public final class SignInConfigurationCreator implements Parcelable.Creator {
             if (fieldId != 2) {
                 if (fieldId != 5) {
                     // Unknown ids are skipped, so extra fields do not break reading.
-                    ParcelUtil.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     continue;
                 }
-                googleSignInOptions = (GoogleSignInOptions) ParcelUtil.readParcelable(parcel, readInt, GoogleSignInOptions.CREATOR);
+                googleSignInOptions = (GoogleSignInOptions) SafeParcelReader.createParcelable(parcel, readInt, GoogleSignInOptions.CREATOR);
                 continue;
             }
             // If field 2 appears twice, the later value wins.
-            str = ParcelUtil.readString(parcel, readInt);
+            str = SafeParcelReader.createString(parcel, readInt);
         }
-        ParcelUtil.validateObjectHeader(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         return new SignInConfiguration(str, googleSignInOptions);
     }
 

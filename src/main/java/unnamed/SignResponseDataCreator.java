@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ import com.google.android.gms.fido.u2f.api.common.SignResponseData;
 public final class SignResponseDataCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int end = ParcelUtil.readHeader(parcel);
+		int end = SafeParcelReader.readHeader(parcel);
 		byte[] keyHandle = null;
 		String clientData = null;
 		byte[] signatureData = null;
@@ -20,26 +21,26 @@ public final class SignResponseDataCreator implements Parcelable.Creator {
 			int header = parcel.readInt();
 			switch ((char) header) {
 				case 2:
-					keyHandle = ParcelUtil.readByteArray(parcel, header);
+					keyHandle = SafeParcelReader.createByteArray(parcel, header);
 					break;
 				case 3:
-					clientData = ParcelUtil.readString(parcel, header);
+					clientData = SafeParcelReader.createString(parcel, header);
 					break;
 				case 4:
-					signatureData = ParcelUtil.readByteArray(parcel, header);
+					signatureData = SafeParcelReader.createByteArray(parcel, header);
 					break;
 				case 5:
-					applicationIdHash = ParcelUtil.readByteArray(parcel, header);
+					applicationIdHash = SafeParcelReader.createByteArray(parcel, header);
 					break;
 				default:
 					// Unknown field ids are skipped, so their data is not read as known fields.
-					ParcelUtil.skipField(parcel, header);
+					SafeParcelReader.skipUnknownField(parcel, header);
 			}
 		}
 
 		// Checks that reading stopped exactly at the end position; fields that were never read
 		// stay null.
-		ParcelUtil.checkEnd(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		return new SignResponseData(keyHandle, clientData, signatureData, applicationIdHash);
 	}
 

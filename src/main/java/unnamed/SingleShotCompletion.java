@@ -24,7 +24,7 @@ public final class SingleShotCompletion {
     public final void succeed(Object result) {
         Continuation2 continuation = (ContinuationHandle) this.resolver.getAndSet(null);
         if (continuation == null) {
-            Logger3.INSTANCE.report(new IllegalStateException(), "Call success after success or error is called");
+            Logger3.INSTANCE.error(new IllegalStateException(), "Call success after success or error is called");
             return;
         }
         // The cancel action, if still set, runs before the continuation resumes, even on success.
@@ -35,7 +35,7 @@ public final class SingleShotCompletion {
     public final void fail(Throwable th) {
         Continuation2 continuation = (ContinuationHandle) this.resolver.getAndSet(null);
         if (continuation == null) {
-            Logger3.INSTANCE.report(new IllegalStateException(), "Call error after success or error is called");
+            Logger3.INSTANCE.error(new IllegalStateException(), "Call error after success or error is called");
         } else {
             clearCallbacks();
             continuation.resume(new FailureResult(th));

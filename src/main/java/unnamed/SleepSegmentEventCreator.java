@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +11,7 @@ public final class SleepSegmentEventCreator implements Parcelable.Creator {
     public final Object createFromParcel(final Parcel parcel) {
         // readHeader gives the end position of this object's data, and the loop reads fields until
         // that position is reached.
-        int header = ParcelUtil.readHeader(parcel);
+        int header = SafeParcelReader.readHeader(parcel);
 
         long startTimeMillis = 0L;
         long endTimeMillis = 0L;
@@ -26,29 +27,29 @@ public final class SleepSegmentEventCreator implements Parcelable.Creator {
 
             switch (fieldId) {
                 case 1:
-                    startTimeMillis = ParcelUtil.readLong(parcel, fieldHeader);
+                    startTimeMillis = SafeParcelReader.readLong(parcel, fieldHeader);
                     break;
                 case 2:
-                    endTimeMillis = ParcelUtil.readLong(parcel, fieldHeader);
+                    endTimeMillis = SafeParcelReader.readLong(parcel, fieldHeader);
                     break;
                 case 3:
-                    status = ParcelUtil.readInt(parcel, fieldHeader);
+                    status = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 4:
-                    eventType = ParcelUtil.readInt(parcel, fieldHeader);
+                    eventType = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 5:
-                    duration = ParcelUtil.readInt(parcel, fieldHeader);
+                    duration = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 // Unknown ids are skipped, so extra fields do not break reading. Fields that never
                 // appear keep 0.
                 default:
-                    ParcelUtil.skipUnknownField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
         }
 
-        ParcelUtil.finishHeader(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
 
         // The constructor takes the fields in a different order from their ids (3, 4, 5, 1, 2).
         return new SleepSegmentEvent(status, eventType, duration, startTimeMillis, endTimeMillis);

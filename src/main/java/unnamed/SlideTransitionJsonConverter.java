@@ -33,7 +33,7 @@ public final class SlideTransitionJsonConverter implements JsonParser2, JsonSeri
     public final SlideTransition parseWithDefault(JsonContext context, SlideTransition parent, JSONObject data) {
         JsonObjectReader reader = context.getReader();
         boolean allowOverride = context.isOverridable();
-        JsonContext childContext = ParseContextUtils.childContext(context);
+        JsonContext childContext = ParseContextUtils.nested(context);
         StackFeatureProvider integerType = JsonFieldSpecs.integerType;
         IntegerRangeSpec numberConverter = IntegerRangeSpec.numberConverter;
         ValueValidator validator = ColorTokens.LAYOUT_KEY_21;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class SlotComposable extends NamedComponent {
     public SlotComposable() {
         super("slot");
@@ -7,7 +11,7 @@ public final class SlotComposable extends NamedComponent {
 
     @Override
     public final void content(DataModel2 ranking, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.V(1339494515);
         // Bits 1–2 of i are filled from g(ranking) when clear: 4 if true, 2 if false.
         int i2 = (i & 6) == 0 ? i | (composerImpl.g(ranking) ? 4 : 2) : i;
@@ -25,18 +29,18 @@ public final class SlotComposable extends NamedComponent {
                 }
                 return;
             }
-            Modifier2 modifier = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2 = androidx.compose.foundation.layout.a.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifier = Modifier.Companion;
+            Modifier modifier2 = androidx.compose.foundation.layout.a.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14);
             SlotModel slot = (SlotModel) ranking;
             LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(ComposeStrings.DEFAULT_ALIGNMENT, false);
             // The key hash and local values are read before X() starts the node.
             int compositeKeyHash = composerImpl.P;
             CompositionValues localValues = composerImpl.n();
-            Modifier2 composed = ModifierMaterializer.materialize(composerImpl, androidx.compose.ui.layout.a.d(modifier2, slot.layoutId));
-            ServiceProvider4 constructor = ComposeKeys.CONSTRUCTOR;
+            Modifier composed = ModifierMaterializer.materialize(composerImpl, androidx.compose.ui.layout.a.d(modifier2, slot.layoutId));
+            ServiceProvider4 constructor = ComposeKeys.constructor;
             // throw null keeps control from falling through. If invalidApplier ever returned, a
             // NullPointerException would be thrown.
-            if (!(composerImpl.a instanceof ComposeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -48,14 +52,14 @@ public final class SlotComposable extends NamedComponent {
             }
             // Measure policy, local values, key hash and modifier are all set before the slot
             // content runs.
-            ComposerSetter.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetter.set(composerImpl, ComposeKeys.SET_LOCAL_VALUES, localValues);
-            KeyHashSetter key = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+            ComposerSetter.set(composerImpl, ComposeKeys.setMeasurePolicy, measurePolicy);
+            ComposerSetter.set(composerImpl, ComposeKeys.setLocals, localValues);
+            KeyHashSetter key = ComposeKeys.setCompositeKeyHash;
             // The key hash is written only when O is set or the stored value differs.
             if (composerImpl.O || !EqualityUtils.areEqual(composerImpl.I(), compositeKeyHash)) {
                 AnalyticsLogger.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, key);
             }
-            ComposerSetter.set(composerImpl, ComposeKeys.SET_MODIFIER, composed);
+            ComposerSetter.set(composerImpl, ComposeKeys.setModifier, composed);
             ComposableInvoker.invoke(slot.content, composerImpl, 0);
             composerImpl.q(true);
         }

@@ -43,19 +43,19 @@ public final class SlothFlow extends RouterBase {
         Context context = host.getAppContext();
         // Each dependency is checked as it is fetched, so a missing one fails before the session
         // exists.
-        NullChecks.requireProvided(context);
+        NullChecks.checkNotNull(context);
         Analytics3 analytics = (Analytics3) host.analyticsProvider.get();
-        NullChecks.requireProvided(analytics);
+        NullChecks.checkNotNull(analytics);
         Store store = (Store) storeProvider.get();
         SessionConfig sessionConfig = host.getSessionConfig();
-        NullChecks.requireProvided(sessionConfig);
+        NullChecks.checkNotNull(sessionConfig);
         UrlResolver urlResolver = host.getUrlResolver();
-        NullChecks.requireProvided(urlResolver);
+        NullChecks.checkNotNull(urlResolver);
         AppEnvironment environment = host.getAppEnvironment();
-        NullChecks.requireProvided(environment);
+        NullChecks.checkNotNull(environment);
         RouteRequest request = new RouteRequest(environment, dispatcher);
         EventBus bus = (EventBus) host.eventBusProvider.get();
-        NullChecks.requireProvided(bus);
+        NullChecks.checkNotNull(bus);
         SlothSession newSession = new SlothSession(context, analytics, store, sessionConfig, urlResolver, request, bus);
         // session is stored before the start coroutine is launched, so close() can reach it from
         // this point on.

@@ -2,6 +2,8 @@ package unnamed;
 
 import ru.yandex.taxi.address.design.SourceDestinationComponent;
 
+import kotlin.Unit;
+
 public final class SourceDestinationClickAction implements Invokable {
     public final int actionIndex;
     public final SourceDestinationComponent component;
@@ -17,20 +19,20 @@ public final class SourceDestinationClickAction implements Invokable {
     @Override
     public final Object invoke() {
         // Index 0 calls M() and any other index calls o1(). A null h is skipped, and the result is
-        // always UnitResult.INSTANCE.
+        // always Unit.INSTANCE.
         switch (this.actionIndex) {
             case 0:
                 SourceDestinationComponent.a h = this.component.h;
                 if (h != null) {
                     h.M();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SourceDestinationComponent.a h2 = this.component.h;
                 if (h2 != null) {
                     h2.o1();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

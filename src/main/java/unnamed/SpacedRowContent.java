@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,11 +10,11 @@ public final class SpacedRowContent implements SuspendFunction3 {
     public final float spacing;
     public final float gap;
     public final int count;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object content;
     public final Function1 itemContent;
 
-    public SpacedRowContent(float spacing, float gap, int count, Modifier2 modifier2, Object content, Function1 itemContent) {
+    public SpacedRowContent(float spacing, float gap, int count, Modifier modifier2, Object content, Function1 itemContent) {
         this.spacing = spacing;
         this.gap = gap;
         this.count = count;
@@ -47,8 +48,8 @@ public final class SpacedRowContent implements SuspendFunction3 {
             // count 1 uses no gap; count 0 divides by zero in float, giving an infinite or NaN
             // width instead of an exception.
             float itemWidth = maxWidth / maxWidth2;
-            Modifier2 modifier2 = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
-            Modifier2 modifier3 = androidx.compose.foundation.layout.a.k(modifier2, lr, 0f, 2);
+            Modifier modifier2 = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
+            Modifier modifier3 = androidx.compose.foundation.layout.a.k(modifier2, lr, 0f, 2);
             ItemGrid.render(modifier3,
                     num, 0, itemWidth, itemWidth, gap, content, itemContent, (tf7) composer, 0, 4);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +27,7 @@ public final class SpacedRowContent2 implements ContentBlock3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c rowScope = (androidx.compose.foundation.layout.c) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         ComposeContextImpl composerImpl;
         // skip when the inputs are unchanged and the group may be skipped
@@ -55,6 +57,6 @@ public final class SpacedRowContent2 implements ContentBlock3 {
             composerImpl2.endGroup(false);
             SpacedRowLayout.render(k, 0, 0, f, f, this.itemSpacing, this.itemData, function, composerImpl2, 0, 6);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateActionLambda extends Lambda implements Action2 {
     public final int action;
     public final ActionHost host;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateChangeHandler2 extends SuspendLambda3 implements BinaryInvoker {
     public Object stateArg$delegate;
 
@@ -15,7 +17,7 @@ public final class StateChangeHandler2 extends SuspendLambda3 implements BinaryI
         // Runs the body on a fresh copy bound to the tab, synchronously. The result is always
         // Unit.
         StateChangeHandler2 stateChangeHandler2 = (StateChangeHandler2) create((Tab) obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         stateChangeHandler2.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +64,6 @@ public final class StateChangeHandler2 extends SuspendLambda3 implements BinaryI
         }
         locationStateHolder.setNavigationMode(navigationModeParams);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

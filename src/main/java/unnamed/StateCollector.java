@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that wires a StateHolder into a FlowCollector6. L$0 holds the collector passed to
  * create.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.SystemClock;
 
 public final class StateObserver extends SuspendLambda3 implements BinaryInvoker {
@@ -30,7 +31,7 @@ public final class StateObserver extends SuspendLambda3 implements BinaryInvoker
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = p98.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         StatusState latestState = (StatusState) this.latestInput;
         DetailedStatusSource statusSource = this.viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A suspend lambda that returns the value of the StateSnapshot it was created with; it never
  * suspends.
@@ -27,7 +29,7 @@ public final class StateReadLambda extends hm50 implements r4i {
 
     @Override
     public final Object r(Object result) {
-        p98 marker = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         return ((StateSnapshot) value).value;
     }

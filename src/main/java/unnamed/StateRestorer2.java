@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class StateRestorer2 implements BinaryInvoker {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposeState state2;
     public final long key1;
     public final int changed;
 
-    public StateRestorer2(Modifier2 modifier2, ComposeState state2, long j, int i) {
+    public StateRestorer2(Modifier modifier2, ComposeState state2, long j, int i) {
         this.modifier = modifier2;
         this.state2 = state2;
         this.key1 = j;
@@ -15,9 +19,9 @@ public final class StateRestorer2 implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        StateComposables.render(this.modifier, this.state2, this.key1, composer, ComposerUtils.mergeChangedFlags(this.changed | 1));
-        return UnitResult.INSTANCE;
+        StateComposables.render(this.modifier, this.state2, this.key1, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class StateTemplateParser implements TemplateSerializer, TemplatePa
         boolean strict = context.isStrict();
         // The div field parses under a child context, while state_id is read with the outer
         // logger.
-        JsonContext childContext = ParseContextUtils.childContext(context);
+        JsonContext childContext = ParseContextUtils.nested(context);
         // state_id is optional and is converted from a JSON number to an integer.
         return new StateTemplate(ValueParsers.readField(childContext, logger, raw, "div", strict, null, this.parserContext.divTemplate),
                 ValueParsers.readOptionalExpression(logger, raw, "state_id", strict, null, TypeConverters.NUMBER_TO_INT, ValueTypes.INTEGER));

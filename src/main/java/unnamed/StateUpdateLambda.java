@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,7 +36,7 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
             callback.invoke(scale);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          StateEvent event = (StateEvent)value;

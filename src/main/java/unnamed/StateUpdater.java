@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback. Both kinds call the same render with the stored handler, target and
  * flags.
@@ -26,17 +28,17 @@ public final class StateUpdater implements BinaryInvoker {
         switch (currentKind) {
             case 0:
                 // Bit 0 is always set before conversion; flags 4 becomes 5.
-                int changed = ComposerUtils.changedFlags(this.flags | 1);
+                int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposableSection section = this.handler;
                 DataModel2 dataModel2 = this.target;
                 section.render(dataModel2, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                int changed2 = ComposerUtils.changedFlags(this.flags | 1);
+                int changed2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposableSection section2 = this.handler;
                 DataModel2 dataModel22 = this.target;
                 section2.render(dataModel22, composer, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

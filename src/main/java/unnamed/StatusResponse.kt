@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 internal class StatusResponse {
-    @JsonName("status") val status: ResponseStatus? = null
+    @SerializedName("status") val status: ResponseStatus? = null
 
     /**
      * Filled from JSON but private, so only status is readable.
      */
-    @JsonName("message") private val message: String? = null
+    @SerializedName("message") private val message: String? = null
 }

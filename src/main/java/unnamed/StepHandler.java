@@ -21,6 +21,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.design.DotsIndicatorComponent;
 import ru.yandex.taxi.geofences.experiment.LocationBasedNotificationsExperiment;
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystateactions.DialogButtonDto;
@@ -1592,7 +1596,7 @@ public final class StepHandler implements FlowCollector2 {
                         // sent. Only the event name differs between the two branches.
                         reporter.pending.set(null);
                         AnalyticsClient client = (AnalyticsClient) reporter.analytics;
-                        AnalyticsEvent event = AnalyticsEvents.create(client, client,
+                        AnalyticsEvent3 event = AnalyticsEvents.create(client, client,
                                 "DynamicFeature.UserConfirmation.Success");
                         // Each event carries the feature id under the key "id".
                         event.params.put("id", id);
@@ -1602,7 +1606,7 @@ public final class StepHandler implements FlowCollector2 {
                         String id = feature.getId();
                         reporter.pending.set(null);
                         AnalyticsClient client = (AnalyticsClient) reporter.analytics;
-                        AnalyticsEvent event = AnalyticsEvents.create(client, client,
+                        AnalyticsEvent3 event = AnalyticsEvents.create(client, client,
                                 "DynamicFeature.UserConfirmation.Canceled");
                         event.params.put("id", id);
                         event.send();
@@ -1740,7 +1744,7 @@ public final class StepHandler implements FlowCollector2 {
                     } else {
                         runningAppProcesses = null;
                     }
-                    Iterator iterator = ((Iterable) (runningAppProcesses == null ? EmptyListHolder.INSTANCE
+                    Iterator iterator = ((Iterable) (runningAppProcesses == null ? EmptyList.INSTANCE
                             : runningAppProcesses)).iterator();
                     Object candidate;
                     // The first running process whose name equals the package name plus the suffix

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two callbacks on callbacks, chosen when the action is constructed.
  */
@@ -19,10 +21,10 @@ public final class StopCancelAction extends LambdaBase implements NoArgFunction 
         switch (mode) {
             case 0:
                 callbacks.onStop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 callbacks.onCancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

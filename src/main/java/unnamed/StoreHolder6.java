@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class StoreHolder6 {
     public final LoadingState scope;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Refreshes the store's settings each time it is invoked with a value. The value is kept in L$0
  * but not used.
@@ -19,7 +22,7 @@ public final class StoreRefreshContinuation extends SuspendLambda3 implements Bi
         // A fresh instance runs each call, so this one's L$0 is never overwritten. invokeSuspend
         // never suspends here.
         StoreRefreshContinuation lifecycleObserver = (StoreRefreshContinuation) create(value, (Continuation2) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lifecycleObserver.invokeSuspend(unit);
         return unit;
     }
@@ -33,11 +36,11 @@ public final class StoreRefreshContinuation extends SuspendLambda3 implements Bi
 
     @Override
     public final Object invokeSuspend(Object value) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before the refresh runs.
         ResultChecks.throwOnFailure(value);
         Theme2 preferences = (Theme2) this.L$0;
         this.store.settings.refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

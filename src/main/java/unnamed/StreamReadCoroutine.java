@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.InputStream;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that loads from the captured stream.
  */
@@ -10,7 +13,7 @@ public final class StreamReadCoroutine extends SuspendLambda3 implements BinaryI
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreamReadCoroutine) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StreamReadCoroutine) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -21,7 +24,7 @@ public final class StreamReadCoroutine extends SuspendLambda3 implements BinaryI
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, that failure is rethrown before any read.
         ResultChecks.throwOnFailure(obj);
         return AssetLoader.load(this.stream, null).value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,7 +16,7 @@ public final class StreetViewOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Gives the end position of this object; fields are read until the parcel reaches it.
-        int end = ParcelUtil.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         StreetViewPanoramaCamera streetViewPanoramaCamera = null;
         LatLng latLng = null;
         Integer integerValue = null;
@@ -32,43 +33,43 @@ public final class StreetViewOptionsCreator implements Parcelable.Creator {
             // header.
             switch ((char) header) {
                 case 2:
-                    streetViewPanoramaCamera = (StreetViewPanoramaCamera) ParcelUtil.createParcelable(parcel, header, StreetViewPanoramaCamera.CREATOR);
+                    streetViewPanoramaCamera = (StreetViewPanoramaCamera) SafeParcelReader.createParcelable(parcel, header, StreetViewPanoramaCamera.CREATOR);
                     break;
                 case 3:
-                    stringValue = ParcelUtil.createString(parcel, header);
+                    stringValue = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    latLng = (LatLng) ParcelUtil.createParcelable(parcel, header, LatLng.CREATOR);
+                    latLng = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case 5:
-                    integerValue = ParcelUtil.readIntegerObject(parcel, header);
+                    integerValue = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 6:
-                    firstFlag = ParcelUtil.readByte(parcel, header);
+                    firstFlag = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 7:
-                    secondFlag = ParcelUtil.readByte(parcel, header);
+                    secondFlag = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 8:
-                    thirdFlag = ParcelUtil.readByte(parcel, header);
+                    thirdFlag = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 9:
-                    fourthFlag = ParcelUtil.readByte(parcel, header);
+                    fourthFlag = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 10:
-                    fifthFlag = ParcelUtil.readByte(parcel, header);
+                    fifthFlag = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 11:
-                    streetViewSource = (StreetViewSource) ParcelUtil.createParcelable(parcel, header, StreetViewSource.CREATOR);
+                    streetViewSource = (StreetViewSource) SafeParcelReader.createParcelable(parcel, header, StreetViewSource.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped, so a parcel with extra fields still reads.
-                    ParcelUtil.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the object's end.
-        ParcelUtil.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         StreetViewPanoramaOptions streetViewPanoramaOptions = new StreetViewPanoramaOptions(0);
         // Every field set here is assigned again below from the parcel. An absent field 11
         // therefore leaves j null.

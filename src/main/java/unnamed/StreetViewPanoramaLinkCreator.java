@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +11,7 @@ public final class StreetViewPanoramaLinkCreator implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       // readHeader returns the end offset of this object. Fields are read until the parcel
       // position reaches it.
-      int end = ParcelUtil.readHeader(parcel);
+      int end = SafeParcelReader.readHeader(parcel);
       float bearing = 0.0F;
       String panoId = null;
 
@@ -20,17 +21,17 @@ public final class StreetViewPanoramaLinkCreator implements Parcelable.Creator {
          char fieldId = (char) header;
          if (fieldId != 2) {
             if (fieldId != 3) {
-               ParcelUtil.skipUnknownField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-               bearing = ParcelUtil.readFloat(parcel, header);
+               bearing = SafeParcelReader.readFloat(parcel, header);
             }
          } else {
-            panoId = ParcelUtil.readString(parcel, header);
+            panoId = SafeParcelReader.createString(parcel, header);
          }
       }
 
       // Fields that are absent keep their defaults: panoId stays null and bearing stays 0.
-      ParcelUtil.finishHeader(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new StreetViewPanoramaLink(panoId, bearing);
    }
 

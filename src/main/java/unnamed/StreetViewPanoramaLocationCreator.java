@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +12,7 @@ public final class StreetViewPanoramaLocationCreator
 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtil.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         StreetViewPanoramaLink[] links = null;
         LatLng latLng = null;
         String panoId = null;
@@ -20,21 +21,21 @@ implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch ((char)header) {
                 case '\u0002': {
-                    links = (StreetViewPanoramaLink[])ParcelUtil.readTypedArray(parcel, header, StreetViewPanoramaLink.CREATOR);
+                    links = (StreetViewPanoramaLink[])SafeParcelReader.createTypedArray(parcel, header, StreetViewPanoramaLink.CREATOR);
                     continue;
                 }
                 case '\u0003': {
-                    latLng = (LatLng)ParcelUtil.readParcelable(parcel, header, LatLng.CREATOR);
+                    latLng = (LatLng)SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     continue;
                 }
                 case '\u0004': {
-                    panoId = ParcelUtil.readString(parcel, header);
+                    panoId = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
             }
-            ParcelUtil.skipField(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
         }
-        ParcelUtil.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StreetViewPanoramaLocation(links, latLng, panoId);
     }
 

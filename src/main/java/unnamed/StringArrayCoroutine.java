@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Arrays;
 
 /**
@@ -29,7 +30,7 @@ public final class StringArrayCoroutine extends SuspendLambda3 implements Binary
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         ConfigHolder configHolder = (ConfigHolder) this.store.configHolder.getValue();
         MobConfigRepository mobConfigRepository = (MobConfigRepository) configHolder.mobConfigRepository.getValue();

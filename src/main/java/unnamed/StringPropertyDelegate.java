@@ -2,8 +2,10 @@ package unnamed;
 
 import com.google.gson.Gson;
 
+import kotlin.reflect.KProperty;
+
 public final class StringPropertyDelegate {
-    public static final tvk[] properties;
+    public static final KProperty[] properties;
 
     public final BackButtonsViews preference;
     public volatile Object value;
@@ -18,7 +20,7 @@ public final class StringPropertyDelegate {
                 "getStringProperty()Ljava/lang/String;");
 
         ClassRef.instance.getClass();
-        tvk[] props = new tvk[]{stringPropertyRef};
+        KProperty[] props = new KProperty[]{stringPropertyRef};
         properties = props;
     }
 
@@ -45,7 +47,7 @@ public final class StringPropertyDelegate {
 
            BackButtonsViews preference = this.preference;
 
-           tvk prop = properties[0];
+           KProperty prop = properties[0];
            preference.getClass();
 
            ((Preferences2) preference.preferences).putString((String) preference.key, valueJson);

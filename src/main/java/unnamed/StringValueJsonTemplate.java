@@ -9,7 +9,7 @@ public final class StringValueJsonTemplate implements JsonParser2, JsonSerialize
         final JsonObjectReader reader = context.getReader();
         final boolean strict = context.isStrict();
         // The context is checked before parsing begins.
-        ParseContextUtils.check(context);
+        ParseContextUtils.nested(context);
         return new StringValueHolder(
                 ValueParsers.parseEvaluable(
                         reader,

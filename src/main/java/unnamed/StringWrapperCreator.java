@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,20 +9,20 @@ import com.google.android.gms.fido.fido2.api.common.zzag;
 public final class StringWrapperCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelUtil.validateObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String value = null;
 
       while(parcel.dataPosition() < end) {
          int header = parcel.readInt();
          // Field 1 holds the string; everything else is skipped.
          if((char)header != '\u0001') {
-            ParcelUtil.skipUnknownField(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          } else {
-            value = ParcelUtil.createString(parcel, header);
+            value = SafeParcelReader.createString(parcel, header);
          }
       }
 
-      ParcelUtil.ensureAtEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new zzag(value);
    }
 

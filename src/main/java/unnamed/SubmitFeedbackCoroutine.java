@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SubmitFeedbackCoroutine extends SuspendLambda3 implements BinaryInvoker {
     public Object pending;
     public final FeedbackOwner owner;
@@ -13,7 +16,7 @@ public final class SubmitFeedbackCoroutine extends SuspendLambda3 implements Bin
     public final Object invoke(Object value, Object continuation) {
         // The emitted value must be a TitledValue.
         SubmitFeedbackCoroutine coroutine = (SubmitFeedbackCoroutine) this.create((TitledValue) value, (Continuation2) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -28,11 +31,11 @@ public final class SubmitFeedbackCoroutine extends SuspendLambda3 implements Bin
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the view is touched.
         ResultChecks.throwOnFailure(result);
         TitledValue pending = (TitledValue) this.pending;
         ((FeedbackView) this.owner.getView()).onPrimaryAction(pending);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Listens to session and repository updates only between onResume and onPause.
  */
@@ -39,7 +41,7 @@ public final class SubscriptionScreenController extends LifecycleController {
         // merged stream.
         PipelineSource sessionUpdates = FlowBridge.toObservable(
                         new SuspendDelegate(state, 10),
-                        EmptyContext.INSTANCE
+                        EmptyCoroutineContext.INSTANCE
                 )
                 .map(new StateMapper(this, 0))
                 .onErrorReturn(new CallbackDispatcher5(18, false));

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import ru.yandex.taxi.design.ListItemComponent;
+import kotlin.jvm.functions.Function2;
 
 public final class SubtitleUpdateCoroutine extends SuspendLambda3 implements Function2 {
     public final ListItemComponent component;

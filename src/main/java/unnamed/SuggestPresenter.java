@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import java.util.Collection;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public abstract class SuggestPresenter extends BaseComponent implements SuggestE
         super(SuggestView.class, 0, (byte) 0);
         this.mode = 0;
         this.repository = repository;
-        this.commentField = MutableSharedFlowFactory.create(1, 1, OverflowStrategy2.DROP_OLDEST);
+        this.commentField = MutableSharedFlowFactory.create(1, 1, BufferOverflow.DROP_OLDEST);
         this.requirementChecker = requirementChecker;
         this.requirementMapper = requirementMapper;
         this.state = new LazyValue2(new s03(this, null));

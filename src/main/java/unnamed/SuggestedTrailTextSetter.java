@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.preorder.suggested.selection.SuggestedSelectionHolder;
@@ -16,7 +17,7 @@ public final class SuggestedTrailTextSetter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // Kind 0 sets the subtitle, 1 the trail companion text, and any other value the trail
-        // companion subtext. All three return UnitValue.
+        // companion subtext. All three return Unit.
         int kind = this.setterKind;
         // A non-CharSequence argument throws ClassCastException. null passes through to the
         // setter.
@@ -24,13 +25,13 @@ public final class SuggestedTrailTextSetter implements Function1 {
         switch (kind) {
             case 0:
                 this.selectionHolder.listItem.setSubtitle(charSequence);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.selectionHolder.listItem.setTrailCompanionText(charSequence);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.selectionHolder.listItem.setTrailCompanionSubtext(charSequence);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -123,7 +123,7 @@ public final class SummaryPresenter extends ScopedLayer implements SummaryViewCo
         SummaryTracker tracker = this.summaryTracker;
         AnalyticsReporter analytics = (AnalyticsReporter) tracker.analytics;
         // The event is logged through eventLogger before send, and both use the same builder.
-        EventBuilder eventBuilder = EventFactory.create(analytics, analytics, "Summary.SummaryScreenShown");
+        AnalyticsEvent3 eventBuilder = EventFactory.create(analytics, analytics, "Summary.SummaryScreenShown");
 
         InitMode isLoadingVal;
         LoadingStats stats = tracker.loadingStats;

@@ -94,7 +94,7 @@ public final class SummaryRouter
      */
     public final SummaryView getSummaryView() {
         if (this.summaryView == null) {
-            Logger3.logger.info("SummaryRouter: Summoning Summary.");
+            Logger3.INSTANCE.record("SummaryRouter: Summoning Summary.");
             PoiListener poiListener = this.poiListener;
             SummaryViewProvider summaryViewProvider = (SummaryViewProvider) poiListener.viewProvider.get();
             DispatchingFunction dispatchingFunction = new DispatchingFunction(25, summaryViewProvider);

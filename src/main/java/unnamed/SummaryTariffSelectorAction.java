@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 public final class SummaryTariffSelectorAction extends BoundFunctionReference implements BinaryFunction {
    @Override
    public final Object invoke(Object o, Object o1) {
@@ -21,7 +23,7 @@ public final class SummaryTariffSelectorAction extends BoundFunctionReference im
       }
       // The outcome is recorded on both paths.
       receiver.setWasConfirmationSuccessful(confirmed);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public SummaryTariffSelectorAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -1,16 +1,18 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The JSON keys come from the JsonName annotations, so renaming a property does not change the
+ * The JSON keys come from the SerializedName annotations, so renaming a property does not change the
  * serialized field.
  */
 public data class SuperAppMainAnalyticState(
-    @JsonName("reason") val reason: OrdersEvent,
-    @JsonName("header") val header: HeaderState,
-    @JsonName("header_popup") val headerPopup: TypedRequest,
-    @JsonName("orders") val orders: List<OrderItemAnalyticState>,
-    @JsonName("content") val content: ContentState,
-    @JsonName("fallback_assistant") val fallbackAssistant: FallbackAssistantState
+    @SerializedName("reason") val reason: OrdersEvent,
+    @SerializedName("header") val header: HeaderState,
+    @SerializedName("header_popup") val headerPopup: TypedRequest,
+    @SerializedName("orders") val orders: List<OrderItemAnalyticState>,
+    @SerializedName("content") val content: ContentState,
+    @SerializedName("fallback_assistant") val fallbackAssistant: FallbackAssistantState
 ) {
 
     public companion object {

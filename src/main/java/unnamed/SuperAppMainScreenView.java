@@ -19,6 +19,7 @@ import com.yandex.go.mainscreen.superapp.impl.header.presentation.header.SuperAp
 import io.appmetrica.analytics.MviScreen;
 import io.appmetrica.analytics.MviTimestamp;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.widget.scroll.NestedScrollViewAdvanced;
 
 /**

@@ -111,7 +111,7 @@ class SuperAppWebViewPresenter(
     }
 
     override fun openUri(url: String) {
-        Logger3.tree.info(Texts.join("SuperApp: ", service.value, " request open uri ", url))
+        Logger3.INSTANCE.record(Texts.join("SuperApp: ", service.value, " request open uri ", url))
 
         urlOpener.open(url)
     }
@@ -144,9 +144,9 @@ class SuperAppWebViewPresenter(
     }
 
     override fun close() {
-        val tree = Logger3.tree
+        val tree = Logger3.INSTANCE
         val service = this.service
-        tree.info(CodeUtils.join("SuperApp: ", service.value, " request hide web view"))
+        tree.record(CodeUtils.join("SuperApp: ", service.value, " request hide web view"))
 
         val dependencies = this.dependencies
         val key = SheetKeys.forService(service)

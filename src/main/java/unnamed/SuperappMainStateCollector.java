@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import kotlin.Unit;
+
 /**
  * Runs once for each collected SuperAppMainState. It reports a metric for the loading state and
  * may trigger a content reload.
@@ -19,7 +21,7 @@ public final class SuperappMainStateCollector extends SuspendLambdaBase implemen
     public final Object invoke(Object value, Object completion) {
         // A fresh instance is created per value through create, so emissions do not share state.
         SuperappMainStateCollector collector = (SuperappMainStateCollector) create((SuperAppMainState) value, (ContinuationHandle) completion);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -78,6 +80,6 @@ public final class SuperappMainStateCollector extends SuspendLambdaBase implemen
             }
             viewModel.contentLoader.reload();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 class SupportedMethodsDto {
-    @JsonName("supportedMethods")
+    @SerializedName("supportedMethods")
     private var supportedMethods: List<String>? = null
 }

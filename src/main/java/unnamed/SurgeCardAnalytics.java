@@ -16,7 +16,7 @@ public final class SurgeCardAnalytics {
 
     public final void logShortcutShown(String str) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.analytics;
-        AnalyticsEvent analyticsEvent = EventFactory.create(analyticsTracker, analyticsTracker, str);
+        AnalyticsEvent3 analyticsEvent = EventFactory.create(analyticsTracker, analyticsTracker, str);
         // Read once so that all three fields come from one snapshot. When it is null, the event
         // goes out without surge fields.
         SurgeLevelInfo surgeLevelInfo = this.surgeInfo;

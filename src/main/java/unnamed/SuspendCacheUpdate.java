@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -38,7 +39,7 @@ public final class SuspendCacheUpdate extends SuspendLambda3 implements BinaryIn
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p98 continuationImpl = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons continuationImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         MutablePreferences preferences = (MutablePreferences) this.result;
         ExperimentSourceTwo experimentSourceTwo = this.store;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation12 extends ContinuationBase {
     public String savedText;
     public ImageUploader savedUploader;
@@ -21,7 +23,7 @@ public final class SuspendContinuation12 extends ContinuationBase {
         Object uploadImage = this.uploader.uploadImage(null, this);
         // The suspended marker is passed up unchanged; any other value is wrapped in a
         // ResultWrapper.
-        if (uploadImage == SuspendState.COROUTINE_SUSPENDED) {
+        if (uploadImage == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return uploadImage;
         }
         return new ResultWrapper(uploadImage);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation9 extends ContinuationImpl2 {
     public SuspendFunction pendingFunction;
     public Object value;

@@ -23,6 +23,8 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.design.ListItemSwitchComponent;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Bound function reference; {@link #switchId} selects the receiver method the call is forwarded to.
  */
@@ -692,13 +694,13 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                             // The counter read, increment and write are not atomic on their own.
                             // They are guarded because only the caller whose compareAndSet flipped
                             // false to true gets here. For example, a stored count of 2 becomes 3.
-                            tvk[] properties_31 = SurgeDialogState.delegatedProperties;
-                            tvk prop = properties_31[0];
+                            KProperty[] properties_31 = SurgeDialogState.delegatedProperties;
+                            KProperty prop = properties_31[0];
                             LayoutListeners layoutListeners = surgeDialogState.counterDelegate;
                             int count_1d = ((Number) layoutListeners.getValue(surgeDialogState, prop)).intValue();
                             int count_4_s = count_1d + 1;
                             Integer incrementedCount_15 = Integer.valueOf(count_4_s);
-                            tvk prop2 = properties_31[0];
+                            KProperty prop2 = properties_31[0];
                             layoutListeners.setValue(surgeDialogState, prop2, incrementedCount_15);
                         }
                         return ki80.a;

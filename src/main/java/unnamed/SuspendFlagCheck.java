@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendFlagCheck extends SuspendLambda3 implements BinaryInvoker {
     public Object scope;
 
     @Override // unnamed.BinaryInvoker
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance bound to the given scope, then runs its body directly.
-        return ((SuspendFlagCheck) create((CoroutineState) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SuspendFlagCheck) create((CoroutineState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.BaseContinuationImpl5

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.requirements.models.net.experiment.RequirementsV2Experiment;
 

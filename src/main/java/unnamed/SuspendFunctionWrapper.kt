@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import com.yandex.go.account.upgrade.AccountUpgradeHandler
 import com.yandex.go.account.upgrade.ForceAccountUpgradeExperiment
@@ -40,7 +41,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as String?
                 val b1 = ContinuationWrapper(h, c, d, 0)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             1 -> {
@@ -48,7 +49,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as ForceAccountUpgradeExperiment?
                 val b1 = ContinuationWrapper(h, c, d, 1)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             2 -> {
@@ -56,7 +57,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as String?
                 val b1 = ContinuationWrapper(h, c, d, 4)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             3 -> {
@@ -64,7 +65,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as String?
                 val b1 = ContinuationWrapper(h, c, d, 5)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             4 -> {
@@ -73,7 +74,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val c = this.first as DriveStateSource?
                 val d = this.second as DriveState?
                 val k = kwc0.c(p, h, r, ArgumentBinder(null, c, d, 4), b1)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             5 -> {
@@ -81,7 +82,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as PaymentOption?
                 val b1 = ContinuationWrapper(h, c, d, 7)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             6 -> {
@@ -89,7 +90,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as Int?
                 val b1 = ContinuationWrapper(h, c, d, 9)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             7 -> {
@@ -97,7 +98,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val c = this.first as TextSelectionMapper?
                 val b1 = ContinuationWrapper(11, h, c, d)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             8 -> {
@@ -105,7 +106,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as String?
                 val b1 = ContinuationWrapper(h, c, d, 12)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             9 -> {
@@ -113,7 +114,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as SelectionParams?
                 val b1 = ContinuationWrapper(h, c, d, 13)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             10 -> {
@@ -121,7 +122,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as ListItemParams?
                 val b1 = ContinuationWrapper(h, c, d, 14)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             11 -> {
@@ -129,7 +130,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as ListStateParams?
                 val b1 = ContinuationWrapper(h, c, d, 15)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             12 -> {
@@ -137,7 +138,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as Context?
                 val b1 = ContinuationWrapper(h, c, d, 16)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             13 -> {
@@ -145,7 +146,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as TaxiOrder?
                 val b1 = ContinuationWrapper(h, c, d, 17)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             14 -> {
@@ -160,7 +161,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                     continuation = WrapperCollectContinuation(this, p)
                 }
                 val d = continuation.result
-                val o = p98.COROUTINE_SUSPENDED
+                val o = COROUTINE_SUSPENDED
                 val e = continuation.label
                 val i: vxw?
                 val h1: xih?
@@ -225,7 +226,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as ItemStateParams?
                 val b1 = ContinuationWrapper(h, c, d, 23)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             16 -> {
@@ -234,7 +235,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val c = this.first as PinStateProvider?
                 val d = this.second as PinV2Experiment?
                 val k = kwc0.c(p, h, r, ArgumentBinder(null, c, d, 11), b1)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             17 -> {
@@ -242,7 +243,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as ResultStateParams?
                 val b1 = ContinuationWrapper(h, c, d, 29)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             18 -> {
@@ -250,7 +251,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as TaxiOrder?
                 val pair = CollectorPair(h, c, d, 0)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             19 -> {
@@ -258,7 +259,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as String?
                 val pair = CollectorPair(h, c, d, 1)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             20 -> {
@@ -266,7 +267,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as List<*>?
                 val pair = CollectorPair(h, c, d, 2)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             21 -> {
@@ -274,7 +275,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as StateMergeParams?
                 val pair = CollectorPair(h, c, d, 3)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             22 -> {
@@ -282,7 +283,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as ScreenStateParams?
                 val collector = ScreenStateCollector(h, c, d)
                 val k = (this.delegate as vih).b(collector, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             23 -> {
@@ -290,7 +291,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val c = this.first as TextFormatMapper?
                 val pair = CollectorPair(h, d, c, 4)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             24 -> {
@@ -298,7 +299,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as SupportedRequirement?
                 val pair = CollectorPair(h, c, d, 5)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             25 -> {
@@ -306,7 +307,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as CoherentRatingMapper?
                 val collector = CoherentRatingCollector(h, c, d)
                 val k = (this.delegate as vih).b(collector, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             26 -> {
@@ -314,7 +315,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as RatingSelectorMapper?
                 val pair = CollectorPair(h, c, d, 8)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             27 -> {
@@ -323,7 +324,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val c = this.first as PinExperimentMapper?
                 val d = this.second as PinV2Experiment?
                 val k = kwc0.c(p, h, r, ArgumentBinder(null, c, d, 20), b1)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             28 -> {
@@ -331,7 +332,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as ConfigStateParams?
                 val pair = CollectorPair(h, c, d, 9)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
 
             else -> {
@@ -339,7 +340,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as Array<String>?
                 val pair = CollectorPair(h, c, d, 10)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== p98.COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
             }
         }
     }

@@ -16,6 +16,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.maas.api.Maas;
 import ru.yandex.taxi.map_common.map.TaxiMapView;
@@ -497,7 +500,7 @@ public final class SuspendHandler implements FlowCollector2 {
                 // reason's type.
                 if (reason != null) {
                     AnalyticsReporter reporter = (AnalyticsReporter) analytics.reporter;
-                    AnalyticsEvent event = AnalyticsFactory.event(reporter, reporter, "CancelModalCard.OrderStatusChanged");
+                    AnalyticsEvent3 event = AnalyticsFactory.event(reporter, reporter, "CancelModalCard.OrderStatusChanged");
                     event.params.put("type", reason.type);
                     event.send();
                 }

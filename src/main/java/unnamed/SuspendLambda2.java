@@ -6,6 +6,8 @@ import com.yandex.messenger.websdk.api.Cancelable;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.crosservice_pers_goals.experiment.CrosservicePersGoalsMenuItemExperiment;
 import ru.yandex.taxi.object.Route;
 

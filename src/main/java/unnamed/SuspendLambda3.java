@@ -32,6 +32,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
@@ -933,7 +938,7 @@ public final class SuspendLambda3 extends SuspendLambda implements SuspendFuncti
                         // cause the same set to be reported again.
                         compactVerticalsResolver.lastKey = titlesCacheKey;
                         AnalyticsReporter reporter = (AnalyticsReporter) compactVerticalsResolver.reporter;
-                        AnalyticsEvent event = AnalyticsEvents.create(reporter, reporter, "VerticalSelector.CompactVerticalDetected");
+                        AnalyticsEvent3 event = AnalyticsEvents.create(reporter, reporter, "VerticalSelector.CompactVerticalDetected");
                         int count = CollectionsKt__IterablesKt.collectionSizeOrDefault(compactVerticals, 10);
                         ArrayList verticalsCharacteristics = new ArrayList<>(count);
                         for (OrderNameHolder holder : (ArrayList<OrderNameHolder>) compactVerticals) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendLambda4 extends hm50 implements r4i {
     public final long value;
     public Object owner;
@@ -28,7 +30,7 @@ public final class SuspendLambda4 extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         // owner must be a StateOwner, otherwise the cast throws. The update passes state.current,
         // value and 1.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 public final class SuspendLambda5 extends SuspendLambda3 implements Function1 {
@@ -18,7 +19,7 @@ public final class SuspendLambda5 extends SuspendLambda3 implements Function1 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         return ki80.a;
     }

@@ -319,7 +319,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
             case 3: {
                 fdc0.c(arg);
                 Throwable t = (Throwable) capturedFirst;
-                Logger3.logger.error(t);
+                Logger3.INSTANCE.error(t);
                 jj30 stateFlow = ((StateHolder) capturedSecond).state;
                 stateFlow.getClass();
                 Idle idle = Idle.INSTANCE;
@@ -656,7 +656,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
             case 21: {
                 fdc0.c(arg);
                 Throwable t = (Throwable) capturedFirst;
-                Logger3.logger.warn(t, "failed to load favorites");
+                Logger3.INSTANCE.warn(t, "failed to load favorites");
                 ((FavoritesView) ((FavoritesPresenter) capturedSecond).getView()).showState(new EmptyState(((FavoritesPresenter) capturedSecond).resolveTitle("")));
                 return ki80.a;
             }
@@ -711,7 +711,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 fdc0.c(arg);
                 Throwable t = (Throwable) capturedFirst;
                 ((LambdaFactory) capturedSecond).getClass();
-                Logger3.logger.log(t, "Google Pay: reportBindGooglePayTokenError");
+                Logger3.INSTANCE.recordError(t, "Google Pay: reportBindGooglePayTokenError");
                 // Logs first and then rethrows the original throwable unchanged, so the failure
                 // still reaches the caller after being recorded.
                 throw rethrow(t);
@@ -723,7 +723,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
             case 28: {
                 fdc0.c(arg);
                 Throwable t = (Throwable) capturedFirst;
-                Logger3.logger.warn(t, "Error getting orders: %s", (String) capturedSecond);
+                Logger3.INSTANCE.warn(t, "Error getting orders: %s", (String) capturedSecond);
                 return ki80.a;
             }
             default: {
@@ -734,7 +734,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 if (action != null) {
                     action.run();
                 }
-                Logger3.logger.warn(t, "Error while get linkable account");
+                Logger3.INSTANCE.warn(t, "Error while get linkable account");
                 return ki80.a;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that runs the controller's launch step once.
  */
@@ -26,7 +28,7 @@ public final class SuspendLaunchContinuation extends SuspendLambda3 implements B
 
     @Override
     public final Object execute(Object obj) {
-        p98 x = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons x = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         // This runs without suspending and always returns ki80.a.
         MediaStoriesController.runLaunch(this.controller);

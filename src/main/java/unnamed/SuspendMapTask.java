@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import ru.yandex.taxi.tariffs.experiments.SourceDestinationOnMapExperiment;
 
+import kotlin.Unit;
+
 /**
  * One class serves three suspend lambdas selected by caseId. invoke copies its arguments into a
  * new instance and runs invokeSuspend on it.
@@ -32,7 +34,7 @@ public final class SuspendMapTask extends SuspendLambda3 implements Invokable {
                 cont.input = state;
                 cont.enabled = enabled;
                 cont.forced = forced;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             case 1:
                 Bitmap snapshot = (Bitmap) arg0;
                 boolean payload = ((Boolean) arg1).booleanValue();
@@ -42,7 +44,7 @@ public final class SuspendMapTask extends SuspendLambda3 implements Invokable {
                 runnable.input = snapshot;
                 runnable.enabled = payload;
                 runnable.forced = origin;
-                return runnable.invokeSuspend(UnitValue.INSTANCE);
+                return runnable.invokeSuspend(Unit.INSTANCE);
             default:
                 // Case 2 takes its arguments in a different order: the two booleans come first and
                 // the experiment third.
@@ -54,7 +56,7 @@ public final class SuspendMapTask extends SuspendLambda3 implements Invokable {
                 suspendMapTask3.enabled = enabledValue;
                 suspendMapTask3.forced = flag;
                 suspendMapTask3.input = experiment;
-                return suspendMapTask3.invokeSuspend(UnitValue.INSTANCE);
+                return suspendMapTask3.invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -33,7 +33,7 @@ class SuspendMapper(
     @JvmField val downstream: Any?,
     @JvmField val caseIndex: Int,
     @JvmField val owner: Any?,
-) : FlowCollector2<Any?> {
+) : FlowCollector2 {
 
     /**
      * Emits the shared accounts that are enabled, not hidden by the user, and not already selected
@@ -68,7 +68,7 @@ class SuspendMapper(
             }
         }
         val items = visible.map { SharedAccountItem(it) }
-        (downstream as FlowCollector2<Any?>).emit(items)
+        (downstream as FlowCollector2).emit(items)
     }
 
     /**
@@ -93,18 +93,18 @@ class SuspendMapper(
         val address = LocationHolder(addressDTO)
         val optionalParams = ChannelUtils.routePoints(route)
         val request = RouteRequest(taxiPoint, address, optionalParams)
-        (downstream as FlowCollector2<Any?>).emit(request)
+        (downstream as FlowCollector2).emit(request)
     }
 
     private suspend fun emitResolvedRoute(value: Any?) {
         val address = (value as EventPayload).address
         val resolved = (owner as RouteHolder).resolve(address)
-        (downstream as FlowCollector2<Any?>).emit(resolved.request)
+        (downstream as FlowCollector2).emit(resolved.request)
     }
 
     private suspend fun emitOwnedValue(value: Any?) {
         val owned = OwnedValue(owner as ValueSource, value)
-        (downstream as FlowCollector2<Any?>).emit(owned)
+        (downstream as FlowCollector2).emit(owned)
     }
 
     /**
@@ -130,7 +130,7 @@ class SuspendMapper(
             }
         }
         if (request != null) {
-            (downstream as FlowCollector2<Any?>).emit(request)
+            (downstream as FlowCollector2).emit(request)
         }
     }
 
@@ -143,7 +143,7 @@ class SuspendMapper(
         val tracking = ((owner as ValueBox).inner as ValueBox).content as TrackingInfo?
         val trackingId = tracking?.getId()
         val updated = TrackingEvent(event.name, event.category, event.params, trackingId, event.isImmediate)
-        (downstream as FlowCollector2<Any?>).emit(updated)
+        (downstream as FlowCollector2).emit(updated)
     }
 
     /**
@@ -156,22 +156,22 @@ class SuspendMapper(
             0 -> {
                 val experiment = value as RequirementsV2Experiment
                 val mapped = (owner as RequirementsExperimentMapper).map(experiment)
-                (downstream as FlowCollector2<Any?>).emit(mapped)
+                (downstream as FlowCollector2).emit(mapped)
             }
             1 -> {
                 val order = value as TaxiOrder
                 val state = (owner as OrderCardPresenter).orderStateMapper.map(order, false)
-                (downstream as FlowCollector2<Any?>).emit(state)
+                (downstream as FlowCollector2).emit(state)
             }
             2 -> {
                 val order = value as TaxiOrder
                 val state = (owner as OrderDetailsPresenter).orderStateMapper.map(order, false)
-                (downstream as FlowCollector2<Any?>).emit(state)
+                (downstream as FlowCollector2).emit(state)
             }
             3 -> {
                 val duration = (value as Number).toLong()
                 val text = DurationFormat.format(duration)
-                (downstream as FlowCollector2<Any?>).emit(text)
+                (downstream as FlowCollector2).emit(text)
             }
             // Here downstream is an indication node, not a collector, and nothing is emitted. A
             // press starts a new item; release and cancel finish the active item; any other event
@@ -311,7 +311,7 @@ class SuspendMapper(
                 val selection = value as SelectedOffer
                 val repository = (owner as TariffEtaPresenter).etaRepository
                 val tariffClass = selection.tariff.tariffClass
-                val target = downstream as FlowCollector2<Any?>
+                val target = downstream as FlowCollector2
                 // The ETA is loaded on the background dispatcher, and the result is emitted back
                 // in the collector's own context.
                 val result = withContext(BackgroundDispatcher.instance) {
@@ -363,12 +363,12 @@ class SuspendMapper(
                     }
                     text = ValuePair(builder, false)
                 }
-                (downstream as FlowCollector2<Any?>).emit(text)
+                (downstream as FlowCollector2).emit(text)
             }
             9 -> {
                 val tab = value as Tab
                 val tabsContent = owner as TabsContent
-                val target = downstream as FlowCollector2<Any?>
+                val target = downstream as FlowCollector2
                 // WHERE and LAST_ADDS share the default items; ORDER and LAST_ADDRESSES load items
                 // on each tab change.
                 val items = when (tab) {
@@ -389,7 +389,7 @@ class SuspendMapper(
                 val offerId = offer?.offerId
                 val tariffClass = offer?.tariff?.tariffClass
                 val hint = hintMapper.map(offerId, tariffClass)
-                (downstream as FlowCollector2<Any?>).emit(hint)
+                (downstream as FlowCollector2).emit(hint)
             }
             11 -> {
                 val entry = value as IndexedEntry
@@ -400,7 +400,7 @@ class SuspendMapper(
                 if (index > 0) {
                     (owner as RouteScreenModel).loadState.set(LoadState2.LOADING)
                 }
-                (downstream as FlowCollector2<Any?>).emit(route)
+                (downstream as FlowCollector2).emit(route)
             }
             12 -> {
                 val state = value as SheetState
@@ -420,7 +420,7 @@ class SuspendMapper(
                         else -> null
                     }
                 }
-                (downstream as FlowCollector2<Any?>).emit(quality)
+                (downstream as FlowCollector2).emit(quality)
             }
             13 -> {
                 val result = value as SearchResult
@@ -428,12 +428,12 @@ class SuspendMapper(
                 val addressActions = actions.filterIsInstance<AddressAction>()
                 // Emits the first address action, or null when the result has none.
                 val first = Lists.firstOrNull(addressActions)
-                (downstream as FlowCollector2<Any?>).emit(first)
+                (downstream as FlowCollector2).emit(first)
             }
             14 -> {
                 // The cast only checks the type; this branch always emits false.
                 value as SafetyCenterOrderButtonExperiment
-                (downstream as FlowCollector2<Any?>).emit(false)
+                (downstream as FlowCollector2).emit(false)
             }
             15 -> {
                 val orders = value as List<*>
@@ -442,7 +442,7 @@ class SuspendMapper(
                     val order = it as DriveOrderInfo
                     (owner as VisibleOrdersFilter).allowedIds.contains(order.orderId())
                 }
-                (downstream as FlowCollector2<Any?>).emit(filtered)
+                (downstream as FlowCollector2).emit(filtered)
             }
             16 -> {
                 val pair = value as ValuePair
@@ -466,7 +466,7 @@ class SuspendMapper(
                         tracker.lastContext = fragmentType
                     }
                 }
-                (downstream as FlowCollector2<Any?>).emit(pulsarState)
+                (downstream as FlowCollector2).emit(pulsarState)
             }
             17 -> {
                 // The event's content is ignored; padding is recomputed on every layout event.
@@ -474,19 +474,19 @@ class SuspendMapper(
                 val presenter = owner as MapPaddingPresenter
                 val calculator = presenter.paddingCalculator
                 val padding = presenter.dimensions.getDimensionPixelSize(2131165665)
-                val target = downstream as FlowCollector2<Any?>
+                val target = downstream as FlowCollector2
                 val result = calculator.compute(padding, true)
                 target.emit(result)
             }
             18 -> {
                 val kind = value as PaymentKind
                 val selection = (owner as PaymentsRepository).selectionFor(kind)
-                (downstream as FlowCollector2<Any?>).emit(selection)
+                (downstream as FlowCollector2).emit(selection)
             }
             19 -> {
                 value as PaymentsUpdateEvent
                 val selection = (owner as PaymentSelectionObserver).paymentsProvider.current()
-                (downstream as FlowCollector2<Any?>).emit(selection)
+                (downstream as FlowCollector2).emit(selection)
             }
             20 -> {
                 val newValue = (value as OffsetValue).packed
@@ -510,13 +510,13 @@ class SuspendMapper(
             21 -> {
                 val arguments = value as ArgumentBundle
                 val text = arguments.get(BundleKeys.text) as String
-                (downstream as FlowCollector2<Any?>).emit(TextValue(text))
+                (downstream as FlowCollector2).emit(TextValue(text))
             }
             22 -> {
                 value as Unit
                 // Each tick emits the current wall-clock time in milliseconds.
                 val now = System.currentTimeMillis()
-                (downstream as FlowCollector2<Any?>).emit(now)
+                (downstream as FlowCollector2).emit(now)
             }
             23 -> emitVisibleSharedAccounts(value)
             24 -> emitCargoRouteRequest(value)
@@ -589,7 +589,7 @@ class SuspendMapper(
                         )
                     }
                 }
-                (downstream as FlowCollector2<Any?>).emit(card)
+                (downstream as FlowCollector2).emit(card)
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class SuspendMarker {
     /**
      * A shorter alias for COROUTINE_SUSPENDED.

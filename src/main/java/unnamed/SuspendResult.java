@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendResult extends r18 {
    public EventSender owner;
    public final EventSender outer;
@@ -18,7 +20,7 @@ public final class SuspendResult extends r18 {
       this.labelBits |= Integer.MIN_VALUE;
       Object value = this.outer.send(null, this);
       // A suspension marker passes through unchanged; a finished value is wrapped in lvx.
-      if (value == p98.COROUTINE_SUSPENDED) {
+      if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          result = value;
       } else {
          result = new lvx(value);

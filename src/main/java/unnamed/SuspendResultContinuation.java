@@ -10,7 +10,7 @@ public final class SuspendResultContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWithResult(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the result first, then sets label's sign bit without altering its lower bits.
         this.result = result;
         this.label |= Integer.MIN_VALUE;

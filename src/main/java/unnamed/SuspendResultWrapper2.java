@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendResultWrapper2 extends r18 {
     public final Fetcher source;
     public Object result;
@@ -18,7 +20,7 @@ public final class SuspendResultWrapper2 extends r18 {
         // Always restarts fetch at position 0. The suspended marker passes through unchanged; any
         // other result is wrapped in lvx.
         Object result = this.source.fetch(0L, this);
-        if (result == p98.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return new lvx(result);

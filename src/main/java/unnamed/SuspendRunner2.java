@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendRunner2 extends ContinuationImpl6 {
     public Object spilled;
     public CapturedState capturedState;
@@ -22,6 +24,6 @@ public final class SuspendRunner2 extends ContinuationImpl6 {
         Object run = this.source.run(this);
         // The suspension marker is returned unchanged. Any other result is wrapped in
         // ResultWrapper4.
-        return run == p98.COROUTINE_SUSPENDED ? run : new ResultWrapper4(run);
+        return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : new ResultWrapper4(run);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend block that takes a FlowCollector6 and a continuation.
  */
@@ -18,7 +20,7 @@ public final class SuspendSaveAction extends SuspendLambda3 implements BinaryInv
     public final Object invoke(Object p0, Object p1) {
         // Each call runs on a fresh copy bound to the given collector and returns unit directly.
         SuspendSaveAction create = (SuspendSaveAction) create((FlowCollector6) p0, (Continuation2) p1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +48,6 @@ public final class SuspendSaveAction extends SuspendLambda3 implements BinaryInv
 
         collector6.submit(new SaveCoroutine(repository, worker, null));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendWrapper10 extends ContinuationImpl2 {
     public SuspendFunction owner;
     public ContinuationState continuation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for GeoResolver.resolve. It keeps the value passed on resume, and resolve is always
  * re-entered with a null first argument.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +21,7 @@ public final class SuspendingInvoker2 extends SuspendLambda3 implements Function
     @Override
     public final Object invoke(Object obj) {
         SuspendingInvoker2 invoker = (SuspendingInvoker2) create2((Continuation2) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         invoker.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +31,6 @@ public final class SuspendingInvoker2 extends SuspendLambda3 implements Function
         CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         // The resumed result is checked before Unit is returned.
         ResultChecks.ensureSuccess(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendingLoader2 extends SuspendLambda3 implements SuspendFunction6 {
 
     public RouteRequest route;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingResultStep extends r18 {
     public Object result;
     public int label;
@@ -16,7 +18,7 @@ public final class SuspendingResultStep extends r18 {
         this.label |= Integer.MIN_VALUE;
         Object received = this.owner.receive(this, false);
         // A suspension marker is passed up unchanged. Any other value is wrapped in lvx.
-        if (received == p98.COROUTINE_SUSPENDED) {
+        if (received == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return received;
         }
         return new lvx(received);

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,11 +49,11 @@ public final class SwitchAction implements Invoker {
 
    /**
     * Each opcode fixes the runtime types of target and argument, and a mismatch fails with
-    * ClassCastException. Opcodes that only perform an action return UnitResult.INSTANCE.
+    * ClassCastException. Opcodes that only perform an action return Unit.INSTANCE.
     */
    @Override
    public final Object invoke() {
-      UnitResult done = UnitResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       Object argument = this.argument;
       Object target = this.target;
       switch (this.opcode) {
@@ -289,7 +290,7 @@ public final class SwitchAction implements Invoker {
                // throws ClassCastException.
                ArrayList orders = (ArrayList) (List) argument;
                OrdersChangedJob job = new OrdersChangedJob(repository, orders, trigger, null);
-               Coroutines.launch(repository.scope, null, job, 3);
+               Coroutines.launch(repository.scope, null, null, job, 3);
                return done;
             }
          case 19:

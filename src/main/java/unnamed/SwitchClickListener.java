@@ -110,7 +110,7 @@ public final class SwitchClickListener implements View.OnClickListener {
 				}
 				if (fragment.selectedTips != null) {
 					AnalyticsTracker tracker = (AnalyticsTracker) fragment.analytics;
-					AnalyticsEvent event = AnalyticsFactory.newEvent(tracker, tracker, ("Tips.Done"));
+					AnalyticsEvent3 event = AnalyticsFactory.newEvent(tracker, tracker, ("Tips.Done"));
 					String amount = String.valueOf(fragment.selectedTips);
 					event.params.put(("tips"), amount);
 					event.report();

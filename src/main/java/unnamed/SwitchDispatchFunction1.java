@@ -197,7 +197,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                     if (currentItem != null) {
                         ((TariffSelectorContract.Listener) selectorView.getListeners().proxy()).onTariffSelected(currentItem.tariffClass, currentItem.title, !((Collection) currentItem.requirements).isEmpty());
                     } else {
-                        Logger3.tree.logError(new IllegalStateException("Strange tariff selected"), "Not found tariff in '%s' position", Integer.valueOf(position));
+                        Logger3.INSTANCE.error(new IllegalStateException("Strange tariff selected"), "Not found tariff in '%s' position", Integer.valueOf(position));
                     }
                 } else {
                     ((TariffSelectorContract.Listener) selectorView.getListeners().proxy()).onTariffDetailsRequested(selectedItem.tariffClass);

@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * One class serves many unrelated callbacks. The kind given to the constructor picks the branch in
  * every method, so a kind only makes sense for the interface it was created for.
@@ -43,9 +45,9 @@ public final class SwitchDispatcher implements BundleableCreator, Consumer2, Val
                 return Boolean.valueOf(((SheetStateUpdate) result).sheetState == SheetState.MAIN);
             default:
                 // Any other kind still requires a SheetStateUpdate, but it always yields
-                // UnitValue.
+                // Unit.
                 SheetStateUpdate update = (SheetStateUpdate) result;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -56,38 +58,38 @@ public final class SwitchDispatcher implements BundleableCreator, Consumer2, Val
         switch (kind) {
             case 4: {
                 Throwable error = (Throwable) value;
-                Logger3.tree.logError(error, "Got error while resolving ProtectFamilyAccount badge state");
+                Logger3.INSTANCE.error(error, "Got error while resolving ProtectFamilyAccount badge state");
                 return;
             }
             case 5: {
                 Throwable error = (Throwable) value;
-                Logger3.tree.logError(error, "Got error while resolving upgrade account badge state");
+                Logger3.INSTANCE.error(error, "Got error while resolving upgrade account badge state");
                 return;
             }
             case 6: {
                 Throwable error = (Throwable) value;
-                Logger3.tree.logError(error, "Got error while waiting message count from support");
+                Logger3.INSTANCE.error(error, "Got error while waiting message count from support");
                 return;
             }
             case 7: {
                 Throwable error = (Throwable) value;
-                Logger3.tree.logError(error, "Got error while waiting payment methods");
+                Logger3.INSTANCE.error(error, "Got error while waiting payment methods");
                 return;
             }
             case 8: {
                 Throwable error = (Throwable) value;
-                Logger3.tree.logError(error, "Got error while resolving CreateSharedPayment badge state");
+                Logger3.INSTANCE.error(error, "Got error while resolving CreateSharedPayment badge state");
                 return;
             }
             case 9: {
                 Throwable error = (Throwable) value;
-                Logger3.tree.logError(error, "Failed to update data");
+                Logger3.INSTANCE.error(error, "Failed to update data");
                 return;
             }
             case 11: {
                 Throwable error = (Throwable) value;
                 // Logs the exception without an added message.
-                Logger3.tree.logException(error);
+                Logger3.INSTANCE.error(error);
                 return;
             }
             case 12: {
@@ -96,13 +98,13 @@ public final class SwitchDispatcher implements BundleableCreator, Consumer2, Val
                 return;
             }
             case 13:
-                Logger3.reportError((Throwable) value, "Failed to handle order status info");
+                Logger3.error((Throwable) value, "Failed to handle order status info");
                 return;
             case 14:
-                Logger3.reportError((Throwable) value, "Failed to mark order active before creation");
+                Logger3.error((Throwable) value, "Failed to mark order active before creation");
                 return;
             case 17:
-                Logger3.reportError((Throwable) value, "Failed to start order controller");
+                Logger3.error((Throwable) value, "Failed to start order controller");
                 return;
             default:
                 return;
@@ -186,7 +188,7 @@ public final class SwitchDispatcher implements BundleableCreator, Consumer2, Val
     public Object create(Object unit, Object sheetState, Object index) {
         // Each argument is cast. Wrong types throw ClassCastException, and a null index passes
         // through.
-        return new SheetStateUpdate((UnitValue) unit, (SheetState) sheetState, (Integer) index);
+        return new SheetStateUpdate((Unit) unit, (SheetState) sheetState, (Integer) index);
     }
 
     @Override

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.order.view.FeedbackView;
 
 /**
  * Forwards lifecycle callbacks to the wrapped target; {@link #kind} selects which target type is handled.
  */
-public final class SwitchDispatcher2 extends ScreenLifecycleObserver {
+public final class SwitchDispatcher2 implements Closeable2 {
     /**
      * kind picks both the cast applied to target and the branch run in each callback. A kind with
      * no case in a callback makes that callback do nothing. A target whose type does not match its
@@ -324,7 +326,7 @@ public final class SwitchDispatcher2 extends ScreenLifecycleObserver {
                 break;
             case 21:
                 SyncController controller21 = (SyncController) target;
-                Dispatcher2 dispatcher2 = DefaultDispatchers.primary;
+                CoroutineDispatcher dispatcher2 = DefaultDispatchers.primary;
                 Idle sourceFactory = Idle.INSTANCE;
                 PollingSuspendLambda clock = new PollingSuspendLambda(controller21, null);
 
@@ -425,7 +427,7 @@ public final class SwitchDispatcher2 extends ScreenLifecycleObserver {
                 PreviewHelper.prepare(dialog8.preview);
                 dialog8.cameraProvider.addListener(
                         new CameraSetupRunnable(dialog8, 0),
-                        ParseContextUtils.mainExecutor(dialog8.getContext())
+                        ContextCompat.getMainExecutor(dialog8.getContext())
                 );
                 // The owned lifecycle is marked RESUMED on start; onStop for kind 8 moves it back
                 // to CREATED.

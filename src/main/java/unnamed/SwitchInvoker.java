@@ -10,6 +10,8 @@ import com.yandex.mapkit.geometry.Point;
 
 import java.util.function.Consumer;
 
+import kotlin.Unit;
+
 /**
  * caseIndex picks one of 29 small actions, and target must be the type that case casts to. A
  * mismatch throws ClassCastException when invoke() runs, not at construction.
@@ -42,10 +44,10 @@ public final class SwitchInvoker implements Action2 {
          }
          case 5:
             ((FocusableForm)this.target).inputView.requestFocus();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          case 6: {
             AddressesEntryPoint entryPoint = (AddressesEntryPoint)this.target;
-            // The router is opened only while the feature toggle is on. The result is VoidResult
+            // The router is opened only while the feature toggle is on. The result is Unit
             // either way.
             if (entryPoint.featureToggle.isEnabled()) {
                PromoSource source = PromoSource.MY_ADDRESSES;
@@ -53,12 +55,12 @@ public final class SwitchInvoker implements Action2 {
                entryPoint.router.open(source, request);
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             Boolean enabled = Boolean.TRUE;
             ((Consumer)this.target).accept(enabled);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             MapViewModel viewModel = ((MapScreenRenderer)this.target).viewModel;
@@ -66,7 +68,7 @@ public final class SwitchInvoker implements Action2 {
             // launched.
             viewModel.getClass();
             CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new RefreshBlock(viewModel, null), 3);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             EditableFieldView field = (EditableFieldView)this.target;
@@ -76,11 +78,11 @@ public final class SwitchInvoker implements Action2 {
                field.requestFocus();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10:
             ((AddressSelectorModel)this.target).onAction.invoke();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          case 11:
             return new AdjustmentViewState(((PointAdjustmentPresenter)this.target).source);
          case 12: {
@@ -89,7 +91,7 @@ public final class SwitchInvoker implements Action2 {
             // dismissed.
             dismissAction.session.status.dismissed = true;
             dismissAction.listener.notifyChanged();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13:
             return DrawableLoader.load(((IconSource)this.target).context, 2131231800);
@@ -111,7 +113,7 @@ public final class SwitchInvoker implements Action2 {
          case 20: {
             SyncController controller = (SyncController)this.target;
             CoroutineUtils2.launch(controller.scope, null, new CompletionContinuation(controller, null), 3);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             ((ClientHolder)((TrackingController)this.target).client).getClass();
@@ -120,7 +122,7 @@ public final class SwitchInvoker implements Action2 {
          }
          case 22:
             ((PanelController)this.target).close();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          case 23: {
             Repository4 repository = ((PrimaryComponentEntry)this.target).holder.repository;
             // Both providers are resolved again on every invoke(), so each call builds a new
@@ -158,7 +160,7 @@ public final class SwitchInvoker implements Action2 {
          default: {
             MappingFunction2 mapping = new MappingFunction2(29);
             ((MappedStateStore)this.target).update(mapping);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -108,7 +109,7 @@ public final class SwitchLambda implements Function1 {
                     PayloadCallback payloadCallback = new PayloadCallback(6, actionLambda);
                     wrappedSource3.routePointEvent.editPoint(routeItem, payloadCallback, (RouteOptions) this.third, (String) this.fourth, false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MapState mapState = (MapState) this.first;
@@ -188,14 +189,14 @@ public final class SwitchLambda implements Function1 {
                     CoreWebViewConfig coreWebViewConfig = webViewConfigBuilder.build();
                     UiWebViewConfig uiWebViewConfig = new UiWebViewConfig(coreWebViewConfig, false, false, false, 2097150);
                     uiWebViewConfig.fullScreen = true;
-                    uiWebViewConfig.showNavigationBar = false;
+                    uiWebViewConfig.showNavigation = false;
                     BaseHandler baseHandler = (WebScreenHandler) mapState.webScreenHandler.getValue();
                     WebViewScreenParams webViewScreenParams = new WebViewScreenParams(uiWebViewConfig, null, null, null, null, null, 62);
                     // In this case fourth must be a ResultThunk, not just any Thunk.
                     ResultThunk resultThunk = (ResultThunk) onClose;
                     baseHandler.show(webViewScreenParams, new ScreenResultCallback(0, resultThunk));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemsHolder3 itemsHolder3 = (ItemsHolder3) p;
@@ -226,7 +227,7 @@ public final class SwitchLambda implements Function1 {
                 // The count of built items, which equals the number of loaded items.
                 int count = items.size();
                 AnalyticsReporter reporter = (AnalyticsReporter) analytics.reporter;
-                AnalyticsEvent event = EventFactory.newEvent(reporter, reporter, "CitySuggestScreen.CityLoaded");
+                AnalyticsEvent3 event = EventFactory.newEvent(reporter, reporter, "CitySuggestScreen.CityLoaded");
                 String analyticsName = openReason.getAnalyticsName();
                 Map params = event.params;
                 params.put("open_reason", analyticsName);
@@ -276,7 +277,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 Pair2 pair2 = (Pair2) this.third;
                 invoker.invoke(pair2.name, pair2.value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) p;
@@ -292,7 +293,7 @@ public final class SwitchLambda implements Function1 {
                 MessageBuilder messageBuilder = (MessageBuilder) p;
                 String description = (String) this.fourth + " " + (String) this.first + " " + (String) this.second + " " + (String) this.third;
                 MessageBuilderHelper.setDescription(messageBuilder, new TextSupplier(6, description, null));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DrawingScope drawScope = (DrawingScope) p;
@@ -312,7 +313,7 @@ public final class SwitchLambda implements Function1 {
                 float endInset = drawScope.getLayoutDirection() == ltr ? corners.end : corners.start;
                 CanvasOps.drawLine(drawScope, ((ColorOps) ((ValueHolder17) this.fourth).getValue()).value, Geometry.offset(drawScope.toPx(startInset), f),
                         Geometry.offset(PackedSize.getWidth(canvas.getSize()) - drawScope.toPx(endInset), f), d0, 0, 496);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 View view = (View) p;
@@ -354,7 +355,7 @@ public final class SwitchLambda implements Function1 {
                 hVar.a = com.yandex.passport.internal.entities.w.b(uid);
                 hVar.b = (String) this.fourth;
                 hVar.c = (String) this.third;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ListContentBuilder listBuilder = (ListContentBuilder) p;
@@ -384,7 +385,7 @@ public final class SwitchLambda implements Function1 {
                 Thunk onFooterClick = (Thunk) this.fourth;
                 ListSurfaceContent footer = new ListSurfaceContent(cardFactory, 12, onFooterClick);
                 ListContentBuilder.item(listBuilder, new ContentLambda(footer, true, -1974717188));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ListItemComponent component = (ListItemComponent) p;
@@ -424,7 +425,7 @@ public final class SwitchLambda implements Function1 {
                         behaviorState.onNext(productsResult);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MessageBuilder builder = (MessageBuilder) p;
@@ -434,7 +435,7 @@ public final class SwitchLambda implements Function1 {
                 ContextHolder contextHolder = (ContextHolder) this.first;
                 String userUid = (String) this.fourth;
                 MessageBuilderHelper.setContent(builder, new MessageBodyLambda(contextHolder, userUid, currentConfigBundle, optionalSettingsSuccess, 3));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RecyclerView recyclerView = (RecyclerView) p;
@@ -474,7 +475,7 @@ public final class SwitchLambda implements Function1 {
                 // in second.
                 routeChangeDialogPresenter.router.onRouteChanged(info.orderId, (Listener) this.fourth);
                 dialogHandle.dismiss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ListItemComponent listItemComponent = (ListItemComponent) p;
@@ -499,7 +500,7 @@ public final class SwitchLambda implements Function1 {
                     String message = (String) this.fourth;
                     consumer.accept(new PaymentStatusEvent(message, null));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FloatOwner owner = (FloatOwner) p;

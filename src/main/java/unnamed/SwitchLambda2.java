@@ -10,11 +10,14 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
@@ -33,7 +36,7 @@ import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 /**
  * Single Function1 whose behaviour is chosen by switchIndex. The target (and the argument for most
  * cases) is cast to a different type per index, so a mismatched pair fails with
- * ClassCastException. Cases that act only by side effect return UnitValue.INSTANCE.
+ * ClassCastException. Cases that act only by side effect return Unit.INSTANCE.
  */
 public final class SwitchLambda2 implements Function1 {
     public final int switchIndex;
@@ -46,7 +49,7 @@ public final class SwitchLambda2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0: {
                 OrdersObserver observer = (OrdersObserver) this.target;
@@ -215,7 +218,7 @@ public final class SwitchLambda2 implements Function1 {
                 // A missing tariff is reported as an empty string, not null.
                 String string = tariff != null ? tariff : "";
                 AnalyticsTracker tracker = (AnalyticsTracker) screen.analytics.tracker;
-                AnalyticsEvent event = AnalyticsSender.createEvent(tracker, tracker, "Summary.Requirements.Comments.Shown", "tariff", string);
+                AnalyticsEvent3 event = AnalyticsSender.createEvent(tracker, tracker, "Summary.Requirements.Comments.Shown", "tariff", string);
                 event.params.put("requirements_list", requirementsList);
                 event.send();
                 return unit;
@@ -402,7 +405,7 @@ public final class SwitchLambda2 implements Function1 {
                     Integer num4 = cell.rowSpan;
                     int intValue4 = num4 != null ? num4.intValue() : 2;
                     CellComposable composable = new CellComposable(item, 0);
-                    ComposableSlot2 slot = new ComposableSlot2(composable, true, 1985033861);
+                    ComposableLambda slot = new ComposableLambdaImpl(1985033861, true, composable);
                     fixedGridItemCollector.items.add(new GridItem(intValue3, intValue4, slot));
                 }
                 return unit;
@@ -413,7 +416,7 @@ public final class SwitchLambda2 implements Function1 {
                 // All items go in row 0, left to right, each starting after the previous span.
                 // Spans 2, 1, 2 start at columns 0, 2 and 3.
                 for (GridItem gridItem : (ArrayList<GridItem>) ((GridItemCollector) this.target).items) {
-                    itemCollector.addItem(i2, 0, gridItem.columnSpan, gridItem.rowSpan, (ComposableSlot2) gridItem.slot);
+                    itemCollector.addItem(i2, 0, gridItem.columnSpan, gridItem.rowSpan, (ComposableLambda) gridItem.slot);
                     i2 += gridItem.columnSpan;
                 }
                 return unit;
@@ -498,7 +501,7 @@ public final class SwitchLambda2 implements Function1 {
                 // When the router is not launched, the error is only logged. Nothing is popped and
                 // no callback runs.
                 if (!router.isLaunched()) {
-                    AnalyticsLogger.logError("Router is not launched for goBack", Logger3.DEFAULT);
+                    AnalyticsLogger.logError("Router is not launched for goBack", Logger3.INSTANCE);
                 } else {
                     // The pending result is read before popScreen and its callback runs after the
                     // pop.

@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.chat.model.MessageStore;
@@ -213,7 +214,7 @@ public final class SwitchRunnable2 implements Runnable {
 				AnalyticsTracker tracker = (AnalyticsTracker) helper.analytics;
 				// Cases 11 and 12 report the same event and differ only in what they open
 				// afterwards.
-				AnalyticsEvent event = AnalyticsFactory.newEvent(tracker, tracker, "TariffCard.CashbackButtonTapped");
+				AnalyticsEvent3 event = AnalyticsFactory.newEvent(tracker, tracker, "TariffCard.CashbackButtonTapped");
 				event.put("tariff_class", ((ButtonInfo) value).tariffClass);
 				event.report();
 				String link = ((ServiceLevel.Branding) argument).getDeeplink();
@@ -226,7 +227,7 @@ public final class SwitchRunnable2 implements Runnable {
 			case 12: {
 				BrandingHelper helper = (BrandingHelper) receiver;
 				AnalyticsTracker tracker = (AnalyticsTracker) helper.analytics;
-				AnalyticsEvent event = AnalyticsFactory.newEvent(tracker, tracker, "TariffCard.CashbackButtonTapped");
+				AnalyticsEvent3 event = AnalyticsFactory.newEvent(tracker, tracker, "TariffCard.CashbackButtonTapped");
 				event.put("tariff_class", ((ButtonInfo) value).tariffClass);
 				event.report();
 				String url = (String) argument;
@@ -450,7 +451,7 @@ public final class SwitchRunnable2 implements Runnable {
 				// repeated runs do not stack observers. The state observer runs on the background
 				// scheduler and the cancel callback on the main one.
 				if (service.stateSubscription.isUnsubscribed()) {
-					EmptyContext context = EmptyContext.INSTANCE;
+					EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
 					FlowHelper stateFlow = service.dependencies.stateFlow;
 					PipelineSource pipeline = Lazy2.asObservable(new FlowWrapper(stateFlow), context);
 					OrderType orderType = (OrderType) value;

@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.function.Consumer;
 import java.util.logging.Level;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.carplates.experiments.CarPlateAppearanceExperiment;
@@ -24,6 +25,7 @@ import ru.yandex.taxi.design.SwitchComponent;
 import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.widget.RoundedCornersFrameLayout;
 import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of many small tasks chosen by taskId. target and payload are cast to the types that

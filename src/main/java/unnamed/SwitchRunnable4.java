@@ -162,7 +162,7 @@ final public class SwitchRunnable4 implements Runnable {
                             if (vertical == null) {
                                 // A missing vertical is only logged. No location is dispatched and
                                 // no analytics event is sent.
-                                Logger3.logger.logError(new IllegalStateException(), "Try to select missing vertical");
+                                Logger3.INSTANCE.error(new IllegalStateException(), "Try to select missing vertical");
                             } else {
                                 presenter.configStore.source = SelectionSource.SOURCE_SWIPE_FROM_OTHER_CARD;
 
@@ -192,7 +192,7 @@ final public class SwitchRunnable4 implements Runnable {
                             LookupResult lookup = TariffLookup.find(presenter.lookup, selectedTariffClass, selectedClassId, 4);
 
                             if (lookup == null) {
-                                Logger3.logger.logError(new IllegalStateException(), "Try to select missing tariff");
+                                Logger3.INSTANCE.error(new IllegalStateException(), "Try to select missing tariff");
                             } else {
                                 TariffSelectorOptionGroupBase selected = selection.optionGroup;
                                 ButtonInfo tariff = lookup.info;
@@ -212,7 +212,7 @@ final public class SwitchRunnable4 implements Runnable {
                                 }
 
                                 if (tariff == null) {
-                                    Logger3.logger.logError(new IllegalStateException(), "Try to select missing tariff alternative");
+                                    Logger3.INSTANCE.error(new IllegalStateException(), "Try to select missing tariff alternative");
                                 } else {
                                     presenter.configStore.source = SelectionSource.SOURCE_SWIPE_FROM_OTHER_CARD;
 
@@ -485,7 +485,7 @@ final public class SwitchRunnable4 implements Runnable {
 
                     // Going back requires a launched router. Otherwise only a warning is logged.
                     if (!router.isLaunched()) {
-                        AnalyticsLogger.logWarning("Router is not launched for goBack", Logger3.logger);
+                        AnalyticsLogger.logWarning("Router is not launched for goBack", Logger3.INSTANCE);
                     } else {
                         // The action is read before popScreen, so the handler in place before the
                         // pop receives the error action.

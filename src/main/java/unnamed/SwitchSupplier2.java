@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.altpins.confirmation_screen.modal.comparison_block.ComparisonItemView;
@@ -35,7 +36,7 @@ public final class SwitchSupplier2 implements Invokable {
     }
 
     /**
-     * Cases with no value to return give UnitValue.INSTANCE. Any caseIndex outside 0..28 falls to
+     * Cases with no value to return give Unit.INSTANCE. Any caseIndex outside 0..28 falls to
      * the default close handler.
      */
     @Override
@@ -125,17 +126,17 @@ public final class SwitchSupplier2 implements Invokable {
             }
             case 5:
                 ((Function1) ((ActionCallbacks) target).onAction).invoke(RouteEditAction.ADD_STOP);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return ((ValueSupplier) ((LazyHolder) target).source).get();
             case 7:
                 return ((CardController) target).presenter;
             case 8:
                 ScreenNavigator.navigateBack((SheetNavigator) target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((ConfirmationController) target).dispatcher.dispatch(ConfirmEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 ScreenNavigator navigator = (FlowNavigator) target;
                 // Navigating back before launch is reported, not thrown, and leaves the stack
@@ -156,7 +157,7 @@ public final class SwitchSupplier2 implements Invokable {
                         navigator.container = null;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 return ((BannerController) target).contentView;
@@ -186,12 +187,12 @@ public final class SwitchSupplier2 implements Invokable {
             }
             case 15:
                 ScreenNavigator.navigateBack((ModalNavigator) target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 return new ScreenState((ScreenArgs) target);
             case 17:
                 ((DialogController) target).dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return ((ViewProvider) ((HostController) target).child).getView();
             case 19: {
@@ -232,7 +233,7 @@ public final class SwitchSupplier2 implements Invokable {
                 if (clickListener != null) {
                     clickListener.onClick(((ComparisonItem) itemView.viewState.item).key);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
                 return new MissionState(((StatusTextProvider) target).resourceProvider.getString(2131951910), StatusStyle.DEFAULT);
@@ -251,7 +252,7 @@ public final class SwitchSupplier2 implements Invokable {
             case 27: {
                 SheetView sheetView = (SheetView) target;
                 sheetView.listener.onHeightChanged(((SheetViewBinding) sheetView.getBinding()).content.getHeight(), sheetView);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ArrayList arrayList = new ArrayList();
@@ -284,7 +285,7 @@ public final class SwitchSupplier2 implements Invokable {
             }
             default:
                 ((ScreenCloseHandler) target).owner.onClose.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws the switch thumb. Color and offset animate only when the switch is enabled.
  */
@@ -24,7 +26,7 @@ public final class SwitchThumbContent extends LambdaBase implements TernaryFunct
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Modifier2 modifier = (Modifier2) object;
+        Modifier modifier = (Modifier) object;
         ComposerApi composerApi = (ComposerApi) object2;
         ((Number) object3).intValue();
         ComposerCore composer = (ComposerCore) composerApi;
@@ -87,7 +89,7 @@ public final class SwitchThumbContent extends LambdaBase implements TernaryFunct
         float thumbSize = SwitchDimens.THUMB_SIZE;
         float thumbOffset = value.offset;
 
-        Modifier2 lambdaChain = androidx.compose.ui.draw.a.c(root, new AnimationCallbackLambda(thumbOffset, value, 1));
+        Modifier lambdaChain = androidx.compose.ui.draw.a.c(root, new AnimationCallbackLambda(thumbOffset, value, 1));
 
         composer.endGroup(false);
         return lambdaChain;

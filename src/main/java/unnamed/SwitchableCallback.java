@@ -10,6 +10,8 @@ import java.util.List;
 import ru.yandex.taxi.client.response.LaunchResponse;
 import ru.yandex.taxi.widget.InstructionsView;
 
+import kotlin.Unit;
+
 /**
  * Behaviour is chosen by kind. Each interface method switches on kind, and a kind that a method
  * does not list falls to that method's default branch.
@@ -121,41 +123,41 @@ public final class SwitchableCallback implements Toggleable, Callback3, ValueFun
    @Override
    public void call(Object o) {
       switch (this.kind) {
-      // Kind 1 takes a UnitResult and does nothing with it.
+      // Kind 1 takes a Unit and does nothing with it.
       case 1: {
          int value = DefaultHolder.value;
-         UnitResult unit = (UnitResult) o;
+         Unit unit = (Unit) o;
          return;
       }
       case 2: {
          Throwable e = (Throwable) o;
-         Logger3.log.warn(e, "Can't update allow changes");
+         Logger3.INSTANCE.warn(e, "Can't update allow changes");
          return;
       }
       case 4: {
          Throwable e = (Throwable) o;
-         Logger3.log.warn(e, "Can't update route info");
+         Logger3.INSTANCE.warn(e, "Can't update route info");
          return;
       }
       case 6: {
          Throwable e = (Throwable) o;
-         Logger3.log.warn(e, "Can't update freightage ride block");
+         Logger3.INSTANCE.warn(e, "Can't update freightage ride block");
          return;
       }
       case 8: {
          Throwable e = (Throwable) o;
-         Logger3.log.warn(e, "Can't update travel companion points");
+         Logger3.INSTANCE.warn(e, "Can't update travel companion points");
          return;
       }
       case 9: {
          Throwable e = (Throwable) o;
-         Logger3.log.warn(e, "Can't update live location state");
+         Logger3.INSTANCE.warn(e, "Can't update live location state");
          return;
       }
       default: {
          // Unlisted kinds log at error level with no message. The argument must be a Throwable.
          Throwable e = (Throwable) o;
-         Logger3.log.error(e);
+         Logger3.INSTANCE.error(e);
          return;
       }
       }

@@ -249,7 +249,7 @@ public final Object invoke() {
 			}
 			case 12:
 			{
-				Logger3.instance.info("Multiple updates: Stop getting updates");
+				Logger3.INSTANCE.record("Multiple updates: Stop getting updates");
 				LocationSession locationSession = (LocationSession) this.receiver;
 				locationSession.locationManager.removeUpdates((LocationListener) this.payload);
 				return ki80.a;
@@ -332,7 +332,7 @@ public final Object invoke() {
 						// so it is removed.
 						if (component == null) {
 							placemark.removeFromMap();
-							Logger3.instance.warn(new IllegalStateException(), "Placemark does not have a MapObjectComponent");
+							Logger3.INSTANCE.warn(new IllegalStateException(), "Placemark does not have a MapObjectComponent");
 							continue;
 						}
 						String id = component.id;

@@ -19,7 +19,7 @@ public final class SwitchingCallback implements ValueTransformer, ValueProcessor
     @Override
     public void call(Object value) {
         Throwable e = (Throwable) value;
-        Logger3.tree.error(e, "Error while download driver photo");
+        Logger3.INSTANCE.error(e, "Error while download driver photo");
     }
 
     @Override

@@ -27,6 +27,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
+import kotlin.collections.EmptyList;
 import org.json.JSONObject;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -77,7 +78,7 @@ public final class SwitchingConsumer implements Consumer {
                                 break;
                             }
                         }
-                        List available = EmptyListHolder.INSTANCE;
+                        List available = EmptyList.INSTANCE;
                         // The child-tariff report is sent only when the order already carries a
                         // child-chair requirement, so childChair is non-null wherever it is read
                         // inside this block.
@@ -105,7 +106,7 @@ public final class SwitchingConsumer implements Consumer {
                                 }
                             }
                             AnalyticsTracker tracker = (AnalyticsTracker) reporter.tracker;
-                            AnalyticsEvent event = EventFactory.create(tracker, tracker, "OrderDraft.ChildTariff.Chair.Requirement");
+                            AnalyticsEvent3 event = EventFactory.create(tracker, tracker, "OrderDraft.ChildTariff.Chair.Requirement");
                             Map params = event.params;
                             params.put("zone_name", zone.name);
                             // A missing child tariff or chair entry is reported as a null value
@@ -195,7 +196,7 @@ public final class SwitchingConsumer implements Consumer {
                                             }
                                         }
                                         AnalyticsTracker chairTracker = (AnalyticsTracker) chairReporter.tracker;
-                                        AnalyticsEvent chairEvent = EventFactory.create(chairTracker, chairTracker, "ChildChairRequirement");
+                                        AnalyticsEvent3 chairEvent = EventFactory.create(chairTracker, chairTracker, "ChildChairRequirement");
                                         String joined = builder.toString();
                                         chairEvent.params.put("options", joined);
                                         chairEvent.send();
@@ -238,7 +239,7 @@ public final class SwitchingConsumer implements Consumer {
                         // On the warning path this alert event is sent in addition to the switch
                         // event below.
                         AnalyticsTracker tracker = (AnalyticsTracker) view.analytics.tracker;
-                        AnalyticsEvent event = EventFactory.create(tracker, tracker, "PeopleCombo.SeatsBooking.AlertShown");
+                        AnalyticsEvent3 event = EventFactory.create(tracker, tracker, "PeopleCombo.SeatsBooking.AlertShown");
                         event.params.put("reason", "not_enough_seats");
                         event.putInt(seats, "value");
                         event.send();
@@ -250,7 +251,7 @@ public final class SwitchingConsumer implements Consumer {
                     }
                     // Sent for every change, whether or not the seat count fits.
                     AnalyticsTracker tracker = (AnalyticsTracker) view.analytics.tracker;
-                    AnalyticsEvent event = EventFactory.create(tracker, tracker, "PeopleCombo.SeatsBooking.Switched");
+                    AnalyticsEvent3 event = EventFactory.create(tracker, tracker, "PeopleCombo.SeatsBooking.Switched");
                     event.params.put("switch_name", "number_of_seats");
                     event.putInt(seats, "value");
                     event.send();

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.shipments.ShipmentListItemDto;
@@ -44,7 +45,7 @@ public final class SwitchingFunction12 implements Function1 {
     public final Object invoke(Object arg) {
         // Only case 25 sets this; it is the match it found.
         Object found = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.owner;
         switch (this.caseId) {
             // The throwable is ignored. Any completion drops the entry keyed
@@ -283,7 +284,7 @@ public final class SwitchingFunction12 implements Function1 {
                     entries.put(tagItem.tag.id, tagItem.checked);
                 }
                 AnalyticsTracker tracker = (AnalyticsTracker) analytics.service;
-                AnalyticsEvent event = EventFactory.create(tracker, tracker, "PushSettings.Shown");
+                AnalyticsEvent3 event = EventFactory.create(tracker, tracker, "PushSettings.Shown");
                 String analyticsName = analytics.config.getAnalyticsName();
                 Map params = event.params;
                 params.put("open_reason", analyticsName);

@@ -35,17 +35,17 @@ public final class SwitchingSubscriber extends Downstream {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCompleted() {
         switch (this.mode) {
             case 0:
-                this.downstream.onComplete();
+                this.downstream.onCompleted();
                 break;
             case 1:
-                this.downstream.onComplete();
+                this.downstream.onCompleted();
                 break;
             default:
                 ((SubscriptionHandle) this.source).unsubscribe();
-                this.downstream.onComplete();
+                this.downstream.onCompleted();
                 break;
         }
     }
@@ -80,7 +80,7 @@ public final class SwitchingSubscriber extends Downstream {
                 // and an error only when errorOnError is set. Otherwise the notification itself is
                 // passed on as a value.
                 if (kind == completed && ((PipelineOptions) pipelineState.options).completeOnCompleted) {
-                    subscriber.onComplete();
+                    subscriber.onCompleted();
                     break;
                 } else if (kind == NotificationKind.OnError && ((PipelineOptions) pipelineState.options).errorOnError) {
                     subscriber.onError(notification.b);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.object.GeoSharingConfig;
 
 /**
@@ -17,7 +19,7 @@ public final class SyncGeoSharingCoroutine extends SuspendLambda3 implements Bin
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncGeoSharingCoroutine) create((CoroutineScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SyncGeoSharingCoroutine) create((CoroutineScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class SyncGeoSharingCoroutine extends SuspendLambda3 implements Bin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed earlier result is rethrown before anything is written.
         ResultChecks.throwOnFailure(obj);
         // The config is stored as JSON under the store's key. Nothing here suspends, so Unit is
@@ -36,6 +38,6 @@ public final class SyncGeoSharingCoroutine extends SuspendLambda3 implements Bin
         String strK = this.this$0.serializer.toJson(this.$config);
         GeoSharingStore store = this.this$0;
         store.storage.putString(store.storageKey, strK);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

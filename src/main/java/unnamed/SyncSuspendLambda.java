@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Publishes a copy of the repository state carrying the request and the new orders. It skips
  * publishing when the orders already equal items.
@@ -26,7 +29,7 @@ public final class SyncSuspendLambda extends SuspendLambda3 implements BinaryInv
     public final Object invoke(final Object coroutineScope, final Object continuation) {
         // Each invocation runs a fresh copy, started with Unit as its result.
         return ((SyncSuspendLambda) create((ScopeHandle) coroutineScope, (Continuation2) continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,12 +39,12 @@ public final class SyncSuspendLambda extends SuspendLambda3 implements BinaryInv
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        final SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
         ResultChecks.throwOnFailure(result);
         // An equal order list means nothing changed, so no new state is published.
         if (ObjectUtils.equal(this.this$0.state.getOrders(), this.items)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         final MainAnalyticsStateRepository repository = this.this$0;
@@ -57,6 +60,6 @@ public final class SyncSuspendLambda extends SuspendLambda3 implements BinaryInv
                 54);
         MainAnalyticsStateRepository.publishState(repository,
                 updatedState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

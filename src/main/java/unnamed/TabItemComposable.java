@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -47,36 +49,36 @@ public final class TabItemComposable extends LambdaBase implements Invokable
     {
         ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Change bits for itemScope (mask 6): 4 means changed, 2 means unchanged. The composer is
         // asked only when the caller left the slot at 0.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= (((UiComposerImpl) composer).changed(itemScope) ? 4 : 2);
+            intValue2 |= (((Composer) composer).changed(itemScope) ? 4 : 2);
         }
         // Same scheme for the index (mask 48): 32 means changed, 16 means unchanged.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= (((UiComposerImpl) composer).changedInt(intValue) ? 32 : 16);
+            intValue2 |= (((Composer) composer).changed(intValue) ? 32 : 16);
         }
         int i4 = intValue2;
         // The body is skipped only when the masked bits equal 146 (2, 16 and 128 set, bit 1 clear)
         // and the composer is already skipping.
-        if ((i4 & 147) != 146 || !((UiComposerImpl) composer).isSkipping()) {
+        if ((i4 & 147) != 146 || !((Composer) composer).getSkipping()) {
             Object obj5 = this.items.get(intValue);
             // Keeps both argument slots. The collapsed branch later shifts the index slot (0x70)
             // left by 6 into 0x1c00 for CollapsedRow's fourth argument.
             int i5 = i4 & 126;
             TabItem item = (TabItem) obj5;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Group keys must stay constant across recompositions. Each branch opens its own key,
             // and both branches end with their starts balanced.
-            composerImpl.startGroup(-543221945);
+            composerImpl.startReplaceGroup(-543221945);
             // True when this index is the last index of the list held in mutableGlobal.
             boolean z = CollectionIndexer.lastIndex((List)this.mutableGlobal.getValue()) == intValue;
             // Items whose key is listed in stateHolder render expanded, and all others render
             // collapsed.
             if (((List)this.stateHolder.value).contains(item.key)) {
-                composerImpl.startGroup(-543154397);
+                composerImpl.startReplaceGroup(-543154397);
                 Integer num = item.key;
                 Function1 onDismiss = this.onDismiss;
                 StateBox mutableGlobal = this.mutableGlobal;
@@ -87,19 +89,19 @@ public final class TabItemComposable extends LambdaBase implements Invokable
                 ParcelableSnapshotMutableIntState expandedIndex = this.expandedIndex;
                 ParcelableSnapshotMutableIntState tapIndex = this.tapIndex;
                 RefHolder stateHolder = this.stateHolder;
-                ComposableContent content = ComposableLambdas.create(-830329399, new ExpandedItemContent(view, intValue, binaryInvoker, item, z, z2, expandState, expandedIndex, tapIndex, stateHolder, onDismiss, mutableGlobal), composerImpl);
+                ComposableContent content = ComposableLambdas.composableLambda(-830329399, new ExpandedItemContent(view, intValue, binaryInvoker, item, z, z2, expandState, expandedIndex, tapIndex, stateHolder, onDismiss, mutableGlobal), composerImpl);
                 // (i4 & 14) passes on the scope's change bits, and 0x180000 fills the slot of the
                 // content argument.
                 ExpandableRow.render(itemScope, this.rowSpec,num,null,false,null,content, composerImpl, (i4 & 14) | 0x180000);
             } else {
-                composerImpl.startGroup(-539814240);
-                composerImpl.startGroup(675331047);
+                composerImpl.startReplaceGroup(-539814240);
+                composerImpl.startReplaceGroup(675331047);
                 StateBox mutableGlobal = this.mutableGlobal;
                 // The dismiss action is rebuilt only if mutableGlobal, the index or onDismiss
                 // changed. Known index bits are used directly and the composer is asked only when
                 // they are unknown.
                 boolean z2 = composerImpl.changed(mutableGlobal)
-                        | ((((i4 & 0x70) ^ 0x30) <= 32 || !composerImpl.changedInt(intValue)) && (i4 & 0x30) != 32 ? false : true);
+                        | ((((i4 & 0x70) ^ 0x30) <= 32 || !composerImpl.changed(intValue)) && (i4 & 0x30) != 32 ? false : true);
                 Function1 onDismiss = this.onDismiss;
                 boolean z4 = z2 | composerImpl.changed(onDismiss);
                 Object o5 = composerImpl.rememberedValue();
@@ -109,14 +111,14 @@ public final class TabItemComposable extends LambdaBase implements Invokable
                     composerImpl.updateRememberedValue(o5);
                 }
                 Action action = (Action) o5;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 CollapsedRow.render(null,null, item, intValue, z, this.enabled, action, composerImpl, i5 << 6 & 0x1c00, 3);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
         } else {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

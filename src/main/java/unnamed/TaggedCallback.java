@@ -60,7 +60,7 @@ public final class TaggedCallback implements ValueMapper, Consumer2, Function1Ex
                 return;
             case 2:
                 Throwable error = (Throwable) arg;
-                Logger3.instance.error(error, "Failed to load a shared account");
+                Logger3.INSTANCE.error(error, "Failed to load a shared account");
                 ConfigProvider2 payments = (ConfigProvider2) target;
                 ScreenHolder screenHolder = payments.lifecycle.screenHolder;
                 // The error is logged, shown in a dialog, and then the pending request is
@@ -118,7 +118,7 @@ public final class TaggedCallback implements ValueMapper, Consumer2, Function1Ex
 
         RouterImpl router = (RouterImpl) controller.routerHolder.router;
         if (!router.isLaunched()) {
-            AnalyticsLogger.log("Router is not launched for goBack", Logger3.instance);
+            AnalyticsLogger.log("Router is not launched for goBack", Logger3.INSTANCE);
             return;
         }
         // A pending argument, when present, must be a CreditCardCloseListener, or the cast below

@@ -18,6 +18,8 @@ import java.util.concurrent.TimeUnit;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.common_models.net.map_object.PointAction;
 
+import kotlin.Unit;
+
 /**
  * Each method casts holder to one fixed type, or to one per kind, so calling a method whose type
  * does not match the holder throws ClassCastException. Only submitEvent, submitText, clearInput,
@@ -589,7 +591,7 @@ public final class TaggedHolder implements FlowSubscription, InputHandler, MapPo
             SlothScreenModel screenModel = new SlothScreenModel(owner, eventTracker, uiSettings, analytics, analyticsProxy, analyticsEvents, session, webViewGate, config, profileStore, clockSource, linkMatcher, metricaDelegate, requestPolicyAdapter, queryAdapter, analyticsReporter, uiHelpers, uiEnvironment);
             ScreenTransition transition = new ScreenTransition(screenStack, router, screenModel, 6);
             PresenterCallback callback = new PresenterCallback(presenter, 0);
-            presenter.launch(transition, UnitValue.INSTANCE, callback, NoOpHandler.INSTANCE);
+            presenter.launch(transition, Unit.INSTANCE, callback, NoOpHandler.INSTANCE);
         }
 
     }

@@ -15,6 +15,7 @@ import com.yandex.passport.sloth.ui.dependencies.SectionHeaderViews;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.requirements.models.net.experiment.RequirementsOrderButtonDto;
 import ru.yandex.taxi.requirements.models.net.experiment.RequirementsV2Experiment;
@@ -190,7 +191,7 @@ public final class TaggedThunk implements o4i {
                 return progressAnimator;
             case 28:
                 ((EmptyMarkerImpl) ((ChannelHolder) this.target).client).getClass();
-                Dispatcher2 dispatcher2 = jdc.a;
+                CoroutineDispatcher dispatcher2 = jdc.a;
                 return Done.INSTANCE;
             default:
                 Iterable<GeoPoint> iterable = (Iterable) ((PathHolder) this.target).points;

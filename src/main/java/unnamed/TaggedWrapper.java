@@ -157,7 +157,7 @@ public final class TaggedWrapper
             if (!router.isLaunched()) {
                 AnalyticsLogger.logError(
                         "Router is not launched for goBack",
-                        Logger3.DEFAULT);
+                        Logger3.INSTANCE);
             } else {
                 ActionArg backHandler = router.backHandler;
                 router.detach();
@@ -443,7 +443,7 @@ public final class TaggedWrapper
                         "Shown"
                 );
                 AnalyticsTracker tracker = (AnalyticsTracker) presenter.analytics;
-                AnalyticsEvent event = EventFactory.create(tracker, tracker, eventName);
+                AnalyticsEvent3 event = EventFactory.create(tracker, tracker, eventName);
                 String orderId = dto != null ? dto.getOrderId() : null;
                 Map params = event.params;
                 params.put("order_id", orderId);

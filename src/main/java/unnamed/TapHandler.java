@@ -58,9 +58,9 @@ public final class TapHandler {
                             // Each failure branch only logs and leaves the view null, so nothing
                             // is shown and no analytics event is sent.
                             if (notification == null) {
-                                Logger3.INSTANCE.logError(new IllegalArgumentException(), "Missing Notification for action '%s'", "antisurge_clarification");
+                                Logger3.INSTANCE.error(new IllegalArgumentException(), "Missing Notification for action '%s'", "antisurge_clarification");
                             } else if (notification.getType() != NotificationModel.Type.TARIFF_POPUP) {
-                                Logger3.INSTANCE.logError(new IllegalArgumentException(), "Notification is not supported '%s'", notification.getType());
+                                Logger3.INSTANCE.error(new IllegalArgumentException(), "Notification is not supported '%s'", notification.getType());
                             } else {
                                 Map texts = notification.getTexts();
                                 CharSequence charSequence = (CharSequence) texts.get("title");
@@ -69,7 +69,7 @@ public final class TapHandler {
                                 if (charSequence == null || charSequence.length() == 0) {
                                     CharSequence charSequence2 = (CharSequence) texts.get("text");
                                     if (charSequence2 == null || charSequence2.length() == 0) {
-                                        Logger3.INSTANCE.logError(new IllegalArgumentException("No translations"), "Missed required translations for notification [%s] with action [%s]", notification.getType(), "antisurge_clarification");
+                                        Logger3.INSTANCE.error(new IllegalArgumentException("No translations"), "Missed required translations for notification [%s] with action [%s]", notification.getType(), "antisurge_clarification");
                                         break buildView;
                                     }
                                 }

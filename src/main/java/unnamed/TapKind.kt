@@ -1,9 +1,11 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Serialized under the lowercase name given by its JsonName annotation.
+ * Serialized under the lowercase name given by its SerializedName annotation.
  */
 enum class TapKind {
-    @JsonName("tap")
+    @SerializedName("tap")
     TAP,
 }

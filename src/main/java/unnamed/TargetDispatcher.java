@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Routes emitted values to the view by kind: 0 shows the card, 1 shows the status, and anything
  * else handles an event.
@@ -23,17 +25,17 @@ public final class TargetDispatcher implements FlowCollector5 {
                 ShuttleView target = this.target;
                 ShuttleCardState cardState = (ShuttleCardState)left;
                 target.showCard(cardState);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 target = this.target;
                 ShuttleStatus state = (ShuttleStatus)left;
                 target.showState(state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 target = this.target;
                 ShuttleEvent event = (ShuttleEvent)left;
                 target.handleEvent(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Collects badge lists:
  *   mode 0 → re-renders into the placeholder when it is attached

@@ -23,14 +23,14 @@ public final class TariffClickTracker implements CounterListener {
      */
     public final void trackOptionClick(String optionName, String direction) {
         AnalyticsTracker tracker = (AnalyticsTracker) this.analytics;
-        EventBuilder event = EventFactory.newEvent(tracker, tracker, "TariffCard");
+        AnalyticsEvent3 event = EventFactory.newEvent(tracker, tracker, "TariffCard");
         ParamsBuilder glued = new AnalyticsEventImpl();
         OptionClickVisitor visitor = new OptionClickVisitor(optionName, direction, 0);
         ParamsBuilder optionClick = new AnalyticsEventImpl();
         visitor.accept(optionClick);
         Map gluedParams = glued.params;
         gluedParams.put("OptionClick", optionClick.params);
-        event.attributes.put("Glued", gluedParams);
+        event.params.put("Glued", gluedParams);
         event.send();
     }
 

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.common_models.net.taxi.Image;
 
@@ -49,7 +50,7 @@ public final class TariffItemsMapper {
         // Any state other than LOADED counts as loading; price labels are then left unset and the
         // ETA style is null.
         boolean loading = tariffsInfo.priceLoadingState != LoadingState.LOADED;
-        List emptyList = EmptyListHolder.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         List highlightedClasses;
         if (selectedZone == null || (highlightedClasses = selectedZone.highlightedClasses) == null) {
             highlightedClasses = emptyList;

@@ -143,7 +143,7 @@ public final class TaskCallback implements ValueFunction, Consumer2, NamedFactor
                     // While offline, a job named "connectivity_changed" is scheduled. The pending
                     // callback still receives the error right away.
                     if (!PaymentSdkHelper.isNetworkConnected2(connectivity.context)) {
-                        Logger3.log.debug("Connectivity job scheduled");
+                        Logger3.INSTANCE.debug("Connectivity job scheduled");
                         ((Store) connectivity.jobStore.get()).schedule(new JobRequest("connectivity_changed", 0L, null, null, null, 0L, false, null, 510));
                     }
                     // Only a callback still registered under this id is told of the error.
@@ -166,7 +166,7 @@ public final class TaskCallback implements ValueFunction, Consumer2, NamedFactor
                 Object[] args = new Object[1];
                 FamilyCardSelector selector = (FamilyCardSelector) this.target;
                 selector.getClass();
-                Logger2 logger = Logger3.log;
+                Logger2 logger = Logger3.INSTANCE;
                 MultiTypeHolder2 account = selector.account;
                 // The account id is the first element of account. It is used in the log message
                 // and again as group_id.
@@ -241,7 +241,7 @@ public final class TaskCallback implements ValueFunction, Consumer2, NamedFactor
         // Falls back to a builder with nothing parsed and reports the problem, instead of failing
         // client creation.
         if (url == null) {
-            Logger3.log.report(new IllegalStateException("Invalid url for PaymentApiClient"));
+            Logger3.INSTANCE.error(new IllegalStateException("Invalid url for PaymentApiClient"));
             url = new ApiUrlBuilder().build();
         }
         return new PaymentApiClient(url, new HeaderProvider(0, (DependencyProvider5) this.payload));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Completes the order reference once per run, ignores the collector argument, and returns Unit
  * without suspending.
@@ -19,7 +21,7 @@ public final class TaskContinuation extends SuspendLambda3 implements BinaryInvo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TaskContinuation) create((FlowCollector5) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TaskContinuation) create((FlowCollector5) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class TaskContinuation extends SuspendLambda3 implements BinaryInvo
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.check(obj);
         this.task.complete();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

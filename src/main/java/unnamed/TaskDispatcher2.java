@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.contacts.SelectedContact;
@@ -53,7 +54,7 @@ public final class TaskDispatcher2 implements ComponentFactory, Function1Ext, In
                     previousJob.cancel(null);
                 }
                 ((ClientHolder) prefetcher.client).getClass();
-                Dispatcher2 dispatcher2 = DispatcherHolder.DEFAULT;
+                CoroutineDispatcher dispatcher2 = DispatcherHolder.DEFAULT;
                 LaunchedJob launchedJob = CoroutineUtils.launch(CoroutineRunner.scopeOf(Idle.BACKGROUND), null, null,
                         new PrefetchTask(prefetcher, key, null), 3);
                 prefetcher.current = new Pair4(launchedJob, key);
@@ -111,7 +112,7 @@ public final class TaskDispatcher2 implements ComponentFactory, Function1Ext, In
                     if (sameAddress) {
                         // Keep the route address but take the destination's title, contact and courier details
                         AddressDTO source = ((AddressState2) address).address;
-                        GeoPointFactory geoPointFactory = GeoPoint.Companion;
+                        GeoPointCompanion geoPointFactory = GeoPoint.Companion;
                         AddressType organizationType = AddressType.ORGANIZATION;
                         PassportErrorState noError = PassportErrorState.NONE;
                         GeoPoint point = source.getGeoPoint();

@@ -44,8 +44,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import ru.yandex.taxi.activity.MainActivity;
 import ru.yandex.taxi.design.bubble.BubbleComponent;
 import ru.yandex.taxi.map_common.map.TaxiMapView;
@@ -268,7 +270,7 @@ public final class TaskRunnable3 implements Runnable {
                     }
 
                     // The new Exception only gives the log entry a stack trace.
-                    Logger3.logger.log(new Exception(), "%s onAppearingStart", fragment.getTagName());
+                    Logger3.INSTANCE.recordError(new Exception(), "%s onAppearingStart", fragment.getTagName());
 
                     // The flag ensures the modal coordinator and component holder are created only
                     // once per fragment.
@@ -484,7 +486,7 @@ public final class TaskRunnable3 implements Runnable {
                     pop.showAsDropDown(showView, offX, -oh - ((TooltipView) pop.view).getMeasuredHeight());
                     return;
                 } catch (Exception err) {
-                    Logger3 logger = Logger3.logger;
+                    Logger2 logger = Logger3.INSTANCE;
                     logger.error(err, "Cannot show tooltip view");
                     return;
                 }
@@ -537,7 +539,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 10: {
-                Dispatcher2 dis = (Dispatcher2) ((HitBase) this.capturedVal);
+                CoroutineDispatcher dis = (CoroutineDispatcher) ((HitBase) this.capturedVal);
                 // Preparation runs before either lock is taken.
                 dis.preparer.prepare();
                 // Locks are taken dispatcher lock first, then the holder. Any other path that
@@ -558,7 +560,7 @@ public final class TaskRunnable3 implements Runnable {
                             // Any throwable from delivery is wrapped in WrappedException, and the
                             // synchronized blocks release both locks.
                             try {
-                                ((Dispatcher2) hb).deliver(rh.target, 5);
+                                ((CoroutineDispatcher) hb).deliver(rh.target, 5);
                             } catch (Throwable t0) {
                                 throw new WrappedException(t0);
                             }
@@ -697,7 +699,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 16: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Emitter emitter = (Emitter) this.capturedVal;
                 Subscriber sub = (Subscriber) this.context;
                 emitter.send(sub, unit);

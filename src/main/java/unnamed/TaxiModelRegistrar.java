@@ -20,11 +20,11 @@ public final class TaxiModelRegistrar implements Encoder2 {
         // Chains three CacheEntry tags with values 1, 2 and 3. Each builder comes from the
         // previous withTag result, and finish closes the chain.
         ModelBuilder modelBuilder = new ModelBuilder();
-        modelBuilder.value = 1;
+        modelBuilder.tag = 1;
         ModelBuilder builder = HashCombiner.newModelBuilder(HashCombiner.withTag(CacheEntry.class, modelBuilder.build()));
-        builder.value = 2;
+        builder.tag = 2;
         ModelBuilder builder1 = HashCombiner.newModelBuilder(HashCombiner.withTag(CacheEntry.class, builder.build()));
-        builder1.value = 3;
+        builder1.tag = 3;
         HashCombiner.finish(HashCombiner.withTag(CacheEntry.class, builder1.build()));
     }
 }

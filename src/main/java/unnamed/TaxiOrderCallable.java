@@ -10,9 +10,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.order.view.TopCircleButtonsView;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred call whose behaviour is chosen by kind. subject and argument are cast to the types
@@ -132,7 +137,7 @@ public final class TaxiOrderCallable
             notifier.router.open(payload, transition);
             notifier.notificationStore.dismiss("UserPhotoNotification");
             AnalyticsTracker analyticsTracker = (AnalyticsTracker)notifier.analytics.tracker;
-            AnalyticsEvent event = AnalyticsEvents.create(analyticsTracker, analyticsTracker, "UserPhotoUploading.Notification.Tapped");
+            AnalyticsEvent3 event = AnalyticsEvents.create(analyticsTracker, analyticsTracker, "UserPhotoUploading.Notification.Tapped");
             event.params.put("photo_status", status);
             event.report();
             return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class TaxiOrderCallback implements Consumer2, Function1Ext, ToggleL
                 return new OrderSnapshotWrapper(snapshot);
             }
             case 11:
-                Logger3.logError((Throwable) obj, "Failed to opt order clid");
+                Logger3.error((Throwable) obj, "Failed to opt order clid");
                 // The error is logged and replaced with an empty string, so the chain keeps going.
                 return "";
             case 12: {
@@ -85,7 +85,7 @@ public final class TaxiOrderCallback implements Consumer2, Function1Ext, ToggleL
                 return destination == null ? OptionalValue.EMPTY : new OptionalValue(destination);
             }
             case 14:
-                Logger3.logError((Throwable) obj, "Cant resolve destination for summary redirect");
+                Logger3.error((Throwable) obj, "Cant resolve destination for summary redirect");
                 // A resolution failure is logged and maps to no destination instead of failing the
                 // stream.
                 return OptionalValue.EMPTY;
@@ -102,25 +102,25 @@ public final class TaxiOrderCallback implements Consumer2, Function1Ext, ToggleL
         // 21 only warn and ignore obj. Kinds 25, 27 and default only read the drive state.
         switch (this.kind) {
             case 0:
-                Logger3.logError((Throwable) obj, "Error while polling. Even after retry!");
+                Logger3.error((Throwable) obj, "Error while polling. Even after retry!");
                 return;
             case 1:
-                Logger3.logError((Throwable) obj, "Error while emit auto center change");
+                Logger3.error((Throwable) obj, "Error while emit auto center change");
                 return;
             case 3:
-                Logger3.logError((Throwable) obj, "Error while route updates from order");
+                Logger3.error((Throwable) obj, "Error while route updates from order");
                 return;
             case 5:
-                Logger3.logError((Throwable) obj, "Error while changing order state");
+                Logger3.error((Throwable) obj, "Error while changing order state");
                 return;
             case 6:
-                Logger3.logError((Throwable) obj, "Error while processing force paid option discount");
+                Logger3.error((Throwable) obj, "Error while processing force paid option discount");
                 return;
             case 7:
-                Logger3.reportError((Throwable) obj, "Error while processing tariff upgrade dialog");
+                Logger3.error((Throwable) obj, "Error while processing tariff upgrade dialog");
                 return;
             case 9:
-                Logger3.logError((Throwable) obj, "Error while observe order updates");
+                Logger3.error((Throwable) obj, "Error while observe order updates");
                 return;
             case 16:
                 EventFactory.logWarning("Missing active order");
@@ -132,29 +132,29 @@ public final class TaxiOrderCallback implements Consumer2, Function1Ext, ToggleL
                 EventFactory.logWarning("Missing active order");
                 return;
             case 20:
-                Logger3.logError((Throwable) obj, "Order list view anchor error");
+                Logger3.error((Throwable) obj, "Order list view anchor error");
                 return;
             case 21:
                 EventFactory.logWarning("Missing active order");
                 return;
             case 22:
-                Logger3.logError((Throwable) obj, "Failed to update status");
+                Logger3.error((Throwable) obj, "Failed to update status");
                 return;
             case 24:
                 // "%s" is filled with the job name.
-                Logger3.logError((Throwable) obj, "Failed to cancel job: %s", "pull_order_status");
+                Logger3.error((Throwable) obj, "Failed to cancel job: %s", "pull_order_status");
                 return;
             case 25:
                 ((TaxiOrder) obj).getDriveState();
                 return;
             case 26:
-                Logger3.logError((Throwable) obj, "Failed to update status");
+                Logger3.error((Throwable) obj, "Failed to update status");
                 return;
             case 27:
                 ((TaxiOrder) obj).getDriveState();
                 return;
             case 28:
-                Logger3.logError((Throwable) obj, "Failed to update status");
+                Logger3.error((Throwable) obj, "Failed to update status");
                 return;
             default:
                 ((TaxiOrder) obj).getDriveState();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that maps a TaxiOrder to its pending list. It never suspends.

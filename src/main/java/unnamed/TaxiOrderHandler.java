@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class TaxiOrderHandler {
    public final OrderSource dependencies;
@@ -18,6 +19,6 @@ public final class TaxiOrderHandler {
          ContextFactory.tryEmit(flow, new OrderUpdate(null, order));
       }
 
-      return FlowHelpers.flowOf(flow, EmptyContext.INSTANCE);
+      return FlowHelpers.flowOf(flow, EmptyCoroutineContext.INSTANCE);
    }
 }

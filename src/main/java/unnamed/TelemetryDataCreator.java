@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 public final class TelemetryDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtil.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         ArrayList arrayList = null;
         int i = 0;
         while (parcel.dataPosition() < end) {
@@ -19,15 +20,15 @@ public final class TelemetryDataCreator implements Parcelable.Creator {
             char c = (char) readInt;
             if (c != '\u0001') {
                 if (c == '\u0002') {
-                    arrayList = ParcelUtil.readListField(parcel, readInt, MethodInvocation.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, readInt, MethodInvocation.CREATOR);
                 } else {
-                    ParcelUtil.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                 }
             } else {
-                i = ParcelUtil.readIntField(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        ParcelUtil.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TelemetryData(i, arrayList);
     }
 

@@ -33,7 +33,7 @@ public final class TemplateResolver implements ValueTransform {
         // applied, so either may be null.
         DataSource2 dataSource2 = JsonPropertyParser.readNullableExpressionFunction(reader, data.alignmentHorizontal, json, str, StateDefaults.ALIGNMENT_HORIZONTAL_TYPE, HorizontalAlignment.FROM_STRING);
         String str2 = "alignment_vertical";
-        DataSource2 dataSource22 = JsonPropertyParser.readNullableExpressionFunction(reader, data.alignmentVertical, json, str2, StateDefaults.ALIGNMENT_VERTICAL_TYPE, VerticalAlignment.FROM_STRING);
+        DataSource2 dataSource22 = JsonPropertyParser.readNullableExpressionFunction(reader, data.alignmentVertical, json, str2, StateDefaults.ALIGNMENT_VERTICAL_TYPE, AlignmentVerticalParser.FROM_STRING);
         String str3 = "alpha";
         DoubleFieldSpec doubleFieldSpec = JsonFieldSpecs.DOUBLE_SPEC;
         IntegerRangeSpec integerRangeSpec = IntegerRangeSpec.DOUBLE_CONVERTER;

@@ -1,17 +1,19 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 import ru.yandex.taxi.common_models.net.FormattedText
 
 /**
  * All fields are nullable and stay null when their key is missing.
  */
 class TextBlockDto {
-    @JsonName("text")
+    @SerializedName("text")
     val text: String? = null
 
-    @JsonName("hl")
+    @SerializedName("hl")
     val highlights: List<IntArray>? = null
 
-    @JsonName("attributed_text")
+    @SerializedName("attributed_text")
     val attributedText: FormattedText? = null
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -47,7 +48,7 @@ public final class TextInputHandler implements Invokable {
                 // Kinds 0 and 1 never pass null to onChanged.
                 String value = s1 == null ? "" : s1;
                 ((BinaryInvoker) onChanged).invoke(status, value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 status = IconStatus.DESTINATION;
                 s = String.valueOf(sequence);
@@ -62,7 +63,7 @@ public final class TextInputHandler implements Invokable {
                 }
                 value = s1 == null ? "" : s1;
                 ((BinaryInvoker) onChanged).invoke(status, value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (sequence != null) {
                     s = sequence.toString();
@@ -79,7 +80,7 @@ public final class TextInputHandler implements Invokable {
                     s1 = sequence.toString();
                 }
                 ((Function1) onChanged).invoke(s1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.Editable;
 
+import kotlin.Unit;
+
 /**
  * One collector serves two flows, picked by type. Type 0 handles promo code text, and any other
  * value toggles the input underline.

@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.EmptyList;
 
 /**
  * Lays out one paragraph once, at construction, at the full max width of the constraints. It also
@@ -254,7 +255,7 @@ public final class TextLayoutResult {
 
         // Text without spans has no placeholders, so the list is empty.
         if (!(originalText instanceof Spanned)) {
-            lineRects = EmptyListHolder.INSTANCE;
+            lineRects = EmptyList.INSTANCE;
         } else {
             Spanned spannedText2 = (Spanned) originalText;
             Object[] spans = spannedText2.getSpans(0, originalText.length(), PlaceholderSpan.class);

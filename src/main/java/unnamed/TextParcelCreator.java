@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,7 +21,7 @@ public final class TextParcelCreator implements Parcelable.Creator {
         com.google.android.gms.internal.mlkit_vision_text_common.zzf first = null;
         com.google.android.gms.internal.mlkit_vision_text_common.zzf second = null;
         com.google.android.gms.internal.mlkit_vision_text_common.zzf third = null;
-        int end = ParcelUtil.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // The cast keeps the low 16 bits of the field header as the field id. Ids 2 to 12 are
@@ -28,45 +29,45 @@ public final class TextParcelCreator implements Parcelable.Creator {
             // null.
             switch ((char) readInt) {
                 case 2:
-                    children = (com.google.android.gms.internal.mlkit_vision_text_common.zzr[]) ParcelUtil.createTypedArray(parcel, readInt, com.google.android.gms.internal.mlkit_vision_text_common.zzr.CREATOR);
+                    children = (com.google.android.gms.internal.mlkit_vision_text_common.zzr[]) SafeParcelReader.createTypedArray(parcel, readInt, com.google.android.gms.internal.mlkit_vision_text_common.zzr.CREATOR);
                     break;
                 case 3:
-                    first = (com.google.android.gms.internal.mlkit_vision_text_common.zzf) ParcelUtil.createParcelable(parcel, readInt, com.google.android.gms.internal.mlkit_vision_text_common.zzf.CREATOR);
+                    first = (com.google.android.gms.internal.mlkit_vision_text_common.zzf) SafeParcelReader.createParcelable(parcel, readInt, com.google.android.gms.internal.mlkit_vision_text_common.zzf.CREATOR);
                     break;
                 case 4:
-                    second = (com.google.android.gms.internal.mlkit_vision_text_common.zzf) ParcelUtil.createParcelable(parcel, readInt, com.google.android.gms.internal.mlkit_vision_text_common.zzf.CREATOR);
+                    second = (com.google.android.gms.internal.mlkit_vision_text_common.zzf) SafeParcelReader.createParcelable(parcel, readInt, com.google.android.gms.internal.mlkit_vision_text_common.zzf.CREATOR);
                     break;
                 case 5:
-                    third = (com.google.android.gms.internal.mlkit_vision_text_common.zzf) ParcelUtil.createParcelable(parcel, readInt, com.google.android.gms.internal.mlkit_vision_text_common.zzf.CREATOR);
+                    third = (com.google.android.gms.internal.mlkit_vision_text_common.zzf) SafeParcelReader.createParcelable(parcel, readInt, com.google.android.gms.internal.mlkit_vision_text_common.zzf.CREATOR);
                     break;
                 case 6:
-                    str = ParcelUtil.createString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
-                    f = ParcelUtil.readFloat(parcel, readInt);
+                    f = SafeParcelReader.readFloat(parcel, readInt);
                     break;
                 case 8:
-                    str2 = ParcelUtil.createString(parcel, readInt);
+                    str2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 9:
-                    i3 = ParcelUtil.readInt(parcel, readInt);
+                    i3 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\n':
-                    z = ParcelUtil.readBoolean(parcel, readInt);
+                    z = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 11:
-                    i = ParcelUtil.readInt(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\f':
-                    i2 = ParcelUtil.readInt(parcel, readInt);
+                    i2 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 default:
-                    ParcelUtil.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Checks the read position against end once every field has been consumed.
-        ParcelUtil.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments follow field ids 2 through 12 in order.
         return new com.google.android.gms.internal.mlkit_vision_text_common.zzl(children, first, second, third, str, f, str2, i3, z, i, i2);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,19 +10,19 @@ public final class TextPartCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Position where this object's data ends; the loop reads fields until it reaches it.
-        int end = ParcelUtil.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Stays null if field 2 is absent.
         String str = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // only field 2 is read, all others are skipped
             if (((char) readInt) != 2) {
-                ParcelUtil.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                str = ParcelUtil.createString(parcel, readInt);
+                str = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        ParcelUtil.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzp(str);
     }
 

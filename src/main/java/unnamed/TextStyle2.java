@@ -12,7 +12,7 @@ public enum TextStyle2 {
 
     static {
         // Entries come from values(), so they follow declaration order.
-        entries = new EnumEntryArrayList(values());
+        entries = new EnumEntriesList(values());
     }
 
 }

@@ -14,7 +14,7 @@ public final class TextStyleTemplate implements JsonConvertible, JsonHolder {
     public final BaseSwitchState width;
 
     static {
-        PowerOfTwo.check(VerticalAlignment.CENTER);
+        PowerOfTwo.check(AlignmentVerticalParser.CENTER);
         Object defaults = ExpressionDefaults.instance;
         PowerOfTwo.check(20L);
         PowerOfTwo.check(Boolean.FALSE);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Two-argument suspend lambda taking an event and a continuation. It records each TextEvent in the
  * store and publishes its text to UiState.state.
@@ -18,7 +21,7 @@ public final class TextSyncCoroutine extends SuspendLambda3 implements BinaryInv
         // create gives every call a fresh instance holding its own event. The body never suspends,
         // so the call always returns Unit.
         TextSyncCoroutine coroutine = (TextSyncCoroutine) create((TextEvent) obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -32,7 +35,7 @@ public final class TextSyncCoroutine extends SuspendLambda3 implements BinaryInv
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any side effect happens.
         ResultChecks.throwOnFailure(obj);
         TextEvent textEvent = (TextEvent) this.event;
@@ -40,6 +43,6 @@ public final class TextSyncCoroutine extends SuspendLambda3 implements BinaryInv
         this.store.events.push(textEvent);
         String text = textEvent.text;
         UiState.state.setValue(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class TextValueJsonMapper implements JsonParser2, JsonSerializer {
     public final ParsedTemplate fromJson(JsonContext context, JSONObject jSONObject) {
         JsonObjectReader jsonObjectReader = context.getReader();
         boolean allowOverride = context.allowsOverride();
-        ParseContextUtils.checkContext(context);
+        ParseContextUtils.nested(context);
         FieldType fieldType = JsonFieldSpecs.FIELD_TYPE;
         // "text" goes through the optional parser with ColorTokens.LAYOUT_DEFAULT as its fallback.
         // "value" has no default.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,13 +26,13 @@ public final class TextViewBinder extends LambdaBase implements Function1 {
         switch (this.variant) {
             case 0:
                 this.view.setHintTextColor(((Number) this.state.hintTextColor.evaluate(this.owner)).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.view.setSelectAllOnFocus(((Boolean) this.state.selectAllOnFocus.evaluate(this.owner)).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.view.setTextColor(((Number) this.state.textColor.evaluate(this.owner)).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 
@@ -39,7 +40,7 @@ public final class TextureViewListener implements TextureView.SurfaceTextureList
         Response2 response2 = textureViewImpl.surfaceReleaseFuture;
         if (response2 != null) {
             CompositeActionHandler compositeActionHandler = new CompositeActionHandler(this, 15, surfaceTexture);
-            Executor executor = ParseContextUtils.mainExecutor(textureViewImpl.textureView.getContext());
+            Executor executor = ContextCompat.getMainExecutor(textureViewImpl.textureView.getContext());
             response2.addListener(new FutureListener(response2, 0, compositeActionHandler), executor);
             // The texture is released later by the listener, so it must not be released now
             textureViewImpl.detachedSurfaceTexture = surfaceTexture;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -31,7 +32,7 @@ public abstract class ThemeUtils {
         if (styledAttributes.hasValue(index)) {
             int resourceId = styledAttributes.getResourceId(index, 0);
             if (resourceId != 0) {
-                colorStateList = ParseContextUtils.getColorStateList(context, resourceId);
+                colorStateList = ContextCompat.getColorStateList(context, resourceId);
             }
             if (colorStateList != null) {
                 return colorStateList;
@@ -46,7 +47,7 @@ public abstract class ThemeUtils {
         if (styledAttrs.hasValue(index)) {
             int resourceId = styledAttrs.getResourceId(index, 0);
             if (resourceId != 0) {
-                colorStateList = ParseContextUtils.getColorStateList(context, resourceId);
+                colorStateList = ContextCompat.getColorStateList(context, resourceId);
             }
             if (colorStateList != null) {
                 return colorStateList;

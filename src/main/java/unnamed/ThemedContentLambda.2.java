@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * The mode picks one of two composable bodies that differ only in their replace-group key.
  */

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * supplied.
  */
 public final class ThemedContentLambda extends LambdaBase implements BinaryInvoker {
-    public final Modifier2 state;
+    public final Modifier state;
     public final Theme theme;
     public final Function1 onChange;
     public final boolean enabled;
@@ -25,7 +28,7 @@ public final class ThemedContentLambda extends LambdaBase implements BinaryInvok
     public final int changedBits;
     public final int defaultBits;
 
-    public ThemedContentLambda(Modifier2 state, Theme theme, Function1 onChange, boolean enabled, Map extras, Style style, int flags, boolean clickable, int maxLines, int minLines, ContentModifier modifier, TimestampSource shape, Function1 onDismiss, int changedBits, int defaultBits) {
+    public ThemedContentLambda(Modifier state, Theme theme, Function1 onChange, boolean enabled, Map extras, Style style, int flags, boolean clickable, int maxLines, int minLines, ContentModifier modifier, TimestampSource shape, Function1 onDismiss, int changedBits, int defaultBits) {
         super(2);
         this.state = state;
         this.theme = theme;
@@ -46,13 +49,13 @@ public final class ThemedContentLambda extends LambdaBase implements BinaryInvok
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is always set on the captured changed bits before conversion; the default bits are
         // converted as they are.
         int changedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
         int defaultFlags = ComposerUtils.updateChangedFlags(this.defaultBits);
-        Modifier2 modifier2 = this.state;
+        Modifier modifier2 = this.state;
         Theme theme = this.theme;
         Function1 onChange = this.onChange;
         boolean enabled = this.enabled;
@@ -60,6 +63,6 @@ public final class ThemedContentLambda extends LambdaBase implements BinaryInvok
         // words last.
         ThemedContent.render(modifier2, theme, onChange, enabled, this.extras, this.style, this.flags, this.clickable, this.maxLines, this.minLines, this.modifier, this.shape, this.onDismiss, composer, changedFlags, defaultFlags);
         // The result is always the Unit instance; the call exists only for its effect.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ThreadConfined {
     public final String name;
     public final String tag;
@@ -14,7 +16,7 @@ public final class ThreadConfined {
      * Off the main thread, the access is reported and null is returned instead of the stored
      * value.
      */
-    public Object getValue(Object obj, tvk property) {
+    public Object getValue(Object obj, KProperty property) {
         if (!Dispatcher3.isMainThread()) {
             failOnWrongThread();
             return null;
@@ -25,7 +27,7 @@ public final class ThreadConfined {
     /**
      * Unlike getValue, a write from the wrong thread is reported but still stored.
      */
-    public void setValue(Object obj, tvk property, Object obj2) {
+    public void setValue(Object obj, KProperty property, Object obj2) {
         if (!Dispatcher3.isMainThread()) {
             failOnWrongThread();
         }

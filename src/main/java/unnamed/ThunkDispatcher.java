@@ -23,10 +23,12 @@ import ru.yandex.taxi.design.AnimatedListItemInputComponent;
 import ru.yandex.taxi.paymentmethods.settings.payment.experiments.ExtraTipsPaymentMethodsExperiment;
 import ru.yandex.taxi.widget.RoundedCornersFrameLayout;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several unrelated actions. kind selects the action and target is cast to the type
  * that action expects. A target of the wrong type throws ClassCastException. Action-only cases
- * return UnitValue.INSTANCE.
+ * return Unit.INSTANCE.
  */
 public final class ThunkDispatcher implements Thunk {
    public final int kind;
@@ -42,13 +44,13 @@ public final class ThunkDispatcher implements Thunk {
       switch(this.kind) {
       case 0:
          ((CardViewBinding)((CardView2)this.target).getBinding()).footer.actionButton.onActionClick();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          ((ChatPresenter)((ChatHolder)this.target).host.getPresenter()).onCloseClicked();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          ReleaseUtils.release(((HandlerHolder)this.target).session.job);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 3:
          return ((RefHolder)this.target).value;
       case 4: {
@@ -61,15 +63,15 @@ public final class ThunkDispatcher implements Thunk {
          return ((ResourceProvider)this.target).experiments.isEnabled(DiscoveryOrganizationGalleryExperiment.DEFINITION);
       case 7:
          ReleaseUtils.release(((SupportHolder)this.target).controller.job);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 8:
          return ((TabbarExperimentReader)this.target).repository.isEnabled(DiscoveryTabbarExperiment.DEFINITION);
       case 9:
          ((WidgetContainer)this.target).state.refresher.refresh();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 10:
          Dismisser.dismiss((Dismisser)this.target);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 11:
          return (int)((LocalStore)this.target).getDimension(2131165746);
       case 12:
@@ -83,14 +85,14 @@ public final class ThunkDispatcher implements Thunk {
          if (next != null) {
             next.start();
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14:
          ((AppCompatImageView)((DriverSectionView)this.target).binding.iconView).setVisibility(8);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 15:
          ((PickerListener)((PickerHolder)this.target).controller.state.listener).onEvent(UpdateEvent.PICKER);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 16:
          return ((FullscreenCardBinding)((FullscreenCardDialog)this.target).getBinding()).content;
       case 17:
@@ -99,7 +101,7 @@ public final class ThunkDispatcher implements Thunk {
          return ((ContactBinding)((ContactHolder)this.target).getBinding()).root;
       case 19:
          ReleaseUtils.release((DialogHolder)this.target);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 20: {
          // Each emulator hint adds to the score; a score above 3 marks the device as an emulator
          EmulatorChecker checker = (EmulatorChecker)this.target;
@@ -194,9 +196,9 @@ public final class ThunkDispatcher implements Thunk {
          // Example: product, brand and model hints give 3, which is still treated as a device. A
          // fourth hint gives 4 and returns true.
          if (score <= 3) {
-            Logger3.instance.debug("emulator probability scale %s", score);
+            Logger3.INSTANCE.debug("emulator probability scale %s", score);
          } else {
-            Logger3.instance.error(new IllegalStateException(), "emulator probability scale %s", score);
+            Logger3.INSTANCE.error(new IllegalStateException(), "emulator probability scale %s", score);
             isEmulator = true;
          }
 
@@ -211,7 +213,7 @@ public final class ThunkDispatcher implements Thunk {
             action.runnable.run();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 23: {
          EventGenerator generator = new EventGenerator((EventSource)((LazyHolder)this.target).source);
@@ -226,7 +228,7 @@ public final class ThunkDispatcher implements Thunk {
          return ImageProvider.fromBitmap(BitmapUtils.fromDrawable(((StopIconProvider)this.target).context, 2131232069));
       case 27:
          ((AnimatedListItemInputComponent)this.target).resetInput();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 28:
          // True only for EDIT; any other mode, including null, gives false.
          return ((ModeHolder)this.target).mode == EditMode.EDIT;

@@ -2,13 +2,14 @@ package unnamed
 
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
 class TimedItemsFlow(private val items: List<TimedItem>) {
     suspend fun collect(collector: FlowCollector5) {
         for (item in items) {
             // Checked before each emit, so a cancelled collector gets nothing more.
-            if (!Logger4.isActive(coroutineContext)) return
+            if (!coroutineContext.isActive) return
             val title = item.title
             val subtitle = item.subtitle
 

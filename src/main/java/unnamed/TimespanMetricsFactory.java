@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 public final class TimespanMetricsFactory extends Lambda implements Function0 {
     public final int kind;

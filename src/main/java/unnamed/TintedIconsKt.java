@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Icon composables that each draw one fixed drawable through ComposeIcons.drawPainter, plus
@@ -18,8 +21,8 @@ public abstract class TintedIconsKt {
      * slots get fixed bits. colorFilter's slot gets its low bit unless the caller already filled
      * that slot.
      */
-    public static final void TintedIcon(Modifier2 modifier, String str, LongReducer alignment, LongCombiner combiner, float f, TintFilter colorFilter, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void TintedIcon(Modifier modifier, String str, LongReducer alignment, LongCombiner combiner, float f, TintFilter colorFilter, Composer composer, int i) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1638439880);
         int i2;
         // (i & 6) is the modifier's flag slot. If the caller left it empty, 4 records a changed
@@ -100,14 +103,14 @@ public abstract class TintedIconsKt {
      * Draws the outline send-message icon. 0x6db6 fixes the modifier slot as well, so no argument
      * is checked with changed(). Skipping depends only on the caller's flags and the composer.
      */
-    public static final void TintedIconSecondary(Modifier2 modifier, String str, LongReducer alignment, LongCombiner combiner, float f, TintFilter colorFilter, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void TintedIconSecondary(Modifier modifier, String str, LongReducer alignment, LongCombiner combiner, float f, TintFilter colorFilter, Composer composer, int i) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1901539346);
         int i4 = i | 0x6db6;
         if ((0x30000 & i) == 0) {
             i4 = 0x16db6 | i;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         String contentDescription;
         LongReducer alignment2;
         LongCombiner combiner2;
@@ -133,7 +136,7 @@ public abstract class TintedIconsKt {
             } else {
                 // The modifier is defaulted here too. A passed modifier is used only on the
                 // kept-values path.
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
                 alignment2 = ComposeStrings.alignment;
                 combiner2 = ColorDefaults.combiner;
                 long j = ((ColorScheme) $composer.consume(ColorSchemeLocals.LOCAL)).getContentColor();
@@ -158,8 +161,8 @@ public abstract class TintedIconsKt {
      * Draws the clear icon, which becomes clickable when onClick is non-null. i2 is a defaults
      * mask. Its 0x40 bit marks onClick as omitted, and an omitted onClick resolves to null.
      */
-    public static final void ClickableTintedIcon(Modifier2 modifier, String str, LongReducer alignment, LongCombiner combiner, float f, TintFilter colorFilter, Function0 function0, Composer composer, int i, int i2) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void ClickableTintedIcon(Modifier modifier, String str, LongReducer alignment, LongCombiner combiner, float f, TintFilter colorFilter, Function0 function0, Composer composer, int i, int i2) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-14786760);
         int i3 = i | 0x6db6;
         if ((0x30000 & i) == 0) {
@@ -178,7 +181,7 @@ public abstract class TintedIconsKt {
         } else {
             onClick = function0;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         String contentDescription;
         LongCombiner combiner2;
         TintFilter colorFilter2;
@@ -194,7 +197,7 @@ public abstract class TintedIconsKt {
             alignment2 = alignment;
         } else {
             $composer.startDefaults();
-            Modifier2 companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             int dirty;
             if ((i & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
@@ -229,7 +232,7 @@ public abstract class TintedIconsKt {
             // between null and non-null then does not shift the slots that follow.
             $composer.startReplaceableGroup(-1979886597);
             // Only clickable when a click handler is given; the wrapped callback is remembered
-            Modifier2 clickableModifier;
+            Modifier clickableModifier;
             if (onClick == null) {
                 clickableModifier = null;
             } else {
@@ -239,7 +242,7 @@ public abstract class TintedIconsKt {
                 // The wrapper is rebuilt only when onClick changes or nothing is remembered yet.
                 // The clickable modifier therefore gets the same callback object across
                 // recompositions.
-                if (changed || remembered == ComposerEmpty.INSTANCE) {
+                if (changed || remembered == ComposerEmpty.EMPTY) {
                     remembered = new CallbackWrapper(25, onClick);
                     $composer.updateRememberedValue(remembered);
                 }
@@ -249,7 +252,7 @@ public abstract class TintedIconsKt {
             }
             $composer.endReplaceableGroup(false);
             // With no handler the companion modifier is chained instead of a clickable one.
-            Modifier2 clickModifier = clickableModifier != null ? clickableModifier : companion;
+            Modifier clickModifier = clickableModifier != null ? clickableModifier : companion;
             // Modifier flags are not forwarded. The modifier drawn is the caller's chained with
             // the click modifier, not the value those flags describe.
             int shifted = dirty << 3;
@@ -267,8 +270,8 @@ public abstract class TintedIconsKt {
      * Draws the bubble icon with the caller's colorFilter and no default filter. The modifier and
      * the filter are both checked with changed().
      */
-    public static final void TintedIconBox(Modifier2 modifier2, String contentDescription, LongReducer alignment3, LongCombiner combiner2, float alpha, TintFilter colorFilter, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void TintedIconBox(Modifier modifier2, String contentDescription, LongReducer alignment3, LongCombiner combiner2, float alpha, TintFilter colorFilter, Composer composer, int i) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1495954166);
         int i6 = ((i & 6) == 0 ? i | ($composer.changed(modifier2) ? 4 : 2) : i) | 0x6db0;
         if ((i & 0x30000) == 0) {
@@ -315,14 +318,14 @@ public abstract class TintedIconsKt {
     /**
      * Draws at_ui_caret_full. Flags and defaults are handled as in TintedIconSecondary.
      */
-    public static final void TintedIconEnd(Modifier2 modifier2, String contentDescription, LongReducer alignment3, LongCombiner combiner2, float alpha, TintFilter colorFilter, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void TintedIconEnd(Modifier modifier2, String contentDescription, LongReducer alignment3, LongCombiner combiner2, float alpha, TintFilter colorFilter, Composer composer, int i) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-919041207);
         int i5 = i | 0x6db6;
         if ((0x30000 & i) == 0) {
             i5 = 0x16db6 | i;
         }
-        Modifier2 modifier22;
+        Modifier modifier22;
         String contentDescription2;
         LongReducer longReducer;
         LongCombiner combiner;
@@ -346,7 +349,7 @@ public abstract class TintedIconsKt {
                 colorFilter2 = colorFilter;
                 i2 = i5 & ~0x70000;
             } else {
-                modifier22 = ModifierCompanion.INSTANCE;
+                modifier22 = Modifier.Companion;
                 longReducer = ComposeStrings.alignment;
                 combiner = ColorDefaults.combiner;
                 long j = ((ColorScheme) $composer.consume(ColorSchemeLocals.LOCAL)).getContentColor();
@@ -372,8 +375,8 @@ public abstract class TintedIconsKt {
      * it null. Otherwise the description is checked with changed() and kept even when the other
      * defaults apply.
      */
-    public static final void LabeledTintedIcon(Modifier2 modifier2, String contentDescription, LongReducer alignment3, LongCombiner combiner2, float alpha, TintFilter colorFilter, Composer composer, int i, int i2) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void LabeledTintedIcon(Modifier modifier2, String contentDescription, LongReducer alignment3, LongCombiner combiner2, float alpha, TintFilter colorFilter, Composer composer, int i, int i2) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(651481030);
         // i | 6 fixes the modifier slot. The modifier itself is still replaced by the default
         // whenever defaults are computed.
@@ -394,7 +397,7 @@ public abstract class TintedIconsKt {
         if ((i & 0x30000) == 0) {
             i7 = 0x16d80 | i6;
         }
-        Modifier2 modifier22;
+        Modifier modifier22;
         LongReducer longReducer;
         LongCombiner combiner;
         TintFilter colorFilter2;
@@ -415,7 +418,7 @@ public abstract class TintedIconsKt {
                 combiner = combiner2;
                 colorFilter2 = colorFilter;
             } else {
-                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 // Only an omitted description is nulled. A passed one, including null, is drawn as
                 // given.
                 contentDescription2 = descriptionDefault != 0 ? null : contentDescription2;
@@ -446,14 +449,14 @@ public abstract class TintedIconsKt {
      * checked and its flags are forwarded in all seven slots. The modifier slot is fixed rather
      * than checked.
      */
-    public static final void CenteredTintedIcon(Modifier2 modifier2, String contentDescription, LongReducer alignment3, LongCombiner combiner2, float alpha, TintFilter colorFilter, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void CenteredTintedIcon(Modifier modifier2, String contentDescription, LongReducer alignment3, LongCombiner combiner2, float alpha, TintFilter colorFilter, Composer composer, int i) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-668958430);
         int i5 = i | 0x6db6;
         if ((0x30000 & i) == 0) {
             i5 |= $composer.changed(colorFilter) ? 131072 : 65536;
         }
-        Modifier2 modifier22;
+        Modifier modifier22;
         String contentDescription2;
         LongReducer longReducer;
         LongCombiner combiner;
@@ -472,7 +475,7 @@ public abstract class TintedIconsKt {
                 longReducer = alignment3;
                 combiner = combiner2;
             } else {
-                modifier22 = ModifierCompanion.INSTANCE;
+                modifier22 = Modifier.Companion;
                 longReducer = ComposeStrings.alignment;
                 combiner = ColorDefaults.combiner;
                 contentDescription2 = null;
@@ -492,14 +495,14 @@ public abstract class TintedIconsKt {
     /**
      * Draws the caret-up icon. Flags and defaults are handled as in TintedIconSecondary.
      */
-    public static final void TintedIconTop(Modifier2 modifier2, String contentDescription, LongReducer alignment3, LongCombiner combiner2, float alpha, TintFilter colorFilter, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void TintedIconTop(Modifier modifier2, String contentDescription, LongReducer alignment3, LongCombiner combiner2, float alpha, TintFilter colorFilter, Composer composer, int i) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1478126061);
         int i5 = i | 0x6db6;
         if ((0x30000 & i) == 0) {
             i5 = 0x16db6 | i;
         }
-        Modifier2 modifier22;
+        Modifier modifier22;
         String contentDescription2;
         LongReducer longReducer;
         LongCombiner combiner;
@@ -523,7 +526,7 @@ public abstract class TintedIconsKt {
                 colorFilter2 = colorFilter;
                 i2 = i5 & ~0x70000;
             } else {
-                modifier22 = ModifierCompanion.INSTANCE;
+                modifier22 = Modifier.Companion;
                 longReducer = ComposeStrings.alignment;
                 combiner = ColorDefaults.combiner;
                 long j = ((ColorScheme) $composer.consume(ColorSchemeLocals.LOCAL)).getContentColor();
@@ -547,14 +550,14 @@ public abstract class TintedIconsKt {
     /**
      * Draws at_ui_caret_lr. Flags and defaults are handled as in TintedIconSecondary.
      */
-    public static final void TintedIconBottom(Modifier2 modifier2, String contentDescription, LongReducer alignment3, LongCombiner combiner2, float alpha, TintFilter colorFilter, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void TintedIconBottom(Modifier modifier2, String contentDescription, LongReducer alignment3, LongCombiner combiner2, float alpha, TintFilter colorFilter, Composer composer, int i) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(162167365);
         int i5 = i | 0x6db6;
         if ((0x30000 & i) == 0) {
             i5 = 0x16db6 | i;
         }
-        Modifier2 modifier22;
+        Modifier modifier22;
         String contentDescription2;
         LongReducer longReducer;
         LongCombiner combiner;
@@ -578,7 +581,7 @@ public abstract class TintedIconsKt {
                 colorFilter2 = colorFilter;
                 i2 = i5 & ~0x70000;
             } else {
-                modifier22 = ModifierCompanion.INSTANCE;
+                modifier22 = Modifier.Companion;
                 longReducer = ComposeStrings.alignment;
                 combiner = ColorDefaults.combiner;
                 long j = ((ColorScheme) $composer.consume(ColorSchemeLocals.LOCAL)).getContentColor();
@@ -603,8 +606,8 @@ public abstract class TintedIconsKt {
      * Draws the export icon. Its colorFilter is optional, and bit 0x20 of i2 marks it omitted. A
      * passed filter is drawn as given and its flags are forwarded.
      */
-    public static final void TintedIconWithLabel(Modifier2 modifier2, String contentDescription, LongReducer alignment3, LongCombiner combiner2, float alpha, TintFilter colorFilter, Composer composer, int i, int i2) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void TintedIconWithLabel(Modifier modifier2, String contentDescription, LongReducer alignment3, LongCombiner combiner2, float alpha, TintFilter colorFilter, Composer composer, int i, int i2) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-2145496997);
         int i5 = i | 0x6db6;
         TintFilter colorFilter2;
@@ -627,7 +630,7 @@ public abstract class TintedIconsKt {
         } else {
             colorFilter2 = colorFilter;
         }
-        Modifier2 modifier22;
+        Modifier modifier22;
         LongReducer longReducer;
         LongCombiner combiner;
         String contentDescription2;
@@ -649,7 +652,7 @@ public abstract class TintedIconsKt {
                 i5 = (i2 & 0x20) != 0 ? i5 & ~0x70000 : i5;
                 contentDescription2 = contentDescription;
             } else {
-                modifier22 = ModifierCompanion.INSTANCE;
+                modifier22 = Modifier.Companion;
                 longReducer = ComposeStrings.alignment;
                 combiner = ColorDefaults.combiner;
                 // The content-colour tint is only the default when no filter was passed

@@ -7,6 +7,8 @@ import com.yandex.go.taxi.order.models.api.response.tips.RideCardTipsChoiceDto;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps a tips selector and the current tips state to a list item. Zero, value and custom choices
@@ -31,7 +33,7 @@ public final class TipsChoiceMapper extends SuspendLambda3 implements BinaryInvo
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      return ((TipsChoiceMapper) create((TaxiOrderTipsState) o, (Continuation2) o1)).invokeSuspend(UnitValue.INSTANCE);
+      return ((TipsChoiceMapper) create((TaxiOrderTipsState) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -45,7 +47,7 @@ public final class TipsChoiceMapper extends SuspendLambda3 implements BinaryInvo
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultChecks.throwOnFailure(result);
       TaxiOrderTipsState tipsState = (TaxiOrderTipsState) this.L$0;
       TipsStateMapper mapper = this.mapper;

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.Unit;
 
 /**
  * Draws the icon with description as its content description. When value is non-null, a ValueBadge
@@ -21,24 +26,24 @@ public final class TitledIconContent implements SuspendFunction3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         ComposeContextImpl impl;
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (ComposeContextImpl) composer).canSkip()) {
             impl.skipRest();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.d.c;
             LayoutPolicy policy = BoxLayouts.policyFor(ComposeStrings.boxAlignment, false);
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             int runtimeIndex = composerImpl.compoundKey;
             LocalValues locals = composerImpl.currentLocals();
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, fill);
+            Modifier modifier = ModifierMaterializer.materialize(composer, fill);
             NodeCompanionHost.companion.getClass();
-            NodeFactory nodeFactory = ComposeKeys.nodeFactory;
-            // Nodes can only be emitted through a ComposeApplier. Any other applier aborts before
+            NodeFactory nodeFactory = ComposeKeys.constructor;
+            // Nodes can only be emitted through a Applier. Any other applier aborts before
             // beginNode.
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -50,20 +55,20 @@ public final class TitledIconContent implements SuspendFunction3 {
             } else {
                 composerImpl.useExistingNode();
             }
-            ComposerSetter.set(composer, ComposeKeys.policySetter, policy);
-            ComposerSetter.set(composer, ComposeKeys.localsSetter, locals);
-            NodeUpdater keyHashSetter = ComposeKeys.keyHashSetter;
+            ComposerSetter.set(composer, ComposeKeys.setMeasurePolicy, policy);
+            ComposerSetter.set(composer, ComposeKeys.setLocals, locals);
+            NodeUpdater keyHashSetter = ComposeKeys.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids a write on every recomposition.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), runtimeIndex)) {
                 AnalyticsLogger.applyKeyHash(runtimeIndex, composerImpl, runtimeIndex, keyHashSetter);
             }
-            ComposerSetter.set(composer, ComposeKeys.modifierSetter, modifier);
+            ComposerSetter.set(composer, ComposeKeys.setModifier, modifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             IconPainter painter = PainterResources.load(composer, this.iconRes);
-            Modifier2 sized = androidx.compose.foundation.layout.d.g(modifierCompanion, 20);
+            Modifier sized = androidx.compose.foundation.layout.d.g(modifierCompanion, 20);
             AlignmentValue alignment = ComposeStrings.iconAlignment;
-            Modifier2 aligned = boxScope.a(sized, alignment);
+            Modifier aligned = boxScope.a(sized, alignment);
             ImageViews.image(painter, this.description, aligned, null, null, 0.0F, null, composer, 0, 120);
             // The badge gets its own group, so toggling it between null and non-null does not
             // disturb the slots around it. The first endGroup closes this group.
@@ -76,6 +81,6 @@ public final class TitledIconContent implements SuspendFunction3 {
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ToNumberFunction extends BaseFunction2 {
     }
 
     @Override
-    public final EvaluableType getReturnType() {
+    public final ValueType getReturnType() {
         return RETURN_TYPE;
     }
 
@@ -53,13 +53,13 @@ public final class ToNumberFunction extends BaseFunction2 {
     static {
         // Marked pure, so the same string always converts to the same number.
         NAME = "toNumber";
-        ARGUMENT_TYPES = Collections.singletonList(new FunctionArgument(EvaluableType.STRING, false));
-        RETURN_TYPE = EvaluableType.NUMBER;
+        ARGUMENT_TYPES = Collections.singletonList(new FunctionArgument(ValueType.STRING, false));
+        RETURN_TYPE = ValueType.NUMBER;
         PURE = true;
     }
 
     public static final List ARGUMENT_TYPES;
-    public static final EvaluableType RETURN_TYPE;
+    public static final ValueType RETURN_TYPE;
     public static final boolean PURE;
     public static final String NAME;
 }

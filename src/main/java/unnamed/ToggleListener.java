@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,11 +28,11 @@ public final class ToggleListener implements Function1 {
                 // messages.
                 owner.hasSecondaryBadge = owner.state.secondaryBadgeEnabled && owner.router.hasUnread();
                 owner.updateBadge();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 owner = this.owner;
                 owner.updateBadge();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleStateAction implements Producer {
    public final int opCode;
    public final StateBox state;
@@ -14,7 +16,7 @@ public final class ToggleStateAction implements Producer {
 
    @Override
    public final Object invoke() {
-      VoidResult var3 = VoidResult.INSTANCE;
+      Unit var3 = Unit.INSTANCE;
       StateBox var10002;
       Object var1;
 
@@ -48,7 +50,7 @@ public final class ToggleStateAction implements Producer {
          case 4:
             var10002 = this.state;
             // Only case 4 returns the state's value, rewrapped as a new OffsetValue, instead of
-            // VoidResult.
+            // Unit.
             return new OffsetValue(((OffsetValue)var10002.getValue()).packedValue);
 
          case 5:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 public final class ToggleWidget extends lr6 {
     public boolean enabled;
@@ -21,9 +22,9 @@ public final class ToggleWidget extends lr6 {
     @Override
     public void J0(em00 receiver) {
         lj70 state = this.enabled ? lj70.On : lj70.Off;
-        tvk[] properties = qm00.a;
+        KProperty[] properties = qm00.a;
         rm00 key = nm00.C;
-        tvk property = qm00.a[22];
+        KProperty property = qm00.a[22];
         key.a(receiver, state);
     }
 }

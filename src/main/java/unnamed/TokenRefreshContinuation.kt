@@ -5,7 +5,7 @@ suspend fun tokenRefreshContinuation(tokenProvider: TokenProviderHolder): Result
 
     // A failure is only logged; the result is returned unchanged.
     result.onFailure {
-        Logger3.instance.error(it, "Error with token refresh in passport")
+        Logger3.INSTANCE.error(it, "Error with token refresh in passport")
     }
 
     return result

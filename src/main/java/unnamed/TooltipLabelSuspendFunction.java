@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.communications.model.Configuration;
 
 /**
@@ -27,7 +28,7 @@ public final class TooltipLabelSuspendFunction extends hm50 implements r4i {
 
     @Override
     public final Object r(Object result) {
-        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
 
         // The tooltip payload must be a Configuration.Tooltip, or the cast throws

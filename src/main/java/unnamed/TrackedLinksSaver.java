@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TrackedLinksSaver extends CoroutineBlock implements TwoArgFunction {
     public final String link;
     public final TrackedLinksStore store;
@@ -15,7 +17,7 @@ public final class TrackedLinksSaver extends CoroutineBlock implements TwoArgFun
         // Builds a fresh instance carrying store and link, then runs it once. The result is always
         // Unit.
         TrackedLinksSaver trackedLinksSaver = (TrackedLinksSaver) create((TaskScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         trackedLinksSaver.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class TrackedLinksSaver extends CoroutineBlock implements TwoArgFun
         // Read, merge and write on one key. With nothing stored yet, the default is merged with
         // the link.
         preferences.put("TRACKED_LINKS_PREF", ParamsBuilder.merge(preferences.get("TRACKED_LINKS_PREF", AcceptanceTag.DEFAULT), this.link));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Collections;
 
+import kotlin.Unit;
+
 /**
  * actionKind 0 reports a "wait" button click. Every other value reports that the modal was shown.
- * Both paths return UnitResult.INSTANCE.
+ * Both paths return Unit.INSTANCE.
  */
 public final class TrackingModalAction implements Producer {
     public final int actionKind;
@@ -27,6 +29,6 @@ public final class TrackingModalAction implements Producer {
                 owner.analytics.report("DeliveryRover.Tracking.ModalWindow.Shown", null);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

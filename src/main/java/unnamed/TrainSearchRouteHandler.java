@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -38,7 +39,7 @@ public final class TrainSearchRouteHandler extends BaseComponent {
         this.timeoutMillis = Duration.d(DurationUnits.toDuration(1, TimeUnit2.MINUTES));
         // Holds no replay and one buffered event. With DROP_OLDEST, a new event displaces the
         // buffered one rather than waiting.
-        this.eventChannel = MutableSharedFlowFactory.create(0, 1, OverflowStrategy2.DROP_OLDEST);
+        this.eventChannel = MutableSharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST);
     }
 
     /**

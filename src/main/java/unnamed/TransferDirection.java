@@ -8,7 +8,7 @@ public enum TransferDirection {
   /**
    * Built once from values() and returned by every getEntries call.
    */
-  private static final EnumEntryList $ENTRIES = new ArrayEnumEntryList(values());
+  private static final EnumEntryList $ENTRIES = new EnumEntriesList(values());
 
   public static EnumEntryList getEntries() {
     return $ENTRIES;

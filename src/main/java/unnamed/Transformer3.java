@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
- * Derives a new Modifier2 from a modifier and a reducer.
+ * Derives a new Modifier from a modifier and a reducer.
  */
 public interface Transformer3 {
-    Modifier2 apply(Modifier2 modifier, LongReducer reducer);
+    Modifier apply(Modifier modifier, LongReducer reducer);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class TransformingFlow implements Flow {
     public final AddressPresenter3 transform;
     public final Flow upstream;

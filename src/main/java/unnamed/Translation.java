@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Plain language and text pair. The rp00 keys tie each field to its serialized name.
+ * Plain language and text pair. The SerializedName keys tie each field to its serialized name.
  */
 public class Translation {
     
-    @rp00("language")
+    @SerializedName("language")
     private String language;
     
-    @rp00("text")
+    @SerializedName("text")
     private String text;
     
     public Translation(String language, String text)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -36,7 +37,7 @@ public final class TransportIconCache {
             }
         }
         Object d = s5c0.v(new zih(1, missing), new IconLoadLambda(null, this)).b(new SessionRequest2(15, this), continuation);
-        return d == p98.COROUTINE_SUSPENDED ? d : ki80.a;
+        return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : ki80.a;
     }
 
     /**

@@ -17,7 +17,7 @@ public final class TrustedContactsAnalytics {
      */
     public final void reportDeleteTapped(String userId, Contact contact) {
         AnalyticsTracker tracker = (AnalyticsTracker) this.provider;
-        AnalyticsEvent f = AnalyticsFactory.event(tracker, tracker, "TrustedContacts.Delete.DeleteButtonTapped");
+        AnalyticsEvent3 f = AnalyticsFactory.event(tracker, tracker, "TrustedContacts.Delete.DeleteButtonTapped");
         Map params = f.params;
         params.put("user_id", userId);
         params.put("contact_type", contact.getType());

@@ -7,7 +7,7 @@ class TrustedContactsLoadCoroutine(
      * Runs when loading fails: logs the error, then falls back to local data.
      */
     override suspend fun invoke(error: Throwable) {
-        Logger3.instance.error(error, "Can not load trusted contacts")
+        Logger3.INSTANCE.error(error, "Can not load trusted contacts")
         owner.isLoading = true
         val contacts = owner.contacts
         val sharing = owner.safetyConfig()?.sharing

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds once, at class load, a map from class references to serializers for primitives, their
  * arrays, unsigned types, Unit and Void

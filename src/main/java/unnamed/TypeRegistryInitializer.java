@@ -7,17 +7,17 @@ public final class TypeRegistryInitializer implements ValueEncoder {
 
     static {
         SerializerBuilder serializerBuilder = new SerializerBuilder();
-        serializerBuilder.id = 1;
+        serializerBuilder.tag = 1;
         SerializerBuilder builder2 = StringUtil2.nextBuilder(StringUtil2.withAnnotation(MarkerAnnotation.class, serializerBuilder.build()));
-        builder2.id = 2;
+        builder2.tag = 2;
         SerializerBuilder builder3 = StringUtil2.nextBuilder(StringUtil2.withAnnotation(MarkerAnnotation.class, builder2.build()));
-        builder3.id = 3;
+        builder3.tag = 3;
         SerializerBuilder builder4 = StringUtil2.nextBuilder(StringUtil2.withAnnotation(MarkerAnnotation.class, builder3.build()));
-        builder4.id = 4;
+        builder4.tag = 4;
         SerializerBuilder builder5 = StringUtil2.nextBuilder(StringUtil2.withAnnotation(MarkerAnnotation.class, builder4.build()));
-        builder5.id = 5;
+        builder5.tag = 5;
         SerializerBuilder builder6 = StringUtil2.nextBuilder(StringUtil2.withAnnotation(MarkerAnnotation.class, builder5.build()));
-        builder6.id = 6;
+        builder6.tag = 6;
         StringUtil2.finish(StringUtil2.withAnnotation(MarkerAnnotation.class, builder6.build()));
     }
 

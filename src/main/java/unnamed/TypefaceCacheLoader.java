@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A coroutine block that loads key into the repository's cache. n makes a fresh copy for each
  * continuation.
@@ -26,7 +28,7 @@ public final class TypefaceCacheLoader extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        p98 coroutineSingletons = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         ExperimentsRepository experimentRepository = this.cache;
         // A value already cached for key is returned as it is. Otherwise the loader computes it,

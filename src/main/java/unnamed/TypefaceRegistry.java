@@ -28,7 +28,7 @@ public final class TypefaceRegistry {
                 }
             }
         } catch (Exception e) {
-            Logger3.logError(e, "Failed to load fonts");
+            Logger3.error(e, "Failed to load fonts");
         }
     }
 
@@ -42,10 +42,10 @@ public final class TypefaceRegistry {
         // first stored typeface is used.
         if (result == null) {
             if (cache.size == 0) {
-                Logger3.logException(new IllegalStateException("Fonts not initialized"));
+                Logger3.error(new IllegalStateException("Fonts not initialized"));
                 return Typeface.DEFAULT;
             }
-            Logger3.logError(new IllegalStateException("Missing typeface"), "No typeface '%d' found", weight);
+            Logger3.error(new IllegalStateException("Missing typeface"), "No typeface '%d' found", weight);
             result = (Typeface) cache.values[0];
         }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public abstract class UiHelpers {
     public static final SwitchingCallback defaultSpacing = new SwitchingCallback(16);
     public static final SwitchingCallback compactSpacing = new SwitchingCallback(17);
@@ -20,7 +23,7 @@ public abstract class UiHelpers {
         if ((i2 & 3) == 2 && impl.isSkipping()) {
             impl.skipGroup();
         } else {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             impl.beginReplaceGroup(-1871139155);
             boolean changed2 = (i2 & 14) == 4;
             Object value = impl.rememberedValue();
@@ -35,7 +38,7 @@ public abstract class UiHelpers {
             Effects.launch(impl, effect, unit);
             TextAppearance textStyle = TextAppearances.DEFAULT;
             long color = ColorValues.TEXT;
-            ComposableBlock content = ComposableLambdas.lambda(985250202, new SpecContent(18, spec), impl);
+            ComposableBlock content = ComposableLambdas.composableLambda(985250202, new SpecContent(18, spec), impl);
             TextComposables.text(spec.label, null, textStyle, color, 0L, null, null, null, false, null, null, null, content, impl, 3456, 384, 4082);
         }
         RestartScope scope = impl.endRestartGroup();

@@ -8,6 +8,7 @@ import com.yandex.go.zone.model.Zone;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ButtonComponent;
@@ -25,7 +26,7 @@ public final class UiMappingFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return new FlagWrapper((Boolean) obj);
@@ -70,7 +71,7 @@ public final class UiMappingFunction implements Function1 {
                 BitmapUtils.updateMargins(rideCardView, null, null, null, Integer.valueOf(-((dimen2 - dimen3) - dimen)));
                 return componentHolder;
             case 10:
-                Logger3.DEFAULT.error((Throwable) obj, "Fetch communication media file failed");
+                Logger3.INSTANCE.error((Throwable) obj, "Fetch communication media file failed");
                 return unit;
             case 11:
                 ButtonComponent factory = (ButtonComponent) obj;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.yandex.go.zone.model.PaymentOptions;
 import com.yandex.go.zone.model.Zone;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -19,7 +23,7 @@ public abstract class UiUtils {
 
     public static final void renderTitledContent(String str, ContentSlot2 contentSlot, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.V(-1259865048);
         int i3;
         // Each argument has a 3-bit field in i. When the caller left it zero, 4 is set if the
@@ -40,10 +44,10 @@ public abstract class UiUtils {
             composerImpl.N();
         } else {
             float f = SpacingTokens.contentPadding;
-            ComposableSlot2 composableSlot2 = null;
+            ComposableLambda composableSlot2 = null;
             composerImpl.T(550129541);
             // A null title or content slot is passed on as a null slot, not as an empty one.
-            ComposableSlot2 f2 = str == null ? null : ComposableLambdas.composableLambda(2024313744, new TextSlotContent(str, 7), composerImpl);
+            ComposableLambda f2 = str == null ? null : ComposableLambdas.composableLambda(2024313744, new TextSlotContent(str, 7), composerImpl);
             composerImpl.q(false);
             composerImpl.T(550132528);
             if (contentSlot != null) {
@@ -63,7 +67,7 @@ public abstract class UiUtils {
      */
     public static final void renderContentLayout(ContentLayoutState state, UiModifier modifier, Function1 onAction, Function1 onEnter,
             Function1 onLeave, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.V(1588875756);
         int i2;
         if ((i & 6) == 0) {
@@ -93,7 +97,7 @@ public abstract class UiUtils {
             // The coroutine scope is created only when the slot is still empty, on first
             // composition. Later passes reuse the stored holder.
             if (scopeHolder == empty) {
-                CompositionCoroutineScope createdScope = Effects.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl);
+                CompositionCoroutineScope createdScope = Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 CoroutineScopeHolder holder = new CoroutineScopeHolder(createdScope);
                 composerImpl.d0(holder);
                 scopeHolder = holder;
@@ -110,7 +114,7 @@ public abstract class UiUtils {
             composerImpl.q(false);
             boolean isHorizontal = state.orientation == LayoutOrientation.HORIZONTAL;
             boolean hasExtras = state.header != null || state.footer != null;
-            UnitValue effectKey = UnitValue.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             composerImpl.T(-1714437912);
             // The effect lambda is rebuilt only when state (4), onEnter (2048) or onLeave (16384)
             // reported a change. Changes to onAction or modifier reuse the stored lambda.
@@ -122,7 +126,7 @@ public abstract class UiUtils {
             }
             Function1 effectFunction = (Function1) effect;
             composerImpl.q(false);
-            // The key is the constant UnitValue.INSTANCE, so it never differs between
+            // The key is the constant Unit.INSTANCE, so it never differs between
             // compositions.
             Effects.disposableEffect(effectKey, effectFunction, composerImpl);
             // The caller's modifier is chained after the base modifier, not before it.

@@ -9,11 +9,11 @@ public final class UnsupportedHandler implements Encoder2 {
         // Ids 1, 2 and 3 are set in turn, each builder taken from the previous result. Only the
         // third result is registered.
         SerializerBuilder serializerBuilder = new SerializerBuilder();
-        serializerBuilder.id = 1;
+        serializerBuilder.tag = 1;
         SerializerBuilder serializerBuilder2 = HashCombiner.toBuilder(HashCombiner.create(MarkerAnnotation.class, serializerBuilder.build()));
-        serializerBuilder2.id = 2;
+        serializerBuilder2.tag = 2;
         SerializerBuilder serializerBuilder3 = HashCombiner.toBuilder(HashCombiner.create(MarkerAnnotation.class, serializerBuilder2.build()));
-        serializerBuilder3.id = 3;
+        serializerBuilder3.tag = 3;
         HashCombiner.register(HashCombiner.create(MarkerAnnotation.class, serializerBuilder3.build()));
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Restarts rendering with the same content; arity picks the branch, but both branches re-render
  * the same way.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class UpdateDispatcher implements BinaryInvoker{
 
     public final ComposableRenderer handler;
@@ -21,13 +24,13 @@ public final class UpdateDispatcher implements BinaryInvoker{
         switch (switchId){
             default:{
                 // The low bit is always set before the flags are passed on.
-                final int e = ComposerUtils.updateFlags(this.flags | 0x1);
+                final int e = ComposerUtils.updateChangedFlags(this.flags | 0x1);
                 final DataModel2 target = this.target;
                 this.handler.render(target, (Composer) composer, e);
                 return Unit.INSTANCE;
             }
             case 1:{
-                final int e2 = ComposerUtils.updateFlags(this.flags | 0x1);
+                final int e2 = ComposerUtils.updateChangedFlags(this.flags | 0x1);
                 final DataModel2 modelB = this.target;
                 this.handler.render(modelB, (Composer) composer, e2);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class UpdateStateCoroutine extends hm50 implements r4i {
     public final MasstransitViewModel presenter;
     public final RequestData request;
@@ -26,7 +28,7 @@ public final class UpdateStateCoroutine extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         MasstransitViewModel presenter = this.presenter;
         ((MasstransitView) presenter.getView()).setLoading(MasstransitViewModel.shouldShowAltpins(((PinsRepository) presenter.mapPinsSource).getState(), this.request));

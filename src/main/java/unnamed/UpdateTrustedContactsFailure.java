@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspend lambda that runs when updating trusted contacts fails. It takes the error and a
  * continuation.
@@ -17,7 +20,7 @@ public final class UpdateTrustedContactsFailure extends BaseSuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so the error is never shared between invocations.
-        return ((UpdateTrustedContactsFailure) create((Throwable) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((UpdateTrustedContactsFailure) create((Throwable) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class UpdateTrustedContactsFailure extends BaseSuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if this resume carried a failure instead of a value.
         ResultChecks.throwOnFailure(obj);
         Throwable th = (Throwable) this.error;
@@ -52,6 +55,6 @@ public final class UpdateTrustedContactsFailure extends BaseSuspendLambda implem
         }
         // The mode is set to REMOVING on both paths.
         presenter.setMode(ContactsMode.REMOVING);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class UrlFieldCodec implements JsonParser2, JsonSerializer {
         FieldReader reader = context.getReader();
         // Optionality is read before prepare runs; prepare is called before parsing the field.
         boolean isOptional = context.isOptional();
-        ParseContextUtils.prepare(context);
+        ParseContextUtils.nested(context);
         // A previous value, when one is given, is passed on to the parser for the "value" field.
         return new UrlValue(ValueParsers.parseEvaluableWithConverter(reader, json, "value", JsonFieldSpecs.URL_FIELD, isOptional, existingValue != null ? existingValue.value : null, IntegerRangeSpec.RANGE, ColorTokens.LAYOUT_KEY_21));
     }

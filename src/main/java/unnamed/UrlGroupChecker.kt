@@ -29,7 +29,7 @@ class UrlGroupChecker(
                 (loader.marker.delegate as EmptyMarkerImpl)
                     .javaClass
                 CoroutineUtils.runWithContext(
-                    Done.dispatcher,
+                    Done.INSTANCE,
                     AliveUrlCheck(loader, orderedBlocks, policy, null),
                 )
             }
@@ -39,7 +39,7 @@ class UrlGroupChecker(
             if (throwable is CancellationException) {
                 throw throwable
             }
-            Logger3.instance.error(
+            Logger3.INSTANCE.error(
                 throwable,
                 "Failed to check alive url group",
             )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class UsageCounterSuspend extends SuspendLambda3 implements BinaryInvoker {
     public final UsageCounter source;
     public final String key;
@@ -28,7 +30,7 @@ public final class UsageCounterSuspend extends SuspendLambda3 implements BinaryI
     // Bumps the show counter and the daily usage, then stores the time of last use.
     @Override
     public final Object resumeStep(Object value) {
-        p98 suspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(value);
         UsageCounter usageCounter = this.source;
         AnalyticsLogger2 analyticsLogger = usageCounter.prefs;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,16 +19,16 @@ public final class UserAddressRequestCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int readInt;
         ArrayList list = null;
-        int end = ParcelUtil.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         while (parcel.dataPosition() < end) {
             readInt = parcel.readInt();
             if (((char) readInt) != '\u0002') {
-                ParcelUtil.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                list = ParcelUtil.readTypedList(parcel, readInt, CountrySpecification.CREATOR);
+                list = SafeParcelReader.createTypedList(parcel, readInt, CountrySpecification.CREATOR);
             }
         }
-        ParcelUtil.ensureEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         UserAddressRequest request = new UserAddressRequest();
         request.a = list;
         return request;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class UserIdentifiers {
-    @JsonName("appmetrica_device_id")
+    @SerializedName("appmetrica_device_id")
     final String appmetricaDeviceId;
-    @JsonName("taxi_device_id")
+    @SerializedName("taxi_device_id")
     final String taxiDeviceId;
-    @JsonName("user_id")
+    @SerializedName("user_id")
     final String userId;
-    @JsonName("user_info")
+    @SerializedName("user_info")
     final String userInfo;
-    @JsonName("yandex_uid")
+    @SerializedName("yandex_uid")
     final String yandexUid;
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class UserReadyAction extends BaseAction
 {
     /**
      * Serialized under the key "action". The value is always "user_ready".
      */
-    @JsonName("action")
+    @SerializedName("action")
     private final String action;
     
     public UserReadyAction(final ActionContext context) {

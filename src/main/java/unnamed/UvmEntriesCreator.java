@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,18 +14,18 @@ public final class UvmEntriesCreator implements Parcelable.Creator<UvmEntries> {
     public final UvmEntries createFromParcel(Parcel parcel) {
         // Stays null when the parcel carries no field 1.
         ArrayList entries = null;
-        int readHeader = ParcelUtil.readHeader(parcel);
+        int readHeader = SafeParcelReader.readHeader(parcel);
         while (parcel.dataPosition() < readHeader) {
             int readInt = parcel.readInt();
             // The char cast keeps the low 16 bits of the field header, which hold the field id;
             // only id 1 is read, all others are skipped.
             if (((char) readInt) != 1) {
-                ParcelUtil.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                entries = ParcelUtil.createTypedList(parcel, readInt, UvmEntry.CREATOR);
+                entries = SafeParcelReader.createTypedList(parcel, readInt, UvmEntry.CREATOR);
             }
         }
-        ParcelUtil.validateHeader(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         return new UvmEntries(entries);
     }
 

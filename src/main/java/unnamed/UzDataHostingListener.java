@@ -43,7 +43,7 @@ public final class UzDataHostingListener implements LaunchResponseListener {
             hash = "";
         }
         if (StringChecks.isBlank(hash)) {
-            Logger3.instance.error(new IllegalStateException(), "Got blank content");
+            Logger3.INSTANCE.error(new IllegalStateException(), "Got blank content");
             return;
         }
 
@@ -53,7 +53,7 @@ public final class UzDataHostingListener implements LaunchResponseListener {
             builder.parse(null, url);
             httpUrl = builder.build();
         } catch (Throwable e) {
-            Logger3.instance.error(e, AnalyticsLogger.concat("Can't parse url ", url));
+            Logger3.INSTANCE.error(e, AnalyticsLogger.concat("Can't parse url ", url));
             return;
         }
 

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * One class with many behaviours: mode selects the branch in invoke. The shared MAPPER_n instances
@@ -213,18 +214,18 @@ public final class ValueMapper extends l2l implements Function1 {
                 return new ResultTriple(result.first, result.second, result.third);
             case 23:
                 em00 receiver = (em00)obj;
-                tvk[] properties = qm00.a;
+                KProperty[] properties = qm00.a;
                 rm00 semanticsKey = nm00.m;
-                tvk property = qm00.a[5];
+                KProperty property = qm00.a[5];
                 // Modes 23 and 24 do the same thing: they set semanticsKey to TRUE on the
                 // receiver.
                 semanticsKey.a(receiver, Boolean.TRUE);
                 return ki80.a;
             case 24:
                 em00 receiver2 = (em00)obj;
-                tvk[] properties2 = qm00.a;
+                KProperty[] properties2 = qm00.a;
                 rm00 semanticsKey2 = nm00.m;
-                tvk property2 = qm00.a[5];
+                KProperty property2 = qm00.a[5];
                 semanticsKey2.a(receiver2, Boolean.TRUE);
                 return ki80.a;
             case 25:

@@ -74,12 +74,12 @@ public final class ValueParsers {
         }
     }
 
-    public static BaseSwitchState parseEvaluable(JsonContext ctx, JSONObject json, String key, EvaluableType evaluableType, boolean z, BaseSwitchState baseSwitchState) {
+    public static BaseSwitchState parseEvaluable(JsonContext ctx, JSONObject json, String key, ValueType evaluableType, boolean z, BaseSwitchState baseSwitchState) {
         // Same as parseEvaluableWithConverter, using the default converter and transformer.
         return parseEvaluableWithConverter(ctx, json, key, evaluableType, z, baseSwitchState, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_21);
     }
 
-    public static BaseSwitchState parseEvaluableWithConverter(JsonContext ctx, JSONObject json, String key, EvaluableType evaluableType, boolean z, BaseSwitchState baseSwitchState, Function1 converter, ValueTransformer transformer) {
+    public static BaseSwitchState parseEvaluableWithConverter(JsonContext ctx, JSONObject json, String key, ValueType evaluableType, boolean z, BaseSwitchState baseSwitchState, Function1 converter, ValueTransformer transformer) {
         try {
             return new WithValueState(z, JsonFieldReader.readEvaluable(ctx, json, key, evaluableType, converter, transformer));
         } catch (JsonParseException e) {
@@ -146,7 +146,7 @@ public final class ValueParsers {
         return z ? SwitchState2.ENABLED : SwitchState2.DISABLED;
     }
 
-    public static BaseSwitchState parseOptionalEvaluable(JsonContext ctx, JSONObject json, String key, EvaluableType evaluableType, boolean z, BaseSwitchState baseSwitchState, Function1 converter, ValueTransformer transformer) {
+    public static BaseSwitchState parseOptionalEvaluable(JsonContext ctx, JSONObject json, String key, ValueType evaluableType, boolean z, BaseSwitchState baseSwitchState, Function1 converter, ValueTransformer transformer) {
         DataSource2 readOptionalEvaluable = JsonFieldReader.readOptionalEvaluable(ctx, json, key, evaluableType, converter, transformer, null);
         if (readOptionalEvaluable != null) {
             return new WithValueState(z, readOptionalEvaluable);

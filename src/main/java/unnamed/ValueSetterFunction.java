@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,19 +25,19 @@ public final class ValueSetterFunction implements Function1 {
                 TitleConfig titleConfig = (TitleConfig) context;
                 String title = source.getTitle();
                 TextSetters.setText(titleConfig.text, title);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TitleConfig titleConfig1 = (TitleConfig) context;
                 String title = source.getTitle();
                 TextSetters.setText(titleConfig1.text, title);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TitleBlockConfig titleBlockConfig = (TitleBlockConfig) context;
                 String title = source.getTitle();
                 TextSetters.setText(titleBlockConfig.text, title);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

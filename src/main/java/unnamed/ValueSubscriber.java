@@ -29,7 +29,7 @@ public final class ValueSubscriber extends Downstream {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCompleted() {
         SubscriptionOwner subscriptionOwner = this.owner;
         long j = this.token;
         synchronized (subscriptionOwner) {

@@ -44,6 +44,6 @@ public abstract class ValueUtils {
     }
 
     public static final long multiplySizes(long size, long scale) {
-        return PackedFloats.pack(PackedSize.getHeight(size) * ScaleFactors.getScaleX(scale), PackedSize.getWidth(size) * ScaleFactors.getScaleY(scale));
+        return PackedFloats.pack(PackedSize.getWidth(size) * ScaleFactors.getScaleX(scale), PackedSize.getHeight(size) * ScaleFactors.getScaleY(scale));
     }
 }

@@ -11,7 +11,7 @@ public final class VariableSizeConverter implements JsonParser2, JsonSerializer 
     public final JsonHolder parse(JsonContext context, JSONObject json) {
         JsonObjectReader reader = context.getReader();
         boolean allowNull = context.isAllowNull();
-        ParseContextUtils.validate(context);
+        ParseContextUtils.nested(context);
         // Both keys are optional, and the context's allow-null setting is applied to each of them.
         return new VariableNamesHolder(ValueParsers.parseOptionalValueWithConverter(reader, json, "height_variable_name", allowNull, null, ColorTokens.SCALE_KEY_21), ValueParsers.parseOptionalValueWithConverter(reader, json, "width_variable_name", allowNull, null, ColorTokens.SCALE_KEY_21));
     }

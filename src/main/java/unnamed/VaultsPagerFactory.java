@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the vaults pager sheet content (mode 0) or returns the current screen content (other modes).

@@ -16,14 +16,14 @@ import java.util.LinkedList;
  */
 public final class VerticalAlignSpan extends CharacterStyle implements LineBackgroundSpan {
     public static final ObjectPool rectPool = new ObjectPool(16);
-    public final VerticalAlignment alignment;
+    public final AlignmentVerticalParser alignment;
     public boolean dirty;
     public final Provider4 layoutRef;
     public final Paint.FontMetricsInt fontMetrics;
     public final LinkedList pendingRects;
     public final int textSize;
 
-    public VerticalAlignSpan(int textSize, VerticalAlignment alignment, LayoutHolder layoutRef) {
+    public VerticalAlignSpan(int textSize, AlignmentVerticalParser alignment, LayoutHolder layoutRef) {
         this.textSize = textSize;
         this.alignment = alignment;
         this.layoutRef = layoutRef;

@@ -2,22 +2,22 @@ package unnamed;
 
 public abstract class VerticalAlignmentMapping {
     /**
-     * Indexed by VerticalAlignment ordinal: TOP 1, CENTER 2, BOTTOM 3; a constant missing at
+     * Indexed by AlignmentVerticalParser ordinal: TOP 1, CENTER 2, BOTTOM 3; a constant missing at
      * runtime leaves 0.
      */
-    public static final int[] $SwitchMap$unnamed$VerticalAlignment;
+    public static final int[] $SwitchMap$unnamed$AlignmentVerticalParser;
 
     static {
-        int[] iArr = new int[VerticalAlignment.values().length];
+        int[] iArr = new int[AlignmentVerticalParser.values().length];
         try {
-            iArr[VerticalAlignment.TOP.ordinal()] = 1;
+            iArr[AlignmentVerticalParser.TOP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[VerticalAlignment.CENTER.ordinal()] = 2;
+            iArr[AlignmentVerticalParser.CENTER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[VerticalAlignment.BOTTOM.ordinal()] = 3;
+            iArr[AlignmentVerticalParser.BOTTOM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$VerticalAlignment = iArr;
+        $SwitchMap$unnamed$AlignmentVerticalParser = iArr;
     }
 }

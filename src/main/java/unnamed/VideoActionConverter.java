@@ -6,7 +6,7 @@ public final class VideoActionConverter implements JsonParser2, JsonSerializer3 
     /**
      * Both fields are read through the reader. The id field goes through the layout-id validator.
      */
-    public static VideoAction parse(JsonContext context, JSONObject json) {
+    public static VideoAction parseAction(JsonContext context, JSONObject json) {
         JsonObjectReader reader = context.getReader();
         return new VideoAction(
                 JsonFieldReader.readField(reader, json, "action", ActionFieldTypes.ACTION, VideoActionKind.FROM_STRING, LoadStyle.DEFAULT),
@@ -25,7 +25,7 @@ public final class VideoActionConverter implements JsonParser2, JsonSerializer3 
 
     @Override
     public final Object deserialize(JsonContext context, JSONObject json) {
-        return parse(context, json);
+        return parseAction(context, json);
     }
 
     @Override

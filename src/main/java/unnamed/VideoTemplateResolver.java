@@ -38,7 +38,7 @@ public final class VideoTemplateResolver implements ValueTransform {
         Function1 alignmentHorizontalFromString = HorizontalAlignment.FROM_STRING;
         Expression alignmentHorizontal = JsonPropertyParser.readOptionalExpression(context, template.alignmentHorizontal, json, "alignment_horizontal", alignmentHorizontalType, alignmentHorizontalFromString);
         TypeHelper alignmentVerticalType = VideoDefaults.alignmentVerticalType;
-        Function1 alignmentVerticalFromString = VerticalAlignment.FROM_STRING;
+        Function1 alignmentVerticalFromString = AlignmentVerticalParser.FROM_STRING;
         Expression alignmentVertical = JsonPropertyParser.readOptionalExpression(context, template.alignmentVertical, json, "alignment_vertical", alignmentVerticalType, alignmentVerticalFromString);
         NumberTypeHelper numberType = TypeHelpers.numberType;
         ValueConverter numberToDouble = ValueConverter.numberToDouble;

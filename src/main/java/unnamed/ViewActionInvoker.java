@@ -16,6 +16,8 @@ import ru.yandex.taxi.design.ListItemCheckComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.widget.RobotoTextView;
 
+import kotlin.Unit;
+
 /**
  * One function reference class whose body is chosen by selector. Each case casts receiver to a
  * different type, so the selector must match the receiver's class or a ClassCastException follows.
@@ -33,7 +35,7 @@ public final class ViewActionInvoker extends ReceiverFunctionReference implement
     public final Object invoke() {
         // Cases that only act return this shared unit value; the others return the value they
         // build.
-        final UnitValue result = UnitValue.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 ((SheetCallbacks) receiver).onConfirm.invoke();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityEvent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewCallbackFunction extends LambdaBase implements Function1 {

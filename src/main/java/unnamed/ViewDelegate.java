@@ -275,11 +275,11 @@ public final class ViewDelegate implements ResourceConverter, SerializerProvider
     public void shiftBounds(float f, float f2, float f3, float f4) {
         CanvasDrawContext context = (CanvasDrawContext) this.target;
         DrawCanvas canvas = context.getCanvas();
-        float width = PackedSize.width(context.getSize()) - (f + f3);
-        float height = PackedSize.height(context.getSize()) - (f2 + f4);
+        float width = PackedSize.getWidth(context.getSize()) - (f + f3);
+        float height = PackedSize.getHeight(context.getSize()) - (f2 + f4);
         long size = Sizes.of(width, height);
-        float newWidth = PackedSize.width(size);
-        float newHeight = PackedSize.height(size);
+        float newWidth = PackedSize.getWidth(size);
+        float newHeight = PackedSize.getHeight(size);
         // The negated comparisons also reject NaN. When this throws, neither the size nor the
         // canvas has been changed.
         if (!(newWidth >= 0.0f) || !(newHeight >= 0.0f)) {
@@ -315,7 +315,7 @@ public final class ViewDelegate implements ResourceConverter, SerializerProvider
             z = false;
         }
         if (z) {
-            Logger3.DEFAULT.warn(CodeUtils.concatThree("Url '", str, "' is not allowed"));
+            Logger3.INSTANCE.warn(CodeUtils.concatThree("Url '", str, "' is not allowed"));
         }
         return z;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.Rect;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

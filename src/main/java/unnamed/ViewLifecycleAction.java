@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewLifecycleAction extends LambdaBase
         implements NullaryInvoker {
     public final int mode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +33,7 @@ public final class ViewModelCallback implements Function1 {
                 session.complete();
                 controller.resultListener.onResult(true);
                 controller.finish(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ConfirmFailure failure = (ConfirmFailure) obj;
                 ConfirmController controller2 = this.viewModel.controller;
@@ -46,7 +47,7 @@ public final class ViewModelCallback implements Function1 {
                 controller2.session.fail(failure.error, state.orderId, requestId);
                 controller2.resultListener.onResult(false);
                 controller2.finish(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspend lambda that sets the uploader's upload state to null when run.
  */
@@ -24,7 +26,7 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Binar
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p98 coroutineSuspended = p98.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         viewModel.uploadState.setValue(null);
         return ki80.a;

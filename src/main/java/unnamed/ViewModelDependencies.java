@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ViewModelDependencies {
 
    public final ModelSource modelSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelDependencies2 {
 
     public final ScreenHost host;
@@ -26,7 +28,7 @@ public final class ViewModelDependencies2 {
         this.presenterFactory = presenterFactory;
         this.mapper = mapper;
         this.settings = settings;
-        // started is seeded with UnitValue.INSTANCE at construction.
-        this.started = BehaviorState.createDefault(UnitValue.INSTANCE, true);
+        // started is seeded with Unit.INSTANCE at construction.
+        this.started = BehaviorState.createDefault(Unit.INSTANCE, true);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tracks the shown popups and drives the delayed preview show and its teardown.

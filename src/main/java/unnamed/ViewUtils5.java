@@ -41,7 +41,7 @@ public abstract class ViewUtils5
     
     /**
      * Keeps only items whose condition evaluates to true for these bindings. A null list yields
-     * paf.INSTANCE instead of a new list.
+     * paf.a instead of a new list.
      */
     public static final List filterEnabled(final List list, final Bindings bindings) {
         if (list != null) {
@@ -54,7 +54,7 @@ public abstract class ViewUtils5
             }
             return (List)destination;
         }
-        return paf.INSTANCE;
+        return paf.a;
     }
     
     /**
@@ -84,7 +84,7 @@ public abstract class ViewUtils5
         if (o == null) {
             final StoreDefaults defaults = StoreDefaults.INSTANCE;
             final DispatchLambda3 fileProducer = new DispatchLambda3(context, 9, s);
-            final paf emptyList = paf.INSTANCE;
+            final paf emptyList = paf.a;
             final DispatcherHandle dispatcher = DispatcherRegistry.current;
             final Idle idle = Idle.instance;
             final ParentJob job = Jobs.supervisor();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ViewedOrderIdsStore {
     public final MixedComponentHolder lastOrderIds;
 
-    public static final tvk[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     public ViewedOrderIdsStore(PrefsFactory prefsFactory) {
         // Order ids are kept under key suggest_last_order_ids in the prefs_suggest_favorites
@@ -13,7 +15,7 @@ public final class ViewedOrderIdsStore {
 
     static {
         // Holds one entry, for the viewedOrderIds property that is read as a Set.
-        tvk[] kPropertyArr = new tvk[1];
+        KProperty[] kPropertyArr = new KProperty[1];
         sjp property = new sjp("viewedOrderIds", 0, ViewedOrderIdsStore.class, "getViewedOrderIds()Ljava/util/Set;");
 
         kPropertyArr[0] = property;

@@ -21,7 +21,7 @@ public class WakeLockReleaser implements Closeable {
                 wakeLock.release(i);
             }
         } catch (Throwable th) {
-            Logger3.log(th, "Got exception while trying to release wakelock");
+            Logger3.recordError(th, "Got exception while trying to release wakelock");
         }
     }
 

@@ -46,7 +46,7 @@ public final class WalkRoutePresenter extends SubscriptionBase {
         // callback.
         addSubscription(
                 source.subscribe(new ConsumerWrapper(10, onWalkRouteViewState),
-                        new ErrorHandler(Logger3.reporter, 0))
+                        new ErrorHandler(Logger3.INSTANCE, 0))
         );
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.common_models.net.map_object.FinalizeAddressAction;
 import ru.yandex.taxi.common_models.net.map_object.PointAction;
 import ru.yandex.taxi.common_models.net.map_object.PointOption;
@@ -26,7 +28,7 @@ public final class WalkToDeliveryCoroutine extends SuspendLambda3 implements Bin
         // A fresh instance per call keeps pendingData separate for each snapshot. The body's
         // result is dropped and Unit is returned.
         WalkToDeliveryCoroutine coroutine = (WalkToDeliveryCoroutine) create((LocationSnapshot) obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,7 +42,7 @@ public final class WalkToDeliveryCoroutine extends SuspendLambda3 implements Bin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         LocationSnapshot locationSnapshotState = (LocationSnapshot) this.pendingData;
         MapViewModel viewModel = this.presenter;
@@ -84,6 +86,6 @@ public final class WalkToDeliveryCoroutine extends SuspendLambda3 implements Bin
                 }
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.runtime.image.ImageProvider;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class WalkingRouteUiState {
     public final List route;

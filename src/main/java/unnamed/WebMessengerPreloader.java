@@ -6,6 +6,9 @@ import androidx.fragment.app.FragmentManager;
 
 import com.yandex.messenger.websdk.api.WebMessenger;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class WebMessengerPreloader extends SuspendLambda3 implements TwoArgFunction {
     public WebMessengerPreloader(ViewGroup v, MessengerSession messengerSession, Continuation2 continuation) {
         super(2, continuation);
@@ -16,12 +19,12 @@ public final class WebMessengerPreloader extends SuspendLambda3 implements TwoAr
     // shows the messenger in an empty container and starts its background preload
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState marker = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
 
         ViewGroup container = this.container;
         int childCount = container.getChildCount();
-        UnitResult result2 = UnitResult.INSTANCE;
+        Unit result2 = Unit.INSTANCE;
         if (childCount > 0)
             return result2;
         MessengerSession host = this.host;
@@ -50,7 +53,7 @@ public final class WebMessengerPreloader extends SuspendLambda3 implements TwoAr
     @Override
     public final Object invoke(Object d, Object continuation) {
         // Each call builds a fresh copy with the given continuation and starts it with Unit.
-        return ((WebMessengerPreloader)create((TaskScope) d, (Continuation2) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((WebMessengerPreloader)create((TaskScope) d, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final ViewGroup container;

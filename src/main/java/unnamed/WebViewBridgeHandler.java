@@ -2,6 +2,8 @@ package unnamed;
 
 import ru.yandex.taxi.eatskit.internal.nativeapi.WebNativeApi;
 
+import kotlin.Unit;
+
 /**
  * kind picks the web view event. 0 is ready, 1 is load error, 2 is hide request, 3 disables swipe,
  * and any other value enables swipe.

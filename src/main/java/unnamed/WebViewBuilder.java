@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import ru.yandex.taxi.web.UiWebViewConfig;
 import ru.yandex.taxi.widget.floatbuttonholder.FloatButtonHolderLayout;
 
+import kotlin.Unit;
+
 /**
  * Static helpers that build the floating-button holder and its buttons, and that wire the
  * providers for the web view presenter.
@@ -102,6 +104,6 @@ public abstract class WebViewBuilder {
     }
     
     public static final void bindListener(DismissibleCallback callback, ActionArg arg) {
-        callback.onResult(UnitValue.INSTANCE, arg);
+        callback.onResult(Unit.INSTANCE, arg);
     }
 }

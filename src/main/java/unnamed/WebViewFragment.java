@@ -102,14 +102,14 @@ public class WebViewFragment<T>
         webContentView.configure(webViewConfig.coreConfig, AppInjector.component().imageProvider.get());
         webContentView.setWebViewClient(new WebViewClientImpl(
                 this,
-                webViewConfig.coreConfig.allowJs,
+                webViewConfig.coreConfig.javaScriptEnabled,
                 webViewConfig.coreConfig.allowRedirect,
                 getMainActivity().appComponent.createHistory()));
         webContentView.setWebChromeClient(chromeClient);
 
 
         final String errorMessage = webViewConfig.errorMessage;
-        final String loadUrl = webViewConfig.coreConfig.loadUrl;
+        final String loadUrl = webViewConfig.coreConfig.pageUrl;
 
         // Priority: a non-empty error message wins, then an HTML source, then a URL load.
         if (Categories2.isNotEmpty(errorMessage)) {
@@ -162,7 +162,7 @@ public class WebViewFragment<T>
         // returns on null views.
         updateFooterVisibility();
 
-        if (webViewConfig.showCloseButton) {
+        if (webViewConfig.closable) {
             toolbar.resetCloseButton();
             toolbar.setCloseButtonVisibility(0);
             toolbar.setOnCloseClickListener(
@@ -177,7 +177,7 @@ public class WebViewFragment<T>
     @Override
     public final String getPageTitle() {
         // Never returns null: a missing title becomes "".
-        String title = webViewConfig.pageTitle;
+        String title = webViewConfig.title;
         return title == null ? "" : title;
     }
 
@@ -242,7 +242,7 @@ public class WebViewFragment<T>
     public final void loadHtml(final String baseUrl, final String htmlData) {
 
         // While a loadUrl is configured, nothing happens and the arguments are not stored.
-        if (this.webViewConfig.coreConfig.loadUrl != null) {
+        if (this.webViewConfig.coreConfig.pageUrl != null) {
             return;
         }
 

@@ -65,7 +65,7 @@ public final class WebViewPresenter extends BasePresenter {
     public final HashMap buildHeaders() {
         HashMap<String, String> result = new HashMap<>();
 
-        CoreWebViewConfig config = this.webViewConfig.core;
+        CoreWebViewConfig config = this.webViewConfig.coreConfig;
         if (config.hasAuthorization()) {
             String token = config.authToken;
             result.put("Authorization", BasicAuthEncoder.encode(

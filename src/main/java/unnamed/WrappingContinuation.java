@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class WrappingContinuation extends ContinuationImpl6 {
     public Object result;
     public int label;
@@ -17,6 +19,6 @@ public final class WrappingContinuation extends ContinuationImpl6 {
         Object process = this.delegate.process(this);
         // The suspension marker is passed through unchanged, and any other result is wrapped in
         // ResultWrapper4.
-        return process == p98.COROUTINE_SUSPENDED ? process : new ResultWrapper4(process);
+        return process == CoroutineSingletons.COROUTINE_SUSPENDED ? process : new ResultWrapper4(process);
     }
 }

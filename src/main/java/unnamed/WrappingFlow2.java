@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Collecting this flow collects upstream through a PromoPreferenceCoroutine that wraps the
  * collector with transform, tag and a variant number. Any kind above 2 uses variant 3.
@@ -26,22 +28,22 @@ public final class WrappingFlow2 implements vih {
                 Object result = upstream.b((FlowCollector5) wrappedCollector, continuation);
                 // The suspension marker is passed back unchanged so the caller suspends. Any other
                 // result is replaced by ki80.a.
-                return result != p98.COROUTINE_SUSPENDED ? ki80.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? ki80.a : result;
             }
             case 1: {
                 Object wrappedCollector = new PromoPreferenceCoroutine(collector, transform, tag, 1);
                 Object result = upstream.b((FlowCollector5) wrappedCollector, continuation);
-                return result != p98.COROUTINE_SUSPENDED ? ki80.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? ki80.a : result;
             }
             case 2: {
                 Object wrappedCollector = new PromoPreferenceCoroutine(collector, transform, tag, 2);
                 Object result = upstream.b((FlowCollector5) wrappedCollector, continuation);
-                return result != p98.COROUTINE_SUSPENDED ? ki80.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? ki80.a : result;
             }
             default: {
                 Object wrappedCollector = new PromoPreferenceCoroutine(collector, transform, tag, 3);
                 Object result = upstream.b((FlowCollector5) wrappedCollector, continuation);
-                return result != p98.COROUTINE_SUSPENDED ? ki80.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? ki80.a : result;
             }
         }
     }

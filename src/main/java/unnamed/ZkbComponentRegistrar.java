@@ -13,19 +13,19 @@ public final class ZkbComponentRegistrar implements Encoder2 {
         // Each step builds with the current id and starts the next builder from that result,
         // chaining ids 1 to 7 in order. Only the final result is registered.
         ModelBuilder modelBuilder = new ModelBuilder();
-        modelBuilder.id = 1;
+        modelBuilder.tag = 1;
         modelBuilder = HashCombiner.toBuilder(HashCombiner.forClass(ModelType.class, modelBuilder.build()));
-        modelBuilder.id = 2;
+        modelBuilder.tag = 2;
         modelBuilder = HashCombiner.toBuilder(HashCombiner.forClass(ModelType.class, modelBuilder.build()));
-        modelBuilder.id = 3;
+        modelBuilder.tag = 3;
         modelBuilder = HashCombiner.toBuilder(HashCombiner.forClass(ModelType.class, modelBuilder.build()));
-        modelBuilder.id = 4;
+        modelBuilder.tag = 4;
         modelBuilder = HashCombiner.toBuilder(HashCombiner.forClass(ModelType.class, modelBuilder.build()));
-        modelBuilder.id = 5;
+        modelBuilder.tag = 5;
         modelBuilder = HashCombiner.toBuilder(HashCombiner.forClass(ModelType.class, modelBuilder.build()));
-        modelBuilder.id = 6;
+        modelBuilder.tag = 6;
         modelBuilder = HashCombiner.toBuilder(HashCombiner.forClass(ModelType.class, modelBuilder.build()));
-        modelBuilder.id = 7;
+        modelBuilder.tag = 7;
         HashCombiner.register(HashCombiner.forClass(ModelType.class, modelBuilder.build()));
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.yandex.go.address.models.ZoneAddress;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the state of a suspended resolve call between suspension points.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.yandex.go.zone.model.Zone;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ZoneChangeListener implements FlowCollector5 {
     public final int classId;

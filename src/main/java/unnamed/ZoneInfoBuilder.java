@@ -8,6 +8,7 @@ import com.yandex.go.zone.model.Zone;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ZoneInfoBuilder {
     public final AppInfoProvider appContext;
@@ -62,7 +63,7 @@ public final class ZoneInfoBuilder {
         List links;
         // A null zone or null policies gives the shared empty list, never null.
         if (policies == null) {
-            links = EmptyListHolder.INSTANCE;
+            links = EmptyList.INSTANCE;
         } else {
             Iterable iterable = (Iterable) policies;
             int capacity = IterableSizes.sizeOrDefault(iterable, 10);

@@ -66,18 +66,18 @@ public class ZoneInfoFragment extends MvpFragment<FragmentPayload, Object> {
 
 		WalletSource dependencyContainer1 = (WalletSource) componentHolder.second;
 		// Every dependency is checked before the repository and filter are built from it.
-		NullChecks.check(dependencyContainer1);
+		NullChecks.checkNotNull(dependencyContainer1);
 
 		Scheduler4 dependencyContainer2 = (Scheduler4) componentHolder.third;
-		NullChecks.check(dependencyContainer2);
+		NullChecks.checkNotNull(dependencyContainer2);
 
 		WalletMapper factory3 = (WalletMapper) componentHolder.first;
-		NullChecks.check(factory3);
+		NullChecks.checkNotNull(factory3);
 
 
 		ParksRepository repository = new ParksRepository(dependencyContainer1, dependencyContainer2, factory3, walletStore);
 		AnalyticsBase analyticsBase = (AnalyticsBase) componentHolder.fourth;
-		NullChecks.check(analyticsBase);
+		NullChecks.checkNotNull(analyticsBase);
 
 		ParksFilter filter = new ParksFilter(analyticsBase);
 		ParksPresenter presenter = new ParksPresenter(repository, filter);

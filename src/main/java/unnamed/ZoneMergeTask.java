@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Constructor argument order picks the direction: target before items gives mode 0, items before
  * target gives mode 1.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.yandex.go.zone.model.ZoneMode;
 
+import kotlin.Unit;
+
 public final class ZoneModeLoader extends CoroutineBlock implements BiInvokable {
 
     public final ZoneRepository zoneRepository;
@@ -20,7 +22,7 @@ public final class ZoneModeLoader extends CoroutineBlock implements BiInvokable 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy, so no state is shared between invocations.
-        return ((ZoneModeLoader) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ZoneModeLoader) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

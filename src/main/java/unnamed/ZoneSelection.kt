@@ -1,9 +1,11 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 data class ZoneSelection(
-    @JsonName("prev_zone_id")
+    @SerializedName("prev_zone_id")
     val prevZoneId: String? = null,
-    @JsonName("selected_result_log")
+    @SerializedName("selected_result_log")
     val selectedResultLog: String? = null,
 ) {
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.yandex.go.zone.dto.objects.ServiceLevel;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine lambda that applies the zone's service-level settings to the presenter.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ZoneStateRefreshJob extends CoroutineBlock implements BiInvokable {
 
     public final ConfirmRouter zoneHolder;
@@ -13,7 +15,7 @@ public final class ZoneStateRefreshJob extends CoroutineBlock implements BiInvok
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is ignored; this always returns Unit.
         ZoneStateRefreshJob refreshJob = (ZoneStateRefreshJob) create((FlowCollector2) obj, (SuspendContinuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         refreshJob.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class ZoneStateRefreshJob extends CoroutineBlock implements BiInvok
             job2.cancel(null);
         }
         confirmRouter.refreshJob = CoroutineLauncher.launch(confirmRouter.getScope(), null, null, new StGuard(confirmRouter, zoneRefresh, null), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

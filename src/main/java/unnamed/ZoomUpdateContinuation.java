@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Writes each emitted zoom into zoomState. A fresh instance per value keeps zoom separate for each
  * call.

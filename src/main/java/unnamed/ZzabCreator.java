@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,17 +9,17 @@ import com.google.android.gms.fido.fido2.api.common.zzab;
 public final class ZzabCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelUtil.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         long j = 0L;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = parcel.readInt();
             if ((char) readHeader == '\u0001') {
-                j = ParcelUtil.readLong(parcel, readHeader);
+                j = SafeParcelReader.readLong(parcel, readHeader);
             } else {
-                ParcelUtil.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             }
         }
-        ParcelUtil.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new zzab(j);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 
 /**
@@ -21,7 +22,7 @@ public abstract class jp5 implements s5i {
     public Object b(xih collector, p18 completion) {
         Object result = a0d0.f(new hp5(collector, this, null), completion);
         // Any non-suspended result is replaced by unit; COROUTINE_SUSPENDED passes through.
-        return result != p98.COROUTINE_SUSPENDED ? ki80.a : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? ki80.a : result;
     }
 
     public abstract Object f(tmv collector, p18 completion);

@@ -71,7 +71,7 @@ import unnamed.DependencyBundle7;
 import unnamed.DependencyContainer;
 import unnamed.DisableGpModeConfig;
 import unnamed.Dispatcher;
-import unnamed.Dispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.DisplayMetrics2;
 import unnamed.Done;
@@ -304,7 +304,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
         // Only this request code goes to the Google Pay handler. Every result, including this one,
         // then also reaches the generic result stream below.
         if (requestCode == 8778) {
-            Logger2 logger = Logger3.instance;
+            Logger2 logger = Logger3.INSTANCE;
             logger.debug("Google Pay: onActivityResult with code=%s", resultCode);
             final ActionRunnable4 successRunnable = new ActionRunnable4(paymentProvider, 13, data);
             final CardSelectRunnable cardSelect = new CardSelectRunnable(paymentProvider, this, data, 13);
@@ -430,8 +430,8 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
             ComponentHolder6 componentHolder6 = new ComponentHolder6(app, networkModule, routeSettings, serviceList);
             AppBootstrap instance = BootstrapHolder.instance;
             ((CardAnalyticsImpl) cardAnalytics).getClass();
-            Dispatcher2 dispatcher = DispatcherHolder.background;
-            CoroutineScopeImpl coroutineScope = CoroutineRunner.createScope(Done.instance);
+            CoroutineDispatcher dispatcher = DispatcherHolder.background;
+            CoroutineScopeImpl coroutineScope = CoroutineRunner.createScope(Done.INSTANCE);
             EventQueue eventQueue = new EventQueue();
             long currentTimeMillis = System.currentTimeMillis();
             RouteDataSource dataSource = new RouteDataSource();
@@ -606,7 +606,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
         {
             MultiRoleHolder multiRoleHolder1 = (MultiRoleHolder) coordinator.fourth;
             ((CardAnalyticsImpl) (CardAnalytics) multiRoleHolder1.third).getClass();
-            Dispatcher2 dispatcher = DispatcherHolder.background;
+            CoroutineDispatcher dispatcher = DispatcherHolder.background;
             OnScreenLoader onScreenLoader = new OnScreenLoader(multiRoleHolder1, null);
             // The on-screen load runs on the background dispatcher in the holder's scope, so it
             // does not block onCreate.

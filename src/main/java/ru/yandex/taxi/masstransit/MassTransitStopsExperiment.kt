@@ -5,7 +5,6 @@ import ru.yandex.taxi.masstransit.model.VehicleStyle
 import unnamed.JsonField
 import unnamed.ModelWithLocale
 import unnamed.SwitchableExperiment
-import unnamed.qaf
 import unnamed.rp00
 
 /**
@@ -18,7 +17,7 @@ class MassTransitStopsExperiment(
 ) : SwitchableExperiment(),
     ModelWithLocale {
     @JsonField(value = "l10n")
-    override val localizations: Map<String, String> = qaf.a
+    override val l10n: Map<String, String> = emptyMap()
 
     @JsonField(value = "lineinfo_polling_period")
     val lineInfoPollingPeriod: Long = 60L
@@ -36,7 +35,7 @@ class MassTransitStopsExperiment(
     val messageboxEnabled: Boolean = false
 
     @JsonField(value = "vehicles_style")
-    val vehiclesStyle: Map<String, VehicleStyle> = qaf.a
+    val vehiclesStyle: Map<String, VehicleStyle> = emptyMap()
 
     @rp00(value = "stop_modal")
     val stopModal: StopModalDto? = null

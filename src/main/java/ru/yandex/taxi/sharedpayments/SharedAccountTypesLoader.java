@@ -127,7 +127,7 @@ public final class SharedAccountTypesLoader {
                     typeModel = new ListModel(typeId, menuTitle, title, subtitle, userDescription, isPrivate, itemModels, inStopReasonsList, txRules, businessFlow, this.limitsProvider.getLimits(), 121856);
                 } else {
                     // Reporting does not stop the loop; the remaining types are still processed.
-                    Logger3.report(new IllegalArgumentException(), "Inconsistent shared account type data - typeId: %s menuTitle: %s title: %s", typeId, menuTitle, subtitle);
+                    Logger3.error(new IllegalArgumentException(), "Inconsistent shared account type data - typeId: %s menuTitle: %s title: %s", typeId, menuTitle, subtitle);
                 }
                 if (typeModel != null) {
                     result.add(typeModel);

@@ -7,7 +7,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 import unnamed.LayersContext
 import unnamed.TypedValueProvider
 
@@ -48,10 +48,10 @@ public sealed class Action(
     ) : Action(ActionType.ROUTE_INPUT) {
 
         public enum class AdditionalActionType {
-            @JsonName("preorder")
+            @SerializedName("preorder")
             PREORDER,
 
-            @JsonName("order_to_another")
+            @SerializedName("order_to_another")
             ORDER_TO_ANOTHER,
 
             /**
@@ -62,7 +62,7 @@ public sealed class Action(
 
         @KotlinGsonModel
         public data class AdditionalAction(
-            @JsonName("type")
+            @SerializedName("type")
             val additionalActionType: AdditionalActionType = AdditionalActionType.NONE
         )
     }
@@ -96,21 +96,21 @@ public sealed class Action(
 
         @KotlinGsonModel
         public data class Screen(
-            @JsonName("type")
+            @SerializedName("type")
             val screenType: RouteSelectionPoint? = null,
             @JsonField("text")
             public val text: String = "",
-            @JsonName("subtitle_text")
+            @SerializedName("subtitle_text")
             public val subtitle: String? = null,
             @JsonField("button")
             public val button: Button = Button()
         )
 
         public enum class RouteSelectionPoint {
-            @JsonName("a")
+            @SerializedName("a")
             SOURCE,
 
-            @JsonName("b")
+            @SerializedName("b")
             DESTINATION
         }
     }
@@ -176,13 +176,13 @@ public sealed class Action(
         val maybeWaitForRouteStats: Boolean = false
     ) : Action(ActionType.TAXI_SUMMARY_REDIRECT) {
         public enum class SummaryState {
-            @JsonName("collapsed")
+            @SerializedName("collapsed")
             COLLAPSED,
 
-            @JsonName("expanded")
+            @SerializedName("expanded")
             EXPANDED,
 
-            @JsonName("anchored")
+            @SerializedName("anchored")
             ANCHORED,
         }
 
@@ -209,13 +209,13 @@ public sealed class Action(
         val prefetch: PrefetchMode = PrefetchMode.IMAGES
     ) : Action() {
         public enum class PrefetchMode {
-            @JsonName("disable_media")
+            @SerializedName("disable_media")
             ONLY_JSON,
 
-            @JsonName("images")
+            @SerializedName("images")
             IMAGES,
 
-            @JsonName("all_media")
+            @SerializedName("all_media")
             ALL_MEDIA,
         }
     }
@@ -280,12 +280,12 @@ public sealed class Action(
         public val objectTypes: List<ObjectType> = emptyList(),
     ) {
         public enum class PayloadMode {
-            @JsonName("all_object_types")
+            @SerializedName("all_object_types")
             ALL_OBJECT_TYPES,
         }
 
         public enum class ObjectType {
-            @JsonName("shuttle_route")
+            @SerializedName("shuttle_route")
             SHUTTLE_ROUTE,
 
             /**
@@ -340,7 +340,7 @@ public sealed class Action(
             get() = log.ifEmpty { uri }
 
         public enum class PrefetchType {
-            @JsonName("route_eta")
+            @SerializedName("route_eta")
             ROUTE_ETA,
             /**
              * Has no JSON name. It is the default when prefetch is absent.
@@ -439,7 +439,7 @@ public sealed class Action(
              */
             UNSUPPORTED(ContinuationAction.None::class.java),
 
-            @JsonName("open_suggest")
+            @SerializedName("open_suggest")
             OPEN_SUGGEST(ContinuationAction.OpenSuggest::class.java);
 
             override fun getType(): Class<out ContinuationAction> {
@@ -450,17 +450,17 @@ public sealed class Action(
 
     @KotlinGsonModel
     public data class Marketplace constructor(
-        @JsonName("marketplace_type")
+        @SerializedName("marketplace_type")
         val marketplaceType: String? = null,
         @JsonField("target_screen")
         val targetScreen: TargetScreen = TargetScreen.BUY,
     ) : Action(ActionType.MARKETPLACE) {
 
         public enum class TargetScreen {
-            @JsonName("buy")
+            @SerializedName("buy")
             BUY,
 
-            @JsonName("sell")
+            @SerializedName("sell")
             SELL,
         }
     }

@@ -1,13 +1,13 @@
 package ru.yandex.taxi.chat.model;
 
-import unnamed.rp00;
+import com.google.gson.annotations.SerializedName;
 
 public class Sender {
     public static final Sender UNKNOWN_SENDER = new Sender("", Sender.Role.UNKNOWN);
-    @rp00("nickname")
+    @SerializedName("nickname")
     private String nickname;
 
-    @rp00("role")
+    @SerializedName("role")
     private Sender.Role role;
 
     /**
@@ -37,9 +37,9 @@ public class Sender {
     }
 
     public enum Role {
-        @rp00("client") CLIENT,
-        @rp00("driver") DRIVER,
-        @rp00("system") SYSTEM,
+        @SerializedName("client") CLIENT,
+        @SerializedName("driver") DRIVER,
+        @SerializedName("system") SYSTEM,
         UNKNOWN
     }
 }

@@ -3,7 +3,7 @@ package ru.yandex.taxi.common_models.net
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.AnimationType
 import unnamed.JsonField
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Passes COMPANION_LOTTIE_ANIMATION as its type, so the base Animation type field maps to this
@@ -13,7 +13,7 @@ import unnamed.JsonName
 data class CompanionLottieAnimation(
     @JsonField("id")
     val id: String = "",
-    @JsonName("link")
+    @SerializedName("link")
     val link: String? = null,
     @JsonField("animation_settings")
     val animationSettings: LottieAnimationSettings = LottieAnimationSettings.EMPTY
@@ -21,9 +21,9 @@ data class CompanionLottieAnimation(
 
     @KotlinGsonModel
     data class LottieAnimationSettings(
-        @JsonName("delay")
+        @SerializedName("delay")
         val delay: Long? = null,
-        @JsonName("repeat_count")
+        @SerializedName("repeat_count")
         val repeatCount: Int? = null,
     ) {
         /**

@@ -31,7 +31,7 @@ import unnamed.ListenerProxies;
 import unnamed.SheetStateAction;
 import unnamed.MainScreenAction;
 import unnamed.DispatchingFunction1;
-import unnamed.Dispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Done;
 import unnamed.jdc;
 import unnamed.ModalScreen;
@@ -267,7 +267,7 @@ public class ShortcutsMainScreen extends FrameLayout implements ThemeProvider, F
         // The second flow wraps the first, built from experimentProvider's changes.
         MapStyleFlow mapStyleFlow = new MapStyleFlow(experimentFlow, experimentProvider, 1);
         ((EmptyMarkerImpl) this.mapController).getClass();
-        Dispatcher2 dispatcher = jdc.a;
+        CoroutineDispatcher dispatcher = jdc.a;
         this.locationSubscription = FlowHelpers.toSource(mapStyleFlow, Done.INSTANCE).subscribeUsing(new MainScreenAction(this, 1), UiSchedulers.main());
     }
 

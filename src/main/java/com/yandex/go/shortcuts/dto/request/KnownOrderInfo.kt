@@ -2,7 +2,7 @@ package com.yandex.go.shortcuts.dto.request
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 @KotlinGsonModel
 public class KnownOrderInfo(
@@ -10,13 +10,13 @@ public class KnownOrderInfo(
     val orderId: String = "",
     @JsonField(NAME_SERVICE)
     val service: String = "unknown",
-    @JsonName(NAME_WAYPOINTS)
+    @SerializedName(NAME_WAYPOINTS)
     val wayPoints: List<WayPoint> = listOf(),
-    @JsonName(NAME_STATUS)
+    @SerializedName(NAME_STATUS)
     val status: String? = null,
-    @JsonName(NAME_COMPLETION_DATETIME)
+    @SerializedName(NAME_COMPLETION_DATETIME)
     val completionDatetime: String? = null,
-    @JsonName(NAME_ORDER_META)
+    @SerializedName(NAME_ORDER_META)
     val orderMeta: Map<String, Any>? = null,
 ) {
 

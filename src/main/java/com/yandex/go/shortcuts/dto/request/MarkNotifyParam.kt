@@ -2,7 +2,7 @@ package com.yandex.go.shortcuts.dto.request
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 import unnamed.TapKind
 
 @KotlinGsonModel
@@ -11,7 +11,7 @@ public class MarkNotifyParam(
     val requestId: String = "",
     @JsonField(NAME_SEEN_COMMUNICATIONS)
     val seenCommunications: List<MarkNotifyItem> = listOf(),
-    @JsonName(NAME_SCREEN_TYPE)
+    @SerializedName(NAME_SCREEN_TYPE)
     val screenType: String? = null,
 ) {
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.LambdaBase;
 import unnamed.UiFrameLayout;
 import unnamed.UiLinearLayout;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serves four actions chosen by kind. target and owner are cast to a different

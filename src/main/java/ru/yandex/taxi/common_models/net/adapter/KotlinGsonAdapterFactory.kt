@@ -40,7 +40,7 @@ internal class KotlinGsonAdapterFactory : TypeAdapterFactory {
                         isAccessible = true
                     } ?: throw IllegalArgumentException("Missing default constructor")
             } catch (e: Exception) {
-                Logger3.instance.logWarning(
+                Logger3.INSTANCE.warn(
                     IllegalArgumentException(e),
                     "Invalid default constructor in model %s",
                     modelClass.simpleName
@@ -69,7 +69,7 @@ internal class KotlinGsonAdapterFactory : TypeAdapterFactory {
                             && (containsAny(nameFieldsMap.keys, fieldNames)
                             || containsAny(alternativeNameFieldsMap.keys, fieldNames))
                     if (fieldNames.isEmpty() || isDuplicated) {
-                        if (isDuplicated) Logger3.instance.logWarning(
+                        if (isDuplicated) Logger3.INSTANCE.warn(
                             IllegalArgumentException(),
                             "Duplicate field \"%s\" in model %s",
                             name,
@@ -80,7 +80,7 @@ internal class KotlinGsonAdapterFactory : TypeAdapterFactory {
 
                     field.isAccessible = true
                     if (Modifier.isStatic(field.modifiers)) {
-                        Logger3.instance.logWarning(
+                        Logger3.INSTANCE.warn(
                             IllegalArgumentException(),
                             "Static fields annotation prohibited. Invalid field \"%s\" in model %s",
                             name,
@@ -89,7 +89,7 @@ internal class KotlinGsonAdapterFactory : TypeAdapterFactory {
                         continue
                     }
                     if (Modifier.isTransient(field.modifiers)) {
-                        Logger3.instance.logWarning(
+                        Logger3.INSTANCE.warn(
                             IllegalArgumentException(),
                             "Transient fields annotation prohibited. Invalid field \"%s\" in model %s",
                             name,
@@ -105,7 +105,7 @@ internal class KotlinGsonAdapterFactory : TypeAdapterFactory {
                             fieldNames.forEach { nameFieldsMap[it] = field }
                             if (annotation.required) {
                                 if (fieldNames.size != 1) {
-                                    Logger3.instance.logError(
+                                    Logger3.INSTANCE.error(
                                         IllegalArgumentException(),
                                         "Alternative field names is not supported for required validation. " +
                                                 "Invalid field \"%s\" in model %s",

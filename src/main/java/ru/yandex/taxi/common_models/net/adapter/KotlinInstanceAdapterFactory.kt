@@ -17,7 +17,7 @@ class KotlinInstanceAdapterFactory : TypeAdapterFactory {
         // A Kotlin object is recognised by its static INSTANCE field of its own type.
         val instanceField = typeClass.declaredFields.find { it.name == "INSTANCE" && it.type == typeClass }
         if (instanceField == null) {
-            Logger3.instance.logWarning(
+            Logger3.INSTANCE.warn(
                 IllegalArgumentException(),
                 "Class marked @${KotlinGsonInstance::class.simpleName} should be kotlin object"
             )

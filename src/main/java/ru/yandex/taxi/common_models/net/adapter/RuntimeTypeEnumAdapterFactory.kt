@@ -62,7 +62,7 @@ class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
         // Each setup check below logs and returns null instead of throwing, so a misconfigured
         // model is left to other factories.
         val inner = type.rawType.declaredFields.find { it.isAnnotationPresent(BaseGsonModelTypeField::class.java) } ?: run {
-            Logger3.logger.v(
+            Logger3.INSTANCE.verbose(
                 IllegalArgumentException("Failed to make TypeAdapter for $type"),
                 "Class marked @BaseGsonModel should contains field marked @BaseGsonModelTypeField"
             )
@@ -72,14 +72,14 @@ class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
         val fieldName = inner.getAnnotation(JsonField::class.java)?.value
             ?: inner.getAnnotation(SerializedName::class.java)?.value
             ?: run {
-                Logger3.logger.v(
+                Logger3.INSTANCE.verbose(
                     IllegalArgumentException("Failed to make TypeAdapter for $type"),
                     "Field marked @BaseGsonModelTypeField should also marked @SerializedName or @NonNullSerializedName"
                 )
                 return null
             }
         if (!inner.type.isEnum) {
-            Logger3.logger.v(
+            Logger3.INSTANCE.verbose(
                 IllegalArgumentException("Failed to make TypeAdapter for $type"),
                 "Field marked @BaseGsonModelTypeField should return enum"
             )
@@ -88,7 +88,7 @@ class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
         // Only directly declared interfaces count, so an enum that gets TypedValueProvider through
         // a superinterface is rejected.
         if (!inner.type.interfaces.contains(TypedValueProvider::class.java)) {
-            Logger3.logger.v(
+            Logger3.INSTANCE.verbose(
                 IllegalArgumentException("Failed to make TypeAdapter for $type"),
                 "typeEnum should implement RuntimeTypeResolver for %s",
                 type.rawType.simpleName

@@ -35,7 +35,7 @@ class GeometryJsonAdapter : JsonDeserializer<Geometry>, TypeSerializer {
                 context.deserialize(coordinatesJson, listType)
             }
             else -> {
-                Logger3.logger.e(IllegalStateException("wrong geometry type: ${jsonObject.get("type") as JsonPrimitive?}"))
+                Logger3.INSTANCE.error(IllegalStateException("wrong geometry type: ${jsonObject.get("type") as JsonPrimitive?}"))
                 null
             }
         }

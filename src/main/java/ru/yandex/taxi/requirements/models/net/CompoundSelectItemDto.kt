@@ -3,10 +3,10 @@ package ru.yandex.taxi.requirements.models.net
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.common_models.net.taxi.Image
 import unnamed.JsonField
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Every text field defaults to empty. Only icon is nullable, and it uses JsonName rather than
+ * Every text field defaults to empty. Only icon is nullable, and it uses SerializedName rather than
  * JsonField.
  */
 @KotlinGsonModel
@@ -21,7 +21,7 @@ data class CompoundSelectItemDto(
     val description: String = "",
     @JsonField("trail_placeholder")
     val trailPlaceholder: String = "",
-    @JsonName("icon")
+    @SerializedName("icon")
     val icon: Image? = null,
     @JsonField("title_selected")
     val titleSelected: String = "",

@@ -74,7 +74,7 @@ import unnamed.TipsMapper;
 import unnamed.TipsType;
 import unnamed.o4i;
 import unnamed.paf;
-import unnamed.rp00;
+import com.google.gson.annotations.SerializedName;
 import unnamed.u5q;
 
 /**
@@ -85,17 +85,17 @@ import unnamed.u5q;
 public class TaxiOrder implements Gsonable {
     private static final String PREORDER = "preorder";
     public static final double SURGE_NOT_ACCEPTED = -1.0;
-    @rp00("additionalData")
+    @SerializedName("additionalData")
     private volatile TaxiOrderAdditionalData additionalData;
     private volatile Contacts.Contact orderContact;
     private CarPlatesFormatter platesFormatter;
     private volatile UserActions userActions;
     private volatile OrderStatusInfo statusInfo = null;
-    @rp00("local")
+    @SerializedName("local")
     private volatile TaxiOrderLocalData localData = new TaxiOrderLocalData();
-    @rp00("overrides")
+    @SerializedName("overrides")
     private volatile TaxiOrderOverrides overrides = new TaxiOrderOverrides();
-    @rp00("pendingChanges")
+    @SerializedName("pendingChanges")
     private volatile TaxiOrderPendingChanges pendingChanges = new TaxiOrderPendingChanges();
     private Long searchStartDate = null;
     private final String orderId;

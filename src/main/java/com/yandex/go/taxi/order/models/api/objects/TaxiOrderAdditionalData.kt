@@ -12,14 +12,14 @@ data class TaxiOrderAdditionalData(
 ) {
 
     /**
-     * Image.a stands in when there are no driver pictures or no avatar. secondaryImage does the
+     * Image.EMPTY stands in when there are no driver pictures or no avatar. secondaryImage does the
      * same for the profile photo.
      */
     val primaryImage: Image
-        get() = driverPictures?.avatarImage ?: Image.a
+        get() = driverPictures?.avatarImage ?: Image.EMPTY
 
     val secondaryImage: Image
-        get() = driverPictures?.profilePhoto ?: Image.a
+        get() = driverPictures?.profilePhoto ?: Image.EMPTY
 
     fun hasDriverPictures(): Boolean = driverPictures != null
 

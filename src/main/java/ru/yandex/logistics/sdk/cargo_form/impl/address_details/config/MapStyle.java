@@ -2,7 +2,7 @@ package ru.yandex.logistics.sdk.cargo_form.impl.address_details.config;
 
 import unnamed.ArrayEntryList;
 import unnamed.EntryList;
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read from the JSON names dark and light. The address mapper turns each constant into the
@@ -10,9 +10,9 @@ import unnamed.JsonName;
  */
 public enum MapStyle
 {
-    @JsonName(name = "dark")
+    @SerializedName("dark")
     DARK,
-    @JsonName(name = "light")
+    @SerializedName("light")
     LIGHT;
 
     private static final EntryList $ENTRIES = new ArrayEntryList(values());

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Base of the typed experiments read from the server. An experiment is off unless its payload
+ * turns it on; subclasses override [enabled] or [isEnabled], whichever their payload fills.
+ */
+abstract class BaseExperiment {
+    open val enabled: Boolean = false
+
+    open fun isEnabled(): Boolean = enabled
+
+    open fun isValid(): Boolean = true
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The context an encoder writes an object's fields into; the same as heq.
+public interface EncoderContext extends heq {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entries of an enum class as a read-only list; the same as EnumEntries. */
+public interface EnumEntryList<E extends Enum<E>> extends EnumEntries<E> {
+}

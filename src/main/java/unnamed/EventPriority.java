@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The priority a request is queued or opened with. */
+public enum EventPriority {
+    DEFAULT,
+    NORMAL,
+    DEEPLINK
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gson's field-name annotation under another name the models import. */
+typealias JsonKey = com.google.gson.annotations.SerializedName

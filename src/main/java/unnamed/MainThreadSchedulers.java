@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Another name the code gives the main-thread scheduler; see {@link UiScheduler}.
+ */
+public final class MainThreadSchedulers {
+
+    private MainThreadSchedulers() {
+    }
+
+    public static UiScheduler get() {
+        return UiScheduler.get();
+    }
+
+    public static UiScheduler main() {
+        return UiScheduler.get();
+    }
+}

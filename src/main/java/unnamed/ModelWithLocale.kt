@@ -1,0 +1,9 @@
+package unnamed
+
+/** A model that carries its own translations: the localized text for each of its text keys. */
+interface ModelWithLocale {
+    /** The translations as most models read them from their "l10n" field. */
+    val l10n: Map<String, String> get() = emptyMap()
+
+    fun getLocalizations(): Map<out String?, String?> = l10n
+}

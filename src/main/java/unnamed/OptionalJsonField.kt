@@ -1,0 +1,4 @@
+package unnamed
+
+/** The JSON field-name annotation under the name the models import; the field may be absent or null. */
+typealias OptionalJsonField = JsonField

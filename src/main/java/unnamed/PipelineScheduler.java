@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name the code gives the injected schedulers; see {@link Scheduler4}.
+ */
+public class PipelineScheduler extends Scheduler4 {
+}

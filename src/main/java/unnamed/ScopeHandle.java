@@ -1,0 +1,5 @@
+package unnamed;
+
+// Kotlin's CoroutineScope under another name.
+public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name the code gives {@link CompositeSubscription}.
+ */
+public class SubscriptionGroup extends CompositeSubscription {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name the code gives {@link Subscription}.
+ */
+public interface SubscriptionHandle extends Subscription {
+}

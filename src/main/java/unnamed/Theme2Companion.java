@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of {@link Theme2}.
+ */
+public final class Theme2Companion {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+// Kotlin's Job under another name: c is its cancel.
+public interface hmk extends Job {
+    default void c(CancellationException cause) {
+        cancel(cause);
+    }
+}

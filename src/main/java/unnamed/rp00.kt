@@ -1,0 +1,4 @@
+package unnamed
+
+// Gson's @SerializedName under another name.
+typealias rp00 = com.google.gson.annotations.SerializedName
