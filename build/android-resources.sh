@@ -6,7 +6,7 @@ set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 t="$root/target"
 framework=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$t/aar" "$t/classes" "$t/generated-sources/r" "$t/robolectric-config/com/android/tools"
+mkdir -p "$t/aar" "$t/aar-classes" "$t/generated-sources/r" "$t/robolectric-config/com/android/tools"
 
 packages=()
 res_dirs=()
@@ -18,7 +18,7 @@ for aar in "$t"/aars/*.aar; do
     unzip -q -o "$aar" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$jar" ] || continue
-      unzip -qq -o "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' 'META-INF/versions/*' 'module-info.class' -d "$t/classes"
+      unzip -qq -o "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' 'META-INF/versions/*' 'module-info.class' -d "$t/aar-classes"
     done
     if [ -d "$d/res" ]; then
       # aapt 10 (API 29) reads neither later folders nor some later syntax: rewrite a copy.
@@ -33,6 +33,9 @@ for aar in "$t"/aars/*.aar; do
     [ -n "$pkg" ] && packages+=("$pkg")
   fi
 done
+
+# The AARs' classes, and nothing left from an earlier compile, start each build's output.
+rm -rf "$t/classes"; cp -a "$t/aar-classes" "$t/classes"
 
 extra=$(IFS=:; echo "${packages[*]:-}")
 rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r"

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
+import kotlinx.coroutines.Job;
 
 /**
  * Function object bound to one receiver. kind selects the body invoke runs, and each body casts
@@ -345,7 +346,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                     // This is a reference comparison: only the DEFAULT instance itself takes the
                     // pins-only branch.
                     if (route != currentDefault) {
-                        FlagValue routeJob = shuttlePresenter.routeJob;
+                        Job routeJob = shuttlePresenter.routeJob;
                         // Any earlier setup job is cancelled first, so at most one setup launched
                         // here is active.
                         if (routeJob != null) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * One-shot startup block that builds the app graph and installs the logger sinks.
@@ -61,7 +62,7 @@ public final class AnalyticsInitializer extends CoroutineBlock implements Binary
             AppGraph activeGraph = GraphRegistry.activeGraph;
             PipelineState pipelineState = (PipelineState) activeGraph.deviceId.get();
             SourceFlow source = holder.buildPresenter().action;
-            FlagValue job = pipelineState.job;
+            Job job = pipelineState.job;
             // Any previous pipeline job is cancelled before the new one is launched. This keeps a
             // single collector on pipelineState.
             if (job != null) {

@@ -9,7 +9,7 @@ import com.yandex.go.shortcuts.dto.response.UnknownSource
  * Each entry carries the AnimationSource subclass that getType returns.
  */
 public enum class AnimationSourceType(private val type: Class<out AnimationSource>) :
-    AnimationSourceProvider {
+    TypedValueProvider {
   /**
    * This entry has no key annotation, unlike the other two.
    */

@@ -5,6 +5,8 @@ import android.view.ViewPropertyAnimator;
 
 import java.util.ArrayList;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Removed items move into additionBatches, so entries there finish with dispatchRemovalFinished,
  * not an addition callback.
@@ -22,7 +24,7 @@ public final class AnimatorItemChanges extends BaseItemAnimator {
      */
     public static void cancelAnimations(ArrayList arrayList) {
         for (int size = arrayList.size() - 1; size >= 0; size--) {
-            ((ViewHolder3) arrayList.get(size)).itemView.animate().cancel();
+            ((RecyclerView.ViewHolder) arrayList.get(size)).itemView.animate().cancel();
         }
     }
 
@@ -39,13 +41,13 @@ public final class AnimatorItemChanges extends BaseItemAnimator {
     }
 
     @Override
-    public final void animateAdd(ViewHolder3 viewHolder) {
+    public final void animateAdd(RecyclerView.ViewHolder viewHolder) {
         endAnimation(viewHolder);
         this.pendingAdditions.add(viewHolder);
     }
 
     @Override
-    public final void animateRemove(ViewHolder3 viewHolder) {
+    public final void animateRemove(RecyclerView.ViewHolder viewHolder) {
         endAnimation(viewHolder);
         // Removals start already shifted offscreen, so endAnimation and endAnimations reset
         // translationX to 0.
@@ -54,7 +56,7 @@ public final class AnimatorItemChanges extends BaseItemAnimator {
     }
 
     @Override
-    public final void endAnimation(ViewHolder3 viewHolder) {
+    public final void endAnimation(RecyclerView.ViewHolder viewHolder) {
         viewHolder.itemView.animate().cancel();
         if (this.pendingAdditions.remove(viewHolder)) {
             dispatchAdditionFinished(viewHolder);
@@ -84,11 +86,11 @@ public final class AnimatorItemChanges extends BaseItemAnimator {
     public final void endAnimations() {
         // Backward, so remove(size) leaves the lower indices intact.
         for (int size = this.pendingAdditions.size() - 1; -1 < size; size--) {
-            dispatchAdditionFinished((ViewHolder3) this.pendingAdditions.get(size));
+            dispatchAdditionFinished((RecyclerView.ViewHolder) this.pendingAdditions.get(size));
             this.pendingAdditions.remove(size);
         }
         for (int size2 = this.pendingRemovals.size() - 1; -1 < size2; size2--) {
-            ViewHolder3 viewHolder = (ViewHolder3) this.pendingRemovals.get(size2);
+            RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) this.pendingRemovals.get(size2);
             viewHolder.itemView.setTranslationX(0.0f);
             dispatchRemovalFinished(viewHolder);
             this.pendingRemovals.remove(size2);
@@ -114,7 +116,7 @@ public final class AnimatorItemChanges extends BaseItemAnimator {
         boolean z = !this.pendingAdditions.isEmpty();
         boolean z2 = !this.pendingRemovals.isEmpty();
         if (z || z2) {
-            for (ViewHolder3 viewHolder : (ArrayList<ViewHolder3>) this.pendingAdditions) {
+            for (RecyclerView.ViewHolder viewHolder : (ArrayList<RecyclerView.ViewHolder>) this.pendingAdditions) {
                 View view = viewHolder.itemView;
                 ViewPropertyAnimator animate = view.animate();
                 // Each added holder is tracked as a running change animation while its view slides
@@ -132,7 +134,7 @@ public final class AnimatorItemChanges extends BaseItemAnimator {
                 // When additions also run, the removal batch waits 150 ms, posted on the first
                 // removed view; the batch is non-empty because z2 holds.
                 if (z) {
-                    ((ViewHolder3) arrayList.get(0)).itemView.postOnAnimationDelayed(endAction, 150L);
+                    ((RecyclerView.ViewHolder) arrayList.get(0)).itemView.postOnAnimationDelayed(endAction, 150L);
                     return;
                 }
                 endAction.run();

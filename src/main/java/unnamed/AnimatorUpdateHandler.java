@@ -15,6 +15,8 @@ import ru.yandex.taxi.design.SwitchComponent;
 import ru.yandex.taxi.stories.presentation.story.StoryContentView;
 import ru.yandex.taxi.widget.ShimmeringRobotoTextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * One listener class serves many animations. type selects how target is cast, so a type that does
  * not match its target's class throws ClassCastException on the first frame.
@@ -133,7 +135,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 SwitchComponent.applyAnimationFrame((SwitchComponent) target, animation);
                 break;
             case 9:
-                ((ViewHolder3) target).fadingView.setAlpha((Float) animation.getAnimatedValue());
+                ((RecyclerView.ViewHolder) target).fadingView.setAlpha((Float) animation.getAnimatedValue());
                 break;
             case 10: {
                 float floatValue2 = (Float) animation.getAnimatedValue();

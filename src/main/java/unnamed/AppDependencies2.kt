@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
 import java.io.CharConversionException
 import java.io.FileNotFoundException
 import java.util.ArrayList
@@ -163,7 +164,7 @@ class AppDependencies2 : DependencyScope, ConfigSink, ViewSource, Runner, Pinger
     /**
      * Stores the post info under f and sets flag 8, taking a pooled Entry if f has none.
      */
-    fun addPostHandler(f: ViewHolder3, g: ItemInfo?) {
+    fun addPostHandler(f: RecyclerView.ViewHolder, g: ItemInfo?) {
         val store: ViewHolderStore = primary as ViewHolderStore
         var h: Entry? = store.get(f) as Entry?
         if (h == null) {
@@ -295,7 +296,7 @@ class AppDependencies2 : DependencyScope, ConfigSink, ViewSource, Runner, Pinger
      * flags is expected to be 4 or 8. Returns the matching info and clears that flag, or returns
      * null when the flag is not set.
      */
-    fun consumeInterceptor(f: ViewHolder3, flags: Int): ItemInfo? {
+    fun consumeInterceptor(f: RecyclerView.ViewHolder, flags: Int): ItemInfo? {
         val hostTable: ViewHolderStore = primary as ViewHolderStore
         val index: Int = hostTable.indexOfKey(f)
         if (index < 0) {
@@ -371,7 +372,7 @@ class AppDependencies2 : DependencyScope, ConfigSink, ViewSource, Runner, Pinger
         }
     }
 
-    fun clearPreFlag(f: ViewHolder3) {
+    fun clearPreFlag(f: RecyclerView.ViewHolder) {
         val hostTable: ViewHolderStore = primary as ViewHolderStore
         val info: Entry? = hostTable.get(f) as Entry?
         if (info == null) {
@@ -382,7 +383,7 @@ class AppDependencies2 : DependencyScope, ConfigSink, ViewSource, Runner, Pinger
         entry.flags = entry.flags and 1.inv()
     }
 
-    fun unregister(f: ViewHolder3) {
+    fun unregister(f: RecyclerView.ViewHolder) {
         // The search runs from the end and only tombstones the last matching slot. It marks
         // garbage so the store can compact later.
         val subscriberInfo: ArrayStack = secondary as ArrayStack

@@ -84,12 +84,12 @@ public final class ArrayUtils2 {
         return MathKt.roundToInt(value);
     }
 
-    /** joinToString with Kotlin's default-argument mask: bit 2 prefix, 4 postfix, 16 transform. */
+    /** joinToString with Kotlin's default-argument mask: bit 2 prefix, 4 postfix, 32 transform. */
     public static String join(byte[] array, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1<? super Byte, ? extends CharSequence> transform, int mask) {
         return ArraysKt.joinToString(array, separator,
                 (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix,
-                -1, "...", (mask & 16) != 0 ? null : transform);
+                -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public abstract class BaseTaskViewModel extends BaseComponent {
     public final EventStream flowSource;
     public final ZoneStateSource zoneSource;
@@ -19,7 +21,7 @@ public abstract class BaseTaskViewModel extends BaseComponent {
     public void detach() {
         super.detach();
         // Cancels a pending refresh so it stops once the view is detached.
-        FlagValue job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -37,7 +39,7 @@ public abstract class BaseTaskViewModel extends BaseComponent {
      * Cancels any earlier refresh first, so at most one refresh started here is running.
      */
     public final void startRefreshJob() {
-        FlagValue flagValue = this.refreshJob;
+        Job flagValue = this.refreshJob;
         if (flagValue != null) {
             flagValue.cancel(null);
         }

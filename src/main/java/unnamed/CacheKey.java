@@ -39,6 +39,6 @@ public final class CacheKey {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("CacheKey(deliveryId=").append(this.deliveryId).append(", etag=");
-        return CodeUtils.appendAndClose(this.etag, ")", builder);
+        return CodeUtils.appendAndGet(this.etag, ")", builder);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class CancelJobCoroutine extends SuspendLambda3 implements BinaryInvoker {
     public final JobController controller;
@@ -28,7 +29,7 @@ public final class CancelJobCoroutine extends SuspendLambda3 implements BinaryIn
     public final Object resume(Object obj) {
         SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        FlagValue flagValue = this.controller.job;
+        Job flagValue = this.controller.job;
         // Skips when no job is set; the cancel carries a null cause.
         if (flagValue != null) {
             flagValue.cancel(null);

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * View helpers: click listeners (debounced), showing, sizing and padding views, putting one
@@ -22,7 +24,8 @@ public final class ClickUtils {
     /** Clicks closer together than this are dropped. */
     private static final long CLICK_DEBOUNCE_MS = 500L;
 
-    private static final int PENDING_ACTION_TAG = 0x7f0b0001;
+    /** The action each view has pending from setPendingAction. */
+    private static final Map<View, Runnable> PENDING_ACTIONS = new WeakHashMap<>();
 
     private ClickUtils() {
     }
@@ -113,11 +116,10 @@ public final class ClickUtils {
 
     /** Posts the action on the view, dropping the one posted before; null only drops it. */
     public static void setPendingAction(View view, Runnable action) {
-        Object previous = view.getTag(PENDING_ACTION_TAG);
-        if (previous instanceof Runnable) {
-            view.removeCallbacks((Runnable) previous);
+        Runnable previous = action != null ? PENDING_ACTIONS.put(view, action) : PENDING_ACTIONS.remove(view);
+        if (previous != null) {
+            view.removeCallbacks(previous);
         }
-        view.setTag(PENDING_ACTION_TAG, action);
         if (action != null) {
             view.post(action);
         }

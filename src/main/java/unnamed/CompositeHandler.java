@@ -19,6 +19,8 @@ import ru.yandex.taxi.common_models.net.adapter.RuntimeTypeEnumAdapterFactory;
 
 import kotlin.Unit;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Implements many callback interfaces, and most of them do nothing. type picks the behaviour of
  * evaluateFunction and toString.
@@ -87,7 +89,7 @@ public class CompositeHandler implements EventListener2, KeyHandler, Function1Ex
    }
 
    @Override
-   public void onBind(ViewHolder3 holder, BindArgs args) {
+   public void onBind(RecyclerView.ViewHolder holder, BindArgs args) {
    }
 
    /**

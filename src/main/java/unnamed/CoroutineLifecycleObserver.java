@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class CoroutineLifecycleObserver implements Closeable2 {
     public final SubscriptionController controller;
 
@@ -41,7 +43,7 @@ public final class CoroutineLifecycleObserver implements Closeable2 {
     @Override
     public final void onStop() {
         SubscriptionController controller = this.controller;
-        FlagValue job = controller.job;
+        Job job = controller.job;
         if (job != null) {
             job.cancel(null);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Dialog presenter that runs at most one coroutine job at a time and clears its state when
@@ -32,7 +33,7 @@ public final class CoroutineViewModel extends BaseDialogPresenter {
         super.dismissDialog();
         // Cancels any running job first, so no work from an earlier show can write into state
         // after dismissal.
-        FlagValue flagValue = job;
+        Job flagValue = job;
 
         if (flagValue != null)
             flagValue.cancel(null);
@@ -50,7 +51,7 @@ public final class CoroutineViewModel extends BaseDialogPresenter {
         super.showDialog();
         // Cancelling before launching keeps only one DialogCoroutine alive when showDialog runs
         // twice without a dismiss in between.
-        FlagValue flagValue = job;
+        Job flagValue = job;
 
         if (flagValue != null)
             flagValue.cancel(null);

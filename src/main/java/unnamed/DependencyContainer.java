@@ -2,7 +2,15 @@ package unnamed;
 
 import java.util.Set;
 
-public interface DependencyContainer {
+public interface DependencyContainer extends ExperimentsProvider {
+
+    /**
+     * The holder of the experiment whose default value (or key) is given; the same as
+     * getExperiment.
+     */
+    default ExperimentProvider provide(Object key) {
+        return getExperiment(key);
+    }
 
     ObjectProvider3 getProvider(DependencyKey dependencyKey);
 

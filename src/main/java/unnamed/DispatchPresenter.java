@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class DispatchPresenter extends BaseScreen {
 
     public final ComponentHolder dataSource;
     public final ImageLoaderFactory router;
     public final ActionHandler7 config;
-    public FlagValue pendingJob;
+    public Job pendingJob;
 
     /**
      * pendingJob starts as a fresh job and is cancelled in onDestroy.

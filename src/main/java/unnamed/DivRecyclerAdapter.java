@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Binds each list item into a per-holder container, reusing an existing view when it matches.
  */
@@ -36,7 +38,7 @@ public final class DivRecyclerAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final ViewHolder3 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Each holder starts with an empty container; the item view is added on bind.
         DivContext context = this.rootContext.div2View.getContext$div_release();
         ViewContainer container = new ViewContainer(context);
@@ -44,7 +46,7 @@ public final class DivRecyclerAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolder3 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         DivViewHolder divViewHolder = (DivViewHolder) viewHolder;
         ListItem item = (ListItem) this.items.get(position);
         Bindings bindings = item.bindings;
@@ -178,7 +180,7 @@ public final class DivRecyclerAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onViewRecycled(ViewHolder3 holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         DivViewHolder viewHolder = (DivViewHolder) holder;
         OrderNode orderNode = viewHolder.currentNode;
         // Only bound holders have a node; others have nothing to release.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Phase 0 fades the search cover and view in. Any other phase value fades them out.
  */
@@ -22,7 +24,7 @@ public final class FadeTransition2 extends AnimatedTransition {
       // transparent.
       host.searchCover.setSearchCoverVisible(false);
       host.searchCover.setSearchCoverAlpha(1.0F);
-      ViewHolder3 holder = host.viewHolder;
+      RecyclerView.ViewHolder holder = host.viewHolder;
       holder.view.setVisible(false);
       holder.view.setAlpha(1.0F);
       super.runCancelCallbacks();
@@ -32,7 +34,7 @@ public final class FadeTransition2 extends AnimatedTransition {
       host1.searchCover.setSearchCoverAlpha(1.0F);
       // A cancelled fade-out leaves both parts visible and fully opaque.
       host1.searchCover.setSearchCoverVisible(true);
-      ViewHolder3 holder1 = host1.viewHolder;
+      RecyclerView.ViewHolder holder1 = host1.viewHolder;
       holder1.view.setAlpha(1.0F);
       holder1.view.setVisible(true);
       super.runCancelCallbacks();
@@ -65,7 +67,7 @@ public final class FadeTransition2 extends AnimatedTransition {
       // Alpha is zeroed before the view is made visible, so no opaque frame appears first.
       searchCover.setSearchCoverAlpha(0.0F);
       searchCover.setSearchCoverVisible(true);
-      ViewHolder3 holder = host.viewHolder;
+      RecyclerView.ViewHolder holder = host.viewHolder;
       holder.view.setAlpha(0.0F);
       holder.view.setVisible(true);
       super.runStartCallbacks();

@@ -11,6 +11,7 @@ import java.util.ListIterator;
 
 import ru.yandex.taxi.favorites.experiment.FavoriteSuggestSectionExperiment;
 import ru.yandex.taxi.favorites.experiment.NewFavoritesScreenExperiment;
+import kotlinx.coroutines.Job;
 
 /**
  * Builds the favorites list rows from FavoritesState and forwards clicks to the view.
@@ -101,7 +102,7 @@ public final class FavoritesPresenter extends BaseComponent implements Favorites
                 CollectionIndexer.asList(new FavoritesListItem[]{LoadingItem.INSTANCE, LoadingItem.INSTANCE, LoadingItem.INSTANCE}) :
                 CollectionIndexer.asList(new FavoritesListItem[]{LoadingItem.INSTANCE, LoadingItem.INSTANCE});
         // A running load is cancelled first, so at most one collection feeds the view.
-        final FlagValue loadJob = this.loadJob;
+        final Job loadJob = this.loadJob;
         if (loadJob != null) {
             loadJob.cancel(null);
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Registers under the channel's key and passes every event unchanged to the dispatcher.
  */
 public final class ForwardingObserver
-    extends ViewHolder3
+    extends RecyclerView.ViewHolder
     implements EventSink
 {
     public final EventSink payload;

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import ru.yandex.taxi.design.ListGroupHeaderComponent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * One adapter for two lists. The kind field, fixed by the constructor, picks the config type, the
  * diff callback and the behaviour of every override.
@@ -42,7 +44,7 @@ public final class GroupedItemsAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolder3 viewHolder3, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder3, int position) {
         switch (kind) {
             case 0:
                 ((SectionHolder) viewHolder3).bind((ListItem) getItem(position));
@@ -76,7 +78,7 @@ public final class GroupedItemsAdapter extends BaseAdapter {
     }
 
     @Override
-    public final ViewHolder3 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (kind) {
             case 0:
                 {
@@ -99,7 +101,7 @@ public final class GroupedItemsAdapter extends BaseAdapter {
     }
 
     @Override
-    public void onViewRecycled(ViewHolder3 viewHolder3) {
+    public void onViewRecycled(RecyclerView.ViewHolder viewHolder3) {
         // Only section holders are unbound on recycling; field holders are left as they are.
         switch (kind) {
             case 0:

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-public abstract class ItemViewHolder2 extends ViewHolder3 {
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ItemViewHolder2 extends RecyclerView.ViewHolder {
     /**
      * Each subclass supplies bind for a ConfigHolder19 and its BindPayload.
      */

@@ -6,9 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public abstract class ItemViewHolderFactory extends ViewHolderFactory {
     @Override
-    public final ViewHolder3 createViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
         View view = EventFactory.inflate(viewGroup, 2131559352, viewGroup, false);
         int i = 2131362771;
         // Views are looked up in binding order. The first one missing stops the lookup, and later
@@ -37,7 +39,7 @@ public abstract class ItemViewHolderFactory extends ViewHolderFactory {
      * Both texts are cleared so a recycled holder never shows stale content.
      */
     @Override
-    public final void unbind(ViewHolder3 viewHolder3) {
+    public final void unbind(RecyclerView.ViewHolder viewHolder3) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder3;
         ((TextView) itemViewHolder.binding.subtitle).setText((CharSequence) null);
         ((TextView) itemViewHolder.binding.title).setText((CharSequence) null);

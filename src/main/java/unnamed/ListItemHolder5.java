@@ -2,7 +2,9 @@ package unnamed;
 
 import ru.yandex.taxi.design.ListItemComponent;
 
-public final class ListItemHolder5 extends ViewHolder3 {
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ListItemHolder5 extends RecyclerView.ViewHolder {
     public final ListItemViewModel viewModel;
     public final ListItemComponent itemView;
 

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.ListHeaderComponent;
 import ru.yandex.taxi.design.ListItemComponent;
+import kotlinx.coroutines.Job;
 
 public final class ListItemView extends BindingView {
     public final ListItemPresenter presenter;
@@ -36,7 +37,7 @@ public final class ListItemView extends BindingView {
         // visibility from the model and starts a new load.
         if (imageModel != null) {
             ((ListItemBinding) getBinding()).image.setVisibility(imageModel.visible ? 0 : 8);
-            FlagValue oldJob = this.imageJob;
+            Job oldJob = this.imageJob;
             // The earlier load is cancelled first, so only the latest request keeps running.
             if (oldJob != null) {
                 oldJob.cancel(null);
@@ -50,7 +51,7 @@ public final class ListItemView extends BindingView {
             );
             return;
         }
-        FlagValue oldJob = this.imageJob;
+        Job oldJob = this.imageJob;
         if (oldJob != null) {
             oldJob.cancel(null);
         }

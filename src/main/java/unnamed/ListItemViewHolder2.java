@@ -2,10 +2,12 @@ package unnamed;
 
 import ru.yandex.taxi.design.ListItemComponent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Keeps the list item view and its presenter. The same view also goes to the base constructor.
  */
-public final class ListItemViewHolder2 extends ViewHolder3 {
+public final class ListItemViewHolder2 extends RecyclerView.ViewHolder {
     public final ListSectionPresenter presenter;
     public final ListItemComponent listItem;
 

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.taxi.common_models.net.BBox;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.widget.AnimatedCircularHoleFogView;
+import kotlinx.coroutines.Job;
 
 /**
  * One camera listener shared by many owners. kind selects the branch, and target must be the type
@@ -589,7 +590,7 @@ public final class MapCameraListener implements dq4 {
                     GeoPoint geoPoint = GeoUtils.toGeoPoint(point, null);
                     controller17.lastPoint = geoPoint;
 
-                    FlagValue fetchJob = controller17.fetchJob;
+                    Job fetchJob = controller17.fetchJob;
                     // The previous fetch is cancelled before a new one is launched, so only the
                     // latest stopped camera point is fetched.
                     if (fetchJob != null) {

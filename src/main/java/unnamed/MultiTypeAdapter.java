@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -79,7 +80,7 @@ public final class MultiTypeAdapter extends Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolder3 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         switch (viewType) {
             case 0:
                 CheckItemViewHolder checkItemViewHolder = (CheckItemViewHolder) viewHolder;
@@ -146,7 +147,7 @@ public final class MultiTypeAdapter extends Adapter {
     }
 
     @Override
-    public final ViewHolder3 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (viewType) {
             case 0:
                 return new CheckItemViewHolder(viewGroup);
@@ -176,7 +177,7 @@ public final class MultiTypeAdapter extends Adapter {
      * Only viewTypes 0 and 2 get listeners, and only while attached. Other types are left alone.
      */
     @Override
-    public void onViewAttachedToWindow(ViewHolder3 viewHolder) {
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder viewHolder) {
         switch (viewType) {
             case 0:
                 ((CheckItemViewHolder) viewHolder).listener = new ActionConsumer4(0, this);
@@ -191,7 +192,7 @@ public final class MultiTypeAdapter extends Adapter {
      * Clearing on detach means a detached holder never calls back into this adapter.
      */
     @Override
-    public void onViewDetachedFromWindow(ViewHolder3 viewHolder) {
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder viewHolder) {
         switch (viewType) {
             case 0:
                 ((CheckItemViewHolder) viewHolder).listener = null;

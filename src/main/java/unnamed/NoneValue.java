@@ -5,12 +5,12 @@ public final class NoneValue implements CardTheme {
 
 
     @Override
-    public final boolean isEmpty() {
+    public final boolean handleIme() {
         return false;
     }
 
     @Override
-    public final int size() {
+    public final int consume() {
         return 0;
     }
 

@@ -8,7 +8,7 @@ class OrderRouteMarkersLoader(
     val orderHolder: OrderRef,
     val markerRenderer: RouteMarkerRenderer,
     val routeRepository: RouteMarkersRepository,
-) : BaseComponent(viewModelClass = RouteMarkersView::class.java) {
+) : BaseComponent(RouteMarkersView::class.java) {
     var job: pg30? = null
     val markers = ArrayList<RouteMarker>()
 

@@ -13,6 +13,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.design.AddressInputComponent;
 import ru.yandex.taxi.design.FloatButtonIconComponent;
 import ru.yandex.taxi.design.ListItemComponent;
+import kotlinx.coroutines.Job;
 
 /**
  * Picks a single route point (source or destination). Its mode comes from the arguments written by
@@ -243,7 +244,7 @@ public class PointSelectFragment extends DestinationPickerFragment<Object> imple
     @Override
     public final void showItems(List list) {
         PolygonLayerController suggestInteractor = this.suggestInteractor;
-        FlagValue job = suggestInteractor.job;
+        Job job = suggestInteractor.job;
         if (job != null) {
             job.cancel(null);
         }

@@ -6,6 +6,8 @@ import com.yandex.mapkit.ScreenRect;
 
 import java.util.Objects;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Hosts one child layer at a time, chosen by search screen type, and forwards lifecycle,
  * visibility and screen rect calls to it.
@@ -19,7 +21,7 @@ public final class SearchStatePresenter extends ScopedLayer implements MapLayer,
     public final SearchCoverController presenter;
     public ScreenRect screenRect;
 
-    public final ViewHolder3 view;
+    public final RecyclerView.ViewHolder view;
     public final SearchRouter router;
     public final Provider4 settingsState;
     public final Provider4 summaryState;
@@ -28,7 +30,7 @@ public final class SearchStatePresenter extends ScopedLayer implements MapLayer,
     public final Provider4 carsOverlayState;
     public final Provider4 queueState;
 
-    public SearchStatePresenter(Analytics3 analytics, OrderState orderState, SearchCoverController presenter, ViewHolder3 viewHolder, SearchRouter router, SettingsStateProvider settingsState, SummaryStateProvider summaryState, UberSearchStateProvider uberSearchState, CompanionsStateProvider companionsState, CarsOverlayStateProvider carsOverlayState, QueueStateProvider queueState) {
+    public SearchStatePresenter(Analytics3 analytics, OrderState orderState, SearchCoverController presenter, RecyclerView.ViewHolder viewHolder, SearchRouter router, SettingsStateProvider settingsState, SummaryStateProvider summaryState, UberSearchStateProvider uberSearchState, CompanionsStateProvider companionsState, CarsOverlayStateProvider carsOverlayState, QueueStateProvider queueState) {
         super(10, analytics);
         this.orderState = orderState;
         this.presenter = presenter;
@@ -105,7 +107,7 @@ public final class SearchStatePresenter extends ScopedLayer implements MapLayer,
         this.currentState = null;
         presenter.setAlpha(0.0F);
         presenter.setVisible(false);
-        ViewHolder3 view = this.view;
+        RecyclerView.ViewHolder view = this.view;
         view.overlay.setAlpha(0.0F);
         view.overlay.setVisible(false);
         LayerRegistry host = (LayerRegistry) (Analytics3) this.host;

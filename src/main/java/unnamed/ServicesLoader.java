@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs three collectors while started: the pending-items job on the scope of dependencies, and
@@ -34,13 +35,13 @@ public final class ServicesLoader implements Startable {
     public final void start() {
         // Any earlier jobs are cancelled before new ones launch, so a second start() never leaves
         // two collectors on the same source.
-        final FlagValue loadingJob = this.loadingJob;
+        final Job loadingJob = this.loadingJob;
 
         if (loadingJob != null) {
             loadingJob.cancel(null);
         }
 
-        final FlagValue secondaryJob = this.secondaryJob;
+        final Job secondaryJob = this.secondaryJob;
 
         if (secondaryJob != null) {
             secondaryJob.cancel(null);
@@ -49,7 +50,7 @@ public final class ServicesLoader implements Startable {
         final PendingItemsViewModel dependencies = this.dependencies;
         // updateJob belongs to dependencies but is cancelled and replaced here, so this loader
         // owns its restart too.
-        final FlagValue job = dependencies.updateJob;
+        final Job job = dependencies.updateJob;
 
         if (job != null) {
             job.cancel(null);

@@ -16,7 +16,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.viewbinding.ViewBindings
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.yandex.taxi.widget.RobotoTextView
@@ -191,15 +190,15 @@ class ShortcutHintPresenter(
                 false
             )
         // Throws if the inflated layout lacks this view; the message names the missing id.
-        val viewButton = ViewBindings.findChildViewById<FrameLayout>(onboardingHintView, R.id.view_button)
+        val viewButton = (ViewFinder.findChildViewById(onboardingHintView, R.id.view_button) as FrameLayout?)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + onboardingHintView.resources.getResourceName(R.id.view_button)
             )
-        val subtitle = ViewBindings.findChildViewById<RobotoTextView>(onboardingHintView, R.id.subtitle)
+        val subtitle = (ViewFinder.findChildViewById(onboardingHintView, R.id.subtitle) as RobotoTextView?)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + onboardingHintView.resources.getResourceName(R.id.subtitle)
             )
-        val title = ViewBindings.findChildViewById<RobotoTextView>(onboardingHintView, R.id.title)
+        val title = (ViewFinder.findChildViewById(onboardingHintView, R.id.title) as RobotoTextView?)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + onboardingHintView.resources.getResourceName(R.id.title)
             )

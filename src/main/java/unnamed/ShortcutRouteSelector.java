@@ -6,6 +6,7 @@ import com.yandex.go.zone.model.Zone;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * Coordinates a shortcut's route selection. At most one selection job runs at a time, because the
@@ -141,7 +142,7 @@ public final class ShortcutRouteSelector implements RouteSelectionListener {
     this.shortcutTracker.track(shortcutId);
     Zone zone = this.zoneProvider.get();
     if (zone != null) {
-      FlagValue currentJob = this.job;
+      Job currentJob = this.job;
       // The earlier selection is cancelled before the replacement launches, so two jobs never
       // update the same flows.
       if (currentJob != null) {

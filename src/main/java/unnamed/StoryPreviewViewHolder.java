@@ -4,10 +4,12 @@ import android.view.View;
 
 import ru.yandex.taxi.stories.presentation.preview.StoryPreviewView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Looks up the preview view once at construction; it is null if holder_view is absent.
  */
-public final class StoryPreviewViewHolder extends ViewHolder3 {
+public final class StoryPreviewViewHolder extends RecyclerView.ViewHolder {
     public final StoryPreviewView preview;
 
     public StoryPreviewViewHolder(View view) {

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineDispatcher;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.order.view.FeedbackView;
+import kotlinx.coroutines.Job;
 
 /**
  * Forwards lifecycle callbacks to the wrapped target; {@link #kind} selects which target type is handled.
@@ -215,7 +216,7 @@ public final class SwitchDispatcher2 implements Closeable2 {
                 }
                 OrderPollingHandler onRetry = controller21.onRetry;
                 controller21.api.listeners.remove(onRetry);
-                FlagValue job1 = controller21.currentJob;
+                Job job1 = controller21.currentJob;
                 if (job1 != null) {
                     job1.cancel(new CancellationException("stop polling"));
                 }

@@ -23,6 +23,7 @@ import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.design.SliderButtonView;
 import ru.yandex.taxi.promotions.model.Promotion;
 import ru.yandex.taxi.promotions.model.PromotionRepository;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves many callback interfaces. kind picks the body where an interface has several.
@@ -416,7 +417,7 @@ public final class TaskCallback implements ValueFunction, Consumer2, NamedFactor
         event.send();
         String str = presenter.session.getAttachedToken();
         ContentLoader contentLoader = presenter.contentLoader;
-        FlagValue flagValue = contentLoader.job;
+        Job flagValue = contentLoader.job;
         // Cancels any running load first, so contentLoader.job only refers to the latest launch.
         if (flagValue != null) {
             flagValue.cancel(null);

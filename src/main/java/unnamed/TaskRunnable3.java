@@ -25,6 +25,7 @@ import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Worker;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -433,9 +434,9 @@ public final class TaskRunnable3 implements Runnable {
                     ItemHolderPair tq = (ItemHolderPair) entry;
                     RecyclerAnim adapter = (RecyclerAnim) this.context;
                     adapter.getClass();
-                    ViewHolder3 vh3 = tq.oldHolder;
+                    RecyclerView.ViewHolder vh3 = tq.oldHolder;
                     View holdV = vh3 == null ? null : vh3.itemView;
-                    ViewHolder3 vh3Ref = tq.newHolder;
+                    RecyclerView.ViewHolder vh3Ref = tq.newHolder;
                     View newV = vh3Ref != null ? vh3Ref.itemView : null;
                     ArrayList animationsList = adapter.animations;
                     // The old item slides by the position delta and fades out, while the new item

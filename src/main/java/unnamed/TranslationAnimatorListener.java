@@ -5,19 +5,21 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Ends one item's translate animation. On cancel it moves the view back to zero offset. On end it
  * detaches itself and reports the holder as finished.
  */
 public final class TranslationAnimatorListener extends AnimatorListenerAdapter {
     public final ViewItemAnimator itemAnimator;
-    public final ViewHolder3 item;
+    public final RecyclerView.ViewHolder item;
     public final int fromX;
     public final View view;
     public final int fromY;
     public final ViewPropertyAnimator oldViewAnim;
 
-    public TranslationAnimatorListener(ViewItemAnimator itemAnimator, ViewHolder3 itemViewHolder, int fromX, View view, int fromY, ViewPropertyAnimator animation) {
+    public TranslationAnimatorListener(ViewItemAnimator itemAnimator, RecyclerView.ViewHolder itemViewHolder, int fromX, View view, int fromY, ViewPropertyAnimator animation) {
         this.itemAnimator = itemAnimator;
         this.item = itemViewHolder;
         this.fromX = fromX;
@@ -48,7 +50,7 @@ public final class TranslationAnimatorListener extends AnimatorListenerAdapter {
         // before anything else.
         this.oldViewAnim.setListener(null);
         ViewItemAnimator itemAnimator = this.itemAnimator;
-        ViewHolder3 itemViewHolder = this.item;
+        RecyclerView.ViewHolder itemViewHolder = this.item;
         itemAnimator.onAnimationFinished(itemViewHolder);
         // The holder leaves pendingItems before dispatchFinished is called.
         itemAnimator.pendingItems.remove(itemViewHolder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Mode 0 shows the search layer and fades the cover in. Any other mode hides the layer, keeping
  * the cover opaque.
@@ -76,7 +78,7 @@ public final class VisibilityAnimator extends AnimatedTransition {
                 SearchLayerController owner = this.owner;
                 owner.onShowStarted();
                 owner.resume();
-                ViewHolder3 holder = owner.viewHolder;
+                RecyclerView.ViewHolder holder = owner.viewHolder;
                 holder.layer.setVisible(true);
                 holder.layer.setAlpha(1.0F);
                 owner.searchCover.setSearchCoverVisible(true);

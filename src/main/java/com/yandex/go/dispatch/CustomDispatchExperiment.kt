@@ -6,11 +6,10 @@ import unnamed.JsonField
 
 @KotlinGsonModel
 class CustomDispatchExperiment (
-    @JsonField("enabled") private val enabled: Boolean = false,
+    @JsonField("enabled") override val enabled: Boolean = false,
     @JsonField(value = "enable_for_libs", required = false) private val enableForLibs: Boolean = false
 ) : BaseExperiment() {
 
-    override fun getEnabled(): Boolean = enabled
     /**
      * Independent of getEnabled; each flag reads its own field.
      */

@@ -82,7 +82,7 @@ import unnamed.ErrorReporter;
 import unnamed.EventFactory;
 import unnamed.EventQueue;
 import unnamed.FeedSdkBridge;
-import unnamed.FlagValue;
+import unnamed.Job;
 import unnamed.FloatFormatter;
 import unnamed.GooglePayAction;
 import unnamed.GooglePayHandler;
@@ -595,7 +595,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
         ((NavigationProvider) coordinator.first).refresh();
 
         RidesProvider ridesProvider1 = (RidesProvider) coordinator.second;
-        FlagValue loadLocalizerJob = ridesProvider1.loadJob;
+        kotlinx.coroutines.Job loadLocalizerJob = ridesProvider1.loadJob;
         // A new load starts only when none exists or the previous one has finished. This keeps
         // repeated onCreate calls from running two loads at once.
         if (loadLocalizerJob == null || !loadLocalizerJob.isActive()) {

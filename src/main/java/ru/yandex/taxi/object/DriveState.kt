@@ -1,12 +1,12 @@
 package ru.yandex.taxi.`object`
 
 import com.google.gson.annotations.JsonAdapter
-import com.google.gson.b
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 import java.util.Locale
 
-import unnamed.JsonStreamReader
-import unnamed.JsonStreamWriter
 import unnamed.parseEnum
 
 @JsonAdapter(DriveState.DriveStateTypeAdapter::class)
@@ -29,15 +29,15 @@ enum class DriveState {
      */
     public override fun toString(): String = name.lowercase(Locale.ROOT)
 
-    class DriveStateTypeAdapter : b<DriveState>() {
-        override fun c(reader: JsonStreamReader): DriveState? = parseEnum<DriveState>(DriveState::class.java, reader.readString())
+    class DriveStateTypeAdapter : TypeAdapter<DriveState>() {
+        override fun read(reader: JsonReader): DriveState? = parseEnum<DriveState>(DriveState::class.java, reader.nextString())
 
-        override fun d(writer: JsonStreamWriter, value: DriveState?) {
+        override fun write(writer: JsonWriter, value: DriveState?) {
             if (value == null) {
-                writer.writeNull()
+                writer.nullValue()
             } else {
                 // Writes the lowercase toString form.
-                writer.writeString(value.toString())
+                writer.value(value.toString())
             }
         }
     }

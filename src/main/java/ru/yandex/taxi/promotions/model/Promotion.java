@@ -10,7 +10,7 @@ import java.util.Set;
 import unnamed.NotificationPromotion;
 import unnamed.PromoCard;
 import unnamed.PromotionScreen;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StateCallback;
 import unnamed.StoryPromotion;
 

@@ -7,7 +7,7 @@ import unnamed.TypedValueProvider
  * Each entry names the subclass that a rule carrying this tag deserializes into.
  */
 enum class ControllOverrideRuleType(
-    override val type: Class<out ControllOverrideRule>
+    private val type: Class<out ControllOverrideRule>
 ) : TypedValueProvider {
     /**
      * Has no serialized name, so no JSON tag string maps to it.
@@ -16,5 +16,7 @@ enum class ControllOverrideRuleType(
     @SerializedName("tariff")
     TARIFF(ControllOverrideRule.TariffOverride::class.java),
     @SerializedName("vertical")
-    VERTICAL(ControllOverrideRule.VerticalOverride::class.java)
+    VERTICAL(ControllOverrideRule.VerticalOverride::class.java);
+
+    override fun getType(): Class<out ControllOverrideRule> = type
 }

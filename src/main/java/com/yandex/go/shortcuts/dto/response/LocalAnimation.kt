@@ -2,14 +2,14 @@ package com.yandex.go.shortcuts.dto.response
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
-import unnamed.AnimationType
+import unnamed.AnimationKind
 import unnamed.JsonField
 
 /**
  * The animation type is fixed by the class, so two LocalAnimations with the same name are equal.
  */
 @KotlinGsonModel
-class LocalAnimation : Animation(AnimationType.LOCAL_ANIMATION) {
+class LocalAnimation : Animation(AnimationKind.LOCAL_ANIMATION) {
 
     /**
      * name defaults to an empty string when it is absent.

@@ -1,7 +1,7 @@
 package com.yandex.go.shortcuts.dto.response
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.AnimationType
+import unnamed.AnimationKind
 import unnamed.JsonField
 
 /**
@@ -11,4 +11,4 @@ import unnamed.JsonField
 data class RemoteAnimation(
     @field:JsonField("url")
     val url: String = ""
-) : Animation(AnimationType.REMOTE_IMAGE)
+) : Animation(AnimationKind.REMOTE_IMAGE)

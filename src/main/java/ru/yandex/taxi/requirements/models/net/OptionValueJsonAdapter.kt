@@ -1,63 +1,63 @@
 package ru.yandex.taxi.requirements.models.net
 
-import com.google.gson.b
-import unnamed.AppLogger
-import unnamed.jtk
-import unnamed.uuk
-import unnamed.vtk
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import unnamed.Logger3
 
-class OptionValueJsonAdapter : b<OptionValue>() {
+class OptionValueJsonAdapter : TypeAdapter<OptionValue>() {
 
-    override fun c(`in`: jtk?): OptionValue? = parseValue(`in`)
+    override fun read(`in`: JsonReader?): OptionValue? = parseValue(`in`)
 
-    override fun d(out: uuk?, value: OptionValue?) {
+    override fun write(out: JsonWriter?, value: OptionValue?) {
         out?.let {
-            // A null value goes to j() rather than writeValue, and a null out writes nothing.
-            if (value == null) it.j()
+            // A null value goes to nullValue() rather than writeValue, and a null out writes nothing.
+            if (value == null) it.nullValue()
             else writeValue(value, it)
         }
     }
 
     companion object {
 
-        fun parseValue(`in`: jtk?): OptionValue? {
-            // A null reader makes x() null, so it falls to the else branch, which logs an error
+        fun parseValue(`in`: JsonReader?): OptionValue? {
+            // A null reader makes peek() null, so it falls to the else branch, which logs an error
             // and returns null.
-            return when (`in`?.x()) {
+            return when (`in`?.peek()) {
                 // A null string read becomes empty text.
-                vtk.STRING -> OptionValue.Text(`in`!!.v() ?: "")
-                vtk.NUMBER -> OptionValue.Number(`in`!!.p())
-                vtk.BOOLEAN -> OptionValue.Flag(`in`!!.n())
-                vtk.BEGIN_ARRAY -> {
+                JsonToken.STRING -> OptionValue.Text(`in`!!.nextString() ?: "")
+                JsonToken.NUMBER -> OptionValue.Number(`in`!!.nextInt())
+                JsonToken.BOOLEAN -> OptionValue.Flag(`in`!!.nextBoolean())
+                JsonToken.BEGIN_ARRAY -> {
                     val list = arrayListOf<OptionValue>()
-                    `in`!!.a()
-                    while (`in`.k()) {
+                    `in`!!.beginArray()
+                    while (`in`.hasNext()) {
                         // Elements that parse to null are dropped, so an array can yield an empty
                         // Multiple.
                         parseValue(`in`)?.let(list::add)
                     }
-                    `in`.e()
+                    `in`.endArray()
                     OptionValue.Multiple(list)
                 }
                 else -> {
                     // Unsupported tokens are reported and skipped.
-                    AppLogger.error(IllegalStateException(), "Unexpected format for OptionValue")
-                    `in`?.E()
+                    Logger3.error(IllegalStateException(), "Unexpected format for OptionValue")
+                    `in`?.skipValue()
                     null
                 }
             }
         }
 
-        fun writeValue(value: OptionValue, out: uuk) {
+        fun writeValue(value: OptionValue, out: JsonWriter) {
             when (value) {
-                is OptionValue.Text -> out.s(value.text)
-                is OptionValue.Number -> out.r(value.number)
-                is OptionValue.Flag -> out.t(value.flag)
+                is OptionValue.Text -> out.value(value.text)
+                is OptionValue.Number -> out.value(value.number.toLong())
+                is OptionValue.Flag -> out.value(value.flag)
                 is OptionValue.Multiple -> {
-                    out.b()
+                    out.beginArray()
                     // Each element is written recursively in collection order, so nesting is kept.
                     value.collection.forEach { writeValue(it, out) }
-                    out.e()
+                    out.endArray()
                 }
             }
         }

@@ -11,7 +11,7 @@ import unnamed.Orientation
 data class Buttons(
 
     @JsonField("orientation")
-    val orientation: Orientation = Orientation.VERTICAL,
+    val orientation: Orientation = Orientation.Vertical,
 
     @JsonField("items")
     val items: List<Button> = listOf()

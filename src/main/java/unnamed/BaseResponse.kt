@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the server's response bodies.
+ */
+abstract class BaseResponse

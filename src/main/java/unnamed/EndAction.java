@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs when an animation or transition has ended. */
+public interface EndAction extends Runnable {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A list row's view holder: bind fills the row from its model, and the adapter asks the row how
+ * it may be handled (selected, swiped, dismissed, kept as a sticky header). A row is enabled and
+ * allows none of those unless its holder says otherwise.
+ */
+public abstract class ViewHolderBase extends RecyclerView.ViewHolder {
+
+    public ViewHolderBase(View itemView) {
+        super(itemView);
+    }
+
+    public abstract void bind(Object model);
+
+    // Called when the row is recycled; holders that hold on to something release it in onUnbind.
+    public void unbind() {
+        onUnbind();
+    }
+
+    public void onUnbind() {
+    }
+
+    // Called when the app's theme changes; holders whose rows draw themed images rebind them here.
+    public void bindState(Theme theme) {
+    }
+
+    public boolean isEnabled() {
+        return true;
+    }
+
+    public boolean isSelectable() {
+        return false;
+    }
+
+    public boolean isSwipeable() {
+        return false;
+    }
+
+    public boolean isDismissible() {
+        return false;
+    }
+
+    public boolean isStickyHeader() {
+        return false;
+    }
+}
