@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -17,8 +19,8 @@ public final class AccountMismatchHandler extends SuspendLambda3 implements Bina
     @Override
     public final Object invoke(Object first, Object second) {
         AccountMismatchHandler accountMismatchHandler = (AccountMismatchHandler) createCopy((LocationHolder) first, (Continuation2) second);
-        ki80 unit = ki80.a;
-        // The result of proceed is dropped; invoke always returns ki80.a.
+        Unit unit = Unit.INSTANCE;
+        // The result of proceed is dropped; invoke always returns Unit.INSTANCE.
         accountMismatchHandler.proceed(unit);
         return unit;
     }
@@ -54,6 +56,6 @@ public final class AccountMismatchHandler extends SuspendLambda3 implements Bina
             lazyState.getClass();
             lazyState.m(null, locationUpdate);
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -17,7 +19,7 @@ public final class ActionCoroutine extends hm50 implements r4i {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ActionCoroutine coroutine = (ActionCoroutine) n((o98) obj, (p18) obj2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class ActionCoroutine extends hm50 implements r4i {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         this.action.invoke();
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ class ActionDispatchContinuation(delegate: FlowCollector2Wrapper, completion: p1
     val delegate: vih = delegate
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (n(o as o98?, o1 as p18?) as ActionDispatchContinuation).r(ki80.a)
+        return (n(o as o98?, o1 as p18?) as ActionDispatchContinuation).r(Unit)
     }
 
     override fun n(o: Any?, completion: p18?): p18 {
@@ -30,14 +30,14 @@ class ActionDispatchContinuation(delegate: FlowCollector2Wrapper, completion: p1
         } else {
             fdc0.c(result)
             val j = CoroutineDispatchHandler(15, target)
-            // The label is set before collecting so a resume skips straight to returning `ki80.a`.
+            // The label is set before collecting so a resume skips straight to returning `Unit`.
             // The handler built with `target` is what the delegate receives.
             label = 1
             if (delegate.b(j, this) === k) {
                 return k
             }
         }
-        return ki80.a
+        return Unit
     }
 
     var label: Int = 0

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Parcelable;
 
 import com.yandex.payment.sdk.core.data.GooglePayToken;
@@ -27,8 +29,8 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        // Every branch returns this same ki80.a, so callers get no value back.
-        ki80 result = ki80.a;
+        // Every branch returns this same Unit.INSTANCE, so callers get no value back.
+        Unit result = Unit.INSTANCE;
         jvx target = this.target;
         switch (this.kind) {
             case 0: {
@@ -99,7 +101,7 @@ implements Function1 {
                 return result;
             }
             case 13: {
-                ki80 value = (ki80) object;
+                Unit value = (Unit) object;
                 q3d0.d(new b11(target, 14, value));
                 return result;
             }

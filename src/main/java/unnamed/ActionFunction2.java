@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import com.yandex.go.taxi.order.models.api.objects.OrderForegroundNotificationOverrides;
 
@@ -82,7 +84,7 @@ public final class ActionFunction2 implements Function {
                 presenter.schedulers.getClass();
                 // Updates are computed on the app scheduler and delivered on the main context.
                 presenter.subscription = source.runOn(AppConfig.instance().scheduler).observeWith(SchedulerContext.main(), RetryPolicy.defaultPolicy).subscribe(new OwnerAction(presenter, 4), ErrorHandlers.defaultHandler());
-                return ki80.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 
 import com.yandex.go.zone.dto.objects.ServiceLevelWidget;
@@ -28,7 +30,7 @@ public final class ActionFunction5 extends FunctionReferenceBase implements o4i 
     public final Object invoke() {
         EventKey eventKey = ActionArg.DEFAULT_KEY;
         ServiceLevelWidget serviceLevelWidget = null;
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         // Several kinds behave identically: 0 and 1, 3 and 4, 6 and 7, and 5, 22, 26, 27 together
         // with the default branch.
         switch (this.kind) {

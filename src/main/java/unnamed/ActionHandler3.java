@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -26,7 +28,7 @@ public final class ActionHandler3 extends LambdaBase implements Function1 {
             case 0:
                 Transform it = ((Transform) obj).snapshot();
                 this.target.updateTransform(it);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 1:
                 long packedValue = ((PackedSize) obj).packed;
                 PackedSize it2 = new PackedSize(packedValue);
@@ -34,7 +36,7 @@ public final class ActionHandler3 extends LambdaBase implements Function1 {
                 popupHost.setPopupContentSize_fhxjrPA(it2);
                 // The size is set before updatePosition so that positioning uses the new size.
                 popupHost.updatePosition();
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 o4i body = (o4i) obj;
                 View view = this.target;
@@ -49,7 +51,7 @@ public final class ActionHandler3 extends LambdaBase implements Function1 {
                         handler1.post(new PostedRunnable(28, body));
                     }
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -45,10 +47,10 @@ public final class ActionInvoker extends ReceiverFunctionReference implements o4
         switch (this.mode) {
             case 0:
                 ((AnalyticsTracker) ((AboutPresenter) this.receiver).analytics).reportAction("about", "logoTap");
-                return ki80.a;
+                return Unit.INSTANCE;
             case 1:
                 ((ActionHandler) this.receiver).execute();
-                return ki80.a;
+                return Unit.INSTANCE;
             // Cases 2 to 19 only return the serializer of the receiver's descriptor type.
             case 2:
                 return ((IntercityMainActionSerializer) this.receiver).serializer();
@@ -97,7 +99,7 @@ public final class ActionInvoker extends ReceiverFunctionReference implements o4
                 // The controller is reset before the target is rebound with the default argument.
                 photoDialogHolder.controller.reset();
                 WebViewBuilder.bindListener(photoDialogHolder.target, ActionArg.DEFAULT);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 22:
                 ((EmptyMarkerImpl) ((CardAnalytics) this.receiver)).getClass();
                 CoroutineDispatcher dispatcher2 = jdc.a;
@@ -127,7 +129,7 @@ public final class ActionInvoker extends ReceiverFunctionReference implements o4
                 if (inputView.isFocused() || inputView.hasFocus()) {
                     inputView.clearFocus();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 25:
                 return ((FocusableInputView) this.receiver).snapshot();
             case 26:
@@ -152,10 +154,10 @@ public final class ActionInvoker extends ReceiverFunctionReference implements o4
                 if (intValue >= 3) {
                     ((AnalyticsTracker) rateAnalytics.tracker).sendEvent("OrderFeedback.Rate.DenyStoreRate", null, null);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 28:
                 ((Cancellable5) this.receiver).cancel();
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 ((EmptyMarkerImpl) ((CardAnalytics) this.receiver)).getClass();
                 CoroutineDispatcher dispatcher23 = jdc.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ActionInvoker3 implements o4i {
@@ -20,10 +22,10 @@ public final class ActionInvoker3 implements o4i {
         switch (this.kind) {
             case 0:
                 ((Function1) this.config.onSelect).invoke(this.options.primary);
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 ((Function1) this.config.onSelect).invoke(this.options.secondary);
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

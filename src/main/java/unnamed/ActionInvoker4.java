@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 import android.os.Parcelable;
 
@@ -117,20 +119,20 @@ public final class ActionInvoker4 extends ReceiverFunctionReference implements o
                     LinkOpenMode linkOpenMode = LinkOpenMode.UNSPECIFIED;
                     controller.linkOpener.open(uri, linkOpenMode);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 7:
                 SelectTimeViewModel viewModel2 = (SelectTimeViewModel) this.receiver;
                 int intValue = ((Number) viewModel2.selectedIndex.getValue()).intValue();
                 // Steps forward but stops at the last index: with 4 options, index 3 stays 3 and
                 // index 1 becomes 2.
                 viewModel2.select(intValue < CollectionIndexer.lastIndex(viewModel2.options()) ? intValue + 1 : intValue);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 8:
                 SelectTimeViewModel viewModel3 = (SelectTimeViewModel) this.receiver;
                 int intValue2 = ((Number) viewModel3.selectedIndex.getValue()).intValue();
                 // Steps back but stops at 0: index 0 stays 0 and index 2 becomes 1.
                 viewModel3.select(intValue2 > 0 ? intValue2 - 1 : intValue2);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 9:
                 SelectTimeViewModel viewModel4 = (SelectTimeViewModel) this.receiver;
                 TimeOption timeOption = (TimeOption) ListUtils3.getOrNull(((Number) viewModel4.selectedIndex.getValue()).intValue(), viewModel4.options());
@@ -148,7 +150,7 @@ public final class ActionInvoker4 extends ReceiverFunctionReference implements o
                     // The screen finishes only after the submit event has been sent.
                     BaseHandler.finish(viewModel4.controller.navigation.host);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 10:
                 MoveThingsPresenter presenter = (MoveThingsPresenter) this.receiver;
                 presenter.getClass();
@@ -159,7 +161,7 @@ public final class ActionInvoker4 extends ReceiverFunctionReference implements o
                 ExpressionFunctions expressionFunctions = new ExpressionFunctions(12);
                 MultiModeProcessor multiModeProcessor = ProcessorDefaults.instance;
                 deps.screenLauncher.launch(contactsUiState, callbackAdapter, expressionFunctions, multiModeProcessor);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 11:
                 MoveThingsPresenter presenter2 = (MoveThingsPresenter) this.receiver;
                 SupportedRequirement requirement = presenter2.requirementSource.getRequirement();
@@ -174,19 +176,19 @@ public final class ActionInvoker4 extends ReceiverFunctionReference implements o
                 }
                 ((ImageScreenView) presenter2.view()).close();
                 presenter2.deps.actionHandler.handle(payload, "move_things_details_card");
-                return ki80.a;
+                return Unit.INSTANCE;
             case 12:
                 ((AnalyticsTracker) ((SummaryController) this.receiver).tracker).sendEvent("summary.changeRequirementsShown", null, null);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 13:
                 ((SummaryController) this.receiver).handleClick();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 14:
                 ((Runnable) this.receiver).run();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 15:
                 ((Runnable) this.receiver).run();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 16:
                 ReportFullSaveRequest reportFullSaveRequest4 = (ReportFullSaveRequest) this.receiver;
                 reportFullSaveRequest4.getClass();
@@ -205,15 +207,15 @@ public final class ActionInvoker4 extends ReceiverFunctionReference implements o
                 if (listener != null) {
                     listener.onDismiss();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 20:
                 RoutePointPresenter routePointPresenter = (RoutePointPresenter) this.receiver;
                 routePointPresenter.dialogHolder.dialog.dismiss();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 21:
                 AddressPresenter3 addressPresenter3 = (AddressPresenter3) this.receiver;
                 addressPresenter3.analytics.track("Comment.Tapped", ((ScreenState2) addressPresenter3.stateHolder.state.getValue()).source, null);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 22:
                 ReportFullSaveRequest reportFullSaveRequest7 = (ReportFullSaveRequest) this.receiver;
                 reportFullSaveRequest7.getClass();
@@ -221,13 +223,13 @@ public final class ActionInvoker4 extends ReceiverFunctionReference implements o
                 return Idle.instance;
             case 23:
                 ((ProducerLike) this.receiver).unsubscribe();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 24:
                 ((ProducerLike) this.receiver).unsubscribe();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 25:
                 ((Cancellable5) this.receiver).cancel();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 26:
                 ReportFullSaveRequest reportFullSaveRequest8 = (ReportFullSaveRequest) this.receiver;
                 reportFullSaveRequest8.getClass();
@@ -273,14 +275,14 @@ public final class ActionInvoker4 extends ReceiverFunctionReference implements o
                     PaymentKitError error = PaymentErrors.internal("Show full nspk list in wrong state");
                     stateLiveData.update(new BankListError(error));
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 28:
                 return ((SerializerHolder3) this.receiver).serializer();
             // Kind 29 and any other value outside 0–28 land here and need a DismissTarget
             // receiver.
             default:
                 ((DismissTarget) this.receiver).dismissScreen();
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

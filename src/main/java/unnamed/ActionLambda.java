@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -29,27 +32,27 @@ public final class ActionLambda extends LambdaBase implements BinaryInvoker {
             case 0: {
                 // arg1 must be a Number or the cast throws; its value is not used. The flags come
                 // only from offset.
-                tf7 composer2 = (tf7) arg0;
+                Composer composer2 = (Composer) arg0;
                 ((Number) arg1).intValue();
                 // offset | 1 sets the lowest bit before e7c0.e sees it: offset 4 becomes 5, and
                 // offset 5 stays 5.
                 int flags = e7c0.e(this.offset | 1);
                 ModifierHelper.apply((Modifier) this.payload, composer2, flags);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                tf7 composer3 = (tf7) arg0;
+                Composer composer3 = (Composer) arg0;
                 ((Number) arg1).intValue();
                 int flags2 = e7c0.e(this.offset | 1);
                 ((ComposeContainerView) this.payload).Content(composer3, flags2);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                tf7 composer4 = (tf7) arg0;
+                Composer composer4 = (Composer) arg0;
                 ((Number) arg1).intValue();
                 int flags3 = e7c0.e(this.offset | 1);
                 WithContextKt.createSurface((ScreenState) this.payload, composer4, flags3);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MapKeyScope scope = (MapKeyScope) arg0;
@@ -63,17 +66,17 @@ public final class ActionLambda extends LambdaBase implements BinaryInvoker {
                 }
                 list.add(Integer.valueOf(this.offset));
                 map.put(key, list);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                tf7 composer5 = (tf7) arg0;
+                Composer composer5 = (Composer) arg0;
                 ((Number) arg1).intValue();
                 int flags4 = e7c0.e(this.offset | 1);
                 ((ContentSlot) this.payload).render(composer5, flags4);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                tf7 composer6 = (tf7) arg0;
+                Composer composer6 = (Composer) arg0;
                 ag7 composerImpl;
                 // Skip when nothing changed and the composer allows skipping
                 if ((((Number) arg1).intValue() & 3) == 2 && (composerImpl = (ag7) composer6).y()) {
@@ -90,24 +93,24 @@ public final class ActionLambda extends LambdaBase implements BinaryInvoker {
                         .invokable
                         .invoke(ctx.argument, Integer.valueOf(localIndex), composer6, Integer.valueOf(0));
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                tf7 composer7 = (tf7) arg0;
+                Composer composer7 = (Composer) arg0;
                 ((Number) arg1).intValue();
                 int flags5 = e7c0.e(this.offset | 1);
                 ComposeTextUtils.ShowSpannedText((ComposableLambda) this.payload, composer7, flags5);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                tf7 composer8 = (tf7) arg0;
+                Composer composer8 = (Composer) arg0;
                 ((Number) arg1).intValue();
                 int flags6 = e7c0.e(this.offset | 1);
                 ((ComposableHolder) this.payload).Content(composer8, flags6);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                tf7 composer9 = (tf7) arg0;
+                Composer composer9 = (Composer) arg0;
                 ag7 composerImpl2;
                 // Skip when nothing changed and the composer allows skipping
                 if ((((Number) arg1).intValue() & 3) == 2 && (composerImpl2 = (ag7) composer9).y()) {
@@ -123,23 +126,23 @@ public final class ActionLambda extends LambdaBase implements BinaryInvoker {
                         .invokable
                         .invoke(ItemDefaults.DEFAULT, Integer.valueOf(localIndex2), composer9, Integer.valueOf(0));
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                tf7 composer10 = (tf7) arg0;
+                Composer composer10 = (Composer) arg0;
                 ((Number) arg1).intValue();
                 int flags7 = e7c0.e(this.offset | 1);
                 ((Renderer) this.payload).Content(composer10, flags7);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             // Covers kind 10 and every value not listed above, so payload must then be a
             // DefaultRenderer.
             default: {
-                tf7 composer11 = (tf7) arg0;
+                Composer composer11 = (Composer) arg0;
                 ((Number) arg1).intValue();
                 int flags8 = e7c0.e(this.offset | 1);
                 ((DefaultRenderer) this.payload).Content(composer11, flags8);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ implements Invokable2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         // Nothing suspends here. The count is read from the key "action_tap_" plus the action
         // name, and is 0 when the key is absent.

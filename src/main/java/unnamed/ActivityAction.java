@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -27,10 +29,10 @@ public final class ActivityAction implements o4i {
                 return new CompositePaymentIconsView(activity, null, 6);
             case 2:
                 AppMetrica.pauseSession(activity);
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 AppMetrica.resumeSession(activity);
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -42,7 +44,7 @@ public final class ActivityDispatchFunction extends l2l implements o4i {
             int index = 0;
             com.yandex.passport.internal.ui.challenge.d missingChallenge = null;
             com.yandex.passport.internal.push.h missingHelper = null;
-            ki80 unit = ki80.a;
+            Unit unit = Unit.INSTANCE;
             Object target = this.target;
             switch (caseId) {
                 case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each index runs one action: 0 opens the tag link, 1 shows the info screen, 2 reports it shown,
  * and any other index reports it closed.
@@ -38,7 +40,7 @@ public final class AdTagActions implements o4i {
                     } else if (link != null && !link.equals(NoTagLink.INSTANCE)) {
                         throw new UnmatchedCaseException();
                     }
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +58,7 @@ public final class AdTagActions implements o4i {
                         scope.submit(new TaskRequest(new TaskDispatcher2(av, action.screenName, onShown, onClosed, scope, 0),
                                 null, null, false, false, null, null, null, 254));
                     }
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -68,7 +70,7 @@ public final class AdTagActions implements o4i {
                         AdEventReporter reporter = tracker.reporter;
                         reporter.report(AdEventReporter.paramsOf(placement), "AdTag.Tapped.InfoShown", tagId);
                     }
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +81,7 @@ public final class AdTagActions implements o4i {
                         AdEventReporter reporter = tracker.reporter;
                         reporter.report(AdEventReporter.paramsOf(placement), "AdTag.Tapped.InfoClosed", tagId);
                     }
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class AddressButton extends ComposeBlock {
     public AddressButton() {
         super("address-button");
     }
 
     @Override
-    public final void Content(DataModel2 model, tf7 composer, int changed) {
+    public final void Content(DataModel2 model, Composer composer, int changed) {
         ag7 composerImpl = (ag7)composer;
         composerImpl.V(2013023391);
         // When bits 0-2 of changed carry nothing for model, dirty gets 4 or 2 there, chosen by

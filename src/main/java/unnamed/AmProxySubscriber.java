@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AmProxySubscriber extends hm50 implements r4i
@@ -12,9 +14,9 @@ public final class AmProxySubscriber extends hm50 implements r4i
     @Override
     public final Object invoke(final Object p1, final Object p2)
     {
-        // invoke builds a fresh instance through n and runs r on it. It returns ki80.a.
+        // invoke builds a fresh instance through n and runs r on it. It returns Unit.INSTANCE.
         final AmProxySubscriber subscriber = (AmProxySubscriber)this.n(p1, (p18)p2);
-        final ki80 unit = ki80.a;
+        final Unit unit = Unit.INSTANCE;
         subscriber.r(unit);
         return unit;
     }
@@ -30,11 +32,11 @@ public final class AmProxySubscriber extends hm50 implements r4i
     @Override
     public final Object r(final Object o)
     {
-        // This body never suspends. It logs once and returns ki80.a.
+        // This body never suspends. It logs once and returns Unit.INSTANCE.
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(o);
         Logger3.INSTANCE.tag("MOB");
         Logger3.INSTANCE.record("Subscribed to amProxy");
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -205,7 +205,7 @@ public final class AnchoredCardSheet extends BaseCardView implements CardHost {
         // The tracker factory is released only when a tracked document is configured.
         if ((config != null ? config.trackedDocument : null) != null) {
             DocumentTrackerFactory documentTrackerFactory = this.analytics;
-            ViewModelClassRef classRef = ClassRef.of(AnchoredCardSheet.class);
+            ClassRef classRef = ClassRef.of(AnchoredCardSheet.class);
             documentTrackerFactory.release(classRef);
         }
         // Teardown order: unregister the tracker, clear the coroutine scope, remove the observer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
@@ -34,11 +36,11 @@ public final class AnimatedValueUpdater extends l2l implements Function1 {
                 // Integer that is passed on.
                 Integer rounded = von.b(((f - f2) * floatValue) + f2);
                 ((Function1) this.target).invoke(rounded);
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 float alpha = AnalyticsLogger.interpolate(this.to, this.from, floatValue, this.from);
                 ((View) ((TaggedHolder4) this.target).first).setAlpha(alpha);
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.animation.Animator;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * callbackType selects one of six reactions to the animator. Every case returns ki80.a.
+ * callbackType selects one of six reactions to the animator. Every case returns Unit.INSTANCE.
  */
 public final class AnimationCallback3 implements Function1 {
     public final int callbackType;
@@ -30,21 +32,21 @@ public final class AnimationCallback3 implements Function1 {
                 ElementHandler state = this.viewState;
                 ((SheetBinding) ((TaggedWrapper) state.delegate).payload).setAlpha(0.0f);
                 ((TaggedWrapper) state.delegate).setShimmerVisible(true);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CaseDispatcher dispatcher = this.owner;
                 dispatcher.dispatchLong(null, false);
                 ElementHandler state2 = this.viewState;
                 ((TaggedWrapper) state2.delegate).setShimmerVisible(true);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CaseDispatcher dispatcher2 = this.owner;
                 dispatcher2.dispatchLong(null, false);
                 ElementHandler state3 = this.viewState;
                 ((TaggedWrapper) state3.delegate).setShimmerVisible(true);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CaseDispatcher dispatcher3 = this.owner;
@@ -53,7 +55,7 @@ public final class AnimationCallback3 implements Function1 {
                 Long duration = animator.getDuration();
                 dispatcher3.dispatchLong(duration, true);
                 ((TaggedWrapper) this.viewState.delegate).announceContentDescription();
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CaseDispatcher dispatcher4 = this.owner;
@@ -61,7 +63,7 @@ public final class AnimationCallback3 implements Function1 {
                 Long duration = 250L;
                 dispatcher4.dispatchLong(duration, true);
                 ((TaggedWrapper) this.viewState.delegate).announceContentDescription();
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             // Used for type 5 and any other unlisted type. It dispatches a null duration and then
             // announces, with no shimmer.
@@ -69,7 +71,7 @@ public final class AnimationCallback3 implements Function1 {
                 CaseDispatcher dispatcher5 = this.owner;
                 dispatcher5.dispatchLong(null, false);
                 ((TaggedWrapper) this.viewState.delegate).announceContentDescription();
-                return ki80.a;
+                return Unit.INSTANCE;
             }
         }
     }

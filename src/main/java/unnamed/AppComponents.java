@@ -97,6 +97,17 @@ public final class AppComponents {
     public final Provider3 composedFeatureProvider;
 
     /**
+     * The app-wide components, held by the application once Android has created it.
+     */
+    public static TaxiApp get() {
+        TaxiApp app = TaxiApp.instance;
+        if (app == null) {
+            throw new IllegalStateException("TaxiApp is not created yet");
+        }
+        return app;
+    }
+
+    /**
      * Statements run in dependency order: each field or local is assigned before any later
      * constructor reads it. Moving a line above the assignment it reads fails to compile, because
      * Java rejects reading a blank final field or local before it is assigned.

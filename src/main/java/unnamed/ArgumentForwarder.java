@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 public final class ArgumentForwarder implements r4i {
     public final int id;
     public final ContentRenderer handler;
@@ -23,14 +27,14 @@ public final class ArgumentForwarder implements r4i {
                 // The lowest bit of flags is always set before e7c0.e; e.g. flags 4 becomes 5,
                 // while 5 stays 5.
                 currentKey = e7c0.e(flags | 1);
-                handler.render(scope, (tf7) param1, currentKey);
-                object = ki80.a;
+                handler.render(scope, (Composer) param1, currentKey);
+                object = Unit.INSTANCE;
                 return object;
 
             case 0:
                 currentKey = e7c0.e(flags | 1);
-                handler.render(scope, (tf7) param1, currentKey);
-                object = ki80.a;
+                handler.render(scope, (Composer) param1, currentKey);
+                object = Unit.INSTANCE;
                 return object;
         }
     }

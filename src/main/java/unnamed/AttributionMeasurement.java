@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
@@ -35,7 +37,7 @@ public final class AttributionMeasurement extends MeasurementClient {
     }
 
     @Override
-    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation2<? super ki80> step) {
+    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation2<? super Unit> step) {
         wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(step));
         cancellableContinuation.initCancellability();
         InlineExecutor executor = new InlineExecutor(1);
@@ -47,11 +49,11 @@ public final class AttributionMeasurement extends MeasurementClient {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ki80.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object registerTrigger(Uri uri, Continuation2<? super ki80> step) {
+    public Object registerTrigger(Uri uri, Continuation2<? super Unit> step) {
         wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(step));
         cancellableContinuation.initCancellability();
         InlineExecutor executor = new InlineExecutor(1);
@@ -62,24 +64,24 @@ public final class AttributionMeasurement extends MeasurementClient {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ki80.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public Object insertSources(SourcesRequest request, Continuation2<? super ki80> continuation) {
+    public Object insertSources(SourcesRequest request, Continuation2<? super Unit> continuation) {
         wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(continuation));
         cancellableContinuation.initCancellability();
         MeasurementCompat.checkSources();
         throw null;
     }
 
-    public Object insertTriggers(TriggersRequest request, Continuation2<? super ki80> continuation) {
+    public Object insertTriggers(TriggersRequest request, Continuation2<? super Unit> continuation) {
         wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(continuation));
         cancellableContinuation.initCancellability();
         MeasurementCompat.checkTriggers();
         throw null;
     }
 
-    public Object insertWebSources(WebSourcesRequest request, Continuation2<? super ki80> continuation) {
+    public Object insertWebSources(WebSourcesRequest request, Continuation2<? super Unit> continuation) {
         wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(continuation));
         cancellableContinuation.initCancellability();
         MeasurementCompat.checkWebSources();

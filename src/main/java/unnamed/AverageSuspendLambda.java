@@ -31,7 +31,7 @@ public final class AverageSuspendLambda extends SuspendLambda3 implements Binary
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         ArrayList reports = this.this$0.pendingReports;
         ArrayList values = new ArrayList(CollectionUtils3.mapItems(reports, 10));

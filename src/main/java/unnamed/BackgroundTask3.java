@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.work.impl.WorkDatabase;
 
 import java.util.Collections;
@@ -79,7 +81,7 @@ public final class BackgroundTask3 implements Callable {
             }
             case 6: {
                 ((PersonalStateCleaner)this.target).storage.remove("state");
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PersonalStateLoader loader = (PersonalStateLoader)this.target;

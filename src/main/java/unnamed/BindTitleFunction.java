@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import ru.yandex.taxi.design.ListItemComponent;
@@ -17,7 +19,7 @@ public final class BindTitleFunction extends ReceiverFunctionReference implement
         DetailedItem item = (DetailedItem) obj2;
         int i = ListItemViewHolder.$stable;
         ((ListItemComponent) (View) holder.itemView).setTitle(item.title);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 
     public BindTitleFunction(int arity, Class owner, String name, String signature, int flags) {

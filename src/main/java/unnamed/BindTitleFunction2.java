@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BindTitleFunction2 extends ReceiverFunctionReference implements BinaryInvoker {
     /**
      * Shared reference to ChargersBannerView.bindTitle. The view is the receiver and the banner
@@ -17,6 +19,6 @@ public final class BindTitleFunction2 extends ReceiverFunctionReference implemen
         BannerModel banner = (BannerModel) p1;
         int i = ChargersBannerView.STABLE;
         view.bindTitle(banner);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BindingFocusAction implements o4i {
     public final int mode;
     public final ScreenHost screen;
@@ -29,7 +31,7 @@ public final class BindingFocusAction implements o4i {
                 imageInput.focus();
                 ContactsPresenter contactsPresenter = screenHost.contactsPresenter;
                 CoroutineUtils.launch(contactsPresenter.getScope(), null, null, new ContactsLoadBlock(contactsPresenter, null), 3);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenHost screenHost2 = this.screen;
@@ -40,7 +42,7 @@ public final class BindingFocusAction implements o4i {
                 screenHost2.requestFocus();
                 ((ScreenBinding) screenHost2.getBinding()).searchField.clearFocus();
                 Keyboard.hide(((ScreenBinding) screenHost2.getBinding()).searchField);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Map;
 
@@ -19,7 +21,7 @@ public final class BlockedUserShownLambda extends hm50 implements r4i {
     @Override
     public final Object invoke(Object o, Object o1) {
         BlockedUserShownLambda lambda = (BlockedUserShownLambda) n((WalletRequest) o, (p18) o1);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -69,6 +71,6 @@ public final class BlockedUserShownLambda extends hm50 implements r4i {
             default:
                 throw new u5q();
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BooleanSuspendLambda extends hm50 implements r4i {
@@ -14,7 +16,7 @@ public final class BooleanSuspendLambda extends hm50 implements r4i {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Each call builds a fresh copy through n, so the captured value is never shared between
         // calls.
-        return ((BooleanSuspendLambda) n(Boolean.valueOf(booleanValue), (p18) obj2)).r(ki80.a);
+        return ((BooleanSuspendLambda) n(Boolean.valueOf(booleanValue), (p18) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

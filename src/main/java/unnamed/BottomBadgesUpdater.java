@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 public final class BottomBadgesUpdater extends g5i implements r4i {
@@ -15,7 +17,7 @@ public final class BottomBadgesUpdater extends g5i implements r4i {
         DeeplinkShortcutModel deeplinkShortcutModel = (DeeplinkShortcutModel) obj2;
         ArrayList items = BottomBadgesView.items;
         bottomBadgesView.updateBottomBadges(deeplinkShortcutModel);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 
     public BottomBadgesUpdater(int i, Class cls, String str, String str2, int i2) {

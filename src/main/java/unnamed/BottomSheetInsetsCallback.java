@@ -10,8 +10,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.WeakHashMap;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public final class BottomSheetInsetsCallback extends SheetEdgeCallback {
-    public final WindowInsetsCompat2 insetsListener;
+    public final WindowInsetsCompat insetsListener;
     public boolean isLightStatusBars;
     public final Boolean lightBarColor;
     public Window window;
@@ -20,7 +22,7 @@ public final class BottomSheetInsetsCallback extends SheetEdgeCallback {
      * Finds the sheet's background colour in this order: shape fill, background tint, drawable
      * colour. If none is found, lightBarColor stays null and the window's own setting is used.
      */
-    public BottomSheetInsetsCallback(View bottomSheet, WindowInsetsCompat2 insetsListener) {
+    public BottomSheetInsetsCallback(View bottomSheet, WindowInsetsCompat insetsListener) {
         ColorStateList backgroundColor;
         Integer intOrNull;
         this.insetsListener = insetsListener;
@@ -71,8 +73,8 @@ public final class BottomSheetInsetsCallback extends SheetEdgeCallback {
      */
     public final void updateWindowPadding(View view) {
         int top = view.getTop();
-        WindowInsetsCompat2 windowInsetsCompat2 = this.insetsListener;
-        if (top >= windowInsetsCompat2.getTopInset()) {
+        WindowInsetsCompat windowInsetsCompat2 = this.insetsListener;
+        if (top >= windowInsetsCompat2.getSystemWindowInsetTop()) {
             // A top of 0 here means the inset is also 0. Bars and padding are then left unchanged.
             if (view.getTop() != 0) {
                 Window window = this.window;
@@ -114,7 +116,7 @@ public final class BottomSheetInsetsCallback extends SheetEdgeCallback {
             }
             controller2.setLightStatusBars(booleanValue);
         }
-        view.setPadding(view.getPaddingLeft(), windowInsetsCompat2.getTopInset() - view.getTop(), view.getPaddingRight(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingLeft(), windowInsetsCompat2.getSystemWindowInsetTop() - view.getTop(), view.getPaddingRight(), view.getPaddingBottom());
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.yandex.payment.sdk.core.data.BoundCard;
 
 public final class BoundCardAction extends l2l implements o4i {
@@ -23,15 +25,15 @@ public final class BoundCardAction extends l2l implements o4i {
             case 0:
                 CardBindResult firstCard = this.card;
                 this.callback.onSuccess(new BoundCardResult(new BoundCard(firstCard.cardId, firstCard.details)));
-                return ki80.a;
+                return Unit.INSTANCE;
             case 1:
                 CardBindResult secondCard = this.card;
                 this.callback.onSuccess(new BoundCardResult(new BoundCard(secondCard.cardId, secondCard.details)));
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 CardBindResult otherCard = this.card;
                 this.callback.onSuccess(new BoundCardResult(new BoundCard(otherCard.cardId, otherCard.details)));
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose functions that draw a ButtonState, plus a lookup from status codes to names.
  */
 public abstract class ButtonComposables {
-    public static final void styledButton(ButtonState state, tf7 composer, int i) {
+    public static final void styledButton(ButtonState state, Composer composer, int i) {
         int i2;
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(-1545589615);
@@ -21,7 +24,7 @@ public abstract class ButtonComposables {
             composerImpl.N();
         } else {
             // All styles share this modifier, which is sized from state.width.
-            zno modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(wno.a, state.width), 1.0f), 8, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(wno.a, state.width), 1.0f), 8, 0.0f, 2);
             switch (state.style) {
                 case MAIN: {
                     // Every branch opens a group with its own key via T and closes it with
@@ -71,7 +74,7 @@ public abstract class ButtonComposables {
         }
     }
 
-    public static final void badge(ButtonState state, tf7 composer, int i) {
+    public static final void badge(ButtonState state, Composer composer, int i) {
         int i2;
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(-720341842);

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class CachedLoadContinuation(val owner: CachedLoadController, val state: LoadState, completion: p18?) :
     hm50(2, completion), r4i {
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (n(o as o98?, o1 as p18?) as CachedLoadContinuation).r(ki80.a)
+        return (n(o as o98?, o1 as p18?) as CachedLoadContinuation).r(Unit)
     }
 
     override fun n(o: Any?, completion: p18?): p18 {
@@ -33,13 +33,13 @@ class CachedLoadContinuation(val owner: CachedLoadController, val state: LoadSta
             val merged = s5c0.m(ChainedFlowStep(l, f, 29))
             val dispatched = s5c0.x(merged, jdc.a)
             val a = LoadStateCollector(f, state, null)
-            // The label is set before collection so a resume only returns `ki80.a`.
+            // The label is set before collection so a resume only returns `Unit`.
             label = 1
             if (s5c0.g(dispatched, a, this) === k) {
                 return k
             }
         }
-        return ki80.a
+        return Unit
     }
 
     var label: Int = 0

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.view.Choreographer;
@@ -18,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
@@ -281,7 +284,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
             // is exhausted fallbackResolver supplies the font. Async specs without a cache entry
             // that were passed on the way are carried along in pending.
             while (true) {
-                uws outcome;
+                Pair outcome;
                 if (index < matchCount) {
                     aph fontSpec = (aph) matches.get(index);
                     int loadingStrategy = fontSpec.a();
@@ -325,7 +328,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                                 continue;
                             }
                             Object font = b9c0.c(fontRequestState.d, loaded, fontSpec, fontRequestState.b, fontRequestState.c);
-                            outcome = new uws(pending, font);
+                            outcome = new Pair(pending, font);
                         } else {
                             // Strategies other than 0, 1 and 2 are rejected.
                             if (!t8c0.b(loadingStrategy, 2)) {
@@ -361,7 +364,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                                 continue;
                             }
                             Object font = b9c0.c(fontRequestState.d, loaded, fontSpec, fontRequestState.b, fontRequestState.c);
-                            outcome = new uws(pending, font);
+                            outcome = new Pair(pending, font);
                         }
                     } else {
                         // Blocking font: any failure is fatal.
@@ -393,14 +396,14 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                             throw new IllegalStateException("Unable to load font " + fontSpec);
                         }
                         Object font = b9c0.c(fontRequestState.d, loaded, fontSpec, fontRequestState.b, fontRequestState.c);
-                        outcome = new uws(pending, font);
+                        outcome = new Pair(pending, font);
                     }
                 } else {
                     Object fallbackFont = fallbackResolver.invoke(fontRequestState);
-                    outcome = new uws(pending, fallbackFont);
+                    outcome = new Pair(pending, fallbackFont);
                 }
-                List pendingFonts = (List) outcome.a;
-                Object typeface = outcome.b;
+                List pendingFonts = (List) outcome.getFirst();
+                Object typeface = outcome.getSecond();
                 // With nothing pending the font is final. Otherwise the font found so far goes
                 // into sx1 together with the pending specs and function1, and ra80 wraps that
                 // loader.
@@ -451,7 +454,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
 
     /**
      * Tags without a case of their own go to the default branch. Cases 0, 10, 13, 14, 19, 20, 21,
-     * 23, 24, 25, 27 and the default return a value of their own, and the rest return ki80.a.
+     * 23, 24, 25, 27 and the default return a value of their own, and the rest return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -483,7 +486,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                 String str = (String) obj;
                 ((iy20) this.first).getClass();
                 ql90.t((View) this.second, str);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -496,7 +499,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                 if (!booleanValue && (parent instanceof ViewGroup)) {
                     ((ViewGroup) parent).setClipChildren(false);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 pvc pvcVar = (pvc) obj;
@@ -506,7 +509,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                     i = 0;
                 }
                 ((w9d) this.first).setOrientation(i);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 pvc pvcVar2 = (pvc) obj;
@@ -515,14 +518,14 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                     i = 0;
                 }
                 ((vxd) this.first).setWrapDirection(i);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p4d p4dVar = (p4d) obj;
                 ((ds00) this.first).getClass();
                 rw1 scale = lnc0.S(p4dVar);
                 ((r4d) this.second).setImageScale(scale);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 x43 x43Var = (x43) obj;
@@ -532,7 +535,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                     s8dVar.setText(x43Var.i());
                     s8dVar.setSelection(x43Var.d);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String str2 = (String) obj;
@@ -543,7 +546,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                     Div2View divView = (Div2View) this.first;
                     y3d0.c(divView, variableName, str2, divView.getExpressionResolver());
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((Number) obj).longValue();
@@ -562,13 +565,13 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                 }
                 // Results are appended; the list is not cleared first.
                 arrayList.addAll((Collection) evaluable.c());
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 dnj dnjVar = (dnj) obj;
                 ((Function1) this.second).invoke(dnjVar);
                 ((jxl) ((fxl) this.first)).setTag(R.id.variables_count_props_id, null);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 return inc0.e(((khd) obj).b.a((pvf) this.first), (String) this.second);
@@ -584,7 +587,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                 if ((urlExpression != null ? (Uri) urlExpression.a((pvf) this.second) : null) != null) {
                     ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(((gbl) handler.c).get());
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 long longValue = ((Number) obj).longValue();
@@ -616,7 +619,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                         }
                     }
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 OptionEntry entry = (OptionEntry) obj;
@@ -653,7 +656,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                 DocumentEngine engine = (DocumentEngine) this.first;
                 engine.getClass();
                 boolean idle = orderState instanceof IdleState;
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 ViewGroup documentLayout = (ViewGroup) this.second;
                 // IdleState clears the layout and returns without the warning at the end.
                 if (idle) {
@@ -900,7 +903,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                 }
                 ((Function1) this.second).invoke(cq00Var);
                 build.q = cq00Var.f();
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 nru down = (nru) obj;
@@ -941,7 +944,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                     channel.q(new t8e(sanitized));
                     zp5 unusedDefaults = aq5.b;
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 long delta = ((r8e) obj).a;
@@ -954,7 +957,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                 // orientation.
                 float f = orientation == jms.Vertical ? biq.e(scaled) : biq.d(scaled);
                 ((a11) this.first).a(f);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 b4f b4fVar = (b4f) obj;
@@ -1006,7 +1009,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                 // true completes at once. false enqueues a QueueCall keyed by second on the
                 // queue's scheduler.
                 if ((Boolean) obj) {
-                    taskResult = PendingTasks.completed(ki80.a);
+                    taskResult = PendingTasks.completed(Unit.INSTANCE);
                 } else {
                     ValueHolder18 valueHolder18 = (ValueHolder18) this.first;
                     valueHolder18.getClass();
@@ -1040,7 +1043,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
             case 22: {
                 Throwable cause = (Throwable) obj;
                 ((MutableBooleanState) this.first).release((SubscriptionKey) this.second);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 return resolveFont(obj);
@@ -1078,7 +1081,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                 synchronized (lock) {
                     queueState.waiters.remove(waiter);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 bec DisposableEffect2 = (bec) obj;
@@ -1098,13 +1101,13 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                 if (pairs != null) {
                     int size = pairs.size();
                     for (; index < size; index++) {
-                        uws pair = (uws) pairs.get(index);
-                        xhu node = (xhu) pair.a;
-                        o4i pairInvalidator = (o4i) pair.b;
+                        Pair pair = (Pair) pairs.get(index);
+                        xhu node = (xhu) pair.getFirst();
+                        o4i pairInvalidator = (o4i) pair.getSecond();
                         whu.e(drawWithCache, node, pairInvalidator != null ? ((mxj) pairInvalidator.invoke()).a : 0L);
                     }
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String token = (String) obj;

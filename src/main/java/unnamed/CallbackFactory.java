@@ -30,7 +30,7 @@ public final class CallbackFactory implements Function1 {
                     // Its children are filled lazily by kind 1 on the same owner.
                     ListHolder2.addElement(listHolder2, "type", StringDescriptors.DESCRIPTOR);
                     OwnerRef ownerRef = this.owner;
-                    ListHolder2.addElement(listHolder2, "value", DescriptorFactory.build("kotlinx.serialization.Sealed<" + ((ViewModelClassRef) ownerRef.baseClass).displayName() + ">", DescriptorKinds.DEFAULT_KIND, new SerialDescriptor[0], new CallbackFactory(ownerRef, 1)));
+                    ListHolder2.addElement(listHolder2, "value", DescriptorFactory.build("kotlinx.serialization.Sealed<" + ((ClassRef) ownerRef.baseClass).displayName() + ">", DescriptorKinds.DEFAULT_KIND, new SerialDescriptor[0], new CallbackFactory(ownerRef, 1)));
                     listHolder2.metadata = ownerRef.metadata;
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import java.util.List;
@@ -35,19 +37,19 @@ public final class CallbackFunction1 extends l2l implements Function1 {
         switch (this.mode) {
             case 0:
                 this.callback.invoke();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 3:
                 // Casts in the typed modes throw ClassCastException if the argument has another
                 // type, even where the value goes unread.
                 ActionEvent action = (ActionEvent) obj;
                 this.callback.invoke();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke();
                 return ResultWrappers.of(obj);
@@ -58,24 +60,24 @@ public final class CallbackFunction1 extends l2l implements Function1 {
             case 6:
                 Throwable throwable = (Throwable) obj;
                 this.callback.invoke();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 7:
                 long it = ((biq) obj).a;
                 this.callback.invoke();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 8:
                 View view = (View) obj;
                 // 0 is View.VISIBLE. INVISIBLE and GONE views skip the callback.
                 if (view.getVisibility() == 0) {
                     this.callback.invoke();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 9:
                 View v = (View) obj;
                 if (v.getVisibility() == 0) {
                     this.callback.invoke();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 10:
                 List list = (List) obj;
                 // A non-null Float is appended and true is returned. A null result leaves the list

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import android.location.Location;
 
 import kotlin.jvm.functions.Function1;
@@ -38,48 +41,48 @@ public final class CallbackResultDispatcher implements Function1 {
                         throw new u5q();
                 }
                 this.continuation.l(result);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // A null Boolean throws NullPointerException on unboxing.
                 PromptResult result = ((Boolean) o).booleanValue() ? PromptResult.Success : PromptResult.Dismissed;
                 this.continuation.l(result);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean passed = (Boolean) o;
                 ux4 continuation = this.continuation;
                 // Only this branch checks isActive, so a continuation that is no longer active is
-                // not resumed. The captcha result is wrapped in gvx even when passed is true.
+                // not resumed. The captcha result is passed as a failure even when passed is true.
                 if (continuation.isActive()) {
                     ChallengeError error = new ChallengeError(ChallengeType.Captcha, passed);
-                    continuation.l(new gvx(error));
+                    continuation.l(ResultKt.createFailure(error));
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Location location = (Location) o;
                 this.continuation.l(location);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 this.continuation.l(o);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 5: {
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 this.continuation.l(unit);
                 return unit;
             }
             case 6: {
                 Throwable error = (Throwable) o;
-                // The error is wrapped in gvx, not passed on raw.
-                gvx failure = new gvx(error);
+                // The error is passed as a failure result, not raw.
+                Object failure = ResultKt.createFailure(error);
                 this.continuation.l(failure);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.continuation.l(o);
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

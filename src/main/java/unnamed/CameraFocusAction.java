@@ -36,7 +36,7 @@ final public class CameraFocusAction extends SuspendLambda3 implements BinaryInv
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown here, before the map is touched.
         ResultChecks.throwOnFailure(obj);
 

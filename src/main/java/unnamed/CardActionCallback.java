@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +35,7 @@ public final class CardActionCallback extends ReceiverFunctionReference implemen
     public final Object invoke() {
         Object toReturn;
 
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
 
         // Cases that build something return it: a view, a serializer, a Result3 or a state object.
         // The rest return the value held in unit.

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 
@@ -22,7 +26,7 @@ public abstract class CardComposablesKt {
      * Draws the overlay image when renderedItem.overlay is set, otherwise the ey3.a fallback. Both
      * paths attach a lambda built from renderedItem, so renderedItem must be non-null.
      */
-    public static final void CardImage(zno modifier, qny shape, RenderedItem renderedItem, tf7 composer, int i) {
+    public static final void CardImage(Modifier modifier, qny shape, RenderedItem renderedItem, Composer composer, int i) {
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(761426816);
         int dirty;
@@ -100,7 +104,7 @@ public abstract class CardComposablesKt {
     /**
      * Lays out the picture and, when textSpan is non-null, a badge aligned by textSpan.position.
      */
-    public static final void CardAction(zno modifier, ModalContent picture, TextSpan textSpan, tf7 composer, int i) {
+    public static final void CardAction(Modifier modifier, ModalContent picture, TextSpan textSpan, Composer composer, int i) {
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(1319406653);
         int dirty;
@@ -122,7 +126,7 @@ public abstract class CardComposablesKt {
             kpn measurePolicy = ey3.e(alignment, false);
             int hash = composerImpl.P;
             q0u localMap = composerImpl.n();
-            zno materializeModifier = wwc0.n(composerImpl, modifier);
+            Modifier materializeModifier = wwc0.n(composerImpl, modifier);
             of7.h0.getClass();
             ulj factory = nf7.b;
             // Nodes are emitted only when composerImpl.a is a ts1. Otherwise uwc0.c() runs and the
@@ -164,7 +168,7 @@ public abstract class CardComposablesKt {
                         // Any position other than TRAILING or LEADING throws u5q.
                         throw new u5q();
                 }
-                zno badgeModifier = boxScope.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.m(companion,
+                Modifier badgeModifier = boxScope.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.m(companion,
                         0.0F, 24, 0.0F, 0.0F, 13), 8, 0.0F, 2), alignment);
                 composerImpl.T(-1560832952);
                 cx6 colors = textSpan.color;
@@ -187,7 +191,7 @@ public abstract class CardComposablesKt {
      * Draws a surface with modifier and shape. A null colorConstants is replaced by the c() value
      * of the jia0.a lookup.
      */
-    public static final void CardSubtitle(zno modifier, qny shape, cx6 colorConstants, tf7 composer, int i) {
+    public static final void CardSubtitle(Modifier modifier, qny shape, cx6 colorConstants, Composer composer, int i) {
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(1880928506);
         int dirty;
@@ -221,7 +225,7 @@ public abstract class CardComposablesKt {
     /**
      * One card: a box containing CardSubtitle, CardTexts and CardImage, emitted in that order.
      */
-    public static final void CardItem(zno modifier, RenderedItem renderedItem, tf7 composer, int i) {
+    public static final void CardItem(Modifier modifier, RenderedItem renderedItem, Composer composer, int i) {
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(-1172869796);
         int modifierDirty;
@@ -236,7 +240,7 @@ public abstract class CardComposablesKt {
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.N();
         } else {
-            ki80 unit = ki80.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.T(678094862);
             // The effect is rebuilt when the renderedItem slot reads 32 or nothing has been stored
             // yet.
@@ -252,7 +256,7 @@ public abstract class CardComposablesKt {
             kpn measurePolicy = ey3.e(x6j.b, false);
             int hash = composerImpl.P;
             q0u localMap = composerImpl.n();
-            zno materializeModifier = wwc0.n(composerImpl, modifier);
+            Modifier materializeModifier = wwc0.n(composerImpl, modifier);
             of7.h0.getClass();
             ulj factory = nf7.b;
             if (!(composerImpl.a instanceof ts1)) {
@@ -272,7 +276,7 @@ public abstract class CardComposablesKt {
                 k3.x(hash, composerImpl, hash, setHash);
             }
             t2d0.b(composerImpl, nf7.d, materializeModifier);
-            zno cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 0.0F, 16, 0.0F,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 0.0F, 16, 0.0F,
                     0.0F, 13);
             qny shape = ((gja0) composerImpl.l(hja0.a)).b();
             // The 6 fills the modifier slot, so CardSubtitle skips its own check of modifier and
@@ -296,7 +300,7 @@ public abstract class CardComposablesKt {
      * Emits a column: first CardAction with the picture and badge, then a padded inner column with
      * the title and the optional subtitle.
      */
-    public static final void CardTexts(ModalContent modalContent, TextSpan textSpan, CharSequence charSequence, CharSequence charSequence2, tf7 composer, int i) {
+    public static final void CardTexts(ModalContent modalContent, TextSpan textSpan, CharSequence charSequence, CharSequence charSequence2, Composer composer, int i) {
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(-130847773);
         int dirty;
@@ -326,7 +330,7 @@ public abstract class CardComposablesKt {
             f07 columnPolicy = d07.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int hash = composerImpl.P;
             q0u localMap = composerImpl.n();
-            zno materializeModifier = wwc0.n(composerImpl, fillMaxSize);
+            Modifier materializeModifier = wwc0.n(composerImpl, fillMaxSize);
             of7.h0.getClass();
             ulj factory = nf7.b;
             boolean validApplier = composerImpl.a instanceof ts1;
@@ -351,18 +355,18 @@ public abstract class CardComposablesKt {
             mf7 setModifier = nf7.d;
             t2d0.b(composerImpl, setModifier, materializeModifier);
             // 232 equals the first value of itemModifier in CardList.
-            zno pictureModifier = androidx.compose.foundation.layout.d.h(companion, 232, 140);
+            Modifier pictureModifier = androidx.compose.foundation.layout.d.h(companion, 232, 140);
             int shifted = dirty << 3;
             // Shifting by 3 moves modalContent's slot to 0x70 and textSpan's to 0x380, matching
             // CardAction's parameter order. The 6 fills the modifier slot.
             CardAction(pictureModifier, modalContent, textSpan, composerImpl, shifted & 0x380 | (shifted & 0x70 | 6));
             float horizontalPadding = 16;
-            zno textsModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(companion, horizontalPadding, 0.0F, 2),
+            Modifier textsModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(companion, horizontalPadding, 0.0F, 2),
                     0.0F, 4, 0.0F, horizontalPadding, 5);
             f07 textsPolicy = d07.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int textsHash = composerImpl.P;
             q0u textsLocalMap = composerImpl.n();
-            zno textsMaterializeModifier = wwc0.n(composerImpl, textsModifier);
+            Modifier textsMaterializeModifier = wwc0.n(composerImpl, textsModifier);
             if (!validApplier) {
                 uwc0.c();
                 throw null;
@@ -401,7 +405,7 @@ public abstract class CardComposablesKt {
      * Emits one CardItem per entry in cardListModel.items, with a spacing-wide element before the
      * first and after the last. An empty list still emits both of those elements.
      */
-    public static final void CardList(CardListModel cardListModel, tf7 composer, int i) {
+    public static final void CardList(CardListModel cardListModel, Composer composer, int i) {
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(-1246689559);
         int dirty;
@@ -414,7 +418,7 @@ public abstract class CardComposablesKt {
         if ((dirty & 3) == 2 && composerImpl.y()) {
             composerImpl.N();
         } else {
-            ki80 unit = ki80.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.T(-456402237);
             // The effect is rebuilt when the model slot reads 4 or nothing has been stored yet.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
@@ -427,12 +431,12 @@ public abstract class CardComposablesKt {
             composerImpl.q(false);
             d7f.d(composerImpl, effect, unit);
             wno companion = wno.a;
-            zno modifier = ljc0.c(androidx.compose.foundation.layout.d.b(companion, 1.0F), ljc0.d(composerImpl));
+            Modifier modifier = ljc0.c(androidx.compose.foundation.layout.d.b(companion, 1.0F), ljc0.d(composerImpl));
             float spacing = 8;
             y1z rowPolicy = x1z.b(rt1.g(spacing), x6j.k, composerImpl, 6);
             int hash = composerImpl.P;
             q0u localMap = composerImpl.n();
-            zno materializeModifier = wwc0.n(composerImpl, modifier);
+            Modifier materializeModifier = wwc0.n(composerImpl, modifier);
             of7.h0.getClass();
             ulj factory = nf7.b;
             if (!(composerImpl.a instanceof ts1)) {
@@ -452,7 +456,7 @@ public abstract class CardComposablesKt {
                 k3.x(hash, composerImpl, hash, setHash);
             }
             t2d0.b(composerImpl, nf7.d, materializeModifier);
-            zno itemModifier = androidx.compose.foundation.layout.d.h(companion, 232, 250);
+            Modifier itemModifier = androidx.compose.foundation.layout.d.h(companion, 232, 250);
             jqc0.a(composerImpl, androidx.compose.foundation.layout.d.j(companion, spacing));
             composerImpl.T(107070379);
             for (RenderedItem item : (List<RenderedItem>) cardListModel.items) {
@@ -470,7 +474,7 @@ public abstract class CardComposablesKt {
 
     /**
      * When s5c0.r returns the suspension marker, it is passed up unchanged so the caller suspends
-     * too. Any other result is dropped and ki80.a is returned.
+     * too. Any other result is dropped and Unit.INSTANCE is returned.
      */
     public static final Object collectState(RegistryHolder registryHolder, p18 continuation) {
         Scheduler value = (Scheduler) registryHolder.scheduler.getValue();
@@ -478,7 +482,7 @@ public abstract class CardComposablesKt {
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.Pair;
+
 /**
  * Reads and writes the model as a JSON object with "value" and "tags" keys. Any other keys are
  * ignored on read.
@@ -71,8 +73,8 @@ public final class CategoryTagsSerializer implements KSerializer {
         ypk tagsJson = jsonEncoder.d();
         KSerializer tagsSerializer = wmc0.c(tagsJson.b, yzw.d(CategoryTags.class));
         kotlinx.serialization.json.b tagsElement = q0d0.c(tagsJson, model.tags, tagsSerializer);
-        kotlinx.serialization.json.c jsonObject = new kotlinx.serialization.json.c(xhn.e(new uws("value", valueElement),
-                new uws("tags", tagsElement)));
+        kotlinx.serialization.json.c jsonObject = new kotlinx.serialization.json.c(xhn.e(new Pair("value", valueElement),
+                new Pair("tags", tagsElement)));
         encoder.t(jsonElementSerializer, jsonObject);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CauseAttachingContinuation extends SuspendLambda3 implements BinaryInvoker {
@@ -14,7 +16,7 @@ public final class CauseAttachingContinuation extends SuspendLambda3 implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CauseAttachingContinuation continuationImplprintStacktrace = (CauseAttachingContinuation) create((Throwable) obj, (Continuation2) obj2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         continuationImplprintStacktrace.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class CauseAttachingContinuation extends SuspendLambda3 implements 
         // as its own cause throws IllegalArgumentException.
         th.initCause(cause);
         Logger4.logError(th, "Unexpected exception thrown");
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ class ChangeOrderSourceHandler(
                 if (currentLocation is PinnedLocation) null else LocationSourceType.AUTO_LOCATION,
             )
             val flow = ygc0.d(searchResult)
-            val (userLocation, address) = s5c0.q(flow) as uws
+            val (userLocation, address) = s5c0.q(flow) as Pair<*, *>
             val pos = mapper.map(userLocation as AddressPoint, address as GeoAddress)
             // Falls back to the address position when the mapper yields no point.
             val dotsMarkerImage = pos?.point ?: PointConverters.toPoint(address.position)

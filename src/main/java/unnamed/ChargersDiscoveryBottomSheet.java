@@ -52,7 +52,7 @@ public final class ChargersDiscoveryBottomSheet extends CollapsibleCard implemen
     @Override
     public final void onOpened() {
         super.onOpened();
-        ViewModelClassRef placeId = ClassRef.of(ChargersDiscoveryBottomSheet.class);
+        ClassRef placeId = ClassRef.of(ChargersDiscoveryBottomSheet.class);
         // Clears the map focus area keyed by this class. onStateSettled sets it again.
         this.analytics.clearFocusArea(placeId, null);
     }
@@ -129,7 +129,7 @@ public final class ChargersDiscoveryBottomSheet extends CollapsibleCard implemen
     @Override
     public final void onStateSettled(int state) {
         super.onStateSettled(state);
-        ViewModelClassRef placeId = ClassRef.of(ChargersDiscoveryBottomSheet.class);
+        ClassRef placeId = ClassRef.of(ChargersDiscoveryBottomSheet.class);
         // The second dimension is the same one used as the anchor height on attach.
         this.analytics.setFocusArea(placeId, 0, dimenPx(2131165434), 0, dimenPx(2131165416));
         ((MapHolder) this.navigator).setTarget(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.yandex.messenger.websdk.api.ChatRequest;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +28,7 @@ public final class ChatHandlerLambda extends l2l implements Function1 {
           KProperty[] properties = ChatHttpHandler.$$delegatedProperties;
           handler.reportEvent("http_updated");
           ChatHttpHandler.handleUpdate(handler, update);
-          return ki80.a;
+          return Unit.INSTANCE;
         }
       default:
         {

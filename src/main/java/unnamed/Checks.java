@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
 import java.util.ArrayList;
 import java.util.zip.Inflater;
 
@@ -51,8 +54,8 @@ public abstract class Checks {
             return null;
         }
         ArrayList arrayList = new ArrayList();
-        int i3 = source.position;
-        int i4 = source.limit;
+        int i3 = source.getPosition();
+        int i4 = source.limit();
         while (i3 < i4) {
             int readInt2 = source.readInt() + i3;
             // The size counts from the box start and must be positive, so every pass moves
@@ -86,8 +89,8 @@ public abstract class Checks {
                     int log = (int) Math.ceil(Math.log(readInt4 * 2.0d) / log2);
                     // The bit reader shares the byte array, so its reads do not move source.
                     // Setting source to the box end afterwards is what skips the mesh.
-                    ParsableBitArray origin = new ParsableBitArray(source.data.length, source.data);
-                    origin.setPosition(source.position * 8);
+                    ParsableBitArray origin = new ParsableBitArray(source.getData(), source.getData().length);
+                    origin.setPosition(source.getPosition() * 8);
                     float[] fArr2 = new float[readInt5 * 5];
                     int[] iArr = new int[5];
                     int i7 = 0;

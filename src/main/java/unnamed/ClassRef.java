@@ -81,6 +81,14 @@ public final class ClassRef {
         return getName();
     }
 
+    public String getSimpleName() {
+        return getName();
+    }
+
+    public String displayName() {
+        return getName();
+    }
+
     public String getQualifiedName() {
         return kotlin().getQualifiedName();
     }

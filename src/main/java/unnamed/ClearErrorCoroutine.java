@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -23,8 +25,8 @@ public final class ClearErrorCoroutine extends SuspendLambda3 implements BinaryI
      */
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        ((ClearErrorCoroutine)this.create(((o98)scopeObject), ((Continuation2)continuationObject))).invokeSuspend(ki80.a);
-        return ki80.a;
+        ((ClearErrorCoroutine)this.create(((o98)scopeObject), ((Continuation2)continuationObject))).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class ClearErrorCoroutine extends SuspendLambda3 implements BinaryI
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         ((FavoriteAddressView) this.viewModel.getView()).showFavoriteAddress(null);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

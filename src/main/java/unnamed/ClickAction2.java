@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickAction2 implements o4i {
 
     public final int action;
@@ -16,12 +18,12 @@ public final class ClickAction2 implements o4i {
         switch (this.action) {
             case 0:
                 this.screen.onBackPressed();
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 ModalScreen modalScreen = this.screen;
                 modalScreen.dismiss();
                 modalScreen.listener.onDismissed();
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

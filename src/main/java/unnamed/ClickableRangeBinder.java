@@ -99,7 +99,7 @@ public final class ClickableRangeBinder extends ImageLoadCallback {
         int kind = rangeType == null ? -1 : ipd.$SwitchMap$unnamed$apd[rangeType.ordinal()];
         String name;
         if (kind != -1 && kind != 1) {
-            ViewModelClassRef classRef;
+            ClassRef classRef;
             if (kind == 2) {
                 classRef = ClassRef.of(Button.class);
             } else if (kind == 3) {

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class ColorIconUtils {
     /**
      * changed holds per-parameter bit groups: mask 6 for iconData and 0x30 for modifier. Bit 2 of
      * defaults means modifier was not supplied.
      */
-    public static final void IconWithTint(IconParam iconData, zno modifier, tf7 composer, int changed, int defaults) {
+    public static final void IconWithTint(IconParam iconData, Modifier modifier, Composer composer, int changed, int defaults) {
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(-949536789);
         int dirty;
@@ -18,7 +20,7 @@ public abstract class ColorIconUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        zno currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -76,7 +78,7 @@ public abstract class ColorIconUtils {
         }
     }
 
-    public static final long resolveColor(PaintSource paintSource, tf7 composer) {
+    public static final long resolveColor(PaintSource paintSource, Composer composer) {
         el7 themeModeLocal = ThemeModeLocals.mode;
         ag7 composerImpl = (ag7) composer;
         return resolveBrushColor(paintSource, (ThemeMode) composerImpl.l(themeModeLocal), ((cx6) composerImpl.l(azl.a)).a);

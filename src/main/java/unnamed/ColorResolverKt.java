@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColorResolverKt {
     /**
      * A theme name wins: if a mapper is present and resolves the name, that color is returned and
      * the color and alpha fields are ignored. Otherwise the plain or inverse string is parsed,
      * chosen by the content-color flag.
      */
-    public static cx6 resolveColor(ThemeColorSpec themeColor, tf7 composer) {
+    public static cx6 resolveColor(ThemeColorSpec themeColor, Composer composer) {
         ag7 composer1 = (ag7) composer;
 
         composer1.T(824983103);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -45,7 +47,7 @@ public final class ColorTintLambda extends LambdaBase implements Function1 {
             default: {
                 MessageBuilder messageBuilder = (MessageBuilder) obj;
                 messageBuilder.add(AccessibilityKeys.LABEL, new SelectionHandleInfo(CursorKind.Cursor, this.tintColor, AnchorPosition.Middle, true));
-                return ki80.a;
+                return Unit.INSTANCE;
             }
         }
     }

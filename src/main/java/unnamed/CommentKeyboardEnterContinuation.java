@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,7 +27,7 @@ public final class CommentKeyboardEnterContinuation extends SuspendLambda3 imple
         // A fresh instance carries the flag, so this instance's own flag is never changed by
         // invoke.
         final CommentKeyboardEnterContinuation continuation = (CommentKeyboardEnterContinuation) this.create(value, (Continuation2) o2);
-        final ki80 unit = ki80.a;
+        final Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -67,6 +69,6 @@ public final class CommentKeyboardEnterContinuation extends SuspendLambda3 imple
             analytics.logEvent("Summary.SummaryCard.CommentToCourierCard.TextArea.KeyboardEnter", linkedHashMap);
             ((CommentToCourierView) presenter.getView()).requestFocus();
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

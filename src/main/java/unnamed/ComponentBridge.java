@@ -316,7 +316,7 @@ public final class ComponentBridge implements StatusResultListener, SwipeDismiss
       windowCallback.onMenuOpened(108, menu);
    }
 
-   public CloseableRegistry getViewModel(ViewModelClassRef viewModelClassRef) {
+   public CloseableRegistry getViewModel(ClassRef viewModelClassRef) {
       String str = viewModelClassRef.getQualifiedName();
       // Local and anonymous classes have no qualified name, so they are rejected before any store
       // lookup.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +27,7 @@ public final class ComposableContent implements BinaryInvoker {
         // and the call returns early without rendering.
         if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return ki80.a;
+            return Unit.INSTANCE;
         }
         composer.T(-869616198);
         boolean changed = composer.g(this.onClick);
@@ -38,6 +40,6 @@ public final class ComposableContent implements BinaryInvoker {
         composer.q(false);
         // Gets the remembered handler.
         AnimateUtils.render(null, this.isEnabled, this.isVisible, null, this.icon, 0L, 0L, 0L, (Function1) handler, null, composer, 0, 745);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

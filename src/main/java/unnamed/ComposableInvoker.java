@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -22,25 +25,25 @@ public final class ComposableInvoker implements BinaryInvoker {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Only the flags given at construction, with bit 0 set, pass through ComposerUtils.e; the
-        // changed argument does not affect them. composer must be a tf7.
+        // changed argument does not affect them. composer must be a Composer.
         int variant = this.variant;
-        tf7 composer2 = (tf7) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         switch (variant) {
             case 0: {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 TimelineComposables.TimelineHeader(composition, content, composer2, flags);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 TimelineComposables.TimelineBody(composition, content, composer2, flags);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 TimelineComposables.TimelineFooter(composition, content, composer2, flags);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
         }
     }

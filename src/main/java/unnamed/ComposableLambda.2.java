@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one render call so invoke can repeat that same call with the composer it
@@ -55,7 +59,7 @@ public final class ComposableLambda implements r4i {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        tf7 composer = (tf7)composerObject;
+        Composer composer = (Composer)composerObject;
         ((Number)changedObject).intValue();
         // Sets the lowest bit of the stored changed flags before passing them on. The high flags
         // word goes through without that bit. The second argument's int value is read and never
@@ -64,6 +68,6 @@ public final class ComposableLambda implements r4i {
         // Argument order must match the render signature exactly, since most parameters share
         // types such as r4i and boolean.
         CoroutineUtils.render(this.tint, this.onValueChange, this.colorState, this.enabled, this.readOnly, this.layout, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.padding, this.keyboardOptions, this.border, this.singleLine, this.maxLines, this.booleanState, this.theme, this.shape, composer, updatedChanged, ComposerUtils.updateChangedFlags(this.changedHigh));
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdaBody implements r4i {
     public final int kind;
     public final ContentState state;
@@ -15,7 +19,7 @@ public final class ComposableLambdaBody implements r4i {
         // secondary content, and both return the same result.
         switch (kind) {
             case 0: {
-                tf7 comp = (tf7) composer;
+                Composer comp = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 // Rendering is replaced by N() only when the low two bits of flags are exactly 2
                 // and y() holds. For example, 6 (binary 110) qualifies, while 3 does not.
@@ -24,11 +28,11 @@ public final class ComposableLambdaBody implements r4i {
                 } else {
                     IconContent.render(state.iconContent, null, null, comp, 0, 6);
                 }
-                ki80 result = ki80.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             default: {
-                tf7 comp = (tf7) composer;
+                Composer comp = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 if ((changedFlags & 3) == 2 && ((ag7) comp).y()) {
                     ((ag7) comp).N();
@@ -38,7 +42,7 @@ public final class ComposableLambdaBody implements r4i {
                             null, 0, false, 0, false, null, lambdaGroup.secondaryContent, null, null, null, null,
                             false, 0L, 0, false, 0, false, null, false, comp, 0, 0, 0, 268402679);
                 }
-                ki80 result = ki80.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
         }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * One class backs twenty shared instances, and the kind set at construction picks the body that
- * invoke runs. Kinds 0 to 18 take a composer and an int flags value and return ki80.a. Every other
+ * invoke runs. Kinds 0 to 18 take a composer and an int flags value and return Unit.INSTANCE. Every other
  * kind compares two FeatureHolder2 values.
  */
 public final class ComposableLambdaSingletons implements r4i {
@@ -81,7 +86,7 @@ public final class ComposableLambdaSingletons implements r4i {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                tf7 composer0 = (tf7) p1;
+                Composer composer0 = (Composer) p1;
                 int flags0 = ((Number) p2).intValue();
                 // The body is emitted unless the low two bits of flags equal 0b10 and y() returns
                 // true. In that case N() is called instead. Every composable case uses this same
@@ -91,28 +96,28 @@ public final class ComposableLambdaSingletons implements r4i {
                 } else {
                     ((ag7) composer0).N();
                 }
-                // ki80.a is returned whether the body ran or N() was called.
-                return ki80.a;
+                // Unit.INSTANCE is returned whether the body ran or N() was called.
+                return Unit.INSTANCE;
             case 1:
-                tf7 composer1 = (tf7) p1;
+                Composer composer1 = (Composer) p1;
                 int flags1 = ((Number) p2).intValue();
                 if ((flags1 & 0b11) != 0b10 || !((ag7) composer1).y()) {
                     IconsKt.Icon(new DrawableIcon(2131232032, null, null, null, 14), null, null, composer1, 0, 6);
                 } else {
                     ((ag7) composer1).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 2:
-                tf7 composer2 = (tf7) p1;
+                Composer composer2 = (Composer) p1;
                 int flags2 = ((Number) p2).intValue();
                 if ((flags2 & 0b11) != 0b10 || !((ag7) composer2).y()) {
                     DialogContentKt.DialogContent(composer2, 0);
                 } else {
                     ((ag7) composer2).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 3:
-                tf7 composer3 = (tf7) p1;
+                Composer composer3 = (Composer) p1;
                 int flags3 = ((Number) p2).intValue();
                 if ((flags3 & 0b11) != 0b10 || !((ag7) composer3).y()) {
                     String title_block = vsc0.c(composer3, 2131952416);
@@ -120,18 +125,18 @@ public final class ComposableLambdaSingletons implements r4i {
                 } else {
                     ((ag7) composer3).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 4:
-                tf7 composer4 = (tf7) p1;
+                Composer composer4 = (Composer) p1;
                 int flags4 = ((Number) p2).intValue();
                 if ((flags4 & 0b11) != 0b10 || !((ag7) composer4).y()) {
                     PlaceholdersKt.PlaceholderLine(40, 0.0F, composer4, 6);
                 } else {
                     ((ag7) composer4).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 5:
-                tf7 composer5 = (tf7) p1;
+                Composer composer5 = (Composer) p1;
                 int flags5 = ((Number) p2).intValue();
                 if ((flags5 & 0b11) != 0b10 || !((ag7) composer5).y()) {
                     wno progress_block = wno.a;
@@ -139,7 +144,7 @@ public final class ComposableLambdaSingletons implements r4i {
                     ag7 composer6 = (ag7) composer5;
                     int compositionCount = composer6.P;
                     q0u density = composer6.n();
-                    zno merged = wwc0.n(composer5, progress_block);
+                    Modifier merged = wwc0.n(composer5, progress_block);
                     of7.h0.getClass();
                     ulj factory = nf7.b;
                     // If composer6.a is not a ts1, the branch ends with throw null, so nothing
@@ -175,9 +180,9 @@ public final class ComposableLambdaSingletons implements r4i {
                 } else {
                     ((ag7) composer5).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 6:
-                tf7 composer7 = (tf7) p1;
+                Composer composer7 = (Composer) p1;
                 int flags6 = ((Number) p2).intValue();
                 if ((flags6 & 0b11) != 0b10 || !((ag7) composer7).y()) {
                     String error_block = vsc0.c(composer7, 2131952834);
@@ -186,9 +191,9 @@ public final class ComposableLambdaSingletons implements r4i {
                 } else {
                     ((ag7) composer7).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 7:
-                tf7 composer8 = (tf7) p1;
+                Composer composer8 = (Composer) p1;
                 int flags7 = ((Number) p2).intValue();
                 if ((flags7 & 0b11) != 0b10 || !((ag7) composer8).y()) {
                     wno empty_block = wno.a;
@@ -196,7 +201,7 @@ public final class ComposableLambdaSingletons implements r4i {
                     ag7 emptyComposer = (ag7) composer8;
                     int emptyCompositionCount = emptyComposer.P;
                     q0u emptyLocals = emptyComposer.n();
-                    zno emptyModifier = wwc0.n(composer8, empty_block);
+                    Modifier emptyModifier = wwc0.n(composer8, empty_block);
                     of7.h0.getClass();
                     ulj emptyFactory = nf7.b;
                     if (!(emptyComposer.a instanceof ts1)) {
@@ -225,9 +230,9 @@ public final class ComposableLambdaSingletons implements r4i {
                 } else {
                     ((ag7) composer8).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 8:
-                tf7 composer9 = (tf7) p1;
+                Composer composer9 = (Composer) p1;
                 int flags8 = ((Number) p2).intValue();
                 if ((flags8 & 0b11) != 0b10 || !((ag7) composer9).y()) {
                     wno header_block = wno.a;
@@ -235,7 +240,7 @@ public final class ComposableLambdaSingletons implements r4i {
                     ag7 headerComposer = (ag7) composer9;
                     int headerCompositionCount = headerComposer.P;
                     q0u headerDensity = headerComposer.n();
-                    zno headerMerged = wwc0.n(composer9, header_block);
+                    Modifier headerMerged = wwc0.n(composer9, header_block);
                     of7.h0.getClass();
                     ulj headerFactory = nf7.b;
                     if (!(headerComposer.a instanceof ts1)) {
@@ -264,18 +269,18 @@ public final class ComposableLambdaSingletons implements r4i {
                 } else {
                     ((ag7) composer9).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 9:
-                tf7 composer10 = (tf7) p1;
+                Composer composer10 = (Composer) p1;
                 int flags9 = ((Number) p2).intValue();
                 if ((flags9 & 0b11) != 0b10 || !((ag7) composer10).y()) {
                     SurfaceLayout.PlaceholderLine(40, 0.0F, composer10, 6);
                 } else {
                     ((ag7) composer10).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 10:
-                tf7 composer11 = (tf7) p1;
+                Composer composer11 = (Composer) p1;
                 int flags10 = ((Number) p2).intValue();
                 if ((flags10 & 0b11) != 0b10 || !((ag7) composer11).y()) {
                     wno button_block = wno.a;
@@ -283,7 +288,7 @@ public final class ComposableLambdaSingletons implements r4i {
                     ag7 buttonComposer = (ag7) composer11;
                     int buttonCompositionCount = buttonComposer.P;
                     q0u buttonDensity = buttonComposer.n();
-                    zno buttonMerged = wwc0.n(composer11, button_block);
+                    Modifier buttonMerged = wwc0.n(composer11, button_block);
                     of7.h0.getClass();
                     ulj buttonFactory = nf7.b;
                     if (!(buttonComposer.a instanceof ts1)) {
@@ -311,79 +316,79 @@ public final class ComposableLambdaSingletons implements r4i {
                 } else {
                     ((ag7) composer11).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 11:
-                tf7 composer12 = (tf7) p1;
+                Composer composer12 = (Composer) p1;
                 int flags11 = ((Number) p2).intValue();
                 if ((flags11 & 0b11) != 0b10 || !((ag7) composer12).y()) {
                     PlaceholdersKt.PlaceholderBlock(16, 275, null, 0.0F, composer12, 54, 12);
                 } else {
                     ((ag7) composer12).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 12:
-                tf7 composer13 = (tf7) p1;
+                Composer composer13 = (Composer) p1;
                 int flags12 = ((Number) p2).intValue();
                 if ((flags12 & 0b11) != 0b10 || !((ag7) composer13).y()) {
                     ProgressIndicatorKt.ProgressIndicator(composer13, 0);
                 } else {
                     ((ag7) composer13).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 13:
-                tf7 composer14 = (tf7) p1;
+                Composer composer14 = (Composer) p1;
                 int flags13 = ((Number) p2).intValue();
                 if ((flags13 & 0b11) != 0b10 || !((ag7) composer14).y()) {
                     ProgressIndicatorKt.ProgressIndicator(composer14, 0);
                 } else {
                     ((ag7) composer14).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 14:
-                tf7 composer15 = (tf7) p1;
+                Composer composer15 = (Composer) p1;
                 int flags14 = ((Number) p2).intValue();
                 if ((flags14 & 0b11) != 0b10 || !((ag7) composer15).y()) {
                     ProgressIndicatorKt.ProgressIndicator(composer15, 0);
                 } else {
                     ((ag7) composer15).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 15:
-                tf7 composer16 = (tf7) p1;
+                Composer composer16 = (Composer) p1;
                 int flags15 = ((Number) p2).intValue();
                 if ((flags15 & 0b11) != 0b10 || !((ag7) composer16).y()) {
                     TintedIconsKt.ClickableTintedIcon(null, null, null, null, 0.0F, null, null, composer16, 0, 127);
                 } else {
                     ((ag7) composer16).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 16:
-                tf7 composer17 = (tf7) p1;
+                Composer composer17 = (Composer) p1;
                 int flags16 = ((Number) p2).intValue();
                 if ((flags16 & 0b11) != 0b10 || !((ag7) composer17).y()) {
                     TintedIconsKt.ClickableTintedIcon(null, null, null, null, 0.0F, null, null, composer17, 0, 127);
                 } else {
                     ((ag7) composer17).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 17:
-                tf7 composer18 = (tf7) p1;
+                Composer composer18 = (Composer) p1;
                 int flags17 = ((Number) p2).intValue();
                 if ((flags17 & 0b11) != 0b10 || !((ag7) composer18).y()) {
                     TintedIconsKt.ClickableTintedIcon(null, null, null, null, 0.0F, null, null, composer18, 0, 127);
                 } else {
                     ((ag7) composer18).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 18:
-                tf7 composer19 = (tf7) p1;
+                Composer composer19 = (Composer) p1;
                 int flags18 = ((Number) p2).intValue();
                 if ((flags18 & 0b11) != 0b10 || !((ag7) composer19).y()) {
                     TintedIconsKt.ClickableTintedIcon(null, null, null, null, 0.0F, null, null, composer19, 0, 127);
                 } else {
                     ((ag7) composer19).N();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             // Both arguments are cast to FeatureHolder2 unchecked, so any other type throws
             // ClassCastException.
             default:

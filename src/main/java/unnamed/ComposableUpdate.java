@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition callback that renders owner with args. Both kinds take the same path, so kind
  * makes no difference to the output.
@@ -21,19 +25,19 @@ public final class ComposableUpdate implements r4i {
     public final Object invoke(Object composerCandidate, Object intCandidate) {
         switch (this.kind) {
             case 0:
-                tf7 composer = (tf7) composerCandidate;
+                Composer composer = (Composer) composerCandidate;
                 ((Integer) intCandidate).intValue();
                 // The low bit of changed is forced on before e7c0.e. The incoming Integer's value
                 // does not affect rendering.
                 int recomposeFlag = e7c0.e(this.changed | 1);
                 this.owner.render(this.args, composer, recomposeFlag);
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
-                tf7 composer2 = (tf7) composerCandidate;
+                Composer composer2 = (Composer) composerCandidate;
                 ((Integer) intCandidate).intValue();
                 int recomposeFlag2 = e7c0.e(this.changed | 1);
                 this.owner.render(this.args, composer2, recomposeFlag2);
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableUtilsKt {
@@ -17,7 +18,7 @@ public abstract class ComposableUtilsKt {
      * Flags in i come in three-bit groups per parameter: bits 1 and 2 for resourceHolder2, bits 16
      * and 32 for composableSlot2. A value of 2 or 16 means unchanged, and 4 or 32 means changed.
      */
-    public static final void ButtonIcon(ResourceHolder2 resourceHolder2, ComposableLambda composableSlot2, tf7 composer, int i) {
+    public static final void ButtonIcon(ResourceHolder2 resourceHolder2, ComposableLambda composableSlot2, Composer composer, int i) {
         int i2;
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(-777257499);
@@ -53,7 +54,7 @@ public abstract class ComposableUtilsKt {
      * Bits of i2 mark defaulted arguments: 1 gives a null shape, 2 gives defaultPadding, and 4
      * takes z from contentColorLocal. 1170 means all four arguments are unchanged.
      */
-    public static final void ButtonContent(ButtonShape shape, ButtonPadding padding, boolean z, ComposableLambda composableSlot2, tf7 composer, int i, int i2) {
+    public static final void ButtonContent(ButtonShape shape, ButtonPadding padding, boolean z, ComposableLambda composableSlot2, Composer composer, int i, int i2) {
         ButtonShape shape2;
         ButtonPadding padding2;
         int i3;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class ComposeContainerView extends q3 {
@@ -16,7 +17,7 @@ public final class ComposeContainerView extends q3 {
     }
 
     @Override
-    public final void a(tf7 composer, int i) {
+    public final void a(Composer composer, int i) {
         r4i content;
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(420213850);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLambda3 implements BinaryInvoker
 {
     public final int variant;
@@ -19,7 +23,7 @@ public final class ComposeLambda3 implements BinaryInvoker
         final int a2 = this.variant;
         switch (a2) {
             default: {
-                final tf7 composer = (tf7)o;
+                final Composer composer = (Composer)o;
                 // When the low two bits equal 2 and the composer allows skipping, the group is
                 // skipped instead of redrawn.
                 if ((((Number)o1).intValue() & 0x3) == 0x2 && ((ag7)composer).shouldSkip()) {
@@ -31,7 +35,7 @@ public final class ComposeLambda3 implements BinaryInvoker
                 break;
             }
             case 1: {
-                final tf7 composer = (tf7)o;
+                final Composer composer = (Composer)o;
                 if ((((Number)o1).intValue() & 0x3) == 0x2 && ((ag7)composer).shouldSkip()) {
                     ((ag7)composer).skipCurrentGroup();
                     break;
@@ -41,7 +45,7 @@ public final class ComposeLambda3 implements BinaryInvoker
                 break;
             }
             case 0: {
-                final tf7 composer = (tf7)o;
+                final Composer composer = (Composer)o;
                 if ((((Number)o1).intValue() & 0x3) == 0x2 && ((ag7)composer).shouldSkip()) {
                     ((ag7)composer).skipCurrentGroup();
                     break;
@@ -54,6 +58,6 @@ public final class ComposeLambda3 implements BinaryInvoker
                 break;
             }
         }
-        return ki80.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable callback that re-invokes one of two owner render methods with the captured item and
  * text.
@@ -22,7 +26,7 @@ public final class ComposeLambdaRunner implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        tf7 composer = (tf7) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         // caseIndex 0 renders the item. Every other value renders the text.
         switch (this.caseIndex) {
@@ -30,11 +34,11 @@ public final class ComposeLambdaRunner implements BinaryInvoker {
                 // Both branches set the low bit of changed before forwarding.
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 owner.renderItem(item, text, composer, updatedFlags);
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 int parameters = ComposerUtils.updateChangedFlags(this.changed | 1);
                 owner.renderText(item, text, composer, parameters);
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several composable callbacks. caseIndex selects which render function runs and
@@ -42,7 +46,7 @@ public final class ComposeLambdaWrapper2 implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        tf7 composer = (tf7) o;
+        Composer composer = (Composer) o;
         Integer updatedFlags = (Integer) o2;
         // The second argument is only touched to unbox it, so a null there throws before anything
         // renders.
@@ -54,50 +58,50 @@ public final class ComposeLambdaWrapper2 implements BinaryInvoker {
                 int parameters = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ComposeSheetsKt.renderSheet((j9j) this.first, this.flag,
                         (o4i) this.second, composer, parameters);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 1:
                 updatedFlags.intValue();
                 int activeActions = ComposerUtils.updateChangedFlags(this.changed | 1);
                 GradientDivider.renderDivider((w7o) this.first, this.flag,
                         (Function1) this.second, composer, activeActions);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 2:
                 updatedFlags.intValue();
                 int slotCount = ComposerUtils.updateChangedFlags(this.changed | 1);
                 CollectionsArrays.renderList((ItemList) this.first, this.flag,
                         (Function1) this.second, composer, slotCount);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 3:
                 updatedFlags.getClass();
                 int dismissText = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ComposeRowsKt.renderPainter((rws) this.first, this.flag,
                         (String) this.second, composer, dismissText);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 4:
                 updatedFlags.getClass();
                 int items = ComposerUtils.updateChangedFlags(this.changed | 1);
                 Renderer2.renderItems((List) this.first, this.flag,
                         (Function1) this.second, composer, items);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 5:
                 updatedFlags.getClass();
                 int actions = ComposerUtils.updateChangedFlags(this.changed | 1);
                 // Case 5 passes second before first, unlike every other branch.
                 Renderer2.renderTitled((o4i) this.second, (String) this.first, this.flag,
                         composer, actions);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 6:
                 updatedFlags.getClass();
                 int status = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ComposeWidgetsKt.renderSelectionButton((AddressModel3) this.first, this.flag,
                         (o4i) this.second, composer, status);
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 updatedFlags.getClass();
                 int statusFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ComposeWidgetsKt.renderStatusItem((ItemViewData) this.first, this.flag,
                         (o4i) this.second, composer, statusFlags);
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

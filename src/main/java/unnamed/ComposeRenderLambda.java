@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three renderers chosen by kind: 0 DueScreen, 1 PromptScreen, 2 PanelScreen.
@@ -24,7 +29,7 @@ public final class ComposeRenderLambda implements r4i {
         this.flags = flags;
     }
 
-    public ComposeRenderLambda(PanelState state, zno modifier, MutableBooleanState expanded, sc7 firstSlot, sc7 secondSlot, Function1 action, int flags) {
+    public ComposeRenderLambda(PanelState state, Modifier modifier, MutableBooleanState expanded, sc7 firstSlot, sc7 secondSlot, Function1 action, int flags) {
         this.kind = 2;
         this.first = state;
         this.second = modifier;
@@ -54,25 +59,25 @@ public final class ComposeRenderLambda implements r4i {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                tf7 composer = (tf7) obj;
+                Composer composer = (Composer) obj;
                 // Bit 1 is set on the stored flags and passed through e7c0.e before the screen
                 // reruns with the captured arguments.
                 int updatedFlags = e7c0.e(this.flags | 1);
                 DueScreen.render((DueScreenState) this.first, (ScreenCallbacks) this.second, this.sixth, (Function1) this.third, (Function1) this.fourth, (o4i) this.fifth, composer, updatedFlags);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 1:
-                tf7 composer2 = (tf7) obj;
+                Composer composer2 = (Composer) obj;
                 int updatedFlags2 = e7c0.e(this.flags | 1);
                 PromptScreen.render((String) this.first, (String) this.second, (String) this.fourth, this.sixth, (o4i) this.fifth, (Function1) this.third, composer2, updatedFlags2);
-                return ki80.a;
+                return Unit.INSTANCE;
             // Covers kind 2 and any other value.
             default:
-                tf7 composer3 = (tf7) obj;
+                Composer composer3 = (Composer) obj;
                 int updatedFlags3 = e7c0.e(this.flags | 1);
                 sc7 firstSlot = (sc7) ((r4i) this.fourth);
                 sc7 secondSlot = (sc7) ((r4i) this.fifth);
-                PanelScreen.render((PanelState) this.first, (zno) this.second, (MutableBooleanState) this.third, firstSlot, secondSlot, this.sixth, composer3, updatedFlags3);
-                return ki80.a;
+                PanelScreen.render((PanelState) this.first, (Modifier) this.second, (MutableBooleanState) this.third, firstSlot, secondSlot, this.sixth, composer3, updatedFlags3);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of two ways, chosen by constructor. Kind 0 uses ComposeHelper with a Function1 and a
@@ -49,7 +53,7 @@ public final class ComposeRetrier implements BinaryInvoker {
     public final Object invoke(Object obj1, Object obj2) {
         int kind = this.kind;
         // The first argument is the composer; the second is unused.
-        tf7 composer = (tf7) obj1;
+        Composer composer = (Composer) obj1;
         
         switch (kind) {
             case 0: {
@@ -69,6 +73,6 @@ public final class ComposeRetrier implements BinaryInvoker {
             }
         }
         
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

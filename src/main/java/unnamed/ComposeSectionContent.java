@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeSectionContent implements SlotContent {
 
@@ -62,7 +66,7 @@ public final class ComposeSectionContent implements SlotContent {
     @Override
     public final Object composeContent(Object obj, Object obj2, Object obj3) {
         BinaryInvoker binaryInvoker = (BinaryInvoker) obj;
-        tf7 composer = (tf7) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // When changed&6 is 0 the invoker's state is unknown, so 4 (changed) or 2 (same) is added.
         // For example, changed 16 with an unchanged invoker gives 18, which may skip; a set 1 bit
@@ -78,7 +82,7 @@ public final class ComposeSectionContent implements SlotContent {
             ag7 composerImpl2 = (ag7) composer;
             int i2 = composerImpl2.P;
             q0u localMap = composerImpl2.n();
-            zno materialized = wwc0.n(composer, hVar);
+            Modifier materialized = wwc0.n(composer, hVar);
             ComposeDefaults.h0.getClass();
             ulj f = ComposeKeys.constructor;
             // The applier must be a Applier. Any other applier ends in uwc0.c() and a
@@ -108,7 +112,7 @@ public final class ComposeSectionContent implements SlotContent {
             SectionStyle style = this.style;
             HorizontalPadding padding = this.padding;
             ComposeContentWrapper contentWrapper = new ComposeContentWrapper(config, style, padding, 1);
-            zno leadingSlotModifier = wwc0.k(hVar, ouf.A, contentWrapper);
+            Modifier leadingSlotModifier = wwc0.k(hVar, ouf.A, contentWrapper);
             Invokable leadingContent = this.leadingSlot;
             // Each slot lambda has a fixed key. The keys must stay unique and unchanged for each
             // slot to keep its state across recompositions.
@@ -134,13 +138,13 @@ public final class ComposeSectionContent implements SlotContent {
             // The label row appears only when enabled and reuses the section's start and end
             // padding.
             if (enabled) {
-                zno paddingModifier = androidx.compose.foundation.layout.a.m(hVar, padding.start, 4, padding.end, 0.0F, 8);
+                Modifier paddingModifier = androidx.compose.foundation.layout.a.m(hVar, padding.start, 4, padding.end, 0.0F, 8);
                 q370 labelStyle = AppTheme.current(composer).typography.body;
                 TextComponentKt.TextComponent(label, paddingModifier, this.icon, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 16376);
             }
             composerImpl2.q(false);
             composerImpl2.q(true);
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

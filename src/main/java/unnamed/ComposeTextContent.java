@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 public final class ComposeTextContent implements r4i {
 
     public final rws painter;
@@ -30,7 +34,7 @@ public final class ComposeTextContent implements r4i {
         int updatedFlags = e7c0.e(flags | 1);
         rws painter = this.painter;
         iy7 scale = this.scale;
-        ImageComposablesKt.ScaledImage(painter, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, alignment, scale, (tf7) p0, updatedFlags, this.defaultFlags);
-        return ki80.a;
+        ImageComposablesKt.ScaledImage(painter, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, alignment, scale, (Composer) p0, updatedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.text.Spannable;
@@ -14,7 +15,7 @@ public abstract class ComposeTextUtils
      * Composable that provides a saveable holder, built from the current registry, to content
      * under the same local.
      */
-    public static final void ShowSpannedText(final ComposableLambda content, final tf7 composer, final int changed) {
+    public static final void ShowSpannedText(final ComposableLambda content, final Composer composer, final int changed) {
         final ag7 composerImpl = (ag7)composer;
         composerImpl.V(674185128);
         // If the caller has not said whether content changed, it is compared here (4 means

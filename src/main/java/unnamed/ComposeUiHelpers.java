@@ -4,10 +4,13 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class ComposeUiHelpers {
 
     /** Renders the header icon, its optional text and the details below. */
-    public static final void renderItemCard(ModalHeaderState item, tf7 composer, int changed) {
+    public static final void renderItemCard(ModalHeaderState item, Composer composer, int changed) {
         ag7 impl = (ag7) composer;
         impl.V(-1235833895);
         // Bit 32 marks item as changed and 16 as unchanged; it is computed only when the caller
@@ -23,15 +26,15 @@ public abstract class ComposeUiHelpers {
             impl.q(false);
             sws iconPainter = IconResolver.rememberPainter(item.icon, null, null, impl, 6);
             wno companion = wno.a;
-            zno iconSize = androidx.compose.foundation.layout.d.g(companion, 168);
+            Modifier iconSize = androidx.compose.foundation.layout.d.g(companion, 168);
             HeaderImage.render(iconPainter, androidx.compose.foundation.layout.a.m(iconSize, 0, 24, 0, 0, 13), null, impl, 48, 4);
 
             impl.T(-768355172);
             CharSequence text = item.text;
             // The text box appears only for non-null text; the icon and details render either way.
             if (text != null) {
-                zno textMod = androidx.compose.foundation.layout.a.l(companion, 24, 12, 24, 10);
-                zno clickable = androidx.compose.foundation.c.b(textMod, false, 3);
+                Modifier textMod = androidx.compose.foundation.layout.a.l(companion, 24, 12, 24, 10);
+                Modifier clickable = androidx.compose.foundation.c.b(textMod, false, 3);
                 impl.T(-1857660068);
                 boolean changedCb = impl.i(text);
                 Object cb = impl.I();
@@ -43,11 +46,11 @@ public abstract class ComposeUiHelpers {
                 }
                 Function1 fn = (Function1) cb;
                 impl.q(false);
-                zno boxMod = gm00.a(clickable, fn);
+                Modifier boxMod = gm00.a(clickable, fn);
                 kpn boxPolicy = ey3.e(x6j.b, false);
                 int boxKey = impl.P;
                 q0u boxDensity = impl.n();
-                zno boxMaterialized = wwc0.n(impl, boxMod);
+                Modifier boxMaterialized = wwc0.n(impl, boxMod);
 
                 ulj applier = nf7.b;
                 // Any other type of impl.a leaves this branch by exception, through uwc0.c() or
@@ -80,7 +83,7 @@ public abstract class ComposeUiHelpers {
             }
             impl.q(false);
 
-            zno valueMod = androidx.compose.foundation.layout.a.m(companion, 0, 24, 0, 0, 13);
+            Modifier valueMod = androidx.compose.foundation.layout.a.m(companion, 0, 24, 0, 0, 13);
             HeaderDetails.render(valueMod, item.details, impl, 6);
         }
         iuw scope = impl.s();
@@ -99,7 +102,7 @@ public abstract class ComposeUiHelpers {
             ModalViewState modalState,
             r4i onItemClick,
             r4i onItemLongClick,
-            tf7 composer,
+            Composer composer,
             int changed) {
         ag7 impl = (ag7) composer;
         impl.V(-1999490593);
@@ -127,16 +130,16 @@ public abstract class ComposeUiHelpers {
 
             wno companion = wno.a;
             qs6 innerPadding = lqb0.a;
-            zno nestedScroll = androidx.compose.ui.input.nestedscroll.a.a(
+            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a.a(
                     androidx.compose.foundation.a.b(companion, bgColor, innerPadding),
                     m2d0.e(impl), null);
-            zno nestedScroll2 = ljc0.e(nestedScroll, ljc0.d(impl));
-            zno weighted = androidx.compose.foundation.layout.d.b(nestedScroll2, 1.0f);
+            Modifier nestedScroll2 = ljc0.e(nestedScroll, ljc0.d(impl));
+            Modifier weighted = androidx.compose.foundation.layout.d.b(nestedScroll2, 1.0f);
 
             f07 cardPolicy = d07.a(rt1.c, x6j.o, impl, 48);
             int cardKey = impl.P;
             q0u cardDensity = impl.n();
-            zno cardMaterialized = wwc0.n(impl, weighted);
+            Modifier cardMaterialized = wwc0.n(impl, weighted);
             ulj applier = nf7.b;
             if (!(impl.a instanceof ts1)) {
                 uwc0.c();
@@ -157,13 +160,13 @@ public abstract class ComposeUiHelpers {
             // Passing 6 leaves bits 48 clear, so renderItemCard compares the header itself.
             renderItemCard(modalState.header, impl, 6);
 
-            zno content = androidx.compose.foundation.a.b(companion, ((ThemeColors) impl.l(ThemeColorsLocal.current)).background(), innerPadding);
+            Modifier content = androidx.compose.foundation.a.b(companion, ((ThemeColors) impl.l(ThemeColorsLocal.current)).background(), innerPadding);
             // The inner column reuses the same applier and setters as the outer one, in the same
             // order.
             f07 bottomPolicy = d07.a(rt1.c, x6j.n, impl, 0);
             int bottomKey = impl.P;
             q0u bottomDensity = impl.n();
-            zno bottomMaterialized = wwc0.n(impl, content);
+            Modifier bottomMaterialized = wwc0.n(impl, content);
             if (!(impl.a instanceof ts1)) {
                 uwc0.c();
                 throw null;
@@ -184,7 +187,7 @@ public abstract class ComposeUiHelpers {
                 // Every item gets a divider after it except the one whose index equals
                 // jw6.f(contentItems).
                 if (index != jw6.f(modalState.contentItems)) {
-                    zno divider = androidx.compose.foundation.layout.a.m(companion, 56, 0, 16, 0, 10);
+                    Modifier divider = androidx.compose.foundation.layout.a.m(companion, 56, 0, 16, 0, 10);
                     ColorResolverFactory.divider(0.0f, 6, 6, 0L, impl, divider);
                 }
                 impl.q(false);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtils2 {
 
-    public static final void AndroidViewContent(Modifier modifier, ComposableLambda content, tf7 composer, int changed) {
+    public static final void AndroidViewContent(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(883668699);
         int flags;
@@ -51,7 +52,7 @@ public abstract class ComposeUtils2 {
     /**
      * Bit value 2 in defaults marks thickness as omitted, and it then becomes 16.
      */
-    public static final void Divider(float thickness, int changed, int defaults, long color, tf7 composer, Modifier modifier) {
+    public static final void Divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(-646261687);
         int dirty;
@@ -92,7 +93,7 @@ public abstract class ComposeUtils2 {
      * defaults bit 1 omits modifier and bit 2 omits enabled. In the default branch, duration is
      * always 2000 and easing is TimingCurves.DEFAULT.
      */
-    public static final void CollapsibleContent(Modifier modifier, boolean enabled, int durationMillis, TimingCurve easing, ComposableLambda content, tf7 composer, int changed, int defaults) {
+    public static final void CollapsibleContent(Modifier modifier, boolean enabled, int durationMillis, TimingCurve easing, ComposableLambda content, Composer composer, int changed, int defaults) {
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(2137124520);
         int modifierDefault = defaults & 1;

@@ -4,6 +4,8 @@ import java.util.List;
 
 import ru.yandex.taxi.contacts.SelectedContact;
 
+import kotlin.Pair;
+
 /**
  * Opens the address search screen for the current point, prefilled from the AddressSearchState.
  */
@@ -21,20 +23,20 @@ public final class ContactSearchAction extends BaseHandler {
 
     @Override // unnamed.BaseHandler
     public final void openSearch() {
-        uws pointTypeAndTitle;
+        Pair pointTypeAndTitle;
         // Point index 0 is the source. Every other index, including negative ones, is treated as a
         // destination.
         if (((AddressSearchState) getState()).pointIndex == 0) {
             AddressPointType sourceType = AddressPointType.SOURCE;
             Integer sourceTitle = 2131951855;
-            pointTypeAndTitle = new uws(sourceType, sourceTitle);
+            pointTypeAndTitle = new Pair(sourceType, sourceTitle);
         } else {
             AddressPointType destinationType = AddressPointType.DESTINATION;
             Integer destinationTitle = 2131951854;
-            pointTypeAndTitle = new uws(destinationType, destinationTitle);
+            pointTypeAndTitle = new Pair(destinationType, destinationTitle);
         }
-        AddressPointType pointType = (AddressPointType) pointTypeAndTitle.a;
-        int titleRes = ((Number) pointTypeAndTitle.b).intValue();
+        AddressPointType pointType = (AddressPointType) pointTypeAndTitle.getFirst();
+        int titleRes = ((Number) pointTypeAndTitle.getSecond()).intValue();
         String initialQuery = ((AddressSearchState) getState()).query;
         // The title string for the point type becomes the initial query only when the state holds
         // no query.

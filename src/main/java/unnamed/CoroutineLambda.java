@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.graphics.Rect;
 
@@ -42,34 +44,34 @@ public final class CoroutineLambda extends hm50 implements u4i {
                 coroutineLambda.captured = lookupResult;
                 // Kinds 0 and 3 capture the first argument, and the default kind captures the
                 // second.
-                return coroutineLambda.r(ki80.a);
+                return coroutineLambda.r(Unit.INSTANCE);
             case 1:
                 CoroutineLambda coroutineLambda2 = new CoroutineLambda((p18) third, (ProgressController) this.captured);
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 coroutineLambda2.r(unit);
                 // Kinds 1 and 2 discard r's result and always return the unit value.
                 return unit;
             case 2:
                 CoroutineLambda coroutineLambda3 = new CoroutineLambda((p18) third, (ResultScreenPresenter) this.captured);
-                ki80 unit2 = ki80.a;
+                Unit unit2 = Unit.INSTANCE;
                 coroutineLambda3.r(unit2);
                 return unit2;
             case 3:
                 SupportedRequirement supportedRequirement = (SupportedRequirement) first;
                 CoroutineLambda coroutineLambda4 = new CoroutineLambda(3, 3, (p18) third);
                 coroutineLambda4.captured = supportedRequirement;
-                return coroutineLambda4.r(ki80.a);
+                return coroutineLambda4.r(Unit.INSTANCE);
             default:
                 Rect rect = (Rect) second;
                 CoroutineLambda coroutineLambda5 = new CoroutineLambda(3, 4, (p18) third);
                 coroutineLambda5.captured = rect;
-                return coroutineLambda5.r(ki80.a);
+                return coroutineLambda5.r(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object r(Object result) {
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch passes result to fdc0.c before acting. Kinds 0, 3 and the default return
         // the captured value unchanged.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 
@@ -29,9 +31,9 @@ public final class CorpClientConfig implements CorpConfigProvider {
 
         Object result = StoreEditor.edit(DataStoreHolder.dataStore(storeHolder, this.context), update, continuation);
         // The suspension marker passes through unchanged so the caller suspends. Any completed
-        // result is replaced by ki80.a.
+        // result is replaced by Unit.INSTANCE.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            result = ki80.a;
+            result = Unit.INSTANCE;
         }
 
         return result;

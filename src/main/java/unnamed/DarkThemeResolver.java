@@ -21,7 +21,7 @@ public final class DarkThemeResolver {
         // Only whether the stored preference exists is checked; the mode itself is parsed from
         // str. AUTO and SYSTEM fall back to LIGHT unless the experiment allows them.
         if (this.settings.preferences.getString("taxi_theme_change_mode", null) != null) {
-            ThemeMode themeMode = ThemeModeParser.parse(str);
+            ThemeMode themeMode = ThemeMode.byId(str);
             switch (themeMode) {
                 case DARK:
                 case LIGHT:

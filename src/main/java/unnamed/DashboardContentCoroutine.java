@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +21,7 @@ public final class DashboardContentCoroutine extends hm50 implements Function1 {
     public final Object invoke(Object obj) {
         // Each call builds a new instance bound to the given continuation, so only owner and
         // request carry over.
-        return ((DashboardContentCoroutine) m((p18) obj)).r(ki80.a);
+        return ((DashboardContentCoroutine) m((p18) obj)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -33,17 +33,17 @@ class DashboardUpdateSuspend(
                             // az30.A check, the item keeps its own title and subtitle for that
                             // end.
                             val from = if (az30.A(routeOverride.fromTitle)) {
-                                uws(item.fromTitle, item.fromSubtitle)
+                                Pair(item.fromTitle, item.fromSubtitle)
                             } else {
-                                uws(routeOverride.fromTitle, routeOverride.fromSubtitle)
+                                Pair(routeOverride.fromTitle, routeOverride.fromSubtitle)
                             }
                             val fromTitle = from.a
                             val fromSubtitle = from.b
                             val toTitle = routeOverride.toTitle
                             val to = if (az30.A(toTitle)) {
-                                uws(item.toTitle, item.toSubtitle)
+                                Pair(item.toTitle, item.toSubtitle)
                             } else {
-                                uws(toTitle, routeOverride.toSubtitle)
+                                Pair(toTitle, routeOverride.toSubtitle)
                             }
                             val newToTitle = to.a
                             val newToSubtitle = to.b

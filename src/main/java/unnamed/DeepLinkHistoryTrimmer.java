@@ -16,7 +16,7 @@ public final class DeepLinkHistoryTrimmer {
 
     public DeepLinkHistoryTrimmer(PrefsFactory prefsFactory, TimeProvider clock) {
         this.clock = clock;
-        storage = prefsFactory.create("ru.yandex.taxi.deeplinks.TRUSTED");
+        storage = new AnalyticsLogger2(prefsFactory.create("ru.yandex.taxi.deeplinks.TRUSTED").preferences);
     }
 
     public final void recordUri(Uri uri) {

@@ -68,7 +68,7 @@ public final class DefaultValueFactory implements ValueSupplier {
                 return new AnimatorSet();
             case 9: {
                 final MarketplaceActionCompanion companion = MarketplaceAction.Companion;
-                final ViewModelClassRef classRef = ClassRef.of(MarketplaceAction.class);
+                final ClassRef classRef = ClassRef.of(MarketplaceAction.class);
                 // Empty arrays: no subclasses, serializers or annotations are registered.
                 final SerializersModuleBuilder[] subclasses = new SerializersModuleBuilder[0];
                 final KSerializer[] serializers = new KSerializer[0];

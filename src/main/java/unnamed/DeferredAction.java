@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction implements Invocable {
     public final int mode;
     public final Target target;
@@ -22,6 +24,6 @@ public final class DeferredAction implements Invocable {
                 BaseHandler.complete(this.target);
                 break;
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction9 implements Invokable {
     public final int actionId;
     public final ActionOwner owner;
@@ -13,7 +15,7 @@ public final class DeferredAction9 implements Invokable {
 
     /**
      * Id 0 handles the argument with ActionKind.INSTANCE, and any other id passes its payload to
-     * onArgumentClick. Both return ki80.a.
+     * onArgumentClick. Both return Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
@@ -21,10 +23,10 @@ public final class DeferredAction9 implements Invokable {
             case 0:
                 ActionKind kind = ActionKind.INSTANCE;
                 this.owner.handle(this.argument, kind);
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.onArgumentClick.invoke(this.argument.payload);
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -38,7 +41,7 @@ public final class DeferredRequestInvoker implements BinaryInvoker {
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final tf7 composer = (tf7)p0;
+        final Composer composer = (Composer)p0;
 
         final Modifier modifier = this.source;
         final o4i unitf = this.callback;
@@ -51,7 +54,7 @@ public final class DeferredRequestInvoker implements BinaryInvoker {
         // Bit 0 is always set in the flags passed on, whatever n was.
         final int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 0x1);
         DeferredRequestRenderer.render(modifier, unitf, orderAction2, label, startTime, subtitle, duration, n, this.enabled, composer, changedFlags);
-        // Every call returns the same value, ki80.a.
-        return ki80.a;
+        // Every call returns the same value, Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.animation.ValueAnimator;
 
 import java.util.Map;
@@ -19,7 +21,7 @@ public final class DelegatedInvoker extends FunctionReferenceBase implements o4i
     @Override
     public final Object invoke() {
         // Every branch that has no value of its own returns this shared unit value.
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.callId) {
             case 0:
                 ((RouteHost) this.receiver).onPrimaryAction();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.util.SparseArray;
 import android.view.View;
 
@@ -568,7 +570,7 @@ public final class DelegatingAdapter implements h830, SelectionCallbacks, Dialog
     @Override
     public final Object onEvent(Object obj, r18 continuation) {
         // The event value is only cast and then ignored. Every event triggers a refresh.
-        ki80 unit = (ki80) obj;
+        Unit unit = (Unit) obj;
         return PollingSource.getState((PollingSource) this.delegate).refresh(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 import android.text.Editable;
 import android.view.View;
@@ -77,7 +79,7 @@ public final class DelegatingFunction1 implements Function1 {
 
                 ((CreateCorpBinding) model3.getBinding()).continueButton.setEnabled(booleanValue);
 
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 4:
                 String input = ((StringWrapper) obj).value;
@@ -101,14 +103,14 @@ public final class DelegatingFunction1 implements Function1 {
                 // "Anna Smith".
                 MessageBuilderHelper.setDescription(builder, nameData.title + " " + nameData.subtitle);
 
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 6:
                 MessageBuilder builder2 = (MessageBuilder) obj;
                 LabelData labelData = (LabelData) receiver;
 
                 MessageBuilderHelper.setDescription(builder2, CodeUtils.newBuilder(labelData.title, " ").append(labelData.subtitle).toString());
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 7:
                 AccountInfo account = (AccountInfo) obj;
@@ -124,7 +126,7 @@ public final class DelegatingFunction1 implements Function1 {
                 ParticipantState state = (ParticipantState) spec.state;
                 PaymentFlowCoordinator.navigate((PaymentFlowCoordinator) spec.coordinator, holder2, step, state);
 
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 8:
                 Editable editable = (Editable) obj;
@@ -137,7 +139,7 @@ public final class DelegatingFunction1 implements Function1 {
                 presenter2.form.query = str;
                 presenter2.refresh();
 
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 9:
                 Function1 function = (Function1) obj;
@@ -156,7 +158,7 @@ public final class DelegatingFunction1 implements Function1 {
                         screen.submit();
                 }
 
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 11:
                 Editable editable2 = (Editable) obj;
@@ -173,7 +175,7 @@ public final class DelegatingFunction1 implements Function1 {
                 boolean matches = length == padHolder.requiredLength;
 
                 ((CardNumberPadView) ((PadBinding) padHolder.binding).padView).setConfirmButtonEnabled(matches);
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 12:
                 Continuation2 continuation2 = (Continuation2) obj;
@@ -187,7 +189,7 @@ public final class DelegatingFunction1 implements Function1 {
                 Uri[] uris = ((UriResult) obj).uris;
                 ((UriConsumer) receiver).accept(uris);
 
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 14:
                 DeliveryType type = (DeliveryType) obj;
@@ -207,7 +209,7 @@ public final class DelegatingFunction1 implements Function1 {
                     value = stateFlow.getValue();
                 } while (!stateFlow.k(value, ContactState.copy((ContactState) value, null, null, null, null, null, contact, 63)));
 
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 16:
                 String str1 = (String) obj;
@@ -225,7 +227,7 @@ public final class DelegatingFunction1 implements Function1 {
                     handler.events.send(photoCommentEvent);
                 }
 
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 17:
                 View view = (View) obj;
@@ -241,7 +243,7 @@ public final class DelegatingFunction1 implements Function1 {
                 else
                     orderAction.getClass();
 
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 19:
                 String text = (String) obj;
@@ -259,13 +261,13 @@ public final class DelegatingFunction1 implements Function1 {
 
                 explicitCommentState.stateHolder.comment = comment;
 
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 20:
                 Throwable throwable = (Throwable) obj;
                 ((ErrorHolder) receiver).request = null;
 
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 21:
                 ScreenInsets screenInsets = (ScreenInsets) obj;
@@ -292,7 +294,7 @@ public final class DelegatingFunction1 implements Function1 {
                 // above, so both stay consistent.
                 BitmapUtils.setBottomPadding(panel, screenInsets.imeOrNavigationBar);
 
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 22:
                 String url = (String) obj;
@@ -300,7 +302,7 @@ public final class DelegatingFunction1 implements Function1 {
 
                 ((DeeplinkRouter) this.receiver).navigator.open(uri, OpenMode.UNSPECIFIED);
 
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 23:
                 boolean checked2 = (Boolean) obj;
@@ -311,13 +313,13 @@ public final class DelegatingFunction1 implements Function1 {
 
                 AnalyticsTracker tracker2 = (AnalyticsTracker) summaryHolder.analytics.tracker;
                 AnalyticsLogger.logEvent(tracker2, tracker2, "Summary.Requirements.PaidInsuranceTapped");
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 24:
                 Throwable error = (Throwable) obj;
                 ((ErrorReporter) receiver).handleError();
 
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 25:
                 DeliveryPreorderData data = (DeliveryPreorderData) obj;
@@ -332,7 +334,7 @@ public final class DelegatingFunction1 implements Function1 {
                 Throwable error2 = (Throwable) obj;
                 ((ErrorState) receiver).loading = false;
 
-                return ki80.a;
+                return Unit.INSTANCE;
 
             case 28:
                 SelectedContact selectedContact = (SelectedContact) obj;
@@ -345,7 +347,7 @@ public final class DelegatingFunction1 implements Function1 {
 
                 ContactListEditor.update(contactSource.contacts, size - 1, item, null, null, null, null, null, null, null, 508);
 
-                return ki80.a;
+                return Unit.INSTANCE;
 
             default:
                 List addressList = (List) obj;
@@ -386,7 +388,7 @@ public final class DelegatingFunction1 implements Function1 {
 
                 sorter.setItems(converted);
 
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DeliveryDashboardSkeleton extends ScreenSkeletonBase {
     public DeliveryDashboardSkeleton() {
         super("delivery_dashboard_skeleton");
     }
 
     @Override
-    public final void Content(DataModel2 dataModel, tf7 composer2, int n) {
+    public final void Content(DataModel2 dataModel, Composer composer2, int n) {
         ag7 composerImpl;
         int changed0;
         composerImpl = (ag7) composer2;

@@ -9,6 +9,10 @@ public final class DependencyHolder {
     public final CacheStore cacheStore;
     public final SettingsStore settingsStore;
     public ChildJob pendingState;
+    /**
+     * Single analytics dependency, fixed when the holder is constructed.
+     */
+    public final AnalyticsBase dependency;
 
     public DependencyHolder(SessionStore sessionStore,
                             LocationSource2 locationSource,
@@ -18,5 +22,14 @@ public final class DependencyHolder {
         this.locationSource = locationSource;
         this.cacheStore = cacheStore;
         this.settingsStore = settingsStore;
+        this.dependency = null;
+    }
+
+    public DependencyHolder(AnalyticsBase analyticsBase) {
+        this.sessionStore = null;
+        this.locationSource = null;
+        this.cacheStore = null;
+        this.settingsStore = null;
+        this.dependency = analyticsBase;
     }
 }

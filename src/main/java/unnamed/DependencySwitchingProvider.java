@@ -221,9 +221,9 @@ public final class DependencySwitchingProvider implements q1g {
                 return new DarkThemeResolver(
                         (Context) this.first.get(),
                         (DarkThemeExperimentHolder) this.second.get(),
-                        (UiThemeSettings) this.third.get(),
+                        (ThemeSettings) this.third.get(),
                         (CardAnalytics) this.fourth.get(),
-                        (ThemeWatcher) this.fifth.get(),
+                        (ThemeSource) this.fifth.get(),
                         (DarkThemeState) this.sixth.get()
                 );
             case 19:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Registered under the key "description".
  */
@@ -9,7 +11,7 @@ public final class DescriptionComposable extends ContentBlock {
     }
 
     @Override
-    public final void render(ActionResult actionResult, tf7 composer, int i) {
+    public final void render(ActionResult actionResult, Composer composer, int i) {
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(988699051);
         // Skips when the input is unchanged and the composer allows skipping.

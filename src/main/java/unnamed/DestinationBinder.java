@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.ViewGroup;
 
 import ru.yandex.taxi.address.design.SourceDestinationComponent;
@@ -37,7 +39,7 @@ public final class DestinationBinder implements FlowCollector5 {
                 final PanelState state = (PanelState)current;
                 // A null state leaves only the teardown above applied.
                 if (state == null) {
-                    yield ki80.a;
+                    yield Unit.INSTANCE;
                 }
                 final SourceDestinationPresenter2 presenter = this.host;
                 // ObjectSingleton2.INSTANCE means an empty panel.
@@ -95,7 +97,7 @@ public final class DestinationBinder implements FlowCollector5 {
                         if (destinationView2 != null) {
                             destinationView2.setOnDestinationButtonClickListener(clickListener);
                         }
-                        yield ki80.a;
+                        yield Unit.INSTANCE;
                     }
                     // The trail must be either a DestinationTrail or a SourceDestinationTrail.
                     if (!(trail instanceof SourceDestinationTrail)) {
@@ -116,7 +118,7 @@ public final class DestinationBinder implements FlowCollector5 {
                         component2.bindModel(model);
                     }
                 }
-                yield ki80.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 // Route info is stored even when no component exists yet. In that case nothing is
@@ -127,7 +129,7 @@ public final class DestinationBinder implements FlowCollector5 {
                 if (sourceDestination != null) {
                     host2.bindSourceDestination(sourceDestination);
                 }
-                yield ki80.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 final SourceDestinationPresenter2 host3 = this.host;
@@ -135,7 +137,7 @@ public final class DestinationBinder implements FlowCollector5 {
                 if (sourceDestination2 != null) {
                     host3.bindSourceDestination(sourceDestination2);
                 }
-                yield ki80.a;
+                yield Unit.INSTANCE;
             }
         };
     }

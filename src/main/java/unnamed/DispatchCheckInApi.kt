@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
  * Starts dispatch; the request goes as query parameters.
  */
@@ -8,6 +11,6 @@ interface DispatchCheckInApi {
     /**
      * The reply is typed Unit, so its body is not read.
      */
-    @ApiPath("dispatch-check-in/v1/start-dispatch")
-    fun startDispatch(@QueryParams request: DispatchRequest): ApiCall<Unit>
+    @POST("dispatch-check-in/v1/start-dispatch")
+    fun startDispatch(@Body request: DispatchRequest): ApiCall<Unit>
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +52,7 @@ public final class DispatchFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 ((Presenter) ((Host) this.owner).getView()).onEvent((OrderEvent) obj);
-                return ki80.a;
+                return Unit.INSTANCE;
             // Every status pull is tagged "pull_order_status", and whatever the executor returns
             // is handed back to the caller.
             case 1:
@@ -93,10 +95,10 @@ public final class DispatchFunction implements Function1 {
                 StoryProgressComponent storyProgressComponent = progressHolder.progressView;
                 storyProgressComponent.progress = ((float) longValue) / 10000;
                 storyProgressComponent.invalidate();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 7:
                 GalleryView.onImageSelected((GalleryView) this.owner, (GalleryItem) obj);
-                return ki80.a;
+                return Unit.INSTANCE;
             // Position of the image with the given id, counting non-image items too. No match
             // gives -1, which the clamp below turns into 0, so the first item is shown.
             case 8:
@@ -123,14 +125,14 @@ public final class DispatchFunction implements Function1 {
                     i3 = 0;
                 }
                 ((LocationListener2) cardPresenter.getView()).onIndexChanged(i3);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Consumer3) ((Consumer3Holder) this.owner)).accept((CharSequence) obj);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 10:
                 MapHolderPresenter mapHolderPresenter = (MapHolderPresenter) this.owner;
                 ((MapEventControllerImpl) mapHolderPresenter.mapController).addListener(mapHolderPresenter.mapListener);
-                return ki80.a;
+                return Unit.INSTANCE;
             // The marker is shown only when no error was passed and the current marker is an
             // ActiveMarker.
             case 11:
@@ -140,7 +142,7 @@ public final class DispatchFunction implements Function1 {
                 if (((Throwable) obj) == null && activeMarker != null) {
                     markerPresenter.showMarker(activeMarker.value);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 12:
                 return new ItemCheckBinding((ListItemCheckComponent) obj, (OrderEventHandler) this.owner);
             // The card task starts only for a non-null result, but the analytics event is reported
@@ -166,7 +168,7 @@ public final class DispatchFunction implements Function1 {
                     charSequence = charSequence3;
                 }
                 MessageBuilderHelper.setDescription(a2, charSequence2 + " " + ((Object) charSequence));
-                return ki80.a;
+                return Unit.INSTANCE;
             // A null order or null drive state gives false, as do states mapped to switch indexes
             // 1 to 4. Other states also need a non-empty actions list and az30.A false for the
             // dialog title.
@@ -209,7 +211,7 @@ public final class DispatchFunction implements Function1 {
                 parksPresenter.selectedParks.addAll((Collection) parksResult.selected);
                 parksPresenter.hasMore = parksResult.hasMore;
                 ((ParksView) parksPresenter.getView()).showItems(parksPresenter.buildItems());
-                return ki80.a;
+                return Unit.INSTANCE;
             // persistDetach is copied onto the session before the engine pauses, and the command
             // handler is replaced only after the pause.
             case 18:
@@ -219,12 +221,12 @@ public final class DispatchFunction implements Function1 {
                 gameHolder.getEngine().pause();
                 GameEngineRegistry.current.commandBus.handler = new EngineCommandHandler2();
                 Logger5.log(14, "successfully paused game, persistDetachFlag: " + gameState.persistDetachFlag);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 19:
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 ((ListenerHolder) this.owner).listener.invoke(value);
-                return ki80.a;
+                return Unit.INSTANCE;
             // Pending targets bind before active ones, so a view present in both maps ends bound
             // to its active target.
             case 20:
@@ -235,7 +237,7 @@ public final class DispatchFunction implements Function1 {
                 for (Map.Entry entry2 : (Set<Map.Entry>) imageLoaderHolder.activeTargets.entrySet()) {
                     imageLoaderHolder.bind((ImageView) entry2.getKey(), (ImageTarget) entry2.getValue());
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             // Description reads "title, subtitle." with a closing period, e.g. "Home, Main St.".
             case 21:
                 TextPairHolder textPairHolder = (TextPairHolder) this.owner;
@@ -246,7 +248,7 @@ public final class DispatchFunction implements Function1 {
                     charSequence = str4;
                 }
                 MessageBuilderHelper.setDescription(a4, str3 + ", " + ((Object) charSequence) + ".");
-                return ki80.a;
+                return Unit.INSTANCE;
             // The subtitle comes from the StyledText text; mode 0 is set after the description.
             case 22:
                 TitleHolder titleHolder = (TitleHolder) this.owner;
@@ -259,13 +261,13 @@ public final class DispatchFunction implements Function1 {
                 }
                 MessageBuilderHelper.setDescription(a5, str5 + " " + ((Object) charSequence));
                 MessageBuilderHelper.setMode(a5, 0);
-                return ki80.a;
+                return Unit.INSTANCE;
             // ensureReady must run before the host opens the target.
             case 23:
                 MainRouter mainRouter = ((MainRouterHolder) obj).router;
                 mainRouter.ensureReady();
                 ((NavigationHost) mainRouter.host).open((RouterTarget) this.owner);
-                return ki80.a;
+                return Unit.INSTANCE;
             // The string is handed to a RouteTask launched in the route scope on the shared IO
             // dispatcher.
             case 24:
@@ -275,7 +277,7 @@ public final class DispatchFunction implements Function1 {
                 routeData.dispatchers.getClass();
                 DispatcherHolder dispatcherHolder2 = DispatcherRegistry.instance;
                 koc0.e(scope2, IoDispatcher.shared, null, new RouteTask(routeData, str7, null), 2);
-                return ki80.a;
+                return Unit.INSTANCE;
             // The new layout fills the parent width (-1 is MATCH_PARENT) and wraps its content
             // height (-2 is WRAP_CONTENT).
             case 25:
@@ -295,7 +297,7 @@ public final class DispatchFunction implements Function1 {
                     charSequence = str9;
                 }
                 MessageBuilderHelper.setDescription(a6, str8 + ", " + ((Object) charSequence));
-                return ki80.a;
+                return Unit.INSTANCE;
             // Resolves the icon URL and loads it with imageTypes' retry policy. A bitmap is mapped
             // through kind 28 into an IconLoadResult for the same request, and errors go to an
             // adapter built with that request.
@@ -330,7 +332,7 @@ public final class DispatchFunction implements Function1 {
                 } else {
                     listItem.setLeadImage(leadBitmap);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

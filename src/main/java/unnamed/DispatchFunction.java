@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.yandex.go.address.models.ZoneAddress;
 import com.yandex.go.preorder.source.altpins.Alternatives;
 import com.yandex.go.taxi.order.models.api.ChangeOrderState;
@@ -46,7 +48,7 @@ public final class DispatchFunction implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object owner = this.owner;
         switch (type) {

@@ -198,7 +198,7 @@ public final class DispatchLambda implements Function0 {
                 PaymentWidgetHolder paymentWidgetHolder = (PaymentWidgetHolder) captured;
                 SectionFactory sectionFactory = paymentWidgetHolder.factory;
                 ActionFunction action = new ActionFunction(19, paymentWidgetHolder);
-                ViewModelClassRef sectionType = ClassRef.classOf(PaymentMethodWidgetSection.class);
+                ClassRef sectionType = ClassRef.classOf(PaymentMethodWidgetSection.class);
                 return new MapEntry(widgetName, sectionType, widgetSerializer, sectionFactory, action, triggers);
             case 28:
                 return ((CardViewHolder) captured).getCardContentView();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ListItemCheckComponent;
@@ -62,7 +65,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 expiringView.setExpiresListener(new TaskCallback(this$0, 15, expiringView));
                 this$0.container.add(expiringView);
                 expiringView.show();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 1:
                 RouteSection routeSection = (RouteSection) p0;
                 RouteSectionFilter this$02 = (RouteSectionFilter) this.receiver;
@@ -120,10 +123,10 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 return new Result(new RouteLoadLambda(this$03, 9, p03));
             case 3:
                 ((SingleShotCompletion) this.receiver).succeed(p0);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 4:
                 ((SingleShotCompletion) this.receiver).fail((Throwable) p0);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 5:
                 // Any Number is accepted and reduced with intValue, so fractional or long values
                 // are truncated before being stored.
@@ -134,14 +137,14 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 // NullPointerException before any update.
                 stateFlow.getClass();
                 stateFlow.m(null, num);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 6:
                 int p05 = ((Number) p0).intValue();
                 jj30 stateFlow2 = ((ListHolder4) this.receiver).secondaryState;
                 Integer num2 = Integer.valueOf(p05);
                 stateFlow2.getClass();
                 stateFlow2.m(null, num2);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 7:
                 FeedbackEvent p06 = (FeedbackEvent) p0;
                 FeedbackPresenter this$04 = (FeedbackPresenter) this.receiver;
@@ -167,13 +170,13 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 } else if (!(p06 instanceof CloseEvent)) {
                     throw new IllegalState();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 8:
-                uws p07 = (uws) p0;
+                Pair p07 = (Pair) p0;
                 ScooterQrScanner this$05 = (ScooterQrScanner) this.receiver;
                 Objects.requireNonNull(this$05);
-                Image image = (Image) p07.a;
-                int intValue = ((Number) p07.b).intValue();
+                Image image = (Image) p07.getFirst();
+                int intValue = ((Number) p07.getSecond()).intValue();
                 // Errors from the scanner and from onResult are both caught here, because invoke
                 // runs inside the try. Nothing propagates to the frame source. A null scan result
                 // is dropped without calling onResult.
@@ -192,7 +195,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                     }
                     logTree.logError(th, message2);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 9:
                 ScooterQrResult scooterQrResult = (ScooterQrResult) p0;
                 QrScannerPresenter this$06 = (QrScannerPresenter) this.receiver;
@@ -200,7 +203,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 // The result is handled later through the view's message queue, on the thread that
                 // owns the view, not on the scanning thread.
                 view.post(new SwitchRunnable2(view, scooterQrResult, this$06, 14));
-                return ki80.a;
+                return Unit.INSTANCE;
             case 10:
                 ScanState scanState = (ScanState) p0;
                 AwaitOwner this$07 = (AwaitOwner) this.receiver;
@@ -214,7 +217,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                         throw new IllegalState();
                     }
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 11:
                 OrderAction2 orderAction2 = (OrderAction2) p0;
                 OrderActionsHandler this$08 = (OrderActionsHandler) this.receiver;
@@ -456,7 +459,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                             // The parameters always hold order_id. chat_id is added only when the
                             // contact's chat is a ChatChannel, and paramsMapper enriches the map
                             // afterwards.
-                            Map fromPairs = MapUtils.fromPairs(new uws[]{new uws("order_id", this$08.orderId)});
+                            Map fromPairs = MapUtils.fromPairs(new Pair[]{new Pair("order_id", this$08.orderId)});
                             ContactTarget contactTarget = contactItem.target;
                             ChatRef chatRef = contactTarget.chat;
                             if (chatRef instanceof ChatChannel) {
@@ -610,7 +613,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                     case 17:
                         // Tracked before the lookup, so the tap is recorded even when no matching
                         // action exists.
-                        this$08.tracker.track("SharedOrderCard.Tapped", MapUtils.of(new uws("button_name", "extend_delivery_expiration_date"), new uws("action_source", "round_button")));
+                        this$08.tracker.track("SharedOrderCard.Tapped", MapUtils.of(new Pair("button_name", "extend_delivery_expiration_date"), new Pair("action_source", "round_button")));
                         Iterable items13 = ((Iterable) this$08.source.getItems());
                         ArrayList arrayList16 = new ArrayList();
                         for (Object obj11 : items13) {
@@ -625,34 +628,34 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                         }
                         break;
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 12:
                 ((Navigator2) this.receiver).navigateTo(p0);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 13:
                 ((Navigator2) this.receiver).show(p0);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 14:
                 // The receiver's result is returned unchanged, not replaced by the unit value the
                 // other side-effect branches return.
                 return ((Function1) this.receiver).invoke(p0);
             case 15:
                 ((SearchScreen) this.receiver).searchBox.controller.setQuery((String) p0);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 16:
                 CarNumberItem carNumberItem = (CarNumberItem) p0;
                 ((ItemHandler) this.receiver).handle(carNumberItem);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 17:
                 ((SingleShotCompletion) this.receiver).succeed(p0);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 18:
                 ((SingleShotCompletion) this.receiver).fail((Throwable) p0);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 19:
                 ResultWrapper resultWrapper = (ResultWrapper) p0;
                 ((OrderController) ((OrderScreen) this.receiver).getController()).setOrderData(resultWrapper.data);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 20:
                 TaxiOrder taxiOrder = (TaxiOrder) p0;
                 OrderScreen this$010 = (OrderScreen) this.receiver;
@@ -664,7 +667,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 } else {
                     this$010.navigator.close();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 21:
                 ListItemSource listItemSource = (ListItemSource) p0;
                 ListItemView this$011 = (ListItemView) this.receiver;
@@ -681,7 +684,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 Objects.requireNonNull(this$012);
                 ImageView2 leadImageView = listItemCheckComponent2.getLeadImageView();
                 this$012.imageLoader.load(leadImageView);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 23:
                 TrailItemSource trailItemSource = (TrailItemSource) p0;
                 TrailListView this$013 = (TrailListView) this.receiver;
@@ -707,7 +710,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 Objects.requireNonNull(this$014);
                 ImageView2 leadImageView3 = listItemComponent2.getLeadImageView();
                 this$014.imageLoader.load(leadImageView3);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 25:
                 PinVariant pinVariant = (PinVariant) p0;
                 PinScreen this$015 = (PinScreen) this.receiver;
@@ -728,7 +731,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                     default:
                         throw new IllegalState();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 26:
                 PinVariant pinVariant2 = (PinVariant) p0;
                 PinState pinState = ((PinScreen) this.receiver).pinState;
@@ -736,13 +739,13 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 if (pinState != null) {
                     ((jj30) pinState.stateFlow).l(pinVariant2);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 27:
                 ((SingleShotCompletion) this.receiver).succeed(p0);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 28:
                 ((SingleShotCompletion) this.receiver).fail((Throwable) p0);
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 // Every index without its own case ends here, and the processor's result is
                 // returned as is.

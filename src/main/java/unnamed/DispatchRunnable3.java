@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -123,7 +125,7 @@ implements Runnable {
                 ((gu5) this.target).P1.j7(dw5.a);
                 return;
             case 17: {
-                ((yv5) this.target).d.a.d(ki80.a);
+                ((yv5) this.target).d.a.d(Unit.INSTANCE);
                 return;
             }
             case 18:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.yandex.mapkit.geometry.Point;
 import com.yandex.mapkit.map.Map;
 
@@ -88,7 +90,7 @@ public final class DispatchingCallback3 implements TextCallback,
             // current session key, then the router closes. Saving comes first so the key is read
             // while the session is still open.
             case 7: {
-                ki80 unit = (ki80) arg;
+                Unit unit = (Unit) arg;
                 CardController controller = ((CardHost) target).controller;
                 SelectionSink selectionSink = controller.selectionSink;
                 String string = controller.session.currentKey();
@@ -97,7 +99,7 @@ public final class DispatchingCallback3 implements TextCallback,
                 return;
             }
             case 8: {
-                ki80 unit2 = (ki80) arg;
+                Unit unit2 = (Unit) arg;
                 ListController listController = ((ListHost) target).controller;
                 SelectionSink selectionSink = listController.selectionSink;
                 String string = listController.session.currentKey();
@@ -139,7 +141,7 @@ public final class DispatchingCallback3 implements TextCallback,
                 AuthFlowHandler handler = (AuthFlowHandler) target;
                 handler.getClass();
                 if (authResult == AuthResult.SUCCESS) {
-                    handler.state.events.emit(ki80.a);
+                    handler.state.events.emit(Unit.INSTANCE);
                     ((PendingAction) argument).resume();
                     return;
                 }
@@ -165,7 +167,7 @@ public final class DispatchingCallback3 implements TextCallback,
             // A null entry text becomes "" before resolving, and nothing is posted when the
             // resolver returns null.
             case 23: {
-                ki80 unit3 = (ki80) arg;
+                Unit unit3 = (Unit) arg;
                 SuggestActionHandler handler = (SuggestActionHandler) target;
                 handler.getClass();
                 SearchEntry entry = (SearchEntry) argument;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -37,7 +39,7 @@ public final class DispatchingFunction implements o4i {
         String s = null;
         Object o = null;
         // Returned by branches that only perform an action and have no result.
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -121,7 +121,7 @@ public final class DispatchingHandler implements FlowCollector5 {
                 TrackerEvent event = (TrackerEvent) obj;
                 TrackerEventHandler this$03 = (TrackerEventHandler) receiver;
                 this$03.delegate.getClass();
-                SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
             case 8:
                 ImageState value3 = (ImageState) obj;
@@ -182,7 +182,7 @@ public final class DispatchingHandler implements FlowCollector5 {
                 Marker10 event3 = (Marker10) obj;
                 PhotoUploadInteractor view = (PhotoUploadInteractor) receiver;
                 view.eventFlow.emit(event3, continuation);
-                SuspendState suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
             case 11:
                 Unit unit2 = (Unit) obj;

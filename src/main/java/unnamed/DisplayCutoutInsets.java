@@ -5,19 +5,21 @@ import android.view.WindowInsets;
 
 import java.util.Objects;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Insets implementation that exposes the display cutout held by the wrapped platform insets.
  */
 public class DisplayCutoutInsets extends WindowInsetsImpl {
-    public DisplayCutoutInsets(WindowInsetsCompat2 insetsCompat, WindowInsets windowInsets) {
+    public DisplayCutoutInsets(WindowInsetsCompat insetsCompat, WindowInsets windowInsets) {
         super(insetsCompat, windowInsets);
     }
 
     @Override
-    public WindowInsetsCompat2 consumeDisplayCutout() {
+    public WindowInsetsCompat consumeDisplayCutout() {
         // The consumed platform insets are wrapped again with a null first argument, so the result
         // keeps no link to this wrapper.
-        return WindowInsetsCompat2.fromInsets(null, this.windowInsets.consumeDisplayCutout());
+        return WindowInsetsCompat.toWindowInsetsCompat(this.windowInsets.consumeDisplayCutout());
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class DocumentQuery {
    public final Map params;
    public final Map body;
 
-   public DocumentQuery(String path, BodyMap body, int flags) {
+   public DocumentQuery(String path, Map body, int flags) {
       // Bit 4 of flags drops the body, leaving it null. Params are always empty in this form.
       this(MapsKt.emptyMap(), path, (flags & 4) != 0 ? null : body);
    }

@@ -7,9 +7,9 @@ public enum EditMode {
     /**
      * Built once from values(), so getEntries always returns the same shared list.
      */
-    private static final EntriesList $ENTRIES = new ArrayEntriesList(values());
+    private static final EntryList $ENTRIES = new ArrayEntryList(values());
 
-    public static EntriesList getEntries() {
+    public static EntryList getEntries() {
         return $ENTRIES;
     }
 }

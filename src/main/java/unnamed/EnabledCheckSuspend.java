@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EnabledCheckSuspend extends SuspendLambda3 implements BinaryInvoker {
@@ -12,7 +14,7 @@ public final class EnabledCheckSuspend extends SuspendLambda3 implements BinaryI
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnabledCheckSuspend) create((ScopeReceiver) obj, (Continuation2) obj2)).invokeSuspend(ki80.INSTANCE);
+        return ((EnabledCheckSuspend) create((ScopeReceiver) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -27,7 +29,7 @@ public final class EnabledToggleLambda
     // Each call builds a fresh instance through n, so the enabled value is never shared between
     // invocations.
     EnabledToggleLambda lambda = (EnabledToggleLambda)n(value, (p18)p2);
-    ki80 unit = ki80.a;
+    Unit unit = Unit.INSTANCE;
     lambda.r(unit);
     return unit;
   }
@@ -74,6 +76,6 @@ public final class EnabledToggleLambda
       }
       viewModel.model.scope.stop();
     }
-    return ki80.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EngineCommandHandler2 implements EngineCommandHandler {
     @Override
     public final Object handleCommand(EngineCommand command) {
@@ -18,8 +20,8 @@ public final class EngineCommandHandler2 implements EngineCommandHandler {
         }
         else if(command instanceof NotifyCommand) {
             ((NotifyCommand)command).execute();
-            // NotifyCommand returns nothing, so ki80.a is returned in its place.
-            result = ki80.a;
+            // NotifyCommand returns nothing, so Unit.INSTANCE is returned in its place.
+            result = Unit.INSTANCE;
         }
         else if(command instanceof BatchCommand) {
             result = ((BatchCommand)command).run();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
@@ -55,10 +57,10 @@ public final class EngineInitializer implements Initializable
                         stateHolder.state = new EngineCommandHandler3();
                     }
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             Logger5.warn("engine already in " + state.getClass().getSimpleName() + " state");
-            return ki80.a;
+            return Unit.INSTANCE;
         }
     }
 }

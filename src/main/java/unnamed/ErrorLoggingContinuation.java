@@ -194,7 +194,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda3 implements Th
 
         switch (this.caseIndex) {
             case 0: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // throwOnFailure runs first in every branch. A failed resume result therefore
                 // stops the branch before anything is logged.
                 ResultUtils.throwOnFailure(object);
@@ -204,7 +204,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda3 implements Th
                 return result;
             }
             case 1: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 // Same route prefix as case 0, but this goes through Logger4 with a different
                 // suffix.
@@ -212,7 +212,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda3 implements Th
                 return result;
             }
             case 2: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // error on the shared Logger3 instance, used by most cases below.
@@ -220,20 +220,20 @@ public final class ErrorLoggingContinuation extends SuspendLambda3 implements Th
                 return result;
             }
             case 3: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 // Same EventLog.write form as case 0, with a class name as the tag.
                 EventLog.write(8, "CancelSimilarOrdersFeaturesInteractor", "fail to update driver state", this.failure);
                 return result;
             }
             case 4: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 EventLog.write(8, "CancelSimilarOrdersPresenter", "fail to get orderHolder", this.failure);
                 return result;
             }
             case 5: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // logSilently is used instead of logError, so this failure is reported differently
@@ -242,21 +242,21 @@ public final class ErrorLoggingContinuation extends SuspendLambda3 implements Th
                 return result;
             }
             case 6: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Error while location update");
                 return result;
             }
             case 7: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 // Case 7 does not log. It rethrows the failure wrapped in WrappedException, so the
                 // error leaves this handler.
                 throw new WrappedException(this.failure);
             }
             case 8: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // The initial location failure goes through logIgnored rather than logError.
@@ -264,14 +264,14 @@ public final class ErrorLoggingContinuation extends SuspendLambda3 implements Th
                 return result;
             }
             case 9: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Error on layers actions listening in NddAddressMapPickerPresenter");
                 return result;
             }
             case 10: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // Logs the throwable alone, with no message.
@@ -279,56 +279,56 @@ public final class ErrorLoggingContinuation extends SuspendLambda3 implements Th
                 return result;
             }
             case 11: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 // EventLog.error takes only a message and the failure, with no tag.
                 EventLog.error("error create cancel state", this.failure);
                 return result;
             }
             case 12: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "OrderChatPresenter can't process order update");
                 return result;
             }
             case 13: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 // Logger4.logThrowable takes the failure first and the message second.
                 Logger4.logThrowable(this.failure, "Multiorder presentation extract error");
                 return result;
             }
             case 14: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "fail to handle orders state response");
                 return result;
             }
             case 15: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Failed to bind google pay token to pay debt off");
                 return result;
             }
             case 16: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Failed to update passenger name");
                 return result;
             }
             case 17: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Failed to update passenger rating");
                 return result;
             }
             case 18: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // Unchecked throwables are rethrown unchanged. Any other throwable is wrapped in
@@ -342,7 +342,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda3 implements Th
                 throw new RuntimeException(failure);
             }
             case 19: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // withTag is called on the shared instance before logError, in that order.
@@ -352,21 +352,21 @@ public final class ErrorLoggingContinuation extends SuspendLambda3 implements Th
                 return result;
             }
             case 20: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Failed to handle on stop");
                 return result;
             }
             case 21: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Failed to handle zones changed");
                 return result;
             }
             case 22: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // Uses logFailure, unlike the logError calls around it.
@@ -374,14 +374,14 @@ public final class ErrorLoggingContinuation extends SuspendLambda3 implements Th
                 return result;
             }
             case 23: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Failed to receive plus status");
                 return result;
             }
             case 24: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // Cases 24 and 25 share a message but send it through different loggers:
@@ -390,27 +390,27 @@ public final class ErrorLoggingContinuation extends SuspendLambda3 implements Th
                 return result;
             }
             case 25: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Logger4.logThrowable(this.failure, "subscription to referral codes failed");
                 return result;
             }
             case 26: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "error requesting coupons");
                 return result;
             }
             case 27: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Error while getting data");
                 return result;
             }
             case 28: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Error in LaunchResponseProcessor's updates stream.");
@@ -418,7 +418,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda3 implements Th
             }
             // Handles caseIndex 29 and any value above 28.
             default: {
-                SuspendState s = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "subscription to cashback teaser failed");

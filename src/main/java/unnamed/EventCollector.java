@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -28,7 +30,7 @@ public final class EventCollector implements xih {
     @Override
     public final Object a(Object item, p18 continuation) {
         ViewEventListener unit = null;
-        Object unit2 = ki80.a;
+        Object unit2 = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.kind) {
             case 0:

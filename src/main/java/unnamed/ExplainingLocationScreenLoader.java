@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.graphics.Typeface;
 
@@ -26,7 +28,7 @@ public final class ExplainingLocationScreenLoader extends SuspendLambda3 impleme
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((ExplainingLocationScreenLoader)this.create((o98)p1, (Continuation2)p2)).invokeSuspend(ki80.a);
+      return ((ExplainingLocationScreenLoader)this.create((o98)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
 

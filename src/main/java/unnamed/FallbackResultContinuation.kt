@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FallbackResultContinuation(val source: PinStateProvider, completion: p18?) : hm50(2, completion), r4i {
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (n(o as Provider2?, o1 as p18?) as FallbackResultContinuation).r(ki80.a)
+        return (n(o as Provider2?, o1 as p18?) as FallbackResultContinuation).r(Unit)
     }
 
     override fun n(o: Any?, completion: p18?): p18 {

@@ -10,7 +10,7 @@ class FamilyGroupTextContinuation(
     val experiment: FamilyGroupV2Experiment
 ) : hm50(2, completion), r4i {
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (n(o as o98?, o1 as p18?) as FamilyGroupTextContinuation).r(ki80.a)
+        return (n(o as o98?, o1 as p18?) as FamilyGroupTextContinuation).r(Unit)
     }
 
     override fun n(o: Any?, completion: p18?): p18 {

@@ -30,7 +30,7 @@ public final class FeedStateCoroutine extends SuspendLambda3 implements BinaryIn
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the request is read.
         ResultChecks.throwOnFailure(result);
         OrderFeedState request = this.request;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -27,7 +29,7 @@ public final class FeedbackSelectionCoroutine extends hm50 implements r4i {
     @Override
     public final Object invoke(Object p1, Object p2) {
         FeedbackSelectionCoroutine coroutine = (FeedbackSelectionCoroutine) n((o98) p1, (p18) p2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -68,6 +70,6 @@ public final class FeedbackSelectionCoroutine extends hm50 implements r4i {
             ShuttleFeedbackParam shuttleFeedbackParam = holder.createFeedbackParam();
             ((FeedbackRepository) holder.repository).saveFeedback(shuttleFeedbackParam, false);
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

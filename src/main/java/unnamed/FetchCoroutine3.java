@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.net.Uri;
 
@@ -24,9 +26,9 @@ public final class FetchCoroutine3 extends SuspendLambda3 implements BinaryInvok
     @Override
     public final Object invoke(final Object collector, final Object continuation) {
     	// Builds a fresh coroutine bound to the collector and runs it once. The result is always
-    	// ki80.a, so this never reports suspension.
+    	// Unit.INSTANCE, so this never reports suspension.
     	FetchCoroutine3 coroutine = (FetchCoroutine3)this.create((FlowCollector6)collector, (Continuation2)continuation);
-    	ki80 unit = ki80.a;
+    	Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +51,6 @@ public final class FetchCoroutine3 extends SuspendLambda3 implements BinaryInvok
         // returns the suspended marker.
         flowCollector6.block = new ImageFetchLambda(this.dataSource, this.loader, this.uri, this.minSize, this.maxSize, null);
         flowCollector6.finishWith(new FetchFinishLambda(2, null));
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

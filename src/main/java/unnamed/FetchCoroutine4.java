@@ -27,7 +27,7 @@ public final class FetchCoroutine4 extends SuspendLambda3 implements BinaryInvok
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the incoming result is a failure, its exception is rethrown here.
         ResultChecks.throwOnFailure(obj);
         return ((ToggleState3) this.state).current();

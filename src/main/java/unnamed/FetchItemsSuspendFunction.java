@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public final class FetchItemsSuspendFunction extends hm50 implements r4i {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchItemsSuspendFunction) n(obj, (p18) obj2)).r(ki80.a);
+        return ((FetchItemsSuspendFunction) n(obj, (p18) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

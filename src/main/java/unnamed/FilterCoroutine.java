@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.Pair;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +22,7 @@ public final class FilterCoroutine extends hm50 implements r4i {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilterCoroutine) n((o98) obj, (p18) obj2)).r(ki80.a);
+        return ((FilterCoroutine) n((o98) obj, (p18) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -69,6 +72,6 @@ public final class FilterCoroutine extends hm50 implements r4i {
         if (i <= 0) {
             i = 0;
         }
-        return new uws(arrayList, new Integer(i));
+        return new Pair(arrayList, new Integer(i));
     }
 }

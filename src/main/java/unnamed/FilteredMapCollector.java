@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.yandex.go.taxi.order.models.api.response.RideCardItemDto;
 
@@ -26,7 +28,7 @@ public final class FilteredMapCollector extends SuspendLambda3 implements Binary
     @Override
     public final Object invoke(Object first, Object second) {
         // Each call runs on a fresh copy, so one call's map never leaks into another.
-        return ((FilteredMapCollector) createCopy((Map) first, (Continuation2) second)).proceed(ki80.a);
+        return ((FilteredMapCollector) createCopy((Map) first, (Continuation2) second)).proceed(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,7 +30,7 @@ public final class FloatSetterLambda extends l2l implements Function1 {
                 ResizableView view = this.target;
                 view.requestLayout();
                 view.invalidate();
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float second = ((Number) obj).longValue();
@@ -36,7 +38,7 @@ public final class FloatSetterLambda extends l2l implements Function1 {
                 ResizableView view = this.target;
                 view.requestLayout();
                 view.invalidate();
-                return ki80.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class FlowCollector3 {
@@ -11,10 +13,10 @@ public abstract class FlowCollector3 {
 
         Object collect = FlowUtils.collectAll(FlowUtils.withCapacity(mapper, 1), continuation);
         // Passes COROUTINE_SUSPENDED up unchanged so the caller suspends too; otherwise returns
-        // ki80.a once collection finishes.
+        // Unit.INSTANCE once collection finishes.
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

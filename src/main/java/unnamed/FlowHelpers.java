@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Map;
@@ -17,7 +19,7 @@ public abstract class FlowHelpers {
 
     /**
      * Suspends on a cancellable continuation that is handed to both subscription callbacks. A
-     * delivered value is dropped and ki80.a is returned in its place.
+     * delivered value is dropped and Unit.INSTANCE is returned in its place.
      */
     public static final Object awaitFirstValue(m97 stateFlow, p18 continuation) {
         wx4 cancellableContinuation = new wx4(1, gek.b(continuation));
@@ -31,7 +33,7 @@ public abstract class FlowHelpers {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 
     /**

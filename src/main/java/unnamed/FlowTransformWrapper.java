@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowTransformWrapper implements vih {
@@ -22,11 +24,11 @@ public final class FlowTransformWrapper implements vih {
             case 0:
                 Object collect = this.upstream.b(new ImageFetchStage(flowCollector2, this.body, 0), continuation);
                 // COROUTINE_SUSPENDED is returned as is so the caller suspends; any other result
-                // becomes ki80.a.
-                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : ki80.a;
+                // becomes Unit.INSTANCE.
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
                 Object collect2 = this.upstream.b(new ImageFetchStage(flowCollector2, this.body, 1), continuation);
-                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : ki80.a;
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
@@ -63,6 +69,8 @@ object FlowUtils {
 
     @JvmStatic fun toFlow(flow: Flow<*>): SuspendAction = action(flow)
 
+    @JvmStatic fun toSuspend(flow: Flow<*>): SuspendAction = action(flow)
+
     // Values repeated in a row are dropped.
 
     @JvmStatic fun distinct(flow: Flow<*>): SuspendAction = action(flow.distinctUntilChanged())
@@ -88,6 +96,44 @@ object FlowUtils {
     @JvmStatic fun take(flow: Flow<*>, count: Int): SuspendAction = action(flow.take(count))
 
     @JvmStatic fun merge(vararg flows: Flow<*>): SuspendAction = action(merge(*flows.map { it as Flow<Any?> }.toTypedArray()))
+
+    @JvmStatic fun mergeAll(vararg flows: Flow<*>): SuspendAction = merge(*flows)
+
+    /** Upstream failures go to the step, with the downstream collector; it may emit in their place. */
+    @JvmStatic fun catching(flow: Flow<*>, step: Function3<*, *, *, *>): SuspendAction =
+        action((flow as Flow<Any?>).catch { error -> call2(step, this, error) })
+
+    @JvmStatic fun withHandler(flow: Flow<*>, step: Function3<*, *, *, *>): SuspendAction = catching(flow, step)
+
+    /**
+     * Collects the flow into the collector and gives back the failure of the upstream, or null when
+     * it completed. A failure of the collector itself, or a cancellation, is thrown on.
+     */
+    @JvmStatic suspend fun catchErrors(flow: Flow<*>, collector: FlowCollector<Any?>): Throwable? {
+        var fromDownstream: Throwable? = null
+        try {
+            flow.collect { value ->
+                try {
+                    collector.emit(value)
+                } catch (e: Throwable) {
+                    fromDownstream = e
+                    throw e
+                }
+            }
+        } catch (e: Throwable) {
+            if (e === fromDownstream || e is CancellationException) throw e
+            return e
+        }
+        return null
+    }
+
+    /** A shared flow; the mask marks the arguments left at their defaults (bit 0 replay, 1 buffer, 2 overflow). */
+    @JvmStatic fun sharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<Any?> =
+        MutableSharedFlow(
+            if (mask and 1 != 0) 0 else replay,
+            if (mask and 2 != 0) 0 else extraBufferCapacity,
+            if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
+        )
 
     // The latest values of all flows, combined by the step each time one of them emits.
 
@@ -150,6 +196,13 @@ object FlowUtils {
 
     @JvmStatic fun collectIn(flow: Flow<*>, scope: CoroutineScope): Job = launchIn(flow, scope)
 
+    @JvmStatic fun launch(flow: Flow<*>, scope: CoroutineScope): Job = launchIn(flow, scope)
+
+    /** Like collect, but a new value cancels the action still running for the previous one. */
+    @JvmStatic suspend fun collectLatest(flow: Flow<*>, action: suspend (Any?) -> Unit) {
+        flow.collectLatest(action)
+    }
+
     @JvmStatic suspend fun collect(flow: Flow<*>) {
         flow.collect()
     }
@@ -165,6 +218,12 @@ object FlowUtils {
     @JvmStatic suspend fun firstValue(flow: Flow<*>): Any? = flow.first()
 
     @JvmStatic suspend fun firstOrNull(flow: Flow<*>): Any? = flow.firstOrNull()
+
+    @JvmStatic suspend fun firstValueOf(flow: Flow<*>): Any? = flow.first()
+
+    /** The first value the predicate step approves. */
+    @JvmStatic suspend fun firstWhere(flow: Flow<*>, predicate: Function2<*, *, *>): Any? =
+        flow.first { call1(predicate, it) as Boolean }
 
     // Sharing.
 

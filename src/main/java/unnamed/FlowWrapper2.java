@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -26,13 +28,13 @@ public final class FlowWrapper2 implements SuspendAction {
                 CollectorWrapper2 wrapper = new CollectorWrapper2(collector, this.transform, 0);
                 Object result = this.upstream.invoke(wrapper, continuation);
                 // COROUTINE_SUSPENDED is passed through unchanged. Any other upstream result is
-                // replaced by ki80.a.
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ki80.a;
+                // replaced by Unit.INSTANCE.
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 CollectorWrapper2 wrapper = new CollectorWrapper2(collector, this.transform, 1);
                 Object result = this.upstream.invoke(wrapper, continuation);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ki80.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

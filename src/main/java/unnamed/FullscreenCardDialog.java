@@ -45,11 +45,11 @@ public final class FullscreenCardDialog extends BaseCardView {
         View inflate = layoutInflater.inflate(R.layout.plus_offer_card_fullscreen, viewGroup, false);
         // i holds the last id checked, so the error message names the view that is missing.
         int i = R.id.competitand_container;
-        if (((FragmentContainerView) ViewBindings.findChildViewById(inflate, R.id.competitand_container)) != null) {
+        if (((FragmentContainerView) ViewFinder.findChildViewById(inflate, R.id.competitand_container)) != null) {
             // The inflated root must be a LinearLayoutCompat, or this cast throws.
             LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) inflate;
             i = R.id.item_title;
-            ListItemComponent listItemComponent = (ListItemComponent) ViewBindings.findChildViewById(inflate, R.id.item_title);
+            ListItemComponent listItemComponent = (ListItemComponent) ViewFinder.findChildViewById(inflate, R.id.item_title);
             if (listItemComponent != null) {
                 return new FullscreenCardBinding(linearLayoutCompat, linearLayoutCompat, listItemComponent);
             }

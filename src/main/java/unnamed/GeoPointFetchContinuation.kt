@@ -10,7 +10,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint
 class GeoPointFetchContinuation(val owner: GeoPointController, val point: GeoPoint, completion: p18?) :
     hm50(2, completion), r4i {
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (n(o as o98?, o1 as p18?) as GeoPointFetchContinuation).r(ki80.a)
+        return (n(o as o98?, o1 as p18?) as GeoPointFetchContinuation).r(Unit)
     }
 
     override fun n(o: Any?, completion: p18?): p18 {
@@ -31,13 +31,13 @@ class GeoPointFetchContinuation(val owner: GeoPointController, val point: GeoPoi
             val f = owner
             val b = GeoPointLoader(f, g, null)
             // The label is set before the suspending call so a resume lands in the label 1 branch
-            // and finishes with `ki80.a`.
+            // and finishes with `Unit`.
             label = 1
             if (u0d0.d(b, this) === p) {
                 return p
             }
         }
-        return ki80.a
+        return Unit
     }
 
     var label: Int = 0

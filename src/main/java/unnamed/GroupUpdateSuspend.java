@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class GroupUpdateSuspend extends hm50 implements r4i {
@@ -12,7 +14,7 @@ public final class GroupUpdateSuspend extends hm50 implements r4i {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((GroupUpdateSuspend) this.n((o98) p1, (p18) p2)).r(ki80.a);
+        return ((GroupUpdateSuspend) this.n((o98) p1, (p18) p2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class GroupUpdateSuspend extends hm50 implements r4i {
         // that call sees it as true.
         this.this$0.loaded = true;
         this.this$0.mutex.g(null);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -27,7 +29,7 @@ public final class HandleSessionCoroutine extends hm50 implements r4i {
         RouteItem body = routeSection.getBody();
         // A section without a body shows null.
         renderer.show(body != null ? body.getLocation() : null);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class HandleSessionCoroutine extends hm50 implements r4i {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         HandleSessionCoroutine coroutine = (HandleSessionCoroutine) n((RouteSection) obj, (p18) obj2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }

@@ -435,4 +435,102 @@ public final class HashCombiner {
     public static Map<Class<?>, Object> toDescriptor(HashMap<Class<?>, Object> properties) {
         return freezeMap(properties);
     }
+
+    /**
+     * Builder for the next field of the same kind as the field just described: a ModelBuilder
+     * after a ModelType property, a SerializerBuilder after a Protobuf property.
+     */
+    @SuppressWarnings("unchecked")
+    private static <B> B builderAfter(HashMap<Class<?>, Object> properties) {
+        freezeMap(properties);
+        for (Object property : properties.values()) {
+            if (property instanceof ModelType) {
+                return (B) new ModelBuilder();
+            }
+            if (property instanceof SerializerBuilder.Protobuf) {
+                return (B) new SerializerBuilder();
+            }
+        }
+        throw new IllegalArgumentException("No field builder for " + properties.keySet());
+    }
+
+    public static <B> B nextBuilder(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B toBuilder(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B registerNext(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B next(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B asFactory(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B newModelBuilder(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B rebuild(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B nextModelVersion(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B addField(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B prepare(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B nextTag(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B nextTagBuilder(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B nextFieldTagBuilder(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B configure(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B chain(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B getAdapter(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B getClass(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B nextVersion(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static <B> B builderOf(HashMap<Class<?>, Object> properties) {
+        return builderAfter(properties);
+    }
+
+    public static Map<Class<?>, Object> describe(HashMap<Class<?>, Object> properties) {
+        return freezeMap(properties);
+    }
 }

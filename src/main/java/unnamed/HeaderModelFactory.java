@@ -3,11 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 
+import androidx.compose.runtime.Composer;
+
 public final class HeaderModelFactory {
     /**
      * Returns null when viewBindings is null; the outer T and q(false) calls run on both paths.
      */
-    public static HeaderModel createHeader(ViewBindings viewBindings, tf7 composer) {
+    public static HeaderModel createHeader(ViewBindings viewBindings, Composer composer) {
         ag7 composerImpl = (ag7) composer;
         composerImpl.T(-1371753324);
         HeaderModel header = null;

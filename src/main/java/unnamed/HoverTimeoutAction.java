@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -34,7 +36,7 @@ public final class HoverTimeoutAction extends l2l implements o4i {
                 view.post(view.hoverRunnable);
             }
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public abstract class IconKt {
@@ -7,7 +8,7 @@ public abstract class IconKt {
      * Draws a fixed drawable resource via ComposeIcons.drawPainter. Only modifier is used; the
      * description, alignment, scale, alpha and color filter arguments are replaced by defaults.
      */
-    public static final void drawIcon(final Modifier modifier, final String contentDescription, LongReducer alignment, LongCombiner contentScale, final float alpha, final Padding colorFilter, final tf7 composer, final int flags) {
+    public static final void drawIcon(final Modifier modifier, final String contentDescription, LongReducer alignment, LongCombiner contentScale, final float alpha, final Padding colorFilter, final Composer composer, final int flags) {
         int dirty;
         String description;
         LongReducer longReducer;

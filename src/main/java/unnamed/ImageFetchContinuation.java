@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.yandex.go.organizations_discovery.impl.data.entities.network.ImageDto;
 
@@ -19,7 +21,7 @@ public final class ImageFetchContinuation extends hm50 implements r4i {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ImageFetchContinuation) n((o98) scope, (p18) continuation)).r(ki80.a);
+        return ((ImageFetchContinuation) n((o98) scope, (p18) continuation)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -32,206 +34,206 @@ public final class IndexedCollector implements vih {
                 // collections never share one.
                 Object result = delegate.b(new TaggedCollector(collector, tag, 0), continuation);
                 // The suspension marker must be passed up unchanged so the caller's continuation
-                // can resume later. Any other result is replaced by ki80.a, so callers only ever
+                // can resume later. Any other result is replaced by Unit.INSTANCE, so callers only ever
                 // see one of these two values.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 1: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 1), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 2: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 2), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 3: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 3), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 4: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 4), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 5: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 5), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 6: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 6), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 7: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 7), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 8: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 8), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 9: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 9), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 10: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 10), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 11: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 11), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 12: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 12), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 13: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 13), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 14: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 14), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 15: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 15), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 16: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 16), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 17: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 17), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 18: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 18), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 19: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 19), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 20: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 20), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 21: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 21), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 22: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 22), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 23: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 23), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 24: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 24), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 25: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 25), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 26: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 26), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 27: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 27), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 28: {
                 Object result = delegate.b(new TaggedCollector(collector, tag, 28), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -240,7 +242,7 @@ public final class IndexedCollector implements vih {
                 // exactly as index 29 would.
                 Object result = delegate.b(new TaggedCollector(collector, tag, 29), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = ki80.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -23,7 +26,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
     }
 
     /**
-     * Every branch returns unit (ki80.a). Cases 0 to 18 take a tf7 that must also be an ag7, plus
+     * Every branch returns unit (Unit.INSTANCE). Cases 0 to 18 take a Composer that must also be an ag7, plus
      * a flags Number; the last two cases take an event and an Emitter instead.
      */
     @Override
@@ -33,11 +36,11 @@ public final class IndexedComposeLambda implements BinaryInvoker {
         // the payload holds no index.
         int caseIdx = 6;
         PaymentSdkHelper composerEmpty = ComposerEmpty.EMPTY;
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         Object payloadDup = payload;
         switch (caseIndex) {
             case 0: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 // Only the low two bits of flags are tested: 2 (binary 10) and 6 (6 & 3 = 2)
                 // match, while 0, 1 and 3 do not. Even on a match, the body is skipped only when
@@ -65,7 +68,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 1: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;
@@ -82,7 +85,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 2: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;
@@ -97,7 +100,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 3: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;
@@ -114,7 +117,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 4: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;
@@ -170,7 +173,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 5: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;
@@ -202,7 +205,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 6: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;
@@ -215,7 +218,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 7: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;
@@ -274,7 +277,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 8: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;
@@ -305,7 +308,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 9: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;
@@ -323,7 +326,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 10: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;
@@ -354,7 +357,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 11: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;
@@ -374,7 +377,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 12: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;
@@ -404,7 +407,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 13: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;
@@ -452,7 +455,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 14: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;
@@ -467,7 +470,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 15: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;
@@ -496,7 +499,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 16: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;
@@ -541,7 +544,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 17: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;
@@ -560,7 +563,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 18: {
-                tf7 composer = (tf7) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
                     ag7 cmp = (ag7) composer;

@@ -13,6 +13,6 @@ public final class IndexedFactory extends LambdaBase implements Producer {
 
     @Override
     public final Object invoke() {
-        return new IndexedItem(this.h);
+        return new IndexedItem(this.h, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +20,7 @@ public final class IndexedTextCallback implements Function1 {
 
     /**
      * p0 must be an Integer index into items, and the string TextLists.getAt returns is passed to
-     * callback. Both classId branches do the same, returning ki80.a.
+     * callback. Both classId branches do the same, returning Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p0) {
@@ -29,13 +31,13 @@ public final class IndexedTextCallback implements Function1 {
                 {
                     String text = TextLists.getAt(it, this.items);
                     this.callback.invoke(text);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String text = TextLists.getAt(it, this.items);
                     this.callback.invoke(text);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

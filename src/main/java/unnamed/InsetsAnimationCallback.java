@@ -4,6 +4,8 @@ import android.view.WindowInsets;
 
 import java.util.List;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public abstract class InsetsAnimationCallback {
     public WindowInsets lastInsets;
     public final int dispatchMode;
@@ -21,7 +23,7 @@ public abstract class InsetsAnimationCallback {
     public void onEnd() {
     }
 
-    public abstract WindowInsetsCompat2 onProgress(WindowInsetsCompat2 windowInsetsCompat2, List list);
+    public abstract WindowInsetsCompat onProgress(WindowInsetsCompat windowInsetsCompat2, List list);
 
     /**
      * By default the value passes through unchanged, and onPrepare and onEnd do nothing.

@@ -5,6 +5,8 @@ import android.view.View;
 
 import java.util.List;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Tracks IME insets for the owner and holds back current-inset updates between onEnd and the next
  * onPrepare or posted run.
@@ -14,7 +16,7 @@ public final class InsetsAnimationListener extends InsetsAnimationCallback imple
     public final InsetsOwner owner;
     public boolean dispatchPending;
     public boolean animationRunning;
-    public WindowInsetsCompat2 savedInsets;
+    public WindowInsetsCompat savedInsets;
 
     public InsetsAnimationListener(InsetsOwner owner) {
         // Mode is 1 when the owner lets insets pass through, and 0 when it consumes them.
@@ -23,11 +25,11 @@ public final class InsetsAnimationListener extends InsetsAnimationCallback imple
     }
 
     @Override
-    public WindowInsetsCompat2 applyWindowInsets(View view, WindowInsetsCompat2 windowInsetsCompat2) {
+    public WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat2) {
         // Kept so that onPrepare and run can apply the latest insets.
         savedInsets = windowInsetsCompat2;
         InsetsOwner owner = this.owner;
-        InsetsValues imeInsets = InsetsConversions.toInsetsValues(windowInsetsCompat2.impl.getInsets(8));
+        InsetsValues imeInsets = InsetsConversions.toInsetsValues(windowInsetsCompat2.getInsets(8));
         // Stable insets follow every dispatch, even while current-inset updates are held back.
         owner.stableInsets.update(imeInsets);
 
@@ -37,29 +39,29 @@ public final class InsetsAnimationListener extends InsetsAnimationCallback imple
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                 view.post(this);
             }
-            return owner.consumesInsets ? WindowInsetsCompat2.CONSUMED : windowInsetsCompat2;
+            return owner.consumesInsets ? WindowInsetsCompat.CONSUMED : windowInsetsCompat2;
         }
         // пока анимируем, не провоцируем обновлений
         if (!animationRunning) {
-            imeInsets = InsetsConversions.toInsetsValues(windowInsetsCompat2.impl.getInsets(8));
+            imeInsets = InsetsConversions.toInsetsValues(windowInsetsCompat2.getInsets(8));
             owner.currentInsets.update(imeInsets);
             InsetsOwner.applyInsets(owner, windowInsetsCompat2);
         }
-        return owner.consumesInsets ? WindowInsetsCompat2.CONSUMED : windowInsetsCompat2;
+        return owner.consumesInsets ? WindowInsetsCompat.CONSUMED : windowInsetsCompat2;
     }
 
     @Override
     public void onPrepare(InsetsAnimation insetsAnimation) {
         dispatchPending = false;
         animationRunning = false;
-        WindowInsetsCompat2 insets = savedInsets;
+        WindowInsetsCompat insets = savedInsets;
         // A zero-duration animation, or no insets seen since the last apply, skips the update.
         // Saved insets are dropped either way.
         if (insetsAnimation.impl.getDurationMillis() != 0 && insets != null) {
             InsetsOwner owner = this.owner;
-            InsetsValues imeInsets = InsetsConversions.toInsetsValues(insets.impl.getInsets(8));
+            InsetsValues imeInsets = InsetsConversions.toInsetsValues(insets.getInsets(8));
             owner.currentInsets.update(imeInsets);
-            imeInsets = InsetsConversions.toInsetsValues(insets.impl.getInsets(8));
+            imeInsets = InsetsConversions.toInsetsValues(insets.getInsets(8));
             owner.stableInsets.update(imeInsets);
             InsetsOwner.applyInsets(owner, insets);
         }
@@ -79,9 +81,9 @@ public final class InsetsAnimationListener extends InsetsAnimationCallback imple
     }
 
     @Override
-    public WindowInsetsCompat2 onProgress(WindowInsetsCompat2 windowInsetsCompat2, List list) {
+    public WindowInsetsCompat onProgress(WindowInsetsCompat windowInsetsCompat2, List list) {
         InsetsOwner.applyInsets(owner, windowInsetsCompat2);
-        return owner.consumesInsets ? WindowInsetsCompat2.CONSUMED : windowInsetsCompat2;
+        return owner.consumesInsets ? WindowInsetsCompat.CONSUMED : windowInsetsCompat2;
     }
 
     @Override
@@ -99,10 +101,10 @@ public final class InsetsAnimationListener extends InsetsAnimationCallback imple
         if (dispatchPending) {
             // Both flags are cleared first so later dispatches update current insets again.
             dispatchPending = animationRunning = false;
-            WindowInsetsCompat2 insets = savedInsets;
+            WindowInsetsCompat insets = savedInsets;
             if (insets != null) {
                 InsetsOwner owner = this.owner;
-                InsetsValues imeInsets = InsetsConversions.toInsetsValues(insets.impl.getInsets(8));
+                InsetsValues imeInsets = InsetsConversions.toInsetsValues(insets.getInsets(8));
                 owner.currentInsets.update(imeInsets);
                 InsetsOwner.applyInsets(owner, insets);
                 savedInsets = null;

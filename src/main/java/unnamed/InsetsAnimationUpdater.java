@@ -7,6 +7,8 @@ import android.view.animation.PathInterpolator;
 
 import java.util.Collections;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Each animator frame rebuilds the insets from the start and end values and dispatches them as
  * progress for the single animation in state.
@@ -15,10 +17,10 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
     public final InsetsAnimation state;
     public final int typeMask;
     public final View view;
-    public final WindowInsetsCompat2 startInsets;
-    public final WindowInsetsCompat2 endInsets;
+    public final WindowInsetsCompat startInsets;
+    public final WindowInsetsCompat endInsets;
 
-    public InsetsAnimationUpdater(InsetsAnimation state, WindowInsetsCompat2 startInsets, WindowInsetsCompat2 endInsets, int typeMask, View view) {
+    public InsetsAnimationUpdater(InsetsAnimation state, WindowInsetsCompat startInsets, WindowInsetsCompat endInsets, int typeMask, View view) {
         this.state = state;
         this.startInsets = startInsets;
         this.endInsets = endInsets;
@@ -50,21 +52,21 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
             // The loop walks bits 1 through 256, one type bit at a time. Only bits set in typeMask
             // are interpolated.
             if ((this.typeMask & i) == 0) {
-                ((InsetsBuilder) obj).setInsets(i, this.startInsets.impl.getInsets(i));
+                ((InsetsBuilder) obj).setInsets(i, this.startInsets.getInsets(i));
             } else {
-                RectSource rectSourceF = this.startInsets.impl.getInsets(i);
-                RectSource rectSourceF2 = this.endInsets.impl.getInsets(i);
+                RectSource rectSourceF = this.startInsets.getInsets(i);
+                RectSource rectSourceF2 = this.endInsets.getInsets(i);
                 // Each edge gets (start - end) * (1 - fraction) + 0.5, then the cast. For top
                 // going from 100 to 0 at fraction 0.25 this is 75.5, so 75. The cast truncates
                 // toward zero, so negative differences round differently.
                 float f = rectSourceF.left - rectSourceF2.left;
                 float f1 = 1.0f - fB;
                 ((InsetsBuilder) obj).setInsets(i,
-                        WindowInsetsCompat2.insetInsets(rectSourceF, (int) (f * f1 + 0.5), (int) ((rectSourceF.top - rectSourceF2.top) * f1 + 0.5),
+                        WindowInsetsCompat.insetInsets(rectSourceF, (int) (f * f1 + 0.5), (int) ((rectSourceF.top - rectSourceF2.top) * f1 + 0.5),
                         (int) ((rectSourceF.right - rectSourceF2.right) * f1 + 0.5), (int) ((rectSourceF.bottom - rectSourceF2.bottom) * f1 + 0.5)));
             }
         }
-        WindowInsetsCompat2 windowInsetsCompat2B = ((InsetsBuilder) obj).build();
+        WindowInsetsCompat windowInsetsCompat2B = ((InsetsBuilder) obj).build();
         ViewInsetsAnimationHelper.dispatchOnProgress(this.view, windowInsetsCompat2B, Collections.singletonList(this.state));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class IntCallback implements Function1 {
@@ -13,7 +15,7 @@ public final class IntCallback implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         zjp state = this.this$0;
         // kind 0 logs the Throwable and then resets the state with d(0). Any other kind expects a
         // Number and passes its int value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class InvokeLambdaCoroutine extends hm50 implements r4i {
@@ -15,7 +17,7 @@ public final class InvokeLambdaCoroutine extends hm50 implements r4i {
         // Builds a fresh instance bound to the continuation and runs it immediately. The first
         // argument is not used.
         InvokeLambdaCoroutine coroutine = (InvokeLambdaCoroutine) n((jt) obj, (p18) obj2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class InvokeLambdaCoroutine extends hm50 implements r4i {
         fdc0.c(obj);
         // Never suspends; the callback runs synchronously and the call completes with unit.
         this.owner.callback.invoke();
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

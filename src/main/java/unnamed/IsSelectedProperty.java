@@ -5,7 +5,7 @@ public final class IsSelectedProperty extends PropertyAccessor {
 
     @Override
     public final Object get(Object o) {
-        return ((SelectableItem)o).isSelected;
+        return ((SelectableItem)o).selected;
     }
 
     public IsSelectedProperty(String name, int receiver, Class owner, String signature) {

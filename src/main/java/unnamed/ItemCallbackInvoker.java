@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,16 +28,16 @@ public final class ItemCallbackInvoker implements o4i {
                 if (optionalItem != null) {
                     this.callback.invoke(optionalItem);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 1:
                 EmptyBase item = this.holder.item;
                 this.callback.invoke(item);
-                // Variant 1 returns Boolean.TRUE rather than ki80.a.
+                // Variant 1 returns Boolean.TRUE rather than Unit.INSTANCE.
                 return Boolean.TRUE;
             default:
                 EmptyBase currentItem = this.holder.item;
                 this.callback.invoke(currentItem);
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 

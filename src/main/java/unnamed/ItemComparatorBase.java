@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -22,7 +23,7 @@ public abstract class ItemComparatorBase {
             final boolean showDot,
             final boolean isHorizontal,
             final ComposableLambda bannerContent,
-            tf7 composer,
+            Composer composer,
             int flags
     ) {
         ag7 impl = (ag7) composer;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -52,7 +55,7 @@ public final class ItemListComposable
             final Object obj2,
             final Object obj3) {
         androidx.compose.foundation.layout.c boxScope = (androidx.compose.foundation.layout.c) obj;
-        tf7 composer = (tf7) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
 
         // When the flags carry no state for boxScope, it is compared now: 4 is set if it changed,
@@ -228,6 +231,6 @@ public final class ItemListComposable
                     composerImpl2, 0x180, 0x38);
         }
 
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonNull;
 
 public abstract class JsonConvertersKt {
-    public static final void PaddedBox(float size, tf7 composer, int changed) {
+    public static final void PaddedBox(float size, Composer composer, int changed) {
         int dirty;
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(-251587604);
@@ -40,7 +42,7 @@ public abstract class JsonConvertersKt {
         }
     }
 
-    public static final void Separator(tf7 composer, int changed) {
+    public static final void Separator(Composer composer, int changed) {
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(406713041);
         // Any nonzero changed forces the body to run.
@@ -68,7 +70,7 @@ public abstract class JsonConvertersKt {
         }
     }
 
-    public static final zno border(zno modifier, float width, k04 brush, w210 shape) {
+    public static final Modifier border(Modifier modifier, float width, k04 brush, w210 shape) {
         return modifier.X3(new BorderModifierNodeElement(width, brush, shape));
     }
 

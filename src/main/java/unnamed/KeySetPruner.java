@@ -30,7 +30,7 @@ public final class KeySetPruner extends SuspendLambda3 implements BinaryInvoker 
 
     @Override
     public final Object invokeStep(Object object) {
-        SuspendState suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(object);
         EditableStore store = (EditableStore) this.cache;
         Set set = store.asMap().keySet();

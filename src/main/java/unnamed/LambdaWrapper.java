@@ -173,7 +173,7 @@ public final class LambdaWrapper implements Function1 {
                 DescriptorBuilder.addElement(descriptorBuilder, "type", StringDescriptorHolder.DESCRIPTOR);
                 PolymorphicTypeSerializer polymorphicSerializer = (PolymorphicTypeSerializer) this.target;
                 // For a base class named Foo this gives "kotlinx.serialization.Polymorphic<Foo>".
-                String serialName = "kotlinx.serialization.Polymorphic<" + ((ViewModelClassRef) polymorphicSerializer.baseClass).getSimpleName() + ">";
+                String serialName = "kotlinx.serialization.Polymorphic<" + ((ClassRef) polymorphicSerializer.baseClass).getSimpleName() + ">";
                 DescriptorBuilder.addElement(descriptorBuilder, "value", DescriptorFactory.build(serialName, ContextualKindHolder.INSTANCE, new SerialDescriptor[0]));
                 descriptorBuilder.annotations = polymorphicSerializer.annotations;
                 return unit;

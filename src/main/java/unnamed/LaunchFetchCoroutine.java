@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LaunchFetchCoroutine extends hm50 implements r4i {
@@ -14,7 +16,7 @@ public final class LaunchFetchCoroutine extends hm50 implements r4i {
     public final Object invoke(Object depCycle, Object diff) {
         // Each call builds a fresh instance bound to the same store and runs it at once with unit.
         LaunchFetchCoroutine coroutine = (LaunchFetchCoroutine) n((xih) depCycle, (p18) diff);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class LaunchFetchCoroutine extends hm50 implements r4i {
         // without suspending.
         scope.reset();
         CoroutineScopeHolder2.launch(scope, null, new FetchTask(repository, null), 3);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

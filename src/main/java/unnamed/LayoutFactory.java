@@ -6,5 +6,5 @@ import android.text.StaticLayout;
  * Has a single abstract method, so a lambda can implement it.
  */
 public interface LayoutFactory {
-    StaticLayout create(TextLayoutSpec textLayoutSpec);
+    StaticLayout createLayout(TextLayoutSpec textLayoutSpec);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Insets for one type id. The rect and visibility live in snapshot state, so readers are notified
@@ -46,12 +47,12 @@ public final class LayoutMeasurePolicy implements InsetsProvider {
         return rect().left;
     }
 
-    public final void update(WindowInsetsCompat2 value, int typeMask) {
+    public final void update(WindowInsetsCompat value, int typeMask) {
         // A mask of 0 updates unconditionally. Otherwise it updates only when the mask shares a
         // bit with id.
         if (typeMask == 0 || (typeMask & id) != 0) {
-            rectState.setValue(value.impl.getInsets(id));
-            visibleState.setValue(value.impl.isVisible(id));
+            rectState.setValue(value.getInsets(id));
+            visibleState.setValue(value.isVisible(id));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
@@ -40,7 +42,7 @@ public final class LazyInvoker implements o4i {
     @Override
     public final Object invoke() {
         // Kinds run only for their side effects return this shared unit value.
-        ki80 unitA = ki80.a;
+        Unit unitA = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.Choreographer;
 
 import com.google.android.gms.location.LocationRequest;
@@ -44,6 +46,8 @@ import javax.crypto.KeyGenerator;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Pair;
+
 /**
  * Builds one object per call, chosen by caseIndex. Each index always gives the same kind of
  * object, and indices outside 0..28 (negatives too) go to the default branch.
@@ -68,7 +72,7 @@ public final class LazyObjectFactory implements o4i {
                     return EmptyMarker.INSTANCE;
                 case 2:
                     int i = DriverSectionView.F;
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 case 3:
                     // Each call returns a new formatter because SimpleDateFormat is not
                     // thread-safe. Locale.US keeps the digits ASCII on any device, and UTC avoids
@@ -151,9 +155,9 @@ public final class LazyObjectFactory implements o4i {
                 case 17:
                     return new ShapeHolder();
                 case 18:
-                    // Each uws pairs an IconType with an integer. An IconType left out of this
+                    // Each Pair pairs an IconType with an integer. An IconType left out of this
                     // list has no entry in what xhn.e builds.
-                    return xhn.e(new uws[]{new uws(IconType.OPTION_CARGO_LOADER, Integer.valueOf(2131231782)), new uws(IconType.OPTION_D2D, Integer.valueOf(2131231783)), new uws(IconType.OPTION_DEFAULT, Integer.valueOf(2131231784)), new uws(IconType.OPTION_HISTORY, Integer.valueOf(2131231785)), new uws(IconType.OPTION_LINK, Integer.valueOf(2131231786)), new uws(IconType.OPTION_MESSAGE, Integer.valueOf(2131231787)), new uws(IconType.OPTION_ROUTE, Integer.valueOf(2131231788)), new uws(IconType.OPTION_THERMOBAG, Integer.valueOf(2131231789)), new uws(IconType.TARIFF_CARGO, Integer.valueOf(2131232024)), new uws(IconType.TARIFF_CARGO_LOADERS, Integer.valueOf(2131232025)), new uws(IconType.TARIFF_COURIER, Integer.valueOf(2131232026)), new uws(IconType.TARIFF_EXPRESS, Integer.valueOf(2131232027)), new uws(IconType.TARIFF_OPTION_D2D, Integer.valueOf(2131232028)), new uws(IconType.TIMELINE_COURIER_BIKE, Integer.valueOf(2131231508)), new uws(IconType.TIMELINE_CARGO, Integer.valueOf(2131231454)), new uws(IconType.TIMELINE_CLICK_TO_DELIVER, Integer.valueOf(2131231484)), new uws(IconType.TIMELINE_CHECK, Integer.valueOf(2131231466)), new uws(IconType.TIMELINE_FLAG, Integer.valueOf(2131231623)), new uws(IconType.CROSS_SMALL, Integer.valueOf(2131231520)), new uws(IconType.CROSS_ROUND, Integer.valueOf(2131231519)), new uws(IconType.BUSINESS_BOX, Integer.valueOf(2131231432)), new uws(IconType.YANDEX_LOGO, Integer.valueOf(2131232088))});
+                    return xhn.e(new Pair[]{new Pair(IconType.OPTION_CARGO_LOADER, Integer.valueOf(2131231782)), new Pair(IconType.OPTION_D2D, Integer.valueOf(2131231783)), new Pair(IconType.OPTION_DEFAULT, Integer.valueOf(2131231784)), new Pair(IconType.OPTION_HISTORY, Integer.valueOf(2131231785)), new Pair(IconType.OPTION_LINK, Integer.valueOf(2131231786)), new Pair(IconType.OPTION_MESSAGE, Integer.valueOf(2131231787)), new Pair(IconType.OPTION_ROUTE, Integer.valueOf(2131231788)), new Pair(IconType.OPTION_THERMOBAG, Integer.valueOf(2131231789)), new Pair(IconType.TARIFF_CARGO, Integer.valueOf(2131232024)), new Pair(IconType.TARIFF_CARGO_LOADERS, Integer.valueOf(2131232025)), new Pair(IconType.TARIFF_COURIER, Integer.valueOf(2131232026)), new Pair(IconType.TARIFF_EXPRESS, Integer.valueOf(2131232027)), new Pair(IconType.TARIFF_OPTION_D2D, Integer.valueOf(2131232028)), new Pair(IconType.TIMELINE_COURIER_BIKE, Integer.valueOf(2131231508)), new Pair(IconType.TIMELINE_CARGO, Integer.valueOf(2131231454)), new Pair(IconType.TIMELINE_CLICK_TO_DELIVER, Integer.valueOf(2131231484)), new Pair(IconType.TIMELINE_CHECK, Integer.valueOf(2131231466)), new Pair(IconType.TIMELINE_FLAG, Integer.valueOf(2131231623)), new Pair(IconType.CROSS_SMALL, Integer.valueOf(2131231520)), new Pair(IconType.CROSS_ROUND, Integer.valueOf(2131231519)), new Pair(IconType.BUSINESS_BOX, Integer.valueOf(2131231432)), new Pair(IconType.YANDEX_LOGO, Integer.valueOf(2131232088))});
                 case 19:
                     return OptionHolder.Companion.serializer();
                 case 20:

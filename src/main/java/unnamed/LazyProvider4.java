@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -36,7 +38,7 @@ public final class LazyProvider4 implements o4i {
    @Override
    public final Object invoke() {
       // Bodies that only have side effects return unit.
-      ki80 unit = ki80.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch(this.kind) {
       case 0:

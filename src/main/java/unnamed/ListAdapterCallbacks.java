@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +59,7 @@ public final class ListAdapterCallbacks implements BinaryInvoker {
             // A new outline provider is installed on every bind, so the latest corner radius
             // always takes effect.
             view.setOutlineProvider(new RoundedCornersOutlineProvider(view, roundRadius));
-            return ki80.a;
+            return Unit.INSTANCE;
          case 2:
             return ((RideCardTipsWishItemState)oldItem).cornerRadius != ((RideCardTipsWishItemState)newItem).cornerRadius;
          case 3:
@@ -194,7 +196,7 @@ public final class ListAdapterCallbacks implements BinaryInvoker {
             listItem.setSubtitleMaxLines(3);
             listItem.setMinHeight(listItem.dpToPx(32));
             listItem.setDivider(DividerPosition.BOTTOM, model.divider);
-            return ki80.a;
+            return Unit.INSTANCE;
          case 16:
             LocationHolder oldLocationHolder = (LocationHolder)oldItem;
             LocationHolder newLocationHolder = (LocationHolder)newItem;
@@ -233,7 +235,7 @@ public final class ListAdapterCallbacks implements BinaryInvoker {
          case 23:
             final ShortcutKind shortcutKind = (ShortcutKind)oldItem;
             ((StoppableTask)newItem).stop();
-            return ki80.a;
+            return Unit.INSTANCE;
          case 24:
             final PrioritizedItem leftItem = (PrioritizedItem)oldItem;
             final PrioritizedItem rightItem = (PrioritizedItem)newItem;

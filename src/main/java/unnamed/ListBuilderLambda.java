@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +26,7 @@ public final class ListBuilderLambda extends SuspendLambda3 implements BinaryInv
         // Each call builds a fresh instance bound to the list and runs it at once, so the result
         // is always the unit value.
         final ListBuilderLambda listBuilderLambda = (ListBuilderLambda) this.create((List) o, (Continuation2) o2);
-        final ki80 unit = ki80.a;
+        final Unit unit = Unit.INSTANCE;
         listBuilderLambda.invokeSuspend(unit);
         return unit;
     }
@@ -92,6 +94,6 @@ public final class ListBuilderLambda extends SuspendLambda3 implements BinaryInv
             // The whole section list replaces the state in one write, in source order.
             stateFlow.m(null, collection2);
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

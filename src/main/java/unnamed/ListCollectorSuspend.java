@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
@@ -16,9 +18,9 @@ public final class ListCollectorSuspend extends hm50 implements r4i {
   @Override
   public final Object invoke(Object value, Object continuation) {
     // Builds a fresh collector bound to this value and runs it at once. The result is always
-    // ki80.a.
+    // Unit.INSTANCE.
     ListCollectorSuspend collector = (ListCollectorSuspend) this.n((List) value, (p18) continuation);
-    ki80 unit = ki80.a;
+    Unit unit = Unit.INSTANCE;
     collector.r(unit);
     return unit;
   }
@@ -38,6 +40,6 @@ public final class ListCollectorSuspend extends hm50 implements r4i {
     fdc0.c(result);
     List items = (List) this.list;
     this.updater.update(items);
-    return ki80.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +25,7 @@ public final class ListUpdateCoroutine extends hm50 implements r4i {
     public final Object invoke(Object items, Object continuation) {
         // Each call runs on a fresh copy from n, so separate invocations never share items.
         ListUpdateCoroutine cor = (ListUpdateCoroutine) n((List) items, (p18) continuation);
-        ki80 result = ki80.a;
+        Unit result = Unit.INSTANCE;
         cor.r(result);
         return result;
     }
@@ -66,6 +68,6 @@ public final class ListUpdateCoroutine extends hm50 implements r4i {
         dep2.getClass();
         // Publishes a new list; the collection read from the flow is never mutated.
         dep2.m(null, state);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

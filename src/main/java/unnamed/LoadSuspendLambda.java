@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoadSuspendLambda extends SuspendLambda3 implements TwoArgLambda {
@@ -15,7 +17,7 @@ public final class LoadSuspendLambda extends SuspendLambda3 implements TwoArgLam
         // The copy from create runs at once, and the call always returns the unit value, never a
         // suspension marker.
         LoadSuspendLambda loadSuspendLambda = (LoadSuspendLambda) create((o98) scope, (Continuation2) continuation);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         loadSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class LoadSuspendLambda extends SuspendLambda3 implements TwoArgLam
         fdc0.c(obj);
         // There is no suspension point, so load runs synchronously on the first resume.
         this.view.load();
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
@@ -89,7 +91,7 @@ public final class LocalProviderDefault extends l2l implements o4i {
    @Override
    public final Object invoke() {
       boolean onMainThread = false;
-      Object result = ki80.a;
+      Object result = Unit.INSTANCE;
       switch(this.index) {
       case 0:
          pow.a.getClass();
@@ -158,13 +160,13 @@ public final class LocalProviderDefault extends l2l implements o4i {
          o71 uiDispatcher = new o71(frameChoreographer, hec0.c(Looper.getMainLooper()));
          result = jzc0.f(uiDispatcher, uiDispatcher.k);
          break;
-      // These indexes give ki80.a, the same value result starts with.
+      // These indexes give Unit.INSTANCE, the same value result starts with.
       case 12:
       case 13:
       case 14:
       case 16:
       case 17:
-         result = ki80.a;
+         result = Unit.INSTANCE;
          break;
       case 15:
          result = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -10,8 +12,8 @@ public final class LocationSubscriptionContinuation extends SuspendLambda3 imple
     @Override
     public Object invoke(Object receiver, Object continuation) {
         LocationSubscriptionContinuation _this = (LocationSubscriptionContinuation) createContinuation((FlowCollector5) receiver, (Continuation2) continuation);
-        ki80 result = ki80.a;
-        // invoke runs the body at once on a new continuation and returns ki80.a.
+        Unit result = Unit.INSTANCE;
+        // invoke runs the body at once on a new continuation and returns Unit.INSTANCE.
         _this.execute(result);
         return result;
     }
@@ -27,7 +29,7 @@ public final class LocationSubscriptionContinuation extends SuspendLambda3 imple
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         Logger3.INSTANCE.record("LBS: subscribe for location updates");
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 
     public LocationSubscriptionContinuation(int arity, Continuation2 cont) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class LogisticsListContinuation extends hm50 implements r4i {
         // Builds a fresh copy bound to the list and runs it at once, always returning the unit
         // value.
         LogisticsListContinuation continuation = (LogisticsListContinuation) n((List) obj, (p18) obj2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         continuation.r(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class LogisticsListContinuation extends hm50 implements r4i {
         // list, uses LOGISTICS.
         eventEmitter.animationManager.update(size == 1 ? EatsRole.LOGISTICS_NO_ANIMATION : EatsRole.LOGISTICS, location);
         location.size();
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class MapConfig2 {
         // The printed name is MapConfig, not MapConfig2.
         StringBuilder builder = new StringBuilder("MapConfig(modes=").append(modes).append(", styles=").append(styles)
                 .append(", zoom=");
-        return ToStrings.finish(zoom, ")", builder);
+        return AnalyticsLogger.appendAndFinish(zoom, ")", builder);
     }
 }

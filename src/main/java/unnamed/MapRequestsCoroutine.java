@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +25,7 @@ public final class MapRequestsCoroutine extends hm50 implements r4i {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MapRequestsCoroutine) n((o98) obj, (p18) obj2)).r(ki80.a);
+        return ((MapRequestsCoroutine) n((o98) obj, (p18) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -23,24 +25,24 @@ implements vih {
         switch (this.type) {
             case 0: {
                 Object object = this.upstream.b(new MappingCollector(collector, this.transform, 0), continuation);
-                // Any result other than COROUTINE_SUSPENDED is replaced by ki80.a, so callers see
+                // Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE, so callers see
                 // only those two outcomes.
                 if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    object = ki80.a;
+                    object = Unit.INSTANCE;
                 }
                 return object;
             }
             case 1: {
                 Object object = this.upstream.b(new MappingCollector(collector, this.transform, 1), continuation);
                 if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    object = ki80.a;
+                    object = Unit.INSTANCE;
                 }
                 return object;
             }
         }
         Object object = this.upstream.b(new MappingCollector(collector, this.transform, 2), continuation);
         if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            object = ki80.a;
+            object = Unit.INSTANCE;
         }
         return object;
     }

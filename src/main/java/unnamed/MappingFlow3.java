@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -24,24 +26,24 @@ public final class MappingFlow3 implements vih {
          MappingCollector mapped = new MappingCollector(collector, this.transform, 0);
          result = this.upstream.b((xih)mapped, continuation);
          // A suspension marker is passed back unchanged. Any other upstream result is replaced by
-         // ki80.a.
-         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ki80.a;
+         // Unit.INSTANCE.
+         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
       }
       case 1: {
          MappingCollector mapped = new MappingCollector(collector, this.transform, 1);
          result = this.upstream.b((xih)mapped, continuation);
-         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ki80.a;
+         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
       }
       case 2: {
          MappingCollector mapped = new MappingCollector(collector, this.transform, 2);
          result = this.upstream.b((xih)mapped, continuation);
-         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ki80.a;
+         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
       }
       // Any mode other than 0, 1 or 2 is passed to MappingCollector as 3.
       default: {
          MappingCollector mapped = new MappingCollector(collector, this.transform, 3);
          result = this.upstream.b((xih)mapped, continuation);
-         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ki80.a;
+         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
       }
       }
    }

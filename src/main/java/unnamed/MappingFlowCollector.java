@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
@@ -27,9 +29,9 @@ public final class MappingFlowCollector implements vih {
         {
           Object result = this.delegate.b(
                   new MappingCollector(collector, this.transforms, 0), continuation);
-          // The suspended marker is returned as is. Any other completion becomes ki80.a.
+          // The suspended marker is returned as is. Any other completion becomes Unit.INSTANCE.
           if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            result = ki80.a;
+            result = Unit.INSTANCE;
           }
 
           return result;
@@ -39,7 +41,7 @@ public final class MappingFlowCollector implements vih {
           Object result = this.delegate.b(
                   new MappingCollector(collector, this.transforms, 1), continuation);
           if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            result = ki80.a;
+            result = Unit.INSTANCE;
           }
 
           return result;

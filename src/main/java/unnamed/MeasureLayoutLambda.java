@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class MeasureLayoutLambda implements Function1 {
@@ -51,6 +53,6 @@ public final class MeasureLayoutLambda implements Function1 {
             whu.f($this$layout, this.centerPlaceable, 0, (this.width - this.centerPlaceable.b) / 2);
         }
 
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

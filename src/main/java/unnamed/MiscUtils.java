@@ -28,7 +28,7 @@ public abstract class MiscUtils {
         // Registered after the callbacks, so cancelling the coroutine can still act on the future.
         suspension.invokeOnCancellation(new SwitchingFunction12(16, future));
         Object result = suspension.getResult();
-        SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -19,7 +19,7 @@ public final class MissionRequestLambda extends SuspendLambda3 implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before the request is made.
         ResultChecks.throwOnFailure(result);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ModalSkeletonComponent extends RegisteredComponent {
 
     public ModalSkeletonComponent() {
@@ -7,7 +9,7 @@ public final class ModalSkeletonComponent extends RegisteredComponent {
     }
 
     @Override
-    public final void render(DataModel2 update, tf7 composer, int changed) {
+    public final void render(DataModel2 update, Composer composer, int changed) {
         ag7 impl = (ag7) composer;
         impl.V(-346812146);
         // Bit 4 marks update as changed and 2 as unchanged; (dirty & 3) == 2 allows skipping only

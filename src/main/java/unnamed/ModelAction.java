@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public final class ModelAction extends hm50 implements r4i {
         // Each call runs on a fresh instance from n, so the list field is never shared between
         // calls.
         ModelAction action = (ModelAction) n((List) model, (p18) continuation);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class ModelAction extends hm50 implements r4i {
         // store.a becomes true exactly when the list has at least one element; a null list throws.
         boolean active = !((List) list).isEmpty();
         store.a = active;
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

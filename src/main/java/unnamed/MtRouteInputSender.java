@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.yandex.go.dto.response.Action;
 
@@ -22,7 +24,7 @@ public final class MtRouteInputSender extends SuspendLambda3 implements BinaryIn
         // Builds a fresh instance bound to the given continuation, runs it at once and returns the
         // unit value.
         MtRouteInputSender mtRouteInputSender = (MtRouteInputSender) create((o98) obj, (Continuation2) obj2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         mtRouteInputSender.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class MtRouteInputSender extends SuspendLambda3 implements BinaryIn
         // The body never suspends, so COROUTINE_SUSPENDED is never returned.
         fdc0.c(obj);
         this.controller.sender.send();
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -321,7 +323,7 @@ public final class MultiBinder implements InstanceFactory, DebtsHistoryListener,
 
     @Override
     public Object resumeWith(Object value, r18 continuation) {
-        ki80 unit = (ki80) value;
+        Unit unit = (Unit) value;
         return FeedLoader.getSource((FeedLoader) this.delegate).load(continuation);
     }
 

@@ -7,6 +7,7 @@ import android.os.Messenger
 import android.os.RemoteException
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.WindowInsetsCompat
 import com.google.android.gms.tasks.Task
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.yandex.go.dto.response.BundledOrdersPayload
@@ -309,8 +310,8 @@ open class MultiRoleHandler : ResultVisitor, ItemClickListener, RequestBuilder, 
 
     override fun onApplyInsets(
         view: View,
-        insets: WindowInsetsCompat2
-    ): WindowInsetsCompat2 {
+        insets: WindowInsetsCompat
+    ): WindowInsetsCompat {
         val initialPadding = extra as InitialPadding
         val start = initialPadding.start
 

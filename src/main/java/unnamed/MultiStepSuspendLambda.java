@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -14,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.experiment.PinAbsenceExperiment;
@@ -88,14 +91,14 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 0, continuation);
                 lambda.first = location;
                 lambda.second = location1;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 1: {
                 TrapEvent event = (TrapEvent) o1;
                 p18 continuation = (p18) o2;
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((TrapState) this.second, continuation, 1);
                 lambda.first = event;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 2: {
                 Throwable error = (Throwable) o1;
@@ -104,7 +107,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 lambda.first = error;
                 // Error handlers (cases 2, 6, 7, 13, 25, 26) take the Throwable from the second
                 // argument. They run r for its side effects and return unit whatever r yields.
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.r(unit);
                 return unit;
             }
@@ -115,7 +118,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 3, continuation);
                 lambda.first = size;
                 lambda.second = zone;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 4: {
                 Drawable drawable = (Drawable) o;
@@ -124,21 +127,21 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 4, continuation);
                 lambda.first = drawable;
                 lambda.second = text;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 5: {
                 MapEndpoint endpoint = (MapEndpoint) o;
                 p18 continuation = (p18) o2;
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((PinRenderer) this.second, continuation, 5);
                 lambda.first = endpoint;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 6: {
                 Throwable error = (Throwable) o1;
                 p18 continuation = (p18) o2;
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(continuation, (LocationUpdater) this.second, 6);
                 lambda.first = error;
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.r(unit);
                 return unit;
             }
@@ -147,7 +150,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 p18 continuation = (p18) o2;
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(continuation, (OrderMode) this.second, 7);
                 lambda.first = error;
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.r(unit);
                 return unit;
             }
@@ -156,7 +159,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 p18 continuation = (p18) o2;
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((ItemCounter) this.second, continuation, 8);
                 lambda.first = items;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 9: {
                 SourceDestinationModel model = (SourceDestinationModel) o;
@@ -165,7 +168,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 9, continuation);
                 lambda.first = model;
                 lambda.second = tariff;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 10: {
                 MassTransitStop stop = (MassTransitStop) o;
@@ -174,14 +177,14 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 10, continuation);
                 lambda.first = stop;
                 lambda.second = info;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 11: {
                 Tariff tariff = (Tariff) o1;
                 p18 continuation = (p18) o2;
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((TariffListState) this.second, continuation, 11);
                 lambda.first = tariff;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 12: {
                 Route route = (Route) o;
@@ -190,14 +193,14 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 12, continuation);
                 lambda.first = route;
                 lambda.second = info;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 13: {
                 Throwable error = (Throwable) o1;
                 p18 continuation = (p18) o2;
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((TariffListStore) this.second, continuation, 13);
                 lambda.first = error;
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.r(unit);
                 return unit;
             }
@@ -208,7 +211,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 14, continuation);
                 lambda.first = text;
                 lambda.second = values;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 15: {
                 MassTransitStopsExperiment experiment = (MassTransitStopsExperiment) o;
@@ -217,7 +220,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 15, continuation);
                 lambda.first = experiment;
                 lambda.second = zone;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 16: {
                 p18 continuation = (p18) o2;
@@ -225,7 +228,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 // Cases 16, 19 and 24 ignore both arguments and only copy the captured
                 // first/second into the new instance.
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((RouteMapRequest) this.first, view, continuation, 16);
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.r(unit);
                 return unit;
             }
@@ -236,7 +239,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 17, continuation);
                 lambda.first = stops;
                 lambda.second = experiment;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 18: {
                 String offerId = (String) o;
@@ -245,13 +248,13 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 18, continuation);
                 lambda.first = offerId;
                 lambda.second = revision;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 19: {
                 p18 continuation = (p18) o2;
                 IconLoader loader = (IconLoader) this.first;
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(continuation, (IconView) this.second, loader);
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.r(unit);
                 return unit;
             }
@@ -262,7 +265,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 20, continuation);
                 lambda.first = state;
                 lambda.second = orders;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 21: {
                 String text = (String) o;
@@ -271,7 +274,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 21, continuation);
                 lambda.first = text;
                 lambda.second = bitmap;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 22: {
                 PinAbsenceExperiment experiment = (PinAbsenceExperiment) o;
@@ -280,19 +283,19 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 22, continuation);
                 lambda.first = experiment;
                 lambda.second = state;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 23: {
                 ZoneStyle style = (ZoneStyle) o;
                 p18 continuation = (p18) o2;
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((ZoneStyleResolver) this.second, continuation, 23);
                 lambda.first = style;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 24: {
                 p18 continuation = (p18) o2;
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((ScreenController) this.first, (ScreenModel) this.second, continuation, 24);
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.r(unit);
                 return unit;
             }
@@ -301,7 +304,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 p18 continuation = (p18) o2;
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((ListenerCall) this.second, continuation, 25);
                 lambda.first = error;
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.r(unit);
                 return unit;
             }
@@ -310,7 +313,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 p18 continuation = (p18) o2;
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((ReferralRepository) this.second, continuation, 26);
                 lambda.first = error;
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.r(unit);
                 return unit;
             }
@@ -319,14 +322,14 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 p18 continuation = (p18) o2;
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((PreorderCardStateMapper) this.second, continuation, 27);
                 lambda.first = request;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             case 28: {
                 ButtonInfo button = (ButtonInfo) o;
                 p18 continuation = (p18) o2;
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((ButtonController) this.second, continuation, 28);
                 lambda.first = button;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
             // Covers caseIndex 29 and any value not listed, but the new instance is always built
             // with 29.
@@ -337,7 +340,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 29, continuation);
                 lambda.first = item;
                 lambda.second = slots;
-                return lambda.r(ki80.a);
+                return lambda.r(Unit.INSTANCE);
             }
         }
     }
@@ -378,7 +381,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 f970.a.f(error, "Failed to pass auth data to eatskit");
                 vif failure = new vif(error);
                 ((Function1) this.second).invoke(failure);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 fdc0.c(o);
@@ -393,7 +396,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 fdc0.c(o);
                 Drawable drawable = (Drawable) this.first;
                 String text = (String) this.second;
-                return new uws(drawable, text);
+                return new Pair(drawable, text);
             }
             case 5: {
                 fdc0.c(o);
@@ -412,13 +415,13 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 fdc0.c(o);
                 Throwable error = (Throwable) this.first;
                 ErrorLogger.log("updateLocationWhenCloseSummary", error);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 fdc0.c(o);
                 Throwable error = (Throwable) this.first;
                 f970.a.f(error, "Error while resolve experiment from products on screen: %s", (OrderMode) this.second);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 fdc0.c(o);
@@ -436,20 +439,20 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 fdc0.c(o);
                 MassTransitStop stop = (MassTransitStop) this.first;
                 StopExperimentInfo info = (StopExperimentInfo) this.second;
-                return new uws(stop, info);
+                return new Pair(stop, info);
             }
             case 11: {
                 fdc0.c(o);
                 Tariff tariff = (Tariff) this.first;
                 TariffListState state = (TariffListState) this.second;
                 // Pair order is (state, tariff), the reverse of the argument order.
-                return new uws(state, tariff);
+                return new Pair(state, tariff);
             }
             case 12: {
                 fdc0.c(o);
                 Route route = (Route) this.first;
                 StopExperimentInfo info = (StopExperimentInfo) this.second;
-                return new uws(route, info);
+                return new Pair(route, info);
             }
             case 13: {
                 fdc0.c(o);
@@ -458,19 +461,19 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 // The thrown error becomes part of the published list state.
                 TariffListState errorState = new TariffListState(null, null, false, error, 7);
                 state.m(null, errorState);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 fdc0.c(o);
                 String text = (String) this.first;
                 Map values = (Map) this.second;
-                return new uws(text, values);
+                return new Pair(text, values);
             }
             case 15: {
                 fdc0.c(o);
                 MassTransitStopsExperiment experiment = (MassTransitStopsExperiment) this.first;
                 Zone zone = (Zone) this.second;
-                return new uws(experiment, zone);
+                return new Pair(experiment, zone);
             }
             case 16: {
                 fdc0.c(o);
@@ -478,7 +481,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 // The conversion runs before show, so the view receives only the converted model.
                 RouteMapModel model = request.converter.convert(request.source);
                 ((RouteMapView) this.second).show(model);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 fdc0.c(o);
@@ -489,7 +492,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 if (experiment == null || (settings = experiment.getSettings()) == null) {
                     settings = qaf.a;
                 }
-                return new uws(stops, settings);
+                return new Pair(stops, settings);
             }
             case 18: {
                 fdc0.c(o);
@@ -513,7 +516,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 if (drawable != null) {
                     ((IconView) this.second).setIcon(drawable);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 fdc0.c(o);
@@ -528,7 +531,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 fdc0.c(o);
                 String text = (String) this.first;
                 Bitmap bitmap = (Bitmap) this.second;
-                return new uws(text, bitmap);
+                return new Pair(text, bitmap);
             }
             case 22: {
                 fdc0.c(o);
@@ -554,13 +557,13 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                 fdc0.c(o);
                 int mode = ScreenController.DEFAULT_MODE;
                 ((ScreenController) this.first).bind((ScreenModel) this.second, null);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 fdc0.c(o);
                 Throwable error = (Throwable) this.first;
                 f970.a.v(error, "Problem while handling call to listener: %s", (ListenerCall) this.second);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 fdc0.c(o);
@@ -586,7 +589,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                     storage.preferences.putString("LAST_KNOWN_REFERRAL_CODES", json);
                     repository.codes.post(codes);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 fdc0.c(o);

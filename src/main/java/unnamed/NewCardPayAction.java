@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.yandex.xplat.payment.sdk.NewCard;
 
 /**
@@ -24,7 +26,7 @@ public final class NewCardPayAction extends l2l implements o4i {
         }
         if (i == 1) {
             this.screen.close();
-            return ki80.a;
+            return Unit.INSTANCE;
         }
         CardPaymentScreen screen = this.screen;
         Interactor interactor = screen.getAnalytics();
@@ -48,6 +50,6 @@ public final class NewCardPayAction extends l2l implements o4i {
         controller.buttonState.post(PayButtonState.LOADING);
         controller.screenState.post(PaymentScreenState.PROCESSING);
         controller.paymentProcessor.payWithNewCard(card, email, new PaymentResultCallback(2, controller));
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpHandler implements HandlerBase {
 
     /**
-     * Ignores both arguments and always returns the shared ki80.a value.
+     * Ignores both arguments and always returns the shared Unit.INSTANCE value.
      */
     @Override
     public final Object handle(Request request, Response response) {
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Ignores scope and input and always returns ki80.a.
+ * Ignores scope and input and always returns Unit.INSTANCE.
  */
 public final class NullResultAction implements ResultAction {
     @Override
     public final Object apply(ActionScope scope, ActionInput input) {
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public abstract class ObjectPools {
         return new ContentModel2(dialogItems, arrayList2);
     }
 
-    public static final CloseableRegistry obtainViewModel(ViewModelClassRef modelClass, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelFactory viewModelFactory, CreationExtras extras, Composer composer) {
+    public static final CloseableRegistry obtainViewModel(ClassRef modelClass, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelFactory viewModelFactory, CreationExtras extras, Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.U(1673618944);
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+import kotlinx.coroutines.CompletedExceptionally;
 
 /**
  * Abstract holder of static helpers; it has no instance state.
@@ -10,6 +13,25 @@ public abstract class ObjectUtils {
         return i == i2;
     }
 
+    public static final boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static final boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static final int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /**
+     * The text goes after the prefix: ("trace", "failed with ") gives "failed with trace".
+     */
+    public static final String concat(String text, String prefix) {
+        return prefix + text;
+    }
+
     /**
      * Runs block with receiver and scope and returns COROUTINE_SUSPENDED whenever no result is
      * ready yet.
@@ -17,12 +39,12 @@ public abstract class ObjectUtils {
     public static final Object invokeAndResume(ScopeCallable scope, ScopeCallable receiver, BinaryInvoker block) {
         Object obj;
         try {
-            q980.d(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             obj = block.invoke(receiver, scope);
         } catch (Throwable th) {
             // A throw from block is turned into a completed-with-exception value, so it goes
             // through tryComplete like a normal result.
-            obj = new CompletedWithException(th, false);
+            obj = new CompletedExceptionally(th, false);
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = suspended;
@@ -30,9 +52,9 @@ public abstract class ObjectUtils {
             Object state = scope.tryComplete(obj);
             // NO_RESULT leaves the suspended marker as the return value.
             if (state != CoroutineResults.NO_RESULT) {
-                if (state instanceof CompletedWithException) {
+                if (state instanceof CompletedExceptionally) {
                     // The stored cause is rethrown unchanged, without wrapping.
-                    throw sneakyThrow(((CompletedWithException) state).cause);
+                    throw sneakyThrow(((CompletedExceptionally) state).cause);
                 }
                 result = CoroutineResults.unwrap(state);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -37,6 +39,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BiConsumer;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -198,7 +201,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                 }
             case 14:
                 {
-                    ki80 unit = (ki80) o;
+                    Unit unit = (Unit) o;
                     OrderScreenOpener opener = (OrderScreenOpener) owner;
                     opener.getClass();
                     OrderRef orderRef = (OrderRef) detail;
@@ -286,7 +289,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                     long currentTime = pointFactory.clock.currentTime();
                     PointOrigin origin = (PointOrigin) context;
                     PointAnalytics pointAnalytics = new PointAnalytics(geoPoint, "shortcut", sessionId, pointSource, currentTime, null, origin, null, null, 416);
-                    uws pointPair = new uws(pointSpec, pointAnalytics);
+                    Pair pointPair = new Pair(pointSpec, pointAnalytics);
                     String sourceName = pointSource.asString();
                     String shortcutId = (String) detail;
                     pointFactory.tracker.track(sourceName, shortcutId);
@@ -673,7 +676,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                 }
             case 19:
                 {
-                    ki80 unit = (ki80) o;
+                    Unit unit = (Unit) o;
                     OrderIdMigrator migrator = (OrderIdMigrator) owner;
                     HashSet trackedIds = migrator.tracking.trackedIds;
                     String oldId = (String) payload;
@@ -957,7 +960,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                     // Expiry dates look like MM/YY or MM/YYYY
                     ArrayList expiries = new ArrayList<>();
                     for (String word : (ArrayList<String>) words) {
-                        uws expiry;
+                        Pair expiry;
                         // The length is tested before charAt(2), so words shorter than 3
                         // characters never reach the index. "12/25" gives month "12" and year
                         // "25"; "12/2025" gives year "2025".
@@ -966,24 +969,24 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                         } else {
                             String monthText = word.substring(0, 2);
                             String yearText = word.substring(3);
-                            expiry = new uws(monthText, yearText);
+                            expiry = new Pair(monthText, yearText);
                         }
                         if (expiry != null) {
                             expiries.add(expiry);
                         }
                     }
-                    uws firstExpiry = (uws) sw6.K(expiries);
+                    Pair firstExpiry = (Pair) sw6.K(expiries);
                     Integer parsedYear;
                     Integer parsedMonth;
                     // A month or year that does not parse, or the absence of any expiry word,
                     // gives -1 for that field. The result is still returned with the card number.
-                    uws parsedExpiry = firstExpiry != null
-                            ? new uws(Integer.valueOf((parsedMonth = xy30.h(10, (String) firstExpiry.a)) != null
+                    Pair parsedExpiry = firstExpiry != null
+                            ? new Pair(Integer.valueOf((parsedMonth = xy30.h(10, (String) firstExpiry.getFirst())) != null
                             ? parsedMonth.intValue() : -1),
-                            Integer.valueOf((parsedYear = xy30.h(10, (String) firstExpiry.b)) != null ? parsedYear.intValue() : -1))
-                            : new uws(Integer.valueOf(-1), Integer.valueOf(-1));
-                    int month = ((Number) parsedExpiry.a).intValue();
-                    int year = ((Number) parsedExpiry.b).intValue();
+                            Integer.valueOf((parsedYear = xy30.h(10, (String) firstExpiry.getSecond())) != null ? parsedYear.intValue() : -1))
+                            : new Pair(Integer.valueOf(-1), Integer.valueOf(-1));
+                    int month = ((Number) parsedExpiry.getFirst()).intValue();
+                    int year = ((Number) parsedExpiry.getSecond()).intValue();
                     scanResult = new CardScanResult(pan, month, year);
                     break recognized;
                 }
@@ -1211,7 +1214,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                     } else {
                         handler.handle(flag, false, request, mode, source);
                     }
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

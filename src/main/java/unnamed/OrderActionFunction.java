@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.view.View;
 
@@ -58,7 +60,7 @@ public final class OrderActionFunction implements Function1 {
                     // insets.bottom.
                     int bottom = !active && insets.keepBottom ? view.getPaddingBottom() : insets.bottom;
                     view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), bottom);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,7 +71,7 @@ public final class OrderActionFunction implements Function1 {
                     NullChecks.checkNotNull(navigator);
                     // Passes the runtime class of the ScreenItem, not the item itself.
                     navigator.openScreen(intValue, ((ScreenItem) this.arg).getClass());
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -80,7 +82,7 @@ public final class OrderActionFunction implements Function1 {
                     event.screen = state.screen;
                     event.meta = (EcstaticFileName) this.arg;
                     event.tag = state.tag;
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -92,7 +94,7 @@ public final class OrderActionFunction implements Function1 {
                     // the value.
                     event.action = "select_route";
                     event.value = (String) this.arg;
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -110,7 +112,7 @@ public final class OrderActionFunction implements Function1 {
                         Update update = new Update(slot, key);
                         ((jj30) loadingState.updates).l(update);
                     }
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -121,14 +123,14 @@ public final class OrderActionFunction implements Function1 {
                     // in kinds 2 and 3.
                     event.screen = RouteState4.resolve(routeState.source);
                     event.meta = (EcstaticFileName) this.arg;
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ListItemCheckComponent component = (ListItemCheckComponent) value;
                     CheckToggleListener listener = (CheckToggleListener) (ToggleListener) this.arg;
                     HolderContext context = (HolderContext) this.argument;
-                    // Kinds 6 and 10 return a new holder on every call instead of ki80.a.
+                    // Kinds 6 and 10 return a new holder on every call instead of Unit.INSTANCE.
                     return new CheckItemViewHolder(component, context, listener);
                 }
             case 7:
@@ -136,7 +138,7 @@ public final class OrderActionFunction implements Function1 {
                     Throwable error = (Throwable) value;
                     Object owner = ((tkp) this.arg).b;
                     ((ukp) this.argument).g(owner);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -144,7 +146,7 @@ public final class OrderActionFunction implements Function1 {
                     String text = (String) value;
                     ((ckp) this.arg).setValue(text);
                     ((TextInputState) this.argument).onTextChanged.invoke(text);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -187,7 +189,7 @@ public final class OrderActionFunction implements Function1 {
                             map.put(key, text);
                         } while (!values.k(expected, map));
                     }
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -234,8 +236,8 @@ public final class OrderActionFunction implements Function1 {
                     StatusCollector collector = new StatusCollector(orderId, null);
                     Object result = s5c0.q(new MappedFlow(filtered, collector, 5), continuation);
                     // The suspension marker is passed through so the caller waits; any completed
-                    // result is replaced by ki80.a.
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? ki80.a : result;
+                    // result is replaced by Unit.INSTANCE.
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 16:
                 {
@@ -247,13 +249,13 @@ public final class OrderActionFunction implements Function1 {
                     String eventName = "order_info." + (String) this.arg;
                     ((AnalyticsTracker) reporter).sendEvent(eventName, null, null);
                     ActivityLoader.load(sheet.eventTracker, link);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     ZoneAddress address = (ZoneAddress) value;
                     ((AddressPickerController) this.argument).router.listener.onAddressSelected((AddressSlot) this.arg, address);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -271,7 +273,7 @@ public final class OrderActionFunction implements Function1 {
                     DriveState driveState = status.driveState;
                     TaxiOrder order = status.order;
                     ((OrderStateHandler) this.argument).onStateChanged(driveState, order, (OrderRef) this.arg);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -306,7 +308,7 @@ public final class OrderActionFunction implements Function1 {
                     ButtonComponent button = (ButtonComponent) this.argument;
                     button.setText(text);
                     button.setButtonBackground(((ButtonStyle) this.arg).background);
-                    // Returns the styled button itself, not ki80.a.
+                    // Returns the styled button itself, not Unit.INSTANCE.
                     return button;
                 }
             case 23:
@@ -327,7 +329,7 @@ public final class OrderActionFunction implements Function1 {
                     // The tap action runs in a job started on the dispatcher's main scope; invoke
                     // does not wait for it.
                     koc0.e(scope, null, null, new TapActionJob(dispatcher, context, action, null), 3);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -352,7 +354,7 @@ public final class OrderActionFunction implements Function1 {
                     checked.getClass();
                     String key = ((ToggleItem) this.arg).getKey();
                     ((ToggleListener) this.argument).invoke(key, checked);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -362,7 +364,7 @@ public final class OrderActionFunction implements Function1 {
                     checked.booleanValue();
                     ((ckp) this.arg).setValue(checked);
                     ((SwitchState) this.argument).onCheckedChange.invoke(checked);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -372,7 +374,7 @@ public final class OrderActionFunction implements Function1 {
                     // A null argument is written as "null".
                     CharSequence text = suffix == null ? "" : suffix;
                     qm00.f(receiver, (CharSequence) this.argument + ", " + text);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

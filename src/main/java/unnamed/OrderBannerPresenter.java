@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 
@@ -71,7 +73,7 @@ public final class OrderBannerPresenter extends BaseHandler {
         Object activeOrder = orderInfo.getComponent().getOrderModule().getActiveOrderState().getValue();
         if (activeOrder != null) {
             ActionPair chainedHandler = new ActionPair((Handler) supplierLazy.a, (Handler2) flowLazy.a, navGraph);
-            execute(chainedHandler, ki80.a, new SuccessCallback(this));
+            execute(chainedHandler, Unit.INSTANCE, new SuccessCallback(this));
             return;
         }
 

@@ -27,18 +27,18 @@ public enum OrderFlow {
      */
     public static final OrderFlow getKnownTariffOrderFlow(String s) {
         Companion.getClass();
-        return FlowMapper3.findKnown(s);
+        return FlowMapper3.flowFromName(s);
     }
 
     public static final String getKnownTariffOrderFlowString(OrderFlow orderFlow) {
         Companion.getClass();
-        return FlowMapper3.toKnownKey(orderFlow);
+        return FlowMapper3.nameFromFlow(orderFlow);
     }
 
     // Unknown flows fall back to the taxi flow.
     public static final OrderFlow getTariffOrderFlow(String s) {
         Companion.getClass();
-        OrderFlow orderFlow = FlowMapper3.findKnown(s);
+        OrderFlow orderFlow = FlowMapper3.flowFromName(s);
         return orderFlow == null ? TAXI_FLOW : orderFlow;
     }
 }

@@ -36,16 +36,16 @@ public final class OrderNotification {
         // All seven fields take part, and hashCode combines the same fields, so equal objects hash
         // alike.
         if (this != obj) {
-            return (obj instanceof OrderNotification) && this.id == ((OrderNotification) obj).id && ObjectUtil.areEqual(this.orderId, ((OrderNotification) obj).orderId) && ObjectUtil.areEqual(this.groupId, ((OrderNotification) obj).groupId) && ObjectUtil.areEqual(this.title, ((OrderNotification) obj).title) && ObjectUtil.areEqual(this.body, ((OrderNotification) obj).body) && this.headsUp == ((OrderNotification) obj).headsUp && ObjectUtil.areEqual(this.extendedParams, ((OrderNotification) obj).extendedParams);
+            return (obj instanceof OrderNotification) && this.id == ((OrderNotification) obj).id && EqualityUtils.areEqual(this.orderId, ((OrderNotification) obj).orderId) && EqualityUtils.areEqual(this.groupId, ((OrderNotification) obj).groupId) && EqualityUtils.areEqual(this.title, ((OrderNotification) obj).title) && EqualityUtils.areEqual(this.body, ((OrderNotification) obj).body) && this.headsUp == ((OrderNotification) obj).headsUp && EqualityUtils.areEqual(this.extendedParams, ((OrderNotification) obj).extendedParams);
         }
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int hash = HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(Integer.hashCode(this.id) * 31, 31, this.orderId), 31, this.groupId), 31, this.title);
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Integer.hashCode(this.id) * 31, 31, this.orderId), 31, this.groupId), 31, this.title);
         String str = this.body;
-        int hash2 = HashUtil.mixBoolean((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.headsUp);
+        int hash2 = HashCombiner.combine((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.headsUp);
         ExtendedNotificationParams params = this.extendedParams;
         return hash2 + (params != null ? params.hashCode() : 0);
     }

@@ -8,7 +8,7 @@ import ru.yandex.taxi.requirements.models.domain.OrderRequirement;
  * Lookups and removal with an argument that is not an OrderRequirement answer "absent" (false or
  * -1) without searching, so null is never found.
  */
-public final class OrderRequirementList extends ArrayList {
+public final class OrderRequirementList extends ArrayList<OrderRequirement> {
     @Override
     public final boolean contains(Object obj) {
         if (obj instanceof OrderRequirement) {

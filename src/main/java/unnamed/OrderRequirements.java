@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.requirements.models.domain.OrderRequirement;
@@ -10,11 +11,11 @@ public abstract class OrderRequirements {
     public static final OrderRequirement booleanRequirement(String key, String title) {
         OptionValue.Flag flag = new OptionValue.Flag(true);
         // Boolean requirements always default to a true flag and carry no option list.
-        return new OrderRequirement(key, "boolean", title, flag, null, 48);
+        return new OrderRequirement(key, "boolean", title, flag, Collections.emptyList(), null);
     }
 
-    public static final OrderRequirement selectRequirement(String key, String title, List options, OptionValue value) {
+    public static final OrderRequirement selectRequirement(String key, String title, List<String> options, OptionValue value) {
         // options and value pass through unchanged.
-        return new OrderRequirement(key, "select", title, value, options, 32);
+        return new OrderRequirement(key, "select", title, value, options, null);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class OutlinedTextFieldContent implements ComposableFunction3 {
   public final ckp interactionSource;
   public final float verticalPadding;
@@ -38,14 +43,14 @@ public final class OutlinedTextFieldContent implements ComposableFunction3 {
   @Override
   public final Object compose(Object paddingArg, Object composerArg, Object changedArg) {
     tqz contentPadding = (tqz) paddingArg;
-    tf7 composer = (tf7) composerArg;
+    Composer composer = (Composer) composerArg;
     ag7 composerImpl;
     // The body is skipped only when the changed flags have bit 4 set and bit 0 clear, and
     // composerImpl.y() also holds.
     if ((((Number) changedArg).intValue() & 0x11) == 16 && (composerImpl = (ag7) composer).y()) {
       composerImpl.N();
     } else {
-      zno paddingModifier = androidx.compose.foundation.layout.a.k(wno.a, 0.0F, this.verticalPadding, 1);
+      Modifier paddingModifier = androidx.compose.foundation.layout.a.k(wno.a, 0.0F, this.verticalPadding, 1);
       ag7 composerImpl2 = (ag7) composer;
       composerImpl2.T(401078557);
       si30 onPress;
@@ -53,7 +58,7 @@ public final class OutlinedTextFieldContent implements ComposableFunction3 {
       TextFieldLayoutPolicy helperBox = new TextFieldLayoutPolicy(0, onPress = this.interactionSource);
       int hash = composerImpl2.P;
       q0u density = composerImpl2.n();
-      zno layoutModifier = wwc0.n(composerImpl2, paddingModifier);
+      Modifier layoutModifier = wwc0.n(composerImpl2, paddingModifier);
       of7.h0.getClass();
       ulj factory2 = nf7.b;
       boolean validApplier = composerImpl2.a instanceof ts1;
@@ -95,7 +100,7 @@ public final class OutlinedTextFieldContent implements ComposableFunction3 {
       String placeholder1 = this.placeholder;
       q370 textStyleToUse = this.textStyle;
       if (length > 0) {
-        zno tagged1 = androidx.compose.ui.layout.a.c("label");
+        Modifier tagged1 = androidx.compose.ui.layout.a.c("label");
         // The label keeps textStyle only while placeholder is empty and onPress reports
         // EmptyUnfocused; every other case uses floatingLabelStyle. This reads onPress, whereas
         // the hint below reads focusState.
@@ -105,11 +110,11 @@ public final class OutlinedTextFieldContent implements ComposableFunction3 {
         uuc0.b(labelText, tagged1, this.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl2, 48, 0, 16376);
       }
       composerImpl2.q(false);
-      zno autofill1 = androidx.compose.ui.layout.a.c("field");
+      Modifier autofill1 = androidx.compose.ui.layout.a.c("field");
       kpn legacyLayout3 = ey3.e(x6j.b, true);
       int fieldHash = composerImpl2.P;
       q0u density1 = composerImpl2.n();
-      zno autofill2 = wwc0.n(composerImpl2, autofill1);
+      Modifier autofill2 = wwc0.n(composerImpl2, autofill1);
       if (!validApplier) {
         uwc0.c();
         throw null;
@@ -155,6 +160,6 @@ public final class OutlinedTextFieldContent implements ComposableFunction3 {
       composerImpl2.q(true);
       composerImpl2.q(false);
     }
-    return ki80.a;
+    return Unit.INSTANCE;
   }
 }

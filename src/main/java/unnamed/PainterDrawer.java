@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 
@@ -167,7 +169,7 @@ public final class PainterDrawer extends LambdaBase implements Function1 {
             }
             catch (InterruptedException e) {
                 // An interrupted wait skips this frame.
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             finally {
                 if (isEnabled) {
@@ -181,6 +183,6 @@ public final class PainterDrawer extends LambdaBase implements Function1 {
             }
         }
 
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

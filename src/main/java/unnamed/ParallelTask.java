@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Parcelable;
 
 import com.yandex.payment.sdk.core.data.PaymentKitError;
@@ -87,7 +89,7 @@ public final class ParallelTask extends LambdaBase implements SuspendFunction3 {
                     }
                     function1.invoke(new ArrayList(arrayList));
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 // Second must parse as a long. A NumberFormatException is caught by the Throwable
                 // branch and reported through obj3 like any other failure.
@@ -117,7 +119,7 @@ public final class ParallelTask extends LambdaBase implements SuspendFunction3 {
                     }
                     function13.invoke(new PaymentSdkError(message2, th));
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 

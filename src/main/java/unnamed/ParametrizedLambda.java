@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every argument of one RideInfoText call so it can be invoked again with a new composer.
  */
 public final class ParametrizedLambda implements r4i {
-    public final zno composer;
+    public final Modifier composer;
     public final String title;
     public final long startTime;
     public final long endTime;
@@ -17,7 +22,7 @@ public final class ParametrizedLambda implements r4i {
     public final int flags;
     public final int bits;
 
-    public ParametrizedLambda(zno composer, String str, long j, long j2, fph rideInfoCardChipProfile, kqh rideInfoCardRatingState, eqh rideInfoCardChipState, long j3, long j4, q370 openRideInfoCardParams, int i, int i2) {
+    public ParametrizedLambda(Modifier composer, String str, long j, long j2, fph rideInfoCardChipProfile, kqh rideInfoCardRatingState, eqh rideInfoCardChipState, long j3, long j4, q370 openRideInfoCardParams, int i, int i2) {
         this.composer = composer;
         this.title = str;
         this.startTime = j;
@@ -34,12 +39,12 @@ public final class ParametrizedLambda implements r4i {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tf7 composer = (tf7) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is forced on in the flags passed along. The bits value passes through
         // unchanged.
         int changedFlags = e7c0.e(flags | 1);
         RideInfoCardTextKt.RideInfoText(this.composer, title, startTime, endTime, icon, ratingState, chipState, startTick, endTick, styling, composer, changedFlags, bits);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

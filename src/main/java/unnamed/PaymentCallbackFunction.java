@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.yandex.payment.sdk.core.data.PaymentMethod;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +24,7 @@ public final class PaymentCallbackFunction extends LambdaBase implements Functio
             PaymentMethod method = (PaymentMethod)argument;
             // The second argument passed to selectPaymentMethod is always true here.
             this.controller.selectPaymentMethod(method, true);
-            return ki80.a;
+            return Unit.INSTANCE;
          default:
             PaymentApi paymentApi = (PaymentApi)argument;
             PaymentViews views = this.controller.views;
@@ -34,7 +36,7 @@ public final class PaymentCallbackFunction extends LambdaBase implements Functio
                methodsView.refresh();
             }
 
-            return ki80.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.payments.internal.dto.PaymentMethodDto;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * The composables here take change flags in i and default flags in i2; each argument has a pair of
  * bits in i: state bits 1-2, modifier bits 4-5 (16/32), onEvent bits 7-8 (128/256).
@@ -11,7 +14,7 @@ import ru.yandex.taxi.payments.internal.dto.PaymentMethodDto;
 public abstract class PaymentMethodScreens {
     public static final NoOpCallback3 PLACEHOLDER = new NoOpCallback3();
 
-    public static final void PaymentMethodContent(final PaymentMethodsState state, zno modifier, Function1 onEvent, tf7 composer, final int i, final int i2) {
+    public static final void PaymentMethodContent(final PaymentMethodsState state, Modifier modifier, Function1 onEvent, Composer composer, final int i, final int i2) {
         int i3;
         Function1 onEvent2;
         ag7 impl = (ag7) composer;
@@ -25,7 +28,7 @@ public abstract class PaymentMethodScreens {
         }
         // Bit 2 of i2 means the modifier was left at its default
         int modifierDefault = i2 & 2;
-        zno modifier3 = modifier;
+        Modifier modifier3 = modifier;
         if (modifierDefault != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
@@ -110,7 +113,7 @@ public abstract class PaymentMethodScreens {
         }
     }
 
-    public static final void PaymentMethodTitle(final PaymentMethodsState state, zno modifier, Function1 onEvent, tf7 composer, final int i, final int i2) {
+    public static final void PaymentMethodTitle(final PaymentMethodsState state, Modifier modifier, Function1 onEvent, Composer composer, final int i, final int i2) {
         int i3;
         ag7 impl = (ag7) composer;
         impl.V(1365260071);
@@ -121,7 +124,7 @@ public abstract class PaymentMethodScreens {
         }
         // Bit 2 of i2 means the modifier was left at its default
         int modifierDefault = i2 & 2;
-        zno modifier3 = modifier;
+        Modifier modifier3 = modifier;
         if (modifierDefault != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
@@ -143,7 +146,7 @@ public abstract class PaymentMethodScreens {
             String c = vsc0.c(impl, R.string.pay_methods_card_add_card_short);
             impl.T(1637365903);
             boolean z = state.titleButton instanceof ActionPayload;
-            zno modifier4 = modifier3;
+            Modifier modifier4 = modifier3;
             if (z) {
                 impl.T(1637369060);
                 // The stored callback is rebuilt when state is flagged changed (4 in bits 1-2) or
@@ -172,7 +175,7 @@ public abstract class PaymentMethodScreens {
         }
     }
 
-    public static final void PaymentMethodLabel(final ActionPayload actionPayload, final Function1 function1, tf7 composer, final int i) {
+    public static final void PaymentMethodLabel(final ActionPayload actionPayload, final Function1 function1, Composer composer, final int i) {
         ag7 impl = (ag7) composer;
         impl.V(-696263119);
         int i3 = (i & 6) == 0 ? (impl.i(actionPayload) ? 4 : 2) | i : i;
@@ -183,8 +186,8 @@ public abstract class PaymentMethodScreens {
             ButtonAction action = actionPayload.action;
             // Only these three action types carry a title; any other action yields an empty label.
             String str = action instanceof PrimaryAction ? ((PrimaryAction) action).title : action instanceof SecondaryAction ? ((SecondaryAction) action).title : action instanceof LinkAction ? ((LinkAction) action).title : "";
-            zno modifier2 = wno.a;
-            zno modifier2C = androidx.compose.foundation.layout.d.c(modifier2, Dimens.controlHeight);
+            Modifier modifier2 = wno.a;
+            Modifier modifier2C = androidx.compose.foundation.layout.d.c(modifier2, Dimens.controlHeight);
             CornerShape cornerShape = CornerShapes.rounded;
             final long jF = ((ThemeColors) impl.l(ThemeLocals.colors)).getSurface();
             impl.T(-62553414);

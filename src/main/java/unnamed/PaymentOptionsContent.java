@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * One class holds two composable bodies, chosen by $r8$classId. Id 0 draws the two-item row. Any
  * other id draws the card, which nests an instance with id 0 built from the same callbacks and
@@ -27,7 +32,7 @@ public final class PaymentOptionsContent implements r4i {
         switch (this.$r8$classId) {
             case 0: {
                 // row holding the two clickable items with a divider between them
-                tf7 composer = (tf7) obj;
+                Composer composer = (Composer) obj;
                 ag7 skippingComposer;
                 // When the low two bits of the changed flags equal 2, no input changed. If the
                 // composer can also skip, the whole body is skipped and nothing is re-emitted.
@@ -40,7 +45,7 @@ public final class PaymentOptionsContent implements r4i {
                     ag7 composerImpl = (ag7) composer;
                     int i3 = composerImpl.P;
                     q0u localMap = composerImpl.n();
-                    zno modifier = wwc0.n(composer, modifierCompanion);
+                    Modifier modifier = wwc0.n(composer, modifierCompanion);
                     of7.h0.getClass();
                     ulj nodeFactory = nf7.b;
                     if (!(composerImpl.a instanceof ts1)) {
@@ -82,7 +87,7 @@ public final class PaymentOptionsContent implements r4i {
                     }
                     o4i function0 = (o4i) objI;
                     composerImpl.q(false);
-                    zno modifier2E = androidx.compose.foundation.a.e(modifierCompanion, false, null, null, function0, 7);
+                    Modifier modifier2E = androidx.compose.foundation.a.e(modifierCompanion, false, null, null, function0, 7);
                     float itemHeight = DimensionConstants.itemHeight;
                     sc7 titleSlot = twc0.f(1589595700, new TextSlotContent(this.$title, 0), composer);
                     tc7.a.getClass();
@@ -108,21 +113,21 @@ public final class PaymentOptionsContent implements r4i {
                     // Closes the row node opened before the measure policy was set.
                     composerImpl.q(true);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // rounded, shadowed card that hosts the row above
-                tf7 composer = (tf7) obj;
+                Composer composer = (Composer) obj;
                 ag7 skippingComposer;
                 if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ag7) composer).y()) {
                     skippingComposer.N();
                 } else {
-                    zno sizedModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.i(wno.a,
+                    Modifier sizedModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.i(wno.a,
                             16), 250);
                     // The shadow and the surface share this radius so the shadow follows the
                     // card's outline.
                     float cornerRadius = 12;
-                    zno shadowModifier = jnc0.c(sizedModifier, 4, rny.a(cornerRadius), 0L, 28);
+                    Modifier shadowModifier = jnc0.c(sizedModifier, 4, rny.a(cornerRadius), 0L, 28);
                     qny shape = rny.a(cornerRadius);
                     zk30 colorsLocal = jia0.a;
                     long backgroundColor = ((hia0) ((ag7) composer).l(colorsLocal)).c();
@@ -132,7 +137,7 @@ public final class PaymentOptionsContent implements r4i {
                             twc0.f(358467053, new PaymentOptionsContent(this.$onPrimaryClick, this.$onSecondaryClick, this.$onTertiaryClick, title, subtitle, 0), composer),
                             composer, 1572864);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
         }
     }

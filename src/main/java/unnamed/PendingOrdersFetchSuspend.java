@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -17,7 +19,7 @@ public final class PendingOrdersFetchSuspend extends hm50 implements r4i {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PendingOrdersFetchSuspend) this.n((Throwable) p1, (p18) p2)).r(ki80.a);
+        return ((PendingOrdersFetchSuspend) this.n((Throwable) p1, (p18) p2)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class PinnedButtonState {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, starting from pinState.
         // pinState is dereferenced, so it must be non-null.
-        return CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashString(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashString(CommonUtils.hashCharSequence(this.hint, this.pinState.hashCode() * 31, 31), 31, this.text), 31, this.textWithChevron), 31, this.shimmering), 31, this.contentDescription), 31, this.shouldSwapTexts), 31, this.isClickable), 31, this.isClicksBelowViewDisabled) + 0;
+        return HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashString(HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashString(HashCombiner.hashChars(this.hint, this.pinState.hashCode() * 31, 31), 31, this.text), 31, this.textWithChevron), 31, this.shimmering), 31, this.contentDescription), 31, this.shouldSwapTexts), 31, this.isClickable), 31, this.isClicksBelowViewDisabled) + 0;
     }
 
     @Override

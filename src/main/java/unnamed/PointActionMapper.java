@@ -209,7 +209,7 @@ public final class PointActionMapper {
             return false;
         } else {
             // Both sizes are 1 here, so the first action is the only action.
-            ViewModelClassRef clazz = ClassRef.of(firstAction.getClass());
+            ClassRef clazz = ClassRef.of(firstAction.getClass());
             return scooterActionTypes.contains(clazz);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
@@ -18,8 +20,8 @@ public final class PointCoroutineLambda extends SuspendLambda3 implements Binary
     public final Object invoke(Object value, Object continuation) {
         // A fresh instance per call keeps the receiver from being shared between invocations.
         PointCoroutineLambda pointMappingContinuation = (PointCoroutineLambda) create((FlowCollector6) value, (Continuation2) continuation);
-        ki80 returnValue = ki80.a;
-        // Runs the body at once, and returns ki80.a whatever continueWith produced.
+        Unit returnValue = Unit.INSTANCE;
+        // Runs the body at once, and returns Unit.INSTANCE whatever continueWith produced.
         pointMappingContinuation.continueWith(returnValue);
         return returnValue;
     }
@@ -40,6 +42,6 @@ public final class PointCoroutineLambda extends SuspendLambda3 implements Binary
         // emitted.
         collector.block = new PointEmitter(this.repository, this.point, null);
         collector.emit(new EmitLambda(2, null));
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.address.experiment.NewbiesRedesignPointsABExperiment;
 
@@ -19,7 +21,7 @@ public final class PointsExperimentCollector extends hm50 implements r4i {
     @Override
     public final Object invoke(Object o, Object o1) {
         PointsExperimentCollector collector = (PointsExperimentCollector) n((NewbiesRedesignPointsABExperiment) o, (p18) o1);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         collector.r(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class PointsExperimentCollector extends hm50 implements r4i {
         NewbiesRedesignPointsABExperiment experiment = (NewbiesRedesignPointsABExperiment) this.experiment;
         // Receives exactly the value handed to n for this run.
         owner.state.experiment.update(experiment);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PositiveCheckLambda extends SuspendLambda3 implements BinaryInvoker {
@@ -15,7 +17,7 @@ public final class PositiveCheckLambda extends SuspendLambda3 implements BinaryI
     public final Object invoke(Object obj, Object obj2) {
         // Boxes the int into a fresh instance through create and runs it at once. The result is
         // true only for values above zero.
-        return ((PositiveCheckLambda) create(Integer.valueOf(((Number) obj).intValue()), (Continuation2) obj2)).invokeSuspend(ki80.a);
+        return ((PositiveCheckLambda) create(Integer.valueOf(((Number) obj).intValue()), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reports whether the given number, read as a float, is strictly greater than zero.
  */
@@ -10,7 +12,7 @@ public final class PositiveValueCheck extends hm50 implements BinaryInvoker {
     public final Object invoke(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
         p18 continuation = (p18) obj2;
-        return ((PositiveValueCheck) n(floatValue, continuation)).r(ki80.a);
+        return ((PositiveValueCheck) n(floatValue, continuation)).r(Unit.INSTANCE);
     }
 
     @Override

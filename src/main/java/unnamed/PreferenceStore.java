@@ -3,12 +3,14 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PreferenceStore {
-    public final MutableValueFlow entries = Checks.wrapNullable(MapsKt.emptyMap());
+    public final MutableStateFlow entries = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
 
     public final void setEntry(String k, String v) {
-        MutableValueFlow map;
+        MutableStateFlow map;
         Map mutable;
         Object previous;
         // Copy-on-write retry: each pass copies the current map, edits the copy, and publishes it
@@ -28,7 +30,7 @@ public final class PreferenceStore {
     }
 
     public final String getEntry(String k) {
-        MutableValueFlow map = this.entries;
+        MutableStateFlow map = this.entries;
         return (String) ((Map) map.getValue()).get(k);
     }
 }

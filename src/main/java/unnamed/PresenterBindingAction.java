@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class PresenterBindingAction implements Function1 {
@@ -23,7 +25,7 @@ public final class PresenterBindingAction implements Function1 {
                 // CharSequence items get their view from prepareInfoTextView and are bound through
                 // ScreenCallback variant 0.
                 AdapterUtils.bind(adapter.register(CharSequence.class, new ReceiverCallback(0, presenter, DiscountScreen.class, "prepareInfoTextView", "prepareInfoTextView()Lru/yandex/taxi/widget/RobotoTextView;", 0, 5)), new ScreenCallback(presenter, 0));
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 ItemAdapter adapter2 = (ItemAdapter) obj;
                 DiscountScreen presenter2 = this.screen;
@@ -32,7 +34,7 @@ public final class PresenterBindingAction implements Function1 {
                 AdapterUtils.bind(adapter2.register(ButtonItemAction.class, new ReceiverCallback(0, presenter2, DiscountScreen.class, "prepareButtonComponent", "prepareButtonComponent()Lru/yandex/taxi/design/ButtonComponent;", 0, 2)), new ScreenCallback(presenter2, 1));
                 AdapterUtils.bind(adapter2.register(ButtonAction.class, new ReceiverCallback(0, presenter2, DiscountScreen.class, "prepareButtonComponent", "prepareButtonComponent()Lru/yandex/taxi/design/ButtonComponent;", 0, 3)), new ScreenCallback(presenter2, 2));
                 AdapterUtils.bind(adapter2.register(DiscountAction.class, new ReceiverCallback(0, presenter2, DiscountScreen.class, "prepareButtonComponent", "prepareButtonComponent()Lru/yandex/taxi/design/ButtonComponent;", 0, 4)), new ScreenCallback(presenter2, 3));
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

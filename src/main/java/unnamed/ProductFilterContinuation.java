@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -62,7 +64,7 @@ public final class ProductFilterContinuation extends hm50 implements r4i {
         } else {
             f970.a.o("SC: filter equals request");
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -78,7 +80,7 @@ public final class ProductFilterContinuation extends hm50 implements r4i {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns unit.
         ProductFilterContinuation productFilterContinuation = (ProductFilterContinuation) n((FilterState) obj, (p18) obj2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         productFilterContinuation.r(unit);
         return unit;
     }

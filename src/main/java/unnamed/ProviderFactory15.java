@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.google.gson.annotations.SerializedName;
 
 import android.util.DisplayMetrics;
@@ -41,12 +43,12 @@ public final class ProviderFactory15 implements o4i {
                 case 0: {
                     ConfigurationHolder wrapper = new ConfigurationHolder(((ParamsHolder)source).configuration);
                     // Every branch either returns a value or performs a side effect and returns
-                    // ki80.a.
+                    // Unit.INSTANCE.
                     return wrapper;
                 }
                 case 1: {
                     ((PromotionsController)source).executorsHolder.release();
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     DataSourceProvider delegate = new DataSourceProvider((DataSourceOwner)source);
@@ -72,7 +74,7 @@ public final class ProviderFactory15 implements o4i {
                     // that method.
                     FunctionReference2 initAction = new FunctionReference2(0, router, ScreenRouter.class, "goBack", "goBack(Lkotlin/jvm/functions/Function1;)V", 0, 23);
                     router.navigate(screen, provided, new FunctionAdapter4(15, initAction));
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     RouterScreen screen = (RouterScreen)source;
@@ -129,13 +131,13 @@ public final class ProviderFactory15 implements o4i {
                     if (mapPresenter != null) {
                         mapPresenter.animateTrailOut();
                     }
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     BottomPanelView panelView = (BottomPanelView)source;
                     ContextHelper.prepare(panelView.rootView.getContext());
                     panelView.panel.close();
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     HeaderExperimentHolder holder = (HeaderExperimentHolder)source;
@@ -143,7 +145,7 @@ public final class ProviderFactory15 implements o4i {
                 }
                 case 14: {
                     ((CameraFullscreenCard)source).onBackPressed();
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     FlowRepository repository = (FlowRepository)source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PublishCoroutine extends hm50 implements r4i {
 
     public final DensityWrapper holder;
@@ -13,7 +15,7 @@ public final class PublishCoroutine extends hm50 implements r4i {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy for the given continuation and runs it at once with the unit value.
         PublishCoroutine coroutine = (PublishCoroutine) n((o98) scope, (p18) continuation);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class PublishCoroutine extends hm50 implements r4i {
         // true.
         holder.published = true;
         holder.pendingJob.g(null);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Value key over four nullable span style values. Equality and hash compare all four, in order.
  */
 public final class QuadKey {
-    public final SpanStyleValue first;
-    public final SpanStyleValue second;
-    public final SpanStyleValue third;
-    public final SpanStyleValue fourth;
+    public final SpanStyle3 first;
+    public final SpanStyle3 second;
+    public final SpanStyle3 third;
+    public final SpanStyle3 fourth;
 
     /**
      * All-null key. It equals any other all-null QuadKey.
@@ -16,7 +16,7 @@ public final class QuadKey {
         this(null, null, null, null);
     }
 
-    public QuadKey(SpanStyleValue first, SpanStyleValue second, SpanStyleValue third, SpanStyleValue fourth) {
+    public QuadKey(SpanStyle3 first, SpanStyle3 second, SpanStyle3 third, SpanStyle3 fourth) {
         this.first = first;
         this.second = second;
         this.third = third;

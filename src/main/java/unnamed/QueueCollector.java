@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -21,7 +23,7 @@ public final class QueueCollector implements xih {
             case 0:
                 ((Boolean) obj).booleanValue();
                 this.owner.pending.clear();
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 List list = (List) obj;
                 SharedAccountsQueue queue = this.owner;
@@ -41,6 +43,6 @@ public final class QueueCollector implements xih {
                 }
                 break;
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

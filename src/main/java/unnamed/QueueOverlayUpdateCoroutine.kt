@@ -20,8 +20,8 @@ class QueueOverlayUpdateCoroutine(
             val status = PriceUpdateStatus.SUCCESS.status
             analytics.reportEvent(
                 "QueueOverlay.PriceUpdated",
-                uws("status", status),
-                uws("message", null),
+                Pair("status", status),
+                Pair("message", null),
             )
 
             bookingLinkListener.onBookingLinkChanged(bookingLink)

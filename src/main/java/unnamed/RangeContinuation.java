@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.reflect.KProperty;
 
@@ -20,7 +22,7 @@ public final class RangeContinuation extends hm50 implements r4i {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((RangeContinuation) n((o98) obj, (p18) continuation)).r(ki80.a);
+        return ((RangeContinuation) n((o98) obj, (p18) continuation)).r(Unit.INSTANCE);
     }
 
     @Override

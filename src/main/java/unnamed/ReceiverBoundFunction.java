@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.view.View;
@@ -83,7 +85,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
             // Every bind replaces the click listener, so a reused cell never keeps the previous
             // item's listener.
             cellView3.setOnClickListener(new ClickListener(checkPresenter, 4, checkItem));
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 4:
             ListItemComponent cellViewItem = (ListItemComponent) arg1;
@@ -91,7 +93,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
             CheckListPresenter presenterModel = (CheckListPresenter) this.receiver;
             presenterModel.bind(cellViewItem, itemModel);
             cellViewItem.setOnClickListener(new DispatchingClickListener(6, presenterModel));
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 5:
             CancelReasonsUiState reasonsState = (CancelReasonsUiState) arg1;
@@ -114,7 +116,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
             GalleryViewerPayload viewerPayload = new GalleryViewerPayload(startIndex, imageUrls);
             LoadCallback itemCallback = new LoadCallback();
             galleryViewModel.loadImages(galleryViewModel.store, viewerPayload, itemCallback);
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 7:
             TaxiOrder orderPlanned = (TaxiOrder) arg1;
@@ -146,7 +148,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
             // function's arguments.
             String actionName1 = (String) arg1;
             ((ValueHandler) this.receiver).handle(arg2, actionName1);
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 9:
             ActionEvent actionEvent1 = (ActionEvent) arg1;
@@ -165,7 +167,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
                   ((NavigateEvent) actionEvent2).url));
             } else if (actionEvent2 instanceof ConfirmEvent) {
                // Only the confirm branch can suspend. COROUTINE_SUSPENDED is passed up unchanged
-               // so the caller is resumed later. Any other result falls through to ki80.a.
+               // so the caller is resumed later. Any other result falls through to Unit.INSTANCE.
                Object confirmResult = useCase.onConfirmed((ConfirmEvent) actionEvent2, eventContinuation2);
                if (confirmResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                   return confirmResult;
@@ -184,20 +186,20 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
                boolean isUnknown = actionEvent2 instanceof UnknownEvent;
             }
 
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 11:
             String filterId = (String) arg1;
             SelectionHandler filterHolder = (SelectionHandler) this.receiver;
             SelectionHandler.applySelection(filterHolder, filterId, arg2);
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 12:
             String filterId2 = (String) arg1;
             SelectionHandler multiFilterHolder = (SelectionHandler) this.receiver;
             // Same handling as case 11.
             SelectionHandler.applySelection(multiFilterHolder, filterId2, arg2);
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 13:
             List oldList = (List) arg1;
@@ -233,7 +235,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
             // 0 is View.VISIBLE and 8 is View.GONE. Without a URL the icon is removed from layout.
             int iconVisibility = (iconUrl != null) ? 0 : 8;
             iconViewPlain.setVisibility(iconVisibility);
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 15:
             List diffOld = (List) arg1;
@@ -268,12 +270,12 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
                rightIconView.setVisibility(rightVisibility);
             }
 
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 17:
             String actionName2 = (String) arg1;
             ((ValueHandler) this.receiver).handle(arg2, actionName2);
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 18:
             ActionEvent actionEvent3 = (ActionEvent) arg1;
@@ -303,7 +305,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
                "DetailedTariffSettings.Option.SDDslotPopup.Shown",
                slotParams);
 
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 20:
             String filterAction = (String) arg1;
@@ -311,14 +313,14 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
             FilterHandler filterHandler = (FilterHandler) this.receiver;
             filterHandler.getClass();
             filterHandler.handle(new FilterEvent(filterAction, isFilterValue, 0));
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 21:
             int scrollDx1 = ((Number) arg1).intValue();
             int scrollDy1 = ((Number) arg2).intValue();
             RecyclerView scrollView1 = (RecyclerView) this.receiver;
             scrollView1.Em(scrollDx1, scrollDy1);
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 22:
             int dx = ((Number) arg1).intValue();
@@ -326,7 +328,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
             RecyclerView scrollView2 = (RecyclerView) this.receiver;
             // Scrolls by pixel deltas. For example, (0, 120) moves the content 120 px vertically.
             scrollView2.scrollBy(dx, dy);
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 23:
             OpenStoriesRequest storiesRequest = (OpenStoriesRequest) arg1;
@@ -403,7 +405,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
                }
             }
 
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 24:
             LocationDto locationDto1 = (LocationDto) arg1;
@@ -434,7 +436,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
             PromotionsController promotionsLoader = storiesOpener2.promotions;
             promotionsLoader.submitRequest(screenId, noopObserver, popupDismissHandler);
             promotionsLoader.refreshPromotions(locationLat, locationLon, 0, screenId);
-            PipelineSource loadingSource = new SingleValueObservable<>(ki80.a);
+            PipelineSource loadingSource = new SingleValueObservable<>(Unit.INSTANCE);
             storiesOpener2.schedulers.getClass();
             ProducerLike subscription = loadingSource
                .readFrom(AppConfig.get().config)
@@ -442,7 +444,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
                .subscribe(Callbacks.DEFAULT, new ResponseHandler(locationResponder1, 3));
             // Kept so it is disposed together with the opener's other subscriptions.
             storiesOpener2.disposables.add(subscription);
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 25:
             AddCardParams addCardParams = (AddCardParams) arg1;
@@ -498,7 +500,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
             Result3 addRequest = requestFactory.create(addCardRequest, resultCallback);
             RequestCall totalRequest = new RequestCall(addRequest);
             cardManager.forOrder(orderIdAdd).submit(totalRequest);
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 26:
             GooglePayParams googlePayParams1 = (GooglePayParams) arg1;
@@ -506,14 +508,14 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
             PaymentSession paymentSession1 = (PaymentSession) this.receiver;
             // Cases 26 and 27 both forward to processGooglePay.
             paymentSession1.processGooglePay(googlePayParams1, finalResultResponder1);
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 27:
             GooglePayParams googlePayParams2 = (GooglePayParams) arg1;
             Responder finalResultResponder2 = (Responder) arg2;
             PaymentSession paymentSession2 = (PaymentSession) this.receiver;
             paymentSession2.processGooglePay(googlePayParams2, finalResultResponder2);
-            return ki80.a;
+            return Unit.INSTANCE;
 
          case 28:
             ItemsResponse itemsResponse = (ItemsResponse) arg1;
@@ -552,7 +554,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
             ProducerLike addSubscription = recoverSource.subscribe(mappedResult, ThreadSchedulers.main());
             // Kept so it is disposed together with the session's other subscriptions.
             paymentSession3.subscriptions.add(addSubscription);
-            return ki80.a;
+            return Unit.INSTANCE;
 
          // Handles every id not listed above, so the receiver must be a SessionGate.
          default:
@@ -577,7 +579,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
                authEventSender.post(sessionState);
             }
 
-            return ki80.a;
+            return Unit.INSTANCE;
       }
    }
 }

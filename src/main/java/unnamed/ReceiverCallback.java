@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.ViewGroup;
 
 import com.yandex.go.taxi.order.details.v1.ui.DriverSectionView;
@@ -15,7 +17,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
 /**
  * Runs one of several bound actions, chosen by kind. The receiver must have the type that the
  * chosen case casts it to, or the cast throws ClassCastException. Cases that only act return
- * ki80.a; the others return the value they build.
+ * Unit.INSTANCE; the others return the value they build.
  */
 public final class ReceiverCallback extends g5i implements o4i {
     public final int kind;
@@ -31,7 +33,7 @@ public final class ReceiverCallback extends g5i implements o4i {
 
     @Override
     public final Object invoke() {
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((ActionHandler) this.receiver).handle();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -60,7 +62,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
     public final Object invoke(Object p1, Object p2) {
         // Each branch casts p1, p2 and this.receiver to the types its kind expects, so a kind
         // paired with the wrong receiver or arguments throws ClassCastException. Branches with no
-        // value of their own return ki80.a.
+        // value of their own return Unit.INSTANCE.
         switch (kind) {
             case 0:
             {
@@ -90,7 +92,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                     // the ServiceRunner.
                     clock.finish();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -112,7 +114,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                     RequestJob job = new RequestJob(flow, null, forwarder, otherForwarder, service, otherForwarder);
                     koc0.e(service.scope, null, null, job, 3);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -125,7 +127,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                     InfoRequestJob job = new InfoRequestJob(service, query, callback, null);
                     koc0.e(service.scope, null, null, job, 3);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 3:
             {
@@ -145,7 +147,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
 
                 // The subscription is handed to handler.policy, which holds it from then on.
                 handler.policy.add(disposable);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 4:
             {
@@ -156,7 +158,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
 
                 WebEventJob job = new WebEventJob(event, service, callback, null);
                 koc0.e(service.scope, null, null, job, 3);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 5:
             {
@@ -193,7 +195,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                 }
                 BankProduct resultOverdraft = BankProduct.OVERDRAFT;
                 handler.reporter.getClass();
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 6:
             {
@@ -211,7 +213,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                 LazyTarget target = handler.lazyTarget;
                 target.getValue();
                 ((RouterHolder) handler.dependencies.routerProvider.get()).getRouter().open(target, string);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 7:
             {
@@ -232,7 +234,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                 // A null response still answers the key, with an empty message instead of
                 // serialized JSON.
                 FamilyWebBridge.send(service, info != null ? BridgeMessages.success(key, service.serializer.get().toJson(info)) : BridgeMessages.empty(key));
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 10:
             {
@@ -242,7 +244,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                 // A null response still answers the key, with an empty message instead of
                 // serialized JSON.
                 FamilyWebBridge.send(service, info != null ? BridgeMessages.success(key, service.serializer.get().toJson(info)) : BridgeMessages.empty(key));
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 11:
             {
@@ -250,8 +252,8 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                 p18 callback = (p18) p2;
                 Object obj = ((EatsServicesRepository) ((EatsConfigHolder) this.receiver).repository.getValue()).updateServices(callback, servicesConfig);
                 // The suspension marker is returned unchanged so the caller suspends. Any other
-                // result becomes ki80.a.
-                return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : ki80.a;
+                // result becomes Unit.INSTANCE.
+                return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
             }
             case 12:
             {
@@ -287,7 +289,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                         }
                     }
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 13:
             {
@@ -483,7 +485,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                             throw new u5q();
                     }
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 16:
             {
@@ -508,7 +510,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                 model.getClass();
 
                 descriptionView.setText(handler.context.getString(2131952973));
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 18:
             {
@@ -520,7 +522,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                 componentView.setTitle(model.title);
                 componentView.setSubtitle(model.subtitle);
                 componentView.setDebounceClickListener(new ItemClickListener(handler, 13, model));
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 19:
             {
@@ -533,14 +535,14 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                 int n = ((Number) p1).intValue();
                 boolean b = (Boolean) p2;
                 PagerScreen.applyIndex((PagerScreen) this.receiver, n, b);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 21:
             {
                 float d = ((Number) p1).floatValue();
                 float f = ((Number) p2).floatValue();
                 PagerScreen.applyOffset((PagerScreen) this.receiver, d, f);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 22:
             {
@@ -623,7 +625,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                                     mutableQuestionIndeces.clear();
                                     mutableQuestionIndeces.add(optionId);
                                 } else {
-                                    return ki80.a;
+                                    return Unit.INSTANCE;
                                 }
                                 break;
                             case MULTI:
@@ -650,7 +652,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                         koc0.e(a0d0.a(surveyStore.dispatchers.io), null, null, new SaveAnswersJob(surveyStore, updatedState, null), 3);
                     }
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 27:
             {
@@ -670,7 +672,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                             viewModel.selectedMethod = paymentMethod;
                             paymentOptionPr.post(paymentMethod);
                         }
-                        return ki80.a;
+                        return Unit.INSTANCE;
                     }
                     action = PaymentUnavailable.INSTANCE;
                 } else {
@@ -678,7 +680,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                     action = PaymentCleared.INSTANCE;
                 }
                 behavior.send(action);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 28:
             {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.ViewGroup;
 
 import com.yandex.go.taxi.order.models.api.objects.FreightageRideItem;
@@ -43,7 +45,7 @@ public final class ReceiverInvoker extends g5i implements Function1 {
                   .setLiveLocationState(!liveLocationUpdate.visible ? LiveLocationState.GONE
                   : liveLocationUpdate.unavailable ? LiveLocationState.UNAVAILABLE
                   : liveLocationUpdate.active ? LiveLocationState.ACTIVE : LiveLocationState.INACTIVE);
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             FreightageRideItem freightageRideItem = (FreightageRideItem) p1;
@@ -54,47 +56,47 @@ public final class ReceiverInvoker extends g5i implements Function1 {
             } else {
                ((FreightageOrderView) orderPresenter.getView()).clearOrderState();
             }
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             CarInfo carInfo = (CarInfo) p1;
             ((FreightageOrderView) this.receiver).showCarInfo(carInfo);
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             PaymentInfo paymentInfo = (PaymentInfo) p1;
             ((FreightageOrderView) this.receiver).showPaymentInfo(paymentInfo);
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             RouteInfo routeInfo = (RouteInfo) p1;
             ((FreightageOrderView) this.receiver).showRouteInfo(routeInfo);
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             RideStatus rideStatus = (RideStatus) p1;
             ((FreightageOrderView) this.receiver).showRideStatus(rideStatus);
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             SupportInfo supportInfo = (SupportInfo) p1;
             ((FreightageOrderView) this.receiver).showSupportInfo(supportInfo);
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             CancelInfo cancelInfo = (CancelInfo) p1;
             ((FreightageOrderView) this.receiver).showCancelInfo(cancelInfo);
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             RouteState routeState = (RouteState) p1;
             ((FreightageOrderView) this.receiver).showDriverInfo(routeState);
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             SlotState slotState = (SlotState) p1;
             ((FreightageOrderView) this.receiver).showNotification(slotState);
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             SectionItem sectionItem = (SectionItem) p1;
@@ -118,7 +120,7 @@ public final class ReceiverInvoker extends g5i implements Function1 {
          case 11: {
             Throwable throwable = (Throwable) p1;
             ((ErrorReporter) this.receiver).report(throwable);
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             Throwable throwable = (Throwable) p1;
@@ -129,7 +131,7 @@ public final class ReceiverInvoker extends g5i implements Function1 {
             if (launchState.config.enabled) {
                d6b0.k(launchState.scopeHolder.scopes.appScope(), null, new LaunchBlock(launchState, throwable, null), 3);
             }
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             OrderListResult orderListResult = (OrderListResult) p1;
@@ -138,7 +140,7 @@ public final class ReceiverInvoker extends g5i implements Function1 {
          case 14: {
             List list = (List) p1;
             ((OrderListPresenter) this.receiver).showOrders(list);
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             boolean booleanValue = (Boolean) p1;
@@ -151,7 +153,7 @@ public final class ReceiverInvoker extends g5i implements Function1 {
             } else {
                mapPresenter.clearPending();
             }
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             OrderEventState orderEventState = (OrderEventState) p1;
@@ -185,7 +187,7 @@ public final class ReceiverInvoker extends g5i implements Function1 {
          case 17: {
             boolean booleanValue = (Boolean) p1;
             ((CardView) this.receiver).setLoading(booleanValue);
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             OrderEventState orderEventState = (OrderEventState) p1;
@@ -216,7 +218,7 @@ public final class ReceiverInvoker extends g5i implements Function1 {
                   dialogBuilder.show();
                }
             }
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             OrderCardState orderCardState = (OrderCardState) p1;
@@ -225,7 +227,7 @@ public final class ReceiverInvoker extends g5i implements Function1 {
             cardPresenter.cardState = orderCardState;
             ((CardView) cardPresenter.getView()).updateCardState(orderCardState);
             cardPresenter.refreshState();
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             OrderEventState orderEventState = (OrderEventState) p1;
@@ -273,11 +275,11 @@ public final class ReceiverInvoker extends g5i implements Function1 {
          case 22: {
             Boolean b = (Boolean) p1;
             ((BehaviorState) this.receiver).update(b);
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 23:
             ((ChangeEmitter) this.receiver).emit(p1);
-            return ki80.a;
+            return Unit.INSTANCE;
          case 24: {
             LocationTime locationTime = (LocationTime) p1;
             String address = ((RouteSource) this.receiver).state.address;
@@ -322,7 +324,7 @@ public final class ReceiverInvoker extends g5i implements Function1 {
             boolean booleanValue = (Boolean) p1;
             LiveLocationFeatureImpl liveLocationFeatureImpl = (LiveLocationFeatureImpl) this.receiver;
             koc0.e(liveLocationFeatureImpl.scope, null, null, new LiveLocationLaunchBlock(liveLocationFeatureImpl, booleanValue, null), 3);
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             Throwable throwable = (Throwable) p1;
@@ -345,11 +347,11 @@ public final class ReceiverInvoker extends g5i implements Function1 {
                logMessage = "Routestats: Network error";
             }
             AppLog.log(8, logMessage, message, reported);
-            return ki80.a;
+            return Unit.INSTANCE;
          }
          default:
             ((SingleShotCompletion) this.receiver).succeed(p1);
-            return ki80.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -26,12 +29,12 @@ public final class RecomposeAction implements r4i {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tf7 composer = (tf7) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of changed is forced on before e7c0.e. The incoming Integer does not affect
         // the call.
         int i = e7c0.e(this.changed | 1);
         ComposeWidgetsKt.renderDialog(this.item, this.expanded, this.id, this.title, this.enabled, this.onClick, composer, i);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

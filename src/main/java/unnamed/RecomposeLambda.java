@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +37,7 @@ public final class RecomposeLambda extends LambdaBase implements BinaryInvoker {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      tf7 composer = (tf7)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The incoming changed value is only cast. The stored flags, with bit 0 forced on, go
       // through updateChangedFlags instead.
@@ -42,6 +45,6 @@ public final class RecomposeLambda extends LambdaBase implements BinaryInvoker {
       int defaults = this.defaultFlags;
       ComposableLambda slot = (ComposableLambda)this.shape;
       ComposeHelper.render(this.state, this.modifier, this.onValueChange, this.colors, this.label, this.onClick, slot, composer, changed, defaults);
-      return ki80.a;
+      return Unit.INSTANCE;
    }
 }

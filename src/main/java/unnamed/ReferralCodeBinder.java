@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -26,7 +28,7 @@ public final class ReferralCodeBinder extends hm50 implements r4i {
         // Binds a fresh copy to the code through n, then runs its body with unit as the resumed
         // result. The copy's return value is dropped, and unit is always returned.
         ReferralCodeBinder referralCodeBinder = (ReferralCodeBinder) n((ReferralCode) obj, (p18) continuation);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         referralCodeBinder.r(unit);
         return unit;
     }
@@ -80,6 +82,6 @@ public final class ReferralCodeBinder extends hm50 implements r4i {
             int i = ReferralCodeScreen.ID;
             referralCodeScreen.bindReferralCode(componentHolder8, referralCode);
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.yandex.go.promocodes.referral.api.net.dto.ReferralCode;
 
 /**
@@ -21,6 +23,6 @@ public final class ReferralCodeCollector implements FlowCollector5 {
         ReferralDetails.Bonus bonus = referralCode.getDetails().getBonus();
         // With no bonus, bonusValue is reset to null rather than keeping an older value.
         this.state.bonusValue = bonus != null ? bonus.getValue() : null;
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -49,7 +52,7 @@ public final class RenderLambda2 extends LambdaBase implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        tf7 composer = (tf7) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 of the first mask is forced on before updating, e.g. 4 becomes 5. The second mask
         // is used as stored.
@@ -58,6 +61,6 @@ public final class RenderLambda2 extends LambdaBase implements BinaryInvoker {
         // Arguments go in the same order the constructor received them, with only the composer and
         // masks added.
         CardContent.render(this.painter, this.shape, this.outline, this.elevation, this.border, this.backgroundColor, this.contentColor, this.cornerRadius, this.borderColor, this.title, this.subtitle, this.cardStyle, (ComposableSlot4) this.content, composer, i, i1);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.Pair;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,7 +29,7 @@ public final class RequirementsTracker extends hm50 implements r4i {
     public final Object invoke(Object obj, Object obj2) {
         // Copies itself through n and runs the copy at once, so each value gets its own instance.
         RequirementsTracker requirementsTracker = (RequirementsTracker) n((StateValue) obj, (p18) obj2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         requirementsTracker.r(unit);
         return unit;
     }
@@ -97,21 +100,21 @@ public final class RequirementsTracker extends hm50 implements r4i {
             }
             // An entry with no options counts as one requirement with an empty option. Otherwise
             // there is one per option, so options a and b add two.
-            for (uws entry : (List<uws>) requirementsState.info.entries) {
-                if (((List) entry.b).isEmpty()) {
-                    if (RequirementResolver.hasRequirement(requirementsState, (String) entry.a, "")) {
-                        shownAvailable.add(resolver.createRequirement((String) entry.a, ""));
+            for (Pair entry : (List<Pair>) requirementsState.info.entries) {
+                if (((List) entry.getSecond()).isEmpty()) {
+                    if (RequirementResolver.hasRequirement(requirementsState, (String) entry.getFirst(), "")) {
+                        shownAvailable.add(resolver.createRequirement((String) entry.getFirst(), ""));
                         continue;
                     }
-                    nonShownAvailable.add(resolver.createRequirement((String) entry.a, ""));
+                    nonShownAvailable.add(resolver.createRequirement((String) entry.getFirst(), ""));
                     continue;
                 }
-                for (String str : (List<String>) entry.b) {
-                    if (RequirementResolver.hasRequirement(requirementsState, (String) entry.a, str)) {
-                        shownAvailable.add(resolver.createRequirement((String) entry.a, str));
+                for (String str : (List<String>) entry.getSecond()) {
+                    if (RequirementResolver.hasRequirement(requirementsState, (String) entry.getFirst(), str)) {
+                        shownAvailable.add(resolver.createRequirement((String) entry.getFirst(), str));
                         continue;
                     }
-                    nonShownAvailable.add(resolver.createRequirement((String) entry.a, str));
+                    nonShownAvailable.add(resolver.createRequirement((String) entry.getFirst(), str));
                 }
             }
             // total is unavailable + shown + non-shown. For example, 1 + 2 + 3 gives
@@ -168,6 +171,6 @@ public final class RequirementsTracker extends hm50 implements r4i {
         jj30 selection = analytics.selection.state;
         SelectionInfo selectionInfo = new SelectionInfo(selectedId, metaId);
         selection.m(null, selectionInfo);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

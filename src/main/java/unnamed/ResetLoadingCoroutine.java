@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -17,7 +19,7 @@ public final class ResetLoadingCoroutine extends hm50 implements r4i {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetLoadingCoroutine resetLoadingCoroutine = (ResetLoadingCoroutine) n((xih) obj, (p18) obj2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         resetLoadingCoroutine.r(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class ResetLoadingCoroutine extends hm50 implements r4i {
         PaymentMenuPresenter paymentMenuPresenter = this.owner;
         paymentMenuPresenter.updateToolbar(false);
         ((PaymentMenuView) paymentMenuPresenter.getView()).render(PaymentMenuState.IDLE);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestaurantsDiscoveryPresenter extends BasePresenter {
     public kip subscription;
     public MultiKindHolder dependencies;
@@ -34,7 +36,7 @@ public final class RestaurantsDiscoveryPresenter extends BasePresenter {
         if (subscription != null) {
             subscription.unsubscribe();
         }
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         ViewCallbacks viewCallbacks = this.viewCallbacks;
         // Listeners get one last emission before the callbacks are marked inactive.
         viewCallbacks.events.emit(unit);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ResultCallback3 extends LambdaBase implements Function1 {
@@ -19,12 +21,12 @@ public final class ResultCallback3 extends LambdaBase implements Function1 {
         switch (this.mode) {
             case 0: {
                 this.reporter.report("success");
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FailureResult failure = (FailureResult) arg0;
                 this.reporter.report("failure");
-                return ki80.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Parcelable;
 
 import com.yandex.payment.sdk.core.data.PaymentKitError;
@@ -32,7 +34,7 @@ public final class ResultCallbackFunction extends l2l implements Function1 {
                     reference.set(new SuccessResult(value));
                     monitor.notify();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 SdkError error = (SdkError) value;
                 Object guard = this.lock;
@@ -44,7 +46,7 @@ public final class ResultCallbackFunction extends l2l implements Function1 {
                     target.set(new FailureResult(PaymentErrors.toPaymentKitError(error)));
                     guard.notify();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.yandex.go.dto.response.Action;
 
@@ -18,7 +20,7 @@ public final class RouteInputUpdater extends hm50 implements r4i {
         // n builds a fresh updater bound to the given continuation, and the body then runs on that
         // copy, not on this instance.
         RouteInputUpdater routeInputUpdater = (RouteInputUpdater) n((o98) obj, (p18) obj2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         routeInputUpdater.r(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class RouteInputUpdater extends hm50 implements r4i {
         // Submits a copy of routeInput built from its own suggest mode, tariff class and
         // additional action, rather than the instance itself.
         reportingView.submit(Action.RouteInput.copy$default(routeInput, routeInput.getSuggestMode(), routeInput.getTariffClass(), routeInput.getAdditionalAction(), null, 8));
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

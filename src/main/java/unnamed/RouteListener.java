@@ -4,5 +4,5 @@ package unnamed;
  * Receives a named event together with its JSON payload.
  */
 public interface RouteListener {
-    void onEvent(String name, kotlinx.serialization.json.c json);
+    void onEvent(String name, kotlinx.serialization.json.JsonObject json);
 }

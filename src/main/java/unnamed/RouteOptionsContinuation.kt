@@ -45,7 +45,7 @@ class RouteOptionsContinuation : hm50, w4i {
                 val lambda = RouteOptionsContinuation(owner as RouteItemsBuilder?, p)
                 lambda.third = option
                 lambda.extra = state
-                return lambda.r(ki80.a)
+                return lambda.r(Unit)
             }
 
             else -> {
@@ -57,7 +57,7 @@ class RouteOptionsContinuation : hm50, w4i {
                 lambda.first = model
                 lambda.second = panelState
                 lambda.third = context
-                return lambda.r(ki80.a)
+                return lambda.r(Unit)
             }
         }
     }

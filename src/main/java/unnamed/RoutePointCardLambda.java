@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.yandex.go.taxi.order.models.api.response.OrderDetailsCardResponse;
 
@@ -18,7 +20,7 @@ public final class RoutePointCardLambda extends hm50 implements r4i {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((RoutePointCardLambda) this.n((o98) o, (p18) o1)).r(ki80.a);
+        return ((RoutePointCardLambda) this.n((o98) o, (p18) o1)).r(Unit.INSTANCE);
     }
 
     @Override

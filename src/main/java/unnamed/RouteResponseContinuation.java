@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.sdc.route.api.SdcRouteResponse;
 
@@ -18,7 +20,7 @@ public final class RouteResponseContinuation extends hm50 implements r4i {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         RouteResponseContinuation routeResponseContinuation = (RouteResponseContinuation) n((SdcRouteResponse) obj, (p18) continuation);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         routeResponseContinuation.r(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class RouteResponseContinuation extends hm50 implements r4i {
         // Invalid routes are still passed on; the listener gets the flag to decide.
         boolean valid = sdcRouteResponse.isValid();
         listener.onRouteUpdate(sdcRouteResponse.getRoute(), valid);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

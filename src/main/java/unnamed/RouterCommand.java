@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
@@ -99,19 +101,19 @@ public final class RouterCommand implements Function1 {
                         // and loads again even though the index is recorded.
                         if ((section != null ? section.details : null) != null) {
                             onReady.invoke();
-                            return ki80.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // onReady is passed into the load action, so it runs after loading rather than
                     // here.
                     routeHolder.loadSection(index, null, new SectionLoadedAction(routeHolder, index, onReady, 0));
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     g9l coordinates = (g9l) input;
                     ((SubtitleMapper) this.owner).positionStore.update(((GradeItem) this.arg).id, biq.e(coordinates.X(0L)));
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -131,7 +133,7 @@ public final class RouterCommand implements Function1 {
                     uiConfig.showNavigation = false;
                     uiConfig.fullScreen = true;
                     opener.navigator.open(uiConfig);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -143,7 +145,7 @@ public final class RouterCommand implements Function1 {
                             runnable.run();
                         }
                     }
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -173,7 +175,7 @@ public final class RouterCommand implements Function1 {
                     if (callback != null) {
                         callback.accept(addressResult);
                     }
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -183,7 +185,7 @@ public final class RouterCommand implements Function1 {
                     if (inc0.e((RouteUpdate) this.owner, update)) {
                         ((o4i) this.arg).invoke();
                     }
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -278,7 +280,7 @@ public final class RouterCommand implements Function1 {
                     if (statusHolder != null) {
                         statusHolder.update(info);
                     }
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -306,7 +308,7 @@ public final class RouterCommand implements Function1 {
                     params.put("context", familyCardPresenter.source.value);
                     event.send();
                     familyCardPresenter.router.close();
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -317,7 +319,7 @@ public final class RouterCommand implements Function1 {
                     // Kinds 18 and 19 write to the same positions map, keyed by the item key here
                     // and by arg in kind 19. Later values overwrite earlier ones.
                     tracker.positions.put(key, y);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -325,7 +327,7 @@ public final class RouterCommand implements Function1 {
                     ScrollPositionOwner tracker = (ScrollPositionOwner) this.owner;
                     float y = biq.e(coordinates.X(0L));
                     tracker.positions.put((String) this.arg, y);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -336,7 +338,7 @@ public final class RouterCommand implements Function1 {
                     taxiOrder.revertPaymentMethod();
                     ((PendingChangesMapper) this.arg).orderTracker.track(taxiOrder);
                     f970.a.f(th2, "Got error while trying to change payment method");
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -353,13 +355,13 @@ public final class RouterCommand implements Function1 {
                     // The text is set before the sheet action with rect is posted.
                     view.setText(text);
                     LayoutRunner.post(view, new SheetAction(tariffPopupSheet, 4, rect));
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     Throwable th3 = (Throwable) input;
                     ((RequestTracker) this.owner).pending.remove((RequestKey) this.arg);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -389,7 +391,7 @@ public final class RouterCommand implements Function1 {
                     do {
                         stateFlow = listStore.state;
                     } while (!stateFlow.k(value = stateFlow.getValue(), sw6.W((Iterable) (List) value, (Remover) this.arg)));
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -398,7 +400,7 @@ public final class RouterCommand implements Function1 {
                     qm00.g(semantics, 0);
                     CircleButtonModel circleButtonModel = (CircleButtonModel) this.owner;
                     boolean disabled = circleButtonModel.disabledForAccessibility;
-                    ki80 unit = ki80.a;
+                    Unit unit = Unit.INSTANCE;
                     // Only the disabled state adds the nm00.j entry and the wrapped action from
                     // arg.
                     if (disabled) {

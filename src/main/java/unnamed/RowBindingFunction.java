@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowBindingFunction implements BinaryInvoker {
     public final int $switchIdentifier;
 
@@ -19,7 +21,7 @@ public final class RowBindingFunction implements BinaryInvoker {
                 ViewPresenter3 holder = (ViewPresenter3) p1;
                 CharSequence charSequence = ((ComponentItem) p2).text;
                 holder.y.setText(charSequence);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 1:
                 ComponentItem old = (ComponentItem) p1;
                 ComponentItem current = (ComponentItem) p2;
@@ -29,7 +31,7 @@ public final class RowBindingFunction implements BinaryInvoker {
                 ViewPresenter3 holder2 = (ViewPresenter3) p1;
                 ColorValue colorValue = ((ComponentItem) p2).textColor;
                 holder2.y.setTextColor(colorValue);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 3:
                 ComponentItem old2 = (ComponentItem) p1;
                 ComponentItem new2 = (ComponentItem) p2;
@@ -38,7 +40,7 @@ public final class RowBindingFunction implements BinaryInvoker {
                 ViewPresenter3 holder3 = (ViewPresenter3) p1;
                 ColorValue colorValue2 = ((ComponentItem) p2).backgroundColor;
                 holder3.y.setBackgroundColor(colorValue2);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 5:
                 ComponentItem old3 = (ComponentItem) p1;
                 ComponentItem new3 = (ComponentItem) p2;
@@ -47,7 +49,7 @@ public final class RowBindingFunction implements BinaryInvoker {
                 ViewPresenter3 holder4 = (ViewPresenter3) p1;
                 BadgeResult badgeResult = ((ComponentItem) p2).badgeState;
                 holder4.y.setBadge(badgeResult);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 7:
                 ComponentItem old4 = (ComponentItem) p1;
                 ComponentItem new4 = (ComponentItem) p2;
@@ -60,7 +62,7 @@ public final class RowBindingFunction implements BinaryInvoker {
                 // cannot go out of step.
                 HasExtras componentModel = item.getModel();
                 holder5.y.setAction(componentAction, componentModel);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 9:
                 ComponentItem old5 = (ComponentItem) p1;
                 ComponentItem new5 = (ComponentItem) p2;
@@ -69,7 +71,7 @@ public final class RowBindingFunction implements BinaryInvoker {
                 ViewPresenter3 holder6 = (ViewPresenter3) p1;
                 String str = ((ComponentItem) p2).contentDescription;
                 holder6.y.setContentDescription(str);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 11:
                 ComponentItem old6 = (ComponentItem) p1;
                 ComponentItem new6 = (ComponentItem) p2;
@@ -79,7 +81,7 @@ public final class RowBindingFunction implements BinaryInvoker {
                 ((ComponentItem) p2).getClass();
                 ViewEvent viewEvent = holder7.y;
                 viewEvent.setAccessibilityType(null);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 13:
                 ComponentItem old7 = (ComponentItem) p1;
                 ComponentItem new7 = (ComponentItem) p2;
@@ -95,7 +97,7 @@ public final class RowBindingFunction implements BinaryInvoker {
                 viewEvent2.setEnabled(z);
                 // The enabled state goes to the inner view as well, so both always match.
                 viewEvent2.d.d.setEnabled(z);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 15:
                 ComponentItem old8 = (ComponentItem) p1;
                 ComponentItem new8 = (ComponentItem) p2;
@@ -109,7 +111,7 @@ public final class RowBindingFunction implements BinaryInvoker {
                 TransportRatingItem holder9 = (TransportRatingItem) p1;
                 int rating = ((RatingData) p2).rating;
                 holder9.y.setRating(rating);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 18:
                 RatingData old10 = (RatingData) p1;
                 RatingData new10 = (RatingData) p2;
@@ -121,7 +123,7 @@ public final class RowBindingFunction implements BinaryInvoker {
                 // Visibility is recomputed after the title is set. Keep this call after the setter
                 // so it sees the new text.
                 holder10.updateVisibility();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 20:
                 RatingData old11 = (RatingData) p1;
                 RatingData new11 = (RatingData) p2;
@@ -132,7 +134,7 @@ public final class RowBindingFunction implements BinaryInvoker {
                 holder11.y.setSubtitle(subtitle);
                 // Same order as for the title: set the subtitle first, then recompute visibility.
                 holder11.updateVisibility();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 22:
                 RatingData old12 = (RatingData) p1;
                 RatingData new12 = (RatingData) p2;
@@ -141,7 +143,7 @@ public final class RowBindingFunction implements BinaryInvoker {
                 SectionTitleHolder holder12 = (SectionTitleHolder) p1;
                 String str3 = ((SectionTitleData) p2).title;
                 holder12.y.setTitle(str3);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 24:
                 SectionTitleData old13 = (SectionTitleData) p1;
                 SectionTitleData new13 = (SectionTitleData) p2;
@@ -150,7 +152,7 @@ public final class RowBindingFunction implements BinaryInvoker {
                 SectionTitleHolder holder13 = (SectionTitleHolder) p1;
                 String str4 = ((SectionTitleData) p2).hint;
                 holder13.y.hintView.setHint(str4);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 26:
                 SectionTitleData old14 = (SectionTitleData) p1;
                 SectionTitleData new14 = (SectionTitleData) p2;
@@ -159,7 +161,7 @@ public final class RowBindingFunction implements BinaryInvoker {
                 SectionTitleHolder holder14 = (SectionTitleHolder) p1;
                 String text = ((SectionTitleData) p2).text;
                 holder14.y.hintView.setText(text);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 28:
                 SectionTitleData old15 = (SectionTitleData) p1;
                 SectionTitleData new15 = (SectionTitleData) p2;
@@ -177,7 +179,7 @@ public final class RowBindingFunction implements BinaryInvoker {
                 } else {
                     holder15.y.setClickListener(null);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes the value at most once, under lock, and then serves it without locking.
  */
 public final class SafeLazy implements LazyValue, Serializable {
-  public Initializer initializer;
+  public Function0 initializer;
   public volatile Object _value;
   public final Object lock;
 
-  public SafeLazy(Initializer initializer) {
+  public SafeLazy(Function0 initializer) {
     this.initializer = initializer;
-    this._value = (Object) UninitializedMarker.INSTANCE;
+    this._value = (Object) kotlin.UNINITIALIZED_VALUE.INSTANCE;
     lock = this;
   }
 
@@ -21,12 +22,12 @@ public final class SafeLazy implements LazyValue, Serializable {
   public Object getValue(){
     // _value is volatile, so this unlocked read sees a fully published value or the marker.
     Object _v1 = _value;
-    if (_v1 != UninitializedMarker.INSTANCE) {
+    if (_v1 != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
       return _v1;
     } else {
       synchronized (lock) {
         Object _v2 = _value;
-        if (_v2 != UninitializedMarker.INSTANCE) {
+        if (_v2 != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
           return _v2;
         } else {
           // If invoke throws, _value keeps the marker and a later call tries again.
@@ -42,7 +43,7 @@ public final class SafeLazy implements LazyValue, Serializable {
 
   @Override
   public boolean isInitialized() {
-    return _value != UninitializedMarker.INSTANCE;
+    return _value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
   }
 
   @Override
@@ -53,6 +54,6 @@ public final class SafeLazy implements LazyValue, Serializable {
 
   private Object writeReplace() {
     // Serialization stores the computed value, forcing initialization if it has not run.
-    return new SerializedLazy(getValue());
+    return new kotlin.InitializedLazyImpl(getValue());
   }
 }

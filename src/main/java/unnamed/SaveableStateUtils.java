@@ -7,6 +7,8 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class SaveableStateUtils {
     /**
      * Characters from '~' upward map to token 0; all lower characters are looked up in the table.
@@ -22,7 +24,7 @@ public abstract class SaveableStateUtils {
      * Bit 2 of defaults means no saver was passed, so the default saver is used. The key is the
      * composer's P in base 36, so 1295 gives "zz".
      */
-    public static final Object rememberSaveableWithKeys(Object[] inputs, MultiTypeHolder multiTypeHolder, final o4i init, tf7 composer, int changed, int defaults) {
+    public static final Object rememberSaveableWithKeys(Object[] inputs, MultiTypeHolder multiTypeHolder, final o4i init, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             multiTypeHolder = AutoSavers.defaultSaver;
         }

@@ -4,12 +4,14 @@ import com.yandex.go.shortcuts.dto.request.SavedPlace;
 
 import java.util.Map;
 
+import kotlin.Pair;
+
 public abstract class SavedPlaceParams {
     /**
      * Builds a map keyed "coordinates" and "regionId" from the location's values.
      */
     public static Map toParams(SavedPlace.Location location) {
-        return xhn.n(qv1.p(new uws[]{
+        return xhn.n(qv1.p(new Pair[]{
             StringResolver.pairOf(location.getCoordinates(), "coordinates"),
             StringResolver.pairOf(location.getRegionId(), "regionId")
         }));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.gopayments.dto.response.SbpTokenBindingStatusNotification;
 
@@ -50,7 +52,7 @@ public final class SbpNotificationCoroutine extends hm50 implements r4i {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invocation runs on a new instance, never on this one.
-        return ((SbpNotificationCoroutine) this.n((o98) scope, (p18) completion)).r(ki80.a);
+        return ((SbpNotificationCoroutine) this.n((o98) scope, (p18) completion)).r(Unit.INSTANCE);
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,11 +25,11 @@ public final class ScopeAction implements o4i {
             case 0:
                 ScopeItem scopeItem = this.owner.item;
                 this.action.invoke(scopeItem);
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 ScopeItem scopeItem2 = this.owner.item;
                 this.action.invoke(scopeItem2);
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

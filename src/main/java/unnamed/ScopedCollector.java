@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScopedCollector extends SuspendLambda3 implements BinaryInvoker {
@@ -14,7 +16,7 @@ public final class ScopedCollector extends SuspendLambda3 implements BinaryInvok
     @Override
     public final Object invoke(Object collector, Object completion) {
         ScopedCollector copy = (ScopedCollector) create((FlowCollector6) collector, (Continuation2) completion);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class ScopedCollector extends SuspendLambda3 implements BinaryInvok
         // The delegate is set before collect is called, so it is in place when collection starts.
         collector.delegate = new RepositoryLoadCoroutine(this.repository, null);
         collector.collect(new TrustedContactsLoadCoroutine(this.repository, null));
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -17,7 +19,7 @@ public final class ScopedInvokeAction extends hm50 implements r4i {
     public final Object invoke(Object scope, Object continuation) {
         // invoke builds a fresh instance through n and runs r on it, rather than reusing this one.
         ScopedInvokeAction scopedInvokeAction = (ScopedInvokeAction) n((o98) scope, (p18) continuation);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         scopedInvokeAction.r(unit);
         return unit;
     }
@@ -29,10 +31,10 @@ public final class ScopedInvokeAction extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        // Runs block synchronously and returns ki80.a; it never suspends.
+        // Runs block synchronously and returns Unit.INSTANCE; it never suspends.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         this.block.invoke();
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

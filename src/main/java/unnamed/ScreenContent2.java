@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -18,7 +21,7 @@ public final class ScreenContent2 implements r4i {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        tf7 composer = (tf7) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (mode) {
             case 0: {
@@ -58,7 +61,7 @@ public final class ScreenContent2 implements r4i {
                     providedValueArr[4] = ResultSourceEffectHandlerLocals.localResultSourceEffectHandler.a((ResultSourceEffectHandler) screenDependencies.resultSource2);
                     dxc0.b(providedValueArr, twc0.f(-733172692, new ScreenBody(screenDependencies, stateMachine), composerImpl2), composerImpl2, 56);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ag7 composerImpl;
@@ -69,7 +72,7 @@ public final class ScreenContent2 implements r4i {
                     // HomeScreen's content.
                     HomeScreenKt.HomeScreen(twc0.f(-1669888148, new ScreenContent2(this.state, 0), composer), composer, 6);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class ScrollableContent extends LambdaBase implements ComposableFun
     @Override
     public final Object invoke(Object modifierObj, Object composerObj, Object flagsObj) {
         Modifier modifier = (Modifier) modifierObj;
-        tf7 composer = (tf7) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) flagsObj).intValue();
         ag composerImpl = (ag) composer;
 

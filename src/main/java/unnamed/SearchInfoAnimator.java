@@ -39,7 +39,7 @@ public final class SearchInfoAnimator extends SuspendBlock implements BinaryInvo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // Branches on the ordinal. Status 1 shows the view at once, status 2 shows it after a
         // delay, and other statuses do nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -19,7 +21,7 @@ public final class SearchSuggestionsContinuation extends hm50 implements r4i {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SearchSuggestionsContinuation) this.n(o, (p18) o2)).r(ki80.a);
+        return ((SearchSuggestionsContinuation) this.n(o, (p18) o2)).r(Unit.INSTANCE);
     }
 
     @Override

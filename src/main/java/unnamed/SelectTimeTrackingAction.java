@@ -26,7 +26,7 @@ public final class SelectTimeTrackingAction extends SuspendLambda3 implements Bi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any work.
         ResultChecks.throwOnFailure(obj);
         int selectedIndex = this.selectedIndex;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -13,7 +17,7 @@ public abstract class SelectableComposables {
      * Draws content at full width through ModalContentView. Here changed has two 3-bit slots: bits
      * 1-3 (mask 14) for the column scope and bits 4-6 (mask 112) for content. Bit 0 stands apart.
      */
-    public static final void AlignedContent(ModalContent content, tf7 composer, int changed) {
+    public static final void AlignedContent(ModalContent content, Composer composer, int changed) {
         int flags;
         g07 columnScope = g07.a;
         ag7 impl = (ag7) composer;
@@ -59,7 +63,7 @@ public abstract class SelectableComposables {
      * SelectorItemContent. Slots are selectorItemModel (mask 14), modifier (112), isScrollable
      * (896) and onRadioCheckChange (7168).
      */
-    public static final void SelectorItem(SelectorItemModel selectorItemModel, zno modifier, boolean isScrollable, Function1 onRadioCheckChange, tf7 composer, int changed) {
+    public static final void SelectorItem(SelectorItemModel selectorItemModel, Modifier modifier, boolean isScrollable, Function1 onRadioCheckChange, Composer composer, int changed) {
         int dirty;
         ag7 impl = (ag7) composer;
         impl.V(1841238551);
@@ -109,7 +113,7 @@ public abstract class SelectableComposables {
             impl.q(false);
             kmy role = new kmy(1);
             boolean enabled = selectorItemModel.enabled;
-            zno selectable = androidx.compose.foundation.selection.b.a(modifier, selectorItemModel.selected, interactionSource, null, enabled, role, onRadioCheckChange);
+            Modifier selectable = androidx.compose.foundation.selection.b.a(modifier, selectorItemModel.selected, interactionSource, null, enabled, role, onRadioCheckChange);
             impl.T(1274866616);
             // Rebuilt only when selectorItemModel's slot reads 4 or nothing is stored yet.
             boolean itemChanged = (dirty & 14) == 4;
@@ -120,11 +124,11 @@ public abstract class SelectableComposables {
             }
             Function1 semantics = (Function1) semanticsBlock;
             impl.q(false);
-            zno withSemantics = gm00.a(selectable, semantics);
+            Modifier withSemantics = gm00.a(selectable, semantics);
             kpn measurePolicy = ey3.e(x6j.b, false);
             int compositeKey = impl.P;
             q0u localMap = impl.n();
-            zno materialized = wwc0.n(impl, withSemantics);
+            Modifier materialized = wwc0.n(impl, withSemantics);
             of7.h0.getClass();
             ulj factory = nf7.b;
             // Nodes are emitted only with a ts1 applier; throw null ends the branch even if
@@ -168,7 +172,7 @@ public abstract class SelectableComposables {
      * state is the only slot (mask 14), and the skip test with mask 3 and expected value 2 checks
      * bit 0 and its unchanged bit.
      */
-    public static final void SelectorGroup(JsonHolder2 state, tf7 composer, int changed) {
+    public static final void SelectorGroup(JsonHolder2 state, Composer composer, int changed) {
         int dirty;
         ag7 impl = (ag7) composer;
         impl.V(-56049256);
@@ -183,7 +187,7 @@ public abstract class SelectableComposables {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !impl.y()) {
-            ki80 unit = ki80.a;
+            Unit unit = Unit.INSTANCE;
             impl.T(1896050084);
             boolean stateChanged = (dirty & 14) == 4;
             Object effect = impl.I();
@@ -214,12 +218,12 @@ public abstract class SelectableComposables {
             impl.T(1896056526);
             boolean isScrollable = (Boolean) scrollable.getValue();
             wno companion = wno.a;
-            zno rowModifier = isScrollable ? ljc0.c(companion, ljc0.d(impl)) : companion;
+            Modifier rowModifier = isScrollable ? ljc0.c(companion, ljc0.d(impl)) : companion;
             impl.q(false);
             f07 columnPolicy = d07.a(rt1.c, x6j.n, impl, 0);
             int columnKey = impl.P;
             q0u columnLocalMap = impl.n();
-            zno columnMaterialized = wwc0.n(impl, companion);
+            Modifier columnMaterialized = wwc0.n(impl, companion);
             of7.h0.getClass();
             ulj factory = nf7.b;
             boolean validApplier = impl.a instanceof ts1;
@@ -246,7 +250,7 @@ public abstract class SelectableComposables {
             y1z rowPolicy = x1z.b(rt1.g(4), x6j.m, impl, 54);
             int rowKey = impl.P;
             q0u rowLocalMap = impl.n();
-            zno rowMaterialized = wwc0.n(impl, rowModifier);
+            Modifier rowMaterialized = wwc0.n(impl, rowModifier);
             if (!validApplier) {
                 uwc0.c();
                 throw null;
@@ -267,7 +271,7 @@ public abstract class SelectableComposables {
             jqc0.a(impl, androidx.compose.foundation.layout.d.j(companion, spacing));
             impl.T(1204882113);
             for (SelectorItemModel selectorItemModel : (List<SelectorItemModel>) items) {
-                zno itemModifier = !((Boolean) scrollable.getValue()).booleanValue() ? z1z.a(companion, 1.0f) : companion;
+                Modifier itemModifier = !((Boolean) scrollable.getValue()).booleanValue() ? z1z.a(companion, 1.0f) : companion;
                 boolean booleanValue = (Boolean) scrollable.getValue();
                 boolean selectionValue = selectorItemModel.selectionValue;
                 // Each click lambda captures its own item's selectionValue and onSelect. Passing 0
@@ -300,7 +304,7 @@ public abstract class SelectableComposables {
      * indicator. Slots are box scope (mask 14), interactionSource (112), selectorItemModel (896),
      * isScrollable (7168) and onRadioCheckChange (57344).
      */
-    public static final void SelectorItemContent(yip interactionSource, SelectorItemModel selectorItemModel, boolean isScrollable, Function1 onRadioCheckChange, tf7 composer, int changed) {
+    public static final void SelectorItemContent(yip interactionSource, SelectorItemModel selectorItemModel, boolean isScrollable, Function1 onRadioCheckChange, Composer composer, int changed) {
         int dirty;
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
         ag7 impl = (ag7) composer;
@@ -350,7 +354,7 @@ public abstract class SelectableComposables {
             wno companion = wno.a;
             // The same 32 is passed to the padding below and also sizes the radio indicator.
             float radioSize = 32;
-            zno modifier = androidx.compose.foundation.layout.a.m(companion, 0.0f, radioSize, 0.0f, 0.0f, 13);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 0.0f, radioSize, 0.0f, 0.0f, 13);
             impl.T(1248690626);
             Object remembered = impl.I();
             // Both transforms are remembered with no key, so they are created once and reused on
@@ -372,21 +376,21 @@ public abstract class SelectableComposables {
             // with 7.
             if (isScrollable) {
                 transformed = scrollableTransform.invoke(modifier);
-                modifier = modifier.X3((zno) transformed);
+                modifier = modifier.X3((Modifier) transformed);
             } else if (fixedTransform != null) {
                 transformed = fixedTransform.invoke(modifier);
-                modifier = modifier.X3((zno) transformed);
+                modifier = modifier.X3((Modifier) transformed);
             }
-            zno clipped = dvc0.i(androidx.compose.foundation.layout.d.c(modifier, 147), ((ViewHolder) impl.l(ThreadPoolHolder.local)).shape());
+            Modifier clipped = dvc0.i(androidx.compose.foundation.layout.d.c(modifier, 147), ((ViewHolder) impl.l(ThreadPoolHolder.local)).shape());
             zk30 localColors = SdkConfigsStubs.local;
-            zno withBackground = androidx.compose.foundation.a.b(clipped, ((ThemeColors) impl.l(localColors)).background(), lqb0.a);
+            Modifier withBackground = androidx.compose.foundation.a.b(clipped, ((ThemeColors) impl.l(localColors)).background(), lqb0.a);
             nrj indication = (nrj) impl.l(androidx.compose.foundation.d.a);
             boolean enabled = selectorItemModel.enabled;
-            zno boxModifier = boxScope.a(androidx.compose.foundation.selection.b.b(withBackground, selectorItemModel.selected, interactionSource, indication, enabled, null, onRadioCheckChange, 16), x6j.i);
+            Modifier boxModifier = boxScope.a(androidx.compose.foundation.selection.b.b(withBackground, selectorItemModel.selected, interactionSource, indication, enabled, null, onRadioCheckChange, 16), x6j.i);
             kpn boxPolicy = ey3.e(x6j.b, false);
             int boxKey = impl.P;
             q0u boxLocalMap = impl.n();
-            zno boxMaterialized = wwc0.n(impl, boxModifier);
+            Modifier boxMaterialized = wwc0.n(impl, boxModifier);
             of7.h0.getClass();
             ulj factory = nf7.b;
             boolean validApplier = impl.a instanceof ts1;
@@ -412,12 +416,12 @@ public abstract class SelectableComposables {
             t2d0.b(impl, setModifier, boxMaterialized);
             impl.q(true);
             jyb0 outerArrangement = rt1.d;
-            zno outerModifier = boxScope.b();
+            Modifier outerModifier = boxScope.b();
             jh3 horizontalAlignment = x6j.n;
             f07 outerPolicy = d07.a(outerArrangement, horizontalAlignment, impl, 6);
             int outerKey = impl.P;
             q0u outerLocalMap = impl.n();
-            zno outerMaterialized = wwc0.n(impl, outerModifier);
+            Modifier outerMaterialized = wwc0.n(impl, outerModifier);
             if (!validApplier) {
                 uwc0.c();
                 throw null;
@@ -437,12 +441,12 @@ public abstract class SelectableComposables {
             // 6 fills AlignedContent's column-scope slot, so only the icon's slot is checked
             // there.
             AlignedContent(selectorItemModel.icon, impl, 6);
-            zno titlesModifier = androidx.compose.foundation.layout.d.d(companion, 43, Float.NaN);
+            Modifier titlesModifier = androidx.compose.foundation.layout.d.d(companion, 43, Float.NaN);
             e6d0 columnArrangement = rt1.c;
             f07 titlesPolicy = d07.a(columnArrangement, horizontalAlignment, impl, 0);
             int titlesKey = impl.P;
             q0u titlesLocalMap = impl.n();
-            zno titlesMaterialized = wwc0.n(impl, titlesModifier);
+            Modifier titlesMaterialized = wwc0.n(impl, titlesModifier);
             if (!validApplier) {
                 uwc0.c();
                 throw null;
@@ -460,7 +464,7 @@ public abstract class SelectableComposables {
             }
             t2d0.b(impl, setModifier, titlesMaterialized);
             float padding = 12;
-            zno titlePadding = androidx.compose.foundation.layout.a.k(companion, padding, 0.0f, 2);
+            Modifier titlePadding = androidx.compose.foundation.layout.a.k(companion, padding, 0.0f, 2);
             // The title is always shown; the subtitle appears only when non-null, with the same
             // horizontal padding.
             SpannedTexts.SpannedText(selectorItemModel.title, titlePadding, 8388611, false, false, null, impl, 25008, 40);
@@ -473,11 +477,11 @@ public abstract class SelectableComposables {
             impl.q(true);
             mt1 rowArrangement = rt1.f;
             kh3 verticalAlignment = x6j.l;
-            zno rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.d(companion, 45, Float.NaN), 1.0f), padding, 0.0f, 6, 0.0f, 10);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.d(companion, 45, Float.NaN), 1.0f), padding, 0.0f, 6, 0.0f, 10);
             y1z rowPolicy = x1z.b(rowArrangement, verticalAlignment, impl, 54);
             int rowKey = impl.P;
             q0u rowLocalMap = impl.n();
-            zno rowMaterialized = wwc0.n(impl, rowModifier);
+            Modifier rowMaterialized = wwc0.n(impl, rowModifier);
             if (!validApplier) {
                 uwc0.c();
                 throw null;
@@ -497,7 +501,7 @@ public abstract class SelectableComposables {
             f07 trailingPolicy = d07.a(columnArrangement, horizontalAlignment, impl, 0);
             int trailingKey = impl.P;
             q0u trailingLocalMap = impl.n();
-            zno trailingMaterialized = wwc0.n(impl, companion);
+            Modifier trailingMaterialized = wwc0.n(impl, companion);
             if (!validApplier) {
                 uwc0.c();
                 throw null;
@@ -538,7 +542,7 @@ public abstract class SelectableComposables {
                 o = ((ThemeColors) impl.l(localColors)).inactiveControl();
             }
             impl.q(false);
-            zno radioModifier = androidx.compose.foundation.layout.d.g(companion, radioSize);
+            Modifier radioModifier = androidx.compose.foundation.layout.d.g(companion, radioSize);
             impl.T(-840836690);
             Object remembered3 = impl.I();
             if (remembered3 == empty) {
@@ -547,7 +551,7 @@ public abstract class SelectableComposables {
             }
             Function1 semanticsBlock = (Function1) remembered3;
             impl.q(false);
-            zno radioWithSemantics = gm00.a(radioModifier, semanticsBlock);
+            Modifier radioWithSemantics = gm00.a(radioModifier, semanticsBlock);
             rws painter = u0a0.b(impl, R.drawable.mds_radio_button);
             // dirty << 12 & 0xe000000 moves onRadioCheckChange from slot 4 (bits 13-15) to
             // RadioIndicator's ninth parameter slot (bits 25-27).

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the entry of items at the given index, using selectedColor when selectedIndex equals that
@@ -39,7 +43,7 @@ public final class SelectableItemContent extends l2l implements w4i {
     public final Object e(Object p0, Object p1, Object p2, Object p3) {
         final zbl itemScope = (zbl) p0;
         final int itemIndex = ((Number) p1).intValue();
-        final tf7 composer = (tf7) p2;
+        final Composer composer = (Composer) p2;
         final int changed = ((Number) p3).intValue();
         int dirty;
         // The 6 field of changed covers itemScope and the 48 field covers itemIndex. When a field
@@ -58,7 +62,7 @@ public final class SelectableItemContent extends l2l implements w4i {
             final ag7 composer2 = (ag7) composer;
             if (composer2.y()) {
                 composer2.N();
-                return ki80.a;
+                return Unit.INSTANCE;
             }
         }
         final var item = (String) items.get(itemIndex);
@@ -82,6 +86,6 @@ public final class SelectableItemContent extends l2l implements w4i {
         updateRequired.q(false);
         SelectableItemViews.SelectableItem(item, onClick, color, flags, itemSelected, label, updateRequired, 0);
         updateRequired.q(false);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

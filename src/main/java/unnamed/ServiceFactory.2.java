@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -51,7 +53,7 @@ public final class ServiceFactory implements o4i {
                     return PlatformSupport.isAvailable() ? new PrimaryImplementation() : new FallbackImplementation();
                 case 5: {
                     int marker = SectionStyle.MARKER;
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 case 6:
                     return CloseAction.Companion.serializer();
@@ -63,7 +65,7 @@ public final class ServiceFactory implements o4i {
                     return null;
                 case 9: {
                     int marker = ColorPalette.MARKER;
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ParcelableSnapshotMutableState state = SnapshotStates.state;
@@ -79,10 +81,10 @@ public final class ServiceFactory implements o4i {
                     return CertificateFactory.getInstance("X.509");
                 case 14: {
                     int marker = AnalyticsSection.MARKER;
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 case 15:
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 case 16:
                     // Index 16 always fails, so a real listener has to be supplied some other way.
                     throw new IllegalStateException("No AnalyticsEventListener provided".toString());
@@ -96,7 +98,7 @@ public final class ServiceFactory implements o4i {
                     return DeeplinkNavigationAction.Companion.serializer();
                 case 20: {
                     int marker = DashboardSection.MARKER;
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     DeliveryDashboardAction action = DeliveryDashboardAction.INSTANCE;

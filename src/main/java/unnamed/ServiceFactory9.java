@@ -83,7 +83,7 @@ public final class ServiceFactory9 implements ScreenMarker {
             case 9:
                 // argument1 must yield a String here, unlike the object-typed providers in the
                 // other cases.
-                var r9 = new ResourcePresenter((String) this.argument1.get(), (Banner) this.argument2.get(), (OrderCache) this.argument3.get(), (ResourceStore) this.argument4.get());
+                var r9 = new ResourceLoader((String) this.argument1.get(), (Banner) this.argument2.get(), (OrderCache) this.argument3.get(), (ResourceStore) this.argument4.get());
                 return r9;
             case 10:
                 var r10 = new EventPresenter((LocalStore) this.argument1.get(), (ColorMapper) this.argument2.get(), (ColorResolver) this.argument3.get(), (DueDateFormatter) this.argument4.get());

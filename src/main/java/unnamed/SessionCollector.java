@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that sets up a FlowCollector6 receiver with start and collect blocks tied to the
  * presenter.
  */
-public final class SessionCollector extends SuspendLambda implements Function2 {
+public final class SessionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
 

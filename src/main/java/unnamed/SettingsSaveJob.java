@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.settings.api.dto.settings.SettingsResponse;
 
@@ -22,7 +24,7 @@ public final class SettingsSaveJob extends hm50 implements r4i {
         p18 continuation2 = (p18) continuation;
         // Each invoke makes a new job through n and runs it straight away with unit.
         SettingsSaveJob job = (SettingsSaveJob) n(scope2, continuation2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -46,6 +48,6 @@ public final class SettingsSaveJob extends hm50 implements r4i {
         String json = ((com.google.gson.a) settingsRepositoryImpl.gsonProvider.get()).k(this.response);
 
         settingsPreferences.delegate.setValue(settingsPreferences, SettingsPreferences.PROPERTIES[0], json);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,7 +39,7 @@ public final class ShipmentEventMapper implements Function1 {
             this.handler.handleItem((Model)item, 1);
          }
 
-         return ki80.a;
+         return Unit.INSTANCE;
       default:
          if(item instanceof ButtonItem) {
             ShipmentEventTracker tracker = this.handler.tracker;
@@ -53,7 +55,7 @@ public final class ShipmentEventMapper implements Function1 {
             this.handler.handleItem((Model)item, 0);
          }
 
-         return ki80.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.view.View;
@@ -60,7 +62,7 @@ public final class ShortcutsRenderRunnable implements Runnable {
                 // The event goes out only when nothing is pending. Otherwise only the rendered
                 // flag is set here.
                 if (renderState.pendingCount <= 0) {
-                    renderState.events.publish(ki80.a);
+                    renderState.events.publish(Unit.INSTANCE);
                 }
                 List list = wo00.m(wo00.f(new ViewChildren(5, host), ShortcutViewPredicate.INSTANCE));
                 jj30 layouts = host.layoutsHolder.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -19,8 +21,8 @@ public final class ShowDialogSuspendLambda extends hm50 implements r4i {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ShowDialogSuspendLambda) n((o98) obj, (p18) obj2)).r(ki80.a);
-        return ki80.a;
+        ((ShowDialogSuspendLambda) n((o98) obj, (p18) obj2)).r(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -67,6 +69,6 @@ public final class ShowDialogSuspendLambda extends hm50 implements r4i {
         } else if (!(tokenResponse instanceof SilentResponse)) {
             throw new u5q();
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -14,7 +16,7 @@ public final class ShutdownCheckCoroutine extends hm50 implements r4i {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShutdownCheckCoroutine) n((RunState) obj, (p18) obj2)).r(ki80.a);
+        return ((ShutdownCheckCoroutine) n((RunState) obj, (p18) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Map;
 
@@ -45,7 +47,7 @@ public final class ShuttleBookingErrorHandler extends SuspendLambda3 implements 
             SwitchAction switchAction = new SwitchAction(taggedHolder, 8, shuttleModelHolder);
             ((AppComponent) taggedHolder.presenter).showError(shuttleError, switchAction);
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 
     @Override  // unnamed.BinaryInvoker
@@ -53,7 +55,7 @@ public final class ShuttleBookingErrorHandler extends SuspendLambda3 implements 
         // Runs the body directly on a fresh copy rather than through coroutine resumption, which
         // works because the body never suspends.
         ShuttleBookingErrorHandler handler = (ShuttleBookingErrorHandler) create((Throwable) obj, (Continuation2) obj2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -49,7 +51,7 @@ public final class ShuttleMapFunction implements Function1 {
             case 4:
                 Throwable throwable = (Throwable) obj;
                 Logger3.INSTANCE.error(throwable, "Mass Transit: massTransitVehicles error");
-                return ki80.a;
+                return Unit.INSTANCE;
             case 5:
                 SubscriptionEntry entry = (SubscriptionEntry) ((Map.Entry) obj).getValue();
                 // Inactive entries are disposed here. The result is true exactly when a dispose
@@ -73,7 +75,7 @@ public final class ShuttleMapFunction implements Function1 {
                 // same way before dispatching.
                 model.loadingJob.cancel();
                 ShuttleRouteModel.applyRoute(model);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 9:
                 ShuttleRouteModel model2 = ((CloseAction3) obj).model;
                 model2.loadingJob.cancel();
@@ -84,14 +86,14 @@ public final class ShuttleMapFunction implements Function1 {
                 // key, for the SHUTTLE service.
                 DeferredActionCallback callback = new DeferredActionCallback(actions, 6, routeKey);
                 actions.dispatcher.dispatch(callback, ServiceKind.SHUTTLE);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 10:
                 RouteSelection routeSelection = (RouteSelection) obj;
                 // A null selection maps to the shared EMPTY holder, never to null.
                 return routeSelection == null ? FeatureHolder2.EMPTY : new FeatureHolder2(routeSelection);
             case 11:
                 RouteSelectedEvent event = (RouteSelectedEvent) obj;
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 // Closing is signalled before the address update. Only a ResolvedAddress changes
                 // state; any other result keeps the previous dropoff. Case 12 mirrors this for
                 // pickup but applies the route instead of dispatching.
@@ -115,7 +117,7 @@ public final class ShuttleMapFunction implements Function1 {
                 return unit;
             case 12:
                 RouteSelectedEvent event2 = (RouteSelectedEvent) obj;
-                ki80 unit2 = ki80.a;
+                Unit unit2 = Unit.INSTANCE;
                 event2.screen.closeEvents.emit(unit2);
                 event2.model.loadingJob.cancel();
                 AddressResult result2 = event2.result;
@@ -136,7 +138,7 @@ public final class ShuttleMapFunction implements Function1 {
                 actions3.getClass();
                 DeferredActionCallback callback3 = new DeferredActionCallback(actions3, 6, routeKey3);
                 actions3.dispatcher.dispatch(callback3, ServiceKind.SHUTTLE);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 14:
                 return Boolean.valueOf(((RouteType2) obj) == RouteType2.USER_ROUTE);
             case 15:
@@ -147,13 +149,13 @@ public final class ShuttleMapFunction implements Function1 {
                 rlc0.c(listScope, null, null, ListItemContents.secondItem, 7);
                 rlc0.c(listScope, null, null, ListItemContents.thirdItem, 7);
                 rlc0.c(listScope, null, null, ListItemContents.fourthItem, 7);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 16:
                 // Defaults to true when no ToggleState value is stored.
                 return ((AnalyticsLogger2) obj).getBoolean("ToggleState", true);
             case 17:
                 ((AnalyticsLogger2) obj).putBoolean("OnboardingState", true);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 18:
                 return LoadingStateHolder.copy((LoadingStateHolder) obj, null, null, paf.a, null, 8063);
             case 19:
@@ -174,10 +176,10 @@ public final class ShuttleMapFunction implements Function1 {
                 }
                 gameComponentBuilder.gameScope = null;
                 GameRegistry.current.session.state = new EmptyGameState();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 20:
                 ((OutsideTouchPopup) obj).setOnTouchOutsideListener(null);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 21:
                 HolderHolder2 holderHolder2 = (HolderHolder2) obj;
                 FieldSpec fieldSpec = (FieldSpec) holderHolder2.form.spec;
@@ -185,7 +187,7 @@ public final class ShuttleMapFunction implements Function1 {
                     FieldValue fieldValue = holderHolder2.selection.value;
                     ((jj30) fieldSpec.state).l(fieldValue);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 22:
                 ViewGroup parent = (ViewGroup) obj;
                 ListItemComponent listItemComponent = new ListItemComponent(parent.getContext(), null);
@@ -221,7 +223,7 @@ public final class ShuttleMapFunction implements Function1 {
                 // committed.
                 dataSource.registry.put(BoundService.class, provider);
                 dataSource.commit();
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.shuttle.models.ShuttleModelHolder;
 
@@ -23,7 +25,7 @@ public final class ShuttleRouteContinuation extends SuspendLambda3 implements Bi
     public final Object invoke(Object o, Object o2) {
         // Each call builds a fresh copy, so source and model are shared while the receiver belongs
         // to one invocation.
-        return ((ShuttleRouteContinuation) create(o, (Continuation2) o2)).invokeSuspend(ki80.a);
+        return ((ShuttleRouteContinuation) create(o, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class ShuttleRouteContinuation extends SuspendLambda3 implements Bi
         FlowCollector6 coroutine = (FlowCollector6) scope;
         coroutine.flow = new ShuttleRouteFlow(source, this.shuttleModel, null);
         coroutine.collect(new RouteCollectorAction(2, null));
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import ru.yandex.taxi.shuttle.models.ShuttleModelHolder;
 
@@ -22,15 +24,15 @@ public final class ShuttleStateHandler implements Function1 {
                 if (str != null) {
                     ((VehiclePositionPresenter) this.owner.d).startTracking(str, true);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 1:
                 Integer i = (Integer) p1;
                 this.owner.b.k(i);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 2:
                 Integer i2 = (Integer) p1;
                 this.owner.n.w(i2);
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 OrderStatus orderStatus = (OrderStatus) p1;
                 // Only DRIVING and TRANSPORTING change the route type. Every other status keeps
@@ -41,7 +43,7 @@ public final class ShuttleStateHandler implements Function1 {
                 } else if (orderStatus == OrderStatus.TRANSPORTING) {
                     routeSelector.a.w(RouteType2.USER_ROUTE);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three actions chosen by kind. The two-argument constructor always builds kind 2.
  */
@@ -22,11 +24,11 @@ public final class SideEffectTask implements o4i {
                 // Kind 0 does not run the kind 2 work inline; it hands it to the processor's
                 // worker.
                 Worker2.execute(sdpProcessor.worker, new SideEffectTask(this.request, sdpProcessor));
-                return ki80.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 only dispatches the pending action for the item.
                 AnalyticsTracker.dispatch(this.target.actions, new PendingAction2(this.request.actionId, null));
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 SdpItem sdpItem = this.request;
                 ErrorInfo errorInfo = sdpItem.error;
@@ -41,7 +43,7 @@ public final class SideEffectTask implements o4i {
                     sdpProcessor2.actions.post(pendingAction2);
                     Launcher.open(sdpProcessor2.launcher, null, sdpItem.link, 1);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 

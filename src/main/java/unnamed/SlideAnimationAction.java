@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -67,7 +69,7 @@ public final class SlideAnimationAction implements Function1 {
                     final ActionFunction5 transitionEndRunner = new ActionFunction5(0, endCallback, Runnable.class, "run", "run()V", 0, 1);
                     SharedTransition.start(viewGroup, animatedView, transitionContext, sharedView, true, new Analytics(transitionContext, animatedView, startCallback, 18), transitionEndRunner);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
 
             default:
                 // Hide: shared-element transition when possible, otherwise slide out to the left.
@@ -99,7 +101,7 @@ public final class SlideAnimationAction implements Function1 {
                     StartAction state = new StartAction(transitionContext2, 21, (CallbackRunnable) startCallback2);
                     SharedTransition.start(viewGroup2, animatedView2, transitionContext2, sharedView, false, state, transitionEndRunner2);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SourceUpdateAction extends l2l implements o4i {
     public final mdz state;
     public final mez source;
@@ -52,6 +54,6 @@ public final class SourceUpdateAction extends l2l implements o4i {
             state.f = null;
             state.b();
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -51,8 +54,8 @@ public final class SpacedRowContent implements SuspendFunction3 {
             Modifier modifier2 = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
             Modifier modifier3 = androidx.compose.foundation.layout.a.k(modifier2, lr, 0f, 2);
             ItemGrid.render(modifier3,
-                    num, 0, itemWidth, itemWidth, gap, content, itemContent, (tf7) composer, 0, 4);
+                    num, 0, itemWidth, itemWidth, gap, content, itemContent, (Composer) composer, 0, 4);
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

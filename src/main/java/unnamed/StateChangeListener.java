@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on kind. Each kind expects a different target type, and a mismatched target throws
  * ClassCastException. Kinds 7 and above fall into the default branch.
@@ -70,7 +72,7 @@ public final class StateChangeListener implements StateListener {
                 // The event fires only when leaving ORDERS_LIST. lastState is updated after the
                 // check so the comparison sees the previous state.
                 if (previousState == SheetState.ORDERS_LIST) {
-                    ((ServiceLocatorHolder) holder2.services).listClosedEvents.emit(ki80.a);
+                    ((ServiceLocatorHolder) holder2.services).listClosedEvents.emit(Unit.INSTANCE);
                 }
                 holder2.lastState = newState;
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.SystemClock;
 
@@ -17,7 +19,7 @@ public final class StateObserver extends SuspendLambda3 implements BinaryInvoker
         // A fresh observer is created for each state, so latestInput is never shared between
         // calls.
         StateObserver observer = (StateObserver) create((StatusState) obj, (Continuation2) obj2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         observer.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +56,6 @@ public final class StateObserver extends SuspendLambda3 implements BinaryInvoker
         state.getClass();
         // Replaced after the comparison, so currentModel above is always the previous value.
         state.m(null, latestState);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -15,7 +17,7 @@ public final class StateReadLambda extends hm50 implements r4i {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateReadLambda) n((StateSnapshot) obj, (p18) obj2)).r(ki80.a);
+        return ((StateReadLambda) n((StateSnapshot) obj, (p18) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

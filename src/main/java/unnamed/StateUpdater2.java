@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,7 +35,7 @@ public final class StateUpdater2 implements Function1 {
                 cln state1 = (cln) state;
                 state1.b = state4.route.getId();
                 state1.d = RouteState4.payloadOf(state4.route);
-                toReturn = ki80.a;
+                toReturn = Unit.INSTANCE;
             }
             break;
             case 1: {
@@ -43,7 +45,7 @@ public final class StateUpdater2 implements Function1 {
                 state1.d = RouteState4.payloadOf(state4.route);
                 // Kind 1 sets c to 200, and kind 4 sets it back to null.
                 state1.c = 200;
-                toReturn = ki80.a;
+                toReturn = Unit.INSTANCE;
             }
             break;
             case 2: {
@@ -52,7 +54,7 @@ public final class StateUpdater2 implements Function1 {
                 state1.b = state4.route.getId();
                 state1.d = RouteState4.payloadOf(state4.route);
                 state1.h = Direction3.DOWN;
-                toReturn = ki80.a;
+                toReturn = Unit.INSTANCE;
             }
             break;
             case 3: {
@@ -62,7 +64,7 @@ public final class StateUpdater2 implements Function1 {
                 state1.d = RouteState4.payloadOf(state4.route);
                 // Kind 3 is the one CardActionCallback builds for the route card tap event.
                 state1.e = "back";
-                toReturn = ki80.a;
+                toReturn = Unit.INSTANCE;
             }
             break;
             case 4: {
@@ -71,7 +73,7 @@ public final class StateUpdater2 implements Function1 {
                 state1.b = state4.route.getId();
                 state1.d = RouteState4.payloadOf(state4.route);
                 state1.c = null;
-                toReturn = ki80.a;
+                toReturn = Unit.INSTANCE;
             }
             break;
             case 5: {
@@ -80,7 +82,7 @@ public final class StateUpdater2 implements Function1 {
                 state1.b = state4.route.getId();
                 state1.d = RouteState4.payloadOf(state4.route);
                 state1.h = Direction3.UP;
-                toReturn = ki80.a;
+                toReturn = Unit.INSTANCE;
             }
             break;
             default: {
@@ -88,7 +90,7 @@ public final class StateUpdater2 implements Function1 {
                 cln state1 = (cln) state;
                 state1.b = state4.route.getId();
                 state1.d = RouteState4.payloadOf(state4.route);
-                toReturn = ki80.a;
+                toReturn = Unit.INSTANCE;
             }
             break;
         }

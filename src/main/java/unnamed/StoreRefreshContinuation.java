@@ -36,7 +36,7 @@ public final class StoreRefreshContinuation extends SuspendLambda3 implements Bi
 
     @Override
     public final Object invokeSuspend(Object value) {
-        SuspendState suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before the refresh runs.
         ResultChecks.throwOnFailure(value);
         Theme2 preferences = (Theme2) this.L$0;

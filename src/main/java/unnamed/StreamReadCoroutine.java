@@ -24,7 +24,7 @@ public final class StreamReadCoroutine extends SuspendLambda3 implements BinaryI
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, that failure is rethrown before any read.
         ResultChecks.throwOnFailure(obj);
         return AssetLoader.load(this.stream, null).value;

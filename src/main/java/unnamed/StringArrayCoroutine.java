@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Arrays;
 
@@ -19,8 +21,8 @@ public final class StringArrayCoroutine extends SuspendLambda3 implements Binary
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a fresh instance bound to the new continuation and runs it with
-        // ki80.a.
-        return ((StringArrayCoroutine) create((ki80) obj, (Continuation2) obj2)).invokeSuspend(ki80.a);
+        // Unit.INSTANCE.
+        return ((StringArrayCoroutine) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -69,6 +69,10 @@ public class StringBuilderUtils {
         return sb.toString();
     }
 
+    public static String appendAndClose(StringBuilder sb, Object value, char suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
     public static String appendIntAndChar(StringBuilder sb, Object value, char suffix) {
         return appendAndBuild(sb, value, suffix);
     }

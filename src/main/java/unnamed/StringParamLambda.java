@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Acts as many different one-argument functions, chosen by mode and all using text. The argument
  * passed in must have the type that the mode casts to, or the call throws ClassCastException.
- * Every side-effect case returns ki80.a.
+ * Every side-effect case returns Unit.INSTANCE.
  */
 public final class StringParamLambda extends l2l implements Function1 {
     public final int mode;
@@ -33,17 +35,17 @@ public final class StringParamLambda extends l2l implements Function1 {
                     BasePipelineWriter.applyStartText((MessageBuilder) t, this.text);
                     // The start text is limited to 5 lines.
                     BasePipelineWriter.applyStartMaxLines((MessageBuilder) t, 5);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     MessageKeys.textDelegate.set((MessageBuilder) t, this.text);
                     // The text is set, but alpha 0.0f makes it fully transparent.
                     BasePipelineWriter.applyAlpha((MessageBuilder) t, 0.0f);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     BasePipelineWriter.applyStartText((MessageBuilder) t, this.text);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     // Returns a Boolean that is true only when the order id equals text.
@@ -51,7 +53,7 @@ public final class StringParamLambda extends l2l implements Function1 {
                 }
                 case 5: {
                     ((MessageBuilder) t).set(MessageKeys.textKey, this.text);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     return new com.yandex.passport.internal.network.response.n((com.yandex.passport.internal.network.backend.requests.g2) t, this.text);
@@ -63,30 +65,30 @@ public final class StringParamLambda extends l2l implements Function1 {
                     // abc", and the response is requested in jwt format.
                     o.b("Ya-Consumer-Authorization", "OAuth " + this.text);
                     o.d("format", "jwt");
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     final com.yandex.passport.common.network.q q = (com.yandex.passport.common.network.q) t;
                     q.c("/1/bundle/mobile/auth/sms_code/");
                     q.f("track_id", this.text);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     ((JSONObject)t).put("x_token_client_id", (Object)this.text);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 10 and 11 write the same payload: status "ok" with text as data.
                 case 10: {
                     final JSONObject jsonObject = (JSONObject) t;
                     jsonObject.put("status", (Object) "ok");
                     jsonObject.put("data", (Object)this.text);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     final JSONObject jsonObject2 = (JSONObject) t;
                     jsonObject2.put("status", (Object) "ok");
                     jsonObject2.put("data", (Object)this.text);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // Handles mode 12 and any other value not listed above. The script is logged
@@ -96,7 +98,7 @@ public final class StringParamLambda extends l2l implements Function1 {
                         JsLogger.log(LogLevel.DEBUG, null, AnalyticsLogger.join(')', "execJsAsync(", this.text), 8);
                     }
                     webView.evaluateJavascript(this.text, null);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

@@ -31,7 +31,7 @@ public final class SubmitFeedbackCoroutine extends SuspendLambda3 implements Bin
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the view is touched.
         ResultChecks.throwOnFailure(result);
         TitledValue pending = (TitledValue) this.pending;

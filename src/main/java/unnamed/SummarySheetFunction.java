@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Rect;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +28,7 @@ public final class SummarySheetFunction implements Function1 {
                 if (it2 == ExpandEvent.OPEN_REQUIREMENT && !sheetView.isExpanded()) {
                     sheetView.expand(SheetMode.OPTIONS_TAP);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             // The bottom inset sets background padding and coordinator margin. The content offset
             // is recomputed only when the ime value changes, but updateState runs on every call.
             default:

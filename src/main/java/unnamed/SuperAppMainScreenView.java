@@ -75,42 +75,42 @@ public final class SuperAppMainScreenView extends BaseContainerView implements M
         GoFrameLayout rootView2 = (GoFrameLayout) rootView;
 
         // Find views by ID; the first missing one is reported below
-        View view1 = (View) ViewBindings.findChildViewById(rootView, 2131362413);
+        View view1 = (View) ViewFinder.findChildViewById(rootView, 2131362413);
         // Each lookup runs only if the previous one succeeded, so the ID recorded here is the
         // first missing one. All nine children are required.
         int mainScreenContentId;
         if (view1 == null) {
             mainScreenContentId = 2131362413;
         } else {
-            View view2 = (View) ViewBindings.findChildViewById(rootView, 2131362555);
+            View view2 = (View) ViewFinder.findChildViewById(rootView, 2131362555);
             if (view2 == null) {
                 mainScreenContentId = 2131362555;
             } else {
-                View view3 = (View) ViewBindings.findChildViewById(rootView, 2131363260);
+                View view3 = (View) ViewFinder.findChildViewById(rootView, 2131363260);
                 if (view3 == null) {
                     mainScreenContentId = 2131363260;
                 } else {
-                    View view4 = (View) ViewBindings.findChildViewById(rootView, 2131363977);
+                    View view4 = (View) ViewFinder.findChildViewById(rootView, 2131363977);
                     if (view4 == null) {
                         mainScreenContentId = 2131363977;
                     } else {
-                        View view5 = (View) ViewBindings.findChildViewById(rootView, 2131364179);
+                        View view5 = (View) ViewFinder.findChildViewById(rootView, 2131364179);
                         if (view5 == null) {
                             mainScreenContentId = 2131364179;
                         } else {
-                            View view6 = (View) ViewBindings.findChildViewById(rootView, 2131364527);
+                            View view6 = (View) ViewFinder.findChildViewById(rootView, 2131364527);
                             if (view6 == null) {
                                 mainScreenContentId = 2131364527;
                             } else {
-                                View view7 = (View) ViewBindings.findChildViewById(rootView, 2131364766);
+                                View view7 = (View) ViewFinder.findChildViewById(rootView, 2131364766);
                                 if (view7 == null) {
                                     mainScreenContentId = 2131364766;
                                 } else {
-                                    View view8 = (View) ViewBindings.findChildViewById(rootView, 2131365172);
+                                    View view8 = (View) ViewFinder.findChildViewById(rootView, 2131365172);
                                     if (view8 == null) {
                                         mainScreenContentId = 2131365172;
                                     } else {
-                                        View view9 = (View) ViewBindings.findChildViewById(rootView, 2131365405);
+                                        View view9 = (View) ViewFinder.findChildViewById(rootView, 2131365405);
                                         if (view9 == null) {
                                             mainScreenContentId = 2131365405;
                                         } else {

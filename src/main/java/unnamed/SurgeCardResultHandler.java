@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,7 +23,7 @@ public final class SurgeCardResultHandler extends BaseFunction implements Functi
             case 0: {
                 itz card = (itz) p1;
                 ((SurgeCardPresenter) this.receiver).showCard(card);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable error = (Throwable) p1;
@@ -38,7 +40,7 @@ public final class SurgeCardResultHandler extends BaseFunction implements Functi
                     type = "unknown error";
                 }
                 ErrorReporter.logError(12, "SurgeCard loading error", type, null);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
         }
     }

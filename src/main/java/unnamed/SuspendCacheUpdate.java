@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +26,7 @@ public final class SuspendCacheUpdate extends SuspendLambda3 implements BinaryIn
         // Each call runs on a fresh instance created for the given preferences, so this instance's
         // result field stays unchanged.
         SuspendCacheUpdate continuationImplCacheUpdate = (SuspendCacheUpdate) create((MutablePreferences) obj, (Continuation2) obj2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         continuationImplCacheUpdate.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +50,6 @@ public final class SuspendCacheUpdate extends SuspendLambda3 implements BinaryIn
         Set setN = ListUtils3.combine((Iterable) (set == null ? AcceptanceTag.EMPTY : set), ListUtils3.copyOf(this.items));
         // Writes a copy, not the combined set itself, under the same key it was read from.
         preferences.set(experimentSourceTwo.key, ListUtils3.copyOf(setN));
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -60,7 +62,7 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                     PaymentLaunchAction dispatchRunnable = new PaymentLaunchAction(pres, null, paymentEvent, factory);
                     CoroutineUtils.launch(pres.scope, null, null, dispatchRunnable, 3);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 HolderWrapper holderWrapper = (HolderWrapper) param1;
@@ -81,7 +83,7 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                     OpenEvent openEvent = new OpenEvent(arg.kind, (Map) paramsMap);
                     EventKey key = ActionArg.OPEN_KEY;
                     pres.sink.post(openEvent, key);
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -90,7 +92,7 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                 OrderPresenter receiver = (OrderPresenter) this.boundReceiver;
                 ResultLambda dispatchRunnable = new ResultLambda(activityResult, receiver, null);
                 CoroutineUtils.launch(receiver.getCoroutineScope(), null, null, dispatchRunnable, 3);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ActivityResult2 activityResult = (ActivityResult2) param1;
@@ -100,7 +102,7 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                 // same reset.
                 ResetLambda dispatchRunnable = new ResetLambda(receiver, null);
                 CoroutineUtils.launch(receiver.getCoroutineScope(), null, null, dispatchRunnable, 3);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PostcardState state = (PostcardState) param1;
@@ -141,7 +143,7 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                     }
                     ((PostcardView) pres.getView()).setAction(state.action);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ProfileEvent profileEvent = (ProfileEvent) param1;
@@ -251,70 +253,70 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                 } else {
                     throw new IllegalState();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 OrderEvent orderEvent = (OrderEvent) param1;
                 p18 cont = (p18) param2;
                 OrderViewModel receiver = (OrderViewModel) this.boundReceiver;
                 receiver.handleEvent(orderEvent);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SheetEvent sheetEvent = (SheetEvent) param1;
                 p18 cont = (p18) param2;
                 SheetPresenter receiver = (SheetPresenter) this.boundReceiver;
                 receiver.handleSheetEvent(sheetEvent);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Theme2 theme = (Theme2) param1;
                 p18 cont = (p18) param2;
                 SheetPresenter receiver = (SheetPresenter) this.boundReceiver;
                 receiver.handleSheetUpdate(theme);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ImageState imageState = (ImageState) param1;
                 p18 cont = (p18) param2;
                 ImageScreenView receiver = (ImageScreenView) this.boundReceiver;
                 receiver.showState(imageState);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Action action = (Action) param1;
                 p18 cont = (p18) param2;
                 SheetView receiver = (SheetView) this.boundReceiver;
                 receiver.showAction(action);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Theme2 theme = (Theme2) param1;
                 p18 cont = (p18) param2;
                 SheetView receiver = (SheetView) this.boundReceiver;
                 receiver.showTheme(theme);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CardState cardState = (CardState) param1;
                 p18 cont = (p18) param2;
                 RideCardView receiver = (RideCardView) this.boundReceiver;
                 receiver.bindCard(cardState);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int num = ((Number) param1).intValue();
                 p18 cont = (p18) param2;
                 RideCardView receiver = (RideCardView) this.boundReceiver;
                 receiver.setMinHeight(num);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 float num = ((Number) param1).floatValue();
                 p18 cont = (p18) param2;
                 RideCardView receiver = (RideCardView) this.boundReceiver;
                 receiver.setCollapseRate(num);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Set items = (Set) param1;
@@ -418,7 +420,7 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                 } else {
                     actions.reset();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Set items = (Set) param1;
@@ -541,14 +543,14 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                     }
                 }
 
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RideCardEvent rideCardEvent = (RideCardEvent) param1;
                 p18 cont = (p18) param2;
                 RideCardInteractor receiver = (RideCardInteractor) this.boundReceiver;
                 receiver.onEvent(rideCardEvent);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RoutePolylineInfo outputInfo = (RoutePolylineInfo) param1;
@@ -591,7 +593,7 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                         }
                     }
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Marker4 markerEvent = (Marker4) param1;
@@ -659,21 +661,21 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                 } else {
                     throw new IllegalState();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int idx = ((Number) param1).intValue();
                 p18 cont = (p18) param2;
                 SelectorView receiver = (SelectorView) this.boundReceiver;
                 receiver.setSelectedIndex(idx);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ScreenState screenState = (ScreenState) param1;
                 p18 cont = (p18) param2;
                 TaxiOrderController controller = (TaxiOrderController) this.boundReceiver;
                 if (EqualityUtils.areEqual(screenState, NoSurge.INSTANCE)) {
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 } else {
                     // Any state other than NoSurge or SurgeVisible throws.
                     if (!(screenState instanceof SurgeVisible)) {
@@ -703,7 +705,7 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                             KProperty prop2 = properties_31[0];
                             layoutListeners.setValue(surgeDialogState, prop2, incrementedCount_15);
                         }
-                        return ki80.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -726,7 +728,7 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                 MainAnalyticsStateRepository autoOpen = pres.navigator.publisher;
                 PublishStateAction publishAction_13 = new PublishStateAction(autoOpen, addressValue, null);
                 ScopeLaunchers.launch(autoOpen.repositoryScope, null, publishAction_13, 3);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String zoneId = (String) param1;
@@ -734,7 +736,7 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                 ZoneFetchPresenter pres = (ZoneFetchPresenter) this.boundReceiver;
                 // Each zone id starts its own fetch. Nothing here cancels or merges earlier ones.
                 CoroutineUtils.launch(pres.owner.source.getScope(), null, null, new ZoneFetchAction(pres, zoneId, null), 3);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 List orderList = (List) param1;
@@ -758,7 +760,7 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                 }
                 SwitchAction dispatchAction = new SwitchAction(pres, 18, list_21);
                 pres.dispatch(dispatchAction);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 List newItems = (List) param1;
@@ -856,14 +858,14 @@ public final class SuspendDispatchLambda extends lv implements r4i {
 
                     analytics.tracker.track("SuperappMain.ActiveOrderOffer.Shown", event_28, 1, params_13);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 List listItems = (List) param1;
                 p18 cont = (p18) param2;
                 SessionPresenter pres = (SessionPresenter) this.boundReceiver;
                 pres.setItems(listItems);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SessionState sessionState = (SessionState) param1;
@@ -941,7 +943,7 @@ public final class SuspendDispatchLambda extends lv implements r4i {
 
                 // Save state
                 viewModel2.state = sessionState;
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 LoadStateEvent loadStateEvent = (LoadStateEvent) param1;
@@ -955,13 +957,13 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                     long nowMillis = System.currentTimeMillis();
                     Long nowLong = Long.valueOf(nowMillis);
                     syncOwner.loadingStartMillis = nowLong;
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 } else if (syncOwner.loadingStartMillis != null && loadStateEvent.state != LoadState4.Loading) {
                     // A non-Loading event with no start time recorded changes nothing.
                     syncOwner.loadingStartMillis = null;
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean flag = ((Boolean) param1).booleanValue();
@@ -973,7 +975,7 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                     OrdersPullAction ordersAction = new OrdersPullAction(presenter, 0);
                     presenter.dispatch(ordersAction);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
 
     /**
      * Every branch except 14 wraps `h` and forwards to the delegate. The delegate's result is
-     * replaced by `ki80.a` unless it is COROUTINE_SUSPENDED, which must pass through unchanged so
+     * replaced by `Unit` unless it is COROUTINE_SUSPENDED, which must pass through unchanged so
      * the caller suspends too.
      */
     override fun b(h: xih, p: p18): Any? {
@@ -41,7 +41,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as String?
                 val b1 = ContinuationWrapper(h, c, d, 0)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             1 -> {
@@ -49,7 +49,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as ForceAccountUpgradeExperiment?
                 val b1 = ContinuationWrapper(h, c, d, 1)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             2 -> {
@@ -57,7 +57,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as String?
                 val b1 = ContinuationWrapper(h, c, d, 4)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             3 -> {
@@ -65,7 +65,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as String?
                 val b1 = ContinuationWrapper(h, c, d, 5)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             4 -> {
@@ -74,7 +74,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val c = this.first as DriveStateSource?
                 val d = this.second as DriveState?
                 val k = kwc0.c(p, h, r, ArgumentBinder(null, c, d, 4), b1)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             5 -> {
@@ -82,7 +82,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as PaymentOption?
                 val b1 = ContinuationWrapper(h, c, d, 7)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             6 -> {
@@ -90,7 +90,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as Int?
                 val b1 = ContinuationWrapper(h, c, d, 9)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             7 -> {
@@ -98,7 +98,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val c = this.first as TextSelectionMapper?
                 val b1 = ContinuationWrapper(11, h, c, d)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             8 -> {
@@ -106,7 +106,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as String?
                 val b1 = ContinuationWrapper(h, c, d, 12)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             9 -> {
@@ -114,7 +114,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as SelectionParams?
                 val b1 = ContinuationWrapper(h, c, d, 13)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             10 -> {
@@ -122,7 +122,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as ListItemParams?
                 val b1 = ContinuationWrapper(h, c, d, 14)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             11 -> {
@@ -130,7 +130,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as ListStateParams?
                 val b1 = ContinuationWrapper(h, c, d, 15)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             12 -> {
@@ -138,7 +138,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as Context?
                 val b1 = ContinuationWrapper(h, c, d, 16)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             13 -> {
@@ -146,7 +146,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as TaxiOrder?
                 val b1 = ContinuationWrapper(h, c, d, 17)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             14 -> {
@@ -178,7 +178,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         fdc0.c(d)
-                        return ki80.a
+                        return Unit
                     }
                     i = continuation.ref
                     h1 = continuation.collector
@@ -218,7 +218,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 if (b1.b(b2, continuation) === o) {
                     return o
                 }
-                return ki80.a
+                return Unit
             }
 
             15 -> {
@@ -226,7 +226,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as ItemStateParams?
                 val b1 = ContinuationWrapper(h, c, d, 23)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             16 -> {
@@ -235,7 +235,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val c = this.first as PinStateProvider?
                 val d = this.second as PinV2Experiment?
                 val k = kwc0.c(p, h, r, ArgumentBinder(null, c, d, 11), b1)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             17 -> {
@@ -243,7 +243,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as ResultStateParams?
                 val b1 = ContinuationWrapper(h, c, d, 29)
                 val k = (this.delegate as vih).b(b1, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             18 -> {
@@ -251,7 +251,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as TaxiOrder?
                 val pair = CollectorPair(h, c, d, 0)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             19 -> {
@@ -259,7 +259,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as String?
                 val pair = CollectorPair(h, c, d, 1)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             20 -> {
@@ -267,7 +267,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as List<*>?
                 val pair = CollectorPair(h, c, d, 2)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             21 -> {
@@ -275,7 +275,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as StateMergeParams?
                 val pair = CollectorPair(h, c, d, 3)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             22 -> {
@@ -283,7 +283,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as ScreenStateParams?
                 val collector = ScreenStateCollector(h, c, d)
                 val k = (this.delegate as vih).b(collector, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             23 -> {
@@ -291,7 +291,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val c = this.first as TextFormatMapper?
                 val pair = CollectorPair(h, d, c, 4)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             24 -> {
@@ -299,7 +299,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as SupportedRequirement?
                 val pair = CollectorPair(h, c, d, 5)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             25 -> {
@@ -307,7 +307,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as CoherentRatingMapper?
                 val collector = CoherentRatingCollector(h, c, d)
                 val k = (this.delegate as vih).b(collector, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             26 -> {
@@ -315,7 +315,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as RatingSelectorMapper?
                 val pair = CollectorPair(h, c, d, 8)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             27 -> {
@@ -324,7 +324,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val c = this.first as PinExperimentMapper?
                 val d = this.second as PinV2Experiment?
                 val k = kwc0.c(p, h, r, ArgumentBinder(null, c, d, 20), b1)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             28 -> {
@@ -332,7 +332,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as ConfigStateParams?
                 val pair = CollectorPair(h, c, d, 9)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
 
             else -> {
@@ -340,7 +340,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 val d = this.second as Array<String>?
                 val pair = CollectorPair(h, c, d, 10)
                 val k = (this.delegate as vih).b(pair, p)
-                return if (k !== COROUTINE_SUSPENDED) ki80.a else k
+                return if (k !== COROUTINE_SUSPENDED) Unit else k
             }
         }
     }

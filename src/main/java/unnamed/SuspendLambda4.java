@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendLambda4 extends hm50 implements r4i {
@@ -16,7 +18,7 @@ public final class SuspendLambda4 extends hm50 implements r4i {
         // Builds a fresh copy bound to obj through n, carrying value over, then runs its body once
         // with the unit value.
         SuspendLambda4 lambda = (SuspendLambda4) n((StateOwner) obj, (p18) obj2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class SuspendLambda4 extends hm50 implements r4i {
         // value and 1.
         SharedState state = ((StateOwner) this.owner).state;
         SharedState.update(state, state.current, this.value, 1);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ public final class SuspendLambda5 extends SuspendLambda3 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SuspendLambda5 lambda = (SuspendLambda5) create((Continuation2) obj);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -21,7 +23,7 @@ public final class SuspendLambda5 extends SuspendLambda3 implements Function1 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 
     public SuspendLambda5(int i, Continuation2 continuation2) {

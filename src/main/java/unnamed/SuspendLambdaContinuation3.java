@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -22,6 +24,8 @@ import ru.yandex.taxi.logistics.sdk.ndd_flow.form.config.DeliveryNddFormConfigIt
 import ru.yandex.taxi.requirements.models.net.CompoundSelectItemDto;
 import ru.yandex.taxi.requirements.models.net.Option;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
+
+import kotlin.Pair;
 
 // Several three-argument suspend lambdas merged into one class; label selects the body that runs.
 public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
@@ -92,7 +96,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 // The body's result is discarded and this fixed value is returned instead,
                 // whatever r() yields. Branches that return c.r(...) directly pass the body's
                 // result through.
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 c.r(unit);
                 return unit;
             }
@@ -100,26 +104,26 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3(3, 1, (p18) p3);
                 c.capturedFirst = p1;
                 c.capturedSecond = p2;
-                return c.r(ki80.a);
+                return c.r(Unit.INSTANCE);
             }
             case 2: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3((ViewBindings) capturedSecond, (p18) p3, 2);
                 c.capturedFirst = p2;
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 c.r(unit);
                 return unit;
             }
             case 3: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3((StateHolder) capturedSecond, (p18) p3, 3);
                 c.capturedFirst = p2;
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 c.r(unit);
                 return unit;
             }
             case 4: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3((SuggestPresenter) capturedSecond, (p18) p3, 4);
                 c.capturedFirst = p2;
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 c.r(unit);
                 return unit;
             }
@@ -127,32 +131,32 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3(3, 5, (p18) p3);
                 c.capturedFirst = p1;
                 c.capturedSecond = p2;
-                return c.r(ki80.a);
+                return c.r(Unit.INSTANCE);
             }
             case 6: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3(3, 6, (p18) p3);
                 c.capturedFirst = p1;
                 c.capturedSecond = p2;
-                return c.r(ki80.a);
+                return c.r(Unit.INSTANCE);
             }
             case 7: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3((p18) p3, (PaymentHolder) capturedSecond, 7);
                 c.capturedFirst = p2;
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 c.r(unit);
                 return unit;
             }
             case 8: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3((DialogHolder) capturedSecond, (p18) p3, 8);
                 c.capturedFirst = p2;
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 c.r(unit);
                 return unit;
             }
             case 9: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3((ErrorHolder) capturedSecond, (p18) p3, 9);
                 c.capturedFirst = p2;
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 c.r(unit);
                 return unit;
             }
@@ -160,59 +164,59 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3(3, 10, (p18) p3);
                 c.capturedFirst = p1;
                 c.capturedSecond = (List) p2;
-                return c.r(ki80.a);
+                return c.r(Unit.INSTANCE);
             }
             case 11: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3(3, 11, (p18) p3);
                 c.capturedFirst = p1;
                 c.capturedSecond = p2;
-                return c.r(ki80.a);
+                return c.r(Unit.INSTANCE);
             }
             case 12: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3(3, 12, (p18) p3);
                 c.capturedFirst = p1;
                 c.capturedSecond = p2;
-                return c.r(ki80.a);
+                return c.r(Unit.INSTANCE);
             }
             case 13: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3((RequirementsViewModel) capturedSecond, (p18) p3, 13);
                 c.capturedFirst = p1;
                 // p2 is ignored for this label. The body reads the requirement from p1 and the
                 // view model captured at construction.
-                return c.r(ki80.a);
+                return c.r(Unit.INSTANCE);
             }
             case 14: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3(3, 14, (p18) p3);
                 c.capturedFirst = p1;
                 c.capturedSecond = p2;
-                return c.r(ki80.a);
+                return c.r(Unit.INSTANCE);
             }
             case 15: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3((ConfigHolder16) capturedSecond, (p18) p3, 15);
                 c.capturedFirst = p1;
-                return c.r(ki80.a);
+                return c.r(Unit.INSTANCE);
             }
             case 16: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3((ServiceBundle12) capturedSecond, (p18) p3, 16);
                 c.capturedFirst = p1;
-                return c.r(ki80.a);
+                return c.r(Unit.INSTANCE);
             }
             case 17: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3(3, 17, (p18) p3);
                 c.capturedFirst = p1;
                 c.capturedSecond = p2;
-                return c.r(ki80.a);
+                return c.r(Unit.INSTANCE);
             }
             case 18: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3(3, 18, (p18) p3);
                 c.capturedFirst = p1;
                 c.capturedSecond = p2;
-                return c.r(ki80.a);
+                return c.r(Unit.INSTANCE);
             }
             case 19: {
                 // Both captures come from the receiver. None of p1 or p2 reaches the body.
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3((DeliveryController) capturedFirst, (DiscountData) capturedSecond, (p18) p3);
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 c.r(unit);
                 return unit;
             }
@@ -220,12 +224,12 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3(3, 20, (p18) p3);
                 c.capturedFirst = p1;
                 c.capturedSecond = p2;
-                return c.r(ki80.a);
+                return c.r(Unit.INSTANCE);
             }
             case 21: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3((p18) p3, (FavoritesPresenter) capturedSecond, 21);
                 c.capturedFirst = p2;
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 c.r(unit);
                 return unit;
             }
@@ -233,24 +237,24 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3(3, 22, (p18) p3);
                 c.capturedFirst = p1;
                 c.capturedSecond = p2;
-                return c.r(ki80.a);
+                return c.r(Unit.INSTANCE);
             }
             case 23: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3(3, 23, (p18) p3);
                 c.capturedFirst = (Set) p1;
                 c.capturedSecond = (Set) p2;
-                return c.r(ki80.a);
+                return c.r(Unit.INSTANCE);
             }
             case 24: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3(3, 24, (p18) p3);
                 c.capturedFirst = p1;
                 c.capturedSecond = (List) p2;
-                return c.r(ki80.a);
+                return c.r(Unit.INSTANCE);
             }
             case 25: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3((p18) p3, (SafeCollector) capturedSecond, 25);
                 c.capturedFirst = p2;
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 c.r(unit);
                 return unit;
             }
@@ -259,19 +263,19 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 c.capturedFirst = p2;
                 // For label 26, r() always ends in a throw, so the next line is never reached. It
                 // is there only because the branch must end in a return or a throw.
-                c.r(ki80.a);
+                c.r(Unit.INSTANCE);
                 throw null;
             }
             case 27: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3(3, 27, (p18) p3);
                 c.capturedFirst = p1;
                 c.capturedSecond = p2;
-                return c.r(ki80.a);
+                return c.r(Unit.INSTANCE);
             }
             case 28: {
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3((String) capturedSecond, (p18) p3, 28);
                 c.capturedFirst = p2;
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 c.r(unit);
                 return unit;
             }
@@ -280,7 +284,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 // here therefore runs the label-29 body in r().
                 SuspendLambdaContinuation3 c = new SuspendLambdaContinuation3((ClassInitTrigger) capturedSecond, (p18) p3, 29);
                 c.capturedFirst = p2;
-                ki80 unit = ki80.a;
+                Unit unit = Unit.INSTANCE;
                 c.r(unit);
                 return unit;
             }
@@ -298,14 +302,14 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 // the activity result failed.
                 LoginStateSaver saver = (LoginStateSaver) ((AuthLifecycleComponent) capturedSecond).loginState.getValue();
                 saver.save();
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 fdc0.c(arg);
-                uws captured = (uws) capturedFirst;
+                Pair captured = (Pair) capturedFirst;
                 ForceAccountUpgradeExperiment experiment = (ForceAccountUpgradeExperiment) capturedSecond;
-                Object first = captured.a;
-                return new uws(first, experiment);
+                Object first = captured.getFirst();
+                return new Pair(first, experiment);
             }
             case 2: {
                 fdc0.c(arg);
@@ -314,7 +318,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 ((Tracker) bindings.tracker).getClass();
                 TaggedLogger.log(8, "TaxiOrder:TariffUpgrade:Multiorder",
                         "Error while listening for tariff upgrade on multiorder", t);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 fdc0.c(arg);
@@ -326,13 +330,13 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 // Only reached after the error is logged. Idle.INSTANCE is passed on, so a failure
                 // leaves the holder idle rather than in its previous state.
                 stateFlow.m(null, idle);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 fdc0.c(arg);
                 Throwable t = (Throwable) capturedFirst;
                 ((SuggestPresenter) capturedSecond).onError(t);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 fdc0.c(arg);
@@ -405,14 +409,14 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                     realTooltipView.setDuration(5000L);
                     tooltipHolder.dialogs.show(realTooltipView);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 fdc0.c(arg);
                 Throwable t = (Throwable) capturedFirst;
                 BaseErrorHandler.handle(null, t);
                 BaseHandler.handle((DialogDestination) ((DialogHolder) capturedSecond).handler.destination);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 fdc0.c(arg);
@@ -420,13 +424,13 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 BaseErrorHandler.handle(null, t);
                 ErrorHolder holder3 = (ErrorHolder) capturedSecond;
                 BaseHandler.handle((ErrorDestination) ((Wrapper) holder3.wrapper).destination);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 fdc0.c(arg);
-                uws captured = (uws) capturedFirst;
+                Pair captured = (Pair) capturedFirst;
                 List list = (List) capturedSecond;
-                return new uws(captured.b, list);
+                return new Pair(captured.getSecond(), list);
             }
             case 11: {
                 fdc0.c(arg);
@@ -515,12 +519,12 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
             }
             case 14: {
                 fdc0.c(arg);
-                uws captured = (uws) capturedFirst;
-                uws pair = (uws) capturedSecond;
-                String title2 = (String) captured.a;
-                Bitmap icon = (Bitmap) captured.b;
-                String title = (String) pair.a;
-                List options2 = (List) pair.b;
+                Pair captured = (Pair) capturedFirst;
+                Pair pair = (Pair) capturedSecond;
+                String title2 = (String) captured.getFirst();
+                Bitmap icon = (Bitmap) captured.getSecond();
+                String title = (String) pair.getFirst();
+                List options2 = (List) pair.getSecond();
                 // A result is built only when both titles match under inc0.e. A mismatch returns
                 // null, so options loaded for one title are never shown under another.
                 if (inc0.e(title2, title)) {
@@ -531,9 +535,9 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
             }
             case 15: {
                 fdc0.c(arg);
-                uws captured = (uws) capturedFirst;
-                String title3 = (String) captured.a;
-                List supportedRequirementItems = (List) captured.b;
+                Pair captured = (Pair) capturedFirst;
+                String title3 = (String) captured.getFirst();
+                List supportedRequirementItems = (List) captured.getSecond();
                 ConfigHolder16 holder4 = (ConfigHolder16) capturedSecond;
                 holder4.getClass();
                 Object mappedIcons;
@@ -567,12 +571,12 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                         Option option = (Option) element2;
                         Image image = option.getImage();
                         String resolve3 = holder4.imageResolver.resolve(image);
-                        uws iconPair = null;
+                        Pair iconPair = null;
                         // Options whose image resolves to null or to an empty string are dropped.
                         // The result holds only (name, icon) entries with a non-empty icon.
                         if (resolve3 != null) {
                             if (resolve3.length() != 0) {
-                                iconPair = new uws(option.getName(), resolve3);
+                                iconPair = new Pair(option.getName(), resolve3);
                             }
                         }
                         if (iconPair != null) {
@@ -583,7 +587,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 } else {
                     mappedIcons = paf.a;
                 }
-                return new uws(title3, mappedIcons);
+                return new Pair(title3, mappedIcons);
             }
             case 16: {
                 fdc0.c(arg);
@@ -644,25 +648,25 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 DeliveryController deliveryController = (DeliveryController) capturedFirst;
                 ((DeliveryView) deliveryController.getView()).setLoading(false);
                 deliveryController.state.update(true, (DiscountData) capturedSecond);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 fdc0.c(arg);
                 Candidate candidate = (Candidate) capturedFirst;
                 // -1 is Activity.RESULT_OK, so the flag is true only for a successful result.
                 // Cancelled and custom codes give false.
-                return new uws(candidate, Boolean.valueOf(((ActivityResult2) capturedSecond).resultCode == -1));
+                return new Pair(candidate, Boolean.valueOf(((ActivityResult2) capturedSecond).resultCode == -1));
             }
             case 21: {
                 fdc0.c(arg);
                 Throwable t = (Throwable) capturedFirst;
                 Logger3.INSTANCE.warn(t, "failed to load favorites");
                 ((FavoritesView) ((FavoritesPresenter) capturedSecond).getView()).showState(new EmptyState(((FavoritesPresenter) capturedSecond).resolveTitle("")));
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 fdc0.c(arg);
-                return new uws((OrderRef) capturedFirst, (SheetState) capturedSecond);
+                return new Pair((OrderRef) capturedFirst, (SheetState) capturedSecond);
             }
             case 23: {
                 fdc0.c(arg);
@@ -705,7 +709,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 SafeCollector safeCollector = (SafeCollector) capturedSecond;
                 safeCollector.collector.getClass();
                 GeofenceLogger.logError("safeCollectIn unknown error", t);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 fdc0.c(arg);
@@ -724,7 +728,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 fdc0.c(arg);
                 Throwable t = (Throwable) capturedFirst;
                 Logger3.INSTANCE.warn(t, "Error getting orders: %s", (String) capturedSecond);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             default: {
                 fdc0.c(arg);
@@ -735,7 +739,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                     action.run();
                 }
                 Logger3.INSTANCE.warn(t, "Error while get linkable account");
-                return ki80.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -18,7 +20,7 @@ public final class SuspendLaunchContinuation extends SuspendLambda3 implements B
         // The first argument is ignored. Each call builds a new instance bound to the same
         // controller and runs its body at once.
         return new SuspendLaunchContinuation((Continuation2) second, this.controller)
-                .execute(ki80.a);
+                .execute(Unit.INSTANCE);
     }
 
     @Override
@@ -30,8 +32,8 @@ public final class SuspendLaunchContinuation extends SuspendLambda3 implements B
     public final Object execute(Object obj) {
         CoroutineSingletons x = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
-        // This runs without suspending and always returns ki80.a.
+        // This runs without suspending and always returns Unit.INSTANCE.
         MediaStoriesController.runLaunch(this.controller);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

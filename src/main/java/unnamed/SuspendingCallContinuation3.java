@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class SuspendingCallContinuation3 extends r18 {
     public StateMachine machine;
     public String firstText;
     public List list;
-    public uws[] firstPairs;
+    public Pair[] firstPairs;
     public String secondText;
-    public uws[] secondPairs;
+    public Pair[] secondPairs;
     public Object result;
     public int label;
     public final StateMachine owner;

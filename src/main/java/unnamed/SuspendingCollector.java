@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingCollector implements vih {
@@ -24,25 +26,25 @@ public final class SuspendingCollector implements vih {
                     Object result = upstream.b(wrapper, continuation);
                     // COROUTINE_SUSPENDED is passed through so the caller suspends; any other
                     // result is replaced by unit.
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? ki80.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 1:
                 {
                     TransferMapper wrapper = new TransferMapper(collector, transform);
                     Object result = upstream.b(wrapper, continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? ki80.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 2:
                 {
                     MappingCollector wrapper = new MappingCollector(collector, transform, 1);
                     Object result = upstream.b(wrapper, continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? ki80.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     MappingCollector wrapper = new MappingCollector(collector, transform, 2);
                     Object result = upstream.b(wrapper, continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? ki80.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }

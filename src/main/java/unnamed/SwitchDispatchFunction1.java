@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.os.Handler;
@@ -64,7 +66,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
     public final Object invoke(Object p0) {
         Object obj = null;
         int i = -1;
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 ActionItem item = (ActionItem) p0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -28,7 +30,7 @@ public final class SwitchFunction1 implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        ki80 unitValue = ki80.a;
+        Unit unitValue = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

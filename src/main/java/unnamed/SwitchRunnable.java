@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
 
 public final class SwitchRunnable implements ActionArg {
@@ -73,7 +75,7 @@ public final class SwitchRunnable implements ActionArg {
                 }
                 break;
             case 10:
-                ((RouteData) ((Refresher) ((Router) this.target).refresherProvider.get()).data).events.emit(ki80.a);
+                ((RouteData) ((Refresher) ((Router) this.target).refresherProvider.get()).data).events.emit(Unit.INSTANCE);
                 break;
             case 11:
                 ScreenRouter.close((BeginnersAuthPostload) this.target);

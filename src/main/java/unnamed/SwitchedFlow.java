@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SwitchedFlow implements SuspendAction {
@@ -29,28 +31,28 @@ public final class SwitchedFlow implements SuspendAction {
                 BrandingCollector collector = new BrandingCollector(flowCollector5, this.transform, 0);
                 objInvoke = this.upstream.invoke(collector, continuation2);
                 if (objInvoke != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:
                 BrandingCollector collector2 = new BrandingCollector(flowCollector5, this.transform, 1);
                 objInvoke = this.upstream.invoke(collector2, continuation2);
                 if (objInvoke != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 2:
                 BrandingCollector collector3 = new BrandingCollector(flowCollector5, this.transform, 2);
                 objInvoke = this.upstream.invoke(collector3, continuation2);
                 if (objInvoke != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             default:
                 DefaultBrandingCollector defaultCollector = new DefaultBrandingCollector(flowCollector5, this.transform);
                 objInvoke = this.upstream.invoke(defaultCollector, continuation2);
                 if (objInvoke != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return ki80.a;
+                    return Unit.INSTANCE;
                 }
                 break;
         }

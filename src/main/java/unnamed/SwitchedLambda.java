@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.location.LocationListener;
 import android.os.Handler;
@@ -71,7 +73,7 @@ public final Object invoke() {
 				// ms keep suppressing each other. With lastRun at 0, calls at 200 and 400 ms are
 				// both skipped.
 				worker2.lastRun = Clock.now();
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 1:
 			{
@@ -91,7 +93,7 @@ public final Object invoke() {
 				actionPresenter.launchLoader("loadTrailImage", true, new DelegateLoader(actionPresenter, trailImageUrl, null));
 				String leadImageUrl = actionBinder.leadUrl;
 				actionPresenter.launchLoader("loadLeadImage", true, new LeadImageLoader(actionPresenter, leadImageUrl, null));
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 2:
 			{
@@ -102,17 +104,17 @@ public final Object invoke() {
 				PendingCallback pendingCallback = (PendingCallback) (Invokable) this.payload;
 				TrailSection delayHandler = (TrailSection) this.receiver;
 				handler.postDelayed(new SwitchedRunnable(delayHandler, 13, pendingCallback), 400L);
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 3:
 				((HorizontalButtonsView) this.receiver).buttonsView.setButtons(((ButtonsState) this.payload).buttons);
-				return ki80.a;
+				return Unit.INSTANCE;
 			case 4:
 				((HorizontalButtonsView) this.receiver).buttonsView.setButtons(((ButtonsConfig) this.payload).buttons);
-				return ki80.a;
+				return Unit.INSTANCE;
 			case 5:
 				((HorizontalButtonsView) this.receiver).buttonsView.setButtons(((ButtonsModel) this.payload).buttons);
-				return ki80.a;
+				return Unit.INSTANCE;
 			case 6:
 			{
 				OrderPresenter orderPresenter = ((OrderHolder) this.receiver).presenter;
@@ -122,7 +124,7 @@ public final Object invoke() {
 				iu9 dispatcher = jdc.a;
 				ViewState4 viewState4 = (ViewState4) this.payload;
 				koc0.e(scope, dispatcher, null, new PresenterJob(orderPresenter, viewState4, null), 2);
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 7:
 			{
@@ -134,7 +136,7 @@ public final Object invoke() {
 				iu9 dispatcher = jdc.a;
 				ViewState4 viewState4 = (ViewState4) this.payload;
 				koc0.e(scope, dispatcher, null, new PresenterJob(orderPresenter, viewState4, null), 2);
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 8:
 			{
@@ -228,7 +230,7 @@ public final Object invoke() {
 				ProfileStore profileStore = (ProfileStore) this.receiver;
 				ProfileAction profileAction = (ProfileAction) this.payload;
 				profileStore.dispatch(profileAction);
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 11:
 			{
@@ -245,20 +247,20 @@ public final Object invoke() {
 				} else {
 					stateBox.setValue(dataPoint);
 				}
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 12:
 			{
 				Logger3.INSTANCE.record("Multiple updates: Stop getting updates");
 				LocationSession locationSession = (LocationSession) this.receiver;
 				locationSession.locationManager.removeUpdates((LocationListener) this.payload);
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 13:
 			{
 				LocationManager locationManager = (LocationManager) this.receiver;
 				locationManager.unsubscribe((com.yandex.mapkit.location.LocationListener) this.payload);
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 14:
 			{
@@ -286,7 +288,7 @@ public final Object invoke() {
 					BadgeState2 badge2 = (BadgeState2) this.payload;
 					listener.invoke(badge2.value);
 				}
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 16:
 			{
@@ -432,7 +434,7 @@ public final Object invoke() {
 				}
 				// known always ends up as the latest update, plus any carried-over selection.
 				mapController.known = newStates;
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 18:
 			{
@@ -441,7 +443,7 @@ public final Object invoke() {
 				MapObjectComponent mapObject = (MapObjectComponent) this.payload;
 				// A component whose id has no known state is ignored.
 				MarkerState markerState = (MarkerState) map.get(mapObject.id);
-				ki80 unit = ki80.a;
+				Unit unit = Unit.INSTANCE;
 				if (markerState != null) {
 					MarkerContext markerContext = mapController.context;
 					CacheHolder cacheHolder = markerContext.cache;
@@ -519,7 +521,7 @@ public final Object invoke() {
 					// AVAILABLE is always reported for the BODY kind here, whatever the component.
 					cacheListener.onEvent(key, MarkerKind.BODY, CacheEvent.AVAILABLE);
 				}
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 20:
 			{
@@ -532,7 +534,7 @@ public final Object invoke() {
 					float zoom = ((MapHolder) (MapProvider) mapController.token).window.cameraPosition.getZoom();
 					MarkerUpdater.update(markerState, mapController.collection, zoom);
 				}
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 21:
 			{
@@ -540,7 +542,7 @@ public final Object invoke() {
 				AnalyticsLogger2 analyticsLogger = onboardingState.logger;
 				PropertyRef property = OnboardingState.PROPERTIES[1];
 				analyticsLogger.put("KEY_ONBOARDING_ZOOM_DONE", KeysSet.build((Set) onboardingState.delegate.getValue(onboardingState, property), ((ZoomState) this.payload).name()));
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 22:
 			{
@@ -550,13 +552,13 @@ public final Object invoke() {
 				animatorHolder.setProgress(0.0F);
 				((Invokable) this.payload).invoke();
 				animatorHolder.getAnimator().removeAllListeners();
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 23:
 			{
 				((Invokable) this.receiver).invoke();
 				((AdvertisementTag) this.payload).action.invoke();
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 24:
 			{
@@ -580,7 +582,7 @@ public final Object invoke() {
 					throw null;
 				}
 				int mode = BuildInfo.mode;
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 25:
 			{
@@ -604,7 +606,7 @@ public final Object invoke() {
 				}
 				String.valueOf(params);
 				int mode = BuildInfo.mode;
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 26:
 			{
@@ -629,7 +631,7 @@ public final Object invoke() {
 				// call leaves the new popup's visibility as it is.
 				viewTransitionObserver.setChildrenVisibility(8);
 				viewTransitionObserver.children.add((Popup) this.payload);
-				return ki80.a;
+				return Unit.INSTANCE;
 			}
 			case 28:
 			{

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
@@ -23,7 +24,7 @@ public final class SwitchingCallback implements ValueTransformer, ValueProcessor
     }
 
     @Override
-    public WindowInsetsCompat2 applyWindowInsets(View v, WindowInsetsCompat2 insets) {
+    public WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
         int[] attrs = DrawerLayout.F;
         DrawerLayout view = (DrawerLayout) v;
         final InsetsHolder compatInsets = insets.impl;

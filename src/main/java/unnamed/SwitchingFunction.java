@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -49,7 +51,7 @@ public final class SwitchingFunction implements Function1 {
                 String str = "linked_order";
                 reporter.params.putBoolean(str, hasStatuses);
                 reporter.params.putValue(str + "_statuses", ListUtils.wrap(str, statuses));
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 SimpleAdapterItem pair = (SimpleAdapterItem) obj;
                 List first = (List) pair.first;

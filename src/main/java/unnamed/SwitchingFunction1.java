@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.yandex.mapkit.map.CameraPosition;
 
 import java.util.ArrayList;
@@ -62,7 +64,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                     List items = tapResult.items;
                     navigator.commands.emit(new NavigationCommand(items, retryAction));
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 1 : {
@@ -75,7 +77,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                     presenter.analytics.reportEvent("PayOnDeliveryButton.Shown", params);
                     presenter.lastShownParams = params;
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 2 : {
@@ -83,7 +85,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                 final LoadingState loadingState = ((PayOnDeliveryState)this.receiver).loadingState;
                 loadingState.getClass();
                 loadingState.update(null, value);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 3 : {
@@ -101,7 +103,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                 } else {
                     paymentMenuPresenter.getClass();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 5 : {
@@ -112,7 +114,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                 } else {
                     paymentMenuPresenter.getClass();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 6 : {
@@ -123,7 +125,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                 } else {
                     paymentMenuPresenter.getClass();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 7 : {
@@ -133,7 +135,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                 // anything is logged.
                 paymentMethodsRepository.getClass();
                 AppLogger.log(8, "PaymentMethodsRepository", "Failed to load payment methods", error);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 8 : {
@@ -144,19 +146,19 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                 // thread.
                 ActionInvoker2 actionInvoker2 = new ActionInvoker2(paymentSettingsPresenter, 27, value);
                 Worker2.post(paymentSettingsPresenter.executor, actionInvoker2);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 9 : {
                 String value = (String)p0;
                 ((Consumer1)this.receiver).accept(value);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 10 : {
                 String value = (String)p0;
                 ((Consumer1)this.receiver).accept(value);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 11 : {
@@ -209,7 +211,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                         }
                     }
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 12 : {
@@ -220,7 +222,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                 // dismissal that follows a handled tap.
                 notificationHandler.eventTracker.track(notification.trackingKey, notification.trackingTag, notification.trackingContext, "NotificationDismissed");
                 notificationHandler.dismissedStore.state.dismissedIds.add(notification.trackingKey);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 13 : {
@@ -420,7 +422,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
             case 17 : {
                 PersonalStateResponse response = (PersonalStateResponse)p0;
                 ((PersonalStateSubscriber)this.receiver).onResponse(response);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 18 : {
@@ -430,31 +432,31 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                 if (function1 != null) {
                     function1.invoke(value);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 19 : {
                 boolean visible = (Boolean)p0;
                 ((TouchTargetHandler)this.receiver).getView().setVisibility(visible ? 0 : 4);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 20 : {
                 PinnedButtonState buttonState = (PinnedButtonState)p0;
                 ((IconTarget)this.receiver).bindPinnedButton(buttonState);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 21 : {
                 IconState iconState = (IconState)p0;
                 ((IconTarget)this.receiver).bindIcon(iconState);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 22 : {
                 boolean visible = (Boolean)p0;
                 ((ViewFactory)this.receiver).getView().setVisibility(visible ? 0 : 4);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 23 : {
@@ -472,7 +474,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
             case 24 : {
                 LayerState layerState = (LayerState)p0;
                 LayerPresenter.applyState((LayerPresenter)this.receiver, layerState);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 25 : {
@@ -483,7 +485,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
             case 26 : {
                 CameraPosition position = (CameraPosition)p0;
                 ((MapListener)this.receiver).onCameraPositionChanged(position);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 27 : {
@@ -496,13 +498,13 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                 } else if (layerState instanceof NoOpLayout) {
                     ((LayerView) layerStatePresenter.getView()).hide();
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             case 28 : {
                 WebViewEvent event = (WebViewEvent)p0;
                 ((WebViewAction)this.receiver).handle(event);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
 
             // Shows the channel list from the state as a new ChannelsModel.
@@ -511,7 +513,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                 ChannelsView channelsView = (ChannelsView)((NotificationChannelCleaner)this.receiver).getView();
                 List channels = channelsState.channels;
                 channelsView.showChannels(new ChannelsModel(channels));
-                return ki80.a;
+                return Unit.INSTANCE;
             }
         }
     }

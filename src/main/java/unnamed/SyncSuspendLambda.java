@@ -39,7 +39,7 @@ public final class SyncSuspendLambda extends SuspendLambda3 implements BinaryInv
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
         ResultChecks.throwOnFailure(result);
         // An equal order list means nothing changed, so no new state is published.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -39,7 +41,7 @@ public final class TaggedThunk implements o4i {
     @Override
     public final Object invoke() {
         DurationConfig durationConfig = null;
-        // Each case returns its own type, and cases run only for side effects return ki80.a. Any
+        // Each case returns its own type, and cases run only for side effects return Unit.INSTANCE. Any
         // id outside 0 to 28 falls to the default polyline branch.
         switch (this.id) {
             case 0:
@@ -107,10 +109,10 @@ public final class TaggedThunk implements o4i {
                         actionListenerImpl.setDisplayName(format);
                     }
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 9:
                 ((ActionSlot) this.target).callback.invoke();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 10:
                 return ((ItemBinding) ((ItemViewHolder) this.target).getBinding()).root;
             case 11:
@@ -125,13 +127,13 @@ public final class TaggedThunk implements o4i {
                 ViewIdleState settledState = ViewIdleState.INSTANCE;
                 ((MultiRoleHolder) screenManager.primary).state = settledState;
                 TaxiViewUtils.executeAction(screenManager, new SwitchRunnable(16, restaurantsDiscoveryPresenter));
-                return ki80.a;
+                return Unit.INSTANCE;
             case 15:
                 ((DeliveryTracker) this.target).track(null, "DeliveryTemplate.Tapped");
-                return ki80.a;
+                return Unit.INSTANCE;
             case 16:
                 ((RatingHolder) this.target).ratingBar.setRating(0);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 17:
                 return ClickUtils.throttle((ClickTarget) this.target, 72);
             case 18:
@@ -151,12 +153,12 @@ public final class TaggedThunk implements o4i {
                 return (int) ((ThemeHolder) this.target).resources.getValue(2131165746);
             case 20:
                 ((RideCardDriverCompactSectionTitleView) ((SheetBinding) this.target).titleHolder.titleView).setTranslationY(0.0f);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 21:
                 SectionHeaderViews headerViews = (SectionHeaderViews) this.target;
                 ((RobotoTextView) headerViews.titleText).setText(null);
                 ((RobotoTextView) headerViews.titleText).setVisibility(8);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 22:
                 SectionHeaderViews sectionViews = (SectionHeaderViews) this.target;
                 RobotoTextView robotoTextView = (RobotoTextView) sectionViews.subtitleText;
@@ -171,11 +173,11 @@ public final class TaggedThunk implements o4i {
                 RobotoTextView robotoTextView3 = (RobotoTextView) sectionViews.captionText;
                 robotoTextView3.setText(null);
                 robotoTextView3.setVisibility(8);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 23:
                 BaseHandler baseHandler = (RouterHandler) this.target;
                 baseHandler.register(new SwitchLambda2(7, baseHandler));
-                return ki80.a;
+                return Unit.INSTANCE;
             case 24:
                 // Inflated with no parent and not attached, so the caller has to add the returned
                 // group to a parent.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 public final class TaskInvoker implements r4i {
     public final double submit;
     public final long sign256;
@@ -23,7 +27,7 @@ public final class TaskInvoker implements r4i {
         // The lowest bit of the flags is always set, whatever any holds. Every other argument is
         // passed to Indicators.draw as stored.
         int flags = this.any | 1;
-        Indicators.draw(this.submit, this.sign256, this.sign257, this.arg, this.batch, ((tf7) composer), e7c0.e(flags));
-        return ki80.a;
+        Indicators.draw(this.submit, this.sign256, this.sign257, this.arg, this.batch, ((Composer) composer), e7c0.e(flags));
+        return Unit.INSTANCE;
     }
 }

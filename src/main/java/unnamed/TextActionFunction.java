@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -40,34 +42,34 @@ public final class TextActionFunction implements Function1 {
                 em00 track = (em00) it;
                 qm00.g(track, 0);
                 qm00.f(track, this.value);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 1:
                 em00 urgent = (em00) it;
                 qm00.f(urgent, this.value);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.fragment.app.b allowGuaranteed = (BaseDialogFragment) it;
                 // Dispatch is deferred until the dialog's lifecycle is at least RESUMED.
                 LifecycleHelpers.runWhenAtLeast(allowGuaranteed.S, ghl.RESUMED, new DispatchRunnable11(allowGuaranteed, 0, this.value));
-                return ki80.a;
+                return Unit.INSTANCE;
             case 3:
                 ((ErrorScope) it).tags.put("connection_ip", this.value);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 4:
                 return Boolean.valueOf(inc0.e(((SectionItem) it).id, this.value));
             case 5:
                 em00 css = (em00) it;
                 qm00.f(css, this.value);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 6:
                 em00 css2 = (em00) it;
                 qm00.f(css2, this.value);
                 qm00.g(css2, 0);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 7:
                 em00 css3 = (em00) it;
                 qm00.f(css3, this.value);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 8:
                 // Rebuilds the text with the same items in the same order. Only Text items are
                 // copied with value applied, and every other kind is kept as is.
@@ -104,7 +106,7 @@ public final class TextActionFunction implements Function1 {
                 return view;
             case 12:
                 ((AnalyticsLogger2) it).putString("user_photo_id", this.value);
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 // Reads an int keyed by value, falling back to 0.
                 return ((AnalyticsLogger2) it).getInt(this.value, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body chosen by kind: 0 draws the owner's subtitle, any other kind the title. Both use
  * the text style from the local typography.
@@ -16,7 +20,7 @@ public final class TextBlockFunction implements BinaryInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        tf7 composer = (tf7) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 {
@@ -45,6 +49,6 @@ public final class TextBlockFunction implements BinaryInvoker {
                     break;
                 }
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,17 +27,17 @@ public final class TextFormatter5 implements StatusBarStyler {
     }
 
     @Override
-    public final void updateStatusBar(int color, boolean visible, int gravity, ViewModelClassRef callback) {
+    public final void updateStatusBar(int color, boolean visible, int gravity, ClassRef callback) {
         this.styleState.push(-16777216, false, 3, callback);
     }
 
     @Override
-    public final void updateStatusBarColor(int color, boolean visible, ViewModelClassRef callback) {
+    public final void updateStatusBarColor(int color, boolean visible, ClassRef callback) {
         this.styleState.push(color, visible, 0, callback);
     }
 
     @Override
-    public final void applyStyle(ViewModelClassRef callback) {
+    public final void applyStyle(ClassRef callback) {
         this.styleState.remove(callback);
     }
 

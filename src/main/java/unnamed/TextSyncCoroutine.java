@@ -35,7 +35,7 @@ public final class TextSyncCoroutine extends SuspendLambda3 implements BinaryInv
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any side effect happens.
         ResultChecks.throwOnFailure(obj);
         TextEvent textEvent = (TextEvent) this.event;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThrottledInvoker implements NullaryInvoker {
     public final int kind;
     public final UiAction action;
@@ -37,6 +39,6 @@ public final class ThrottledInvoker implements NullaryInvoker {
                 worker22.lastTime = TimeSource.now();
                 break;
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.yandex.go.taxi.order.models.api.feedback.TaxiOrderSelectedTipsChoiceState;
 import com.yandex.go.taxi.order.models.api.feedback.TaxiOrderTipsState;
 import com.yandex.go.taxi.order.models.api.response.RideCardItemDto;
@@ -32,7 +34,7 @@ public final class TipsChoicesCollector extends hm50 implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((TipsChoicesCollector) n((TaxiOrderTipsState) p1, (p18) p2)).r(ki80.a);
+        return ((TipsChoicesCollector) n((TaxiOrderTipsState) p1, (p18) p2)).r(Unit.INSTANCE);
     }
 
     @Override

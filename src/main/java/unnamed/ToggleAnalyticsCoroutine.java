@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +34,7 @@ public final class ToggleAnalyticsCoroutine extends hm50 implements r4i {
         // Builds a fresh instance through n and runs its body with the unit value. The result of r
         // is ignored and unit is returned.
         ToggleAnalyticsCoroutine coroutine = (ToggleAnalyticsCoroutine) n((o98) obj, (p18) obj2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -78,6 +80,6 @@ public final class ToggleAnalyticsCoroutine extends hm50 implements r4i {
         // The report is sent once, with the item's own analytics params passed through as they
         // are.
         presenter5.report(new SourceItem(id, orderId, driveStateName, position, arrayList, analyticsParams), switchItemPresenter.itemBinder);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.yandex.go.taxi.order.models.api.preorder.Preorder;
 
 import java.util.Collection;
@@ -46,7 +48,7 @@ public final class ToggleHandler implements Function1 {
                 PresenterAction presenterAction = new PresenterAction(presenter, 1);
                 DismissibleCallback cb = (DismissibleCallback) binding.callback;
                 ((BaseHandler) binding.navigator).dispatch((ActionKey) binding.key, action, presenterAction, cb);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = this.flag;
@@ -124,7 +126,7 @@ public final class ToggleHandler implements Function1 {
                         ((OrderScreenView) presenter.getScreenView()).dismiss();
                     }
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MapInsets insets = (MapInsets) arg;
@@ -160,14 +162,14 @@ public final class ToggleHandler implements Function1 {
                     // when it is true.
                     impl.f(com.yandex.passport.api.q.PHONISH);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 com.yandex.passport.internal.entities.i impl = (com.yandex.passport.internal.entities.i) arg;
                 if (this.flag) {
                     impl.f(com.yandex.passport.api.q.PHONISH);
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ToggleView toggle = (ToggleView) arg;
@@ -181,7 +183,7 @@ public final class ToggleHandler implements Function1 {
                 subtitle.setVisibility(0);
                 toggle.icon.setVisibility(8);
                 toggle.actionItem.setVisible(true);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SearchResultHolder holder = (SearchResultHolder) arg;
@@ -190,7 +192,7 @@ public final class ToggleHandler implements Function1 {
             }
             default: {
                 ((StateWriter) arg).putBoolean("ToggleState", this.flag);
-                return ki80.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.communications.model.Configuration;
 
@@ -18,7 +20,7 @@ public final class TooltipLabelSuspendFunction extends hm50 implements r4i {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TooltipLabelSuspendFunction) n((o98) obj, (p18) obj2)).r(ki80.a);
+        return ((TooltipLabelSuspendFunction) n((o98) obj, (p18) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import ru.yandex.taxi.design.ListItemComponent;
@@ -18,7 +20,7 @@ public final class TrailCompanionTextBinder extends g5i implements r4i {
         ChargerOrderItem item = (ChargerOrderItem) obj2;
         int i = ChargerItemViewHolder.VIEW_TYPE;
         ((ListItemComponent) (View) baseViewHolder2.contentView).setTrailCompanionText(item.trailText);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 
     public TrailCompanionTextBinder(int i, Class cls, String str, String str2, int i2) {

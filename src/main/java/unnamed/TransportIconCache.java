@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -24,7 +26,7 @@ public final class TransportIconCache {
 
     /**
      * Loads icons only for keys of map that are not yet in iconCache. Returns COROUTINE_SUSPENDED
-     * while the load is pending, otherwise ki80.a.
+     * while the load is pending, otherwise Unit.INSTANCE.
      */
     public final Object loadMissingIcons(Map map, p18 continuation) {
         Iterable iterable = (Iterable) map.entrySet();
@@ -37,7 +39,7 @@ public final class TransportIconCache {
             }
         }
         Object d = s5c0.v(new zih(1, missing), new IconLoadLambda(null, this)).b(new SessionRequest2(15, this), continuation);
-        return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : ki80.a;
+        return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
     }
 
     /**

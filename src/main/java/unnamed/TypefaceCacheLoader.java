@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -18,7 +20,7 @@ public final class TypefaceCacheLoader extends hm50 implements r4i {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TypefaceCacheLoader) n((o98) obj, (p18) obj2)).r(ki80.a);
+        return ((TypefaceCacheLoader) n((o98) obj, (p18) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

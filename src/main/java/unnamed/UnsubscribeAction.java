@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class UnsubscribeAction implements Function1 {
@@ -17,10 +19,10 @@ public final class UnsubscribeAction implements Function1 {
         switch (this.kind) {
             case 0:
                 subscription.unsubscribe();
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 subscription.unsubscribe();
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

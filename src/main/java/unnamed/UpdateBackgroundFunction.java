@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdateBackgroundFunction extends ReceiverFunctionReference implements BinaryInvoker {
     /**
      * Shared instance of arity 2; the first argument is the presenter receiver, the second the
@@ -13,7 +15,7 @@ public final class UpdateBackgroundFunction extends ReceiverFunctionReference im
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((ShortcutPresenter) obj).updateBackground((ShortcutModel) obj2);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateBackgroundFunction(int i, Class cls, String str, String str2, int i2) {

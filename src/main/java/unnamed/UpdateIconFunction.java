@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 public final class UpdateIconFunction extends g5i implements r4i {
@@ -15,7 +17,7 @@ public final class UpdateIconFunction extends g5i implements r4i {
         TaxiDestinationShortcutModel taxiDestinationShortcutModel = (TaxiDestinationShortcutModel) obj2;
         ArrayList list = ShortcutModel.ACTIVE_MODELS;
         shortcutModel.updateIcon(taxiDestinationShortcutModel);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateIconFunction(int i, Class cls, String str, String str2, int i2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +31,7 @@ public final class UpdateJob extends hm50 implements r4i {
     public final Object invoke(Object obj, Object obj2) {
         // Creates a copy bound to the given scope and runs it at once.
         UpdateJob job = (UpdateJob) n((UpdateScope) obj, (p18) obj2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -52,6 +54,6 @@ public final class UpdateJob extends hm50 implements r4i {
         // It never suspends and returns Unit.
         updateScope.request = new UpdateRequestTask(this.repository, this.id, this.refHolder, this.tag, this.params, null);
         updateScope.onComplete(new ResultDeliveryTask(this.onResult, null));
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

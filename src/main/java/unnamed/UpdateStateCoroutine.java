@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UpdateStateCoroutine extends hm50 implements r4i {
@@ -16,7 +18,7 @@ public final class UpdateStateCoroutine extends hm50 implements r4i {
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy that is bound to the given continuation.
         UpdateStateCoroutine updateStateCoroutine = (UpdateStateCoroutine) n((o98) obj, (p18) obj2);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         updateStateCoroutine.r(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class UpdateStateCoroutine extends hm50 implements r4i {
         fdc0.c(obj);
         MasstransitViewModel presenter = this.presenter;
         ((MasstransitView) presenter.getView()).setLoading(MasstransitViewModel.shouldShowAltpins(((PinsRepository) presenter.mapPinsSource).getState(), this.request));
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

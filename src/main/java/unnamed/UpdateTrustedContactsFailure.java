@@ -32,7 +32,7 @@ public final class UpdateTrustedContactsFailure extends BaseSuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if this resume carried a failure instead of a value.
         ResultChecks.throwOnFailure(obj);
         Throwable th = (Throwable) this.error;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UsageCountIncrementer extends hm50 implements r4i {
     public final UsageCounter counter;
     public final String id;
@@ -14,7 +16,7 @@ public final class UsageCountIncrementer extends hm50 implements r4i {
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once on a fresh copy that carries the given continuation.
         UsageCountIncrementer create = (UsageCountIncrementer) n((o98) scope, (p18) continuation);
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         create.r(unit);
         return unit;
     }
@@ -33,7 +35,7 @@ public final class UsageCountIncrementer extends hm50 implements r4i {
         // A missing count reads as 0, so the first call stores 1.
         prefs.putInt(prefs.getInt(readKey, 0) + 1, storeKey);
         // Observers are notified only after the new count has been written.
-        this.counter.updates.d(ki80.a);
-        return ki80.a;
+        this.counter.updates.d(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UsageCounterSuspend extends SuspendLambda3 implements BinaryInvoker {
@@ -17,7 +19,7 @@ public final class UsageCounterSuspend extends SuspendLambda3 implements BinaryI
         // Each invoke builds a fresh instance for the given completion and runs it to the end with
         // a unit value.
         UsageCounterSuspend created = (UsageCounterSuspend) recreate((o98) obj, (Continuation2) obj2);
-        ki80 result = ki80.a;
+        Unit result = Unit.INSTANCE;
         created.resumeStep(result);
         return result;
     }
@@ -52,7 +54,7 @@ public final class UsageCounterSuspend extends SuspendLambda3 implements BinaryI
         // Stores clock.now().getTime() under the joined last-usage key for this entry.
         analyticsLogger2.putLong(usageCounter.clock.now().getTime(), AnalyticsLogger.join("perf_last_usage", str));
         // Listeners are notified only after all three values have been written.
-        usageCounter.changes.notifyChanged(ki80.a);
-        return ki80.a;
+        usageCounter.changes.notifyChanged(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

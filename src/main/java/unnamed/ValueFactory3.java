@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueFactory3 implements o4i {
 
     public final int kind;
@@ -10,7 +12,7 @@ public final class ValueFactory3 implements o4i {
 
     @Override
     public final Object invoke() {
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Reading the value forces the holder class to initialize.

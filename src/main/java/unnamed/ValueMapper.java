@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Application;
 import android.database.SQLException;
 import android.os.Build;
@@ -95,7 +97,7 @@ public final class ValueMapper extends l2l implements Function1 {
         switch(mode) {
             case 0:
                 ValueMarker marker = (ValueMarker)obj;
-                return ki80.a;
+                return Unit.INSTANCE;
             case 1:
                 long packedValue = ((biq)obj).a;
                 // The packed value is turned into a zc1 only when s3d0.f accepts it; otherwise
@@ -181,13 +183,13 @@ public final class ValueMapper extends l2l implements Function1 {
                 // descriptor.
                 fq6.a(listHolder, "intervalStart", IntervalType.Companion.serializer().getDescriptor());
                 fq6.a(listHolder, "intervalEnd", IntervalType.Companion.serializer().getDescriptor());
-                return ki80.a;
+                return Unit.INSTANCE;
             case 14:
                 ResultHolder builder = (ResultHolder)obj;
-                return ki80.a;
+                return Unit.INSTANCE;
             case 15:
                 ResultHolder builder2 = (ResultHolder)obj;
-                return ki80.a;
+                return Unit.INSTANCE;
             case 16:
                 fq6 builder3 = (fq6)obj;
                 fq6.a(builder3, "regular", SerializerSingleton.INSTANCE.serializer().getDescriptor());
@@ -195,10 +197,10 @@ public final class ValueMapper extends l2l implements Function1 {
                 fq6.a(builder3, "stickyForDocumentStart", StickyTypes.Companion.serializer().getDescriptor());
                 fq6.a(builder3, "stickyForDocumentEnd", StickyEndTypes.Companion.serializer().getDescriptor());
                 fq6.a(builder3, "snapping", SnappingTypes.Companion.serializer().getDescriptor());
-                return ki80.a;
+                return Unit.INSTANCE;
             case 17:
                 SetupScope builder4 = (SetupScope)obj;
-                return ki80.a;
+                return Unit.INSTANCE;
             case 18:
                 return Integer.valueOf(((LinearLayoutManager)obj).r1());
             case 19:
@@ -220,20 +222,20 @@ public final class ValueMapper extends l2l implements Function1 {
                 // Modes 23 and 24 do the same thing: they set semanticsKey to TRUE on the
                 // receiver.
                 semanticsKey.a(receiver, Boolean.TRUE);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 24:
                 em00 receiver2 = (em00)obj;
                 KProperty[] properties2 = qm00.a;
                 rm00 semanticsKey2 = nm00.m;
                 KProperty property2 = qm00.a[5];
                 semanticsKey2.a(receiver2, Boolean.TRUE);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 25:
                 BuilderScope builder5 = (BuilderScope)obj;
-                return ki80.a;
+                return Unit.INSTANCE;
             case 26:
                 ((Number)obj).floatValue();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 27: {
                 jz60 annotatedString = (jz60)obj;
                 long selection = annotatedString.f;

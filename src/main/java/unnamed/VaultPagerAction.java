@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.yandex.go.vault.flexsdk.descriptors.widget.Vault;
@@ -39,7 +41,7 @@ public final class VaultPagerAction implements o4i {
                     vaultPagerOwner.presenter.trackVaultTapped(new VaultTapEvent(vaultRarity, vaultRarity2, keyAmount, vaultTapTarget));
                 }
                 ((ViewPager2) vaultPagerOwner.views.pager).setCurrentItem(vaultPagerOwner.currentPage - 1);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 1:
                 VaultPagerOwner vaultPagerOwner2 = this.owner;
                 VaultPagerData vaultPagerData2 = vaultPagerOwner2.pagerData;
@@ -56,7 +58,7 @@ public final class VaultPagerAction implements o4i {
                     vaultPagerOwner2.presenter.trackVaultTapped(new VaultTapEvent(vaultRarity3, vaultRarity4, keyAmount2, vaultTapTarget2));
                 }
                 ((ViewPager2) vaultPagerOwner2.views.pager).setCurrentItem(vaultPagerOwner2.currentPage + 1);
-                return ki80.a;
+                return Unit.INSTANCE;
             default:
                 VaultPagerOwner vaultPagerOwner3 = this.owner;
                 VaultPagerData vaultPagerData3 = vaultPagerOwner3.pagerData;
@@ -79,7 +81,7 @@ public final class VaultPagerAction implements o4i {
                         koc0.e(vaultMainScreenPresenter.getPresenterScope(), null, null, new OpenPrizeListSuspendLambda(vaultMainScreenPresenter, vault.openPrizeListAction, null), 3);
                     }
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
         }
     }
 }

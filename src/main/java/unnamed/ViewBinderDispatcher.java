@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +28,8 @@ import ru.yandex.taxi.object.Route;
 import ru.yandex.taxi.widget.RobotoTextView;
 import ru.yandex.taxi.widget.surge.HistoryChart;
 
+import kotlin.Pair;
+
 /**
  * One class serves many two-argument callbacks. kind is fixed at construction and picks the
  * branch. Unknown kinds return TRUE. Each branch casts its arguments, so a wrong type throws
@@ -40,7 +44,7 @@ public final class ViewBinderDispatcher implements r4i {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ki80 unit = ki80.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = true;
         switch (this.kind) {
             case 0: {
@@ -109,12 +113,12 @@ public final class ViewBinderDispatcher implements r4i {
             case 5: {
                 GeoPoint point = (GeoPoint) o;
                 Float zoom = (Float) o1;
-                return new uws(point, zoom);
+                return new Pair(point, zoom);
             }
             case 6: {
                 GeoPoint point = (GeoPoint) o;
                 GeoPoint point1 = (GeoPoint) o1;
-                return new uws(point, point1);
+                return new Pair(point, point1);
             }
             case 7: {
                 View view = ((LayoutInflater) o).inflate(2131558948, (ViewGroup) o1, false);

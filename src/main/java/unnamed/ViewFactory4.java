@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
@@ -42,9 +44,9 @@ public final class ViewFactory4 implements Function1 {
                 // attaching the view is left to the caller.
                 return LayoutInflater.from(context).inflate(2131558646, (ViewGroup) obj, false);
             case 5:
-                // Kind 5 builds no view. It reports through PlatformLogging and returns ki80.a.
+                // Kind 5 builds no view. It reports through PlatformLogging and returns Unit.INSTANCE.
                 PlatformLogging.instance.handleError(context);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 6: {
                 int viewType = IconItemDelegate.VIEW_TYPE;
                 ListItemComponent component = new ListItemComponent(context, null);

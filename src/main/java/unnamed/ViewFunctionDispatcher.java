@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -59,7 +61,7 @@ public final class ViewFunctionDispatcher implements Function1 {
                 fragment.screenState = screenState;
                 fragment.sheetState = sheetState;
                 router.show(fragment);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 3:
                 ViewGroup viewGroup = (ViewGroup) obj;
                 ListItemComponent listItemComponent = new ListItemComponent(viewGroup.getContext(), null);
@@ -81,11 +83,11 @@ public final class ViewFunctionDispatcher implements Function1 {
                 return ((LazyValue) obj).getValue();
             case 5:
                 ResponseLogger responseLogger = (ResponseLogger) obj;
-                return ki80.a;
+                return Unit.INSTANCE;
             case 6:
                 NotificationItem notificationItem = (NotificationItem) obj;
                 notificationItem.enabled = true;
-                return ki80.a;
+                return Unit.INSTANCE;
             case 7:
                 Integer num = (Integer) obj;
                 // Unboxing makes a null argument throw instead of being returned. The value itself
@@ -98,7 +100,7 @@ public final class ViewFunctionDispatcher implements Function1 {
                 return bool;
             case 9:
                 OffsetValue offsetValue = (OffsetValue) obj;
-                return ki80.a;
+                return Unit.INSTANCE;
             case 10:
                 View view = (View) obj;
                 return new ItemViewHolder(view);
@@ -123,24 +125,24 @@ public final class ViewFunctionDispatcher implements Function1 {
             case 12:
                 PrimaryTarget primaryTarget = (PrimaryTarget) obj;
                 TargetActions.apply(primaryTarget.target, ResetAction.INSTANCE);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 13:
                 SecondaryTarget secondaryTarget = (SecondaryTarget) obj;
                 TargetActions.apply(secondaryTarget.target, ResetAction.INSTANCE);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 14:
                 ModifiableItem modifiableItem = (ModifiableItem) obj;
                 modifiableItem.update();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 15:
                 ViewEvent viewEvent = (ViewEvent) obj;
-                return ki80.a;
+                return Unit.INSTANCE;
             case 16:
                 FloatButtonIconComponent floatButtonIconComponent = (FloatButtonIconComponent) obj;
                 floatButtonIconComponent.setBadgeBackgroundColor(floatButtonIconComponent.attrColor(R.attr.mu_pink_base));
                 floatButtonIconComponent.setBadgeTextColorAttr(R.attr.mu_white_base);
                 ViewHelpers.setShown(floatButtonIconComponent, true);
-                return ki80.a;
+                return Unit.INSTANCE;
             case 17:
                 OrderEntry orderEntry = (OrderEntry) obj;
                 OrderComponent orderComponent = orderEntry.component;
@@ -152,7 +154,7 @@ public final class ViewFunctionDispatcher implements Function1 {
                     ScreenNavigator navigator = orderEntry.navigator;
                     navigator.push(factory, args, new DispatchingRunnable(navigator, 3, orderComponent));
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 18:
                 OrderEvent orderEvent = (OrderEvent) obj;
                 // True only for start, update and end events. Every other event type gives false.
@@ -163,10 +165,10 @@ public final class ViewFunctionDispatcher implements Function1 {
                 return SnapshotMapper.map((OrderSnapshot) obj);
             case 21:
                 ((OrderCallbacks) obj).reset();
-                return ki80.a;
+                return Unit.INSTANCE;
             case 22:
                 ((OrderStateHolder) obj).state.modify(new ViewFunctionDispatcher(21));
-                return ki80.a;
+                return Unit.INSTANCE;
             case 23:
                 ViewGroup viewGroup2 = (ViewGroup) obj;
                 NestedScrollableHost inflate = (NestedScrollableHost) EventFactory.inflate(viewGroup2, R.layout.km_item_vendor_rows_owner, viewGroup2, false);
@@ -195,7 +197,7 @@ public final class ViewFunctionDispatcher implements Function1 {
                     ExitTarget exitTarget = screen3.exitTarget;
                     ((jj30) fieldSpec.flow).l(new ExitCollector(exitTarget, exitReference));
                 }
-                return ki80.a;
+                return Unit.INSTANCE;
             case 26:
                 String str = (String) obj;
                 IconSource.Companion.getClass();

@@ -9,6 +9,8 @@ import android.view.animation.PathInterpolator;
 
 import java.util.List;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Dispatches window insets animation events through a view hierarchy.
  */
@@ -71,7 +73,7 @@ public final class ViewInsetsAnimationHelper extends InsetsAnimationImpl {
         }
     }
 
-    public static void dispatchProgress(View view, WindowInsetsCompat2 insets,
+    public static void dispatchProgress(View view, WindowInsetsCompat insets,
                                         List runningAnimations) {
         InsetsAnimationCallback onViewInsetsAnimation = getInsetsCallback(view);
         if (onViewInsetsAnimation != null) {

@@ -6,6 +6,8 @@ import android.view.WindowInsets;
 
 import java.util.WeakHashMap;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Passes insets to the applier; below API 30 it also dispatches insets animations and tracks the
  * last insets seen
@@ -13,7 +15,7 @@ import java.util.WeakHashMap;
 public final class ViewInsetsListener implements View.OnApplyWindowInsetsListener {
     public final View view;
     public final WindowInsetsApplier2 applier;
-    public WindowInsetsCompat2 lastInsets;
+    public WindowInsetsCompat lastInsets;
 
     public ViewInsetsListener(View view, WindowInsetsApplier2 windowInsetsApplier2) {
         this.view = view;
@@ -23,7 +25,7 @@ public final class ViewInsetsListener implements View.OnApplyWindowInsetsListene
 
     @Override // android.view.View.OnApplyWindowInsetsListener
     public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        WindowInsetsCompat2 insetsCompat = WindowInsetsCompat2.from(view, windowInsets);
+        WindowInsetsCompat insetsCompat = WindowInsetsCompat.toWindowInsetsCompat(windowInsets, view);
         int i = Build.VERSION.SDK_INT;
         // The animation dispatch runs on every call below API 30, even for unchanged insets
         if (i < 30) {
@@ -35,7 +37,7 @@ public final class ViewInsetsListener implements View.OnApplyWindowInsetsListene
         }
         // Stored before applying, so an identical next call takes the early return above
         this.lastInsets = insetsCompat;
-        WindowInsetsCompat2 applyWindowInsets = this.applier.applyWindowInsets(view, insetsCompat);
+        WindowInsetsCompat applyWindowInsets = this.applier.applyWindowInsets(view, insetsCompat);
         if (i >= 30) {
             return applyWindowInsets.toWindowInsets();
         }

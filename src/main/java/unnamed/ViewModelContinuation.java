@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -15,7 +17,7 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Binar
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((ViewModelContinuation) create(o, (Continuation2) o2)).invokeSuspend(ki80.a);
+        return ((ViewModelContinuation) create(o, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Binar
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         viewModel.uploadState.setValue(null);
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

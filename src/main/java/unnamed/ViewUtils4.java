@@ -9,6 +9,9 @@ import com.yandex.div.core.view2.Div2View;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class ViewUtils4 {
    public static final SharedRegistry registry = new SharedRegistry();
 
@@ -18,7 +21,7 @@ public abstract class ViewUtils4 {
     * changed carries three bits per parameter, starting with title at bits 0-2, then icon,
     * buttonText, buttonIcon, onClick.
     */
-   public static final void modalRow(CharSequence title, ModalContent icon, CharSequence buttonText, ModalContent buttonIcon, o4i onClick, tf7 composer, int changed) {
+   public static final void modalRow(CharSequence title, ModalContent icon, CharSequence buttonText, ModalContent buttonIcon, o4i onClick, Composer composer, int changed) {
       ag7 composerImpl = (ag7)composer;
       composerImpl.V(-2098784407);
       int flags = changed;
@@ -77,7 +80,7 @@ public abstract class ViewUtils4 {
          f07 measurePolicy = d07.a(rt1.c, x6j.n, composerImpl, 0);
          int keyHash = composerImpl.P;
          q0u locals = composerImpl.n();
-         zno materialized = wwc0.n(composerImpl, modifier);
+         Modifier materialized = wwc0.n(composerImpl, modifier);
          of7.h0.getClass();
          ulj factory = nf7.b;
          // Only a ts1 applier proceeds; any other ends in uwc0.c() and a throw.
@@ -104,7 +107,7 @@ public abstract class ViewUtils4 {
             // 16 serves as content end padding, card horizontal padding, corner radius and the
             // final modifier size.
             float spacing = 16;
-            zno padded = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, spacing, 0.0F, 11);
+            Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, spacing, 0.0F, 11);
             composerImpl.T(-265040176);
             sc7 iconSlot;
             if (icon == null) {
@@ -132,7 +135,7 @@ public abstract class ViewUtils4 {
 
    }
 
-   public static final void modalRowFromState(ModalRowState state, o4i onClick, tf7 composer, int changed) {
+   public static final void modalRowFromState(ModalRowState state, o4i onClick, Composer composer, int changed) {
       ag7 composerImpl = (ag7)composer;
       composerImpl.V(-1073443475);
       int flags = changed;

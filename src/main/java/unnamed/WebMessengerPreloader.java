@@ -19,7 +19,7 @@ public final class WebMessengerPreloader extends SuspendLambda3 implements TwoAr
     // shows the messenger in an empty container and starts its background preload
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
 
         ViewGroup container = this.container;

@@ -8,6 +8,8 @@ import com.yandex.go.organizations_discovery.impl.ui.organizations.map.overlay.O
 
 import java.util.WeakHashMap;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * One listener class serves two views. switchingField picks the branch, and field must be the view
  * type that branch casts to.
@@ -30,10 +32,10 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
                 BindingHostView hostView = (BindingHostView) field;
                 ViewGroup viewGroup = hostView.viewHost.container;
                 WeakHashMap weakHashMap = ViewCompatState.tagMap;
-                WindowInsetsCompat2 rootInsets = InsetsCompat.getRootInsets(viewGroup);
+                WindowInsetsCompat rootInsets = InsetsCompat.getRootInsets(viewGroup);
                 // Before root insets are available the check counts as false, so the footer offset
                 // is applied.
-                boolean visible = rootInsets == null ? false : rootInsets.impl.isVisible(8);
+                boolean visible = rootInsets == null ? false : rootInsets.isVisible(8);
                 ViewHost2 viewHost2 = hostView.viewHost;
                 // When the check holds, the bottom offset is cleared. Otherwise it is set to the
                 // footer's height, which is 0 until the footer has been laid out.

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Maps the window insets a view receives to the insets returned.
  */
 public interface WindowInsetsApplier2 {
-    WindowInsetsCompat2 applyWindowInsets(View view, WindowInsetsCompat2 windowInsetsCompatB);
+    WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat windowInsetsCompatB);
 }

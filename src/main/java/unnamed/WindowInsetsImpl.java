@@ -2,24 +2,26 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public class WindowInsetsImpl extends WindowInsetsBase {
     /**
      * Caches the stable insets. null means not yet computed.
      */
     public RectSource consumedInsets = null;
 
-    public WindowInsetsImpl(WindowInsetsCompat2 windowInsetsCompat2, WindowInsets windowInsets) {
+    public WindowInsetsImpl(WindowInsetsCompat windowInsetsCompat2, WindowInsets windowInsets) {
         super(windowInsetsCompat2, windowInsets);
     }
 
     @Override
-    public WindowInsetsCompat2 consumeStableInsetsCompat() {
-        return WindowInsetsCompat2.create(null, this.windowInsets.consumeStableInsets());
+    public WindowInsetsCompat consumeStableInsetsCompat() {
+        return WindowInsetsCompat.toWindowInsetsCompat(this.windowInsets.consumeStableInsets());
     }
 
     @Override
-    public WindowInsetsCompat2 consumeSystemWindowInsetsCompat() {
-        return WindowInsetsCompat2.create(null, this.windowInsets.consumeSystemWindowInsets());
+    public WindowInsetsCompat consumeSystemWindowInsetsCompat() {
+        return WindowInsetsCompat.toWindowInsetsCompat(this.windowInsets.consumeSystemWindowInsets());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -27,23 +29,23 @@ public final class WrappingFlow2 implements vih {
                 Object wrappedCollector = new PromoPreferenceCoroutine(collector, transform, tag, 0);
                 Object result = upstream.b((FlowCollector5) wrappedCollector, continuation);
                 // The suspension marker is passed back unchanged so the caller suspends. Any other
-                // result is replaced by ki80.a.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? ki80.a : result;
+                // result is replaced by Unit.INSTANCE.
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
                 Object wrappedCollector = new PromoPreferenceCoroutine(collector, transform, tag, 1);
                 Object result = upstream.b((FlowCollector5) wrappedCollector, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? ki80.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
                 Object wrappedCollector = new PromoPreferenceCoroutine(collector, transform, tag, 2);
                 Object result = upstream.b((FlowCollector5) wrappedCollector, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? ki80.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 Object wrappedCollector = new PromoPreferenceCoroutine(collector, transform, tag, 3);
                 Object result = upstream.b((FlowCollector5) wrappedCollector, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? ki80.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

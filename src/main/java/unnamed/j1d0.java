@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -9,6 +11,9 @@ import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Subclasses supply c and d; e and f are shared helpers built on top of them.
@@ -23,7 +28,7 @@ public abstract class j1d0 {
      * Shows parkInfo as a clickable list item. The icon and subtitle slots are optional, and i
      * carries the caller's change bits for parkInfo.
      */
-    public static final void ComposeFormField(ParkInfo parkInfo, tf7 composer, int i) {
+    public static final void ComposeFormField(ParkInfo parkInfo, Composer composer, int i) {
         ag7 composerImpl = (ag7) composer;
         composerImpl.V(2146190187);
         int dirty;
@@ -38,7 +43,7 @@ public abstract class j1d0 {
         if ((dirty & 3) == 2 && composerImpl.y()) {
             composerImpl.N();
         } else {
-            ki80 unit = ki80.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.T(301606667);
             int parkInfoBits = dirty & 14;
             boolean parkInfoChanged = parkInfoBits == 4;
@@ -53,7 +58,7 @@ public abstract class j1d0 {
             r4i effect = (r4i) effectBlock;
             composerImpl.q(false);
             EffectRunner.launchedEffect(composerImpl, effect, unit);
-            zno padded = androidx.compose.foundation.layout.a.k(wno.a, 8, 0.0f, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.k(wno.a, 8, 0.0f, 2);
             composerImpl.T(301611115);
             boolean parkInfoChangedAgain = parkInfoBits == 4;
             Object semanticsBlock = composerImpl.I();
@@ -67,7 +72,7 @@ public abstract class j1d0 {
             composerImpl.q(false);
             // Taps are handled by parkInfo.onClick. Semantics are attached to the padded modifier
             // before clickable wraps it.
-            zno clickable = androidx.compose.foundation.a.e(gm00.b(padded, false, semantics), false, null, null, parkInfo.onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a.e(gm00.b(padded, false, semantics), false, null, null, parkInfo.onClick, 7);
             composerImpl.T(301615564);
             ParkIcon parkIcon = parkInfo.icon;
             sc7 iconSlot;

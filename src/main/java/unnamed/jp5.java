@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 
@@ -22,7 +24,7 @@ public abstract class jp5 implements s5i {
     public Object b(xih collector, p18 completion) {
         Object result = a0d0.f(new hp5(collector, this, null), completion);
         // Any non-suspended result is replaced by unit; COROUTINE_SUSPENDED passes through.
-        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? ki80.a : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     public abstract Object f(tmv collector, p18 completion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -227,6 +229,6 @@ public final class thc extends LambdaBase implements o4i {
             }
             AccessibilityUtils.setDelegate(view, wrapper);
         }
-        return ki80.a;
+        return Unit.INSTANCE;
     }
 }

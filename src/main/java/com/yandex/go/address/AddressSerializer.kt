@@ -1,39 +1,40 @@
 package com.yandex.go.address
 
-import com.google.gson.internal.bind.TreeTypeAdapter
+import com.google.gson.JsonElement
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
+import java.lang.reflect.Type
 
-import unnamed.Address
+import unnamed.AddressModel2 as Address
 import unnamed.AddressState2
-import unnamed.gx10
-import unnamed.qtk
-import unnamed.wqk
 
-internal class AddressSerializer : qtk<Address> {
-    override fun b(
+internal class AddressSerializer : JsonSerializer<Address> {
+    override fun serialize(
         instance: Address,
-        context: gx10
-    ): wqk {
+        typeOfSrc: Type,
+        context: JsonSerializationContext
+    ): JsonElement {
         // Any Address that is not an AddressState2 fails here with a ClassCastException.
         val state = instance as AddressState2
-        val addressDto = (context.a as TreeTypeAdapter<*>).c.n(state.address).i()
+        val addressDto = context.serialize(state.address).asJsonObject
         // Empty strings leave the key out rather than writing ""; whitespace-only values are still
         // written.
         state.zoneName
             ?.notEmpty()
-            ?.also { addressDto.n("zone_name", it) }
+            ?.also { addressDto.addProperty("zone_name", it) }
         state.metricaMethod
             ?.notEmpty()
-            ?.also { addressDto.n("metrica_method", it) }
+            ?.also { addressDto.addProperty("metrica_method", it) }
         state.metricaAction
             ?.notEmpty()
-            ?.also { addressDto.n("metrica_action", it) }
+            ?.also { addressDto.addProperty("metrica_action", it) }
         state.porchNumber
             ?.notEmpty()
-            ?.also { addressDto.n("porchnumber", it) }
+            ?.also { addressDto.addProperty("porchnumber", it) }
         // Unlike the string fields above, extraData is added whenever it is non-null, with no
         // emptiness check.
         state.extraData
-            ?.also { addressDto.m((context.a as TreeTypeAdapter<*>).c.n(it), "extra_data") }
+            ?.also { addressDto.add("extra_data", context.serialize(it)) }
 
         return addressDto
     }

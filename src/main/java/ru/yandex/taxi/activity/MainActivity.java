@@ -20,7 +20,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.gson.a;
+import com.google.gson.Gson;
 
 import io.appmetrica.analytics.MviMetricsReporter;
 import io.appmetrica.analytics.MviScreen;
@@ -224,7 +224,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
         // Key events are dropped while the fragment in this container is a BaseFragment that is
         // not ready. If the container is empty or holds any other fragment, events pass through to
         // super.
-        Fragment fragment = getSupportFragmentManager().D(2131363171);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(2131363171);
         return (fragment instanceof BaseFragment ? ((BaseFragment) fragment).isReady() : true) && super.dispatchKeyEvent(event);
     }
 
@@ -277,7 +277,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
         Strings.loggingEnabled = true;
         final int action = ev.getActionMasked();
         final boolean result;
-        Fragment fragment = getSupportFragmentManager().D(2131363171);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(2131363171);
         // True means the current BaseFragment is not ready yet.
         result = fragment instanceof BaseFragment ? !((BaseFragment) fragment).isReady() : false;
         // While the fragment is not ready, down and move events are swallowed. UP, POINTER_UP and
@@ -396,7 +396,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
             CardAnalytics cardAnalytics = (CardAnalytics) module.cardAnalytics.get();
             Loader loader = (Loader) module.loader.get();
             FeedSdkBridge sdkBridge = new FeedSdkBridge(loader, false);
-            a gson = (a) module.gson.get();
+            Gson gson = (Gson) module.gson.get();
             ModelSource modelSource = (ModelSource) module.modelSource.get();
             ComponentHolder componentHolder = new ComponentHolder(gson, modelSource, false, 26);
             ModelSource modelSource1 = (ModelSource) module.modelSource.get();
@@ -483,7 +483,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
             }
 
             final Intent deeplinkIntent = new Intent(activity,
-                    ComponentClassMapper.resolve(AppComponentType.GO_PLATFORM_ACTIVITY));
+                    ComponentClassMapper.getComponentClass(AppComponentType.GO_PLATFORM_ACTIVITY));
             Intent launchIntent = activity.getIntent();
 
             if (launchIntent != null) {
@@ -684,8 +684,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
         // check. Until a BaseFragment replaces it, input is never blocked.
         fTransaction.replace(2131363171, new Fragment(), (String) null);
         fTransaction.commit(false);
-        fragmentSManager.A(true);
-        fragmentSManager.F();
+        fragmentSManager.executePendingTransactions();
 
         {
             ServiceComponent serviceHub = this.activityComponent;

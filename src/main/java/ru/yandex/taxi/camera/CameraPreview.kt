@@ -6,8 +6,8 @@ import android.view.Gravity
 import android.widget.FrameLayout
 
 import unnamed.PreviewUseCase
-import unnamed.rhv
-import unnamed.vhv
+import androidx.camera.view.PreviewView.ImplementationMode as rhv
+import androidx.camera.view.PreviewView as vhv
 
 open class CameraPreview @JvmOverloads constructor(
     context: Context,

@@ -7,7 +7,7 @@ import unnamed.rp00
  * Each constant is bound to one Action subclass, returned by getType; no two constants share a
  * class.
  */
-internal enum class ActionType(private val type: Class<out Action>) : TypedValueProvider<Action> {
+enum class ActionType(private val type: Class<out Action>) : TypedValueProvider {
     /**
      * UNSUPPORTED, REFRESH, CLOSE and SELECT_POINT_A are the only entries without an rp00 string.
      */

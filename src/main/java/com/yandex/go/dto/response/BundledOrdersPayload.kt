@@ -9,7 +9,7 @@ import unnamed.JsonField
  */
 @KotlinGsonModel
 class BundledOrdersPayload(
-    @JsonField("title") val title: FormattedText = FormattedText.c,
+    @JsonField("title") val title: FormattedText = FormattedText.EMPTY,
     @JsonField("subtitle") val subtitle: FormattedText = title,
     @JsonField("orders") val orders: List<OrderDto> = emptyList(),
     @JsonField("bottom_buttons") val bottomButtons: List<ButtonDto> = emptyList()

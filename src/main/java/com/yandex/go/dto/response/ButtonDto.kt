@@ -11,7 +11,7 @@ import unnamed.rp00
 @KotlinGsonModel
 data class ButtonDto(
     @JsonField("id") val id: String = "",
-    @JsonField("attributed_title") val attributedTitle: FormattedText = FormattedText.c,
+    @JsonField("attributed_title") val attributedTitle: FormattedText = FormattedText.EMPTY,
     @JsonField("background_color") val backgroundColor: String = "",
     @rp00("action") val action: Action? = null
 )

@@ -52,9 +52,8 @@ class NewbiesRedesignPointsABExperiment(
 ) : SettingsContract, ModelWithLocale {
 
 
-    override fun l10n(): Map<String, String> {
-        return translations
-    }
+    override val l10n: Map<String, String>
+        get() = translations
 
     /**
      * The "type" field selects the subclass; a value with no matching subclass deserializes to

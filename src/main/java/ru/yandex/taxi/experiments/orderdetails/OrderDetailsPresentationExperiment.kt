@@ -17,7 +17,7 @@ data class OrderDetailsPresentationExperiment(
     @JsonField("single_order_open_services")
     val singleOrderOpenServices: List<String> = emptyList(),
     @JsonField("cache_params")
-    val cacheParams: Map<OrderSourceType, OrderCacheParams> = emptyMap(),
+    val cacheParams: Map<OrderCacheParams.OrderSourceType, OrderCacheParams> = emptyMap(),
 ) : BaseExperiment() {
 
     /**

@@ -3,7 +3,7 @@ package com.yandex.go.taxi.order.models.api.cancel
 import com.yandex.go.taxi.order.models.api.response.OrderChangesDto
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.OrderNotification
+import unnamed.OrderNotificationPayload
 import unnamed.rp00
 
 /**
@@ -26,4 +26,4 @@ data class CancelSimilarOrdersNotification(
 
     @rp00("done_notification")
     val doneNotification: OrderChangesDto.Notification? = null
-) : OrderNotification
+) : OrderNotificationPayload

@@ -40,7 +40,7 @@ sealed class AddressDto(
      * Each constant ties a wire type to its subclass. UNSUPPORTED has no serialized name, so no
      * wire string selects it by name.
      */
-    enum class AddressType(override val type: Class<out AddressDto>) : TypedValueProvider {
+    enum class AddressType(private val type: Class<out AddressDto>) : TypedValueProvider {
         @SerializedName("coordinates")
         COORDINATES(Coordinates::class.java),
 
@@ -50,6 +50,8 @@ sealed class AddressDto(
         @SerializedName("current_a")
         CURRENT_A(CurrentA::class.java),
 
-        UNSUPPORTED(Unsupported::class.java)
+        UNSUPPORTED(Unsupported::class.java);
+
+        override fun getType(): Class<out AddressDto> = type
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The one listener a Dispatcher keeps. */
+public interface DispatchListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request sent to start a dispatch check-in (DispatchCheckInApi.startDispatch). */
+public final class DispatchRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Dispatcher is asked to open. */
+public interface DispatchTarget {
+}

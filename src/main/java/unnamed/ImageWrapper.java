@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image acquired from an ImageReaderWrapper. */
+public interface ImageWrapper {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The screens whose start LaunchTracker measures.
+ */
+public enum LaunchScreen {
+    StartActivity
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options a LoaderState is built with.
+ */
+public interface LoaderOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The primary source that a DataSourceFactory creates.
+ */
+public interface PrimarySource {
+}

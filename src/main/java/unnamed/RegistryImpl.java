@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The registry that DefaultRegistry shares as its single instance.
+ */
+public final class RegistryImpl {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How a request ended, as its callback reports it.
+ */
+public enum RequestOutcome {
+    Success,
+    Failure,
+    AlreadyDone
+}

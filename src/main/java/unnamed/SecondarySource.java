@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The secondary source that a DataSourceFactory creates.
+ */
+public interface SecondarySource {
+}

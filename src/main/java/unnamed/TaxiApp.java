@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * The application. Android creates it before any activity or service of the process, and it
+ * holds the app-wide pieces that AppComponents.get() hands out.
+ */
+public class TaxiApp extends Application {
+
+    static TaxiApp instance;
+
+    /** One LaunchTracker for the process, made on first use. */
+    public final Provider2 launchTracker = LazyFactory2.create((javax.inject.Provider<LaunchTracker>) LaunchTracker::new);
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}

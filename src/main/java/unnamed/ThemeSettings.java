@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * The user's theme settings, kept in preferences; the chosen mode is stored under
+ * "taxi_theme_change_mode".
+ */
+public final class ThemeSettings {
+    public final SharedPreferences preferences;
+
+    public ThemeSettings(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+}
