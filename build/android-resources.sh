@@ -37,6 +37,12 @@ done
 # The AARs' classes, and nothing left from an earlier compile, start each build's output.
 rm -rf "$t/classes"; cp -a "$t/aar-classes" "$t/classes"
 
+# The program's own R packages: each package whose code names R.
+packages+=(unnamed ru.yandex.go.organizations_discovery.impl com.yandex.go.cards.lost_item
+  ru.yandex.taxi.vendor_api.google.bank_card ru.yandex.taxi.combo.ui ru.yandex.taxi.bank.features.container
+  ru.yandex.taxi.payments.cards.internal.ui ru.yandex.taxi.banners com.yandex.go.design.widget.qr
+  com.yandex.go.user_profile.main_menu.profile.presentation com.yandex.go.settings.lang
+  com.yandex.go.promocodes.base.impl com.yandex.go.widgets com.yandex.plus.sdk com.yandex.passport)
 extra=$(IFS=:; echo "${packages[*]:-}")
 rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \

@@ -87,7 +87,7 @@ public final class AacAudioReader extends ScopedLayer {
             builder.channelCount = config.channelCount;
             builder.sampleRate = config.sampleRate;
             builder.initializationData = Collections.singletonList(bytes);
-            trackOutput.format(new androidx.media3.common.b(builder));
+            trackOutput.format(builder.build());
             this.configParsed = true;
             return false;
         }

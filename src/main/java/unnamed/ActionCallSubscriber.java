@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ActionCallSubscriber implements OrderDetailsFunction {
     public final int variant;
-    public final Action action;
+    public final rx.functions.Action0 action;
 
-    public ActionCallSubscriber(Action action, int i) {
+    public ActionCallSubscriber(rx.functions.Action0 action, int i) {
         this.variant = i;
         this.action = action;
     }

@@ -232,7 +232,7 @@ final public class ActionDispatcher3 implements Consumer1, Supplier2, Callback2,
 				FavoriteAddress address = AddressMapper.toFavoriteAddress(route, presenter.config.addressFormat);
 				// The route must be a RouteAddress. The flag is true only when its source is
 				// USER_LOCATION.
-				boolean userLocation = ((RouteAddress) route).source == AddressSource.USER_LOCATION;
+				boolean userLocation = ((RouteAddress) route).source == LocationSource5.USER_LOCATION;
 				presenter.openFavoriteEdit(new NewFavorite(address, userLocation), false);
 				break;
 			}

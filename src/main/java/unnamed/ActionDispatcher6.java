@@ -313,7 +313,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                         }
                     }
                     int zoneId = currentInfo.zone.id;
-                    AddressSource addressSource = routePresenter.addressSource;
+                    Route addressSource = routePresenter.addressSource;
                     AddressModel2 sourceAddress = addressSource.getSource();
                     // A missing source or destination puts a null point into the request.
                     GeoPoint sourcePoint = sourceAddress != null ? ((AddressState2) sourceAddress).address.getPoint() : null;
@@ -356,7 +356,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                         shuttlePresenter.routeJob = CoroutineUtils.launch(shuttlePresenter.scope, null, null, routeSetup, 3);
                     } else {
                         mapController.clearPins();
-                        AddressSource pointSource = shuttlePresenter.addressSource;
+                        Route pointSource = shuttlePresenter.addressSource;
                         AddressModel2 startAddress = pointSource.getSource();
                         GeoPoint startPoint = startAddress != null ? ((AddressState2) startAddress).address.getPoint() : null;
                         AddressModel2 endAddress = pointSource.getDestination();

@@ -62,7 +62,7 @@ public final class ActionFlowController extends BaseHandler {
     }
 
     @Override
-    public void stop() {
+    public void onDetach() {
         switch (this.variant) {
             case 0:
                 {
@@ -107,7 +107,7 @@ public final class ActionFlowController extends BaseHandler {
     }
 
     @Override
-    public final void start() {
+    public final void onAttach() {
         switch (this.variant) {
             case 0:
                 {

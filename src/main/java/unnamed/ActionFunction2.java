@@ -83,7 +83,7 @@ public final class ActionFunction2 implements Function {
                 PipelineSource source = FlowHelpers.flowOf(FlowUtils.mapWith(FlowUtils.toFlow(repository.store.updates), new RepositoryLambda(null, repository, 0)), haf.a);
                 presenter.schedulers.getClass();
                 // Updates are computed on the app scheduler and delivered on the main context.
-                presenter.subscription = source.runOn(AppConfig.instance().scheduler).observeWith(SchedulerContext.main(), RetryPolicy.defaultPolicy).subscribe(new OwnerAction(presenter, 4), ErrorHandlers.defaultHandler());
+                presenter.subscription = source.runOn(AppConfig.instance().scheduler).observeWith(SchedulerContext.main(), RetryPolicy.DEFAULT).subscribe(new OwnerAction(presenter, 4), ErrorHandlers.defaultHandler());
                 return Unit.INSTANCE;
             }
         }

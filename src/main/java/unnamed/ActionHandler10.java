@@ -5,7 +5,7 @@ public final class ActionHandler10 implements ActionArg {
     public final RouteStopPresenter presenter;
 
     @Override
-    public final void onDismiss() {
+    public final void execute() {
         RouteStopPresenter routeStopPresenter = this.presenter;
         routeStopPresenter.removeDialog(routeStopPresenter.analytics);
     }

@@ -303,7 +303,7 @@ public final class AddressCoordinator {
     public final PipelineSource applyRetryPolicy(PipelineSource source) {
         AppConfig config = AppConfig.getInstance();
         // The same limit is passed to both deliverOn calls.
-        int maxAttempts = RetryPolicy.LIMIT;
+        int maxAttempts = RetryPolicy.DEFAULT;
         
         PipelineSource result = source.deliverOn(config.scheduler, maxAttempts);
         result = result.transform(new ResultHandler(this, 0));

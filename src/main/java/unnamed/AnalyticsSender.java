@@ -197,4 +197,11 @@ public final class AnalyticsSender {
     public static int mixFloat(int hash, float value, int multiplier) {
         return combine(hash, value, multiplier);
     }
+
+    // Reads or writes a list of itemClass values through the map runtime's archive, as the
+    // archive's direction says; returns the list read, or the one written.
+    public static <T> java.util.List<T> serializeList(Class<T> itemClass, com.yandex.runtime.bindings.Archive archive,
+            java.util.List<T> list, boolean optional) {
+        return archive.add(list, optional, new com.yandex.runtime.bindings.ClassHandler<>(itemClass));
+    }
 }

@@ -23,11 +23,11 @@ public final class ApiConfigurator implements ApiClientProvider {
     public final ValueProvider2 analytics;
     public final ExperimentValue dispatchExperiment;
     public final ErrorLogger retryPolicy;
-    public final com.google.gson.a gson;
+    public final com.google.gson.Gson gson;
 
     public ApiConfigurator(PrefsFactory prefsFactory, TaxiHeadersProvider headersProvider,
             TaxiClientSettings clientSettings, ValueProvider2 analyticsClientProvider,
-            com.google.gson.a json, ProxyConfig proxyConfig, AuthSessionHolder authSessionHolder,
+            com.google.gson.Gson json, ProxyConfig proxyConfig, AuthSessionHolder authSessionHolder,
             UserIdSource userIdSource, ValueProvider2 analytics,
             ValueProvider2 networkClient, CardAnalytics dispatcher,
             DependencyContainer dependencyContainer,
@@ -63,7 +63,7 @@ public final class ApiConfigurator implements ApiClientProvider {
         // An empty stored value means no group was saved. Both branches still set endpoints.
         String lastGroup = preferences.getString("ru.yandex.taxi.ApiConfigurator.LAST_RESOLVED_GROUP", "");
         if (CategoryBase.isNotEmpty(lastGroup)) {
-            ResolvedGroupDto resolved = (ResolvedGroupDto) json.f(ResolvedGroupDto.class, lastGroup);
+            ResolvedGroupDto resolved = (ResolvedGroupDto) json.fromJson(lastGroup, ResolvedGroupDto.class);
             // applyConfig writes the group back to preferences, so the saved value is refreshed on
             // every start.
             applyConfig(new ResolvedGroup(resolved, json));
@@ -158,7 +158,7 @@ public final class ApiConfigurator implements ApiClientProvider {
      * notify the store. The store is told only after everything else is updated.
      */
     public final void applyConfig(ResolvedGroup resolvedConfig) {
-        String group = gson.k(resolvedConfig);
+        String group = gson.toJson(resolvedConfig);
         preferences.putString("ru.yandex.taxi.ApiConfigurator.LAST_RESOLVED_GROUP", group);
         endpoints = this.resolveEndpoints(resolvedConfig);
         ProxyUrlSection legal = resolvedConfig.getSection("LEGAL");

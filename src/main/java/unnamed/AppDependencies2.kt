@@ -88,7 +88,7 @@ class AppDependencies2 : DependencyScope, ConfigSink, ViewSource, Runner, Pinger
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    constructor(gson: com.google.gson.a, context: Context, storage: AuthKeyPool) {
+    constructor(gson: com.google.gson.Gson, context: Context, storage: AuthKeyPool) {
         primary = storage
         secondary = PromotionRepository("stories", context, gson)
     }

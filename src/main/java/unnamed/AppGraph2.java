@@ -545,7 +545,7 @@ public final class AppGraph2 implements GraphDependencies {
         // components passed here.
         RootScreen root = this.rootScreen;
         AppComponent3 app = root.appComponent;
-        com.google.gson.a gson = (com.google.gson.a) app.gsonProvider.get();
+        com.google.gson.Gson gson = (com.google.gson.Gson) app.gsonProvider.get();
         LimestoneService limestoneService = (LimestoneService) app.limestoneServiceProvider.get();
         ServiceComponent service = root.serviceComponent;
         Context context = (Context) service.contextProvider.get();

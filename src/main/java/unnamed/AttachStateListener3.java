@@ -74,10 +74,10 @@ public final class AttachStateListener3 implements View.OnAttachStateChangeListe
             }
             case 4: {
                 androidx.fragment.app.e entry = (androidx.fragment.app.e) this.target;
-                androidx.fragment.app.b host = entry.c;
+                androidx.fragment.app.Fragment host = entry.c;
                 entry.k();
-                ViewGroup container = (ViewGroup) host.G.getParent();
-                ((androidx.fragment.app.d) ((FragmentEffectInfo) this.payload).controller).K();
+                ViewGroup container = (ViewGroup) host.getView().getParent();
+                ((androidx.fragment.app.FragmentManager) ((FragmentEffectInfo) this.payload).controller).K();
                 // The effects object is cached on the container under this tag, so later attaches
                 // reuse it instead of making a new one.
                 Object object = container.getTag(2131364924);

@@ -10,9 +10,9 @@ public final class AudioTrackWriteException extends Exception {
 
     public final int errorCode;
 
-    public final androidx.media3.common.b format;
+    public final androidx.media3.common.Format format;
 
-    public AudioTrackWriteException(int errorCode, androidx.media3.common.b format, boolean recoverable) {
+    public AudioTrackWriteException(int errorCode, androidx.media3.common.Format format, boolean recoverable) {
         super(CodeUtils.concatInt(errorCode, "AudioTrack write failed: "));
         this.recoverable = recoverable;
         this.errorCode = errorCode;

@@ -96,7 +96,7 @@ public final class BackPressHandler extends BackPressCallback {
                 }
             }
 
-            androidx.fragment.app.b fragment = this.fragmentHost.fragmentNavigator.currentFragment();
+            androidx.fragment.app.Fragment fragment = this.fragmentHost.fragmentNavigator.currentFragment();
             if (fragment instanceof BackPressAware) {
                 handled = ((BackPressAware) fragment).onBackPressed();
             }

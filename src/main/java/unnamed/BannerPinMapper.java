@@ -45,7 +45,7 @@ public final class BannerPinMapper extends BoundFunctionReference implements Fun
 			}
 			BannerShowRecord[] records;
 			try {
-				records = (BannerShowRecord[])((com.google.gson.a)storage.gson).f(BannerShowRecord[].class, stored);
+				records = (BannerShowRecord[])((com.google.gson.Gson)storage.gson).fromJson(stored, BannerShowRecord[].class);
 			} catch (Exception e) {
 				// Unreadable stored history skips this item. If every item is skipped, the result
 				// is NoPinState.
@@ -78,13 +78,13 @@ public final class BannerPinMapper extends BoundFunctionReference implements Fun
 		KeyValueStore preferences = (KeyValueStore)storage.preferences;
 		String stored = preferences.getString("banners", null);
 		boolean empty = StringChecks.isNullOrEmpty(stored);
-		com.google.gson.a gson = (com.google.gson.a)storage.gson;
+		com.google.gson.Gson gson = (com.google.gson.Gson)storage.gson;
 		saveRecord: {
 			String json;
 			if (!empty) {
 				BannerShowRecord[] records;
 				try {
-					records = (BannerShowRecord[])gson.f(BannerShowRecord[].class, stored);
+					records = (BannerShowRecord[])gson.fromJson(stored, BannerShowRecord[].class);
 				} catch (Exception e) {
 					// Unreadable history leaves storage untouched, and the banner is still shown.
 					break saveRecord;
@@ -99,7 +99,7 @@ public final class BannerPinMapper extends BoundFunctionReference implements Fun
 				if (existing == null) {
 					List updated = ArrayUtils.toMutableList(records);
 					updated.add(newRecord);
-					json = gson.k(updated);
+					json = gson.toJson(updated);
 				} else {
 					// The same order is already recorded, so nothing is written. Mapping
 					// repeatedly within one order counts it only once.
@@ -108,10 +108,10 @@ public final class BannerPinMapper extends BoundFunctionReference implements Fun
 					}
 					existing.setOrderCount(existing.getOrderCount() + 1);
 					existing.setOrderId(orderId);
-					json = gson.k(records);
+					json = gson.toJson(records);
 				}
 			} else {
-				json = gson.k(new BannerShowRecord[]{newRecord});
+				json = gson.toJson(new BannerShowRecord[]{newRecord});
 			}
 			preferences.putString("banners", json);
 		}

@@ -14,7 +14,7 @@ abstract class BaseDialogPresenter : BaseHandler {
 
     abstract suspend fun produceDialogContent(): Any?
 
-    override fun showDialog() {
+    override fun onAttach() {
         CoroutineLauncher.launch(getScope(), null, null, ShowDialogBlock(this, null), 3)
     }
 
@@ -22,7 +22,7 @@ abstract class BaseDialogPresenter : BaseHandler {
      * The dialog reference is dropped even when none was showing, so repeated calls only clear the
      * field.
      */
-    override fun dismissDialog() {
+    override fun onDetach() {
         val activeDialog: BaseHandler? = dialog
         if (activeDialog != null) {
             activeDialog.dismiss()

@@ -7,7 +7,7 @@ public final class BaseTrackSelection {
 
     public final TrackGroup trackGroup;
     public final int length;
-    public final androidx.media3.common.b[] formats;
+    public final androidx.media3.common.Format[] formats;
     public final int[] tracks;
     public int cachedHashCode;
 
@@ -17,7 +17,7 @@ public final class BaseTrackSelection {
         java.util.Objects.requireNonNull(trackGroup);
         this.trackGroup = trackGroup;
         this.length = tracks.length;
-        this.formats = new androidx.media3.common.b[this.length];
+        this.formats = new androidx.media3.common.Format[this.length];
         
         // Each index must be a valid position in trackGroup.formats, or the copy throws
         // ArrayIndexOutOfBoundsException.
@@ -31,7 +31,7 @@ public final class BaseTrackSelection {
         this.tracks = new int[this.length];
         
         for (int i = 0; i < this.length; i++) {
-            final androidx.media3.common.b format = this.formats[i];
+            final androidx.media3.common.Format format = this.formats[i];
             int formatIndex = 0;
             // Looks up the format by reference identity and keeps the first match; -1 if no entry
             // is the same object.

@@ -28,12 +28,12 @@ public final class BusinessAccountCallback implements Consumer2 {
                 businessPresenter.getClass();
                 // Case 1 installs a fresh holder in the session, while case 3 updates the existing
                 // holder.
-                MultiTypeHolder2 multiTypeHolder2 = new MultiTypeHolder2(2);
+                AccountChoice multiTypeHolder2 = new AccountChoice();
                 multiTypeHolder2.setAccount(accountInfo2);
                 Session session = businessPresenter.session;
                 session.holder = multiTypeHolder2;
                 // group_id is read from the holder after setAccount, so this order must stay.
-                String str = (String) session.getHolder().first;
+                String str = (String) session.getHolder().id;
                 businessPresenter.analytics.params.put("group_id", str);
                 businessPresenter.refreshView();
                 break;
@@ -55,7 +55,7 @@ public final class BusinessAccountCallback implements Consumer2 {
                 BusinessPresenter businessPresenter3 = this.presenter;
                 Session session3 = businessPresenter3.session;
                 session3.getHolder().setAccount(accountInfo3);
-                String str2 = (String) session3.getHolder().first;
+                String str2 = (String) session3.getHolder().id;
                 businessPresenter3.analytics.params.put("group_id", str2);
                 businessPresenter3.refreshView();
                 break;

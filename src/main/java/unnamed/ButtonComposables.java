@@ -24,7 +24,7 @@ public abstract class ButtonComposables {
             composerImpl.N();
         } else {
             // All styles share this modifier, which is sized from state.width.
-            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(wno.a, state.width), 1.0f), 8, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.c(wno.a, state.width), 1.0f), 8, 0.0f, 2);
             switch (state.style) {
                 case MAIN: {
                     // Every branch opens a group with its own key via T and closes it with

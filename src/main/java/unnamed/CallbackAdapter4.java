@@ -11,6 +11,6 @@ public final class CallbackAdapter4 implements ActionArg {
      * Events are accepted and ignored. The presenter is not called.
      */
     @Override
-    public final void onEvent() {
+    public final void execute() {
     }
 }

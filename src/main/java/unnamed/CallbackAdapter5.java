@@ -15,7 +15,7 @@ public final class CallbackAdapter5 implements RouterListener {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void execute() {
         Action action = this.onDismissed;
         if (action != null) {
             action.invoke();

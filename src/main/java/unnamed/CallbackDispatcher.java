@@ -859,9 +859,9 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                             documentLayout.post(new DispatchTask2(engine, 19, newState));
                             return unit;
                         } catch (Throwable error2) {
-                            ValueHolder11 renderListener = engine.renderListener;
+                            ValueHolder11 renderListener = engine.eventListener;
                             if (renderListener != null) {
-                                renderListener.logger.getClass();
+                                renderListener.value.getClass();
                                 AppLogger.INSTANCE.error(error2, "Document rendering failed (query = " + documentQuery2 + ")");
                             }
                             DocumentQueries.describe(documentQuery2);

@@ -154,7 +154,7 @@ public final class CarMarkerBinder implements Function1Ext, Consumer2 {
                 // above it is about 0.83.
                 float offset = (size - imageHeight) / 2.0f;
                 // The vertical anchor shift scales with zoom, clamped to [0.6, 1].
-                float anchorY = Math.min(1.0f, Math.max(0.6f, ((MapHolder) presenter.zoomSource).zoom() / 18.0f)) * offset / imageHeight + 0.5f;
+                float anchorY = Math.min(1.0f, Math.max(0.6f, ((MapHolder) presenter.zoomSource).getZoom() / 18.0f)) * offset / imageHeight + 0.5f;
                 PointF anchor = new PointF(0.5f, anchorY);
                 IconStyle iconStyle = presenter.iconStyle;
                 iconStyle.setAnchor(anchor);

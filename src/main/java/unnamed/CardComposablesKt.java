@@ -150,7 +150,7 @@ public abstract class CardComposablesKt {
                 k3.x(hash, composerImpl, hash, setHash);
             }
             t2d0.b(composerImpl, nf7.d, materializeModifier);
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             wno companion = wno.a;
             // picture's slot (0x70) shifts down 3 bits into 0xe, the first parameter of qic0.b.
             // 0x30 is a fixed value for the constant second argument.
@@ -168,7 +168,7 @@ public abstract class CardComposablesKt {
                         // Any position other than TRAILING or LEADING throws u5q.
                         throw new u5q();
                 }
-                Modifier badgeModifier = boxScope.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.m(companion,
+                Modifier badgeModifier = boxScope.align(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.m(companion,
                         0.0F, 24, 0.0F, 0.0F, 13), 8, 0.0F, 2), alignment);
                 composerImpl.T(-1560832952);
                 cx6 colors = textSpan.color;
@@ -431,7 +431,7 @@ public abstract class CardComposablesKt {
             composerImpl.q(false);
             d7f.d(composerImpl, effect, unit);
             wno companion = wno.a;
-            Modifier modifier = ljc0.c(androidx.compose.foundation.layout.d.b(companion, 1.0F), ljc0.d(composerImpl));
+            Modifier modifier = ljc0.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), ljc0.d(composerImpl));
             float spacing = 8;
             y1z rowPolicy = x1z.b(rt1.g(spacing), x6j.k, composerImpl, 6);
             int hash = composerImpl.P;

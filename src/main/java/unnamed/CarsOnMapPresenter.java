@@ -72,7 +72,7 @@ public final class CarsOnMapPresenter extends ScopedLayer implements MapListener
         final CarsSync sync = ownerPresenter.sync;
         Objects.requireNonNull(sync);
         final PipelineSource synced = ticks.map(new SyncFunction(sync));
-        final int retries = RetryPolicy.retries;
+        final int retries = RetryPolicy.DEFAULT;
         final PipelineSource updates = synced.observeOn(ownerPresenter.updateScheduler, retries);
         final UserLocationSource userLocationSource = (UserLocationSource)ownerPresenter.getView();
         Objects.requireNonNull(userLocationSource);
@@ -88,7 +88,7 @@ public final class CarsOnMapPresenter extends ScopedLayer implements MapListener
         final CarsStateController controller = carsState.controller;
         final SubscriptionBag subscriptions = new SubscriptionBag();
         final PipelineSource combineLatest = PipelineSource.combineLatest(FlowHelpers.flowOf(controller.carsFlow.observe(), EmptyCoroutineContext.INSTANCE), controller.filterFlow.changes(), new ConfigurableFunctions(12, false));
-        subscriptions.add(combineLatest.observeOn(SchedulerContext.io(), RetryPolicy.retries).subscribe(new ControllerAction(10, controller), new GenericFunctionAdapter(11, false)));
+        subscriptions.add(combineLatest.observeOn(SchedulerContext.io(), RetryPolicy.DEFAULT).subscribe(new ControllerAction(10, controller), new GenericFunctionAdapter(11, false)));
         subscriptions.add(FlowHelpers.cancelAction(controller.updates.register(snapshot)));
         // The subscriptions are owned by carsState.scope from here on.
         carsState.scope.add(subscriptions);

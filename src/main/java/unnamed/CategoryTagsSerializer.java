@@ -15,7 +15,7 @@ public final class CategoryTagsSerializer implements KSerializer {
 
     public static final CategoryTagsSerializer INSTANCE = new CategoryTagsSerializer();
 
-    public static final KSerializer jsonElementSerializer = kotlinx.serialization.json.c.Companion.serializer();
+    public static final KSerializer jsonElementSerializer = kotlinx.serialization.json.JsonObject.Companion.serializer();
 
     /**
      * Reuses the JSON object serializer's descriptor, matching the object handed to the encoder.
@@ -26,13 +26,13 @@ public final class CategoryTagsSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // Works only with the sqk decoder; any other Decoder fails this cast.
         sqk jsonDecoder = (sqk) decoder;
-        kotlinx.serialization.json.c jsonObject = (kotlinx.serialization.json.c) decoder.w(jsonElementSerializer);
-        kotlinx.serialization.json.b valueElement = (kotlinx.serialization.json.b) jsonObject.get("value");
+        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) decoder.decodeSerializableValue(jsonElementSerializer);
+        kotlinx.serialization.json.JsonElement valueElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("value");
         CategoryValue categoryValue;
         // A missing key, or a decode that returns null, falls back to DefaultCategoryValue. Tags
         // follow the same rule with DefaultCategoryTags.
         if (valueElement != null) {
-            kotlinx.serialization.json.c valueObject = xqk.i(valueElement);
+            kotlinx.serialization.json.JsonObject valueObject = xqk.i(valueElement);
             ypk json = jsonDecoder.d();
             categoryValue = (CategoryValue) json.a(wmc0.c(json.b, yzw.b(CategoryValue.class)), valueObject);
             if (categoryValue == null) {
@@ -41,10 +41,10 @@ public final class CategoryTagsSerializer implements KSerializer {
         } else {
             categoryValue = DefaultCategoryValue.INSTANCE;
         }
-        kotlinx.serialization.json.b tagsElement = (kotlinx.serialization.json.b) jsonObject.get("tags");
+        kotlinx.serialization.json.JsonElement tagsElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("tags");
         CategoryTags categoryTags;
         if (tagsElement != null) {
-            kotlinx.serialization.json.c tagsObject = xqk.i(tagsElement);
+            kotlinx.serialization.json.JsonObject tagsObject = xqk.i(tagsElement);
             ypk json = jsonDecoder.d();
             categoryTags = (CategoryTags) json.a(wmc0.c(json.b, yzw.b(CategoryTags.class)), tagsObject);
             if (categoryTags == null) {
@@ -69,12 +69,12 @@ public final class CategoryTagsSerializer implements KSerializer {
         brk jsonEncoder = (brk) encoder;
         ypk json = jsonEncoder.d();
         KSerializer valueSerializer = wmc0.c(json.b, yzw.d(CategoryValue.class));
-        kotlinx.serialization.json.b valueElement = q0d0.c(json, model.value, valueSerializer);
+        kotlinx.serialization.json.JsonElement valueElement = q0d0.c(json, model.value, valueSerializer);
         ypk tagsJson = jsonEncoder.d();
         KSerializer tagsSerializer = wmc0.c(tagsJson.b, yzw.d(CategoryTags.class));
-        kotlinx.serialization.json.b tagsElement = q0d0.c(tagsJson, model.tags, tagsSerializer);
-        kotlinx.serialization.json.c jsonObject = new kotlinx.serialization.json.c(xhn.e(new Pair("value", valueElement),
+        kotlinx.serialization.json.JsonElement tagsElement = q0d0.c(tagsJson, model.tags, tagsSerializer);
+        kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(xhn.e(new Pair("value", valueElement),
                 new Pair("tags", tagsElement)));
-        encoder.t(jsonElementSerializer, jsonObject);
+        encoder.encodeSerializableValue(jsonElementSerializer, jsonObject);
     }
 }

@@ -61,7 +61,7 @@ public abstract class ChannelUtils {
      * b; a single address gets "a".
      */
     public static ArrayList toRoutePoints(Route route) {
-        List addresses = route.getAddresses();
+        List addresses = route.getPoints();
         ArrayList arrayList = new ArrayList(CollectionUtils3.sizeOrDefault(addresses, 10));
         int i = 0;
         for (Object obj : addresses) {

@@ -11,7 +11,7 @@ public final class ChargersStoryPresenter extends BaseHandler {
    }
 
    @Override
-   public final void onEnter() {
+   public final void onAttach() {
       LoadingState2 state = LoadingState2.Loading;
       LoadingStatusReporter reporter = this.analytics;
       LoadingStatusReporter.start(reporter, "Chargers.Story", state);

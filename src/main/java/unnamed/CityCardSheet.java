@@ -105,7 +105,7 @@ public final class CityCardSheet extends CardBottomSheetView {
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         PipelineSource cityPipeline = FlowHelpers.toPipeline(cityFlow, emptyContext);
         TaskScheduler mainScheduler = MainThreadSchedulers.get();
-        int bufferSize = RetryPolicy.bufferSize;
+        int bufferSize = RetryPolicy.DEFAULT;
         PipelineSource observedCity = cityPipeline.observeOn(mainScheduler, bufferSize);
         CityRepository repository = interactor.repository;
         // concat emits the city read once by the deferred call on the main thread, and only after

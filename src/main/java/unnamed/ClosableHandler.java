@@ -9,7 +9,7 @@ final public class ClosableHandler implements ActionArg {
     public final IntercityDashboardView owner;
     
     @Override
-    public final void onFinish() {
+    public final void execute() {
         // The holder must be an ElementHandler and its delegate must be a Screen, otherwise the
         // casts throw.
         RouterBase.onRouteClosed((Screen) ((ElementHandler) this.owner.presenter.holder).delegate);

@@ -35,7 +35,7 @@ public abstract class ColorTokens {
         // Skip the body when neither argument changed and the composer allows skipping
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
             // The corner radius depends on the subtitle: 6 without one, 16 with one.
-            ColorState backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.b(colorState, 1.0f), 16, 0.0f, 2), ((ThemeColors) composerImpl.consume(ThemeLocals.COLORS)).background(), RoundedShapes.of(labeledRow.subtitle == null ? 6 : 16));
+            ColorState backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(colorState, 1.0f), 16, 0.0f, 2), ((ThemeColors) composerImpl.consume(ThemeLocals.COLORS)).background(), RoundedShapes.of(labeledRow.subtitle == null ? 6 : 16));
             float f = 8;
             ColorState rowModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.m(backgroundModifier, f, 0.0f, f, 0.0f, 10), 56, Float.NaN);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 6);

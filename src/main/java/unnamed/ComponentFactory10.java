@@ -75,7 +75,7 @@ implements Function1 {
             case 6:
                 return androidx.compose.foundation.layout.d.j((UiModifier) object, 160);
             case 7:
-                return androidx.compose.foundation.layout.d.b((UiModifier) object, 1.0F);
+                return androidx.compose.foundation.layout.SizeKt.fillMaxWidth((UiModifier) object, 1.0F);
             case 8: {
                 ClassRef classRef = (ClassRef) object;
                 KSerializer found = SerializerLookup.findSerializer(classRef);

@@ -99,7 +99,7 @@ public final class ComponentFactory7 extends PopupBase {
                 final ActivityComponent component = ((AddressComponentFactory) p2Obj).builder.create(
                         new ScopeKey(DefaultScope.INSTANCE, "transport_vertical", false),
                         new PointSelection(PointKind.POINT_B),
-                        new SourceOrigin(AddressSource.B_FROM_SUMMARY),
+                        new SourceOrigin(PointOrigin.B_FROM_SUMMARY),
                         AddressMode.DEFAULT
                 );
                 final int defaultFlags = AddressPickerBase.DEFAULT_FLAGS;

@@ -235,7 +235,7 @@ public final class ComponentHolder5 implements CardBinding, ComposeViewFactory, 
         this.holder = lottie;
     }
 
-    public ComponentHolder5(androidx.fragment.app.b fragment, ChatApi chatApi, IdProvider idProvider, ProgressView progressView, LoadingDelayObserver playLoadingDelayObserver) {
+    public ComponentHolder5(androidx.fragment.app.Fragment fragment, ChatApi chatApi, IdProvider idProvider, ProgressView progressView, LoadingDelayObserver playLoadingDelayObserver) {
         this.kind = 2;
 
         this.primary = chatApi;

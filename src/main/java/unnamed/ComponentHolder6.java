@@ -1502,15 +1502,15 @@ public final class ComponentHolder6 implements CardBinding, FeatureComponent, In
         boolean showAccounts = ListChecks.isNotEmpty(((AccountState) this.cache).getAccounts());
         Consumer consumer = (Consumer) this.source;
         if (showAccounts) {
-            androidx.fragment.app.b dialog = new AccountsDialog();
-            dialog.Hf(new Bundle());
+            androidx.fragment.app.Fragment dialog = new AccountsDialog();
+            dialog.setArguments(new Bundle());
             consumer.accept(dialog);
         } else {
             String string = ((Activity) this.holder).getString(2131952055);
             MessageDialog messageDialog = new MessageDialog();
             Bundle bundle = new Bundle();
             bundle.putString("text", string);
-            messageDialog.Hf(bundle);
+            messageDialog.setArguments(bundle);
             Runnable retryAction = (Runnable) this.target;
             messageDialog.onConfirmListener = new RunnableListener(retryAction);
             consumer.accept(messageDialog);

@@ -38,7 +38,7 @@ public final class ComponentProvider implements Provider2 {
                 Preconditions.checkNotNull(networkStateProvider);
                 return networkStateProvider;
             case 5:
-                com.google.gson.a gson = (com.google.gson.a) this.dependencies.gson;
+                com.google.gson.Gson gson = (com.google.gson.Gson) this.dependencies.gson;
                 Preconditions.checkNotNull(gson);
                 return gson;
             case 6:

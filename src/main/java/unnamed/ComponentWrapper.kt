@@ -305,12 +305,12 @@ class ComponentWrapper : CardBinding, gz30, f440, pg90, p3a0 {
             trackOutputs.d()
             trackOutputs.e()
             val nr = trackOutput.r(trackOutputs.d, 3)
-            val format = (owner as List<*>)[i] as androidx.media3.common.b
-            val mimeType = format.l
+            val format = (owner as List<*>)[i] as androidx.media3.common.Format
+            val mimeType = format.sampleMimeType
             val isClosedCaption = "application/cea-608" == mimeType || "application/cea-708" == mimeType
             // Only CEA-608 and CEA-708 formats are accepted.
             xlc0.a("Invalid closed caption MIME type provided: " + mimeType, isClosedCaption)
-            var id = format.a
+            var id = format.id
             // A format without an id takes the id from trackOutputs.
             if (id == null) {
                 trackOutputs.e()
@@ -319,12 +319,12 @@ class ComponentWrapper : CardBinding, gz30, f440, pg90, p3a0 {
             val builder = uwh()
             builder.a = id
             builder.k = mimeType
-            builder.d = format.d
-            builder.c = format.c
-            builder.C = format.D
-            builder.m = format.n
+            builder.d = format.selectionFlags
+            builder.c = format.language
+            builder.C = format.accessibilityChannel
+            builder.m = format.initializationData
             // Only the fields copied into the builder carry over to the output format.
-            nr.b(androidx.media3.common.b(builder))
+            nr.b(builder.build())
             outputs[i] = nr
             i++
         }

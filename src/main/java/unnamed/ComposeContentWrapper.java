@@ -137,7 +137,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 }
                 Function1 drawBehind = (Function1) nextSlot;
                 composerImpl.endReplaceableGroup();
-                Modifier1 dividerModifier = androidx.compose.ui.draw.a.c(outerModifier, drawBehind);
+                Modifier1 dividerModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(outerModifier, drawBehind);
                 // Closes the outer group opened at the start of this branch. The line before
                 // closes the remember group.
                 composerImpl.endReplaceableGroup();
@@ -163,7 +163,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 }
                 HorizontalAlignment listAlignment = AlignmentValues.listAlignment;
                 Modifier1 modifier = contentScope.align(companion, AlignmentValues.scrollAlignment);
-                Modifier1 nestedScroll = androidx.compose.ui.input.nestedscroll.a.a(modifier, NestedScrollInterop.rememberConnection(composer4), null);
+                Modifier1 nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, NestedScrollInterop.rememberConnection(composer4), null);
                 VerticalArrangement columnArrangement = ColorTheme.columnArrangement;
                 ModifierChain chain = ModifierFactory.columnPolicy(columnArrangement, listAlignment, composer4, 48);
                 Composer composerImpl = (Composer) composer4;
@@ -198,7 +198,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                     ListState listState = ListStates.remember(0, composer4, 3);
                     if (1.0f > 0.0d) {
                         float weight = 1.0f;
-                        Modifier1 weightedModifier = androidx.compose.foundation.layout.d.b(new LayoutWeightElement(IntRangeUtils.coerceAtMost(weight, Float.MAX_VALUE), false), weight);
+                        Modifier1 weightedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(IntRangeUtils.coerceAtMost(weight, Float.MAX_VALUE), false), weight);
                         composerImpl.startReplaceGroup(1597765201);
                         ListController controller = (ListController) textValue;
                         boolean changedController = composerImpl.changed(controller);
@@ -214,7 +214,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                         Function1 function1 = (Function1) nextSlot;
                         composerImpl.endReplaceableGroup();
                         LazyListContent.list(weightedModifier, listState, null, false, null, listAlignment, null, false, function1, composer4, 196608, 220);
-                        Modifier1 calendarBase = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.b(companion, 1.0f), null, 3);
+                        Modifier1 calendarBase = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, 3);
                         LocalKey colorsKey = ThemeLocals.colors;
                         Modifier1 calendarModifier = androidx.compose.foundation.a.b(calendarBase, ((ThemeColors) ((Composer) composer4).consume(colorsKey)).backgroundColor(), shape);
                         // The calendar strip is shown only once the list has scrolled away from
@@ -535,7 +535,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                             // The optional left icon sits in its own group, so showing or hiding
                             // it does not shift the slots of the text and right icon.
                             composerImpl.startReplaceGroup(-132252216);
-                            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
                             ArrowValue leftIcon = arrowState.leftIcon;
                             if (leftIcon != null) {
@@ -557,7 +557,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                                         CompositeKeyHelper.applyKeyHash(count5, composerImpl, count5, keyValue3);
                                     }
                                     ComposerSetter.set(composer7, settingValue10, layoutNode5);
-                                    Modifier1 iconModifier = boxScope.a(companion, AlignmentValues.leftIconAlignment);
+                                    Modifier1 iconModifier = boxScope.align(companion, AlignmentValues.leftIconAlignment);
                                     IconViews.icon(leftIcon, iconModifier, null, composer7, 0, 4);
                                     composerImpl.endNode();
                                 } else {
@@ -594,7 +594,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                                         CompositeKeyHelper.applyKeyHash(count6, composerImpl, count6, keyValue3);
                                     }
                                     ComposerSetter.set(composer7, settingValue10, layoutNode6);
-                                    Modifier1 rightPadded = boxScope.a(companion, AlignmentValues.rightIconAlignment);
+                                    Modifier1 rightPadded = boxScope.align(companion, AlignmentValues.rightIconAlignment);
                                     float pad = 6;
                                     Modifier1 animatedModifier = androidx.compose.foundation.layout.a.m(rightPadded, 0.0f, pad, pad, 0.0f, 9);
                                     composerImpl.startReplaceGroup(-1342427485);

@@ -130,11 +130,11 @@ public abstract class ComposeUiHelpers {
 
             wno companion = wno.a;
             qs6 innerPadding = lqb0.a;
-            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a.a(
+            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     androidx.compose.foundation.a.b(companion, bgColor, innerPadding),
                     m2d0.e(impl), null);
             Modifier nestedScroll2 = ljc0.e(nestedScroll, ljc0.d(impl));
-            Modifier weighted = androidx.compose.foundation.layout.d.b(nestedScroll2, 1.0f);
+            Modifier weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(nestedScroll2, 1.0f);
 
             f07 cardPolicy = d07.a(rt1.c, x6j.o, impl, 48);
             int cardKey = impl.P;

@@ -39,7 +39,7 @@ public abstract class ComposeUtils2 {
             composerImpl.q(false);
             // flags << 3 & 0x70 moves modifier's slot into the callee's second slot; for example,
             // 4 becomes 32.
-            androidx.compose.ui.viewinterop.a.a(block, modifier, null, composerImpl, flags << 3 & 0x70, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(block, modifier, null, composerImpl, flags << 3 & 0x70, 4);
         }
         ScopeUpdate scope = composerImpl.s();
         if (scope != null) {

@@ -453,7 +453,7 @@ public abstract class ComposeWidgetsKt {
             Function1 onTextChange = (Function1) cachedHandler;
             $composer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowBase = androidx.compose.foundation.layout.d.b(companion, 1.0F);
+            Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             // The inner row fills the width: a weighted content box, then the optional extra
             // content.
             ColumnMeasure rowPolicy = RowLayouts.row(ArrangementHelper.spacedRowArrangement, ComposeStrings.rowAlign, $composer, 6);
@@ -477,7 +477,7 @@ public abstract class ComposeWidgetsKt {
             }
             ComposerSetter.set($composer, setModifier, rowModifier);
             ColumnScope rowScope = ColumnScope.INSTANCE;
-            ContentBoxes.box(WeightModifiers.weight(androidx.compose.foundation.layout.d.b(companion, 1.0F), 1.0F), null, false,
+            ContentBoxes.box(WeightModifiers.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1.0F), null, false,
                     ComposableLambdas.composableLambda(1760933543, new ItemRowContent(data, dragging, onTextChange, enabled, function0, trailingAction, labelState), $composer), $composer, 3072, 6);
             $composer.startReplaceableGroup(-1093458580);
             // The extra content is called inside the row scope. Its flags move its own slot (bits
@@ -490,7 +490,7 @@ public abstract class ComposeWidgetsKt {
             // closes the column node.
             $composer.endNode();
             ColorResolverFactory.spacer(0.0F, 6, 6, 0L, $composer,
-                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.b(companion, 1.0F), 16, 0.0F,
+                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F,
                     0.0F, 0.0F, 14));
             $composer.endNode();
         }
@@ -549,7 +549,7 @@ public abstract class ComposeWidgetsKt {
             }
             Function1 onFocusChange = (Function1) cachedFocus;
             $composer.endReplaceableGroup();
-            Modifier focusModifier = androidx.compose.ui.focus.a.b(companion, onFocusChange);
+            Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(companion, onFocusChange);
             $composer.startReplaceableGroup(246745581);
             int dataChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object cachedSemantics = $composer.rememberedValue();
@@ -891,7 +891,7 @@ public abstract class ComposeWidgetsKt {
                 }
                 MutableValueState menuState = (MutableValueState) cachedMenu;
                 $composer.endReplaceableGroup();
-                Modifier primaryModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.b(companion, 1.0F),
+                Modifier primaryModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                         0.0F, 0.0F, 16, 0.0F, 11);
                 $composer.startReplaceableGroup(154686016);
                 // The primary update action is rebuilt when binaryInvoker (slot 4, value 16384) or
@@ -977,7 +977,7 @@ public abstract class ComposeWidgetsKt {
             Modifier.Companion companion = Modifier.Companion;
             // The box is ItemSize tall and fills the width; the same shape clips it and, for
             // images, draws its border.
-            Modifier clipped = ContentLayout.clip(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(companion, ItemSize),
+            Modifier clipped = ContentLayout.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.c(companion, ItemSize),
                     1.0F), shape);
             // The group is keyed by contentKind, so each kind gets its own group and remembered
             // values.
@@ -1037,7 +1037,7 @@ public abstract class ComposeWidgetsKt {
                     AnalyticsLogger.updateNode(boxHash, $composer, boxHash, setCompositeKeyHash);
                 }
                 ComposerSetter.set($composer, ComposeKeys.setModifier, materialized);
-                androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 FillElement fill = androidx.compose.foundation.layout.d.c;
                 $composer.startReplaceableGroup(381360023);
                 int callbackChanged = ($dirty & 0x70) == 32 ? 1 : 0;
@@ -1066,7 +1066,7 @@ public abstract class ComposeWidgetsKt {
                 // A missing badge draws nothing. When present, the badge is aligned by badgeAlign
                 // and offset 16 upward.
                 if (badge != null) {
-                    Modifier badgeModifier = androidx.compose.foundation.layout.a.g(boxScope.a(companion, ComposeStrings.badgeAlign), 0.0F, -16, 1);
+                    Modifier badgeModifier = androidx.compose.foundation.layout.a.g(boxScope.align(companion, ComposeStrings.badgeAlign), 0.0F, -16, 1);
                     ImageComposables.image(badge.painter, badgeModifier, null, $composer, 0, 4);
                 }
                 $composer.endReplaceableGroup();

@@ -12,7 +12,7 @@ public final class ConfirmationDialogController extends BaseHandler {
     }
 
     @Override
-    public final void dismissDialog() {
+    public final void onDetach() {
         // Dismisses the current dialog if there is one, and always clears the reference.
         AlertDialogBuilder somePreviousDialog = this.dialog;
         if (somePreviousDialog != null) {
@@ -23,7 +23,7 @@ public final class ConfirmationDialogController extends BaseHandler {
     }
 
     @Override
-    public final void showDialog() {
+    public final void onAttach() {
         // Each call builds a fresh dialog. Listener mode 0 handles the button and mode 1 handles
         // dismissal.
         AlertDialogBuilderImpl newDialog =

@@ -22,7 +22,7 @@ public final class ContactSearchAction extends BaseHandler {
     }
 
     @Override // unnamed.BaseHandler
-    public final void openSearch() {
+    public final void onAttach() {
         Pair pointTypeAndTitle;
         // Point index 0 is the source. Every other index, including negative ones, is treated as a
         // destination.

@@ -11,7 +11,7 @@ public final class ContextTask extends BaseHandler {
     }
 
     @Override
-    public final void execute() {
+    public final void onAttach() {
         ContextTaskArgs args = (ContextTaskArgs) getArgs();
         Context context = this.context;
         ContextActions.perform(context, args.value);

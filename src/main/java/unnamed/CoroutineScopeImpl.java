@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine scope that is nothing but its context, as kotlinx.coroutines' CoroutineScope(context)
  * makes it.
  */
-public final class CoroutineScopeImpl implements CoroutineScope {
+public final class CoroutineScopeImpl implements TaskScope {
     public final CoroutineContext coroutineContext;
 
     public CoroutineScopeImpl(CoroutineContext coroutineContext) {

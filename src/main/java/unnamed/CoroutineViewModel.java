@@ -29,8 +29,8 @@ public final class CoroutineViewModel extends BaseDialogPresenter {
     }
 
     @Override
-    public final void dismissDialog() {
-        super.dismissDialog();
+    public final void onDetach() {
+        super.onDetach();
         // Cancels any running job first, so no work from an earlier show can write into state
         // after dismissal.
         Job flagValue = job;
@@ -47,8 +47,8 @@ public final class CoroutineViewModel extends BaseDialogPresenter {
     }
 
     @Override
-    public final void showDialog() {
-        super.showDialog();
+    public final void onAttach() {
+        super.onAttach();
         // Cancelling before launching keeps only one DialogCoroutine alive when showDialog runs
         // twice without a dismiss in between.
         Job flagValue = job;

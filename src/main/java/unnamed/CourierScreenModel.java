@@ -29,7 +29,7 @@ public final class CourierScreenModel extends BaseHandler {
     }
 
     @Override
-    public final void initialize() {
+    public final void onAttach() {
         // Both reads return the arguments; order comes from one and variant from the other.
         CourierArgs args = (CourierArgs) this.getArguments();
         CourierArgs sameArgs = (CourierArgs) this.getArguments();

@@ -8,7 +8,7 @@ public final class CreditCardCloseListener implements ActionArg {
     }
 
     @Override
-    public final void onClose() {
+    public final void execute() {
         // The close event is sent, with no extra values, before the screen is finished.
         AddCardScreen screen = this.presenter;
         ((AnalyticsTracker) screen.analyticsProvider.get()).sendEvent("AddCreditCardDidReceiveClose", null, null);

@@ -50,8 +50,8 @@ public final class DeeplinkHandler {
         if (group == null) {
           notificationHelper.show(kind, notificationHelper.createBuilder(payload, kind));
         } else {
-          androidx.core.app.e0 builder = notificationHelper.createBuilder(payload, kind);
-          builder.m = group;
+          androidx.core.app.NotificationCompat.Builder builder = notificationHelper.createBuilder(payload, kind);
+          builder.setGroup(group);
           notificationHelper.showInGroup(kind, builder, group, tag);
         }
         shown = true;

@@ -52,7 +52,7 @@ public final class DeeplinkNotificationHandler implements PushMessageHandler {
                     intent = notificationHelper.createIntent(resolvedUri, params.extras());
                     PendingIntent activity = PendingIntent.getActivity(notificationHelper.context, 0, intent, 201326592);
                     CategoryBase.isNullOrEmpty(str2);
-                    androidx.core.app.e0 builder = notificationHelper.buildNotification(str3, str2, null, "order", activity);
+                    androidx.core.app.NotificationCompat.Builder builder = notificationHelper.buildNotification(str3, str2, null, "order", activity);
                     NotificationHelper.markImportant(builder, true);
                     // The notification id comes from the PendingIntent's hash. Pushes that produce
                     // an equal PendingIntent therefore share an id.

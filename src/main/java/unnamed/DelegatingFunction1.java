@@ -116,7 +116,7 @@ public final class DelegatingFunction1 implements Function1 {
                 AccountInfo account = (AccountInfo) obj;
                 FieldSpec spec = ((Presenter2) receiver).form.spec;
 
-                MultiTypeHolder2 holder2 = new MultiTypeHolder2(2);
+                AccountChoice holder2 = new AccountChoice();
                 holder2.setAccount(account);
 
                 spec.getClass();
@@ -375,7 +375,7 @@ public final class DelegatingFunction1 implements Function1 {
                 for (AddressModel2 address : (ArrayList<AddressModel2>) mappedAddresses)
                     navigator.add(address);
 
-                navigator.setZoneAddress(new ZoneAddress(2, firstAddress), null);
+                navigator.replaceSource(new ZoneAddress(2, firstAddress), null);
 
                 AddressResult firstResult = AddressConverter.convert(firstAddress);
 

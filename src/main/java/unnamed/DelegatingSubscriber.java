@@ -7,14 +7,14 @@ public final class DelegatingSubscriber extends Downstream {
     public DelegatingSubscriber(MergeCoordinator parent) {
         super();
         this.delegate = parent;
-        int bufferSize = RetryPolicy.bufferSize;
-        this.progress = !UnsafeHolder.isAvailable() ? new RetryPolicy() : new RetryPolicy(RetryPolicy.bufferSize, true);
+        int bufferSize = RetryPolicy.DEFAULT;
+        this.progress = !UnsafeHolder.isAvailable() ? new RetryPolicy() : new RetryPolicy(RetryPolicy.DEFAULT, true);
     }
 
     @Override
     public final void onStart() {
         // Requests only as many items as the buffer holds.
-        request(RetryPolicy.bufferSize);
+        request(RetryPolicy.DEFAULT);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class DependencyProvider5 implements NoArgFunction {
             case 6:
                 return (FavoritesApi) this.factory.get();
             case 7:
-                return (com.google.gson.a) this.factory.get();
+                return (com.google.gson.Gson) this.factory.get();
             case 8:
                 // a copy of the client with short timeouts
                 NetworkClientBuilder builder = ((NetworkClient) this.factory.get()).newBuilder();

@@ -213,7 +213,7 @@ public final class DestinationPickerRouter extends RouterBase {
                 ServiceBundle2 bundle = (ServiceBundle2) this.activityOrArgs;
                 Provider2 routeProvider = Routes.build(pointHolder, bundle.source, bundle.target);
                 TaskDispatcher dispatcher = new TaskDispatcher(routeProvider, this, 1);
-                RouteRequest routeRequest = new RouteRequest(address, null, null, null, null, null, null, null, 1022);
+                RouteRequest routeRequest = new RouteRequest(address);
                 // Same index as pointHolder; this copy goes to both the order request and
                 // picker.start.
                 PointHolder cfb = new PointHolder(index);

@@ -89,7 +89,7 @@ public final class DispatchCallable implements Callable {
             case 1: {
                 CardDataEncoder encoder = (CardDataEncoder) second;
                 CardEncryptor cardEncryptor = (CardEncryptor) ((LazyValue) encoder.encryptorLazy).getValue();
-                String json = ((com.google.gson.a) encoder.gson).k((CardData) third);
+                String json = ((com.google.gson.Gson) encoder.gson).toJson((CardData) third);
                 cardEncryptor.getClass();
                 EncryptedCardData encrypted;
                 try {

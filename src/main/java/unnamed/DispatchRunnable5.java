@@ -67,8 +67,8 @@ public final class DispatchRunnable5 implements Runnable {
                 // sheet work starts.
                 summaryBottomSheetView.getClass();
                 // Both OPENED-state tasks are registered before any height or state changes below.
-                summaryBottomSheetView.runOnStates(new SummarySheetTask(summaryBottomSheetView, 4), new SheetState[]{SheetState.OPENED});
-                summaryBottomSheetView.runOnStates(new SummarySheetTask(summaryBottomSheetView, 5), new SheetState[]{SheetState.OPENED});
+                summaryBottomSheetView.runOnStates(new SummarySheetTask(summaryBottomSheetView, 4), new SheetState2[]{SheetState2.OPENED});
+                summaryBottomSheetView.runOnStates(new SummarySheetTask(summaryBottomSheetView, 5), new SheetState2[]{SheetState2.OPENED});
                 // The space left above the dialogue, for example 800 - 200 = 600. It is stored on
                 // the view first and then handed to the behavior as the max height.
                 summaryBottomSheetView.lastMaxHeight = summaryBottomSheetView.getHeight() - summaryBottomSheetView.dialogueView.getHeight();

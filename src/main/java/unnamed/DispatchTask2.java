@@ -51,7 +51,7 @@ public final class DispatchTask2 implements Runnable {
                     Looper looper = manager.t;
                     // Throws NullPointerException here if the manager has no looper.
                     looper.getClass();
-                    reference.b = manager.g(looper, reference.a, (androidx.media3.common.b) this.argument, false);
+                    reference.b = manager.g(looper, reference.a, (androidx.media3.common.Format) this.argument, false);
                     // The reference is added to n only after b has been assigned.
                     manager.n.add(reference);
                     return;

@@ -58,7 +58,7 @@ public final class DispatchingAction implements Function0 {
             case 1:
                 ((PreferenceInitializer) obj3).ensureInitialized();
                 return new StringPropertyDelegate(((PreferenceStore) obj).getPreferences(), "com.fasten.rider.utils.PreferenceUtils.FIELD_PAYMENT_METHODS",
-                        (com.google.gson.a) ((LazyProvider) obj2).get(), PaymentMethods.TYPE);
+                        (com.google.gson.Gson) ((LazyProvider) obj2).get(), PaymentMethods.TYPE);
             case 2:
                 SelectionTracker tracker = ((SelectionPresenter) obj3).tracker;
                 Selection selection = ((SelectableOption) (SelectableItem) obj).toSelection();

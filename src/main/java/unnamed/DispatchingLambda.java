@@ -920,7 +920,7 @@ public final class DispatchingLambda implements Function1 {
                     if (box != null) {
                         FirstUsageHintPresenter presenter = (FirstUsageHintPresenter) this.receiver;
                         ((OrderCancelView) presenter.getView()).collapseHint();
-                        ((MapHolder) presenter.map).showBounds(box, null);
+                        ((MapHolder) presenter.map).moveToBoundingBox(box, null);
                         ((Action) this.argument).invoke();
                     }
                     return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class DispatchingRunnable implements ActionArg {
     }
 
     @Override
-    public final void perform() {
+    public final void execute() {
         switch (this.$switch) {
             case 0:
                 String id = ((RouteStopDialog) this.f$1).id;
@@ -154,7 +154,7 @@ public final class DispatchingRunnable implements ActionArg {
                 break;
             case 11:
                 ((ConfirmDialogPresenter) this.f$0).timer.cancel();
-                ((ActionArg) this.f$1).perform();
+                ((ActionArg) this.f$1).execute();
                 break;
             default:
                 ((WebContentViewController) this.f$0).loadingIndicator.hide();

@@ -13,6 +13,6 @@ public final class DisposableBinding implements ActionArg {
     }
 
     @Override
-    public final void onDispose() {
+    public final void execute() {
     }
 }

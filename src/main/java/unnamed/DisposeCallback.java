@@ -8,7 +8,7 @@ public final class DisposeCallback implements ActionArg {
    }
 
    @Override
-   public final void dispose() {
+   public final void execute() {
       // Disposal is fully delegated. This object holds nothing but the router.
       BaseHandler.disposeOwner(this.router);
    }

@@ -31,7 +31,7 @@ public final class DriveStateMapper implements Function1 {
                 OrderRef order = owner.order;
                 DriveState state = order != null ? order.snapshot().getDriveState() : null;
                 RouteState3 routeState = owner.routeState;
-                float zoom = ((MapHolder) routeState.navigator).currentZoom();
+                float zoom = ((MapHolder) routeState.navigator).getZoom();
                 Route3 route = routeState.route;
                 // route.getClass() throws NullPointerException early when no route is set.
                 route.getClass();

@@ -165,7 +165,7 @@ public final class DriveStatePresenter extends BasePresenter {
         EventStream stateStream = screenRouter.observeState(driveOrderInfo);
         this.scheduler.getClass();
         SchedulerHandle mainScheduler = SchedulerContext.main();
-        int bufferSize = RetryPolicy.limit;
+        int bufferSize = RetryPolicy.DEFAULT;
         SubscriptionHandle stateSubscription = stateStream.observeOn(mainScheduler, bufferSize).subscribe(new DriveStatePresenterAction(this, 0), new IllegalResponseException(5));
         ListUtilsCompat subscriptions = this.subscriptions;
         subscriptions.add(stateSubscription);

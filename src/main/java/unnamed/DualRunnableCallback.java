@@ -11,7 +11,7 @@ implements ActionArg {
     }
 
     @Override
-    public final void onFinished() {
+    public final void execute() {
         // Finishing runs only secondAction, which must not be null.
         this.secondAction.run();
     }

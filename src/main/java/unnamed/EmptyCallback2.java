@@ -5,6 +5,6 @@ public final class EmptyCallback2 implements ActionArg {
      * Does nothing, for places that require an ActionArg but need no action.
      */
     @Override
-    public final void perform() {
+    public final void execute() {
     }
 }

@@ -26,6 +26,15 @@ public final class ErrorReporter implements NoArgFunction {
         this.cause = cause;
     }
 
+    /**
+     * Reports the message and its cause to both destinations: the RTM event and Crashlytics, then
+     * the analytics error report and the external log.
+     */
+    public static void report(Throwable cause, String message) {
+        new ErrorReporter(0, message, cause).invoke();
+        new ErrorReporter(1, message, cause).invoke();
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
@@ -51,7 +60,7 @@ public final class ErrorReporter implements NoArgFunction {
                     AppMetrica.reportError(message, cause);
                     Context context = ExternalErrorLog.context;
                     if (cause != null) {
-                        ExternalErrorLog.log(message, ThrowableUtils.stackTraceOf(cause));
+                        ExternalErrorLog.log(message, ThrowableUtils.stackTraceToString(cause));
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class EventTracker implements CallbackBinding {
 
     public final EventSource source;

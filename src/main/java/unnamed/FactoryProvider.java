@@ -56,7 +56,7 @@ public final class FactoryProvider implements Provider2 {
                 return value;
             }
             case 7: {
-                com.google.gson.a value = (com.google.gson.a) this.owner.app.jsonSerializer.get();
+                com.google.gson.Gson value = (com.google.gson.Gson) this.owner.app.jsonSerializer.get();
                 NullChecks.checkNotNull(value);
                 return value;
             }

@@ -112,7 +112,7 @@ public final class FavoriteAddressPresenter extends FragmentHost {
                         PipelineSource resolved = ((AddressCoordinator) resolver.coordinatorProvider.get()).resolveFromLocation(point, AddressSource.FAVORITE, "auto", null).map(new CallbackDispatcher4(resolver, 22, addressRequest));
                         resolver.schedulers.getClass();
                         // Results are delivered on the main thread.
-                        request = resolved.observeWith(SchedulerContext.mainThread(), RetryPolicy.defaultPolicy);
+                        request = resolved.observeWith(SchedulerContext.mainThread(), RetryPolicy.DEFAULT);
                     }
                     // Kept so onStop can cancel the request.
                     this.subscription = request.subscribe(new ActionDispatcher3(22, this), new GenericFunctionAdapter(11, false));

@@ -122,7 +122,7 @@ public final class FlacStreamInfo {
         return this.totalSamples == 0 ? -9223372036854775807L : (this.totalSamples * 1000000) / this.sampleRate;
     }
 
-    public final androidx.media3.common.b toFormat(byte[] flacBytes, Metadata metadata) {
+    public final androidx.media3.common.Format toFormat(byte[] flacBytes, Metadata metadata) {
         // Writes 0x80 into byte 4 of the caller's array, which then becomes the format's
         // initialization data.
         flacBytes[4] = -128;
@@ -140,7 +140,7 @@ public final class FlacStreamInfo {
         builder.sampleRate = this.sampleRate;
         builder.initializationData = Collections.singletonList(flacBytes);
         builder.metadata = metadata;
-        return new androidx.media3.common.b(builder);
+        return builder.build();
     }
 
 }

@@ -64,7 +64,7 @@ public final class FlowViewModel extends BaseHandler {
     }
 
     @Override
-    public void onStart() {
+    public void onAttach() {
         // The state type alone picks the first step. Types not handled below throw.
         PreloadBase stateValue = (PreloadBase) getState();
 

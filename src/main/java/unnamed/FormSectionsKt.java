@@ -48,7 +48,7 @@ public abstract class FormSectionsKt {
         }
         else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier textModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(modifier, 1f), 48);
+            Modifier textModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), 48);
             long color = ((Colors)impl.consume(LocalColors.KEY)).getBackground();
             // This re-packs argument states into textRow's slots. The title moves from bits 1–3 to
             // 4–6 (shift 3), isSelected moves from bits 4–6 to 16–18 (shift 12), and onClick's
@@ -130,7 +130,7 @@ public abstract class FormSectionsKt {
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposerSetter.set(impl, setModifier, materialized);
             float padding = 8;
-            Modifier headerModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.a.k(modifier, padding, 0f, 2), 1f), 24);
+            Modifier headerModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.k(modifier, padding, 0f, 2), 1f), 24);
             LocalKey colorsKey = LocalColors.KEY;
             Modifier headerBackground = androidx.compose.foundation.a.b(headerModifier, ((Colors)impl.consume(colorsKey)).getSurface(), CornerShapes.all(6));
             BoxPolicy boxPolicy = ComposeLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
@@ -235,7 +235,7 @@ public abstract class FormSectionsKt {
         }
         else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d.b(modifier, 1f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f);
             long background = ((Colors)impl.consume(LocalColors.KEY)).getBackground();
             float radius = 24;
             Modifier sheetModifier = androidx.compose.foundation.a.b(fillWidth, background, CornerShapes.rounded(radius, radius, 0f, 0f, 12));
@@ -274,7 +274,7 @@ public abstract class FormSectionsKt {
             // The title is a child of the outer column, outside the scroll column, so it does not
             // scroll with the groups.
             SectionTitle(sectionData.title, impl, 0);
-            Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.d.b(Sizes.fillParent(modifier), 1f), Scrolling.rememberScrollState(impl));
+            Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Sizes.fillParent(modifier), 1f), Scrolling.rememberScrollState(impl));
             ColumnPolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int scrollKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap scrollLocalMap = impl.getCurrentCompositionLocalMap();
@@ -361,7 +361,7 @@ public abstract class FormSectionsKt {
             impl.skipToGroupEnd();
         }
         else {
-            Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.b(Modifier.Companion, 1f), ((float)8), ((float)16));
+            Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((float)8), ((float)16));
             Modifier modifier2 = androidx.compose.foundation.layout.d.c(modifier, ShapeSpec.HEIGHT);
             impl.startReplaceableGroup(1520769788);
             CornerShape mediumCorners = ((AppShapes)impl.consume(LocalShapes.KEY)).getMediumCorners();

@@ -7,9 +7,9 @@ import android.content.res.Configuration;
  */
 public final class FragmentEventConsumer implements ValueConsumer2 {
     public final int kind;
-    public final androidx.fragment.app.d fragment;
+    public final androidx.fragment.app.FragmentManager fragment;
 
-    public FragmentEventConsumer(androidx.fragment.app.d fragment, int kind) {
+    public FragmentEventConsumer(androidx.fragment.app.FragmentManager fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -21,7 +21,7 @@ public final class FragmentEventConsumer implements ValueConsumer2 {
         switch (kind) {
             case 0:
                 Configuration configuration = (Configuration) obj;
-                androidx.fragment.app.d target = this.fragment;
+                androidx.fragment.app.FragmentManager target = this.fragment;
                 if (target.N()) {
                     target.i(false, configuration);
                     return;
@@ -29,7 +29,7 @@ public final class FragmentEventConsumer implements ValueConsumer2 {
                 return;
             case 1:
                 Integer level = (Integer) obj;
-                androidx.fragment.app.d target2 = this.fragment;
+                androidx.fragment.app.FragmentManager target2 = this.fragment;
                 // Only level 80 is forwarded; other levels are ignored.
                 if (target2.N() && level.intValue() == 80) {
                     target2.m(false);
@@ -38,7 +38,7 @@ public final class FragmentEventConsumer implements ValueConsumer2 {
                 return;
             case 2:
                 androidx.core.app.v modeInfo = (androidx.core.app.v) obj;
-                androidx.fragment.app.d target3 = this.fragment;
+                androidx.fragment.app.FragmentManager target3 = this.fragment;
                 if (target3.N()) {
                     target3.n(modeInfo.a, false);
                     return;
@@ -46,7 +46,7 @@ public final class FragmentEventConsumer implements ValueConsumer2 {
                 return;
             default:
                 androidx.core.app.g1 pictureInfo = (androidx.core.app.g1) obj;
-                androidx.fragment.app.d target4 = this.fragment;
+                androidx.fragment.app.FragmentManager target4 = this.fragment;
                 if (target4.N()) {
                     target4.s(pictureInfo.a, false);
                     return;

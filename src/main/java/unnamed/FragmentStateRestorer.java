@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 public final class FragmentStateRestorer extends SavedStateRestorerBase
 {
-    public final androidx.fragment.app.b fragment;
+    public final androidx.fragment.app.Fragment fragment;
     
-    public FragmentStateRestorer(final androidx.fragment.app.b fragment) {
+    public FragmentStateRestorer(final androidx.fragment.app.Fragment fragment) {
         this.fragment = fragment;
     }
     
@@ -14,7 +14,7 @@ public final class FragmentStateRestorer extends SavedStateRestorerBase
     public final void restoreState() {
     	// p1.D() runs before initState. p1.E then receives null when b_3 is null or has no
     	// "registryState" bundle.
-    	androidx.fragment.app.b fragment = this.fragment;
+    	androidx.fragment.app.Fragment fragment = this.fragment;
         fragment.p1.D();
         FragmentStateSupport.initState(fragment);
         Bundle bundle = fragment.b_3;

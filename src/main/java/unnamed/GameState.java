@@ -153,10 +153,10 @@ public final class GameState {
     public final int hashCode() {
         // state and playerCurrentRoadLane must be non-null here. distanceToTheClosestObstacle and
         // roadBlock may be null and hash as 0. Fields enter the hash in constructor order.
-        int timeHash = LongHasher.hashWithLong(LongHasher.hashWithLong(LongHasher.hashWithLong(NumberHasher.hashWithFloat(state.hashCode() * 31, gameSpeed, 31), 31, startTime), 31, timestamp), 31, playableMillis);
-        int positionHash = NumberHasher.hashWithFloat(NumberHasher.hashWithFloat((playerCurrentRoadLane.hashCode() + timeHash) * 31, playerHighestYPosition, 31), playerLowestYPosition, 31);
+        int timeHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(state.hashCode() * 31, 31, gameSpeed), 31, startTime), 31, timestamp), 31, playableMillis);
+        int positionHash = HashCombiner.combine(HashCombiner.combine((playerCurrentRoadLane.hashCode() + timeHash) * 31, 31, playerHighestYPosition), 31, playerLowestYPosition);
         int result = (positionHash + (distanceToTheClosestObstacle == null ? 0 : distanceToTheClosestObstacle.hashCode())) * 31;
-        int energyHash = NumberHasher.hashWithFloat(NumberHasher.hashWithInt(score, result, 31), energy, 31);
+        int energyHash = HashCombiner.combine(HashCombiner.combine(result, 31, score), 31, energy);
         int flagsHash = HashCombiner.hashWithBoolean(HashCombiner.hashWithBoolean(HashCombiner.hashWithBoolean((energyHash + (roadBlock != null ? roadBlock.hashCode() : 0)) * 31, 31, countDownShown), 31, countDownFinished), 31, gameLost);
         return Boolean.hashCode(endAnimationStarted) + flagsHash;
     }

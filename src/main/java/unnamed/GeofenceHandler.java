@@ -106,7 +106,7 @@ public final class GeofenceHandler {
                     // This extra is set on every geofence notification's content intent.
                     extras.putBoolean("ru.yandex.taxi.activity.MainActivity.SURGE_FAKE_PIN", true);
                     PendingIntent contentIntent = notificationHelper.createContentIntent(null, extras, notificationParams);
-                    androidx.core.app.e0 notificationBuilder = title != null ? notificationHelper.buildTitledNotification(message, title, null, "default", contentIntent) : notificationHelper.buildNotification(message, null, "default", contentIntent);
+                    androidx.core.app.NotificationCompat.Builder notificationBuilder = title != null ? notificationHelper.buildTitledNotification(message, title, null, "default", contentIntent) : notificationHelper.buildNotification(message, null, "default", contentIntent);
                     // The notification id comes from the content intent's hash, so it should be
                     // set only after the intent exists.
                     notificationParams.id = contentIntent.hashCode();

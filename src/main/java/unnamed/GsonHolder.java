@@ -4,9 +4,9 @@ public final class GsonHolder {
     /**
      * Holds the instance passed in; this class adds no behaviour.
      */
-    public final com.google.gson.a gson;
+    public final com.google.gson.Gson gson;
 
-    public GsonHolder(com.google.gson.a gson) {
+    public GsonHolder(com.google.gson.Gson gson) {
         this.gson = gson;
     }
 }

@@ -509,7 +509,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                     }
                 }
                 Modifier padded = androidx.compose.foundation.layout.a.j(
-                    androidx.compose.foundation.layout.d.b(companion, 1.0f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                     Paddings.HORIZONTAL, Paddings.VERTICAL);
                 ModifierChain layoutStack = ModifierFactory.create(ArrangementHelper.spaced(8),
                                                                    ComposeStrings.columnAlignment, composer, 6);
@@ -573,7 +573,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                     }
                 }
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier fullWidth = androidx.compose.foundation.layout.d.b(
+                Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     modifierCompanion, 1.0f);
                 ModifierChain layoutCol = ModifierFactory.create(ArrangementHelper.alignmentTop,
                                                                  ComposeStrings.columnAlignment, composer, 0);
@@ -604,7 +604,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 ComposeKey modifierKey = ComposeKeys.setModifier;
                 ComposerSetter.set(composer, modifierKey, composedModifier);
                 Modifier tappable = androidx.compose.foundation.layout.d.c(
-                    androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f), 60);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 60);
                 compose.T(735142017);
                 Object onClick = compose.I();
                 if (onClick == composerEmpty) {

@@ -185,7 +185,7 @@ public final class ItemListComposable
             final Modifier modifier_n_sector_down = androidx.compose.foundation.layout.d.n(wno.a);
 
             final Modifier foreground = androidx.compose.foundation.layout.d.c(modifier_n_sector_down, ItemListDefaults.listHeight);
-            final Modifier modifier = androidx.compose.ui.draw.a.c(foreground, new GradientDrawer(list,
+            final Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(foreground, new GradientDrawer(list,
                     boxScope.b(),
                     this.gradientStart,
                     this.gradientEnd));

@@ -31,7 +31,7 @@ public abstract class JsonConvertersKt {
         }
         // The body is skipped only when the low two bits of dirty equal 2 and y() is true.
         if (!((dirty & 3) == 2 && composerImpl.y())) {
-            foc0.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.b(wno.a, 1.0f), 16), size), null, false, twc0.f(1568355010, new FloatContentLambda(0, size), composerImpl), composerImpl, 3072, 6);
+            foc0.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(wno.a, 1.0f), 16), size), null, false, twc0.f(1568355010, new FloatContentLambda(0, size), composerImpl), composerImpl, 3072, 6);
         } else {
             composerImpl.N();
         }
@@ -85,17 +85,17 @@ public abstract class JsonConvertersKt {
      * primitives return their content. Other primitives are tried through xqk.e, then xqk.k, then
      * wy30.e, in that order.
      */
-    public static final Object toPlainValue(kotlinx.serialization.json.b element) {
+    public static final Object toPlainValue(kotlinx.serialization.json.JsonElement element) {
         Object result;
-        if (element instanceof kotlinx.serialization.json.c) {
-            result = toPlainMap((kotlinx.serialization.json.c) element);
-        } else if (element instanceof kotlinx.serialization.json.a) {
-            kotlinx.serialization.json.a array = (kotlinx.serialization.json.a) element;
-            List list = array.a;
+        if (element instanceof kotlinx.serialization.json.JsonObject) {
+            result = toPlainMap((kotlinx.serialization.json.JsonObject) element);
+        } else if (element instanceof kotlinx.serialization.json.JsonArray) {
+            kotlinx.serialization.json.JsonArray array = (kotlinx.serialization.json.JsonArray) element;
+            List list = array;
             ArrayList arrayList = new ArrayList(kw6.m(array, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                Object plainValue = toPlainValue((kotlinx.serialization.json.b) it.next());
+                Object plainValue = toPlainValue((kotlinx.serialization.json.JsonElement) it.next());
                 // A null element fails the whole array, whereas toPlainMap drops null values.
                 if (plainValue == null) {
                     throw new IllegalArgumentException("Null array elements is forbidden".toString());
@@ -104,21 +104,21 @@ public abstract class JsonConvertersKt {
             }
             result = arrayList;
         } else {
-            if (!(element instanceof kotlinx.serialization.json.d)) {
+            if (!(element instanceof kotlinx.serialization.json.JsonPrimitive)) {
                 // Any other element subtype throws u5q.
                 throw new u5q();
             }
-            kotlinx.serialization.json.d primitive = (kotlinx.serialization.json.d) element;
+            kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) element;
             if (primitive instanceof JsonNull) {
                 result = null;
-            } else if (primitive.e()) {
-                result = primitive.a();
+            } else if (primitive.isString()) {
+                result = primitive.getContent();
             } else {
                 result = xqk.e(primitive);
                 if (result == null) {
                     result = xqk.k(primitive);
                     if (result == null) {
-                        result = wy30.e(primitive.a());
+                        result = wy30.e(primitive.getContent());
                         if (result == null) {
                             // A primitive that none of the three accepts throws here.
                             throw new IllegalArgumentException("Unsupported json primitive ".concat(String.valueOf(primitive)));
@@ -134,12 +134,12 @@ public abstract class JsonConvertersKt {
      * Entry order is kept. Keys whose value is JSON null are left out, so a round trip through
      * toJsonObject loses them.
      */
-    public static final LinkedHashMap toPlainMap(kotlinx.serialization.json.c jsonObject) {
-        Map map = jsonObject.a;
+    public static final LinkedHashMap toPlainMap(kotlinx.serialization.json.JsonObject jsonObject) {
+        Map map = jsonObject;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
-            Object plainValue = toPlainValue((kotlinx.serialization.json.b) entry.getValue());
+            Object plainValue = toPlainValue((kotlinx.serialization.json.JsonElement) entry.getValue());
             if (plainValue != null) {
                 linkedHashMap.put(key, plainValue);
             }
@@ -147,8 +147,8 @@ public abstract class JsonConvertersKt {
         return linkedHashMap;
     }
 
-    public static final kotlinx.serialization.json.b toJsonElement(Object value) {
-        kotlinx.serialization.json.b element;
+    public static final kotlinx.serialization.json.JsonElement toJsonElement(Object value) {
+        kotlinx.serialization.json.JsonElement element;
         // Map is checked before Collection. Only Integer, Long, Float, Double, String and Boolean
         // are accepted as leaves. Short, Byte and other types throw, and a null value throws
         // NullPointerException from getClass.
@@ -161,7 +161,7 @@ public abstract class JsonConvertersKt {
             while (it.hasNext()) {
                 arrayList.add(toJsonElement(it.next()));
             }
-            element = new kotlinx.serialization.json.a(arrayList);
+            element = new kotlinx.serialization.json.JsonArray(arrayList);
         } else if (value instanceof Integer) {
             element = xqk.b(Integer.valueOf(((Number) value).intValue()));
         } else if (value instanceof Long) {
@@ -181,13 +181,13 @@ public abstract class JsonConvertersKt {
         return element;
     }
 
-    public static final kotlinx.serialization.json.c toJsonObject(Map map) {
+    public static final kotlinx.serialization.json.JsonObject toJsonObject(Map map) {
         // Keys are copied as given, and the entry order follows the iteration order of the source
         // map.
         LinkedHashMap linkedHashMap = new LinkedHashMap(whn.a(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             linkedHashMap.put(entry.getKey(), toJsonElement(entry.getValue()));
         }
-        return new kotlinx.serialization.json.c(linkedHashMap);
+        return new kotlinx.serialization.json.JsonObject(linkedHashMap);
     }
 }

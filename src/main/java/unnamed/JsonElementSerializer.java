@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class JsonElementSerializer implements KSerializer {
 
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
-    public static final KSerializer jsonSerializer = kotlinx.serialization.json.c.Companion.serializer();
+    public static final KSerializer jsonSerializer = kotlinx.serialization.json.JsonObject.Companion.serializer();
     /**
      * Reuses the delegate's descriptor, so formats see exactly the shape of a plain JSON element.
      */
@@ -20,7 +20,7 @@ public final class JsonElementSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        kotlinx.serialization.json.c element = (kotlinx.serialization.json.c) decoder.decodeSerializableValue(jsonSerializer);
+        kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) decoder.decodeSerializableValue(jsonSerializer);
         return MutableStateFactory.fromJson(element);
     }
 
@@ -32,7 +32,7 @@ public final class JsonElementSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         JsonElementValue jsonElementValue = (JsonElementValue) obj;
-        kotlinx.serialization.json.c element = JsonConverter.toJson(jsonElementValue);
+        kotlinx.serialization.json.JsonObject element = JsonConverter.toJson(jsonElementValue);
         KSerializer kSerializer = jsonSerializer;
         encoder.encodeSerializableValue(kSerializer, element);
     }

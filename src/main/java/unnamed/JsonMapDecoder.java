@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class JsonMapDecoder extends JsonTreeDecoderBase {
 
-    public final kotlinx.serialization.json.c jsonObject;
+    public final kotlinx.serialization.json.JsonObject jsonObject;
     public final List<String> keys;
     public final int size;
     /**
@@ -18,10 +18,10 @@ public final class JsonMapDecoder extends JsonTreeDecoderBase {
      */
     public int index = -1;
 
-    public JsonMapDecoder(JsonFormat json, kotlinx.serialization.json.c jsonObject) {
+    public JsonMapDecoder(JsonFormat json, kotlinx.serialization.json.JsonObject jsonObject) {
         super(json, jsonObject, null, 12);
         this.jsonObject = jsonObject;
-        this.keys = CollectionUtils.toList((Iterable) jsonObject.a.keySet());
+        this.keys = CollectionUtils.toList((Iterable) jsonObject.keySet());
         // Example: three keys give size 6, so indices 0 to 5 are used and 2 and 3 both map to
         // keys.get(1).
         this.size = keys.size() * 2;
@@ -35,16 +35,16 @@ public final class JsonMapDecoder extends JsonTreeDecoderBase {
 
     // Even indices decode the key, odd indices decode the value stored under it.
     @Override
-    public final kotlinx.serialization.json.b currentElement(String name) {
+    public final kotlinx.serialization.json.JsonElement currentElement(String name) {
         if (index % 2 == 0) {
             return JsonValues.primitive(name);
         } else {
-            return (kotlinx.serialization.json.b) MapUtils.getValue(name, jsonObject);
+            return (kotlinx.serialization.json.JsonElement) MapUtils.getValue(name, jsonObject);
         }
     }
 
     @Override
-    public final kotlinx.serialization.json.b currentObject() {
+    public final kotlinx.serialization.json.JsonElement currentObject() {
         return jsonObject;
     }
 
@@ -55,7 +55,7 @@ public final class JsonMapDecoder extends JsonTreeDecoderBase {
     }
 
     @Override
-    public final kotlinx.serialization.json.c getValue() {
+    public final kotlinx.serialization.json.JsonObject getValue() {
         return jsonObject;
     }
 

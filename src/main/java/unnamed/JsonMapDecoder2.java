@@ -17,8 +17,8 @@ public final class JsonMapDecoder2 extends JsonTreeEncoder {
     }
 
     @Override
-    public final kotlinx.serialization.json.b getCurrent() {
-        return new kotlinx.serialization.json.c((LinkedHashMap) this.content);
+    public final kotlinx.serialization.json.JsonElement getCurrent() {
+        return new kotlinx.serialization.json.JsonObject((LinkedHashMap) this.content);
     }
 
     /**
@@ -26,19 +26,19 @@ public final class JsonMapDecoder2 extends JsonTreeEncoder {
      * element, and objects or arrays in key position throw.
      */
     @Override
-    public final void putElement(String key, kotlinx.serialization.json.b element) {
+    public final void putElement(String key, kotlinx.serialization.json.JsonElement element) {
         Map map;
         String str;
         if (this.expectingKey) {
-            if (element instanceof kotlinx.serialization.json.d) {
-                this.pendingKey = ((kotlinx.serialization.json.d) element).a();
+            if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                this.pendingKey = ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
                 this.expectingKey = false;
                 return;
             }
-            if (element instanceof kotlinx.serialization.json.c) {
+            if (element instanceof kotlinx.serialization.json.JsonObject) {
                 throw JsonExceptions.invalidKeyKind(JsonObjectSerializer.descriptor);
             }
-            if (element instanceof kotlinx.serialization.json.a) {
+            if (element instanceof kotlinx.serialization.json.JsonArray) {
                 throw JsonExceptions.invalidKeyKind(JsonArraySerializer.descriptor);
             }
             throw new IllegalState();

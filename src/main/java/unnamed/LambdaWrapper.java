@@ -218,7 +218,7 @@ public final class LambdaWrapper implements Function1 {
             case 10:
                 return new FunctionWrapper(10, (ScreenHost) this.target);
             case 11:
-                OrderSection orderSection = OrderSection.SUMMARY;
+                SourceHolder14 orderSection = SourceHolder14.SUMMARY;
                 OrderHistoryHost orderHistoryHost = (OrderHistoryHost) this.target;
                 return new ScreenViewHolder(new OrderHistoryScreen(orderHistoryHost, null, new WrappedSource2(orderSection)));
             case 12:

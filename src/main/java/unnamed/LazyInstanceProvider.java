@@ -75,7 +75,7 @@ public final class LazyInstanceProvider implements DraftFactory {
                 SessionSource sessionSource = (SessionSource) component.sessionSourceProvider.get();
 
                 TranslationBundle translationBundle = new TranslationBundle(translationsApi, analyticsSender, sessionSource);
-                com.google.gson.a json = (com.google.gson.a) component.jsonProvider.get();
+                com.google.gson.Gson json = (com.google.gson.Gson) component.jsonProvider.get();
                 NullChecks.checkNotNull(json);
                 PipelineScheduler pipelineScheduler = (PipelineScheduler) component.pipelineSchedulerProvider.get();
                 NullChecks.checkNotNull(pipelineScheduler);

@@ -59,11 +59,11 @@ public final class LinkSpan extends ClickableSpan {
             default:
                 BankOption bank;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((bank = (BankOption) data).deeplink));
-                androidx.fragment.app.b fragment = (BankListFragment) payload;
+                androidx.fragment.app.Fragment fragment = (BankListFragment) payload;
                 fragment.getClass();
                 int opened = 0;
                 try {
-                    Context context = fragment.k3();
+                    Context context = fragment.getContext();
                     if (context != null) {
                         context.startActivity(intent);
                     }

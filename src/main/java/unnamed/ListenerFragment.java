@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public abstract class ListenerFragment extends androidx.fragment.app.b {
+public abstract class ListenerFragment extends androidx.fragment.app.Fragment {
     /**
      * Keeps insertion order, and adding the same listener twice keeps one entry.
      */

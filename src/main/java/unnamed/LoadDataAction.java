@@ -11,7 +11,7 @@ public final class LoadDataAction extends BaseHandler {
     }
 
     @Override
-    public final void start() {
+    public final void onAttach() {
         // Replaces the controller's listener on every start, dropping the previous one.
         MergedCallback callback = new MergedCallback(10, this);
         this.controller.listener = callback;

@@ -107,7 +107,7 @@ public abstract class LoadingIndicatorKt {
                     AnalyticsLogger.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
-                composableSlot2.invoke(androidx.compose.foundation.layout.b.a, composerImpl, contentFlags >> 6 & 112 | 6);
+                composableSlot2.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composerImpl, contentFlags >> 6 & 112 | 6);
                 composerImpl.endNode();
                 composerImpl.endReplaceableGroup();
             }

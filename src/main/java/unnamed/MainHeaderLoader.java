@@ -11,7 +11,7 @@ public final class MainHeaderLoader extends BaseHandler {
     }
 
     @Override
-    public final void refresh() {
+    public final void onAttach() {
         if (((BooleanPair2) getState()).primary) {
             execute((DismissibleCallback) primaryProvider.get(), new PrimaryRequest(((BooleanPair2) getState()).secondary), new ActionRunnable10(this, 0));
         } else {

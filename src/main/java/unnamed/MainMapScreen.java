@@ -68,7 +68,7 @@ public final class MainMapScreen implements ActivityLifecycleListener {
     public final MapDependencies mapDependencies;
     public final RootLayout rootLayout;
     public final FieldDiagnostics fieldDiagnostics;
-    public final androidx.fragment.app.d hostActivity;
+    public final androidx.fragment.app.FragmentManager hostActivity;
     public final SuperAppMainController analyticsTracker;
     public final AnalyticsTracker keyboardInfoReporter;
     public final ImageObserverRegistry imageObserverRegistry;
@@ -109,7 +109,7 @@ public final class MainMapScreen implements ActivityLifecycleListener {
             MapStateStore mapStateStore, BackPressTracker backPressRegistry, BackPressHandler keyboardTracker,
             MapViewHolder mapViewHolder, TrafficStateHolder mapPresenterFactory, MapKitHolder mapKitHolder,
             MapDependencies mapDependencies, MapParams mapParams, FieldDiagnostics fieldDiagnostics,
-            androidx.fragment.app.d hostActivity, SuperAppMainController analyticsTracker,
+            androidx.fragment.app.FragmentManager hostActivity, SuperAppMainController analyticsTracker,
             AnalyticsTracker keyboardInfoReporter, ImageObserverRegistry imageObserverRegistry,
             SpinnerController spinnerController, ContentObserverHolder contentObserver, RouteController routeController,
             ThemeSwitcher orderFlowController, AddressBarController addressBarController,

@@ -1849,7 +1849,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
         PromptStorage promptStorage = (PromptStorage) app.promptStorageProvider.get();
         AppState appState = ApplicationComponentImpl.provideAppState(app);
         AnalyticsSink serializerSink = (AnalyticsSink) mapApp.analyticsSinkProvider.get();
-        com.google.gson.a gson = (com.google.gson.a) mapApp.gsonProvider.get();
+        com.google.gson.Gson gson = (com.google.gson.Gson) mapApp.gsonProvider.get();
         PromptSerializer promptSerializer = new PromptSerializer(serializerSink, gson);
         LocationSettings locationSettings = (LocationSettings) app.locationSettingsProvider.get();
         PromptThrottler promptThrottler = (PromptThrottler) app.promptThrottlerProvider.get();

@@ -81,7 +81,7 @@ public final class MapCameraListener implements dq4 {
                     ScreenPoint point = controller.screenPointOf(onScreen);
                     // The hole follows the target only while the target projects onto the visible
                     // screen and zoom is strictly above minZoom.
-                    if (point != null && controller.isOnScreen(point) && ((MapHolder) controller.mapHolder).getZoomLevel() > controller.minZoom) {
+                    if (point != null && controller.isOnScreen(point) && ((MapHolder) controller.mapHolder).getZoom() > controller.minZoom) {
                         android.graphics.Point screenPoint = new android.graphics.Point(
                                 (int) point.getX(),
                                 (int) point.getY()
@@ -394,7 +394,7 @@ public final class MapCameraListener implements dq4 {
                     VisibleRegionController region2 = (VisibleRegionController) this.target;
                     MapHolder holder4 = (MapHolder) region2.holder;
                     VisibleRegion region = holder4.mapController.getVisibleRegion();
-                    float regionZoom = holder4.getZoomLevel();
+                    float regionZoom = holder4.getZoom();
                     BBox b = GeoUtils.toBBox(region);
                     jj30 flow2;
                     Object val6;

@@ -17,7 +17,7 @@ public final class MapOverlayScreen extends BaseHandler {
     }
 
     @Override
-    public final void dispose() {
+    public final void onDetach() {
         // After destroy the field is cleared, so a second dispose does nothing.
         OverlayView current = this.overlay;
         if (current != null) {
@@ -28,7 +28,7 @@ public final class MapOverlayScreen extends BaseHandler {
     }
 
     @Override
-    public final void show() {
+    public final void onAttach() {
         // The state must be a ScreenState, or the cast throws.
         ScreenState state = (ScreenState) this.getState();
         OverlayCallback mapConfig = new OverlayCallback(5, (ModalModel) state.model);

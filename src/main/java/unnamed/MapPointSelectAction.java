@@ -19,7 +19,7 @@ public final class MapPointSelectAction extends BaseHandler {
      * unlisted action throws before finishing.
      */
     @Override
-    public void handle() {
+    public void onAttach() {
         AddressActionState actionState = (AddressActionState) state();
         switch (actionState.action) {
             case UNDEFINED:
@@ -31,9 +31,7 @@ public final class MapPointSelectAction extends BaseHandler {
                 AddressModel2 addressModel2 = ((AddressActionState) state()).address;
                 RouteRequest routeRequest;
                 if (addressModel2 != null) {
-                    routeRequest = new RouteRequest(
-                            addressModel2, null, null, null, null,
-                            null, null, null, 1022);
+                    routeRequest = new RouteRequest(addressModel2);
                 } else {
                     routeRequest = null;
                 }

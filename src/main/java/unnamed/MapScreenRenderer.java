@@ -91,7 +91,7 @@ public final class MapScreenRenderer implements ViewRenderer {
             composerImpl.endReplaceableGroup();
             final NodeContext nodeContext = (NodeContext) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
             final ValueState expanded = VisibilityStates.remember(composerImpl);
-            final Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.a(modifier, NestedScrollConnections.remember(composerImpl), null);
+            final Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, NestedScrollConnections.remember(composerImpl), null);
             final LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(ComposeStrings.TOP_START, false);
             final int keyHash = composerImpl.getCompoundKeyHash();
             final LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -120,11 +120,11 @@ public final class MapScreenRenderer implements ViewRenderer {
                 AnalyticsLogger.applyKeyHash(keyHash, composerImpl, keyHash, setter);
             }
             ComposerSetter.set(composerImpl, ComposeKeys.setModifier, measuredModifier);
-            final androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Fills the full width, aligned top-centre. Bottom padding equals the recorded size
             // while expanded and is 0 otherwise.
             final Modifier listModifier = androidx.compose.foundation.layout.a.m(
-                    boxScope.a(androidx.compose.foundation.layout.d.b(emptyModifier, 1.0F), ComposeStrings.TOP_CENTER),
+                    boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), ComposeStrings.TOP_CENTER),
                     0.0F, 0.0F, 0.0F,
                     ((Boolean) expanded.getValue()).booleanValue() ? nodeContext.toDp(parcelableSnapshotMutableIntState.f()) : 0,
                     7);
@@ -148,7 +148,7 @@ public final class MapScreenRenderer implements ViewRenderer {
             // The overlay exists only while login is non-null. Its visibility follows whether the
             // list is scrolled.
             if (login != null) {
-                final Modifier layoutModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.b(emptyModifier, 1.0F), null, 3);
+                final Modifier layoutModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, 3);
                 composerImpl.startReplaceGroup(2065082490);
                 Object sizeCallback = composerImpl.rememberedValue();
                 // Created once and holding only the int state, the recorder never needs
@@ -160,7 +160,7 @@ public final class MapScreenRenderer implements ViewRenderer {
                 final Function1 onSize = (Function1) sizeCallback;
                 composerImpl.endReplaceableGroup();
                 VisibilityAnimations.animated(
-                        boxScope.a(androidx.compose.ui.layout.a.d(layoutModifier, onSize), ComposeStrings.BOTTOM_CENTER),
+                        boxScope.align(androidx.compose.ui.layout.a.d(layoutModifier, onSize), ComposeStrings.BOTTOM_CENTER),
                         insets.isScrolled(), 0.0F, 0.0F, null, null,
                         ComposableLambdas.composableLambda(986523829, new LoginOverlayContent(login, 0, this), composerImpl),
                         composerImpl, 1572864, 60);

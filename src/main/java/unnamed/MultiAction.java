@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of several actions chosen by kind on primary and secondary. Kinds above 10 fall to the
  * default branch.
  */
-public final class MultiAction implements Action {
+public final class MultiAction implements rx.functions.Action0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -35,7 +35,7 @@ public final class MultiAction implements Action {
                 if (((ScheduledWorkerAction) this.primary).subscriptions.unsubscribed) {
                     return;
                 }
-                ((Action) this.secondary).call();
+                ((rx.functions.Action0) this.secondary).call();
                 return;
             case 1:
                 // Kind 1 reports an onDone failure instead of throwing it, so unsubscribe still
@@ -108,7 +108,7 @@ public final class MultiAction implements Action {
                 ProducerLike worker = (SchedulerWorker) this.primary;
                 // Kind 8 unsubscribes the worker after the action even when the action throws.
                 try {
-                    ((Action) this.secondary).call();
+                    ((rx.functions.Action0) this.secondary).call();
                     return;
                 } finally {
                     worker.unsubscribe();

@@ -151,44 +151,44 @@ public final class MultiFunctionHandler implements cc7, fnf, m1g, ErrorHandler, 
                     // The class loader lets getParcelable resolve Metadata and DrmInitData.
                     bundle.setClassLoader(classLoader);
                 }
-                String string = bundle.getString(androidx.media3.common.b.J);
-                androidx.media3.common.b bVar = androidx.media3.common.b.I;
+                String string = bundle.getString(androidx.media3.common.Format.J);
+                androidx.media3.common.Format bVar = androidx.media3.common.Format.I;
                 formatBuilder.a = string == null ? bVar.a : string;
-                String string2 = bundle.getString(androidx.media3.common.b.K);
+                String string2 = bundle.getString(androidx.media3.common.Format.K);
                 if (string2 == null) {
                     string2 = bVar.b;
                 }
                 formatBuilder.b = string2;
-                String string3 = bundle.getString(androidx.media3.common.b.L);
+                String string3 = bundle.getString(androidx.media3.common.Format.L);
                 if (string3 == null) {
                     string3 = bVar.c;
                 }
                 formatBuilder.c = string3;
-                formatBuilder.d = bundle.getInt(androidx.media3.common.b.M, bVar.d);
-                formatBuilder.e = bundle.getInt(androidx.media3.common.b.Q, bVar.e);
-                formatBuilder.f = bundle.getInt(androidx.media3.common.b.S, bVar.f);
-                formatBuilder.g = bundle.getInt(androidx.media3.common.b.X, bVar.g);
-                String string4 = bundle.getString(androidx.media3.common.b.Y);
+                formatBuilder.d = bundle.getInt(androidx.media3.common.Format.M, bVar.d);
+                formatBuilder.e = bundle.getInt(androidx.media3.common.Format.Q, bVar.e);
+                formatBuilder.f = bundle.getInt(androidx.media3.common.Format.S, bVar.f);
+                formatBuilder.g = bundle.getInt(androidx.media3.common.Format.X, bVar.g);
+                String string4 = bundle.getString(androidx.media3.common.Format.Y);
                 if (string4 == null) {
                     string4 = bVar.i;
                 }
                 formatBuilder.h = string4;
-                Metadata metadata = (Metadata) bundle.getParcelable(androidx.media3.common.b.Z);
+                Metadata metadata = (Metadata) bundle.getParcelable(androidx.media3.common.Format.Z);
                 if (metadata == null) {
                     metadata = bVar.j;
                 }
                 formatBuilder.i = metadata;
-                String string5 = bundle.getString(androidx.media3.common.b.p1);
+                String string5 = bundle.getString(androidx.media3.common.Format.p1);
                 formatBuilder.j = string5 == null ? bVar.k : string5;
-                String string6 = bundle.getString(androidx.media3.common.b.v1);
+                String string6 = bundle.getString(androidx.media3.common.Format.v1);
                 formatBuilder.k = string6 != null ? string6 : bVar.l;
-                formatBuilder.l = bundle.getInt(androidx.media3.common.b.x1, bVar.m);
+                formatBuilder.l = bundle.getInt(androidx.media3.common.Format.x1, bVar.m);
                 ArrayList arrayList = new ArrayList();
                 // Initialization data is stored as numbered byte arrays until the first missing key
                 while (true) {
                     // Keys use a base-36 index suffix: "_0" to "_9", then "_a" for 10. The first
                     // gap ends the list, so later entries are never read.
-                    byte[] byteArray = bundle.getByteArray(androidx.media3.common.b.y1 + "_" + Integer.toString(i2, 36));
+                    byte[] byteArray = bundle.getByteArray(androidx.media3.common.Format.y1 + "_" + Integer.toString(i2, 36));
                     if (byteArray == null) {
                         break;
                     }
@@ -197,30 +197,30 @@ public final class MultiFunctionHandler implements cc7, fnf, m1g, ErrorHandler, 
                 }
                 formatBuilder.m = arrayList;
                 // DrmInitData and the byte array below have no fallback and stay null when absent.
-                formatBuilder.n = (DrmInitData) bundle.getParcelable(androidx.media3.common.b.D1);
-                formatBuilder.o = bundle.getLong(androidx.media3.common.b.E1, bVar.p);
-                formatBuilder.p = bundle.getInt(androidx.media3.common.b.F1, bVar.q);
-                formatBuilder.q = bundle.getInt(androidx.media3.common.b.G1, bVar.r);
-                formatBuilder.r = bundle.getFloat(androidx.media3.common.b.H1, bVar.s);
-                formatBuilder.s = bundle.getInt(androidx.media3.common.b.I1, bVar.t);
-                formatBuilder.t = bundle.getFloat(androidx.media3.common.b.J1, bVar.u);
-                formatBuilder.u = bundle.getByteArray(androidx.media3.common.b.K1);
-                formatBuilder.v = bundle.getInt(androidx.media3.common.b.L1, bVar.w);
-                Bundle bundle2 = bundle.getBundle(androidx.media3.common.b.M1);
+                formatBuilder.n = (DrmInitData) bundle.getParcelable(androidx.media3.common.Format.D1);
+                formatBuilder.o = bundle.getLong(androidx.media3.common.Format.E1, bVar.p);
+                formatBuilder.p = bundle.getInt(androidx.media3.common.Format.F1, bVar.q);
+                formatBuilder.q = bundle.getInt(androidx.media3.common.Format.G1, bVar.r);
+                formatBuilder.r = bundle.getFloat(androidx.media3.common.Format.H1, bVar.s);
+                formatBuilder.s = bundle.getInt(androidx.media3.common.Format.I1, bVar.t);
+                formatBuilder.t = bundle.getFloat(androidx.media3.common.Format.J1, bVar.u);
+                formatBuilder.u = bundle.getByteArray(androidx.media3.common.Format.K1);
+                formatBuilder.v = bundle.getInt(androidx.media3.common.Format.L1, bVar.w);
+                Bundle bundle2 = bundle.getBundle(androidx.media3.common.Format.M1);
                 if (bundle2 != null) {
                     // Color info is decoded only when its nested bundle is present.
                     formatBuilder.w = (tx6) tx6.k.d(bundle2);
                 }
-                formatBuilder.x = bundle.getInt(androidx.media3.common.b.N1, bVar.y);
-                formatBuilder.y = bundle.getInt(androidx.media3.common.b.O1, bVar.z);
-                formatBuilder.z = bundle.getInt(androidx.media3.common.b.P1, bVar.A);
-                formatBuilder.A = bundle.getInt(androidx.media3.common.b.Q1, bVar.B);
-                formatBuilder.B = bundle.getInt(androidx.media3.common.b.R1, bVar.C);
-                formatBuilder.C = bundle.getInt(androidx.media3.common.b.S1, bVar.D);
-                formatBuilder.D = bundle.getInt(androidx.media3.common.b.U1, bVar.E);
-                formatBuilder.E = bundle.getInt(androidx.media3.common.b.V1, bVar.F);
-                formatBuilder.F = bundle.getInt(androidx.media3.common.b.T1, bVar.G);
-                return new androidx.media3.common.b(formatBuilder);
+                formatBuilder.x = bundle.getInt(androidx.media3.common.Format.N1, bVar.y);
+                formatBuilder.y = bundle.getInt(androidx.media3.common.Format.O1, bVar.z);
+                formatBuilder.z = bundle.getInt(androidx.media3.common.Format.P1, bVar.A);
+                formatBuilder.A = bundle.getInt(androidx.media3.common.Format.Q1, bVar.B);
+                formatBuilder.B = bundle.getInt(androidx.media3.common.Format.R1, bVar.C);
+                formatBuilder.C = bundle.getInt(androidx.media3.common.Format.S1, bVar.D);
+                formatBuilder.D = bundle.getInt(androidx.media3.common.Format.U1, bVar.E);
+                formatBuilder.E = bundle.getInt(androidx.media3.common.Format.V1, bVar.F);
+                formatBuilder.F = bundle.getInt(androidx.media3.common.Format.T1, bVar.G);
+                return formatBuilder.build();
             default:
                 // Only a stored value of 0 keeps z true. A missing key reads as -1.
                 if (bundle.getInt(spw.a, -1) != 0) {

@@ -40,7 +40,7 @@ open class MultiRoleHandler : ResultVisitor, ItemClickListener, RequestBuilder, 
     /**
      * payload holds the "totw_banners" preferences and extra holds the Gson instance.
      */
-    constructor(preferencesFactory: PreferencesFactory, gson: com.google.gson.a) {
+    constructor(preferencesFactory: PreferencesFactory, gson: com.google.gson.Gson) {
         this.kind = 16
         this.payload = preferencesFactory.preferences("totw_banners")
         this.extra = gson

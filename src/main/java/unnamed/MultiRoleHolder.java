@@ -164,7 +164,7 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
         source = bufferPool;
         Checks.requireNonNull(arrayList, "Argument must not be null");
         extra = arrayList;
-        state = new com.bumptech.glide.load.data.a(parcelFileDescriptor);
+        state = new com.bumptech.glide.load.data.ParcelFileDescriptorRewinder(parcelFileDescriptor);
     }
 
     public MultiRoleHolder(View view) {
@@ -369,7 +369,7 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
             serializer.getClass();
             OutputStreamWriter writer = new OutputStreamWriter(byteStream);
 
-            com.google.gson.a gson = (com.google.gson.a) serializer.gson;
+            com.google.gson.Gson gson = (com.google.gson.Gson) serializer.gson;
             gson.getClass();
 
             // A null entry is written as `JsonNullValue` through a separate path. A write
@@ -377,14 +377,14 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
             if (entry != null) {
                 Class<?> entryClass = entry.getClass();
                 try {
-                    gson.m(entry, entryClass, gson.j(writer));
+                    gson.toJson(entry, entryClass, gson.newJsonWriter(writer));
                 } catch (IOException e) {
                     throw new JsonWriteException(e);
                 }
             } else {
                 JsonNullValue jsonNull = JsonNullValue.instance;
                 try {
-                    gson.l(jsonNull, gson.j(writer));
+                    gson.toJson(jsonNull, gson.newJsonWriter(writer));
                 } catch (IOException e) {
                     throw new JsonWriteException(e);
                 }
@@ -615,7 +615,7 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
      * Kind 16 rewinds the buffer and kind 17 resets the stream before decoding, so repeated
      * decodes start from the same point. Every other kind decodes through a file descriptor.
      */
-    public Bitmap decodeBitmap(BitmapFactory.Options options) {
+    public Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
         switch (kind) {
             case 16:
                 ByteBuffer buffer = (ByteBuffer) source;
@@ -626,8 +626,8 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
                 reader.reset();
                 return BitmapFactory.decodeStream(reader, null, options);
             default:
-                com.bumptech.glide.load.data.a parcelFactory = (com.bumptech.glide.load.data.a) state;
-                FileDescriptor descriptor = parcelFactory.b().getFileDescriptor();
+                com.bumptech.glide.load.data.ParcelFileDescriptorRewinder parcelFactory = (com.bumptech.glide.load.data.ParcelFileDescriptorRewinder) state;
+                FileDescriptor descriptor = parcelFactory.rewindAndGet().getFileDescriptor();
                 return BitmapFactory.decodeFileDescriptor(descriptor, null, options);
         }
     }
@@ -763,8 +763,8 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
             }
 
             try {
-                com.google.gson.a gson = (com.google.gson.a) extra;
-                parsed = gson.b(element, StateEntry.class);
+                com.google.gson.Gson gson = (com.google.gson.Gson) extra;
+                parsed = gson.fromJson(element, StateEntry.class);
             } catch (Exception e) {
                 AnalyticsHolder.logger.error(e, "Failed to parse value by key '" + key + "' to class '" + String.valueOf(StateEntry.class) + "'");
             }
@@ -878,7 +878,7 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
                 int orientation2 = CardComposablesKt.orientationFromStream((ArrayList) types, reader, pool);
                 return orientation2;
             default:
-                com.bumptech.glide.load.data.a parcelFactory = (com.bumptech.glide.load.data.a) state;
+                com.bumptech.glide.load.data.ParcelFileDescriptorRewinder parcelFactory = (com.bumptech.glide.load.data.ParcelFileDescriptorRewinder) state;
                 BufferPool helper = (BufferPool) source;
                 ArrayList providers = (ArrayList) extra;
 
@@ -891,18 +891,18 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
                     try {
                         // A fresh stream is opened for each parser and released on both the normal
                         // and the failing path.
-                        FileInputStream fileStream = new FileInputStream(parcelFactory.b().getFileDescriptor());
+                        FileInputStream fileStream = new FileInputStream(parcelFactory.rewindAndGet().getFileDescriptor());
                         stream = new RewindableBufferedStream(fileStream, helper);
                         currentOrientation = parser.streamOrientation(stream, helper);
                     } catch (Throwable throwable) {
                         if (stream != null) {
                             stream.release();
                         }
-                        parcelFactory.b();
+                        parcelFactory.rewindAndGet();
                         throw throwable;
                     }
                     stream.release();
-                    parcelFactory.b();
+                    parcelFactory.rewindAndGet();
                     if (currentOrientation != -1) {
                         return currentOrientation;
                     }
@@ -932,7 +932,7 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
                 ImageHeaderParser$ImageType inferred = CardComposablesKt.typeFromStream(parsers, reader, pool);
                 return inferred;
             default:
-                com.bumptech.glide.load.data.a parcelFactory = (com.bumptech.glide.load.data.a) state;
+                com.bumptech.glide.load.data.ParcelFileDescriptorRewinder parcelFactory = (com.bumptech.glide.load.data.ParcelFileDescriptorRewinder) state;
                 BufferPool helper = (BufferPool) source;
                 List providers = (List) extra;
                 int businessSize = providers.size();
@@ -942,18 +942,18 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
                     RewindableBufferedStream stream = null;
                     ImageHeaderParser$ImageType detected;
                     try {
-                        FileInputStream fileStream = new FileInputStream(parcelFactory.b().getFileDescriptor());
+                        FileInputStream fileStream = new FileInputStream(parcelFactory.rewindAndGet().getFileDescriptor());
                         stream = new RewindableBufferedStream(fileStream, helper);
                         detected = parser.imageType(stream);
                     } catch (Throwable throwable) {
                         if (stream != null) {
                             stream.release();
                         }
-                        parcelFactory.b();
+                        parcelFactory.rewindAndGet();
                         throw throwable;
                     }
                     stream.release();
-                    parcelFactory.b();
+                    parcelFactory.rewindAndGet();
                     if (detected != ImageHeaderParser$ImageType.UNKNOWN) {
                         return detected;
                     }
@@ -1004,10 +1004,10 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
                 return null;
             }
             InputStreamReader reader = new InputStreamReader(new ByteArrayInputStream(data));
-            com.google.gson.a gson = (com.google.gson.a) serializer.gson;
+            com.google.gson.Gson gson = (com.google.gson.Gson) serializer.gson;
             // Every stored entry is read back as `FeedbackTask`, whatever type was passed to
             // `add`.
-            Object entry = gson.e(reader, FeedbackTask.class);
+            Object entry = gson.fromJson(reader, FeedbackTask.class);
             return entry;
         } catch (IOException e) {
             throw new EmptyResult("Failed to peek.", e);
@@ -1062,7 +1062,7 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
         extra = new ArrayList();
     }
 
-    public MultiRoleHolder(JsonTree json, com.google.gson.a gson) {
+    public MultiRoleHolder(JsonTree json, com.google.gson.Gson gson) {
         kind = 25;
         source = json;
         extra = gson;

@@ -340,9 +340,9 @@ class MultiRoleHolder2 : ErrorSubscriber<Any?>, ResultLauncher, ContentViewProvi
                         HttpErrorException(resp)
                     } else {
                         val content = errorBody.string()
-                        val envelope: ErrorEnvelope? = (errorReads.gson as com.google.gson.a).f(
-                            ErrorEnvelope::class.java,
+                        val envelope: ErrorEnvelope? = (errorReads.gson as com.google.gson.Gson).fromJson(
                             content,
+                            ErrorEnvelope::class.java,
                         ) as ErrorEnvelope?
                         if (envelope != null && ErrorCodes.matches(envelope.code(), "cvn_is_mandatory")) {
                             CvnRequiredException(resp)

@@ -209,10 +209,10 @@ public final class MultiTypeHandler implements Function1Ext, Consumer2, CountSou
                     SequenceIterator emptyIterator = ImmutableSequence.EMPTY_ITERATOR;
                     formats = ArraySequence.EMPTY;
                 } else {
-                    formats = BundleLists.fromBundleList(androidx.media3.common.b.W1, bundleTrackGroups);
+                    formats = BundleLists.fromBundleList(androidx.media3.common.Format.W1, bundleTrackGroups);
                 }
                 String id = bundle.getString(MediaTrackGroup.KEY_ID, "");
-                return new MediaTrackGroup(id, (androidx.media3.common.b[]) formats.toArray(new androidx.media3.common.b[0]));
+                return new MediaTrackGroup(id, (androidx.media3.common.Format[]) formats.toArray(new androidx.media3.common.Format[0]));
             }
             case 27: {
                 ArrayList groups = bundle.getParcelableArrayList(MediaTrackGroupArray.KEY_GROUPS);

@@ -43,7 +43,7 @@ public final class MultiplexFunction1 implements Function1 {
         // a Command argument.
         switch (this.opcode) {
             case 0: {
-                kotlinx.serialization.json.b element = (kotlinx.serialization.json.b) o;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) o;
                 SearchHolder encoder = (SearchHolder) this.receiver;
                 // The element is stored under whichever tag is currently last in encoder.tags, so
                 // the order of tag pushes decides the key.

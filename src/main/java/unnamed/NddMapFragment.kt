@@ -102,11 +102,11 @@ class NddMapFragment : BaseMapFragment<NddMapView, Any>(), LocationCallback2, An
             val origin: NddMapFragmentOrigin = presenter.origin
             // Origins other than NddForm leave the selected filters untouched.
             if (origin is NddMapFragmentOrigin.NddForm) {
-                val gson: com.google.gson.a = presenter.gsonFactory.create()
+                val gson: com.google.gson.Gson = presenter.gsonFactory.create()
                 val payload: String? = origin.payload
                 // A null payload gives null values. Then every option with conditions is rejected,
                 // and an empty list still replaces the selection.
-                val values = (if (payload != null) gson.d(StringReader(payload), FormValuesType()) else null) as Map<String, Any?>?
+                val values = (if (payload != null) gson.fromJson(StringReader(payload), FormValuesType()) else null) as Map<String, Any?>?
                 val config = filters.filtersConfig()
                 val list = ArrayList<Any?>()
                 // Фильтр выбирается, если все его условия совпадают со значениями формы

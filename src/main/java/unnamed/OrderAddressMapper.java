@@ -32,7 +32,7 @@ public final class OrderAddressMapper {
         AddressesLoader algorithm = new AddressesLoader(this, rawSuggest, withMoreCards, items, null);
         PipelineSource flow = FlowHelpers.toPipeline(new SuspendFlow(algorithm), EmptyCoroutineContext.INSTANCE);
         PipelineSource subscribed = flow.subscribeOn(AppConfig.getInstance().ioScheduler);
-        return subscribed.observeOn(MainThreadSchedulers.get(), RetryPolicy.bufferSize);
+        return subscribed.observeOn(MainThreadSchedulers.get(), RetryPolicy.DEFAULT);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class OrderBannerPresenter extends BaseHandler {
     }
 
     @Override
-    public final void handle() {
+    public final void onAttach() {
         Object resource = this.textStore.current();
         // getClass() here only forces a NullPointerException when current() returned null.
         resource.getClass();

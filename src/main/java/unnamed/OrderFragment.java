@@ -361,7 +361,7 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
         MapState mapState = (MapState) mainComponent.mapStateProvider.get();
         Context shareContext = (Context) activityComponent.contextProvider.get();
         ViewStack shareViewStack = (ViewStack) screenComponent.viewStackProvider.get();
-        com.google.gson.a gson = (com.google.gson.a) rootComponent.gsonProvider.get();
+        com.google.gson.Gson gson = (com.google.gson.Gson) rootComponent.gsonProvider.get();
         ApiClient apiClient = (ApiClient) rootComponent.apiClientProvider.get();
         SupportApi supportApi = (SupportApi) rootComponent.supportApiProvider.get();
         ConfigRepository shareConfig = (ConfigRepository) rootComponent.configRepositoryProvider.get();

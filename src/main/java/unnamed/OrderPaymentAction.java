@@ -24,7 +24,7 @@ public final class OrderPaymentAction extends BaseHandler {
 
 
     @Override
-    public final void execute() {
+    public final void onAttach() {
         TaxiOrder order = (TaxiOrder) getPayload();
         paymentRepository.get().getClass();
         // Views built from this wrapper use its theme rather than the plain context theme.

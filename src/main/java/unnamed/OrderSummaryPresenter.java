@@ -634,7 +634,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
 
         // Options stay NONE when skipped or when the order or zone is restricted.
         if (!skipOptions) {
-            TariffMatch match = remoteCalls.findTariff(repository.orderState.getTariffClass(), "", null);
+            TariffMatch match = remoteCalls.findTariff(repository.preorder.getTariffClass(), "", null);
             TariffInfo tariff;
             if (match != null) {
                 tariff = match.tariff;
@@ -803,7 +803,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
                 PointKeyConfig keys = flow.keyConfig;
                 PointKey key = PointKeys.create(pointIndex, keys.prefix, keys.suffix);
                 EditRequest request = new EditRequest(context.screenName, key, callback, null, 24);
-                RouteRequest routeRequest = new RouteRequest(stop, null, null, null, null, null, null, null, 1022);
+                RouteRequest routeRequest = new RouteRequest(stop);
 
                 PointIndex editorIndex = new PointIndex(index);
 
@@ -1320,7 +1320,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
             } else {
                 // With source text present this returns after trying autolocation, even when
                 // autolocation is unavailable. No error is shown and pendingRetry stays unchanged.
-                if (Checks.isNotEmpty(repository.orderState.getSourceText())) {
+                if (Checks.isNotEmpty(repository.preorder.getSourceText())) {
                     tryAutoLocate();
                     return;
                 }
@@ -1809,17 +1809,17 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
                     }
                 }
 
-                if (this.repository.orderState.getFlow() == FlowType.DRIVE_FLOW) {
+                if (this.repository.preorder.getFlow() == FlowType.DRIVE_FLOW) {
                     tracker = this.stateTracker;
                     state = ScreenState.DRIVE_TARIFF_FLOW;
                 } else {
-                    if (this.repository.orderState.getFlow() == FlowType.SCOOTERS_FLOW) {
+                    if (this.repository.preorder.getFlow() == FlowType.SCOOTERS_FLOW) {
                         this.stateTracker.setState(ScreenState.SCOOTERS_TARIFF_FLOW, false, false);
                         focusRoute();
                         return;
                     }
 
-                    if (this.repository.orderState.getFlow() == FlowType.SHUTTLE_FLOW) {
+                    if (this.repository.preorder.getFlow() == FlowType.SHUTTLE_FLOW) {
                         tracker = this.stateTracker;
                         state = ScreenState.SHUTTLE_TARIFF_FLOW;
                     } else {
@@ -1863,7 +1863,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
                                     // A pending multiexit result takes precedence over the plain
                                     // route and point states.
                                     if (!multiexitPending) {
-                                        ScreenState routeState = this.repository.orderState.getFlow() == FlowType.DELIVERY_FLOW ? ScreenState.DELIVERY_FLOW : ScreenState.ROUTE;
+                                        ScreenState routeState = this.repository.preorder.getFlow() == FlowType.DELIVERY_FLOW ? ScreenState.DELIVERY_FLOW : ScreenState.ROUTE;
                                         // Without a draft the state stays point. Otherwise
                                         // delivery flow gets its own route state.
                                         this.stateTracker.setState(hasDraft == 0 ? ScreenState.POINT : routeState, false, false);
@@ -2163,7 +2163,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
         handler.routeWatcher.start(watchMode, false);
 
         SummaryRepository summary = summaryRepository;
-        summary.selectedTariff = ((Repository22) summary.repositoryProvider.get()).orderState.getSelectedTariff();
+        summary.selectedTariff = ((Repository22) summary.repositoryProvider.get()).preorder.getSelectedTariff();
 
         OrderView view = (OrderView) getView();
         SessionState session = this.sessionState;

@@ -58,7 +58,7 @@ public final class OrderTrackingController extends BaseHandler {
     }
 
     @Override
-    public final void cancelRequests() {
+    public final void onDetach() {
         // pendingJob stays null until loadOrder runs, so cancelling before that does nothing.
         hmk job = pendingJob;
         if (job != null) {
@@ -67,7 +67,7 @@ public final class OrderTrackingController extends BaseHandler {
     }
 
     @Override
-    public final void loadOrder() {
+    public final void onAttach() {
         OrdersModel value = (OrdersModel) stateLazy$delegate.getValue();
         ScreenSource source = ScreenSource.ORDER;
         ComposeStrings strings = ComposeStrings.INSTANCE;

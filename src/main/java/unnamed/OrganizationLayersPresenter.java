@@ -84,7 +84,7 @@ public final class OrganizationLayersPresenter extends BasePresenter {
                 .observeOn(Schedulers.main);
         // getClass() here serves only as a null check on scheduler.
         this.scheduler.getClass();
-        dataChain = dataChain.subscribeOn(SchedulerContext.ioScheduler(), RetryPolicy.defaultPolicy)
+        dataChain = dataChain.subscribeOn(SchedulerContext.ioScheduler(), RetryPolicy.DEFAULT)
                 .doOnNext(new ActionTask(21, this));
         ShortcutFlowTransform subscribeActionFunc = new ShortcutFlowTransform(this, 1);
         this.subscription = dataChain.subscribe(

@@ -62,7 +62,7 @@ public final class ParksPresenter extends BasePresenter {
         // the view is touched.
         pipelineSource = pipelineSource.subscribeOn(AppConfig.instance().backgroundScheduler);
         repository4.schedulers.getClass();
-        pipelineSource = pipelineSource.observeOn(SchedulerContext.mainThread(), RetryPolicy.bufferSize);
+        pipelineSource = pipelineSource.observeOn(SchedulerContext.mainThread(), RetryPolicy.DEFAULT);
 
         InvokeDispatcher invokeDispatcher = new InvokeDispatcher(17, this);
 

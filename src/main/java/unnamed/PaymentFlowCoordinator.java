@@ -41,7 +41,7 @@ public final class PaymentFlowCoordinator {
      * Ordinal 0 presents the member list as a new sheet, and 1 to 3 replace the current sheet
      * content. Any other mode is reported and logged, and nothing is shown.
      */
-    public static void showMemberList(PaymentFlowCoordinator coordinator, MultiTypeHolder2 multiTypeHolder2, MemberListMode memberListMode, MemberListParams memberListParams) {
+    public static void showMemberList(PaymentFlowCoordinator coordinator, AccountChoice multiTypeHolder2, MemberListMode memberListMode, MemberListParams memberListParams) {
         MemberListRequest memberListRequest;
         ComponentHolder4 componentHolder4 = new ComponentHolder4(3, coordinator, memberListMode, multiTypeHolder2, memberListParams, false);
         memberListRequest = new MemberListRequest(memberListMode, multiTypeHolder2, componentHolder4, memberListParams.listParams, memberListParams.listOptions);
@@ -110,7 +110,7 @@ public final class PaymentFlowCoordinator {
     }
 
     public final void openSelection(AccountSelection accountSelection, FlowCollector2 flowCollector2) {
-        MultiTypeHolder2 multiTypeHolder2 = accountSelection.holder;
+        AccountChoice multiTypeHolder2 = accountSelection.holder;
         AccountType type = (AccountType) multiTypeHolder2.type;
         ListModel listModel = null;
         Object found = null;
@@ -185,7 +185,7 @@ public final class PaymentFlowCoordinator {
             String id = sharedAccount.getId();
             String name = sharedAccount.getName();
             AccountType type = sharedAccount.getType();
-            MultiTypeHolder2 multiTypeHolder2 = new MultiTypeHolder2(2);
+            AccountChoice multiTypeHolder2 = new AccountChoice();
             multiTypeHolder2.id = id;
             multiTypeHolder2.name = name;
             multiTypeHolder2.type = type;
@@ -209,7 +209,7 @@ public final class PaymentFlowCoordinator {
         }
         arrayList.add(action);
         ScreenType screenType = accountSelection.screenType;
-        MultiTypeHolder2 multiTypeHolder2 = accountSelection.holder;
+        AccountChoice multiTypeHolder2 = accountSelection.holder;
         // Payment method adds one screen and report adds three, in this order. Other screen types
         // push only the first screen.
         if (screenType == ScreenType.PAYMENT_METHOD) {

@@ -25,8 +25,8 @@ public abstract class PlayServicesCheck {
         if (!verified) {
             try {
                 final PackageInfo packageInfo = PackageInfoProvider.get(context).getPackageInfo(64, "com.google.android.gms");
-                com.google.android.gms.common.a.a(context);
-                if (packageInfo != null && (com.google.android.gms.common.a.d(packageInfo, false) != true) && (com.google.android.gms.common.a.d(packageInfo, true))) {
+                com.google.android.gms.common.GoogleSignatureVerifier.getInstance(context);
+                if (packageInfo != null && (com.google.android.gms.common.GoogleSignatureVerifier.zzb(packageInfo, false) != true) && (com.google.android.gms.common.GoogleSignatureVerifier.zzb(packageInfo, true))) {
                     trusted = true;
                 } else {
                     trusted = false;

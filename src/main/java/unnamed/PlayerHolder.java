@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PlayerHolder {
    public PlayerAttachment attachment;
-   public androidx.media3.common.b player;
+   public androidx.media3.common.Format player;
 
    /**
     * Nulls both references so the holder keeps neither object reachable.

@@ -57,7 +57,7 @@ public final class PointTrackingFunction implements Function1 {
                         PipelineSource source = FlowHelpers.asObservable(((LocationStore) controller2.locationStore).locations, EmptyCoroutineContext.INSTANCE).compose(PipelineTransformer.instance);
                         controller2.schedulers.getClass();
                         // Location results are delivered on the main scheduler.
-                        PipelineSource scheduled = source.withSchedulers(SchedulerContext.main(), RetryPolicy.defaultPolicy);
+                        PipelineSource scheduled = source.withSchedulers(SchedulerContext.main(), RetryPolicy.DEFAULT);
                         PointTrackingHandler handler = new PointTrackingHandler(controller2, 0);
                         PipelineSource filtered = scheduled.filter(new IndexedFunctionAdapter(7, handler));
                         PointTrackingHandler handler2 = new PointTrackingHandler(controller2, 1);

@@ -192,7 +192,7 @@ public final class PresenterDispatcher implements Consumer2, Function1Ext, Map.C
                                 }
                             }
                         } else if (view.isSummaryShown()) {
-                            RouteHolder pickup = snapshot.route.getOrigin();
+                            RouteHolder pickup = snapshot.route.getSource();
                             RouteHolder destination = snapshot.route.getDestination();
                             PointCorrectionTracker correction = orderSummaryPresenter.pointCorrection;
                             GeoPoint pickupPoint = pickup != null ? ((RouteAddress) pickup).address.getPoint() : null;
@@ -217,7 +217,7 @@ public final class PresenterDispatcher implements Consumer2, Function1Ext, Map.C
                                     || !correction.isActive()) {
                                 correction.state.correctedDestination = null;
                             }
-                            RouteHolder origin = snapshot.route.getOrigin();
+                            RouteHolder origin = snapshot.route.getSource();
                             RouteRequest lastRequest = orderSummaryPresenter.requestCache.last;
                             // The route counts as changed when its origin differs from the last
                             // cached request. A null origin in ROUTE mode does not count.
@@ -400,7 +400,7 @@ public final class PresenterDispatcher implements Consumer2, Function1Ext, Map.C
                 // When the stored pickup point differs from the request's route point, the request
                 // is rebuilt around the stored pickup.
                 if (pickup != null && !Equality.areEqual(((RouteAddress) request.route).address.getPoint(), ((RouteAddress) pickup).address.getPoint())) {
-                    request = new RouteRequest(pickup, request.zoneInfo, request.pricing, request.nearestZone, request.items, request.tag, request.context, null, 896);
+                    request = new RouteRequest(pickup, request.zoneInfo, request.pricing, request.nearestZone, request.items, request.tag, request.context, null, null, null);
                 }
                 RouteCallback onLoaded = new RouteCallback(orderSummaryPresenter, 5);
                 RouteCallback onFailed = new RouteCallback(orderSummaryPresenter, 6);

@@ -19,7 +19,7 @@ public final class PresenterLifecycle extends BaseHandler {
      * the subscription and unregisters the screen.
      */
     @Override
-    public final void detach() {
+    public final void onDetach() {
         ((SuperAppMainController) this.$componentProvider.get()).onBackPressed();
         PresenterImpl presenterImpl = this.this$0;
         presenterImpl.stateHolder.stop();
@@ -36,7 +36,7 @@ public final class PresenterLifecycle extends BaseHandler {
     }
 
     @Override
-    public final void attach() {
+    public final void onAttach() {
         ((SuperAppMainController) this.$componentProvider.get()).openStubFeature(PresenterLifecycle.class, new DispatchRunnable3(9, this));
         PresenterImpl presenterImpl = this.this$0;
         presenterImpl.stateHolder.start();

@@ -50,7 +50,7 @@ public final class ProceedCondition extends BaseProceedCondition {
             // Variant 0 acts only for card payments. If there is no stored card, or the interactor
             // does not block the card's id, the result is false.
             case 0: {
-                PaymentMethodKind paymentMethod = ((Repository22) this.first).orderState.getPaymentMethod();
+                PaymentMethodKind paymentMethod = ((Repository22) this.first).preorder.getPaymentMethod();
                 PaymentMethodType cardType = PaymentMethodType.CARD;
                 if (paymentMethod == cardType) {
                     CargoPricingHost cargoPricingHost = (CargoPricingHost) this.second;
@@ -111,7 +111,7 @@ public final class ProceedCondition extends BaseProceedCondition {
             // falls back to DEFAULT rules when the tariff or its rules are missing.
             case 2: {
                 Repository22 repository222 = (Repository22) this.first;
-                String selectedTariff = repository222.orderState.getTariffClass();
+                String selectedTariff = repository222.preorder.getTariffClass();
                 String tariffClass = selectedTariff == null ? "" : selectedTariff;
                 ExtraContactPhonesRepository extraPhonesRepository = (ExtraContactPhonesRepository) this.second;
                 OrderStore2 orderStore2 = extraPhonesRepository.orderStore;

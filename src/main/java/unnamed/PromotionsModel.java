@@ -8,7 +8,7 @@ public final class PromotionsModel extends PromotionRepository {
     /**
      * Passes all three arguments through to PromotionRepository unchanged.
      */
-    public PromotionsModel(String str, Context context, com.google.gson.a json) {
+    public PromotionsModel(String str, Context context, com.google.gson.Gson json) {
         super(str, context, json);
     }
 }

@@ -398,8 +398,8 @@ public final class QrScanView extends BaseCardView {
         ClickUtils.setClickAction((AppCompatImageButton) backBundle.closeButton, new ScanViewAction(this, 0));
 
         MultiTypeHolder2 permBundle = this.permissionViews;
-        ((ButtonComponent) permBundle.secondaryView).setDebounceClickListener(new ViewActionListener(this, 2));
-        ((ButtonComponent) permBundle.primaryView).setDebounceClickListener(new ViewActionListener(this, 3));
+        ((ButtonComponent) permBundle.second).setDebounceClickListener(new ViewActionListener(this, 2));
+        ((ButtonComponent) permBundle.third).setDebounceClickListener(new ViewActionListener(this, 3));
 
         ScanViewAction qrCallback = new ScanViewAction(this, 2);
         // Outside ManualFlow, the manual-enter button is hidden and gets no listener.

@@ -266,7 +266,7 @@ public final class ReferenceDispatcher extends ReceiverFunctionReference impleme
         AccountInfo accountInfo = (AccountInfo) p1;
 
         AccountsPresenter receiverFunctionArg1 = (AccountsPresenter) this.receiver;
-        MultiTypeHolder2 multiTypeHolder2 = receiverFunctionArg1.holder;
+        AccountChoice multiTypeHolder2 = receiverFunctionArg1.holder;
         multiTypeHolder2.setAccount(accountInfo);
 
         receiverFunctionArg1.controller.update(multiTypeHolder2, true);

@@ -1,18 +1,18 @@
 package unnamed;
 
 @SerializableWith
-public final class RemoteAction extends Action
+public final class RemoteAction extends RideCardAction
 {
 
     public static final RemoteActionCompanion Companion = new RemoteActionCompanion();
-    public final Action fallback;
+    public final RideCardAction fallback;
     public final RemoteQuery query;
 
     /**
      * i is the bitmask of fields present in the serialized input, and both low bits are required.
      * For example, 3 passes while 1 or 2 fails.
      */
-    public RemoteAction(final int i, final RemoteQuery query, final Action fallback)
+    public RemoteAction(final int i, final RemoteQuery query, final RideCardAction fallback)
     {
         // both fields are required in the serialized form
         if(3 != (i & 3)) {
@@ -47,7 +47,7 @@ public final class RemoteAction extends Action
         // hash of 2 with a null fallback gives 2 * 31 + 0 = 62.
         int i = query.hashCode();
         i *= 31;
-        Action action = fallback;
+        RideCardAction action = fallback;
         int j;
         if(action == null)
             j = 0;

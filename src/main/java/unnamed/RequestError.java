@@ -30,11 +30,11 @@ public class RequestError {
      * Returns null when the error has no body stream or the body fails to parse. Parse failures
      * are logged, and other exceptions propagate.
      */
-    public static RequestError parse(com.google.gson.a gson, Throwable th) {
+    public static RequestError parse(com.google.gson.Gson gson, Throwable th) {
         try {
             InputStream inputStream = ErrorBodies.open(th);
             if (inputStream != null) {
-                return (RequestError) gson.e(new InputStreamReader(inputStream), RequestError.class);
+                return (RequestError) gson.fromJson(new InputStreamReader(inputStream), RequestError.class);
             }
             return null;
         } catch (JsonReadException | JsonFormatException e) {

@@ -9,7 +9,7 @@ implements ActionArg {
     }
 
     @Override
-    public final void onCleared() {
+    public final void execute() {
         // Clearing marks the owner's flags inactive; owner.flags must be non-null.
         this.owner.flags.active = false;
     }

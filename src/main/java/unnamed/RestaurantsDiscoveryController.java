@@ -12,7 +12,7 @@ public final class RestaurantsDiscoveryController extends BaseHandler {
     }
 
     @Override // unnamed.BaseHandler
-    public final void q() {
+    public final void onDetach() {
         n58 current = this.subscription;
         if (current != null) {
             current.b();
@@ -21,7 +21,7 @@ public final class RestaurantsDiscoveryController extends BaseHandler {
     }
 
     @Override // unnamed.BaseHandler
-    public final void r() {
+    public final void onAttach() {
         otx discoveryRequest = this.request;
         TaskSerialQueue taskSerialQueue = new TaskSerialQueue("restaurants", "discovery_restaurants", StructuralPolicy.t(discoveryRequest.a.a, 1), new u9d0(discoveryRequest.b, false));
         SwitchRunnable switchRunnable = new SwitchRunnable(14, this);

@@ -9,14 +9,14 @@ public final class RestaurantsDiscoveryPresenter extends BasePresenter {
     public final ApiHolder api;
     public final MainScheduler mainScheduler;
     public final IoScheduler ioScheduler;
-    public final com.google.gson.a gson;
+    public final com.google.gson.Gson gson;
     public final DiscoveryConfig config;
     public final ViewCallbacks viewCallbacks;
 
     /**
      * Also installs the analytics sink on the api holder, which onStop uses to report closing.
      */
-    public RestaurantsDiscoveryPresenter(DiscoveryComponent g, ApiHolder h, MainScheduler i, IoScheduler j, com.google.gson.a k, DiscoveryConfig l, AnalyticsSink b) {
+    public RestaurantsDiscoveryPresenter(DiscoveryComponent g, ApiHolder h, MainScheduler i, IoScheduler j, com.google.gson.Gson k, DiscoveryConfig l, AnalyticsSink b) {
         super(null);
         this.repository = g;
         this.api = h;

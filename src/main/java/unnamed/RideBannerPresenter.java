@@ -60,7 +60,7 @@ public final class RideBannerPresenter extends BaseComponent {
 
         networkState.getClass();
         track(shownBanner
-                .observeOn(SchedulerContext.mainThread(), RetryPolicy.bufferSize)
+                .observeOn(SchedulerContext.mainThread(), RetryPolicy.DEFAULT)
                 .subscribe(new RideBannerConsumer(this, 0), new RatingFunctionHub(24)));
 
         StateHolder25 statesHolder = orderStatusSource;
@@ -68,7 +68,7 @@ public final class RideBannerPresenter extends BaseComponent {
 
         // switchMap keeps only the stream for the latest order state and drops the earlier one.
         track(orderStates.switchMap(new RideBannerConsumer(this, 1))
-                .observeOn(SchedulerContext.mainThread(), RetryPolicy.bufferSize)
+                .observeOn(SchedulerContext.mainThread(), RetryPolicy.DEFAULT)
                 .subscribe(new RideBannerConsumer(this, 2), new RatingFunctionHub(25)));
     }
 }

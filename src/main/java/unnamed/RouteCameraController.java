@@ -125,7 +125,7 @@ public final class RouteCameraController {
 
             final BoundingBox boundingBox = boundingBoxBuilder.build();
 
-            ((MapHolder) mapHost).showBoundingBox(boundingBox, null);
+            ((MapHolder) mapHost).moveToBoundingBox(boundingBox, null);
 
             controller.cameraFollow.setEnabled(false);
         }

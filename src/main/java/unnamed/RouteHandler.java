@@ -32,7 +32,7 @@ Callback3 {
             case 0:
                 // Mode 0 acts as a filter that passes only routes differing from the presenter's
                 // current one.
-                return !route.isSameAs(this.presenter.currentRoute);
+                return !route.sameAs(this.presenter.currentRoute);
             default:
                 {
                     RoutesPresenter presenter = this.presenter;
@@ -54,7 +54,7 @@ Callback3 {
                     RouteResult result = (RouteResult) o;
                     Route route = result.route;
                     RouteState state = presenter.stateHolder.state;
-                    boolean same = route.isSameAs(state.route);
+                    boolean same = route.sameAs(state.route);
                     StateValue primaryEta = state.primaryEta;
                     StateValue alternativeEta = state.alternativeEta;
                     // A changed route resets both ETAs to 0 and clears the selection; 0 marks an

@@ -53,6 +53,6 @@ public final class RouteMapListener implements RouteMapView {
         boundingBoxBuilder.addPointList(list);
         Analytics3 mapView = (Analytics3) this.mapPresenter.mapView;
         BoundingBox bounds = boundingBoxBuilder.build();
-        ((MapHolder) mapView).fitBounds(bounds, null);
+        ((MapHolder) mapView).moveToBoundingBox(bounds, null);
     }
 }

@@ -120,7 +120,7 @@ public final class RouteStopPresenter extends BaseHandler {
          if (isSource) {
             // The old source is read before replaceSource overwrites it, so it is not lost when a
             // new source is added.
-            stops = new ArrayList<>((Collection)stopState.navigator.getRoute().getStops());
+            stops = new ArrayList<>((Collection)stopState.navigator.getRoute().getDestinations());
             AddressModel2 source = stopState.navigator.getRoute().getSource();
             if (source != null) {
                // The previous source becomes the first stop. For example, source A with stops [B]
@@ -132,7 +132,7 @@ public final class RouteStopPresenter extends BaseHandler {
             ZoneAddress zoneAddress = new ZoneAddress(2, address);
             navigator.replaceSource(zoneAddress, null);
          } else {
-            stops = new ArrayList<>((Collection)stopState.navigator.getRoute().getStops());
+            stops = new ArrayList<>((Collection)stopState.navigator.getRoute().getDestinations());
             // position must lie within 0..stops.size(), or ArrayList.add throws
             // IndexOutOfBoundsException.
             stops.add(position, address);
@@ -170,12 +170,12 @@ public final class RouteStopPresenter extends BaseHandler {
    }
 
    @Override
-   public final void clearRoute() {
+   public final void onDetach() {
       this.pendingRoute = null;
    }
 
    @Override
-   public final void launchLoading() {
+   public final void onAttach() {
       CoroutineUtils.launch(this.getScope(), null, null, new LaunchLoadingBlock(this, null), 3);
    }
 

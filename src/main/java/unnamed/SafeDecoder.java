@@ -6,7 +6,7 @@ public abstract class SafeDecoder extends BaseJsonMapper {
      * propagating.
      */
     @Override
-    public final Object decode(MappingContext logger, kotlinx.serialization.json.b channel) {
+    public final Object decode(MappingContext logger, kotlinx.serialization.json.JsonElement channel) {
         try {
             Object localDecoded = decodeValue(logger, channel);
             Object returned = localDecoded;
@@ -18,5 +18,5 @@ public abstract class SafeDecoder extends BaseJsonMapper {
 
     public abstract Object onFailure(Throwable throwable);
 
-    public abstract Object decodeValue(MappingContext decoder, kotlinx.serialization.json.b loggerContext);
+    public abstract Object decodeValue(MappingContext decoder, kotlinx.serialization.json.JsonElement loggerContext);
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Computes the value at most once, under lock, and then serves it without locking.
  */
-public final class SafeLazy implements LazyValue, Serializable {
+public final class SafeLazy<T> implements LazyValue<T>, Serializable {
   public Function0 initializer;
   public volatile Object _value;
   public final Object lock;
@@ -19,23 +19,23 @@ public final class SafeLazy implements LazyValue, Serializable {
 
 
   @Override
-  public Object getValue(){
+  public T getValue(){
     // _value is volatile, so this unlocked read sees a fully published value or the marker.
     Object _v1 = _value;
     if (_v1 != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
-      return _v1;
+      return (T) _v1;
     } else {
       synchronized (lock) {
         Object _v2 = _value;
         if (_v2 != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
-          return _v2;
+          return (T) _v2;
         } else {
           // If invoke throws, _value keeps the marker and a later call tries again.
           _v2 = initializer.invoke();
           _value = _v2;
           // Dropped after success so whatever the initializer holds can be collected.
           initializer = null;
-          return _v2;
+          return (T) _v2;
         }
       }
     }

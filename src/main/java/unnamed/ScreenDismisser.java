@@ -11,7 +11,7 @@ public final class ScreenDismisser implements ActionArg {
     }
 
     @Override
-    public final void dismiss() {
+    public final void execute() {
         BaseHandler.handle(this.presenter);
     }
 }

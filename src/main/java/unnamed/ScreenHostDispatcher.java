@@ -47,7 +47,7 @@ public final class ScreenHostDispatcher implements ScreenHost2 {
                 final MasstransitModel model = (MasstransitModel) presenter.routeState;
                 final Route previousRoute = ((RouteUpdate) model.routeStore.state.getValue()).previousRoute;
                 if (previousRoute != null) {
-                    ZoneAddress address = previousRoute.getSourceAddress();
+                    ZoneAddress address = previousRoute.getZoneAddress();
                     // A route without a source address still yields a placeholder address, so
                     // setSourceAddress never receives null here.
                     if (address == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Only launchWorkflow does any work. The visibility, start and stop callbacks are empty.
+ * Only onInit does any work. The foreground, pause and destroy callbacks are empty.
  */
 public final class ScreenLifecycleObserver implements AppLifecycleListener {
 
@@ -16,19 +16,19 @@ public final class ScreenLifecycleObserver implements AppLifecycleListener {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean visible) {
+    public final void onForegroundChanged(boolean visible) {
     }
 
     @Override
-    public final void onStart() {
+    public final void onPause() {
     }
 
     @Override
-    public final void onStop() {
+    public final void onDestroy() {
     }
 
     @Override
-    public final void launchWorkflow() {
+    public final void onInit() {
         // The collector runs in the use case's coroutine scope. It therefore lasts as long as that
         // scope, not as long as this observer.
         SuspendDelegate delegate = new SuspendDelegate(this.navigator.events, 26);

@@ -30,12 +30,12 @@ public final class ScreenPresenter extends BaseRouterScreen {
    }
 
    @Override
-   public final void onStart() {
+   public final void onAttach() {
       this.dispatcherHolder.attach();
    }
 
    @Override
-   public final void onStop() {
+   public final void onDetach() {
       ((SheetDialog)this.sheetLazy.getValue()).dismiss();
       this.dispatcherHolder.detach();
    }

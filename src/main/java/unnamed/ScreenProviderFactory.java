@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewStub;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 import ru.yandex.taxi.widget.InsetsAwareFrameLayout;
 

@@ -4,18 +4,18 @@ import java.util.Map;
 
 public final class SectionsDeserializer implements Deserializer {
     @Override
-    public final Mergeable deserialize(JsonFormat format, kotlinx.serialization.json.c data) {
-        kotlinx.serialization.json.b sections;
+    public final Mergeable deserialize(JsonFormat format, kotlinx.serialization.json.JsonObject data) {
+        kotlinx.serialization.json.JsonElement sections;
         SectionsModel result = null;
         // A missing "sections" key returns null rather than an empty model.
-        if ((sections = (kotlinx.serialization.json.b) data.get("sections")) != null) {
+        if ((sections = (kotlinx.serialization.json.JsonElement) data.get("sections")) != null) {
             PreviewConfig module = format.serializersModule;
             int version = JsonVersions.VERSION;
 
             // Keys decode as Strings; values keep the same JSON type as data.
             Map map = (Map) format.decode(SerializerFactory2.mapSerializer(module,
                     ClassRef.mapType(TypeRef.typeOf(ClassRef.classOf(String.class)),
-                            TypeRef.typeOf(ClassRef.classOf(kotlinx.serialization.json.c.class)))), sections);
+                            TypeRef.typeOf(ClassRef.classOf(kotlinx.serialization.json.JsonObject.class)))), sections);
 
             result = new SectionsModel(map);
         }

@@ -47,7 +47,7 @@ public abstract class SelectableComposables {
         if ((dirty & 19) != 18 || !impl.y()) {
             // dirty >> 3 & 14 moves content's slot into the callee's first slot; for example, an
             // unchanged content's 16 becomes 2.
-            ModalContentViews.ModalContentView(content, androidx.compose.foundation.layout.d.b(g07.a(new HorizontalAlignElement(x6j.o)), 1.0f), null, impl, dirty >> 3 & 14, 4);
+            ModalContentViews.ModalContentView(content, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(g07.a(new HorizontalAlignElement(x6j.o)), 1.0f), null, impl, dirty >> 3 & 14, 4);
         } else {
             impl.N();
         }
@@ -306,7 +306,7 @@ public abstract class SelectableComposables {
      */
     public static final void SelectorItemContent(yip interactionSource, SelectorItemModel selectorItemModel, boolean isScrollable, Function1 onRadioCheckChange, Composer composer, int changed) {
         int dirty;
-        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         ag7 impl = (ag7) composer;
         impl.V(1302900952);
         if ((changed & 6) == 0) {
@@ -384,9 +384,9 @@ public abstract class SelectableComposables {
             Modifier clipped = dvc0.i(androidx.compose.foundation.layout.d.c(modifier, 147), ((ViewHolder) impl.l(ThreadPoolHolder.local)).shape());
             zk30 localColors = SdkConfigsStubs.local;
             Modifier withBackground = androidx.compose.foundation.a.b(clipped, ((ThemeColors) impl.l(localColors)).background(), lqb0.a);
-            nrj indication = (nrj) impl.l(androidx.compose.foundation.d.a);
+            nrj indication = (nrj) impl.l(androidx.compose.foundation.IndicationKt.getLocalIndication());
             boolean enabled = selectorItemModel.enabled;
-            Modifier boxModifier = boxScope.a(androidx.compose.foundation.selection.b.b(withBackground, selectorItemModel.selected, interactionSource, indication, enabled, null, onRadioCheckChange, 16), x6j.i);
+            Modifier boxModifier = boxScope.align(androidx.compose.foundation.selection.b.b(withBackground, selectorItemModel.selected, interactionSource, indication, enabled, null, onRadioCheckChange, 16), x6j.i);
             kpn boxPolicy = ey3.e(x6j.b, false);
             int boxKey = impl.P;
             q0u boxLocalMap = impl.n();
@@ -416,7 +416,7 @@ public abstract class SelectableComposables {
             t2d0.b(impl, setModifier, boxMaterialized);
             impl.q(true);
             jyb0 outerArrangement = rt1.d;
-            Modifier outerModifier = boxScope.b();
+            Modifier outerModifier = boxScope.matchParentSize(Modifier.Companion);
             jh3 horizontalAlignment = x6j.n;
             f07 outerPolicy = d07.a(outerArrangement, horizontalAlignment, impl, 6);
             int outerKey = impl.P;
@@ -477,7 +477,7 @@ public abstract class SelectableComposables {
             impl.q(true);
             mt1 rowArrangement = rt1.f;
             kh3 verticalAlignment = x6j.l;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.d(companion, 45, Float.NaN), 1.0f), padding, 0.0f, 6, 0.0f, 10);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.d(companion, 45, Float.NaN), 1.0f), padding, 0.0f, 6, 0.0f, 10);
             y1z rowPolicy = x1z.b(rowArrangement, verticalAlignment, impl, 54);
             int rowKey = impl.P;
             q0u rowLocalMap = impl.n();

@@ -38,7 +38,7 @@ public final class SelectionFlowFunction implements Function1Ext {
                 RouteRequest request = (RouteRequest)arg;
                 GeoPoint point;
                 // Without active conditions no pickup point is picked, and the null point is
-                // passed to setPickup.
+                // passed to replaceSource.
                 if(!handler.hasActiveConditions()) {
                     point = null;
                 }
@@ -71,7 +71,7 @@ public final class SelectionFlowFunction implements Function1Ext {
 
                 Navigator navigator = handler.analytics;
                 Zone trackedZone = null;
-                ZoneAddress currentAddress = navigator.getState().getZoneAddress();
+                ZoneAddress currentAddress = navigator.getRoute().getZoneAddress();
                 if(currentAddress != null) {
                     trackedZone = currentAddress.zone;
                 }
@@ -85,7 +85,7 @@ public final class SelectionFlowFunction implements Function1Ext {
                     }
                 }
 
-                navigator.setPickup(new ZoneAddress(request.address, trackedZone), point);
+                navigator.replaceSource(new ZoneAddress(request.address, trackedZone), point);
                 // Loading is shown only when a conditions state exists; branch 1 and the default
                 // branch hide it under the same check.
                 if(handler.conditionsState != null) {

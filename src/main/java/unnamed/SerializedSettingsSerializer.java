@@ -20,7 +20,7 @@ public final class SerializedSettingsSerializer extends SerializerBase {
     }
 
     @Override
-    public final Object deserialize(JsonFormat format, kotlinx.serialization.json.b data) {
+    public final Object deserialize(JsonFormat format, kotlinx.serialization.json.JsonElement data) {
         SettingsDto dto = (SettingsDto) format.decode(SettingsDto.Companion.serializer(), data);
         String key = dto.key;
         Map map = dto.params;

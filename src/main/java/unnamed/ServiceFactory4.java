@@ -24,13 +24,13 @@ public final class ServiceFactory4 implements Invokable {
                 {
                     ProviderContext receiver = this.receiver;
                     Context context = receiver.context;
-                    com.google.gson.a gson = receiver.gson;
+                    com.google.gson.Gson gson = receiver.gson;
                     return new BannerStorage(context, gson);
                 }
             case 1:
                 {
                     ProviderContext receiver = this.receiver;
-                    com.google.gson.a gson = receiver.gson;
+                    com.google.gson.Gson gson = receiver.gson;
                     Context context = receiver.context;
                     // The promotion and suggest storages take the same context and gson and differ
                     // in the name string passed first.
@@ -39,7 +39,7 @@ public final class ServiceFactory4 implements Invokable {
             case 2:
                 {
                     ProviderContext receiver = this.receiver;
-                    com.google.gson.a gson = receiver.gson;
+                    com.google.gson.Gson gson = receiver.gson;
                     Context context = receiver.context;
                     return new SuggestBannerStorage("suggest_banners", context, gson);
                 }

@@ -104,7 +104,7 @@ public final class ServiceFactory9 implements ScreenMarker {
                 var r15 = new OrganizationLayersPresenter((Scheduler4) this.argument1.get(), (PaymentSource2) this.argument2.get(), (PaymentMapper) this.argument3.get(), (LocationPresenter) this.argument4.get());
                 return r15;
             case 16:
-                var r16 = new SerializationDeps((com.google.gson.a) this.argument1.get(), (LayersApi) this.argument2.get(), (Scheduler4) this.argument3.get(), (ConfigStore) this.argument4.get());
+                var r16 = new SerializationDeps((com.google.gson.Gson) this.argument1.get(), (LayersApi) this.argument2.get(), (Scheduler4) this.argument3.get(), (ConfigStore) this.argument4.get());
                 return r16;
             case 17:
                 var r17 = new SupportPresenter((RequestHolder) this.argument1.get(), (SupportRepository) this.argument2.get(), (MapObjectPinMapper) this.argument3.get(), (OrganizationPinsCache) this.argument4.get());

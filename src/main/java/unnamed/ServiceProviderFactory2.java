@@ -88,7 +88,7 @@ public final class ServiceProviderFactory2 implements ScreenMarker {
             case 23:
                 return new ContextFeatureProvider((FeatureToggles) provider1.get(), (Context) provider2.get(), (CardAnalytics) provider3.get());
             case 24:
-                return new StoreDependencies((LocalStore) provider1.get(), (com.google.gson.a) provider2.get(), (CardAnalytics) provider3.get());
+                return new StoreDependencies((LocalStore) provider1.get(), (com.google.gson.Gson) provider2.get(), (CardAnalytics) provider3.get());
             case 25:
                 // All three providers are passed lazily, so building the bundle resolves none of
                 // them.
@@ -98,7 +98,7 @@ public final class ServiceProviderFactory2 implements ScreenMarker {
             case 27:
                 return new OrderAvailability((AvailabilityRules) provider1.get(), (Repository22) provider2.get(), (OrderSearchState) provider3.get());
             case 28:
-                return new PrefsSerializer((CardAnalytics) provider1.get(), (com.google.gson.a) provider2.get(), (PrefsFactory) provider3.get());
+                return new PrefsSerializer((CardAnalytics) provider1.get(), (com.google.gson.Gson) provider2.get(), (PrefsFactory) provider3.get());
             default:
                 return new LocalAnalyticsSync((Analytics3) provider1.get(), (SyncScheduler) provider2.get(), (LocalStore) provider3.get());
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * One factory type serves many bindings. The id picks what get() returns and what type
  * this.provider must supply; a mismatch fails with a ClassCastException. The default branch serves

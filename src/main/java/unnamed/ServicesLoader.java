@@ -77,7 +77,7 @@ public final class ServicesLoader implements Startable {
         // unused.
         schedulers.getClass();
         final UiScheduler mainScheduler = SchedulerContext.mainThread();
-        final int bufferSize = RetryPolicy.bufferSize;
+        final int bufferSize = RetryPolicy.DEFAULT;
         observableArray[0] = distinctServices.observeOn(mainScheduler, bufferSize).map(new ValueMapper(6));
 
         final StateRepository stateRepository = appComponent.stateRepository;

@@ -9,7 +9,7 @@ public final class SessionFactory extends CodeFactory
     }
     
     @Override
-    public final CodeValue create(final String s, final CodeSpec spec) {
+    public final CodeProvider create(final String s, final CodeBlock spec) {
         // Always wraps the name and spec in a new NamedCode.
         return new NamedCode(s, spec);
     }

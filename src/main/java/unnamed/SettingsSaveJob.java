@@ -45,7 +45,7 @@ public final class SettingsSaveJob extends hm50 implements r4i {
         SettingsPreferences settingsPreferences = settingsRepositoryImpl.preferences;
         // The response is serialized with the Gson instance from the provider, and the JSON string
         // is written to the first preferences property.
-        String json = ((com.google.gson.a) settingsRepositoryImpl.gsonProvider.get()).k(this.response);
+        String json = ((com.google.gson.Gson) settingsRepositoryImpl.gsonProvider.get()).toJson(this.response);
 
         settingsPreferences.delegate.setValue(settingsPreferences, SettingsPreferences.PROPERTIES[0], json);
         return Unit.INSTANCE;

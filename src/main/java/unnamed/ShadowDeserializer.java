@@ -9,7 +9,7 @@ public final class ShadowDeserializer extends JsonDeserializerBase {
     public static final ShadowDeserializer INSTANCE = new ShadowDeserializer();
 
     @Override
-    public final Object deserialize(JsonFormat jsonFormat, kotlinx.serialization.json.b element) {
+    public final Object deserialize(JsonFormat jsonFormat, kotlinx.serialization.json.JsonElement element) {
         ShadowConfig shadowConfig = (ShadowConfig) jsonFormat.decodeFromJsonElement(ShadowConfig.Companion.serializer(), element);
         ShadowSpec shadowSpec = shadowConfig.ambient;
         ShadowColor color = shadowConfig.color;

@@ -253,7 +253,7 @@ class SharedStateHolder2 : RootViewBinding, MacFunction, FutureResultCallback, C
         kind = 7
         val builder: FormatBuilder = FormatBuilder()
         builder.mimeType = mimeType
-        primary = androidx.media3.common.b(builder)
+        primary = builder.build()
     }
 
     constructor(url: String, loader: WebPageLoader, listener: WebPageListener, config: UiWebViewConfig) {
@@ -623,13 +623,13 @@ class SharedStateHolder2 : RootViewBinding, MacFunction, FutureResultCallback, C
         // While either the sample time or the offset is unset, the data is dropped and nothing is
         // written.
         if (sampleTimeUs != -9223372036854775807L && offsetUs != -9223372036854775807L) {
-            val format: androidx.media3.common.b = primary as androidx.media3.common.b
+            val format: androidx.media3.common.Format = primary as androidx.media3.common.Format
             // A new format is written only when the offset changes, so an unchanged offset adds no
             // format per sample.
-            if (offsetUs != format.p) {
-                val builder: FormatBuilder = format.a()
+            if (offsetUs != format.subsampleOffsetUs) {
+                val builder: FormatBuilder = format.buildUpon()
                 builder.timestampOffsetUs = offsetUs
-                val updated: androidx.media3.common.b = androidx.media3.common.b(builder)
+                val updated: androidx.media3.common.Format = builder.build()
                 primary = updated
                 (tertiary as SampleOutput).writeFormat(updated)
             }
@@ -736,7 +736,7 @@ class SharedStateHolder2 : RootViewBinding, MacFunction, FutureResultCallback, C
         ids.checkInitialized()
         val output: SampleOutput = sink.track(ids.trackId, 5)
         tertiary = output
-        output.writeFormat(primary as androidx.media3.common.b)
+        output.writeFormat(primary as androidx.media3.common.Format)
     }
 
     // AES-CMAC: the last block is xored with the first subkey when complete, else padded and xored with the second.

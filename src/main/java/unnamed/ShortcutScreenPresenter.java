@@ -39,7 +39,7 @@ public final class ShortcutScreenPresenter extends BaseHandler {
     }
 
     @Override
-    public final void onHide() {
+    public final void onDetach() {
         // Removes whatever entry is last, so every onShow push needs a matching onHide.
         this.backStack.entries.removeLast();
         for (ScreenListener listener : (List<ScreenListener>) this.listenerHolder.registry.items) {
@@ -48,7 +48,7 @@ public final class ShortcutScreenPresenter extends BaseHandler {
     }
 
     @Override
-    public final void onShow() {
+    public final void onAttach() {
         // Pushes this screen's entry, which onHide later removes as the last entry.
         this.backStack.entries.offer(this.backStackEntry);
         AppSection appSection = AppSection.DISCOVERY;

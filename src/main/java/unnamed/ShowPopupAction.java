@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableModel
-public final class ShowPopupAction extends Action {
+public final class ShowPopupAction extends RideCardAction {
     public static final ShowPopupActionCompanion Companion = new ShowPopupActionCompanion();
     public final DocumentQuery query;
     public final RouteModel document;

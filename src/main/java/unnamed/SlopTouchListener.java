@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Touches on the attached view are handed to target once the finger moves beyond the system touch
@@ -14,12 +15,12 @@ public final class SlopTouchListener implements View.OnTouchListener {
     public float downY;
     public boolean moved;
     public final View target;
-    public final Action listener;
+    public final Function0 listener;
     public final float touchSlop;
     public final Rect targetRect;
     public final Rect otherRect;
 
-    public SlopTouchListener(View view, Action action) {
+    public SlopTouchListener(View view, Function0 action) {
         this.target = view;
         this.listener = action;
         this.touchSlop = ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
@@ -57,7 +58,7 @@ public final class SlopTouchListener implements View.OnTouchListener {
                 MotionEvent downEvent = MotionEvent.obtain(event);
                 downEvent.setAction(0);
                 view2.dispatchTouchEvent(downEvent);
-                Action listener = this.listener;
+                Function0 listener = this.listener;
                 if (listener != null) {
                     listener.invoke();
                 }

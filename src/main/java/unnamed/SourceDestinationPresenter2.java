@@ -221,7 +221,7 @@ public final class SourceDestinationPresenter2 {
             distance = (view != null ? view.getHeight() : 0) - distance;
 
             // With the sheet closed, the trail jumps to its end state with no animation.
-            if (((SummaryBottomSheetView) this.host.target).getState() == SheetState.CLOSED) {
+            if (((SummaryBottomSheetView) this.host.target).getState() == SheetState2.CLOSED) {
                 trailView.setTranslationY((float)distance);
                 trailView.setVisibility(View.GONE);
                 return;

@@ -51,7 +51,7 @@ public final class SpacedRowContent implements SuspendFunction3 {
             // count 1 uses no gap; count 0 divides by zero in float, giving an infinite or NaN
             // width instead of an exception.
             float itemWidth = maxWidth / maxWidth2;
-            Modifier modifier2 = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
+            Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             Modifier modifier3 = androidx.compose.foundation.layout.a.k(modifier2, lr, 0f, 2);
             ItemGrid.render(modifier3,
                     num, 0, itemWidth, itemWidth, gap, content, itemContent, (Composer) composer, 0, 4);

@@ -13,7 +13,7 @@ import java.util.HashSet;
 
 public abstract class SplitCompatActivity extends ChatRepository implements ThemeProvider, RegistryOwner {
 
-    public final DefaultRegistry registry = new DefaultRegistry();
+    public final DefaultRegistry2 registry = new DefaultRegistry2();
 
     public SplitCompatActivity() {
       super();
@@ -45,7 +45,7 @@ public abstract class SplitCompatActivity extends ChatRepository implements Them
       }
       SplitCompatInstaller.install(this, false);
     } else {
-        MultiTypeHolder holder = compat.loader;
+        SplitLoader holder = compat.loader;
       HashSet modules;
       synchronized (compat.splitIds) {
         // Snapshot of the split ids taken under their own lock, so the loop below does not hold
@@ -88,7 +88,7 @@ public abstract class SplitCompatActivity extends ChatRepository implements Them
   }
 
   @Override
-  public final View getDecorRoot() {
+  public final View getView() {
       return getWindow().getDecorView();
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class StopStartObserver implements LifecycleListener2 {
     public boolean wasStopped;
 

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class StoreDependencies {
     public final LocalStore localStore;
-    public final com.google.gson.a gson;
+    public final com.google.gson.Gson gson;
     public final CardAnalytics cardAnalytics;
 
-    public StoreDependencies(LocalStore localStore, com.google.gson.a gson, CardAnalytics cardAnalytics) {
+    public StoreDependencies(LocalStore localStore, com.google.gson.Gson gson, CardAnalytics cardAnalytics) {
         this.localStore = localStore;
         this.gson = gson;
         this.cardAnalytics = cardAnalytics;

@@ -510,7 +510,7 @@ public final class SummaryBottomSheetView extends BaseSummaryContainerView imple
         if (expandedController == null) {
             ensureExpandedController();
         }
-        boolean opened = getState().equals(SheetState.OPENED);
+        boolean opened = getState().equals(SheetState2.OPENED);
         AnchorBottomSheetBehavior behavior = this.behavior;
         if (opened) {
             if (!isFullyExpanded()) {
@@ -528,7 +528,7 @@ public final class SummaryBottomSheetView extends BaseSummaryContainerView imple
      * Needs both the behavior state and the OPENED sheet state; state 6 alone is not enough.
      */
     public final boolean isHalfExpanded() {
-        return behavior.state == 6 && getState().equals(SheetState.OPENED);
+        return behavior.state == 6 && getState().equals(SheetState2.OPENED);
     }
 
     @Override
@@ -821,7 +821,7 @@ public final class SummaryBottomSheetView extends BaseSummaryContainerView imple
      * Same double check as isHalfExpanded, with state 3.
      */
     public final boolean isFullyExpanded() {
-        return this.behavior.state == 3 && this.getState().equals(SheetState.OPENED);
+        return this.behavior.state == 3 && this.getState().equals(SheetState2.OPENED);
     }
 
     public final void onPushStateChanged(boolean active) {

@@ -129,7 +129,7 @@ public final class SummaryRouter
         EventRouter eventRouter = this.screenRegistry;
         ScreenUpdate screenUpdate = new ScreenUpdate(2, screenName);
         eventRouter.pendingRef.getAndUpdate(screenUpdate);
-        SheetState sheetState = SheetState.CLOSED;
+        SheetState2 sheetState = SheetState2.CLOSED;
         // The reset below runs only when transitionTo reports a change. The CLOSED-state actions
         // further down are queued either way.
         if (summaryView.transitionTo(sheetState, true)) {
@@ -169,7 +169,7 @@ public final class SummaryRouter
      */
     public final boolean isClosed() {
         SummaryView summaryView = this.summaryView;
-        return summaryView == null || summaryView.getState() == SheetState.CLOSED;
+        return summaryView == null || summaryView.getState() == SheetState2.CLOSED;
     }
 
     /**
@@ -346,7 +346,7 @@ public final class SummaryRouter
         }
         // The view may be created here for the first time, after the analytics above have run.
         SummaryView summaryView = getSummaryView();
-        SheetState sheetState = SheetState.OPENED;
+        SheetState2 sheetState = SheetState2.OPENED;
         // Sheet setup runs only when transitionTo reports a change. routeTarget.animated decides
         // whether the move animates.
         if (summaryView.transitionTo(sheetState, routeTarget.animated)) {

@@ -16,8 +16,8 @@ internal class SupportWebViewController(
 
     private var supportUrl: String? = null
 
-    override fun dismissDialog() {
-        super.dismissDialog()
+    override fun onDetach() {
+        super.onDetach()
         // Cleared so a later showing never reuses the previous URL.
         supportUrl = null
     }
@@ -55,7 +55,7 @@ internal class SupportWebViewController(
         bindBackHandler(delayer) { goBack() }
         // Loading is reported as active only while showDialog runs.
         loader.begin("Chargers.Support", LoadingState2.Loading)
-        showDialog()
+        onAttach()
         loader.end("Chargers.Support", LoadingState2.Loading)
 
         // Suspends a further 200 ms before the result returns.

@@ -18,7 +18,7 @@ public final class SwitchRunnable implements ActionArg {
     }
 
     @Override
-    public final void onBack() {
+    public final void execute() {
         switch (this.kind) {
             case 0:
                 MasstransitScreenPresenter masstransitScreenPresenter = (MasstransitScreenPresenter) this.target;
@@ -67,7 +67,7 @@ public final class SwitchRunnable implements ActionArg {
                     ActionArg actionArg = router.backListener;
                     router.finish();
                     if (actionArg != null) {
-                        actionArg.onBack();
+                        actionArg.execute();
                     }
                     if (!router.isLaunched()) {
                         router.current = null;

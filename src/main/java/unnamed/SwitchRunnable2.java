@@ -104,7 +104,7 @@ public final class SwitchRunnable2 implements Runnable {
 				player.getClass();
 				PlayerEventCollector collector = player.analyticsCollector;
 				PanelState eventTime = collector.getReadingMediaPeriodEventTime();
-				androidx.media3.common.b format = (androidx.media3.common.b) value;
+				androidx.media3.common.Format format = (androidx.media3.common.Format) value;
 				FormatDetails details = (FormatDetails) argument;
 				ListenerEventCall call = new ListenerEventCall(eventTime, format, details, 12);
 				collector.sendEvent(eventTime, 1009, call);

@@ -89,7 +89,7 @@ public final class SwitchThumbContent extends LambdaBase implements TernaryFunct
         float thumbSize = SwitchDimens.THUMB_SIZE;
         float thumbOffset = value.offset;
 
-        Modifier lambdaChain = androidx.compose.ui.draw.a.c(root, new AnimationCallbackLambda(thumbOffset, value, 1));
+        Modifier lambdaChain = androidx.compose.ui.draw.DrawModifierKt.drawBehind(root, new AnimationCallbackLambda(thumbOffset, value, 1));
 
         composer.endGroup(false);
         return lambdaChain;

@@ -164,7 +164,7 @@ public final class SwitchingFunction12 implements Function1 {
                     builder.addPointList(list);
                     BoundingBox build = builder.build();
                     CameraMoveCallback current = focusController.cameraCallback;
-                    ((MapHolder) focusController.map).showBoundingBox(build, current);
+                    ((MapHolder) focusController.map).moveToBoundingBox(build, current);
                 }
                 return unit;
             }

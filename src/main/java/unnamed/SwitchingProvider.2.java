@@ -85,7 +85,7 @@ public final class SwitchingProvider implements ScreenMarker {
                 LazyValue lazyValue = Lazies.lazy(this.provider);
                 return new LazyConsumer(lazyValue);
             case 28:
-                return new JsonMapper((com.google.gson.a) this.provider.get());
+                return new JsonMapper((com.google.gson.Gson) this.provider.get());
             // Any id outside 0 to 28 falls through to PollingPolicyFilter; the id is never
             // range-checked.
             default:

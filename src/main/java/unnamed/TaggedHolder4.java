@@ -173,8 +173,8 @@ public final class TaggedHolder4 implements CardBinding, ExpressionBinder, TaskC
             trackIds.generateNewId();
             trackIds.checkInitialized();
             SampleOutput captionOutput = pageHost.createRequest(trackIds.trackId, 3);
-            androidx.media3.common.b bVar = (androidx.media3.common.b) ((List) this.first).get(i);
-            String str = bVar.l;
+            androidx.media3.common.Format bVar = (androidx.media3.common.Format) ((List) this.first).get(i);
+            String str = bVar.sampleMimeType;
             // Only CEA-608 and CEA-708 MIME types pass. Any other type fails the check with the
             // built message.
             boolean isCaptionType = "application/cea-608".equals(str) || "application/cea-708".equals(str);
@@ -186,11 +186,11 @@ public final class TaggedHolder4 implements CardBinding, ExpressionBinder, TaskC
             // The id is read from trackIds after it has been checked as initialized.
             formatBuilder.id = (String) trackIds.formatId;
             formatBuilder.sampleMimeType = str;
-            formatBuilder.language = bVar.d;
-            formatBuilder.label = bVar.c;
-            formatBuilder.accessibilityChannel = bVar.D;
-            formatBuilder.initializationData = bVar.n;
-            captionOutput.format(new androidx.media3.common.b(formatBuilder));
+            formatBuilder.selectionFlags = bVar.selectionFlags;
+            formatBuilder.language = bVar.language;
+            formatBuilder.accessibilityChannel = bVar.accessibilityChannel;
+            formatBuilder.initializationData = bVar.initializationData;
+            captionOutput.format(formatBuilder.build());
             ((SampleOutput[]) obj)[i] = captionOutput;
             i++;
         }

@@ -168,14 +168,14 @@ public final class TaskCallback implements ValueFunction, Consumer2, NamedFactor
                 FamilyCardSelector selector = (FamilyCardSelector) this.target;
                 selector.getClass();
                 Logger2 logger = Logger3.INSTANCE;
-                MultiTypeHolder2 account = selector.account;
+                AccountChoice account = selector.account;
                 // The account id is the first element of account. It is used in the log message
                 // and again as group_id.
-                args[0] = (String) account.first;
+                args[0] = (String) account.id;
                 logger.error(it, "Cannot change payment type for account %s", args);
                 String result = selector.errorFormatter.format(it);
                 selector.view.showError(result);
-                String accountId = (String) account.first;
+                String accountId = (String) account.id;
                 CardSelection selection = (CardSelection) this.payload;
                 String receiverAccountId = selection.receiver.accountId;
                 // new_card_flag is true when the receiver's account id is in newCardIds.

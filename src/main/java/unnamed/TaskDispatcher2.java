@@ -171,7 +171,7 @@ public final class TaskDispatcher2 implements ComponentFactory, Function1Ext, In
                     PipelineSource source = ObservableFactory.fromCallable(
                             new DispatchingAction(dependencies, (String) arg1, (GeoPoint) arg2, 22)).subscribeOn((Resources2) dependencies.j);
                     ((PipelineScheduler) dependencies.i).getClass();
-                    PipelineSource pipeline = source.observeOn(MainThreadScheduler.get(), RetryPolicy.DEFAULT_SIZE)
+                    PipelineSource pipeline = source.observeOn(MainThreadScheduler.get(), RetryPolicy.DEFAULT)
                             .map(new ResultMapper(12)).handleError(new SlothErrorHandler(dependencies, 1));
                     SlothWebScreen screen = (SlothWebScreen) arg3;
                     Objects.requireNonNull(screen);
@@ -213,7 +213,7 @@ public final class TaskDispatcher2 implements ComponentFactory, Function1Ext, In
         ActionAdapter adapter = new ActionAdapter(13, action);
         PipelineSource pipeline = PipelineSource.create(new RxSubscribeAction(requestSource, adapter, 3))
                 .then(new KeyedFunction(loader, 3, second));
-        int bufferSize = RetryPolicy.DEFAULT_SIZE;
+        int bufferSize = RetryPolicy.DEFAULT;
         PipelineSource observed = pipeline.observeOn(loader.mainScheduler, bufferSize);
         KeyedAction keyedAction = new KeyedAction(loader, 16, second);
         return observed.subscribe(new ActionAdapter(14, keyedAction), new KeyedErrorAction(loader, 19, second));

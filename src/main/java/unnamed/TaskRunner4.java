@@ -262,7 +262,7 @@ public final class TaskRunner4 implements Runnable {
                 // not fed by two streams at once.
                 presenter.subscription.unsubscribe();
                 Stream fieldsStream = fieldsModel.observeFields(true);
-                Stream scheduled = fieldsStream.schedule(SchedulerContext.get(), RetryPolicy.standard);
+                Stream scheduled = fieldsStream.schedule(SchedulerContext.get(), RetryPolicy.DEFAULT);
                 ReferenceDispatcher showFields = new ReferenceDispatcher(1, presenter, CostCenterPresenter.class,
                         "showFields", "showFields(Ljava/util/List;)V", 0, 2);
                 presenter.subscription = scheduled.subscribe(new ActionAdapter(9, showFields), ErrorHandlers.logging());

@@ -48,9 +48,9 @@ public final class TextActionFunction implements Function1 {
                 qm00.f(urgent, this.value);
                 return Unit.INSTANCE;
             case 2:
-                androidx.fragment.app.b allowGuaranteed = (BaseDialogFragment) it;
+                androidx.fragment.app.Fragment allowGuaranteed = (BaseDialogFragment) it;
                 // Dispatch is deferred until the dialog's lifecycle is at least RESUMED.
-                LifecycleHelpers.runWhenAtLeast(allowGuaranteed.S, ghl.RESUMED, new DispatchRunnable11(allowGuaranteed, 0, this.value));
+                LifecycleHelpers.runWhenAtLeast(allowGuaranteed.getLifecycle(), ghl.RESUMED, new DispatchRunnable11(allowGuaranteed, 0, this.value));
                 return Unit.INSTANCE;
             case 3:
                 ((ErrorScope) it).tags.put("connection_ip", this.value);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
+import ru.yandex.taxi.communications.model.ShowPolicy;
 
 /**
  * Immutable text style. Equals, hashCode and toString cover all eight fields.
@@ -11,11 +12,11 @@ public final class TextStyle {
     public final String bgMetaColor;
     public final FormattedText attributedText;
     public final ShowPolicy showPolicy;
-    public final TextType type;
+    public final OverlayType type;
     public final String text;
     public final int textColor;
 
-    public TextStyle(String str, int i, int i2, float f, String str2, FormattedText formattedText, ShowPolicy showPolicy, TextType textType) {
+    public TextStyle(String str, int i, int i2, float f, String str2, FormattedText formattedText, ShowPolicy showPolicy, OverlayType textType) {
         this.text = str;
         this.textColor = i;
         this.bgColor = i2;
@@ -30,7 +31,7 @@ public final class TextStyle {
      * Defaults to full opacity 1.0, no meta color, no show policy and the STATIC_TEXT type.
      */
     public TextStyle(String str, int i, int i2, FormattedText formattedText) {
-        this(str, i, i2, 1.0f, null, formattedText, null, TextType.STATIC_TEXT);
+        this(str, i, i2, 1.0f, null, formattedText, null, OverlayType.STATIC_TEXT);
     }
 
     @Override

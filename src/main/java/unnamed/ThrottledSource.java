@@ -27,8 +27,8 @@ public final class ThrottledSource {
         return source
                 .runOn(SchedulerContext.current())
                 .withOperator(new DelayOperator(startDelay == 0 ? 200L : startDelay, TimeUnit.MILLISECONDS, AppConfig.get().executor, 0))
-                .deliverOn(SchedulerContext.current(), RetryPolicy.bufferSize)
+                .deliverOn(SchedulerContext.current(), RetryPolicy.DEFAULT)
                 .map(new FlatMapFunction(9, new MultiplexFunction1(27, this)))
-                .deliverOn(AppConfig.get().executor, RetryPolicy.bufferSize);
+                .deliverOn(AppConfig.get().executor, RetryPolicy.DEFAULT);
     }
 }

@@ -64,11 +64,11 @@ public final class TitledIconContent implements SuspendFunction3 {
                 AnalyticsLogger.applyKeyHash(runtimeIndex, composerImpl, runtimeIndex, keyHashSetter);
             }
             ComposerSetter.set(composer, ComposeKeys.setModifier, modifier);
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             IconPainter painter = PainterResources.load(composer, this.iconRes);
             Modifier sized = androidx.compose.foundation.layout.d.g(modifierCompanion, 20);
             AlignmentValue alignment = ComposeStrings.iconAlignment;
-            Modifier aligned = boxScope.a(sized, alignment);
+            Modifier aligned = boxScope.align(sized, alignment);
             ImageViews.image(painter, this.description, aligned, null, null, 0.0F, null, composer, 0, 120);
             // The badge gets its own group, so toggling it between null and non-null does not
             // disturb the slots around it. The first endGroup closes this group.
@@ -76,7 +76,7 @@ public final class TitledIconContent implements SuspendFunction3 {
             // A null value draws no badge. A value of 0 still draws one.
             Number f = this.value;
             if (f != null) {
-                ValueBadge.draw(f.floatValue(), boxScope.a(androidx.compose.foundation.layout.a.i(modifierCompanion, 2), alignment), composer, 0);
+                ValueBadge.draw(f.floatValue(), boxScope.align(androidx.compose.foundation.layout.a.i(modifierCompanion, 2), alignment), composer, 0);
             }
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);

@@ -7,9 +7,9 @@ public final class TrackCandidate implements Comparable {
     public final boolean isDefault;
     public final boolean isRendererSupported;
 
-    public TrackCandidate(androidx.media3.common.b format, int support) {
-        // Bit 0 of format.d marks the default track.
-        this.isDefault = (format.d & 1) != 0;
+    public TrackCandidate(androidx.media3.common.Format format, int support) {
+        // Bit 0 of format.selectionFlags marks the default track.
+        this.isDefault = (format.selectionFlags & 1) != 0;
         this.isRendererSupported = TrackSupport.isSupported(support, false);
     }
 

@@ -8,8 +8,8 @@ public final class TriggersDeserializer implements SharedDataDeserializer {
      * from string keys to TriggerEntry.
      */
     @Override
-    public final Mergeable deserialize(JsonFormat jsonFormat, kotlinx.serialization.json.c json) {
-        kotlinx.serialization.json.b triggers = (kotlinx.serialization.json.b) json.get("triggers");
+    public final Mergeable deserialize(JsonFormat jsonFormat, kotlinx.serialization.json.JsonObject json) {
+        kotlinx.serialization.json.JsonElement triggers = (kotlinx.serialization.json.JsonElement) json.get("triggers");
         if (triggers != null) {
             SerializerModule module = jsonFormat.serializersModule;
             int marker = TypeProjections.marker;

@@ -12,11 +12,11 @@ import java.nio.charset.Charset;
  * the default error otherwise.
  */
 public final class TrustedContactsErrorMapper {
-    public final com.google.gson.a gson;
+    public final com.google.gson.Gson gson;
     public final StringsProvider errorFallback;
     public final LazyValue defaultError$delegate;
 
-    public TrustedContactsErrorMapper(com.google.gson.a json, StringsProvider errorFallback) {
+    public TrustedContactsErrorMapper(com.google.gson.Gson json, StringsProvider errorFallback) {
         this.gson = json;
         this.errorFallback = errorFallback;
         IndexedFactory factory = new IndexedFactory(23, this);
@@ -29,7 +29,7 @@ public final class TrustedContactsErrorMapper {
     }
 
     public final ComposeErrorState mapError(Throwable t) {
-        com.google.gson.a gson = this.gson;
+        com.google.gson.Gson gson = this.gson;
         if (t instanceof HttpError) {
             HttpResponse response = ((HttpError) t).response;
             if (response != null) {
@@ -42,7 +42,7 @@ public final class TrustedContactsErrorMapper {
                     try {
                         String json = body.readString();
                         try {
-                            return mapErrorDto((TrustedContactsErrorDto) gson.f(TrustedContactsErrorDto.class, json));
+                            return mapErrorDto((TrustedContactsErrorDto) gson.fromJson(json, TrustedContactsErrorDto.class));
                         } catch (Throwable unused) {
                             return getDefaultError();
                         }
@@ -72,7 +72,7 @@ public final class TrustedContactsErrorMapper {
                     }
                     CloseUtils.closeFinally(reader, null);
                     try {
-                        return mapErrorDto((TrustedContactsErrorDto) gson.f(TrustedContactsErrorDto.class, json));
+                        return mapErrorDto((TrustedContactsErrorDto) gson.fromJson(json, TrustedContactsErrorDto.class));
                     } catch (Throwable unused) {
                         return getDefaultError();
                     }

@@ -12,16 +12,16 @@ public final class TypedExperimentsParser implements ExperimentsParser {
    }
 
    @Override
-   public final ParsedExperiments parseExperiments(JsonCodec json, kotlinx.serialization.json.c root) {
+   public final ParsedExperiments parseExperiments(JsonCodec json, kotlinx.serialization.json.JsonObject root) {
       // Throws ClassCastException if the key is present with another JSON type.
-      kotlinx.serialization.json.b typedExperiments = (kotlinx.serialization.json.b)root.get("typed_experiments");
+      kotlinx.serialization.json.JsonElement typedExperiments = (kotlinx.serialization.json.JsonElement)root.get("typed_experiments");
       TypedExperiments parsed = null;
       // Returns null when typed_experiments is missing, and the context holder is left untouched.
       if(typedExperiments != null) {
-         Map experiments = (Map)json.decode(new t0j(dy30.a, kotlinx.serialization.json.b.Companion.serializer(), 1), typedExperiments);
+         Map experiments = (Map)json.decode(new t0j(dy30.a, kotlinx.serialization.json.JsonElement.Companion.serializer(), 1), typedExperiments);
          // The context is parsed from the whole root text. It is stored before the flow emits, so
          // observers read the new state.
-         ExperimentsContext context = (ExperimentsContext)((com.google.gson.a)this.converter.get()).f(ExperimentsContext.class, root.toString());
+         ExperimentsContext context = (ExperimentsContext)((com.google.gson.Gson)this.converter.get()).fromJson(root.toString(), ExperimentsContext.class);
          ContextHolder holder = this.contextHolder;
          holder.state.set(context);
          jj30 stateFlow = holder.stateFlow;

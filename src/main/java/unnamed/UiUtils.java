@@ -130,7 +130,7 @@ public abstract class UiUtils {
             // compositions.
             Effects.disposableEffect(effectKey, effectFunction, composerImpl);
             // The caller's modifier is chained after the base modifier, not before it.
-            UiModifier fullWidthModifier = androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE, 1.0F).then(modifier);
+            UiModifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).then(modifier);
             ContentLayoutBody body = new ContentLayoutBody(isHorizontal, state, onAction, (CompositionCoroutineScope) scope, mutableState, hasExtras);
             BoxLayout.box(fullWidthModifier, null, false, ComposableLambdas.composableLambda(1999463874, body, composerImpl), composerImpl, 3072, 6);
         }

@@ -20,13 +20,13 @@ public final class ValueProvider implements InstanceProvider {
                 {
                     FirstDependency first = (FirstDependency) this.spec.primary;
                     // Both branches run the value through the null check before returning it.
-                    NullCheckUtils.checkNotNull(first);
+                    Preconditions.checkNotNull(first);
                     return first;
                 }
             default:
                 {
                     SecondDependency second = (SecondDependency) this.spec.secondary;
-                    NullCheckUtils.checkNotNull(second);
+                    Preconditions.checkNotNull(second);
                     return second;
                 }
         }

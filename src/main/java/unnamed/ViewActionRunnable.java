@@ -19,7 +19,7 @@ public final class ViewActionRunnable implements Runnable {
                 {
                     SummaryBottomSheetView view = this.view;
                     // The index 3 action waits until the sheet reaches OPENED.
-                    view.runWhenState(new ViewActionRunnable(view, 3), SheetState.OPENED);
+                    view.runWhenState(new ViewActionRunnable(view, 3), SheetState2.OPENED);
                     return;
                 }
             case 1:

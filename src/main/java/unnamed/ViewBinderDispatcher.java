@@ -254,7 +254,7 @@ public final class ViewBinderDispatcher implements r4i {
                 return !inc0.e(state, state1) || state.isActive() != state1.isActive() ? false : z;
             }
             case 23:
-                return ((LocationHolder) o).isSameAs((LocationHolder) o1);
+                return ((LocationHolder) o).sameAs((LocationHolder) o1);
             case 24: {
                 Boolean value = (Boolean) o;
                 // Returned as is, including null. The second argument is ignored.

@@ -51,7 +51,7 @@ public final class WarmUpHandler extends BaseHandler {
     }
 
     @Override
-    public final void execute() {
+    public final void onAttach() {
         // Nothing runs until the accounts provider calls back; the callback then drives the
         // warm-up.
         subscribe((DismissibleCallback) accountsProvider.get(), new WarmUpCallback(this));

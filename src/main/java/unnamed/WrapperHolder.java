@@ -379,7 +379,7 @@ public class WrapperHolder implements LoaderHost, PaymentButtonListener, ResultC
         if (resultScreenClosing.a()) {
             ((BindCardActivity) target).k();
         } else {
-            androidx.fragment.app.d supportFragmentManager = ((BindCardActivity) target).getSupportFragmentManager();
+            androidx.fragment.app.FragmentManager supportFragmentManager = ((BindCardActivity) target).getSupportFragmentManager();
             yk2 transaction = new yk2(supportFragmentManager);
 
             DefaultConfig defaultConfig = DefaultConfigHolder2.config;
@@ -396,7 +396,7 @@ public class WrapperHolder implements LoaderHost, PaymentButtonListener, ResultC
         if (resultScreenClosing.a()) {
             ((BindCardActivity) target).k();
         } else {
-            androidx.fragment.app.d supportFragmentManager = ((BindCardActivity) target).getSupportFragmentManager();
+            androidx.fragment.app.FragmentManager supportFragmentManager = ((BindCardActivity) target).getSupportFragmentManager();
             yk2 transaction = new yk2(supportFragmentManager);
 
             DefaultConfig defaultConfig = DefaultConfigHolder2.config;
@@ -438,7 +438,7 @@ public class WrapperHolder implements LoaderHost, PaymentButtonListener, ResultC
 
     public void showWebView(String str) {
         BindCardActivity bindCardActivity = (BindCardActivity) target;
-        androidx.fragment.app.d supportFragmentManager = bindCardActivity.getSupportFragmentManager();
+        androidx.fragment.app.FragmentManager supportFragmentManager = bindCardActivity.getSupportFragmentManager();
         yk2 transaction = new yk2(supportFragmentManager);
 
         PaymentSdkHelper paymentSdkHelper = new PaymentSdkHelper(22);
@@ -448,7 +448,7 @@ public class WrapperHolder implements LoaderHost, PaymentButtonListener, ResultC
         Bundle bundle = new Bundle();
         bundle.putString("url", str);
         bundle.putBoolean("is_debug", paymentSdkEnvironment.isDebug());
-        bindCardFragment.Hf(bundle);
+        bindCardFragment.setArguments(bundle);
 
         // This replaces whatever fragment currently occupies the bind card container.
         transaction.e(R.id.bind_card_container, bindCardFragment, null);

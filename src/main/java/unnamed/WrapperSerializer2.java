@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class WrapperSerializer2 implements KSerializer {
     public static final WrapperSerializer2 INSTANCE = new WrapperSerializer2();
-    public static final KSerializer JSON_SERIALIZER = kotlinx.serialization.json.b.Companion.serializer();
+    public static final KSerializer JSON_SERIALIZER = kotlinx.serialization.json.JsonElement.Companion.serializer();
     /**
      * Reuses JSON_SERIALIZER's descriptor, so the wrapper describes itself the same way as the
      * element it reads and writes.
@@ -23,7 +23,7 @@ public final class WrapperSerializer2 implements KSerializer {
         JsonInputDecoder jsonDecoder = (JsonInputDecoder) decoder;
         // The raw element is read first and then decoded with the JsonPayload serializer from this
         // decoder's own module.
-        kotlinx.serialization.json.b element = (kotlinx.serialization.json.b) decoder.w(JSON_SERIALIZER);
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) decoder.decodeSerializableValue(JSON_SERIALIZER);
         JsonFormat json = jsonDecoder.getJson();
         return new JsonPayloadWrapper((JsonPayload) json.decodeFromElement(SerializerFactory2.serializerFor(json.module, ClassRef.of(JsonPayload.class)), element));
     }
@@ -40,6 +40,6 @@ public final class WrapperSerializer2 implements KSerializer {
         // Looked up from the encoder's module, mirroring deserialize, so both directions use the
         // same serializer.
         KSerializer serializer = SerializerFactory2.serializerFor(json.module, ClassRef.of(JsonPayload.class));
-        encoder.t(JSON_SERIALIZER, JsonElementEncoding.encode(json, wrapper.value, serializer));
+        encoder.encodeSerializableValue(JSON_SERIALIZER, JsonElementEncoding.encode(json, wrapper.value, serializer));
     }
 }

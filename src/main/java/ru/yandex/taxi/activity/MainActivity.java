@@ -358,7 +358,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
         // Taken before any setup so that the screen-created timing passed to the screen tracker
         // covers all of onCreate.
         final long startupTime = SystemClock.elapsedRealtime();
-        StartupHolder startupHelper = (StartupHolder) ((ValueWrapper2) AppDependencies.getDependency(this, ValueWrapper2.class)).component.startupHolder.get();
+        StartupHolder startupHelper = (StartupHolder) ((ValueWrapper2) AppDependencies.getDependency(this, ValueWrapper2.class)).payload.startupHolder.get();
 
         final StartupStateHolder launchState = startupHelper.state;
 

@@ -1,11 +1,12 @@
 package ru.yandex.taxi.common_models.net;
 
+import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.util.Objects;
-
-import unnamed.jtk;
-import unnamed.uuk;
 
 @JsonAdapter(BBox.Adapter.class)
 public class BBox {
@@ -39,30 +40,30 @@ public class BBox {
     }
 
     // Serialized as one flat array of four numbers, longitude before latitude for each point.
-    public static class Adapter extends com.google.gson.b {
+    public static class Adapter extends TypeAdapter<Object> {
         @Override
-        public final Object c(jtk reader) {
-            reader.a();
-            double minLongitude = reader.o();
-            double minLatitude = reader.o();
+        public final Object read(JsonReader reader) throws IOException {
+            reader.beginArray();
+            double minLongitude = reader.nextDouble();
+            double minLatitude = reader.nextDouble();
             // GeoPoint takes latitude first, the reverse of the wire order. [37.5, 55.7, 37.7,
             // 55.8] gives a minPoint with latitude 55.7 and longitude 37.5.
             GeoPoint minPoint = new GeoPoint(minLatitude, minLongitude);
-            double maxLongitude = reader.o();
-            double maxLatitude = reader.o();
+            double maxLongitude = reader.nextDouble();
+            double maxLatitude = reader.nextDouble();
             GeoPoint maxPoint = new GeoPoint(maxLatitude, maxLongitude);
-            reader.e();
+            reader.endArray();
             return new BBox(minPoint, maxPoint);
         }
 
         @Override
-        public final void d(uuk writer, Object o) {
+        public final void write(JsonWriter writer, Object o) throws IOException {
             BBox box = (BBox) o;
             // Writes in the same order the reader expects, so a written box reads back with the
             // same coordinates.
-            uuk arrayWriter = writer.b().o(box.minPoint.getLongitude()).o(box.minPoint.getLatitude());
+            JsonWriter arrayWriter = writer.beginArray().value(box.minPoint.getLongitude()).value(box.minPoint.getLatitude());
             GeoPoint maxPoint = box.maxPoint;
-            arrayWriter.o(maxPoint.getLongitude()).o(maxPoint.getLatitude()).e();
+            arrayWriter.value(maxPoint.getLongitude()).value(maxPoint.getLatitude()).endArray();
         }
     }
 }

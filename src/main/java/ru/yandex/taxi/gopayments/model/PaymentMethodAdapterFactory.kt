@@ -1,24 +1,24 @@
 package ru.yandex.taxi.gopayments.model
 
-import com.google.gson.a
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonPrimitive
 import ru.yandex.taxi.common_models.net.adapter.InterceptingTypeAdapterFactory
 import unnamed.PaymentKind
 import unnamed.PaymentType
-import unnamed.atk
-import unnamed.wqk
 
 class `PaymentMethod$AdapterFactory` :
     InterceptingTypeAdapterFactory<PaymentType>(PaymentType::class.java) {
 
     override fun postProcessRead(
-        gson: a,
+        gson: Gson,
         out: PaymentType?,
-        tree: wqk,
+        tree: JsonElement,
     ): PaymentType? {
-        // Only a null result from an atk tree holding a number is remapped; anything else passes
+        // Only a null result from a primitive tree holding a number is remapped; anything else passes
         // through unchanged.
-        return if (out == null && tree is atk && tree.k().a is Number) {
-            val id = tree.k().n()
+        return if (out == null && tree is JsonPrimitive && tree.asJsonPrimitive.isNumber) {
+            val id = tree.asJsonPrimitive.asInt
             // Unmatched ids fall back: -1 means wallet, anything else card.
             val kind =
                 PaymentType.values().firstOrNull { it.id == id } ?: if (id == -1) {

@@ -18,7 +18,7 @@ import unnamed.resolveColorAttr
 class ShimmeringDueTimetableView(
     context: Context,
     attrs: AttributeSet?,
-) : View(context, attrs, 0), ThemeListener {
+) : View(context, attrs, 0), ThemeListener<Theme> {
 
     // Bar heights as fractions of the view height
     private val barFractions: ArrayList<Float> = ArrayList(

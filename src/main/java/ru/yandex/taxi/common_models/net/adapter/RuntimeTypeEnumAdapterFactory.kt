@@ -1,22 +1,22 @@
 package ru.yandex.taxi.common_models.net.adapter
 
-import com.google.gson.a
-import com.google.gson.b
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.TypeAdapterFactory
+import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
+import com.google.gson.internal.bind.JsonTreeReader
+import com.google.gson.reflect.TypeToken
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import unnamed.CompositeHandler
 import unnamed.GsonParentModel
 import unnamed.JsonField
-import unnamed.JsonObject
 import unnamed.JsonPathException
-import unnamed.JsonReader
-import unnamed.JsonToken
-import unnamed.JsonTreeReader
-import unnamed.JsonWriter
 import unnamed.Logger3
-import unnamed.SerializedName
-import unnamed.TypeAdapterFactory
-import unnamed.TypeToken
 import unnamed.TypedValueProvider
 
 /**
@@ -24,7 +24,7 @@ import unnamed.TypedValueProvider
  * other type leaves it to other factories.
  */
 class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
-    override fun <T> create(gson: a, type: TypeToken<T>): b<T>? {
+    override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
         val baseGsonModel: BaseGsonModel? = type.rawType.getAnnotation(BaseGsonModel::class.java)
         val parentGsonModel: GsonParentModel? = type.rawType.getAnnotation(GsonParentModel::class.java)
         if (baseGsonModel == null) {
@@ -39,8 +39,8 @@ class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
             // Any serves as the "no default" marker, since an annotation value cannot be null.
             val defaultType = baseGsonModel.defaultClass.takeUnless { defaultType -> defaultType == Any::class }?.java
             return object : Adapter<Any>(gson) {
-                override fun c(reader: JsonReader): Any? {
-                    val value: JsonObject? = gson.c(reader, TypeToken(JsonObject::class.java))
+                override fun read(reader: JsonReader): Any? {
+                    val value: JsonObject? = gson.fromJson(reader, TypeToken.get(JsonObject::class.java))
                     if (value == null) {
                         return null
                     }
@@ -49,14 +49,14 @@ class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
                     val resolver = CompositeHandler.getStack().peek() as TypedValueProvider?
                     val resolverType = resolver?.type ?: defaultType ?: return null
                     try {
-                        return gson.c(JsonTreeReader(value), TypeToken(resolverType))
+                        return gson.fromJson(JsonTreeReader(value), TypeToken.get(resolverType))
                     } catch (e: JsonPathException) {
                         // The inner reader's path starts at this sub-tree, so the outer path is
                         // appended to locate the error in the whole document.
                         throw withParentPath(e, reader)
                     }
                 }
-            } as b<T>
+            } as TypeAdapter<T>
         }
 
         // Each setup check below logs and returns null instead of throwing, so a misconfigured
@@ -99,14 +99,14 @@ class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
         // With only GsonParentModel, the delegate parses this object itself. This adapter only
         // supplies the resolver for nested children.
         return if (baseGsonModel == null) {
-            val delegate = gson.i(this, type)
-            object : b<Any>() {
-                override fun c(reader: JsonReader): Any? {
+            val delegate = gson.getDelegateAdapter(this, type)
+            object : TypeAdapter<Any>() {
+                override fun read(reader: JsonReader): Any? {
                     if (reader.peek() == JsonToken.NULL) {
                         reader.nextNull()
                         return null
                     }
-                    val value: JsonObject? = gson.c(reader, TypeToken(JsonObject::class.java))
+                    val value: JsonObject? = gson.fromJson(reader, TypeToken.get(JsonObject::class.java))
                     if (value == null) {
                         return null
                     }
@@ -115,59 +115,59 @@ class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
                     // fall back to their own default.
                     val enumName = value.get(fieldName)
                     val resolver =
-                        enumName?.let { gson.c(JsonTreeReader(it), TypeToken(inner.type)) as? TypedValueProvider }
+                        enumName?.let { gson.fromJson(JsonTreeReader(it), TypeToken.get(inner.type)) as? TypedValueProvider }
                     // Child adapters read the resolved type while the delegate parses this object
                     CompositeHandler.getStack().push(resolver)
                     // Popping after parsing keeps the stack depth matched to the nesting depth.
                     try {
-                        return delegate.a(value)
+                        return delegate.fromJsonTree(value)
                             .also { CompositeHandler.getStack().pop() }
                     } catch (e: JsonPathException) {
                         throw withParentPath(e, reader)
                     }
                 }
 
-                override fun d(writer: JsonWriter, value: Any?) {
-                    return delegate.d(writer, value as T)
+                override fun write(writer: JsonWriter, value: Any?) {
+                    return delegate.write(writer, value as T)
                 }
-            } as b<T>
+            } as TypeAdapter<T>
         } else {
             // The type field lives in this object, so the concrete class is resolved from it
             // directly.
             val baseModelType = baseGsonModel.defaultClass.takeUnless { defaultType -> defaultType == Any::class }?.java
             object : Adapter<Any>(gson) {
-                override fun c(reader: JsonReader): Any? {
+                override fun read(reader: JsonReader): Any? {
                     if (reader.peek() == JsonToken.NULL) {
                         reader.nextNull()
                         return null
                     }
-                    val value: JsonObject? = gson.c(reader, TypeToken(JsonObject::class.java))
+                    val value: JsonObject? = gson.fromJson(reader, TypeToken.get(JsonObject::class.java))
                     if (value == null) {
                         return null
                     }
 
                     val enumName = value.get(fieldName)
                     val resolver =
-                        enumName?.let { gson.c(JsonTreeReader(it), TypeToken(inner.type)) as? TypedValueProvider }
+                        enumName?.let { gson.fromJson(JsonTreeReader(it), TypeToken.get(inner.type)) as? TypedValueProvider }
                     // An unknown or missing type with no defaultClass reads as null.
                     val resolvedType = resolver?.type ?: baseModelType ?: return null
 
                     try {
-                        return gson.c(JsonTreeReader(value), TypeToken(resolvedType))
+                        return gson.fromJson(JsonTreeReader(value), TypeToken.get(resolvedType))
                     } catch (e: JsonPathException) {
                         throw withParentPath(e, reader)
                     }
                 }
-            } as b<T>
+            } as TypeAdapter<T>
         }
     }
 
     /**
      * Writing is fixed for every subclass, which implement only reading.
      */
-    abstract class Adapter<T>(val gson: a) : b<T>() {
-        final override fun d(writer: JsonWriter, value: T?) {
-            writer.jsonValue(gson.k(value))
+    abstract class Adapter<T>(val gson: Gson) : TypeAdapter<T>() {
+        final override fun write(writer: JsonWriter, value: T?) {
+            writer.jsonValue(gson.toJson(value))
         }
     }
 

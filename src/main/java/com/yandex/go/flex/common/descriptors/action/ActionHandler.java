@@ -1,5 +1,8 @@
 package com.yandex.go.flex.common.descriptors.action;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.yandex.go.dto.response.Action;
 import com.yandex.go.flex.common.api.actions.DeeplinkNavigationAction;
 import com.yandex.go.shortcuts.dto.response.CountersShowPolicy;
@@ -18,7 +21,6 @@ import unnamed.EventSink;
 import unnamed.FavouritesType;
 import unnamed.FunctionAdapter;
 import unnamed.IllegalState;
-import unnamed.JsonParser;
 import unnamed.KSerializerHolderBase;
 import unnamed.Logger;
 import unnamed.OnboardingCountersStore;
@@ -26,13 +28,11 @@ import unnamed.OnboardingHost;
 import unnamed.OnboardingInfo;
 import unnamed.OrderMode;
 import unnamed.OrderSide;
-import unnamed.ParsedPayload;
 import unnamed.PlaceholderMarker;
 import unnamed.Popup;
 import unnamed.RedirectDestination;
 import unnamed.ReportingView;
 import unnamed.ResponseCallback;
-import unnamed.RuntimeWrapperException;
 import unnamed.ScreenStack;
 import unnamed.ShortcutInfo;
 import unnamed.ShowcaseLinks;
@@ -316,14 +316,14 @@ public final class ActionHandler implements ActionSink {
 
     /**
      * Converts the JSON element to its string form and parses it again. A failure wrapped in
-     * RuntimeWrapperException is logged and returns null, and other exceptions propagate.
+     * JsonParseException is logged and returns null, and other exceptions propagate.
      */
-    public static ParsedPayload parseJson(kotlinx.serialization.json.b json) {
-        ParsedPayload parseString;
+    public static JsonElement parseJson(kotlinx.serialization.json.JsonElement json) {
+        JsonElement parseString;
         try {
             parseString = JsonParser.parseString(String.valueOf(json));
-        } catch (RuntimeWrapperException e) {
-            Logger.INSTANCE.error(e, "Error while parsing %s from %s in %s", ParsedPayload.class.getSimpleName(), kotlinx.serialization.json.b.class.getSimpleName(), ActionHandler.class.getSimpleName());
+        } catch (JsonParseException e) {
+            Logger.INSTANCE.error(e, "Error while parsing %s from %s in %s", JsonElement.class.getSimpleName(), kotlinx.serialization.json.JsonElement.class.getSimpleName(), ActionHandler.class.getSimpleName());
             parseString = null;
         }
         return parseString;

@@ -1273,7 +1273,7 @@ public class TaxiOrder implements Gsonable {
             // updateRoute below.
             if (!points.isEmpty()) {
                 RouteHolder firstPoint = (RouteHolder) points.get(0);
-                ZoneAddress address = route.getSourceZoneAddress();
+                ZoneAddress address = route.getZoneAddress();
                 List destinations = route.getDestinations();
                 // The first server point becomes the source. When the current source has an
                 // address, the two are merged and the local zone is kept; without a local address,
@@ -1584,7 +1584,7 @@ public class TaxiOrder implements Gsonable {
     }
 
     public final ZoneAddress getSourceZoneAddress() {
-        return this.getRoute().getSourceZoneAddress();
+        return this.getRoute().getZoneAddress();
     }
 
     public final DriveState getShownDriveState() {

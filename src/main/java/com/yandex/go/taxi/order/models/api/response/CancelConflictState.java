@@ -1,7 +1,12 @@
 package com.yandex.go.taxi.order.models.api.response;
 
+import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,9 +15,6 @@ import unnamed.ButtonModel;
 import unnamed.CancelRules;
 import unnamed.ConfirmDialogModel;
 import unnamed.DifferentCostPopup;
-import unnamed.jtk;
-import unnamed.uuk;
-import unnamed.vtk;
 
 /**
  * Built only from a body whose top-level "error" key holds an object; any field whose key never
@@ -55,161 +57,161 @@ public class CancelConflictState {
                 '}';
     }
 
-    public static class CancelErrorStateAdapter extends com.google.gson.b {
+    public static class CancelErrorStateAdapter extends TypeAdapter<Object> {
 
         /**
          * Shared by cancel_button and confirm_button inside confirmation_notification. Only title
          * and subtitle are mapped, and a missing key leaves that ButtonModel property unset.
          */
-        public static ButtonModel parseHeader(jtk reader) {
+        public static ButtonModel parseHeader(JsonReader reader) throws IOException {
             ButtonModel button = new ButtonModel();
-            reader.b();
-            while (reader.k()) {
-                String key = reader.r();
+            reader.beginObject();
+            while (reader.hasNext()) {
+                String key = reader.nextName();
                 if ("title".equals(key)) {
-                    button.setTitle(reader.v());
+                    button.setTitle(reader.nextString());
                 } else if ("subtitle".equals(key)) {
-                    button.setSubtitle(reader.v());
+                    button.setSubtitle(reader.nextString());
                 } else {
-                    reader.E();
+                    reader.skipValue();
                 }
             }
-            reader.f();
+            reader.endObject();
             return button;
         }
 
         @Override
-        public final Object c(jtk reader) {
-            reader.b();
+        public final Object read(JsonReader reader) throws IOException {
+            reader.beginObject();
             CancelConflictState model = new CancelConflictState();
-            while (reader.k()) {
+            while (reader.hasNext()) {
                 // The key is compared before the type check. A non-object "error" takes the else
                 // branch, like any other top-level key. A repeated "error" object overwrites only
                 // the fields it carries.
-                if ("error".equals(reader.r()) && reader.x() == vtk.BEGIN_OBJECT) {
-                    reader.b();
-                    while (reader.k()) {
-                        String key = reader.r();
+                if ("error".equals(reader.nextName()) && reader.peek() == JsonToken.BEGIN_OBJECT) {
+                    reader.beginObject();
+                    while (reader.hasNext()) {
+                        String key = reader.nextName();
                         if ("cancel_state".equals(key)) {
-                            model.cancelState = reader.v();
+                            model.cancelState = reader.nextString();
                         } else if ("code".equals(key)) {
-                            model.code = reader.v();
-                        } else if ("text".equals(key) && reader.x() == vtk.BEGIN_OBJECT) {
-                            reader.b();
-                            while (reader.k()) {
-                                String keyText = reader.r();
+                            model.code = reader.nextString();
+                        } else if ("text".equals(key) && reader.peek() == JsonToken.BEGIN_OBJECT) {
+                            reader.beginObject();
+                            while (reader.hasNext()) {
+                                String keyText = reader.nextName();
                                 if ("title".equals(keyText)) {
-                                    model.title = reader.v();
+                                    model.title = reader.nextString();
                                 } else if ("message".equals(keyText)) {
-                                    model.message = reader.v();
+                                    model.message = reader.nextString();
                                 } else if ("message_support".equals(keyText)) {
-                                    model.messageSupport = reader.v();
+                                    model.messageSupport = reader.nextString();
                                 } else {
-                                    reader.E();
+                                    reader.skipValue();
                                 }
                             }
-                            reader.f();
+                            reader.endObject();
                         } else if ("cancel_rules".equals(key)) {
                             // A fresh CancelRules is built for each occurrence, so a repeated
                             // "cancel_rules" replaces the earlier one as a whole rather than
                             // merging with it.
                             CancelRules cancelRules = new CancelRules();
 
-                            reader.b();
-                            while (reader.k()) {
-                                String ruleKey = reader.r();
+                            reader.beginObject();
+                            while (reader.hasNext()) {
+                                String ruleKey = reader.nextName();
                                 if ("state".equals(ruleKey)) {
-                                    cancelRules.setState(reader.v());
+                                    cancelRules.setState(reader.nextString());
                                 } else if ("confirmation_notification".equals(ruleKey)) {
                                     ConfirmDialogModel dialogModel = new ConfirmDialogModel();
-                                    reader.b();
-                                    while (reader.k()) {
-                                        String nameKey = reader.r();
+                                    reader.beginObject();
+                                    while (reader.hasNext()) {
+                                        String nameKey = reader.nextName();
                                         if ("title".equals(nameKey)) {
-                                            dialogModel.setTitle(reader.v());
+                                            dialogModel.setTitle(reader.nextString());
                                         } else if ("text".equals(nameKey)) {
-                                            dialogModel.setText(reader.v());
+                                            dialogModel.setText(reader.nextString());
                                         } else if ("allowed_changes".equals(nameKey)) {
                                             // An empty array yields an empty list, not null.
                                             // Elements keep their array order, and each one gets
                                             // its own AllowedChange.
                                             List<AllowedChange> changeList = new ArrayList();
-                                            reader.a();
-                                            while (reader.k()) {
+                                            reader.beginArray();
+                                            while (reader.hasNext()) {
                                                 AllowedChange change = new AllowedChange();
-                                                reader.b();
-                                                while (reader.k()) {
-                                                    String allowKey = reader.r();
+                                                reader.beginObject();
+                                                while (reader.hasNext()) {
+                                                    String allowKey = reader.nextName();
                                                     if ("name".equals(allowKey)) {
-                                                        change.setName(reader.v());
+                                                        change.setName(reader.nextString());
                                                     } else if ("text".equals(allowKey)) {
-                                                        change.setText(reader.v());
+                                                        change.setText(reader.nextString());
                                                     } else if ("image_tag".equals(allowKey)) {
-                                                        change.setImageTag(reader.v());
+                                                        change.setImageTag(reader.nextString());
                                                     } else {
-                                                        reader.E();
+                                                        reader.skipValue();
                                                     }
                                                 }
-                                                reader.f();
+                                                reader.endObject();
                                                 changeList.add(change);
                                             }
-                                            reader.e();
+                                            reader.endArray();
                                             dialogModel.setAllowedChanges(changeList);
                                         } else if ("cancel_button".equals(nameKey)) {
                                             dialogModel.setCancelButton(parseHeader(reader));
                                         } else if ("confirm_button".equals(nameKey)) {
                                             dialogModel.setConfirmButton(parseHeader(reader));
                                         } else {
-                                            reader.E();
+                                            reader.skipValue();
                                         }
                                     }
-                                    reader.f();
+                                    reader.endObject();
                                     cancelRules.setConfirmationNotification(dialogModel);
                                 } else if ("different_cost_popup".equals(ruleKey)) {
                                     DifferentCostPopup costPopup = new DifferentCostPopup();
-                                    reader.b();
-                                    while (reader.k()) {
-                                        String popKey = reader.r();
+                                    reader.beginObject();
+                                    while (reader.hasNext()) {
+                                        String popKey = reader.nextName();
                                         if ("title".equals(popKey)) {
-                                            costPopup.setTitle(reader.v());
+                                            costPopup.setTitle(reader.nextString());
                                         } else if ("text".equals(popKey)) {
-                                            costPopup.setText(reader.v());
+                                            costPopup.setText(reader.nextString());
                                         } else if ("confirm_button".equals(popKey)) {
                                             // Here confirm_button is a plain string, unlike the
                                             // ButtonModel objects under confirmation_notification.
-                                            costPopup.setConfirmButton(reader.v());
+                                            costPopup.setConfirmButton(reader.nextString());
                                         } else {
-                                            reader.E();
+                                            reader.skipValue();
                                         }
                                     }
-                                    reader.f();
+                                    reader.endObject();
                                     cancelRules.setDifferentCostPopup(costPopup);
                                 } else if ("cost_message".equals(ruleKey)) {
                                     // cost_message is a plain string that sits directly under
                                     // cancel_rules.
-                                    cancelRules.setCostMessage(reader.v());
+                                    cancelRules.setCostMessage(reader.nextString());
                                 } else {
-                                    reader.E();
+                                    reader.skipValue();
                                 }
                             }
-                            reader.f();
+                            reader.endObject();
                             model.cancelRules = cancelRules;
                         } else {
-                            reader.E();
+                            reader.skipValue();
                         }
                     }
-                    reader.f();
+                    reader.endObject();
                 } else {
-                    reader.E();
+                    reader.skipValue();
                 }
             }
-            reader.f();
+            reader.endObject();
             return model;
         }
 
         // Serialization is not supported; nothing is written.
         @Override
-        public final void d(uuk writer, Object obj) {
+        public final void write(JsonWriter writer, Object obj) {
         }
     }
 

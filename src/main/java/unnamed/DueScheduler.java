@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules the work tied to a due date. */
+public interface DueScheduler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The strategy a SourceHolder keeps. Callers only hand it on.
+ */
+public interface ReadyStrategy {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Opens the screens a theme change leads to, handed to the ThemeSwitcher.
+ */
+public interface ThemeNavigator {
+}

@@ -1,0 +1,11 @@
+// Stand-in for AppMetrica's analytics SDK entry point (io.appmetrica.analytics.AppMetrica), not
+// served here: no analytics are sent; reports are dropped.
+package io.appmetrica.analytics;
+
+public final class AppMetrica {
+    private AppMetrica() {
+    }
+
+    public static void reportError(String message, Throwable error) {
+    }
+}
