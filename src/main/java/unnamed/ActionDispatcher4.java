@@ -380,9 +380,9 @@ public final class ActionDispatcher4 implements Function1 {
                     // Route time, distance and driver coordinates become null when absent. order()
                     // and driver() themselves must be non-null. The values are narrowed from
                     // double to float.
-                    Float time = info != null ? Float.valueOf((float) info.time()) : null;
+                    Float time = info != null ? Float.valueOf((float) info.getTime()) : null;
                     RouteInfo info1 = snapshot.order().routeInfo();
-                    Float distance = info1 != null ? Float.valueOf((float) info1.distance()) : null;
+                    Float distance = info1 != null ? Float.valueOf((float) info1.getDistance()) : null;
                     GeoPoint point = snapshot.order().driver().position();
                     Float longitude = point != null ? Float.valueOf((float) point.longitude()) : null;
                     GeoPoint point1 = snapshot.order().driver().position();

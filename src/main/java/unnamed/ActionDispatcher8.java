@@ -558,12 +558,10 @@ public final class ActionDispatcher8 extends LambdaBase implements Function1 {
                 if (merchantInfoJson == null) {
                     merchantInfo = null;
                 } else {
-                    Parcelable.Creator<MerchantInfo> creator = MerchantInfo.CREATOR;
                     merchantInfo = (MerchantInfo) Decoding.decode(merchantInfoJson, ResponseParser.MERCHANT_INFO).getOrThrow();
                 }
                 PaymethodMarkup paymethodMarkup = null;
                 if (paymethodMarkupJson != null) {
-                    Parcelable.Creator<PaymethodMarkup> creator = PaymethodMarkup.CREATOR;
                     paymethodMarkup = (PaymethodMarkup) Decoding.decode(paymethodMarkupJson, IntegerRangeSpec.PAYMETHOD_MARKUP).getOrThrow();
                 }
                 return new PaymentRequestConfig(settings.paymentId, string, optString, valueOf, optString3, total, currency, merchantInfo, paymethodMarkup, creditCalculatorUrl,

@@ -272,7 +272,7 @@ public final class ActionInvoker4 extends ReceiverFunctionReference implements o
                     LinkedHashMap listeners = ListenerRegistry6.listeners;
                     Logs.warn("Show full nspk list in wrong state");
                     Parcelable.Creator<PaymentKitError> creator = PaymentKitError.CREATOR;
-                    PaymentKitError error = PaymentErrors.internal("Show full nspk list in wrong state");
+                    PaymentKitError error = PaymentKitError.internal("Show full nspk list in wrong state");
                     stateLiveData.update(new BankListError(error));
                 }
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public abstract class ArrayIndexFunction extends BaseFunction2 {
      * Arguments, variadic flag and return type come out the same for every kind. The function is
      * never variadic.
      */
-    @Override public List getArgTypes() {
+    @Override public List getArgumentTypes() {
         switch (this.kind) {
             case 0: return this.argTypes;
             default: return this.argTypes;

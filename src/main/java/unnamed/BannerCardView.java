@@ -494,7 +494,7 @@ public final class BannerCardView extends CardBottomSheetView implements CardVie
             } else if (StringUtils2.isNotEmpty(imageStr)) {
                 image.setImageDrawable(null);
                 image.setVisibility(VISIBLE);
-                ImageRequest request = ((ImageLoader3) imageLoader).createRequest(image);
+                ImageRequest request = ((ImageLoader3) imageLoader).target(image);
                 request.setCallback(new ImageCallback(callback, now, 1));
                 request.load(imageStr);
             }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import ru.yandex.taxi.activity.MainActivity
 
-abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.b() {
+abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.Fragment() {
 
     var viewModelFactory: ComponentProvider? = null
     @Suppress("MemberVisibilityCanBePrivate") var networkReceiver: NetworkBroadcastReceiver? = null
@@ -20,7 +20,7 @@ abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.b() {
             value?.let {
                 networkReceiver = NetworkBroadcastReceiver(it, false, 8).also { broadcast ->
                     if (viewModelFactory?.get() != null) {
-                        ReceiverRegistrar.register(je(), broadcast, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
+                        ReceiverRegistrar.register(requireContext(), broadcast, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
                     }
                 }
                 Logger3.INSTANCE.debug("Network broadcast receiver is registered")
@@ -30,7 +30,7 @@ abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.b() {
             // registering.
             networkReceiver?.let {
                 if (viewModelFactory?.get() != null) {
-                    je().unregisterReceiver(it)
+                    requireContext().unregisterReceiver(it)
                 }
                 networkReceiver = null
                 Logger3.INSTANCE.debug("Network broadcast receiver is unregistered")
@@ -48,9 +48,9 @@ abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.b() {
     var isReady = true
 
 
-    override fun Pc(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Insets apply only for nonzero gravity and a root view that does not fit system windows;
-        // Y9 cancels the handle.
+        // onDestroyView cancels the handle.
         gravity
             .takeUnless { it == 0 }
             ?.takeUnless { requireRootView().fitsSystemWindows }
@@ -69,13 +69,13 @@ abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.b() {
     open val tagName: String
         get() = this::class.java.simpleName
 
-    override fun Y9() {
-        // Cancels the insets handle from Pc, if any, before the superclass runs.
+    override fun onDestroyView() {
+        // Cancels the insets handle from onViewCreated, if any, before the superclass runs.
         snackbar?.cancel()
-        super.Y9()
+        super.onDestroyView()
     }
 
-    override fun c9(context: Context) {
+    override fun onAttach(context: Context) {
         Logger3.INSTANCE.record("%s onAttach. Component is null? %s", javaClass.simpleName, componentHolder == null)
         // The holder is built once; later attaches keep it.
         if (componentHolder == null) {
@@ -90,11 +90,11 @@ abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.b() {
                 ServiceFactory.fail("fragment is not attached to supported activity")
             }
         }
-        super.c9(context)
+        super.onAttach(context)
     }
 
-    override fun kc() {
-        super.kc()
+    override fun onResume() {
+        super.onResume()
         requireRootView().requestApplyInsets()
     }
 
@@ -107,7 +107,7 @@ abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.b() {
     }
 
     val isVisibleAndResumed: Boolean
-        get() = isDismissing && Y6() && !l
+        get() = isDismissing && isResumed && !isHidden
 
     open fun dismissStart() {
         Logger3.INSTANCE.verbose(Exception(), "%s onDismissingStart", tagName)
@@ -118,8 +118,8 @@ abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.b() {
         requireModalViewCoordinator().onDismissStart()
     }
 
-    override fun zb() {
-        super.zb()
+    override fun onDestroy() {
+        super.onDestroy()
         markReady(true)
     }
 
@@ -149,8 +149,8 @@ abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.b() {
     }
 
     fun requireRootView(): View {
-        // Throws IllegalStateException when G is null.
-        return G ?: throw IllegalStateException("Cannot provide any view for ViewSupport")
+        // Throws IllegalStateException when the view is null.
+        return view ?: throw IllegalStateException("Cannot provide any view for ViewSupport")
     }
 
 }

@@ -235,7 +235,7 @@ public final class BlockDataParser implements BlockParser {
                 provider.layoutProviderFactory,
                 provider.layoutProviderValidator
         );
-        ExpressionModel margins = (ExpressionModel) JsonPropertyParser.readNullableValue(
+        EdgeInsets margins = (EdgeInsets) JsonPropertyParser.readNullableValue(
                 context,
                 reader,
                 model.margins,
@@ -254,8 +254,8 @@ public final class BlockDataParser implements BlockParser {
         );
         DataSource2 orientation = parsedOrientation == null ? BlockDefaults.DEFAULT_ORIENTATION : parsedOrientation;
         // paddings reuses the margins factory and validator, so both keys accept the same
-        // ExpressionModel shape and pass the same checks.
-        ExpressionModel paddings = (ExpressionModel) JsonPropertyParser.readNullableValue(
+        // EdgeInsets shape and pass the same checks.
+        EdgeInsets paddings = (EdgeInsets) JsonPropertyParser.readNullableValue(
                 context,
                 reader,
                 model.paddings,

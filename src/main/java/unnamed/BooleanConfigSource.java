@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class BooleanConfigSource implements ConfigStringSource2 {
     @Override
-    public final Object get() {
+    public final Object getValue() {
         List list = Constants10.VALUES;
         Object result = ProviderHolder.SUPPLIER.get();
         Flags flags = (Flags) (FlagsA) result;

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class BooleanFlagProvider implements ConfigStringSource2 {
     @Override
-    public final Object readBooleanFlag() {
+    public final Object getValue() {
         List flags = FlagRegistry.FLAGS;
         ((FlagsProviderImpl) (FlagsProvider) FlagsProviderHolder.SUPPLIER.get()).getClass();
         Boolean value = (Boolean) FlagsProviderImpl.FLAG.value();

@@ -8,7 +8,7 @@ public final class CachedLongSupplier implements ConfigStringSource2 {
      * The getClass calls throw when the cache or the stored value is null.
      */
     @Override
-    public final Object zza() {
+    public final Object getValue() {
         List flags = FlagRegistry.FLAGS;
         Cache cache = (Cache) ThreadLocalHolder.INSTANCE_SUPPLIER.get();
         ((LongStore) cache).getClass();

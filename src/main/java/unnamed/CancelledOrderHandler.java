@@ -36,7 +36,7 @@ public final class CancelledOrderHandler implements OrderStatusListener {
         taxiOrder.setActive(false);
         final String orderId = taxiOrder.getOrderId();
         final GeoPoint point = statusInfo.getPoint();
-        final RouteInfo route = statusInfo.getRoute();
+        final RouteInfo route = statusInfo.getRouteInfo();
 
         if (point != null) {
             final ComponentLookup lookup = (ComponentLookup) cashbackRepository.get();

@@ -93,11 +93,11 @@ public final class CarouselBlockParser implements EntityTemplateParser {
         ItemsPlacementModel itemsPlacement = (ItemsPlacementModel) JsonPropertyParser.readNullableValue(jsonContext, environment, carouselFields.itemsPlacement, jSONObject, "items_placement", parserContext.itemsPlacementTemplateResolver, parserContext.itemsPlacementParser);
         LayoutProvider layoutProvider = (LayoutProvider) JsonPropertyParser.readNullableValue(jsonContext, environment, carouselFields.layoutProvider, jSONObject, "layout_provider", parserContext.layoutProviderTemplateResolver, parserContext.layoutProviderParser);
         // margins and paddings are parsed by the same insets parser.
-        ExpressionModel margins = (ExpressionModel) JsonPropertyParser.readNullableValue(jsonContext, environment, carouselFields.margins, jSONObject, "margins", parserContext.insetsTemplateResolver, parserContext.insetsParser);
+        EdgeInsets margins = (EdgeInsets) JsonPropertyParser.readNullableValue(jsonContext, environment, carouselFields.margins, jSONObject, "margins", parserContext.insetsTemplateResolver, parserContext.insetsParser);
         NumberValidator minimumItemSizeValidator = DefaultStyles.MINIMUM_ITEM_SIZE_VALIDATOR;
         DataSource2 minimumItemSizeValue = JsonPropertyParser.readNullableExpressionValidator(environment, carouselFields.minimumItemSize, jSONObject, "minimum_item_size", doubleType, numberToDouble, minimumItemSizeValidator);
         DataSource2 minimumItemSize = minimumItemSizeValue == null ? DefaultStyles.MINIMUM_ITEM_SIZE_DEFAULT : minimumItemSizeValue;
-        ExpressionModel paddings = (ExpressionModel) JsonPropertyParser.readNullableValue(jsonContext, environment, carouselFields.paddings, jSONObject, "paddings", parserContext.insetsTemplateResolver, parserContext.insetsParser);
+        EdgeInsets paddings = (EdgeInsets) JsonPropertyParser.readNullableValue(jsonContext, environment, carouselFields.paddings, jSONObject, "paddings", parserContext.insetsTemplateResolver, parserContext.insetsParser);
         String pagerId = (String) JsonPropertyParser.readNullableFunction(environment, carouselFields.pagerId, jSONObject, "pager_id", stringValidator);
         // reuse_id is read with no type converter or validator.
         DataSource2 reuseId = JsonPropertyParser.readNullableExpression(environment, carouselFields.reuseId, jSONObject, "reuse_id");

@@ -42,7 +42,7 @@ public final class ColorAnimatorTemplate implements EntitySerializer, EntityDese
             owner.actionParser
         );
 
-        direction = JsonFieldReader.readFieldOrDefault(
+        direction = JsonFieldReader.readOptional(
             logger,
             jSONObject,
             "direction",
@@ -55,7 +55,7 @@ public final class ColorAnimatorTemplate implements EntitySerializer, EntityDese
             direction = ColorAnimatorDefaults.DIRECTION;
         }
 
-        duration = JsonFieldReader.readField(
+        duration = JsonFieldReader.readRequired(
             logger,
             jSONObject,
             "duration",
@@ -72,7 +72,7 @@ public final class ColorAnimatorTemplate implements EntitySerializer, EntityDese
             owner.actionParser
         );
 
-        endValue = JsonFieldReader.readField(
+        endValue = JsonFieldReader.readRequired(
             logger,
             jSONObject,
             "end_value",
@@ -87,7 +87,7 @@ public final class ColorAnimatorTemplate implements EntitySerializer, EntityDese
         }
         requiredValue = (String) opt;
 
-        interpolator = JsonFieldReader.readFieldOrDefault(
+        interpolator = JsonFieldReader.readOptional(
             logger,
             jSONObject,
             "interpolator",
@@ -111,7 +111,7 @@ public final class ColorAnimatorTemplate implements EntitySerializer, EntityDese
             repeatCount = ColorAnimatorDefaults.REPEAT_COUNT;
         }
 
-        startDelay = JsonFieldReader.readFieldOrDefault(
+        startDelay = JsonFieldReader.readOptional(
             logger,
             jSONObject,
             "start_delay",
@@ -124,7 +124,7 @@ public final class ColorAnimatorTemplate implements EntitySerializer, EntityDese
             startDelay = ColorAnimatorDefaults.START_DELAY;
         }
 
-        startValue = JsonFieldReader.readFieldOrDefault(
+        startValue = JsonFieldReader.readOptional(
             logger,
             jSONObject,
             "start_value",

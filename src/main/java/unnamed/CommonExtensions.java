@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.yandex.xplat.payment.sdk.IssuerBank;
 import com.yandex.xplat.payment.sdk.NewCard;
 import com.yandex.xplat.payment.sdk.PaymentMethod;
+import com.yandex.xplat.payment.sdk.SavedMethodKind;
 
 public abstract class CommonExtensions {
     /**
@@ -92,7 +94,7 @@ public abstract class CommonExtensions {
         CardScheme detect = CardSchemes.detect(newCard.a);
         // The number is reduced to a tail padded back to its full length. An undetected card
         // scheme yields an empty scheme string.
-        return new PaymentMethod("NEW_CARD", CollectionIndexer.listOf(new String[]{"NEW_CARD"}), StringsJVM.padStart(newCard.a.length(), StringsJVM.substring(-4, null, newCard.a)), detect != CardScheme.UNKNOWN ? detect.toString() : "", true, BankName.UnknownBank, null, null, null, TokenType.Card, null, null, null);
+        return new PaymentMethod("NEW_CARD", CollectionIndexer.listOf(new String[]{"NEW_CARD"}), StringsJVM.padStart(newCard.a.length(), StringsJVM.substring(-4, null, newCard.a)), detect != CardScheme.UNKNOWN ? detect.toString() : "", true, IssuerBank.UnknownBank, null, null, null, SavedMethodKind.Card, null, null, null);
     }
 
     /**

@@ -35,6 +35,17 @@ class ComponentHolder : ValueSupplier2, ModelSource, SslErrorCallback, ViewSourc
     var delegate: Any? = null
 
     companion object {
+        /** Held while the app-wide graph is read, so one reader sees it consistent. */
+        @JvmField
+        val LOCK = Any()
+
+        /** The app-wide component that TaxiApp made in onCreate. */
+        @JvmStatic
+        fun component(): AppComponent3 = TaxiApp.instance.appComponent
+
+        @JvmStatic
+        fun appComponent(): AppComponent3 = component()
+
         @JvmStatic
         fun resolveDimension(shape: RectShapeSpec, metrics: DisplayMetrics, resolver: Bindings, defaultColor: DataSource2, f: Float): RoundedRect {
             // The unit is DP whenever the stroke or its unit is absent.

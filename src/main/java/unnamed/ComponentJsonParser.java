@@ -65,8 +65,8 @@ public final class ComponentJsonParser implements ValueTransform {
         LayoutProvider layoutProvider = (LayoutProvider) JsonPropertyParser.readNullableValue(context, reader, parent.layoutProvider, json, "layout_provider", parser.layoutProviderParser, parser.layoutProviderResolver);
         // margins, paddings, separator_paddings and title_paddings all share the edge-insets
         // parser. Only the last two get defaults when absent.
-        ExpressionModel margins = (ExpressionModel) JsonPropertyParser.readNullableValue(context, reader, parent.margins, json, "margins", parser.edgeInsetsParser, parser.edgeInsetsResolver);
-        ExpressionModel paddings = (ExpressionModel) JsonPropertyParser.readNullableValue(context, reader, parent.paddings, json, "paddings", parser.edgeInsetsParser, parser.edgeInsetsResolver);
+        EdgeInsets margins = (EdgeInsets) JsonPropertyParser.readNullableValue(context, reader, parent.margins, json, "margins", parser.edgeInsetsParser, parser.edgeInsetsResolver);
+        EdgeInsets paddings = (EdgeInsets) JsonPropertyParser.readNullableValue(context, reader, parent.paddings, json, "paddings", parser.edgeInsetsParser, parser.edgeInsetsResolver);
         DataSource2 restrictParentScroll = JsonPropertyParser.readNullableExpressionFunction(reader, parent.restrictParentScroll, json, "restrict_parent_scroll", JsonFieldSpecs.BOOLEAN_TYPE, IntegerRangeSpec.ANY_TO_BOOLEAN);
         if (restrictParentScroll == null) restrictParentScroll = TabsDefaults.RESTRICT_PARENT_SCROLL_DEFAULT;
 
@@ -83,7 +83,7 @@ public final class ComponentJsonParser implements ValueTransform {
         DataSource2 separatorColor = JsonPropertyParser.readNullableExpressionFunction(reader, parent.separatorColor, json, "separator_color", JsonFieldSpecs.COLOR_TYPE, IntegerRangeSpec.STRING_TO_COLOR);
         if (separatorColor == null) separatorColor = TabsDefaults.SEPARATOR_COLOR_DEFAULT;
 
-        ExpressionModel separatorPaddings = (ExpressionModel) JsonPropertyParser.readNullableValue(context, reader, parent.separatorPaddings, json, "separator_paddings", parser.edgeInsetsParser, parser.edgeInsetsResolver);
+        EdgeInsets separatorPaddings = (EdgeInsets) JsonPropertyParser.readNullableValue(context, reader, parent.separatorPaddings, json, "separator_paddings", parser.edgeInsetsParser, parser.edgeInsetsResolver);
         if (separatorPaddings == null) separatorPaddings = TabsDefaults.SEPARATOR_PADDINGS_DEFAULT;
 
         DataSource2 switchTabs = JsonPropertyParser.readNullableExpressionFunction(reader, parent.switchTabsByContentSwipeEnabled, json, "switch_tabs_by_content_swipe_enabled", JsonFieldSpecs.BOOLEAN_TYPE, IntegerRangeSpec.ANY_TO_BOOLEAN);
@@ -92,7 +92,7 @@ public final class ComponentJsonParser implements ValueTransform {
         TabTitleDelimiterModel tabTitleDelimiter = (TabTitleDelimiterModel) JsonPropertyParser.readNullableValue(context, reader, parent.tabTitleDelimiter, json, "tab_title_delimiter", parser.tabTitleDelimiterParser, parser.tabTitleDelimiterResolver);
         TextStyleConfig tabTitleStyle = (TextStyleConfig) JsonPropertyParser.readNullableValue(context, reader, parent.tabTitleStyle, json, "tab_title_style", parser.tabTitleStyleParser, parser.tabTitleStyleResolver);
 
-        ExpressionModel titlePaddings = (ExpressionModel) JsonPropertyParser.readNullableValue(context, reader, parent.titlePaddings, json, "title_paddings", parser.edgeInsetsParser, parser.edgeInsetsResolver);
+        EdgeInsets titlePaddings = (EdgeInsets) JsonPropertyParser.readNullableValue(context, reader, parent.titlePaddings, json, "title_paddings", parser.edgeInsetsParser, parser.edgeInsetsResolver);
         if (titlePaddings == null) titlePaddings = TabsDefaults.TITLE_PADDINGS_DEFAULT;
 
         List tooltips = JsonPropertyParser.readNullableList(context, reader, parent.tooltips, json, "tooltips", parser.tooltipParser, parser.tooltipResolver);

@@ -212,7 +212,7 @@ public final class ComponentParser implements ValueTransform {
 				parserContext.actionParser,
 				parserContext.actionValidator);
 		// margins and paddings share the same spacing parser and validator.
-		ExpressionModel margins = (ExpressionModel) JsonPropertyParser.readNullableValue(
+		EdgeInsets margins = (EdgeInsets) JsonPropertyParser.readNullableValue(
 				context,
 				reader,
 				descriptor.margins,
@@ -220,7 +220,7 @@ public final class ComponentParser implements ValueTransform {
 				"margins",
 				parserContext.spacingParser,
 				parserContext.spacingValidator);
-		ExpressionModel paddings = (ExpressionModel) JsonPropertyParser.readNullableValue(
+		EdgeInsets paddings = (EdgeInsets) JsonPropertyParser.readNullableValue(
 				context,
 				reader,
 				descriptor.paddings,

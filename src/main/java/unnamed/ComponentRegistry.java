@@ -16,6 +16,11 @@ public final class ComponentRegistry {
     public final LinkedHashMap pending;
     public final LinkedHashMap results;
 
+    /** The application, which holds the app-wide component once its onCreate has run. */
+    public static TaxiApp getInstance() {
+        return TaxiApp.instance;
+    }
+
     public ComponentRegistry(RegistryConfig registryConfig, ComponentRepository componentRepository, CardAnalytics measuredEvent, DispatchCheckInApi dispatchCheckInApi) {
         this.config = registryConfig;
         this.repository = componentRepository;

@@ -474,7 +474,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                         // 2:60} and index 2, the offset is 180. Half of 60 (integer division) adds
                         // 30, giving 210 px. That is converted to dp, then half the arrow width is
                         // taken off and the start padding added.
-                        float gap = density.pxToDp(((Number) sizes.getOrDefault(totalSize, zero)).intValue() / 2 + offset) - BubbleMetrics.arrowWidth / 2 + BubbleMetrics.startPadding;
+                        float gap = density.toDp(((Number) sizes.getOrDefault(totalSize, zero)).intValue() / 2 + offset) - BubbleMetrics.arrowWidth / 2 + BubbleMetrics.startPadding;
                         composerImpl.startReplaceGroup(-1585291395);
                         ColorConstants colorConstants = arrowState.color;
                         // A null colour on the arrow state falls back to the theme accent colour.

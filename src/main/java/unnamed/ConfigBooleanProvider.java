@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ConfigBooleanProvider implements ConfigStringSource2 {
     @Override
-    public final Object provide() {
+    public final Object getValue() {
         List list = Constants10.flags;
         ((FlagValuesImpl) (FlagValues) FlagValuesSupplier.instance.get()).getClass();
         Boolean bool = (Boolean) FlagValuesImpl.enabled.read();

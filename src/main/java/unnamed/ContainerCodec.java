@@ -59,7 +59,7 @@ public final class ContainerCodec implements JsonParser2, JsonSerializer3 {
         JsonWriter.putValue(json, "longtap_actions", TemplateResolver2.serializeItems((JsonParser2) bindings.action.getValue(), jsonContext, containerModel.longtapActions));
         JsonWriter.putValue(json, "margins", TemplateResolver2.serializeItem((JsonParser2) bindings.margins.getValue(), jsonContext, containerModel.margins));
         JsonWriter.putEnum(json, "orientation", containerModel.orientation, Orientation.TO_STRING);
-        // paddings reuses the margins codec because both are ExpressionModel in parse.
+        // paddings reuses the margins codec because both are EdgeInsets in parse.
         JsonWriter.putValue(json, "paddings", TemplateResolver2.serializeItem((JsonParser2) bindings.margins.getValue(), jsonContext, containerModel.paddings));
         JsonWriter.putNumber(json, "reuse_id", containerModel.reuseId);
         JsonWriter.putNumber(json, "row_span", containerModel.rowSpan);
@@ -115,17 +115,17 @@ public final class ContainerCodec implements JsonParser2, JsonSerializer3 {
         // field must go in at its exact ContainerModel constructor position.
         return new ContainerModel(accessibilityModel, item, actionAnimationModel == null ? Defaults.ACTION_ANIMATION_DEFAULT : actionAnimationModel,
                 ParseUtils.parseOptionalList(jsonContext, reader, data, "actions", this.bindings.action),
-                JsonFieldReader.readOptionalField(reader, data, "alignment_horizontal", Defaults.ALIGNMENT_HORIZONTAL_SPEC, AlignmentHorizontalParser.FROM_STRING, JsonHelpers.ALWAYS_VALID, null),
-                JsonFieldReader.readOptionalField(reader, data, "alignment_vertical", Defaults.ALIGNMENT_VERTICAL_SPEC, AlignmentVerticalParser.FROM_STRING, JsonHelpers.ALWAYS_VALID, null),
-                (alpha = JsonFieldReader.readOptionalField(reader, data, "alpha", JsonFieldSpecs.ALPHA_FIELD, IntegerRangeSpec.FLOAT_RANGE, Defaults.ALPHA_SPEC, Defaults.ALPHA_DEFAULT)) != null ? alpha : Defaults.ALPHA_DEFAULT,
+                JsonFieldReader.readOptional(reader, data, "alignment_horizontal", Defaults.ALIGNMENT_HORIZONTAL_SPEC, AlignmentHorizontalParser.FROM_STRING, JsonHelpers.ALWAYS_VALID, null),
+                JsonFieldReader.readOptional(reader, data, "alignment_vertical", Defaults.ALIGNMENT_VERTICAL_SPEC, AlignmentVerticalParser.FROM_STRING, JsonHelpers.ALWAYS_VALID, null),
+                (alpha = JsonFieldReader.readOptional(reader, data, "alpha", JsonFieldSpecs.ALPHA_FIELD, IntegerRangeSpec.FLOAT_RANGE, Defaults.ALPHA_SPEC, Defaults.ALPHA_DEFAULT)) != null ? alpha : Defaults.ALPHA_DEFAULT,
                 ParseUtils.parseOptionalList(jsonContext, reader, data, "animators", this.bindings.animators),
                 (Aspect) ParseUtils.parseOptionalObject(jsonContext, reader, data, "aspect", this.bindings.aspect),
                 ParseUtils.parseOptionalList(jsonContext, reader, data, "background", this.bindings.background),
                 (BorderModel) ParseUtils.parseOptionalObject(jsonContext, reader, data, "border", this.bindings.border),
-                (clipToBounds = JsonFieldReader.readOptionalField(reader, data, "clip_to_bounds", JsonFieldSpecs.CLIP_TO_BOUNDS_FIELD, IntegerRangeSpec.BOOLEAN_RANGE, JsonHelpers.ALWAYS_VALID, Defaults.CLIP_TO_BOUNDS_DEFAULT)) != null ? clipToBounds : Defaults.CLIP_TO_BOUNDS_DEFAULT,
-                JsonFieldReader.readOptionalField(reader, data, "column_span", JsonFieldSpecs.INT_FIELD, IntegerRangeSpec.INT_RANGE, Defaults.COLUMN_SPAN_SPEC, null),
-                (contentAlignmentHorizontal = JsonFieldReader.readOptionalField(reader, data, "content_alignment_horizontal", Defaults.CONTENT_ALIGNMENT_HORIZONTAL_SPEC, ContentAlignmentHorizontal.FROM_STRING, JsonHelpers.ALWAYS_VALID, Defaults.CONTENT_ALIGNMENT_HORIZONTAL_DEFAULT)) != null ? contentAlignmentHorizontal : Defaults.CONTENT_ALIGNMENT_HORIZONTAL_DEFAULT,
-                (contentAlignmentVertical = JsonFieldReader.readOptionalField(reader, data, "content_alignment_vertical", Defaults.CONTENT_ALIGNMENT_VERTICAL_SPEC, ContentAlignmentVertical.FROM_STRING, JsonHelpers.ALWAYS_VALID, Defaults.CONTENT_ALIGNMENT_VERTICAL_DEFAULT)) != null ? contentAlignmentVertical : Defaults.CONTENT_ALIGNMENT_VERTICAL_DEFAULT,
+                (clipToBounds = JsonFieldReader.readOptional(reader, data, "clip_to_bounds", JsonFieldSpecs.CLIP_TO_BOUNDS_FIELD, IntegerRangeSpec.BOOLEAN_RANGE, JsonHelpers.ALWAYS_VALID, Defaults.CLIP_TO_BOUNDS_DEFAULT)) != null ? clipToBounds : Defaults.CLIP_TO_BOUNDS_DEFAULT,
+                JsonFieldReader.readOptional(reader, data, "column_span", JsonFieldSpecs.INT_FIELD, IntegerRangeSpec.INT_RANGE, Defaults.COLUMN_SPAN_SPEC, null),
+                (contentAlignmentHorizontal = JsonFieldReader.readOptional(reader, data, "content_alignment_horizontal", Defaults.CONTENT_ALIGNMENT_HORIZONTAL_SPEC, ContentAlignmentHorizontal.FROM_STRING, JsonHelpers.ALWAYS_VALID, Defaults.CONTENT_ALIGNMENT_HORIZONTAL_DEFAULT)) != null ? contentAlignmentHorizontal : Defaults.CONTENT_ALIGNMENT_HORIZONTAL_DEFAULT,
+                (contentAlignmentVertical = JsonFieldReader.readOptional(reader, data, "content_alignment_vertical", Defaults.CONTENT_ALIGNMENT_VERTICAL_SPEC, ContentAlignmentVertical.FROM_STRING, JsonHelpers.ALWAYS_VALID, Defaults.CONTENT_ALIGNMENT_VERTICAL_DEFAULT)) != null ? contentAlignmentVertical : Defaults.CONTENT_ALIGNMENT_VERTICAL_DEFAULT,
                 ParseUtils.parseOptionalList(jsonContext, reader, data, "disappear_actions", this.bindings.disappearActions),
                 ParseUtils.parseOptionalList(jsonContext, reader, data, "doubletap_actions", this.bindings.action),
                 ParseUtils.parseOptionalList(jsonContext, reader, data, "extensions", this.bindings.extensions),
@@ -135,15 +135,15 @@ public final class ContainerCodec implements JsonParser2, JsonSerializer3 {
                 (String) JsonHelpers.optValue("id", data),
                 (ItemBuilder) ParseUtils.parseOptionalObject(jsonContext, reader, data, "item_builder", this.bindings.itemBuilder),
                 ParseUtils.parseOptionalList(jsonContext, reader, data, "items", this.bindings.items),
-                (layoutMode = JsonFieldReader.readOptionalField(reader, data, "layout_mode", Defaults.LAYOUT_MODE_SPEC, WrapMode.FROM_STRING, JsonHelpers.ALWAYS_VALID, Defaults.LAYOUT_MODE_DEFAULT)) != null ? layoutMode : Defaults.LAYOUT_MODE_DEFAULT,
+                (layoutMode = JsonFieldReader.readOptional(reader, data, "layout_mode", Defaults.LAYOUT_MODE_SPEC, WrapMode.FROM_STRING, JsonHelpers.ALWAYS_VALID, Defaults.LAYOUT_MODE_DEFAULT)) != null ? layoutMode : Defaults.LAYOUT_MODE_DEFAULT,
                 (LayoutProvider) ParseUtils.parseOptionalObject(jsonContext, reader, data, "layout_provider", this.bindings.layoutProvider),
                 (LineSeparator) ParseUtils.parseOptionalObject(jsonContext, reader, data, "line_separator", this.bindings.lineSeparator),
                 ParseUtils.parseOptionalList(jsonContext, reader, data, "longtap_actions", this.bindings.action),
-                (ExpressionModel) ParseUtils.parseOptionalObject(jsonContext, reader, data, "margins", this.bindings.margins),
-                (orientation = JsonFieldReader.readOptionalField(reader, data, "orientation", Defaults.ORIENTATION_SPEC, Orientation.FROM_STRING, JsonHelpers.ALWAYS_VALID, Defaults.ORIENTATION_DEFAULT)) != null ? orientation : Defaults.ORIENTATION_DEFAULT,
-                (ExpressionModel) ParseUtils.parseOptionalObject(jsonContext, reader, data, "paddings", this.bindings.margins),
-                JsonFieldReader.readOptionalField(reader, data, "reuse_id", JsonFieldSpecs.REUSE_ID_FIELD, JsonHelpers.DEFAULT_CONVERTER, JsonHelpers.STRING_VALIDATOR, null),
-                JsonFieldReader.readOptionalField(reader, data, "row_span", JsonFieldSpecs.INT_FIELD, IntegerRangeSpec.INT_RANGE, Defaults.ROW_SPAN_SPEC, null),
+                (EdgeInsets) ParseUtils.parseOptionalObject(jsonContext, reader, data, "margins", this.bindings.margins),
+                (orientation = JsonFieldReader.readOptional(reader, data, "orientation", Defaults.ORIENTATION_SPEC, Orientation.FROM_STRING, JsonHelpers.ALWAYS_VALID, Defaults.ORIENTATION_DEFAULT)) != null ? orientation : Defaults.ORIENTATION_DEFAULT,
+                (EdgeInsets) ParseUtils.parseOptionalObject(jsonContext, reader, data, "paddings", this.bindings.margins),
+                JsonFieldReader.readOptional(reader, data, "reuse_id", JsonFieldSpecs.REUSE_ID_FIELD, JsonHelpers.DEFAULT_CONVERTER, JsonHelpers.STRING_VALIDATOR, null),
+                JsonFieldReader.readOptional(reader, data, "row_span", JsonFieldSpecs.INT_FIELD, IntegerRangeSpec.INT_RANGE, Defaults.ROW_SPAN_SPEC, null),
                 ParseUtils.parseOptionalList(jsonContext, reader, data, "selected_actions", this.bindings.action),
                 (LineSeparator) ParseUtils.parseOptionalObject(jsonContext, reader, data, "separator", this.bindings.lineSeparator),
                 ParseUtils.parseOptionalList(jsonContext, reader, data, "tooltips", this.bindings.tooltips),
@@ -154,7 +154,7 @@ public final class ContainerCodec implements JsonParser2, JsonSerializer3 {
                 ParseUtils.parseOptionalValidatedList(reader, data, "transition_triggers", TriggerModel.FROM_STRING, Defaults.TRANSITION_TRIGGERS_DEFAULT),
                 ParseUtils.parseOptionalList(jsonContext, reader, data, "variable_triggers", this.bindings.variableTriggers),
                 ParseUtils.parseOptionalList(jsonContext, reader, data, "variables", this.bindings.variables),
-                (visibility = JsonFieldReader.readOptionalField(reader, data, "visibility", Defaults.VISIBILITY_SPEC, VisibilityParser.FROM_STRING, JsonHelpers.ALWAYS_VALID, Defaults.VISIBILITY_DEFAULT)) == null ? Defaults.VISIBILITY_DEFAULT : visibility,
+                (visibility = JsonFieldReader.readOptional(reader, data, "visibility", Defaults.VISIBILITY_SPEC, VisibilityParser.FROM_STRING, JsonHelpers.ALWAYS_VALID, Defaults.VISIBILITY_DEFAULT)) == null ? Defaults.VISIBILITY_DEFAULT : visibility,
                 (VisibilityActionModel) ParseUtils.parseOptionalObject(jsonContext, reader, data, "visibility_action", this.bindings.visibilityAction),
                 ParseUtils.parseOptionalList(jsonContext, reader, data, "visibility_actions", this.bindings.visibilityAction),
                 (width = (SizeValue) ParseUtils.parseOptionalObject(jsonContext, reader, data, "width", this.bindings.height)) == null ? Defaults.WIDTH_DEFAULT : width);

@@ -7,7 +7,7 @@ public final class CurrencyVariableConverter implements JsonParser2, JsonSeriali
      * locale is read through the field reader; raw_text_variable is required.
      */
     public static CurrencyVariable parseVariable(JsonContext jsonContext, JSONObject obj) {
-        DataSource2 namedLocale = JsonFieldReader.read(
+        DataSource2 namedLocale = JsonFieldReader.readOptional(
             jsonContext.getReader(), obj, "locale", JsonFieldSpecs.PARSER,
             ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_22, null);
         Object rawText = ColorTokens.optValue("raw_text_variable", obj);

@@ -22,7 +22,7 @@ public final class DataElementConverter implements JsonParser2, JsonSerializer3 
         JsonObjectReader reader = jsonContext.getReader();
         String dataElementName;
         return new ItemBuilderModel(
-            JsonFieldReader.readExpression(reader, json, "data", JsonFieldSpecs.ARRAY_TYPE, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_21),
+            JsonFieldReader.readRequired(reader, json, "data", JsonFieldSpecs.ARRAY_TYPE, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_21),
             // "it" is used when no element name is given
             (dataElementName = (String) ColorTokens.optValue("data_element_name", json)) == null ? "it" : dataElementName,
             ParseUtils.readList(jsonContext, reader, json, "prototypes", dependencies.prototypeParser,

@@ -24,9 +24,9 @@ class DensityWrapper(
 
     override fun toDp(f: Float): Float = delegate.toDp(f)
 
-    override fun getDensity(): Float = delegate.density
+    override val density: Float get() = delegate.density
 
-    override fun getFontScale(): Float = delegate.fontScale
+    override val fontScale: Float get() = delegate.fontScale
 
     override fun toSp(f: Float): Float = delegate.toSp(f)
 

@@ -110,7 +110,7 @@ public final class DispatchLambda implements Function0 {
                 imageRequest.dispatch(imageRequest);
                 return unit;
             case 13:
-                return com.bumptech.glide.a.e(((ImageLoader3) captured).context);
+                return com.bumptech.glide.Glide.with(((ImageLoader3) captured).context);
             case 14:
                 PropertyOwner owner = (PropertyOwner) captured;
                 owner.getClass();

@@ -68,7 +68,6 @@ public final class DispatchRunnable7 implements Runnable {
             case 5:
                 // Every child is passed to the release visitor before removeAllViews, because once
                 // removed the children can no longer be reached by index.
-                int i2 = Div2View.L1;
                 Div2View div2View = (Div2View) obj;
                 for (int i3 = 0; i3 < div2View.getChildCount(); i3++) {
                     View childAt = div2View.getChildAt(i3);

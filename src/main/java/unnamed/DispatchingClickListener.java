@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.yandex.payment.sdk.ui.view.ChallengerInputView;
+import com.yandex.xplat.payment.sdk.NewCard;
 
 import ru.yandex.taxi.design.CroppedTextView;
 import ru.yandex.taxi.design.bubble.BubbleTextComponent;

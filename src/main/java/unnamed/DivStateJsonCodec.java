@@ -60,8 +60,8 @@ public final class DivStateJsonCodec implements JsonParser2, JsonSerializer3 {
         LayoutProvider layoutProvider = (LayoutProvider) TemplateResolver2.readOptionalObject(jsonContext, reader, jsonObject, "layout_provider", actionComponent2.layoutProviderParser);
         SafeLazy edgeInsetsParser = actionComponent2.edgeInsetsParser;
         // Margins and paddings share one edge-insets parser.
-        ExpressionModel margins = (ExpressionModel) TemplateResolver2.readOptionalObject(jsonContext, reader, jsonObject, "margins", edgeInsetsParser);
-        ExpressionModel paddings = (ExpressionModel) TemplateResolver2.readOptionalObject(jsonContext, reader, jsonObject, "paddings", edgeInsetsParser);
+        EdgeInsets margins = (EdgeInsets) TemplateResolver2.readOptionalObject(jsonContext, reader, jsonObject, "margins", edgeInsetsParser);
+        EdgeInsets paddings = (EdgeInsets) TemplateResolver2.readOptionalObject(jsonContext, reader, jsonObject, "paddings", edgeInsetsParser);
         DataSource2 reuseId = JsonFieldReader.readOptional(reader, jsonObject, "reuse_id", JsonFieldSpecs.STRING_TYPE, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_22, null);
         DataSource2 rowSpan = JsonFieldReader.readOptional(reader, jsonObject, "row_span", JsonFieldSpecs.INT_TYPE, IntegerRangeSpec.NUMBER_TO_INT, DivStateConstants.ROW_SPAN_VALIDATOR, null);
         List selectedActions = TemplateResolver2.readOptionalList(jsonContext, reader, jsonObject, "selected_actions", actionComponent2.actionParser);

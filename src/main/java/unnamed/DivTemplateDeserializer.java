@@ -69,11 +69,11 @@ public final class DivTemplateDeserializer implements ValueTransform {
         DataSource2 letterSpacing = parsedLetterSpacing == null ? SelectDefaults.letterSpacingDefault : parsedLetterSpacing;
         DataSource2 lineHeight = JsonPropertyParser.readNullableExpressionValidator(reader, template.lineHeight, json, "line_height", JsonFieldSpecs.numberToInt, IntegerRangeSpec.intType, SelectDefaults.lineHeightValidator);
         // Margins and paddings use the same edge-insets resolver and parser.
-        ExpressionModel margins = (ExpressionModel) JsonPropertyParser.readNullableValue(context, reader, template.margins, json, "margins", component.edgeInsetsTemplateResolver, component.edgeInsetsParser);
+        EdgeInsets margins = (EdgeInsets) JsonPropertyParser.readNullableValue(context, reader, template.margins, json, "margins", component.edgeInsetsTemplateResolver, component.edgeInsetsParser);
         // options is the only list read with a list validator; the other lists are kept as parsed
         // or left null.
         List options = JsonPropertyParser.readValidatedList(context, reader, template.options, json, "options", component.optionTemplateResolver, component.optionParser, SelectDefaults.optionsValidator);
-        ExpressionModel paddings = (ExpressionModel) JsonPropertyParser.readNullableValue(context, reader, template.paddings, json, "paddings", component.edgeInsetsTemplateResolver, component.edgeInsetsParser);
+        EdgeInsets paddings = (EdgeInsets) JsonPropertyParser.readNullableValue(context, reader, template.paddings, json, "paddings", component.edgeInsetsTemplateResolver, component.edgeInsetsParser);
         DataSource2 reuseId = JsonPropertyParser.readNullableStringExpression(reader, template.reuseId, json, "reuse_id");
         DataSource2 rowSpan = JsonPropertyParser.readNullableExpressionValidator(reader, template.rowSpan, json, "row_span", JsonFieldSpecs.numberToInt, IntegerRangeSpec.intType, SelectDefaults.rowSpanValidator);
         List selectedActions = JsonPropertyParser.readNullableList(context, reader, template.selectedActions, json, "selected_actions", component.actionTemplateResolver, component.actionParser);

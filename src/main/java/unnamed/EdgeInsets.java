@@ -72,13 +72,13 @@ public final class EdgeInsets implements JsonConvertible {
             // may be null on either side, and units are compared by reference.
             DataSource2 otherLeftOffset = other.leftOffset;
             DataSource2 otherRightOffset = other.rightOffset;
-            return (((Number)left.resolve(resolver)).longValue() == ((Number)other.left.resolve(otherResolver)).longValue())
-                && (inc0.e(leftOffset != null ? (Long)leftOffset.resolve(resolver) : null, otherLeftOffset != null ? (Long)otherLeftOffset.resolve(otherResolver) : null))
-                && (((Number)top.resolve(resolver)).longValue() == ((Number)other.top.resolve(otherResolver)).longValue())
-                && (((Number)right.resolve(resolver)).longValue() == ((Number)other.right.resolve(otherResolver)).longValue())
-                && (inc0.e(rightOffset != null ? (Long)rightOffset.resolve(resolver) : null, otherRightOffset != null ? (Long)otherRightOffset.resolve(otherResolver) : null))
-                && (((Number)bottom.resolve(resolver)).longValue() == ((Number)other.bottom.resolve(otherResolver)).longValue())
-                && (unit.resolve(resolver) == other.unit.resolve(otherResolver));
+            return (((Number)left.evaluate(resolver)).longValue() == ((Number)other.left.evaluate(otherResolver)).longValue())
+                && (inc0.e(leftOffset != null ? (Long)leftOffset.evaluate(resolver) : null, otherLeftOffset != null ? (Long)otherLeftOffset.evaluate(otherResolver) : null))
+                && (((Number)top.evaluate(resolver)).longValue() == ((Number)other.top.evaluate(otherResolver)).longValue())
+                && (((Number)right.evaluate(resolver)).longValue() == ((Number)other.right.evaluate(otherResolver)).longValue())
+                && (inc0.e(rightOffset != null ? (Long)rightOffset.evaluate(resolver) : null, otherRightOffset != null ? (Long)otherRightOffset.evaluate(otherResolver) : null))
+                && (((Number)bottom.evaluate(resolver)).longValue() == ((Number)other.bottom.evaluate(otherResolver)).longValue())
+                && (unit.evaluate(resolver) == other.unit.evaluate(otherResolver));
         }
     }
     

@@ -109,7 +109,7 @@ public final class FavoritesView extends FrameLayout implements FavoritesContrac
                 item.setTitle(banner.title);
                 item.setSubtitle(banner.subtitle);
                 ImageView2 leadImageView = item.getLeadImageView();
-                ((ImageLoader3) this.imageLoader).into(leadImageView).load(banner.imageUrl);
+                ((ImageLoader3) this.imageLoader).target(leadImageView).load(banner.imageUrl);
                 item.setOnClickListener(new ClickListener(this, 10, banner));
                 item.setVisibility(0);
                 divider.setVisibility(0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bundles what a feature needs. The coroutine scope is built from the cache store's store once, at
+ * Bundles what a feature needs. The coroutine scope is built from the cache store's dispatcher once, at
  * construction.
  */
 public final class FeatureDependencies {
@@ -20,6 +20,6 @@ public final class FeatureDependencies {
         this.repository = repository;
         this.router = router;
         this.analytics = analytics;
-        this.scope = CoroutineRunner.create(cacheStore.store);
+        this.scope = CoroutineRunner.create(cacheStore.dispatcher);
     }
 }

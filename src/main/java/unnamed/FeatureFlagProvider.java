@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class FeatureFlagProvider implements ConfigStringSource2 {
     @Override
-    public final Object getFlag() {
+    public final Object getValue() {
         List flagList = FlagRegistry.flags;
         ((FeatureFlagSourceImpl) (FeatureFlagSource) FeatureFlags.supplier.get()).getClass();
         Boolean value = (Boolean) FeatureFlagSourceImpl.flag.read();

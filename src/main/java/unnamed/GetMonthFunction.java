@@ -20,7 +20,7 @@ public final class GetMonthFunction extends BaseFunction2 {
         return Long.valueOf((long) (DateTimeUtils.toCalendar(dateTime).get(2) + 1));
     }
     @Override
-    public final List getDeclaredArgs() {
+    public final List getArgumentTypes() {
         return ARGUMENTS;
     }
     @Override
@@ -28,7 +28,7 @@ public final class GetMonthFunction extends BaseFunction2 {
         return NAME;
     }
     @Override
-    public final ArgumentType getResultType() {
+    public final ArgumentType getReturnType() {
         return RETURN_TYPE;
     }
     @Override

@@ -27,7 +27,7 @@ public final class GetStoredUrlFunction extends BaseFunction2 {
     }
 
     @Override
-    public final List getDeclaredArgs() {
+    public final List getArgumentTypes() {
         return ARGUMENT_TYPES;
     }
 
@@ -37,7 +37,7 @@ public final class GetStoredUrlFunction extends BaseFunction2 {
     }
 
     @Override
-    public final ValueType getResultType() {
+    public final ValueType getReturnType() {
         return RETURN_TYPE;
     }
 

@@ -78,12 +78,12 @@ public final class GridBlockParser implements ValueTransform {
         LayoutMode layoutMode = (LayoutMode) JsonPropertyParser.readObject(context, templates.layoutMode, data, "layout_mode", component.layoutModeTemplateResolver, component.layoutModeParser);
         LayoutProvider layoutProvider = (LayoutProvider) JsonPropertyParser.readOptionalObject(context, logger, templates.layoutProvider, data, "layout_provider", component.layoutProviderTemplateResolver, component.layoutProviderParser);
         // margins and paddings share the insets resolver and parser, so they parse identically.
-        ExpressionModel margins = (ExpressionModel) JsonPropertyParser.readOptionalObject(context, logger, templates.margins, data, "margins", component.insetsTemplateResolver, component.insetsParser);
+        EdgeInsets margins = (EdgeInsets) JsonPropertyParser.readOptionalObject(context, logger, templates.margins, data, "margins", component.insetsTemplateResolver, component.insetsParser);
         TypeHelper orientationHelper = GridBlockDefaults.ORIENTATION_TYPE_HELPER;
         Function1 orientationFromString = OrientationParser.FROM_STRING;
         DataSource2 orientationValue = JsonPropertyParser.readOptionalField(logger, templates.orientation, data, "orientation", orientationHelper, orientationFromString);
         DataSource2 orientation = orientationValue == null ? GridBlockDefaults.ORIENTATION_DEFAULT : orientationValue;
-        ExpressionModel paddings = (ExpressionModel) JsonPropertyParser.readOptionalObject(context, logger, templates.paddings, data, "paddings", component.insetsTemplateResolver, component.insetsParser);
+        EdgeInsets paddings = (EdgeInsets) JsonPropertyParser.readOptionalObject(context, logger, templates.paddings, data, "paddings", component.insetsTemplateResolver, component.insetsParser);
         PageTransformation pageTransformation = (PageTransformation) JsonPropertyParser.readOptionalObject(context, logger, templates.pageTransformation, data, "page_transformation", component.pageTransformationTemplateResolver, component.pageTransformationParser);
         DataSource2 restrictParentScrollValue = JsonPropertyParser.readOptionalField(logger, templates.restrictParentScroll, data, "restrict_parent_scroll", booleanType, toBoolean);
         DataSource2 restrictParentScroll = restrictParentScrollValue == null ? GridBlockDefaults.RESTRICT_PARENT_SCROLL_DEFAULT : restrictParentScrollValue;

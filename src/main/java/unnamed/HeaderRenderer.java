@@ -45,9 +45,9 @@ public final class HeaderRenderer implements HeaderContract {
             // A null url shows the placeholder resource directly instead of starting a load.
             if (url != null) {
                 AppCompatImageView compositeMapFallbackImage = ((HeaderBinding) host.getBinding()).compositeMapFallbackImage;
-                ImageRequest request = ((ImageLoader3) host.imageLoader).forTarget(compositeMapFallbackImage);
-                request.placeholder = 2131230924;
-                request.start(url);
+                ImageRequest request = ((ImageLoader3) host.imageLoader).target(compositeMapFallbackImage);
+                request.placeholderRes = 2131230924;
+                request.load(url);
             } else {
                 ((HeaderBinding) host.getBinding()).compositeMapFallbackImage.setImageResource(2131230924);
             }

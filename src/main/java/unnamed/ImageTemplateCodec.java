@@ -28,7 +28,7 @@ public final class ImageTemplateCodec implements JsonParser2, JsonSerializer3 {
    public final ImageTemplate deserialize(JsonContext jsonContext, JSONObject data) {
       ObjectReaderContext reader = jsonContext.reader();
       DefaultSource alphaDefault = ImageTemplateDefaults.ALPHA_DEFAULT;
-      DataSource2 alphaValue = JsonFieldReader.readWithFallback(reader, data, "alpha", JsonFieldSpecs.DOUBLE_TYPE,
+      DataSource2 alphaValue = JsonFieldReader.readOptional(reader, data, "alpha", JsonFieldSpecs.DOUBLE_TYPE,
             TypeConverters.NUMBER_TO_DOUBLE, ImageTemplateDefaults.ALPHA_VALIDATOR, alphaDefault);
       DataSource2 alpha = alphaValue == null ? alphaDefault : alphaValue;
 
@@ -36,28 +36,28 @@ public final class ImageTemplateCodec implements JsonParser2, JsonSerializer3 {
       // uses the matching TO_STRING functions, so the two must stay paired.
       Function1 horizontalParser = AlignmentHorizontalParser.FROM_STRING;
       DefaultSource horizontalDefault = ImageTemplateDefaults.HORIZONTAL_DEFAULT;
-      DataSource2 horizontalValue = JsonFieldReader.readWithFallback(reader, data, "content_alignment_horizontal",
+      DataSource2 horizontalValue = JsonFieldReader.readOptional(reader, data, "content_alignment_horizontal",
             ImageTemplateDefaults.TYPE_HELPER_HORIZONTAL, horizontalParser, ColorTokens.ALWAYS_VALID, horizontalDefault);
       DataSource2 contentAlignmentHorizontal = horizontalValue == null ? horizontalDefault : horizontalValue;
 
       Function1 verticalParser = AlignmentVerticalParser.FROM_STRING;
       DefaultSource verticalDefault = ImageTemplateDefaults.VERTICAL_DEFAULT;
-      DataSource2 verticalValue = JsonFieldReader.readWithFallback(reader, data, "content_alignment_vertical",
+      DataSource2 verticalValue = JsonFieldReader.readOptional(reader, data, "content_alignment_vertical",
             ImageTemplateDefaults.TYPE_HELPER_VERTICAL, verticalParser, ColorTokens.ALWAYS_VALID, verticalDefault);
       DataSource2 contentAlignmentVertical = verticalValue == null ? verticalDefault : verticalValue;
 
       List filters = ParseUtils.readOptionalList(jsonContext, reader, data, "filters", this.context.filterTemplateCodec);
-      DataSource2 imageUrl = JsonFieldReader.read(reader, data, "image_url", JsonFieldSpecs.URI_TYPE,
+      DataSource2 imageUrl = JsonFieldReader.readRequired(reader, data, "image_url", JsonFieldSpecs.URI_TYPE,
             TypeConverters.STRING_TO_URI, ColorTokens.ALWAYS_VALID);
 
       DataSource2 preloadDefault = ImageTemplateDefaults.PRELOAD_REQUIRED_DEFAULT;
-      DataSource2 preloadValue = JsonFieldReader.readWithFallback(reader, data, "preload_required",
+      DataSource2 preloadValue = JsonFieldReader.readOptional(reader, data, "preload_required",
             JsonFieldSpecs.BOOLEAN_TYPE, TypeConverters.ANY_TO_BOOLEAN, ColorTokens.ALWAYS_VALID, preloadDefault);
       DataSource2 preloadRequired = preloadValue != null ? preloadValue : preloadDefault;
 
       Function1 scaleParser = ScaleParser.FROM_STRING;
       DefaultSource scaleDefault = ImageTemplateDefaults.SCALE_DEFAULT;
-      DataSource2 scaleValue = JsonFieldReader.readWithFallback(reader, data, "scale",
+      DataSource2 scaleValue = JsonFieldReader.readOptional(reader, data, "scale",
             ImageTemplateDefaults.TYPE_HELPER_SCALE, scaleParser, ColorTokens.ALWAYS_VALID, scaleDefault);
       DataSource2 scale = scaleValue == null ? scaleDefault : scaleValue;
 

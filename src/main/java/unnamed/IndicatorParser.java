@@ -28,28 +28,28 @@ public final class IndicatorParser implements JsonParser2, JsonSerializer3 {
         ActionComponent2 divBase = this.component;
 
         Object accessibility = ParseUtils.readOptional(context, reader, json, "accessibility", divBase.accessibilityParser);
-        Object activeItemColor = JsonFieldReader.readExpression(reader, json, "active_item_color",
+        Object activeItemColor = JsonFieldReader.readOptional(reader, json, "active_item_color",
                         JsonFieldSpecs.colorType, IntegerRangeSpec.stringToColor, ColorTokens.LAYOUT_KEY_21, DefaultStyles.colorAccent);
 
         // If the reader returns null, the same default applies, so active_item_color is never null
         // in the result.
         Object activeItemColorOrDefault = activeItemColor != null ? activeItemColor : DefaultStyles.colorAccent;
-        Object activeItemSize = JsonFieldReader.readExpression(reader, json, "active_item_size", JsonFieldSpecs.doubleType,
+        Object activeItemSize = JsonFieldReader.readOptional(reader, json, "active_item_size", JsonFieldSpecs.doubleType,
                         IntegerRangeSpec.numberToDouble, DefaultStyles.dimensionA, DefaultStyles.lineHeight);
         Object activeItemSizeOrDefault = activeItemSize != null ? activeItemSize : DefaultStyles.lineHeight;
         Object activeShape = ParseUtils.readOptional(context, reader, json, "active_shape", divBase.itemShapeParser);
         // Neither alignment has a default, so both may be null in the block.
-        Object horizontalAlignment = JsonFieldReader.readExpression(reader, json, "alignment_horizontal",
+        Object horizontalAlignment = JsonFieldReader.readOptional(reader, json, "alignment_horizontal",
                         DefaultStyles.alignmentHorizontalValues, AlignmentHorizontalParser.FROM_STRING, ColorTokens.LAYOUT_KEY_21, (Object) null);
 
-        Object verticalAlignment = JsonFieldReader.readExpression(reader, json, "alignment_vertical",
+        Object verticalAlignment = JsonFieldReader.readOptional(reader, json, "alignment_vertical",
                         DefaultStyles.alignmentVerticalValues, AlignmentVerticalParser.FROM_STRING, ColorTokens.LAYOUT_KEY_21, (Object) null);
 
         Object alphaDefault = DefaultStyles.defaultScale;
-        Object alpha = JsonFieldReader.readExpression(reader, json, "alpha", JsonFieldSpecs.doubleType, IntegerRangeSpec.numberToDouble, DefaultStyles.dimensionB, alphaDefault);
+        Object alpha = JsonFieldReader.readOptional(reader, json, "alpha", JsonFieldSpecs.doubleType, IntegerRangeSpec.numberToDouble, DefaultStyles.dimensionB, alphaDefault);
         Object alphaOrDefault = alpha != null ? alpha : alphaDefault;
         Object animationDefault = DefaultStyles.scaleType;
-        Object animation = JsonFieldReader.readExpression(reader, json, "animation", DefaultStyles.scaleValues, IndicatorAnimation.FROM_STRING, ColorTokens.LAYOUT_KEY_21, animationDefault);
+        Object animation = JsonFieldReader.readOptional(reader, json, "animation", DefaultStyles.scaleValues, IndicatorAnimation.FROM_STRING, ColorTokens.LAYOUT_KEY_21, animationDefault);
         Object animationOrDefault = animation != null ? animation : animationDefault;
         List animators = ParseUtils.readOptionalList(context, reader, json, "animators", divBase.animatorParser);
         List background = ParseUtils.readOptionalList(context, reader, json, "background", divBase.backgroundParser);
@@ -57,7 +57,7 @@ public final class IndicatorParser implements JsonParser2, JsonSerializer3 {
         Object border = ParseUtils.readOptional(context, reader, json, "border", divBase.borderParser);
 
         // column_span has no default and stays null when absent.
-        Object spanCount = JsonFieldReader.readExpression(reader, json, "column_span", JsonFieldSpecs.intType, IntegerRangeSpec.numberToInt, DefaultStyles.dimensionC, (Object) null);
+        Object spanCount = JsonFieldReader.readOptional(reader, json, "column_span", JsonFieldSpecs.intType, IntegerRangeSpec.numberToInt, DefaultStyles.dimensionC, (Object) null);
 
         List disappearActions = ParseUtils.readOptionalList(context, reader, json, "disappear_actions", divBase.disappearActionParser);
 
@@ -78,7 +78,7 @@ public final class IndicatorParser implements JsonParser2, JsonSerializer3 {
         // skipped.
         String idValue = (String) attributeId;
 
-        Object inactiveItemColor = JsonFieldReader.readExpression(reader, json, "inactive_item_color", JsonFieldSpecs.colorType, IntegerRangeSpec.stringToColor, ColorTokens.LAYOUT_KEY_21, DefaultStyles.shadowColor);
+        Object inactiveItemColor = JsonFieldReader.readOptional(reader, json, "inactive_item_color", JsonFieldSpecs.colorType, IntegerRangeSpec.stringToColor, ColorTokens.LAYOUT_KEY_21, DefaultStyles.shadowColor);
         // This value becomes the inactive item colour argument. It falls back to
         // DefaultStyles.shadowColor when the key is absent.
         Object textColor = inactiveItemColor != null ? inactiveItemColor : DefaultStyles.shadowColor;
@@ -90,7 +90,7 @@ public final class IndicatorParser implements JsonParser2, JsonSerializer3 {
 
         Object layoutProvider = ParseUtils.readOptional(context, reader, json, "layout_provider", divBase.layoutProviderParser);
         Object margins = ParseUtils.readOptional(context, reader, json, "margins", divBase.edgeInsetsParser);
-        Object minimumItemSize = JsonFieldReader.readExpression(reader, json, "minimum_item_size", JsonFieldSpecs.doubleType, IntegerRangeSpec.numberToDouble, DefaultStyles.dimensionD, DefaultStyles.halfAlpha);
+        Object minimumItemSize = JsonFieldReader.readOptional(reader, json, "minimum_item_size", JsonFieldSpecs.doubleType, IntegerRangeSpec.numberToDouble, DefaultStyles.dimensionD, DefaultStyles.halfAlpha);
         // minimum_item_size falls back to DefaultStyles.halfAlpha both as the reader default and
         // when the reader returns null.
         Object minimumItemSizeOrDefault = minimumItemSize == null ? DefaultStyles.halfAlpha : minimumItemSize;
@@ -101,9 +101,9 @@ public final class IndicatorParser implements JsonParser2, JsonSerializer3 {
 
         // reuse_id is a string expression with its own converter pair. It has no default and may
         // be null.
-        Object reuseId = JsonFieldReader.readExpression(reader, json, "reuse_id", JsonFieldSpecs.stringType, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_22, (Object) null);
+        Object reuseId = JsonFieldReader.readOptional(reader, json, "reuse_id", JsonFieldSpecs.stringType, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_22, (Object) null);
 
-        Object rowSpan = JsonFieldReader.readExpression(reader, json, "row_span", JsonFieldSpecs.intType, IntegerRangeSpec.numberToInt, DefaultStyles.zeroBorder, (Object) null);
+        Object rowSpan = JsonFieldReader.readOptional(reader, json, "row_span", JsonFieldSpecs.intType, IntegerRangeSpec.numberToInt, DefaultStyles.zeroBorder, (Object) null);
 
         List selectedActions = ParseUtils.readOptionalList(context, reader, json, "selected_actions", divBase.actionParser);
         // An absent shape becomes DefaultStyles.defaultBorder, so shape is always set.
@@ -135,7 +135,7 @@ public final class IndicatorParser implements JsonParser2, JsonSerializer3 {
         List variables = ParseUtils.readOptionalList(context, reader, json, "variables", divBase.variableParser);
 
         Object defaultVisibility = DefaultStyles.defaultVisibility;
-        Object visibility = JsonFieldReader.readExpression(reader, json, "visibility", DefaultStyles.visibilityValues, VisibilityParser.FROM_STRING, ColorTokens.LAYOUT_KEY_21, defaultVisibility);
+        Object visibility = JsonFieldReader.readOptional(reader, json, "visibility", DefaultStyles.visibilityValues, VisibilityParser.FROM_STRING, ColorTokens.LAYOUT_KEY_21, defaultVisibility);
         if (visibility == null) {
             visibility = defaultVisibility;
         }
@@ -176,9 +176,9 @@ public final class IndicatorParser implements JsonParser2, JsonSerializer3 {
                 (IndicatorItemShape) inactiveState,
                 (ItemsPlacement) itemsPlacement,
                 (LayoutProvider) layoutProvider,
-                (ExpressionModel) margins,
+                (EdgeInsets) margins,
                 (DataSource2) minimumItemSizeOrDefault,
-                (ExpressionModel) paddings,
+                (EdgeInsets) paddings,
                 pagerId,
                 (DataSource2) reuseId,
                 (DataSource2) rowSpan,

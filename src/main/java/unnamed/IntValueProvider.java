@@ -5,7 +5,7 @@ import java.util.List;
 public final class IntValueProvider implements ConfigStringSource2 {
 
     @Override
-    public final Object readValue() {
+    public final Object getValue() {
         List registered = FlagDefaults.registered;
         ((FlagSetImpl) (FlagSet) FlagsSupplier.instance.get()).getClass();
         // Narrows the stored Long to int; values outside int range wrap.

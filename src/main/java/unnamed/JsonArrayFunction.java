@@ -12,7 +12,7 @@ public abstract class JsonArrayFunction extends BaseFunction2 {
     public final ValueType returnType = ValueType.ARRAY;
 
     @Override
-    public final List getArgSpec() {
+    public final List getArgumentTypes() {
         return this.argSpec;
     }
 

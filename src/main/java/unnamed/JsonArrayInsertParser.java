@@ -17,10 +17,10 @@ public final class JsonArrayInsertParser implements JsonParser2, JsonSerializer3
         ElementKey layoutKey = VisualElementPathFactory.LAYOUT_KEY;
         // index goes through the optional reader with a null default and is read as an integer
         // expression.
-        DataSource2 index = JsonFieldReader.readOptionalExpression(reader, jSONObject, "index", propertyReader, integerRangeSpec, layoutKey, null);
+        DataSource2 index = JsonFieldReader.readOptional(reader, jSONObject, "index", propertyReader, integerRangeSpec, layoutKey, null);
         // value is required; its parsing is delegated to the serializer held by the component.
         TypedValue value = (TypedValue) ParseUtils.getRequiredObject(jsonContext, jSONObject, "value", this.parser.valueSerializer);
-        DataSource2 variableName = JsonFieldReader.readExpression(reader, jSONObject, "variable_name", JsonFieldSpecs.STRING_TYPE, VisualElementPathFactory.SCALE_KEY, layoutKey);
+        DataSource2 variableName = JsonFieldReader.readRequired(reader, jSONObject, "variable_name", JsonFieldSpecs.STRING_TYPE, VisualElementPathFactory.SCALE_KEY, layoutKey);
         // The argument order is value, index, variable name, which differs from the order the keys
         // are read.
         return new OptionalRange(value, index, variableName);

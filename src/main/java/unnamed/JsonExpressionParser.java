@@ -21,7 +21,7 @@ public final class JsonExpressionParser {
            JSONObject json, String key, ValueValidator validator) {
       NumberConverter converter = NumberConverter.TO_DOUBLE;
       JsonLogger logger = JsonObjectReader.LOGGER;
-      DoubleFieldSpec spec = JsonFieldSpecs.DOUBLE;
+      JsonFieldSpecs spec = JsonFieldSpecs.DOUBLE;
 
       Object value = json.opt(key);
       if (value == null || value == JSONObject.NULL) {
@@ -75,7 +75,7 @@ public final class JsonExpressionParser {
    @SuppressWarnings("unchecked")
    public static ListDataSource parseExpressionList(
            JSONObject json, String key, Function1 spec, ListValidator listValidator,
-           ValueValidator validator, BackButtonsViews views, TypeChecker typeChecker) {
+           ValueValidator validator, BackButtonsViews views, FieldTypeSpec typeChecker) {
       JsonLogger logger = JsonObjectReader.LOGGER;
       ListDataSource result = JsonExpressionParser.EMPTY;
 
@@ -138,7 +138,7 @@ public final class JsonExpressionParser {
          if (element == null) {
             continue;
          }
-         if (!typeChecker.isValidType(element)) {
+         if (!typeChecker.isTypeValid(element)) {
             JsonErrors.invalidListItem(jsonArray, key, i, item);
             int level = ErrorLog.LEVEL;
             continue;

@@ -9,7 +9,7 @@ import org.json.JSONArray;
  * and gives the type's default. The parsers reach each under several names; the converters some
  * of them pass along are those of {@link IntegerRangeSpec}.
  */
-public final class JsonFieldSpecs {
+public final class JsonFieldSpecs implements FieldTypeSpec {
     private static final int KIND_INT = 0;
     private static final int KIND_BOOLEAN = 1;
     private static final int KIND_STRING = 2;

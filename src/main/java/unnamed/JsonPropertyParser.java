@@ -66,7 +66,7 @@ public final class JsonPropertyParser {
      */
     public static ValueSource readExpression(JsonObjectReader reader, BaseSwitchState state, JSONObject json, String field, ValueType expType) {
         if (state.overridable && json.has(field)) {
-            return JsonFieldReader.readField(reader, json, field, expType, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID);
+            return JsonFieldReader.readRequired(reader, json, field, expType, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID);
         }
         int kind = state.type;
         if (kind == 2) {
@@ -75,14 +75,14 @@ public final class JsonPropertyParser {
         if (kind != 3) {
             throw JsonErrors.missingField(field, json);
         }
-        return JsonFieldReader.readField(reader, json, ((StringColorValue) state).reference, expType, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID);
+        return JsonFieldReader.readRequired(reader, json, ((StringColorValue) state).reference, expType, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID);
     }
 
     public static ValueSource readExpressionWithFunction(JsonObjectReader reader, BaseSwitchState state, JSONObject json, String field, ValueType expType, Function1 validator) {
         if (state.overridable && json.has(field)) {
             // The Function1 goes in the conversion slot that other readers fill with identity, and
             // every converted value is accepted.
-            return JsonFieldReader.readField(reader, json, field, expType, validator, ParsingDefaults.ALWAYS_VALID);
+            return JsonFieldReader.readRequired(reader, json, field, expType, validator, ParsingDefaults.ALWAYS_VALID);
         }
         int kind = state.type;
         if (kind == 2) {
@@ -91,12 +91,12 @@ public final class JsonPropertyParser {
         if (kind != 3) {
             throw JsonErrors.missingField(field, json);
         }
-        return JsonFieldReader.readField(reader, json, ((StringColorValue) state).reference, expType, validator, ParsingDefaults.ALWAYS_VALID);
+        return JsonFieldReader.readRequired(reader, json, ((StringColorValue) state).reference, expType, validator, ParsingDefaults.ALWAYS_VALID);
     }
 
     public static ValueSource readExpressionWithValidator(JsonObjectReader reader, BaseSwitchState state, JSONObject json, String field, ValueType expType, Function1 validationFunc, ValueValidator validator) {
         if (state.overridable && json.has(field)) {
-            return JsonFieldReader.readField(reader, json, field, expType, validationFunc, validator);
+            return JsonFieldReader.readRequired(reader, json, field, expType, validationFunc, validator);
         }
         int kind = state.type;
         if (kind == 2) {
@@ -105,7 +105,7 @@ public final class JsonPropertyParser {
         if (kind != 3) {
             throw JsonErrors.missingField(field, json);
         }
-        return JsonFieldReader.readField(reader, json, ((StringColorValue) state).reference, expType, validationFunc, validator);
+        return JsonFieldReader.readRequired(reader, json, ((StringColorValue) state).reference, expType, validationFunc, validator);
     }
 
     /**
@@ -216,42 +216,42 @@ public final class JsonPropertyParser {
         PassThroughConverter identity = ParsingDefaults.IDENTITY;
         AcceptAllValidator alwaysValid = ParsingDefaults.ALWAYS_VALID;
         if (overridable && json.has(field)) {
-            return JsonFieldReader.readNullableField(reader, json, field, stringType, identity, alwaysValid, null);
+            return JsonFieldReader.readOptional(reader, json, field, stringType, identity, alwaysValid, null);
         }
         int kind = state.type;
         if (kind == 2) {
             return (ValueSource) ((WithValueState) state).value;
         }
         if (kind == 3) {
-            return JsonFieldReader.readNullableField(reader, json, ((StringColorValue) state).reference, stringType, identity, alwaysValid, null);
+            return JsonFieldReader.readOptional(reader, json, ((StringColorValue) state).reference, stringType, identity, alwaysValid, null);
         }
         return null;
     }
 
     public static ValueSource readNullableExpressionFunction(JsonObjectReader jsonObjectReader, BaseSwitchState state, JSONObject json, String field, ValueType templateEvaluator, Function1 validator) {
         if (state.overridable && json.has(field)) {
-            return JsonFieldReader.readNullableField(jsonObjectReader, json, field, templateEvaluator, validator, ParsingDefaults.ALWAYS_VALID, null);
+            return JsonFieldReader.readOptional(jsonObjectReader, json, field, templateEvaluator, validator, ParsingDefaults.ALWAYS_VALID, null);
         }
         int kind = state.type;
         if (kind == 2) {
             return (ValueSource) ((WithValueState) state).value;
         }
         if (kind == 3) {
-            return JsonFieldReader.readNullableField(jsonObjectReader, json, ((StringColorValue) state).reference, templateEvaluator, validator, ParsingDefaults.ALWAYS_VALID, null);
+            return JsonFieldReader.readOptional(jsonObjectReader, json, ((StringColorValue) state).reference, templateEvaluator, validator, ParsingDefaults.ALWAYS_VALID, null);
         }
         return null;
     }
 
     public static ValueSource readNullableExpressionValidator(JsonObjectReader jsonObjectReader, BaseSwitchState state, JSONObject json, String field, ValueType templateEvaluator, Function1 validationFunc, ValueValidator validator) {
         if (state.overridable && json.has(field)) {
-            return JsonFieldReader.readNullableField(jsonObjectReader, json, field, templateEvaluator, validationFunc, validator, null);
+            return JsonFieldReader.readOptional(jsonObjectReader, json, field, templateEvaluator, validationFunc, validator, null);
         }
         int kind = state.type;
         if (kind == 2) {
             return (ValueSource) ((WithValueState) state).value;
         }
         if (kind == 3) {
-            return JsonFieldReader.readNullableField(jsonObjectReader, json, ((StringColorValue) state).reference, templateEvaluator, validationFunc, validator, null);
+            return JsonFieldReader.readOptional(jsonObjectReader, json, ((StringColorValue) state).reference, templateEvaluator, validationFunc, validator, null);
         }
         return null;
     }

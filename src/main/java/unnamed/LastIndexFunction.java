@@ -20,7 +20,7 @@ public final class LastIndexFunction extends BaseFunction2 {
     }
 
     @Override
-    public final List getDeclaredArgs() {
+    public final List getArgumentTypes() {
         return argTypes;
     }
 
@@ -30,7 +30,7 @@ public final class LastIndexFunction extends BaseFunction2 {
     }
 
     @Override
-    public final ValueType getResultType() {
+    public final ValueType getReturnType() {
         return returnType;
     }
 

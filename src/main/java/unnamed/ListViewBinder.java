@@ -65,7 +65,7 @@ public final class ListViewBinder implements StateListener {
             ImageLoaderFactory imageLoaderFactory = screenView.getImageLoader();
             ImageView2 leadImageView = itemComponent.getLeadImageView();
             ImageLoader3 imageLoader3 = (ImageLoader3) imageLoaderFactory;
-            ImageRequest imageRequest = imageLoader3.loadInto(leadImageView);
+            ImageRequest imageRequest = imageLoader3.target(leadImageView);
             // The placeholder shows until the item's image URL loads; it is also the result if
             // loading fails.
             imageRequest.placeholderRes = R.drawable.default_place_icon;

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class LongValueProvider implements ConfigStringSource2 {
     @Override
-    public final Object provide() {
+    public final Object getValue() {
         List list = WorkerRegistry.values;
         ((LongStore) ThreadLocalHolder.threadLocal.get()).getClass();
         Long value = (Long) LongStore.flag.read();

@@ -124,7 +124,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
     public int bottomOffset;
     public TripleHolder summaryRouterFactory;
     public final CameraAnimationTracker cameraAnimationTracker = new CameraAnimationTracker();
-    public final AppComponent3 delayedTask = new AppComponent3();
+    public final DebouncedTask delayedTask = new DebouncedTask();
     public final CheckoutStateHolder checkoutStateHolder = new CheckoutStateHolder(new CheckoutStateCallback(20, this));
     public final PendingSummaryActions pendingActions = new PendingSummaryActions();
     public final MapModeCallbacks mapModeCallbacks = new MapModeCallbacks(this);
@@ -1627,7 +1627,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
     @Override
     public final void scheduleMapRefresh() {
         MainScreenAction action = new MainScreenAction(this, 0);
-        AppComponent3 delayedTask = this.delayedTask;
+        DebouncedTask delayedTask = this.delayedTask;
         // The earlier pending refresh is cancelled before posting. Calls closer together than 300
         // ms collapse into one refresh, run 300 ms after the last call.
         delayedTask.cancel();

@@ -8,7 +8,7 @@ public final class MatchParentWeightSerializer implements JsonParser2, JsonSeria
      */
     public static HashedJsonPayload parseWeight(final JsonContext jsonContext, final JSONObject json) {
         final JsonObjectReader objectReader = jsonContext.getReader();
-        return new HashedJsonPayload(JsonFieldReader.readField(
+        return new HashedJsonPayload(JsonFieldReader.readOptional(
                 objectReader,
                 json,
                 "weight",

@@ -9,9 +9,9 @@ import java.util.List;
 import ru.yandex.taxi.common_models.net.FormattedText;
 
 public final class ModifierTextFormatter {
-    public final FormattedTextFormatter formatter;
+    public final TextFormatter3 formatter;
 
-    public ModifierTextFormatter(FormattedTextFormatter formatter) {
+    public ModifierTextFormatter(TextFormatter3 formatter) {
         this.formatter = formatter;
     }
 
@@ -19,7 +19,7 @@ public final class ModifierTextFormatter {
      * Returns null when the list is null or no TARIFF_MODIFIER branding lists this modifier; the
      * first match wins.
      */
-    public final CharSequence formatModifierText(List<ServiceLevel.Branding> list, TariffModifierInfo.Modifier modifierInfo) {
+    public final CharSequence formatModifierText(List<ServiceLevel.Branding> list, TariffModifierInfo.State modifierInfo) {
         Object obj = null;
         if (list != null) {
             Iterator<ServiceLevel.Branding> it = list.iterator();
@@ -43,7 +43,7 @@ public final class ModifierTextFormatter {
             return null;
         }
         FormattedText text = branding.getModifierInfo().getText();
-        FormattedTextFormatter textFormatter = this.formatter;
-        return FormattedTextFormatter.format(textFormatter, text, false, false, 14);
+        TextFormatter3 textFormatter = this.formatter;
+        return TextFormatter3.format(textFormatter, text, false, false, 14);
     }
 }

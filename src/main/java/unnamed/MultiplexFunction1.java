@@ -139,7 +139,7 @@ public final class MultiplexFunction1 implements Function1 {
                     String className = null;
                     // first service level with a non-empty class name
                     while (iterator.hasNext()) {
-                        String candidate = ((ServiceLevel) iterator.next()).getClassName();
+                        String candidate = ((ServiceLevel) iterator.next()).getTariffClass();
                         if (candidate != null && candidate.length() != 0) {
                             className = candidate;
                             break;
@@ -157,7 +157,7 @@ public final class MultiplexFunction1 implements Function1 {
                     Iterator iterator = ((Iterable) dto.getServiceLevels()).iterator();
                     String className = null;
                     while (iterator.hasNext()) {
-                        String candidate = ((ServiceLevel) iterator.next()).getClassName();
+                        String candidate = ((ServiceLevel) iterator.next()).getTariffClass();
                         if (candidate != null && candidate.length() != 0) {
                             className = candidate;
                             break;
@@ -173,7 +173,7 @@ public final class MultiplexFunction1 implements Function1 {
                     Iterator iterator = ((Iterable) dto.getServiceLevels()).iterator();
                     String className = null;
                     while (iterator.hasNext()) {
-                        String candidate = ((ServiceLevel) iterator.next()).getClassName();
+                        String candidate = ((ServiceLevel) iterator.next()).getTariffClass();
                         if (candidate != null && candidate.length() != 0) {
                             className = candidate;
                             break;
@@ -189,7 +189,7 @@ public final class MultiplexFunction1 implements Function1 {
                     Iterator iterator = ((Iterable) dto.getServiceLevels()).iterator();
                     String className = null;
                     while (iterator.hasNext()) {
-                        String candidate = ((ServiceLevel) iterator.next()).getClassName();
+                        String candidate = ((ServiceLevel) iterator.next()).getTariffClass();
                         if (candidate != null && candidate.length() != 0) {
                             className = candidate;
                             break;
@@ -205,7 +205,7 @@ public final class MultiplexFunction1 implements Function1 {
                     Iterator iterator = ((Iterable) dto.getServiceLevels()).iterator();
                     String className = null;
                     while (iterator.hasNext()) {
-                        String candidate = ((ServiceLevel) iterator.next()).getClassName();
+                        String candidate = ((ServiceLevel) iterator.next()).getTariffClass();
                         if (candidate != null && candidate.length() != 0) {
                             className = candidate;
                             break;
@@ -221,7 +221,7 @@ public final class MultiplexFunction1 implements Function1 {
                     Iterator iterator = ((Iterable) dto.getServiceLevels()).iterator();
                     String className = null;
                     while (iterator.hasNext()) {
-                        String candidate = ((ServiceLevel) iterator.next()).getClassName();
+                        String candidate = ((ServiceLevel) iterator.next()).getTariffClass();
                         if (candidate != null && candidate.length() != 0) {
                             className = candidate;
                             break;
@@ -237,7 +237,7 @@ public final class MultiplexFunction1 implements Function1 {
                     Iterator iterator = ((Iterable) dto.getServiceLevels()).iterator();
                     String className = null;
                     while (iterator.hasNext()) {
-                        String candidate = ((ServiceLevel) iterator.next()).getClassName();
+                        String candidate = ((ServiceLevel) iterator.next()).getTariffClass();
                         if (candidate != null && candidate.length() != 0) {
                             className = candidate;
                             break;
@@ -253,7 +253,7 @@ public final class MultiplexFunction1 implements Function1 {
                     Iterator iterator = ((Iterable) dto.getServiceLevels()).iterator();
                     String className = null;
                     while (iterator.hasNext()) {
-                        String candidate = ((ServiceLevel) iterator.next()).getClassName();
+                        String candidate = ((ServiceLevel) iterator.next()).getTariffClass();
                         if (candidate != null && candidate.length() != 0) {
                             className = candidate;
                             break;
@@ -291,7 +291,7 @@ public final class MultiplexFunction1 implements Function1 {
                         case REQUIREMENT_OPTION: {
                             Iterator iterator = ((Iterable) dto.getServiceLevels()).iterator();
                             while (iterator.hasNext()) {
-                                String candidate = ((ServiceLevel) iterator.next()).getClassName();
+                                String candidate = ((ServiceLevel) iterator.next()).getTariffClass();
                                 if (candidate != null && candidate.length() != 0) {
                                     className = candidate;
                                     break;

@@ -14,7 +14,7 @@ public final class MultiplyFunction extends BaseFunction2 {
     public static final boolean IS_VARIADIC = true;
 
     @Override
-    public final Object apply(MultiTypeHolder2 multiTypeHolder2, CompositeNode compositeNode, List list) {
+    public final Object evaluate(MultiTypeHolder2 multiTypeHolder2, CompositeNode compositeNode, List list) {
         List<Object> list2 = list;
         // The first argument replaces this 0.0 rather than being multiplied in, so an empty list
         // gives 0.0. For 2, 3, 4 the result goes 2, 6, 24.
@@ -38,7 +38,7 @@ public final class MultiplyFunction extends BaseFunction2 {
     }
 
     @Override
-    public final List getParameters() {
+    public final List getArgumentTypes() {
         return PARAMS;
     }
 

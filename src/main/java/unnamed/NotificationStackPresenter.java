@@ -231,7 +231,7 @@ public final class NotificationStackPresenter implements Closeable2, ModalStateS
         ItemScope scope = components.scope;
         PresenterDependencies dependencies = components.dependencies;
         StackItemPresenter itemPresenter = new StackItemPresenter(model, scope, components.dispatcher, notificationStackComponent, dependencies.eventHub(), dependencies.taxiStateHolder, dependencies.router, dependencies.formatter, dependencies.analytics, dependencies.imageCache, dependencies.errorReporterFactory);
-        StackItem item = new StackItem(scope, itemPresenter, new ImageLoader3(dependencies.context, null, 6), dependencies.themeProvider, model);
+        StackItem item = new StackItem(scope, itemPresenter, new ImageLoader3(dependencies.context), dependencies.themeProvider, model);
         NotificationStackComponent notificationStackComponent2 = this.stackComponent;
         notificationStackComponent2.getClass();
         // The item is added first, then h() is called on the same component.

@@ -32,7 +32,7 @@ public final class NumberAnimatorJsonParser implements JsonParser2, JsonSerializ
         EnumTypeHelper directionType = AnimationConstants.DIRECTION_TYPE;
         Function1 directionFromString = AnimationDirection.FROM_STRING;
         SwitchableCallback switchableCallback = ColorTokens.LAYOUT_KEY_21;
-        DataSource2 dataSource2C3 = JsonFieldReader.readWithDefault(jsonObjectReaderA, jSONObject, "direction", directionType, directionFromString, switchableCallback, AnimationConstants.DIRECTION_DEFAULT);
+        DataSource2 dataSource2C3 = JsonFieldReader.readOptional(jsonObjectReaderA, jSONObject, "direction", directionType, directionFromString, switchableCallback, AnimationConstants.DIRECTION_DEFAULT);
         // A null result also falls back to the default, so direction is never null past this
         // point.
         if (dataSource2C3 == null) {
@@ -43,11 +43,11 @@ public final class NumberAnimatorJsonParser implements JsonParser2, JsonSerializ
         IntegerRangeSpec integerRangeSpec = IntegerRangeSpec.INTEGER;
         // Duration has no default and must pass DURATION_VALIDATOR. start_delay below uses the
         // same integer conversion with its own validator.
-        DataSource2 dataSource2A = JsonFieldReader.read(jsonObjectReaderA, jSONObject, "duration", stackFeatureProvider, integerRangeSpec, AnimationConstants.DURATION_VALIDATOR);
+        DataSource2 dataSource2A = JsonFieldReader.readRequired(jsonObjectReaderA, jSONObject, "duration", stackFeatureProvider, integerRangeSpec, AnimationConstants.DURATION_VALIDATOR);
         List listN2 = ParseUtils.readList(jsonContext, jsonObjectReaderA, jSONObject, "end_actions", actionComponent2.actionParser);
         NumberConverter numberConverter = JsonFieldSpecs.TO_NUMBER;
         IntegerRangeSpec integerRangeSpec2 = IntegerRangeSpec.NUMBER;
-        DataSource2 dataSource2A2 = JsonFieldReader.read(jsonObjectReaderA, jSONObject, "end_value", numberConverter, integerRangeSpec2, switchableCallback);
+        DataSource2 dataSource2A2 = JsonFieldReader.readRequired(jsonObjectReaderA, jSONObject, "end_value", numberConverter, integerRangeSpec2, switchableCallback);
         // A missing id throws here, before the interpolator and the remaining fields are read.
         Object value = ColorTokens.optValue("id", jSONObject);
         if (value == null) {
@@ -57,7 +57,7 @@ public final class NumberAnimatorJsonParser implements JsonParser2, JsonSerializ
         EnumTypeHelper interpolatorType = AnimationConstants.INTERPOLATOR_TYPE;
         Function1 interpolatorFromString = AnimationInterpolator.FROM_STRING;
         DataSource2 dataSource2C4 = AnimationConstants.INTERPOLATOR_DEFAULT;
-        DataSource2 dataSource2C5 = JsonFieldReader.readWithDefault(jsonObjectReaderA, jSONObject, "interpolator", interpolatorType, interpolatorFromString, switchableCallback, dataSource2C4);
+        DataSource2 dataSource2C5 = JsonFieldReader.readOptional(jsonObjectReaderA, jSONObject, "interpolator", interpolatorType, interpolatorFromString, switchableCallback, dataSource2C4);
         if (dataSource2C5 != null) {
             dataSource2C4 = dataSource2C5;
         }
@@ -68,12 +68,12 @@ public final class NumberAnimatorJsonParser implements JsonParser2, JsonSerializ
         }
         ValueValidator startDelayValidator = AnimationConstants.START_DELAY_VALIDATOR;
         ConstantDataSource startDelayDefault = AnimationConstants.START_DELAY_DEFAULT;
-        DataSource2 dataSource2C6 = JsonFieldReader.readWithDefault(jsonObjectReaderA, jSONObject, "start_delay", stackFeatureProvider, integerRangeSpec, startDelayValidator, startDelayDefault);
+        DataSource2 dataSource2C6 = JsonFieldReader.readOptional(jsonObjectReaderA, jSONObject, "start_delay", stackFeatureProvider, integerRangeSpec, startDelayValidator, startDelayDefault);
         if (dataSource2C6 == null) {
             dataSource2C6 = startDelayDefault;
         }
         // start_value defaults to null, unlike end_value, which is read without a default.
-        DataSource2 dataSource2C7 = JsonFieldReader.readWithDefault(jsonObjectReaderA, jSONObject, "start_value", numberConverter, integerRangeSpec2, switchableCallback, null);
+        DataSource2 dataSource2C7 = JsonFieldReader.readOptional(jsonObjectReaderA, jSONObject, "start_value", numberConverter, integerRangeSpec2, switchableCallback, null);
         // variable_name is checked last, so its absence is reported only after every other field
         // has parsed.
         value = ColorTokens.optValue("variable_name", jSONObject);

@@ -22,7 +22,7 @@ public final class OptStringFromDictFunction extends BaseFunction2 {
     }
 
     @Override
-    public final List getArgTypes() {
+    public final List getArgumentTypes() {
         return ARG_TYPES;
     }
 

@@ -26,7 +26,7 @@ public final class OrderUpdateListener implements OrderListener {
             if (reorderInfo == null) {
                 equalizer = null;
             } else {
-                equalizer = new ReorderInfoEqualizer(reorderInfo, info.getOrderStatus());
+                equalizer = new ReorderInfoEqualizer(reorderInfo, info.getCurrencyRules());
             }
             Dispatcher3.post(new OrderAction(this, orderRef, equalizer, 16));
         }

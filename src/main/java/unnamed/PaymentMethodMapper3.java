@@ -2,10 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.yandex.payment.sdk.core.data.BankName;
+import com.yandex.payment.sdk.core.data.CardBrand;
 import com.yandex.payment.sdk.core.data.CardId;
 import com.yandex.payment.sdk.core.data.FamilyInfo;
 import com.yandex.payment.sdk.core.data.YaBankCardType;
 import com.yandex.xplat.payment.sdk.AvailableMethods;
+import com.yandex.xplat.payment.sdk.BankCardProduct;
 import com.yandex.xplat.payment.sdk.IconURLs;
 import com.yandex.xplat.payment.sdk.PartnerInfo;
 import com.yandex.xplat.payment.sdk.PaymentMethod;
@@ -109,12 +112,12 @@ public abstract class PaymentMethodMapper3 {
         if (NullableBooleans.isTrue(bool)) {
             // A missing flag counts as false.
             boolean partnerFlag = NullableBooleans.orFalse(partnerInfo != null ? Boolean.valueOf(partnerInfo.b) : null);
-            CardProduct cardProduct = partnerInfo != null ? partnerInfo.c : null;
+            BankCardProduct cardProduct = partnerInfo != null ? partnerInfo.c : null;
             int i;
             if (cardProduct == null) {
                 i = -1;
             } else {
-                i = PaymentSwitchMaps.$SwitchMap$unnamed$CardProduct[cardProduct.ordinal()];
+                i = PaymentSwitchMaps.BANK_CARD_PRODUCT_ORDINALS[cardProduct.ordinal()];
             }
             // Switch-map value 1 gives ProCard and 2 gives SplitCard; anything else, including -1
             // for no product, gives PlusCard.

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.yandex.payment.sdk.core.data.LegalInfo;
 import com.yandex.payment.sdk.core.data.MerchantInfo;
 import com.yandex.payment.sdk.core.data.PaymentKitError;
 import com.yandex.payment.sdk.core.data.PaymentSdkEnvironment;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.yandex.payment.sdk.core.data.SbpChallengeInfo;
+import com.yandex.xplat.payment.sdk.BankCardProduct;
+import com.yandex.xplat.payment.sdk.IssuerBank;
+import com.yandex.xplat.payment.sdk.SavedMethodKind;
 
 /**
  * Таблицы соответствия ordinal-значений перечислений номерам веток switch.

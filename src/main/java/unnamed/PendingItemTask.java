@@ -17,7 +17,7 @@ public final class PendingItemTask extends ScopedLayer<AddressModel2> {
 
     @Override
     public final void onValue(AddressModel2 addressModel2) {
-        ((Navigator) this.navigator).insertPoint(this.initialSize, addressModel2);
+        ((Navigator) this.host).insertPoint(this.initialSize, addressModel2);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PendingItemTask extends ScopedLayer<AddressModel2> {
         // nothing.
         if (points.size() > this.initialSize) {
             // Drops the point that was inserted at the initial position
-            ((Navigator) this.navigator).removePoint(this.initialSize);
+            ((Navigator) this.host).removePoint(this.initialSize);
         }
     }
 }

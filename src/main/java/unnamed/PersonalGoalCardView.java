@@ -103,7 +103,7 @@ public final class PersonalGoalCardView extends CardBottomSheetView {
         int contains = s == null ? 0 : !StringUtils.isBlank(s) ? 1 : 0;
         if(contains != 0) {
             contains = 0;
-            ((ImageLoader3)this.imageLoader).forView(this.image).load(s);
+            ((ImageLoader3)this.imageLoader).target(this.image).load(s);
         }
         else {
             contains = 8;

@@ -36,7 +36,7 @@ public final class PhotoDialog extends BaseContainerView {
             // 0 is View.VISIBLE; the placeholder is shown before the load, and the two listeners
             // update it when the load starts and finishes.
             placeholder.setVisibility(0);
-            ImageRequest request = ((ImageLoader3) imageLoader).with(imageView);
+            ImageRequest request = ((ImageLoader3) imageLoader).target(imageView);
             request.onLoadStarted(new ImageLoadListener(placeholder, 0));
             request.onLoadFinished(new ImageLoadListener(placeholder, 1));
             // The handle is kept so that a load still running can be cancelled on detach.

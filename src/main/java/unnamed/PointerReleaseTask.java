@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerReleaseTask extends ScopedLayer {
+public final class PointerReleaseTask extends ScopedLayer<AddressModel2> {
 
     public final int pointerId;
 
@@ -11,10 +11,10 @@ public final class PointerReleaseTask extends ScopedLayer {
     }
 
     @Override
-    public final void execute(AddressModel2 context)
+    public final void onValue(AddressModel2 context)
     {
         int pointerId = this.pointerId;
-        Navigator target = (Navigator)this.target;
+        Navigator target = (Navigator)this.host;
         // removePointer always runs. When it returns true, pending is not read. Either result
         // leads to flush.
         if (target.stackHolder.stack.removePointer(pointerId, context) || target.pending) {

@@ -9,7 +9,7 @@ class PolygonLayerController(
     token: CardLifecycleToken,
     private val scope: CoroutineScope,
     private val mapProvider: CardAnalytics
-) : ScopedLayer(index = 10, token = token) {
+) : ScopedLayer<Any?>(10, token) {
 
     private val mapObjects: MapObjectCollection = (token as MapLifecycleToken).mapWindow.mapObjects()
     private val polygons = ConcurrentHashMap<PolygonSpec, PolygonObject>()
@@ -19,7 +19,7 @@ class PolygonLayerController(
     private var pendingCleanup: LayerListener? = null
 
     suspend fun updateVisibility() {
-        val newZoom = (token as MapLifecycleToken).currentZoom().toInt()
+        val newZoom = (host as MapLifecycleToken).currentZoom().toInt()
         // Skips while a job is still active, or when the whole-number zoom is unchanged. Zoom is
         // truncated to Int, so a move from 10.2 to 10.9 changes nothing.
         if (job?.isActive == true || newZoom == zoom) return
@@ -76,7 +76,7 @@ class PolygonLayerController(
         // The listener is registered only once and only while polygons exist. clearAll unregisters
         // it, so the next sync registers it again.
         if (pendingCleanup == null && polygons.isNotEmpty()) {
-            pendingCleanup = LayerListener(1, this).also { (token as MapLifecycleToken).addListener(it) }
+            pendingCleanup = LayerListener(1, this).also { (host as MapLifecycleToken).addListener(it) }
         }
     }
 
@@ -118,7 +118,7 @@ class PolygonLayerController(
     }
 
     fun clearAll() {
-        pendingCleanup?.let { (token as MapLifecycleToken).removeListener(it) }
+        pendingCleanup?.let { (host as MapLifecycleToken).removeListener(it) }
         pendingCleanup = null
         mapObjects.clear()
 

@@ -8,10 +8,9 @@ public final class ProviderFactory2 implements ScreenMarker {
      */
     @Override
     public final Object get() {
-        CoroutineContext2 context = Done.INSTANCE;
-        CoroutineDispatcher dispatcher = Dispatchers.shared;
+        CoroutineDispatcher dispatcher = AppDispatchers.DEFAULT;
         Idle idle = Idle.INSTANCE;
-        CoroutineContext2 context2 = Done.INSTANCE;
+        CoroutineDispatcher context2 = Done.INSTANCE;
         return new CacheStore(dispatcher, idle, context2);
     }
 }

@@ -8,7 +8,7 @@ public final class RatioJsonAdapter implements JsonParser2, JsonSerializer3 {
         JsonObjectReader reader = ctx.getReader();
         // Reads ratio as a double expression checked by RatioValidator; serialize writes it back
         // under the same key.
-        return new Ratio(JsonFieldReader.readExpression(reader, data, "ratio", JsonFieldSpecs.DOUBLE_TYPE, IntegerRangeSpec.TO_DOUBLE, RatioValidator.INSTANCE));
+        return new Ratio(JsonFieldReader.readRequired(reader, data, "ratio", JsonFieldSpecs.DOUBLE_TYPE, IntegerRangeSpec.TO_DOUBLE, RatioValidator.INSTANCE));
     }
 
     @Override

@@ -203,7 +203,7 @@ public final class ReceiverInvoker extends ReceiverFunctionReference
                 // Only USUAL items carry a trailing image whose load must be cleared.
                 if (kind == ItemKind.USUAL) {
                     ImageView imageView = ((ListItemComponent) item).getTrailCompanionImageView();
-                    ((ImageLoader) itemComponent.imageLoader).clear(imageView);
+                    ((ImageLoader) itemComponent.imageLoader).cancel(imageView);
                 }
             }
             return Unit.INSTANCE;

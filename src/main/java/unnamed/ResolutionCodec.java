@@ -22,8 +22,8 @@ public final class ResolutionCodec implements JsonParser2, JsonSerializer3 {
     public final Object parse(JsonContext jsonContext, JSONObject data) {
         JsonObjectReader reader = jsonContext.reader();
         return new DataModel3(
-                JsonFieldReader.readRequiredField(reader, data, "height", JsonFieldSpecs.INT_FIELD, IntegerRangeSpec.INT_RANGE, UiHelpers.defaultSpacing),
-                JsonFieldReader.readRequiredField(reader, data, "width", JsonFieldSpecs.INT_FIELD, IntegerRangeSpec.INT_RANGE, UiHelpers.compactSpacing)
+                JsonFieldReader.readRequired(reader, data, "height", JsonFieldSpecs.INT_FIELD, IntegerRangeSpec.INT_RANGE, UiHelpers.defaultSpacing),
+                JsonFieldReader.readRequired(reader, data, "width", JsonFieldSpecs.INT_FIELD, IntegerRangeSpec.INT_RANGE, UiHelpers.compactSpacing)
         );
     }
 

@@ -611,10 +611,10 @@ public final class RoutePinsController extends ScopedLayer implements PinsLayerC
                             }
 
                             branding = (ServiceLevel.Branding)brandingIterator.next();
-                        } while(branding.t() != ServiceLevel.Branding.c.COMBO_INNER_PIN);
+                        } while(branding.getType() != ServiceLevel.Branding.Type.COMBO_INNER_PIN);
 
                         if (branding != null) {
-                            offerTitle = branding.r();
+                            offerTitle = branding.getTitle();
                         }
                     }
                 }

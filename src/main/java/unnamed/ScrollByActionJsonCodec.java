@@ -12,23 +12,23 @@ public final class ScrollByActionJsonCodec implements JsonParser2, JsonSerialize
      */
     public static BooleanValue parseFromJson(JsonContext jsonContext, JSONObject jSONObject) {
         JsonObjectReader jSONObjectAdapter = jsonContext.getReader();
-        DataSource2 field = JsonFieldReader.readWithDefault(jSONObjectAdapter, jSONObject, "animated", TypeHelpers.BOOLEAN, IntegerRangeSpec.ANY_TO_BOOLEAN, ColorTokens.DEFAULT_VALIDATOR, ScrollByDefaults.ANIMATED);
+        DataSource2 field = JsonFieldReader.readOptional(jSONObjectAdapter, jSONObject, "animated", TypeHelpers.BOOLEAN, IntegerRangeSpec.ANY_TO_BOOLEAN, ColorTokens.DEFAULT_VALIDATOR, ScrollByDefaults.ANIMATED);
         if (field == null) {
             field = ScrollByDefaults.ANIMATED;
         }
         // Unlike the other fields, id has no default or fallback and is passed on as read.
-        DataSource2 parseString = JsonFieldReader.read(jSONObjectAdapter, jSONObject, "id", TypeHelpers.STRING, ColorTokens.ID_VALIDATOR, ColorTokens.DEFAULT_VALIDATOR);
-        DataSource2 field2 = JsonFieldReader.readWithDefault(jSONObjectAdapter, jSONObject, "item_count", TypeHelpers.INT, IntegerRangeSpec.NUMBER_TO_INT, ColorTokens.DEFAULT_VALIDATOR, ScrollByDefaults.ITEM_COUNT);
+        DataSource2 parseString = JsonFieldReader.readRequired(jSONObjectAdapter, jSONObject, "id", TypeHelpers.STRING, ColorTokens.ID_VALIDATOR, ColorTokens.DEFAULT_VALIDATOR);
+        DataSource2 field2 = JsonFieldReader.readOptional(jSONObjectAdapter, jSONObject, "item_count", TypeHelpers.INT, IntegerRangeSpec.NUMBER_TO_INT, ColorTokens.DEFAULT_VALIDATOR, ScrollByDefaults.ITEM_COUNT);
         if (field2 == null) {
             field2 = ScrollByDefaults.ITEM_COUNT;
         }
-        DataSource2 field3 = JsonFieldReader.readWithDefault(jSONObjectAdapter, jSONObject, "offset", TypeHelpers.INT, IntegerRangeSpec.NUMBER_TO_INT, ColorTokens.DEFAULT_VALIDATOR, ScrollByDefaults.OFFSET);
+        DataSource2 field3 = JsonFieldReader.readOptional(jSONObjectAdapter, jSONObject, "offset", TypeHelpers.INT, IntegerRangeSpec.NUMBER_TO_INT, ColorTokens.DEFAULT_VALIDATOR, ScrollByDefaults.OFFSET);
         if (field3 == null) {
             field3 = ScrollByDefaults.OFFSET;
         }
         // overflow is read as a string and mapped through OverflowConverter.FROM_STRING. TO_STRING
         // maps it back when writing.
-        DataSource2 newVal = JsonFieldReader.readWithDefault(jSONObjectAdapter, jSONObject, "overflow", ScrollByDefaults.OVERFLOW_TYPE_HELPER, OverflowConverter.FROM_STRING, ColorTokens.DEFAULT_VALIDATOR, ScrollByDefaults.OVERFLOW);
+        DataSource2 newVal = JsonFieldReader.readOptional(jSONObjectAdapter, jSONObject, "overflow", ScrollByDefaults.OVERFLOW_TYPE_HELPER, OverflowConverter.FROM_STRING, ColorTokens.DEFAULT_VALIDATOR, ScrollByDefaults.OVERFLOW);
         if (newVal == null) {
             newVal = ScrollByDefaults.OVERFLOW;
         }

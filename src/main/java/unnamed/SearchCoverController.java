@@ -58,7 +58,7 @@ public final class SearchCoverController implements SearchCoverListener {
 
                 // Compare with the empty default state
                 ActiveCoverState defaultState = new ActiveCoverState(
-                        ServiceLevel.SearchingPulsarDTO.PulsarMode.NONE,
+                        ServiceLevel.SearchingPulsarDTO.Shape.NONE,
                         null,
                         0
                 );
@@ -72,7 +72,7 @@ public final class SearchCoverController implements SearchCoverListener {
                     searchViews.setBackgroundResource(0);
                 }
 
-                // Cases follow PulsarMode declaration order, so reordering that enum changes the
+                // Cases follow Shape declaration order, so reordering that enum changes the
                 // behaviour. Mode 0 removes both pulsars. Modes 1 and 2 swap in one pulsar at
                 // index 0, but only when it is detached, so repeated calls never add it twice.
                 switch (activeState.pulsarMode.ordinal()) {

@@ -42,7 +42,7 @@ public final class SelectJsonParser implements JsonParser2, JsonSerializer3 {
         // font_weight_value, hint_text, line_height, reuse_id and row_span.
         DataSource2 optional = JsonFieldReader.readOptional(jsonObjectReader, data, "alignment_horizontal", fieldSpec, fromString, switchableCallback, null);
         DataSource2 optional2 = JsonFieldReader.readOptional(jsonObjectReader, data, "alignment_vertical", SelectSpecs.alignmentVerticalSpec, AlignmentVerticalParser.FROM_STRING, switchableCallback, null);
-        DoubleFieldSpec fieldSpec2 = JsonFieldSpecs.doubleSpec;
+        JsonFieldSpecs fieldSpec2 = JsonFieldSpecs.doubleSpec;
         IntegerRangeSpec integerRangeSpec = IntegerRangeSpec.unitRange;
         RangeValidator rangeValidator = SelectSpecs.alphaValidator;
         FixedDefault fixedDefault = SelectSpecs.alphaDefault;
@@ -104,12 +104,12 @@ public final class SelectJsonParser implements JsonParser2, JsonSerializer3 {
         }
         DataSource2 optional13 = JsonFieldReader.readOptional(jsonObjectReader, data, "line_height", JsonFieldSpecs.intSpec, IntegerRangeSpec.intRange, SelectSpecs.lineHeightValidator, null);
         SafeLazy safeLazy2 = actionComponent2.edgeInsetsParser;
-        ExpressionModel expressionModel = (ExpressionModel) ParseUtils.parseOptionalObject(ctx, jsonObjectReader, data, "margins", safeLazy2);
+        EdgeInsets expressionModel = (EdgeInsets) ParseUtils.parseOptionalObject(ctx, jsonObjectReader, data, "margins", safeLazy2);
         RangeValidator rangeValidator3 = SelectSpecs.optionsValidator;
         // options is the only list read through the required-list reader, and it is checked by
         // optionsValidator.
         List validatedList = ParseUtils.parseRequiredValidatedList(ctx, jsonObjectReader, data, "options", actionComponent2.selectOptionParser, rangeValidator3);
-        ExpressionModel expressionModel2 = (ExpressionModel) ParseUtils.parseOptionalObject(ctx, jsonObjectReader, data, "paddings", safeLazy2);
+        EdgeInsets expressionModel2 = (EdgeInsets) ParseUtils.parseOptionalObject(ctx, jsonObjectReader, data, "paddings", safeLazy2);
         DataSource2 optional14 = JsonFieldReader.readOptional(jsonObjectReader, data, "reuse_id", stringFieldSpec, stringConverter, switchableCallback2, null);
         DataSource2 optional15 = JsonFieldReader.readOptional(jsonObjectReader, data, "row_span", JsonFieldSpecs.intSpec, IntegerRangeSpec.intRange, SelectSpecs.rowSpanValidator, null);
         List listParseOptionalList6 = ParseUtils.parseOptionalList(ctx, jsonObjectReader, data, "selected_actions", actionComponent2.actionParser);

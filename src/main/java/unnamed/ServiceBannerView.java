@@ -81,7 +81,7 @@ public final class ServiceBannerView extends AlertDialogBuilder {
         }
         ImageView imageView = (ImageView) imageHolder.third;
         ImageLoader3 imageLoader = (ImageLoader3) this.imageLoaderFactory;
-        ImageRequest imageRequest = imageLoader.forView(imageView);
+        ImageRequest imageRequest = imageLoader.target(imageView);
         imageRequest.placeholderRes = 2131231213;
         this.imageLoadTask = imageRequest.load(((IconUrlResolver) this.iconUrlResolver).resolve(this.banner.icon));
     }

@@ -43,7 +43,7 @@ public final class SetMinutesFunction extends BaseFunction2 {
     }
 
     @Override
-    public final ValueType getResultType() {
+    public final ValueType getReturnType() {
         return resultType;
     }
 

@@ -36,7 +36,7 @@ public final class SetSecondsFunction extends BaseFunction2 {
     }
 
     @Override
-    public final List getDeclaredArgs() {
+    public final List getArgumentTypes() {
         return argumentTypes;
     }
 
@@ -46,7 +46,7 @@ public final class SetSecondsFunction extends BaseFunction2 {
     }
 
     @Override
-    public final ValueType getResultType() {
+    public final ValueType getReturnType() {
         return returnType;
     }
 

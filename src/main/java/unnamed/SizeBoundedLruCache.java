@@ -31,7 +31,7 @@ public class SizeBoundedLruCache {
      */
     public final synchronized Object get(Object key) {
         Object result = null;
-        CacheEntry entry = (CacheEntry) entries.get(key);
+        WeightedEntry entry = (WeightedEntry) entries.get(key);
         if (entry != null) {
             result = entry.value;
         }
@@ -60,7 +60,7 @@ public class SizeBoundedLruCache {
             currentWeight += weight;
         }
 
-        CacheEntry entry = (CacheEntry) entries.put(key, value == null ? null : new CacheEntry(weight, value));
+        WeightedEntry entry = (WeightedEntry) entries.put(key, value == null ? null : new WeightedEntry(weight, value));
         // Replacing a mapping subtracts the old weight; entryRemoved runs only when the old value
         // is not equal to the new one.
         if (entry != null) {
@@ -93,7 +93,7 @@ public class SizeBoundedLruCache {
             // access.
             Iterator iterator = entries.entrySet().iterator();
             Map.Entry toEvict = (Map.Entry) iterator.next();
-            CacheEntry entry = (CacheEntry) toEvict.getValue();
+            WeightedEntry entry = (WeightedEntry) toEvict.getValue();
             currentWeight -= entry.weight;
             Object key = toEvict.getKey();
             iterator.remove();

@@ -31,7 +31,7 @@ public final class SlideJsonEntityParser implements JsonParser2, JsonSerializer3
       SwitchingCallback durationValidator = DslFieldSpecs.DURATION_VALIDATOR;
       DataSource2 defaultDuration = DslFieldSpecs.DEFAULT_DURATION;
       // When readOptionalValue returns null, duration falls back to DEFAULT_DURATION.
-      DataSource2 parsedDuration = JsonFieldReader.readOptionalValue(reader, json, "duration", durationType, durationConverter, durationValidator, defaultDuration);
+      DataSource2 parsedDuration = JsonFieldReader.readOptional(reader, json, "duration", durationType, durationConverter, durationValidator, defaultDuration);
       DataSource2 duration = defaultDuration;
       if (parsedDuration != null) {
          duration = parsedDuration;

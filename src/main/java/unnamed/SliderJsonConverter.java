@@ -30,13 +30,13 @@ public final class SliderJsonConverter implements JsonParser2, JsonSerializer3 {
         // visibility and width are given explicit fallbacks below.
         AccessibilityModel accessibility = (AccessibilityModel) ParseUtils.parseOptionalObject(context, r, json, "accessibility", this.component.accessibilityParser);
         // Alignments pass null as the default, so an absent key is not replaced here.
-        DataSource alignmentHorizontal = JsonFieldReader.readValue(r, json, "alignment_horizontal", WidgetDefaults.alignmentHorizontalType, AlignmentHorizontalParser.FROM_STRING, ColorTokens.alwaysValid, null);
-        DataSource alignmentVertical = JsonFieldReader.readValue(r, json, "alignment_vertical", WidgetDefaults.alignmentVerticalType, AlignmentVerticalParser.FROM_STRING, ColorTokens.alwaysValid, null);
+        DataSource alignmentHorizontal = JsonFieldReader.readOptional(r, json, "alignment_horizontal", WidgetDefaults.alignmentHorizontalType, AlignmentHorizontalParser.FROM_STRING, ColorTokens.alwaysValid, null);
+        DataSource alignmentVertical = JsonFieldReader.readOptional(r, json, "alignment_vertical", WidgetDefaults.alignmentVerticalType, AlignmentVerticalParser.FROM_STRING, ColorTokens.alwaysValid, null);
 
         // The alpha default is handed to the reader and also applied when the reader returns null.
         // Either way the model ends up with WidgetDefaults.alphaDefault.
         DataSource alphaResolved = WidgetDefaults.alphaDefault;
-        DataSource alpha = JsonFieldReader.readValue(r, json, "alpha", JsonFieldSpecs.doubleType, IntegerRangeSpec.numberToDouble, WidgetDefaults.alphaValidator, alphaResolved);
+        DataSource alpha = JsonFieldReader.readOptional(r, json, "alpha", JsonFieldSpecs.doubleType, IntegerRangeSpec.numberToDouble, WidgetDefaults.alphaValidator, alphaResolved);
         if (alpha == null) {
             alpha = alphaResolved;
         }
@@ -46,7 +46,7 @@ public final class SliderJsonConverter implements JsonParser2, JsonSerializer3 {
         Div2Model border = (Div2Model) ParseUtils.parseOptionalObject(context, r, json, "border", this.component.borderParser);
         // column_span and row_span go through their own validators. max_value and min_value use
         // alwaysValid, so nothing here checks that min_value <= max_value.
-        DataSource columnSpan = JsonFieldReader.readValue(r, json, "column_span", JsonFieldSpecs.integerType, IntegerRangeSpec.numberToInt, WidgetDefaults.columnSpanValidator, null);
+        DataSource columnSpan = JsonFieldReader.readOptional(r, json, "column_span", JsonFieldSpecs.integerType, IntegerRangeSpec.numberToInt, WidgetDefaults.columnSpanValidator, null);
         List disappearActions = ParseUtils.parseOptionalList(context, r, json, "disappear_actions", this.component.disappearActionParser);
         List extensions = ParseUtils.parseOptionalList(context, r, json, "extensions", this.component.extensionParser);
         FocusModel focus = (FocusModel) ParseUtils.parseOptionalObject(context, r, json, "focus", this.component.focusParser);
@@ -62,10 +62,10 @@ public final class SliderJsonConverter implements JsonParser2, JsonSerializer3 {
         // reuse_id.
         String id = (String) ColorTokens.readOptional("id", json);
         LayoutProvider layoutProvider = (LayoutProvider) ParseUtils.parseOptionalObject(context, r, json, "layout_provider", this.component.layoutProviderParser);
-        ExpressionModel margins = (ExpressionModel) ParseUtils.parseOptionalObject(context, r, json, "margins", this.component.insetsParser);
+        EdgeInsets margins = (EdgeInsets) ParseUtils.parseOptionalObject(context, r, json, "margins", this.component.insetsParser);
 
         DataSource maxValueResolved = WidgetDefaults.maxValueDefault;
-        DataSource maxValue = JsonFieldReader.readValue(r, json, "max_value", JsonFieldSpecs.integerType, IntegerRangeSpec.numberToInt, ColorTokens.alwaysValid, maxValueResolved);
+        DataSource maxValue = JsonFieldReader.readOptional(r, json, "max_value", JsonFieldSpecs.integerType, IntegerRangeSpec.numberToInt, ColorTokens.alwaysValid, maxValueResolved);
         if (maxValue == null) {
             maxValue = maxValueResolved;
         }
@@ -73,17 +73,17 @@ public final class SliderJsonConverter implements JsonParser2, JsonSerializer3 {
         // The names are swapped relative to max_value. minValue starts as the default and is
         // replaced only by a non-null read, which gives the same result as the alpha pattern.
         DataSource minValue = WidgetDefaults.minValueDefault;
-        DataSource minValueResolved = JsonFieldReader.readValue(r, json, "min_value", JsonFieldSpecs.integerType, IntegerRangeSpec.numberToInt, ColorTokens.alwaysValid, minValue);
+        DataSource minValueResolved = JsonFieldReader.readOptional(r, json, "min_value", JsonFieldSpecs.integerType, IntegerRangeSpec.numberToInt, ColorTokens.alwaysValid, minValue);
         if (minValueResolved != null) {
             minValue = minValueResolved;
         }
 
-        ExpressionModel expressionPadding = (ExpressionModel) ParseUtils.parseOptionalObject(context, r, json, "paddings", this.component.insetsParser);
+        EdgeInsets expressionPadding = (EdgeInsets) ParseUtils.parseOptionalObject(context, r, json, "paddings", this.component.insetsParser);
         List rangesModel = ParseUtils.parseOptionalList(context, r, json, "ranges", this.component.rangeParser);
         // reuse_id is an expression of string type checked by stringValidator; an absent key has
         // no default.
-        DataSource readReuseId = JsonFieldReader.readValue(r, json, "reuse_id", JsonFieldSpecs.stringType, ColorTokens.identity, ColorTokens.stringValidator, null);
-        DataSource rowSpan = JsonFieldReader.readValue(r, json, "row_span", JsonFieldSpecs.integerType, IntegerRangeSpec.numberToInt, WidgetDefaults.rowSpanValidator, null);
+        DataSource readReuseId = JsonFieldReader.readOptional(r, json, "reuse_id", JsonFieldSpecs.stringType, ColorTokens.identity, ColorTokens.stringValidator, null);
+        DataSource rowSpan = JsonFieldReader.readOptional(r, json, "row_span", JsonFieldSpecs.integerType, IntegerRangeSpec.numberToInt, WidgetDefaults.rowSpanValidator, null);
         AccessibilityModel secondaryAccessibility = (AccessibilityModel) ParseUtils.parseOptionalObject(context, r, json, "secondary_value_accessibility", this.component.accessibilityParser);
         List selectedActions = ParseUtils.parseOptionalList(context, r, json, "selected_actions", this.component.actionParser);
         SliderStyleModel thumbSecondaryStyle = (SliderStyleModel) ParseUtils.parseOptionalObject(context, r, json, "thumb_secondary_style", this.component.sliderStyleParser);
@@ -111,7 +111,7 @@ public final class SliderJsonConverter implements JsonParser2, JsonSerializer3 {
 
         DataSource visibilityResolved = WidgetDefaults.visibilityDefault;
         // Visibility follows the same double-default pattern as alpha.
-        DataSource visibility = JsonFieldReader.readValue(r, json, "visibility", WidgetDefaults.visibilityType, VisibilityParser.FROM_STRING, ColorTokens.alwaysValid, visibilityResolved);
+        DataSource visibility = JsonFieldReader.readOptional(r, json, "visibility", WidgetDefaults.visibilityType, VisibilityParser.FROM_STRING, ColorTokens.alwaysValid, visibilityResolved);
         if (visibility == null) {
             visibility = visibilityResolved;
         }

@@ -21,8 +21,8 @@ public final class StretchCodec implements JsonParser2, JsonSerializer3 {
             itemSpacing = StretchDefaults.ITEM_SPACING;
         }
 
-        ExpressionValue defaultMaxVisibleItems = StretchDefaults.MAX_VISIBLE_ITEMS;
-        ExpressionValue maxVisibleItems = JsonFieldReader.readExpression(reader, json,
+        DataSource2 defaultMaxVisibleItems = StretchDefaults.MAX_VISIBLE_ITEMS;
+        DataSource2 maxVisibleItems = JsonFieldReader.readOptional(reader, json,
                 "max_visible_items",
                 JsonFieldSpecs.INTEGER,
                 IntegerRangeSpec.NUMBER_TO_INT,

@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty;
 public final class StringPropertyDelegate {
     public static final KProperty[] properties;
 
-    public final BackButtonsViews preference;
+    public final PreferenceEntry preference;
     public volatile Object value;
     public final Gson gson;
     public final Class valueType;
@@ -28,7 +28,7 @@ public final class StringPropertyDelegate {
       // initialValue must be non-null, because its runtime class becomes valueType.
       valueType = initialValue.getClass();
       this.gson = gson;
-      this.preference = new BackButtonsViews(key, preferences, preferences);
+      this.preference = new PreferenceEntry(key, preferences, preferences);
       this.initialValue = initialValue;
    }
 
@@ -45,7 +45,7 @@ public final class StringPropertyDelegate {
                valueJson = gson.toJson(value);
            }
 
-           BackButtonsViews preference = this.preference;
+           PreferenceEntry preference = this.preference;
 
            KProperty prop = properties[0];
            preference.getClass();

@@ -47,7 +47,7 @@ public final class SumFunction extends BaseFunction2
     }
 
     @Override
-    public final boolean isDeterministic() {
+    public final boolean isPure() {
         return IS_DETERMINISTIC;
     }
     

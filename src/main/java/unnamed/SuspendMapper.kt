@@ -449,7 +449,7 @@ class SuspendMapper(
                 val pulsarState = pair.first as PickupPulsarState
                 val hint = pair.second as PickupPointHint
                 val presenter = owner as PickupPinPresenter
-                val noneMode = ServiceLevel.SearchingPulsarDTO.Mode.NONE
+                val noneMode = ServiceLevel.SearchingPulsarDTO.Shape.NONE
                 val searchingPulsarNone = SearchingPulsar(noneMode, null, 0)
                 // The pulsar counts as idle when it equals, by ==, a NONE searching pulsar or is
                 // hidden.

@@ -424,8 +424,8 @@ final public class SwitchRunnable4 implements Runnable {
                                     break;
                                 }
                                 case 3: {
-                                    ErrorKind kind = ErrorKind.creditRejected;
-                                    ErrorTrigger source = ErrorTrigger.internal;
+                                    PaymentKitError.Kind kind = PaymentKitError.Kind.creditRejected;
+                                    PaymentKitError.Trigger source = PaymentKitError.Trigger.internal;
                                     String message = "Credit is rejected";
                                     PaymentKitError error = new PaymentKitError(kind, source, null, null, message, null);
 
@@ -436,7 +436,7 @@ final public class SwitchRunnable4 implements Runnable {
                                 // shared post below.
                                 case 4: {
                                     Parcelable.Creator<PaymentKitError> creator = PaymentKitError.CREATOR;
-                                    PaymentKitError error = ErrorFactory.create("Tinkoff credit failure, received ERROR_RESUME status");
+                                    PaymentKitError error = PaymentKitError.internal("Tinkoff credit failure, received ERROR_RESUME status");
                                     FailedState state = new FailedState(error);
 
                                     resultState.postValue(state);

@@ -33,15 +33,15 @@ public final class TabsTemplate implements JsonParser2, JsonSerializer3 {
         Function1 name = AlignmentHorizontalParser.FROM_STRING;
         SwitchableCallback callback = ColorTokens.NO_VALIDATION;
         // Alignments have no default; when absent they stay null in the model.
-        DataSource2 source2 = JsonFieldReader.readOptionalExpression(reader, model, "alignment_horizontal", spec, name, callback, null);
-        DataSource2 source3 = JsonFieldReader.readOptionalExpression(reader, model, "alignment_vertical", TabsDefaults.TYPE_HELPER_ALIGNMENT_VERTICAL, AlignmentVerticalParser.FROM_STRING, callback, null);
-        DoubleFieldSpec fieldSpec = JsonFieldSpecs.TYPE_DOUBLE;
+        DataSource2 source2 = JsonFieldReader.readOptional(reader, model, "alignment_horizontal", spec, name, callback, null);
+        DataSource2 source3 = JsonFieldReader.readOptional(reader, model, "alignment_vertical", TabsDefaults.TYPE_HELPER_ALIGNMENT_VERTICAL, AlignmentVerticalParser.FROM_STRING, callback, null);
+        JsonFieldSpecs fieldSpec = JsonFieldSpecs.TYPE_DOUBLE;
         IntegerRangeSpec rangeSpec = IntegerRangeSpec.TO_DOUBLE;
         ValueValidator validator = TabsDefaults.ALPHA_VALIDATOR;
         ConstantValue constantValue = TabsDefaults.ALPHA_DEFAULT;
         // alpha is checked by ALPHA_VALIDATOR. The default is passed to the reader and also used
         // when it returns null.
-        DataSource2 source4 = JsonFieldReader.readOptionalExpression(reader, model, "alpha", fieldSpec, rangeSpec, validator, constantValue);
+        DataSource2 source4 = JsonFieldReader.readOptional(reader, model, "alpha", fieldSpec, rangeSpec, validator, constantValue);
         // Ensures alpha is never null in the model.
         DataSource2 source5 = source4 == null ? constantValue : source4;
         List list = ParseUtils.parseOptionalList(context, reader, model, "animators", components.animatorAdapter);
@@ -51,20 +51,20 @@ public final class TabsTemplate implements JsonParser2, JsonSerializer3 {
         // validator.
         StackFeatureProvider featureProvider = JsonFieldSpecs.TYPE_INT;
         IntegerRangeSpec rangeSpec2 = IntegerRangeSpec.TO_INT;
-        DataSource2 source6 = JsonFieldReader.readOptionalExpression(reader, model, "column_span", featureProvider, rangeSpec2, TabsDefaults.COLUMN_SPAN_VALIDATOR, null);
+        DataSource2 source6 = JsonFieldReader.readOptional(reader, model, "column_span", featureProvider, rangeSpec2, TabsDefaults.COLUMN_SPAN_VALIDATOR, null);
         List list3 = ParseUtils.parseOptionalList(context, reader, model, "disappear_actions", components.disappearActionAdapter);
         BooleanFieldSpec fieldSpec2 = JsonFieldSpecs.TYPE_BOOLEAN;
         IntegerRangeSpec rangeSpec3 = IntegerRangeSpec.TO_BOOLEAN;
         constantValue = TabsDefaults.DYNAMIC_HEIGHT_DEFAULT;
         // Boolean flags share one spec and converter; each is given its own default and its own
         // null fallback.
-        DataSource2 source7 = JsonFieldReader.readOptionalExpression(reader, model, "dynamic_height", fieldSpec2, rangeSpec3, callback, constantValue);
+        DataSource2 source7 = JsonFieldReader.readOptional(reader, model, "dynamic_height", fieldSpec2, rangeSpec3, callback, constantValue);
         DataSource2 source8 = source7 == null ? constantValue : source7;
         List list4 = ParseUtils.parseOptionalList(context, reader, model, "extensions", components.extensionAdapter);
         FocusModel focusModel = (FocusModel) ParseUtils.parseOptionalObject(context, reader, model, "focus", components.focusAdapter);
         List list5 = ParseUtils.parseOptionalList(context, reader, model, "functions", components.functionAdapter);
         ConstantValue value = TabsDefaults.HAS_SEPARATOR_DEFAULT;
-        DataSource2 source9 = JsonFieldReader.readOptionalExpression(reader, model, "has_separator", fieldSpec2, rangeSpec3, callback, value);
+        DataSource2 source9 = JsonFieldReader.readOptional(reader, model, "has_separator", fieldSpec2, rangeSpec3, callback, value);
         DataSource2 source10 = source9 == null ? value : source9;
         SafeLazy lazy = components.sizeAdapter;
         SizeValue sizeValue = (SizeValue) ParseUtils.parseOptionalObject(context, reader, model, "height", lazy);
@@ -80,36 +80,36 @@ public final class TabsTemplate implements JsonParser2, JsonSerializer3 {
         SafeLazy lazy2 = components.edgeInsetsAdapter;
         // margins, paddings, separator_paddings and title_paddings all share the edge-insets
         // adapter. Only the last two get defaults.
-        ExpressionModel expressionModel = (ExpressionModel) ParseUtils.parseOptionalObject(context, reader, model, "margins", lazy2);
-        ExpressionModel expressionModel2 = (ExpressionModel) ParseUtils.parseOptionalObject(context, reader, model, "paddings", lazy2);
+        EdgeInsets expressionModel = (EdgeInsets) ParseUtils.parseOptionalObject(context, reader, model, "margins", lazy2);
+        EdgeInsets expressionModel2 = (EdgeInsets) ParseUtils.parseOptionalObject(context, reader, model, "paddings", lazy2);
         DataSource2 value2 = TabsDefaults.RESTRICT_PARENT_SCROLL_DEFAULT;
-        DataSource2 source11 = JsonFieldReader.readOptionalExpression(reader, model, "restrict_parent_scroll", fieldSpec2, rangeSpec3, callback, value2);
+        DataSource2 source11 = JsonFieldReader.readOptional(reader, model, "restrict_parent_scroll", fieldSpec2, rangeSpec3, callback, value2);
         DataSource2 source12 = source11 == null ? value2 : source11;
         // reuse_id is read as a string expression with no default.
-        DataSource2 source13 = JsonFieldReader.readOptionalExpression(reader, model, "reuse_id", JsonFieldSpecs.TYPE_STRING, ColorTokens.IDENTITY, ColorTokens.STRING_VALIDATOR, null);
-        DataSource2 source14 = JsonFieldReader.readOptionalExpression(reader, model, "row_span", featureProvider, rangeSpec2, TabsDefaults.ROW_SPAN_VALIDATOR, null);
+        DataSource2 source13 = JsonFieldReader.readOptional(reader, model, "reuse_id", JsonFieldSpecs.TYPE_STRING, ColorTokens.IDENTITY, ColorTokens.STRING_VALIDATOR, null);
+        DataSource2 source14 = JsonFieldReader.readOptional(reader, model, "row_span", featureProvider, rangeSpec2, TabsDefaults.ROW_SPAN_VALIDATOR, null);
         List list7 = ParseUtils.parseOptionalList(context, reader, model, "selected_actions", components.actionAdapter);
         // The default is passed to the reader and reapplied on null, so an absent selected_tab
         // always yields SELECTED_TAB_DEFAULT.
-        DataSource2 source15 = JsonFieldReader.readOptionalExpression(reader, model, "selected_tab", featureProvider, rangeSpec2, TabsDefaults.SELECTED_TAB_VALIDATOR, TabsDefaults.SELECTED_TAB_DEFAULT);
+        DataSource2 source15 = JsonFieldReader.readOptional(reader, model, "selected_tab", featureProvider, rangeSpec2, TabsDefaults.SELECTED_TAB_VALIDATOR, TabsDefaults.SELECTED_TAB_DEFAULT);
         if (source15 == null) {
             source15 = TabsDefaults.SELECTED_TAB_DEFAULT;
         }
         // separator_color uses the color converter, so the model holds an int-backed expression.
-        DataSource2 source16 = JsonFieldReader.readOptionalExpression(reader, model, "separator_color", JsonFieldSpecs.TYPE_COLOR, IntegerRangeSpec.TO_COLOR, callback, TabsDefaults.SEPARATOR_COLOR_DEFAULT);
+        DataSource2 source16 = JsonFieldReader.readOptional(reader, model, "separator_color", JsonFieldSpecs.TYPE_COLOR, IntegerRangeSpec.TO_COLOR, callback, TabsDefaults.SEPARATOR_COLOR_DEFAULT);
         if (source16 == null) {
             source16 = TabsDefaults.SEPARATOR_COLOR_DEFAULT;
         }
-        ExpressionModel expressionModel3 = (ExpressionModel) ParseUtils.parseOptionalObject(context, reader, model, "separator_paddings", lazy2);
+        EdgeInsets expressionModel3 = (EdgeInsets) ParseUtils.parseOptionalObject(context, reader, model, "separator_paddings", lazy2);
         if (expressionModel3 == null) {
             expressionModel3 = TabsDefaults.SEPARATOR_PADDINGS_DEFAULT;
         }
         ConstantValue value3 = TabsDefaults.SWITCH_TABS_BY_CONTENT_SWIPE_ENABLED_DEFAULT;
-        DataSource2 source17 = JsonFieldReader.readOptionalExpression(reader, model, "switch_tabs_by_content_swipe_enabled", fieldSpec2, rangeSpec3, callback, value3);
+        DataSource2 source17 = JsonFieldReader.readOptional(reader, model, "switch_tabs_by_content_swipe_enabled", fieldSpec2, rangeSpec3, callback, value3);
         DataSource2 source18 = source17 == null ? value3 : source17;
         TabTitleDelimiterModel tabTitleDelimiterModel = (TabTitleDelimiterModel) ParseUtils.parseOptionalObject(context, reader, model, "tab_title_delimiter", components.tabTitleDelimiterAdapter);
         TextStyleConfig textStyleConfig = (TextStyleConfig) ParseUtils.parseOptionalObject(context, reader, model, "tab_title_style", components.tabTitleStyleAdapter);
-        ExpressionModel expressionModel4 = (ExpressionModel) ParseUtils.parseOptionalObject(context, reader, model, "title_paddings", lazy2);
+        EdgeInsets expressionModel4 = (EdgeInsets) ParseUtils.parseOptionalObject(context, reader, model, "title_paddings", lazy2);
         if (expressionModel4 == null) {
             expressionModel4 = TabsDefaults.TITLE_PADDINGS_DEFAULT;
         }
@@ -127,7 +127,7 @@ public final class TabsTemplate implements JsonParser2, JsonSerializer3 {
         FieldSpec spec2 = TabsDefaults.TYPE_HELPER_VISIBILITY;
         Function1 name2 = VisibilityParser.FROM_STRING;
         constantValue = TabsDefaults.VISIBILITY_DEFAULT;
-        DataSource2 source19 = JsonFieldReader.readOptionalExpression(reader, model, "visibility", spec2, name2, callback, constantValue);
+        DataSource2 source19 = JsonFieldReader.readOptional(reader, model, "visibility", spec2, name2, callback, constantValue);
         if (source19 == null) {
             source19 = constantValue;
         }

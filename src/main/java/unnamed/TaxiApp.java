@@ -10,12 +10,16 @@ public class TaxiApp extends Application {
 
     static TaxiApp instance;
 
+    /** The app-wide component, made in onCreate before any activity or service reads it. */
+    public AppComponent3 appComponent;
+
     /** One LaunchTracker for the process, made on first use. */
     public final Provider2 launchTracker = LazyFactory2.create((javax.inject.Provider<LaunchTracker>) LaunchTracker::new);
 
     @Override
     public void onCreate() {
         super.onCreate();
+        appComponent = new AppComponent3(this);
         instance = this;
     }
 }

@@ -79,9 +79,9 @@ public final class TemplateResolver implements ValueTransform {
         LayoutProvider layoutProvider = (LayoutProvider) JsonPropertyParser.readNullableValue(jsonContext, reader, data.layoutProvider, json, str18, parserContext.layoutProviderResolver, parserContext.layoutProviderParser);
         String str19 = "margins";
         // margins and paddings go through the same edge-insets resolver and parser.
-        ExpressionModel expressionModel = (ExpressionModel) JsonPropertyParser.readNullableValue(jsonContext, reader, data.margins, json, str19, parserContext.edgeInsetsResolver, parserContext.edgeInsetsParser);
+        EdgeInsets expressionModel = (EdgeInsets) JsonPropertyParser.readNullableValue(jsonContext, reader, data.margins, json, str19, parserContext.edgeInsetsResolver, parserContext.edgeInsetsParser);
         String str20 = "paddings";
-        ExpressionModel expressionModel2 = (ExpressionModel) JsonPropertyParser.readNullableValue(jsonContext, reader, data.paddings, json, str20, parserContext.edgeInsetsResolver, parserContext.edgeInsetsParser);
+        EdgeInsets expressionModel2 = (EdgeInsets) JsonPropertyParser.readNullableValue(jsonContext, reader, data.paddings, json, str20, parserContext.edgeInsetsResolver, parserContext.edgeInsetsParser);
         String str21 = "reuse_id";
         DataSource2 dataSource27 = JsonPropertyParser.readNullableExpression(reader, data.reuseId, json, str21);
         DataSource2 dataSource28 = JsonPropertyParser.readNullableExpressionValidator(reader, data.rowSpan, json, "row_span", stackFeatureProvider, integerRangeSpec1, StateDefaults.ROW_SPAN_VALIDATOR);

@@ -30,7 +30,7 @@ public final class TextBlockCodec implements JsonParser2, JsonSerializer3 {
         List actions = ParseUtils.parseOptionalList(jsonContext, reader, json, "actions", factory.actionsLazy);
         List images = ParseUtils.parseOptionalList(jsonContext, reader, json, "images", factory.imagesLazy);
         List ranges = ParseUtils.parseOptionalList(jsonContext, reader, json, "ranges", factory.rangesLazy);
-        DataSource2 text = JsonFieldReader.readField(reader, json, "text", JsonFieldSpecs.TEXT_PARSER, ColorTokens.DEFAULT_VALIDATOR, ColorTokens.LAYOUT_KEY_21);
+        DataSource2 text = JsonFieldReader.readRequired(reader, json, "text", JsonFieldSpecs.TEXT_PARSER, ColorTokens.DEFAULT_VALIDATOR, ColorTokens.LAYOUT_KEY_21);
         return new TextBlock(text, actions, images, ranges);
     }
 

@@ -24,7 +24,7 @@ public final class TextStyleConfig implements JsonConvertible {
     public final DataSource2 marginTop;
     public final DataSource2 marginEnd;
     public final DataSource2 marginBottom;
-    public final ExpressionModel insets;
+    public final EdgeInsets insets;
     /**
      * Null until computeHash first runs. The fields are final, so a stored value is returned
      * without recomputing.
@@ -47,16 +47,16 @@ public final class TextStyleConfig implements JsonConvertible {
 
     /**
      * Default insets built from the longs 6, 8, 8 and 6. The trailing 82 is passed to
-     * ExpressionModel unchanged.
+     * EdgeInsets unchanged.
      */
-    public static final ExpressionModel DEFAULT_SHADOW = new ExpressionModel(DefaultValues.of(Long.valueOf(6L)), DefaultValues.of(Long.valueOf(8L)),
+    public static final EdgeInsets DEFAULT_SHADOW = new EdgeInsets(DefaultValues.of(Long.valueOf(6L)), DefaultValues.of(Long.valueOf(8L)),
             DefaultValues.of(Long.valueOf(8L)), DefaultValues.of(Long.valueOf(6L)), 82);
 
     public TextStyleConfig(DataSource2 primaryColor, DataSource2 secondaryColor, DataSource2 strokeColor, DataSource2 fillColor,
                       DataSource2 outlineColor, DataSource2 shadowColor, GradientSpec gradient, DataSource2 fontSize,
                       DataSource2 lineHeight, DataSource2 letterSpacing, DataSource2 opacity, DataSource2 cornerRadius,
                       DataSource2 borderWidth, DataSource2 marginStart, DataSource2 marginTop, DataSource2 marginEnd,
-                      DataSource2 marginBottom, ExpressionModel insets) {
+                      DataSource2 marginBottom, EdgeInsets insets) {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.strokeColor = strokeColor;

@@ -7,7 +7,7 @@ public final class ToNumberFunction extends BaseFunction2 {
     public static final ToNumberFunction INSTANCE = new ToNumberFunction();
 
     @Override
-    public final Object call(MultiTypeHolder2 loggingContext, CompositeNode node, List args) {
+    public final Object evaluate(MultiTypeHolder2 loggingContext, CompositeNode node, List args) {
         // Expects exactly one string argument, as declared in ARGUMENT_TYPES.
         String input = (String) ListUtils3.first(args);
 

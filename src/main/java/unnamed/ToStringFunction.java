@@ -25,7 +25,7 @@ public final class ToStringFunction extends BaseFunction2 {
     }
 
     @Override
-    public final List getArguments() {
+    public final List getArgumentTypes() {
         return ARGUMENTS;
     }
 
@@ -40,12 +40,12 @@ public final class ToStringFunction extends BaseFunction2 {
     }
 
     @Override
-    public final boolean isDeterministic() {
+    public final boolean isPure() {
         return IS_DETERMINISTIC;
     }
 
     @Override
-    public final Object invoke(MultiTypeHolder2 multiTypeHolder2, CompositeNode compositeNode, List list) {
+    public final Object evaluate(MultiTypeHolder2 multiTypeHolder2, CompositeNode compositeNode, List list) {
         // The first argument must be a ColorHelper, or the cast throws ClassCastException.
         return ColorHelper.format(((ColorHelper) ListUtils3.first(list)).color);
     }

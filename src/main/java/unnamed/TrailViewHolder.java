@@ -44,7 +44,7 @@ public final class TrailViewHolder extends BaseViewHolder2 {
         // With no URL the lead image is cleared, so a reused row does not keep the previous item's
         // image.
         if (leadImageUrl != null) {
-            ImageRequest request = ((ImageLoader3) imageLoaderFactory).with(typefacedTextView.getLeadImageView());
+            ImageRequest request = ((ImageLoader3) imageLoaderFactory).target(typefacedTextView.getLeadImageView());
             request.setCallback(new LeadImageCallback(typefacedTextView, 4));
             bindRequest(request.load(leadImageUrl));
         } else {
@@ -55,7 +55,7 @@ public final class TrailViewHolder extends BaseViewHolder2 {
         // IllegalState.
         if (trail instanceof TariffIconUrl) {
             typefacedTextView.setTrailCompanionMode(1);
-            ((ImageLoader3) imageLoaderFactory).with(typefacedTextView.getTrailCompanionImageView()).load(((TariffIconUrl) trail).url);
+            ((ImageLoader3) imageLoaderFactory).target(typefacedTextView.getTrailCompanionImageView()).load(((TariffIconUrl) trail).url);
         } else if (trail instanceof TrailBadge) {
             TrailBadgeView badgeView = (TrailBadgeView) this.trailCompanionLazy.getValue();
             badgeView.content = ((TrailBadge) trail).content;

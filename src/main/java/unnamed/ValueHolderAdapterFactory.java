@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 public final class ValueHolderAdapterFactory extends ResponseAdapterFactory {
 
     @Override
-    public final ResponseAdapter get(Type type, Annotation[] annotationArr, ApiClient client) {
+    public final ResponseAdapter get(Type type, Annotation[] annotationArr, retrofit2.Retrofit client) {
         // Handles only ValueHolder6 types, which must then be parameterized or the cast throws.
         // Returns null for every other type.
         if (ObjectChecks.areEqual(FlowUtils.getRawType(type), ValueHolder6.class)) {

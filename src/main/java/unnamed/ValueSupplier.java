@@ -11,12 +11,12 @@ public final class ValueSupplier implements o4i {
 
     @Override
     public final Object invoke() {
-        // Both branches call source.getValue(), so index does not change the result.
+        // Both branches call source.get(), so index does not change the result.
         switch (index) {
             case 0:
-                return source.getValue();
+                return source.get();
             default:
-                return source.getValue();
+                return source.get();
         }
     }
 }

@@ -9,8 +9,8 @@ public final class VideoActionConverter implements JsonParser2, JsonSerializer3 
     public static VideoAction parseAction(JsonContext context, JSONObject json) {
         JsonObjectReader reader = context.getReader();
         return new VideoAction(
-                JsonFieldReader.readField(reader, json, "action", ActionFieldTypes.ACTION, VideoActionKind.FROM_STRING, LoadStyle.DEFAULT),
-                JsonFieldReader.readField(reader, json, "id", JsonFieldSpecs.id, LoadStyle.LAYOUT_ID_VALIDATOR, LoadStyle.DEFAULT)
+                JsonFieldReader.readRequired(reader, json, "action", ActionFieldTypes.ACTION, VideoActionKind.FROM_STRING, LoadStyle.DEFAULT),
+                JsonFieldReader.readRequired(reader, json, "id", JsonFieldSpecs.id, LoadStyle.LAYOUT_ID_VALIDATOR, LoadStyle.DEFAULT)
         );
     }
 

@@ -35,11 +35,11 @@ public final class VideoBlockJsonAdapter implements JsonParser2, JsonSerializer3
         // gets a default here.
         AccessibilityModel accessibility = (AccessibilityModel) ParseUtils.readObject(context, reader, data, "accessibility", schemaRef.accessibilityAdapter);
         // Alignment has no default, so an absent key leaves it null.
-        ValueExpression alignmentHorizontal = JsonFieldReader.readExpression(reader, data, "alignment_horizontal", VideoDefaults.ALIGNMENT_HORIZONTAL_TYPE, AlignmentHorizontalParser.FROM_STRING, ColorTokens.DEFAULT_VALIDATOR, null);
-        ValueExpression alignmentVertical = JsonFieldReader.readExpression(reader, data, "alignment_vertical", VideoDefaults.ALIGNMENT_VERTICAL_TYPE, AlignmentVerticalParser.FROM_STRING, ColorTokens.DEFAULT_VALIDATOR, null);
+        ValueExpression alignmentHorizontal = JsonFieldReader.readOptional(reader, data, "alignment_horizontal", VideoDefaults.ALIGNMENT_HORIZONTAL_TYPE, AlignmentHorizontalParser.FROM_STRING, ColorTokens.DEFAULT_VALIDATOR, null);
+        ValueExpression alignmentVertical = JsonFieldReader.readOptional(reader, data, "alignment_vertical", VideoDefaults.ALIGNMENT_VERTICAL_TYPE, AlignmentVerticalParser.FROM_STRING, ColorTokens.DEFAULT_VALIDATOR, null);
         // The default is passed to the reader and also applied again when null is returned, so
         // alpha is never null in the block. ALPHA_VALIDATOR decides which values are accepted.
-        ValueExpression parsedAlpha = JsonFieldReader.readExpression(reader, data, "alpha", JsonFieldSpecs.TYPE_DOUBLE, ValueConverters.NUMBER_TO_DOUBLE, VideoDefaults.ALPHA_VALIDATOR, VideoDefaults.ALPHA_DEFAULT);
+        ValueExpression parsedAlpha = JsonFieldReader.readOptional(reader, data, "alpha", JsonFieldSpecs.TYPE_DOUBLE, ValueConverters.NUMBER_TO_DOUBLE, VideoDefaults.ALPHA_VALIDATOR, VideoDefaults.ALPHA_DEFAULT);
         if (parsedAlpha == null) {
             parsedAlpha = VideoDefaults.ALPHA_DEFAULT;
         }
@@ -49,7 +49,7 @@ public final class VideoBlockJsonAdapter implements JsonParser2, JsonSerializer3
         AspectModel aspect = (AspectModel) ParseUtils.readObject(context, reader, data, "aspect", schemaRef.aspectAdapter);
         // Autostart, muted, preload_required, repeatable, scale and visibility all follow alpha's
         // pattern: default passed in, then reapplied on null.
-        ValueExpression parsedAutostart = JsonFieldReader.readExpression(reader, data, "autostart", JsonFieldSpecs.TYPE_BOOLEAN, ValueConverters.ANY_TO_BOOLEAN, ColorTokens.DEFAULT_VALIDATOR, VideoDefaults.AUTOSTART_DEFAULT);
+        ValueExpression parsedAutostart = JsonFieldReader.readOptional(reader, data, "autostart", JsonFieldSpecs.TYPE_BOOLEAN, ValueConverters.ANY_TO_BOOLEAN, ColorTokens.DEFAULT_VALIDATOR, VideoDefaults.AUTOSTART_DEFAULT);
         if (parsedAutostart == null) {
             parsedAutostart = VideoDefaults.AUTOSTART_DEFAULT;
         }
@@ -59,7 +59,7 @@ public final class VideoBlockJsonAdapter implements JsonParser2, JsonSerializer3
         BorderModel border = (BorderModel) ParseUtils.readObject(context, reader, data, "border", schemaRef.borderAdapter);
         List bufferingActions = ParseUtils.readList(context, reader, data, "buffering_actions", schemaRef.actionAdapter);
         // column_span and row_span have no default but are still checked by their own validators.
-        ValueExpression columnSpan = JsonFieldReader.readExpression(reader, data, "column_span", JsonFieldSpecs.TYPE_INTEGER, ValueConverters.NUMBER_TO_INT, VideoDefaults.COLUMN_SPAN_VALIDATOR, null);
+        ValueExpression columnSpan = JsonFieldReader.readOptional(reader, data, "column_span", JsonFieldSpecs.TYPE_INTEGER, ValueConverters.NUMBER_TO_INT, VideoDefaults.COLUMN_SPAN_VALIDATOR, null);
         List disappearActions = ParseUtils.readList(context, reader, data, "disappear_actions", schemaRef.disappearActionAdapter);
         // The raw value is cast to String. A JSON value of any other type throws
         // ClassCastException. The id below follows the same rule.
@@ -77,37 +77,37 @@ public final class VideoBlockJsonAdapter implements JsonParser2, JsonSerializer3
         String idToken = (String) (idRaw == null ? null : idRaw);
         LayoutProvider layoutProvider = (LayoutProvider) ParseUtils.readObject(context, reader, data, "layout_provider", schemaRef.layoutProviderAdapter);
         // Margins and paddings share edgeInsetsAdapter.
-        ExpressionModel margins = (ExpressionModel) ParseUtils.readObject(context, reader, data, "margins", schemaRef.edgeInsetsAdapter);
-        ValueExpression parsedMuted = JsonFieldReader.readExpression(reader, data, "muted", JsonFieldSpecs.TYPE_BOOLEAN, ValueConverters.ANY_TO_BOOLEAN, ColorTokens.DEFAULT_VALIDATOR, VideoDefaults.MUTED_DEFAULT);
+        EdgeInsets margins = (EdgeInsets) ParseUtils.readObject(context, reader, data, "margins", schemaRef.edgeInsetsAdapter);
+        ValueExpression parsedMuted = JsonFieldReader.readOptional(reader, data, "muted", JsonFieldSpecs.TYPE_BOOLEAN, ValueConverters.ANY_TO_BOOLEAN, ColorTokens.DEFAULT_VALIDATOR, VideoDefaults.MUTED_DEFAULT);
         if (parsedMuted == null) {
             parsedMuted = VideoDefaults.MUTED_DEFAULT;
         }
 
         ValueExpression muted = parsedMuted;
-        ExpressionModel paddings = (ExpressionModel) ParseUtils.readObject(context, reader, data, "paddings", schemaRef.edgeInsetsAdapter);
+        EdgeInsets paddings = (EdgeInsets) ParseUtils.readObject(context, reader, data, "paddings", schemaRef.edgeInsetsAdapter);
         List pauseActions = ParseUtils.readList(context, reader, data, "pause_actions", schemaRef.actionAdapter);
         Object playerSettingsPayload = ColorTokens.optValue("player_settings_payload", data);
         // The payload is kept as a raw JSONObject and is not parsed further. Any other JSON type
         // fails the cast.
         JSONObject playerSettingsPayload2 = (JSONObject) (playerSettingsPayload == null ? null : playerSettingsPayload);
-        ValueExpression parsedPreloadRequired = JsonFieldReader.readExpression(reader, data, "preload_required", JsonFieldSpecs.TYPE_BOOLEAN, ValueConverters.ANY_TO_BOOLEAN, ColorTokens.DEFAULT_VALIDATOR, VideoDefaults.PRELOAD_REQUIRED_DEFAULT);
+        ValueExpression parsedPreloadRequired = JsonFieldReader.readOptional(reader, data, "preload_required", JsonFieldSpecs.TYPE_BOOLEAN, ValueConverters.ANY_TO_BOOLEAN, ColorTokens.DEFAULT_VALIDATOR, VideoDefaults.PRELOAD_REQUIRED_DEFAULT);
         if (parsedPreloadRequired == null) {
             parsedPreloadRequired = VideoDefaults.PRELOAD_REQUIRED_DEFAULT;
         }
 
         ValueExpression preloadRequired = parsedPreloadRequired;
         // preview and reuse_id are string expressions with no default.
-        ValueExpression preview = JsonFieldReader.readExpression(reader, data, "preview", JsonFieldSpecs.TYPE_STRING, ColorTokens.STRING_CONVERTER, ColorTokens.STRING_VALIDATOR, null);
-        ValueExpression parsedRepeatable = JsonFieldReader.readExpression(reader, data, "repeatable", JsonFieldSpecs.TYPE_BOOLEAN, ValueConverters.ANY_TO_BOOLEAN, ColorTokens.DEFAULT_VALIDATOR, VideoDefaults.REPEATABLE_DEFAULT);
+        ValueExpression preview = JsonFieldReader.readOptional(reader, data, "preview", JsonFieldSpecs.TYPE_STRING, ColorTokens.STRING_CONVERTER, ColorTokens.STRING_VALIDATOR, null);
+        ValueExpression parsedRepeatable = JsonFieldReader.readOptional(reader, data, "repeatable", JsonFieldSpecs.TYPE_BOOLEAN, ValueConverters.ANY_TO_BOOLEAN, ColorTokens.DEFAULT_VALIDATOR, VideoDefaults.REPEATABLE_DEFAULT);
         if (parsedRepeatable == null) {
             parsedRepeatable = VideoDefaults.REPEATABLE_DEFAULT;
         }
 
         ValueExpression repeatable = parsedRepeatable;
         List resumeActions = ParseUtils.readList(context, reader, data, "resume_actions", schemaRef.actionAdapter);
-        ValueExpression reuseId = JsonFieldReader.readExpression(reader, data, "reuse_id", JsonFieldSpecs.TYPE_STRING, ColorTokens.STRING_CONVERTER, ColorTokens.STRING_VALIDATOR, null);
-        ValueExpression rowSpan = JsonFieldReader.readExpression(reader, data, "row_span", JsonFieldSpecs.TYPE_INTEGER, ValueConverters.NUMBER_TO_INT, VideoDefaults.ROW_SPAN_VALIDATOR, null);
-        ValueExpression parsedScale = JsonFieldReader.readExpression(reader, data, "scale", VideoDefaults.SCALE_TYPE, VideoScale.FROM_STRING, ColorTokens.DEFAULT_VALIDATOR, VideoDefaults.SCALE_DEFAULT);
+        ValueExpression reuseId = JsonFieldReader.readOptional(reader, data, "reuse_id", JsonFieldSpecs.TYPE_STRING, ColorTokens.STRING_CONVERTER, ColorTokens.STRING_VALIDATOR, null);
+        ValueExpression rowSpan = JsonFieldReader.readOptional(reader, data, "row_span", JsonFieldSpecs.TYPE_INTEGER, ValueConverters.NUMBER_TO_INT, VideoDefaults.ROW_SPAN_VALIDATOR, null);
+        ValueExpression parsedScale = JsonFieldReader.readOptional(reader, data, "scale", VideoDefaults.SCALE_TYPE, VideoScale.FROM_STRING, ColorTokens.DEFAULT_VALIDATOR, VideoDefaults.SCALE_DEFAULT);
         if (parsedScale == null) {
             parsedScale = VideoDefaults.SCALE_DEFAULT;
         }
@@ -126,7 +126,7 @@ public final class VideoBlockJsonAdapter implements JsonParser2, JsonSerializer3
         // Only video_sources passes its list through a validator. The other lists are read without
         // one.
         List videoSources = ParseUtils.readValidatedList(context, reader, data, "video_sources", schemaRef.videoSourceAdapter, VideoDefaults.VIDEO_SOURCES_VALIDATOR);
-        ValueExpression visibility = JsonFieldReader.readExpression(reader, data, "visibility", VideoDefaults.VISIBILITY_TYPE, VisibilityParser.FROM_STRING, ColorTokens.DEFAULT_VALIDATOR, VideoDefaults.VISIBILITY_DEFAULT);
+        ValueExpression visibility = JsonFieldReader.readOptional(reader, data, "visibility", VideoDefaults.VISIBILITY_TYPE, VisibilityParser.FROM_STRING, ColorTokens.DEFAULT_VALIDATOR, VideoDefaults.VISIBILITY_DEFAULT);
         if (visibility == null) {
             visibility = VideoDefaults.VISIBILITY_DEFAULT;
         }

@@ -21,7 +21,7 @@ public final class VideoSourceJsonCodec implements JsonParser2, JsonSerializer3 
         JsonObjectReader read = context.getReader();
         // Reads bitrate, mime_type, resolution and url. Resolution goes through an optional
         // parser, so it may be absent.
-        return new VideoSource(JsonFieldReader.readIntField(read, json, "bitrate", JsonFieldSpecs.BITRATE, IntegerRangeSpec.BITRATE_RANGE, ColorTokens.LAYOUT_KEY_21, null), JsonFieldReader.readField(read, json, "mime_type", JsonFieldSpecs.MIME_TYPE, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_21), (DataModel3) ParseUtils.parseOptionalObject(context, read, json, "resolution", this.container.resolutionParser), JsonFieldReader.readField(read, json, "url", JsonFieldSpecs.URL, IntegerRangeSpec.URL_RANGE, ColorTokens.LAYOUT_KEY_21));
+        return new VideoSource(JsonFieldReader.readOptional(read, json, "bitrate", JsonFieldSpecs.BITRATE, IntegerRangeSpec.BITRATE_RANGE, ColorTokens.LAYOUT_KEY_21, null), JsonFieldReader.readRequired(read, json, "mime_type", JsonFieldSpecs.MIME_TYPE, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_21), (DataModel3) ParseUtils.parseOptionalObject(context, read, json, "resolution", this.container.resolutionParser), JsonFieldReader.readRequired(read, json, "url", JsonFieldSpecs.URL, IntegerRangeSpec.URL_RANGE, ColorTokens.LAYOUT_KEY_21));
     }
 
     public final JSONObject toJson(JsonContext context, VideoSource source) {

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ViewInsetsUpdater extends LambdaBase implements Function1 {
     public final int mode;
-    public final ExpressionModel expression;
+    public final EdgeInsets expression;
     public final ComponentHolder6 calculator;
     public final InsetsView view;
     public final Bindings target;
 
-    public ViewInsetsUpdater(ExpressionModel expressionModel, Bindings bindings, ComponentHolder6 componentHolder6, InsetsView insetsView, Bindings bindings2, int i) {
+    public ViewInsetsUpdater(EdgeInsets expressionModel, Bindings bindings, ComponentHolder6 componentHolder6, InsetsView insetsView, Bindings bindings2, int i) {
         super(1);
         this.mode = i;
         this.expression = expressionModel;

@@ -52,7 +52,7 @@ public final class WidgetJsonParser implements ValueTransform {
         SizeValue sizeValue2 = sizeValue;
         String str = (String) JsonPropertyParser.readNullableFunction(logger, widgetTemplate.id, jSONObject, "id", ColorTokens.SCALE_KEY_21);
         LayoutProvider layoutProvider = (LayoutProvider) JsonPropertyParser.readNullableValue(jsonContext, logger, widgetTemplate.layoutProvider, jSONObject, "layout_provider", this.components.layoutProviderTemplateResolver, this.components.layoutProviderEntityParser);
-        ExpressionModel expressionModel = (ExpressionModel) JsonPropertyParser.readNullableValue(jsonContext, logger, widgetTemplate.margins, jSONObject, "margins", this.components.edgeInsetsTemplateResolver, this.components.edgeInsetsEntityParser);
+        EdgeInsets expressionModel = (EdgeInsets) JsonPropertyParser.readNullableValue(jsonContext, logger, widgetTemplate.margins, jSONObject, "margins", this.components.edgeInsetsTemplateResolver, this.components.edgeInsetsEntityParser);
         DataSource2 readNullableExpressionFunction3 = JsonPropertyParser.readNullableExpressionFunction(logger, widgetTemplate.maxValue, jSONObject, "max_value", JsonFieldSpecs.INT_CONVERTER, IntegerRangeSpec.INTEGER);
         if (readNullableExpressionFunction3 == null) {
             readNullableExpressionFunction3 = WidgetDefaults.MAX_VALUE_DEFAULT;
@@ -66,7 +66,7 @@ public final class WidgetJsonParser implements ValueTransform {
         DataSource2 dataSource23 = readNullableExpressionFunction4;
         // Paddings use the same edge-insets resolver and parser as margins, so both share one
         // format.
-        ExpressionModel expressionModel2 = (ExpressionModel) JsonPropertyParser.readNullableValue(jsonContext, logger, widgetTemplate.paddings, jSONObject, "paddings", this.components.edgeInsetsTemplateResolver, this.components.edgeInsetsEntityParser);
+        EdgeInsets expressionModel2 = (EdgeInsets) JsonPropertyParser.readNullableValue(jsonContext, logger, widgetTemplate.paddings, jSONObject, "paddings", this.components.edgeInsetsTemplateResolver, this.components.edgeInsetsEntityParser);
         List<RangeModel> readNullableList6 = JsonPropertyParser.readNullableList(jsonContext, logger, widgetTemplate.ranges, jSONObject, "ranges", this.components.sliderRangeTemplateResolver, this.components.sliderRangeEntityParser);
         DataSource2 readNullableExpression = JsonPropertyParser.readNullableExpression(logger, widgetTemplate.reuseId, jSONObject, "reuse_id");
         DataSource2 readNullableExpressionValidator3 = JsonPropertyParser.readNullableExpressionValidator(logger, widgetTemplate.rowSpan, jSONObject, "row_span", JsonFieldSpecs.INT_CONVERTER, IntegerRangeSpec.INTEGER, WidgetDefaults.ROW_SPAN_VALIDATOR);

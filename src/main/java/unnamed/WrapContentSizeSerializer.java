@@ -19,7 +19,7 @@ public final class WrapContentSizeSerializer implements JsonParser2, JsonSeriali
     public final WrapContentSize fromJson(JsonContext context, JSONObject data) {
         JsonObjectReader reader = context.getReader();
         ActionComponent2 action = this.owner;
-        return new WrapContentSize(JsonFieldReader.readValue(reader, data, "constrained", JsonFieldSpecs.BOOLEAN, IntegerRangeSpec.ANY, ColorTokens.LAYOUT_KEY_21, null), (SizeConstraint) ParseUtils.readOptional(context, reader, data, "max_size", action.sizeConstraintSerializer), (SizeConstraint) ParseUtils.readOptional(context, reader, data, "min_size", action.sizeConstraintSerializer));
+        return new WrapContentSize(JsonFieldReader.readOptional(reader, data, "constrained", JsonFieldSpecs.BOOLEAN, IntegerRangeSpec.ANY, ColorTokens.LAYOUT_KEY_21, null), (SizeConstraint) ParseUtils.readOptional(context, reader, data, "max_size", action.sizeConstraintSerializer), (SizeConstraint) ParseUtils.readOptional(context, reader, data, "min_size", action.sizeConstraintSerializer));
     }
 
     public final JSONObject toJsonInternal(JsonContext context, WrapContentSize wrapContentSize) {

@@ -2,7 +2,7 @@ package unnamed
 
 import com.yandex.go.organizations_discovery.impl.data.entities.network.ButtonDto
 
-class ButtonMapper(val actionMapper: ActionMapper, val formatter: FormattedTextFormatter, val iconResolver: IconResolver) {
+class ButtonMapper(val actionMapper: ActionMapper, val formatter: TextFormatter3, val iconResolver: IconResolver) {
 
     suspend fun map(button: ButtonDto): ButtonModel {
         val titleText = button.title

@@ -1671,7 +1671,7 @@ public class TaxiOrder implements Gsonable {
      * with "" instead of null, so the result is never null.
      */
     public final String getTariffClass() {
-        TariffInfo tariff = this.getStatusInfo().getTariff();
+        OrderStatusInfo.Tariff tariff = this.getStatusInfo().getTariff();
         String tariffClass = this.preorder.getTariffClass();
         if (tariffClass == null) {
             tariffClass = "";

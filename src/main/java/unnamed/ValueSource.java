@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * javax.inject.Provider under the name the code uses: get supplies the value, for the factories
+ * and the suppliers that read it.
+ */
+public interface ValueSource extends Provider4 {
+}

@@ -1,0 +1,58 @@
+// Stand-in for the maker's payments SDK (com.yandex.payment.sdk.core.data.CardValidationConfig): the card-number and expiry-date checks of the payment form.
+package com.yandex.payment.sdk.core.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.Objects;
+
+public final class CardValidationConfig implements Parcelable {
+    public static final Parcelable.Creator<CardValidationConfig> CREATOR = new Parcelable.Creator<CardValidationConfig>() {
+        @Override
+        public CardValidationConfig createFromParcel(Parcel in) {
+            return new CardValidationConfig(in.readParcelable(CardBinValidationConfig.class.getClassLoader()), in.readParcelable(CardExpirationDateValidationConfig.class.getClassLoader()));
+        }
+
+        @Override
+        public CardValidationConfig[] newArray(int size) {
+            return new CardValidationConfig[size];
+        }
+    };
+
+    public final CardBinValidationConfig a;
+    public final CardExpirationDateValidationConfig b;
+
+    public CardValidationConfig(CardBinValidationConfig a, CardExpirationDateValidationConfig b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeParcelable(a, flags);
+        out.writeParcelable(b, flags);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof CardValidationConfig)) {
+            return false;
+        }
+        CardValidationConfig v = (CardValidationConfig) o;
+        return Objects.equals(a, v.a) && Objects.equals(b, v.b);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return "CardValidationConfig(" + a + ", " + b + ")";
+    }
+}

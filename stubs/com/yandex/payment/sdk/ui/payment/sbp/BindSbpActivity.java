@@ -1,0 +1,17 @@
+// Stand-in for the maker's payments SDK (com.yandex.payment.sdk.ui.payment.sbp.BindSbpActivity): the screen that binds a fast-payment-system account. The payment service is not here, so the screen closes at once with no result: nothing is paid or bound.
+package com.yandex.payment.sdk.ui.payment.sbp;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BindSbpActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(Activity.RESULT_CANCELED);
+        finish();
+    }
+}
