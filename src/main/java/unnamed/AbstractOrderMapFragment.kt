@@ -26,6 +26,7 @@ import ru.yandex.taxi.design.ListItemSideContainer
 import ru.yandex.taxi.map_common.map.TaxiMapView
 import ru.yandex.taxi.widget.ShimmeringRobotoTextView
 
+import rx.Observable
 import rx.Subscription
 import unnamed.CompositeSubscription
 
@@ -356,8 +357,8 @@ constructor() : SheetController2<L, I>(), ActionListener4 {
             val tariffs = priceSource.tariffsRepository.observeSelectedTariff()
             val loader = TariffPriceLoader(tariffs, 7, priceSource)
             val block = PriceLoadBlock(loader, 17)
-            val priceSingle: dfq = ygc0.e(block, jdc.a)
-            val scheduled = priceSingle.C(w61.a(), h4z.c)
+            val priceSingle: Observable<*> = ygc0.e(block, jdc.a)
+            val scheduled = priceSingle.observeOn(w61.a(), h4z.c)
             val callback = MethodReferenceFunction(
                 1,
                 this,
@@ -1027,8 +1028,8 @@ constructor() : SheetController2<L, I>(), ActionListener4 {
                     fallback,
                 )
             }
-            val pointSingle: dfq = tjz(autoLocate)
-            val signal = pointSingle.C(w61.a(), h4z.c)
+            val pointSingle: Observable<*> = tjz(autoLocate)
+            val signal = pointSingle.observeOn(w61.a(), h4z.c)
             val mapper = PickupRequestMapper(this, point, r1v1, s, uau1, 0)
             val prepared = signal.t(RxCallbackAdapter(25, mapper))
             val consumer = MethodReferenceFunction(
@@ -1051,7 +1052,7 @@ constructor() : SheetController2<L, I>(), ActionListener4 {
                 22,
             )
             val mappingAdapter = RxCallbackAdapter(27, mappingBlock)
-            val resolved = dfq.T(PickupSingleFactory(processed, mappingAdapter, 3))
+            val resolved = Observable.unsafeCreate(PickupSingleFactory(processed, mappingAdapter, 3))
             val detailCallback = MethodReferenceFunction(
                 1,
                 this,

@@ -18,7 +18,7 @@ class AccountSyncService(
         connectorConfig.invalidate()
     }
 
-    fun observe(key: String): Result<Account> {
+    fun observe(key: String): SingleTask<Account> {
         return RxUtils.fromBlock(AccountSyncBlock(this, key, 1), null)
     }
 }

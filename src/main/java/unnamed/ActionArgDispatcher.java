@@ -69,9 +69,9 @@ public final class ActionArgDispatcher implements ActionArg {
                 if (!insuranceRouter.isLaunched()) {
                     AppUtils.logWarning("Router is not launched for goBack", Logger3.INSTANCE);
                 } else {
-                    ActionArg listener = insuranceRouter.backListener;
+                    ActionArg listener = insuranceRouter.current;
                     // The listener is read before popping and runs after the pop.
-                    insuranceRouter.popScreen();
+                    insuranceRouter.pop();
                     if (listener != null) {
                         listener.execute();
                     }
@@ -92,13 +92,13 @@ public final class ActionArgDispatcher implements ActionArg {
                 if (!consentRouter.isLaunched()) {
                     AppUtils.logWarning("Router is not launched for goBack", Logger3.INSTANCE);
                 } else {
-                    ActionArg listener = consentRouter.backListener;
-                    consentRouter.popScreen();
+                    ActionArg listener = consentRouter.current;
+                    consentRouter.pop();
                     if (listener != null) {
                         listener.execute();
                     }
                     if (!consentRouter.isLaunched()) {
-                        consentRouter.current = null;
+                        consentRouter.pendingAction = null;
                     }
                 }
                 consentRouter.dismiss();
@@ -111,13 +111,13 @@ public final class ActionArgDispatcher implements ActionArg {
                 if (!webViewRouter.isLaunched()) {
                     AppUtils.logWarning("Router is not launched for goBack", Logger3.INSTANCE);
                 } else {
-                    ActionArg listener = webViewRouter.backListener;
-                    webViewRouter.popScreen();
+                    ActionArg listener = webViewRouter.current;
+                    webViewRouter.pop();
                     if (listener != null) {
                         ((WebViewBackListener) listener).onBack();
                     }
                     if (!webViewRouter.isLaunched()) {
-                        webViewRouter.current = null;
+                        webViewRouter.pendingAction = null;
                     }
                 }
                 return;
@@ -154,14 +154,14 @@ public final class ActionArgDispatcher implements ActionArg {
                 if (!cityModeRouter.isLaunched()) {
                     AppUtils.logWarning("Router is not launched for goBack", Logger3.INSTANCE);
                 } else {
-                    ActionArg listener = cityModeRouter.backListener;
-                    cityModeRouter.popScreen();
+                    ActionArg listener = cityModeRouter.current;
+                    cityModeRouter.pop();
                     if (listener != null) {
                         CityModeListener cityModeListener = (CityModeListener) listener;
                         cityModeListener.delegate.handle(CityModeTrigger.RETURN_FROM_DISCOVERY);
                     }
                     if (!cityModeRouter.isLaunched()) {
-                        cityModeRouter.current = null;
+                        cityModeRouter.pendingAction = null;
                     }
                 }
                 return;

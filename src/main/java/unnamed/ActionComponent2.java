@@ -282,4 +282,35 @@ public final class ActionComponent2 {
     public Lazy visibilityActionResolver;
     public Lazy visibilityActionTemplateResolver;
     public Lazy visibilityActionValidator;
+
+    // The serializers that the models reach through AppHolder.instance.
+    public Lazy actionDescriptions;
+    public Lazy animationParamsConverter;
+    public Lazy animationSerializer;
+    public Lazy cacheKeyEncoder;
+    public Lazy cachedHashKeySerializer;
+    public Lazy contentKeyConverter;
+    public Lazy dependencies;
+    public Lazy expressionSerializer;
+    public Lazy gradientConverter;
+    public Lazy iconConverter;
+    public Lazy jsonComponentSerializer;
+    public Lazy jsonEncoder;
+    public Lazy jsonMapper;
+    public Lazy jsonSerializer;
+    public Lazy jsonWriter;
+    public Lazy parserLazy;
+    public Lazy payloadConverter;
+    public Lazy payloadSerializer;
+    public Lazy provider;
+    public Lazy recordSerializer;
+    public Lazy serializer;
+    public Lazy serializerLazy;
+    public Lazy signalSerializer;
+    public Lazy state;
+    public Lazy textStyleSerializer;
+    public Lazy textStyleTemplateSerializer;
+    public Lazy textValueSerializer;
+    public Lazy thresholdFilterSerializer;
+    public Lazy variableSizeConverter;
 }

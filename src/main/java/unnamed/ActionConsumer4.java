@@ -144,7 +144,7 @@ public final class ActionConsumer4 implements Consumer {
             }
             case 9: {
                 String errorStr = (String) t;
-                OrderAction orderAction = (OrderActionPresenter) this.target;
+                OrderActionPresenter orderAction = (OrderActionPresenter) this.target;
                 ((OrderActionView) orderAction.getView()).setProgressing(false);
                 ((OrderActionView) orderAction.getView()).showError(errorStr);
                 return;

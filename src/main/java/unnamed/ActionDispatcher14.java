@@ -186,7 +186,7 @@ public final class ActionDispatcher14 extends ReceiverFunctionReference implemen
                     }
                     // Once the router is no longer launched after the pop, its host is cleared.
                     if (!router.isLaunched()) {
-                        router.host = null;
+                        router.pendingAction = null;
                     }
                 }
                 return unit;

@@ -8,6 +8,9 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import com.yandex.go.address.models.FavoriteAddress;
 import com.yandex.go.preorder.source.altpins.Alternatives;
 import com.yandex.go.taxi.order.models.api.ChangeOrderState;
@@ -124,7 +127,7 @@ public final class ActionDispatcher5 implements Function1 {
                 // The previous value is discarded. The loop only makes the write win over
                 // concurrent updates.
                 Boolean enabled = (Boolean) obj;
-                ObservableValue enabledState = ((OrderSummaryPresenter) this.target).enabledState;
+                StateCell enabledState = ((OrderSummaryPresenter) this.target).enabledState;
                 Object current;
                 // Retries until the value is swapped atomically.
                 do {
@@ -186,10 +189,10 @@ public final class ActionDispatcher5 implements Function1 {
                 router.navigator.navigate(uri, NavigationMode.UNSPECIFIED);
                 return Unit.INSTANCE;
             case 10:
-                MessageBuilder messageBuilder = (MessageBuilder) obj;
+                SemanticsPropertyReceiver messageBuilder = (SemanticsPropertyReceiver) obj;
                 MessageSpec messageSpec = (MessageSpec) this.target;
                 // Title, one space, then subtitle: "A" and "B" give "A B".
-                MessageBuilderHelper.setText(messageBuilder, StringHelper.builderOf(messageSpec.title, " ").append(messageSpec.subtitle).toString());
+                SemanticsPropertiesKt.setContentDescription(messageBuilder, StringHelper.builderOf(messageSpec.title, " ").append(messageSpec.subtitle).toString());
                 return Unit.INSTANCE;
             case 11:
                 ((Boolean) obj).booleanValue();
@@ -208,13 +211,13 @@ public final class ActionDispatcher5 implements Function1 {
                 // The button moves by the nav bar inset minus 24 dp. At density 2, a 48 px inset
                 // gives 0 and no inset gives -48.
                 ScrollHelper.applyOffset(floatButtonIconComponent, buttonInsets.navigationBar - DisplayUtils.dpToPx(context, 24));
-                ObservableValue bottomInsetValue = buttonStateOwner.insetsStore.bottomInset;
+                StateCell bottomInsetValue = buttonStateOwner.insetsStore.bottomInset;
                 int bottomInset = buttonInsets.navigationBar;
-                bottomInsetValue.update(null, Integer.valueOf(bottomInset));
-                ObservableValue colorState = buttonStateOwner.statusBarStore.colorState;
+                bottomInsetValue.setValue(Integer.valueOf(bottomInset));
+                StateCell colorState = buttonStateOwner.statusBarStore.colorState;
                 // All other fields are copied. Only the flag set from bottomInset > 0 reflects the
                 // new insets.
-                colorState.update(null, StatusBarColorState.copy((StatusBarColorState) colorState.getValue(), false, null, false, bottomInset > 0, false, 23));
+                colorState.setValue(StatusBarColorState.copy((StatusBarColorState) colorState.getValue(), false, null, false, bottomInset > 0, false, 23));
                 return Boolean.FALSE;
             case 14:
                 ViewGroup viewGroup = (ViewGroup) obj;

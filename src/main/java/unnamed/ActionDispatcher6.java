@@ -116,7 +116,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
             case 7:
                 LocationFlowFactory locationFlowFactory = (LocationFlowFactory) this.receiver;
                 // An unknown key, or a flow holding null, leaves the offset state untouched.
-                ObservableValue flowValue = (ObservableValue) locationFlowFactory.sourceRepository.flows.get((String) obj);
+                StateCell flowValue = (StateCell) locationFlowFactory.sourceRepository.flows.get((String) obj);
                 Float it;
                 if (flowValue != null) {
                     it = (Float) ((StateCell) flowValue).getValue();

@@ -160,7 +160,7 @@ public final class ActionFlowController extends BaseHandler {
                 }
             default:
                 {
-                    DriveOrderInfo orderInfo = (DriveOrderInfo) currentArgs();
+                    OrderRef orderInfo = (OrderRef) currentArgs();
                     com.yandex.passport.sloth.dependencies.a dependencies = (com.yandex.passport.sloth.dependencies.a) this.payload;
                     // Slots are filled in this order because later factories read earlier slots
                     // back. handleSignal also uses slots.controllerProvider later.

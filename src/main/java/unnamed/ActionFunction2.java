@@ -53,15 +53,15 @@ public final class ActionFunction2 implements Function {
                 DriverInfoUpdater updater = (DriverInfoUpdater) firstArg;
                 SubscriptionManager list = updater.subscriptionManager;
                 list.getClass();
-                Result single = RxBridge.single(new Analytics(list, variable, str, 28), null);
+                SingleTask single = RxBridge.single(new Analytics(list, variable, str, 28), null);
                 list.schedulers.getClass();
                 // The work runs on the app-wide scheduler. Mapping and the order and updater steps
                 // follow in this order, each applied to the previous result.
-                Result store = single.onScheduler(AppConfig.instance().scheduler);
+                SingleTask store = single.onScheduler(AppConfig.instance().scheduler);
                 ConfigurableAction configurableAction = new ConfigurableAction(str, 10);
-                Result all = store.mapValue(new FunctionAdapter(6, configurableAction));
+                SingleTask all = store.mapValue(new FunctionAdapter(6, configurableAction));
                 OrderFunction orderFunction = new OrderFunction(order, 0);
-                Result paymentData = all.then(new FunctionAdapter(4, orderFunction));
+                SingleTask paymentData = all.then(new FunctionAdapter(4, orderFunction));
                 CallbackDispatcher2 destellatorProvider = new CallbackDispatcher2(updater, 18, order);
                 return paymentData.then(new FunctionAdapter(5, destellatorProvider)).toStream();
             }

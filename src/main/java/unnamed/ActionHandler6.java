@@ -311,7 +311,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                 // the handler.
                 Guards.checkNotNull(deliveryPushParams, "deliveryPushParams is null");
             } catch (Exception exception) {
-                return AsyncResult.error(exception);
+                return SingleTask.error(exception);
             }
             DeliveryStateBaseParams params = new DeliveryStateBaseParams(deliveryPushParams.getDeliveryId(),
                     deliveryPushParams.getMeta(), deliveryPushParams.getExpansion());
@@ -335,7 +335,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                 deliveryPushParams2 = (DeliveryPushParams) intent.getSerializableExtra("ru.yandex.taxi.activity.MainActivity.DELIVERY_POSTCARD_TO_DISPLAY_EXTRA");
                 Guards.checkNotNull(deliveryPushParams2, "deliveryPushParams is null");
             } catch (Exception exception) {
-                return AsyncResult.error(exception);
+                return SingleTask.error(exception);
             }
             DeliveryPostcardToDisplayData postcardData = new DeliveryPostcardToDisplayData(deliveryPushParams2.getDeliveryId(), deliveryPushParams2.getMeta());
             dispatchGate.post(new ActionRunnable4(handler, 23, postcardData));
@@ -574,11 +574,11 @@ public final class ActionHandler6 implements TwoArgFunction {
                     String url = linkRequest.getUrl();
                     LinkResolver resolver = (LinkResolver) this.host;
                     resolver.getClass();
-                    AsyncResult task = AsyncResult.fromTask(new ResolveTask(resolver, 14, url));
+                    SingleTask task = SingleTask.fromTask(new ResolveTask(resolver, 14, url));
                     resolver.schedulers.getClass();
                     // Resolution runs on the io scheduler and results are delivered on the main
                     // thread.
-                    AsyncResult scheduled = task.runOn(SchedulerProvider.get().io).deliverOn(MainThreadScheduler.get());
+                    SingleTask scheduled = task.runOn(SchedulerProvider.get().io).deliverOn(MainThreadScheduler.get());
                     Objects.requireNonNull(callback);
                     TaskHandle handle = scheduled.subscribeWith(new SuccessCallback(callback, 2), new ErrorCallback(url, 27, callback));
                     // The handle is kept in the resolver's disposables, so the request ends when
@@ -815,10 +815,10 @@ public final class ActionHandler6 implements TwoArgFunction {
                         if (!routerBase.isLaunched()) {
                             EventHelpers.reportMessage("Router is not launched for goBack", AnalyticsHolder.logger);
                         } else {
-                            // The listener is read before goBack, so the one present at tap time
+                            // The listener is read before pop, so the one present at tap time
                             // receives the tab result.
-                            ResultListener resultListener = routerBase.resultListener;
-                            routerBase.goBack();
+                            ResultListener resultListener = (ResultListener) routerBase.current;
+                            routerBase.pop();
                             if (resultListener != null) {
                                 ResultDispatcher dispatcher = (ResultDispatcher) resultListener;
                                 String tabId = unselectedTab.id;

@@ -254,14 +254,14 @@ public final class ActionRunnable11 implements Runnable {
                     AnalyticsLogger.log("Router is not launched for goBack", Logger3.INSTANCE);
                 } else {
                     // The back callback is read before pop and runs after it.
-                    ActionArg arg = router.backCallback;
+                    ActionArg arg = router.current;
                     router.pop();
                     if (arg != null) {
                         ((ActionHolder2) arg).action.invoke();
                     }
                     // Clear the current screen once the pop has emptied the router.
                     if (!router.isLaunched()) {
-                        router.current = null;
+                        router.pendingAction = null;
                     }
                 }
                 UiEvent sort = UiEvent.SelectSortItem;

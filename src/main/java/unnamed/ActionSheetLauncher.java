@@ -36,7 +36,7 @@ public final class ActionSheetLauncher extends PopupBase {
 
     @Override
     public final Popup createPopup() {
-        RideOrderId orderId = (RideOrderId) getPayload();
+        RideOrderId orderId = (RideOrderId) getArgs();
         ActionSheetModel model = (ActionSheetModel) viewModelProvider.get();
         ActionSheetListener listener = new ActionSheetListener(this);
         Context context = this.context;

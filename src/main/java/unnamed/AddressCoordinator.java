@@ -233,9 +233,9 @@ public final class AddressCoordinator {
         GeoEventType eventType = GeoEventType.PIN_DROP;
         CoroutineDispatcher dispatcher = jdc.a;
         Idle likelyHint = Idle.instance;
-        // The job is wrapped in AsyncResult, so building the request is deferred until resolution.
+        // The job is wrapped in a SingleTask, so building the request is deferred until resolution.
         RouteJob job = new RouteJob(likelyHint, factory, eventType, pair, addressOptions, zoom);
-        AsyncResult result = new AsyncResult(job);
+        SingleTask result = new SingleTask(job);
         PipelineSource routeFlow = interactor.resolve(pair, result);
         interactor.observe(routeFlow, pair);
         return applyRetryPolicy(routeFlow);
@@ -289,7 +289,7 @@ public final class AddressCoordinator {
         CoroutineDispatcher dispatcher = jdc.a;
         Idle idle = Idle.instance;
         RouteJob job = new RouteJob(idle, factory, eventType, pair, addressOptions, zoom);
-        AsyncResult result = new AsyncResult(job);
+        SingleTask result = new SingleTask(job);
         PipelineSource routeFlow = interactor.resolve(pair, result);
         interactor.observe(routeFlow, pair);
         return applyRetryPolicy(routeFlow);

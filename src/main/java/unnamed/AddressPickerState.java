@@ -21,7 +21,7 @@ public final class AddressPickerState extends PopupBase {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isEnabled() {
         return this.active;
     }
 

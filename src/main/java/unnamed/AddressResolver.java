@@ -17,8 +17,8 @@ public final class AddressResolver {
      * The geocoder step is wrapped by FlowHelpers.defer. Its results are flat-mapped through
      * OrderActionDispatcher with location, source and target.
      */
-    public final AsyncResult resolveAddress(GeoPoint location, String source, AddressTarget target) {
-        AsyncResult flow = FlowHelpers.defer(new SwitchingInvoker2(this.geocoder, 1));
+    public final SingleTask resolveAddress(GeoPoint location, String source, AddressTarget target) {
+        SingleTask flow = FlowHelpers.defer(new SwitchingInvoker2(this.geocoder, 1));
         return flow.flatMap(new OrderActionDispatcher(this, location, source, target, 3));
     }
 }

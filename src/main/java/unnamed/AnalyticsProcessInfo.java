@@ -33,7 +33,7 @@ public final class AnalyticsProcessInfo {
         this.lastSpec = Collections.synchronizedMap(new HashMap());
     }
 
-    public AnalyticsProcessInfo(AppHolder appHolder) {
+    public AnalyticsProcessInfo(AnalyticsContext appHolder) {
         GmsChecks.checkNotNull(appHolder);
         this.context = appHolder;
     }
@@ -49,7 +49,7 @@ public final class AnalyticsProcessInfo {
                 Boolean bool1 = (Boolean) this.mainProcessFlag;
                 Object obj3 = this.context;
                 if (bool1 == null) {
-                    Context rawContext = (Context) ((AppHolder) obj3).context;
+                    Context rawContext = (Context) ((AnalyticsContext) obj3).context;
                     ApplicationInfo appInfo = rawContext.getApplicationInfo();
                     String currentName = ProcessUtils.currentProcessName();
                     if (appInfo != null) {
@@ -68,8 +68,8 @@ public final class AnalyticsProcessInfo {
                     // process is treated as main and a warning is logged.
                     if (bool3 == null) {
                         this.mainProcessFlag = true;
-                        Logger2 log = (Logger2) ((AppHolder) obj3).logger;
-                        AppHolder.ensureLogger(log);
+                        Logger2 log = (Logger2) ((AnalyticsContext) obj3).logger;
+                        AnalyticsContext.ensureLogger(log);
                         log.warn("My process not in the list of running processes");
                     }
                 }

@@ -57,7 +57,7 @@ public final class AnimationConfig implements JsonConvertible, JsonHolder {
     public final JSONObject toJson() {
         // The serializer and the environment are read from AppHolder on every call, so both must
         // be available before toJson runs.
-        JSONObject json = ((AnimationSerializer) AppHolder.registry.animationSerializer.getValue()).serialize(AppHolder.environment, this);
+        JSONObject json = ((AnimationSerializer) AppHolder.instance.animationSerializer.getValue()).serialize(AppHolder.context, this);
         return json;
     }
 

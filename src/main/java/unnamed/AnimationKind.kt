@@ -9,7 +9,7 @@ import com.yandex.go.shortcuts.dto.response.UnknownAnimation
 /**
  * The "type" of a shortcut animation; each entry carries the Animation subclass it is read as.
  */
-enum class AnimationKind(private val type: Class<out Animation>) : TypedValueProvider {
+enum class AnimationKind(override val type: Class<out Animation>) : TypedValueProvider {
     UNKNOWN_ANIMATION(UnknownAnimation::class.java),
 
     @SerializedName("local_animation")
@@ -17,6 +17,4 @@ enum class AnimationKind(private val type: Class<out Animation>) : TypedValuePro
 
     @SerializedName("remote_image")
     REMOTE_IMAGE(RemoteAnimation::class.java);
-
-    override fun getType(): Class<out Animation> = type
 }

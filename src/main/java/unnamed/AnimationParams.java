@@ -27,7 +27,7 @@ public final class AnimationParams implements JsonConvertible, JsonHolder {
 
     @Override
     public final JSONObject toJson() {
-        ((AnimationParamsConverter) AppHolder.component.animationParamsConverter.getValue()).getClass();
+        ((AnimationParamsConverter) AppHolder.instance.animationParamsConverter.getValue()).getClass();
         return AnimationParamsConverter.toJson(this);
     }
 }

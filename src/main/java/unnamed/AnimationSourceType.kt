@@ -8,7 +8,7 @@ import com.yandex.go.shortcuts.dto.response.UnknownSource
 /**
  * Each entry carries the AnimationSource subclass that getType returns.
  */
-public enum class AnimationSourceType(private val type: Class<out AnimationSource>) :
+public enum class AnimationSourceType(override val type: Class<out AnimationSource>) :
     TypedValueProvider {
   /**
    * This entry has no key annotation, unlike the other two.
@@ -18,8 +18,4 @@ public enum class AnimationSourceType(private val type: Class<out AnimationSourc
   LOTTIE_ANIMATION(LottieAnimation::class.java),
   @rp00("image")
   STATIC_IMAGE(StaticImage::class.java);
-
-  public override fun getType(): Class<out AnimationSource> {
-    return type
-  }
 }

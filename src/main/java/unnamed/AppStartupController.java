@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.Arrays;
 
 /**
@@ -51,12 +53,12 @@ public final class AppStartupController implements Closeable2 {
             // Merges items, condition values and observed state into one flow. The three are
             // listed in this order.
             MergedFlow merged = FlowCombiner.merge(Arrays.copyOf(
-                    new DataFlow[]{this.itemController.itemsFlow, this.conditions.valuesFlow, observedState.observeState()}, 3));
+                    new Flow[]{this.itemController.itemsFlow, this.conditions.valuesFlow, observedState.observeState()}, 3));
             CoroutineLauncher.launch(scope, null, null, new StartupMergeTask(merged, null, this), 3);
         }
         // Collected on every resume whether or not ready. When ready, observeState is called a
         // second time here.
-        DataFlow observed = observedState.observeState();
+        Flow observed = observedState.observeState();
         CoroutineLauncher.launch(scope, null, null, new StartupObserveTask(observed, null, this), 3);
         EventSource events = this.loadingSource.events;
         CollectorAdapter adapter = new CollectorAdapter(events, 22);

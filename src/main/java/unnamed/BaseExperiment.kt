@@ -10,4 +10,10 @@ abstract class BaseExperiment {
     open fun isEnabled(): Boolean = enabled
 
     open fun isValid(): Boolean = true
+
+    /** Whether the feature may be offered; subclasses add their own conditions to being on. */
+    open fun isAvailable(): Boolean = isEnabled()
+
+    /** Whether the feature is in effect for this user; on by default whenever enabled. */
+    open fun isActive(): Boolean = isEnabled()
 }

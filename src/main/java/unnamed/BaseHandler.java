@@ -17,6 +17,10 @@ public abstract class BaseHandler {
     private BaseHandler parent;
     private CoroutineScope scope;
     private boolean active;
+    /** The parent's listener that a back step hands the result to, as given to {@link #open}. */
+    public ActionArg current;
+    /** What the handler still meant to do; dropped once it is no longer launched. */
+    public Object pendingAction;
 
     public BaseHandler(String name) {
         this.name = name;
@@ -48,6 +52,16 @@ public abstract class BaseHandler {
         return this.active;
     }
 
+    /** Whether the handler is running: opened and not yet dismissed (the routers' name). */
+    public final boolean isLaunched() {
+        return this.active;
+    }
+
+    /** Leaves this handler, as its router's back step does. */
+    public final void pop() {
+        dismiss();
+    }
+
     /** A scope for the handler's work: it is cancelled when the handler ends. */
     public final CoroutineScope getScope() {
         if (this.scope == null) {
@@ -62,6 +76,7 @@ public abstract class BaseHandler {
         handler.parent = this;
         handler.args = args;
         handler.resultListener = resultListener;
+        handler.current = resultListener instanceof ActionArg ? (ActionArg) resultListener : null;
         handler.key = key;
         handler.active = true;
         handler.onAttach();

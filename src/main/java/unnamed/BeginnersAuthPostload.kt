@@ -78,7 +78,7 @@ class BeginnersAuthPostload(
     suspend fun delayBeforeRetry() {
         delayUntilFirstLaunch()
         delay(300L)
-        RouterBase.finish(this)
+        BaseHandler.finish(this)
     }
 
     /**

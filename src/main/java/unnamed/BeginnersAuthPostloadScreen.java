@@ -19,8 +19,8 @@ public final class BeginnersAuthPostloadScreen extends PopupBase {
     public final boolean cancelable;
 
     public BeginnersAuthPostloadScreen(ScreenStack screenStack, Activity activity, BeginnersAuthPostloadArgs args) {
-        variant = 0;
         super(null);
+        variant = 0;
         this.screenStack = screenStack;
         context = activity;
         source = args;
@@ -31,8 +31,8 @@ public final class BeginnersAuthPostloadScreen extends PopupBase {
     }
 
     public BeginnersAuthPostloadScreen(Context context, DialogContent dialogContent, ScreenStack screenStack, BeginnersAuthDialogArgs args) {
-        variant = 1;
         super(null);
+        variant = 1;
         this.context = context;
         source = dialogContent;
         this.screenStack = screenStack;
@@ -51,7 +51,7 @@ public final class BeginnersAuthPostloadScreen extends PopupBase {
     }
 
     @Override
-    public boolean isCancelable() {
+    public boolean isEnabled() {
         switch (variant) {
             case 0:
                 return cancelable;
@@ -61,11 +61,11 @@ public final class BeginnersAuthPostloadScreen extends PopupBase {
     }
 
     @Override
-    public Popup createScreen() {
+    public Popup createPopup() {
         switch (variant) {
             case 0:
                 {
-                    BeginnersAuthPostloadState state = (BeginnersAuthPostloadState) getState();
+                    BeginnersAuthPostloadState state = (BeginnersAuthPostloadState) getArgs();
                     BeginnersAuthPostloadArgs args = (BeginnersAuthPostloadArgs) source;
                     BeginnersAuthPostloadDeps deps = args.deps;
                     // Context and image loader come from the args' providers, not from the stored

@@ -180,13 +180,13 @@ public final class BubbleObjectsSource extends LayerSourceBase {
             PipelineSource dispatchedSource = indexedSource.flatMap(new FunctionAdapter(25, dispatchLambda));
             ValueLambdas valueLambdas = new ValueLambdas(21);
             FunctionAdapter keyAdapter = new FunctionAdapter(26, valueLambdas);
-            Result result = PipelineSource.create(new CollectingOnSubscribe(dispatchedSource, keyAdapter, DefaultFactory.INSTANCE)).toResult();
+            SingleTask result = PipelineSource.create(new CollectingOnSubscribe(dispatchedSource, keyAdapter, DefaultFactory.INSTANCE)).toResult();
             // The timestamp is taken when the response is handled, not when the pipeline is
             // subscribed.
             long currentTimeMillis = System.currentTimeMillis();
             TimedCallback timedCallback = new TimedCallback(sink, request, currentTimeMillis, 1);
             FunctionAdapter callbackAdapter = new FunctionAdapter(27, timedCallback);
-            PipelineSource trackedSource = Result.toSource(result.flatMap(callbackAdapter));
+            PipelineSource trackedSource = SingleTask.toSource(result.flatMap(callbackAdapter));
             // All downstream sink work runs on the application scheduler.
             resultSource = trackedSource.subscribeOn(AppConfig.getInstance().scheduler);
         }

@@ -104,7 +104,7 @@ public final class BufferGifDecoder implements grx {
             if (nextFrame == null) {
                 return null;
             }
-            FrameBitmapSource frameBitmapSource = new FrameBitmapSource(com.bumptech.glide.a.a(this.context), frameDecoder, i, i2, nextFrame);
+            FrameBitmapSource frameBitmapSource = new FrameBitmapSource(com.bumptech.glide.Glide.get(this.context), frameDecoder, i, i2, nextFrame);
             return new DecodedFrames(new FrameResource(new wb1(2, frameBitmapSource)), 0);
         } finally {
             if (Log.isLoggable("BufferGifDecoder", 2)) {

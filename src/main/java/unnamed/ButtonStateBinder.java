@@ -32,7 +32,7 @@ public final class ButtonStateBinder implements ButtonStateListener {
             ((FloatButtonIconComponent) buttonStateOwner.binding.h).setVisible(false);
         } else {
             ((FloatButtonIconComponent) buttonStateOwner.binding.h).setVisible(true);
-            IconCircleButton iconCircleButton = (FloatButtonIconComponent) buttonStateOwner.binding.h;
+            FloatButtonIconComponent iconCircleButton = (FloatButtonIconComponent) buttonStateOwner.binding.h;
             Drawable drawable;
             switch (toolbarIcon) {
                 case BACK_ARROW:

@@ -2,10 +2,10 @@ package unnamed
 
 enum class ButtonTheme {
 
-    @WireName("default")
+    @JsonFieldName("default")
     DEFAULT,
 
-    @WireName("accent")
+    @JsonFieldName("accent")
     ACCENT,
 
     /**

@@ -56,6 +56,6 @@ public abstract class CacheKey2 implements JsonConvertible {
    @Override
    public final JSONObject toJson() {
       // Depends on AppHolder components and context being set up before the first call.
-      return ((JsonEncoder)AppHolder.components.cacheKeyEncoder.getValue()).encode(AppHolder.context, this);
+      return ((JsonEncoder)AppHolder.instance.cacheKeyEncoder.getValue()).encode(AppHolder.context, this);
    }
 }

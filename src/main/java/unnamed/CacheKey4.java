@@ -36,6 +36,6 @@ public final class CacheKey4 implements JsonConvertible {
 
     @Override
     public final JSONObject toJson() {
-        return ((SerializerRegistry) AppHolder.components.serializer.getValue()).toJson(AppHolder.context, this);
+        return ((SerializerRegistry) AppHolder.instance.serializer.getValue()).toJson(AppHolder.context, this);
     }
 }

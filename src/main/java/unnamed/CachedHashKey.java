@@ -44,7 +44,7 @@ public final class CachedHashKey implements JsonConvertible {
 
     @Override
     public final JSONObject toJson() {
-        return ((CachedHashKeySerializer) AppHolder.registry.cachedHashKeySerializer.getValue()).serialize(AppHolder.environment, this);
+        return ((CachedHashKeySerializer) AppHolder.instance.cachedHashKeySerializer.getValue()).serialize(AppHolder.context, this);
     }
 
 }

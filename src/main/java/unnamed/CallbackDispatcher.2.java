@@ -151,12 +151,12 @@ public final class CallbackDispatcher implements Callback3, ValueListener, Click
                     List availableActions = order.getAvailableActions();
                     // Order buttons are added in fixed order: cancel, support, quality question.
                     ArrayList arrayList = new ArrayList();
-                    if (availableActions.contains(OrderAction.CANCEL)) {
+                    if (availableActions.contains(ShuttleOrderAction.CANCEL)) {
                         ButtonBuilder builder = new ButtonBuilder(ButtonType.CANCEL);
                         builder.title = resources.getString(2131951900);
                         arrayList.add(new ButtonItem(builder));
                     }
-                    if (availableActions.contains(OrderAction.CONTACT_SUPPORT)) {
+                    if (availableActions.contains(ShuttleOrderAction.CONTACT_SUPPORT)) {
                         ButtonBuilder builder = new ButtonBuilder(ButtonType.SHUTTLE_SUPPORT);
                         builder.title = resources.getString(2131954193);
                         arrayList.add(new ButtonItem(builder));

@@ -935,7 +935,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 // order differs from the order the values are read in and must stay as it is.
                 FavoriteAddressRequest request = AddressMapper.toFavoriteRequest(addressDTO, null, 3);
                 LocationInfo location = repository.locationProvider.currentLocation();
-                com.yandex.passport.sloth.ui.dependencies.l params = (com.yandex.passport.sloth.ui.dependencies.l) this.payload;
+                FavoriteAddressInputs params = (FavoriteAddressInputs) this.payload;
                 String e = params.e();
                 String f = params.F();
                 String n = params.n();

@@ -17,22 +17,22 @@ public final class CallbackDispatcher6 implements EventPriority {
     public final void onDismiss() {
         switch (this.kind) {
             case 0:
-                RouterBase.back((DialogRouter) this.target);
+                BaseHandler.finish((DialogRouter) this.target);
                 break;
             case 1:
-                RouterBase.back((ModalRouter) this.target);
+                BaseHandler.finish((ModalRouter) this.target);
                 break;
             case 2:
-                RouterBase.back((SheetRouter) this.target);
+                BaseHandler.finish((SheetRouter) this.target);
                 break;
             case 3:
-                RouterBase.back((FlowRouter) this.target);
+                BaseHandler.finish((FlowRouter) this.target);
                 break;
             case 4:
-                RouterBase.back((ScreenRouter) this.target);
+                BaseHandler.finish((ScreenRouter) this.target);
                 break;
             default:
-                RouterBase.back((StackRouter) this.target);
+                BaseHandler.finish((StackRouter) this.target);
                 break;
         }
     }
@@ -44,22 +44,22 @@ public final class CallbackDispatcher6 implements EventPriority {
     public final void onCancel() {
         switch (this.kind) {
             case 0:
-                RouterBase.back((DialogRouter) this.target);
+                BaseHandler.finish((DialogRouter) this.target);
                 break;
             case 1:
-                RouterBase.back((ModalRouter) this.target);
+                BaseHandler.finish((ModalRouter) this.target);
                 break;
             case 2:
-                RouterBase.back((SheetRouter) this.target);
+                BaseHandler.finish((SheetRouter) this.target);
                 break;
             case 3:
-                RouterBase.back((FlowRouter) this.target);
+                BaseHandler.finish((FlowRouter) this.target);
                 break;
             case 4:
-                RouterBase.back((ScreenRouter) this.target);
+                BaseHandler.finish((ScreenRouter) this.target);
                 break;
             default:
-                RouterBase.back((StackRouter) this.target);
+                BaseHandler.finish((StackRouter) this.target);
                 break;
         }
     }

@@ -215,7 +215,7 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
     // For floating cards, rescales the part of the offset above the anchor to 0..1
     public final float toClampedSlideOffset(float slideOffset) {
         if (isFloatingCard()) {
-            final float anchorOffset = bottomSheetBehavior.getAnchorSlideOffset();
+            final float anchorOffset = bottomSheetBehavior.getAnchorPoint();
             float clamped = 1.0F;
             final float normalized = (slideOffset - anchorOffset) / (1.0F - anchorOffset);
             // NaN comes from 0/0 when both the offset and the anchor are 1. An anchor of 1 with
@@ -403,7 +403,7 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
     }
 
     public final void setBehaviorState(final int state) {
-        bottomSheetBehavior.changeState(state, true, false);
+        bottomSheetBehavior.setState(state, true, false);
     }
 
     public final void setBehaviorPeekHeight(final int peekHeight) {

@@ -190,13 +190,13 @@ public final class CaseDispatcher implements ResultFunction, ValueConsumer, Preo
                 Throwable throwable = (Throwable) value;
                 LinkResolver resolver = (LinkResolver) this.first;
                 String linkKey = (String) this.second;
-                AsyncResult result;
+                SingleTask result;
 
                 // Server errors are passed through unchanged. Any other failure triggers a fresh
                 // load through the repository on the background scheduler. If that also fails,
                 // ErrorLambda receives the original throwable together with the link key.
                 if (throwable instanceof ServerError) {
-                    result = AsyncResult.error(throwable);
+                    result = SingleTask.error(throwable);
                 } else {
                     result = RxBridge.fromCallable(new CallableLambda(21, resolver))
                             .flatMap(new FunctionLambda(19, resolver.repository))

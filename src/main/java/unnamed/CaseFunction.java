@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import com.yandex.go.zone.dto.objects.ZoneTariffInfo;
 import com.yandex.go.zone.model.Zone;
 
@@ -49,11 +51,11 @@ public final class CaseFunction implements Function1 {
                 return ((LookupResult) pair.second).resolve((String) pair.first);
             case 2:
                 // the static reads below only force the holding class to initialize
-                MessageBuilder messageBuilder = (MessageBuilder) obj;
+                SemanticsPropertyReceiver messageBuilder = (SemanticsPropertyReceiver) obj;
                 float messageSize = MessageBuilderDefaults.defaultSize;
                 return unit;
             case 3:
-                MessageBuilderHelper.writeErrorEvents((MessageBuilder) obj);
+                MessageBuilderHelper.writeErrorEvents((SemanticsPropertyReceiver) obj);
                 return unit;
             case 4:
                 ItemScope itemScope = (ItemScope) obj;
@@ -79,7 +81,7 @@ public final class CaseFunction implements Function1 {
                 float screenSize = ScreenItemDefaults.defaultSize;
                 return unit;
             case 10:
-                MessageBuilder messageBuilder2 = (MessageBuilder) obj;
+                SemanticsPropertyReceiver messageBuilder2 = (SemanticsPropertyReceiver) obj;
                 float screenSize2 = ScreenItemDefaults.defaultSize;
                 return unit;
             case 11:
@@ -87,7 +89,7 @@ public final class CaseFunction implements Function1 {
                 float extraSize = ScreenItemExtraDefaults.defaultSize;
                 return unit;
             case 12:
-                MessageBuilder messageBuilder3 = (MessageBuilder) obj;
+                SemanticsPropertyReceiver messageBuilder3 = (SemanticsPropertyReceiver) obj;
                 float extraSize2 = ScreenItemExtraDefaults.defaultSize;
                 return unit;
             case 13:

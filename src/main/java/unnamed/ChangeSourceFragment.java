@@ -234,7 +234,7 @@ public class ChangeSourceFragment extends DestinationPickerFragment<Object> impl
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) app.dispatchersProvider.get();
         StringsProvider strings = (StringsProvider) app.stringsProvider.get();
         ExperimentHost experimentHost = (ExperimentHost) app.experimentHostProvider.get();
-        ru.yandex.taxi.address.experiment.a addressExperiment = (ru.yandex.taxi.address.experiment.a) app.addressExperimentProvider.get();
+        ru.yandex.taxi.address.experiment.AddressExperimentResolver addressExperiment = (ru.yandex.taxi.address.experiment.AddressExperimentResolver) app.addressExperimentProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
         AppLifecycle appLifecycle = (AppLifecycle) app.appLifecycleProvider.get();
         ChangePointRepository pointRepository = (ChangePointRepository) app.changePointRepositoryProvider.get();
@@ -273,7 +273,7 @@ public class ChangeSourceFragment extends DestinationPickerFragment<Object> impl
         Context factoryContext = (Context) factory.context;
         ProviderChecks.checkProvided(factoryContext);
         ZoneScreenModel zoneScreenModel = new ZoneScreenModel(zone, factoryScreens, factoryColorResolver, factoryContext, 4);
-        ru.yandex.taxi.address.experiment.a factoryAddressExperiment = (ru.yandex.taxi.address.experiment.a) factory.addressExperiment;
+        ru.yandex.taxi.address.experiment.AddressExperimentResolver factoryAddressExperiment = (ru.yandex.taxi.address.experiment.AddressExperimentResolver) factory.addressExperiment;
         ProviderChecks.checkProvided(factoryAddressExperiment);
         ExperimentHost factoryExperimentHost = (ExperimentHost) factory.experimentHost;
         ProviderChecks.checkProvided(factoryExperimentHost);

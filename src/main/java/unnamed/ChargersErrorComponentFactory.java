@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 /**
- * Builds the chargers error popup. isRetryable always answers true.
+ * Builds the chargers error popup. isEnabled always answers true.
  */
 public final class ChargersErrorComponentFactory extends PopupBase {
 
@@ -36,25 +36,25 @@ public final class ChargersErrorComponentFactory extends PopupBase {
 
     @Override
     @NonNull
-    public final ScreenStack getStateOwner() {
+    public final ScreenStack getScreenStack() {
         return stateHolder;
     }
 
     @Override
-    public final boolean isRetryable() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override
     @NonNull
-    public final Popup createView() {
+    public final Popup createPopup() {
         // Inflate is reported before any view is built.
         LoadingStatusReporter.report(analytics, "Chargers.Error", LoadingState2.Inflate);
         // The state must be a ChargersErrorState. Any other type throws ClassCastException.
-        final var state = (ChargersErrorState) getState();
+        final var state = (ChargersErrorState) getArgs();
 
         final OnEventListener onRetry = new OnEventListener(18, this);
-        // The interactor and the context are fetched from their providers on each createView.
+        // The interactor and the context are fetched from their providers on each createPopup.
         final ButtonsInteractor interactor = (ButtonsInteractor) viewModelProvider.holder.provider.get();
         final RouterPresenter presenter = new RouterPresenter(
                 interactor,

@@ -41,7 +41,7 @@ public final class CompletionCallback extends BaseCompletionCallback {
                 if (!((String)this.extra).equals(preorder.getTariffClass())) {
                     final String tariffClass = (String)this.extra;
                     // The selected class is also the only member of the set.
-                    preorder.setSelectedTariffInfo(new SelectedTariffInfo(tariffClass, Collections.singleton(tariffClass)));
+                    preorder.setSelectedTariff(new SelectedTariffInfo(tariffClass, Collections.singleton(tariffClass)));
                 }
                 ((IntercityOrderFlow) this.target).orderCreator.createOrder(preorder, "create order from intercity dashboard");
                 return;

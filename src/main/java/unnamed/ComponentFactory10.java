@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.yandex.go.design.divider.CardDivider;
@@ -65,7 +66,7 @@ implements Function1 {
                 return new SimpleViewHolderManager(cardDivider, 10);
             }
             case 4: {
-                MessageBuilder messageBuilder = (MessageBuilder) object;
+                SemanticsPropertyReceiver messageBuilder = (SemanticsPropertyReceiver) object;
                 float spacing = LayoutDefaults.SPACING;
                 return unit;
             }

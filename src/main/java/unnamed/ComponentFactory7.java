@@ -7,7 +7,7 @@ import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
 /**
  * Builds one of several popups chosen by kind. first, second and third hold kind-specific
- * dependencies, and their runtime types must match what createComponent casts them to for that
+ * dependencies, and their runtime types must match what createPopup casts them to for that
  * kind.
  */
 public final class ComponentFactory7 extends PopupBase {
@@ -56,7 +56,7 @@ public final class ComponentFactory7 extends PopupBase {
     }
 
     @Override
-    public final ScreenStack getScope() {
+    public final ScreenStack getScreenStack() {
         // Every kind shares the same scope.
         switch (this.kind) {
             case 0: return this.scope;
@@ -67,7 +67,7 @@ public final class ComponentFactory7 extends PopupBase {
     }
 
     @Override
-    public final boolean isMultiPane() {
+    public final boolean isEnabled() {
         // Only kind 2 is single-pane.
         switch (this.kind) {
             case 0: return true;
@@ -78,15 +78,15 @@ public final class ComponentFactory7 extends PopupBase {
     }
 
     @Override
-    public final Popup createComponent() {
+    public final Popup createPopup() {
         Object p3Obj = this.third;
         Object p2Obj = this.second;
         Object p1Obj = this.first;
 
         switch (this.kind) {
             case 0: {
-                // For this kind, getParams must hold a TaxiOrder.
-                final TaxiOrder thirdOrder = (TaxiOrder) this.getParams();
+                // For this kind, getArgs must hold a TaxiOrder.
+                final TaxiOrder thirdOrder = (TaxiOrder) getArgs();
                 final TaggedHolder callback6 = new TaggedHolder(10, this);
                 final MultiActionFunction2 func7 = new MultiActionFunction2(2, this);
                 final OrderSheetDependencies prov4 = ((OrderSheetFactory) p1Obj).dependencies;
@@ -121,9 +121,9 @@ public final class ComponentFactory7 extends PopupBase {
                 final ChargerMapFocusUseCase focusUseCase = (ChargerMapFocusUseCase) prov.focusUseCaseProvider.get();
                 final MapStats mapStats = (MapStats) prov.mapStatsProvider.get();
                 final LocationTracker trackerImpl = new LocationTracker(callbackHelper, (ChargerRequest) p1Obj, itemsBuilder, routeRepository, focusUseCase, mapStats);
-                // For this kind, getParams must be SheetParams, and its handler is handed to the
+                // For this kind, getArgs must be SheetParams, and its handler is handed to the
                 // sheet.
-                final SheetParams binderConfig = (SheetParams) this.getParams();
+                final SheetParams binderConfig = (SheetParams) getArgs();
                 final SheetProviders provider = ((SheetFactory) p2Obj).providers;
                 final SheetConfig sheetConfig = (SheetConfig) provider.configProvider.get();
                 final BadgeView3 badgeView = (BadgeView3) provider.badgeProvider.get();
@@ -133,8 +133,8 @@ public final class ComponentFactory7 extends PopupBase {
             }
 
             default: {
-                // For any kind above 2, getParams must be VacancyPopupParams.
-                final VacancyPopupParams vacancyPopupProvider = (VacancyPopupParams) this.getParams();
+                // For any kind above 2, getArgs must be VacancyPopupParams.
+                final VacancyPopupParams vacancyPopupProvider = (VacancyPopupParams) getArgs();
                 final CloseCallback callbackFactory = new CloseCallback(13, this);
                 final PaymentEventCode code = vacancyPopupProvider.eventCode;
                 final PayloadHolder metricaLogger = (PayloadHolder) p3Obj;

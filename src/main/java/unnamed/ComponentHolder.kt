@@ -10,6 +10,7 @@ import android.util.TypedValue
 import android.view.Surface
 import android.view.View
 import android.webkit.SslErrorHandler
+import androidx.lifecycle.MutableLiveData
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -204,7 +205,7 @@ class ComponentHolder : ValueSupplier2, ModelSource, SslErrorCallback, ViewSourc
         kind = 7
         target = owner
         // The observable starts in the CLOSED camera state, so readers never see it unset.
-        delegate = ObservableValue().apply { setValue(CameraStateValue(CameraStateType.CLOSED, null)) }
+        delegate = MutableLiveData<Any?>().apply { setValue(CameraStateValue(CameraStateType.CLOSED, null)) }
     }
 
     constructor(host: ScreenHost) {
@@ -748,7 +749,7 @@ class ComponentHolder : ValueSupplier2, ModelSource, SslErrorCallback, ViewSourc
     fun showOrderView() {
         val presenter = (delegate as OrderFragment).presenter
         val components = presenter.components.byOrder
-        val info = target as DriveOrderInfo
+        val info = target as OrderRef
         val component = components.get(info) as OrderViewComponent?
         if (Assertions.isPresent(component, "Missing OrderViewComponent")) {
             val detailsView = presenter.requireView() as OrderDetailsView
@@ -763,14 +764,14 @@ class ComponentHolder : ValueSupplier2, ModelSource, SslErrorCallback, ViewSourc
      */
     fun refreshOrderView() {
         val presenter = (delegate as OrderFragment).presenter
-        if (presenter.components.byOrder.get(target as DriveOrderInfo) as OrderViewComponent? != null) {
+        if (presenter.components.byOrder.get(target as OrderRef) as OrderViewComponent? != null) {
             (presenter.requireView() as OrderDetailsView).refresh()
         }
     }
 
     fun updateOrderStatus(s: String) {
         val presenter = (delegate as OrderFragment).presenter
-        val component = presenter.components.byOrder.get(target as DriveOrderInfo) as OrderViewComponent?
+        val component = presenter.components.byOrder.get(target as OrderRef) as OrderViewComponent?
         if (Assertions.isPresent(component, "Missing OrderViewComponent")) {
             (presenter.requireView() as OrderDetailsView).updateStatus(component, s)
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -80,7 +82,7 @@ public abstract class ComposeListsKt {
             composerImpl.skipToGroupEnd();
         } else {
             float radius = 24;
-            CornerShape shape = CornerShapes.create(radius, radius, 0.0F, 0.0F, 12);
+            RoundedCornerShape shape = CornerShapes.create(radius, radius, 0.0F, 0.0F, 12);
             long color = ColorOps.TRANSPARENT;
             composerImpl.startReplaceGroup(441693415);
             int invalid = (dirty & 0xE) == 4 ? 1 : 0;

@@ -373,7 +373,7 @@ public final class CompositeActionHandler implements CompletionListener, FutureR
     }
 
     @Override
-    public void onBottomSheetSlide(float offset, boolean z) {
+    public void onSheetSlide(float offset, boolean z) {
         OrderSheetHost host = (OrderSheetHost) this.secondary;
         boolean fullSlideEnabled = host.fullSlideFeature.isEnabled();
         AnchorBottomSheetBehavior sheetBehavior = host.sheetBehavior;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +58,7 @@ public final class CompositeLambda implements Function1 {
                 ItemLoader.load$default((ItemLoader) this.arg1, ((IndexedItem) this.arg2).getIndex(), null, 2);
                 return Unit.INSTANCE;
             case 1:
-                MessageBuilder builder = (MessageBuilder) obj;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
                 CharSequence charSequence = (CharSequence) this.arg1;
                 // Null parts become empty strings. For example, null and "B" give ", B".
                 if (charSequence == null) {
@@ -65,9 +68,9 @@ public final class CompositeLambda implements Function1 {
                 if (charSequence2 == null) {
                     charSequence2 = "";
                 }
-                MessageBuilderHelper.setDescription(builder, ((Object) charSequence) + ", " + ((Object) charSequence2));
+                SemanticsPropertiesKt.setContentDescription(builder, ((Object) charSequence) + ", " + ((Object) charSequence2));
                 if (this.flag) {
-                    MessageBuilderHelper.setHeading(builder);
+                    SemanticsPropertiesKt.heading(builder);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -131,7 +134,7 @@ public final class CompositeLambda implements Function1 {
                 // map's current point.
                 return this.flag ? new ShuttleRequest(null, Collections.singletonList((String) this.arg2)) : new ShuttleRequest(ListFactory.listOf(((MapHolder) vehiclePositionPresenter.mapHolder).state.currentPoint()), null);
             case 7:
-                MessageBuilder titleBuilder = (MessageBuilder) obj;
+                SemanticsPropertyReceiver titleBuilder = (SemanticsPropertyReceiver) obj;
                 // When flag is set, the builder is left unchanged.
                 if (this.flag) {
                     return Unit.INSTANCE;
@@ -145,12 +148,12 @@ public final class CompositeLambda implements Function1 {
                 String suffix = (String) this.arg2;
                 // A null subtitle or suffix becomes empty, so both separators stay. For example,
                 // "T", null, null gives "T  ".
-                MessageBuilderHelper.setDescription(titleBuilder, title + " " + subtitle + " " + (suffix != null ? suffix : ""));
+                SemanticsPropertiesKt.setContentDescription(titleBuilder, title + " " + subtitle + " " + (suffix != null ? suffix : ""));
                 MessageBuilderHelper.setLiveRegion(titleBuilder, 0);
                 return Unit.INSTANCE;
             // Any caseIndex other than 0 to 7 lands here.
             default:
-                MessageBuilder contactBuilder = (MessageBuilder) obj;
+                SemanticsPropertyReceiver contactBuilder = (SemanticsPropertyReceiver) obj;
                 if (this.flag) {
                     return Unit.INSTANCE;
                 }
@@ -161,7 +164,7 @@ public final class CompositeLambda implements Function1 {
                     contactSubtitle = "";
                 }
                 String contactSuffix = (String) this.arg2;
-                MessageBuilderHelper.setDescription(contactBuilder, contactTitle + " " + contactSubtitle + " " + (contactSuffix != null ? contactSuffix : ""));
+                SemanticsPropertiesKt.setContentDescription(contactBuilder, contactTitle + " " + contactSubtitle + " " + (contactSuffix != null ? contactSuffix : ""));
                 MessageBuilderHelper.setLiveRegion(contactBuilder, 0);
                 return Unit.INSTANCE;
         }

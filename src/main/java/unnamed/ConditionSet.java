@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 public final class ConditionSet {
 
-    public final ObservableValue flag = Checks.wrapNullable(Boolean.FALSE);
+    public final StateCell flag = Checks.wrapNullable(Boolean.FALSE);
     public final HashSet conditions = new HashSet();
 
     /**

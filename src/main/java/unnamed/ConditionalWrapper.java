@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalWrapper extends Result {
+public final class ConditionalWrapper extends SingleTask {
     public final Object value;
 
     public ConditionalWrapper(Object obj) {
@@ -12,11 +12,11 @@ public final class ConditionalWrapper extends Result {
      * Both branches zip the input with the stored value. CachedResources inputs use mode 13, all
      * others use mode 14.
      */
-    public final Result wrapInput(Resources2 input) {
+    public final SingleTask wrapInput(Resources2 input) {
         if (input instanceof CachedResources) {
             CachedResources cached = (CachedResources) input;
-            return new Result(new ZipOperator(cached, 13, this.value));
+            return new SingleTask(new ZipOperator(cached, 13, this.value));
         }
-        return new Result(new ZipOperator(input, 14, this.value));
+        return new SingleTask(new ZipOperator(input, 14, this.value));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ConfigEncoder implements Encoder2 {
     public static final ConfigEncoder INSTANCE;
 
@@ -11,9 +14,9 @@ public final class ConfigEncoder implements Encoder2 {
     static {
         ConfigEncoder binaryEncoder = new ConfigEncoder();
         INSTANCE = binaryEncoder;
-        // Runs once on first class load and registers CacheEntry with format version 1.
-        Builder builder = new Builder();
-        builder.version = 1;
-        StringUtil2.register(StringUtil2.of(CacheEntry.class, builder.build()));
+        // Runs once on first class load and describes a field with @Protobuf tag 1.
+        AtProtobuf builder = new AtProtobuf();
+        builder.tag(1);
+        HashCombiner.register(HashCombiner.of(Protobuf.class, builder.build()));
     }
 }

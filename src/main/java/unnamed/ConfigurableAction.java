@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import com.yandex.go.address.dto.AddressDTO;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import com.yandex.go.taxi.order.models.api.feedback.TaxiOrderSelectedTipsChoiceState;
@@ -41,18 +44,18 @@ public final class ConfigurableAction implements Function1 {
                 // predicate, this drops the matching requirement.
                 return Boolean.valueOf(!Equality.isEqual(((OrderRequirement) obj).getName(), this.text));
             case 1:
-                MessageBuilder messageBuilder = (MessageBuilder) obj;
-                MessageBuilderHelper.setText(messageBuilder, this.text);
+                SemanticsPropertyReceiver messageBuilder = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setContentDescription(messageBuilder, this.text);
                 MessageBuilderHelper.setState(messageBuilder, 0);
                 return Unit.INSTANCE;
             case 2:
-                MessageBuilder messageBuilder2 = (MessageBuilder) obj;
-                MessageBuilderHelper.setText(messageBuilder2, this.text);
+                SemanticsPropertyReceiver messageBuilder2 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setContentDescription(messageBuilder2, this.text);
                 MessageBuilderHelper.setState(messageBuilder2, 0);
                 return Unit.INSTANCE;
             case 3:
-                MessageBuilder messageBuilder3 = (MessageBuilder) obj;
-                MessageBuilderHelper.setText(messageBuilder3, this.text);
+                SemanticsPropertyReceiver messageBuilder3 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setContentDescription(messageBuilder3, this.text);
                 // Same as kinds 1 and 2, except the state is set to 5 instead of 0.
                 MessageBuilderHelper.setState(messageBuilder3, 5);
                 return Unit.INSTANCE;
@@ -88,10 +91,10 @@ public final class ConfigurableAction implements Function1 {
                 if (!baseHandler.isLaunched()) {
                     AnalyticsLogger.warn("Router is not launched for goBack", Logger3.INSTANCE);
                 } else {
-                    // The callback is read before popBack, so whatever popBack changes does not
+                    // The callback is read before pop, so whatever pop changes does not
                     // affect which callback receives onGoBack.
-                    ActionArg actionArg = baseHandler.callback;
-                    baseHandler.popBack();
+                    ActionArg actionArg = baseHandler.current;
+                    baseHandler.pop();
                     if (actionArg != null) {
                         ((RouterCallbackImpl) actionArg).onGoBack(this.text);
                     }
@@ -103,8 +106,8 @@ public final class ConfigurableAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                MessageBuilder messageBuilder4 = (MessageBuilder) obj;
-                MessageBuilderHelper.setText(messageBuilder4, this.text);
+                SemanticsPropertyReceiver messageBuilder4 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setContentDescription(messageBuilder4, this.text);
                 MessageBuilderHelper.setState(messageBuilder4, 0);
                 return Unit.INSTANCE;
             case 10:
@@ -112,22 +115,22 @@ public final class ConfigurableAction implements Function1 {
                 DriverPictures pictures = picturesProvider.getPictures();
                 return new DriverPictureItem(pictures, this.text);
             case 11:
-                MessageBuilder messageBuilder5 = (MessageBuilder) obj;
+                SemanticsPropertyReceiver messageBuilder5 = (SemanticsPropertyReceiver) obj;
                 // Kinds 11, 12 and 17 set the state before the text. Kinds 1, 2 and 9 set the text
                 // first.
                 MessageBuilderHelper.setState(messageBuilder5, 0);
-                MessageBuilderHelper.setText(messageBuilder5, this.text);
+                SemanticsPropertiesKt.setContentDescription(messageBuilder5, this.text);
                 return Unit.INSTANCE;
             case 12:
-                MessageBuilder messageBuilder6 = (MessageBuilder) obj;
+                SemanticsPropertyReceiver messageBuilder6 = (SemanticsPropertyReceiver) obj;
                 MessageBuilderHelper.setState(messageBuilder6, 0);
-                MessageBuilderHelper.setText(messageBuilder6, this.text);
+                SemanticsPropertiesKt.setContentDescription(messageBuilder6, this.text);
                 return Unit.INSTANCE;
             case 13:
-                MessageBuilder messageBuilder7 = (MessageBuilder) obj;
+                SemanticsPropertyReceiver messageBuilder7 = (SemanticsPropertyReceiver) obj;
                 String str = this.text;
                 // A null text is written as an empty string.
-                MessageBuilderHelper.setText(messageBuilder7, str == null ? "" : str);
+                SemanticsPropertiesKt.setContentDescription(messageBuilder7, str == null ? "" : str);
                 return Unit.INSTANCE;
             case 14:
                 AddressRequest2 addressRequest2 = (AddressRequest2) obj;
@@ -193,9 +196,9 @@ public final class ConfigurableAction implements Function1 {
                 taxiOrder2.updateTips(new OrderTipsMutation(taxiOrder2, 29, tipsState));
                 return Unit.INSTANCE;
             case 17:
-                MessageBuilder messageBuilder8 = (MessageBuilder) obj;
+                SemanticsPropertyReceiver messageBuilder8 = (SemanticsPropertyReceiver) obj;
                 MessageBuilderHelper.setState(messageBuilder8, 0);
-                MessageBuilderHelper.setText(messageBuilder8, this.text);
+                SemanticsPropertiesKt.setContentDescription(messageBuilder8, this.text);
                 return Unit.INSTANCE;
             case 18:
                 ScreenPresenter screenPresenter = ((ScreenHolder) obj).screen;
@@ -268,20 +271,20 @@ public final class ConfigurableAction implements Function1 {
                 BaseHandler.goBack(paymentStateHolder.screen);
                 return Unit.INSTANCE;
             case 28:
-                MessageBuilder messageBuilder9 = (MessageBuilder) obj;
+                SemanticsPropertyReceiver messageBuilder9 = (SemanticsPropertyReceiver) obj;
                 String str4 = this.text;
                 // A null text leaves the current text as it is, but the state is still reset to 0.
                 if (str4 != null) {
-                    MessageBuilderHelper.setText(messageBuilder9, str4);
+                    SemanticsPropertiesKt.setContentDescription(messageBuilder9, str4);
                 }
                 MessageBuilderHelper.setState(messageBuilder9, 0);
                 return Unit.INSTANCE;
             default:
                 // Unlike kind 28, this case never touches the state.
-                MessageBuilder messageBuilder10 = (MessageBuilder) obj;
+                SemanticsPropertyReceiver messageBuilder10 = (SemanticsPropertyReceiver) obj;
                 String str5 = this.text;
                 if (str5 != null) {
-                    MessageBuilderHelper.setText(messageBuilder10, str5);
+                    SemanticsPropertiesKt.setContentDescription(messageBuilder10, str5);
                 }
                 return Unit.INSTANCE;
         }

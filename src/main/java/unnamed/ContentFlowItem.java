@@ -18,7 +18,7 @@ public final class ContentFlowItem extends PopupBase {
     }
 
     @Override
-    public final ScreenStack getSource() {
+    public final ScreenStack getScreenStack() {
         return this.source;
     }
 
@@ -32,7 +32,7 @@ public final class ContentFlowItem extends PopupBase {
      * non-null first, so a missing one fails before anything is built.
      */
     @Override
-    public final Popup createContent() {
+    public final Popup createPopup() {
         ContentFlowDependencies dependencies = this.config;
         ElementHandler handler = new ElementHandler(1, this);
         dependencies.getClass();

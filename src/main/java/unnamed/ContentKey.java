@@ -52,6 +52,6 @@ public final class ContentKey implements JsonConvertible, KeyedEntity {
     @Override
     public final JSONObject toJson() {
         // Serialization goes through the shared registry's converter.
-        return ((ContentKeyConverter) AppHolder.registry.contentKeyConverter.getValue()).serialize(AppHolder.env, this);
+        return ((ContentKeyConverter) AppHolder.instance.contentKeyConverter.getValue()).serialize(AppHolder.context, this);
     }
 }

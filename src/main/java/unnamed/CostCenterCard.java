@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import ru.yandex.taxi.design.ButtonComponent;
 
+import rx.Observable;
+
 /**
  * A fixed bottom-sheet card that closes on a touch outside it and binds its presenter only while
  * attached to a window.
@@ -45,14 +47,14 @@ public final class CostCenterCard extends CardBottomSheetView {
         card.setPaymentMethod(presenter.accountPolicyService.getPaymentMethod());
         // Emitted field lists go to presenter.showFields. The subscription is stored on
         // presenter.subscription, not on the card.
-        dfq balanceStatus = presenter.costCenterRepository.observeFields(false);
+        Observable balanceStatus = presenter.costCenterRepository.observeFields(false);
         presenter.schedulers.getClass();
-        dfq progressController = balanceStatus.C(
+        Observable progressController = balanceStatus.observeOn(
                 w61.a(), h4z.c);
 
         ReferenceDispatcher clickHandler = new ReferenceDispatcher(1, presenter,
                 CostCenterPresenter.class, "showFields", "showFields(Ljava/util/List;)V", 0, 1);
-        presenter.subscription = progressController.K(new ListConsumerAdapter(8, clickHandler), RxErrors.logging());
+        presenter.subscription = progressController.subscribe(new ListConsumerAdapter(8, clickHandler), RxErrors.logging());
 
         TaskRunner4 runner = new TaskRunner4(23, this);
 

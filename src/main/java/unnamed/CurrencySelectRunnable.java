@@ -64,14 +64,14 @@ public final class CurrencySelectRunnable implements Runnable {
                 AccountsRepository repository = presenter4.interactor.repository;
                 // Sends the current account id with the chosen currency code. The result passes
                 // through the callback and mapper before reaching onCurrencySelectSuccess.
-                AsyncResult request = AsyncCalls.defer(new RepositoryCall(repository, accountId, option.code, 8), null);
+                SingleTask request = AsyncCalls.defer(new RepositoryCall(repository, accountId, option.code, 8), null);
                 RepositoryCallback callback = new RepositoryCallback(repository, accountId, 1);
-                AsyncResult chained = request.then(new FunctionAdapter(16, callback));
-                Stream stream = AsyncResult.toStream(chained.runOn(AppConfig.get().scheduler));
+                SingleTask chained = request.then(new FunctionAdapter(16, callback));
+                Stream stream = SingleTask.toStream(chained.runOn(AppConfig.get().scheduler));
                 MapperAdapter mapper = new MapperAdapter(26, repository.mapper);
-                AsyncResult mapped = stream.map(new FunctionAdapter(19, mapper)).single();
+                SingleTask mapped = stream.map(new FunctionAdapter(19, mapper)).single();
                 // Ties the request to the presenter's progress indicator.
-                AsyncResult tracked = AnalyticsLogger.wrap(presenter4.progress, mapped);
+                SingleTask tracked = AnalyticsLogger.wrap(presenter4.progress, mapped);
                 ReferenceDispatcher onSuccess = new ReferenceDispatcher(1, presenter4, CurrencySelectPresenter.class,
                         "onCurrencySelectSuccess",
                         "onCurrencySelectSuccess(Lru/yandex/taxi/sharedpayments/dto/Account;)V", 0, 9);

@@ -44,21 +44,21 @@ public final class DeeplinkMenuScreen extends PopupBase {
     }
 
     @Override // unnamed.PopupBase
-    public final ScreenStack getStateProvider() {
+    public final ScreenStack getScreenStack() {
         return this.stateProvider;
     }
 
     @Override // unnamed.PopupBase
-    public final boolean isMenuVisible() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override // unnamed.PopupBase
-    public final Popup createMenuView() {
+    public final Popup createPopup() {
         MenuComponent menuComponent;
         // The cast assumes this screen's state is a DeeplinkState. Any other state type throws
         // ClassCastException here.
-        boolean isDeeplink = ((DeeplinkState) getState()).fromDeeplink;
+        boolean isDeeplink = ((DeeplinkState) getArgs()).fromDeeplink;
         // Coming from a deeplink selects DEEPLINK mode; everything else gets MENU.
         MenuMode mode = isDeeplink ? MenuMode.DEEPLINK : MenuMode.MENU;
         MenuCallback functor = new MenuCallback(19, this);

@@ -234,7 +234,7 @@ public final class DeferredAction2 implements Invokable {
                 ((View.OnClickListener) receiver).onClick(robotoTextView);
                 return unit;
             case 20:
-                ((RideCardDriverSectionCarPlateView) ((com.yandex.passport.sloth.ui.dependencies.l) receiver).g).bind((PlateType) this.argument);
+                ((RideCardDriverSectionCarPlateView) ((RideCardDriverSectionBinding) receiver).g).bind((PlateType) this.argument);
                 return unit;
             case 21:
                 RoundedCornersImageView.drawClipped((RoundedCornersImageView) receiver, (Canvas) this.argument);

@@ -20,7 +20,7 @@ public final class DeferredScreenProvider extends PopupBase {
     }
 
     @Override
-    public final ScreenStack getSource() {
+    public final ScreenStack getScreenStack() {
         return this.source;
     }
 
@@ -34,8 +34,8 @@ public final class DeferredScreenProvider extends PopupBase {
      * construction.
      */
     @Override
-    public final Popup createScreen() {
-        ScreenParams screenParams = (ScreenParams) getParams();
+    public final Popup createPopup() {
+        ScreenParams screenParams = (ScreenParams) getArgs();
         ScreenLoader screenLoader = new ScreenLoader(this);
         ScreenUiFactory screenUiContentRouterFactory = this.uiFactory;
         ScreenConfig holderProvider = (ScreenConfig) screenUiContentRouterFactory.holder.provider.get();

@@ -458,7 +458,7 @@ public final class DelegatingAdapter implements h830, SelectionCallbacks, Dialog
         }
         // The top screen is captured before pop, so the popped screen is the one that receives the
         // result.
-        ActionArg topScreen = router.topScreen;
+        ActionArg topScreen = router.current;
         router.pop();
         if (topScreen != null) {
             ((ScreenHost2) topScreen).onResult(result);
@@ -494,7 +494,7 @@ public final class DelegatingAdapter implements h830, SelectionCallbacks, Dialog
             Logger3.warn("Router is not launched for goBack", RouterLogCategory.INSTANCE);
             return;
         }
-        ActionArg topScreen = router.topScreen;
+        ActionArg topScreen = router.current;
         router.pop();
         if (topScreen != null) {
             EventChannel events = ((DisposableBinding) topScreen).screen.events;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 import android.net.Uri;
@@ -96,20 +99,20 @@ public final class DelegatingFunction1 implements Function1 {
                 return input.contains((String) request.query);
 
             case 5:
-                MessageBuilder builder = (MessageBuilder) obj;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
 
                 NameData nameData = (NameData) receiver;
                 // The description is title, one space, then subtitle, e.g. "Anna" and "Smith" give
                 // "Anna Smith".
-                MessageBuilderHelper.setDescription(builder, nameData.title + " " + nameData.subtitle);
+                SemanticsPropertiesKt.setContentDescription(builder, nameData.title + " " + nameData.subtitle);
 
                 return Unit.INSTANCE;
 
             case 6:
-                MessageBuilder builder2 = (MessageBuilder) obj;
+                SemanticsPropertyReceiver builder2 = (SemanticsPropertyReceiver) obj;
                 LabelData labelData = (LabelData) receiver;
 
-                MessageBuilderHelper.setDescription(builder2, CodeUtils.newBuilder(labelData.title, " ").append(labelData.subtitle).toString());
+                SemanticsPropertiesKt.setContentDescription(builder2, CodeUtils.newBuilder(labelData.title, " ").append(labelData.subtitle).toString());
                 return Unit.INSTANCE;
 
             case 7:

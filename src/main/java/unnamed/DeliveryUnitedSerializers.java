@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
- * Encoder whose static block registers a chain of CacheEntry builders.
+ * Encoder whose static block registers a chain of @Protobuf builders.
  */
 public final class DeliveryUnitedSerializers
 implements ValueEncoder {
@@ -10,13 +13,13 @@ implements ValueEncoder {
     static {
         // Versions 1 and 2 only seed the next builder. Only the version 3 result is passed to
         // register.
-        Builder builder = new Builder();
-        builder.version = 1;
-        Builder secondBuilder = HashCombiner.nextVersion(HashCombiner.forType(CacheEntry.class, builder.build()));
-        secondBuilder.version = 2;
-        Builder thirdBuilder = HashCombiner.nextVersion(HashCombiner.forType(CacheEntry.class, secondBuilder.build()));
-        thirdBuilder.version = 3;
-        HashCombiner.register(HashCombiner.forType(CacheEntry.class, thirdBuilder.build()));
+        AtProtobuf builder = new AtProtobuf();
+        builder.tag(1);
+        AtProtobuf secondBuilder = HashCombiner.nextVersion(HashCombiner.forType(Protobuf.class, builder.build()));
+        secondBuilder.tag(2);
+        AtProtobuf thirdBuilder = HashCombiner.nextVersion(HashCombiner.forType(Protobuf.class, secondBuilder.build()));
+        thirdBuilder.tag(3);
+        HashCombiner.register(HashCombiner.forType(Protobuf.class, thirdBuilder.build()));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A popup whose dependencies come from a DependencyModule; isDismissable always returns true.
+ * A popup whose dependencies come from a DependencyModule; isEnabled always returns true.
  */
 public final class DependencyGraph extends PopupBase {
     public final ScreenStack source;
@@ -14,12 +14,12 @@ public final class DependencyGraph extends PopupBase {
     }
 
     @Override
-    public final ScreenStack getStack() {
+    public final ScreenStack getScreenStack() {
         return this.source;
     }
 
     @Override
-    public final boolean isDismissable() {
+    public final boolean isEnabled() {
         return true;
     }
 

@@ -18,8 +18,8 @@ public final class DependencyProvider4 extends PopupBase {
      * This form always uses kind 0, so source must be FeedbackModalDeps.
      */
     public DependencyProvider4(FeedbackModalDeps source, ScreenStack sourceProvider) {
-        this.kind = 0;
         super(null);
+        this.kind = 0;
         this.source = source;
         this.sourceProvider = sourceProvider;
     }
@@ -29,8 +29,8 @@ public final class DependencyProvider4 extends PopupBase {
      * other kind needs Provider4. A mismatch throws ClassCastException in createPopup.
      */
     public DependencyProvider4(ScreenStack sourceProvider, Object source, int kind) {
-        this.kind = kind;
         super(null);
+        this.kind = kind;
         this.sourceProvider = sourceProvider;
         this.source = source;
     }
@@ -45,7 +45,7 @@ public final class DependencyProvider4 extends PopupBase {
     }
 
     @Override
-    public final boolean isModal() {
+    public final boolean isEnabled() {
         // Only kind 0 is modal.
         switch (this.kind) {
             case 0: return true;

@@ -125,7 +125,7 @@ public final class DestinationPickerRouter extends RouterBase {
                 // router finishes.
                 if (address == null) {
                     Logger3.INSTANCE.error(new IllegalStateException(), "Source and destination addresses should be already defined!");
-                    RouterBase.finish(this);
+                    BaseHandler.finish(this);
                     return;
                 }
                 int index = resolver.indexOfPoint(address);
@@ -205,7 +205,7 @@ public final class DestinationPickerRouter extends RouterBase {
                     address = resolver.getDestination();
                 }
                 if (address == null) {
-                    RouterBase.finish(this);
+                    BaseHandler.finish(this);
                     return;
                 }
                 int index = resolver.indexOfPoint(address);
@@ -296,8 +296,8 @@ public final class DestinationPickerRouter extends RouterBase {
             if (!router.isLaunched()) {
                 AnalyticsLogger.log("Router is not launched for goBack", Logger3.INSTANCE);
             } else {
-                ActionArg routerParent = router.parent;
-                router.detach();
+                ActionArg routerParent = router.current;
+                router.pop();
                 if (routerParent != null) {
                     Object handler = ((ActionHolder) routerParent).action.handler;
                     if (handler != null) {

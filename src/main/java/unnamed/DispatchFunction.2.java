@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 import android.graphics.Bitmap;
@@ -161,13 +164,13 @@ public final class DispatchFunction implements Function1 {
             // Description is title and subtitle joined by one space.
             case 14:
                 TextPair textPair = (TextPair) this.owner;
-                MessageBuilder a2 = (MessageBuilder) obj;
+                SemanticsPropertyReceiver a2 = (SemanticsPropertyReceiver) obj;
                 CharSequence charSequence2 = textPair.title;
                 CharSequence charSequence3 = textPair.subtitle;
                 if (charSequence3 != null) {
                     charSequence = charSequence3;
                 }
-                MessageBuilderHelper.setDescription(a2, charSequence2 + " " + ((Object) charSequence));
+                SemanticsPropertiesKt.setContentDescription(a2, charSequence2 + " " + ((Object) charSequence));
                 return Unit.INSTANCE;
             // A null order or null drive state gives false, as do states mapped to switch indexes
             // 1 to 4. Other states also need a non-empty actions list and az30.A false for the
@@ -241,25 +244,25 @@ public final class DispatchFunction implements Function1 {
             // Description reads "title, subtitle." with a closing period, e.g. "Home, Main St.".
             case 21:
                 TextPairHolder textPairHolder = (TextPairHolder) this.owner;
-                MessageBuilder a4 = (MessageBuilder) obj;
+                SemanticsPropertyReceiver a4 = (SemanticsPropertyReceiver) obj;
                 String str3 = textPairHolder.title;
                 String str4 = textPairHolder.subtitle;
                 if (str4 != null) {
                     charSequence = str4;
                 }
-                MessageBuilderHelper.setDescription(a4, str3 + ", " + ((Object) charSequence) + ".");
+                SemanticsPropertiesKt.setContentDescription(a4, str3 + ", " + ((Object) charSequence) + ".");
                 return Unit.INSTANCE;
             // The subtitle comes from the StyledText text; mode 0 is set after the description.
             case 22:
                 TitleHolder titleHolder = (TitleHolder) this.owner;
-                MessageBuilder a5 = (MessageBuilder) obj;
+                SemanticsPropertyReceiver a5 = (SemanticsPropertyReceiver) obj;
                 String str5 = titleHolder.title;
                 StyledText styledText = titleHolder.subtitle;
                 String str6 = styledText != null ? styledText.text : null;
                 if (str6 != null) {
                     charSequence = str6;
                 }
-                MessageBuilderHelper.setDescription(a5, str5 + " " + ((Object) charSequence));
+                SemanticsPropertiesKt.setContentDescription(a5, str5 + " " + ((Object) charSequence));
                 MessageBuilderHelper.setMode(a5, 0);
                 return Unit.INSTANCE;
             // ensureReady must run before the host opens the target.
@@ -288,7 +291,7 @@ public final class DispatchFunction implements Function1 {
             // Mode is set before the description; the format is "title, subtitle" with no closing
             // period.
             case 26:
-                MessageBuilder a6 = (MessageBuilder) obj;
+                SemanticsPropertyReceiver a6 = (SemanticsPropertyReceiver) obj;
                 MessageBuilderHelper.setMode(a6, 0);
                 SubtitleHolder subtitleHolder = (SubtitleHolder) this.owner;
                 String str8 = subtitleHolder.title;
@@ -296,7 +299,7 @@ public final class DispatchFunction implements Function1 {
                 if (str9 != null) {
                     charSequence = str9;
                 }
-                MessageBuilderHelper.setDescription(a6, str8 + ", " + ((Object) charSequence));
+                SemanticsPropertiesKt.setContentDescription(a6, str8 + ", " + ((Object) charSequence));
                 return Unit.INSTANCE;
             // Resolves the icon URL and loads it with imageTypes' retry policy. A bitmap is mapped
             // through kind 28 into an IconLoadResult for the same request, and errors go to an
@@ -309,16 +312,16 @@ public final class DispatchFunction implements Function1 {
                 String resolvedUrl = ((IconUrlResolver) services.urlResolver).resolve(iconUrl);
                 ImageRequest imageRequest = ((ImageRequestFactory) services.requestFactory).create();
                 imageRequest.url = resolvedUrl;
-                AsyncResult result = ImageTypeHelper.toResult(imageRequest);
+                SingleTask result = ImageTypeHelper.toResult(imageRequest);
                 ImageTypeHolder imageTypes = imageHolder.imageTypes;
                 imageTypes.getClass();
-                EventStream stream = AsyncResult.toStream(result);
+                EventStream stream = SingleTask.toStream(result);
                 MatcherPredicate predicate = new MatcherPredicate(13, imageTypes);
                 RetryScheduler scheduler = imageTypes.scheduler;
                 scheduler.getClass();
-                AsyncResult retried = stream.withRetry(new RetryPolicy(scheduler, 3, 1L, predicate)).toAsyncResult();
+                SingleTask retried = stream.withRetry(new RetryPolicy(scheduler, 3, 1L, predicate)).toAsyncResult();
                 DispatchFunction toIconResult = new DispatchFunction(28, requestHolder);
-                return AsyncResult.toStream(retried.map(new ErrorMapper(22, toIconResult)).onError(new MultiCallbackAdapter(3, requestHolder)));
+                return SingleTask.toStream(retried.map(new ErrorMapper(22, toIconResult)).onError(new MultiCallbackAdapter(3, requestHolder)));
             // Used by kind 27 to pair the loaded bitmap with its request.
             case 28:
                 Bitmap bitmap = (Bitmap) obj;

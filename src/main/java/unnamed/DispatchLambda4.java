@@ -118,9 +118,9 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 RouteSection p03 = (RouteSection) p0;
                 RouteSectionLoader this$03 = (RouteSectionLoader) this.receiver;
                 Objects.requireNonNull(this$03);
-                // The loader and the incoming section are handed to a lambda wrapped in a Result.
+                // The loader and the incoming section are handed to a lambda wrapped in a SingleTask.
                 // Nothing is loaded in this branch.
-                return new Result(new RouteLoadLambda(this$03, 9, p03));
+                return new SingleTask(new RouteLoadLambda(this$03, 9, p03));
             case 3:
                 ((SingleShotCompletion) this.receiver).succeed(p0);
                 return Unit.INSTANCE;

@@ -19,6 +19,8 @@ import ru.yandex.taxi.clarifypoint.ClarifyPointsExperiment;
 import ru.yandex.taxi.plus.badge.CashbackHorizontalView;
 import ru.yandex.taxi.widget.KeyboardAwareRobotoEditText;
 
+import rx.Observable;
+
 /**
  * Deferred action: kind selects the branch, and target's runtime type must match that branch's
  * cast or run() throws ClassCastException.
@@ -180,7 +182,7 @@ implements Runnable {
                 if (((ClarifyPointsExperiment) presenter.c.c()).c() && presenter.g.d()) {
                     wyy source = presenter.d;
                     qyy zones = source.b();
-                    dfq observable = ygc0.e(source.a(), haf.a);
+                    Observable observable = ygc0.e(source.a(), haf.a);
                     // the filter is skipped when the selected tariff already matches the service level
                     skipFilter: {
                         // With zones null no filter is added. With no tariff or no service level,
@@ -216,9 +218,9 @@ implements Runnable {
                     int bufferSize = h4z.c;
                     // Upstream work moves to scheduler.a, and results are delivered on w61.a();
                     // both use the same buffer size.
-                    dfq scheduled = observable.C(scheduler.a, bufferSize);
+                    Observable scheduled = observable.observeOn(scheduler.a, bufferSize);
                     yo6 mapper = new yo6(presenter, 0);
-                    presenter.m = dfq.T(new bmq(scheduled, mapper, 3)).C(w61.a(), bufferSize).K(new ho3(23, false), new yo6(presenter, 1));
+                    presenter.m = Observable.unsafeCreate(new bmq(scheduled, mapper, 3)).observeOn(w61.a(), bufferSize).subscribe(new ho3(23, false), new yo6(presenter, 1));
                 }
                 return;
             }

@@ -108,10 +108,10 @@ public final class DispatchSupplier implements Action2 {
                 } else if (!routerBase.isLaunched()) {
                     Interpolation.fail("Router is not launched for goBack", AnalyticsHolder.DEFAULT);
                 } else {
-                    // The current screen is captured before goBack so it can be detached after it
+                    // The current screen is captured before pop so it can be detached after it
                     // is replaced.
                     EventPriority current = routerBase.current;
-                    routerBase.goBack();
+                    routerBase.pop();
                     if (current != null) {
                         ((ScreenController) current).onDetached();
                     }

@@ -249,7 +249,7 @@ public final class DispatchTask2 implements Runnable {
                         return;
                     }
                     // The callback is captured before pop() and used after it.
-                    ActionArg callback = discountRouter.callback;
+                    ActionArg callback = discountRouter.current;
                     discountRouter.pop();
                     if (callback != null) {
                         ((DiscountRouterTarget) callback).openDeeplink(deeplink);
@@ -313,13 +313,13 @@ public final class DispatchTask2 implements Runnable {
                             AnalyticsLogger.logWarning("Router is not launched for goBack", DefaultLogTarget.instance);
                             return;
                         }
-                        ActionArg callback2 = discountRouter2.callback;
+                        ActionArg callback2 = discountRouter2.current;
                         discountRouter2.pop();
                         if (callback2 != null) {
                             ((DiscountRouterTarget) callback2).onBack();
                         }
                         if (!discountRouter2.isLaunched()) {
-                            discountRouter2.target = null;
+                            discountRouter2.pendingAction = null;
                             return;
                         }
                         return;
@@ -330,13 +330,13 @@ public final class DispatchTask2 implements Runnable {
                             AnalyticsLogger.logWarning("Router is not launched for goBack", DefaultLogTarget.instance);
                             return;
                         }
-                        ActionArg callback3 = discountRouter3.callback;
+                        ActionArg callback3 = discountRouter3.current;
                         discountRouter3.pop();
                         if (callback3 != null) {
                             ((DiscountRouterTarget) callback3).onClose();
                         }
                         if (!discountRouter3.isLaunched()) {
-                            discountRouter3.target = null;
+                            discountRouter3.pendingAction = null;
                             return;
                         }
                         return;
@@ -468,13 +468,13 @@ public final class DispatchTask2 implements Runnable {
                         AnalyticsLogger.logWarning("Router is not launched for goBack", DefaultLogTarget.instance);
                         return;
                     }
-                    ActionArg callback4 = contactNameRouter.callback;
+                    ActionArg callback4 = contactNameRouter.current;
                     contactNameRouter.pop();
                     if (callback4 != null) {
                         ((ContactNameCallback) callback4).onSelected.invoke(name);
                     }
                     if (!contactNameRouter.isLaunched()) {
-                        contactNameRouter.target = null;
+                        contactNameRouter.pendingAction = null;
                         return;
                     }
                     return;

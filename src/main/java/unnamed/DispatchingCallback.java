@@ -50,7 +50,7 @@ public final class DispatchingCallback implements Callback, Listener, Observer, 
         switch (type) {
             case 27: {
                 Throwable error = (Throwable) value;
-                AsyncResult result;
+                SingleTask result;
                 // A missing order is reported but becomes a result holding null, so the chain
                 // continues; any other error is reported and then passed on as an error result.
                 if (error instanceof OrderNotFoundException) {
@@ -58,7 +58,7 @@ public final class DispatchingCallback implements Callback, Listener, Observer, 
                     result = new JustResult(null);
                 } else {
                     OrderErrorReporter.report("OTHER_ERROR", "Failed to mark most active order", error);
-                    result = AsyncResult.error(error);
+                    result = SingleTask.error(error);
                 }
                 return result;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 import android.content.Context;
 import android.graphics.LinearGradient;
@@ -215,11 +217,11 @@ public final class DispatchingCallback4 implements Invokable {
                 SensorFlowSource sensorFlowSource = new SensorFlowSource((SensorManager) this.option, (SensorReadingListener) this.label, null);
                 // The sensor channel is wrapped in a 200 ms timeout before it is moved to the
                 // background dispatcher.
-                DataFlow flow = FlowOps.timeout(new ChannelSource(sensorFlowSource, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND, 0), 200L);
+                Flow flow = FlowOps.timeout(new ChannelSource(sensorFlowSource, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND, 0), 200L);
                 Driver2 driver2 = (Driver2) this.subject;
                 // Upstream collection runs on the background dispatcher, and the flow is shared as
-                // state using the scope from driver2.sensorHolder.
-                return FlowOps.stateIn(FlowOps.flowOn(flow, AppDispatchers.background), driver2.sensorHolder.get(), SharingStart.of(SharingPolicies.INSTANCE, 0L, 3), 0);
+                // state using the scope from driver2.scopes.appScope().
+                return FlowOps.stateIn(FlowOps.flowOn(flow, AppDispatchers.background), driver2.scopes.appScope(), SharingStart.of(SharingPolicies.INSTANCE, 0L, 3), 0);
             }
             case 7: {
                 ActionState actionState = (ActionState) this.subject;

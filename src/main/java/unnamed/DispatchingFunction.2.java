@@ -166,15 +166,15 @@ public final class DispatchingFunction implements Function1 {
                     if (!router.isLaunched()) {
                         AnalyticsLogger.log("Router is not launched for goBack", RouterLog.TAG);
                     } else {
-                        // The callback is read before detach. currentCallback is cleared only if
+                        // The callback is read before pop. pendingAction is cleared only if
                         // the router is still unlaunched after the callback runs.
-                        ActionArg actionArg = router.callback;
-                        router.detach();
+                        ActionArg actionArg = router.current;
+                        router.pop();
                         if (actionArg != null) {
                             ((RouterCallbackImpl) actionArg).onBack(uri);
                         }
                         if (!router.isLaunched()) {
-                            router.currentCallback = null;
+                            router.pendingAction = null;
                         }
                     }
                     return Unit.INSTANCE;
@@ -184,13 +184,13 @@ public final class DispatchingFunction implements Function1 {
                     if (!routerBase.isLaunched()) {
                         AnalyticsLogger.log("Router is not launched for goBack", RouterLog.TAG);
                     } else {
-                        ActionArg actionArg2 = routerBase.callback;
-                        routerBase.detach();
+                        ActionArg actionArg2 = routerBase.current;
+                        routerBase.pop();
                         if (actionArg2 != null) {
                             ((RouterCallbackImpl) actionArg2).onBack();
                         }
                         if (!routerBase.isLaunched()) {
-                            routerBase.currentCallback = null;
+                            routerBase.pendingAction = null;
                         }
                     }
                     return Unit.INSTANCE;
@@ -202,13 +202,13 @@ public final class DispatchingFunction implements Function1 {
                     if (!router3.isLaunched()) {
                         AnalyticsLogger.log("Router is not launched for goBack", RouterLog.TAG);
                     } else {
-                        ActionArg actionArg3 = router3.callback;
-                        router3.detach();
+                        ActionArg actionArg3 = router3.current;
+                        router3.pop();
                         if (actionArg3 != null) {
                             ((RouterCallbackImpl) actionArg3).onBack(uri2);
                         }
                         if (!router3.isLaunched()) {
-                            router3.currentCallback = null;
+                            router3.pendingAction = null;
                         }
                     }
                     return Unit.INSTANCE;
@@ -218,13 +218,13 @@ public final class DispatchingFunction implements Function1 {
                     if (!routerBase3.isLaunched()) {
                         AnalyticsLogger.log("Router is not launched for goBack", RouterLog.TAG);
                     } else {
-                        ActionArg actionArg4 = routerBase3.callback;
-                        routerBase3.detach();
+                        ActionArg actionArg4 = routerBase3.current;
+                        routerBase3.pop();
                         if (actionArg4 != null) {
                             ((RouterCallbackImpl) actionArg4).onBack();
                         }
                         if (!routerBase3.isLaunched()) {
-                            routerBase3.currentCallback = null;
+                            routerBase3.pendingAction = null;
                         }
                     }
                     return Unit.INSTANCE;

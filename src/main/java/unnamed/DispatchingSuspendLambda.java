@@ -364,7 +364,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                 String string = errorMapper.getString(2131952196);
                 String string2 = errorMapper.getString(2131954403);
                 String string3 = errorMapper.getString(2131954391);
-                ErrorAction errorAction = ErrorAction.TRY_AGAIN;
+                ContactErrorAction errorAction = ContactErrorAction.TRY_AGAIN;
                 ErrorState errorState = new ErrorState(string, string2, string3, errorAction);
                 // The dialog's try-again action routes back into the same presenter.
                 PresenterCallback tryAgain = new PresenterCallback(errorPresenter, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -163,7 +165,7 @@ public final class DispatchingThunk implements NoArgFunction {
                     UUID localUuid = ((LocalUuid) trackingTarget).localUuid;
                     LocalTrackingStore store = request.local.store;
                     PropertyRef property = TrackingStoreProperties.PROPERTIES[0];
-                    DataFlow data = ((DataHolder) LocalTrackingStore.DATA_STORE.getValue(store.context, property)).getData();
+                    Flow data = ((DataHolder) LocalTrackingStore.DATA_STORE.getValue(store.context, property)).getData();
                     ContinuationInvoker storeInvoker = new ContinuationInvoker(data, store, 12);
                     ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(3, 5, null);
                     WrappingFlow wrappingFlow = new WrappingFlow(storeInvoker, 13, errorHandler);
@@ -219,7 +221,7 @@ public final class DispatchingThunk implements NoArgFunction {
                 String errorTitle = res.getString(2131952196);
                 String errorText = res.getString(2131954403);
                 String tryAgainText = res.getString(2131954391);
-                ErrorAction tryAgainAction = ErrorAction.TRY_AGAIN;
+                ContactErrorAction tryAgainAction = ContactErrorAction.TRY_AGAIN;
                 // The error state always offers TRY_AGAIN, with its strings taken from
                 // errorFallback.
                 ErrorState errorState = new ErrorState(errorTitle, errorText, tryAgainText, tryAgainAction);

@@ -14,7 +14,7 @@ public class DriveStateCheckCoroutine(
     c3d0.c(event.delay)
     val state: DriveState = event.state
     val vm = viewModel
-    val value: DriveOrderInfo? = vm.orderHolder.state.value as DriveOrderInfo?
+    val value: OrderRef? = vm.orderHolder.state.value as OrderRef?
     val order: TaxiOrder? = value?.order
     val accept: Collection<DriveState?>? = order?.driveStates
     // A null holder value, order or state list counts as not accepted, so the change is applied.

@@ -22,7 +22,7 @@ public final class DriveStatePresenter extends BasePresenter {
      * Starts as SINGLE. updateLayoutMode reapplies the state only when the mode actually changes.
      */
     public DriveStateLayoutMode layoutMode = DriveStateLayoutMode.SINGLE;
-    public final DriveOrderInfo orderInfo;
+    public final OrderRef orderInfo;
     public final ScreenRouter router;
     public final Scheduler4 scheduler;
     public final Analytics3 analytics;
@@ -44,7 +44,7 @@ public final class DriveStatePresenter extends BasePresenter {
     public final ZoneSettings zoneSettings;
     public final Context context;
 
-    public DriveStatePresenter(DriveOrderInfo driveOrderInfo, ScreenRouter screenRouter, Scheduler4 scheduler4, Analytics3 analytics3, UriUtils uriUtils, StatusProvider statusProvider, LocationSource locationSource, PreferencesSource preferencesSource,
+    public DriveStatePresenter(OrderRef driveOrderInfo, ScreenRouter screenRouter, Scheduler4 scheduler4, Analytics3 analytics3, UriUtils uriUtils, StatusProvider statusProvider, LocationSource locationSource, PreferencesSource preferencesSource,
                               OrderController orderController, OrderRepository orderRepository, OrderCache orderCache, ScreenTagListener screenTagListener, OrderFeature orderFeature, RouteSectionProvider routeSectionProvider, ScreenRectHandler screenRectHandler, Object6 object6,
                               ZoneTarget zoneTarget, StageProvider stageProvider, OrderFilter orderFilter, OrderEventHandler orderEventHandler, ZoneSettings zoneSettings, Context context) {
         super(DriveStateView.class);
@@ -120,7 +120,7 @@ public final class DriveStatePresenter extends BasePresenter {
      */
     public final void showPoolReminder() {
         this.locationSource.getClass();
-        DriveOrderInfo driveOrderInfo = this.orderInfo;
+        OrderRef driveOrderInfo = this.orderInfo;
         PoolReminder reminder = LocationSource.findReminder(driveOrderInfo.getOrderId());
         if (isAttached() && reminder != null) {
             Locale locale = Locale.US;
@@ -161,7 +161,7 @@ public final class DriveStatePresenter extends BasePresenter {
     @Override // unnamed.BasePresenter
     public final void onFirstAttach() {
         ScreenRouter screenRouter = this.router;
-        DriveOrderInfo driveOrderInfo = this.orderInfo;
+        OrderRef driveOrderInfo = this.orderInfo;
         EventStream stateStream = screenRouter.observeState(driveOrderInfo);
         this.scheduler.getClass();
         SchedulerHandle mainScheduler = SchedulerContext.main();

@@ -25,7 +25,7 @@ import ru.yandex.taxi.widget.ShimmeringImageView;
 
 public final class DriverSectionView2 extends GoConstraintLayout {
     public final DriverSectionPresenter viewModel;
-    public final com.yandex.passport.sloth.ui.dependencies.l binding;
+    public final RideCardDriverSectionBinding binding;
     public boolean firstBind;
     public final TaskSerialQueue taskQueue;
     public final int titleTopPadding = DimenUtils.dpToPx(getContext(), 26);
@@ -91,7 +91,7 @@ public final class DriverSectionView2 extends GoConstraintLayout {
                                             if (titleView == null) {
                                                 throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(2131365248)));
                                             } else {
-                                                this.binding = new com.yandex.passport.sloth.ui.dependencies.l(this, backgroundView, avatarView, callButton, paymentMethodIcon, carPlateView, touchAnywhereView, subtitleView, titleView, 14);
+                                                this.binding = new RideCardDriverSectionBinding(this, backgroundView, avatarView, callButton, paymentMethodIcon, carPlateView, touchAnywhereView, subtitleView, titleView, 14);
                                                 this.taskQueue = new TaskSerialQueue(new FeedSdkBridge(new MultiTypeDelegate(20, this), false));
                                                 // This makes the first updateState skip animation.
                                                 this.firstBind = true;
@@ -121,7 +121,7 @@ public final class DriverSectionView2 extends GoConstraintLayout {
      * MeasureSpec.UNSPECIFIED.
      */
     public final void measureTitleHeight() {
-        com.yandex.passport.sloth.ui.dependencies.l binding = this.binding;
+        RideCardDriverSectionBinding binding = this.binding;
         int titlePaddingTop = ((RobotoTextView)binding.j).getPaddingTop();
         RobotoTextView titleView = (RobotoTextView)binding.j;
         titleView.setPadding(titleView.getPaddingLeft(), 0, titleView.getPaddingRight(), titleView.getPaddingBottom());
@@ -195,7 +195,7 @@ public final class DriverSectionView2 extends GoConstraintLayout {
      * directly. A null duration runs the animators with duration 0.
      */
     public final void bindState(DriverSectionState state, boolean animate, Long viewAnimDuration) {
-        com.yandex.passport.sloth.ui.dependencies.l binding = this.binding;
+        RideCardDriverSectionBinding binding = this.binding;
         ((RobotoTextView)binding.j).setText(state.title);
         this.measureTitleHeight();
         CharSequence subtitle = state.subtitle;
@@ -278,7 +278,7 @@ public final class DriverSectionView2 extends GoConstraintLayout {
     }
 
     public final void showSubtitle(CharSequence text) {
-        com.yandex.passport.sloth.ui.dependencies.l binding = this.binding;
+        RideCardDriverSectionBinding binding = this.binding;
         ((RobotoTextView)binding.i).setText(text);
         // An empty subtitle counts as absent and hides the view with GONE (8).
         boolean subtitleVisibility = text != null && text.length() != 0;
@@ -463,7 +463,7 @@ public final class DriverSectionView2 extends GoConstraintLayout {
      * The padding is set to the full delta before the subtitle becomes visible, so the first
      * appear frame matches onSubtitleAppearUpdate at fraction 0 and the title does not jump.
      */
-    public static void onSubtitleAppearStart(com.yandex.passport.sloth.ui.dependencies.l binding, DriverSectionView2 view, CharSequence text) {
+    public static void onSubtitleAppearStart(RideCardDriverSectionBinding binding, DriverSectionView2 view, CharSequence text) {
         RobotoTextView titleView = (RobotoTextView)binding.j;
         ConstraintParams layoutParams = (ConstraintParams)titleView.getLayoutParams();
         layoutParams.anchorId = -1;

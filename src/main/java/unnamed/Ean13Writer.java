@@ -33,8 +33,8 @@ public final class Ean13Writer extends PriorityBase {
                 }
                 break;
             default:
-                throw new IllegalArgumentException(MessageBuilder.withNumber(length,
-                        "Requested contents should be 12 or 13 digits long, but got "));
+                throw new IllegalArgumentException(
+                        "Requested contents should be 12 or 13 digits long, but got " + length);
         }
         BarcodeWriterUtils.checkNumeric(str);
         int digit = Character.digit((int) str.charAt(0), 10);

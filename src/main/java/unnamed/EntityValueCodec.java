@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+
 /**
  * Converts between a CodecEntity and its JSON text using the shared JsonHolder.json format. Encode
  * and decode must share that format for values to round-trip.
@@ -14,10 +17,10 @@ public final class EntityValueCodec implements ValueCodec {
             if (CodecEntity.class.equals(Unit.class)) {
                         return (CodecEntity) (Object) Unit.INSTANCE;
                             }
-                                    JsonFormat jsonFormat = JsonHolder.json;
+                                    Json jsonFormat = JsonHolder.json;
                                                     // The serializer is looked up from the format's
                                                     // module on every call. Nothing is cached here.
-                                                    Object b = jsonFormat.decodeFromString(SerializerFactory2.serializer(jsonFormat.serializersModule, ClassRef.fromJava(CodecEntity.class)), str);
+                                                    Object b = jsonFormat.decodeFromString(SerializersKt.serializer(jsonFormat.getSerializersModule(), ClassRef.fromJava(CodecEntity.class)), str);
                                                             return (CodecEntity) b;
                                                             }
 
@@ -26,7 +29,7 @@ public final class EntityValueCodec implements ValueCodec {
                                                                             // encode accepts only a CodecEntity. Any other type
                                                                             // fails with ClassCastException.
                                                                             CodecEntity entity = (CodecEntity) obj;
-                                                                                    JsonFormat jsonFormat = JsonHolder.json;
-                                                                                                    return jsonFormat.encodeToString(SerializerFactory2.serializer(jsonFormat.serializersModule, ClassRef.fromJava(CodecEntity.class)), entity);
+                                                                                    Json jsonFormat = JsonHolder.json;
+                                                                                                    return jsonFormat.encodeToString(SerializersKt.serializer(jsonFormat.getSerializersModule(), ClassRef.fromJava(CodecEntity.class)), entity);
                                                                                                     }
                                                                                                     }

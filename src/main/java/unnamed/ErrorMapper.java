@@ -77,7 +77,7 @@ public final class ErrorMapper implements Function1Ext {
                 }
                 
                 // Errors of any other type are returned as a failure, not thrown.
-                return AsyncResult.failure(error);
+                return SingleTask.failure(error);
             }
         }
     }

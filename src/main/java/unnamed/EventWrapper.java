@@ -23,7 +23,7 @@ public abstract class EventWrapper implements JsonConvertible, JsonHolder {
     @Override
     public final JSONObject toJson() {
         // Uses the shared serializer and the key held by AppHolder.
-        JsonSerializer serializer = (JsonSerializer) AppHolder.holder.jsonSerializer.getValue();
-        return serializer.serialize(AppHolder.key, this);
+        JsonSerializer serializer = (JsonSerializer) AppHolder.instance.jsonSerializer.getValue();
+        return serializer.serialize(AppHolder.context, this);
     }
 }

@@ -401,9 +401,9 @@ public abstract class Expression implements JsonConvertible {
 
    @Override
    public final JSONObject toJson() {
-      // Serialization is delegated to the serializer held in AppHolder.components, using the
+      // Serialization is delegated to the serializer held in AppHolder.instance, using the
       // shared serialization context. The cast throws ClassCastException if that holder contains
       // another type.
-      return ((ExpressionSerializer) AppHolder.components.expressionSerializer.getValue()).serialize(AppHolder.serializationContext, this);
+      return ((ExpressionSerializer) AppHolder.instance.expressionSerializer.getValue()).serialize(AppHolder.context, this);
    }
 }

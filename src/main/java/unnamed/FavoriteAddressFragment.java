@@ -39,7 +39,7 @@ public class FavoriteAddressFragment extends PresenterFragment<FavoriteEditListe
 
     public ShimmeringRobotoTextView secondaryText;
 
-    public com.yandex.passport.sloth.ui.dependencies.l inputs;
+    public FavoriteAddressInputs inputs;
     public EditScreenModule argumentsHolder;
     public RootScreen router;
     public ViewHolderBinding2 deleteDialog;
@@ -161,7 +161,7 @@ public class FavoriteAddressFragment extends PresenterFragment<FavoriteEditListe
      */
     public final void setInputsEnabled(boolean enabled) {
         this.listItem.setClickable(enabled);
-        com.yandex.passport.sloth.ui.dependencies.l components = this.inputs;
+        FavoriteAddressInputs components = this.inputs;
         ((AnimatedListItemInputComponent) components.d).setEnabled(enabled);
         ((AnimatedListItemInputComponent) components.e).setEnabled(enabled);
         ((AnimatedListItemInputComponent) components.f).setEnabled(enabled);
@@ -186,7 +186,7 @@ public class FavoriteAddressFragment extends PresenterFragment<FavoriteEditListe
         inputAddress.addFocusListener(this.inputFocusListenerAlt);
         inputAddress.postDelayed(new ViewTask(inputAddress, 1), 300L);
         // Must be built before bindProfileState and showSuggestions below, which read its fields.
-        this.inputs = new com.yandex.passport.sloth.ui.dependencies.l(findView(2131362697), findView(2131362708), inputAddress,
+        this.inputs = new FavoriteAddressInputs(findView(2131362697), findView(2131362708), inputAddress,
                 (AnimatedListItemInputComponent) findView(2131364181), (AnimatedListItemInputComponent) findView(2131362453),
                 (AnimatedListItemInputComponent) findView(2131364290), (AnimatedListItemInputComponent) findView(2131363153),
                 (AnimatedListItemInputComponent) findView(2131362836), (AnimatedListItemInputComponent) findView(2131362458),
@@ -346,7 +346,7 @@ public class FavoriteAddressFragment extends PresenterFragment<FavoriteEditListe
         this.primaryText = null;
         this.listItem.setOnClickListener(null);
         this.listItem = null;
-        com.yandex.passport.sloth.ui.dependencies.l components = this.inputs;
+        FavoriteAddressInputs components = this.inputs;
         ((AnimatedListItemInputComponent) components.d).setOnFocusStateChanged(null);
         ((AnimatedListItemInputComponent) components.e).setOnFocusStateChanged(null);
         ((AnimatedListItemInputComponent) components.f).setOnFocusStateChanged(null);
@@ -400,18 +400,18 @@ public class FavoriteAddressFragment extends PresenterFragment<FavoriteEditListe
             this.inputs.H(true);
             return;
         }
-        com.yandex.passport.sloth.ui.dependencies.l inputs = this.inputs;
+        FavoriteAddressInputs inputs = this.inputs;
         boolean hidden = state.getSettings().isSecondInputHidden();
         int visibility = hidden ? 8 : 0;
         AnimatedListItemInputComponent entranceComponent = (AnimatedListItemInputComponent) inputs.e;
         entranceComponent.setVisibility(visibility);
         this.inputs.H(state.getSettings().showAllFields());
-        com.yandex.passport.sloth.ui.dependencies.l freeInputs = this.inputs;
+        FavoriteAddressInputs freeInputs = this.inputs;
         String title = state.getSettings().getThirdInputTitle();
         if (title.length() != 0) {
             ((AnimatedListItemInputComponent) freeInputs.f).setInputTitle(title);
         }
-        com.yandex.passport.sloth.ui.dependencies.l descriptionInputs = this.inputs;
+        FavoriteAddressInputs descriptionInputs = this.inputs;
         String description = state.getSettings().getLastInputTitle();
         if (description.length() != 0) {
             ((AnimatedListItemInputComponent) descriptionInputs.j).setInputTitle(description);
@@ -519,29 +519,29 @@ public class FavoriteAddressFragment extends PresenterFragment<FavoriteEditListe
         showTitle(state.titleVisible ? state.title : "");
         String description = state.addressSubtitleVisible ? state.addressSubtitle : "";
         showPair(state.addressTitle, description);
-        com.yandex.passport.sloth.ui.dependencies.l components = this.inputs;
+        FavoriteAddressInputs components = this.inputs;
         AnimatedListItemInputComponent editTexts = (AnimatedListItemInputComponent) components.d;
         editTexts.setValue(state.firstInput);
-        editTexts.setSelection(com.yandex.passport.sloth.ui.dependencies.l.p(state.firstInput));
+        editTexts.setSelection(FavoriteAddressInputs.p(state.firstInput));
         AnimatedListItemInputComponent editTexts2 = (AnimatedListItemInputComponent) components.e;
         editTexts2.setValue(state.secondInput);
-        editTexts2.setSelection(com.yandex.passport.sloth.ui.dependencies.l.p(state.secondInput));
+        editTexts2.setSelection(FavoriteAddressInputs.p(state.secondInput));
         AnimatedListItemInputComponent editTexts3 = (AnimatedListItemInputComponent) components.f;
         editTexts3.setValue(state.thirdInput);
-        editTexts3.setSelection(com.yandex.passport.sloth.ui.dependencies.l.p(state.thirdInput));
+        editTexts3.setSelection(FavoriteAddressInputs.p(state.thirdInput));
         AnimatedListItemInputComponent editTexts4 = (AnimatedListItemInputComponent) components.g;
         editTexts4.setValue(state.fourthInput);
-        editTexts4.setSelection(com.yandex.passport.sloth.ui.dependencies.l.p(state.fourthInput));
+        editTexts4.setSelection(FavoriteAddressInputs.p(state.fourthInput));
         AnimatedListItemInputComponent editTexts5 = (AnimatedListItemInputComponent) components.h;
         editTexts5.setValue(state.fifthInput);
-        editTexts5.setSelection(com.yandex.passport.sloth.ui.dependencies.l.p(state.fifthInput));
+        editTexts5.setSelection(FavoriteAddressInputs.p(state.fifthInput));
         AnimatedListItemInputComponent editTexts6 = (AnimatedListItemInputComponent) components.i;
         editTexts6.setValue(state.sixthInput);
-        editTexts6.setSelection(com.yandex.passport.sloth.ui.dependencies.l.p(state.sixthInput));
+        editTexts6.setSelection(FavoriteAddressInputs.p(state.sixthInput));
         AnimatedListItemInputComponent editTexts7 = (AnimatedListItemInputComponent) components.j;
         editTexts7.setValue(state.seventhInput);
-        editTexts7.setSelection(com.yandex.passport.sloth.ui.dependencies.l.p(state.seventhInput));
-        com.yandex.passport.sloth.ui.dependencies.l components2 = this.inputs;
+        editTexts7.setSelection(FavoriteAddressInputs.p(state.seventhInput));
+        FavoriteAddressInputs components2 = this.inputs;
         ((AnimatedListItemInputComponent) components2.d).addFocusListener(this.inputFocusListener);
         ((AnimatedListItemInputComponent) components2.e).addFocusListener(this.inputFocusListener);
         ((AnimatedListItemInputComponent) components2.f).addFocusListener(this.inputFocusListener);
@@ -588,7 +588,7 @@ public class FavoriteAddressFragment extends PresenterFragment<FavoriteEditListe
     }
 
     @Override
-    public final com.yandex.passport.sloth.ui.dependencies.l getSlothDependencies() {
+    public final FavoriteAddressInputs getInputs() {
         return this.inputs;
     }
 

@@ -32,7 +32,7 @@ public final class FavoriteAddressHandler implements Function1 {
     public final FavoriteAddressRequest invoke(AddressDTO addressDTO) {
         FavoriteAddressPresenter2 favoriteAddressPresenter2 = this.presenter;
         // The view must be attached here; a null view throws NullPointerException.
-        com.yandex.passport.sloth.ui.dependencies.l accountInfo = ((FavoriteAddressView) favoriteAddressPresenter2.screenPresenter.getView()).getAccountInfo();
+        FavoriteAddressInputs accountInfo = ((FavoriteAddressView) favoriteAddressPresenter2.screenPresenter.getView()).getInputs();
         FavoriteAddressMapper favoriteAddressMapper = favoriteAddressPresenter2.mapper;
         favoriteAddressMapper.getClass();
         FavoriteAddressRequest requestWithOptionalName$default = FavoriteAddressMapper.toRequestWithOptionalName$default(addressDTO, null, 3);

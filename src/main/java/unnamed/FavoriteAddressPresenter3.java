@@ -164,7 +164,7 @@ public final class FavoriteAddressPresenter3 implements PresenterBase {
             return;
         }
         ((FavoriteAddressView) this.addressView.getView()).showDialog();
-        com.yandex.passport.sloth.ui.dependencies.l inputs = ((FavoriteAddressView) this.addressView.getView()).getInputs();
+        FavoriteAddressInputs inputs = ((FavoriteAddressView) this.addressView.getView()).getInputs();
         AddressState2 address = FavoriteAddressMapper.toAddress(this.favoriteAddress, null);
         // Only inputs.D() and inputs.g() are passed on. isUnchanged reads these as the comment and
         // entrance inputs.
@@ -205,7 +205,7 @@ public final class FavoriteAddressPresenter3 implements PresenterBase {
     @Override // unnamed.PresenterBase
     public final void onInputsUnfocused() {
         FavoriteAddressView favoriteAddressView = (FavoriteAddressView) this.addressView.getView();
-        com.yandex.passport.sloth.ui.dependencies.l inputs = favoriteAddressView.getInputs();
+        FavoriteAddressInputs inputs = favoriteAddressView.getInputs();
         // Any focused input means editing continues, so the snackbar is shown. With none focused,
         // the map opens only if nothing changed.
         if (((AnimatedListItemInputComponent) inputs.d).isFocused() || ((AnimatedListItemInputComponent) inputs.e).isFocused()
@@ -235,7 +235,7 @@ public final class FavoriteAddressPresenter3 implements PresenterBase {
      * unchanged.
      */
     public final boolean isUnchanged() {
-        com.yandex.passport.sloth.ui.dependencies.l viewState = ((FavoriteAddressView) this.addressView.getView()).getInputs();
+        FavoriteAddressInputs viewState = ((FavoriteAddressView) this.addressView.getView()).getInputs();
         MultiKindHolder multiKindHolder = this.initialValues;
         // The location is checked first. A differing location returns false without reading any
         // input.

@@ -579,7 +579,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
                 ((ResultScreen) current).onNavigatedBack(tag);
             }
             if (!router.isLaunched()) {
-                router.host = null;
+                router.pendingAction = null;
             }
         }
     }

@@ -53,7 +53,7 @@ class FeedbackRepository(val scope: Driver2, storeFactory: FeedbackStoreFactory)
         // Если есть старый фидбэк - удаляем
         feedbackSet.removeIf { param.bookingId == it.param.bookingId }
         feedbackSet.add(ShuttleFeedback(param, System.currentTimeMillis(), close, 4))
-        scope.coroutines.backgroundScope().launch { feedbackStore.write(feedbackSet) }
+        scope.scopes.appScope().launch { feedbackStore.write(feedbackSet) }
     }
 
     companion object {

@@ -116,7 +116,7 @@ public final class FlowAction implements ValueAction {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 ResultBridge resultBridge = new ResultBridge(subscriber, 1);
                 subscriber.subscriptions.add(resultBridge);
-                ((Result) this.value).subscribe(resultBridge);
+                ((SingleTask) this.value).subscribe(resultBridge);
                 return;
             }
             case 12: {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Mutable holder whose fields stay null until they are assigned.
  */
 public final class FlowHolder {
-    public DataFlow primaryFlow;
-    public DataFlow secondaryFlow;
+    public Flow primaryFlow;
+    public Flow secondaryFlow;
     public Mode mode;
-    public DataFlow tertiaryFlow;
+    public Flow tertiaryFlow;
     public Scope scope;
-    public DataFlow quaternaryFlow;
+    public Flow quaternaryFlow;
     public EventHandler firstHandler;
     public EventHandler secondHandler;
     public EventHandler thirdHandler;

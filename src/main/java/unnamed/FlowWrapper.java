@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FlowWrapper implements DataFlow {
+public final class FlowWrapper implements Flow {
     public final int mode;
-    public final DataFlow upstream;
+    public final Flow upstream;
     public final FlowTransform transform;
 
-    public FlowWrapper(DataFlow upstream, FlowTransform transform, int mode) {
+    public FlowWrapper(Flow upstream, FlowTransform transform, int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.transform = transform;

@@ -94,7 +94,7 @@ public abstract class FontFileUtil {
      * Wires one provider graph from the four arguments and returns it. Statement order matters:
      * each later read of an r field must come after the line that assigns it, or it yields null.
      */
-    public static ServiceRegistry buildGraph(AppComponent appComponent, DriveOrderInfo driveOrderInfo, OrderSource orderSource, CartInfo cartInfo) {
+    public static ServiceRegistry buildGraph(AppComponent appComponent, OrderRef driveOrderInfo, OrderSource orderSource, CartInfo cartInfo) {
         // These getClass calls act as null checks, throwing NullPointerException before any
         // provider is created.
         appComponent.getClass();

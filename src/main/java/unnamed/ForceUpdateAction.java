@@ -9,6 +9,8 @@ import com.yandex.go.platform.js_api.JsNativeApi;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine body that wipes the WebView's storage, cookies, cache, history and form data, reloads
@@ -59,7 +61,7 @@ public final class ForceUpdateAction extends SuspendLambda3 implements BinaryInv
         webView.clearFormData();
         webView.reload();
 
-        KSerializer serializer = SerializerFactory2.serializerFor(JsonFormat.DEFAULT.serializersModule, ClassRef.typeOf(String.class));
+        KSerializer serializer = SerializersKt.serializer(Json.Default.getSerializersModule(), ClassRef.typeOf(String.class));
         // This is sent right after reload() is requested, not once the page has finished loading.
         jsNativeApi.sendToJs("goplatform.app.forceUpdate", this.argument, null, serializer, false);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -132,7 +134,7 @@ public abstract class FormSectionsKt {
             float padding = 8;
             Modifier headerModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.k(modifier, padding, 0f, 2), 1f), 24);
             LocalKey colorsKey = LocalColors.KEY;
-            Modifier headerBackground = androidx.compose.foundation.a.b(headerModifier, ((Colors)impl.consume(colorsKey)).getSurface(), CornerShapes.all(6));
+            Modifier headerBackground = androidx.compose.foundation.a.b(headerModifier, ((Colors)impl.consume(colorsKey)).getSurface(), CornerShapes.of(6));
             BoxPolicy boxPolicy = ComposeLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
             int boxKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
@@ -238,7 +240,7 @@ public abstract class FormSectionsKt {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f);
             long background = ((Colors)impl.consume(LocalColors.KEY)).getBackground();
             float radius = 24;
-            Modifier sheetModifier = androidx.compose.foundation.a.b(fillWidth, background, CornerShapes.rounded(radius, radius, 0f, 0f, 12));
+            Modifier sheetModifier = androidx.compose.foundation.a.b(fillWidth, background, CornerShapes.create(radius, radius, 0f, 0f, 12));
             VerticalArrangement top = ArrangementHelper.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
@@ -364,7 +366,7 @@ public abstract class FormSectionsKt {
             Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((float)8), ((float)16));
             Modifier modifier2 = androidx.compose.foundation.layout.d.c(modifier, ShapeSpec.HEIGHT);
             impl.startReplaceableGroup(1520769788);
-            CornerShape mediumCorners = ((AppShapes)impl.consume(LocalShapes.KEY)).getMediumCorners();
+            RoundedCornerShape mediumCorners = ((AppShapes)impl.consume(LocalShapes.KEY)).getMediumCorners();
             impl.endReplaceableGroup();
             // flags >> 3 & 14 moves onClick's state from bits 4–6 to bits 1–3, the first argument
             // of button.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -12,10 +14,10 @@ public final class ForwardingInvoker implements BinaryInvoker {
     public final int kind;
     public final ModalContent receiver;
     public final float scale;
-    public final CornerShape modifier;
+    public final RoundedCornerShape modifier;
     public final int flags;
 
-    public ForwardingInvoker(ModalSheetContent content, float scaleValue, CornerShape shape, int changedFlags, int KIND) {
+    public ForwardingInvoker(ModalSheetContent content, float scaleValue, RoundedCornerShape shape, int changedFlags, int KIND) {
         this.kind = KIND;
         this.receiver = content;
         this.scale = scaleValue;
@@ -32,7 +34,7 @@ public final class ForwardingInvoker implements BinaryInvoker {
             case 0:
                 ModalSheetContent content = (ModalSheetContent) this.receiver;
                 float f = this.scale;
-                CornerShape cornerShape = this.modifier;
+                RoundedCornerShape cornerShape = this.modifier;
                 // The lowest bit is forced on before ChangeFlags.update, e.g. flags 6 becomes 7.
                 int remember = this.flags | 1;
                 int i9 = ChangeFlags.update(remember);
@@ -42,7 +44,7 @@ public final class ForwardingInvoker implements BinaryInvoker {
             default:
                 ModalSheetContent content2 = (ModalSheetContent) this.receiver;
                 float f2 = this.scale;
-                CornerShape cornerShape2 = this.modifier;
+                RoundedCornerShape cornerShape2 = this.modifier;
                 int remember2 = this.flags | 1;
                 int i10 = ChangeFlags.update(remember2);
                 ExpandedSheet.draw(content2, f2, cornerShape2, $composer, i10);

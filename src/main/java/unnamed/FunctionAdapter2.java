@@ -22,7 +22,7 @@ public final class FunctionAdapter2 implements Callback3, Function2Adapter {
             case 2:
                 return (List) function.invoke(p);
             case 3:
-                return (Result) function.invoke(p);
+                return (SingleTask) function.invoke(p);
             case 4:
                 return (ItemForCapsData) function.invoke(p);
             case 5:
@@ -30,11 +30,11 @@ public final class FunctionAdapter2 implements Callback3, Function2Adapter {
             case 6:
                 return (Payload) function.invoke(p);
             case 7:
-                return (Result) function.invoke(p);
+                return (SingleTask) function.invoke(p);
             case 8:
-                return (Result) function.invoke(p);
+                return (SingleTask) function.invoke(p);
             case 10:
-                return (Result) function.invoke(p);
+                return (SingleTask) function.invoke(p);
             case 13:
                 return (Boolean) function.invoke(p);
             case 14:
@@ -58,7 +58,7 @@ public final class FunctionAdapter2 implements Callback3, Function2Adapter {
             case 26:
                 return (List) function.invoke(p);
             case 27:
-                return (Result) function.invoke(p);
+                return (SingleTask) function.invoke(p);
             default:
                 return (ItemForCapsData) function.invoke(p);
         }

@@ -43,15 +43,15 @@ public final class GoBackAction extends SuspendLambda3 implements BinaryInvoker 
         if (!router.isLaunched()) {
             LogUtils.warn("Router is not launched for goBack", AppLog.INSTANCE);
         } else {
-            // top is read before pop so that onPopped reaches the screen just removed.
-            RouterNode top = router.top;
+            // current is read before pop so that onPopped reaches the screen just removed.
+            RouterNode top = (RouterNode) router.current;
             router.pop();
             if (top != null) {
                 ((RouterScreen) top).onPopped();
             }
-            // If the pop left the router unlaunched, pendingState is cleared.
+            // If the pop left the router unlaunched, pendingAction is cleared.
             if (!router.isLaunched()) {
-                router.pendingState = null;
+                router.pendingAction = null;
             }
         }
         Navigator.notifyBack(screen2, Tags.of(this.tag));

@@ -24,7 +24,7 @@ public final class GradientJsonModel implements JsonConvertible, JsonHolder {
     @Override
     public final JSONObject toJson() {
         // The converter is fetched before the object is built.
-        AppHolder.converters.gradientConverter.getValue();
+        AppHolder.instance.gradientConverter.getValue();
         JSONObject json = new JSONObject();
         BaseSwitchState cs = this.color;
         IntegerRangeSpec intRangeConfig = IntegerRangeSpec.TO_JSON;

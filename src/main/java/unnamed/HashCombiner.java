@@ -450,6 +450,9 @@ public final class HashCombiner {
             if (property instanceof SerializerBuilder.Protobuf) {
                 return (B) new SerializerBuilder();
             }
+            if (property instanceof com.google.firebase.encoders.proto.Protobuf) {
+                return (B) new com.google.firebase.encoders.proto.AtProtobuf();
+            }
         }
         throw new IllegalArgumentException("No field builder for " + properties.keySet());
     }

@@ -29,6 +29,6 @@ public final class HashedJsonModel implements JsonConvertible {
     @Override
     public final JSONObject toJson() {
         // Encodes through the app-wide shared encoder and environment.
-        return ((JsonEncoder) AppHolder.shared.jsonEncoder.getValue()).encode(AppHolder.environment, this);
+        return ((JsonEncoder) AppHolder.instance.jsonEncoder.getValue()).encode(AppHolder.context, this);
     }
 }

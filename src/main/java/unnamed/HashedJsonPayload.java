@@ -32,7 +32,7 @@ public final class HashedJsonPayload implements JsonConvertible {
 
     @Override
     public final JSONObject toJson() {
-        ((MatchParentWeightSerializer) AppHolder.component.serializerLazy.getValue()).getClass();
+        ((MatchParentWeightSerializer) AppHolder.instance.serializerLazy.getValue()).getClass();
         return MatchParentWeightSerializer.toJson(this);
     }
 }

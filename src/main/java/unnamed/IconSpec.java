@@ -20,7 +20,7 @@ public abstract class IconSpec {
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             UiModifier modifierD = Modifier.Companion;
             UiModifier modifierF = androidx.compose.foundation.layout.a.k(modifierD, 16, 0.0F, 2);
-            UiModifier modifierD2 = androidx.compose.ui.layout.a.d(modifierF, segmentModel.tag);
+            UiModifier modifierD2 = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierF, segmentModel.tag);
             ContentStyle style = ContentStyle.DEFAULT;
             long j = 0L;
             float f = SizeDefaults.DEFAULT_SIZE;

@@ -40,7 +40,7 @@ public final class IndexedFunctionAdapter implements Consumer2, Function1Ext
             case 8:
                 return (LookupResult)this.function.invoke(object);
             case 9:
-                return (Result)this.function.invoke(object);
+                return (SingleTask)this.function.invoke(object);
             case 10:
                 return (GsSnapshot)this.function.invoke(object);
             case 11:
@@ -58,7 +58,7 @@ public final class IndexedFunctionAdapter implements Consumer2, Function1Ext
             case 25:
                 return (Map)this.function.invoke(object);
             default:
-                return (Result)this.function.invoke(object);
+                return (SingleTask)this.function.invoke(object);
         }
     }
 

@@ -12,6 +12,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Loads item sets from two asset files at construction. On any failure, each list falls back to
  * one built-in set.
@@ -48,7 +50,7 @@ public final class ItemsetRepository {
 
     public final void load() throws IOException {
         String firstJson = readAsset("itemsets.json");
-        JsonFormat jsonFormat = JsonFormat.DEFAULT;
+        Json jsonFormat = Json.Default;
         List<Itemset> parsedItemsets = (List) jsonFormat.decodeFromString(new SerializerWrapper(Itemset.Companion.serializer(), 0), firstJson);
         // The list combines the expanded sets with the parsed sets.
         List allItemsets = ListUtils3.plusAll(ContentBase.expand(parsedItemsets), (Collection) parsedItemsets);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 /**
  * Decodes a JSON object as a map, giving each entry two element indices: one for the key and one
@@ -18,7 +19,7 @@ public final class JsonMapDecoder extends JsonTreeDecoderBase {
      */
     public int index = -1;
 
-    public JsonMapDecoder(JsonFormat json, kotlinx.serialization.json.JsonObject jsonObject) {
+    public JsonMapDecoder(Json json, kotlinx.serialization.json.JsonObject jsonObject) {
         super(json, jsonObject, null, 12);
         this.jsonObject = jsonObject;
         this.keys = CollectionUtils.toList((Iterable) jsonObject.keySet());

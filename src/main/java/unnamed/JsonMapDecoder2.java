@@ -5,6 +5,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Builds a JSON object from alternating key and value elements, keeping insertion order.
  */
@@ -12,7 +14,7 @@ public final class JsonMapDecoder2 extends JsonTreeEncoder {
     public String pendingKey;
     public boolean expectingKey;
 
-    public JsonMapDecoder2(JsonFormat json, Function1 nodeConsumer, int note) {
+    public JsonMapDecoder2(Json json, Function1 nodeConsumer, int note) {
         super(json, nodeConsumer, note);
     }
 

@@ -11,7 +11,7 @@ public final class JsonPayload2 implements JsonConvertible, JsonHolder {
 
     @Override
     public final JSONObject toJson() {
-        ((JsonSerializer) AppHolder.runtime.jsonMapper.getValue()).getClass();
+        ((JsonSerializer) AppHolder.instance.jsonMapper.getValue()).getClass();
         return JsonSerializer.serialize(this);
     }
 }

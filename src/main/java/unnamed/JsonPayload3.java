@@ -19,7 +19,7 @@ public final class JsonPayload3 implements JsonConvertible, JsonHolder {
 
     @Override
     public final JSONObject toJson() {
-        return ((ActionTextJsonParser) AppHolder.components.parserLazy.getValue())
-                .toJson(AppHolder.schema, this);
+        return ((ActionTextJsonParser) AppHolder.instance.parserLazy.getValue())
+                .toJson(AppHolder.context, this);
     }
 }

@@ -26,7 +26,7 @@ public final class JsonPayload5 implements JsonConvertible, JsonHolder {
 
     @Override
     public final JSONObject toJson() {
-        PayloadSerializer serializer = (PayloadSerializer) AppHolder.components.payloadSerializer.getValue();
+        PayloadSerializer serializer = (PayloadSerializer) AppHolder.instance.payloadSerializer.getValue();
         // Null check only, since serialize is static. If the serializer component yields null,
         // this throws before anything is serialized.
         serializer.getClass();

@@ -18,7 +18,7 @@ public final class JsonPayload6 implements JsonConvertible, JsonHolder {
     @Override
     public final JSONObject toJson() {
         // The value from getValue is discarded; only the call itself happens before write.
-        AppHolder.component.jsonWriter.getValue();
+        AppHolder.instance.jsonWriter.getValue();
         return PayloadJsonWriter.write(this);
     }
 }

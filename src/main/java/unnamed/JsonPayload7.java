@@ -23,6 +23,6 @@ public abstract class JsonPayload7 implements JsonConvertible, JsonHolder {
 
     @Override
     public final JSONObject toJson() {
-        return ((PayloadJsonConverter) AppHolder.registry.payloadConverter.getValue()).toJson(AppHolder.env, this);
+        return ((PayloadJsonConverter) AppHolder.instance.payloadConverter.getValue()).toJson(AppHolder.context, this);
     }
 }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 public abstract class JsonSerializableBase implements JsonConvertible, JsonHolder {
     @Override
     public final JSONObject toJson() {
-        // Every subclass serializes through the shared icon converter with AppHolder.env.
-        return ((IconViewModel)AppHolder.converters.iconConverter.getValue()).serialize(AppHolder.env, this);
+        // Every subclass serializes through the shared icon converter with AppHolder.context.
+        return ((IconViewModel)AppHolder.instance.iconConverter.getValue()).serialize(AppHolder.context, this);
     }
 }

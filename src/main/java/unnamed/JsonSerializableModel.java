@@ -6,6 +6,6 @@ public abstract class JsonSerializableModel implements JsonConvertible, JsonHold
     @Override
     public final JSONObject toJson() {
         // Needs AppHolder set up first; the shared serializer does the conversion.
-        return ((TransitionSerializer) AppHolder.holder.serializer.getValue()).toJson(AppHolder.context, this);
+        return ((TransitionSerializer) AppHolder.instance.serializer.getValue()).toJson(AppHolder.context, this);
     }
 }

@@ -7,8 +7,8 @@ public abstract class JsonSerializableModel2 implements JsonConvertible, Compone
     public final JSONObject toJson() {
         // Uses the shared app serializer and config; toJson is final, so subclasses cannot change
         // how they serialize.
-        JsonSerializer serializer = (JsonSerializer) AppHolder.INSTANCE.serializer.getValue();
-        AppConfig appConfig = AppHolder.config;
+        JsonSerializer serializer = (JsonSerializer) AppHolder.instance.serializer.getValue();
+        JsonContext appConfig = AppHolder.context;
 
         return serializer.serialize(appConfig, this);
     }

@@ -63,6 +63,6 @@ public abstract class JsonValue implements JsonConvertible, JsonHolder {
     @Override
     public final JSONObject toJson() {
         // Reads the serializer and the environment from AppHolder on every call.
-        return ((ValueSerializer) AppHolder.components.jsonSerializer.getValue()).serialize(AppHolder.environment, this);
+        return ((ValueSerializer) AppHolder.instance.jsonSerializer.getValue()).serialize(AppHolder.context, this);
     }
 }

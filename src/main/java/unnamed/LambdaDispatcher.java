@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import com.yandex.go.zone.repository.ZoneCacheEntry;
 
 import java.util.List;
@@ -84,7 +87,7 @@ public final class LambdaDispatcher implements Function1 {
                 ((Function1) this.target).invoke(Integer.valueOf(this.index + 1));
                 return Unit.INSTANCE;
             case 6:
-                MessageBuilder messageBuilder = (MessageBuilder) obj;
+                SemanticsPropertyReceiver messageBuilder = (SemanticsPropertyReceiver) obj;
                 String[] labels = (String[]) this.target;
                 int position = this.index;
                 String label = (String) ArrayUtils2.getOrNull(position, labels);
@@ -93,7 +96,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Example: position 2 with two labels gives "3".
                     label = String.valueOf(position + 1);
                 }
-                MessageBuilderHelper.setLabel(messageBuilder, label);
+                SemanticsPropertiesKt.setContentDescription(messageBuilder, label);
                 return Unit.INSTANCE;
             case 7:
                 Transform transform = (Transform) obj;

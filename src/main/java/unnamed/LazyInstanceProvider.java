@@ -31,7 +31,7 @@ public final class LazyInstanceProvider implements DraftFactory {
         switch (this.kind) {
             case 0: {
                 AppComponent3 component = ((ShuttleRenderer) this.instance).appComponent;
-                DriveOrderInfo order = (DriveOrderInfo) this.argument;
+                OrderRef order = (OrderRef) this.argument;
                 // Throws a NullPointerException at once if the order argument is null.
                 order.getClass();
 

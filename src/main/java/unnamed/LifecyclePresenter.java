@@ -52,8 +52,8 @@ public final class LifecyclePresenter implements Closeable2 {
         Interactor interactor = this.interactor;
         // Fails fast on a null interactor before it is captured in the callback.
         Objects.requireNonNull(interactor);
-        Result wrapCallback = Lazy2.wrapCallback(new SwitchingInvoker2(interactor, 1));
-        Result scheduledStream = AnalyticsLogger.schedule(this.scheduler, wrapCallback);
+        SingleTask wrapCallback = Lazy2.wrapCallback(new SwitchingInvoker2(interactor, 1));
+        SingleTask scheduledStream = AnalyticsLogger.schedule(this.scheduler, wrapCallback);
         ActionCallback callback = new ActionCallback(this, 1);
         StorageImpl storage = this.storage;
         Objects.requireNonNull(storage);

@@ -20,12 +20,12 @@ public final class ListDialogPopup extends PopupBase {
     }
 
     @Override // unnamed.PopupBase
-    public final ScreenStack getStack() {
+    public final ScreenStack getScreenStack() {
         return this.stack;
     }
 
     @Override // unnamed.PopupBase
-    public final boolean isPersistent() {
+    public final boolean isEnabled() {
         return false;
     }
 
@@ -33,8 +33,8 @@ public final class ListDialogPopup extends PopupBase {
     public final Popup createPopup() {
         // The spec must be a ListDialog, or the cast throws. Title and subtitle both come from
         // that spec.
-        ListDialog dialog = (ListDialog) getSpec();
-        ListDialog dialog2 = (ListDialog) getSpec();
+        ListDialog dialog = (ListDialog) getArgs();
+        ListDialog dialog2 = (ListDialog) getArgs();
         ListDialogView listDialogView = new ListDialogView(this.context, dialog.title, dialog2.subtitle, new LazyInvoker(13, this));
         // The appearing listener is attached before the view is returned to the caller.
         listDialogView.setOnAppearingListener(new AppearingListenerFactory(this, 5, listDialogView));

@@ -82,10 +82,10 @@ public final class ListenerAdapter implements ItemListener, DatabaseCallbackSour
                     if (!router.isLaunched()) {
                         AnalyticsLogger.reportError("Router is not launched for goBack", Severity.ERROR);
                     } else {
-                        // This is read before goBack, so the shortcut opens only when there was a
+                        // This is read before pop, so the shortcut opens only when there was a
                         // screen to leave.
-                        Screen currentScreen = router.currentScreen;
-                        router.goBack();
+                        Screen currentScreen = (Screen) router.current;
+                        router.pop();
                         if (currentScreen != null) {
                             OpenShortcutTask task = new OpenShortcutTask(router, model, null);
                             // The open task is handed to router.scope after goBack has been

@@ -15,17 +15,17 @@ public final class LocationPickerComponent extends PopupBase {
     }
 
     @Override
-    public final ScreenStack getModel() {
+    public final ScreenStack getScreenStack() {
         return this.model;
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isEnabled() {
         return this.isAvailable;
     }
 
     @Override
-    public final Popup createScreen() {
+    public final Popup createPopup() {
         // Each call takes a new builder from the provider and sets its callback and action before
         // the screen is built.
         LocationPickerBuilder builder = (LocationPickerBuilder) this.viewProvider.get();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 
@@ -11,7 +13,7 @@ class LogoLoader(
     val resources: LocalStore
 ) {
     /** Загружает логотип доставки. */
-    fun logoFlow(deliveryData: DeliveryData?): DataFlow<*> {
+    fun logoFlow(deliveryData: DeliveryData?): Flow<*> {
         // Without delivery data, one fixed icon with no source is emitted instead of loading.
         return if (deliveryData == null) {
             SingleValueFlow(3, SuperAppIcon(null, null))
@@ -20,7 +22,7 @@ class LogoLoader(
         }
     }
 
-    fun loadUrl(imageUrl: String?): DataFlow<*> {
+    fun loadUrl(imageUrl: String?): Flow<*> {
         // The logo is reloaded on each media update, and distinct drops repeated results.
         val flow = FlowOperators.distinct(
             FlowOperators.latest(

@@ -6,11 +6,12 @@ import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.Url
+import retrofit2.http.POST
 
 interface LootBoxApi {
 
     @Headers("themeable: 2")
-    @xrs("lootbox/v1/activate")
+    @POST("lootbox/v1/activate")
     fun activate(
         @Header("X-Idempotency-Token") idempotencyToken: String,
         @Body requestDto: LootBoxActivationRequestDto,

@@ -101,24 +101,24 @@ public final class MapObjectTapHandler implements MapObjectTapListener {
                 if (!router.isLaunched()) {
                     CoreUtils.logError("Router is not launched for goBack", Loggers.main);
                 } else {
-                    // parent is read before goBack and used afterwards.
-                    RouteParent parent = router.parent;
-                    router.goBack();
+                    // parent is read before pop and used afterwards.
+                    RouteParent parent = (RouteParent) router.current;
+                    router.pop();
                     if (parent != null) {
                         BaseHandler parentRouter = ((NestedRouteParent) parent).router;
                         if (!parentRouter.isLaunched()) {
                             CoreUtils.logError("Router is not launched for goBack", Loggers.main);
                         } else {
-                            RouteParent grandParent = parentRouter.parent;
-                            parentRouter.goBack();
+                            RouteParent grandParent = (RouteParent) parentRouter.current;
+                            parentRouter.pop();
                             // Only the grandparent receives the chosen zone as a result.
                             if (grandParent != null) {
                                 ((ResultRouteParent) grandParent).receiver.onResult(null, zone);
                             }
-                            // After goBack, a router that is no longer launched drops its pending
+                            // After pop, a router that is no longer launched drops its pending
                             // value.
                             if (!parentRouter.isLaunched()) {
-                                parentRouter.pending = null;
+                                parentRouter.pendingAction = null;
                             }
                         }
                     }

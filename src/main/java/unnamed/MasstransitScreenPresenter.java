@@ -106,18 +106,18 @@ public final class MasstransitScreenPresenter extends PopupBase {
     }
 
     @Override
-    public final void onDismiss() {
-        // super.onDismiss runs first in both variants, before any reference is cleared.
+    public final void onHide() {
+        // super.onHide runs first in both variants, before any reference is cleared.
         switch (this.variant) {
             case 0: {
-                super.onDismiss();
+                super.onHide();
                 this.viewOrDeps = null;
                 break;
             }
             // Variant 1 tears down what onShow and loadDiscovery set up: the selected id, the
             // route flow, the discovery job and the stop channel.
             default: {
-                super.onDismiss();
+                super.onHide();
                 this.viewOrOwner = null;
                 ((SelectedState) this.selectedStateProvider.get()).selected = null;
                 jj30 sharedFlow = ((MapDeps) this.viewOrDeps).sharedState.flow;
@@ -151,7 +151,7 @@ public final class MasstransitScreenPresenter extends PopupBase {
                     BackPressedHandler handler = new BackPressedHandler(12, this);
                     container.setOnBackPressedListener(handler);
                 }
-                StateValue state = ((StateHolder22) this.getState()).state;
+                StateValue state = ((StateHolder22) getArgs()).state;
                 StateConstants empty = StateConstants.EMPTY;
                 boolean result = inc0.e(state, empty);
                 // Only EMPTY or LoadedValue states are accepted here; any other state throws u5q.
@@ -177,9 +177,9 @@ public final class MasstransitScreenPresenter extends PopupBase {
                 return;
             }
             default: {
-                ((SelectedState) this.selectedStateProvider.get()).selected = ((MapViewState) this.getState()).data.id;
+                ((SelectedState) this.selectedStateProvider.get()).selected = ((MapViewState) getArgs()).data.id;
                 Analytics3 stateHolder = (Analytics3) this.dependencyD;
-                MapViewState state2 = (MapViewState) this.getState();
+                MapViewState state2 = (MapViewState) getArgs();
                 Point point = GeoUtils.toPoint(state2.data.location);
                 MapHolder mapHolder = (MapHolder) stateHolder;
                 MapWrapper map = mapHolder.map;
@@ -205,7 +205,7 @@ public final class MasstransitScreenPresenter extends PopupBase {
     }
 
     @Override
-    public final boolean isDismissible() {
+    public final boolean isEnabled() {
         switch (this.variant) {
             case 0: {
                 return false;
@@ -220,7 +220,7 @@ public final class MasstransitScreenPresenter extends PopupBase {
     public final Popup createPopup() {
         switch (this.variant) {
             case 0: {
-                StateValue state = ((StateHolder22) this.getState()).state;
+                StateValue state = ((StateHolder22) getArgs()).state;
                 StateConstants empty = StateConstants.EMPTY;
                 boolean result = inc0.e(state, empty);
                 int count;
@@ -309,7 +309,7 @@ public final class MasstransitScreenPresenter extends PopupBase {
                 Context controllerContext = (Context) controllerModule.second.get();
                 CardController controller = new CardController(cardInteractor, controllerConfig, controllerContext);
                 OrderCardFragment fragment = new OrderCardFragment((Context) binding.primary, count, interactor, gridContainer, controller);
-                // Kept in viewOrDeps so onShow can set its back-press listener and onDismiss can
+                // Kept in viewOrDeps so onShow can set its back-press listener and onHide can
                 // drop it.
                 this.viewOrDeps = fragment;
                 return fragment;
@@ -317,7 +317,7 @@ public final class MasstransitScreenPresenter extends PopupBase {
             // Variant 1 builds the stop view around the MapDeps from the constructor and the
             // current state's data.
             default: {
-                MapViewState state2 = (MapViewState) this.getState();
+                MapViewState state2 = (MapViewState) getArgs();
                 TaggedWrapper callback2 = new TaggedWrapper(0, this);
                 RouteModule facade5 = ((ModuleFactory) this.dependencyB).module;
                 Context context = (Context) facade5.first.get();
@@ -349,14 +349,14 @@ public final class MasstransitScreenPresenter extends PopupBase {
                 ImageLoader imageLoader = (ImageLoader) deps.second.get();
                 BadgeView3 badgeView = (BadgeView3) deps.third.get();
                 OrderView2 view = new OrderView2(stopController, viewContext, imageLoader, badgeView);
-                MapViewState state3 = (MapViewState) this.getState();
+                MapViewState state3 = (MapViewState) getArgs();
                 OrderActionFunction action = (OrderActionFunction) state3.action;
                 // Slide events go to the action read from the state when the view is created.
                 SlideListenerImpl listener = new SlideListenerImpl(action, (byte) 0);
                 view.setSlideListener(listener);
                 AppearingListener onAppearingListener = new AppearingListener(5, view);
                 view.setOnAppearingListener(onAppearingListener);
-                // Kept in viewOrOwner so openDiscovery can show it and onDismiss can release it.
+                // Kept in viewOrOwner so openDiscovery can show it and onHide can release it.
                 this.viewOrOwner = view;
                 return view;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -20,7 +22,7 @@ public abstract class MiscUtils {
      * Suspends until the future completes. The result may be the suspension marker, meaning the
      * value arrives later through the continuation.
      */
-    public static final Object runSuspending(AsyncResult future, Continuation2 continuation) {
+    public static final Object runSuspending(ListenableFuture future, Continuation2 continuation) {
         CancellableSuspension suspension = new CancellableSuspension(1, IntrinsicsUtil.intercept(continuation));
         suspension.initCancellability();
         CallbackResultDispatcher dispatcher = new CallbackResultDispatcher(suspension, 4);

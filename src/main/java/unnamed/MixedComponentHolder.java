@@ -43,6 +43,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.object.Route;
 import ru.yandex.taxi.ridebanner.RideBanner;
@@ -314,13 +317,13 @@ public final class MixedComponentHolder implements
 
         String s;
         if (!body.isEmpty()) {
-            JsonFormat json = JsonFormat.DEFAULT;
+            Json json = Json.Default;
             kotlinx.serialization.json.JsonObject jsonBody =
                     new kotlinx.serialization.json
                             .JsonObject(body);
-            s = json.encode(
-                SerializerFactory2.lookup(
-                    json.module,
+            s = json.encodeToString(
+                SerializersKt.serializer(
+                    json.getSerializersModule(),
                     TypeRefs.typeOf(kotlinx.serialization.json
                             .JsonObject.class)
                 ),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +17,7 @@ public final class ModeSwitchCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        MessageBuilder messageBuilder = (MessageBuilder) obj;
+        SemanticsPropertyReceiver messageBuilder = (SemanticsPropertyReceiver) obj;
         // Mode 0 sets flag 0 before writing the title text. Other modes write only the text.
         switch (i) {
             case 0:

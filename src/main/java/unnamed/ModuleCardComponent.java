@@ -47,20 +47,20 @@ public final class ModuleCardComponent extends PopupBase {
     }
 
     @Override
-    public final ScreenStack getNavigator() {
+    public final ScreenStack getScreenStack() {
         return this.navigator;
     }
 
     @Override
-    public final boolean shouldRetain() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override
-    public final Popup createPresenter() {
+    public final Popup createPopup() {
         // Both reads cast the same state: the first supplies the id and the second the data.
-        CardState cardState = (CardState) getState();
-        CardState cardState2 = (CardState) getState();
+        CardState cardState = (CardState) getArgs();
+        CardState cardState2 = (CardState) getArgs();
         // Passed to the repository so its back handling goes through this component.
         RouterBackHandler routerBackHandler = new RouterBackHandler(this);
         ComponentDeps componentDeps = this.component.deps;

@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -439,7 +441,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                 return CoroutineUtils.runWith(DispatcherProvider.BACKGROUND, new LoadBlock(loader, null), continuation);
             }
             case 26: {
-                MessageBuilder builder = (MessageBuilder) arg;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) arg;
                 LabelModel label = (LabelModel) target;
                 CharSequence text = label.text;
                 // A null text or hint becomes empty, and the two are always joined with a space.
@@ -447,7 +449,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                 CharSequence safeText = text == null ? "" : text;
                 String hint = label.hint;
                 String safeHint = hint != null ? hint : empty;
-                MessageBuilderHelper.setText(builder, safeText + " " + safeHint);
+                SemanticsPropertiesKt.setContentDescription(builder, safeText + " " + safeHint);
                 MessageBuilderHelper.setMode(builder, 0);
                 return unit;
             }

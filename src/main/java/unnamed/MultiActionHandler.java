@@ -216,7 +216,7 @@ public final class MultiActionHandler implements Callback3, ActionCallback, Map.
                 }
             case 12:
                 {
-                    DriveOrderInfo driveOrderInfo = (DriveOrderInfo) obj;
+                    OrderRef driveOrderInfo = (OrderRef) obj;
                     DeeplinkHandler2 deeplinkHandler = (DeeplinkHandler2) this.primary;
                     deeplinkHandler.getClass();
                     OrderActionHandler action = (OrderActionHandler) this.secondary;
@@ -592,7 +592,7 @@ public final class MultiActionHandler implements Callback3, ActionCallback, Map.
                 }
             default:
                 {
-                    DriveOrderInfo order = (DriveOrderInfo) obj;
+                    OrderRef order = (OrderRef) obj;
                     OrderCardPresenter presenter = (OrderCardPresenter) this.primary;
                     // A null argument falls back to the stored active order. If there is none, the
                     // method only warns and returns.
@@ -695,7 +695,7 @@ public final class MultiActionHandler implements Callback3, ActionCallback, Map.
     public PopupHandle launchReorder(ReorderResult reorderResult, Activity activity, PopupHost popupHost) {
         OrderStore orderStore = (OrderStore) this.primary;
         ((AnalyticsReporter) orderStore.analyticsHolder.reporter).report("reorder", null);
-        DriveOrderInfo order = (DriveOrderInfo) this.tertiary;
+        OrderRef order = (OrderRef) this.tertiary;
         OrderReorderHandler orderReorderHandler = new OrderReorderHandler(orderStore, order);
         EventSource eventSource = orderStore.eventSource;
         ReorderInfoEqualizer reorderInfoEqualizer = (ReorderInfoEqualizer) this.secondary;
@@ -780,7 +780,7 @@ public final class MultiActionHandler implements Callback3, ActionCallback, Map.
                     orderStore.getClass();
                     String selectedTipsJson = ((ConfigSource2) this.tertiary).selectedTipsJson;
                     TipsDialogFiller tipsFiller = orderStore.tipsFiller;
-                    DriveOrderInfo order = (DriveOrderInfo) this.secondary;
+                    OrderRef order = (OrderRef) this.secondary;
                     // The positive reorder button is added only when the tips filler did not fill
                     // the dialog. Either way, the dialog cannot be cancelled by back or by an
                     // outside touch.
@@ -802,7 +802,7 @@ public final class MultiActionHandler implements Callback3, ActionCallback, Map.
                     Dialog.ActionType optionAction = option == null ? null : option.getAction();
                     dialog.addButton(0, fallbackHandler.getButtonTitle(option), null, new NoOpCallback(4), null);
                     // Closing the dialog in any way triggers the return to the driving screen.
-                    dialog.onDismiss = new BackToDrivingAction(fallbackHandler, (DriveOrderInfo) this.tertiary, optionAction, 4);
+                    dialog.onDismiss = new BackToDrivingAction(fallbackHandler, (OrderRef) this.tertiary, optionAction, 4);
                     return;
                 }
         }

@@ -231,7 +231,7 @@ public final class MultiBinder implements InstanceFactory, DebtsHistoryListener,
         }
 
         // The plugin is read before pop so it still gets the back result afterwards.
-        ActionArg plugin = router.activePlugin;
+        ActionArg plugin = router.current;
         router.pop();
         if (plugin != null) {
             ((RouterPlugin) plugin).onBackResult(result);

@@ -9,6 +9,9 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import com.yandex.go.dto.response.Action;
 import com.yandex.go.shortcuts.dto.response.Layout;
 import com.yandex.go.taxi.order.details.v2.ui.driver.RideCardDriverSectionCarPlateView;
@@ -148,7 +151,7 @@ public final class MultiCaseFunction1 implements Function1 {
                                 repository.getClass();
                                 Zone zone = (Zone) extra;
                                 CallableLambda callable = new CallableLambda(2, repository, zone, stateId);
-                                AsyncResult request = new AsyncResult(callable);
+                                SingleTask request = new SingleTask(callable);
                                 ResponseMapper mapper = new ResponseMapper(response, 4);
                                 // The zone load runs first, and its result is mapped together with
                                 // the original response.
@@ -158,7 +161,7 @@ public final class MultiCaseFunction1 implements Function1 {
                         }
                         error = new MissingStateException();
                     }
-                    return AsyncResult.error(error);
+                    return SingleTask.error(error);
                 }
             case 6:
                 {
@@ -304,13 +307,13 @@ public final class MultiCaseFunction1 implements Function1 {
             case 18:
                 {
                     Animator animator = (Animator) arg;
-                    ((RideCardDriverSectionCarPlateView) ((com.yandex.passport.sloth.ui.dependencies.l) target).g)
+                    ((RideCardDriverSectionCarPlateView) ((RideCardDriverSectionBinding) target).g)
                             .bindPlate((PlateType) extra);
                     return unit;
                 }
             case 19:
                 {
-                    MessageBuilder builder = (MessageBuilder) arg;
+                    SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) arg;
                     MessageTemplate template = (MessageTemplate) target;
                     String description = template.description;
                     // An explicit template description wins. Otherwise title, subtitle and badge
@@ -334,7 +337,7 @@ public final class MultiCaseFunction1 implements Function1 {
                         }
                         description = title + ", " + subtitleText + ", " + badgeText;
                     }
-                    MessageSemantics.setDescription(builder, description);
+                    SemanticsPropertiesKt.setContentDescription(builder, description);
                     return unit;
                 }
             case 20:
@@ -434,7 +437,7 @@ public final class MultiCaseFunction1 implements Function1 {
                     ShuttleOffer offer = (ShuttleOffer) target;
                     GeoPoint userPoint = offer.userPoint;
                     GeoPoint pickupPoint = offer.pickupPoint;
-                    AsyncResult request;
+                    SingleTask request;
                     // Routes are requested only when the distance is at most maxDistance. Farther
                     // away yields an empty route list rather than an error.
                     if (GeoUtils.distance(userPoint, pickupPoint) <= maxDistance.intValue()) {
@@ -453,9 +456,9 @@ public final class MultiCaseFunction1 implements Function1 {
                     // Success passes through the router lambda, and any error switches to the
                     // retry lambda with the same router, source and point.
                     CallableLambda callable = new CallableLambda(router, source, point, 3);
-                    AsyncResult request = new AsyncResult(callable);
+                    SingleTask request = new SingleTask(callable);
                     RouterLambda routerLambda = new RouterLambda(10, router);
-                    AsyncResult observed = request.doOnSuccess(new ConsumerAdapter(29, routerLambda));
+                    SingleTask observed = request.doOnSuccess(new ConsumerAdapter(29, routerLambda));
                     RetryLambda retryLambda = new RetryLambda(router, source, point, 21);
                     return observed.onErrorResumeNext(new FunctionWrapper(0, retryLambda));
                 }

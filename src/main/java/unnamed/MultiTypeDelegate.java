@@ -216,7 +216,7 @@ public final class MultiTypeDelegate implements RequestPolicy, DependencyScope, 
      * Both the GoView and the plate view always share one visibility.
      */
     public void setVisible(boolean z) {
-        com.yandex.passport.sloth.ui.dependencies.l binding = ((DriverSectionView2) this.target).binding;
+        RideCardDriverSectionBinding binding = ((DriverSectionView2) this.target).binding;
         ViewExtensions.setVisible((GoView) binding.h, z);
         ViewExtensions.setVisible((RideCardDriverSectionCarPlateView) binding.g, z);
     }

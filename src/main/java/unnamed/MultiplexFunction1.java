@@ -4,6 +4,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import com.yandex.go.preorder.source.altpins.Alternatives;
 import com.yandex.go.zone.dto.objects.ServiceLevel;
 import com.yandex.mapkit.map.CameraPosition;
@@ -116,7 +119,7 @@ public final class MultiplexFunction1 implements Function1 {
             case 5: {
                 AddressModel2 address = (AddressModel2) o;
                 ActionHolder2 holder = (ActionHolder2) this.receiver;
-                return new Result(new ZipOperator(holder, 0, address)).map(new CallbackAdapter3(19));
+                return new SingleTask(new ZipOperator(holder, 0, address)).map(new CallbackAdapter3(19));
             }
             // Maps an alternative option to a pair of the localized type text and a class name. It
             // returns null when no class name is found.
@@ -319,7 +322,7 @@ public final class MultiplexFunction1 implements Function1 {
             }
             case 8: {
                 StringBuilder builder;
-                MessageBuilder message = (MessageBuilder) o;
+                SemanticsPropertyReceiver message = (SemanticsPropertyReceiver) o;
                 AddressSelectorModel model = (AddressSelectorModel) this.receiver;
                 String empty = "";
                 // titleFirst picks the order. A null subtitle becomes "", so the separator is
@@ -339,7 +342,7 @@ public final class MultiplexFunction1 implements Function1 {
                     builder.append(model.title);
                 }
 
-                MessageBuilderHelper.setText(message, builder.toString());
+                SemanticsPropertiesKt.setContentDescription(message, builder.toString());
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -403,7 +406,7 @@ public final class MultiplexFunction1 implements Function1 {
                 }
                 else {
                     // The callback is read before reset() and delivered afterwards.
-                    ResultListener callback = router.callback;
+                    ResultListener callback = (ResultListener) router.current;
                     router.reset();
                     if (callback != null) {
                         ((RouterResultListener) callback).onResult(wrapper.value);
@@ -588,7 +591,7 @@ public final class MultiplexFunction1 implements Function1 {
                 return ((RequestHandler) this.receiver).resolver.resolve(request.query).flatMap(new ResultMapper(11, new SwitchFunction12(((RequestHandler) this.receiver), 15, request))).observeOn(SchedulerHolder.scheduler);
             }
             default: {
-                return new Result(new ZipOperator(((Fallback) this.receiver), 1, ((Command) o))).map(new ResultMapper(15, new Supplier21(21)));
+                return new SingleTask(new ZipOperator(((Fallback) this.receiver), 1, ((Command) o))).map(new ResultMapper(15, new Supplier21(21)));
             }
         }
     }

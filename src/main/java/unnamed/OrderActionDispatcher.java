@@ -431,7 +431,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                     request.promoCode = preorder.getPromoCode();
                     request.offerId = preorder.getOfferId();
                     List requirements = preorder.getRequirements();
-                    String selectedClass = preorder.getSelectedClass();
+                    String selectedClass = preorder.getTariffClass();
                     int requirementsMode = RequirementsDefaults.MODE;
                     request.requirementsByClass = RequirementsMapper.toRequirementsByClass(selectedClass, requirements);
                     Iterable requirementItems = (Iterable) requirements;
@@ -581,7 +581,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                             for (CostCenter center : (List<CostCenter>) taxiCostCenters) {
                                 String id = center.getId();
                                 String title = center.getTitle();
-                                String value = preorder.getCostCenterValue(center.getId());
+                                String value = preorder.getCostCenterField(center.getId());
                                 mapped.add(new CostCenterValue(id, title, value));
                             }
                             values = mapped;

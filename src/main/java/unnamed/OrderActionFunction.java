@@ -28,6 +28,8 @@ import ru.yandex.taxi.net.taxi.dto.response.TapAction;
 import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.PaidWaitingTimerInCardExperiment;
 import ru.yandex.taxi.object.DriveState;
 
+import rx.Observable;
+
 // Runs one of several small callbacks, selected by kind.
 public final class OrderActionFunction implements Function1 {
     public final int kind;
@@ -337,11 +339,11 @@ public final class OrderActionFunction implements Function1 {
                     OverlayRenderer renderer = (OverlayRenderer) this.argument;
                     renderer.getClass();
                     FormattedText text = overlay.getText();
-                    dfq formatted = ia20.a(dac0.b(TextFormatter3.format(renderer.formatContext, text, false, false, null, 30)));
+                    Observable formatted = ia20.a(dac0.b(TextFormatter3.format(renderer.formatContext, text, false, false, null, 30)));
                     renderer.schedulers.getClass();
                     RxSchedulers schedulers = RxSchedulers.get();
                     int bufferSize = h4z.c;
-                    dfq observed = formatted.C(schedulers.ui, bufferSize);
+                    Observable observed = formatted.observeOn(schedulers.ui, bufferSize);
                     Feature feature = (Feature) this.arg;
                     ComposeCallbackHolder holder = new ComposeCallbackHolder(overlay, feature, renderer, 29);
                     return observed.z(new FunctionAdapter(8, holder));
@@ -386,7 +388,7 @@ public final class OrderActionFunction implements Function1 {
                     if (order.getExperiments().get(PaidWaitingTimerInCardExperiment.class) != null) {
                         String timerText = order.getExperiments().getPaidWaitingTimer().getTitle();
                         if (timerText != null && timerText.length() != 0) {
-                            return (dfq) ((Function1) this.arg).invoke(order);
+                            return (Observable) ((Function1) this.arg).invoke(order);
                         }
                     }
                     ItemBinderFunction placeholder = new ItemBinderFunction("", 0, "", "$time$", 0);

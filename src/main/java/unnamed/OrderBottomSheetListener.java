@@ -18,7 +18,7 @@ public final class OrderBottomSheetListener implements BottomSheetCallbacks {
 
     @Override
     public void onSheetShown() {
-        screen.bottomSheetBehavior.changeState(7, true, true);
+        screen.bottomSheetBehavior.setState(7, true, true);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class OrderBottomSheetListener implements BottomSheetCallbacks {
     public void onSheetHidden() {
         // The sheet stops being draggable once hidden.
         OrderScreen screen = this.screen;
-        screen.bottomSheetBehavior.changeState(3, true, true);
+        screen.bottomSheetBehavior.setState(3, true, true);
         screen.setSheetDraggable(false);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -200,7 +202,7 @@ public final class OrderButtonsProvider implements ButtonsProvider {
     @NonNull
     public final PipelineSource observeButtons(@NonNull final OrderRef orderRef, @NonNull final OrderScreen2 orderScreen) {
         Repository3Impl repository = (Repository3Impl) this.orderRepository;
-        DataFlow searchFlow = repository.observeSearch(orderRef);
+        Flow searchFlow = repository.observeSearch(orderRef);
         haf context = haf.a;
         PipelineSource firstSearchSource = FlowHelpers.asObservable(searchFlow, context).map(new MultiTypeCallback(19)).startWith(null);
         PipelineSource secondSearchSource = FlowHelpers.asObservable(repository.observeSearch(orderRef), context).map(new MultiTypeCallback(20)).startWith(null);
@@ -214,7 +216,7 @@ public final class OrderButtonsProvider implements ButtonsProvider {
         PipelineSource cancellationState = FlowHelpers.asObservable(this.stateSource.state, context).map(new SelectorFunction(2, orderRef)).startWith(Boolean.TRUE);
         ChatStateRepository chatRepository = this.dataSource;
         chatRepository.getClass();
-        DataFlow orderFlow = orderRef.observe();
+        Flow orderFlow = orderRef.observe();
         PipelineSource chatSource = FlowHelpers.asObservable(FlowUtils.flatMapLatest(FlowUtils.create(new MappedFlow(orderFlow, 7)), new Transformer2(null, chatRepository, 14)), context);
         // One behavior state per order, created on first use.
         ConcurrentHashMap entries = this.orderCache.entries;

@@ -4,6 +4,8 @@ import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
 import ru.yandex.taxi.object.DriveState;
 
+import rx.Observable;
+
 /**
  * Presenter for OrderCardView. Subscriptions made in onStart end in onStop, and onDetach also
  * dismisses through orderDismisser.
@@ -76,14 +78,14 @@ public final class OrderCardPresenter extends BaseComponent {
         orderStore.getOrCreateSession(order.getOrderId()).stopped = false;
 
         OrderSession session = orderStore.getOrCreateSession(order.getOrderId());
-        dfq pipeline = FlowHelpers.flowOf(
+        Observable pipeline = FlowHelpers.flowOf(
                 session.observe(session.state),
                 haf.a)
                 .y(SessionStateMapper.INSTANCE)
-                .C(orderDisposables, h4z.c);
+                .observeOn(orderDisposables, h4z.c);
 
         MultiActionFunction2 action = new MultiActionFunction2(17, this);
-        orderSubscription = pipeline.K(
+        orderSubscription = pipeline.subscribe(
                 new ConsumerAdapter(6, action),
                 new ConfigurableFunctions(16, false));
 

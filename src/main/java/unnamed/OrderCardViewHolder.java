@@ -152,7 +152,7 @@ public abstract class OrderCardViewHolder extends ViewHolderBase implements Card
             }
         }
         listItemComponent.setTitle(alternativeDestinationItem.title);
-        DriveOrderInfo driveOrderInfo = alternativeDestinationItem.orderRef;
+        OrderRef driveOrderInfo = alternativeDestinationItem.orderRef;
         DriveState driveState2 = driveOrderInfo.getOrder().getDriveState();
         ShimmeringRobotoTextView titleView = listItemComponent.titleView;
         // The title description is not updated or announced while the sheet shows order details.

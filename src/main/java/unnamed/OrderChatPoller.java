@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import rx.Observable;
+
 /**
  * Drives chat polling for one provider. It counts as unsubscribed only when the provider's active
  * request and its own subscription are both idle.
@@ -29,7 +31,7 @@ public final class OrderChatPoller implements x340 {
         if (isUnsubscribed()) {
             ChatLogger.INSTANCE.debug("start polling");
             ChatRequestParams params = provider.getRequestParams();
-            dfq source = new tjz(params).C(provider.pollingScheduler, RetryPolicy.DEFAULT);
+            Observable source = new tjz(params).observeOn(provider.pollingScheduler, RetryPolicy.DEFAULT);
             BoundMethodReference fun = new BoundMethodReference(
                             1,
                             provider,
@@ -38,7 +40,7 @@ public final class OrderChatPoller implements x340 {
                             "makeRequest(Lru/yandex/taxi/chat/model/OrderChatProvider$RequestParams;)V",
                             0,
                             11);
-            subscription = source.K(new RxCallbackAdapter(11, fun), new MultiTypeCallback(26));
+            subscription = source.subscribe(new RxCallbackAdapter(11, fun), new MultiTypeCallback(26));
         }
     }
 
@@ -50,12 +52,12 @@ public final class OrderChatPoller implements x340 {
     public final synchronized void scheduleNextPull(long period) {
         if (pendingRequests.get() > 0 && subscription.isUnsubscribed()) {
             ChatLogger.INSTANCE.debug("schedule next pull");
-            dfq intervalSource = dfq.R(period, TimeUnit.MILLISECONDS, rnz.a().a);
+            Observable intervalSource = Observable.interval(period, TimeUnit.MILLISECONDS, rnz.a().a);
 
             ProviderStep step = new ProviderStep(this.provider, 2);
             intervalSource = intervalSource.z(new RxCallbackAdapter(12, step));
 
-            intervalSource = intervalSource.C(this.provider.pollingScheduler, RetryPolicy.DEFAULT);
+            intervalSource = intervalSource.observeOn(this.provider.pollingScheduler, RetryPolicy.DEFAULT);
 
             BoundMethodReference fun = new BoundMethodReference(
                     1,
@@ -66,7 +68,7 @@ public final class OrderChatPoller implements x340 {
                     0,
                     12);
 
-            subscription = intervalSource.K(new RxCallbackAdapter(13, fun), new MultiTypeCallback(27));
+            subscription = intervalSource.subscribe(new RxCallbackAdapter(13, fun), new MultiTypeCallback(27));
         }
     }
 

@@ -10,6 +10,8 @@ import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
 import ru.yandex.taxi.widget.buttons.IconCircleButton;
 
+import rx.Observable;
+
 /**
  * Panel for a completed order. Its presenter and the banner and price sheets are bound to the
  * content view only while the panel is attached to a window.
@@ -132,25 +134,25 @@ public final class OrderCompleteView extends PanelLayout implements OrderComplet
         completePresenter.attach(this);
         OrderRepository orderRepository = completePresenter.orderRepository;
         OrderRef orderRef = completePresenter.orderRef;
-        dfq orderData = orderRepository.observe(orderRef);
+        Observable orderData = orderRepository.observe(orderRef);
         cqf mainThread = AppSchedulers.mainThread();
         int bufferSize = h4z.c;
         // Order data is moved to the main thread, buffered by h4z.c, before processData touches
         // views.
-        dfq mainThreadData = orderData.C(mainThread, bufferSize);
+        Observable mainThreadData = orderData.observeOn(mainThread, bufferSize);
         MethodReference processData = new MethodReference(1, completePresenter, OrderCompletePresenter.class, "processData",
                 "processData(Lru/yandex/taxi/order/data/TaxiOnTheWayData;)V", 0, 19);
         // The subscription is kept in the presenter's disposables together with the map-style one.
-        x340 subscription = mainThreadData.K(new FunctionConsumer(15, processData), new ErrorConsumer(27, false));
+        x340 subscription = mainThreadData.subscribe(new FunctionConsumer(15, processData), new ErrorConsumer(27, false));
         ei7 disposables = completePresenter.disposables;
         disposables.a(subscription);
         // The order flow is subscribed on a background scheduler and handed back to the main
         // thread for checkMapStyle. Its errors go to the logging handler.
-        dfq orderUpdates = ygc0.e(orderRef.asFlow(), haf.a).N(BackgroundSchedulers.get().scheduler)
-                .C(AppSchedulers.mainThread(), bufferSize);
+        Observable orderUpdates = ygc0.e(orderRef.asFlow(), haf.a).subscribeOn(BackgroundSchedulers.get().scheduler)
+                .observeOn(AppSchedulers.mainThread(), bufferSize);
         MethodReference checkMapStyle = new MethodReference(1, completePresenter, OrderCompletePresenter.class, "checkMapStyle",
                 "checkMapStyle(Lcom/yandex/go/taxi/order/models/api/TaxiOrder;)V", 0, 20);
-        disposables.a(orderUpdates.K(new FunctionConsumer(16, checkMapStyle), ErrorHandlers.logger()));
+        disposables.a(orderUpdates.subscribe(new FunctionConsumer(16, checkMapStyle), ErrorHandlers.logger()));
         RideBannerPresenter rideBannerPresenter = this.routeSheet;
         ContentPresenter contentPresenter = this.content;
         rideBannerPresenter.attachView(contentPresenter);

@@ -7,6 +7,8 @@ import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import rx.Observable;
+
 /**
  * Presenter for the order details card. It wires view model streams into OrderDetailsCardView and
  * owns the copy menu and its screen lock.
@@ -109,80 +111,80 @@ public abstract class OrderDetailsCard extends BaseCardPresenter {
         OrderDetailsViewModel viewModel = this.viewModel;
         vrw titles = viewModel.titles;
         haf context = haf.a;
-        dfq titleSource = ygc0.e(titles, context);
+        Observable titleSource = ygc0.e(titles, context);
         StateCombiner titleCombiner = new StateCombiner(4);
         CombinerAdapter titleAdapter = new CombinerAdapter(titleCombiner, 2);
         // Titles are joined with behaviorState, which applyFeedback updates.
-        dfq combinedTitles = dfq.a(titleSource, this.behaviorState, titleAdapter);
+        Observable combinedTitles = Observable.combineLatest(titleSource, this.behaviorState, titleAdapter);
         CardStateHandler titleFilter = new CardStateHandler(this, 1);
         // CardStateHandler kind 1 decides which combined title states reach setTitles.
-        dfq filteredTitles = combinedTitles.n(new RxCallbackAdapter(11, titleFilter));
+        Observable filteredTitles = combinedTitles.filter(new RxCallbackAdapter(11, titleFilter));
         cqf mainThread = w61.a();
         int bufferSize = h4z.c;
-        dfq titlesOnMain = filteredTitles.C(mainThread, bufferSize);
+        Observable titlesOnMain = filteredTitles.observeOn(mainThread, bufferSize);
         SwitchDispatchFunction1 setTitles = new SwitchDispatchFunction1(1, getView(), OrderDetailsCardView.class, "setTitles",
                 "setTitles(Lcom/yandex/go/taxi/order/api/titles/OrderTitles;)V", 0, 14);
-        addSubscription(titlesOnMain.K(new RxCallbackAdapter(12, setTitles), x2z.b()));
-        dfq driverSectionOnMain = ygc0.e(viewModel.driverSection, context).C(w61.a(), bufferSize);
+        addSubscription(titlesOnMain.subscribe(new RxCallbackAdapter(12, setTitles), x2z.b()));
+        Observable driverSectionOnMain = ygc0.e(viewModel.driverSection, context).observeOn(w61.a(), bufferSize);
         SwitchDispatchFunction1 renderDriverSection = new SwitchDispatchFunction1(1, getView(), OrderDetailsCardView.class, "renderDriverSection",
                 "renderDriverSection(Lcom/yandex/go/taxi/order/details/v1/elements/driver/DetailsCardDriverUiState;)V",
                 0, 13);
-        addSubscription(driverSectionOnMain.K(new RxCallbackAdapter(13, renderDriverSection), x2z.b()));
+        addSubscription(driverSectionOnMain.subscribe(new RxCallbackAdapter(13, renderDriverSection), x2z.b()));
         vrw topButtons = viewModel.topButtons;
-        dfq topButtonsOnMain = ygc0.e(topButtons, context).C(w61.a(), bufferSize);
+        Observable topButtonsOnMain = ygc0.e(topButtons, context).observeOn(w61.a(), bufferSize);
         SwitchDispatchFunction1 renderTopButtons = new SwitchDispatchFunction1(1, getView(), OrderDetailsCardView.class, "renderTopButtons",
                 "renderTopButtons(Lcom/yandex/go/taxi/order/details/v1/elements/buttons/DetailsCardButtonsUiState;)V",
                 0, 10);
         // The top and bottom button subscriptions are registered further down, together with the
         // layout subscription.
-        x340 topButtonsSubscription = topButtonsOnMain.K(new RxCallbackAdapter(19, renderTopButtons), x2z.b());
+        x340 topButtonsSubscription = topButtonsOnMain.subscribe(new RxCallbackAdapter(19, renderTopButtons), x2z.b());
         vrw bottomButtons = viewModel.bottomButtons;
-        dfq bottomButtonsOnMain = ygc0.e(bottomButtons, context).C(w61.a(), bufferSize);
+        Observable bottomButtonsOnMain = ygc0.e(bottomButtons, context).observeOn(w61.a(), bufferSize);
         SwitchDispatchFunction1 renderBottomButtons = new SwitchDispatchFunction1(1, getView(), OrderDetailsCardView.class, "renderBottomButtons",
                 "renderBottomButtons(Lcom/yandex/go/taxi/order/details/v1/elements/buttons/DetailsCardButtonsUiState;)V",
                 0, 9);
-        x340 bottomButtonsSubscription = bottomButtonsOnMain.K(new RxCallbackAdapter(20, renderBottomButtons), x2z.b());
-        dfq topButtonsSource = ygc0.e(topButtons, context);
-        dfq bottomButtonsSource = ygc0.e(bottomButtons, context);
+        x340 bottomButtonsSubscription = bottomButtonsOnMain.subscribe(new RxCallbackAdapter(20, renderBottomButtons), x2z.b());
+        Observable topButtonsSource = ygc0.e(topButtons, context);
+        Observable bottomButtonsSource = ygc0.e(bottomButtons, context);
         StateCombiner buttonsCombiner = new StateCombiner(3);
         // The buttons are read from the view model a second time, so layout sees both lists
         // together, separately from the render subscriptions above.
-        dfq buttons = dfq.a(topButtonsSource, bottomButtonsSource, new CombinerAdapter(buttonsCombiner, 1));
-        dfq cardState = m97.e(new CardStateCallable(7, this)).m();
-        dfq combined = dfq.T(new CombinedStateSource(buttons, cardState, 0)).y(ztq.a);
+        Observable buttons = Observable.combineLatest(topButtonsSource, bottomButtonsSource, new CombinerAdapter(buttonsCombiner, 1));
+        Observable cardState = m97.e(new CardStateCallable(7, this)).m();
+        Observable combined = Observable.unsafeCreate(new CombinedStateSource(buttons, cardState, 0)).y(ztq.a);
         UiMappingFunction uiMappingFunction = new UiMappingFunction(18);
         // Layout updates pass through mapping, s() and a one-second time step on a separate
         // scheduler before returning to w61.a(). The button renders above are not delayed by this.
-        dfq debounced = combined.r(new RxCallbackAdapter(9, uiMappingFunction)).s().i(1L, TimeUnit.SECONDS, rnz.a().b).C(w61.a(), bufferSize);
+        Observable debounced = combined.r(new RxCallbackAdapter(9, uiMappingFunction)).distinctUntilChanged().debounce(1L, TimeUnit.SECONDS, rnz.a().b).observeOn(w61.a(), bufferSize);
         CardStateHandler layoutHandler = new CardStateHandler(this, 0);
-        x340 layoutSubscription = debounced.K(new RxCallbackAdapter(10, layoutHandler), x2z.b());
+        x340 layoutSubscription = debounced.subscribe(new RxCallbackAdapter(10, layoutHandler), x2z.b());
         addSubscription(topButtonsSubscription);
         addSubscription(bottomButtonsSubscription);
         addSubscription(layoutSubscription);
-        dfq cancelButtonOnMain = ygc0.e(viewModel.cancelButton, context).C(w61.a(), bufferSize);
+        Observable cancelButtonOnMain = ygc0.e(viewModel.cancelButton, context).observeOn(w61.a(), bufferSize);
         SwitchDispatchFunction1 renderCancelButton = new SwitchDispatchFunction1(1, getView(), OrderDetailsCardView.class, "renderCancelButton",
                 "renderCancelButton(Lcom/yandex/go/taxi/order/details/v1/elements/cancel/DetailsCardCancelUiState;)V",
                 0, 11);
-        addSubscription(cancelButtonOnMain.K(new RxCallbackAdapter(14, renderCancelButton), x2z.b()));
-        dfq primaryExtraOnMain = ygc0.e(viewModel.primaryExtraState, context).C(w61.a(), bufferSize);
+        addSubscription(cancelButtonOnMain.subscribe(new RxCallbackAdapter(14, renderCancelButton), x2z.b()));
+        Observable primaryExtraOnMain = ygc0.e(viewModel.primaryExtraState, context).observeOn(w61.a(), bufferSize);
         CardStateHandler primaryExtraHandler = new CardStateHandler(this, 3);
-        x340 primaryExtraSubscription = primaryExtraOnMain.K(new RxCallbackAdapter(17, primaryExtraHandler), x2z.b());
-        dfq secondaryExtraOnMain = ygc0.e(viewModel.secondaryExtraState, context).C(w61.a(), bufferSize);
+        x340 primaryExtraSubscription = primaryExtraOnMain.subscribe(new RxCallbackAdapter(17, primaryExtraHandler), x2z.b());
+        Observable secondaryExtraOnMain = ygc0.e(viewModel.secondaryExtraState, context).observeOn(w61.a(), bufferSize);
         CardStateHandler secondaryExtraHandler = new CardStateHandler(this, 4);
-        x340 secondaryExtraSubscription = secondaryExtraOnMain.K(new RxCallbackAdapter(18, secondaryExtraHandler), x2z.b());
+        x340 secondaryExtraSubscription = secondaryExtraOnMain.subscribe(new RxCallbackAdapter(18, secondaryExtraHandler), x2z.b());
         addSubscription(primaryExtraSubscription);
         addSubscription(secondaryExtraSubscription);
-        dfq cardStyleOnMain = ygc0.e(viewModel.cardStyle, context).C(w61.a(), bufferSize);
+        Observable cardStyleOnMain = ygc0.e(viewModel.cardStyle, context).observeOn(w61.a(), bufferSize);
         SwitchDispatchFunction1 renderDetailsCardStyle = new SwitchDispatchFunction1(1, getView(), OrderDetailsCardView.class, "renderDetailsCardStyle",
                 "renderDetailsCardStyle(Lcom/yandex/go/taxi/order/details/v1/style/OrderDetailsStyleState;)V", 0, 12);
-        addSubscription(cardStyleOnMain.K(new RxCallbackAdapter(8, renderDetailsCardStyle), x2z.b()));
-        dfq upsellSource = ygc0.e(viewModel.upsell, context);
+        addSubscription(cardStyleOnMain.subscribe(new RxCallbackAdapter(8, renderDetailsCardStyle), x2z.b()));
+        Observable upsellSource = ygc0.e(viewModel.upsell, context);
         CardStateHandler upsellFilter = new CardStateHandler(this, 2);
         // Upsell states pass CardStateHandler kind 2 before the scheduler switch and renderUpsell.
-        dfq upsellOnMain = upsellSource.n(new RxCallbackAdapter(15, upsellFilter)).C(w61.a(), bufferSize);
+        Observable upsellOnMain = upsellSource.filter(new RxCallbackAdapter(15, upsellFilter)).observeOn(w61.a(), bufferSize);
         SwitchDispatchFunction1 renderUpsell = new SwitchDispatchFunction1(1, getView(), OrderDetailsCardView.class, "renderUpsell",
                 "renderUpsell(Lcom/yandex/go/taxi/order/details/v1/elements/upsell/DetailsCardUpsellUiState;)V", 0, 15);
-        addSubscription(upsellOnMain.K(new RxCallbackAdapter(16, renderUpsell), x2z.b()));
+        addSubscription(upsellOnMain.subscribe(new RxCallbackAdapter(16, renderUpsell), x2z.b()));
     }
 
     /**

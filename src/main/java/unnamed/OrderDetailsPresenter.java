@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo;
 
 import java.util.ArrayList;
@@ -675,7 +677,7 @@ implements TrackedScreen {
             UserProfileHelperImpl profileHelper = (UserProfileHelperImpl) this.userProfileHelper;
             // Profile updates are derived from this order's status flow, computed in the
             // background and delivered on the main thread.
-            DataFlow statusFlow = current.getStatusFlow();
+            Flow statusFlow = current.getStatusFlow();
             ValueFlow profileFlow = FlowUtils.fromBlock(new ProfileFlowBlock(statusFlow, 21, profileHelper));
             TaskDispatcher mainDispatcher = AppDispatchers.main;
             PipelineSource pipelineSource = FlowHelpers.asPipeline(profileFlow, BackgroundContext.INSTANCE);
@@ -749,7 +751,7 @@ implements TrackedScreen {
         syncLock.add(driverUpdates.subscribe(new FunctionAdapter(24, driverCallback), ErrorHandlers.logError()));
         GeoSharingConfigSource geoSharing = orderController.geoSharingConfigSource;
         OrderFlow configFlow = geoSharing.repository.store.observe();
-        DataFlow sharingFlow = FlowUtils.catching(new GeoSharingFlow(configFlow, geoSharing, 0), new FlowHandler(null, geoSharing, 10));
+        Flow sharingFlow = FlowUtils.catching(new GeoSharingFlow(configFlow, geoSharing, 0), new FlowHandler(null, geoSharing, 10));
         GeoSharingFlow sharingUpdates = new GeoSharingFlow(sharingFlow, geoSharing, 1);
         CoroutineUtils.launch(scope, null, null, new GeoSharingJob(sharingUpdates, null, orderController), 3);
         CoroutineUtils.launch(scope, null, null, new ControllerInitJob(null, orderController), 3);

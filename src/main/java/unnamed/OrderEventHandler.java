@@ -423,7 +423,7 @@ public final class OrderEventHandler implements Consumer2, PairConsumer, IndexCa
             case 23:
                 {
                     Throwable th = (Throwable) obj;
-                    OrderAction orderAction = (OrganizationLayersPresenter) this.target;
+                    OrganizationLayersPresenter orderAction = (OrganizationLayersPresenter) this.target;
                     orderAction.getClass();
                     // A not-found error shows the server-supplied title and message. Any other
                     // error shows the generic error.

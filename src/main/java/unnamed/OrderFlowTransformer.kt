@@ -136,7 +136,7 @@ class OrderFlowTransformer(
                 (collector as FlowCollector2).emit(state)
             }
             7 -> {
-                val address = (value as ZoneAddress).address()
+                val address = (value as ZoneAddress).address
                 val repository = (dependencies as ZoneResolver).zoneRepository
                 // The address must be a GeoAddress, or the cast throws ClassCastException.
                 val geoAddress = address as GeoAddress

@@ -1392,7 +1392,7 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
                     // From state 3 the sheet moves to state 6 with animation and the collapse
                     // callback fires. That consumes the press without asking the order view.
                     if (behavior.state == 3) {
-                        behavior.moveToState(6, true, true);
+                        behavior.setState(6, true, true);
                         SheetCallbacks callbacks = orderView.callbacks;
                         if (callbacks != null) {
                             callbacks.onSheetCollapsed();

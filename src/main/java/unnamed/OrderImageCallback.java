@@ -28,7 +28,7 @@ Function1Ext {
 
     @Override
     public void call(Object object) {
-        DriveOrderInfo orderInfo = (DriveOrderInfo) object;
+        OrderRef orderInfo = (OrderRef) object;
         ShuttleRenderer shuttleRenderer = this.presenter;
         boolean destroyed = shuttleRenderer.destroyed;
         // Null info is ignored, and so is any call after the renderer is destroyed.

@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.POST
+import retrofit2.http.Body
+
 public interface OrderModifierApi {
 
     public class ConfirmRequest(
@@ -10,9 +13,9 @@ public interface OrderModifierApi {
     /**
      * Confirms the driver change for the order given by ConfirmRequest.
      */
-    @xrs("/4.0/order-modifier/v1/change-driver/confirm")
+    @POST("/4.0/order-modifier/v1/change-driver/confirm")
     public fun confirmChangeDriver(
-        @mr3
+        @Body
         requestParam: ConfirmRequest
     ): ApiCall<ChangeDriverConfirmResponse>
 }

@@ -6,8 +6,6 @@ import com.yandex.go.zone.dto.objects.UnsupportedOrderPopup
 /**
  * The "type" of an order popup; each entry carries the OrderPopupProperties subclass it is read as.
  */
-enum class OrderPopupType(private val type: Class<out OrderPopupProperties>) : TypedValueProvider {
+enum class OrderPopupType(override val type: Class<out OrderPopupProperties>) : TypedValueProvider {
     UNSUPPORTED(UnsupportedOrderPopup::class.java);
-
-    override fun getType(): Class<out OrderPopupProperties> = type
 }

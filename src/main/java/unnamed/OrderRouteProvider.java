@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.HashMap;
 
+import rx.Observable;
+
 public final class OrderRouteProvider {
     public final HashMap cache = new HashMap();
     public RouteDataSource routeSource;
@@ -29,17 +31,17 @@ public final class OrderRouteProvider {
         throw new IllegalArgumentException("Required value was null.");
     }
 
-    public final dfq observeRoute(OrderRef orderRef) {
+    public final Observable observeRoute(OrderRef orderRef) {
         RouteDataSource source = this.routeSource;
-        dfq routes = source.routeUpdates(orderRef);
+        Observable routes = source.routeUpdates(orderRef);
         RouteLambdas routeMapper = new RouteLambdas(20);
         MapperAdapter mapperAdapter = new MapperAdapter(25, routeMapper);
-        dfq mappedRoutes = routes.z(mapperAdapter);
+        Observable mappedRoutes = routes.z(mapperAdapter);
         // Order matters here. Routes are mapped, then checked with compareChanges, then mapped
         // again.
         ItemBinderFunction itemBinderFunction = new ItemBinderFunction(2, this, OrderRouteProvider.class, "compareChanges", "compareChanges(Lru/yandex/taxi/preorder/interactor/RouteProvider$OrderRouteData;Lru/yandex/taxi/preorder/interactor/RouteProvider$OrderRouteData;)Z", 0, 14);
         FunctionWrapper functionWrapper = new FunctionWrapper(itemBinderFunction, 22);
-        dfq distinctRoutes = mappedRoutes.l(functionWrapper);
+        Observable distinctRoutes = mappedRoutes.distinctUntilChanged(functionWrapper);
         RouteLambdas resultMapper = new RouteLambdas(21);
         MapperAdapter resultAdapter = new MapperAdapter(26, resultMapper);
         return distinctRoutes.z(resultAdapter);

@@ -88,7 +88,7 @@ public final class OrderSearchDialogueView extends OrderCardViewHolder {
     public SubscriptionHandle pendingSubscription = new EmptySubscription();
     public SubscriptionHandle sliderSubscription = new EmptySubscription();
     public Paint.FontMetricsInt fontMetrics;
-    public DriveOrderInfo cardState;
+    public OrderRef cardState;
 
     public boolean searchActive = false;
     public boolean progressShown = false;

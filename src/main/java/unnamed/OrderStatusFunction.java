@@ -806,7 +806,7 @@ public final class OrderStatusFunction extends ReceiverFunctionReference impleme
                 favoriteAddressPresenter3.schedulers.getClass();
                 // The request runs on the io scheduler and its result is delivered on the main
                 // thread.
-                Single n = addressSingle.subscribeOn(AppConfig.getSchedulers().io).observeOn(UiSchedulers.mainThread());
+                Single n = addressSingle.subscribeOn(AppConfig.get().ioScheduler).observeOn(UiSchedulers.mainThread());
                 Final1 final1 = new Final1(favoriteAddressPresenter3, 1);
                 Subscription it8 = n.subscribe(new ConsumerAdapter(14, final1), new ActionDispatcher3(12, favoriteAddressPresenter3));
                 // The subscription is kept by the presenter so it can be disposed with its other
@@ -824,7 +824,7 @@ public final class OrderStatusFunction extends ReceiverFunctionReference impleme
                 FavoriteAddressRepository favoriteAddressRepository2 = favoriteAddressPresenter2.repository;
                 Single addressSingle2 = editMode2 ? favoriteAddressRepository2.update(request5, favoriteAddressPresenter2.addressConfig.getFavoriteId(), favoriteAddressPresenter2.addressConfig.getVersion()) : favoriteAddressRepository2.create(request5);
                 favoriteAddressPresenter2.schedulers.getClass();
-                Single n2 = addressSingle2.subscribeOn(AppConfig.getSchedulers().io).observeOn(UiSchedulers.mainThread());
+                Single n2 = addressSingle2.subscribeOn(AppConfig.get().ioScheduler).observeOn(UiSchedulers.mainThread());
                 FavoriteAddressHandler favoriteAddressHandler = new FavoriteAddressHandler(favoriteAddressPresenter2, 1);
                 Subscription it9 = n2.subscribe(new ConsumerAdapter(23, favoriteAddressHandler), new ActionDispatcher3(13, favoriteAddressPresenter2));
                 favoriteAddressPresenter2.subscriptions.add(it9);

@@ -319,7 +319,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
         PointSourceStore sources = points.sources;
         sources.getClass();
 
-        LocationSource locationSource = "auto".equals("auto") ? LocationSource.USER_LOCATION : LocationSource.DEFAULT;
+        LocationSource5 locationSource = "auto".equals("auto") ? LocationSource5.USER_LOCATION : LocationSource5.DEFAULT;
         PointRequest request = new PointRequest(pointType, point, null, false, false, null, null, null, null, 1020);
         long now = sources.clock.now();
 
@@ -953,7 +953,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
                         this.sessionState.setScreen("order_summary", true);
                         showSummary(trigger);
 
-                        Result result = RxBridge.single(new SummaryLoader(this, 4, zoneAddress));
+                        SingleTask result = RxBridge.single(new SummaryLoader(this, 4, zoneAddress));
                         ProducerLike subscription = SchedulerBinding.bind(scheduler, result).subscribe(new StateConsumer(this, 16), LoggingAction.INSTANCE);
                         subscriptions.add(subscription);
                     }
@@ -1362,7 +1362,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
         Objects.requireNonNull(resolver);
         // The source is loaded on the IO scheduler and delivered on the main thread. The
         // subscription is released with the others.
-        Result result = Result.defer(new SourceLoader(10, resolver)).doOnResult(new StateConsumer(this, 15));
+        SingleTask result = SingleTask.defer(new SourceLoader(10, resolver)).doOnResult(new StateConsumer(this, 15));
 
         scheduler.getClass();
         ProducerLike subscription = result.runOn(SchedulerProvider.get().io).deliverOn(MainThread.scheduler()).subscribe(consumer, ErrorHandlers.log());
@@ -2008,7 +2008,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
             // starts with false.
             zoneSubscription.unsubscribe();
             Boolean initial = Boolean.FALSE;
-            Result result = new JustResult(initial);
+            SingleTask result = new JustResult(initial);
             scheduler.getClass();
             zoneSubscription = result.deliverOn(MainThread.scheduler()).subscribe(new StateConsumer(this, 14), ErrorHandlers.log());
             changed = 1;
@@ -2187,7 +2187,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
             focusOnRoute = false;
         }
 
-        EventStream shortcuts = Result.from(RxBridge.single(new Loader(15, handler))).toStream(new RouteMapper(handler, focusOnRoute, 3));
+        EventStream shortcuts = SingleTask.from(RxBridge.single(new Loader(15, handler))).toStream(new RouteMapper(handler, focusOnRoute, 3));
         HandlerStep shortcutStep = new HandlerStep(handler, 0);
         addSubscription(EventStream.wrap(new StreamOperator(shortcuts, shortcutStep, 3)).map(new StreamFunction(7)).onEach(new StateConsumer(this, 25)).subscribe(new StateConsumer(this, 17), new StateConsumer(this, 18)));
 

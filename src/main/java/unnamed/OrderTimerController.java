@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Starts the presenter's order-timer pipelines on start. On stop it cancels the presenter job and
  * clears its subscriptions.
@@ -25,13 +27,13 @@ public final class OrderTimerController extends LifecycleTask {
         if (timerEnabled) {
             ei7 subscriptions = presenter.subscriptions;
             CancelDelayDao cancelDelayDao = presenter.cancelDelayDao;
-            dfq pipelineSource = cancelDelayDao.store.observe(presenter.orderKey);
+            Observable pipelineSource = cancelDelayDao.store.observe(presenter.orderKey);
             zz4 function = new zz4(cancelDelayDao, this.isRepeating, 0);
-            dfq delayPipeline = pipelineSource.z(new jt3(16, function)).y(ztq.a);
+            Observable delayPipeline = pipelineSource.z(new jt3(16, function)).y(ztq.a);
             nyr delayConsumed = new nyr(presenter, 0);
             // Every subscription goes into presenter.subscriptions, which onStop clears, so any
             // new pipeline must be added there too.
-            subscriptions.a(delayPipeline.K(new t8q(20, delayConsumed), new jxr(3, false)));
+            subscriptions.a(delayPipeline.subscribe(new t8q(20, delayConsumed), new jxr(3, false)));
         }
         ei7 subscriptions2 = presenter.subscriptions;
         DurationFormatter durationFormatter = presenter.durationFormatter;
@@ -43,36 +45,36 @@ public final class OrderTimerController extends LifecycleTask {
         ReceiverDispatchFunction2 function2 = new ReceiverDispatchFunction2(1, durationFormatter, DurationFormatter.class, "getTimerResultInTitle", "getTimerResultInTitle(Lcom/yandex/go/taxi/order/models/api/TaxiOrder;)Lrx/Observable;", 0, 28);
         OrderSource orderSource = durationFormatter.orderSource;
         OrderKey orderKey = presenter.orderKey;
-        dfq pipelineSource2 = orderSource.observe(orderKey);
+        Observable pipelineSource2 = orderSource.observe(orderKey);
         ReceiverDispatchFunction2 function3 = new ReceiverDispatchFunction2(1, durationFormatter, DurationFormatter.class, "doesExperimentExist", "doesExperimentExist(Lcom/yandex/go/taxi/order/models/api/TaxiOrder;)Z", 0, 26);
-        dfq pipelineSource3 = pipelineSource2.r(new mis(15, function3));
+        Observable pipelineSource3 = pipelineSource2.r(new mis(15, function3));
         aes function4 = new aes(8);
-        dfq pipelineSource4 = pipelineSource3.r(new mis(16, function4));
+        Observable pipelineSource4 = pipelineSource3.r(new mis(16, function4));
         ReceiverDispatchFunction function5 = new ReceiverDispatchFunction(2, durationFormatter, DurationFormatter.class, "distinctOrdersByTimerType", "distinctOrdersByTimerType(Lcom/yandex/go/taxi/order/models/api/TaxiOrder;Lcom/yandex/go/taxi/order/models/api/TaxiOrder;)Z", 0, 24);
-        dfq pipelineSource5 = pipelineSource4.l(new sc3(function5, 18)).O(new mis(10, function2));
+        Observable pipelineSource5 = pipelineSource4.distinctUntilChanged(new sc3(function5, 18)).O(new mis(10, function2));
         // Same null check, applied to the scheduler provider.
         durationFormatter.schedulerProvider.getClass();
-        dfq pipelineSource6 = pipelineSource5.C(w61.a(), h4z.c).J(new TimerTitle("", 0, "", "$time$", 0));
+        Observable pipelineSource6 = pipelineSource5.observeOn(w61.a(), h4z.c).startWith(new TimerTitle("", 0, "", "$time$", 0));
         nyr action = new nyr(presenter, 5);
         t8q onNext = new t8q(21, action);
         w2z onError = x2z.b();
         ii4 onComplete = new ii4(20, presenter);
         subscriptions2.a(pipelineSource6.M(new dq(onNext, onError, onComplete)));
         OrderSource orderSource2 = presenter.orderSource;
-        dfq pipelineSource7 = orderSource2.observe(orderKey);
+        Observable pipelineSource7 = orderSource2.observe(orderKey);
         nyr action2 = new nyr(presenter, 1);
-        x340 subscription = pipelineSource7.K(new t8q(16, action2), new jxr(2, false));
+        x340 subscription = pipelineSource7.subscribe(new t8q(16, action2), new jxr(2, false));
         ei7 subscriptions3 = presenter.subscriptions;
         subscriptions3.a(subscription);
-        dfq pipelineSource8 = orderSource2.observe(orderKey);
+        Observable pipelineSource8 = orderSource2.observe(orderKey);
         nyr action3 = new nyr(presenter, 2);
-        dfq pipelineSource9 = pipelineSource8.z(new t8q(17, action3)).y(ztq.a);
+        Observable pipelineSource9 = pipelineSource8.z(new t8q(17, action3)).y(ztq.a);
         nyr action4 = new nyr(presenter, 3);
-        dfq pipelineSource10 = pipelineSource9.t(new t8q(18, action4));
+        Observable pipelineSource10 = pipelineSource9.t(new t8q(18, action4));
         nyr action5 = new nyr(presenter, 4);
         t8q doOnNext2 = new t8q(19, action5);
         Analytics analytics = AnalyticsHolder.analytics;
-        subscriptions3.a(pipelineSource10.K(doOnNext2, new bn6(analytics, 0)));
+        subscriptions3.a(pipelineSource10.subscribe(doOnNext2, new bn6(analytics, 0)));
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flowOn
 
 class OrderUpdatesSubscriber(
     private val owner: OrderUpdatesOwner,
-    private val orderRequest: DriveOrderInfo,
+    private val orderRequest: OrderRef,
 ) {
 
     suspend operator fun invoke() {

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 suspend fun ordersStateReporter(owner: OrdersPresenter) {
     val source = owner.ordersSource
-    val orders = source.observeOrders() as DataFlow
+    val orders = source.observeOrders() as Flow
     // Each order list is reported to analytics, then given to the list listener, then rendered.
     val reportRef = AdaptedMethodRef(2, owner.analytics, OrdersAnalytics::class.java, "reportOrdersState", "reportOrdersState(Ljava/util/List;)V", 4, 24)
     val reported = ChainedFlowStep(orders, reportRef, 5)

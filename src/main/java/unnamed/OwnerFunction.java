@@ -26,7 +26,7 @@ public final class OwnerFunction implements Function1 {
                 accountInfo.getClass();
                 final AccountInfoAction mapper = new AccountInfoAction(0, accountInfo);
                 final ZipOperator zipped = new ZipOperator(source, mapper, false, 2);
-                return new Result(zipped);
+                return new SingleTask(zipped);
             }
             default:
                 // Only handled errors trigger a refresh. Either way Unit is returned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.payments.internal.dto.PaymentMethodDto;
@@ -188,7 +190,7 @@ public abstract class PaymentMethodScreens {
             String str = action instanceof PrimaryAction ? ((PrimaryAction) action).title : action instanceof SecondaryAction ? ((SecondaryAction) action).title : action instanceof LinkAction ? ((LinkAction) action).title : "";
             Modifier modifier2 = wno.a;
             Modifier modifier2C = androidx.compose.foundation.layout.d.c(modifier2, Dimens.controlHeight);
-            CornerShape cornerShape = CornerShapes.rounded;
+            RoundedCornerShape cornerShape = CornerShapes.rounded;
             final long jF = ((ThemeColors) impl.l(ThemeLocals.colors)).getSurface();
             impl.T(-62553414);
             boolean zG = impl.g(str);

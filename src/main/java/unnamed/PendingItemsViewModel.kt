@@ -1,5 +1,7 @@
 package unnamed
 
+import rx.Observable
+
 class PendingItemsViewModel(
     val context: ItemsContext,
     dispatchers: DispatchersProvider,
@@ -18,7 +20,7 @@ class PendingItemsViewModel(
         coroutineContext = a0d0.a(jzc0.f(job, oq9.b))
     }
 
-    override fun observeItems(): dfq {
+    override fun observeItems(): Observable<*> {
         return ygc0.e(pendingItems, haf.a)
     }
 

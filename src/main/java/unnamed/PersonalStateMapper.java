@@ -25,8 +25,8 @@ public final class PersonalStateMapper implements Function1 {
         switch (this.mode) {
             case 0:
                 {
-                    Result result =
-                            new Result(new ZipOperator(this.owner, 11, (StateRequest) object));
+                    SingleTask result =
+                            new SingleTask(new ZipOperator(this.owner, 11, (StateRequest) object));
                     return result;
                 }
             case 1:
@@ -36,8 +36,8 @@ public final class PersonalStateMapper implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 {
-                    Result result2 =
-                            new Result(new ZipOperator(this.owner, 10, (StateUpdate) object));
+                    SingleTask result2 =
+                            new SingleTask(new ZipOperator(this.owner, 10, (StateUpdate) object));
                     return result2;
                 }
             default:

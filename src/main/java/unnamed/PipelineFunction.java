@@ -8,6 +8,8 @@ import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
 import java.util.ArrayList;
@@ -167,13 +169,13 @@ public final class PipelineFunction implements Function1 {
                     ((CancelableTask) arg).cancel();
                     return unit;
                 case 4:
-                    MessageBuilderHelper.configure((MessageBuilder) arg);
+                    MessageBuilderHelper.configure((SemanticsPropertyReceiver) arg);
                     return unit;
                 case 5:
                     ((StoppableJob) arg).stop();
                     return unit;
                 case 6:
-                    MessageBuilderHelper.configure((MessageBuilder) arg);
+                    MessageBuilderHelper.configure((SemanticsPropertyReceiver) arg);
                     return unit;
                 case 7:
                     {
@@ -189,7 +191,7 @@ public final class PipelineFunction implements Function1 {
                     }
                 case 9:
                     {
-                        MessageBuilder builder = (MessageBuilder) arg;
+                        SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) arg;
                         float size = Dimensions.DEFAULT_SIZE;
                         return unit;
                     }

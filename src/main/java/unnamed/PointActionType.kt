@@ -31,7 +31,7 @@ import ru.yandex.taxi.common_models.net.map_object.WhereYouAreAction
  * Each JSON name is the wire key for that action and must match the server exactly. Only the
  * constant names are free to change. The class is the payload type for that action.
  */
-enum class PointActionType(private val type: Class<out PointAction>?) : TypedValueProvider {
+enum class PointActionType(override val type: Class<out PointAction>?) : TypedValueProvider {
     @SerializedName("show_popup")
     SHOW_POPUP(PopupPointAction::class.java),
 
@@ -146,9 +146,4 @@ enum class PointActionType(private val type: Class<out PointAction>?) : TypedVal
      * UNKNOWN has no JSON name and no payload class.
      */
     UNKNOWN(null);
-
-    /**
-     * This returns null for UNKNOWN, so callers must handle a missing class.
-     */
-    override fun getType(): Class<out PointAction>? = type
 }

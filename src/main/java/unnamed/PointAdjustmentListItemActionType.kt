@@ -8,10 +8,8 @@ import ru.yandex.taxi.common_models.net.map_object.PointAdjustmentMoveToResultAc
  * The "type" of an action of a point adjustment list item; each entry carries the subclass it is
  * read as.
  */
-enum class PointAdjustmentListItemActionType(private val type: Class<out PointAdjustmentListItemAction>) :
+enum class PointAdjustmentListItemActionType(override val type: Class<out PointAdjustmentListItemAction>) :
     TypedValueProvider {
     @SerializedName("move_to_result")
     MOVE_TO_RESULT(PointAdjustmentMoveToResultAction::class.java);
-
-    override fun getType(): Class<out PointAdjustmentListItemAction> = type
 }

@@ -33,10 +33,10 @@ public final class PointAdjustmentPresenter implements LifecycleAware {
     public final void setLoading(boolean loading) {
         PointAdjustmentState state = this.state;
 
-        ObservableValue mutableSharedFlow = state.loadingState;
+        StateCell mutableSharedFlow = state.loadingState;
         Boolean value = loading;
         mutableSharedFlow.getClass();
-        mutableSharedFlow.update(null, value);
+        mutableSharedFlow.setValue(value);
 
         PinLocation metaInfo = state.screenData.location;
         if (metaInfo != null) {

@@ -174,7 +174,7 @@ public final class PolylineLayer extends LayerBase {
         }
         this.featureStore.getClass();
         AppConfig singleton = AppConfig.getInstance();
-        pipelineSource = pipelineSource.withSettings(singleton.settings);
+        pipelineSource = pipelineSource.withSettings(singleton.scheduler);
 
         OrderedFunction aside = new OrderedFunction(19);
         // Errors from any stage above go to the error handler instead of ending the caller's

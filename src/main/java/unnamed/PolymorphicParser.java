@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -19,7 +21,7 @@ public final class PolymorphicParser extends FallbackPolymorphicParser {
     }
 
     @Override
-    public final Object parseUnknown(JsonFormat jsonFormat, String type, JsonObject json) {
+    public final Object parseUnknown(Json jsonFormat, String type, JsonObject json) {
         Object obj = this.owner;
         switch (this.kind) {
             case 0:
@@ -40,7 +42,7 @@ public final class PolymorphicParser extends FallbackPolymorphicParser {
                 }
                 // The whole JSON object is re-encoded into the placeholder, so the original
                 // payload stays with it.
-                return new UnsupportedAction(type, CodeUtils.concatThree("Не удалось распарсить действие типа '", type, "': тип действия не поддержан в приложении"), jsonFormat.encodeToString(SerializerFactory2.serializer(jsonFormat.serializersModule, ClassRefs.typeOf(JsonObject.class)), json));
+                return new UnsupportedAction(type, CodeUtils.concatThree("Не удалось распарсить действие типа '", type, "': тип действия не поддержан в приложении"), jsonFormat.encodeToString(SerializersKt.serializer(jsonFormat.getSerializersModule(), ClassRefs.typeOf(JsonObject.class)), json));
             case 1:
                 PluginRegistry contentRegistry = PluginRegistry.EMPTY;
                 StateHolderAction contentStateHolder = (StateHolderAction) ServiceLocator.find(ClassRefs.classOf(StateHolderAction.class));
@@ -64,12 +66,12 @@ public final class PolymorphicParser extends FallbackPolymorphicParser {
                 if (scaffoldTracker != null) {
                     ParseErrorTracker.report(scaffoldTracker, CodeUtils.concatThree("Failed to parse scaffold. Type ", type, " is not supported."), type, null, 24);
                 }
-                return new UnsupportedScaffold(type, CodeUtils.concatThree("Не удалось распарсить скаффолд типа '", type, "': тип скаффолда не поддержан"), jsonFormat.encodeToString(SerializerFactory2.serializer(jsonFormat.serializersModule, ClassRefs.typeOf(JsonObject.class)), json));
+                return new UnsupportedScaffold(type, CodeUtils.concatThree("Не удалось распарсить скаффолд типа '", type, "': тип скаффолда не поддержан"), jsonFormat.encodeToString(SerializersKt.serializer(jsonFormat.getSerializersModule(), ClassRefs.typeOf(JsonObject.class)), json));
         }
     }
 
     @Override
-    public final Object parseFailed(JsonFormat jsonFormat, JsonElement element, Throwable error) {
+    public final Object parseFailed(Json jsonFormat, JsonElement element, Throwable error) {
         Object obj = this.owner;
         switch (this.kind) {
             case 0:
@@ -108,7 +110,7 @@ public final class PolymorphicParser extends FallbackPolymorphicParser {
                 }
                 // actionType may still be null here; string concatenation then puts the literal
                 // text null between the quotes.
-                return new UnsupportedAction(actionType, "Произошла ошибка во время парсинга действия типа '" + actionType + "' (" + actionDescription + ")", jsonFormat.encodeToString(SerializerFactory2.serializer(jsonFormat.serializersModule, ClassRefs.typeOf(JsonElement.class)), element));
+                return new UnsupportedAction(actionType, "Произошла ошибка во время парсинга действия типа '" + actionType + "' (" + actionDescription + ")", jsonFormat.encodeToString(SerializersKt.serializer(jsonFormat.getSerializersModule(), ClassRefs.typeOf(JsonElement.class)), element));
             case 1:
                 String contentType = null;
                 PluginRegistry contentRegistry = PluginRegistry.EMPTY;
@@ -160,7 +162,7 @@ public final class PolymorphicParser extends FallbackPolymorphicParser {
                 }
                 // Unlike the action branch, the placeholder message is only the error description,
                 // without the type.
-                return new UnsupportedScaffold(scaffoldType, scaffoldDescription, jsonFormat.encodeToString(SerializerFactory2.serializer(jsonFormat.serializersModule, ClassRefs.typeOf(JsonElement.class)), element));
+                return new UnsupportedScaffold(scaffoldType, scaffoldDescription, jsonFormat.encodeToString(SerializersKt.serializer(jsonFormat.getSerializersModule(), ClassRefs.typeOf(JsonElement.class)), element));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -71,7 +73,7 @@ public final class PreviewComposable implements BinaryInvoker {
                 composerImpl.startRestartGroup(308609950);
                 // Kind 0 takes the large corners from the current shapes local, so the result
                 // follows whatever shapes are provided around the call site.
-                CornerShape shape = ((AppShapes) composerImpl.consume(ShapeLocals.LOCAL_SHAPES)).getLargeCorners();
+                RoundedCornerShape shape = ((AppShapes) composerImpl.consume(ShapeLocals.LOCAL_SHAPES)).getLargeCorners();
                 composerImpl.endReplaceGroup();
                 return shape;
             }
@@ -82,7 +84,7 @@ public final class PreviewComposable implements BinaryInvoker {
                 composerImpl.startRestartGroup(617421797);
                 // Kind 1 builds a shape from the provided tinyRadius. Kind 2 below uses a fixed 8,
                 // whatever the shapes local holds.
-                CornerShape shape = CornerShapes.of(((AppShapes) composerImpl.consume(ShapeLocals.LOCAL_SHAPES)).tinyRadius);
+                RoundedCornerShape shape = CornerShapes.of(((AppShapes) composerImpl.consume(ShapeLocals.LOCAL_SHAPES)).tinyRadius);
                 composerImpl.endReplaceGroup();
                 return shape;
             }
@@ -91,7 +93,7 @@ public final class PreviewComposable implements BinaryInvoker {
                 ((Number) changedValue).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startRestartGroup(1348337163);
-                CornerShape shape = CornerShapes.of(8);
+                RoundedCornerShape shape = CornerShapes.of(8);
                 composerImpl.endReplaceGroup();
                 return shape;
             }

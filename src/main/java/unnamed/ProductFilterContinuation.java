@@ -6,6 +6,8 @@ import java.util.List;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
+import rx.Observable;
+
 /**
  * Coroutine block that takes a FilterState and restarts product loading for its request, unless
  * the filter is unchanged and no refresh is forced.
@@ -54,13 +56,13 @@ public final class ProductFilterContinuation extends hm50 implements r4i {
             freshHolder.subscription.unsubscribe();
             FilterLambda filterLambda = new FilterLambda(17, request);
             FuncAdapter predicate = new FuncAdapter(22, filterLambda);
-            dfq source = productSource.products.r(predicate).s();
+            Observable source = productSource.products.r(predicate).distinctUntilChanged();
             ProductsFetchLambda filter = new ProductsFetchLambda(productSource, point, list, request, state.options, 5);
-            dfq pipeline = source.O(new FuncAdapter(23, filter)).o(new ErrorHandlerLambda(productSource, 14, freshHolder));
+            Observable pipeline = source.O(new FuncAdapter(23, filter)).o(new ErrorHandlerLambda(productSource, 14, freshHolder));
             ProductsResultLambda resultLambda = new ProductsResultLambda(productSource, addressModel, freshHolder, geoPoint, 13);
             // The subscription is kept on the holder so the next reload can cancel it. Errors end
             // up in the callback.
-            freshHolder.subscription = pipeline.K(new FuncAdapter(24, resultLambda), new ProductsErrorLambda(productSource, freshHolder, this.callback, 7));
+            freshHolder.subscription = pipeline.subscribe(new FuncAdapter(24, resultLambda), new ProductsErrorLambda(productSource, freshHolder, this.callback, 7));
         } else {
             f970.a.o("SC: filter equals request");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 
 import com.google.gson.annotations.SerializedName;
@@ -149,7 +151,7 @@ public final class ProviderFactory15 implements o4i {
                 }
                 case 15: {
                     FlowRepository repository = (FlowRepository)source;
-                    DataFlow flow = repository.source.flow;
+                    Flow flow = repository.source.flow;
                     FlowWrapper2 wrapper = new FlowWrapper2(flow, repository, 1);
                     return new FlowAdapter(wrapper, 5);
                 }

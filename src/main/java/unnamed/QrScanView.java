@@ -220,9 +220,9 @@ public final class QrScanView extends BaseCardView {
             if (!router.isLaunched()) {
                 AnalyticsLogger.logError("Router is not launched for goBack", Logger3.INSTANCE);
             } else {
-                // The callback is read before finish() and invoked after it.
-                ActionArg callback = router.resultCallback;
-                router.finish();
+                // The callback is read before pop() and invoked after it.
+                ActionArg callback = router.current;
+                router.pop();
                 if (callback != null) {
                     ((ScanResultCallback) callback).onResult(displayable);
                 }

@@ -8,7 +8,7 @@ class QueueOverlayUpdateCoroutine(
     private val interactId: String,
     private val changePriceRequest: PriceChangeRequest,
     private val bookingLink: String,
-    private val orderInfoFlow: DriveOrderInfo,
+    private val orderInfoFlow: OrderRef,
     private val shortcutsLoader: ShortcutsLoader,
 ) {
     suspend operator fun invoke() {

@@ -439,7 +439,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
             PipelineSource loadingSource = new SingleValueObservable<>(Unit.INSTANCE);
             storiesOpener2.schedulers.getClass();
             ProducerLike subscription = loadingSource
-               .readFrom(AppConfig.get().config)
+               .readFrom(AppConfig.get().scheduler)
                .schedule(SchedulerContext.main(), RetryPolicy.DEFAULT)
                .subscribe(Callbacks.DEFAULT, new ResponseHandler(locationResponder1, 3));
             // Kept so it is disposed together with the opener's other subscriptions.

@@ -307,7 +307,7 @@ public final class ReceiverDispatchFunction2 extends ReceiverFunctionReference i
                 OrganizationResponse response = (OrganizationResponse) obj;
                 OrganizationLoader organizationLoader = (OrganizationLoader) this.receiver;
                 // Returns the Result instead of Unit. Its outcome is delivered on the main thread.
-                Result result = Result.create(new DispatchCallable(organizationLoader, 15, response));
+                SingleTask result = SingleTask.create(new DispatchCallable(organizationLoader, 15, response));
                 return result.observeOn(SchedulerContext.mainThread());
             case 25:
                 String link = (String) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
@@ -183,7 +185,7 @@ public final class RequirementsListView extends LinearLayout implements FlexLayo
         // in the launched coroutines.
         Tracer.beginSection(tracer, "RequirementsListView.Attach", kind);
         // Every collection gets its own slot in readyFlags, starting as false.
-        DataFlow groups = viewModel.groupsSource.flow();
+        Flow groups = viewModel.groupsSource.flow();
         ArrayList readyFlags = viewModel.readyFlags;
         // A slot index is the list size just before the add, so the seven collectors get
         // consecutive slots. Starting from size n, groups gets n and header gets n + 6.
@@ -191,32 +193,32 @@ public final class RequirementsListView extends LinearLayout implements FlexLayo
         Boolean notReady = Boolean.FALSE;
         readyFlags.add(notReady);
         CoroutineLauncher.launch(viewModel.getViewScope(), null, null, new GroupsCollector(groups, null, viewModel, groupsSlot, binder), 3);
-        DataFlow checks = viewModel.checksSource.flow();
+        Flow checks = viewModel.checksSource.flow();
         int checksSlot = readyFlags.size();
         readyFlags.add(notReady);
         CoroutineLauncher.launch(viewModel.getViewScope(), null, null, new ChecksCollector(checks, null, viewModel, checksSlot, binder), 3);
-        DataFlow items = viewModel.itemsSource.flow();
+        Flow items = viewModel.itemsSource.flow();
         int itemsSlot = readyFlags.size();
         readyFlags.add(notReady);
         CoroutineLauncher.launch(viewModel.getViewScope(), null, null, new ItemsCollector(items, null, viewModel, itemsSlot, binder), 3);
-        DataFlow tariffRules = viewModel.tariffRulesSource.flow();
+        Flow tariffRules = viewModel.tariffRulesSource.flow();
         int tariffRulesSlot = readyFlags.size();
         readyFlags.add(notReady);
         CoroutineLauncher.launch(viewModel.getViewScope(), null, null, new TariffRulesCollector(tariffRules, null, viewModel, tariffRulesSlot, binder), 3);
-        DataFlow promo = viewModel.promoSource.flow();
+        Flow promo = viewModel.promoSource.flow();
         int promoSlot = readyFlags.size();
         readyFlags.add(notReady);
         CoroutineLauncher.launch(viewModel.getViewScope(), null, null, new PromoCollector(promo, null, viewModel, promoSlot, binder), 3);
         // Options changes and the current selection are merged into one flow, so the pair takes
         // only a single ready slot.
-        DataFlow options = viewModel.optionsSource.changes();
-        DataFlow selection = viewModel.selectionSource.flow();
+        Flow options = viewModel.optionsSource.changes();
+        Flow selection = viewModel.selectionSource.flow();
         PairTransform transform = new PairTransform(3, 26, null);
         CombinedDataFlow combined = new CombinedDataFlow(options, selection, transform, 1);
         int combinedSlot = readyFlags.size();
         readyFlags.add(notReady);
         CoroutineLauncher.launch(viewModel.getViewScope(), null, null, new OptionsCollector(combined, null, viewModel, combinedSlot, binder), 3);
-        DataFlow header = viewModel.headerSource.flow();
+        Flow header = viewModel.headerSource.flow();
         int headerSlot = readyFlags.size();
         readyFlags.add(notReady);
         CoroutineLauncher.launch(viewModel.getViewScope(), null, null, new HeaderCollector(header, null, viewModel, headerSlot, binder), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import com.yandex.xplat.payment.sdk.MerchantAddress;
 import com.yandex.xplat.payment.sdk.MerchantInfo;
 
@@ -187,7 +189,7 @@ public final class ResponseParser extends LambdaBase implements Function1 {
                 return new ApiError(string9, int1, string10, optString, integer);
             }
             case 17: {
-                final MessageBuilder message = (MessageBuilder)arg;
+                final SemanticsPropertyReceiver message = (SemanticsPropertyReceiver)arg;
                 MessageBuilderHelper.finish(message);
                 return unit;
             }
@@ -197,7 +199,7 @@ public final class ResponseParser extends LambdaBase implements Function1 {
                 return Boolean.TRUE;
             }
             case 19: {
-                final MessageBuilder builder = (MessageBuilder)arg;
+                final SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver)arg;
                 builder.set(MessageNames.NAME, unit);
                 return unit;
             }

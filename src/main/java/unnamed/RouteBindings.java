@@ -30,7 +30,7 @@ public final class RouteBindings {
         controller.orderUpdatesSubscription.unsubscribe();
         // A null callback fails here, before any subscription is made.
         Objects.requireNonNull(callback);
-        Result result = FlowHelpers.wrapCallback(new ActionDispatcher4(2, callback));
+        SingleTask result = FlowHelpers.wrapCallback(new ActionDispatcher4(2, callback));
         controller.scheduler.getClass();
         // Work runs on the IO scheduler and results arrive on the main thread. Errors go to the
         // default error action.

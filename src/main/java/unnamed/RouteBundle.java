@@ -15,7 +15,7 @@ public final class RouteBundle {
         this.source = server;
     }
 
-    public final Result buildStream() {
+    public final SingleTask buildStream() {
         RouteSource source = this.source;
         // Fails with NullPointerException when no source was given, before any call is wrapped.
         Objects.requireNonNull(source);

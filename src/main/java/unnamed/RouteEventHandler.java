@@ -59,7 +59,7 @@ public final class RouteEventHandler implements RouteEventListener {
             case 1:
                 break;
             default:
-                RouterBase.goBack((FlowRouter) ((RouterHolder) this.target).router);
+                BaseHandler.finish((FlowRouter) ((RouterHolder) this.target).router);
                 break;
         }
     }
@@ -80,10 +80,10 @@ public final class RouteEventHandler implements RouteEventListener {
                 if (!router.isLaunched()) {
                     DebugChecks.fail("Router is not launched for goBack", ErrorReporter.INSTANCE);
                 } else {
-                    // The back listener is read before popScreen, and it is notified by a posted
+                    // The back listener is read before pop, and it is notified by a posted
                     // deferred action, not synchronously.
-                    BackListener listener = router.backListener;
-                    router.popScreen();
+                    BackListener listener = (BackListener) router.current;
+                    router.pop();
                     if (listener != null) {
                         // A non-null back listener must be a DispatchingBackListener, or this cast
                         // fails.
@@ -118,7 +118,7 @@ public final class RouteEventHandler implements RouteEventListener {
                         DeliveryRouteState state = (DeliveryRouteState) router.getState();
                         Boolean chosen = z;
                         onPointChosen.accept(state.location, point, chosen);
-                        RouterBase.goBack(router);
+                        BaseHandler.finish(router);
                         break;
                     }
                     case 1: {

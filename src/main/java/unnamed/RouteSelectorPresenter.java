@@ -431,7 +431,7 @@ public final class RouteSelectorPresenter extends BasePresenter {
         final StatusKind focused = "a".equals(focus) ? StatusKind.SOURCE : StatusKind.DESTINATION;
         // Both points resolve on the io scheduler and combine into one result delivered on the
         // main thread.
-        final AsyncResult zip = AsyncResult.zip(resolver.resolvePoint(PointKey.POINT_A, pointA), resolver.resolvePoint(PointKey.POINT_B, pointB),
+        final SingleTask zip = SingleTask.zip(resolver.resolvePoint(PointKey.POINT_A, pointA), resolver.resolvePoint(PointKey.POINT_B, pointB),
                 new DeepLinkRouteBuilder(resolver, focused, pointA, pointB, 24));
         this.addSubscription(zip.subscribeOn(AppConfig.getInstance().ioScheduler).observeOn(MainThreadScheduler.get()).subscribe(new PresenterAction(this, 3), ErrorHandlers.logError()));
     }

@@ -11,17 +11,17 @@ public final class RouterBackHandler implements BackNavigator {
         final BaseHandler dsl = router;
         // When the router is not launched, goBack only logs and changes nothing.
         if (dsl.isLaunched()) {
-            // The listener is read before popBackStack. If there was one, its owner restores its
+            // The listener is read before pop. If there was one, its owner restores its
             // key and args with true after the pop.
-            final ActionArg arg = dsl.listener;
-            dsl.popBackStack();
+            final ActionArg arg = dsl.current;
+            dsl.pop();
             if (arg != null) {
                 final RouterHolder3 holder = (RouterHolder3) arg;
                 holder.owner.restore(holder.key, true, holder.args);
             }
             // Clears host only when the pop leaves the router unlaunched.
             if (!dsl.isLaunched()) {
-                dsl.host = null;
+                dsl.pendingAction = null;
             }
             return;
         }

@@ -31,16 +31,16 @@ public final class RouterBackListener implements RouterListener {
     if (!router.isLaunched()) {
       AppLog.error("Router is not launched for goBack", LogCategory.DEFAULT);
     } else {
-      // Taken before navigateBack replaces it, so the screen being left gets onClosed.
-      RouteHandle current = router.currentScreen;
-      router.navigateBack();
+      // Taken before pop replaces it, so the screen being left gets onClosed.
+      RouteHandle current = (RouteHandle) router.current;
+      router.pop();
       if (current != null) {
         ((RouteScreen) current).onClosed();
       }
 
       // If going back ended the router, the active route is cleared too.
       if (!router.isLaunched()) {
-        router.activeRoute = null;
+        router.pendingAction = null;
       }
     }
   }

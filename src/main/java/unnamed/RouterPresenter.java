@@ -221,15 +221,15 @@ public final class RouterPresenter extends BaseComponent {
                 BaseHandler router = (ChargersErrorComponentFactory) listener.router;
 
                 if (router.isLaunched()) {
-                    ActionArg previousArg = router.resultCallback;
-                    router.popScreen();
+                    ActionArg previousArg = router.current;
+                    router.pop();
 
                     if (previousArg != null) {
                         Dismissable2 dismissable = (Dismissable2) previousArg;
                     }
 
                     if (!router.isLaunched()) {
-                        router.container = null;
+                        router.pendingAction = null;
                     }
                 } else {
                     AnalyticsLogger.report("Router is not launched for goBack", Logger3.INSTANCE);
@@ -240,8 +240,8 @@ public final class RouterPresenter extends BaseComponent {
                 BaseHandler router = (ChargersErrorComponentFactory) listener.router;
 
                 if (router.isLaunched()) {
-                    ActionArg previousArg = router.resultCallback;
-                    router.popScreen();
+                    ActionArg previousArg = router.current;
+                    router.pop();
 
                     if (previousArg != null) {
                         Dismissable2 dismissable = (Dismissable2) previousArg;
@@ -249,7 +249,7 @@ public final class RouterPresenter extends BaseComponent {
                     }
 
                     if (!router.isLaunched()) {
-                        router.container = null;
+                        router.pendingAction = null;
                     }
                 } else {
                     AnalyticsLogger.report("Router is not launched for goBack", Logger3.INSTANCE);
@@ -260,15 +260,15 @@ public final class RouterPresenter extends BaseComponent {
                 BaseHandler router = (ChargersErrorComponentFactory) listener.router;
 
                 if (router.isLaunched()) {
-                    ActionArg previousArg = router.resultCallback;
-                    router.popScreen();
+                    ActionArg previousArg = router.current;
+                    router.pop();
 
                     if (previousArg != null) {
                         Dismissable2 dismissable = (Dismissable2) previousArg;
                     }
 
                     if (!router.isLaunched()) {
-                        router.container = null;
+                        router.pendingAction = null;
                     }
                 } else {
                     AnalyticsLogger.report("Router is not launched for goBack", Logger3.INSTANCE);

@@ -45,14 +45,14 @@ public final class RunnableDispatcher implements Runnable {
                 HireDriverDataSource dataSource = hireDriverScreen.dataSource;
                 // Takes only the first distinct experiments value and maps it with the data
                 // source's map method.
-                Result experiments = ObservableExtensions.wrap(dataSource.experimentsHolder.repository.observe(), DefaultMapper.INSTANCE).distinct().first();
+                SingleTask experiments = ObservableExtensions.wrap(dataSource.experimentsHolder.repository.observe(), DefaultMapper.INSTANCE).distinct().first();
                 FunctionReference mapReference = new FunctionReference(1, dataSource, HireDriverDataSource.class, "map",
                         "map(Lru/yandex/taxi/hiredriver/HireDriverExperiment;)Lru/yandex/taxi/hiredriver/HireDriverData;",
                         0, 27);
-                Result mapped = experiments.map(new MapFunction(7, mapReference));
+                SingleTask mapped = experiments.map(new MapFunction(7, mapReference));
                 // The mapped value is delivered on the data source's scheduler. The subscription
                 // is stored on the screen.
-                Result scheduled = AppUtils.observeOn(dataSource.scheduler, mapped);
+                SingleTask scheduled = AppUtils.observeOn(dataSource.scheduler, mapped);
                 ActionFunction onData = new ActionFunction(15, hireDriverScreen);
                 hireDriverScreen.subscription = scheduled.subscribe(new MapFunction(9, onData), SchedulerProvider.main());
                 return;

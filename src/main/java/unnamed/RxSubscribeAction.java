@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * kind selects one of six subscribe wirings. The two-argument constructor fixes 5, and any value
  * outside 0–4 takes the default branch.
@@ -7,15 +9,15 @@ package unnamed;
 public final class RxSubscribeAction implements bfq {
     public final int kind;
     public final d4i factory;
-    public final dfq subject;
+    public final Observable subject;
 
-    public RxSubscribeAction(dfq source, d4i function, int kind) {
+    public RxSubscribeAction(Observable source, d4i function, int kind) {
         this.kind = kind;
         this.subject = source;
         this.factory = function;
     }
 
-    public RxSubscribeAction(c2s handler, dfq source) {
+    public RxSubscribeAction(c2s handler, Observable source) {
         this.kind = 5;
         this.factory = handler;
         this.subject = source;
@@ -73,8 +75,8 @@ public final class RxSubscribeAction implements bfq {
                 cnq operator5 = new cnq(subscriber5, notifications);
                 subscriber5.a(notifications);
                 subscriber5.a(operator5);
-                dfq notificationSource = dfq.T(notifications);
-                ((dfq) this.factory.call_2(notificationSource)).U(operator5);
+                Observable notificationSource = Observable.unsafeCreate(notifications);
+                ((Observable) this.factory.call_2(notificationSource)).U(operator5);
                 this.subject.U(notifications.d);
                 break;
         }

@@ -1,20 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import com.yandex.payment.sdk.core.data.CardId;
 
 public final class SavedCardViewModel2 extends CloseableRegistry {
-    public final ObservableValue actionState;
-    public final ObservableValue loadingState;
-    public final ObservableValue status;
+    public final MutableLiveData actionState;
+    public final MutableLiveData loadingState;
+    public final MutableLiveData status;
     public final PaymentKit repository;
 
     public SavedCardViewModel2(PaymentKit repository, PaymentEvents events, CardIdProvider cardIdProvider) {
         this.repository = repository;
-        ObservableValue statusValue = new ObservableValue();
+        MutableLiveData statusValue = new MutableLiveData();
         this.status = statusValue;
-        ObservableValue actionValue = new ObservableValue();
+        MutableLiveData actionValue = new MutableLiveData();
         this.actionState = actionValue;
-        this.loadingState = new ObservableValue();
+        this.loadingState = new MutableLiveData();
         String str = (String) cardIdProvider.get();
         PaymentEvents.subscribe(events, new SavedCardListener(0, this));
         if (str == null || StringUtils.isBlank(str)) {

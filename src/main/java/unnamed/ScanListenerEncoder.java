@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
- * Encoder for CacheEntry values. Its static block registers the configurations below.
+ * Encoder for @Protobuf values. Its static block registers the configurations below.
  */
 public final class ScanListenerEncoder implements Encoder2 {
     public static final ScanListenerEncoder INSTANCE = new ScanListenerEncoder();
@@ -11,11 +14,11 @@ public final class ScanListenerEncoder implements Encoder2 {
     static {
         // A version 1 configuration is built and reconfigured to version 2; only the version 2
         // result is registered.
-        Builder builder = new Builder();
-        builder.version = 1;
-        Builder configure = HashCombiner.configure(HashCombiner.of(CacheEntry.class, builder.build()));
-        configure.version = 2;
-        HashCombiner.register(HashCombiner.of(CacheEntry.class, configure.build()));
+        AtProtobuf builder = new AtProtobuf();
+        builder.tag(1);
+        AtProtobuf configure = HashCombiner.configure(HashCombiner.of(Protobuf.class, builder.build()));
+        configure.tag(2);
+        HashCombiner.register(HashCombiner.of(Protobuf.class, configure.build()));
     }
 
     @Override

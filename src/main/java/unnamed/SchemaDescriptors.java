@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SchemaDescriptors implements Encoder2 {
     public static final SchemaDescriptors INSTANCE = new SchemaDescriptors();
 
@@ -13,19 +16,19 @@ public final class SchemaDescriptors implements Encoder2 {
     }
 
     static {
-        // Five descriptors tagged 1 to 5 in order, each annotated against CacheEntry and turned
+        // Five descriptors tagged 1 to 5 in order, each annotated against @Protobuf and turned
         // back into a builder for the next tag.
-        Builder builder = new Builder();
-        builder.tag = 1;
-        Builder builder2 = HashCombiner.toBuilder(HashCombiner.annotate(CacheEntry.class, builder.build()));
-        builder2.tag = 2;
-        Builder builder3 = HashCombiner.toBuilder(HashCombiner.annotate(CacheEntry.class, builder2.build()));
-        builder3.tag = 3;
-        Builder builder4 = HashCombiner.toBuilder(HashCombiner.annotate(CacheEntry.class, builder3.build()));
-        builder4.tag = 4;
-        Builder builder5 = HashCombiner.toBuilder(HashCombiner.annotate(CacheEntry.class, builder4.build()));
-        builder5.tag = 5;
+        AtProtobuf builder = new AtProtobuf();
+        builder.tag(1);
+        AtProtobuf builder2 = HashCombiner.toBuilder(HashCombiner.annotate(Protobuf.class, builder.build()));
+        builder2.tag(2);
+        AtProtobuf builder3 = HashCombiner.toBuilder(HashCombiner.annotate(Protobuf.class, builder2.build()));
+        builder3.tag(3);
+        AtProtobuf builder4 = HashCombiner.toBuilder(HashCombiner.annotate(Protobuf.class, builder3.build()));
+        builder4.tag(4);
+        AtProtobuf builder5 = HashCombiner.toBuilder(HashCombiner.annotate(Protobuf.class, builder4.build()));
+        builder5.tag(5);
         // The fifth descriptor is finished with complete instead of being rebuilt.
-        HashCombiner.complete(HashCombiner.annotate(CacheEntry.class, builder5.build()));
+        HashCombiner.complete(HashCombiner.annotate(Protobuf.class, builder5.build()));
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ScopedSource extends ScopedSourceBase {
     public final SourceOwner owner;
-    public final DataFlow primary;
-    public final DataFlow fallback;
+    public final Flow primary;
+    public final Flow fallback;
 
     /**
      * When enabled, the primary flow runs the builder's base flow through its pipeline. Otherwise
      * it is a fixed flow holding the store's initial state. The fallback is kept as given.
      */
-    public ScopedSource(DataFlow fallback, SourceOwner owner, SourceBuilder builder, SourceConfig config) {
+    public ScopedSource(Flow fallback, SourceOwner owner, SourceBuilder builder, SourceConfig config) {
         boolean enabled = config.isEnabled();
         this.owner = owner;
-        DataFlow primaryFlow;
+        Flow primaryFlow;
         if (enabled) {
             SourceHelper baseHelper = new SourceHelper(builder.baseFlow(), 4);
             SourceHelper mappedHelper = new SourceHelper(builder.pipeline.apply(baseHelper), 5);
@@ -27,34 +29,34 @@ public final class ScopedSource extends ScopedSourceBase {
     }
 
     @Override
-    public final DataFlow getOwnerFlow() {
+    public final Flow getOwnerFlow() {
         return owner.flow;
     }
 
     @Override
-    public final DataFlow getEmptyFlow() {
+    public final Flow getEmptyFlow() {
         EmptyState states = EmptyState.INSTANCE;
         return new DefaultIcon(3, states);
     }
 
     @Override
-    public final DataFlow getBlankFlow() {
+    public final Flow getBlankFlow() {
         // A fixed flow holding an empty string, separate from the EmptyState flow above.
         return new DefaultIcon(3, "");
     }
 
     @Override
-    public final DataFlow mapFlow(DataFlow source) {
+    public final Flow mapFlow(Flow source) {
         return FlowOps.transform(source, new NotificationContent(null, this, 6));
     }
 
     @Override
-    public final DataFlow getPrimaryFlow() {
+    public final Flow getPrimaryFlow() {
         return primary;
     }
 
     @Override
-    public final DataFlow getFallbackFlow() {
+    public final Flow getFallbackFlow() {
         return fallback;
     }
 }

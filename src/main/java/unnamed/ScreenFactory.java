@@ -19,19 +19,19 @@ public final class ScreenFactory extends PopupBase {
     }
 
     @Override
-    public final ScreenStack getProvider() {
+    public final ScreenStack getScreenStack() {
         return this.provider;
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isEnabled() {
         // Reports readiness unconditionally.
         return true;
     }
 
     @Override
-    public final Popup createScreen() {
-        // getState() must hold a ScreenState here, or the cast throws ClassCastException.
-        return new PopupScreen(this.context, this.settings, ((ScreenState) getState()).model);
+    public final Popup createPopup() {
+        // getArgs() must hold a ScreenState here, or the cast throws ClassCastException.
+        return new PopupScreen(this.context, this.settings, ((ScreenState) getArgs()).model);
     }
 }

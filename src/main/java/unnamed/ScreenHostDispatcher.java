@@ -118,8 +118,8 @@ public final class ScreenHostDispatcher implements ScreenHost2 {
                 } else {
                     // The top screen is captured before popping, so it is told about back after it
                     // has been removed.
-                    final ActionArg e = l.topScreen;
-                    l.popScreen();
+                    final ActionArg e = l.current;
+                    l.pop();
                     if (e != null) {
                         ((AddressScreen) e).onBack();
                     }

@@ -33,7 +33,7 @@ public final class ScreenLifecycleObserver implements AppLifecycleListener {
         // scope, not as long as this observer.
         SuspendDelegate delegate = new SuspendDelegate(this.navigator.events, 26);
         CoroutineUtils.launch(
-                this.useCase.coroutines.getScope(),
+                this.useCase.scopes.appScope(),
                 null,
                 null,
                 new HandlerCollector(

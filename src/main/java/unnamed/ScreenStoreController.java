@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class ScreenStoreController extends PopupBase {
     /**
-     * One shared key, so detach in onStop removes exactly what onStart attached.
+     * One shared key, so detach in onHide removes exactly what onShow attached.
      */
     public static final Object SENTINEL = new Object();
     public final ScreenStack stack;
@@ -47,24 +47,24 @@ public final class ScreenStoreController extends PopupBase {
     }
 
     @Override
-    public final void onStart() {
-        // Attaches after the base start, then tells the router the screen is shown. onStop only
+    public final void onShow() {
+        // Attaches after the base start, then tells the router the screen is shown. onHide only
         // detaches.
-        super.onStart();
+        super.onShow();
         Object sentinel = ScreenStoreController.SENTINEL;
         ordersScreenListener.attach(sentinel);
         marketingScreenRouter.onShown();
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void onHide() {
+        super.onHide();
         Object sentinel = ScreenStoreController.SENTINEL;
         ordersScreenListener.detach(sentinel);
     }
 
     @Override
-    public final ScreenStack getStore() {
+    public final ScreenStack getScreenStack() {
         return this.stack;
     }
 
@@ -75,16 +75,16 @@ public final class ScreenStoreController extends PopupBase {
     }
 
     @Override
-    public final Popup createLayout() {
-        // Each state field is read through getState, and the presenter also receives the state
+    public final Popup createPopup() {
+        // Each state field is read through getArgs, and the presenter also receives the state
         // itself.
-        OrdersScreenState stateA = (OrdersScreenState) getState();
-        OrdersScreenState stateB = (OrdersScreenState) getState();
-        OrdersScreenState stateC = (OrdersScreenState) getState();
-        OrdersScreenState stateD = (OrdersScreenState) getState();
-        OrdersScreenState stateE = (OrdersScreenState) getState();
+        OrdersScreenState stateA = (OrdersScreenState) getArgs();
+        OrdersScreenState stateB = (OrdersScreenState) getArgs();
+        OrdersScreenState stateC = (OrdersScreenState) getArgs();
+        OrdersScreenState stateD = (OrdersScreenState) getArgs();
+        OrdersScreenState stateE = (OrdersScreenState) getArgs();
         OrdersScreenCallbacks callbacks = new OrdersScreenCallbacks(this);
-        OrdersScreenState stateF = (OrdersScreenState) getState();
+        OrdersScreenState stateF = (OrdersScreenState) getArgs();
         OrdersTracker tracker = stateA.tracker;
         ListPosition listPosition = stateB.listPosition;
         CardsRepository cards = stateC.cards;
@@ -131,7 +131,7 @@ public final class ScreenStoreController extends PopupBase {
         callbackHolder.callback = new PresenterRunnable(20, presenter);
         // A saved list index becomes the pending value handed to OrderController. With none saved,
         // pendingValue keeps the holder's initial value.
-        Integer position = (Integer) ((OrdersScreenState) getState()).listPosition.savedIndex;
+        Integer position = (Integer) ((OrdersScreenState) getArgs()).listPosition.savedIndex;
         if (position != null) {
             callbackHolder.pendingValue = position.intValue();
         }

@@ -6,6 +6,8 @@ import java.util.List;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
+import rx.Observable;
+
 /**
  * Builds suggest requests from the current search session. Optional logging fields are sent only
  * when the logging experiment enables them for the session's point type; otherwise they go as
@@ -69,7 +71,7 @@ public final class SearchSuggestController implements SuggestSearchSource {
                         pointType = SuggestPointType.SUGGEST_MENU_POINT_B;
                     }
                 }
-                LocationSource locationSource = LocationSource.USER_LOCATION;
+                LocationSource5 locationSource = LocationSource5.USER_LOCATION;
                 ResolveSource resolveSource = ResolveSource.SUGGEST;
                 return ConfigOption.toFlow(addressCoordinator.correctAddress(point, pointType, address.uri, address.tags, address.title, address.context, locationSource, searchLog, resolveSource).z(new ItemsUpdater(this)));
             }
@@ -250,7 +252,7 @@ public final class SearchSuggestController implements SuggestSearchSource {
         return null;
     }
 
-    public final dfq observe(ia20 request) {
+    public final Observable observe(ia20 request) {
         // nanoTime is monotonic, so wall-clock changes do not skew the measured duration. The
         // start is taken when the chain is built.
         long startNanos = System.nanoTime();

@@ -6,8 +6,6 @@ import com.yandex.go.shortcuts.dto.response.SectionWidget
 /**
  * The "type" of a section widget; each entry carries the SectionWidget subclass it is read as.
  */
-enum class SectionWidgetType(private val type: Class<out SectionWidget>) : TypedValueProvider {
+enum class SectionWidgetType(override val type: Class<out SectionWidget>) : TypedValueProvider {
     UNSUPPORTED(ArrowSectionWidget::class.java);
-
-    override fun getType(): Class<out SectionWidget> = type
 }

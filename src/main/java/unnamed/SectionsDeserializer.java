@@ -2,18 +2,22 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+
 public final class SectionsDeserializer implements Deserializer {
     @Override
-    public final Mergeable deserialize(JsonFormat format, kotlinx.serialization.json.JsonObject data) {
+    public final Mergeable deserialize(Json format, kotlinx.serialization.json.JsonObject data) {
         kotlinx.serialization.json.JsonElement sections;
         SectionsModel result = null;
         // A missing "sections" key returns null rather than an empty model.
         if ((sections = (kotlinx.serialization.json.JsonElement) data.get("sections")) != null) {
-            PreviewConfig module = format.serializersModule;
+            SerializersModule module = format.getSerializersModule();
             int version = JsonVersions.VERSION;
 
             // Keys decode as Strings; values keep the same JSON type as data.
-            Map map = (Map) format.decode(SerializerFactory2.mapSerializer(module,
+            Map map = (Map) format.decodeFromJsonElement(SerializersKt.serializer(module,
                     ClassRef.mapType(TypeRef.typeOf(ClassRef.classOf(String.class)),
                             TypeRef.typeOf(ClassRef.classOf(kotlinx.serialization.json.JsonObject.class)))), sections);
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
  * emptyState is true while the set holds at least one item. Add sets it true even for a duplicate.
  */
 public final class SelectionTracker {
-    public final ObservableValue emptyState;
+    public final StateCell emptyState;
     public final LinkedHashSet items;
 
     public SelectionTracker() {
@@ -25,8 +25,8 @@ public final class SelectionTracker {
      */
     public final void remove(Object obj) {
         this.items.remove(obj);
-        ObservableValue stateFlow = this.emptyState;
+        StateCell stateFlow = this.emptyState;
         stateFlow.getClass();
-        stateFlow.setValue(null, Boolean.valueOf(!this.items.isEmpty()));
+        stateFlow.setValue(Boolean.valueOf(!this.items.isEmpty()));
     }
 }

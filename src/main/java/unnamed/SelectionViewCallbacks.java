@@ -34,9 +34,9 @@ public final class SelectionViewCallbacks implements ViewCallbacks2 {
         presenter.addressSubscription.unsubscribe();
         AddressCoordinator addressCoordinator = presenter.addressCoordinator;
         // Resolves the chosen point as POINT_B.
-        AsyncResult request = (addressCoordinator != null ? addressCoordinator : null).resolve(geoPoint, PointType.POINT_B, "auto", null).asResult();
+        SingleTask request = (addressCoordinator != null ? addressCoordinator : null).resolve(geoPoint, PointType.POINT_B, "auto", null).asResult();
         SelectionResultHandler valueHandler = new SelectionResultHandler(presenter, 0);
-        AsyncResult observed = request.doOnValue(new IndexedCallback(29, valueHandler));
+        SingleTask observed = request.doOnValue(new IndexedCallback(29, valueHandler));
         SelectionResultHandler successHandler = new SelectionResultHandler(presenter, 1);
         // The new subscription is stored so the next selection can cancel it.
         presenter.addressSubscription = observed.subscribe(new SuccessCallback(0, successHandler), new ErrorHandler(7, false));

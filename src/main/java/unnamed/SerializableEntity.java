@@ -28,7 +28,7 @@ public final class SerializableEntity implements JsonConvertible {
 
 	@Override
 	public final JSONObject toJson() {
-		((Serializer) AppHolder.components.serializer.getValue()).getClass();
+		((Serializer) AppHolder.instance.serializer.getValue()).getClass();
 		return Serializer.serialize(this);
 	}
 }

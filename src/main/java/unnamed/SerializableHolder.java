@@ -27,7 +27,7 @@ public final class SerializableHolder implements JsonConvertible {
 
    @Override
    public final JSONObject toJson() {
-      ((JsonSerializer) AppHolder.components.jsonSerializer.getValue()).getClass();
+      ((JsonSerializer) AppHolder.instance.jsonSerializer.getValue()).getClass();
       return JsonSerializer.serialize(this);
    }
 }

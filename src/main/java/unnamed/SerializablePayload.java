@@ -23,6 +23,6 @@ public final class SerializablePayload implements JsonConvertible, JsonHolder {
     public final JSONObject toJson() {
         // The serializer is fetched from AppHolder on every call, so the app components must be
         // set up before toJson runs.
-        return ((PayloadSerializer) AppHolder.components.payloadSerializer.getValue()).serialize(AppHolder.environment, this);
+        return ((PayloadSerializer) AppHolder.instance.payloadSerializer.getValue()).serialize(AppHolder.context, this);
     }
 }

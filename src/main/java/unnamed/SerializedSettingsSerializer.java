@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 public final class SerializedSettingsSerializer extends SerializerBase {
     @Override
@@ -20,8 +21,8 @@ public final class SerializedSettingsSerializer extends SerializerBase {
     }
 
     @Override
-    public final Object deserialize(JsonFormat format, kotlinx.serialization.json.JsonElement data) {
-        SettingsDto dto = (SettingsDto) format.decode(SettingsDto.Companion.serializer(), data);
+    public final Object deserialize(Json format, kotlinx.serialization.json.JsonElement data) {
+        SettingsDto dto = (SettingsDto) format.decodeFromJsonElement(SettingsDto.Companion.serializer(), data);
         String key = dto.key;
         Map map = dto.params;
         // Absent params become an empty map, so DocumentQuery never receives a null map.

@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SerializerRegistrar implements Encoder2 {
     public static final SerializerRegistrar INSTANCE = new SerializerRegistrar();
 
     static {
-        // Loading this class registers a CacheEntry serializer built with version 1, once per
+        // Loading this class describes a field with @Protobuf tag 1, once per
         // class load.
-        Builder builder = new Builder();
-        builder.version = 1;
-        StringUtil2.register(StringUtil2.create(CacheEntry.class, builder.build()));
+        AtProtobuf builder = new AtProtobuf();
+        builder.tag(1);
+        HashCombiner.register(HashCombiner.create(Protobuf.class, builder.build()));
     }
 
     @Override // unnamed.Encoder2

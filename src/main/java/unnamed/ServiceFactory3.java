@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 
 // Creates one of several dependencies, chosen by kind, from four providers.
@@ -129,7 +131,7 @@ public final class ServiceFactory3 implements ScreenMarker {
             }
             case 12: {
                 CardAnalytics analytics = (CardAnalytics)p0.get();
-                DataFlow flow = (DataFlow)p1.get();
+                Flow flow = (Flow)p1.get();
                 ActionHandler7 actions = (ActionHandler7)p2.get();
                 ImageLoaderFactory factory = (ImageLoaderFactory)p3.get();
                 return new ImageActionModel(analytics, flow, actions, factory);

@@ -94,7 +94,7 @@ public final class ServiceFactory7 implements q1g {
             case 15:
                 return new CacheBinding((CacheStore) provider.get());
             case 16:
-                return new AppHolder((Application) provider.get());
+                return new AnalyticsContext((Application) provider.get());
             case 17:
                 return new FailureNotificatorTracker((AnalyticsBase) provider.get());
             case 18:

@@ -17,15 +17,15 @@ public final class SettingsBackHost extends PopupBase {
     }
 
     @Override
-    public final ScreenStack getHost() {
+    public final ScreenStack getScreenStack() {
         return host;
     }
 
     @Override
-    public final Screen2 createView() {
+    public final Popup createPopup() {
         // Bound reference to this host's goBack(Function1). The click wrapper below invokes it.
         BoundMethodReference goBack = new BoundMethodReference(0, this, SettingsBackHost.class, "goBack", "goBack(Lkotlin/jvm/functions/Function1;)V", 0, 13);
-        // A new card is built on every createView call. Nothing is cached between calls.
+        // A new card is built on every createPopup call. Nothing is cached between calls.
         BindingView settingsCard = new SettingsCard(context);
         ((SettingsCardBinding) settingsCard.getBinding()).button
                 .setDebounceClickListener(new ClickWrapper(25, goBack));
@@ -33,7 +33,7 @@ public final class SettingsBackHost extends PopupBase {
     }
 
     @Override
-    public final boolean canGoBack() {
+    public final boolean isEnabled() {
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 /**
  * Turns a ShadowConfig into a ShadowResult and builds a shadow when the config gives none.
@@ -9,7 +10,7 @@ public final class ShadowDeserializer extends JsonDeserializerBase {
     public static final ShadowDeserializer INSTANCE = new ShadowDeserializer();
 
     @Override
-    public final Object deserialize(JsonFormat jsonFormat, kotlinx.serialization.json.JsonElement element) {
+    public final Object deserialize(Json jsonFormat, kotlinx.serialization.json.JsonElement element) {
         ShadowConfig shadowConfig = (ShadowConfig) jsonFormat.decodeFromJsonElement(ShadowConfig.Companion.serializer(), element);
         ShadowSpec shadowSpec = shadowConfig.ambient;
         ShadowColor color = shadowConfig.color;

@@ -96,9 +96,9 @@ public final class SharedPaymentsCardView extends ListItemInputBase implements E
         Account account = repository.currentAccount();
         String id = account.getId();
         AccountLoader loader = presenter.loader;
-        Result loadResult = loader.load(id);
+        SingleTask loadResult = loader.load(id);
         AnalyticsLogger logger = presenter.scope;
-        Result combined = AnalyticsLogger.combine(logger, loadResult);
+        SingleTask combined = AnalyticsLogger.combine(logger, loadResult);
         OnAccountLoadedRef ref = new OnAccountLoadedRef(1, presenter, FamilyPresenter.class, "onAccountLoaded", "onAccountLoaded(Lru/yandex/taxi/sharedpayments/dto/Account;)V", 0, 26);
         SuccessAction onSucces = new SuccessAction(3, ref);
         ErrorAction onError = new ErrorAction(3, presenter);

@@ -20,7 +20,7 @@ public final class SharedPointRouteProvider extends PopupBase {
     }
 
     @Override
-    public final ScreenStack getRouter() {
+    public final ScreenStack getScreenStack() {
         return router;
     }
 
@@ -30,9 +30,9 @@ public final class SharedPointRouteProvider extends PopupBase {
     }
 
     @Override
-    public final Screen2 createScreen() {
+    public final Popup createPopup() {
         // The payload must be a String or null. Any other type throws ClassCastException here.
-        final String profileId = (String) getPayload();
+        final String profileId = (String) getArgs();
         // Callback handed to the view. Invoking it calls launchSharedPointRouter on this provider.
         final ActionFunction3 launchRouter = new ActionFunction3(0, this, SharedPointRouteProvider.class, "launchSharedPointRouter", "launchSharedPointRouter()V", 0, 29);
         final SharedPointProviders providers = this.dependencies.providers;

@@ -15,7 +15,5 @@ enum class ShortcutOnboardingType(
     @SerializedName("media-stories")
     MEDIA_STORIES(MediaStoriesOnboarding::class.java);
 
-    override fun getType(): Class<out Onboarding> {
-        return onboardingType
-    }
+    override val type: Class<out Onboarding> get() = onboardingType
 }

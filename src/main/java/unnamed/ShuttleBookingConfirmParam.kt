@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.GeoPoint
+import ru.yandex.taxi.gopayments.dto.request.PaymentParam
 
 data class ShuttleBookingConfirmParam(
     @SerializedName("offer_id") val offerId: String?,

@@ -50,7 +50,7 @@ internal class ShuttlePaymentRepository(
                     System.currentTimeMillis() - it.createdAt >= ERROR_TTL_MILLIS
                 }
             }.let { newValuesSet ->
-                api.scope.coroutineScope().launch {
+                api.scopes.appScope().launch {
                     errorStore.save(newValuesSet)
                 }
             }

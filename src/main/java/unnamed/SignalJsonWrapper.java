@@ -13,7 +13,7 @@ public final class SignalJsonWrapper implements JsonConvertible, JsonHolder {
     public final JSONObject toJson() {
         // The serializer value is fetched and discarded. The JSON itself comes from the static
         // serialize call.
-        AppHolder.component.signalSerializer.getValue();
+        AppHolder.instance.signalSerializer.getValue();
         return SignalJsonSerializer.serialize(this);
     }
 }

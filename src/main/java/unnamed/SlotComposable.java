@@ -36,7 +36,7 @@ public final class SlotComposable extends NamedComponent {
             // The key hash and local values are read before X() starts the node.
             int compositeKeyHash = composerImpl.P;
             CompositionValues localValues = composerImpl.n();
-            Modifier composed = ModifierMaterializer.materialize(composerImpl, androidx.compose.ui.layout.a.d(modifier2, slot.layoutId));
+            Modifier composed = ModifierMaterializer.materialize(composerImpl, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier2, slot.layoutId));
             ServiceProvider4 constructor = ComposeKeys.constructor;
             // throw null keeps control from falling through. If invalidApplier ever returned, a
             // NullPointerException would be thrown.

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Popup for Sloth screens. isCloseable always reports true.
+ * Popup for Sloth screens. isEnabled always reports true.
  */
 public final class SlothDependencyViewModel extends PopupBase implements SlothDependencies {
    public final ScreenStack dependencies;
@@ -33,27 +33,27 @@ public final class SlothDependencyViewModel extends PopupBase implements SlothDe
    }
 
    @Override
-   public final void onInitialize() {
-      super.onInitialize();
+   public final void onShow() {
+      super.onShow();
       // The coroutine starts only after the base class has finished initializing.
       CoroutineUtils.launch(getScope(), null, null, new InitializeLambda(this, null), 3);
    }
 
    @Override
-   public final ScreenStack getDependencies() {
+   public final ScreenStack getScreenStack() {
       return this.dependencies;
    }
 
    @Override
-   public final boolean isCloseable() {
+   public final boolean isEnabled() {
       return true;
    }
 
    @Override
-   public final Popup createState() {
-      SlothPayload payload = (SlothPayload) this.getPayload();
-      SlothStyle style = (SlothStyle) ((SlothPayload) this.getPayload()).mode.style;
-      SlothMode mode = ((SlothPayload) this.getPayload()).mode;
+   public final Popup createPopup() {
+      SlothPayload payload = (SlothPayload) getArgs();
+      SlothStyle style = (SlothStyle) ((SlothPayload) getArgs()).mode.style;
+      SlothMode mode = ((SlothPayload) getArgs()).mode;
       List list;
       // The mode must be SingleSlothMode or MultiSlothMode, otherwise NoWhenBranchMatchedException
       // is thrown. Single mode gives a one-element list, multi mode its own item list.
@@ -66,12 +66,12 @@ public final class SlothDependencyViewModel extends PopupBase implements SlothDe
          list = ((MultiSlothMode) mode).items;
       }
 
-      Float cornersRadius = ((SlothPayload) this.getPayload()).cornersRadius;
+      Float cornersRadius = ((SlothPayload) getArgs()).cornersRadius;
       // An explicit cornersRadius wins. For example, if it is null, the lazily computed value is
       // used instead.
       float radius = cornersRadius != null ? cornersRadius.floatValue() : ((Number) this.lazyFontSize.getValue()).floatValue();
 
-      SlothMode currentMode = ((SlothPayload) this.getPayload()).mode;
+      SlothMode currentMode = ((SlothPayload) getArgs()).mode;
       String extra;
       // extra exists only in multi mode. Single mode always passes null.
       if (currentMode instanceof SingleSlothMode) {
@@ -83,9 +83,9 @@ public final class SlothDependencyViewModel extends PopupBase implements SlothDe
          extra = ((MultiSlothMode) currentMode).extra;
       }
 
-      SlothPayload expandedPayload = (SlothPayload) this.getPayload();
-      SlothPayload cancelablePayload = (SlothPayload) this.getPayload();
-      SlothPayload fullscreenPayload = (SlothPayload) this.getPayload();
+      SlothPayload expandedPayload = (SlothPayload) getArgs();
+      SlothPayload cancelablePayload = (SlothPayload) getArgs();
+      SlothPayload fullscreenPayload = (SlothPayload) getArgs();
       boolean cancelable = cancelablePayload.cancelable;
       boolean fullscreen = fullscreenPayload.fullscreen;
       String title = payload.title;

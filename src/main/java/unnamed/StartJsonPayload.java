@@ -8,7 +8,7 @@ import org.json.JSONObject;
 public final class StartJsonPayload implements JsonConvertible, JsonHolder {
     @Override
     public final JSONObject toJson() {
-        ((StartPayloadSerializer) AppHolder.component.serializerLazy.getValue()).getClass();
+        ((StartPayloadSerializer) AppHolder.instance.serializerLazy.getValue()).getClass();
         JSONObject object = new JSONObject();
         // The payload carries only its type, so every instance serializes to the same JSON.
         JsonUtils.put(object, "type", "start");

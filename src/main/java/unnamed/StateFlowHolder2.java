@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StateFlowHolder2 {
-    public final ObservableValue state = Checks.wrapNullable(null);
+    public final StateCell state = Checks.wrapNullable(null);
     /**
-     * Both fields refer to the same ObservableValue instance.
+     * Both fields refer to the same StateCell instance.
      */
-    public final ObservableValue readonlyState = this.state;
+    public final StateCell readonlyState = this.state;
 }

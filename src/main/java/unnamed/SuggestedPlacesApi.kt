@@ -1,11 +1,14 @@
 package unnamed
 
+import retrofit2.http.POST
+import retrofit2.http.Headers
+
 interface SuggestedPlacesApi {
 
     /**
      * The header is fixed and the call takes no parameters.
      */
-    @u6j("Content-Type: application/json")
-    @xrs("userplaces/suggested-points")
+    @Headers("Content-Type: application/json")
+    @POST("userplaces/suggested-points")
     fun getSuggestedPoints(): ApiCall<SuggestedPointsResponse>
 }

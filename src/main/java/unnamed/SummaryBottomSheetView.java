@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
@@ -542,7 +544,7 @@ public final class SummaryBottomSheetView extends BaseSummaryContainerView imple
         CoroutineLauncher.launch(model.viewScope(), null, null, new SummaryStateJob(model, null), 3);
         CoroutineLauncher.launch(model.viewScope(), null, null, new SummaryOffersJob(model, null), 3);
         ModeStateHolder modeStateHolder = model.modeStateHolder;
-        DataFlow modeFlow = FlowTransforms.transformLatest(((ModeSource) modeStateHolder.source).observe(),
+        Flow modeFlow = FlowTransforms.transformLatest(((ModeSource) modeStateHolder.source).observe(),
                 new ModeTransformJob(modeStateHolder, null));
         FlowAdapter modeAdapter = new FlowAdapter(modeFlow, modeStateHolder, 7);
         NoContext noContext = NoContext.INSTANCE;
@@ -593,7 +595,7 @@ public final class SummaryBottomSheetView extends BaseSummaryContainerView imple
         RxStream hintStream = model.hintSource.observe().observeOn(UiSchedulers.main(), bufferSize);
         HintConsumer hintConsumer = new HintConsumer();
         subscriptions.add(hintStream.subscribe(new ConsumerAdapter(4, hintConsumer), ErrorHandlers.logging()));
-        DataFlow badgeCounts = model.badgeSource.counts();
+        Flow badgeCounts = model.badgeSource.counts();
         BadgeCountReference badgeReference = new BadgeCountReference(2, listener, BadgeCountListener.class, "updateBadgeCount", "updateBadgeCount(I)V", 4, 20);
         FlowBuilders.launchIn(new CollectingFlow(badgeCounts, badgeReference, 5), model.viewScope());
         CoroutineLauncher.launch(model.viewScope(), null, null, new SummaryBadgesJob(model, null), 3);

@@ -178,7 +178,7 @@ public final class SuperAppMainScreen implements Presenter4, SuperAppCallbacks {
 
     @Override
     public void openDeeplink(String deeplink) {
-        this.loginRepository.open(deeplink, EventKey.DEFAULT);
+        this.loginRepository.open(deeplink, PaymentEventCode.DEFAULT);
     }
 
     @Override

@@ -615,7 +615,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                     for (FormField formField3 : (ArrayList<FormField>) fieldIds) {
                         // Values come from the current preorder, so fields the user already filled
                         // keep their value.
-                        String value = preorder.getFieldValue(formField3.getFieldId());
+                        String value = preorder.getCostCenterField(formField3.getFieldId());
                         items2.add(new FormFieldItem(formField3.getFieldId(), formField3.getTitle(), value, formField3.isRequired()));
                     }
                     List formFieldItems = (List) items2;

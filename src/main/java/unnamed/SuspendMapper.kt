@@ -439,7 +439,7 @@ class SuspendMapper(
                 val orders = value as List<*>
                 // Keeps only orders whose id is in allowedIds, preserving list order.
                 val filtered = orders.filter {
-                    val order = it as DriveOrderInfo
+                    val order = it as OrderRef
                     (owner as VisibleOrdersFilter).allowedIds.contains(order.orderId())
                 }
                 (downstream as FlowCollector2).emit(filtered)

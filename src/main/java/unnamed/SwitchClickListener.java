@@ -189,7 +189,7 @@ public final class SwitchClickListener implements View.OnClickListener {
 				// Selects the order id before opening. A null order throws NullPointerException
 				// here.
 				OrderCardPresenter presenter = ((OrderCardView) owner).presenter;
-				DriveOrderInfo order = presenter.order;
+				OrderRef order = presenter.order;
 				String orderId = order.getOrderId();
 				presenter.orderIds.select(orderId);
 				EventKey key = EventPriority.DEFAULT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 import android.view.View;
@@ -185,7 +187,7 @@ public final class SwitchFunction1 implements Function1 {
                 return desc.text;
             }
             case 27: {
-                MessageBuilder builder = (MessageBuilder) value;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) value;
                 MessageBuilderHelper.apply(builder);
                 return unitValue;
             }

@@ -14,7 +14,7 @@ class SwitchItemPresenter(
     val switchView: ListItemSwitchComponent,
     val actionHandler: Presenter5,
     val textResolver: TextFormatter3,
-    val toggleFormatter: DriveOrderInfo,
+    val toggleFormatter: OrderRef,
     val itemBinder: Listener2,
     val scope: Function2<Any?, Any?, Any?>,
     val onToggle: Function1<Any?, Any?>,

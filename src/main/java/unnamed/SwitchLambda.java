@@ -5,6 +5,9 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yandex.go.address.dto.AddressDTO;
@@ -13,6 +16,7 @@ import com.yandex.go.shortcuts.dto.response.ProductsScreenResponse;
 import com.yandex.passport.internal.entities.Uid;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -287,12 +291,12 @@ public final class SwitchLambda implements Function1 {
                 String name = (String) this.fourth;
                 // The incoming text is not used; the callable is built only from captured values.
                 FavoriteAddressCallable callable = new FavoriteAddressCallable(repository, addressModel, name, addressDTO, 0);
-                return new AsyncResult(callable);
+                return new SingleTask(callable);
             }
             case 5: {
-                MessageBuilder messageBuilder = (MessageBuilder) p;
+                SemanticsPropertyReceiver messageBuilder = (SemanticsPropertyReceiver) p;
                 String description = (String) this.fourth + " " + (String) this.first + " " + (String) this.second + " " + (String) this.third;
-                MessageBuilderHelper.setDescription(messageBuilder, new TextSupplier(6, description, null));
+                SemanticsPropertiesKt.setText(messageBuilder, new AnnotatedString(description, Collections.emptyList(), Collections.emptyList()));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -428,7 +432,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                MessageBuilder builder = (MessageBuilder) p;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) p;
                 MessageBuilderHelper.setMode(builder, 0);
                 Object currentConfigBundle = this.second;
                 ConfigBundle optionalSettingsSuccess = (ConfigBundle) this.third;
@@ -445,7 +449,7 @@ public final class SwitchLambda implements Function1 {
                 // recycler that already holds it.
                 DelegateAdapter adapter = ((AdapterFactoryImpl) (AdapterFactory) this.first).create(itemClickLambda);
                 recyclerView.setAdapter(adapter);
-                DriveOrderInfo driveOrderInfo = (DriveOrderInfo) this.second;
+                OrderRef driveOrderInfo = (OrderRef) this.second;
                 Presenter3 presenter = (Presenter3) this.third;
                 return new ListItemBinder(recyclerView, driveOrderInfo, adapter, presenter);
             }
@@ -465,7 +469,7 @@ public final class SwitchLambda implements Function1 {
                 DialogHandle dialogHandle = (DialogHandle) p;
                 RouteChangeDialogPresenter routeChangeDialogPresenter = (RouteChangeDialogPresenter) this.first;
                 Storage storage = routeChangeDialogPresenter.orderRepository;
-                String orderId = ((DriveOrderInfo) this.second).getOrderId();
+                String orderId = ((OrderRef) this.second).getOrderId();
                 storage.getClass();
                 // The result is saved for the order before the router is told and the dialog is
                 // dismissed.

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -314,7 +316,7 @@ public final class SwitchLambda2 implements Function1 {
                 return drawable;
             }
             case 10: {
-                MessageBuilder message = (MessageBuilder) obj;
+                SemanticsPropertyReceiver message = (SemanticsPropertyReceiver) obj;
                 String str = ((ItemData) this.target).text;
                 // Null text is appended as an empty string.
                 MessageBuilders.append(message, str != null ? str : "");
@@ -475,7 +477,7 @@ public final class SwitchLambda2 implements Function1 {
             }
             case 21: {
                 Boolean keyboardOpened = (Boolean) obj;
-                OrderAction orderAction = ((KeyboardAwareView) this.target).presenter;
+                BasePresenter orderAction = ((KeyboardAwareView) this.target).presenter;
                 // Unboxing fails on a null Boolean. Only opening the keyboard is forwarded, and
                 // closing is ignored.
                 if (keyboardOpened) {
@@ -489,7 +491,7 @@ public final class SwitchLambda2 implements Function1 {
                 return Boolean.valueOf(((ViewTypeResolver) this.target).getViewType(position) == 1);
             }
             case 23: {
-                MessageBuilder message2 = (MessageBuilder) obj;
+                SemanticsPropertyReceiver message2 = (SemanticsPropertyReceiver) obj;
                 SelectorItemModel selectorItemModel = (SelectorItemModel) this.target;
                 // Null parts are dropped and the rest are joined with single spaces.
                 MessageBuilders.append(message2, ListUtils3.joinToString(ArrayUtils2.filterNotNull(new CharSequence[]{selectorItemModel.title, selectorItemModel.subtitle, selectorItemModel.description, selectorItemModel.badge}), " ", null, null, null, 62));

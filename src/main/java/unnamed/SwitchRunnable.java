@@ -31,7 +31,7 @@ public final class SwitchRunnable implements ActionArg {
                 }
                 break;
             case 1:
-                ScreenRouter.close((CourierScreenModel) this.target);
+                BaseHandler.finish((CourierScreenModel) this.target);
                 break;
             case 2:
                 ((ScreenCallbacks) this.target).owner.pendingAction = null;
@@ -39,7 +39,7 @@ public final class SwitchRunnable implements ActionArg {
             case 3:
                 RateRouter rateRouter = (RateRouter) this.target;
                 rateRouter.controller.stop();
-                ScreenRouter.close(rateRouter);
+                BaseHandler.finish(rateRouter);
                 break;
             case 4:
                 ((OrderPresenter4) this.target).mainRouter.backToMain("back to main from intercity");
@@ -48,29 +48,29 @@ public final class SwitchRunnable implements ActionArg {
                 ((OrderFlow) this.target).setListener(null);
                 break;
             case 6:
-                ScreenRouter.close((SupportRouter) this.target);
+                BaseHandler.finish((SupportRouter) this.target);
                 break;
             case 7:
-                ScreenRouter.close((MapsSDKDirectionModel) this.target);
+                BaseHandler.finish((MapsSDKDirectionModel) this.target);
                 break;
             case 8:
-                ScreenRouter.close(((ScreenHost) this.target).getState().router);
+                BaseHandler.finish(((ScreenHost) this.target).getState().router);
                 break;
             case 9:
-                ScreenRouter router = (OrderPaymentAction) this.target;
+                BaseHandler router = (OrderPaymentAction) this.target;
                 // A router that is not launched only logs a warning and does nothing else.
                 if (!router.isLaunched()) {
                     Logger.warn("Router is not launched for goBack", LogCategory.DEFAULT);
                 } else {
-                    // The listener is read before finish() and called after it. current is cleared
+                    // The listener is read before pop() and called after it. pendingAction is cleared
                     // only if the router is no longer launched afterwards.
-                    ActionArg actionArg = router.backListener;
-                    router.finish();
+                    ActionArg actionArg = router.current;
+                    router.pop();
                     if (actionArg != null) {
                         actionArg.execute();
                     }
                     if (!router.isLaunched()) {
-                        router.current = null;
+                        router.pendingAction = null;
                     }
                 }
                 break;
@@ -78,27 +78,27 @@ public final class SwitchRunnable implements ActionArg {
                 ((RouteData) ((Refresher) ((Router) this.target).refresherProvider.get()).data).events.emit(Unit.INSTANCE);
                 break;
             case 11:
-                ScreenRouter.close((BeginnersAuthPostload) this.target);
+                BaseHandler.finish((BeginnersAuthPostload) this.target);
                 break;
             case 12:
                 ((Dismissable) ((DismissHost) this.target).dismissable).dismiss();
                 break;
             case 13:
-                ScreenRouter.close((SettingsRouter) this.target);
+                BaseHandler.finish((SettingsRouter) this.target);
                 break;
             case 14:
                 RestaurantsDiscoveryController restaurantsDiscoveryController = (RestaurantsDiscoveryController) this.target;
                 // The subscription is dropped before the controller closes.
                 restaurantsDiscoveryController.subscription = null;
-                ScreenRouter.close(restaurantsDiscoveryController);
+                BaseHandler.finish(restaurantsDiscoveryController);
                 break;
             case 15:
                 RestaurantsListController restaurantsListController = (RestaurantsListController) this.target;
                 restaurantsListController.subscription = null;
-                ScreenRouter.close(restaurantsListController);
+                BaseHandler.finish(restaurantsListController);
                 break;
             case 16:
-                ScreenRouter.close((RestaurantsDiscoveryPresenter) this.target);
+                BaseHandler.finish((RestaurantsDiscoveryPresenter) this.target);
                 break;
             case 17:
                 ((ReviewScreen) this.target).listener = null;
@@ -112,16 +112,16 @@ public final class SwitchRunnable implements ActionArg {
                 ((IntercityScreen) this.target).host.getMainRouter().backToMain("back to main from intercity");
                 break;
             case 20:
-                ScreenRouter.close((ActionFlowController) this.target);
+                BaseHandler.finish((ActionFlowController) this.target);
                 break;
             case 21:
-                ScreenRouter.close((TariffRouter) this.target);
+                BaseHandler.finish((TariffRouter) this.target);
                 break;
             case 22:
                 RestoreRouter restoreRouter = (RestoreRouter) this.target;
                 // commit() writes synchronously, so the flag is stored before the router closes.
                 restoreRouter.storage.preferences.edit().putBoolean("ShouldRestore", false).commit();
-                ScreenRouter.close(restoreRouter);
+                BaseHandler.finish(restoreRouter);
                 break;
             case 23:
                 UserProfileRouter userProfileRouter = (UserProfileRouter) this.target;
@@ -129,7 +129,7 @@ public final class SwitchRunnable implements ActionArg {
                 tracker.getClass();
                 // The close event is sent before the router closes.
                 new TrackedEvent(tracker, "TaxiUserProfile.Close").send();
-                ScreenRouter.close(userProfileRouter);
+                BaseHandler.finish(userProfileRouter);
                 break;
             case 24:
                 ScreenPresenter screenPresenter = (ScreenPresenter) this.target;
@@ -150,7 +150,7 @@ public final class SwitchRunnable implements ActionArg {
                 if (simpleSpinnerModalView != null) {
                     simpleSpinnerModalView.hide();
                 }
-                ScreenRouter.close(eventBus2);
+                BaseHandler.finish(eventBus2);
                 break;
         }
     }

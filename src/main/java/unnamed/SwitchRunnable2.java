@@ -246,7 +246,7 @@ public final class SwitchRunnable2 implements Runnable {
 			}
 			case 13: {
 				ChangeOrderSender sender = (ChangeOrderSender) receiver;
-				sender.changer.apply((DriveOrderInfo) value, (SourcePointChange) argument);
+				sender.changer.apply((OrderRef) value, (SourcePointChange) argument);
 				// The notification is dismissed only after apply() returns, so an exception there
 				// leaves it showing.
 				sender.notifications.dismiss("ChangeSourcePointNotification");
@@ -464,7 +464,7 @@ public final class SwitchRunnable2 implements Runnable {
 			}
 			case 22: {
 				SourceHolder holder = ((CostCenterPresenter) receiver).sourceHolder;
-				DriveOrderInfo order = ((CostCenterState) value).order;
+				OrderRef order = ((CostCenterState) value).order;
 				DialogPresenter dialogPresenter = ((ShuttleRenderer) holder.renderer).dialogPresenter;
 				dialogPresenter.getClass();
 				ValueHolder15 dialog = new ValueHolder15(order);
@@ -488,7 +488,7 @@ public final class SwitchRunnable2 implements Runnable {
 				Function1 onResult = interactor.onResult;
 				ItemModel2 item = (ItemModel2) value;
 				String path = item.link.getPath();
-				DriveOrderInfo order = interactor.currentOrder;
+				OrderRef order = interactor.currentOrder;
 				// orderId and stateName stay null when there is no current order. Locale.ROOT
 				// keeps lowercasing independent of the device locale.
 				String orderId = order != null ? order.getOrderId() : null;

@@ -480,7 +480,7 @@ final public class SwitchRunnable4 implements Runnable {
                     Object host = target;
                     Object data = argument;
 
-                    ErrorAction action = ((ErrorState) data).action;
+                    ContactErrorAction action = ((ErrorState) data).action;
                     Router22 router = (StackRouter) ((Host) host).router.target;
 
                     // Going back requires a launched router. Otherwise only a warning is logged.

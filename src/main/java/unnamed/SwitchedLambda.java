@@ -30,6 +30,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.common_models.net.map_object.PointOption;
@@ -178,8 +179,8 @@ public final Object invoke() {
 			{
 				LinkedHashMap linkedHashMap = new LinkedHashMap<>();
 				Map map = linkedHashMap;
-				JsonFormat json = (JsonFormat) this.payload;
-				boolean lenient = json.config.lenient;
+				Json json = (Json) this.payload;
+				boolean lenient = json.getConfiguration().isLenient();
 				SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
 				// Lowercasing applies only when the config is lenient and descriptor.a() passes
 				// the check against SerialKinds.STRING.

@@ -328,7 +328,7 @@ public final class SwitchingConsumer implements Consumer {
                     AddressModel address = pick.address;
                     FavoriteAddress favorite = FavoriteAddressMapper.toFavorite(address, formatter);
                     // The picked address must be a GeoAddress; any other model fails this cast.
-                    boolean fromUserLocation = ((GeoAddress) address).source == LocationSource.USER_LOCATION;
+                    boolean fromUserLocation = ((GeoAddress) address).source == LocationSource5.USER_LOCATION;
                     favoritePresenter.openFavoriteEdit(new NewFavorite(favorite, fromUserLocation), false);
                     return;
                 }
@@ -469,7 +469,7 @@ public final class SwitchingConsumer implements Consumer {
                 {
                     Zone zone = (Zone) o;
                     OrderScreenState screenState = (OrderScreenState) this.first;
-                    DriveOrderInfo orderInfo = screenState.orderInfo;
+                    OrderRef orderInfo = screenState.orderInfo;
                     TaxiOrder order = orderInfo.getOrder();
                     // State, active flag and change are applied before the order is re-read and
                     // saved, so the saved snapshot includes them.
@@ -562,7 +562,7 @@ public final class SwitchingConsumer implements Consumer {
             case 26:
                 {
                     AlternativeDestinationItem item = (AlternativeDestinationItem) o;
-                    ((SortingHolder) this.first).apply((DriveOrderInfo) this.second, item);
+                    ((SortingHolder) this.first).apply((OrderRef) this.second, item);
                     return;
                 }
             case 27:

@@ -79,7 +79,7 @@ public final class SwitchingFunction12 implements Function1 {
             // that reload go to ErrorFallback instead of this loader.
             case 3: {
                 Throwable th2 = (Throwable) arg;
-                AsyncResult source = ((SourceProvider) ((RetryingLoader) receiver).source).repository.load(0L);
+                SingleTask source = ((SourceProvider) ((RetryingLoader) receiver).source).repository.load(0L);
                 LoadResultMapper mapper = new LoadResultMapper(20);
                 return source.mapWith(new MappingFunction(12, mapper)).recoverWith(new ErrorFallback(0)).complete();
             }

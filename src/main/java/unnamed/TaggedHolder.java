@@ -454,7 +454,7 @@ public final class TaggedHolder implements FlowSubscription, InputHandler, MapPo
             // The throwable is ignored; the stored holder is returned as the result.
             default: {
                 Throwable error = (Throwable) value;
-                return (Result) this.holder;
+                return (SingleTask) this.holder;
             }
         }
     }

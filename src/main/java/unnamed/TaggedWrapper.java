@@ -159,8 +159,8 @@ public final class TaggedWrapper
                         "Router is not launched for goBack",
                         Logger3.INSTANCE);
             } else {
-                ActionArg backHandler = router.backHandler;
-                router.detach();
+                ActionArg backHandler = router.current;
+                router.pop();
                 if (backHandler != null) {
                     ((RouterImpl) backHandler).navigator.navigate(new UriNavigation(uri));
                 }
@@ -389,7 +389,7 @@ public final class TaggedWrapper
     @Override
     public Object call(Object obj) {
         TaskInput input = (TaskInput) obj;
-        Result result = ((Resources2) this.value).create();
+        SingleTask result = ((Resources2) this.value).create();
         result.addAction(new MultiAction(input, result, false, 8));
         return result;
     }
@@ -700,7 +700,7 @@ public final class TaggedWrapper
             if (holder != null) {
                 SheetContent content = (SheetContent) holder.content;
                 View focusedView = content != null ? content.getFocusedView() : null;
-                ((AnchorBottomSheetBehavior) holder.behavior).setScrollingChild(focusedView);
+                ((AnchorBottomSheetBehavior) holder.behavior).setNestedScrollingChild(focusedView);
             }
             lockState = LockState.UNLOCKED;
             if (z) {
@@ -849,7 +849,7 @@ public final class TaggedWrapper
         } else {
             pullIndicator.setTranslationY(0.0f);
         }
-        float anchorRatio = behavior.getAnchorRatio();
+        float anchorRatio = behavior.getAnchorPoint();
         float progress;
         if (Float.compare(anchorRatio, 1.0f) == 0) {
             progress = 0.0f;

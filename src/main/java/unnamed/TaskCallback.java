@@ -260,10 +260,10 @@ public final class TaskCallback implements ValueFunction, Consumer2, NamedFactor
         // The payload is reduced by extractDigits and must be exactly six characters long.
         // Otherwise an error result is returned and no request is sent.
         if (bin.length() != 6) {
-            AsyncResult errorState = AsyncResult.error(new IllegalArgumentException("Bin should be length 6 all digit string"));
+            SingleTask errorState = SingleTask.error(new IllegalArgumentException("Bin should be length 6 all digit string"));
             return errorState;
         }
-        AsyncResult response = ((CardApi) api.correctedApi(api.environment.current())).encryptData(cardData, token, bin);
+        SingleTask response = ((CardApi) api.correctedApi(api.environment.current())).encryptData(cardData, token, bin);
         // The encrypt call is wrapped with the API's own retry policy.
         return api.withRetry(response, api.retryPolicy);
     }
@@ -285,7 +285,7 @@ public final class TaskCallback implements ValueFunction, Consumer2, NamedFactor
                         service.getClass();
                         // The key version comes from the bind params, not from the encrypted card.
                         EncryptedCardData encryptedData = new EncryptedCardData(card.cipherText, card.keyHash, params.keyVersion);
-                        AsyncResult response = ((CardApi) service.correctedApi(service.environment.current())).bindCard(cardId, params.token, params.currency, encryptedData);
+                        SingleTask response = ((CardApi) service.correctedApi(service.environment.current())).bindCard(cardId, params.token, params.currency, encryptedData);
                         return service.withRetry(response, service.retryPolicy);
                     }
                     String message = "Encrypted card data should not be null".toString();

@@ -21,10 +21,10 @@ public final class TaxiModelRegistrar implements Encoder2 {
         // previous withTag result, and finish closes the chain.
         ModelBuilder modelBuilder = new ModelBuilder();
         modelBuilder.tag = 1;
-        ModelBuilder builder = HashCombiner.newModelBuilder(HashCombiner.withTag(CacheEntry.class, modelBuilder.build()));
+        ModelBuilder builder = HashCombiner.newModelBuilder(HashCombiner.withTag(ModelType.class, modelBuilder.build()));
         builder.tag = 2;
-        ModelBuilder builder1 = HashCombiner.newModelBuilder(HashCombiner.withTag(CacheEntry.class, builder.build()));
+        ModelBuilder builder1 = HashCombiner.newModelBuilder(HashCombiner.withTag(ModelType.class, builder.build()));
         builder1.tag = 3;
-        HashCombiner.finish(HashCombiner.withTag(CacheEntry.class, builder1.build()));
+        HashCombiner.finish(HashCombiner.withTag(ModelType.class, builder1.build()));
     }
 }

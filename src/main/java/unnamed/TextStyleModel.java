@@ -31,7 +31,7 @@ JsonHolder {
 
     @Override
     public final JSONObject toJson() {
-        // Needs AppHolder.components and AppHolder.context to be initialized before any call.
-        return ((TextStyleSerializer)AppHolder.components.textStyleSerializer.getValue()).serialize(AppHolder.context, this);
+        // Needs AppHolder.instance and AppHolder.context to be initialized before any call.
+        return ((TextStyleSerializer)AppHolder.instance.textStyleSerializer.getValue()).serialize(AppHolder.context, this);
     }
 }

@@ -42,8 +42,8 @@ public final class TextStyleTemplate implements JsonConvertible, JsonHolder {
 
     @Override
     public final JSONObject toJson() {
-        // AppHolder.component and AppHolder.context must be set before the first call. The
+        // AppHolder.instance and AppHolder.context must be set before the first call. The
         // serializer is fetched through getValue on every call.
-        return ((TemplateSerializer) AppHolder.component.textStyleTemplateSerializer.getValue()).serialize(AppHolder.context, this);
+        return ((TemplateSerializer) AppHolder.instance.textStyleTemplateSerializer.getValue()).serialize(AppHolder.context, this);
     }
 }

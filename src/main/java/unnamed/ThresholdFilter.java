@@ -53,6 +53,6 @@ public final class ThresholdFilter implements JsonConvertible {
 
     @Override
     public final JSONObject toJson() {
-        return ((ThresholdFilterSerializer) AppHolder.registry.thresholdFilterSerializer.getValue()).serialize(AppHolder.context, this);
+        return ((ThresholdFilterSerializer) AppHolder.instance.thresholdFilterSerializer.getValue()).serialize(AppHolder.context, this);
     }
 }

@@ -26,9 +26,9 @@ public final class ThrottledSource {
         // A delay of zero falls back to 200 ms
         return source
                 .runOn(SchedulerContext.current())
-                .withOperator(new DelayOperator(startDelay == 0 ? 200L : startDelay, TimeUnit.MILLISECONDS, AppConfig.get().executor, 0))
+                .withOperator(new DelayOperator(startDelay == 0 ? 200L : startDelay, TimeUnit.MILLISECONDS, AppConfig.get().scheduler, 0))
                 .deliverOn(SchedulerContext.current(), RetryPolicy.DEFAULT)
                 .map(new FlatMapFunction(9, new MultiplexFunction1(27, this)))
-                .deliverOn(AppConfig.get().executor, RetryPolicy.DEFAULT);
+                .deliverOn(AppConfig.get().scheduler, RetryPolicy.DEFAULT);
     }
 }

@@ -62,7 +62,7 @@ public final class ToggleAnalyticsCoroutine extends hm50 implements r4i {
         CommunicationItem communicationItem = this.item;
         String id = communicationItem.getId();
         int position = switchItemPresenter.getPosition();
-        DriveOrderInfo driveOrderInfo = switchItemPresenter.toggleFormatter;
+        OrderRef driveOrderInfo = switchItemPresenter.toggleFormatter;
         // orderId and the drive state stay null when toggleFormatter is null. The drive state also
         // stays null when getDriveState() returns null.
         String driveStateName = null;

@@ -98,15 +98,15 @@ public final class TrustedContactsErrorMapper {
         String text = dto.getText();
         String actionButtonText = dto.getActionButton().getText();
         ErrorActionKind kind = dto.getActionButton().getKind();
-        ErrorAction action;
+        ContactErrorAction action;
         // An unmatched kind throws NoBranchMatchedException, and a null kind throws
         // NullPointerException. Inside mapError, both are caught and become the default error.
         switch (kind) {
             case BACK:
-                action = ErrorAction.BACK;
+                action = ContactErrorAction.BACK;
                 break;
             case BACK_TO_CONTACT_SELECTION:
-                action = ErrorAction.BACK_TO_CONTACT_SELECTION;
+                action = ContactErrorAction.BACK_TO_CONTACT_SELECTION;
                 break;
             default:
                 throw new NoBranchMatchedException();

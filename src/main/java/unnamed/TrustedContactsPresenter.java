@@ -109,6 +109,6 @@ public final class TrustedContactsPresenter extends BasePresenter {
     public final void onBackPressed() {
         // The current navigation router must be a TrustedContactsRouter, or the cast throws.
         TrustedContactsRouter contactsRouter = (TrustedContactsRouter) this.navigation.current;
-        RouterBase.back(contactsRouter);
+        BaseHandler.finish(contactsRouter);
     }
 }

@@ -43,7 +43,7 @@ public final class TypedDescription implements JsonConvertible {
 
     @Override
     public final JSONObject toJson() {
-        ((TypedDescriptionSerializer) AppHolder.holder.state.getValue()).getClass();
+        ((TypedDescriptionSerializer) AppHolder.instance.state.getValue()).getClass();
         JSONObject obj = new JSONObject();
         JsonWriter.write(obj, "description", this.description);
         Function1 function = DescriptionType.TO_STRING;

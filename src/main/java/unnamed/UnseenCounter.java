@@ -51,7 +51,7 @@ public final class UnseenCounter {
             CornerShape corner2 = (CornerShape) ListUtils3.pickOrNull(segments);
             String policies = null;
             if (corner2 != null) {
-                TextStyle shape = corner2.b();
+                TextStyle shape = corner2.getBase();
                 if (shape != null) {
                     ShowPolicy textStyle = shape.showPolicy;
                     if (textStyle != null) {

@@ -8,9 +8,9 @@ class UpsellNotificationPayload {
     private val title: String? = null
 
     @rp00("notification")
-    private val notification: UpsellNotification? = null
+    private val notification: ExperimentText? = null
 
-    fun getNotification(): UpsellNotification? {
+    fun getNotification(): ExperimentText? {
         return notification
     }
 

@@ -557,14 +557,14 @@ public final class ViewDelegate implements ResourceConverter, SerializerProvider
         // equal to topOffset gives infinity or NaN rather than an exception.
         final float slideProgress = 1 - (content.getTop() + topOffset) / (((View) controller.binding.root).getHeight() - topOffset);
         final AnchorBottomSheetBehavior behavior = controller.behavior;
-        final int anchorOffset = behavior.offsetForState(behavior.state);
+        final int anchorOffset = behavior.getTopForState(behavior.state);
         final int top = ((LinearLayout) controller.binding.content).getTop();
         final IntObjectTable observers = controller.slideObservers;
         // Above the anchor, progress is (anchor - top) / anchor, so anchor 600 and top 300 give
         // 0.5. At or below the anchor, every listener and observer gets 0 and the background alpha
         // is 0.
         if (anchorOffset > top) {
-            final float progress = ((float) behavior.offsetForState(behavior.state) - ((LinearLayout) controller.binding.content).getTop()) / behavior.offsetForState(behavior.state);
+            final float progress = ((float) behavior.getTopForState(behavior.state) - ((LinearLayout) controller.binding.content).getTop()) / behavior.getTopForState(behavior.state);
             final BinaryInvoker slideListener = controller.slideListener;
             if (slideListener != null) {
                 slideListener.invoke(Float.valueOf(progress), Float.valueOf(slideProgress));

@@ -16,7 +16,7 @@ public final class WebViewConfigProvider {
      * agent and the Authorization header, so a later session change needs a new config.
      */
     public final UiWebViewConfig createWebViewConfig(String url, WebViewJsCallbacks webViewJsCallbacks) {
-        String token = this.sessionHolder.session.getToken();
+        String token = this.sessionHolder.getToken();
         WebViewConfigBuilder webViewConfigBuilder = new WebViewConfigBuilder();
         webViewConfigBuilder.url = url;
         webViewConfigBuilder.userAgent = token;

@@ -25,20 +25,20 @@ public final class WebViewScreen extends PopupBase {
     }
 
     @Override
-    public final ScreenStack getStack() {
+    public final ScreenStack getScreenStack() {
         return parent;
     }
 
     @Override
-    public final boolean isModal() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override
-    public final Popup createView() {
+    public final Popup createPopup() {
         // The title doubles as the loading-report tag and falls back to "WebContainerView" when
         // null.
-        String tag = ((WebViewParams) getParams()).title;
+        String tag = ((WebViewParams) getArgs()).title;
         if (tag == null) {
             tag = "WebContainerView";
         }
@@ -46,11 +46,11 @@ public final class WebViewScreen extends PopupBase {
         final LoadingStatusReporter viewFactory = this.viewFactory;
         // The same tag and Inflate state go to start here and to attach once the view exists.
         LoadingStatusReporter.start(viewFactory, tag, state);
-        final WebViewParams params = (WebViewParams) getParams();
+        final WebViewParams params = (WebViewParams) getArgs();
         final WebScreenListener webScreenListener = new WebScreenListener(this);
-        final WebViewParams userAgentParams = (WebViewParams) getParams();
-        final WebViewParams cookieParams = (WebViewParams) getParams();
-        final WebViewParams clientParams = (WebViewParams) getParams();
+        final WebViewParams userAgentParams = (WebViewParams) getArgs();
+        final WebViewParams cookieParams = (WebViewParams) getArgs();
+        final WebViewParams clientParams = (WebViewParams) getArgs();
         final PresenterHolder presenter = this.presenter;
         presenter.getClass();
         final CloseRequestHandler closeHandler = new CloseRequestHandler(18, webScreenListener);
@@ -67,7 +67,7 @@ public final class WebViewScreen extends PopupBase {
         }
         final ModalView view = new WebContainer(config, webView, webScreenListener, new WebConfigsHolder(webConfigs));
         LoadingStatusReporter.attach$default(viewFactory, view, tag, state, 8);
-        final AppearingListener appearingListener = ((WebViewParams) getParams()).onAppearing;
+        final AppearingListener appearingListener = ((WebViewParams) getArgs()).onAppearing;
         // The appearing listener is optional and set only when present.
         if (appearingListener != null) {
             view.setOnAppearingListener(appearingListener);

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
 
 /**
  * Goes through JSON_SERIALIZER, so it works only with JSON decoders and encoders. With any other
@@ -24,8 +26,8 @@ public final class WrapperSerializer2 implements KSerializer {
         // The raw element is read first and then decoded with the JsonPayload serializer from this
         // decoder's own module.
         kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) decoder.decodeSerializableValue(JSON_SERIALIZER);
-        JsonFormat json = jsonDecoder.getJson();
-        return new JsonPayloadWrapper((JsonPayload) json.decodeFromElement(SerializerFactory2.serializerFor(json.module, ClassRef.of(JsonPayload.class)), element));
+        Json json = jsonDecoder.getJson();
+        return new JsonPayloadWrapper((JsonPayload) json.decodeFromJsonElement(SerializersKt.serializer(json.getSerializersModule(), ClassRef.typeOf(JsonPayload.class)), element));
     }
 
     @Override
@@ -36,10 +38,10 @@ public final class WrapperSerializer2 implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         JsonPayloadWrapper wrapper = (JsonPayloadWrapper) obj;
-        JsonFormat json = ((JsonOutputEncoder) encoder).getJson();
+        Json json = ((JsonOutputEncoder) encoder).getJson();
         // Looked up from the encoder's module, mirroring deserialize, so both directions use the
         // same serializer.
-        KSerializer serializer = SerializerFactory2.serializerFor(json.module, ClassRef.of(JsonPayload.class));
+        KSerializer serializer = SerializersKt.serializer(json.getSerializersModule(), ClassRef.typeOf(JsonPayload.class));
         encoder.encodeSerializableValue(JSON_SERIALIZER, JsonElementEncoding.encode(json, wrapper.value, serializer));
     }
 }

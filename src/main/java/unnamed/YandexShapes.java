@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /**
  * Set of corner radii. Tiny and small are fixed at 10 and 13; medium and large come from the
  * constructor.
@@ -35,8 +37,8 @@ public final class YandexShapes {
      * Builds corners from the large radius only. A null mode rounds all four corners, case 1 and
      * case 2 each round one pair, and any other mode throws.
      */
-    public final CornerShape getCornersFor(CornerMode cornerMode) {
-        CornerShape of;
+    public final RoundedCornerShape getCornersFor(CornerMode cornerMode) {
+        RoundedCornerShape of;
         int i = this.largeRadius;
         if (cornerMode != null) {
             float f;
@@ -91,11 +93,11 @@ public final class YandexShapes {
         return true;
     }
 
-    public final CornerShape getLargeCorners() {
+    public final RoundedCornerShape getLargeCorners() {
         return CornerShapes.of(this.largeRadius);
     }
 
-    public final CornerShape getMediumCorners() {
+    public final RoundedCornerShape getMediumCorners() {
         return CornerShapes.of(this.mediumRadius);
     }
 

@@ -28,7 +28,7 @@ class WrappingFlow(
                 // catchErrors hands back the failure instead of throwing it, so the handler runs
                 // only when collection failed.
                 val error = FlowUtils.catchErrors(flow, collector)
-                if (error != null) (argument as SuspendFunction3).invoke(collector, error)
+                if (error != null) (argument as suspend (Any?, Any?) -> Any?).invoke(collector, error)
                 Unit
             }
             14 -> {
@@ -40,7 +40,7 @@ class WrappingFlow(
                     val error = FlowUtils.catchErrors(flow, collector) ?: break
                     // Collection restarts while the predicate approves, and the first refusal
                     // rethrows that error.
-                    if ((argument as Invokable).invoke(collector, error, attempt)) attempt++ else throw error
+                    if ((argument as suspend (Any?, Throwable, Long) -> Boolean).invoke(collector, error, attempt)) attempt++ else throw error
                 }
                 Unit
             }

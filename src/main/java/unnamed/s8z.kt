@@ -3,4 +3,4 @@ package unnamed
 /**
  * Marker view for simple screens; it declares no methods itself.
  */
-interface SimpleScreenView : MvpView
+interface SimpleScreenView : BaseView

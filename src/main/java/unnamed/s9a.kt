@@ -6,7 +6,7 @@ import java.util.ArrayList
  * View contract for list screens: loading, content, empty and retry states, items, dialogs and
  * messages.
  */
-interface ListScreenView : MvpView {
+interface ListScreenView : BaseView {
     fun showLoading()
 
     fun setCount(count: Int)

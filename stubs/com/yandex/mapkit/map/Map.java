@@ -21,6 +21,7 @@ public class Map {
     private String mapStyle;
     private float buildingsHeightScale = 1.0f;
     private boolean rotateGesturesEnabled = true;
+    private boolean nightModeEnabled;
 
     Map(MapWindow window) {
         this.window = window;
@@ -70,6 +71,14 @@ public class Map {
 
     public void setBuildingsHeightScale(float scale, float duration) {
         buildingsHeightScale = scale;
+    }
+
+    public boolean isNightModeEnabled() {
+        return nightModeEnabled;
+    }
+
+    public void setNightModeEnabled(boolean enabled) {
+        nightModeEnabled = enabled;
     }
 
     public boolean isRotateGesturesEnabled() {

@@ -11,7 +11,7 @@ import unnamed.JsonField
 @KotlinGsonModel
 class AppStandbyEventsExperiment : BaseExperiment() {
     @JsonField("enabled")
-    private val enabled = false
+    override val enabled = false
 
     @JsonField("repeat_interval")
     val repeatInterval = 24

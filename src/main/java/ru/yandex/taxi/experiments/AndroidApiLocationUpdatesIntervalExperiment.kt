@@ -6,7 +6,7 @@ import unnamed.JsonField
 
 @KotlinGsonModel
 class AndroidApiLocationUpdatesIntervalExperiment(
-        @JsonField("enabled") private val enabled: Boolean = false,
+        @JsonField("enabled") override val enabled: Boolean = false,
         @JsonField("gps_interval") private val gpsInterval: Int = 0,
         @JsonField("network_interval") private val networkInterval: Int = 0
 ) : BaseExperiment() {

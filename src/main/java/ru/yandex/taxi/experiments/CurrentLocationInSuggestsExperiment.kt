@@ -1,14 +1,14 @@
 package ru.yandex.taxi.experiments
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.ExperimentModel
+import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.ModelWithLocale
 import unnamed.StringResolver
 
 @KotlinGsonModel
 class CurrentLocationInSuggestsExperiment(
-    @JsonField("enabled") private val enabled: Boolean = false,
+    @JsonField("enabled") override val enabled: Boolean = false,
     @JsonField("l10n") private val localizations: Map<String, String> = emptyMap(),
     @JsonField("title_tk") private val titleKey: String = "",
     @JsonField("subtitle_tk") private val subtitleKey: String = "",
@@ -16,7 +16,7 @@ class CurrentLocationInSuggestsExperiment(
     @JsonField("always_visible") private val alwaysVisible: Boolean = false,
     @JsonField("sticky") private val sticky: Boolean = true,
     @JsonField("geo_tap") private val geoTap: Boolean = true
-) : ExperimentModel(), ModelWithLocale {
+) : BaseExperiment(), ModelWithLocale {
 
     override fun getLocalizations(): Map<String, String> {
         return localizations

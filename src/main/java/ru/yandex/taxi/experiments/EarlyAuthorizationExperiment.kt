@@ -6,7 +6,7 @@ import unnamed.JsonField
 
 @KotlinGsonModel
 class EarlyAuthorizationExperiment(
-        @JsonField("enabled") private val enabled: Boolean = false,
+        @JsonField("enabled") override val enabled: Boolean = false,
         @JsonField("blocking_authorization") private val blockingAuthorization: Boolean = false
 ) : BaseExperiment() {
 

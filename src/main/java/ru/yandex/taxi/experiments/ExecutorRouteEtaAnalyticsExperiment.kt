@@ -10,7 +10,7 @@ import unnamed.JsonField
  */
 @KotlinGsonModel
 class ExecutorRouteEtaAnalyticsExperiment(
-    @JsonField("enabled") private val enabled: Boolean = false,
+    @JsonField("enabled") override val enabled: Boolean = false,
     @JsonField("send_period_sec") private val sendPeriodSec: Int = 15,
     @JsonField("trigger_eta_diff_percent") private val triggerEtaDiffPercent: Float = 30f,
     @JsonField("trigger_distance_diff_percent") private val triggerDistanceDiffPercent: Float = 30f

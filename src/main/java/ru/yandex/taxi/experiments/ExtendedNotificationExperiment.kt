@@ -1,20 +1,20 @@
 package ru.yandex.taxi.experiments
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.ExperimentModel
+import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.JsonKey
 
 @KotlinGsonModel
 class ExtendedNotificationExperiment(
-        @JsonField("enabled") private val enabled: Boolean = false,
+        @JsonField("enabled") override val enabled: Boolean = false,
         @JsonField("driving") private val driving: DrivingParams = DrivingParams(),
         @JsonField("waiting") private val waiting: WaitingParams = WaitingParams(),
         @JsonKey("car_under_plates_tag") private val carUnderPlatesTag: String? = null,
         @JsonKey("car_under_plates_background_tag") private val carUnderPlatesBackgroundTag: String? = null,
         @JsonKey("car_under_plates_glossy_tag") private val carUnderPlatesGlossyTag: String? = null,
         @JsonKey("car_under_plates_details_tag") private val carUnderPlatesDetailsTag: String? = null
-) : ExperimentModel() {
+) : BaseExperiment() {
 
     override fun isEnabled(): Boolean {
         return enabled

@@ -7,7 +7,7 @@ import unnamed.JsonKey
 
 @KotlinGsonModel
 class ImagesParametersExperiment(
-    @JsonField("enabled") private val enabled: Boolean = false,
+    @JsonField("enabled") override val enabled: Boolean = false,
     @JsonField("cache") private val cache: Cache = Cache(),
     @JsonField("format") private val format: ImageFormat = ImageFormat.DEFAULT
 ) : BaseExperiment() {

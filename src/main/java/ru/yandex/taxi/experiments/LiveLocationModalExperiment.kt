@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiments
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.ExperimentModel
+import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.ModelWithLocale
 import unnamed.StringChecks
@@ -9,11 +9,11 @@ import unnamed.StringResolver
 
 @KotlinGsonModel
 class LiveLocationModalExperiment(
-        @JsonField("enabled") private val enabled: Boolean = false,
+        @JsonField("enabled") override val enabled: Boolean = false,
         @JsonField("l10n") private val localizations: Map<String, String> = emptyMap(),
         @JsonField("turn_on_screen") private val turnOnScreen: LiveLocationModalStateConfig = LiveLocationModalStateConfig(),
         @JsonField("turn_off_screen") private val turnOffScreen: LiveLocationModalStateConfig = LiveLocationModalStateConfig()
-) : ExperimentModel(), ModelWithLocale {
+) : BaseExperiment(), ModelWithLocale {
 
     override fun getLocalizations(): Map<String, String> {
         return localizations

@@ -3,7 +3,7 @@ package ru.yandex.taxi.experiments
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.ModelWithLocale
-import unnamed.ToggleableExperiment
+import unnamed.BaseExperiment
 
 @KotlinGsonModel
 internal class TransportingNotificationExperiment(
@@ -18,7 +18,7 @@ internal class TransportingNotificationExperiment(
 
     @JsonField("title_with_date_key")
     private val titleWithDateKey: String = ""
-) : ToggleableExperiment(), ModelWithLocale {
+) : BaseExperiment(), ModelWithLocale {
     /**
      * A non-null subtitle picks the dated template and fills it via String.format; a missing l10n
      * key yields an empty string in both branches.

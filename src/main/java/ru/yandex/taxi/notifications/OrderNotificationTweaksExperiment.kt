@@ -3,12 +3,12 @@ package ru.yandex.taxi.notifications
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.TypedExperiment
+import unnamed.ExperimentModel
 
 @KotlinGsonModel
 class OrderNotificationTweaksExperiment(
     @JsonField("disable_ongoing") val disableOngoing: Boolean = false
-) : TypedExperiment {
+) : ExperimentModel {
 
     companion object {
         /**

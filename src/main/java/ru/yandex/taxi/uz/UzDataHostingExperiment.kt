@@ -11,7 +11,7 @@ class UzDataHostingExperiment : BaseExperiment() {
      * Defaults to false, so the experiment stays off when the key is absent.
      */
     @m6q("enabled")
-    private val enabled = false
+    override val enabled = false
 
     /**
      * Nullable because an explicit JSON null replaces the empty default.

@@ -18,6 +18,10 @@ public class GoImageView extends ImageView {
         this(context, attrs, 0, 0, 0);
     }
 
+    public GoImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0, 0);
+    }
+
     public GoImageView(Context context, AttributeSet attrs, int mask, int defStyleAttr) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr, 0, 0);
     }

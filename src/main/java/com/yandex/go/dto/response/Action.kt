@@ -442,9 +442,7 @@ public sealed class Action(
             @SerializedName("open_suggest")
             OPEN_SUGGEST(ContinuationAction.OpenSuggest::class.java);
 
-            override fun getType(): Class<out ContinuationAction> {
-                return typeClass
-            }
+            override val type: Class<out ContinuationAction> get() = typeClass
         }
     }
 

@@ -7,7 +7,7 @@ import unnamed.rp00
  * Each constant is bound to one Action subclass, returned by getType; no two constants share a
  * class.
  */
-enum class ActionType(private val type: Class<out Action>) : TypedValueProvider {
+enum class ActionType(override val type: Class<out Action>) : TypedValueProvider {
     /**
      * UNSUPPORTED, REFRESH, CLOSE and SELECT_POINT_A are the only entries without an rp00 string.
      */
@@ -97,9 +97,4 @@ enum class ActionType(private val type: Class<out Action>) : TypedValueProvider 
     CAR_TECH(Action.CarTech::class.java),
     @rp00("org_discovery")
     ORGANIZATIONS_DISCOVERY(Action.OrganizationsDiscovery::class.java);
-
-    /**
-     * Returns the class fixed at construction; it never changes per call.
-     */
-    override fun getType(): Class<out Action> = type
 }

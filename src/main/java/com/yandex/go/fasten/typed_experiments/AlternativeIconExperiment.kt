@@ -1,7 +1,7 @@
 package com.yandex.go.fasten.typed_experiments
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.FastenBaseExperiment
+import unnamed.BaseExperiment
 import unnamed.JsonField
 
 /**
@@ -13,4 +13,4 @@ class AlternativeIconExperiment(
     override val enabled: Boolean = false,
     @field:JsonField("orders_count")
     val ordersCount: Int = 0
-) : FastenBaseExperiment()
+) : BaseExperiment()

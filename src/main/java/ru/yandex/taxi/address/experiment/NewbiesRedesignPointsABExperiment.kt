@@ -131,13 +131,11 @@ class NewbiesRedesignPointsABExperiment(
      * Each constant names the subclass to build for its wire value. A new rule kind needs both a
      * subclass and a constant here.
      */
-    enum class OverrideType(private val type: Class<out OverrideRule>) : TypedValueProvider {
+    enum class OverrideType(override val type: Class<out OverrideRule>) : TypedValueProvider {
         UNKNOWN(OverrideRule.UnknownOverride::class.java),
         @SerializedName("tariff")
         TARIFF(OverrideRule.TariffOverride::class.java),
         @SerializedName("vertical")
         VERTICAL(OverrideRule.VerticalOverride::class.java);
-
-        override fun getType(): Class<out OverrideRule> = type
     }
 }

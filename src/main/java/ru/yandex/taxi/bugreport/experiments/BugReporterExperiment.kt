@@ -11,7 +11,7 @@ import unnamed.JsonField
 @KotlinGsonModel
 class BugReporterExperiment : BaseExperiment() {
     @JsonField("enabled")
-    private val enabled = false
+    override val enabled = false
 
     @JsonField("link")
     val link = ""

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.experiments
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.ExperimentBase
+import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.ModelWithLocale
 
@@ -10,7 +10,7 @@ data class DeliveryFormRequirementsDialogExperiment(
     @JsonField("enabled") override val enabled: Boolean = false,
     @JsonField("l10n") override val l10n: Map<String, String> = emptyMap(),
     @JsonField("requirements") val requirements: List<Requirement> = emptyList(),
-) : ExperimentBase(), ModelWithLocale {
+) : BaseExperiment(), ModelWithLocale {
 
     /**
      * Returns the last requirement whose titleKey matches, so a duplicated key resolves to the

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.experiments
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.ExperimentBase
+import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.ModelWithLocale
 import unnamed.OptionalJsonField
@@ -14,7 +14,7 @@ data class DeliveryPaymentPromoExperiment(
     @OptionalJsonField("subtitle") val subtitleKey: String? = null,
     @JsonField("image_tag") val imageTag: String = "",
     @JsonField("tariffs") val tariffs: List<String> = emptyList(),
-) : ExperimentBase(), ModelWithLocale {
+) : BaseExperiment(), ModelWithLocale {
 
     companion object {
         val DEFAULT = DeliveryPaymentPromoExperiment()

@@ -1,12 +1,12 @@
 package ru.yandex.taxi.jobs.push
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.JobsExperiment
+import unnamed.ExperimentModel
 import unnamed.JsonField
 
 @KotlinGsonModel
 class ToggleJobsExperiment(@JsonField("pushack") val pushAck: PushAck = PushAck()) :
-    JobsExperiment {
+    ExperimentModel {
 
     @JsonField("prune_token") val pruneToken: String = ""
 

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.profile.experiments
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.BaseModel
+import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.ModelWithLocale
 import unnamed.rp00
@@ -15,7 +15,7 @@ data class RatingInfoExperiment(
     @rp00("rating_info_url")
     val url: String? = null,
 
-    ) : BaseModel(), ModelWithLocale {
+    ) : BaseExperiment(), ModelWithLocale {
 
     /**
      * Shared fallback built from all defaults: disabled, empty l10n, null url.

@@ -1,11 +1,11 @@
 package ru.yandex.taxi.sensor.experiment
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.BaseSensorExperiment
+import unnamed.BaseExperiment
 import unnamed.JsonField
 
 @KotlinGsonModel
-class ShakePhoneSensorExperiment : BaseSensorExperiment() {
+class ShakePhoneSensorExperiment : BaseExperiment() {
 
     @JsonField("limit_acceleration")
     val limitAcceleration = 0.0f

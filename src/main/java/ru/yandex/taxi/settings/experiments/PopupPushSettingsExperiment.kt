@@ -1,13 +1,13 @@
 package ru.yandex.taxi.settings.experiments
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.BaseSensorExperiment
+import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.ModelWithLocale
 import unnamed.SerializedName
 
 @KotlinGsonModel
-class PopupPushSettingsExperiment : BaseSensorExperiment(), ModelWithLocale {
+class PopupPushSettingsExperiment : BaseExperiment(), ModelWithLocale {
 
     @JsonField("l10n")
     override val l10n: Map<String, String> = emptyMap()

@@ -10,7 +10,7 @@ import unnamed.JsonField
 @KotlinGsonModel
 class ShuttleBookingExperiment @JvmOverloads constructor(
     @JsonField("enabled")
-    private val enabled: Boolean = false
+    override val enabled: Boolean = false
 ) : BaseExperiment() {
     companion object {
         val DEFAULT = ShuttleBookingExperiment()

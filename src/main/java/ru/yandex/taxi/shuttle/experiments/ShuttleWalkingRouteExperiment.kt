@@ -11,7 +11,7 @@ import unnamed.JsonField
 @KotlinGsonModel
 class ShuttleWalkingRouteExperiment @JvmOverloads constructor(
     @JsonField("enabled")
-    private val enabled: Boolean = true,
+    override val enabled: Boolean = true,
     @JsonField("walk_route")
     val walkRoute: ShuttleWalkingRouteConfig = ShuttleWalkingRouteConfig.DEFAULT
 ) : BaseExperiment() {

@@ -7,7 +7,7 @@ import unnamed.TypedValueProvider
  * Each entry names the subclass that a rule carrying this tag deserializes into.
  */
 enum class ControllOverrideRuleType(
-    private val type: Class<out ControllOverrideRule>
+    override val type: Class<out ControllOverrideRule>
 ) : TypedValueProvider {
     /**
      * Has no serialized name, so no JSON tag string maps to it.
@@ -17,6 +17,4 @@ enum class ControllOverrideRuleType(
     TARIFF(ControllOverrideRule.TariffOverride::class.java),
     @SerializedName("vertical")
     VERTICAL(ControllOverrideRule.VerticalOverride::class.java);
-
-    override fun getType(): Class<out ControllOverrideRule> = type
 }

@@ -4,7 +4,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
 import unnamed.SerializedName
-import unnamed.ToggleableExperiment
+import unnamed.BaseExperiment
 
 @KotlinGsonModel
 data class TariffRideTimeAppearanceExperiment(
@@ -12,7 +12,7 @@ data class TariffRideTimeAppearanceExperiment(
     override val enabled: Boolean = false,
     @SerializedName("ride_time_appearance_override")
     private val _rideTimeAppearanceOverride: RideTimeAppearanceOverride? = null
-) : ToggleableExperiment() {
+) : BaseExperiment() {
 
     companion object {
         val DEFAULT = TariffRideTimeAppearanceExperiment()

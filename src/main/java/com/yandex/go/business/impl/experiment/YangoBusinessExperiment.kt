@@ -12,7 +12,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 class YangoBusinessExperiment : BaseExperiment(), ModelWithLocale {
 
     @field:JsonField("enabled")
-    private val enabled: Boolean = false
+    override val enabled: Boolean = false
 
     @field:JsonField("l10n")
     private val l10n: Map<String, String> = emptyMap()

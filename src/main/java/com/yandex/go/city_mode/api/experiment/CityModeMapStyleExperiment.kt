@@ -1,12 +1,12 @@
 package com.yandex.go.city_mode.api.experiment
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.BaseExperimentModel
+import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.ModelWithLocale
 
 @KotlinGsonModel
-class CityModeMapStyleExperiment : BaseExperimentModel(), ModelWithLocale {
+class CityModeMapStyleExperiment : BaseExperiment(), ModelWithLocale {
     @JsonField("enabled")
     override val enabled: Boolean = false
 

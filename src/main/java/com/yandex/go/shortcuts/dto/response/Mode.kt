@@ -7,7 +7,7 @@ import unnamed.TypedValueProvider
  * The "mode" of a product (service) in the products response; each entry carries the ProductMode
  * it is read as. A mode this build doesn't know reads as UNKNOWN.
  */
-enum class Mode(private val type: Class<out ProductMode>) : TypedValueProvider {
+enum class Mode(override val type: Class<out ProductMode>) : TypedValueProvider {
     UNKNOWN(ProductMode.Unknown::class.java),
 
     @SerializedName("taxi")
@@ -48,6 +48,4 @@ enum class Mode(private val type: Class<out ProductMode>) : TypedValueProvider {
 
     @SerializedName("scooters")
     SCOOTERS(ProductMode.Scooters::class.java);
-
-    override fun getType(): Class<out ProductMode> = type
 }

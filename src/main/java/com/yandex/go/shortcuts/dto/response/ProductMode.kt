@@ -296,46 +296,34 @@ sealed class ProductMode(
          * constant to the superclass, or the tag and the class disagree. Adding a subtype needs
          * both a new entry here and a new subclass.
          */
-        enum class BottomScreenObjectType(private val type: Class<out BottomScreenObject>) : TypedValueProvider {
+        enum class BottomScreenObjectType(override val type: Class<out BottomScreenObject>) : TypedValueProvider {
             UNKNOWN(UnknownBottomScreenObject::class.java),
 
             @SerializedName("round_button") ROUND_BUTTON(BottomScreenRoundButton::class.java),
 
             @SerializedName("icon_button") ICON_BUTTON(BottomScreenIconButton::class.java);
-
-            override fun getType(): Class<out BottomScreenObject> {
-                return type
-            }
         }
 
         /**
          * The same tag-to-class pairing as BottomScreenObjectType. UNKNOWN points to the singleton
          * fallback.
          */
-        enum class TopScreenObjectType(private val type: Class<out TopScreenObject>) : TypedValueProvider {
+        enum class TopScreenObjectType(override val type: Class<out TopScreenObject>) : TypedValueProvider {
             UNKNOWN(UnknownTopScreenObject::class.java),
 
             @SerializedName("round_button") ROUND_BUTTON(TopScreenRoundButton::class.java),
 
             @SerializedName("icon_button") ICON_BUTTON(TopScreenIconButton::class.java);
-
-            override fun getType(): Class<out TopScreenObject> {
-                return type
-            }
         }
 
         /**
          * Chargers and Scooters use this same type for their above-card objects, so a new entry
          * affects all three modes.
          */
-        enum class AboveCardObjectType(private val type: Class<out AboveCardObject>) : TypedValueProvider {
+        enum class AboveCardObjectType(override val type: Class<out AboveCardObject>) : TypedValueProvider {
             UNKNOWN(UnknownAboveCardObject::class.java),
 
             @SerializedName("attention") ATTENTION(AttentionAboveCardObject::class.java);
-
-            override fun getType(): Class<out AboveCardObject> {
-                return type
-            }
         }
 
         enum class TopScreenAlign {

@@ -64,7 +64,7 @@ class UserProfileExperiment(
      * serialized name, so it is only reached as the fallback.
      */
     enum class PlateColorType(
-        private val type: Class<out PlateColor>,
+        override val type: Class<out PlateColor>,
     ) : TypedValueProvider {
 
         UNKNOWN(
@@ -80,7 +80,5 @@ class UserProfileExperiment(
         LINEAR_GRADIENT(
             type = PlateColor.LinearGradient::class.java,
         );
-
-        override fun getType(): Class<out PlateColor> = type
     }
 }

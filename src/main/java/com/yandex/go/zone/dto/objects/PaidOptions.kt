@@ -15,7 +15,7 @@ data class PaidOptions(
         @JsonField("color_button") val isColorButton: Boolean = false,
         @JsonField("alert_properties") val alertProperties: Alert = Alert.DEFAULT,
         @JsonField("show_order_popup") val showOrderPopup: Boolean = false,
-        @JsonField("order_popup_properties") val orderPopupProperties: OrderPopupProperties = UnsupportedOrderPopup
+        @JsonField("order_popup_properties") val orderPopupProperties: OrderPopupProperties = UnsupportedOrderPopup()
 ) {
 
     // The card icon is shown unless the server explicitly disables it.

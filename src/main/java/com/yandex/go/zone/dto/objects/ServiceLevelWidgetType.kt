@@ -3,7 +3,7 @@ package com.yandex.go.zone.dto.objects
 import unnamed.JsonKey
 import unnamed.TypedValueProvider
 
-enum class ServiceLevelWidgetType(
+internal enum class ServiceLevelWidgetType(
     override val type: Class<out ServiceLevelWidget>
 ) : TypedValueProvider {
     @JsonKey("surge_balance") SURGE_BALANCE(ServiceLevelWidget.SurgeBalance::class.java),

@@ -5,7 +5,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.ModelWithLocale
 import unnamed.SerializedName
-import unnamed.ToggleableExperiment
+import unnamed.BaseExperiment
 
 /**
  * Every field has a default, so a missing or partial payload yields a disabled experiment with no
@@ -14,10 +14,10 @@ import unnamed.ToggleableExperiment
 @KotlinGsonModel
 class EntrancesInSuggestExperiment(
     @SerializedName("enabled")
-    private val enabled: Boolean = false,
+    override val enabled: Boolean = false,
     @JsonField("l10n")
     private val translations: Map<String, String> = emptyMap()
-) : ModelWithLocale, ToggleableExperiment() {
+) : ModelWithLocale, BaseExperiment() {
 
     companion object {
         /**
@@ -26,7 +26,7 @@ class EntrancesInSuggestExperiment(
         val DEFAULT = EntrancesInSuggestExperiment()
     }
 
-    override fun l10n(): Map<String, String> {
+    override fun getLocalizations(): Map<String, String> {
         return translations
 
     }

@@ -14,7 +14,7 @@ import unnamed.rp00
 @KotlinGsonModel
 data class SuggestYandexCardInRideExperiment(
     @JsonField("enabled")
-    private val enabled: Boolean = false,
+    override val enabled: Boolean = false,
     @JsonField("l10n")
     override val l10n: Map<String, String> = emptyMap(),
     @JsonField("title_key")

@@ -8,7 +8,7 @@ import unnamed.BaseExperiment
 @KotlinGsonModel
 class EnableOsmMapKitExperiment(
   @JsonField("enabled")
-  private val enabled: Boolean = false,
+  override val enabled: Boolean = false,
   @JsonField("driving")
   val driving: Boolean = false,
   @JsonField("map")
@@ -22,10 +22,10 @@ class EnableOsmMapKitExperiment(
 ) : BaseExperiment() {
 
   /**
-   * b() reflects only the top-level enabled flag; driving, map, search, suggest and traffic never
+   * isEnabled() reflects only the top-level enabled flag; driving, map, search, suggest and traffic never
    * affect it.
    */
-  override fun b() = enabled
+  override fun isEnabled() = enabled
 
   companion object {
     val DEFAULT = EnableOsmMapKitExperiment()

@@ -8,13 +8,13 @@ import unnamed.BaseExperiment
 @KotlinGsonModel
 class MapKitDataSaverModeExperiment(
   @JsonField("enabled")
-  private val enabled: Boolean = false,
+  override val enabled: Boolean = false,
 ) : BaseExperiment() {
 
   /**
-   * b() returns enabled, which is false when built with defaults.
+   * isEnabled() returns enabled, which is false when built with defaults.
    */
-  override fun b() = enabled
+  override fun isEnabled() = enabled
 
   companion object {
     val DEFAULT = MapKitDataSaverModeExperiment()

@@ -35,7 +35,7 @@ class TaxiOrderGameExperiment
     private val distanceThresholdMeters: Int = 1_000
 
     @JsonField("enabled")
-    private val enabled: Boolean = false
+    override val enabled: Boolean = false
 
     @JsonField("preview_image")
     private val previewImage: PreviewImage = PreviewImage("")

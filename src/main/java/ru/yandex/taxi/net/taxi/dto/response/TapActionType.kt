@@ -8,7 +8,7 @@ import unnamed.TypedValueProvider
  * same constant back to TapAction, and the two must stay in step, as TOP_UP_YANGO_PAY does with
  * TopUpYangoCardAction.
  */
-enum class TapActionType(private val type: Class<out TapAction>) : TypedValueProvider {
+enum class TapActionType(override val type: Class<out TapAction>) : TypedValueProvider {
 
     @SerializedName("open_debt_info")
     OPEN_DEBT_INFO(TapAction.OpenDebtInfoAction::class.java),
@@ -54,6 +54,4 @@ enum class TapActionType(private val type: Class<out TapAction>) : TypedValuePro
      * default class of the hierarchy.
      */
     UNKNOWN(TapAction.Unknown::class.java);
-
-    override fun getType(): Class<out TapAction> = type
 }

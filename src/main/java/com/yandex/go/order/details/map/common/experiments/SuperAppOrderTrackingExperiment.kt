@@ -15,7 +15,7 @@ import unnamed.rp00
  */
 @KotlinGsonModel
 public data class SuperAppOrderTrackingExperiment(
-    @JsonField("enabled") private val enabled: Boolean = false,
+    @JsonField("enabled") override val enabled: Boolean = false,
     @JsonField("services") public val services: List<OrderService> = emptyList(),
 ) : BaseExperiment() {
 
@@ -83,7 +83,7 @@ public data class SuperAppOrderTrackingExperiment(
      * Each value names the OrderService subclass built for its "type". UNKNOWN has no serialized
      * name, so it pairs only with Unsupported.
      */
-    public enum class ServiceType(private val type: Class<out OrderService>) : TypedValueProvider {
+    public enum class ServiceType(override val type: Class<out OrderService>) : TypedValueProvider {
         UNKNOWN(type = OrderService.Unsupported::class.java),
 
         @rp00("taxi")
@@ -92,12 +92,5 @@ public data class SuperAppOrderTrackingExperiment(
         @rp00("external")
         EXTERNAL(type = OrderService.ExternalOrderService::class.java),
         ;
-
-        /**
-         * Returns the subclass bound to this type value.
-         */
-        public override fun getType(): Class<out OrderService> {
-            return type
-        }
     }
 }

@@ -28,7 +28,7 @@ sealed class CancelSimilarAction(
     @KotlinGsonInstance
     object Unknown : CancelSimilarAction(Type.UNKNOWN)
 
-    enum class Type(private val type: Class<out CancelSimilarAction>) : TypedValueProvider {
+    enum class Type(override val type: Class<out CancelSimilarAction>) : TypedValueProvider {
         @SerializedName("cancel_other_orders")
         CANCEL_ORDERS(CancelOrders::class.java),
 
@@ -36,7 +36,5 @@ sealed class CancelSimilarAction(
         DO_NOTHING(DoNothing::class.java),
 
         UNKNOWN(Unknown::class.java);
-
-        override fun getType(): Class<out CancelSimilarAction> = type
     }
 }

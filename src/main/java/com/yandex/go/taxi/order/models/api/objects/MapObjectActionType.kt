@@ -8,7 +8,7 @@ import unnamed.TypedValueProvider
  * has no serialized name.
  */
 enum class MapObjectActionType private constructor(
-    private val type: Class<out MapObjectAction>,
+    override val type: Class<out MapObjectAction>,
 ) : TypedValueProvider {
 
     UNKNOWN(MapObjectAction.Unknown::class.java),
@@ -16,6 +16,4 @@ enum class MapObjectActionType private constructor(
     @rp00("open_point_a_alternative")
     OPEN_POINT_A_ALTERNATIVE(MapObjectAction.OpenPointAAlternative::class.java),
     ;
-
-    override fun getType(): Class<out MapObjectAction> = type
 }

@@ -1,7 +1,7 @@
 package ru.yandex.logistics.sdk.cargo_form.impl.address_details.config
 
 import unnamed.ConfigItem
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps the whole config payload under a single required "value" key.

@@ -1,6 +1,6 @@
 package ru.yandex.logistics.sdk.cargo_form.impl.address_details.config
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 import unnamed.SerialName
 
 /**

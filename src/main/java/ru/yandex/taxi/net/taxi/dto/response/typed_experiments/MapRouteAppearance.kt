@@ -20,12 +20,10 @@ abstract class MapRouteAppearance(
      * Each constant gives the subclass built for its type. UNSUPPORTED has no rp00 name and points
      * at the Unsupported object.
      */
-    enum class RouteType(private val type: Class<out MapRouteAppearance>) : TypedValueProvider {
+    enum class RouteType(override val type: Class<out MapRouteAppearance>) : TypedValueProvider {
         @rp00("bezier") BEZIER(BezierRoute::class.java),
         @rp00("walk_route") WALK_ROUTE(WalkRoute::class.java),
         UNSUPPORTED(Unsupported::class.java);
-
-        override fun getType(): Class<out MapRouteAppearance> = type
     }
 
     /**

@@ -7,7 +7,7 @@ import unnamed.JsonField
 @KotlinGsonModel
 class MapRouteAppearanceExperiment(
     @JsonField("enabled")
-    val enabled: Boolean = false,
+    override val enabled: Boolean = false,
     @JsonField("tariffs")
     val tariffs: List<TariffData> = emptyList(),
 ): BaseExperiment() {

@@ -4,7 +4,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
 import unnamed.JsonKey
-import unnamed.TypedExperiment
+import unnamed.ExperimentModel
 
 /**
  * Missing fields leave the overlay disabled with no icons.
@@ -13,7 +13,7 @@ import unnamed.TypedExperiment
 class TrackingTariffIconOverlayExperiment(
     @JsonField("enabled") val enabled: Boolean = false,
     @JsonField("icons") val icons: List<TrackingCardIconOverlayExperimentIconModel> = emptyList()
-) : TypedExperiment {
+) : ExperimentModel {
     @KotlinGsonModel
     class TrackingCardIconOverlayExperimentIconModel(
         @JsonKey("icon_name") val iconName: String? = null,

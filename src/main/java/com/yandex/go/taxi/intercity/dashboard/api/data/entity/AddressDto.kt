@@ -40,7 +40,7 @@ sealed class AddressDto(
      * Each constant ties a wire type to its subclass. UNSUPPORTED has no serialized name, so no
      * wire string selects it by name.
      */
-    enum class AddressType(private val type: Class<out AddressDto>) : TypedValueProvider {
+    enum class AddressType(override val type: Class<out AddressDto>) : TypedValueProvider {
         @SerializedName("coordinates")
         COORDINATES(Coordinates::class.java),
 
@@ -51,7 +51,5 @@ sealed class AddressDto(
         CURRENT_A(CurrentA::class.java),
 
         UNSUPPORTED(Unsupported::class.java);
-
-        override fun getType(): Class<out AddressDto> = type
     }
 }

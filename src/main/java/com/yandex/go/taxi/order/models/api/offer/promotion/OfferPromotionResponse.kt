@@ -30,15 +30,13 @@ class OfferPromotionResponse {
      * Error. getType returns that pairing.
      */
     enum class ActionType(
-        private val type: Class<out Action>,
+        override val type: Class<out Action>,
     ) : TypedValueProvider {
         UNKNOWN(Unknown::class.java),
 
         @rp00("error")
         ERROR(OfferPromotionResponse.Error::class.java),
         ;
-
-        override fun getType(): Class<out Action> = type
     }
 
     @KotlinGsonModel
@@ -68,7 +66,7 @@ class OfferPromotionResponse {
     ) {
 
         enum class DescriptionType(
-            private val type: Class<out Description>,
+            override val type: Class<out Description>,
         ) : TypedValueProvider {
             UNKNOWN(Unknown::class.java),
 
@@ -78,8 +76,6 @@ class OfferPromotionResponse {
             @rp00("sections")
             SECTIONS(OfferPromotionResponse.Description.Sections::class.java)
             ;
-
-            override fun getType(): Class<out Description> = type
         }
 
         @KotlinGsonModel

@@ -6,7 +6,7 @@ import unnamed.TypedValueProvider
 /**
  * Maps each section_type wire value to its IntercityDashboardSectionDto subclass.
  */
-enum class SectionType(private val type: Class<out IntercityDashboardSectionDto>) : TypedValueProvider {
+enum class SectionType(override val type: Class<out IntercityDashboardSectionDto>) : TypedValueProvider {
 
     @SerializedName("header")
     HEADER(IntercityDashboardSectionDto.HeaderSectionDtoIntercity::class.java),
@@ -24,6 +24,4 @@ enum class SectionType(private val type: Class<out IntercityDashboardSectionDto>
      * Has no serialized name; it is the default section type of a banner.
      */
     UNKNOWN(IntercityDashboardSectionDto.UnknownSectionDtoIntercity::class.java);
-
-    override fun getType(): Class<out IntercityDashboardSectionDto> = type
 }

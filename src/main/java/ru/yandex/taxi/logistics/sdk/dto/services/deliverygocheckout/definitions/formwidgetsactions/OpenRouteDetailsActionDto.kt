@@ -1,7 +1,7 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions
 
 import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 import unnamed.RouteType
 
 /**

@@ -1,6 +1,6 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Сброс времени назначения заказа

@@ -3,7 +3,7 @@ package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formcommon.AccessibilityInfoDto
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formcommon.FormBadgeDto
 import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Segment control option

@@ -2,7 +2,7 @@ package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions
 
 import ru.yandex.taxi.logistics.sdk.dto.libraries.extendedtemplate.definitions.definitions.AttributedTextDto
 import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * ```

@@ -1,8 +1,8 @@
-package unnamed;
+package unnamed
 
 /**
  * Implementations report the runtime Class of the value they provide.
  */
-public interface TypedValueProvider {
-    Class getType();
+interface TypedValueProvider {
+    val type: Class<*>?
 }
