@@ -51,7 +51,7 @@ public final class ActionItem2 {
     @Override
     public final String toString() {
         // The text starts with "Action(", not with the class name.
-        return TextBuilders.appendAndFinish(new StringBuilder("Action(action=").append(this.action).append(", title=").append((Object) this.title)
+        return StringBuilderUtils.appendAndFinish(new StringBuilder("Action(action=").append(this.action).append(", title=").append((Object) this.title)
                 .append(", subtitle=").append((Object) this.subtitle).append(", background=").append(this.background).append(", active="), this.active, ")");
     }
 }

@@ -11,7 +11,7 @@ public final class AltpinAOptionGroup implements TariffSelectorOptionGroupBase {
     }
 
     @Override // unnamed.TariffSelectorOptionGroupBase
-    public final String a() {
+    public final String getAlternativeType() {
         return this.alternativeType;
     }
 

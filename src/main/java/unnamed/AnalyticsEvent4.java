@@ -37,6 +37,6 @@ public final class AnalyticsEvent4 {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("AnalyticsEvent(name=");
-        return TextBuilders.appendAndBuild(this.name, ")", builder);
+        return StringBuilderUtils.appendAndBuild(this.name, ")", builder);
     }
 }

@@ -14,7 +14,7 @@ public final class AppInfo extends MergeableBase {
     public String appInstallerId;
 
     @Override
-    public void mergeFrom(MergeableBase other) {
+    public void copyTo(MergeableBase other) {
         // Values flow from this object into other, not the reverse.
         copyTo((AppInfo) other);
     }

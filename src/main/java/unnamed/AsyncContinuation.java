@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AsyncContinuation extends ContinuationImpl2 {
+public final class AsyncContinuation extends ContinuationImpl6 {
 
     public Object result;
     public int label;

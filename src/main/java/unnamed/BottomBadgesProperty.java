@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BottomBadgesProperty extends PropertyReference {
+public final class BottomBadgesProperty extends PropertyAccessor {
     public static final BottomBadgesProperty INSTANCE = new BottomBadgesProperty("bottomBadges", 0, DeeplinkShortcutModel.class, "getBottomBadges()Ljava/util/List;");
 
     public BottomBadgesProperty(String name, int nameSpace, Class container, String desc) {

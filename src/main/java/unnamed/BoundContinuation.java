@@ -12,8 +12,8 @@ public final class BoundContinuation extends ContinuationImpl6 {
      * later.
      */
     public BoundContinuation(final FlowHost flow, final Continuation2 continuation) {
-        this.owner = flow;
         super(continuation);
+        this.owner = flow;
     }
 
     @Override

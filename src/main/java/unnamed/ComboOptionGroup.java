@@ -11,7 +11,7 @@ public final class ComboOptionGroup implements TariffSelectorOptionGroupBase {
     }
 
     @Override
-    public final String alternativeType() {
+    public final String getAlternativeType() {
         return this.alternativeType;
     }
 

@@ -21,7 +21,7 @@ public class CompletedWithException {
     @Override
     public final String toString() {
         // Renders as SimpleName[cause]. A subclass shows its own class name.
-        String str = FormatHelpers.appendWithSuffix(new StringBuilder().append(this.getClass().getSimpleName()).append('['), cause, ']');
+        String str = AnalyticsLogger.appendWithSuffix(new StringBuilder().append(this.getClass().getSimpleName()).append('['), cause, ']');
         return str;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationAdapter extends SuspendContinuation {
+public final class ContinuationAdapter extends ContinuationImpl6 {
     public Object result;
     public int label;
     public final ContinuationWrapper owner;
 
-    public ContinuationAdapter(ContinuationWrapper owner, CoroutineContinuation completion) {
+    public ContinuationAdapter(ContinuationWrapper owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,8 +11,8 @@ public final class ContinuationImpl4 extends r18 {
     public Object result;
 
     public ContinuationImpl4(Processor processor, p18 continuation) {
-        this.processor = processor;
         super(continuation);
+        this.processor = processor;
     }
 
     @Override

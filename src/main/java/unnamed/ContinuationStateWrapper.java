@@ -15,7 +15,7 @@ public final class ContinuationStateWrapper extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object continueSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the result before resuming, so the resumed frame can read it.
         this.lastValue = result;
         // Sets only the sign bit and keeps the lower bits; for example, 3 becomes -2147483645.

@@ -12,7 +12,7 @@ public final class ContinuationWrapper11 extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         // The top bit of labelState is set on every resume before this continuation goes back to
         // owner.fetch.

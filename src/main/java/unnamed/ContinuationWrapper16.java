@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper16 extends ContinuationImpl2 {
+public final class ContinuationWrapper16 extends ContinuationImpl6 {
     public int label;
     public Object result;
     public final DataSourceCollector collector;
@@ -13,7 +13,7 @@ public final class ContinuationWrapper16 extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumed call, not a fresh call to emit.
         this.label |= Integer.MIN_VALUE;

@@ -10,7 +10,7 @@ public final class ContinuationWrapper8 extends ContinuationImpl6 {
         // Setting the sign bit marks this call as a resumption, while the lower bits keep the
         // state label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 
     public final ContinuationFlowMapper owner;

@@ -16,9 +16,9 @@ public final class ContinuationWrapper9 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resumption carrying result, so dispatch
+        // Setting the sign bit marks this call as a resumption carrying result, so emit
         // continues from label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Suspension frame for ContinuationFlowMapper.dispatch; result holds the value that dispatch is
+ * Suspension frame for ContinuationFlowMapper.emit; result holds the value that emit is
  * resumed with.
  */
 public final class CoroutineStateMachineC extends ContinuationImpl6 {
@@ -19,6 +19,6 @@ public final class CoroutineStateMachineC extends ContinuationImpl6 {
         this.result = result;
         // Marks the call as a resumption for the state machine
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -10,8 +10,8 @@ public final class DataFetcherContinuation extends ContinuationImpl6 {
     public final DataFetcher ownerRef;
 
     public DataFetcherContinuation(DataFetcher dataFetcher, p18 continuation) {
-        this.ownerRef = dataFetcher;
         super(continuation);
+        this.ownerRef = dataFetcher;
     }
 
     @Override

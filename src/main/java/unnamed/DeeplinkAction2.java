@@ -28,6 +28,6 @@ public final class DeeplinkAction2 implements CardAction {
     public final String toString() {
         // The label is fixed text and differs from the class name.
         StringBuilder sb = new StringBuilder("DeeplinkAction(deeplink=");
-        return TextHelpers.appendClosing(this.deeplink, ")", sb);
+        return AnalyticsLogger.buildString(sb, this.deeplink, ")");
     }
 }

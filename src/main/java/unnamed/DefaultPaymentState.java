@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultPaymentState extends PaymentState {
+public final class DefaultPaymentState extends PaymentProcessState {
     /**
      * Shared singleton that adds no members of its own.
      */

@@ -11,7 +11,7 @@ public final class DelegatingContinuation5 extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object continueWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit to flag a resumption before handing control back to owner.resume with
         // this continuation.

@@ -13,9 +13,9 @@ public final class DelegatingContinuation7 extends ContinuationImpl6 {
     @Override
     public final Object resume(Object obj) {
         this.result = obj;
-        // Sets the top bit of resultState, which the re-entered dispatch reads.
+        // Sets the top bit of resultState, which the re-entered emit reads.
         this.resultState |= Integer.MIN_VALUE;
         // Re-enters the delegate with this continuation.
-        return this.delegate.dispatch(null, this);
+        return this.delegate.emit(null, this);
     }
 }

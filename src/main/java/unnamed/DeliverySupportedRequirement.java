@@ -41,8 +41,8 @@ public final class DeliverySupportedRequirement {
     @Override
     public int hashCode() {
         // Calls hashCode on name and description directly, so both must be non-null here. label is
-        // passed to mixStringHash as it is.
-        int result = FormatHelpers.mixStringHash(name.hashCode() * 31, 31, label);
+        // passed to HashCodes.mix as it is.
+        int result = HashCodes.mix(name.hashCode() * 31, 31, label);
         return result + description.hashCode();
     }
 

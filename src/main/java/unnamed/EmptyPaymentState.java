@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker state with no fields or behavior of its own.
  */
-public final class EmptyPaymentState implements PaymentState {
+public final class EmptyPaymentState extends PaymentProcessState {
 }

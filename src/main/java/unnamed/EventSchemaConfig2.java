@@ -9,17 +9,17 @@ public final class EventSchemaConfig2 implements Encoder2 {
     public static final EventSchemaConfig2 INSTANCE = new EventSchemaConfig2();
 
     static {
-        FieldTagBuilder builder = new FieldTagBuilder();
+        ModelBuilder builder = new ModelBuilder();
         builder.tag = 1;
-        FieldTagBuilder builder2 = HashCombiner.nextFieldTagBuilder(HashCombiner.annotatedField(ModelType.class, builder.build()));
+        ModelBuilder builder2 = HashCombiner.nextFieldTagBuilder(HashCombiner.annotatedField(ModelType.class, builder.build()));
         builder2.tag = 2;
-        FieldTagBuilder builder3 = HashCombiner.nextFieldTagBuilder(HashCombiner.annotatedField(ModelType.class, builder2.build()));
+        ModelBuilder builder3 = HashCombiner.nextFieldTagBuilder(HashCombiner.annotatedField(ModelType.class, builder2.build()));
         builder3.tag = 3;
-        FieldTagBuilder builder4 = HashCombiner.nextFieldTagBuilder(HashCombiner.annotatedField(ModelType.class, builder3.build()));
+        ModelBuilder builder4 = HashCombiner.nextFieldTagBuilder(HashCombiner.annotatedField(ModelType.class, builder3.build()));
         builder4.tag = 4;
-        FieldTagBuilder builder5 = HashCombiner.nextFieldTagBuilder(HashCombiner.annotatedField(ModelType.class, builder4.build()));
+        ModelBuilder builder5 = HashCombiner.nextFieldTagBuilder(HashCombiner.annotatedField(ModelType.class, builder4.build()));
         builder5.tag = 5;
-        FieldTagBuilder builder6 = HashCombiner.nextFieldTagBuilder(HashCombiner.annotatedField(ModelType.class, builder5.build()));
+        ModelBuilder builder6 = HashCombiner.nextFieldTagBuilder(HashCombiner.annotatedField(ModelType.class, builder5.build()));
         builder6.tag = 6;
         HashCombiner.finish(HashCombiner.annotatedField(ModelType.class, builder6.build()));
     }

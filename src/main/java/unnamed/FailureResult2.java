@@ -40,6 +40,6 @@ public final class FailureResult2 extends PaymentResult {
         builder.append(this.errorDomain);
         builder.append(", errorDescription=");
         // Output looks like Failure(errorDomain=x, errorDescription=y).
-        return CodeUtils.appendClosing(this.errorDescription, ")", builder);
+        return ToStringHelper.finish(this.errorDescription, ")", builder);
     }
 }

@@ -43,6 +43,6 @@ public final class FeedbackSubtitle {
         StringBuilder builder = new StringBuilder("FeedbackSubtitle(title=");
         builder.append(title);
         builder.append(", scores=");
-        return TextBuilders.finish(builder, scores, ")");
+        return StringBuilderUtils.finish(builder, scores, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 /**
@@ -17,7 +19,7 @@ public final class FlushLambda extends SuspendLambda3 implements TwoArgFunction 
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs it at once. The body never suspends, so Unit is
         // returned directly.
-        FlushLambda lambda = (FlushLambda) create((LaunchScope) obj, (Continuation2) obj2);
+        FlushLambda lambda = (FlushLambda) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -34,6 +34,6 @@ public final class HeaderState3 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("HeaderState(title=");
-        return TextBuilders.appendAndFinish(this.title, ")", sb);
+        return StringBuilderUtils.appendAndFinish(this.title, ")", sb);
     }
 }

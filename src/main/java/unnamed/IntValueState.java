@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntValueState extends ValueState {
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public final class IntValueState extends StateRecord {
     public int value;
 
     public IntValueState(int initial) {
@@ -8,13 +10,13 @@ public final class IntValueState extends ValueState {
     }
 
     @Override
-    public final void assign(ValueState state) {
+    public final void assign(StateRecord state) {
         // Throws ClassCastException if state is not an IntValueState.
         this.value = ((IntValueState) state).value;
     }
 
     @Override
-    public final ValueState copy() {
+    public final StateRecord create() {
         // The new instance starts from the current value and changes independently afterwards.
         return new IntValueState(this.value);
     }

@@ -48,6 +48,6 @@ public final class JasonScenario {
         sb.append(", text=");
         sb.append(Arrays.toString(this.text));
         sb.append(", props=");
-        return TextHelpers.finish(sb, this.props, ')');
+        return AnalyticsLogger.finish(sb, this.props, ')');
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Call;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class JobCancelHandler extends LambdaBase implements Function1 {
 
     public final int switchIndex;
-    public final ExchangeHandler job;
+    public final Call job;
 
-    public JobCancelHandler(ExchangeHandler exchangeHandler, int s) {
+    public JobCancelHandler(Call exchangeHandler, int s) {
         super(1);
         this.switchIndex = s;
         this.job = exchangeHandler;

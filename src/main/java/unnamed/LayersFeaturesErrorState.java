@@ -52,7 +52,7 @@ public final class LayersFeaturesErrorState {
     public final int hashCode() {
         // Folds showError, title and buttonText with factor 31, then adds the bbox hash, which is
         // 0 when optimalBbox is null.
-        int result = StringHashCombiner.combine(StringHashCombiner.combine(Boolean.hashCode(showError) * 31, 31, title), 31, buttonText);
+        int result = HashCombiner.combine(HashCombiner.combine(Boolean.hashCode(showError) * 31, 31, title), 31, buttonText);
         return result + (optimalBbox == null ? 0 : optimalBbox.hashCode());
     }
 

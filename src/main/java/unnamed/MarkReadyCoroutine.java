@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 public final class MarkReadyCoroutine extends SuspendLambda3 implements BinaryInvoker {
@@ -12,7 +14,7 @@ public final class MarkReadyCoroutine extends SuspendLambda3 implements BinaryIn
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        MarkReadyCoroutine coroutine = (MarkReadyCoroutine) create((LaunchScope) scope, (Continuation2) continuation);
+        MarkReadyCoroutine coroutine = (MarkReadyCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.squareup.moshi.Json;
+
 /**
- * Each constant's EnumName gives its external name, e.g. DEFAULT_FOR_TARIFF as
+ * Each constant's Json name gives its external name, e.g. DEFAULT_FOR_TARIFF as
  * "default_for_tariff".
  */
 public enum OfferType {
 
-    @EnumName(name = "default")
+    @Json(name = "default")
     DEFAULT,
 
-    @EnumName(name = "default_for_tariff")
+    @Json(name = "default_for_tariff")
     DEFAULT_FOR_TARIFF,
 
-    @EnumName(name = "offer")
+    @Json(name = "offer")
     OFFER;
 
     private static final mif $ENTRIES = new nif(values());

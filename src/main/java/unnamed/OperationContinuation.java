@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OperationContinuation extends SuspendContinuation {
+public final class OperationContinuation extends ContinuationImpl6 {
     public Object result;
     public int label;
     public final SuspendOperation owner;
 
-    public OperationContinuation(SuspendOperation owner, CoroutineContinuation continuation) {
+    public OperationContinuation(SuspendOperation owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.gopayments.dto.request.PaymentParam
+
 /**
  * All four fields are non-null, each tagged with its snake_case key.
  */
@@ -9,7 +11,7 @@ class PaymentPayloadDto(
     @field:rp00("payment_method_id")
     private val paymentMethodId: String,
     @field:rp00("complements")
-    private val complements: List<PaymentComplement>,
+    private val complements: List<PaymentParam>,
     @field:rp00("email_for_receipts")
     private val emailForReceipts: String,
 )

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PoiBadgeProperty
-extends PropertyReference {
+extends PropertyAccessor {
     /**
      * Property reference for BadgeModel's poi.
      */

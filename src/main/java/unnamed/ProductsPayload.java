@@ -11,7 +11,7 @@ public final class ProductsPayload extends MergeableBase {
     public final HashMap<String, List<ImpressionItem>> impressions = new HashMap<>();
 
     @Override
-    public final void mergeInto(MergeableBase other) {
+    public final void copyTo(MergeableBase other) {
         ProductsPayload productsPayload2 = (ProductsPayload) other;
         productsPayload2.products.addAll(this.products);
         productsPayload2.promotions.addAll(this.promotions);
@@ -47,6 +47,6 @@ public final class ProductsPayload extends MergeableBase {
             hashMap.put("impressions", hashMap2);
         }
         hashMap.put("productAction", null);
-        return MergeableBase.formatMap(0, hashMap);
+        return MergeableBase.describe(0, hashMap);
     }
 }

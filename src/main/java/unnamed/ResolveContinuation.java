@@ -14,8 +14,8 @@ public final class ResolveContinuation extends r18 {
    public final StateMachine owner;
 
    public ResolveContinuation(StateMachine stateMachine, p18 continuation) {
-      this.owner = stateMachine;
       super(continuation);
+      this.owner = stateMachine;
    }
 
    @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Suspension state of {@link SuspendingTask#run}. */
-public final class ResultContinuationB extends ContinuationImpl2 {
+public final class ResultContinuationB extends ContinuationImpl6 {
     public Object result;
     public int label;
     public final SuspendingTask task;

@@ -16,7 +16,7 @@ public final class ResumableContinuation12 extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label while keeping its low bits, then hands this continuation back
         // to run.

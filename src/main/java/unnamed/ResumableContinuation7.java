@@ -11,7 +11,7 @@ public final class ResumableContinuation7 extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed.
         this.labelState |= Integer.MIN_VALUE;

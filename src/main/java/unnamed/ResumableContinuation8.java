@@ -15,7 +15,7 @@ public final class ResumableContinuation8 extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.squareup.moshi.Json;
+
 public enum RouteSection3 {
     /**
-     * Names in EnumName are kept apart from constant names, so renaming a constant leaves them
+     * Names in Json are kept apart from constant names, so renaming a constant leaves them
      * unchanged.
      */
-    @EnumName(name = "route_points")
+    @Json(name = "route_points")
     ROUTE_POINTS,
-    @EnumName(name = "pickup_points")
+    @Json(name = "pickup_points")
     PICKUP_POINTS,
-    @EnumName(name = "state")
+    @Json(name = "state")
     STATE;
 
     private static final EnumEntries ENTRIES;

@@ -17,7 +17,7 @@ public abstract class ScaleFactors
         if (j != unspecified) {
             return Float.intBitsToFloat((int) (j >> 32));
         }
-        SuspendHelper.fail("ScaleFactor is unspecified");
+        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("ScaleFactor is unspecified");
         throw null;
     }
 
@@ -26,7 +26,7 @@ public abstract class ScaleFactors
         if (j != unspecified) {
             return Float.intBitsToFloat((int) (j & 4294967295L));
         }
-        SuspendHelper.fail("ScaleFactor is unspecified");
+        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("ScaleFactor is unspecified");
         throw null;
     }
 }

@@ -15,8 +15,8 @@ public final class ScrollByRegistrar implements Encoder2 {
 
     static {
         // Registers a single ModelType field tag with value 1 and finishes at once.
-        FieldTagBuilder tagBuilder = new FieldTagBuilder();
-        tagBuilder.value = 1;
+        ModelBuilder tagBuilder = new ModelBuilder();
+        tagBuilder.tag = 1;
         HashCombiner.finish(HashCombiner.withFieldTag(ModelType.class, tagBuilder.build()));
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class SharedHolder7 {
     /**
      * Built once when the class is first loaded and shared by all users.
      */
-    public static final CodecRegistry holder = new CodecRegistry(new LazyObjectFactory(15));
+    public static final StaticProvidableCompositionLocal holder = new StaticProvidableCompositionLocal(new LazyObjectFactory(15));
 }

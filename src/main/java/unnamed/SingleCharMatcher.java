@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleCharMatcher extends CharMatcherBase {
+public final class SingleCharMatcher extends CharFilter {
     public final char matchChar;
 
     public SingleCharMatcher(char c) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleCharMatcher2 extends CharMatcherBase {
+public final class SingleCharMatcher2 extends CharFilter {
     public final char character;
 
     public SingleCharMatcher2(char c) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StoreHolder8 {
-    public final StateCell scope = ObservableValues.wrapNullable(Defaults.INITIAL);
+    public final StateCell scope = StateCells.create(Defaults.INITIAL);
     /**
      * Declared after scope, since field initializers run in order and store reads it.
      */

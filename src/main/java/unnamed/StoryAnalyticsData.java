@@ -39,7 +39,7 @@ public final class StoryAnalyticsData {
         // Combines fields in the order screenName, currentStoryId, storyPosition, pageCount,
         // pagePosition. screenName must be non-null here, whereas currentStoryId goes through the
         // combiner.
-        return Integer.hashCode(this.pagePosition) + HashCombiner.combine(this.pageCount, HashCombiner.combine(this.storyPosition, StringHashCombiner.combine(this.screenName.hashCode() * 31, 31, this.currentStoryId), 31), 31);
+        return Integer.hashCode(this.pagePosition) + HashCombiner.combine(this.pageCount, HashCombiner.combine(this.storyPosition, HashCombiner.combine(this.screenName.hashCode() * 31, 31, this.currentStoryId), 31), 31);
     }
 
     @Override

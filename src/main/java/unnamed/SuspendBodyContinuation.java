@@ -11,7 +11,7 @@ public final class SuspendBodyContinuation extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so run reuses this continuation instead of making a
         // new one.

@@ -21,6 +21,6 @@ public final class SuspendingContinuation18
         // continuation.
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.fetch(this, null);
+        return this.owner.fetch(null, this);
     }
 }

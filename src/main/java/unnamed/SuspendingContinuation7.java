@@ -12,7 +12,7 @@ public final class SuspendingContinuation7 extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object runBody(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         this.result = o;
         // Setting the sign bit marks this as a resumed call, so execute continues from label
         // instead of starting over.

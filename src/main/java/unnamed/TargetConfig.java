@@ -33,6 +33,6 @@ public final class TargetConfig extends MergeableBase {
         hashMap.put("network", this.network);
         hashMap.put("action", this.action);
         hashMap.put("target", this.target);
-        return MergeableBase.format(0, hashMap);
+        return MergeableBase.describe(0, hashMap);
     }
 }

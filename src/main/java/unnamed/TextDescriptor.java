@@ -79,6 +79,6 @@ public final class TextDescriptor {
         builder.append(", fontWeight=");
         builder.append(this.fontWeight);
         builder.append(", fontFormatting=");
-        return TextBuilders.appendAndClose(builder, this.fontFormatting, ")");
+        return StringBuilderUtils.appendAndClose(builder, this.fontFormatting, ")");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A content item that carries only a title, stored exactly as given.
  */
-public final class TextItem extends ContentItem {
+public final class TextItem implements ContentItem {
     public final String title;
 
     public TextItem(String str) {

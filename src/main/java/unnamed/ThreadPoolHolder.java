@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class ThreadPoolHolder {
     /**
      * Shared static registry, created once when this class is loaded.
      */
-    public static final CodecRegistry threadPool = new CodecRegistry(new ValueFactory3(16));
+    public static final StaticProvidableCompositionLocal threadPool = new StaticProvidableCompositionLocal(new ValueFactory3(16));
 }

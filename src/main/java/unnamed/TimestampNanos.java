@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.Timestamp;
 
-public final class TimestampNanos extends PropertyReference {
+public final class TimestampNanos extends PropertyAccessor {
     public static final TimestampNanos NANOSECONDS;
 
     static {

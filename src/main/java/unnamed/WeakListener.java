@@ -1,15 +1,17 @@
 package unnamed;
 
+import okhttp3.internal.connection.RealCall;
+
 import java.lang.ref.WeakReference;
 
 /**
  * The handler is held weakly and can be collected while this object lives. The payload is held
  * strongly.
  */
-public final class WeakListener extends WeakReference<ExchangeHandler> {
+public final class WeakListener extends WeakReference<RealCall> {
     public final Object payload;
 
-    public WeakListener(ExchangeHandler target, Object payload) {
+    public WeakListener(RealCall target, Object payload) {
         super(target);
         this.payload = payload;
     }

@@ -1,13 +1,13 @@
 package ru.yandex.taxi.experiments
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.Experiment
+import unnamed.ExperimentModel
 import unnamed.JsonField
 
 @KotlinGsonModel
 class TaxiOrderClientNotificationExperiment(
     @JsonField("driver_cancel_push_enabled") private val driverCancelPushEnabled: Boolean = true
-) : Experiment {
+) : ExperimentModel {
 
     /**
      * Defaults to true, so the push stays on unless the payload explicitly sends false.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the plain holder objects; each subclass holds its own fields.
+ */
+public abstract class BaseHolder {
+}

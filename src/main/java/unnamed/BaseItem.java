@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the list items; each subclass holds its own fields.
+ */
+public abstract class BaseItem {
+}

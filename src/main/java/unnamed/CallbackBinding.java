@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks an object that binds a screen's callbacks; declares nothing itself. */
+public interface CallbackBinding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The common type of the content items (loading placeholder, text, ...). */
+public abstract class ContentBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the stateless shared default instances. */
+public abstract class DefaultInstanceBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something a holder keeps as its delegate.
+ */
+public interface DelegateSource {
+}

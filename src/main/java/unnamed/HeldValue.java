@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value kept by a holder.
+ */
+public interface HeldValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the plain value holders; each subclass holds its own fields.
+ */
+public abstract class HolderBase {
+}

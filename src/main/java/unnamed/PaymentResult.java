@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The outcome of a payment request; each kind of outcome is a subclass.
+ */
+public abstract class PaymentResult {
+}

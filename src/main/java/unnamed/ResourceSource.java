@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a screen gets its resources from.
+ */
+public interface ResourceSource {
+}

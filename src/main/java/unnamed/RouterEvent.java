@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a router reports to its listeners. */
+public interface RouterEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source model that holders keep. */
+public interface SourceModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a state object; declares nothing. */
+public interface StateMarker {
+}
