@@ -76,7 +76,7 @@ public final class ActionFunction implements Function1 {
                 return ((SuspendAction) target).run((Continuation) o);
             case 5: {
                 Pair4 pair = (Pair4) o;
-                CardRepository repository = ((PointSelectionHandler) target).repository;
+                PointSelectionRepository repository = ((PointSelectionHandler) target).repository;
                 repository.getClass();
                 TypedValue2 pointType = ((LocationRequest2) pair.second).vehicleType;
                 // Only POINT_A notifies listeners and sets the SUCCESS status. POINT_B only

@@ -7,10 +7,10 @@ package unnamed;
 public final class AppLifecycleObserver2 implements Closeable2
 {
     public final StateRepository repository;
-    public final RouteOptions eventBus;
+    public final AnalyticsEventHub eventBus;
     public final CoroutineScopeHolder2 computationScope;
     
-    public AppLifecycleObserver2(final StateRepository repository, final RouteOptions eventBus, final CardAnalytics cardAnalytics) {
+    public AppLifecycleObserver2(final StateRepository repository, final AnalyticsEventHub eventBus, final CardAnalytics cardAnalytics) {
         this.repository = repository;
         this.eventBus = eventBus;
         // The scope runs on the dispatcher returned by CardAnalytics.computation().

@@ -5,7 +5,7 @@ package unnamed;
  * onPause start and stop authFlow. onDestroy detaches the presenters.
  */
 public final class AuthLifecycleComponent implements LifecycleComponent {
-   public final RouteOptions analyticsHub;
+   public final AnalyticsEventHub analyticsHub;
    public final TaskScope scope;
    public final AuthController authController;
    public final AccountUi accountUi;
@@ -14,7 +14,7 @@ public final class AuthLifecycleComponent implements LifecycleComponent {
    public final SafeLazy loginState;
    public final SafeLazy confirmState;
 
-   public AuthLifecycleComponent(RouteOptions analyticsHub, TaskScope scope, AuthController authController, AccountUi accountUi, SessionTracker sessionTracker, ValueProvider2 loginStateProvider, ValueProvider2 confirmStateProvider) {
+   public AuthLifecycleComponent(AnalyticsEventHub analyticsHub, TaskScope scope, AuthController authController, AccountUi accountUi, SessionTracker sessionTracker, ValueProvider2 loginStateProvider, ValueProvider2 confirmStateProvider) {
       this.analyticsHub = analyticsHub;
       this.scope = scope;
       this.authController = authController;
@@ -46,7 +46,7 @@ public final class AuthLifecycleComponent implements LifecycleComponent {
       EventStream events = loginModel.events;
       ChainedFlowStep eventFlow = new ChainedFlowStep(events, 15);
       CoroutineUtils.launch(controllerScope, null, null, new ObserveAuthCoroutine(eventFlow, null, controller), 3);
-      RouteOptions hub = this.analyticsHub;
+      AnalyticsEventHub hub = this.analyticsHub;
       // The three analytics channels 116, 117 and 118 each get their own job in this.scope.
       // onPause does not stop them.
       EventFlow firstFlow = hub.observe(116);

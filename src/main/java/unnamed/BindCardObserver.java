@@ -96,7 +96,7 @@ public final class BindCardObserver extends LambdaBase implements Function1 {
                         PaymentEvents buttonLogger = ButtonStateLogger.INSTANCE;
                         PaymentScreen cardBind = PaymentScreen.CARD_BIND;
                         buttonLogger.getClass();
-                        interactor.send(PaymentEvents.forScreen(cardBind));
+                        interactor.report(PaymentEvents.forScreen(cardBind));
                     }
                 }
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class BulletsOrderResolver {
      * or the popup is not a bullets popup.
      */
     public final BulletsState resolveBulletsState() {
-        ButtonInfo buttonInfo = ((MapConfig) this.orderProvider).getActiveTariff();
+        ButtonInfo buttonInfo = ((MapConfig) this.orderProvider).getButtonInfo();
         if (buttonInfo == null) {
             return BulletsState.NONE;
         }

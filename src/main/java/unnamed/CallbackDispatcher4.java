@@ -152,7 +152,7 @@ public final class CallbackDispatcher4 implements Callback3, DeferredResolver, B
                 SummaryPresenter presenter = (SummaryPresenter) this.target;
                 // If a matching delivery mini-app exists it is opened; otherwise the navigator
                 // just goes back.
-                LookupResult result = presenter.miniApps.findApp((String) this.payload, "delivery", null);
+                MiniAppMatch result = presenter.miniApps.findApp((String) this.payload, "delivery", null);
                 if (result != null) {
                     Source source = Source.DELIVERY_CANCEL;
                     presenter.router.open(source, result.appId, true);

@@ -82,7 +82,7 @@ public final class ComponentFactory2 implements Function1 {
                 return new ListItemBinder((ListItemComponent) arg, 2);
             case 15:
                 // The error is logged and swallowed, and returning Unit lets the caller carry on.
-                Analytics.INSTANCE.logError((Throwable) arg, "Failed to get unread messages count from web messenger");
+                Logger4.logError((Throwable) arg, "Failed to get unread messages count from web messenger");
                 return Unit.INSTANCE;
             case 16:
                 return new ListItemComponent(((ViewGroup) arg).getContext(), null);
@@ -115,7 +115,7 @@ public final class ComponentFactory2 implements Function1 {
                 }
                 return "";
             case 25:
-                Analytics.INSTANCE.logError((Throwable) arg, "Failed user info try");
+                Logger4.logError((Throwable) arg, "Failed user info try");
                 return Unit.INSTANCE;
             case 26:
                 // null is passed as the fallback when no photo id is stored.

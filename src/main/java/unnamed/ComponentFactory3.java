@@ -112,7 +112,7 @@ public final class ComponentFactory3 implements ScreenMarker {
             case 21:
                 Object obj20 = this.provider.get();
                 SplitCompatActivity activity6 = (SplitCompatActivity) obj20;
-                ProfileStore lifecycle = activity6.getLifecycle();
+                androidx.lifecycle.Lifecycle lifecycle = activity6.getLifecycle();
                 gqb0.e(lifecycle);
                 return lifecycle;
             case 22:

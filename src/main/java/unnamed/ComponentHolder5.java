@@ -582,9 +582,9 @@ public final class ComponentHolder5 implements CardBinding, ComposeViewFactory, 
     public CheckoutModel buildModel() {
         CheckoutComponent component = (CheckoutComponent) this.primary;
         CheckoutApi api = component.api;
-        Dependencies.requireProvided(api);
+        Preconditions.checkNotNullProvided(api);
         CheckoutScheduler scheduler = component.scheduler;
-        Dependencies.requireProvided(scheduler);
+        Preconditions.checkNotNullProvided(scheduler);
         // The factory is taken from the provider wrapped around the checkout defaults.
         CheckoutFactory factory = (CheckoutFactory) ((ValueProvider) this.holder).get();
         CheckoutProgressService progressService = (CheckoutProgressService) this.tertiary;
@@ -595,26 +595,26 @@ public final class ComponentHolder5 implements CardBinding, ComposeViewFactory, 
     public CheckoutPresenter buildPresenter() {
         CheckoutComponent component = (CheckoutComponent) this.primary;
         CheckoutRouter router = component.router;
-        Dependencies.requireProvided(router);
+        Preconditions.checkNotNullProvided(router);
         CheckoutAnalytics analytics = component.analytics;
-        Dependencies.requireProvided(analytics);
+        Preconditions.checkNotNullProvided(analytics);
         PaymentsService paymentsService = component.paymentsService;
-        Dependencies.requireProvided(paymentsService);
+        Preconditions.checkNotNullProvided(paymentsService);
         OrdersRepository ordersRepository = component.ordersRepository;
-        Dependencies.requireProvided(ordersRepository);
+        Preconditions.checkNotNullProvided(ordersRepository);
         UserRepository userRepository = component.userRepository;
-        Dependencies.requireProvided(userRepository);
+        Preconditions.checkNotNullProvided(userRepository);
         CheckoutStorage storage = component.storage;
-        Dependencies.requireProvided(storage);
+        Preconditions.checkNotNullProvided(storage);
         ResourceProvider resources = component.resources;
-        Dependencies.requireProvided(resources);
+        Preconditions.checkNotNullProvided(resources);
         // buildModel checks api and scheduler itself, so a missing one fails here as well.
         CheckoutModel model = buildModel();
         ExperimentsProvider experiments = component.experiments;
-        Dependencies.requireProvided(experiments);
+        Preconditions.checkNotNullProvided(experiments);
         CheckoutState state = new CheckoutState();
         CheckoutContext context = component.context;
-        Dependencies.requireProvided(context);
+        Preconditions.checkNotNullProvided(context);
         CheckoutDataProvider dataProvider = (CheckoutDataProvider) this.view;
         AnnotatedObjectProvider objectProvider = (AnnotatedObjectProvider) this.secondary;
         CheckoutProgressService progressService = (CheckoutProgressService) this.tertiary;

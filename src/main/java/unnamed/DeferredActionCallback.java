@@ -56,7 +56,7 @@ public final class DeferredActionCallback extends ResultCallback {
             case 4:
                 // Kind 4 passes the failure on to the handler held in second.
                 ErrorHandler errorhandler = (ErrorHandler) this.second;
-                errorhandler.onError(throwable);
+                errorhandler.handleError(throwable);
                 return;
             case 5:
                 return;

@@ -36,7 +36,7 @@ public final class DispatchingCallback3 implements TextCallback,
         switch (kind) {
             case 6: {
                 List list = (List) arg;
-                Interactor it = (Interactor) target;
+                AddressInteractor it = (AddressInteractor) target;
                 // getClass() throws NullPointerException when `target` is null, so a missing
                 // interactor fails here, before any work.
                 it.getClass();
@@ -64,7 +64,7 @@ public final class DispatchingCallback3 implements TextCallback,
         switch (kind) {
             case 5: {
                 AddressPickResult response = (AddressPickResult) arg;
-                Interactor it = (Interactor) target;
+                AddressInteractor it = (AddressInteractor) target;
                 it.getClass();
                 boolean confirmed = response.confirmed;
                 RouteCallback routeCallback = it.routeCallback;

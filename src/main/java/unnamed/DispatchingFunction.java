@@ -231,8 +231,8 @@ public final class DispatchingFunction implements o4i {
                 {
                     SummaryHeaderProvider provider = (SummaryHeaderProvider) target;
                     SummaryHeaderStateFactory factory = provider.stateFactory;
-                    LocationHolder location = ((MapConfig) factory.mapConfig).currentLocation();
-                    LookupResult lookup;
+                    LocationHolder location = ((CurrentLocationSource) factory.mapConfig).getLocation();
+                    LocationLookup lookup;
                     if (location != null) {
                         lookup = location.result;
                     } else {

@@ -399,7 +399,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                 LookupResult lookupResult = (LookupResult) this.arg1;
                 PromotionsHelper promotionsHelper = (PromotionsHelper) this.arg2;
                 String geoId = lookupResult.key;
-                ZoneInfo zoneInfo = lookupResult.zoneInfo;
+                ZoneInfo zoneInfo = lookupResult.zone;
                 boolean hasPromotions = !zoneInfo.isEmpty();
                 PromotionsRepository promotionsRepository = promotionsHelper.repository;
                 SummaryPromotionsInfo value = (SummaryPromotionsInfo) promotionsRepository.stateFlow.getValue();
@@ -802,7 +802,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                     if (lookupResult == null) {
                         return lookupResult;
                     }
-                    ZoneInfo current = lookupResult.zoneInfo;
+                    ZoneInfo current = lookupResult.zone;
                     if (current == null) {
                         return lookupResult;
                     }
@@ -818,7 +818,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                     if (lookupResult == null) {
                         return lookupResult;
                     }
-                    ZoneInfo current = lookupResult.zoneInfo;
+                    ZoneInfo current = lookupResult.zone;
                     if (current == null) {
                         return lookupResult;
                     }

@@ -108,7 +108,7 @@ internal class ExperimentFlowContinuation(
 
             11 -> {
                 val error = second as Throwable
-                (dependency as ErrorHandler).onError(error)
+                (dependency as ErrorHandler).handleError(error)
                 Unit
             }
 

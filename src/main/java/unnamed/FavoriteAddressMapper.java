@@ -40,7 +40,7 @@ public abstract class FavoriteAddressMapper {
      */
     public static final FavoriteAddress updateFavorite(FavoriteAddress favoriteAddress, AddressModel addressModel) {
         FavoriteAddress updated = toFavoriteAddress(addressModel, null);
-        PlaceType placeType = favoriteAddress.getLabelType();
+        PlaceType2 placeType = favoriteAddress.getPlaceType();
         return FavoriteAddress.copy(updated, favoriteAddress.getId(), favoriteAddress.getPosition(), placeType, favoriteAddress.getMeta(), null, 1048476);
     }
 
@@ -92,7 +92,7 @@ public abstract class FavoriteAddressMapper {
     /**
      * A missing favorite id becomes "". The favorite's title is always the DTO full name.
      */
-    public static final FavoriteAddress toFavoriteAddress(AddressModel addressModel, PlaceType placeType) {
+    public static final FavoriteAddress toFavoriteAddress(AddressModel addressModel, PlaceType2 placeType) {
         AddressState addressState = (AddressState) addressModel;
         String id = addressState.favoriteId;
         String subtitleText = "";
@@ -150,8 +150,8 @@ public abstract class FavoriteAddressMapper {
             // position, the type parsed from the request and the image tag (null becomes ""), plus
             // the DTO locality.
             FavoriteAddress favoriteAddress = toFavoriteAddress(addressState2, null);
-            PlaceType.Companion.getClass();
-            PlaceType placeType = AddressSourceFactory.parse(addressRequest.type);
+            PlaceType2.Companion.getClass();
+            PlaceType2 placeType = AddressSourceFactory.parse(addressRequest.type);
             AddressDTO addressDTO = addressState2.addressDto;
             String imageTag = addressDTO.getImageTag();
             if (imageTag == null) {

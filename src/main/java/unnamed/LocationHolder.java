@@ -4,10 +4,10 @@ import java.util.Objects;
 
 /** A location the user or the app picked (a lookup result) and where the pick came from. */
 public final class LocationHolder {
-    public final LookupResult location;
+    public final ParkLocation location;
     public final Source source;
 
-    public LocationHolder(LookupResult location, Source source) {
+    public LocationHolder(ParkLocation location, Source source) {
         this.location = location;
         this.source = source;
     }

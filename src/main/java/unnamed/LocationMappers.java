@@ -53,28 +53,28 @@ public abstract class LocationMappers {
      * "fusedprovider" both give FUSED. Unknown strings return null, and a null argument throws
      * NullPointerException.
      */
-    public static final LocationProvider parseLocationProvider(String str) {
+    public static final LocationSource3 parseLocationProvider(String str) {
         String lower = str.toLowerCase(Locale.ROOT);
         switch (lower) {
             case "flp":
-                return LocationProvider.PLATFORM_LBS;
+                return LocationSource3.PLATFORM_LBS;
             case "fused":
             case "fusedprovider":
-                return LocationProvider.FUSED;
+                return LocationSource3.FUSED;
             case "gps":
-                return LocationProvider.GPS;
+                return LocationSource3.GPS;
             case "lbs":
-                return LocationProvider.LBS;
+                return LocationSource3.LBS;
             case "mapkit":
-                return LocationProvider.MAPKIT;
+                return LocationSource3.MAPKIT;
             case "none":
-                return LocationProvider.NONE;
+                return LocationSource3.NONE;
             case "platform_lbs":
-                return LocationProvider.PLATFORM_LBS;
+                return LocationSource3.PLATFORM_LBS;
             case "ridetech_location_sdk":
-                return LocationProvider.RIDETECH_LOCATION_SDK;
+                return LocationSource3.RIDETECH_LOCATION_SDK;
             case "zero_km":
-                return LocationProvider.ZERO_KM;
+                return LocationSource3.ZERO_KM;
             default:
                 return null;
         }

@@ -8,7 +8,8 @@ public enum LocationSource3 {
     FUSED,
     ZERO_KM,
     RIDETECH_LOCATION_SDK,
-    UNKNOWN
+    UNKNOWN,
+    NONE
     ;
 
     /**

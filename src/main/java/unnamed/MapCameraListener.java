@@ -515,7 +515,7 @@ public final class MapCameraListener implements dq4 {
 
                         Point point = cameraPosition.getTarget();
 
-                        LocationHolder t = ((MapConfig) controller15.config).getLocation();
+                        LocationHolder t = ((CurrentLocationSource) controller15.config).getLocation();
                         boolean flag2 = Equality.equal(
                                 t != null ? t.type : null,
                                 "delivery"

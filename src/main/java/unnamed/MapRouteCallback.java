@@ -27,7 +27,7 @@ public final class MapRouteCallback implements xj, d4i {
         // On the main sheet with route points present, only the current place's key is used,
         // unless that place is excluded. Otherwise all visible points are returned.
         if (presenter.sheetState == SheetState.MAIN && !((Collection) presenter.routeState.points.getValue()).isEmpty()) {
-            LocationHolder current = ((MapConfig) presenter.mapConfig).currentLocation();
+            LocationHolder current = ((CurrentLocationSource) presenter.mapConfig).getLocation();
             if (current != null) {
                 PlaceInfo place = current.place;
                 if (!place.excluded) {

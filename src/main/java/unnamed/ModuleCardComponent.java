@@ -64,7 +64,7 @@ public final class ModuleCardComponent extends PopupBase {
         // Passed to the repository so its back handling goes through this component.
         RouterBackHandler routerBackHandler = new RouterBackHandler(this);
         ComponentDeps componentDeps = this.component.deps;
-        // Every presenter creation gets the providers again and builds a new CardRepository.
+        // Every presenter creation gets the providers again and builds a new CardViewModel.
         ActionHandler7 actionHandler7 = (ActionHandler7) componentDeps.feedbackPrefs.get();
         ClientProvider clientProvider = (ClientProvider) componentDeps.clientProvider.get();
         ConfigProvider configProvider = (ConfigProvider) componentDeps.configProvider.get();
@@ -72,7 +72,7 @@ public final class ModuleCardComponent extends PopupBase {
         CrashlyticsProvider crashlyticsProvider = (CrashlyticsProvider) componentDeps.crashlyticsProvider.get();
         DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) componentDeps.deviceInfoProvider.get();
         EventHubProvider eventHubProvider = (EventHubProvider) componentDeps.eventHubProvider.get();
-        CardRepository cardRepository = new CardRepository(actionHandler7, clientProvider, configProvider, sessionProvider, crashlyticsProvider, deviceInfoProvider, eventHubProvider, cardState.id, cardState2.data, routerBackHandler);
+        CardViewModel cardRepository = new CardViewModel(actionHandler7, clientProvider, configProvider, sessionProvider, crashlyticsProvider, deviceInfoProvider, eventHubProvider, cardState.id, cardState2.data, routerBackHandler);
         ViewDependencies viewDeps = this.screenDeps.viewDeps;
         // The context and image loader come from the screen's view dependencies, not the card's.
         Context context = (Context) viewDeps.contextProvider.get();

@@ -99,7 +99,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                 if (EqualityUtils.areEqual(action, cancelOrders)) {
                     List idsToCancel = notification.getOrderIdsForCancel();
                     com.yandex.passport.sloth.dependencies.a ordersManager = presenter.ordersManager;
-                    Iterable orders = (Iterable) ((OrderSource) ordersManager.f).orders.current();
+                    Iterable orders = (Iterable) ((OrderCache) ordersManager.f).orders.getOrders();
                     ArrayList<OrderRef> matching = new ArrayList<>();
                     // Only current orders whose ids are in the notification's cancel list are
                     // collected. Other current orders are left alone.

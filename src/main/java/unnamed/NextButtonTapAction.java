@@ -17,12 +17,12 @@ public final class NextButtonTapAction implements Runnable {
     @Override
     public final void run() {
         RouteScreenState routeScreenState;
-        LookupResult data2;
+        TariffOffer data2;
         switch (this.kind) {
             case 0:
                 routeScreenState = owner;
-                MapConfig mapConfig = (MapConfig) routeScreenState.stateSource;
-                LocationHolder providerHolder = mapConfig.getCurrent();
+                CurrentLocationSource mapConfig = (CurrentLocationSource) routeScreenState.stateSource;
+                LocationHolder providerHolder = mapConfig.getLocation();
                 String str2 = null;
                 if (providerHolder != null) {
                     data2 = providerHolder.result;

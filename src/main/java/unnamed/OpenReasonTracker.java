@@ -34,7 +34,7 @@ public final class OpenReasonTracker {
 
       event.params.put("open_reason", openReason);
       MapConfig config = (MapConfig)this.stateProvider;
-      ButtonInfo state = config.currentState();
+      ButtonInfo state = config.getButtonInfo();
       String stateName;
       // With no current state, "state" is sent as null rather than left out.
       if (state != null) {

@@ -56,7 +56,7 @@ public final class OptionAvailabilityChecker {
                 }
                 case BY_TARIFF: {
                     PaymentKind paymentKind = primary.getKind();
-                    LocationHolder m = ((MapConfig) this.configuration).getLocationHolder();
+                    LocationHolder m = ((CurrentLocationSource) this.configuration).getLocation();
                     // Without a location holder there is nothing to match against, so the rule
                     // passes.
                     if (m == null) {

@@ -3,11 +3,11 @@ package unnamed;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
 public final class OrderContactLinker {
-    public final Analytics analytics;
+    public final ContactLinkAnalytics analytics;
     public final Banner orderStore;
     public final OrderLookup orderLookup;
 
-    public OrderContactLinker(final Analytics analytics, final Banner orderStore, final OrderLookup orderLookup) {
+    public OrderContactLinker(final ContactLinkAnalytics analytics, final Banner orderStore, final OrderLookup orderLookup) {
         this.analytics = analytics;
         this.orderStore = orderStore;
         this.orderLookup = orderLookup;

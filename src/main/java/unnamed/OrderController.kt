@@ -14,7 +14,7 @@ class OrderController(
     val orderController: OrderControllerHolder,
     val preferences: Preferences,
     val orderRepository: FeatureToggle,
-    val orderSource: OrderSource,
+    val orderSource: ActiveOrdersFetcher,
     val stateHolder: StateHolder,
     val locationSource: LocalStore,
     val geoSharingConfigSource: Transform2,

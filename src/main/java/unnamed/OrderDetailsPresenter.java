@@ -100,7 +100,7 @@ implements TrackedScreen {
     public final WalletHelper walletHelper;
     public final FeedbackHelper feedbackHelper;
 
-    public OrderDetailsPresenter(ProfileStore profileStore, OrderRepository orderRepository, OrderCache orderCache, OrderController driveStateController, LocationController locationController, TaskScheduler schedulers, PaymentNavigator paymentNavigator, MapProvider mapProvider, CardStore cardStore, FeatureAvailability pointsHelper, LoaderCache orderHolder, Router router, DriveStateTracker driveStateTracker, ServiceGraph detailsFactory, OrderScreenFlow orderStatusFlow, ServicesViewModel trackingController, SelectionState2 driveStateBus, Launchable timerController, GeoResolver ratingState, NotificationHelper notificationHelper, ZoneRequestController overlayHelper, Scheduler4 threadScheduler, ResultHandler resultHandler, ProgressHandler progressHandler, ActivityTracker activityTracker, OrderJobScope coroutineScope, ChatSessionController refreshJobManager, TimeProvider timeProvider, ToolbarHelper toolbarHelper, PollingController pollingController, CacheHelper cacheHelper, RideCardSource rideCardSource, CardAnalytics screenModel, LinkedOrderTracker driverSubscription, DeliveryOrderSubmitter orderFilter, OrderStateHolder orderStateHolder, OrderDetailsExperiment experimentSettings, LinkedOrderHandler linkedOrderHandler, RouteHelper routeHelper, LinkedOrderRepository linkedOrderRepository, CancelHelper cancelHelper, ChatHelper chatHelper, SupportHelper supportHelper, RideCardHelper rideCardHelper, PaymentStateSource paymentStateSource, CarSharingHelper carSharingHelper, TipsHelper tipsHelper, RebookHelper rebookHelper, RateHelper rateHelper, ShareHelper shareHelper, ContactHelper contactHelper, DriverInfoHelper driverInfoHelper, ServiceHelper serviceHelper, ValueProvider2 trackingHelper, ValueProvider2 paymentDialogHelper, MessengerSession countdownHelper, StatusMapper statusMapper, ValueProvider2 bannerHelper, AnalyticsBase orderTimer, UserProfileHelper userProfileHelper, WalletHelper walletHelper, FeedbackHelper feedbackHelper) {
+    public OrderDetailsPresenter(androidx.lifecycle.Lifecycle profileStore, OrderRepository orderRepository, OrderCache orderCache, OrderController driveStateController, LocationController locationController, TaskScheduler schedulers, PaymentNavigator paymentNavigator, MapProvider mapProvider, CardStore cardStore, FeatureAvailability pointsHelper, LoaderCache orderHolder, Router router, DriveStateTracker driveStateTracker, ServiceGraph detailsFactory, OrderScreenFlow orderStatusFlow, ServicesViewModel trackingController, SelectionState2 driveStateBus, Launchable timerController, GeoResolver ratingState, NotificationHelper notificationHelper, ZoneRequestController overlayHelper, Scheduler4 threadScheduler, ResultHandler resultHandler, ProgressHandler progressHandler, ActivityTracker activityTracker, OrderJobScope coroutineScope, ChatSessionController refreshJobManager, TimeProvider timeProvider, ToolbarHelper toolbarHelper, PollingController pollingController, CacheHelper cacheHelper, RideCardSource rideCardSource, CardAnalytics screenModel, LinkedOrderTracker driverSubscription, DeliveryOrderSubmitter orderFilter, OrderStateHolder orderStateHolder, OrderDetailsExperiment experimentSettings, LinkedOrderHandler linkedOrderHandler, RouteHelper routeHelper, LinkedOrderRepository linkedOrderRepository, CancelHelper cancelHelper, ChatHelper chatHelper, SupportHelper supportHelper, RideCardHelper rideCardHelper, PaymentStateSource paymentStateSource, CarSharingHelper carSharingHelper, TipsHelper tipsHelper, RebookHelper rebookHelper, RateHelper rateHelper, ShareHelper shareHelper, ContactHelper contactHelper, DriverInfoHelper driverInfoHelper, ServiceHelper serviceHelper, ValueProvider2 trackingHelper, ValueProvider2 paymentDialogHelper, MessengerSession countdownHelper, StatusMapper statusMapper, ValueProvider2 bannerHelper, AnalyticsBase orderTimer, UserProfileHelper userProfileHelper, WalletHelper walletHelper, FeedbackHelper feedbackHelper) {
         super(OrderDetailsView.class, profileStore);
         this.orderRepository = orderRepository;
         this.orderCache = orderCache;
@@ -446,7 +446,7 @@ implements TrackedScreen {
         }
         // The drive flag comes from the cached order list, not from orderRef. An empty list counts
         // as not driving.
-        List list = this.orderCache.orders.getAll();
+        List list = this.orderCache.orders.getOrders();
         boolean bl2;
         if (!list.isEmpty()) {
             bl2 = DriveStateUtils.isDriving(((OrderRef) CodeUtils.getFromEnd(1, list)).getDriveState());
@@ -790,7 +790,7 @@ implements TrackedScreen {
         this.addViewSubscription(this.timerController.start());
         PollingController polling = this.pollingController;
         // Every shuttle order in the cache that is not completed is shown again on each attach.
-        for (OrderRef orderRef : (List<OrderRef>) polling.orderCache.orders.getAll()) {
+        for (OrderRef orderRef : (List<OrderRef>) polling.orderCache.orders.getOrders()) {
             if (orderRef.getOrder().isShuttle() && !orderRef.getOrder().isCompleted()) {
                 ((ShuttleRenderer) polling.rendererHolder.renderer).showOrder(orderRef);
             }

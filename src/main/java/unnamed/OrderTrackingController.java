@@ -16,7 +16,7 @@ public final class OrderTrackingController extends BaseHandler {
 
     public final OrderDataSource dataSource;
 
-    public final OrderSource orderSource;
+    public final OrderTrackingSource orderSource;
 
     public final OrderCallbacks callbacks;
 
@@ -36,7 +36,7 @@ public final class OrderTrackingController extends BaseHandler {
 
     public pg30 pendingJob;
 
-    public OrderTrackingController(Config context, o98 scope, OrderRepository repository, OrderDataSource dataSource, OrderSource orderSource, OrderCallbacks callbacks, Refresher analytics, ResourceProvider resources, OrderNavigator navigator, ViewHolder2 router, OrdersDeps presenter) {
+    public OrderTrackingController(Config context, o98 scope, OrderRepository repository, OrderDataSource dataSource, OrderTrackingSource orderSource, OrderCallbacks callbacks, Refresher analytics, ResourceProvider resources, OrderNavigator navigator, ViewHolder2 router, OrdersDeps presenter) {
         super(null);
         this.context = context;
         this.scope = scope;
@@ -76,7 +76,7 @@ public final class OrderTrackingController extends BaseHandler {
         ListTimeline timeline = new ListTimeline(2, emptyList);
         // The screen args must be an OrderRef, or this cast throws ClassCastException.
         OrderRef ref = (OrderRef) getArgs();
-        OrderSource orderSource = this.orderSource;
+        OrderTrackingSource orderSource = this.orderSource;
         orderSource.getClass();
         TaxiOrder order = ref.getOrder();
         OrderTracker tracker = orderSource.tracker;

@@ -118,8 +118,8 @@ public final class PersonalStateHandler implements Function1 {
         // even when a step throws.
         stateHandler.updating = true;
         try {
-            LocationHolder personalState = ((MapConfig) stateHandler.mapConfig).getPersonalState();
-            LookupResult nearestParkHolder = null;
+            LocationHolder personalState = ((CurrentLocationSource) stateHandler.mapConfig).getLocation();
+            ParkLocation nearestParkHolder = null;
             if (personalState != null) {
                 RemoteCallFactory componentDeps = stateHandler.remoteCalls;
                 nearestParkHolder = ParkLookup.find(componentDeps, personalState.point.key, personalState.title, 4);
@@ -184,7 +184,7 @@ public final class PersonalStateHandler implements Function1 {
 
             PersonalStateAnalytics sc = stateHandler.analytics;
 
-            LocationHolder locationHolder = ((MapConfig) stateHandler.mapConfig).getPersonalState();
+            LocationHolder locationHolder = ((CurrentLocationSource) stateHandler.mapConfig).getLocation();
 
             LocationPoint userPoint2 = null;
             String userLon2 = null;
@@ -195,7 +195,7 @@ public final class PersonalStateHandler implements Function1 {
                 userLon2 = userPoint2.key;
             }
 
-            locationHolder = ((MapConfig) stateHandler.mapConfig).getPersonalState();
+            locationHolder = ((CurrentLocationSource) stateHandler.mapConfig).getLocation();
 
             LocationHolder location = personalState.location;
 

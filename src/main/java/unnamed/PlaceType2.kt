@@ -1,6 +1,6 @@
 package unnamed
 
-public enum class PlaceType {
+public enum class PlaceType2 {
     @rp00("work")
     WORK,
     @rp00("home")
@@ -17,7 +17,7 @@ public enum class PlaceType {
          * Unrecognized strings, including other casings, map to OTHER instead of failing.
          */
         @JvmStatic
-        public fun fromString(value: String): PlaceType = when (value) {
+        public fun fromString(value: String): PlaceType2 = when (value) {
             "work" -> WORK
             "home" -> HOME
             else -> OTHER

@@ -160,7 +160,7 @@ public final class PresenterDispatcher implements Consumer2, Function1Ext, Map.C
                 if (!mode.turnTaxiFunctionalityOff() && !mode.pendingAnimations()) {
                     OrderView view = (OrderView) orderSummaryPresenter.getOrderView();
                     if (orderSummaryPresenter.routeFeature.isEnabled()) {
-                        OrderDraft draft = ((OrderRepository) orderSummaryPresenter.orderStore).getDraft();
+                        OrderDraft draft = ((OrderDraftStore) orderSummaryPresenter.orderStore).getDraft();
                         boolean customMode = draft != null && !(draft.tariffMode instanceof DefaultTariffMode);
                         // The snapshot is stored before showRoute so the presenter already holds
                         // what is being drawn.
@@ -303,7 +303,7 @@ public final class PresenterDispatcher implements Consumer2, Function1Ext, Map.C
             case 9: {
                 OrderSummaryPresenter orderSummaryPresenter = this.presenter;
                 // Only a submitted order reports its pickup point, tagged "auto".
-                if (((OrderRepository) orderSummaryPresenter.orderStore).getSubmitted() != null) {
+                if (((OrderDraftStore) orderSummaryPresenter.orderStore).getSubmitted() != null) {
                     GeoPoint point = orderSummaryPresenter.getPickupPoint();
                     if (point != null) {
                         PickupPointTracker tracker = orderSummaryPresenter.getPickupTracker();
@@ -353,7 +353,7 @@ public final class PresenterDispatcher implements Consumer2, Function1Ext, Map.C
                 OrderSummaryPresenter orderSummaryPresenter = this.presenter;
                 boolean scheduled = draft != null && draft.isScheduled;
                 TariffAvailability availability = orderSummaryPresenter.tariffAvailability;
-                OrderDraft current = ((OrderRepository) availability.orderStore).getDraft();
+                OrderDraft current = ((OrderDraftStore) availability.orderStore).getDraft();
                 // Checks the draft currently in the store, not the passed one. Unscheduled drafts
                 // always open the summary.
                 if ((current != null && availability.isAvailable(current.tariffClass)) || !scheduled) {

@@ -118,7 +118,7 @@ public final class ProceedCondition extends BaseProceedCondition {
                 ButtonInfo buttonInfo = null;
                 LookupResult lookupResult = TariffLookup.find(orderStore2, tariffClass, null, 6);
                 if (lookupResult != null) {
-                    buttonInfo = lookupResult.tariff;
+                    buttonInfo = lookupResult.info;
                 }
                 ExtraContactPhonesRules extraContactPhonesRules;
                 if (buttonInfo == null || (extraContactPhonesRules = buttonInfo.extraContactPhonesRules) == null) {

@@ -184,7 +184,7 @@ public final class QrScanView extends BaseCardView {
      */
     public static void onGoToSettingsClick(QrScanView screen) {
         screen.analytics.reportAction(ScannerAction.GO_TO_SETTINGS);
-        Analytics4 platform = (Analytics4) screen.interactor.settingsOpener;
+        SettingsOpener platform = (SettingsOpener) screen.interactor.settingsOpener;
         platform.openSettings();
     }
 

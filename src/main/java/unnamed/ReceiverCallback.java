@@ -137,7 +137,7 @@ public final class ReceiverCallback extends g5i implements o4i {
                 return unit;
             case 19:
                 SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
-                ErrorHandler errorHandler = (ErrorHandler) sessionViewModel.errorFlow.state.getValue();
+                SessionProlongError errorHandler = (SessionProlongError) sessionViewModel.errorFlow.state.getValue();
                 List optionList;
                 Object expireDates;
                 // The expire dates keep the order of the options.

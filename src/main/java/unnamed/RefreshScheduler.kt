@@ -10,7 +10,7 @@ class RefreshScheduler(
     ym: CardAnalytics,
     private val ordersLoader: OrdersLoader,
     private val pendingOrdersApi: PendingOrdersApi,
-    private val clickHandler: ClickHandler2,
+    private val clickHandler: RefreshTrigger,
 ) : LifecycleCallbacks {
     private val scope = CoroutineScopeHolder2(dispatcher = ym::io, handler = ExceptionHandlers::handle)
     private var job: ChildJob? = null

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-public final class RouteState5 implements RouteStateContract {
+public final class RouteState5 implements RouteState {
     public final GeoPoint start;
     public final GeoPoint end;
     public final List waypoints;

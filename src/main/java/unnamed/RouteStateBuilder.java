@@ -10,7 +10,7 @@ public final class RouteStateBuilder {
         this.version = 0;
     }
 
-    public final RouteState build() {
-        return new RouteState(this.state, this.pending, this.version);
+    public final ModuleRouteState build() {
+        return new ModuleRouteState(this.state, this.pending, this.version);
     }
 }

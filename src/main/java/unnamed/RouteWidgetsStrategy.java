@@ -45,13 +45,13 @@ public final class RouteWidgetsStrategy extends SearchSourceBase {
         // wraps RouteConfig.state in a MutableValue, and kind 1 passes WidgetConfig.flow as is.
         switch (kind) {
             case 0:
-                MutableValue state = stateStore.current;
+                MutableValue state = stateStore.state;
                 SuspendFunctionWrapper wrapper = queryPaged(params);
                 FlowMapper2 mapper = repository.getMapper();
                 jj30 stateFlow = ((RouteConfig) editor).state;
                 return FlowUtils.combine(state, wrapper, mapper, new MutableValue(stateFlow), new Producer2(this, null, 1));
             default:
-                return FlowUtils.combine(stateStore.current, queryPaged(params), repository.getMapper(), ((WidgetConfig) editor).flow, new Transform3(this, null));
+                return FlowUtils.combine(stateStore.state, queryPaged(params), repository.getMapper(), ((WidgetConfig) editor).flow, new Transform3(this, null));
         }
     }
 }

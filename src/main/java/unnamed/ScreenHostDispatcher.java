@@ -83,11 +83,11 @@ public final class ScreenHostDispatcher implements ScreenHost2 {
                 dialog.dismiss();
             }
             case 1 -> {
-                ((Analytics4) ((AddressRouter) callback).analyticsProvider.get()).report(arg, PaymentEventCode.DEEPLINK);
+                ((Analytics4) ((AddressRouter) callback).analyticsProvider.get()).send(arg, PaymentEventCode.DEEPLINK);
             }
 
             case 2 -> {
-                ((Analytics4) ((MasstransitScreenPresenter) callback).analytics).report(arg, PaymentEventCode.DEEPLINK);
+                ((Analytics4) ((MasstransitScreenPresenter) callback).analytics).send(arg, PaymentEventCode.DEEPLINK);
             }
 
             default -> {

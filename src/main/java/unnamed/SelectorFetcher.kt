@@ -21,7 +21,7 @@ class SelectorFetcher(
     override fun fetchPage(s: String): SuspendAction {
         // Combines option updates, the paged query for s and rule changes through one transform.
         return FlowUtils.combine(
-            options.updates,
+            options.state,
             queryPaged(s),
             rules.observe(),
             CombinedTransform(this, null, 8)

@@ -31,12 +31,12 @@ public final class ShortcutsRedirectHandler {
 
                     if (summary.isMultiTariff()) {
                         for (VerticalTariffDto vertical : (Iterable<VerticalTariffDto>) summary.tariffs) {
-                            if (inc0.e(vertical.tariffClass(), tariffsTree.tariff.tariffClass)) {
+                            if (inc0.e(vertical.tariffClass(), tariffsTree.info.tariffClass)) {
                                 matches = true;
                                 break;
                             }
                         }
-                    } else if (inc0.e(summary.tariffClass, tariffsTree.tariff.tariffClass)) {
+                    } else if (inc0.e(summary.tariffClass, tariffsTree.info.tariffClass)) {
                         matches = true;
                     }
 
@@ -84,7 +84,7 @@ public final class ShortcutsRedirectHandler {
 
         for (Iterator iterator = tariffs.a.iterator(); iterator.hasNext();) {
             LookupResult tariffsTree = (LookupResult) tariffs.b.invoke(iterator.next());
-            if (inc0.e(tariffsTree.tariff.tariffClass, tariffClass)) {
+            if (inc0.e(tariffsTree.info.tariffClass, tariffClass)) {
                 tariffClassAvailable = true;
                 break;
             }

@@ -233,7 +233,7 @@ public final class ShowcaseMapPresenter extends PresenterBase {
             ServiceKey serviceKey = KeyUtils.toKey(rawService);
             SuperAppServiceModel serviceModel = serviceStates.get(serviceKey);
             if (serviceModel != null) {
-                boolean loggedIn = userState.isLoggedIn();
+                boolean loggedIn = userState.isAuthorized();
                 // When logged out, layers are hidden. When logged in, they are shown only if some
                 // service state exists.
                 if (!loggedIn) {

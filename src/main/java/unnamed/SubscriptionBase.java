@@ -14,7 +14,7 @@ public abstract class SubscriptionBase extends BaseComponent {
     public void onStart() {
     }
 
-    public SubscriptionBase(Class cls, ProfileStore storage) {
+    public SubscriptionBase(Class cls, androidx.lifecycle.Lifecycle storage) {
         this(cls, new Auth(storage));
     }
 

@@ -207,7 +207,7 @@ public final class SummaryRouter
      */
     public final void submitPreorder(PreorderData preorderData) {
         SummaryViewModel summaryViewModel = ((SummaryBottomSheetView) getSummaryView()).viewModel;
-        LocationHolder locationHolder = ((MapConfig) summaryViewModel.mapConfig).getLocation();
+        LocationHolder locationHolder = ((CurrentLocationSource) summaryViewModel.mapConfig).getLocation();
         summaryViewModel.submitOrder(locationHolder != null ? locationHolder.location : null, preorderData);
     }
 

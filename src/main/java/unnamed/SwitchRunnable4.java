@@ -134,7 +134,7 @@ final public class SwitchRunnable4 implements Runnable {
                     SelectCommand command = ((SelectCommand) argument);
                     TariffSelection selection = command.selection;
                     String selectedClassId = selection.verticalId;
-                    LocationHolder locationState = ((MapConfig) presenter.mapConfig).getCurrent();
+                    LocationHolder locationState = ((CurrentLocationSource) presenter.mapConfig).getLocation();
                     TariffInfo selectedTariffInfo = null; // single analytics target
                     // A non-empty verticalId selects by vertical. An empty one selects by tariff
                     // class.

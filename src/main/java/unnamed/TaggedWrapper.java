@@ -538,7 +538,7 @@ public final class TaggedWrapper
 
     @Override
     public void dialPhone(String str) {
-        Analytics4 phoneHelper = (Analytics4) ((CardCoordinator) this.value).phoneHelper;
+        PhoneHelper phoneHelper = (PhoneHelper) ((CardCoordinator) this.value).phoneHelper;
         phoneHelper.getClass();
         Pattern pattern = IntentUtils.PATTERN;
         Uri parse = Uri.parse(

@@ -55,7 +55,7 @@ class TariffCardSummaryMapper(
      * Returns a SummaryResult only when a header background exists and its image loads. Every
      * other case falls through to a HeaderResult.
      */
-    suspend fun getOfferInfo(result: LookupResult, state: LoadState): Any {
+    suspend fun getOfferInfo(result: TariffOffer, state: LoadState): Any {
         // карточка с фоновой картинкой заголовка, если она задана для ключа
         val background: HeaderBackground? = configProvider
             .config()

@@ -91,7 +91,7 @@ public final class TaskDispatcher2 implements ComponentFactory, Function1Ext, In
             }
             case 5: {
                 RouteEvent event = (RouteEvent) obj;
-                Interactor interactor = (Interactor) context;
+                AddressInteractor interactor = (AddressInteractor) context;
                 interactor.getClass();
                 RouteRequest routeRequest = event.request;
                 AddressModel2 destination = ((RouteState) arg1).destination;

@@ -138,7 +138,7 @@ import unnamed.RootScreen;
 import unnamed.RouteConfig;
 import unnamed.RouteDataSource;
 import unnamed.RouteFactory;
-import unnamed.RouteOptions;
+import unnamed.ActivityResultBus;
 import unnamed.RunnerTask;
 import unnamed.SagCache;
 import unnamed.SagHolder;
@@ -332,7 +332,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
             }
         }
         {
-            RouteOptions timeResolver = (RouteOptions) activityComponent.activityResults.get();
+            ActivityResultBus timeResolver = (ActivityResultBus) activityComponent.activityResults.get();
             timeResolver.getClass();
             ActivityResult2 result = new ActivityResult2(resultCode, requestCode, data);
             // The last result is stored before it is emitted, so a subscriber that reads

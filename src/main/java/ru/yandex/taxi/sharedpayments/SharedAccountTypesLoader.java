@@ -9,7 +9,7 @@ import ru.yandex.taxi.gopayments.business.BusinessAccountTypesProvider;
 import unnamed.BusinessAccountFlowModel;
 import unnamed.ListItem;
 import unnamed.ListModel;
-import unnamed.ClickHandler2;
+import unnamed.Toggleable;
 import unnamed.Logger3;
 import unnamed.LimitsProvider;
 import unnamed.FlowActionModel;
@@ -24,12 +24,12 @@ import unnamed.StringResolver;
  * types from accountSource.
  */
 public final class SharedAccountTypesLoader {
-    public final ClickHandler2 featureToggles;
+    public final Toggleable featureToggles;
     public final SharedPaymentExperimentProvider analytics;
     public final BusinessAccountTypesProvider accountSource;
     public final LimitsProvider limitsProvider;
 
-    public SharedAccountTypesLoader(ClickHandler2 featureToggles, SharedPaymentExperimentProvider analytics, BusinessAccountTypesProvider accountSource, LimitsProvider limitsProvider) {
+    public SharedAccountTypesLoader(Toggleable featureToggles, SharedPaymentExperimentProvider analytics, BusinessAccountTypesProvider accountSource, LimitsProvider limitsProvider) {
         this.featureToggles = featureToggles;
         this.analytics = analytics;
         this.accountSource = accountSource;

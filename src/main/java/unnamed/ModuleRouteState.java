@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * What a module shows for the route: its kind, the route still waiting to be applied (null when
+ * none) and the version of this state.
+ */
+public final class ModuleRouteState {
+    public final ModuleKind state;
+    public final PendingRoute pending;
+    public final int version;
+
+    public ModuleRouteState(ModuleKind state, PendingRoute pending, int version) {
+        this.state = state;
+        this.pending = pending;
+        this.version = version;
+    }
+}

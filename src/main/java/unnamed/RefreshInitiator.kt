@@ -1,0 +1,6 @@
+package unnamed
+
+/** Who started a refresh. */
+enum class RefreshInitiator {
+    BACKGROUND,
+}
