@@ -212,7 +212,7 @@ class ActionDispatcher7(
                 for (m in list) {
                     // Finished shuttles and ids that already have a controller are skipped, so
                     // each id gets at most one controller.
-                    if (m.status() != OrderStatus.FINISHED && !controllers.containsKey(m.id)) {
+                    if (m.status != OrderStatus.FINISHED && !controllers.containsKey(m.id)) {
                         newModels.add(m)
                     }
                 }

@@ -33,7 +33,7 @@ public final class CancelReasonsUiState {
     public final int hashCode() {
         // title and reasons must be non-null, because hashCode dereferences both while equals
         // accepts null values.
-        return this.reasons.hashCode() + HashHelpers.mix(this.title.hashCode() * 31, 31, this.commentFieldVisible);
+        return this.reasons.hashCode() + HashCombiner.mix(this.title.hashCode() * 31, 31, this.commentFieldVisible);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class CancelReasonsUiState {
         sb.append(", isCommentFieldVisible=");
         sb.append(this.commentFieldVisible);
         sb.append(", reasons=");
-        return SharedHelpers.finishToString(sb, this.reasons, ")");
+        return Interpolation.finish(sb, this.reasons, ")");
     }
 }

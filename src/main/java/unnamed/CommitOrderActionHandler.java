@@ -20,7 +20,7 @@ public final class CommitOrderActionHandler implements ActionHandler {
     }
 
     @Override
-    public void handleAction(KSerializerHolderBase action, BackButtonsViews extra) {
+    public void handleAction(KSerializerHolderBase action, FlexActionContext extra) {
         if (action instanceof IntercityDashboardCommitOrderAction) {
             IntercityDashboardCommitOrderAction commitAction = (IntercityDashboardCommitOrderAction) action;
             String offerId = commitAction.offerId;

@@ -22,7 +22,7 @@ import ru.yandex.taxi.object.DriveState;
 public final class CommunicationFilter {
 
     public final SettingsHolder settings;
-    public final ItemStyle filterItems;
+    public final StageRegistry filterItems;
 
     /**
      * Read once at construction, so later changes to the setting are not seen here.
@@ -37,7 +37,7 @@ public final class CommunicationFilter {
 
     public CurrentScreen currentScreen;
 
-    public CommunicationFilter(final SettingsHolder settings, final ItemStyle filterItems) {
+    public CommunicationFilter(final SettingsHolder settings, final StageRegistry filterItems) {
         this.settings = settings;
         this.filterItems = filterItems;
         this.isEnabled = (Boolean) ((SettingsHolderImpl) settings).enabled.getValue();

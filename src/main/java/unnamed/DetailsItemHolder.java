@@ -219,7 +219,7 @@ public final class DetailsItemHolder extends BaseViewHolder2 {
                         rowView = transportRowView;
                         TransportDescriptor transportDescriptor = (TransportDescriptor) detailsRow;
                         int mapIcon = IconMapper.mapIcon(transportDescriptor.type);
-                        BackButtonsViews backButtonsViews = (BackButtonsViews) transportRowView.binding;
+                        TransportRowBinding backButtonsViews = (TransportRowBinding) transportRowView.binding;
                         // A mapped icon of 0 means there is no icon, so the image is cleared.
                         if (mapIcon == 0) {
                             ((GoImageView) backButtonsViews.icon).setImageDrawable(null);

@@ -27,7 +27,7 @@ public final class DriverSectionView2 extends GoConstraintLayout {
     public final DriverSectionPresenter viewModel;
     public final RideCardDriverSectionBinding binding;
     public boolean firstBind;
-    public final TaskSerialQueue taskQueue;
+    public final AnimatorActionQueue taskQueue;
     public final int titleTopPadding = DimenUtils.dpToPx(getContext(), 26);
     /**
      * This starts at 16dp and is replaced by the measured title height on each bind.
@@ -92,7 +92,7 @@ public final class DriverSectionView2 extends GoConstraintLayout {
                                                 throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(2131365248)));
                                             } else {
                                                 this.binding = new RideCardDriverSectionBinding(this, backgroundView, avatarView, callButton, paymentMethodIcon, carPlateView, touchAnywhereView, subtitleView, titleView, 14);
-                                                this.taskQueue = new TaskSerialQueue(new FeedSdkBridge(new MultiTypeDelegate(20, this), false));
+                                                this.taskQueue = new AnimatorActionQueue(new FeedSdkBridge(new MultiTypeDelegate(20, this), false));
                                                 // This makes the first updateState skip animation.
                                                 this.firstBind = true;
                                                 // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO. The
@@ -363,7 +363,7 @@ public final class DriverSectionView2 extends GoConstraintLayout {
             stateHolder.lastSnapshot = new SectionSnapshot(status, key);
             StatusChange change = StatusTransitions.resolve(previous.status, status, previous.key, key);
             GuideParser onChange = new GuideParser(this, 25, state);
-            TaskSerialQueue queue = this.taskQueue;
+            AnimatorActionQueue queue = this.taskQueue;
             AnimatorAction action = ((TaskRunner2)queue.runner).createAction(change, onChange);
             action.attachListener(new ThunkDispatcher(13, queue));
             // Only one action runs at a time. While currentAction is set, new actions wait in

@@ -6,7 +6,7 @@ import java.util.HashSet;
  * One nesting level of JSON: root (0), array (1) or object (2), linked to its parent scope.
  */
 public final class JsonScope {
-    public final BackButtonsViews duplicateChecker;
+    public final DuplicateNameChecker duplicateChecker;
     public String currentName;
     public int index;
     public boolean nameSeen;
@@ -14,7 +14,7 @@ public final class JsonScope {
     public JsonScope parentScope;
     public int scopeType;
 
-    public JsonScope(int i, JsonScope jsonScope, BackButtonsViews backButtonsViews) {
+    public JsonScope(int i, JsonScope jsonScope, DuplicateNameChecker backButtonsViews) {
         this.scopeType = i;
         this.parent = jsonScope;
         this.duplicateChecker = backButtonsViews;
@@ -38,7 +38,7 @@ public final class JsonScope {
         }
         this.nameSeen = true;
         this.currentName = str;
-        BackButtonsViews backButtonsViewsVar = this.duplicateChecker;
+        DuplicateNameChecker backButtonsViewsVar = this.duplicateChecker;
         if (backButtonsViewsVar != null) {
             String str2 = (String) backButtonsViewsVar.firstName;
             boolean z;

@@ -6,9 +6,9 @@ import ru.yandex.taxi.design.ListItemComponent;
  * Mirrors account visibility onto the list item view and the presenter model.
  */
 public final class ListItemVisibilityBinder implements AccountVisibilityListener {
-    public final BackButtonsViews binding;
+    public final BankAccountItemBinding binding;
 
-    public ListItemVisibilityBinder(BackButtonsViews backButtonsViews) {
+    public ListItemVisibilityBinder(BankAccountItemBinding backButtonsViews) {
         this.binding = backButtonsViews;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.common_models.net.GeoPoint
+
 interface MapControlsView : OrderStateBase {
 
     fun setPinVisible(isVisible: Boolean)

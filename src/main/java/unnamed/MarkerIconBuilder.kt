@@ -59,7 +59,7 @@ suspend fun CoroutineScope.buildMarkerIcon(
         if (backgroundColor != null) {
             markerLabel.setBackgroundTintList(
                 ColorStateList.valueOf(
-                    ColorSpecResolver.resolveColor(
+                    ColorSpecResolver.resolve(
                         backgroundColor,
                         markerLabel.getContext()
                     )

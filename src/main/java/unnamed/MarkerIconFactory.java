@@ -56,7 +56,7 @@ public final class MarkerIconFactory {
         float iconSize = markerIconFactory.getIconSize() / 2.0f;
         Paint paint = new Paint();
         paint.setAntiAlias(true);
-        paint.setColor(ColorSpecResolver.resolveColor(colorSpec, context));
+        paint.setColor(ColorSpecResolver.resolve(colorSpec, context));
         canvas.drawCircle(iconSize, iconSize, iconSize, paint);
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, (Paint) null);
         return new BitmapDrawable(context.getResources(), bitmapCreateBitmap);

@@ -68,7 +68,7 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
     public MapController mapController;
     public StackPresenter stackPresenter;
     public OrderDialogs orderDialogs;
-    public BackButtonsViews backButtonsViews;
+    public OrderBackButtonsPresentation backButtonsViews;
     public ViewBinder viewBinder;
     public ClockHelper clockHelper;
     public BankQrHolder bankQrHolder;
@@ -679,7 +679,7 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
                 indexOfChild, clockHelper, pipelineScheduler);
         setWindowMode(12);
         this.bankQrHolder.attach((ViewGroup) findView(2131362181), null, new SimpleCallback(4));
-        BackButtonsViews backButtons = this.backButtonsViews;
+        OrderBackButtonsPresentation backButtons = this.backButtonsViews;
         // The previous presentation subscription is dropped before a new source is picked, so only
         // one stream ever drives the back-button presentation.
         OrderRef order = pendingOrder;
@@ -1047,7 +1047,7 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
                 orderListSource, presentationRules, orderDetailsExperiment, shuttleOrders, appStateMonitor);
         OrderStack orderStack = (OrderStack) component.orderStackProvider.get();
         PipelineScheduler resolverScheduler = (PipelineScheduler) rootComponent.pipelineSchedulerProvider.get();
-        backButtonsViews = new BackButtonsViews(resolver, orderStack, resolverScheduler);
+        backButtonsViews = new OrderBackButtonsPresentation(resolver, orderStack, resolverScheduler);
         viewBinder = (ViewBinder) mainComponent.viewBinderHolder.instance;
         TimeSource timeSource = (TimeSource) rootComponent.timeSourceProvider.get();
         clockHelper = new ClockHelper(timeSource);

@@ -53,7 +53,7 @@ public final class PopupOptions {
 
     public int hashCode() {
         // title and style are dereferenced, so both must be non-null. A null tag adds 0.
-        int result = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashString(this.title.hashCode() * 31, 31, this.subtitle), 31, this.closeOnTap), 31, this.showIcon), 31, this.fullscreen);
+        int result = HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashString(this.title.hashCode() * 31, 31, this.subtitle), 31, this.closeOnTap), 31, this.showIcon), 31, this.fullscreen);
         String tag = this.tag;
         int withTag = (result + (tag == null ? 0 : tag.hashCode())) * 31;
         return this.style.hashCode() + withTag;

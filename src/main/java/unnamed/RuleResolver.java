@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class RuleResolver {
     /**
      * With no steps, every lookup returns the default style.

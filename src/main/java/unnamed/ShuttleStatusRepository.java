@@ -56,7 +56,7 @@ public final class ShuttleStatusRepository {
                 break;
             }
             final Object next = iterator.next();
-            if (inc0.e(((ShuttleModelHolder)next).id(), s)) {
+            if (inc0.e(((ShuttleModelHolder)next).getId(), s)) {
                 value = (ShuttleModelHolder)next;
                 break;
             }

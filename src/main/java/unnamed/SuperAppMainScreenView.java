@@ -40,7 +40,7 @@ public final class SuperAppMainScreenView extends BaseContainerView implements M
     public final InsetsViewProvider insetsProvider;
     public final TextFormatter5 statusBarController;
     public final Lazy componentHolder;
-    public final ViewHolder2 viewHolder;
+    public final SuperAppMainScreenViewBinding viewHolder;
     public final int topOffset;
     public final int cornerRadius;
 
@@ -118,7 +118,7 @@ public final class SuperAppMainScreenView extends BaseContainerView implements M
                                             // viewHolder.rootFrame are the same view. The views
                                             // found above must have exactly the cast types, or
                                             // construction throws ClassCastException.
-                                            this.viewHolder = new ViewHolder2(
+                                            this.viewHolder = new SuperAppMainScreenViewBinding(
                                                 rootView2,
                                                 rootView2,
                                                 (GoView) view1,
@@ -208,7 +208,7 @@ public final class SuperAppMainScreenView extends BaseContainerView implements M
      * must be FrameLayout.LayoutParams.
      */
     private final void setContentTopMargin(int i) {
-        ViewHolder2 viewHolder = this.viewHolder;
+        SuperAppMainScreenViewBinding viewHolder = this.viewHolder;
         ViewGroup.LayoutParams layoutParams = viewHolder.contentContainer.getLayoutParams();
         
         // Preserve margin start and end
@@ -352,10 +352,10 @@ public final class SuperAppMainScreenView extends BaseContainerView implements M
 
     @Override
     public final CardTheme createBindings() {
-        ViewHolder2 viewHolder = this.viewHolder;
+        SuperAppMainScreenViewBinding viewHolder = this.viewHolder;
         // The name and signature strings describe the bound getters. Keep them in step if those
         // getters are renamed or their types change.
-        BoundPropertyReference binding1 = new BoundPropertyReference(0, 16, ViewHolder2.class, viewHolder, "header",
+        BoundPropertyReference binding1 = new BoundPropertyReference(0, 16, SuperAppMainScreenViewBinding.class, viewHolder, "header",
             "getHeader()Lcom/yandex/go/mainscreen/superapp/impl/header/presentation/header/SuperAppMainScreenHeader;");
         
         BoundPropertyReference binding2 = new BoundPropertyReference(0, 17, SuperAppMainScreenView.class, this, "taxiShortcutsView",
@@ -404,7 +404,7 @@ public final class SuperAppMainScreenView extends BaseContainerView implements M
         setInterceptOnBackPress(false);
         
         // Setup views
-        ViewHolder2 viewHolder = this.viewHolder;
+        SuperAppMainScreenViewBinding viewHolder = this.viewHolder;
         View ordersContainer = viewHolder.ordersStub;
         // Every getComponent() call returns the same lazily built component.
         DataLoader dataLoader = (DataLoader) getComponent();

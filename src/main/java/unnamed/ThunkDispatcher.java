@@ -77,11 +77,11 @@ public final class ThunkDispatcher implements Thunk {
       case 12:
          return (RoundedCornersFrameLayout)((EventHost)this.target).binding.container;
       case 13: {
-         TaskSerialQueue queue = (TaskSerialQueue)this.target;
+         AnimatorActionQueue queue = (AnimatorActionQueue)this.target;
          // poll returns null on an empty queue. current is then cleared, so the queue is left idle
          // rather than holding the finished action.
-         AnimatorAction next = (AnimatorAction)((LinkedBlockingQueue)queue.pending).poll();
-         queue.current = next;
+         AnimatorAction next = (AnimatorAction)((LinkedBlockingQueue)queue.pendingActions).poll();
+         queue.currentAction = next;
          if (next != null) {
             next.start();
          }

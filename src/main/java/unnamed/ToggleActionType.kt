@@ -7,7 +7,7 @@ import ru.yandex.taxi.communications.model.widgets.TariffRedirect
 import ru.yandex.taxi.communications.model.widgets.ToggleAction
 import ru.yandex.taxi.communications.model.widgets.Unknown
 
-enum class ToggleActionType(private val type: Class<out ToggleAction>) : IntPair<ToggleAction> {
+enum class ToggleActionType(override val type: Class<out ToggleAction>) : TypedValueProvider {
     /**
      * UNKNOWN has no serialized name, so no payload value selects it by name.
      */
@@ -20,9 +20,4 @@ enum class ToggleActionType(private val type: Class<out ToggleAction>) : IntPair
     REQUEST_TOTW(RequestTotw::class.java),
     @rp00("force_soon_order")
     FORCE_SOON_ORDER(ForceSoonOrder::class.java);
-
-    /**
-     * This is the class used to deserialize the action of this type.
-     */
-    override fun getType(): Class<out ToggleAction> = type
 }

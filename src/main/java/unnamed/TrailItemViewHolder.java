@@ -145,7 +145,7 @@ public final class TrailItemViewHolder extends jc3 {
             if (tintKey.length() > 0) {
                 ColorDrawable2 tintColor = this.colorResolver.a(tintKey);
                 if (tintColor != null) {
-                    imageView.setBackgroundTintList(ColorStateList.valueOf(ColorSpecResolver.a(tintColor, listItemComponent.getContext())));
+                    imageView.setBackgroundTintList(ColorStateList.valueOf(ColorSpecResolver.resolve(tintColor, listItemComponent.getContext())));
                 }
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has no fields of its own; use the shared INSTANCE, whose toString is a fixed label.
  */
-public final class ValidSignature extends ColorSpecResolver {
+public final class ValidSignature extends SignatureCheckResult {
     public static final ValidSignature INSTANCE = new ValidSignature();
 
     @Override

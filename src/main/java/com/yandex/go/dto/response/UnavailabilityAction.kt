@@ -51,7 +51,7 @@ sealed class UnavailabilityAction(@JsonField("type") @field:BaseGsonModelTypeFie
 
     @KotlinGsonModel
     data class OpenOrderPopupAction(
-        @JsonField("order_popup_properties") val orderPopupProperties: OrderPopupProperties = UnsupportedOrderPopup
+        @JsonField("order_popup_properties") val orderPopupProperties: OrderPopupProperties = UnsupportedOrderPopup()
     ) : UnavailabilityAction(
         type = UnavailabilityActionType.OPEN_ORDER_POPUP,
     )

@@ -8,9 +8,9 @@ import unnamed.StringUtils
 @KotlinGsonModel
 class NewOrderHistoryExperiment : SettingsContract {
 
-    @JsonField(value = ["url"], required = true)
+    @JsonField("url", required = true)
     val url = ""
-    @JsonField(value = ["history_item_url_pattern"])
+    @JsonField("history_item_url_pattern")
     val historyItemUrlPattern = ""
     /**
      * True only for a non-empty url, so DEFAULT, whose url is empty, reports false.

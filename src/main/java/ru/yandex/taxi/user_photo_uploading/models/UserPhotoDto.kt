@@ -1,16 +1,16 @@
 package ru.yandex.taxi.user_photo_uploading.models
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.m6q
+import unnamed.JsonField
 
 /**
  * Gson model whose fields all default to empty strings.
  */
 @KotlinGsonModel
 data class UserPhotoDto(
-    @m6q("id") val photoId: String = "",
-    @m6q("url") val url: String = "",
-    @m6q("status") val status: String = ""
+    @JsonField("id") val photoId: String = "",
+    @JsonField("url") val url: String = "",
+    @JsonField("status") val status: String = ""
 ) {
     /**
      * Labels photoId as id, the same key it is read from in JSON.

@@ -15,7 +15,7 @@ class YangoBusinessExperiment : BaseExperiment(), ModelWithLocale {
     override val enabled: Boolean = false
 
     @field:JsonField("l10n")
-    private val l10n: Map<String, String> = emptyMap()
+    override val l10n: Map<String, String> = emptyMap()
 
     @field:JsonField("url_id")
     val urlId: String = ""
@@ -26,15 +26,8 @@ class YangoBusinessExperiment : BaseExperiment(), ModelWithLocale {
     @rp00("badge_text_key")
     private val badgeTextKey: String? = null
 
-    override fun getL10n(): Map<String, String> {
-        return l10n
-    }
-
-    /**
-     * Declared nullable by the override, but this implementation never returns null; the value is
-     * false unless "enabled" is set.
-     */
-    override fun isEnabled(): Boolean? {
+    /** False unless "enabled" is set. */
+    override fun isEnabled(): Boolean {
         return enabled
     }
 

@@ -9,17 +9,17 @@ import unnamed.rp00
 class SuperAppFlowExperiment : BaseExperiment() {
 
     @rp00("enabled")
-    private val enabled: Boolean? = null
+    private val enabledValue: Boolean? = null
 
     /**
      * Keeps null apart from false, while isEnabled treats null as disabled.
      */
-    override fun enabledOrNull(): Boolean? {
-        return enabled
+    fun enabledOrNull(): Boolean? {
+        return enabledValue
     }
 
     override fun isEnabled(): Boolean {
-        return enabled == true
+        return enabledValue == true
     }
 
     @JsonField("pin_and_geo_max_valid_diff_in_meters")

@@ -12,7 +12,7 @@ import com.yandex.go.taxi.intercity.dashboard.api.data.entity.AddressesDto;
 import unnamed.ActionDispatcher;
 import unnamed.ActionSink;
 import unnamed.Analytics;
-import unnamed.BackButtonsViews;
+import unnamed.FlexActionContext;
 import unnamed.CallbackAdapter;
 import unnamed.CancellableJob;
 import unnamed.DefaultAlignedItem;
@@ -72,7 +72,7 @@ public final class ActionHandler implements ActionSink {
      * with ClassCastException.
      */
     @Override
-    public final void handle(KSerializerHolderBase actionBase, BackButtonsViews navigator) {
+    public final void handle(KSerializerHolderBase actionBase, FlexActionContext navigator) {
         handleAction((ActionEvent) actionBase, navigator);
     }
 
@@ -80,7 +80,7 @@ public final class ActionHandler implements ActionSink {
      * Each known action type has its own branch. A type with no branch here, including a newly
      * added subtype, throws IllegalState.
      */
-    public final void handleAction(ActionEvent event, BackButtonsViews navigator) {
+    public final void handleAction(ActionEvent event, FlexActionContext navigator) {
         if (event instanceof ResetAction) {
             screenRouter.reset();
         } else if (event instanceof ShowMapAction) {

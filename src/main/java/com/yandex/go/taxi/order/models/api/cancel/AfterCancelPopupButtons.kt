@@ -2,12 +2,12 @@ package com.yandex.go.taxi.order.models.api.cancel
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.Orientation
+import unnamed.Orientation3
 
 @KotlinGsonModel
 class AfterCancelPopupButtons(
     @JsonField("orientation")
-    val orientation: Orientation = Orientation.VERTICAL,
+    val orientation: Orientation3 = Orientation3.VERTICAL,
 
     @JsonField("items")
     val items: List<AfterCancelPopupButton> = listOf()

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+/**
+ * Turns a ColorValue of the design models into a colour int against the context of the view that
+ * shows it: a theme attribute through the context's theme, a light and dark pair by its night mode.
+ */
+public final class ColorSpecResolver {
+
+    private ColorSpecResolver() {
+    }
+
+    public static int resolve(ColorValue color, Context context) {
+        if (color instanceof ColorAttr) {
+            return ColorResolver.resolve(context, ((ColorAttr) color).attr);
+        }
+        if (color instanceof MultiHexColor) {
+            MultiHexColor hex = (MultiHexColor) color;
+            int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+            return nightMode == Configuration.UI_MODE_NIGHT_YES ? hex.dark : hex.light;
+        }
+        throw new IllegalArgumentException("Unknown colour: " + color);
+    }
+}
