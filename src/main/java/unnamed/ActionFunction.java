@@ -175,7 +175,7 @@ public final class ActionFunction implements Function1 {
                 // handler is shown.
                 Logger3.INSTANCE.error(e, "failed to send user data");
                 AlertDialogBuilder builder = (AlertDialogBuilderImpl) ((UserDataPresenter) target).dialogs.builder().withMessage(2131952835);
-                builder.positiveButton(2131951938, null, null);
+                builder.setPositiveButton(2131951938, null, null);
                 builder.show();
                 return Unit.INSTANCE;
             }

@@ -34,23 +34,23 @@ public final class ActionLambda extends LambdaBase implements BinaryInvoker {
                 // only from offset.
                 Composer composer2 = (Composer) arg0;
                 ((Number) arg1).intValue();
-                // offset | 1 sets the lowest bit before e7c0.e sees it: offset 4 becomes 5, and
+                // offset | 1 sets the lowest bit before updateChangedFlags sees it: offset 4 becomes 5, and
                 // offset 5 stays 5.
-                int flags = e7c0.e(this.offset | 1);
+                int flags = ComposerUtils.updateChangedFlags(this.offset | 1);
                 ModifierHelper.apply((Modifier) this.payload, composer2, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer3 = (Composer) arg0;
                 ((Number) arg1).intValue();
-                int flags2 = e7c0.e(this.offset | 1);
+                int flags2 = ComposerUtils.updateChangedFlags(this.offset | 1);
                 ((ComposeContainerView) this.payload).Content(composer3, flags2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer4 = (Composer) arg0;
                 ((Number) arg1).intValue();
-                int flags3 = e7c0.e(this.offset | 1);
+                int flags3 = ComposerUtils.updateChangedFlags(this.offset | 1);
                 WithContextKt.createSurface((ScreenState) this.payload, composer4, flags3);
                 return Unit.INSTANCE;
             }
@@ -71,16 +71,16 @@ public final class ActionLambda extends LambdaBase implements BinaryInvoker {
             case 4: {
                 Composer composer5 = (Composer) arg0;
                 ((Number) arg1).intValue();
-                int flags4 = e7c0.e(this.offset | 1);
+                int flags4 = ComposerUtils.updateChangedFlags(this.offset | 1);
                 ((ContentSlot) this.payload).render(composer5, flags4);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer6 = (Composer) arg0;
-                ag7 composerImpl;
+                Composer composerImpl;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) arg1).intValue() & 3) == 2 && (composerImpl = (ag7) composer6).y()) {
-                    composerImpl.N();
+                if ((((Number) arg1).intValue() & 3) == 2 && (composerImpl = (Composer) composer6).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ItemContext ctx = (ItemContext) this.payload;
                     SegmentList segments = ctx.holder.segments;
@@ -98,23 +98,23 @@ public final class ActionLambda extends LambdaBase implements BinaryInvoker {
             case 6: {
                 Composer composer7 = (Composer) arg0;
                 ((Number) arg1).intValue();
-                int flags5 = e7c0.e(this.offset | 1);
+                int flags5 = ComposerUtils.updateChangedFlags(this.offset | 1);
                 ComposeTextUtils.ShowSpannedText((ComposableLambda) this.payload, composer7, flags5);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer8 = (Composer) arg0;
                 ((Number) arg1).intValue();
-                int flags6 = e7c0.e(this.offset | 1);
+                int flags6 = ComposerUtils.updateChangedFlags(this.offset | 1);
                 ((ComposableHolder) this.payload).Content(composer8, flags6);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer9 = (Composer) arg0;
-                ag7 composerImpl2;
+                Composer composerImpl2;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) arg1).intValue() & 3) == 2 && (composerImpl2 = (ag7) composer9).y()) {
-                    composerImpl2.N();
+                if ((((Number) arg1).intValue() & 3) == 2 && (composerImpl2 = (Composer) composer9).getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
                 } else {
                     SegmentList segments2 = ((LazyItemProvider) this.payload).itemsProvider.getSegments();
                     int index2 = this.offset;
@@ -131,7 +131,7 @@ public final class ActionLambda extends LambdaBase implements BinaryInvoker {
             case 9: {
                 Composer composer10 = (Composer) arg0;
                 ((Number) arg1).intValue();
-                int flags7 = e7c0.e(this.offset | 1);
+                int flags7 = ComposerUtils.updateChangedFlags(this.offset | 1);
                 ((Renderer) this.payload).Content(composer10, flags7);
                 return Unit.INSTANCE;
             }
@@ -140,7 +140,7 @@ public final class ActionLambda extends LambdaBase implements BinaryInvoker {
             default: {
                 Composer composer11 = (Composer) arg0;
                 ((Number) arg1).intValue();
-                int flags8 = e7c0.e(this.offset | 1);
+                int flags8 = ComposerUtils.updateChangedFlags(this.offset | 1);
                 ((DefaultRenderer) this.payload).Content(composer11, flags8);
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.wallet.CardInfo;
 import com.google.android.gms.wallet.PaymentData;
 import com.google.android.gms.wallet.PaymentMethodToken;
@@ -25,6 +30,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.StoryProgressComponent;
@@ -93,7 +99,7 @@ public final class ActionRunnable4 implements Runnable {
                     CommentRepository repository = (CommentRepository) handler.repository;
                     CommentSender sender = repository.sender;
                     OrderStateHolder orderState = (OrderStateHolder) handler.orderState;
-                    MutableStateHolder state = orderState.state;
+                    MutableStateFlow state = orderState.state;
                     Object expected;
                     TaxiOrder order;
                     // Retries until no other writer replaced the state value between the read and
@@ -144,13 +150,12 @@ public final class ActionRunnable4 implements Runnable {
                 }
             case 4:
                 {
-                    CompletionSource source = (CompletionSource) argument;
-                    MessagingStore store = FirebaseMessaging.k;
+                    TaskCompletionSource source = (TaskCompletionSource) argument;
                     FirebaseMessaging messaging = (FirebaseMessaging) target;
-                    // An exception from a() goes into the completion source and does not escape
+                    // An exception from the token request goes into the completion source and does not escape
                     // run.
                     try {
-                        source.setResult(messaging.a());
+                        source.setResult(Tasks.await(messaging.getToken()));
                     } catch (Exception e) {
                         source.setException(e);
                     }
@@ -190,7 +195,7 @@ public final class ActionRunnable4 implements Runnable {
                     ButtonsController controller = ((PresenterHost) ((PresenterState) target).host).screen.controller;
                     StoryItem story = controller.story;
                     String storyId = story.getId();
-                    ButtonList.ButtonGroup group = (ButtonList.ButtonGroup) argument;
+                    StoryModels.ButtonGroup group = (StoryModels.ButtonGroup) argument;
                     String link = group.getLink();
                     String text = group.getText();
                     int position = controller.position;
@@ -215,7 +220,7 @@ public final class ActionRunnable4 implements Runnable {
                     ButtonsController controller = ((PresenterHost) ((PresenterState) target).host).screen.controller;
                     StoryItem story = controller.story;
                     String storyId = story.getId();
-                    ButtonList.ButtonItem item = (ButtonList.ButtonItem) argument;
+                    StoryModels.ButtonItem item = (StoryModels.ButtonItem) argument;
                     // The action type name is reported, or null when the item has no action.
                     String actionType = item.getAction() != null ? item.getAction().getType().name() : noActionType;
                     String link = item.getLink();
@@ -226,10 +231,10 @@ public final class ActionRunnable4 implements Runnable {
                     StoryAnalytics.Source source = controller.getSource();
                     ((StoryAnalyticsReporter) controller.reporter).reportButtonClick(story, storyId, actionType, link, text, null, position, size, viewDuration, source);
                     ButtonsCallback callback = new ButtonsCallback(controller, 1);
-                    ButtonList.Action action = item.getAction();
+                    StoryModels.Action action = item.getAction();
                     if (action != null) {
-                        ButtonList.ActionType type = action.getType();
-                        ButtonList.ActionPayload payload = action.getPayload();
+                        StoryModels.ActionType type = action.getType();
+                        StoryModels.ActionPayload payload = action.getPayload();
                         // The action is used only when both its type and payload exist; otherwise
                         // the item's link is opened.
                         if (type != null && payload != null) {
@@ -240,8 +245,8 @@ public final class ActionRunnable4 implements Runnable {
                     WebPageOpener webOpener = controller.webOpener;
                     LinkRouter router = controller.router;
                     if (hasTarget != 0) {
-                        ButtonList.ActionType type = action.getType();
-                        ButtonList.ActionPayload payload = action.getPayload();
+                        StoryModels.ActionType type = action.getType();
+                        StoryModels.ActionPayload payload = action.getPayload();
                         switch (type) {
                             case DEEPLINK:
                                 LinkOpener.openDeeplink(payload.getUrl(), activity, callback, router);
@@ -277,7 +282,7 @@ public final class ActionRunnable4 implements Runnable {
                 }
             case 9:
                 {
-                    RecyclerViewHolder holder = (ViewHolderBase) target;
+                    RecyclerView.ViewHolder holder = (ViewHolderBase) target;
                     // -1 means the holder has no position; the click is then dropped.
                     if (holder.getPosition() != -1) {
                         ItemBinder binder = (ItemBinder) argument;
@@ -316,28 +321,28 @@ public final class ActionRunnable4 implements Runnable {
                 }
             case 13:
                 {
-                    PaymentPresenter presenter = (PaymentPresenter) target;
+                    GooglePayHandler presenter = (GooglePayHandler) target;
                     Intent intent = (Intent) argument;
                     // A null intent is only logged; the card and state stay unchanged.
                     if (intent == null) {
-                        AppLog.tree.error(new RuntimeException("Intent is null"), "Google Pay card select error");
+                        Logger3.INSTANCE.error(new RuntimeException("Intent is null"), "Google Pay card select error");
                     } else {
-                        AppLog.tree.info("Google Pay: onTokenSuccess");
+                        Logger3.INSTANCE.record("Google Pay: onTokenSuccess");
                         GooglePayCard emptyCard = GooglePayCard.EMPTY;
                         Parcelable.Creator<PaymentData> creator = PaymentData.CREATOR;
                         // An absent payload extra gives null data and so the EMPTY card.
                         byte[] byteArrayExtra = intent.getByteArrayExtra("com.google.android.gms.wallet.PaymentData");
-                        PaymentData data = (PaymentData) (byteArrayExtra == null ? null
-                                : ParcelBytes.deserialize(byteArrayExtra, creator));
+                        PaymentData data = byteArrayExtra == null ? null
+                                : SafeParcelableSerializer.deserializeFromBytes(byteArrayExtra, creator);
                         PaymentMethodToken token;
                         if (data != null) {
-                            token = data.d;
+                            token = data.getPaymentMethodToken();
                         } else {
                             token = null;
                         }
                         CardInfo cardInfo;
                         if (data != null) {
-                            cardInfo = data.b;
+                            cardInfo = data.getCardInfo();
                         } else {
                             cardInfo = null;
                         }
@@ -346,17 +351,17 @@ public final class ActionRunnable4 implements Runnable {
                         if (token == null) {
                             card = GooglePayCard.EMPTY;
                         } else {
-                            String network = cardInfo != null ? cardInfo.b : null;
-                            String tokenValue = token.b;
-                            int tokenType = token.a;
+                            String network = cardInfo != null ? cardInfo.getCardNetwork() : null;
+                            String tokenValue = token.getToken();
+                            int tokenType = token.getPaymentMethodTokenizationType();
                             card = new GooglePayCard(tokenValue, network, tokenType);
                         }
                         presenter.card = card;
-                        presenter.state.setValue(PaymentState.SUCCESS);
-                        AnalyticsHolder analytics = presenter.analytics;
+                        presenter.state = PayState.SUCCESS;
+                        GooglePayStorage analytics = presenter.analytics;
                         String cardNetwork = card.cardNetwork;
-                        EventSender sender = (EventSender) analytics.sender;
-                        EventBuilder event = EventBuilders.create(sender, sender, "GooglePay.CardSelectResult");
+                        AnalyticsBase sender = (AnalyticsBase) analytics.tracker;
+                        AnalyticsEvent3 event = AnalyticsEvents.create(sender, sender, "GooglePay.CardSelectResult");
                         event.params.put("success", null);
                         // The network is added to the event only when it is known.
                         if (cardNetwork != null) {
@@ -405,7 +410,7 @@ public final class ActionRunnable4 implements Runnable {
                 }
             case 20:
                 {
-                    CompletionSource source = (CompletionSource) argument;
+                    TaskCompletionSource source = (TaskCompletionSource) argument;
                     SdkTokenProvider provider = (SdkTokenProvider) target;
                     try {
                         source.setResult(provider.getToken());
@@ -479,7 +484,6 @@ public final class ActionRunnable4 implements Runnable {
                 {
                     // Every id outside 0 to 28 lands here. The job is reported finished with no
                     // reschedule.
-                    int serviceMarker = JobInfoSchedulerService.a;
                     ((JobInfoSchedulerService) target).jobFinished((JobParameters) argument, false);
                     return;
                 }

@@ -71,10 +71,10 @@ public final class AddressCacheRepository {
         FlowContext flowContext = Done.INSTANCE;
         // The order's cached address is emitted first, then flow updates. Values pushed to the
         // order's relay are merged in.
-        PipelineSource pipelineSource = PipelineSource.merge(FlowHelpers.flowOf(addressFlow, flowContext).map(new AddressMapper(this, 0)).filterWith(new AddressMapper(this, 2)).startWith((ConfirmedAddress) this.addressCache.get(orderId)).filterWith(new CallbackAdapter(16, false)), getCardSubject(orderId));
+        PipelineSource pipelineSource = PipelineSource.merge(FlowHelpers.flowOf(addressFlow, flowContext).map(new AddressMapper(this, 0)).filterWith(new AddressMapper(this, 2)).startWith((ConfirmedAddress) this.addressCache.get(orderId)).filterWith(new StatelessCallbackAdapter(16, false)), getCardSubject(orderId));
         AddressFlow combinedFlow = loader.observe(OrderModes.COMBINED);
         ((TrackerImpl) delegateMarker).getClass();
-        return PipelineSource.merge(pipelineSource, FlowHelpers.flowOf(combinedFlow, flowContext).map(new AddressMapper(this, 0))).filterWith(new CallbackAdapter(16, false));
+        return PipelineSource.merge(pipelineSource, FlowHelpers.flowOf(combinedFlow, flowContext).map(new AddressMapper(this, 0))).filterWith(new StatelessCallbackAdapter(16, false));
     }
 
     public final SubjectRelay getCardSubject(OrderId orderId) {

@@ -12,11 +12,11 @@ public final class AnalyticsEvent {
     public long timestamp;
 
     /**
-     * name and category are passed through ArgChecks.checkNotEmpty before they are stored.
+     * name and category are passed through Preconditions.checkNotEmpty before they are stored.
      */
     public AnalyticsEvent(String str, String str2, boolean z, long j, Map map) {
-        ArgChecks.checkNotEmpty(str);
-        ArgChecks.checkNotEmpty(str2);
+        Preconditions.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str2);
         this.name = str;
         this.category = str2;
         this.enabled = z;

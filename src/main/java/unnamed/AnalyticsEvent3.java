@@ -68,6 +68,20 @@ public class AnalyticsEvent3 {
         return this;
     }
 
+    /** Puts the value only when there is one; a null value leaves the event unchanged. */
+    public final AnalyticsEvent3 putOptional(String key, String value) {
+        if (value != null) {
+            params.put(key, value);
+        }
+        return this;
+    }
+
+    // A size in pixels; the value comes first, as in putInt.
+    public final AnalyticsEvent3 addDimension(int pixels, String key) {
+        params.put(key, pixels);
+        return this;
+    }
+
     // Marks the parameters complete before sending; the event adds none of its own.
     public final AnalyticsEvent3 prepare() {
         return this;

@@ -23,7 +23,7 @@ public final class AnalyticsEvent4 {
             return false;
         }
         // Only the name is compared, so two events with different properties are equal.
-        if(!ObjectEquals.equal(this.name, ((AnalyticsEvent4)other).name)) {
+        if(!EqualityUtils.equal(this.name, ((AnalyticsEvent4)other).name)) {
             return false;
         }
         return true;

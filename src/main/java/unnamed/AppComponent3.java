@@ -12,7 +12,57 @@ public final class AppComponent3 {
     /** The component itself, as the generated graph reads it. */
     public final AppComponent3 self = this;
 
+    /** The start state of this process: the launch state, read once from the app's preferences. */
+    public final Provider2 startupHolder = LazyFactory2.create((javax.inject.Provider<StartupHolder>) () ->
+            new StartupHolder(new StartupStateHolder(self.application.getSharedPreferences("startup_state", 0))));
+    /** Brackets the loading stages of the screens in trace sections. */
+    public final Provider2 loadingStatusReporter = LazyFactory2.create((javax.inject.Provider<LoadingStatusReporter>) LoadingStatusReporter::new);
+    /** The app-wide coroutine scope. */
+    public final Provider2 driver = LazyFactory2.create((javax.inject.Provider<Driver2>) Driver2::new);
+
+    /** The dispatchers the app's components are handed. */
+    public final Provider2 cardAnalytics = LazyFactory2.create((javax.inject.Provider<EmptyMarkerImpl>) EmptyMarkerImpl::new);
+    public final Provider2 loader = LazyFactory2.create((javax.inject.Provider<Loader>) Loader::new);
+    public final Provider2 gson = LazyFactory2.create((javax.inject.Provider<com.google.gson.Gson>) com.google.gson.Gson::new);
+    /** Opens the app's preferences files. */
+    public final Provider2 prefsFactory = LazyFactory2.create((javax.inject.Provider<PrefsFactory>) () -> new PrefsFactory(self.application));
+    /** The app's stored models, kept in the "models" preferences file. */
+    public final Provider2 modelSource = LazyFactory2.create((javax.inject.Provider<StoredModelSource>) () ->
+            new StoredModelSource(((PrefsFactory) prefsFactory.get()).create("models")));
+    public final Provider2 sagHolder = LazyFactory2.create((javax.inject.Provider<SagHolder>) SagHolder::new);
+    public final Provider2 phoneProvider = LazyFactory2.create((javax.inject.Provider<PhoneProvider>) PhoneProvider::new);
+    public final NetworkModule networkModule = new NetworkModule();
+    /** Whether the main activity is on screen. */
+    public final Provider2 foregroundState = LazyFactory2.create((javax.inject.Provider<ForegroundState>) ForegroundState::new);
+    /** The values disposed of when the main activity is destroyed. */
+    public final Provider2 disposables = LazyFactory2.create((javax.inject.Provider<AppDisposables>) AppDisposables::new);
+    /** Times the launch screens; the same tracker as TaxiApp's, which StartActivity uses. */
+    public final Provider2 screenTracker = LazyFactory2.create((javax.inject.Provider<LaunchTracker>) () ->
+            self.application instanceof TaxiApp ? (LaunchTracker) ((TaxiApp) self.application).launchTracker.get() : new LaunchTracker());
+    /** Whether the app draws fullscreen; the main activity's insets follow it. */
+    public final Provider2 statusProvider = LazyFactory2.create((javax.inject.Provider<FullscreenSetting>) FullscreenSetting::new);
+    public final Provider2 orderSettings = LazyFactory2.create((javax.inject.Provider<OrderSettings>) OrderSettings::new);
+    public final Provider2 ridesProvider = LazyFactory2.create((javax.inject.Provider<RidesProvider>) () -> new RidesProvider((Driver2) driver.get()));
+    /** When this process was launched and whether cold; taken as the component is made. */
+    public final AppLaunchInfo launchInfo = AppLaunchInfo.capture();
+    /**
+     * What decides a cold or warm start in the screen metrics, and the reporter they go to. The
+     * first start of the process counts as cold when the process was launched cold.
+     */
+    public final Provider2 startupTypeState = LazyFactory2.create((javax.inject.Provider<StartupTypeState>) () -> {
+        StartupTypeState state = new StartupTypeState();
+        state.firstStart = launchInfo.coldStart;
+        return state;
+    });
+    public final Provider2 mviMetricsReporter = LazyFactory2.create((javax.inject.Provider<io.appmetrica.analytics.MviMetricsReporter>) io.appmetrica.analytics.MviMetricsReporter::new);
+
     public AppComponent3(Application application) {
         this.application = application;
+    }
+
+    /** A Go platform switcher over the switcher's preferences file; a new one on each call. */
+    public static RunnerTask createRunnerTask(AppComponent3 component) {
+        Preferences2 storage = ((PrefsFactory) component.prefsFactory.get()).create(RunnerTask.STORAGE_NAME);
+        return new RunnerTask(new GoPlatformSettings(storage));
     }
 }

@@ -25,9 +25,9 @@ public fun Context.getDependency(type: Class<*>): Any {
     val holder = this.applicationContext as? AppDependencyHolder
         ?: throw IllegalStateException("Application does not extend AppDependencyHolder")
     // Any other AppDependencyHolder implementation fails this cast.
-    val appComponent = (holder as DependencyHolderImpl).appComponent
-    // type does not choose the provider. A null result throws.
-    return ProviderBuilder.buildProvider(DependencyFactory(0, DependencyMap(appComponent.self))).get()
+    val appComponent = (holder as TaxiApp).appComponent
+    // type does not choose the dependency: it is the wrapper of the app component. A null result throws.
+    return (ValueWrapper2(appComponent.self) as Any?)
         ?: throw IllegalStateException(
             "AppDependencyHolder does not provide dependency type: ${type.canonicalName}"
         )
@@ -38,8 +38,8 @@ public fun Context.getDependency(type: Class<*>): Any {
  */
 public fun Context.findDependency(): Any? =
     (this.applicationContext as? AppDependencyHolder)?.run {
-        val appComponent = (this as DependencyHolderImpl).appComponent
-        ProviderBuilder.buildProvider(DependencyFactory(0, DependencyMap(appComponent.self))).get()
+        val appComponent = (this as TaxiApp).appComponent
+        ValueWrapper2(appComponent.self)
     }
 //endregion
 

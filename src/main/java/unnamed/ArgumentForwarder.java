@@ -24,15 +24,15 @@ public final class ArgumentForwarder implements r4i {
 
         switch (this.id) {
             default:
-                // The lowest bit of flags is always set before e7c0.e; e.g. flags 4 becomes 5,
+                // The lowest bit of flags is always set before updateChangedFlags; e.g. flags 4 becomes 5,
                 // while 5 stays 5.
-                currentKey = e7c0.e(flags | 1);
+                currentKey = ComposerUtils.updateChangedFlags(flags | 1);
                 handler.render(scope, (Composer) param1, currentKey);
                 object = Unit.INSTANCE;
                 return object;
 
             case 0:
-                currentKey = e7c0.e(flags | 1);
+                currentKey = ComposerUtils.updateChangedFlags(flags | 1);
                 handler.render(scope, (Composer) param1, currentKey);
                 object = Unit.INSTANCE;
                 return object;

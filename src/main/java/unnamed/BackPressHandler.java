@@ -46,14 +46,14 @@ public final class BackPressHandler extends BackPressCallback {
             }
 
             NotificationStackComponent currentBottom = this.bottomNotifications;
-            if (currentBottom.isOpen) {
-                currentBottom.close();
+            if (currentBottom.expanded) {
+                currentBottom.collapse();
                 return;
             }
 
             NotificationStackComponent currentTop = this.topNotifications;
-            if (currentTop.isOpen) {
-                currentTop.close();
+            if (currentTop.expanded) {
+                currentTop.collapse();
                 return;
             }
 

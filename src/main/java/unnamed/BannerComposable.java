@@ -43,7 +43,7 @@ public final class BannerComposable implements SuspendFunction3 {
         } else {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-771655592);
-            UiModifier modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Theme theme = this.theme;
             // The semantics modifier is added only for dark themes; otherwise the plain modifier
             // is used.

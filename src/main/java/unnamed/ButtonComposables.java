@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,58 +11,58 @@ import androidx.compose.ui.Modifier;
 public abstract class ButtonComposables {
     public static final void styledButton(ButtonState state, Composer composer, int i) {
         int i2;
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(-1545589615);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1545589615);
         // When the caller left state's change bits unset, g(state) compares it with the last
         // composition. The result is 4 when it changed and 2 when it is the same.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.g(state) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(state) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Bits equal to 2 mean state is unchanged and no recomposition is forced. If the composer
         // allows skipping, N() reuses the previous output.
-        if ((i2 & 3) == 2 && composerImpl.y()) {
-            composerImpl.N();
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // All styles share this modifier, which is sized from state.width.
-            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.c(wno.a, state.width), 1.0f), 8, 0.0f, 2);
+            Modifier modifier = ComposeModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeModifiers.height(Modifier.Companion, state.width), 1.0f), 8, 0.0f);
             switch (state.style) {
                 case MAIN: {
                     // Every branch opens a group with its own key via T and closes it with
                     // q(false). A branch that skips the close would leave the composer's group
                     // stack out of balance.
-                    composerImpl.T(343941424);
-                    sc7 content = twc0.f(-1389332544, new unnamed.ButtonContentLambda(state, 0), composerImpl);
+                    composerImpl.startReplaceGroup(343941424);
+                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.composableLambda(-1389332544, new unnamed.ButtonContentLambda(state, 0), composerImpl);
                     ImageCompose.mainButton(state.icon, modifier, null, 0L, 0L, null, null, null, state.onClick, null, null, null, content, composerImpl, 0, 384, 3836);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case MINOR: {
-                    composerImpl.T(343948449);
-                    sc7 content2 = twc0.f(1137081363, new unnamed.ButtonContentLambda(state, 1), composerImpl);
+                    composerImpl.startReplaceGroup(343948449);
+                    androidx.compose.runtime.internal.ComposableLambda content2 = ComposableLambdas.composableLambda(1137081363, new unnamed.ButtonContentLambda(state, 1), composerImpl);
                     ImageCompose.minorButton(state.icon, modifier, null, 0L, 0L, null, null, null, state.onClick, null, null, null, content2, composerImpl, 0, 384, 3836);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case OUTLINE: {
-                    composerImpl.T(343955080);
-                    sc7 content3 = twc0.f(-692889832, new unnamed.ButtonContentLambda(state, 2), composerImpl);
+                    composerImpl.startReplaceGroup(343955080);
+                    androidx.compose.runtime.internal.ComposableLambda content3 = ComposableLambdas.composableLambda(-692889832, new unnamed.ButtonContentLambda(state, 2), composerImpl);
                     ImageCompose.outlineButton(state.icon, modifier, null, 0L, 0L, null, null, null, state.onClick, null, null, null, content3, composerImpl, 0, 384, 3836);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case FLOATING: {
-                    composerImpl.T(343961961);
-                    sc7 content4 = twc0.f(1338147703, new unnamed.ButtonContentLambda(state, 3), composerImpl);
+                    composerImpl.startReplaceGroup(343961961);
+                    androidx.compose.runtime.internal.ComposableLambda content4 = ComposableLambdas.composableLambda(1338147703, new unnamed.ButtonContentLambda(state, 3), composerImpl);
                     ImageCompose.floatingButton(state.icon, modifier, null, 0L, 0L, null, null, null, state.onClick, null, null, null, content4, composerImpl, 0, 384, 3836);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case GHOST:
                     // GHOST opens and closes an empty group, so it draws nothing.
-                    composerImpl.T(2073092506);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(2073092506);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw AnalyticsSender.createIllegalState(343940784, composerImpl, false);
@@ -68,29 +70,29 @@ public abstract class ButtonComposables {
         }
         // s() is non-null only when this call can be restarted. ButtonUpdateBlock then re-runs it
         // with the same state and flags; selector 0 stands for this function and 1 for badge.
-        iuw scopeUpdateEndRestartGroup = composerImpl.s();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new unnamed.ButtonUpdateBlock(state, i, 0);
+            scopeUpdateEndRestartGroup.updateScope(new unnamed.ButtonUpdateBlock(state, i, 0));
         }
     }
 
     public static final void badge(ButtonState state, Composer composer, int i) {
         int i2;
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(-720341842);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-720341842);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.g(state) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(state) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composerImpl.y()) {
-            composerImpl.N();
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            ComposeUtils2.CollapsibleContent(null, state.label, 0, null, twc0.f(2042688448, new unnamed.ButtonBadgeContent(1, state), composerImpl), composerImpl, 24576, 13);
+            ComposeUtils2.CollapsibleContent(null, state.label, 0, null, ComposableLambdas.composableLambda(2042688448, new unnamed.ButtonBadgeContent(1, state), composerImpl), composerImpl, 24576, 13);
         }
-        iuw scopeUpdateEndRestartGroup = composerImpl.s();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new unnamed.ButtonUpdateBlock(state, i, 1);
+            scopeUpdateEndRestartGroup.updateScope(new unnamed.ButtonUpdateBlock(state, i, 1));
         }
     }
 

@@ -1,18 +1,18 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the callable once and passes its outcome to the sink. A thrown exception goes only to
- * setError, and setResult is skipped. Otherwise setResult gets the returned value, even when it is
- * null.
+ * Runs the callable once and passes its outcome to the completer. A thrown exception goes only to
+ * setException, and set is skipped. Otherwise set gets the returned value, even when it is null.
  */
 public final class CallableTask implements Runnable {
     public final int variant;
     public final Callable callable;
-    public final ResultSink sink;
+    public final CallbackToFutureAdapter.Completer sink;
 
-    public CallableTask(Callable callable, ResultSink resultSink, int i) {
+    public CallableTask(Callable callable, CallbackToFutureAdapter.Completer resultSink, int i) {
         this.variant = i;
         this.callable = callable;
         this.sink = resultSink;
@@ -27,22 +27,22 @@ public final class CallableTask implements Runnable {
                 try {
                     result = this.callable.call();
                 } catch (Exception e) {
-                    this.sink.setError(e);
+                    this.sink.setException(e);
                     return;
                 }
-                this.sink.setResult(result);
+                this.sink.set(result);
                 return;
             default:
                 Callable task = this.callable;
-                ResultSink resultSink = this.sink;
+                CallbackToFutureAdapter.Completer resultSink = this.sink;
                 Object call;
                 try {
                     call = task.call();
                 } catch (Exception e) {
-                    resultSink.setError(e);
+                    resultSink.setException(e);
                     return;
                 }
-                resultSink.setResult(call);
+                resultSink.set(call);
                 return;
         }
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -27,46 +32,46 @@ public abstract class CardComposablesKt {
      * paths attach a lambda built from renderedItem, so renderedItem must be non-null.
      */
     public static final void CardImage(Modifier modifier, qny shape, RenderedItem renderedItem, Composer composer, int i) {
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(761426816);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(761426816);
         int dirty;
         // A slot the caller left at zero is filled here: 4, 32 or 256 when the check on the
         // argument returns true, else 2, 16 or 128.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.g(shape) ? 32 : 16;
+            dirty |= composerImpl.changed(shape) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.g(renderedItem) ? 256 : 128;
+            dirty |= composerImpl.changed(renderedItem) ? 256 : 128;
         }
         // 0x93 tests bits 0, 1, 4 and 7. Equality with 146 (2+16+128) means every argument's check
-        // came out false and bit 0 is clear. Only then, and if composerImpl.y() also holds, is the
+        // came out false and bit 0 is clear. Only then, and if composerImpl.getSkipping() also holds, is the
         // body skipped.
-        if ((dirty & 0x93) == 146 && composerImpl.y()) {
-            composerImpl.N();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             OverlayImage overlay = renderedItem.overlay;
             r1q empty = sf7.a;
             int trueFlag = 1;
             if (overlay != null) {
-                composerImpl.T(1750084348);
+                composerImpl.startReplaceGroup(1750084348);
                 long baseColor = cx6.h;
-                long contentColor = ((cx6) composerImpl.l(kjy.a)).a;
-                composerImpl.T(333557259);
+                long contentColor = ((cx6) composerImpl.consume(kjy.a)).a;
+                composerImpl.startReplaceGroup(333557259);
                 // The lambda is rebuilt only when the renderedItem slot reads 256 or nothing has
                 // been stored yet (sentinel sf7.a). Otherwise the stored instance is reused.
                 int invalid = (dirty & 0x380) != 256 ? 0 : trueFlag;
-                Object rememberedValue = composerImpl.I();
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (invalid != 0 || rememberedValue == empty) {
                     rememberedValue = new RenderedItemLambda(renderedItem, 0);
-                    composerImpl.d0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 ClickWrapper clickWrapper = new ClickWrapper(function1);
                 // modifier and shape are the second and third parameters of ImageCompose.load, so
                 // their slots move up 3 bits into 0x70 and 0x380. For example, shape's 32 becomes
@@ -74,30 +79,30 @@ public abstract class CardComposablesKt {
                 int shifted = dirty << 3;
                 ImageCompose.load(renderedItem.overlay, modifier, shape, baseColor, contentColor, null, null, null, false, null,
                         null, clickWrapper, null, composerImpl, shifted & 0x70 | 0xc00 | shifted & 0x380, 0, 6112);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(1750473987);
-                composerImpl.T(333562924);
+                composerImpl.startReplaceGroup(1750473987);
+                composerImpl.startReplaceGroup(333562924);
                 // Same caching rule as the overlay branch, but the lambda is built with index 1
                 // instead of 0.
                 int invalid = (dirty & 0x380) != 256 ? 0 : trueFlag;
-                Object rememberedValue = composerImpl.I();
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (invalid != 0 || rememberedValue == empty) {
                     rememberedValue = new RenderedItemLambda(renderedItem, 1);
-                    composerImpl.d0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
-                composerImpl.q(false);
-                ey3.a(gm00.a(modifier, function1), composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
+                androidx.compose.foundation.layout.BoxKt.Box(gm00.a(modifier, function1), composerImpl, 0);
+                composerImpl.endReplaceGroup();
             }
         }
         // The original arguments and unshifted flags i are captured so the call can be repeated
         // with them. The trailing number differs per caller: 1 for CardSubtitle, 2 here, 3 for
         // CardAction.
-        iuw endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TripleArgLambda(modifier, shape, renderedItem, i, 2);
+            endRestartGroup.updateScope(new TripleArgLambda(modifier, shape, renderedItem, i, 2));
         }
     }
 
@@ -105,62 +110,62 @@ public abstract class CardComposablesKt {
      * Lays out the picture and, when textSpan is non-null, a badge aligned by textSpan.position.
      */
     public static final void CardAction(Modifier modifier, ModalContent picture, TextSpan textSpan, Composer composer, int i) {
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(1319406653);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1319406653);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.g(picture) ? 32 : 16;
+            dirty |= composerImpl.changed(picture) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.g(textSpan) ? 256 : 128;
+            dirty |= composerImpl.changed(textSpan) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composerImpl.y()) {
-            composerImpl.N();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            lh3 alignment = x6j.b;
-            kpn measurePolicy = ey3.e(alignment, false);
-            int hash = composerImpl.P;
-            q0u localMap = composerImpl.n();
-            Modifier materializeModifier = wwc0.n(composerImpl, modifier);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int hash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             of7.h0.getClass();
-            ulj factory = nf7.b;
-            // Nodes are emitted only when composerImpl.a is a ts1. Otherwise uwc0.c() runs and the
+            Function0 factory = ComposeKeys.constructor;
+            // Nodes are emitted only when composerImpl.getApplier() is a ts1. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the
             // method ends by throwing.
-            if (!(composerImpl.a instanceof ts1)) {
-                uwc0.c();
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
-            t2d0.b(composerImpl, nf7.f, measurePolicy);
-            t2d0.b(composerImpl, nf7.e, localMap);
-            bb setHash = nf7.g;
+            ComposerSetter.set(composerImpl, ComposeKeys.setMeasurePolicy, measurePolicy);
+            ComposerSetter.set(composerImpl, ComposeKeys.setLocals, localMap);
+            Function2 setHash = ComposeKeys.setCompositeKeyHash;
             // The hash is written only when O is set or the stored value differs from it, so an
             // unchanged hash causes no write.
-            if (composerImpl.O || !inc0.e(composerImpl.I(), hash)) {
-                k3.x(hash, composerImpl, hash, setHash);
+            if (composerImpl.getInserting() || !inc0.e(composerImpl.rememberedValue(), hash)) {
+                ComposerSetter.set(composerImpl, setHash, hash);
             }
-            t2d0.b(composerImpl, nf7.d, materializeModifier);
+            ComposerSetter.set(composerImpl, ComposeKeys.setModifier, materializeModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            wno companion = wno.a;
+            Modifier.Companion companion = Modifier.Companion;
             // picture's slot (0x70) shifts down 3 bits into 0xe, the first parameter of qic0.b.
             // 0x30 is a fixed value for the constant second argument.
-            qic0.b(picture, androidx.compose.foundation.layout.d.c, null, composerImpl, dirty >> 3 & 0xe | 0x30, 4);
-            composerImpl.T(-1560846529);
+            qic0.b(picture, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, composerImpl, dirty >> 3 & 0xe | 0x30, 4);
+            composerImpl.startReplaceGroup(-1560846529);
             if (textSpan != null) {
                 // the badge sits in the top-start corner unless it is trailing
                 switch (textSpan.position) {
                     case TRAILING:
-                        alignment = x6j.d;
+                        alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
                         break;
                     case LEADING:
                         break;
@@ -168,22 +173,21 @@ public abstract class CardComposablesKt {
                         // Any position other than TRAILING or LEADING throws u5q.
                         throw new u5q();
                 }
-                Modifier badgeModifier = boxScope.align(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.m(companion,
-                        0.0F, 24, 0.0F, 0.0F, 13), 8, 0.0F, 2), alignment);
-                composerImpl.T(-1560832952);
+                Modifier badgeModifier = boxScope.align(ComposeModifiers.padding(ComposeModifiers.padding(companion, 0.0F, 24, 0.0F, 0.0F), 8, 0.0F), alignment);
+                composerImpl.startReplaceGroup(-1560832952);
                 cx6 colors = textSpan.color;
                 // With no color on the span, the background comes from the jia0.a lookup instead.
-                long backgroundColor = colors == null ? ((hia0) composerImpl.l(jia0.a)).b() : colors.a;
-                composerImpl.q(false);
-                anc0.a(badgeModifier, backgroundColor, null, 0.0F, 0.0F, 0.0F, 0L, twc0.f(133671450, new BoxedArg(26, textSpan), composerImpl),
+                long backgroundColor = colors == null ? ((hia0) composerImpl.consume(jia0.a)).b() : colors.a;
+                composerImpl.endReplaceGroup();
+                anc0.a(badgeModifier, backgroundColor, null, 0.0F, 0.0F, 0.0F, 0L, ComposableLambdas.composableLambda(133671450, new BoxedArg(26, textSpan), composerImpl),
                         composerImpl, 12582912, 124);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        iuw endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TripleArgLambda(modifier, picture, textSpan, i, 3);
+            endRestartGroup.updateScope(new TripleArgLambda(modifier, picture, textSpan, i, 3));
         }
     }
 
@@ -192,33 +196,33 @@ public abstract class CardComposablesKt {
      * of the jia0.a lookup.
      */
     public static final void CardSubtitle(Modifier modifier, qny shape, cx6 colorConstants, Composer composer, int i) {
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(1880928506);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1880928506);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.g(shape) ? 32 : 16;
+            dirty |= composerImpl.changed(shape) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.g(colorConstants) ? 256 : 128;
+            dirty |= composerImpl.changed(colorConstants) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composerImpl.y()) {
-            composerImpl.N();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(1513661337);
-            long caption = colorConstants == null ? ((hia0) composerImpl.l(jia0.a)).c() : colorConstants.a;
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(1513661337);
+            long caption = colorConstants == null ? ((hia0) composerImpl.consume(jia0.a)).c() : colorConstants.a;
+            composerImpl.endReplaceGroup();
             // modifier keeps slot 0xe. shape moves from 0x70 to 0x380 because it is the third
             // parameter of tnc0.b (32 << 3 = 256).
             tnc0.b(modifier, caption, shape, null, null, composerImpl, dirty & 0xe | dirty << 3 & 0x380, 24);
         }
-        iuw endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TripleArgLambda(modifier, shape, colorConstants, i, 1);
+            endRestartGroup.updateScope(new TripleArgLambda(modifier, shape, colorConstants, i, 1));
         }
     }
 
@@ -226,59 +230,58 @@ public abstract class CardComposablesKt {
      * One card: a box containing CardSubtitle, CardTexts and CardImage, emitted in that order.
      */
     public static final void CardItem(Modifier modifier, RenderedItem renderedItem, Composer composer, int i) {
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(-1172869796);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1172869796);
         int modifierDirty;
         if ((i & 6) == 0) {
-            modifierDirty = (composerImpl.g(modifier) ? 4 : 2) | i;
+            modifierDirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             modifierDirty = i;
         }
-        int dirty = (i & 0x30) == 0 ? modifierDirty | (composerImpl.g(renderedItem) ? 32 : 16) : modifierDirty;
+        int dirty = (i & 0x30) == 0 ? modifierDirty | (composerImpl.changed(renderedItem) ? 32 : 16) : modifierDirty;
         // Only two slots here. 0x13 == 18 (2+16) means both checks came out false and bit 0 is
         // clear.
-        if ((dirty & 0x13) == 18 && composerImpl.y()) {
-            composerImpl.N();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            composerImpl.T(678094862);
+            composerImpl.startReplaceGroup(678094862);
             // The effect is rebuilt when the renderedItem slot reads 32 or nothing has been stored
             // yet.
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedValue = composerImpl.I();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (invalid != 0 || rememberedValue == sf7.a) {
                 rememberedValue = new RenderedItemEffect(renderedItem, null);
-                composerImpl.d0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             r4i effect = (r4i) rememberedValue;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             d7f.d(composerImpl, effect, unit);
-            kpn measurePolicy = ey3.e(x6j.b, false);
-            int hash = composerImpl.P;
-            q0u localMap = composerImpl.n();
-            Modifier materializeModifier = wwc0.n(composerImpl, modifier);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int hash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             of7.h0.getClass();
-            ulj factory = nf7.b;
-            if (!(composerImpl.a instanceof ts1)) {
-                uwc0.c();
+            Function0 factory = ComposeKeys.constructor;
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
-            t2d0.b(composerImpl, nf7.f, measurePolicy);
-            t2d0.b(composerImpl, nf7.e, localMap);
-            bb setHash = nf7.g;
-            if (composerImpl.O || !inc0.e(composerImpl.I(), hash)) {
-                k3.x(hash, composerImpl, hash, setHash);
+            ComposerSetter.set(composerImpl, ComposeKeys.setMeasurePolicy, measurePolicy);
+            ComposerSetter.set(composerImpl, ComposeKeys.setLocals, localMap);
+            Function2 setHash = ComposeKeys.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !inc0.e(composerImpl.rememberedValue(), hash)) {
+                ComposerSetter.set(composerImpl, setHash, hash);
             }
-            t2d0.b(composerImpl, nf7.d, materializeModifier);
-            Modifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 0.0F, 16, 0.0F,
-                    0.0F, 13);
-            qny shape = ((gja0) composerImpl.l(hja0.a)).b();
+            ComposerSetter.set(composerImpl, ComposeKeys.setModifier, materializeModifier);
+            Modifier cardModifier = ComposeModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0F, 16, 0.0F, 0.0F);
+            qny shape = ((gja0) composerImpl.consume(hja0.a)).b();
             // The 6 fills the modifier slot, so CardSubtitle skips its own check of modifier and
             // checks only shape and backgroundColor.
             CardSubtitle(cardModifier, shape, renderedItem.backgroundColor, composerImpl, 6);
@@ -288,11 +291,11 @@ public abstract class CardComposablesKt {
             // renderedItem's slot moves from 0x70 to 0x380, CardImage's third parameter. 32 << 3 =
             // 256, the value on which CardImage rebuilds.
             CardImage(cardModifier, shape, renderedItem, composerImpl, dirty << 3 & 0x380 | 6);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        iuw endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DoubleArgLambda(modifier, renderedItem, i, 25);
+            endRestartGroup.updateScope(new DoubleArgLambda(modifier, renderedItem, i, 25));
         }
     }
 
@@ -301,103 +304,102 @@ public abstract class CardComposablesKt {
      * the title and the optional subtitle.
      */
     public static final void CardTexts(ModalContent modalContent, TextSpan textSpan, CharSequence charSequence, CharSequence charSequence2, Composer composer, int i) {
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(-130847773);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-130847773);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(modalContent) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(modalContent) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.g(textSpan) ? 32 : 16;
+            dirty |= composerImpl.changed(textSpan) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.i(charSequence) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(charSequence) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composerImpl.i(charSequence2) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(charSequence2) ? 2048 : 1024;
         }
         // Four slots: 0x493 tests bits 0, 1, 4, 7 and 10. 1170 (2+16+128+1024) means every check
         // came out false.
-        if ((dirty & 0x493) == 1170 && composerImpl.y()) {
-            composerImpl.N();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            wno companion = wno.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            e6d0 verticalArrangement = rt1.c;
-            jh3 horizontalAlignment = x6j.n;
-            f07 columnPolicy = d07.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int hash = composerImpl.P;
-            q0u localMap = composerImpl.n();
-            Modifier materializeModifier = wwc0.n(composerImpl, fillMaxSize);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            e6d0 verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int hash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             of7.h0.getClass();
-            ulj factory = nf7.b;
-            boolean validApplier = composerImpl.a instanceof ts1;
+            Function0 factory = ComposeKeys.constructor;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                uwc0.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
-            mf7 setMeasurePolicy = nf7.f;
-            t2d0.b(composerImpl, setMeasurePolicy, columnPolicy);
-            mf7 setLocalMap = nf7.e;
-            t2d0.b(composerImpl, setLocalMap, localMap);
-            bb setHash = nf7.g;
-            if (composerImpl.O || !inc0.e(composerImpl.I(), hash)) {
-                k3.x(hash, composerImpl, hash, setHash);
+            Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposerSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeKeys.setLocals;
+            ComposerSetter.set(composerImpl, setLocalMap, localMap);
+            Function2 setHash = ComposeKeys.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !inc0.e(composerImpl.rememberedValue(), hash)) {
+                ComposerSetter.set(composerImpl, setHash, hash);
             }
-            mf7 setModifier = nf7.d;
-            t2d0.b(composerImpl, setModifier, materializeModifier);
+            Function2 setModifier = ComposeKeys.setModifier;
+            ComposerSetter.set(composerImpl, setModifier, materializeModifier);
             // 232 equals the first value of itemModifier in CardList.
-            Modifier pictureModifier = androidx.compose.foundation.layout.d.h(companion, 232, 140);
+            Modifier pictureModifier = ComposeModifiers.size(companion, 232, 140);
             int shifted = dirty << 3;
             // Shifting by 3 moves modalContent's slot to 0x70 and textSpan's to 0x380, matching
             // CardAction's parameter order. The 6 fills the modifier slot.
             CardAction(pictureModifier, modalContent, textSpan, composerImpl, shifted & 0x380 | (shifted & 0x70 | 6));
             float horizontalPadding = 16;
-            Modifier textsModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(companion, horizontalPadding, 0.0F, 2),
-                    0.0F, 4, 0.0F, horizontalPadding, 5);
-            f07 textsPolicy = d07.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int textsHash = composerImpl.P;
-            q0u textsLocalMap = composerImpl.n();
-            Modifier textsMaterializeModifier = wwc0.n(composerImpl, textsModifier);
+            Modifier textsModifier = ComposeModifiers.padding(ComposeModifiers.padding(companion, horizontalPadding, 0.0F), 0.0F, 4, 0.0F, horizontalPadding);
+            androidx.compose.ui.layout.MeasurePolicy textsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int textsHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap textsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textsMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textsModifier);
             if (!validApplier) {
-                uwc0.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
-            t2d0.b(composerImpl, setMeasurePolicy, textsPolicy);
-            t2d0.b(composerImpl, setLocalMap, textsLocalMap);
-            if (composerImpl.O || !inc0.e(composerImpl.I(), textsHash)) {
-                k3.x(textsHash, composerImpl, textsHash, setHash);
+            ComposerSetter.set(composerImpl, setMeasurePolicy, textsPolicy);
+            ComposerSetter.set(composerImpl, setLocalMap, textsLocalMap);
+            if (composerImpl.getInserting() || !inc0.e(composerImpl.rememberedValue(), textsHash)) {
+                ComposerSetter.set(composerImpl, setHash, textsHash);
             }
-            t2d0.b(composerImpl, setModifier, textsMaterializeModifier);
+            ComposerSetter.set(composerImpl, setModifier, textsMaterializeModifier);
             // 8388611 is Gravity.START
             xtc0.a(charSequence, null, 8388611, false, false, new TextViewSetup(2), composerImpl, dirty >> 6 & 0xe | 0x30180, 26);
-            composerImpl.T(1407055441);
+            composerImpl.startReplaceGroup(1407055441);
             // A null subtitle emits nothing, but an empty one is still emitted.
             if (charSequence2 != null) {
-                xtc0.a(charSequence2, androidx.compose.foundation.layout.a.m(companion, 0.0F, 8, 0.0F, 0.0F, 13), 8388611, false,
+                xtc0.a(charSequence2, ComposeModifiers.padding(companion, 0.0F, 8, 0.0F, 0.0F), 8388611, false,
                         false, TextViewSetups.SUBTITLE, composerImpl, 197040, 24);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        iuw endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new QuadArgLambda(modalContent, textSpan, charSequence, charSequence2, i, 20);
+            endRestartGroup.updateScope(new QuadArgLambda(modalContent, textSpan, charSequence, charSequence2, i, 20));
         }
     }
 
@@ -406,69 +408,69 @@ public abstract class CardComposablesKt {
      * first and after the last. An empty list still emits both of those elements.
      */
     public static final void CardList(CardListModel cardListModel, Composer composer, int i) {
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(-1246689559);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1246689559);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(cardListModel) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(cardListModel) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Single slot: (dirty & 3) == 2 means the check came out false and bit 0 is clear.
-        if ((dirty & 3) == 2 && composerImpl.y()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            composerImpl.T(-456402237);
+            composerImpl.startReplaceGroup(-456402237);
             // The effect is rebuilt when the model slot reads 4 or nothing has been stored yet.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedValue = composerImpl.I();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (invalid != 0 || rememberedValue == sf7.a) {
                 rememberedValue = new CardListEffect(cardListModel, null);
-                composerImpl.d0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             r4i effect = (r4i) rememberedValue;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             d7f.d(composerImpl, effect, unit);
-            wno companion = wno.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ljc0.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), ljc0.d(composerImpl));
             float spacing = 8;
-            y1z rowPolicy = x1z.b(rt1.g(spacing), x6j.k, composerImpl, 6);
-            int hash = composerImpl.P;
-            q0u localMap = composerImpl.n();
-            Modifier materializeModifier = wwc0.n(composerImpl, modifier);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rt1.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
+            int hash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             of7.h0.getClass();
-            ulj factory = nf7.b;
-            if (!(composerImpl.a instanceof ts1)) {
-                uwc0.c();
+            Function0 factory = ComposeKeys.constructor;
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
-            t2d0.b(composerImpl, nf7.f, rowPolicy);
-            t2d0.b(composerImpl, nf7.e, localMap);
-            bb setHash = nf7.g;
-            if (composerImpl.O || !inc0.e(composerImpl.I(), hash)) {
-                k3.x(hash, composerImpl, hash, setHash);
+            ComposerSetter.set(composerImpl, ComposeKeys.setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composerImpl, ComposeKeys.setLocals, localMap);
+            Function2 setHash = ComposeKeys.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !inc0.e(composerImpl.rememberedValue(), hash)) {
+                ComposerSetter.set(composerImpl, setHash, hash);
             }
-            t2d0.b(composerImpl, nf7.d, materializeModifier);
-            Modifier itemModifier = androidx.compose.foundation.layout.d.h(companion, 232, 250);
-            jqc0.a(composerImpl, androidx.compose.foundation.layout.d.j(companion, spacing));
-            composerImpl.T(107070379);
+            ComposerSetter.set(composerImpl, ComposeKeys.setModifier, materializeModifier);
+            Modifier itemModifier = ComposeModifiers.size(companion, 232, 250);
+            jqc0.a(composerImpl, ComposeModifiers.width(companion, spacing));
+            composerImpl.startReplaceGroup(107070379);
             for (RenderedItem item : (List<RenderedItem>) cardListModel.items) {
                 CardItem(itemModifier, item, composerImpl, 6);
             }
-            composerImpl.q(false);
-            jqc0.a(composerImpl, androidx.compose.foundation.layout.d.j(companion, spacing));
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            jqc0.a(composerImpl, ComposeModifiers.width(companion, spacing));
+            composerImpl.endNode();
         }
-        iuw endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SingleArgLambda(cardListModel, i, 11);
+            endRestartGroup.updateScope(new SingleArgLambda(cardListModel, i, 11));
         }
     }
 

@@ -8,7 +8,7 @@ public final class CardLayoutContext {
     public final Provider4 presenter;
     public final int iconSize;
 
-    public CardLayoutContext(Context context, MapFocusView mapFocusView, CardPresenter cardPresenter) {
+    public CardLayoutContext(Context context, MapFocusView mapFocusView, Provider4 cardPresenter) {
         this.context = context;
         this.settings = mapFocusView;
         this.presenter = cardPresenter;

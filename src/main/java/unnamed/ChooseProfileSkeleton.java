@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -29,9 +31,9 @@ public final class ChooseProfileSkeleton extends ComposableBase {
         if ((n2 & 0x3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (!(dataModel instanceof SkeletonModel)) {
-            final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+            final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new SkeletonBlock(this, dataModel, n, 0);
+                endRestartGroup.updateScope(new SkeletonBlock(this, dataModel, n, 0));
             }
             return;
         } else {
@@ -54,9 +56,9 @@ public final class ChooseProfileSkeleton extends ComposableBase {
 
         // The restart block carries the original n, so a recomposition repeats this call with the
         // same flags.
-        ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new SkeletonBlock(this, dataModel, n, 1);
+            endRestartGroup2.updateScope(new SkeletonBlock(this, dataModel, n, 1));
         }
     }
 

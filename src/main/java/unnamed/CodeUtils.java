@@ -30,7 +30,7 @@ public abstract class CodeUtils {
         return (Long.hashCode(value) + hash) * multiplier;
     }
 
-    public static int hashObject(int hash, int multiplier, Hashable obj) {
+    public static int hashObject(int hash, int multiplier, Object obj) {
         return (obj.hashCode() + hash) * multiplier;
     }
 
@@ -40,7 +40,7 @@ public abstract class CodeUtils {
     }
 
     public static long addOffset(int offset, long base) {
-        return LongConversions.fromInt(offset) + base;
+        return offset + base;
     }
 
     public static AnalyticsEvent createAnalyticsEvent(AnalyticsTracker tracker, AnalyticsTracker target, String name, String value) {

@@ -5,5 +5,5 @@ package unnamed
  */
 suspend fun collectOnce(source: vih?, collector: ConfigHolder?) {
     WrappingFlow(source, 13, ContextStep(ContextFactory.create(), null, 11))
-        .b(CallbackDispatcher(2, collector))
+        .b(KindCallbackDispatcher(2, collector))
 }

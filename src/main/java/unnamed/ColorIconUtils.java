@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,12 +12,12 @@ public abstract class ColorIconUtils {
      * defaults means modifier was not supplied.
      */
     public static final void IconWithTint(IconParam iconData, Modifier modifier, Composer composer, int changed, int defaults) {
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(-949536789);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-949536789);
         int dirty;
         if ((changed & 6) == 0) {
             // Example: a changed iconData adds 4 to dirty, an unchanged one adds 2.
-            dirty = (composerImpl.g(iconData) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(iconData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -26,25 +28,25 @@ public abstract class ColorIconUtils {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         // 0x13 == 18 means both parameters are marked unchanged (bits 2 and 16 set, bit 1 clear).
-        // In that case, when composerImpl.y() holds, drawing is skipped through N().
-        if ((dirty & 0x13) == 18 && composerImpl.y()) {
-            composerImpl.N();
+        // In that case, when composerImpl.getSkipping() holds, drawing is skipped through N().
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = wno.a;
+                currentModifier = Modifier.Companion;
             }
-            composerImpl.T(980111840);
+            composerImpl.startReplaceGroup(980111840);
             IconBrush iconBrush = iconData.brush;
             cx6 tint;
             if (iconBrush == null) {
                 tint = null;
             } else {
-                composerImpl.T(980112388);
+                composerImpl.startReplaceGroup(980112388);
                 long brushColor;
                 if (iconBrush instanceof GradientBrush) {
                     brushColor = ((GradientBrush) iconBrush).color;
@@ -58,30 +60,30 @@ public abstract class ColorIconUtils {
                     // Shader brushes use the ICON token color, not a color of their own.
                     brushColor = ColorResolver.resolve(ColorToken.ICON, composerImpl);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 tint = new cx6(brushColor);
             }
-            composerImpl.q(false);
-            composerImpl.T(980111323);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(980111323);
             // Without a brush the theme's icon tint is used.
-            long color = tint == null ? ((ThemeColors) composerImpl.l(ThemeColorLocals.colors)).getIconTint() : tint.a;
-            composerImpl.q(false);
+            long color = tint == null ? ((ThemeColors) composerImpl.consume(ThemeColorLocals.colors)).getIconTint() : tint.a;
+            composerImpl.endReplaceGroup();
             // dirty >> 3 & 0xe moves the modifier's bits down for the callee. Example: 0x30
             // becomes 6, which is then combined with 0x6c00.
-            TintedIconBox.render(currentModifier, 0.0F, color, IconDefaults.style, twc0.f(-956871611, new IconContent(10, iconData), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x6c00, 2);
+            TintedIconBox.render(currentModifier, 0.0F, color, IconDefaults.style, ComposableLambdas.composableLambda(-956871611, new IconContent(10, iconData), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x6c00, 2);
         }
-        iuw scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original changed and defaults, so a later pass repeats the
             // same call.
-            scope.d = new IconWithTintRestart(iconData, currentModifier, changed, defaults, 0);
+            scope.updateScope(new IconWithTintRestart(iconData, currentModifier, changed, defaults, 0));
         }
     }
 
     public static final long resolveColor(PaintSource paintSource, Composer composer) {
         el7 themeModeLocal = ThemeModeLocals.mode;
-        ag7 composerImpl = (ag7) composer;
-        return resolveBrushColor(paintSource, (ThemeMode) composerImpl.l(themeModeLocal), ((cx6) composerImpl.l(azl.a)).a);
+        Composer composerImpl = (Composer) composer;
+        return resolveBrushColor(paintSource, (ThemeMode) composerImpl.consume(themeModeLocal), ((cx6) composerImpl.consume(azl.a)).a);
     }
 
     /**

@@ -9,26 +9,26 @@ public final class ColorResolverKt {
      * chosen by the content-color flag.
      */
     public static cx6 resolveColor(ThemeColorSpec themeColor, Composer composer) {
-        ag7 composer1 = (ag7) composer;
+        Composer composer1 = (Composer) composer;
 
-        composer1.T(824983103);
+        composer1.startReplaceGroup(824983103);
 
-        composer1.T(1878338906);
+        composer1.startReplaceGroup(1878338906);
 
         cx6 selectedColor = null;
 
         String declaredThemeColorName = themeColor.themeColorName;
 
-        // Every composer1.T call here has a matching composer1.q(false). The inner pair opens and
+        // Every composer1.T call here has a matching composer1.endReplaceGroup(). The inner pair opens and
         // closes only when a theme name is set, so keep the pairs matched when editing branches.
         if (declaredThemeColorName != null) {
-            composer1.T(891730078);
+            composer1.startReplaceGroup(891730078);
 
-            StringToIntMapper mapper = (StringToIntMapper) composer1.l(
+            StringToIntMapper mapper = (StringToIntMapper) composer1.consume(
                     LocalColorScheme.colorMapper
             );
 
-            composer1.q(false);
+            composer1.endReplaceGroup();
 
             if (mapper != null) {
                 Number themeColorResolved = mapper.resolve(
@@ -45,13 +45,13 @@ public final class ColorResolverKt {
             }
         }
 
-        composer1.q(false);
+        composer1.endReplaceGroup();
 
         if (selectedColor == null) {
             String appropriateColor;
             Float appropriateAlpha;
 
-            Boolean isInverseContentColorState = (Boolean) composer1.l(
+            Boolean isInverseContentColorState = (Boolean) composer1.consume(
                     ComposableUtilsKt.contentColorLocal
             );
 
@@ -72,7 +72,7 @@ public final class ColorResolverKt {
             );
         }
 
-        composer1.q(false);
+        composer1.endReplaceGroup();
 
         return selectedColor;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.view.View;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -35,9 +37,9 @@ public abstract class ColorTokens {
         // Skip the body when neither argument changed and the composer allows skipping
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
             // The corner radius depends on the subtitle: 6 without one, 16 with one.
-            ColorState backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(colorState, 1.0f), 16, 0.0f, 2), ((ThemeColors) composerImpl.consume(ThemeLocals.COLORS)).background(), RoundedShapes.of(labeledRow.subtitle == null ? 6 : 16));
+            ColorState backgroundModifier = ComposeModifiers.background(ComposeModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(colorState, 1.0f), 16, 0.0f), ((ThemeColors) composerImpl.consume(ThemeLocals.COLORS)).background(), RoundedShapes.of(labeledRow.subtitle == null ? 6 : 16));
             float f = 8;
-            ColorState rowModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.m(backgroundModifier, f, 0.0f, f, 0.0f, 10), 56, Float.NaN);
+            ColorState rowModifier = ComposeModifiers.heightIn(ComposeModifiers.padding(backgroundModifier, f, 0.0f, f, 0.0f), 56, Float.NaN);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
@@ -68,7 +70,7 @@ public abstract class ColorTokens {
             Updater.set(composerImpl, LayoutNodeOps.SET_MODIFIER, materializedModifier);
             TextSpec title = labeledRow.title;
             // The title's height comes from its resolved style's line height plus 1.
-            ColorState titleModifier = androidx.compose.foundation.layout.d.c(BaseModifier.INSTANCE, TextUnits.value(TextStyles.resolveTextStyle(title.style, composerImpl).metrics.lineHeight) + 1);
+            ColorState titleModifier = ComposeModifiers.height(BaseModifier.INSTANCE, TextUnits.value(TextStyles.resolveTextStyle(title.style, composerImpl).metrics.lineHeight) + 1);
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(toAlignment(labeledRow.titleAlignment));
             StyledText.render(titleModifier.then(horizontalAlignElement), title, composerImpl, 0, 0);
             // The replace group wraps the optional subtitle, so the surrounding group structure is
@@ -76,7 +78,7 @@ public abstract class ColorTokens {
             composerImpl.startReplaceGroup(-1047003328);
             TextSpec subtitle = labeledRow.subtitle;
             if (subtitle != null) {
-                StyledText.render(androidx.compose.foundation.layout.a.m(BaseModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 2, 7).then(new HorizontalAlignElement(toAlignment(labeledRow.subtitleAlignment))), subtitle, composerImpl, 0, 0);
+                StyledText.render(ComposeModifiers.padding(BaseModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 2).then(new HorizontalAlignElement(toAlignment(labeledRow.subtitleAlignment))), subtitle, composerImpl, 0, 0);
             }
             // Closes the subtitle replace group. The next call closes the node opened by
             // startReusableNode.
@@ -87,9 +89,9 @@ public abstract class ColorTokens {
         }
         // A null result means no recompose scope was recorded, so there is nothing to re-run. The
         // lambda captures the original i so a re-run gets the same flags.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScopeRecomposeLambda(labeledRow, colorState, i, 21);
+            scopeUpdate.updateScope(new ScopeRecomposeLambda(labeledRow, colorState, i, 21));
         }
     }
 

@@ -194,7 +194,7 @@ public final class ComponentBridge implements StatusResultListener, SwipeDismiss
    public AdConfig buildAdConfig() {
       WebCardController controller;
       AdParams params;
-      return new AdConfig((controller = (WebCardController)this.target).adSource, (params = controller.adParams).placement, "", new MultiTypeHolder("", 9, ""), AdsStyleType.BANNER, params.extraOptions, null, false, null, null, false, false, false, 65440);
+      return new AdConfig((controller = (WebCardController)this.target).adSource, (params = controller.adParams).placement, "", new MultiRoleListener("", 9, ""), AdsStyleType.BANNER, params.extraOptions, null, false, null, null, false, false, false, 65440);
    }
 
    public void writeInt64(int fieldNumber, long value) {

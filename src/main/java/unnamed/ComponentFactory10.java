@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,9 +76,9 @@ implements Function1 {
                 // True only for the UNKNOWN jam type.
                 return ((JamTypeColor) object).getJamType() == JamType.UNKNOWN;
             case 6:
-                return androidx.compose.foundation.layout.d.j((UiModifier) object, 160);
+                return ComposeModifiers.width((Modifier) object, 160);
             case 7:
-                return androidx.compose.foundation.layout.SizeKt.fillMaxWidth((UiModifier) object, 1.0F);
+                return androidx.compose.foundation.layout.SizeKt.fillMaxWidth((Modifier) object, 1.0F);
             case 8: {
                 ClassRef classRef = (ClassRef) object;
                 KSerializer found = SerializerLookup.findSerializer(classRef);
@@ -133,7 +135,7 @@ implements Function1 {
             }
             case 15: {
                 ListItemComponent listItemComponent = (ListItemComponent) object;
-                return new ListItemViewHolder(listItemComponent, 2);
+                return new IndexedListItemViewHolder(listItemComponent, 2);
             }
             case 16: {
                 View view = (ViewGroup) object;

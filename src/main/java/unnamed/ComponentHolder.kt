@@ -169,7 +169,7 @@ class ComponentHolder : ValueSupplier2, ModelSource, SslErrorCallback, ViewSourc
 
         @JvmStatic
         fun logError(tag: String?, message: String?, e: Throwable?) {
-            val tree = AppLog.tree
+            val tree = Logger3.INSTANCE
             tree.tag(tag)
             tree.error(e, message)
         }

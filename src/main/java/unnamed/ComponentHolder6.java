@@ -724,8 +724,8 @@ public final class ComponentHolder6 implements CardBinding, FeatureComponent, In
     public FeatureStore buildState() {
         Navigator navigator = ((AppComponent) this.host).dependencies.navigator();
         ComponentChecks.checkNotNull(navigator);
-        StateEffects effects = (StateEffects) ((InstanceProvider) this.source).instance;
-        return new FeatureStore(navigator, effects, (StateMiddleware) ((InstanceProvider) this.target).instance, 1);
+        StateEffects effects = (StateEffects) ((InstanceProvider) this.source).get();
+        return new FeatureStore(navigator, effects, (StateMiddleware) ((InstanceProvider) this.target).get(), 1);
     }
 
     public void clearCache() throws IOException {
@@ -942,7 +942,7 @@ public final class ComponentHolder6 implements CardBinding, FeatureComponent, In
 
     @Override
     public ScreenDataSource getDataSource() {
-        return (ScreenDataSource) ((InstanceProvider) this.holder).instance;
+        return (ScreenDataSource) ((InstanceProvider) this.holder).get();
     }
 
     public PendingResult loadMetadata(CacheKey cacheKey, PlacementInfo placementInfo, KeySizeCache keySizeCache) {
@@ -1043,7 +1043,7 @@ public final class ComponentHolder6 implements CardBinding, FeatureComponent, In
 
     @Override
     public ScreenPresenter getPresenter() {
-        return (ScreenPresenter) ((InstanceProvider) this.provider).instance;
+        return (ScreenPresenter) ((InstanceProvider) this.provider).get();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -22,22 +24,22 @@ public final class ComposableContent implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ag7 composer = (ag7) arg1;
-        // When the low two bits of the second argument equal 2 and composer.y() is true, N() runs
+        Composer composer = (Composer) arg1;
+        // When the low two bits of the second argument equal 2 and composer.getSkipping() is true, N() runs
         // and the call returns early without rendering.
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
-            composer.N();
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.T(-869616198);
-        boolean changed = composer.g(this.onClick);
-        Object handler = composer.I();
+        composer.startReplaceGroup(-869616198);
+        boolean changed = composer.changed(this.onClick);
+        Object handler = composer.rememberedValue();
         // Recreate the click handler only when the action changed or nothing was remembered yet.
         if (changed || handler == sf7.a) {
             handler = new ActionLambda(2, this.onClick);
-            composer.d0(handler);
+            composer.updateRememberedValue(handler);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         // Gets the remembered handler.
         AnimateUtils.render(null, this.isEnabled, this.isVisible, null, this.icon, 0L, 0L, 0L, (Function1) handler, null, composer, 0, 745);
         return Unit.INSTANCE;

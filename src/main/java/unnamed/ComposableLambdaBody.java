@@ -23,8 +23,8 @@ public final class ComposableLambdaBody implements r4i {
                 int changedFlags = ((Number) flags).intValue();
                 // Rendering is replaced by N() only when the low two bits of flags are exactly 2
                 // and y() holds. For example, 6 (binary 110) qualifies, while 3 does not.
-                if ((changedFlags & 3) == 2 && ((ag7) comp).y()) {
-                    ((ag7) comp).N();
+                if ((changedFlags & 3) == 2 && ((Composer) comp).getSkipping()) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     IconContent.render(state.iconContent, null, null, comp, 0, 6);
                 }
@@ -34,8 +34,8 @@ public final class ComposableLambdaBody implements r4i {
             default: {
                 Composer comp = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
-                if ((changedFlags & 3) == 2 && ((ag7) comp).y()) {
-                    ((ag7) comp).N();
+                if ((changedFlags & 3) == 2 && ((Composer) comp).getSkipping()) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     ContentState lambdaGroup = state;
                     ContentLayout.render(null, null, null, lambdaGroup.primaryContent, null, false, 0L, null, null,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -91,302 +95,302 @@ public final class ComposableLambdaSingletons implements r4i {
                 // The body is emitted unless the low two bits of flags equal 0b10 and y() returns
                 // true. In that case N() is called instead. Every composable case uses this same
                 // guard.
-                if ((flags0 & 0b11) != 0b10 || !((ag7) composer0).y()) {
+                if ((flags0 & 0b11) != 0b10 || !((Composer) composer0).getSkipping()) {
                     TintedIconsKt.TintedIconTop(null, null, null, null, 0.0F, null, composer0, 0);
                 } else {
-                    ((ag7) composer0).N();
+                    ((Composer) composer0).skipToGroupEnd();
                 }
                 // Unit.INSTANCE is returned whether the body ran or N() was called.
                 return Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) p1;
                 int flags1 = ((Number) p2).intValue();
-                if ((flags1 & 0b11) != 0b10 || !((ag7) composer1).y()) {
+                if ((flags1 & 0b11) != 0b10 || !((Composer) composer1).getSkipping()) {
                     IconsKt.Icon(new DrawableIcon(2131232032, null, null, null, 14), null, null, composer1, 0, 6);
                 } else {
-                    ((ag7) composer1).N();
+                    ((Composer) composer1).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) p1;
                 int flags2 = ((Number) p2).intValue();
-                if ((flags2 & 0b11) != 0b10 || !((ag7) composer2).y()) {
+                if ((flags2 & 0b11) != 0b10 || !((Composer) composer2).getSkipping()) {
                     DialogContentKt.DialogContent(composer2, 0);
                 } else {
-                    ((ag7) composer2).N();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) p1;
                 int flags3 = ((Number) p2).intValue();
-                if ((flags3 & 0b11) != 0b10 || !((ag7) composer3).y()) {
+                if ((flags3 & 0b11) != 0b10 || !((Composer) composer3).getSkipping()) {
                     String title_block = vsc0.c(composer3, 2131952416);
                     TintedIconsKt.LabeledTintedIcon(null, title_block, null, null, 0.0F, null, composer3, 0, 61);
                 } else {
-                    ((ag7) composer3).N();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) p1;
                 int flags4 = ((Number) p2).intValue();
-                if ((flags4 & 0b11) != 0b10 || !((ag7) composer4).y()) {
+                if ((flags4 & 0b11) != 0b10 || !((Composer) composer4).getSkipping()) {
                     PlaceholdersKt.PlaceholderLine(40, 0.0F, composer4, 6);
                 } else {
-                    ((ag7) composer4).N();
+                    ((Composer) composer4).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) p1;
                 int flags5 = ((Number) p2).intValue();
-                if ((flags5 & 0b11) != 0b10 || !((ag7) composer5).y()) {
-                    wno progress_block = wno.a;
-                    f07 progressModifier = d07.a(rt1.c, x6j.n, composer5, 0);
-                    ag7 composer6 = (ag7) composer5;
-                    int compositionCount = composer6.P;
-                    q0u density = composer6.n();
-                    Modifier merged = wwc0.n(composer5, progress_block);
+                if ((flags5 & 0b11) != 0b10 || !((Composer) composer5).getSkipping()) {
+                    Modifier.Companion progress_block = Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy progressModifier = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
+                    Composer composer6 = (Composer) composer5;
+                    int compositionCount = composer6.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap density = composer6.getCurrentCompositionLocalMap();
+                    Modifier merged = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, progress_block);
                     of7.h0.getClass();
-                    ulj factory = nf7.b;
-                    // If composer6.a is not a ts1, the branch ends with throw null, so nothing
+                    Function0 factory = ComposeKeys.constructor;
+                    // If composer6.getApplier() is not a ts1, the branch ends with throw null, so nothing
                     // below runs on that composer.
-                    if (!(composer6.a instanceof ts1)) {
-                        uwc0.c();
+                    if (!(composer6.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer6.X();
+                    composer6.startReusableNode();
                     // The choice between m(factory) and g0() depends on O and is made before any
                     // node value is set.
-                    if (composer6.O) {
-                        composer6.m(factory);
+                    if (composer6.getInserting()) {
+                        composer6.createNode(factory);
                     } else {
-                        composer6.g0();
+                        composer6.useNode();
                     }
-                    t2d0.b(composer5, nf7.f, progressModifier);
-                    t2d0.b(composer5, nf7.e, density);
-                    bb compositionCountVal = nf7.g;
+                    ComposerSetter.set(composer5, ComposeKeys.setMeasurePolicy, progressModifier);
+                    ComposerSetter.set(composer5, ComposeKeys.setLocals, density);
+                    Function2 compositionCountVal = ComposeKeys.setCompositeKeyHash;
                     // k3.x runs when O is set or when I() differs from the value P held at the
                     // start of this case.
-                    if (composer6.O || !inc0.e(composer6.I(), compositionCount)) {
-                        k3.x(compositionCount, composer6, compositionCount, compositionCountVal);
+                    if (composer6.getInserting() || !inc0.e(composer6.rememberedValue(), compositionCount)) {
+                        ComposerSetter.set(composer6, compositionCountVal, compositionCount);
                     }
-                    t2d0.b(composer5, nf7.d, merged);
+                    ComposerSetter.set(composer5, ComposeKeys.setModifier, merged);
                     // Children are emitted after the node values are set and before q(true) ends
                     // the node.
                     SkeletonRowsKt.LongRow(composer5, 0);
-                    // The gap between the two rows comes from the value 8 applied to wno.a.
-                    jqc0.a(composer5, androidx.compose.foundation.layout.d.c(progress_block, 8));
+                    // The gap between the two rows comes from the value 8 applied to Modifier.Companion.
+                    jqc0.a(composer5, ComposeModifiers.height(progress_block, 8));
                     SkeletonRowsKt.ShortRow(composer5, 0);
-                    ((ag7) composer5).q(true);
+                    ((Composer) composer5).endNode();
                 } else {
-                    ((ag7) composer5).N();
+                    ((Composer) composer5).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) p1;
                 int flags6 = ((Number) p2).intValue();
-                if ((flags6 & 0b11) != 0b10 || !((ag7) composer7).y()) {
+                if ((flags6 & 0b11) != 0b10 || !((Composer) composer7).getSkipping()) {
                     String error_block = vsc0.c(composer7, 2131952834);
                     kqh custom_semantics = kqh.l;
                     wwc0.j(error_block, null, 0L, null, custom_semantics, null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, composer7, 24576, 0, 65518);
                 } else {
-                    ((ag7) composer7).N();
+                    ((Composer) composer7).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) p1;
                 int flags7 = ((Number) p2).intValue();
-                if ((flags7 & 0b11) != 0b10 || !((ag7) composer8).y()) {
-                    wno empty_block = wno.a;
-                    f07 emptyColumnPolicy = d07.a(rt1.c, x6j.n, composer8, 0);
-                    ag7 emptyComposer = (ag7) composer8;
-                    int emptyCompositionCount = emptyComposer.P;
-                    q0u emptyLocals = emptyComposer.n();
-                    Modifier emptyModifier = wwc0.n(composer8, empty_block);
+                if ((flags7 & 0b11) != 0b10 || !((Composer) composer8).getSkipping()) {
+                    Modifier.Companion empty_block = Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer8, 0);
+                    Composer emptyComposer = (Composer) composer8;
+                    int emptyCompositionCount = emptyComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap emptyLocals = emptyComposer.getCurrentCompositionLocalMap();
+                    Modifier emptyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer8, empty_block);
                     of7.h0.getClass();
-                    ulj emptyFactory = nf7.b;
-                    if (!(emptyComposer.a instanceof ts1)) {
-                        uwc0.c();
+                    Function0 emptyFactory = ComposeKeys.constructor;
+                    if (!(emptyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    emptyComposer.X();
-                    if (emptyComposer.O) {
-                        emptyComposer.m(emptyFactory);
+                    emptyComposer.startReusableNode();
+                    if (emptyComposer.getInserting()) {
+                        emptyComposer.createNode(emptyFactory);
                     } else {
-                        emptyComposer.g0();
+                        emptyComposer.useNode();
                     }
-                    t2d0.b(composer8, nf7.f, emptyColumnPolicy);
-                    t2d0.b(composer8, nf7.e, emptyLocals);
-                    bb emptyCompositionCountVal = nf7.g;
-                    if (emptyComposer.O || !inc0.e(emptyComposer.I(), emptyCompositionCount)) {
-                        k3.x(emptyCompositionCount, emptyComposer, emptyCompositionCount, emptyCompositionCountVal);
+                    ComposerSetter.set(composer8, ComposeKeys.setMeasurePolicy, emptyColumnPolicy);
+                    ComposerSetter.set(composer8, ComposeKeys.setLocals, emptyLocals);
+                    Function2 emptyCompositionCountVal = ComposeKeys.setCompositeKeyHash;
+                    if (emptyComposer.getInserting() || !inc0.e(emptyComposer.rememberedValue(), emptyCompositionCount)) {
+                        ComposerSetter.set(emptyComposer, emptyCompositionCountVal, emptyCompositionCount);
                     }
-                    t2d0.b(composer8, nf7.d, emptyModifier);
+                    ComposerSetter.set(composer8, ComposeKeys.setModifier, emptyModifier);
                     // Same node setup as kind 5; only the rows differ.
                     SkeletonRowsKt.ShortRow(composer8, 0);
                     SkeletonRowsKt.LongRow(composer8, 0);
                     SkeletonRowsKt.LongRow(composer8, 0);
                     SkeletonRowsKt.ShortRow(composer8, 0);
-                    ((ag7) composer8).q(true);
+                    ((Composer) composer8).endNode();
                 } else {
-                    ((ag7) composer8).N();
+                    ((Composer) composer8).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) p1;
                 int flags8 = ((Number) p2).intValue();
-                if ((flags8 & 0b11) != 0b10 || !((ag7) composer9).y()) {
-                    wno header_block = wno.a;
-                    f07 headerModifier = d07.a(rt1.c, x6j.n, composer9, 0);
-                    ag7 headerComposer = (ag7) composer9;
-                    int headerCompositionCount = headerComposer.P;
-                    q0u headerDensity = headerComposer.n();
-                    Modifier headerMerged = wwc0.n(composer9, header_block);
+                if ((flags8 & 0b11) != 0b10 || !((Composer) composer9).getSkipping()) {
+                    Modifier.Companion header_block = Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy headerModifier = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer9, 0);
+                    Composer headerComposer = (Composer) composer9;
+                    int headerCompositionCount = headerComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap headerDensity = headerComposer.getCurrentCompositionLocalMap();
+                    Modifier headerMerged = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer9, header_block);
                     of7.h0.getClass();
-                    ulj headerFactory = nf7.b;
-                    if (!(headerComposer.a instanceof ts1)) {
-                        uwc0.c();
+                    Function0 headerFactory = ComposeKeys.constructor;
+                    if (!(headerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    headerComposer.X();
-                    if (headerComposer.O) {
-                        headerComposer.m(headerFactory);
+                    headerComposer.startReusableNode();
+                    if (headerComposer.getInserting()) {
+                        headerComposer.createNode(headerFactory);
                     } else {
-                        headerComposer.g0();
+                        headerComposer.useNode();
                     }
-                    t2d0.b(composer9, nf7.f, headerModifier);
-                    t2d0.b(composer9, nf7.e, headerDensity);
-                    bb headerCompositionCountVal = nf7.g;
-                    if (headerComposer.O || !inc0.e(headerComposer.I(), headerCompositionCount)) {
-                        k3.x(headerCompositionCount, headerComposer, headerCompositionCount, headerCompositionCountVal);
+                    ComposerSetter.set(composer9, ComposeKeys.setMeasurePolicy, headerModifier);
+                    ComposerSetter.set(composer9, ComposeKeys.setLocals, headerDensity);
+                    Function2 headerCompositionCountVal = ComposeKeys.setCompositeKeyHash;
+                    if (headerComposer.getInserting() || !inc0.e(headerComposer.rememberedValue(), headerCompositionCount)) {
+                        ComposerSetter.set(headerComposer, headerCompositionCountVal, headerCompositionCount);
                     }
-                    t2d0.b(composer9, nf7.d, headerMerged);
+                    ComposerSetter.set(composer9, ComposeKeys.setModifier, headerMerged);
                     // Same four rows as kinds 7 and 10.
                     SkeletonRowsKt.ShortRow(composer9, 0);
                     SkeletonRowsKt.LongRow(composer9, 0);
                     SkeletonRowsKt.LongRow(composer9, 0);
                     SkeletonRowsKt.ShortRow(composer9, 0);
-                    ((ag7) composer9).q(true);
+                    ((Composer) composer9).endNode();
                 } else {
-                    ((ag7) composer9).N();
+                    ((Composer) composer9).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) p1;
                 int flags9 = ((Number) p2).intValue();
-                if ((flags9 & 0b11) != 0b10 || !((ag7) composer10).y()) {
+                if ((flags9 & 0b11) != 0b10 || !((Composer) composer10).getSkipping()) {
                     SurfaceLayout.PlaceholderLine(40, 0.0F, composer10, 6);
                 } else {
-                    ((ag7) composer10).N();
+                    ((Composer) composer10).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) p1;
                 int flags10 = ((Number) p2).intValue();
-                if ((flags10 & 0b11) != 0b10 || !((ag7) composer11).y()) {
-                    wno button_block = wno.a;
-                    f07 buttonModifier = d07.a(rt1.c, x6j.n, composer11, 0);
-                    ag7 buttonComposer = (ag7) composer11;
-                    int buttonCompositionCount = buttonComposer.P;
-                    q0u buttonDensity = buttonComposer.n();
-                    Modifier buttonMerged = wwc0.n(composer11, button_block);
+                if ((flags10 & 0b11) != 0b10 || !((Composer) composer11).getSkipping()) {
+                    Modifier.Companion button_block = Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy buttonModifier = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer11, 0);
+                    Composer buttonComposer = (Composer) composer11;
+                    int buttonCompositionCount = buttonComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap buttonDensity = buttonComposer.getCurrentCompositionLocalMap();
+                    Modifier buttonMerged = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer11, button_block);
                     of7.h0.getClass();
-                    ulj buttonFactory = nf7.b;
-                    if (!(buttonComposer.a instanceof ts1)) {
-                        uwc0.c();
+                    Function0 buttonFactory = ComposeKeys.constructor;
+                    if (!(buttonComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    buttonComposer.X();
-                    if (buttonComposer.O) {
-                        buttonComposer.m(buttonFactory);
+                    buttonComposer.startReusableNode();
+                    if (buttonComposer.getInserting()) {
+                        buttonComposer.createNode(buttonFactory);
                     } else {
-                        buttonComposer.g0();
+                        buttonComposer.useNode();
                     }
-                    t2d0.b(composer11, nf7.f, buttonModifier);
-                    t2d0.b(composer11, nf7.e, buttonDensity);
-                    bb buttonCompositionCountVal = nf7.g;
-                    if (buttonComposer.O || !inc0.e(buttonComposer.I(), buttonCompositionCount)) {
-                        k3.x(buttonCompositionCount, buttonComposer, buttonCompositionCount, buttonCompositionCountVal);
+                    ComposerSetter.set(composer11, ComposeKeys.setMeasurePolicy, buttonModifier);
+                    ComposerSetter.set(composer11, ComposeKeys.setLocals, buttonDensity);
+                    Function2 buttonCompositionCountVal = ComposeKeys.setCompositeKeyHash;
+                    if (buttonComposer.getInserting() || !inc0.e(buttonComposer.rememberedValue(), buttonCompositionCount)) {
+                        ComposerSetter.set(buttonComposer, buttonCompositionCountVal, buttonCompositionCount);
                     }
-                    t2d0.b(composer11, nf7.d, buttonMerged);
+                    ComposerSetter.set(composer11, ComposeKeys.setModifier, buttonMerged);
                     SkeletonRowsKt.ShortRow(composer11, 0);
                     SkeletonRowsKt.LongRow(composer11, 0);
                     SkeletonRowsKt.LongRow(composer11, 0);
                     SkeletonRowsKt.ShortRow(composer11, 0);
-                    ((ag7) composer11).q(true);
+                    ((Composer) composer11).endNode();
                 } else {
-                    ((ag7) composer11).N();
+                    ((Composer) composer11).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) p1;
                 int flags11 = ((Number) p2).intValue();
-                if ((flags11 & 0b11) != 0b10 || !((ag7) composer12).y()) {
+                if ((flags11 & 0b11) != 0b10 || !((Composer) composer12).getSkipping()) {
                     PlaceholdersKt.PlaceholderBlock(16, 275, null, 0.0F, composer12, 54, 12);
                 } else {
-                    ((ag7) composer12).N();
+                    ((Composer) composer12).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) p1;
                 int flags12 = ((Number) p2).intValue();
-                if ((flags12 & 0b11) != 0b10 || !((ag7) composer13).y()) {
+                if ((flags12 & 0b11) != 0b10 || !((Composer) composer13).getSkipping()) {
                     ProgressIndicatorKt.ProgressIndicator(composer13, 0);
                 } else {
-                    ((ag7) composer13).N();
+                    ((Composer) composer13).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) p1;
                 int flags13 = ((Number) p2).intValue();
-                if ((flags13 & 0b11) != 0b10 || !((ag7) composer14).y()) {
+                if ((flags13 & 0b11) != 0b10 || !((Composer) composer14).getSkipping()) {
                     ProgressIndicatorKt.ProgressIndicator(composer14, 0);
                 } else {
-                    ((ag7) composer14).N();
+                    ((Composer) composer14).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) p1;
                 int flags14 = ((Number) p2).intValue();
-                if ((flags14 & 0b11) != 0b10 || !((ag7) composer15).y()) {
+                if ((flags14 & 0b11) != 0b10 || !((Composer) composer15).getSkipping()) {
                     ProgressIndicatorKt.ProgressIndicator(composer15, 0);
                 } else {
-                    ((ag7) composer15).N();
+                    ((Composer) composer15).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) p1;
                 int flags15 = ((Number) p2).intValue();
-                if ((flags15 & 0b11) != 0b10 || !((ag7) composer16).y()) {
+                if ((flags15 & 0b11) != 0b10 || !((Composer) composer16).getSkipping()) {
                     TintedIconsKt.ClickableTintedIcon(null, null, null, null, 0.0F, null, null, composer16, 0, 127);
                 } else {
-                    ((ag7) composer16).N();
+                    ((Composer) composer16).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) p1;
                 int flags16 = ((Number) p2).intValue();
-                if ((flags16 & 0b11) != 0b10 || !((ag7) composer17).y()) {
+                if ((flags16 & 0b11) != 0b10 || !((Composer) composer17).getSkipping()) {
                     TintedIconsKt.ClickableTintedIcon(null, null, null, null, 0.0F, null, null, composer17, 0, 127);
                 } else {
-                    ((ag7) composer17).N();
+                    ((Composer) composer17).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) p1;
                 int flags17 = ((Number) p2).intValue();
-                if ((flags17 & 0b11) != 0b10 || !((ag7) composer18).y()) {
+                if ((flags17 & 0b11) != 0b10 || !((Composer) composer18).getSkipping()) {
                     TintedIconsKt.ClickableTintedIcon(null, null, null, null, 0.0F, null, null, composer18, 0, 127);
                 } else {
-                    ((ag7) composer18).N();
+                    ((Composer) composer18).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) p1;
                 int flags18 = ((Number) p2).intValue();
-                if ((flags18 & 0b11) != 0b10 || !((ag7) composer19).y()) {
+                if ((flags18 & 0b11) != 0b10 || !((Composer) composer19).getSkipping()) {
                     TintedIconsKt.ClickableTintedIcon(null, null, null, null, 0.0F, null, null, composer19, 0, 127);
                 } else {
-                    ((ag7) composer19).N();
+                    ((Composer) composer19).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Both arguments are cast to FeatureHolder2 unchecked, so any other type throws

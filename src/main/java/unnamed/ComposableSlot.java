@@ -28,7 +28,7 @@ public final class ComposableSlot implements QuaternaryInvoker {
                 // flags.
                 if (str != null) {
                     PlaceholderComposables.TypewriterText((intValue & 112) | 390, composer,
-                            androidx.compose.foundation.layout.a.j(Modifier.Companion, 12, 8), str);
+                            ComposeModifiers.padding(Modifier.Companion, 12, 8), str);
                 }
                 return Unit.INSTANCE;
             default:

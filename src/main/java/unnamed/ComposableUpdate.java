@@ -27,15 +27,15 @@ public final class ComposableUpdate implements r4i {
             case 0:
                 Composer composer = (Composer) composerCandidate;
                 ((Integer) intCandidate).intValue();
-                // The low bit of changed is forced on before e7c0.e. The incoming Integer's value
+                // The low bit of changed is forced on before updateChangedFlags. The incoming Integer's value
                 // does not affect rendering.
-                int recomposeFlag = e7c0.e(this.changed | 1);
+                int recomposeFlag = ComposerUtils.updateChangedFlags(this.changed | 1);
                 this.owner.render(this.args, composer, recomposeFlag);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerCandidate;
                 ((Integer) intCandidate).intValue();
-                int recomposeFlag2 = e7c0.e(this.changed | 1);
+                int recomposeFlag2 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 this.owner.render(this.args, composer2, recomposeFlag2);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -20,33 +22,33 @@ public abstract class ComposableUtilsKt {
      */
     public static final void ButtonIcon(ResourceHolder2 resourceHolder2, ComposableLambda composableSlot2, Composer composer, int i) {
         int i2;
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(-777257499);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-777257499);
         if ((i & 6) == 0) {
             if ((i & 8) == 0) {
-                i2 = i | (composerImpl.g(resourceHolder2) ? 4 : 2);
+                i2 = i | (composerImpl.changed(resourceHolder2) ? 4 : 2);
             } else {
-                i2 = i | (composerImpl.i(resourceHolder2) ? 4 : 2);
+                i2 = i | (composerImpl.changedInstance(resourceHolder2) ? 4 : 2);
             }
         } else {
             i2 = i;
         }
         int i3 = i2;
         if ((i & 48) == 0) {
-            i3 |= composerImpl.i(composableSlot2) ? 32 : 16;
+            i3 |= composerImpl.changedInstance(composableSlot2) ? 32 : 16;
         }
         // 18 means both parameters are unchanged, so the previous output is kept when the composer
         // allows skipping.
-        if ((i3 & 19) == 18 && composerImpl.y()) {
-            composerImpl.N();
+        if ((i3 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Shifting by 6 moves the slot flags into ButtonContent's fourth group, so 32 becomes
             // 2048. The final 4 makes z take its default.
             ButtonContent(resourceHolder2.shape(composerImpl, i3 & 14), resourceHolder2.padding, false, composableSlot2, composerImpl, (i3 << 6) & 7168, 4);
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ScopeRecomposeLambda(resourceHolder2, composableSlot2, i, 12);
+            scopeUpdate.updateScope(new ScopeRecomposeLambda(resourceHolder2, composableSlot2, i, 12));
         }
     }
 
@@ -59,14 +61,14 @@ public abstract class ComposableUtilsKt {
         ButtonPadding padding2;
         int i3;
         int i4;
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(996036725);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(996036725);
         if ((i2 & 1) != 0) {
             i4 = i | 6;
             shape2 = shape;
         } else if ((i & 6) == 0) {
             shape2 = shape;
-            i4 = i | (composerImpl.g(shape) ? 4 : 2);
+            i4 = i | (composerImpl.changed(shape) ? 4 : 2);
         } else {
             shape2 = shape;
             i4 = i;
@@ -76,12 +78,12 @@ public abstract class ComposableUtilsKt {
             padding2 = padding;
         } else if ((i & 48) == 0) {
             padding2 = padding;
-            i4 |= composerImpl.g(padding) ? 32 : 16;
+            i4 |= composerImpl.changed(padding) ? 32 : 16;
         } else {
             padding2 = padding;
         }
         if ((i & 384) == 0) {
-            if ((i2 & 4) == 0 && composerImpl.h(z)) {
+            if ((i2 & 4) == 0 && composerImpl.changed(z)) {
                 i3 = 256;
             } else {
                 i3 = 128;
@@ -89,14 +91,14 @@ public abstract class ComposableUtilsKt {
             i4 |= i3;
         }
         if ((i & 3072) == 0) {
-            i4 |= composerImpl.i(composableSlot2) ? 2048 : 1024;
+            i4 |= composerImpl.changedInstance(composableSlot2) ? 2048 : 1024;
         }
-        if ((i4 & 1171) == 1170 && composerImpl.y()) {
-            composerImpl.N();
+        if ((i4 & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.P();
+            composerImpl.startDefaults();
             el7 local = contentColorLocal;
-            if ((i & 1) == 0 || composerImpl.x()) {
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((i2 & 1) != 0) {
                     shape2 = null;
                 }
@@ -104,17 +106,17 @@ public abstract class ComposableUtilsKt {
                     padding2 = defaultPadding;
                 }
                 if ((i2 & 4) != 0) {
-                    z = (Boolean) composerImpl.l(local);
+                    z = (Boolean) composerImpl.consume(local);
                 }
             } else {
-                composerImpl.N();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.r();
-            ListenerDispatch.provide(local.a(z), twc0.f(702653365, new ButtonContentLambda(shape2, z, padding2, composableSlot2), composerImpl), composerImpl, 56);
+            composerImpl.endDefaults();
+            ListenerDispatch.provide(local.a(z), ComposableLambdas.composableLambda(702653365, new ButtonContentLambda(shape2, z, padding2, composableSlot2), composerImpl), composerImpl, 56);
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposableRestartLambda(shape2, padding2, z, composableSlot2, i, i2, 2);
+            scopeUpdate.updateScope(new ComposableRestartLambda(shape2, padding2, z, composableSlot2, i, i2, 2));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -49,10 +51,10 @@ public abstract class ComposeColorUtils {
             usedModifier = companionObj;
         }
 
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays with the values actually used.
-            scope.block = new DispatchingFunction2(usedModifier, isSquircleActive, usedSize, content, innerContent, changed, 2);
+            scope.updateScope(new DispatchingFunction2(usedModifier, isSquircleActive, usedSize, content, innerContent, changed, 2));
         }
     }
 

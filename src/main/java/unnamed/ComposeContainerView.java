@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -19,28 +21,28 @@ public final class ComposeContainerView extends q3 {
     @Override
     public final void a(Composer composer, int i) {
         r4i content;
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(420213850);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(420213850);
         // Skips only when the changed bits show this view unchanged and the composer allows
         // skipping.
-        if ((((i & 6) == 0 ? (composerImpl.i(this) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.y()) {
-            composerImpl.N();
+        if ((((i & 6) == 0 ? (composerImpl.changedInstance(this) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             content = (r4i) this.contentState.getValue();
             // Null content still opens a group, so the group structure stays balanced either way.
             if (content == null) {
-                composerImpl.T(358373017);
+                composerImpl.startReplaceGroup(358373017);
             } else {
-                composerImpl.T(150107752);
+                composerImpl.startReplaceGroup(150107752);
                 content.invoke(composerImpl, 0);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         }
-        iuw scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart so this scope recomposes with the same flags when contentState
             // changes.
-            scope.d = new ActionLambda(this, i, 1);
+            scope.updateScope(new ActionLambda(this, i, 1));
         }
     }
 

@@ -45,7 +45,7 @@ public final class ComposeContentLambda2 implements BinaryInvoker {
             Composer composerImpl = (Composer)composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             DensityValues locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = LayoutSupport.measure(composer, modifier);
+            Modifier materialized = LayoutSupport.measure(composer, modifier);
             ServiceProvider4 factory = ComposeKeys.constructor;
             // The node can only be emitted into the expected applier type; anything else throws
             // here.

@@ -80,13 +80,13 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 }
                 Function1 callback = (Function1) nextSlot;
                 composerImpl.endReplaceableGroup();
-                Modifier1 modifier = companion;
-                Modifier1 iconModifier = androidx.compose.ui.layout.a.d(modifier, callback);
+                Modifier modifier = companion;
+                Modifier iconModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, callback);
                 HeaderStateContent.header(iconModifier, (HeaderState) callbackValue, composerImpl, 0);
                 return unit;
             }
             case 1: {
-                Modifier1 outerModifier = (Modifier1) target;
+                Modifier outerModifier = (Modifier) target;
                 Composer composer3 = (Composer) composer;
                 ((Number) changedFlags).intValue();
                 Composer composerImpl = (Composer) composer3;
@@ -137,7 +137,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 }
                 Function1 drawBehind = (Function1) nextSlot;
                 composerImpl.endReplaceableGroup();
-                Modifier1 dividerModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(outerModifier, drawBehind);
+                Modifier dividerModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(outerModifier, drawBehind);
                 // Closes the outer group opened at the start of this branch. The line before
                 // closes the remember group.
                 composerImpl.endReplaceableGroup();
@@ -162,14 +162,14 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                     }
                 }
                 HorizontalAlignment listAlignment = AlignmentValues.listAlignment;
-                Modifier1 modifier = contentScope.align(companion, AlignmentValues.scrollAlignment);
-                Modifier1 nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, NestedScrollInterop.rememberConnection(composer4), null);
+                Modifier modifier = contentScope.align(companion, AlignmentValues.scrollAlignment);
+                Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, NestedScrollInterop.rememberConnection(composer4), null);
                 VerticalArrangement columnArrangement = ColorTheme.columnArrangement;
                 ModifierChain chain = ModifierFactory.columnPolicy(columnArrangement, listAlignment, composer4, 48);
                 Composer composerImpl = (Composer) composer4;
                 int count = composerImpl.getCompoundKeyHash();
                 LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier1 layoutNode = ModifierMaterializer.materialize(composer4, nestedScroll);
+                Modifier layoutNode = ModifierMaterializer.materialize(composer4, nestedScroll);
                 ComposeDefaults.INSTANCE.getClass();
                 NodeFactory factory = ComposeKeys.constructor;
                 // Emitting a layout node requires the standard applier; any other applier ends in
@@ -198,7 +198,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                     ListState listState = ListStates.remember(0, composer4, 3);
                     if (1.0f > 0.0d) {
                         float weight = 1.0f;
-                        Modifier1 weightedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(IntRangeUtils.coerceAtMost(weight, Float.MAX_VALUE), false), weight);
+                        Modifier weightedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(IntRangeUtils.coerceAtMost(weight, Float.MAX_VALUE), false), weight);
                         composerImpl.startReplaceGroup(1597765201);
                         ListController controller = (ListController) textValue;
                         boolean changedController = composerImpl.changed(controller);
@@ -214,9 +214,9 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                         Function1 function1 = (Function1) nextSlot;
                         composerImpl.endReplaceableGroup();
                         LazyListContent.list(weightedModifier, listState, null, false, null, listAlignment, null, false, function1, composer4, 196608, 220);
-                        Modifier1 calendarBase = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, 3);
+                        Modifier calendarBase = ComposeModifiers.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
                         LocalKey colorsKey = ThemeLocals.colors;
-                        Modifier1 calendarModifier = androidx.compose.foundation.a.b(calendarBase, ((ThemeColors) ((Composer) composer4).consume(colorsKey)).backgroundColor(), shape);
+                        Modifier calendarModifier = ComposeModifiers.background(calendarBase, ((ThemeColors) ((Composer) composer4).consume(colorsKey)).backgroundColor(), shape);
                         // The calendar strip is shown only once the list has scrolled away from
                         // its start.
                         boolean calendarVisible = !ScrollChecks.isAtStart(listState);
@@ -242,14 +242,14 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                         return unit;
                     }
                 }
-                Modifier1 modifier = androidx.compose.foundation.layout.a.m(companion, 0.0f, 20, 0.0f, 0.0f, 13);
+                Modifier modifier = ComposeModifiers.padding(companion, 0.0f, 20, 0.0f, 0.0f);
                 VerticalArrangement columnArrangement = ColorTheme.columnArrangement;
                 HorizontalAlignment startAlignment = AlignmentValues.startAlignment;
                 ModifierChain chain = ModifierFactory.columnPolicy(columnArrangement, startAlignment, composer5, 0);
                 Composer composerImpl = (Composer) composer5;
                 int count = composerImpl.getCompoundKeyHash();
                 LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier1 layoutNode = ModifierMaterializer.materialize(composer5, modifier);
+                Modifier layoutNode = ModifierMaterializer.materialize(composer5, modifier);
                 ComposeDefaults.INSTANCE.getClass();
                 NodeFactory factory = ComposeKeys.constructor;
                 if (composerImpl.getApplier() instanceof Applier) {
@@ -270,12 +270,12 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                     NodeSetter settingValue3 = ComposeKeys.setModifier;
                     ComposerSetter.set(composer5, settingValue3, layoutNode);
                     float width = 16;
-                    Modifier1 labelModifier = androidx.compose.foundation.layout.a.m(companion, width, 0.0f, width, 12, 2);
+                    Modifier labelModifier = ComposeModifiers.padding(companion, width, 0.0f, width, 12);
                     // Column content in order: label, text field, then a row with two buttons.
                     String labelText = StringResources.get(composer5, 2131953389);
                     TextContent.text(labelText, labelModifier, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocalKeys.theme)).typography.body.style, composer5, 48, 0, 16380);
                     BoxedArg mapper = new BoxedArg(11, null);
-                    Modifier1 inputModifier = ModifierMaterializer.composed(companion, InspectorInfos.none, mapper);
+                    Modifier inputModifier = ModifierMaterializer.composed(companion, InspectorInfos.none, mapper);
                     StateBox state = (StateBox) stateValue;
                     String inputValue = (String) state.getValue();
                     String text = ((TextHolder) textValue).text;
@@ -297,7 +297,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                     InputField.textField(inputValue, function1, inputModifier, false, false, null, null, null, null, text, null, null, null, null, inputLabel, null, isError, null, 0.0f, null, null, null, null, true, 0, 0, null, null, null, null, ComposableLambdas.composableLambda(-1381406569, new StateContentLambda(1, state), composer5), composer5, 432, 0, 3072, 6);
                     composerImpl.startReplaceGroup(1079548261);
                     float height = RowSpacing.spacing;
-                    Modifier1 rowModifier = androidx.compose.foundation.layout.a.i(companion, RowSpacing.padding);
+                    Modifier rowModifier = ComposeModifiers.padding(companion, RowSpacing.padding);
                     composerImpl.startReplaceGroup(1514538821);
                     composerImpl.startReplaceGroup(-283268583);
                     // The keys are constants apart from the spacing, so the row policy is rebuilt
@@ -312,7 +312,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                     composerImpl.endReplaceableGroup();
                     int count2 = composerImpl.getCompoundKeyHash();
                     LocalValueMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier1 layoutNode2 = ModifierMaterializer.materialize(composer5, rowModifier);
+                    Modifier layoutNode2 = ModifierMaterializer.materialize(composer5, rowModifier);
                     if (composerImpl.getApplier() instanceof Applier) {
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -426,14 +426,14 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 ArrowState arrowState = (ArrowState) ((ArrowHolder) textValue).value;
                 // A null arrow state renders nothing and returns at once.
                 if (arrowState != null) {
-                    Modifier1 baseModifier = androidx.compose.foundation.layout.a.m(companion, 0.0f, 8, 0.0f, 0.0f, 13);
+                    Modifier baseModifier = ComposeModifiers.padding(companion, 0.0f, 8, 0.0f, 0.0f);
                     VerticalArrangement columnArrangement = ColorTheme.columnArrangement;
                     HorizontalAlignment startAlignment = AlignmentValues.startAlignment;
                     ModifierChain chain2 = ModifierFactory.columnPolicy(columnArrangement, startAlignment, composer7, 0);
                     Composer composerImpl = (Composer) composer7;
                     int count3 = composerImpl.getCompoundKeyHash();
                     LocalValueMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier1 layoutNode3 = ModifierMaterializer.materialize(composer7, baseModifier);
+                    Modifier layoutNode3 = ModifierMaterializer.materialize(composer7, baseModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     NodeFactory factory2 = ComposeKeys.constructor;
                     if (composerImpl.getApplier() instanceof Applier) {
@@ -484,13 +484,13 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                         composerImpl.endReplaceableGroup();
                         ColorOps colorOps = new ColorOps(j);
                         PainterSpec arrowResource = new PainterSpec(2131231159, null, null, colorOps, 6);
-                        Modifier1 arrowModifier = androidx.compose.foundation.layout.a.g(companion, gap, 0.0f, 2);
+                        Modifier arrowModifier = ComposeModifiers.offset(companion, gap, 0.0f);
                         IconViews.icon(arrowResource, arrowModifier, null, composer7, 0, 4);
-                        Modifier1 bubbleModifier = ClipModifiers.clip(companion, RoundedShapes.rounded(16));
+                        Modifier bubbleModifier = ClipModifiers.clip(companion, RoundedShapes.rounded(16));
                         composerImpl.startReplaceGroup(-1585280547);
                         long j2 = colorConstants == null ? ((ThemeColors) ((Composer) composer7).consume(ThemeLocals.colors)).accentColor() : colorConstants.value;
                         composerImpl.endReplaceableGroup();
-                        Modifier1 styledModifier = androidx.compose.foundation.a.b(bubbleModifier, j2, shape);
+                        Modifier styledModifier = ComposeModifiers.background(bubbleModifier, j2, shape);
                         boolean hasClickAction = arrowState.clickAction != null;
                         composerImpl.startReplaceGroup(-1585274445);
                         boolean changedBubble = composerImpl.changed(arrowState);
@@ -506,13 +506,13 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                         // The click modifier is chained on only when a click action exists.
                         // Otherwise the bubble keeps just the clip and background.
                         if (hasClickAction) {
-                            styledModifier = styledModifier.then((Modifier1) function2.invoke(styledModifier));
+                            styledModifier = styledModifier.then((Modifier) function2.invoke(styledModifier));
                         }
                         VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(ColorTheme.rowArrangement, rowAlignment, composer7, 48);
                         int count4 = composerImpl.getCompoundKeyHash();
                         LocalValueMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier1 layoutNode4 = ModifierMaterializer.materialize(composer7, styledModifier);
+                        Modifier layoutNode4 = ModifierMaterializer.materialize(composer7, styledModifier);
                         ComposeDefaults.INSTANCE.getClass();
                         NodeFactory factory3 = ComposeKeys.constructor;
                         if (composerImpl.getApplier() instanceof Applier) {
@@ -539,11 +539,11 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
                             ArrowValue leftIcon = arrowState.leftIcon;
                             if (leftIcon != null) {
-                                Modifier1 leftIconModifier = androidx.compose.foundation.layout.d.g(companion, 56);
+                                Modifier leftIconModifier = ComposeModifiers.size(companion, 56);
                                 LayoutPolicy measurePolicy2 = BoxPolicies.boxPolicy(boxAlignment, false);
                                 int count5 = composerImpl.getCompoundKeyHash();
                                 LocalValueMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier1 layoutNode5 = ModifierMaterializer.materialize(composer7, leftIconModifier);
+                                Modifier layoutNode5 = ModifierMaterializer.materialize(composer7, leftIconModifier);
                                 if (composerImpl.getApplier() instanceof Applier) {
                                     composerImpl.startReusableNode();
                                     if (composerImpl.getInserting()) {
@@ -557,7 +557,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                                         CompositeKeyHelper.applyKeyHash(count5, composerImpl, count5, keyValue3);
                                     }
                                     ComposerSetter.set(composer7, settingValue10, layoutNode5);
-                                    Modifier1 iconModifier = boxScope.align(companion, AlignmentValues.leftIconAlignment);
+                                    Modifier iconModifier = boxScope.align(companion, AlignmentValues.leftIconAlignment);
                                     IconViews.icon(leftIcon, iconModifier, null, composer7, 0, 4);
                                     composerImpl.endNode();
                                 } else {
@@ -567,9 +567,9 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                             }
                             composerImpl.endReplaceableGroup();
                             // Weight 1 lets the text take all row width left over after the icons.
-                            Modifier1 textBase = RowWeights.weight(companion, 1.0f);
+                            Modifier textBase = RowWeights.weight(companion, 1.0f);
                             float padding2 = 12;
-                            Modifier1 textModifier = androidx.compose.foundation.layout.a.m(textBase, 0.0f, padding2, 8, padding2, 1);
+                            Modifier textModifier = ComposeModifiers.padding(textBase, 0.0f, padding2, 8, padding2);
                             StyledTexts.styledText(arrowState.text, arrowState.textSpans, textModifier, startAlignment, 8388611, false, null, null, composer7, 27648, 224);
                             // Same isolation for the optional right icon as for the left one.
                             composerImpl.startReplaceGroup(-132227322);
@@ -580,7 +580,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                                 LayoutPolicy measurePolicy3 = BoxPolicies.boxPolicy(boxAlignment, false);
                                 int count6 = composerImpl.getCompoundKeyHash();
                                 LocalValueMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier1 layoutNode6 = ModifierMaterializer.materialize(composer7, rightIconRaw);
+                                Modifier layoutNode6 = ModifierMaterializer.materialize(composer7, rightIconRaw);
                                 if (composerImpl.getApplier() instanceof Applier) {
                                     composerImpl.startReusableNode();
                                     if (composerImpl.getInserting()) {
@@ -594,9 +594,9 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                                         CompositeKeyHelper.applyKeyHash(count6, composerImpl, count6, keyValue3);
                                     }
                                     ComposerSetter.set(composer7, settingValue10, layoutNode6);
-                                    Modifier1 rightPadded = boxScope.align(companion, AlignmentValues.rightIconAlignment);
+                                    Modifier rightPadded = boxScope.align(companion, AlignmentValues.rightIconAlignment);
                                     float pad = 6;
-                                    Modifier1 animatedModifier = androidx.compose.foundation.layout.a.m(rightPadded, 0.0f, pad, pad, 0.0f, 9);
+                                    Modifier animatedModifier = ComposeModifiers.padding(rightPadded, 0.0f, pad, pad, 0.0f);
                                     composerImpl.startReplaceGroup(-1342427485);
                                     boolean onClickChanged = composerImpl.changed(arrowState);
                                     Object nextSlot4 = composerImpl.rememberedValue();

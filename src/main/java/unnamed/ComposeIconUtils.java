@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.io.File;
@@ -27,13 +29,13 @@ public abstract class ComposeIconUtils {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float padding = 16;
-            Modifier4 modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, padding, 0.0F, padding, 12, 2);
+            Modifier modifier = ComposeModifiers.padding(modifierCompanion, padding, 0.0F, padding, 12);
             TextComponent.text(iconDataModel.text, modifier, 0L, null, null, null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, composerImpl, 48, 0, 65532);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Lets the composable be restarted on recomposition
-            scopeUpdate.block = new ComposableRestartLambda(iconDataModel, changed, 15);
+            scopeUpdate.updateScope(new ComposableRestartLambda(iconDataModel, changed, 15));
         }
     }
 

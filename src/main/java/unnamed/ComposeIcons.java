@@ -117,7 +117,7 @@ public abstract class ComposeIcons {
                 composerImpl.startReplaceGroup(1040398089);
             }
             composerImpl.endReplaceableGroup();
-            Modifier drawModifier = androidx.compose.ui.draw.a.d(ContentLayout.applyContentLayout(modifier22.then(semanticsModifier)), painter, longReducer2, longCombiner2, f, tintFilter2, 2);
+            Modifier drawModifier = androidx.compose.ui.draw.PainterModifierKt.paint(ContentLayout.applyContentLayout(modifier22.then(semanticsModifier)), painter, true, longReducer2, longCombiner2, f, tintFilter2);
             LayoutPolicy layoutPolicy = LayoutPolicy.DEFAULT;
             int keyHash = composerImpl.getCompoundKeyHash();
             Modifier materialized = MeasurePolicy.materialize(composerImpl, drawModifier);
@@ -188,6 +188,6 @@ public abstract class ComposeIcons {
         float f = ScrollClipping.clipSize;
         Orientation4 orientation42 = Orientation4.Vertical;
         // The reverse flag is inverted except for horizontal scrolling in right-to-left layouts
-        return androidx.compose.foundation.gestures.a.b(modifier2.then(orientation4 == orientation42 ? ScrollClipping.verticalClip : ScrollClipping.horizontalClip).then(overscrollEffect.effectModifier()), scrollableState, orientation4, overscrollEffect, z, ((TextDirection) composerImpl.consume(UiLocals.textDirection) == TextDirection.Rtl && orientation4 != orientation42) ? z2 : !z2, flingHandler, mutableBooleanState, scrollSettings2);
+        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(modifier2.then(orientation4 == orientation42 ? ScrollClipping.verticalClip : ScrollClipping.horizontalClip).then(overscrollEffect.effectModifier()), scrollableState, orientation4, overscrollEffect, z, ((TextDirection) composerImpl.consume(UiLocals.textDirection) == TextDirection.Rtl && orientation4 != orientation42) ? z2 : !z2, flingHandler, mutableBooleanState, scrollSettings2);
     }
 }

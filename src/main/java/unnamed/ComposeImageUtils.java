@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -20,66 +22,66 @@ public abstract class ComposeImageUtils {
      */
     public static final void AnimatedImageContent(AnimationComposition lottieComposition, Function0 function0, Modifier modifier, boolean z, boolean z2, boolean z3, RenderMode renderMode, boolean z4, LongReducer longReducer, LongCombiner longCombiner, boolean z5, Map map, AsyncMode asyncMode, Composer composer, int i, int i2) {
         Composer ag = (Composer) composer;
-        ag.V(-1070242582);
-        ag.U(-492369756);
-        Object rememberedValue = ag.I();
+        ag.startRestartGroup(-1070242582);
+        ag.startReplaceableGroup(-492369756);
+        Object rememberedValue = ag.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
         // The drawable and the matrix are created once and reused on every recomposition of this
         // call site.
         if (rememberedValue == empty) {
             rememberedValue = new CompositionDrawable();
-            ag.d0(rememberedValue);
+            ag.updateRememberedValue(rememberedValue);
         }
-        ag.q(false);
+        ag.endReplaceGroup();
         CompositionDrawable drawable = (CompositionDrawable) rememberedValue;
-        ag.U(-492369756);
-        Object matrixValue = ag.I();
+        ag.startReplaceableGroup(-492369756);
+        Object matrixValue = ag.rememberedValue();
         if (matrixValue == empty) {
             matrixValue = new Matrix();
-            ag.d0(matrixValue);
+            ag.updateRememberedValue(matrixValue);
         }
-        ag.q(false);
+        ag.endReplaceGroup();
         Matrix matrix = (Matrix) matrixValue;
-        ag.U(1157296644);
-        boolean g = ag.g(lottieComposition);
-        Object stateValue = ag.I();
+        ag.startReplaceableGroup(1157296644);
+        boolean g = ag.changed(lottieComposition);
+        Object stateValue = ag.rememberedValue();
         // The state box is recreated whenever a different composition is passed in.
         if (g || stateValue == empty) {
             stateValue = SnapshotStateKt.mutableStateOf(null, StructuralPolicy.POLICY);
-            ag.d0(stateValue);
+            ag.updateRememberedValue(stateValue);
         }
-        ag.q(false);
+        ag.endReplaceGroup();
         StateBox stateBox = (StateBox) stateValue;
-        ag.U(185151773);
+        ag.startReplaceableGroup(185151773);
         if (lottieComposition != null && lottieComposition.getDuration() != 0.0f) {
-            ag.q(false);
+            ag.endReplaceGroup();
             float c = DisplayScale.get();
             // Size is the composition bounds divided by the display scale. For example, 300 px
             // wide at scale 2 gives 150.
-            DrawCanvas.draw(androidx.compose.foundation.layout.d.h(modifier, lottieComposition.bounds.width() / c, lottieComposition.bounds.height() / c), new PainterDrawer(lottieComposition, longCombiner, longReducer, matrix, drawable, z3, renderMode, asyncMode, map, z, z2, z4, z5, function0, stateBox), ag, 0);
-            ScopeUpdate s = ag.s();
+            DrawCanvas.draw(ComposeModifiers.size(modifier, lottieComposition.bounds.width() / c, lottieComposition.bounds.height() / c), new PainterDrawer(lottieComposition, longCombiner, longReducer, matrix, drawable, z3, renderMode, asyncMode, map, z, z2, z4, z5, function0, stateBox), ag, 0);
+            ScopeUpdateScope s = ag.endRestartGroup();
             if (s != null) {
                 // The restart block re-invokes this function with the same arguments when the
                 // scope recomposes.
-                s.block = new AnimationRestarter(lottieComposition, function0, modifier, z, z2, z3, renderMode, z4, longReducer, longCombiner, z5, map, asyncMode, i, i2, 1);
+                s.updateScope(new AnimationRestarter(lottieComposition, function0, modifier, z, z2, z3, renderMode, z4, longReducer, longCombiner, z5, map, asyncMode, i, i2, 1));
             }
             return;
         }
-        ag.q(false);
-        ScopeUpdate s2 = ag.s();
+        ag.endReplaceGroup();
+        ScopeUpdateScope s2 = ag.endRestartGroup();
         if (s2 != null) {
-            s2.block = new AnimationRestarter(lottieComposition, function0, modifier, z, z2, z3, renderMode, z4, longReducer, longCombiner, z5, map, asyncMode, i, i2, 0);
+            s2.updateScope(new AnimationRestarter(lottieComposition, function0, modifier, z, z2, z3, renderMode, z4, longReducer, longCombiner, z5, map, asyncMode, i, i2, 0));
         }
         BoxLayout.place(modifier, ag, (i >> 6) & 14);
     }
 
     public static final void RepeatAnimation(AnimationComposition lottieComposition, Modifier modifier, boolean z, boolean z2, float f, int i, boolean z3, boolean z4, boolean z5, RenderMode renderMode, boolean z6, boolean z7, LongReducer longReducer, LongCombiner longCombiner, boolean z8, Map map, AsyncMode asyncMode, Composer composer, int i2, int i3) {
         Composer ag = (Composer) composer;
-        ag.V(1541656025);
+        ag.startRestartGroup(1541656025);
         RenderMode automatic = RenderMode.AUTOMATIC;
         BiasAlignment center = ComposeStrings.CENTER;
         AsyncMode automatic2 = AsyncMode.AUTOMATIC;
-        ag.U(683659508);
+        ag.startReplaceableGroup(683659508);
         CancellationBehavior immediately = CancellationBehavior.Immediately;
         // Zero or negative iterations are rejected before any state is remembered.
         if (i <= 0) {
@@ -89,57 +91,57 @@ public abstract class ComposeImageUtils {
         if (Float.isInfinite(1.0f) || Float.isNaN(1.0f)) {
             throw new IllegalArgumentException(("Speed must be a finite number. It is " + 1.0f + '.').toString());
         }
-        ag.U(2024497114);
-        ag.U(-492369756);
-        Object rememberedValue = ag.I();
+        ag.startReplaceableGroup(2024497114);
+        ag.startReplaceableGroup(-492369756);
+        Object rememberedValue = ag.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = new AnimatableProgress();
-            ag.d0(rememberedValue);
+            ag.updateRememberedValue(rememberedValue);
         }
-        ag.q(false);
+        ag.endReplaceGroup();
         AnimatableProgress animatable = (AnimatableProgress) rememberedValue;
-        ag.q(false);
-        ag.U(-492369756);
-        Object stateValue = ag.I();
+        ag.endReplaceGroup();
+        ag.startReplaceableGroup(-492369756);
+        Object stateValue = ag.rememberedValue();
         if (stateValue == empty) {
             stateValue = SnapshotStateKt.mutableStateOf(true, StructuralPolicy.POLICY);
-            ag.d0(stateValue);
+            ag.updateRememberedValue(stateValue);
         }
-        ag.q(false);
+        ag.endReplaceGroup();
         StateBox stateBox = (StateBox) stateValue;
-        ag.U(-180606834);
+        ag.startReplaceableGroup(-180606834);
         Object[] keys = new Object[5];
         keys[0] = lottieComposition;
-        Context context = (Context) ag.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) ag.consume(AndroidCompositionLocals_androidKt.b);
         ScaleConfig config = DisplayScale.config;
         // Speed is the inverse of the system animator duration scale. A scale of 0.5 gives 2.0; a
         // scale of 0 gives Infinity.
         float f3 = 1.0f / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
-        ag.q(false);
+        ag.endReplaceGroup();
         keys[1] = true;
         keys[2] = null;
         keys[3] = f3;
         keys[4] = i;
         // The effect restarts whenever the composition, the speed or the iteration count changes.
         LaunchedEffects.launch(keys, new ToggleStateUpdater(true, true, animatable, lottieComposition, i, false, f3, immediately, false, stateBox, null), ag);
-        ag.q(false);
-        ag.U(1157296644);
-        boolean g = ag.g(animatable);
-        Object progressValue = ag.I();
+        ag.endReplaceGroup();
+        ag.startReplaceableGroup(1157296644);
+        boolean g = ag.changed(animatable);
+        Object progressValue = ag.rememberedValue();
         if (g || progressValue == empty) {
             progressValue = new LambdaInvoker2(23, animatable);
-            ag.d0(progressValue);
+            ag.updateRememberedValue(progressValue);
         }
-        ag.q(false);
+        ag.endReplaceGroup();
         Function0 progress = (Function0) progressValue;
         int i4 = i2 >> 12;
         int i5 = i3 << 15;
         int i6 = i3 >> 15;
         AnimatedImageContent(lottieComposition, progress, modifier, false, false, false, automatic, false, center, longCombiner, true, null, automatic2, ag, i2 << 3 & 0x380 | 0x8000008 | i4 & 0x1c00 | 0xe000 & i4 | i4 & 0x70000 | i3 << 18 & 0x380000 | 0x1c00000 & i5 | i5 & 0x70000000, i6 & 0xe | 0x200 | i6 & 0x70 | i6 & 0x1c00);
-        ScopeUpdate s = ag.s();
+        ScopeUpdateScope s = ag.endRestartGroup();
         if (s != null) {
-            s.block = new LambdaInvoker(lottieComposition, modifier, true, true, 1.0f, i, false, false, false, automatic, false, false, center, longCombiner, true, null, automatic2, i2, i3);
+            s.updateScope(new LambdaInvoker(lottieComposition, modifier, true, true, 1.0f, i, false, false, false, automatic, false, false, center, longCombiner, true, null, automatic2, i2, i3));
         }
     }
 

@@ -163,7 +163,7 @@ public final class ComposeLambda implements BinaryInvoker {
                 if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer15).getSkipping()) {
                     // kind goes through a layout modifier built on the companion modifier, and the
                     // result is handed to updateNode.
-                    SharedUtils.updateNode(composer15, androidx.compose.foundation.layout.d.c(Modifier.Companion, kind));
+                    SharedUtils.updateNode(composer15, ComposeModifiers.height(Modifier.Companion, kind));
                 } else {
                     ((Composer) composer15).skipCurrentGroup();
                 }
@@ -172,7 +172,7 @@ public final class ComposeLambda implements BinaryInvoker {
             default: {
                 Composer composer16 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer16).getSkipping()) {
-                    SharedUtils.updateNode(composer16, androidx.compose.foundation.layout.d.c(Modifier.Companion, kind));
+                    SharedUtils.updateNode(composer16, ComposeModifiers.height(Modifier.Companion, kind));
                 } else {
                     ((Composer) composer16).skipCurrentGroup();
                 }

@@ -26,8 +26,8 @@ public final class ComposeLambda3 implements BinaryInvoker
                 final Composer composer = (Composer)o;
                 // When the low two bits equal 2 and the composer allows skipping, the group is
                 // skipped instead of redrawn.
-                if ((((Number)o1).intValue() & 0x3) == 0x2 && ((ag7)composer).shouldSkip()) {
-                    ((ag7)composer).skipCurrentGroup();
+                if ((((Number)o1).intValue() & 0x3) == 0x2 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipCurrentGroup();
                     break;
                 }
                 final TwoLineItemModel model = this.model;
@@ -36,8 +36,8 @@ public final class ComposeLambda3 implements BinaryInvoker
             }
             case 1: {
                 final Composer composer = (Composer)o;
-                if ((((Number)o1).intValue() & 0x3) == 0x2 && ((ag7)composer).shouldSkip()) {
-                    ((ag7)composer).skipCurrentGroup();
+                if ((((Number)o1).intValue() & 0x3) == 0x2 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipCurrentGroup();
                     break;
                 }
                 final TwoLineItemModel model = this.model;
@@ -46,8 +46,8 @@ public final class ComposeLambda3 implements BinaryInvoker
             }
             case 0: {
                 final Composer composer = (Composer)o;
-                if ((((Number)o1).intValue() & 0x3) == 0x2 && ((ag7)composer).shouldSkip()) {
-                    ((ag7)composer).skipCurrentGroup();
+                if ((((Number)o1).intValue() & 0x3) == 0x2 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipCurrentGroup();
                     break;
                 }
                 final IconSpec icon = this.model.icon;

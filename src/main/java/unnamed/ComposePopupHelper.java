@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -125,7 +127,7 @@ public abstract class ComposePopupHelper {
                 rememberedValue6 = new ActionHandler3(result, 0);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            Modifier modifier = androidx.compose.ui.layout.a.d(modifierCompanion, (Function1) rememberedValue6);
+            Modifier modifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) rememberedValue6);
             boolean changedInstance6 = composerImpl.changedInstance(result) | composerImpl.changed(direction);
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (changedInstance6 || rememberedValue7 == empty) {
@@ -160,11 +162,11 @@ public abstract class ComposePopupHelper {
             ComposerSetter.set(composerImpl, ComposeKeys.setModifier, then);
             composerImpl.endNode();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the function is called again with the same arguments and the original i
             // and i2.
-            endRestartGroup.block = new PopupRetry(durationCalculator, onDismiss, windowFlags, composableSlot2, i, i2);
+            endRestartGroup.updateScope(new PopupRetry(durationCalculator, onDismiss, windowFlags, composableSlot2, i, i2));
         }
     }
 
@@ -236,9 +238,9 @@ public abstract class ComposePopupHelper {
             // The mask 0x1ff0 clears the low slot, so RenderPopup checks the calculator itself.
             RenderPopup((OffsetDurationCalculator) rememberedValue, function0, windowFlags2, composableSlot2, composerImpl, i3 >> 3 & 0x1ff0, 0);
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PopupWithOffsetRetry(longReducer2, j, function0, windowFlags2, composableSlot2, i, i2);
+            endRestartGroup.updateScope(new PopupWithOffsetRetry(longReducer2, j, function0, windowFlags2, composableSlot2, i, i2));
         }
     }
 

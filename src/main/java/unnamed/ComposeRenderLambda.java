@@ -29,7 +29,7 @@ public final class ComposeRenderLambda implements r4i {
         this.flags = flags;
     }
 
-    public ComposeRenderLambda(PanelState state, Modifier modifier, MutableBooleanState expanded, sc7 firstSlot, sc7 secondSlot, Function1 action, int flags) {
+    public ComposeRenderLambda(PanelState state, Modifier modifier, MutableBooleanState expanded, androidx.compose.runtime.internal.ComposableLambda firstSlot, androidx.compose.runtime.internal.ComposableLambda secondSlot, Function1 action, int flags) {
         this.kind = 2;
         this.first = state;
         this.second = modifier;
@@ -60,22 +60,22 @@ public final class ComposeRenderLambda implements r4i {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                // Bit 1 is set on the stored flags and passed through e7c0.e before the screen
+                // Bit 1 is set on the stored flags and passed through updateChangedFlags before the screen
                 // reruns with the captured arguments.
-                int updatedFlags = e7c0.e(this.flags | 1);
+                int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 DueScreen.render((DueScreenState) this.first, (ScreenCallbacks) this.second, this.sixth, (Function1) this.third, (Function1) this.fourth, (o4i) this.fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                int updatedFlags2 = e7c0.e(this.flags | 1);
+                int updatedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 PromptScreen.render((String) this.first, (String) this.second, (String) this.fourth, this.sixth, (o4i) this.fifth, (Function1) this.third, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             // Covers kind 2 and any other value.
             default:
                 Composer composer3 = (Composer) obj;
-                int updatedFlags3 = e7c0.e(this.flags | 1);
-                sc7 firstSlot = (sc7) ((r4i) this.fourth);
-                sc7 secondSlot = (sc7) ((r4i) this.fifth);
+                int updatedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                androidx.compose.runtime.internal.ComposableLambda firstSlot = (androidx.compose.runtime.internal.ComposableLambda) ((r4i) this.fourth);
+                androidx.compose.runtime.internal.ComposableLambda secondSlot = (androidx.compose.runtime.internal.ComposableLambda) ((r4i) this.fifth);
                 PanelScreen.render((PanelState) this.first, (Modifier) this.second, (MutableBooleanState) this.third, firstSlot, secondSlot, this.sixth, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }

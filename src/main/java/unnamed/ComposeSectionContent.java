@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Applier;
@@ -71,40 +75,40 @@ public final class ComposeSectionContent implements SlotContent {
         // When changed&6 is 0 the invoker's state is unknown, so 4 (changed) or 2 (same) is added.
         // For example, changed 16 with an unchanged invoker gives 18, which may skip; a set 1 bit
         // never skips.
-        ag7 skippingComposer;
+        Composer skippingComposer;
         // Skip recomposition when the inputs are unchanged and the composer allows skipping
-        if ((((changed & 6) == 0 ? changed | (((ag7) composer).i(binaryInvoker) ? 4 : 2) : changed) & 0x13) == 18
-                && (skippingComposer = (ag7) composer).y()) {
-            skippingComposer.N();
+        if ((((changed & 6) == 0 ? changed | (((Composer) composer).changedInstance(binaryInvoker) ? 4 : 2) : changed) & 0x13) == 18
+                && (skippingComposer = (Composer) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            wno hVar = wno.a;
-            InvokeResult2 measurePolicy = ArrangementHelper.a(rt1.c, ComposeStrings.n, composer, 0);
-            ag7 composerImpl2 = (ag7) composer;
-            int i2 = composerImpl2.P;
-            q0u localMap = composerImpl2.n();
-            Modifier materialized = wwc0.n(composer, hVar);
+            Modifier.Companion hVar = Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            Composer composerImpl2 = (Composer) composer;
+            int i2 = composerImpl2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, hVar);
             ComposeDefaults.h0.getClass();
-            ulj f = ComposeKeys.constructor;
-            // The applier must be a Applier. Any other applier ends in uwc0.c() and a
+            Function0 f = ComposeKeys.constructor;
+            // The applier must be a Applier. Any other applier ends in androidx.compose.runtime.ComposablesKt.invalidApplier() and a
             // throw.
             if (!(composerImpl2.getApplier() instanceof Applier)) {
-                uwc0.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl2.X();
+            composerImpl2.startReusableNode();
             // O chooses between m(f) and g0(). The key hash below is rewritten only when O is set
             // or the stored hash differs from P.
-            if (composerImpl2.O) {
-                composerImpl2.m(f);
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(f);
             } else {
-                composerImpl2.g0();
+                composerImpl2.useNode();
             }
             // The measure policy, local map, key hash and modifier are written to the node in this
             // order.
             ComposerSetter.set(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
             ComposerSetter.set(composer, ComposeKeys.setLocals, localMap);
-            bb setKeyHash = ComposeKeys.setCompositeKeyHash;
-            if (composerImpl2.O || !inc0.e(composerImpl2.I(), i2)) {
+            Function2 setKeyHash = ComposeKeys.setCompositeKeyHash;
+            if (composerImpl2.getInserting() || !inc0.e(composerImpl2.rememberedValue(), i2)) {
                 AnalyticsLogger.updateCompositeKeyHash(i2, composerImpl2, i2, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeKeys.setModifier, materialized);
@@ -134,16 +138,16 @@ public final class ComposeSectionContent implements SlotContent {
             ListItemComponentKt.ListItem(leadingSlotModifier, leadingSlotLambda, titleSlotLambda, startSlotLambda, endSlotLambda, null, null, false, composer, 28080);
             // T opens a group around the optional label. q(false) closes it and q(true) closes the
             // node opened earlier, so these calls must stay balanced.
-            composerImpl2.T(-349920080);
+            composerImpl2.startReplaceGroup(-349920080);
             // The label row appears only when enabled and reuses the section's start and end
             // padding.
             if (enabled) {
-                Modifier paddingModifier = androidx.compose.foundation.layout.a.m(hVar, padding.start, 4, padding.end, 0.0F, 8);
+                Modifier paddingModifier = ComposeModifiers.padding(hVar, padding.start, 4, padding.end, 0.0F);
                 q370 labelStyle = AppTheme.current(composer).typography.body;
                 TextComponentKt.TextComponent(label, paddingModifier, this.icon, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 16376);
             }
-            composerImpl2.q(false);
-            composerImpl2.q(true);
+            composerImpl2.endReplaceGroup();
+            composerImpl2.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composerImpl;
                 // (intValue & 3) == 2 means no argument changed. Only then, and only while the
                 // composer is skipping, is the whole body skipped.
-                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).skipping()) {
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ScreenState4 screenState4 = this.screenState;
@@ -61,7 +61,7 @@ public final class ComposeSlotLambda implements Function2 {
             }
             case 1: {
                 Composer composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).skipping()) {
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ScreenContent.show(ComposableLambdas.composableLambda(1189721978, new ComposeSlotLambda(this.screenState, 0), composer), composer, 6);
@@ -70,7 +70,7 @@ public final class ComposeSlotLambda implements Function2 {
             }
             case 2: {
                 Composer composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).skipping()) {
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ScreenState4 screenState42 = this.screenState;
@@ -80,7 +80,7 @@ public final class ComposeSlotLambda implements Function2 {
             }
             default: {
                 Composer composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).skipping()) {
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ScreenState4 screenState43 = this.screenState;

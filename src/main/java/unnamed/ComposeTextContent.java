@@ -31,7 +31,7 @@ public final class ComposeTextContent implements r4i {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int flags = this.changedFlags;
-        int updatedFlags = e7c0.e(flags | 1);
+        int updatedFlags = ComposerUtils.updateChangedFlags(flags | 1);
         rws painter = this.painter;
         iy7 scale = this.scale;
         ImageComposablesKt.ScaledImage(painter, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, alignment, scale, (Composer) p0, updatedFlags, this.defaultFlags);

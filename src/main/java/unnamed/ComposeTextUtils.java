@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,37 +18,37 @@ public abstract class ComposeTextUtils
      * under the same local.
      */
     public static final void ShowSpannedText(final ComposableLambda content, final Composer composer, final int changed) {
-        final ag7 composerImpl = (ag7)composer;
-        composerImpl.V(674185128);
+        final Composer composerImpl = (Composer)composer;
+        composerImpl.startRestartGroup(674185128);
         // If the caller has not said whether content changed, it is compared here (4 means
         // changed, 2 means same). The body is skipped only when nothing changed and the composer
         // allows skipping.
-        if ((((changed & 0x6) == 0x0 ? (composerImpl.i(content) ? 4 : 2) | changed : changed) & 0x3) == 0x2 && composerImpl.y()) {
-            composerImpl.N();
+        if ((((changed & 0x6) == 0x0 ? (composerImpl.changedInstance(content) ? 4 : 2) | changed : changed) & 0x3) == 0x2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             final Object[] inputs = new Object[1];
             final zk30 registryLocal = LocalRegistries.registry;
-            final StateRegistry registry = (StateRegistry)composerImpl.l(registryLocal);
+            final StateRegistry registry = (StateRegistry)composerImpl.consume(registryLocal);
             inputs[0] = registry;
             final SaveLambda save = SaveLambda.REGISTRY;
             final RegistryRestorer restorer = new RegistryRestorer(registry, 1);
             final MultiTypeHolder defaultSaver = SaverDefaults.defaultSaver;
-            final MultiTypeHolder saver = new MultiTypeHolder(save, 8, restorer);
-            final boolean registryChanged = composerImpl.i(registry);
-            Object remembered = composerImpl.I();
+            final MultiRoleListener saver = new MultiRoleListener(save, 8, restorer);
+            final boolean registryChanged = composerImpl.changedInstance(registry);
+            Object remembered = composerImpl.rememberedValue();
             // The init lambda is rebuilt when the registry changes or on first composition.
             if (registryChanged || remembered == EmptyValue.INSTANCE) {
                 remembered = new LambdaInvoker2(21, registry);
-                composerImpl.d0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final StateHolder holder = (StateHolder)SaveableStateUtils.rememberSaveable(inputs, saver, (o4i)remembered, composerImpl, 0, 4);
             ListenerDispatch.provide(registryLocal.a(holder), ComposableLambdas.composableLambda(1863926504, new HolderContent(holder, 17, content), composerImpl), composerImpl, 56);
         }
-        final ScopeUpdate scope = composerImpl.s();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition calls back with the same content and changed flags.
-            scope.block = new ActionLambda(content, changed, 6);
+            scope.updateScope(new ActionLambda(content, changed, 6));
         }
     }
     

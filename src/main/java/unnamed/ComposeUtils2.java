@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -8,44 +10,44 @@ import kotlin.jvm.functions.Function1;
 public abstract class ComposeUtils2 {
 
     public static final void AndroidViewContent(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(883668699);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(883668699);
         int flags;
         // Each parameter has a 3-bit slot in changed: modifier uses mask 6 (bits 1-3) and content
         // uses 0x30 (bits 4-6). A zero slot is filled here with 4 or 2.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.i(content) ? 32 : 16;
+            flags |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         // Skip when nothing has changed since the last composition
-        if ((flags & 0x13) == 18 && composerImpl.y()) {
-            composerImpl.N();
+        if ((flags & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(796602938);
+            composerImpl.startReplaceGroup(796602938);
             // Set only when content's slot holds exactly 32, that is 0b010 in bits 4-6.
             int contentChanged = (flags & 0x70) == 32 ? 1 : 0;
-            Object remembered = composerImpl.I();
+            Object remembered = composerImpl.rememberedValue();
             // The factory is rebuilt when content changed or nothing is remembered yet; otherwise
             // the cached one is reused.
             if (contentChanged != 0 || remembered == ComposerEmpty.EMPTY) {
                 remembered = new ComponentFactory16(content, 2);
-                composerImpl.d0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 block = (Function1) remembered;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // flags << 3 & 0x70 moves modifier's slot into the callee's second slot; for example,
             // 4 becomes 32.
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(block, modifier, null, composerImpl, flags << 3 & 0x70, 4);
         }
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the caller's original changed, not flags, so a restart derives the bits
             // again.
-            scope.restartBlock = new ComposableRestartLambda(modifier, content, changed, 28);
+            scope.updateScope(new ComposableRestartLambda(modifier, content, changed, 28));
         }
     }
 
@@ -53,11 +55,11 @@ public abstract class ComposeUtils2 {
      * Bit value 2 in defaults marks thickness as omitted, and it then becomes 16.
      */
     public static final void Divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(-646261687);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-646261687);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -66,11 +68,11 @@ public abstract class ComposeUtils2 {
             // A defaulted thickness fills its slot with 0x30, so it is never seen as differing.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(thickness) ? 32 : 16;
+            dirty |= composerImpl.changed(thickness) ? 32 : 16;
         }
         int flags = dirty | 0x180;
-        if ((flags & 0x93) == 146 && composerImpl.y()) {
-            composerImpl.N();
+        if ((flags & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (thicknessDefault != 0) {
                 thickness = 16;
@@ -83,9 +85,9 @@ public abstract class ComposeUtils2 {
                     ComposableLambdas.composableLambda(2053093211, new DividerLine(color, thickness), composerImpl),
                     composerImpl, flags & 0xe | 0x6000, 14);
         }
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new DividerRestart(modifier, thickness, color, changed, defaults);
+            scope.updateScope(new DividerRestart(modifier, thickness, color, changed, defaults));
         }
     }
 
@@ -94,8 +96,8 @@ public abstract class ComposeUtils2 {
      * always 2000 and easing is TimingCurves.DEFAULT.
      */
     public static final void CollapsibleContent(Modifier modifier, boolean enabled, int durationMillis, TimingCurve easing, ComposableLambda content, Composer composer, int changed, int defaults) {
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(2137124520);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(2137124520);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -104,7 +106,7 @@ public abstract class ComposeUtils2 {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -113,26 +115,26 @@ public abstract class ComposeUtils2 {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         int flags = dirty | 0x180;
         if ((changed & 0xc00) == 0) {
             flags = dirty | 0x580;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.i(content) ? 16384 : 8192;
+            flags |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         TimingCurve currentEasing;
         // 9362 is 0x2492, the low bit of the slots at bits 1, 4, 7, 10 and 13. Bit 0 must also be
         // clear.
-        if ((flags & 0x2493) == 9362 && composerImpl.y()) {
-            composerImpl.N();
+        if ((flags & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentEasing = easing;
         } else {
-            composerImpl.P();
+            composerImpl.startDefaults();
             int resolvedFlags;
-            if ((changed & 1) != 0 && !composerImpl.x()) {
-                composerImpl.N();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Clearing 0x1c00 drops the slot at bits 10-12.
                 resolvedFlags = flags & ~0x1c00;
                 currentEasing = easing;
@@ -145,30 +147,30 @@ public abstract class ComposeUtils2 {
                 currentEasing = defaultEasing;
                 durationMillis = 2000;
             }
-            composerImpl.r();
-            composerImpl.T(514535132);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(514535132);
             // When disabled, content runs directly without the animated wrapper. Its slot (bits
             // 13-15) shifts to bits 1-3; for example, 16384 becomes 4.
             if (!enabled) {
                 content.invoke(composerImpl, resolvedFlags >> 12 & 0xe);
-                composerImpl.q(false);
-                ScopeUpdate scope = composerImpl.s();
+                composerImpl.endReplaceGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // The early return skips the shared restart registration below, so this path
                     // registers its own with tag 0.
-                    scope.restartBlock = new CollapsibleContentRestart(currentModifier, enabled, durationMillis, currentEasing, content, changed, defaults, 0);
+                    scope.updateScope(new CollapsibleContentRestart(currentModifier, enabled, durationMillis, currentEasing, content, changed, defaults, 0));
                 }
                 return;
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // Passes modifier's slot through and marks the lambda slot 0x30.
             AndroidViewContent(currentModifier,
                     ComposableLambdas.composableLambda(-1225927466, new AnimatedContentBody(durationMillis, currentEasing, currentModifier, content), composerImpl),
                     composerImpl, resolvedFlags & 0xe | 0x30);
         }
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new CollapsibleContentRestart(currentModifier, enabled, durationMillis, currentEasing, content, changed, defaults, 1);
+            scope.updateScope(new CollapsibleContentRestart(currentModifier, enabled, durationMillis, currentEasing, content, changed, defaults, 1));
         }
     }
 

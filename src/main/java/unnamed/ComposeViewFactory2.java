@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -52,23 +54,23 @@ public final class ComposeViewFactory2 implements ViewFactory {
 
     public final void RenderContent(Composer composer, int i) {
         Composer composer_ = (Composer) composer;
-        composer_.V(-1548302306);
+        composer_.startRestartGroup(-1548302306);
         // When the bits under mask 6 of i are clear, the low bits come from the check on this (4
         // or 2), OR-ed into i. Otherwise i is used as given. For example, i = 0 gives 4 or 2.
-        int dirty = (i & 6) == 0 ? (composer_.i(this) ? 4 : 2) | i : i;
+        int dirty = (i & 6) == 0 ? (composer_.changedInstance(this) ? 4 : 2) | i : i;
 
         // The body is skipped only when the low bits are exactly 2 and the composer check also
         // holds.
-        if ((dirty & 3) == 2 && composer_.y()) {
-            composer_.N();
+        if ((dirty & 3) == 2 && composer_.getSkipping()) {
+            composer_.skipToGroupEnd();
         } else {
-            composer_.T(-1707033284);
-            Object white = composer_.I();
+            composer_.startReplaceGroup(-1707033284);
+            Object white = composer_.rememberedValue();
             // A new set is made only when the read returns ComposerEmpty.EMPTY. Otherwise the
             // earlier set is reused, so its contents carry over between passes.
             if (white == ComposerEmpty.EMPTY) {
                 white = new LinkedHashSet();
-                composer_.d0(white);
+                composer_.updateRememberedValue(white);
             }
             Set set = (Set) white;
 
@@ -77,10 +79,10 @@ public final class ComposeViewFactory2 implements ViewFactory {
             Object black = CodeUtils.rememberInGroup(-1707031364, composer_, false);
             if (black == ComposerEmpty.EMPTY) {
                 black = new LinkedHashSet();
-                composer_.d0(black);
+                composer_.updateRememberedValue(black);
             }
             Set set1 = (Set) black;
-            composer_.q(false);
+            composer_.endReplaceGroup();
 
             // The content sees the resolved content color and the viewport listener.
             ListenerDispatch.provideValues(
@@ -94,10 +96,10 @@ public final class ComposeViewFactory2 implements ViewFactory {
             );
         }
 
-        ScopeUpdate scope = composer_.s();
+        ScopeUpdateScope scope = composer_.endRestartGroup();
         if (scope != null) {
             // A restart reruns with the original i, not with dirty.
-            scope.updateBlock = new RestartLambda(this, i, 3);
+            scope.updateScope(new RestartLambda(this, i, 3));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -187,17 +189,17 @@ public abstract class ComposeViewHelper {
 
         }
 
-        ScopeUpdate endRestartGroup = composerKt.endGroup();
+        ScopeUpdateScope endRestartGroup = composerKt.endGroup();
         if (endRestartGroup != null) {
             // Restarting uses the caller's original flags, so change detection is done again.
-            endRestartGroup.block = new RestartBlock(
+            endRestartGroup.updateScope(new RestartBlock(
                     component,
                     container,
                     parentComposition,
                     content,
                     packed,
                     3
-            );
+            ));
         }
 
     }

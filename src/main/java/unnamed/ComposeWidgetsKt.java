@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
@@ -74,7 +76,7 @@ public abstract class ComposeWidgetsKt {
                 }
                 Function0 onClick = (Function0) cachedCallback;
                 $composer.endReplaceableGroup();
-                modifier = androidx.compose.foundation.a.d(companion, interactionState, null, false, null, onClick, 28);
+                modifier = ComposeModifiers.clickable(companion, interactionState, null, true, onClick);
             } else {
                 modifier = companion;
             }
@@ -86,9 +88,9 @@ public abstract class ComposeWidgetsKt {
         }
         // The restart scope is null when the body read no observable state. The stored block
         // re-runs this function with the same arguments and the caller's original flags.
-        ScopeUpdate restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambdaWrapper2(data, enabled, function0, i, 6);
+            restartScope.updateScope(new ComposeLambdaWrapper2(data, enabled, function0, i, 6));
         }
     }
 
@@ -129,7 +131,7 @@ public abstract class ComposeWidgetsKt {
             }
             Function0 onClick = (Function0) cachedCallback;
             $composer.endReplaceableGroup();
-            Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, null, onClick, 7);
+            Modifier clickable = ComposeModifiers.clickable(modifier, onClick);
             $composer.startReplaceableGroup(-700082211);
             Object cachedSemantics = $composer.rememberedValue();
             if (cachedSemantics == empty) {
@@ -173,10 +175,9 @@ public abstract class ComposeWidgetsKt {
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposerSetter.set($composer, setModifier, outerModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, 0.0F, 6, 7);
+            Modifier padded = ComposeModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 6);
             PaletteKey paletteKey = Colors.palette;
-            Modifier labelBox = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.a.b(padded,
-                    ((ColorPalette) $composer.consume(paletteKey)).getBackground(), RoundedCornerShapes.of(12)));
+            Modifier labelBox = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeModifiers.background(padded, ((ColorPalette) $composer.consume(paletteKey)).getBackground(), RoundedCornerShapes.of(12)), 1.0f);
             BoxMeasure innerMeasure = BoxMeasures.create(ComposeStrings.boxAlign, false);
             int innerHash = $composer.getCompoundKeyHash();
             Density innerLocals = $composer.getDensity();
@@ -199,7 +200,7 @@ public abstract class ComposeWidgetsKt {
             ComposerSetter.set($composer, setModifier, innerModifier);
             // Shifting the flags right by 3 moves the value's slot (bits 4-6) down to slot 0,
             // which is the text parameter of renderText.
-            MeasurePolicy.renderText(value, androidx.compose.foundation.layout.a.j(companion, 10, 8), ((ColorPalette) $composer.consume(paletteKey)).getText(), null, null, null, 0L,
+            MeasurePolicy.renderText(value, ComposeModifiers.padding(companion, 10, 8), ((ColorPalette) $composer.consume(paletteKey)).getText(), null, null, null, 0L,
                     0L, 0L, null, null, 0, false, Integer.MAX_VALUE, null, null, $composer, $dirty >> 3 & 0xe, 3072, 57336);
             $composer.endNode();
             // A scale of -1 inverts the icon while expanded; 1 leaves it as drawn.
@@ -213,9 +214,9 @@ public abstract class ComposeWidgetsKt {
             // Closes the outer box node opened before the label box.
             $composer.endNode();
         }
-        ScopeUpdate restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LabelUpdate(modifier, value, expanded, function0, i, 2);
+            restartScope.updateScope(new LabelUpdate(modifier, value, expanded, function0, i, 2));
         }
     }
 
@@ -258,9 +259,9 @@ public abstract class ComposeWidgetsKt {
                     ComposableLambdas.composableLambda(607754159, new SelectionLabel(modifier, action, highlight, function0), $composer), $composer,
                     $dirty >> 3 & 0x70 | 0x6000 | $dirty >> 9 & 0x380, 8);
         }
-        ScopeUpdate restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeAction(modifier, visible, background, action, highlight, function0, i);
+            restartScope.updateScope(new RecomposeAction(modifier, visible, background, action, highlight, function0, i));
         }
     }
 
@@ -309,7 +310,7 @@ public abstract class ComposeWidgetsKt {
                 $composer.endReplaceableGroup();
                 // visible is passed as the clickable's enabled flag, so a hidden row ignores taps
                 // even while enabled is true.
-                clickModifier = androidx.compose.foundation.a.d(companion, interactionState, null, visible, null, onClick, 24);
+                clickModifier = ComposeModifiers.clickable(companion, interactionState, null, visible, onClick);
             } else {
                 clickModifier = companion;
             }
@@ -325,9 +326,9 @@ public abstract class ComposeWidgetsKt {
             ContentLayout.item(modifier, 0.0F, false, null, null, headline, supporting, null, ComposableLambdas.composableLambda(78063538, new StatusSlot(item, 1), $composer), null,
                     selected ? ContentColors.muted : ContentColors.regular, $composer, 100859904, 0, 670);
         }
-        ScopeUpdate restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambdaWrapper2(item, enabled, function0, i, 7);
+            restartScope.updateScope(new ComposeLambdaWrapper2(item, enabled, function0, i, 7));
         }
     }
 
@@ -490,13 +491,12 @@ public abstract class ComposeWidgetsKt {
             // closes the column node.
             $composer.endNode();
             ColorResolverFactory.spacer(0.0F, 6, 6, 0L, $composer,
-                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F,
-                    0.0F, 0.0F, 14));
+                    ComposeModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 0.0F, 0.0F));
             $composer.endNode();
         }
-        ScopeUpdate restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemRowUpdate(modifier, data, dragging, enabled, binaryInvoker, function0, trailingAction, extraContent, i, i2);
+            restartScope.updateScope(new ItemRowUpdate(modifier, data, dragging, enabled, binaryInvoker, function0, trailingAction, extraContent, i, i2));
         }
     }
 
@@ -574,9 +574,9 @@ public abstract class ComposeWidgetsKt {
                     ComposableLambdas.composableLambda(-444257860, new IndexedComposeLambda(11, data), $composer), null, null, null, null, semantics, null, null, null, null, text,
                     function1, visible, locked, false, false);
         }
-        ScopeUpdate restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextFieldUpdate(text, data, enabled, function1, function12, i);
+            restartScope.updateScope(new TextFieldUpdate(text, data, enabled, function1, function12, i));
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class ComposeWidgetsKt {
         }
         if (($dirty & 0x2493) != 9362 || !$composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, 16, 0.0F, 11);
+            Modifier padded = ComposeModifiers.padding(companion, 0.0F, 0.0F, 16, 0.0F);
             ColumnMeasure rowPolicy = RowLayouts.row(ArrangementHelper.rowArrangement, ComposeStrings.rowAlign, $composer, 0);
             int rowHash = $composer.getCompoundKeyHash();
             Density rowLocals = $composer.getDensity();
@@ -665,9 +665,9 @@ public abstract class ComposeWidgetsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemListUpdate(items, binaryInvoker, binaryInvoker2, interactive, index, i);
+            restartScope.updateScope(new ItemListUpdate(items, binaryInvoker, binaryInvoker2, interactive, index, i));
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class ComposeWidgetsKt {
             Function0 onSelect = (Function0) cachedSelect;
             $composer.endReplaceableGroup();
             renderSelectionButton(data.select, expanded, onSelect, $composer, 0);
-            Modifier indented = androidx.compose.foundation.layout.a.m(companion, 40, 0.0F, 0.0F, 0.0F, 14);
+            Modifier indented = ComposeModifiers.padding(companion, 40, 0.0F, 0.0F, 0.0F);
             ColumnPolicy innerPolicy = ModifierFactory.column(arrangement, alignment, $composer, 0);
             int innerHash = $composer.getCompoundKeyHash();
             Density innerLocals = $composer.getDensity();
@@ -797,7 +797,7 @@ public abstract class ComposeWidgetsKt {
             // renderContentState.
             if (!(contentKind instanceof PlainContentKind) && !(contentKind instanceof DividerContentKind)) {
                 $composer.startReplaceableGroup(497813219);
-                Modifier contentModifier = androidx.compose.foundation.layout.a.k(companion, 16, 0.0F, 2);
+                Modifier contentModifier = ComposeModifiers.padding(companion, 16, 0.0F);
                 $composer.startReplaceableGroup(154609984);
                 // The content action is rebuilt when function13 (slot 6, value 1048576) or data
                 // reports "changed".
@@ -815,7 +815,7 @@ public abstract class ComposeWidgetsKt {
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(498079571);
-                ColorResolverFactory.spacer(0.0F, 6, 6, 0L, $composer, androidx.compose.foundation.layout.a.k(companion, 16, 0.0F, 2));
+                ColorResolverFactory.spacer(0.0F, 6, 6, 0L, $composer, ComposeModifiers.padding(companion, 16, 0.0F));
                 $composer.endReplaceableGroup();
             }
             $composer.startReplaceableGroup(154618784);
@@ -891,8 +891,7 @@ public abstract class ComposeWidgetsKt {
                 }
                 MutableValueState menuState = (MutableValueState) cachedMenu;
                 $composer.endReplaceableGroup();
-                Modifier primaryModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
-                        0.0F, 0.0F, 16, 0.0F, 11);
+                Modifier primaryModifier = ComposeModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 16, 0.0F);
                 $composer.startReplaceableGroup(154686016);
                 // The primary update action is rebuilt when binaryInvoker (slot 4, value 16384) or
                 // data reports "changed".
@@ -918,7 +917,7 @@ public abstract class ComposeWidgetsKt {
                 $composer.startReplaceableGroup(154776021);
                 // A footer with empty content renders nothing, though its group is still opened.
                 if (!((Collection) footer.value.content).isEmpty()) {
-                    Modifier footerModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 4, 0.0F, 16, 5);
+                    Modifier footerModifier = ComposeModifiers.padding(companion, 0.0F, 4, 0.0F, 16);
                     FooterContent.render(footer.value, footerModifier, footer.style, $composer, 56, 0);
                 }
                 $composer.endReplaceableGroup();
@@ -944,9 +943,9 @@ public abstract class ComposeWidgetsKt {
             $composer.endNode();
             $composer.endNode();
         }
-        ScopeUpdate restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PanelUpdate(data, suspendFunction3, function1, function12, binaryInvoker, function0, function13, contentKind, i);
+            restartScope.updateScope(new PanelUpdate(data, suspendFunction3, function1, function12, binaryInvoker, function0, function13, contentKind, i));
         }
     }
 
@@ -977,7 +976,7 @@ public abstract class ComposeWidgetsKt {
             Modifier.Companion companion = Modifier.Companion;
             // The box is ItemSize tall and fills the width; the same shape clips it and, for
             // images, draws its border.
-            Modifier clipped = ContentLayout.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.c(companion, ItemSize),
+            Modifier clipped = ContentLayout.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeModifiers.height(companion, ItemSize),
                     1.0F), shape);
             // The group is keyed by contentKind, so each kind gets its own group and remembered
             // values.
@@ -1038,7 +1037,7 @@ public abstract class ComposeWidgetsKt {
                 }
                 ComposerSetter.set($composer, ComposeKeys.setModifier, materialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                FillElement fill = androidx.compose.foundation.layout.d.c;
+                FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 $composer.startReplaceableGroup(381360023);
                 int callbackChanged = ($dirty & 0x70) == 32 ? 1 : 0;
                 Object cachedCallback = $composer.rememberedValue();
@@ -1048,7 +1047,7 @@ public abstract class ComposeWidgetsKt {
                 }
                 Function0 onClick = (Function0) cachedCallback;
                 $composer.endReplaceableGroup();
-                Modifier clickableFill = androidx.compose.foundation.a.e(fill, false, null, null, onClick, 7);
+                Modifier clickableFill = ComposeModifiers.clickable(fill, onClick);
                 $composer.startReplaceableGroup(381366635);
                 int kindChanged = ($dirty & 0x380) == 256 ? 1 : 0;
                 Object cachedSource = $composer.rememberedValue();
@@ -1066,7 +1065,7 @@ public abstract class ComposeWidgetsKt {
                 // A missing badge draws nothing. When present, the badge is aligned by badgeAlign
                 // and offset 16 upward.
                 if (badge != null) {
-                    Modifier badgeModifier = androidx.compose.foundation.layout.a.g(boxScope.align(companion, ComposeStrings.badgeAlign), 0.0F, -16, 1);
+                    Modifier badgeModifier = ComposeModifiers.offset(boxScope.align(companion, ComposeStrings.badgeAlign), 0.0F, -16);
                     ImageComposables.image(badge.painter, badgeModifier, null, $composer, 0, 4);
                 }
                 $composer.endReplaceableGroup();
@@ -1079,9 +1078,9 @@ public abstract class ComposeWidgetsKt {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
         }
-        ScopeUpdate restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconUpdate(modifier, function0, contentKind, i, 29);
+            restartScope.updateScope(new IconUpdate(modifier, function0, contentKind, i, 29));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import ru.yandex.taxi.design.ListItemComponent;
 
-public final class CompositePaymentNotification extends ScanTarget {
+public final class CompositePaymentNotification extends NotificationComponentView {
     public final Runnable onVisible;
 
     public CompositePaymentNotification(Context context, AppStateHolder appStateHolder, NotificationAction clickAction, NotificationAction onVisible) {

@@ -82,7 +82,7 @@ public final class ControllerStateListener implements MapStateListener {
         }
         if (changedState != null) {
             MarkerController.moveCamera(controller, changedState, ((MapHolder) controller.map).getCameraPosition());
-            CameraZoomListener cameraZoomListener = new CameraZoomListener(controller, changedState);
+            MarkerZoomListener cameraZoomListener = new MarkerZoomListener(controller, changedState);
             ((MapHolder) controller.map).addCameraListener(cameraZoomListener);
             controller.cameraSubscription = new SubscriptionJob(controller, 8, cameraZoomListener);
         }

@@ -437,7 +437,7 @@ public final class DelegatingAdapter implements h830, SelectionCallbacks, Dialog
         Runnable dismissListener = alertDialogBuilder.getDismissListener();
         // The existing dismiss listener is read before dismissCallback is replaced, so it is kept
         // inside DispatchTask2. Without one, DispatchRunnable7 is used.
-        alertDialogBuilder.dismissCallback = dismissListener == null ? new DispatchRunnable7(0, this) : new DispatchTask2(this, 13, dismissListener);
+        alertDialogBuilder.dismissListener = dismissListener == null ? new DispatchRunnable7(0, this) : new DispatchTask2(this, 13, dismissListener);
         return ((DialogQueue) this.delegate).fragment.wrapDismissing(valueHolder, alertDialogBuilder);
     }
 

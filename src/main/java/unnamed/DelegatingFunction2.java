@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,21 +9,21 @@ public final class DelegatingFunction2 implements BinaryInvoker {
 
     public final int kind;
     public final long value;
-    public final UiModifier source;
+    public final Modifier source;
     public final int length;
 
     /**
      * Value-first argument order selects kind 1, which calls applyAlt. Source-first order selects
      * kind 0, which calls apply.
      */
-    public DelegatingFunction2(long value, UiModifier source, int length) {
+    public DelegatingFunction2(long value, Modifier source, int length) {
         this.kind = 1;
         this.value = value;
         this.source = source;
         this.length = length;
     }
 
-    public DelegatingFunction2(UiModifier source, long value, int length) {
+    public DelegatingFunction2(Modifier source, long value, int length) {
         this.kind = 0;
         this.source = source;
         this.value = value;
@@ -38,14 +40,14 @@ public final class DelegatingFunction2 implements BinaryInvoker {
             case 0:
                 // The low bit of length is forced on before the flag conversion, so 4 becomes 5.
                 final int withFlag = ComposerUtils.updateChangedFlags(this.length | 1);
-                final UiModifier mod = this.source;
+                final Modifier mod = this.source;
                 final long value = this.value;
                 ModifierOps.apply(withFlag, value, composer2, mod);
                 return Unit.INSTANCE;
             default:
                 final int withFlag2 = ComposerUtils.updateChangedFlags(this.length | 1);
                 final long value2 = this.value;
-                final UiModifier mod2 = this.source;
+                final Modifier mod2 = this.source;
                 ModifierOps.applyAlt(withFlag2, value2, composer2, mod2);
                 return Unit.INSTANCE;
         }

@@ -12,6 +12,11 @@ public interface DependencyContainer extends ExperimentsProvider {
         return getExperiment(key);
     }
 
+    /** Whether the feature toggle with this key is on: its experiment's value is true. */
+    default boolean isEnabled(Object key) {
+        return Boolean.TRUE.equals(getExperiment(key).getValue());
+    }
+
     ObjectProvider3 getProvider(DependencyKey dependencyKey);
 
     /**
@@ -27,7 +32,7 @@ public interface DependencyContainer extends ExperimentsProvider {
         return objectProvider3 == null ? null : objectProvider3.get();
     }
 
-    LazyProvider getRegistration(DependencyKey dependencyKey);
+    LazyDeferredProvider getRegistration(DependencyKey dependencyKey);
 
     ObjectProvider3 getSetProvider(DependencyKey dependencyKey);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,28 +14,28 @@ public final class DescriptionComposable extends ContentBlock {
 
     @Override
     public final void render(ActionResult actionResult, Composer composer, int i) {
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(988699051);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(988699051);
         // Skips when the input is unchanged and the composer allows skipping.
-        if ((((i & 6) == 0 ? (composerImpl.g(actionResult) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.y()) {
-            composerImpl.N();
+        if ((((i & 6) == 0 ? (composerImpl.changed(actionResult) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (actionResult instanceof DescriptionResult) {
-            composerImpl.l(DescriptionThemes.local);
+            composerImpl.consume(DescriptionThemes.local);
             DescriptionResult result = (DescriptionResult) actionResult;
             String text = result.text;
             DescriptionText.show(result.content, text, null, composerImpl, 0);
         } else {
             // Both exits store a DescriptionRestarter on the scope from s(), which may be null.
             // They differ only in the last argument: 0 for the early exit, 1 otherwise.
-            iuw scopeUpdate = composerImpl.s();
+            ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
             if (scopeUpdate != null) {
-                scopeUpdate.d = new DescriptionRestarter(this, actionResult, i, 0);
+                scopeUpdate.updateScope(new DescriptionRestarter(this, actionResult, i, 0));
             }
             return;
         }
-        iuw scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DescriptionRestarter(this, actionResult, i, 1);
+            scopeUpdate.updateScope(new DescriptionRestarter(this, actionResult, i, 1));
         }
     }
 }

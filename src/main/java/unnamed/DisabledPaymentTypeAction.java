@@ -39,11 +39,11 @@ public final class DisabledPaymentTypeAction implements CancelListener {
         // vertically.
         if (this.useDialog) {
             final AlertDialogBuilder ttaBuilder =
-                    (AlertDialogBuilderImpl) builder.useResource(this.anchorId);
+                    (AlertDialogBuilderImpl) builder.setMessage(this.anchorId);
             final DismissListener cancelListener = Objects.requireNonNull(this.listener);
-            ttaBuilder.setPrimaryButton(2131952127, new RunnableDispatcher(29, cancelListener), null);
-            ttaBuilder.setSecondaryButton(2131952125, onConfirm, null);
-            ttaBuilder.orientation = ButtonOrientation.VERTICAL;
+            ttaBuilder.setPositiveButton(2131952127, new RunnableDispatcher(29, cancelListener), null);
+            ttaBuilder.setNegativeButton(2131952125, onConfirm, null);
+            ttaBuilder.orientation = ButtonsOrientation.VERTICAL;
         } else {
             // Default primary label. Only the two wallet payment types switch to the other
             // resource; other or empty types keep this one.
@@ -59,14 +59,14 @@ public final class DisabledPaymentTypeAction implements CancelListener {
                         break;
                 }
             }
-            builder.setPrimaryButton(buttonText, this.onPrimaryClick, null);
+            builder.setPositiveButton(buttonText, this.onPrimaryClick, null);
 
             final String hint = this.hint;
             // The hint replaces the default message resource only when it has text.
             if (StringUtils2.hasText(hint)) {
                 builder.setMessage(hint, null);
             } else {
-                builder.useResource(2131952130);
+                builder.setMessage(2131952130);
             }
         }
 

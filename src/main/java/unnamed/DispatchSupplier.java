@@ -77,7 +77,7 @@ public final class DispatchSupplier implements Action2 {
                 OrderEventHandler orderEventHandler = new OrderEventHandler(25, (DispatchScreen) this.target);
                 ClassRef classRef = ClassRefs.of(DispatchItem.class);
                 SimpleAction simpleAction = new SimpleAction(2);
-                DispatchFunction dispatchFunction = new DispatchFunction(12, orderEventHandler);
+                IndexedDispatchFunction dispatchFunction = new IndexedDispatchFunction(12, orderEventHandler);
                 List defaultList = ItemLists.DEFAULT;
                 Class itemClass = classRef.javaClass();
                 ActionBinder actionBinder = new ActionBinder(8, dispatchFunction);

@@ -179,7 +179,7 @@ public final class DispatchingFunction1 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                return androidx.compose.foundation.a.e((Modifier) obj, false, null, null, new DispatchingFunction(21, (ModifierCallback) this.captured), 7);
+                return ComposeModifiers.clickable((Modifier) obj, new DispatchingFunction(21, (ModifierCallback) this.captured));
             case 12:
                 ((Boolean) obj).booleanValue();
                 ((ActionHolder) this.captured).binding.callback.invoke();

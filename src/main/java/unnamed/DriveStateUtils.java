@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -62,9 +64,9 @@ public abstract class DriveStateUtils {
         }
 
         // When a restart scope exists, it re-runs with the same item, action and original flags.
-        ScopeUpdate scopeUpdate = comp.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(item, action, flags, 13);
+            scopeUpdate.updateScope(new RestartLambda(item, action, flags, 13));
         }
     }
 

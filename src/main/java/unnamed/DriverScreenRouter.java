@@ -19,7 +19,7 @@ public final class DriverScreenRouter {
     public final void openDriverInfo(OrderRef orderRef) {
         TaxiOrder order = orderRef.getOrder();
         if (!order.getDriver().equals(Driver.EMPTY)) {
-            DriverInfo driverInfo = DriverInfoMapper.fromOrder(order);
+            DriverInfo driverInfo = DriverInfoMapper.map(order);
             ScreenArg arg = ActionArg.NONE;
             this.navigator.open(driverInfo, arg);
         }

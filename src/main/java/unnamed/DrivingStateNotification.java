@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
-public final class DrivingStateNotification extends ScanTarget {
+public final class DrivingStateNotification extends NotificationComponentView {
     public final ActionDispatcher3 dispatcher;
 
     public DrivingStateNotification(Context context, ActionDispatcher3 dispatcher) {
@@ -13,8 +13,8 @@ public final class DrivingStateNotification extends ScanTarget {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean changedView) {
-        super.onVisibilityChanged(changedView);
+    public final void onDisplayed(boolean changedView) {
+        super.onDisplayed(changedView);
         // Acts only on becoming visible, only when a dispatcher is set, and only when the
         // presenter has a driving state.
         if (!changedView) {

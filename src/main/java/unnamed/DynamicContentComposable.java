@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -53,9 +55,9 @@ public final class DynamicContentComposable extends KeyedComposable {
          // Ends the group early, but still registers a restart block so that a later model change
          // recomposes.
          if (!(model instanceof DynamicContentDetailsModel)) {
-            ScopeUpdate earlyScope = composerImpl.endRestartGroup();
+            ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
             if (earlyScope != null) {
-               earlyScope.block = new DynamicContentUpdate(this, model, changed, 0);
+               earlyScope.updateScope(new DynamicContentUpdate(this, model, changed, 0));
             }
 
             return;
@@ -64,9 +66,9 @@ public final class DynamicContentComposable extends KeyedComposable {
          ListenerDispatch.provide(CompositionLocals.INSTANCE.provides(this.contentRepository), ComposableLambdas.composableLambda(662789439, new DynamicContentLambda(model, 12, this), composerImpl), composerImpl, 56);
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new DynamicContentUpdate(this, model, changed, 1);
+         scope.updateScope(new DynamicContentUpdate(this, model, changed, 1));
       }
 
    }

@@ -35,6 +35,15 @@ public final class ErrorReporter implements NoArgFunction {
         new ErrorReporter(1, message, cause).invoke();
     }
 
+    /**
+     * Reports an error under its code ("AREA:WHAT"): the code and message go to both destinations
+     * as one message, with the cause. {@code flags} is the caller's severity mark (8, 12); both
+     * destinations take every report.
+     */
+    public static void report(int flags, String code, String message, Throwable cause) {
+        report(cause, code + ": " + message);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

@@ -12,9 +12,23 @@ import android.view.ViewGroup;
 import android.view.animation.PathInterpolator;
 import android.view.inputmethod.InputContentInfo;
 
+import androidx.camera.core.ImageProxy;
+import androidx.core.animation.AnimatorKt;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.media3.common.util.Log;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.crypto.tink.CleartextKeysetHandle;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import com.yandex.feedsdk.di.FeedSdkComponent;
+import com.yandex.yatagan.Component;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -29,15 +43,24 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import rx.functions.Func1;
+import rx.functions.Func3;
+import rx.functions.FuncN;
 
 /**
  * One object serving many roles: each method casts target to the type it needs, so only the
  * methods that match the object given to the constructor work, and the others fail with
  * ClassCastException.
  */
-public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOffsetCalculator, VarargFunction, Function1Ext, StateTransitionAnimator, LoaderFactory, MenuItemTapListener {
+public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOffsetCalculator, FuncN, Func1, Function1Ext, StateTransitionAnimator, CacheLoaderFactory, KeyedFileStorage, MenuItemTapListener {
     public final Object target;
 
     /**
@@ -72,7 +95,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
         Object v1 = args[0];
         Object v2 = args[1];
         Object v3 = args[2];
-        return ((TripleArgFunction) target).apply(v1, v2, v3);
+        return ((Func3) target).call(v1, v2, v3);
     }
 
     @Override
@@ -86,7 +109,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
      * pair animation at the end, and an unmatched state throws UnmatchedBranchException.
      */
     @Override
-    public AnimatorAction createStateAnimation(StatusChange currentState, CaseDispatcher callback) {
+    public AnimatorAction createStateAnimation(StatusChange currentState, Function0 callback) {
         StateContentProvider contentProvider;
         switch (currentState) {
             case PLAIN_CONTENT_CHANGE: {
@@ -94,25 +117,25 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
                 // change action fires.
                 ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f)
                         .setDuration(300);
-                AnimatorListeners.doOnStart(animator, new ContentChangeAction(callback, 1));
+                AnimatorKt.doOnStart(animator, new ContentChangeAction(callback, 1));
                 return new AnimatorAction(animator, 1);
             }
             case SEARCHING_TO_WAITING_RESPONSE: {
                 ValueAnimator showAnimator = createShowAnimator(1.0f);
-                AnimatorListeners.doOnStart(showAnimator, new ShowStartAction(callback, this, 0));
-                AnimatorListeners.doOnEnd(showAnimator, new ShowEndAction(this, 0));
+                AnimatorKt.doOnStart(showAnimator, new ShowStartAction(callback, this, 0));
+                AnimatorKt.doOnEnd(showAnimator, new ShowEndAction(this, 0));
                 return new AnimatorAction(showAnimator, 1);
             }
             case SEARCHING_TO_REJECTED: {
                 ValueAnimator showAnimator2 = createShowAnimator(0.5f);
-                AnimatorListeners.doOnStart(showAnimator2, new ShowStartAction(callback, this, 1));
-                AnimatorListeners.doOnEnd(showAnimator2, new ShowEndAction(this, 1));
+                AnimatorKt.doOnStart(showAnimator2, new ShowStartAction(callback, this, 1));
+                AnimatorKt.doOnEnd(showAnimator2, new ShowEndAction(this, 1));
                 return new AnimatorAction(showAnimator2, 1);
             }
             case SEARCHING_TO_ASSIGNED_DRIVER: {
                 ValueAnimator showAnimator3 = createShowAnimator(1.0f);
-                AnimatorListeners.doOnStart(showAnimator3, new ShowStartAction(callback, this, 2));
-                AnimatorListeners.doOnEnd(showAnimator3, new ShowEndAction(this, 2));
+                AnimatorKt.doOnStart(showAnimator3, new ShowStartAction(callback, this, 2));
+                AnimatorKt.doOnEnd(showAnimator3, new ShowEndAction(this, 2));
                 return new AnimatorAction(showAnimator3, 1);
             }
             case WAITING_RESPONSE_TO_REJECTED: {
@@ -121,8 +144,8 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
                 ValueAnimator rejectedAnimator = new ValueAnimator();
                 rejectedAnimator.setFloatValues(1.0f, 0.5f);
                 rejectedAnimator.setDuration(300);
-                rejectedAnimator.addUpdateListener(new ProgressUpdateListener(this, 2));
-                AnimatorListeners.doOnStart(rejectedAnimator, new ShowStartAction(callback, this, 3));
+                rejectedAnimator.addUpdateListener(new ScaleAnimationUpdater(this, 2));
+                AnimatorKt.doOnStart(rejectedAnimator, new ShowStartAction(callback, this, 3));
                 return new AnimatorAction(rejectedAnimator, 1);
             }
             case WAITING_RESPONSE_TO_ASSIGNED_DRIVER: {
@@ -134,12 +157,12 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
                 hideAnimator.setDuration(400);
                 hideAnimator.setInterpolator(new SpringInterpolator(0));
                 hideAnimator.addListener(new AnimationStateListener(this, 0));
-                hideAnimator.addUpdateListener(new ProgressUpdateListener(this, 0));
-                AnimatorListeners.doOnStart(hideAnimator, new ShowStartAction(callback, this, 4));
+                hideAnimator.addUpdateListener(new ScaleAnimationUpdater(this, 0));
+                AnimatorKt.doOnStart(hideAnimator, new ShowStartAction(callback, this, 4));
                 ValueAnimator contentHideAnimator = new ValueAnimator();
                 contentHideAnimator.setFloatValues(0.0f, 1.0f);
                 contentHideAnimator.setDuration(100);
-                contentHideAnimator.addUpdateListener(new ProgressUpdateListener(this, 1));
+                contentHideAnimator.addUpdateListener(new ScaleAnimationUpdater(this, 1));
                 contentHideAnimator.addListener(new AnimationStateListener(this, 1));
                 contentHideAnimator.setStartDelay(100);
                 assignedAnimator.playSequentially(hideAnimator, contentHideAnimator);
@@ -147,7 +170,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
             }
             case WAITING_RESPONSE_TO_SEARCHING: {
                 ValueAnimator dismissAnimator = createDismissAnimator(1.0f);
-                AnimatorListeners.doOnEnd(dismissAnimator, new DismissEndAction(callback, this, 0));
+                AnimatorKt.doOnEnd(dismissAnimator, new DismissEndAction(callback, this, 0));
                 return new AnimatorAction(dismissAnimator, 1);
             }
             case WAITING_RESPONSE_CANDIDATE_CHANGE:
@@ -155,7 +178,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
                 break;
             case REJECTED_TO_SEARCHING: {
                 ValueAnimator dismissAnimator2 = createDismissAnimator(0.5f);
-                AnimatorListeners.doOnEnd(dismissAnimator2, new DismissEndAction(callback, this, 1));
+                AnimatorKt.doOnEnd(dismissAnimator2, new DismissEndAction(callback, this, 1));
                 return new AnimatorAction(dismissAnimator2, 1);
             }
             case REJECTED_TO_WAITING_RESPONSE:
@@ -166,7 +189,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
                 return createPairAnimation(0.5f, 0.5f, new StateContentProvider(callback, 9));
             case ASSIGNED_DRIVER_TO_SEARCHING: {
                 ValueAnimator dismissAnimator3 = createDismissAnimator(1.0f);
-                AnimatorListeners.doOnEnd(dismissAnimator3, new DismissEndAction(callback, this, 2));
+                AnimatorKt.doOnEnd(dismissAnimator3, new DismissEndAction(callback, this, 2));
                 return new AnimatorAction(dismissAnimator3, 1);
             }
             case ASSIGNED_DRIVER_TO_WAITING_RESPONSE:
@@ -178,7 +201,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
                 // finishes.
                 ValueAnimator hideAnimator2 = createDismissAnimator(1.0f);
                 ValueAnimator showAnimator5 = createShowAnimator(0.5f);
-                AnimatorListeners.doOnStart(showAnimator5, new ShowStartAction(callback, this, 5));
+                AnimatorKt.doOnStart(showAnimator5, new ShowStartAction(callback, this, 5));
                 rejectedAnimator2.playSequentially(hideAnimator2, showAnimator5);
                 return new AnimatorAction(rejectedAnimator2, 1);
             }
@@ -199,19 +222,19 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
     @Override
     public float computeStickyHeaderOffset(
             RecyclerView recyclerView,
-            LayoutManagerAdapter layoutAdapter,
+            RecyclerView.LayoutManager layoutAdapter,
             TaggedHolder4 tagged,
             View stickyView,
             int position,
             int index,
             ParentBounds bounds,
             int extra,
-            StickyHeaderConfig config) {
+            Triple config) {
         float offset = 0f;
 
         // The holder can be null when nothing is laid out at that position, so every view access
         // is null-guarded.
-        ItemHolder current = recyclerView.Vd(position);
+        RecyclerView.ViewHolder current = recyclerView.findViewHolderForAdapterPosition(position);
 
         View currentView = (current != null) ? current.itemView : null;
         if (currentView != null) {
@@ -222,7 +245,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
         }
 
         // The previous item is found through tagged at index - 1, not at position - 1.
-        ItemHolder previous = recyclerView.Vd(tagged.getIndexValue(index - 1));
+        RecyclerView.ViewHolder previous = recyclerView.findViewHolderForAdapterPosition(tagged.getIndexValue(index - 1));
         View previousView = (previous != null) ? previous.itemView : null;
         if (previousView != null) {
             int stickyViewTop = (int) stickyView.getY();
@@ -246,9 +269,8 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
                             : null;
 
                     // Unlike the instanceof checks above, this cast is unconditional, so the
-                    // previous view's params must be ItemLayoutParams.
-                    int topOffset = ((ItemLayoutParams)previousView.getLayoutParams())
-                            .decorInsets.bottom +
+                    // previous view's params must be RecyclerView.LayoutParams.
+                    int topOffset = recyclerView.getLayoutManager().getBottomDecorationHeight(previousView) +
                             (layoutParams2 == null ? 0 : layoutParams2.bottomMargin);
                     // Example: previous bottom 500, sticky height 100, list height 550, sticky
                     // bottom margin 10, and decor inset 5 plus margin 5 give 500 + (100 - 550) -
@@ -263,17 +285,17 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
             }
         }
 
-        // Fallback runs only when no push was computed and the position is listed. stickyPositions
-        // must be a HashSet and target a StickyHeaderState.
-        if (offset == 0f && ((HashSet) config.stickyPositions).contains(position)) {
+        // Fallback runs only when no push was computed and the position is listed. config's third
+        // element must be a HashSet and target a StickyHeaderState.
+        if (offset == 0f && ((HashSet) config.getThird()).contains(position)) {
             StickyHeaderState state = (StickyHeaderState) this.target;
-            // When the sticky position changes, the stored offset is zeroed before measureOffset
+            // When the sticky position changes, the stored offset is zeroed before computeOffset
             // runs, so a new position starts from 0.
-            if (position != state.position) {
+            if (position != state.headerPosition) {
                 state.offset = 0;
             }
-            state.position = position;
-            state.offset = state.measureOffset(stickyView, bounds, extra);
+            state.headerPosition = position;
+            state.offset = state.computeOffset(stickyView, bounds, extra);
             offset = state.offset;
         }
         return offset;
@@ -286,12 +308,12 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
     @Override
     public void onMenuItemTapped(String elementId, OrderMenuItem menuItem, MenuAnchor originView) {
         MenuTapHandler menuItemHoldersHandler = (MenuTapHandler) target;
-        SharedOrderCardAnalytics sharedOrderCardAnalytics = menuItemHoldersHandler.analytics;
+        SharedOrderCardAnalytics2 sharedOrderCardAnalytics = menuItemHoldersHandler.analytics;
         String menuEvent = menuItem.getMenuEvent();
         AnalyticsTracker tracker = (AnalyticsTracker) sharedOrderCardAnalytics.tracker;
         AnalyticsLogger.reportEvent(tracker, tracker, menuEvent);
 
-        SharedOrderCardAnalytics sharedOrderCardAnalytics2 = menuItemHoldersHandler.analytics;
+        SharedOrderCardAnalytics2 sharedOrderCardAnalytics2 = menuItemHoldersHandler.analytics;
         AnalyticsTracker tracker2 = (AnalyticsTracker) sharedOrderCardAnalytics2.tracker;
         AnalyticsLogger.reportEvent(tracker2, tracker2, "DeliveryDetails.Menu.Tapped");
 
@@ -353,7 +375,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
         AnimatorSet pairAnimator = new AnimatorSet();
         ValueAnimator dismissAnimator = createDismissAnimator(dismissValue);
         ValueAnimator showAnimator = createShowAnimator(showValue);
-        AnimatorListeners.doOnStart(showAnimator, new DeferredInvoker(contentCreator, 19, this));
+        AnimatorKt.doOnStart(showAnimator, new DeferredInvoker(contentCreator, 19, this));
         pairAnimator.playSequentially(dismissAnimator, showAnimator);
         return new AnimatorAction(pairAnimator, 1);
     }
@@ -365,7 +387,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
     @Override
     public Object loadFromStorage(String keysetName, Function1 block) {
         BufferedInputStream inputStream;
-        MultiRoleHandler holderHandler = (MultiRoleHandler) this.target;
+        StorageFileFactory holderHandler = (StorageFileFactory) this.target;
         try {
             FileHandle fileHandle = (FileHandle) ((Function1) holderHandler.fileFactory).invoke(new StorageKey(keysetName));
 
@@ -391,7 +413,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
         CacheResult result = (CacheResult) writer.invoke(new StreamCopy(inputStream, byteOutput));
         if (result instanceof CacheSuccess) {
             byte[] byteArray = byteOutput.toByteArray();
-            MultiRoleHandler multiRoleHandler = (MultiRoleHandler) this.target;
+            StorageFileFactory multiRoleHandler = (StorageFileFactory) this.target;
             FileHandle fileHandle = (FileHandle) ((Function1) multiRoleHandler.fileFactory).invoke(new StorageKey(keysetName));
             try {
                 File file = fileHandle.file;
@@ -401,7 +423,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
                 file.delete();
                 file.getParentFile().mkdirs();
                 file.createNewFile();
-                ByteFiles.writeBytes(byteArray, file);
+                FilesKt.writeBytes(file, byteArray);
             } catch (Throwable th) {
                 Logger3.INSTANCE.error(th, "Error while saving to storage key=".concat(keysetName));
             }
@@ -410,9 +432,9 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
     }
 
     @Override
-    public CacheLoader createLoader(ClientIdKey key, ValueCodec codec) {
-        LocalCache localCacheFS = (LocalCache) this.target;
-        return new StorageLoader(key, localCacheFS, codec);
+    public DataSourceContract createLoader(Preferences.Key key, ValueCodec codec) {
+        DataStore localCacheFS = (DataStore) this.target;
+        return new MemoizedDataSource(key, localCacheFS, codec);
     }
 
     /**
@@ -420,7 +442,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
      */
     @Override
     public void deleteFromStorage(String keysetName) {
-        MultiRoleHandler handler = (MultiRoleHandler) this.target;
+        StorageFileFactory handler = (StorageFileFactory) this.target;
         try {
             FileHandle fileHandle = (FileHandle) ((Function1) handler.fileFactory).invoke(new StorageKey(keysetName));
             fileHandle.delete();
@@ -435,11 +457,11 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
      * The surface is closed in every case, including when no image is available.
      */
     @Override
-    public void onImageAvailable(CroppedSurface croppedSurface) {
-        Image image = croppedSurface.proxy.getImage();
+    public void onImageAvailable(ImageProxy croppedSurface) {
+        Image image = croppedSurface.getImage();
         if (image != null) {
             ImageListener controller = (ImageListener) ((MapCameraController2) this.target).listeners;
-            controller.onImageAvailable(image, croppedSurface.imageInfo.getRotationDegrees());
+            controller.onImageAvailable(image, croppedSurface.getImageInfo().getRotationDegrees());
         }
         croppedSurface.close();
     }
@@ -473,21 +495,21 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
     /**
      * An empty keyset is rejected rather than producing a handle with no keys.
      */
-    public synchronized CompositeHolder buildHandle() throws GeneralSecurityException {
-        KeysetProto keyset = (KeysetProto) ((DelegatingHolder3) target).build();
+    public synchronized KeysetHandle buildHandle() throws GeneralSecurityException {
+        Keyset keyset = ((Keyset.Builder) target).build();
         if (keyset.getKeyCount() <= 0) {
             throw new GeneralSecurityException("empty keyset");
         }
-        return new CompositeHolder(22, keyset);
+        return CleartextKeysetHandle.fromKeyset(keyset);
     }
 
     /**
      * Linear scan over the keyset's keys; an empty list returns false.
      */
     public synchronized boolean hasKeyId(int keyId) {
-        Iterator it = Collections.unmodifiableList(((KeysetProto)((DelegatingHolder3) target).keyset).getKeyList()).iterator();
+        Iterator it = Collections.unmodifiableList(((Keyset.Builder) target).getKeyList()).iterator();
         while (it.hasNext()) {
-            if (((KeyEntry) it.next()).getKeyId() == keyId) {
+            if (((Keyset.Key) it.next()).getKeyId() == keyId) {
                 return true;
             }
         }
@@ -498,9 +520,9 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
      * Runs under this object's lock, and the inner block re-enters the same lock. The id is unique
      * only against keys already in the keyset, because the returned entry is not added here.
      */
-    public KeyEntry newKey(KeyTemplateProto template) throws GeneralSecurityException {
+    public Keyset.Key newKey(KeyTemplate template) throws GeneralSecurityException {
         synchronized (this) {
-            KeyData keyData = KeyRegistry.newKeyData(template);
+            KeyData keyData = Registry.newKeyData(template);
             int keyId;
             // Pick a random id that is not used by any key of the keyset yet.
             synchronized (this) {
@@ -508,23 +530,18 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
                     keyId = nextSecureRandomInt();
                 } while (hasKeyId(keyId));
             }
-            OutputPrefix prefix = template.getOutputPrefixType();
+            OutputPrefixType prefix = template.getOutputPrefixType();
             // A template with UNKNOWN_PREFIX yields a key with the TINK prefix; any other prefix
             // is kept.
-            OutputPrefix outputPrefix = prefix == OutputPrefix.UNKNOWN_PREFIX ? OutputPrefix.TINK : prefix;
-            KeyBuilder builder = KeyEntry.newBuilder();
-            // Every setter on builder.instance follows a copyOnWrite call, so keep that pairing
-            // when setting more fields. New keys are always ENABLED.
-            builder.copyOnWrite();
-            KeyEntry.setKeyData((KeyEntry) builder.instance, keyData);
-            builder.copyOnWrite();
-            KeyEntry.setKeyId((KeyEntry) builder.instance, keyId);
-            KeyStatus status = KeyStatus.ENABLED;
-            builder.copyOnWrite();
-            KeyEntry.setStatus((KeyEntry) builder.instance, status);
-            builder.copyOnWrite();
-            KeyEntry.setOutputPrefixType((KeyEntry) builder.instance, outputPrefix);
-            return (KeyEntry) builder.build();
+            OutputPrefixType outputPrefix = prefix == OutputPrefixType.UNKNOWN_PREFIX ? OutputPrefixType.TINK : prefix;
+            Keyset.Key.Builder builder = Keyset.Key.newBuilder();
+            // New keys are always ENABLED.
+            builder.setKeyData(keyData);
+            builder.setKeyId(keyId);
+            KeyStatusType status = KeyStatusType.ENABLED;
+            builder.setStatus(status);
+            builder.setOutputPrefixType(outputPrefix);
+            return builder.build();
         }
     }
 
@@ -565,7 +582,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
 
     /**
      * Only logs when the router is not launched. The screen that was current before pop is
-     * notified after the pop and must be a ResultScreen. If popping leaves the router unlaunched,
+     * notified after the pop and must be a BackNavigationTarget. If popping leaves the router unlaunched,
      * host is cleared.
      */
     public void goBack(String tag) {
@@ -573,10 +590,10 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
         if (!router.isLaunched()) {
             AnalyticsLogger.logWarning("Router is not launched for goBack", Logger3.INSTANCE);
         } else {
-            Screen current = router.current;
+            ActionArg current = router.current;
             router.pop();
             if (current != null) {
-                ((ResultScreen) current).onNavigatedBack(tag);
+                ((BackNavigationTarget) current).onNavigatedBack(tag);
             }
             if (!router.isLaunched()) {
                 router.pendingAction = null;
@@ -589,7 +606,7 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
      * then it runs on that handler's thread.
      */
     public void onAudioSinkError(Exception e) {
-        PlayerLog.error("MediaCodecAudioRenderer", "Audio sink error", e);
+        Log.e("MediaCodecAudioRenderer", "Audio sink error", e);
         AudioEventDispatcher dispatcher = ((AudioRenderer) target).eventDispatcher;
         Handler handler = (Handler) dispatcher.handler;
         if (handler != null) {
@@ -637,18 +654,18 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
      */
     public FeedSdkComponent buildFeedSdkComponent(FeedSdkDependencies deps) {
         try {
-            NetworkConfig networkConfig = deps.networkConfig;
-            Application application = deps.application;
+            ActionDispatcher3 divkitConfig = deps.divkitConfigurationProvider;
+            Application application = deps.context;
             List trailer = CollectionIndexer.listOf(new ScreenModule[]{
                     new ApplicationModule(application),
                     new ShimmerDivBinder(0)
             });
 
-            FeedEnvironment environment = new FeedEnvironment(networkConfig, trailer);
+            FeedEnvironment environment = new FeedEnvironment(divkitConfig, trailer);
             ComponentHolder componentHolder = new ComponentHolder();
-            FeedSdkConfig config = deps.config;
+            FeedConfig config = deps.config;
             CompositeHolder metricsSource = new CompositeHolder(environment, componentHolder);
-            AppContextHolder contextHolder = new AppContextHolder(deps.application, 24);
+            AppContextHolder contextHolder = new AppContextHolder(deps.context, 24);
             ReporterConfig reporterConfig = new ReporterConfig(0);
             if (config.debugLogging) {
                 Logger2 logger = Logger3.INSTANCE;
@@ -662,22 +679,22 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
             environment.listeners.add(interceptor);
             FeedLauncher launcher = new FeedLauncher(componentHolder, contextHolder);
             TaskScope scope = (TaskScope) launcher.scope;
-            Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // The start task is launched on the immediate main dispatcher before the component is
             // created.
-            CoroutineLauncher.launch(scope, MainDispatcherHolder.INSTANCE.immediate(), null, new FeedStartTask(launcher, null), 2);
+            CoroutineLauncher.launch(scope, Dispatchers.getMain().getImmediate(), null, new FeedStartTask(launcher, null), 2);
             ComponentHolder net_serialize_count_2 = new ComponentHolder();
 
             // Resolve the generated Yatagan implementation that sits next to the enclosing component class.
             final Class<FeedSdkComponent.Builder> BuilderClass = FeedSdkComponent.Builder.class;
-            if (!BuilderClass.isAnnotationPresent(YataganBuilderMarker.class)) {
+            if (!BuilderClass.isAnnotationPresent(Component.Builder.class)) {
                 throw new IllegalArgumentException(BuilderClass + " is not a builder for a Yatagan component");
             }
             // Example: com.yandex.feedsdk.di.FeedSdkComponent$Builder becomes
             // com.yandex.feedsdk.di.FeedSdkComponent, whose implementation is
             // com.yandex.feedsdk.di.Yatagan$FeedSdkComponent.
             String name = BuilderClass.getName();
-            int dollarIndex = StringSearch.lastIndexOf(6, name, "$");
+            int dollarIndex = name.lastIndexOf("$");
             if (dollarIndex != -1) {
                 name = name.substring(0, dollarIndex);
             }
@@ -687,38 +704,38 @@ public final class FeedSdkBridge implements FrameConsumer, TaskRunner2, StickyOf
                 throw new IllegalArgumentException(StringConcat.prefixed(BuilderClass, "No enclosing component class found for ").toString());
             }
             Class componentClass = BuilderClass.getClassLoader().loadClass(name);
-            YataganComponentMarker annotation = (YataganComponentMarker) componentClass.getAnnotation(YataganComponentMarker.class);
+            Component annotation = (Component) componentClass.getAnnotation(Component.class);
             if (annotation == null || !annotation.isRoot()) {
                 throw new IllegalArgumentException(componentClass + " is not a root Yatagan component");
             }
             String componentName = componentClass.getName();
-            int dotIndex = StringSearch.lastIndexOfChar(componentName, '.', 0, 6);
-            NamePair packageAndName;
+            int dotIndex = componentName.lastIndexOf('.');
+            Pair packageAndName;
             if (dotIndex == -1) {
-                packageAndName = new NamePair("", componentName);
+                packageAndName = new Pair("", componentName);
             } else {
-                packageAndName = new NamePair(componentName.substring(0, dotIndex), componentName.substring(dotIndex + 1));
+                packageAndName = new Pair(componentName.substring(0, dotIndex), componentName.substring(dotIndex + 1));
             }
-            String implName = StringJoin.concat((String) packageAndName.first, ".Yatagan$", (String) packageAndName.second);
+            String implName = (String) packageAndName.getFirst() + ".Yatagan$" + (String) packageAndName.getSecond();
             // Calls the static no-argument builder method of that class reflectively. A missing
             // class or method surfaces through the catch below.
             FeedSdkComponent.Builder builder = BuilderClass.cast(componentClass.getClassLoader().loadClass(implName)
                     .getDeclaredMethod("builder", (Class<?>[]) null).invoke(null, (Object[]) null));
 
-            LocationSourceAdapter locationSource = new LocationSourceAdapter(deps.locationSource);
-            ScopeContext scopeContext = ScopeContexts.combine(deps.scopeContext, (ScopeContext) this.target);
+            LocationSourceAdapter locationSource = new LocationSourceAdapter(deps.mapiClient);
+            Components scopeContext = ScopeContexts.combine(deps.externalDescriptors, (Components) this.target);
 
-            // Rebuilt from deps with only the location source wrapped and the scope context
-            // combined with target, which must be a ScopeContext here. Every other field passes
+            // Rebuilt from deps with only the MapiClient wrapped and the external descriptors
+            // combined with target, which must be a Components here. Every other field passes
             // through.
             FeedSdkDependencies feedSdkDependencies = new FeedSdkDependencies(
-                    deps.application, deps.authSession, deps.networkConfig,
-                    locationSource, deps.analyticsSink, deps.themeSource,
-                    deps.config, deps.experiments, deps.imageLoaderProvider,
-                    scopeContext, deps.linkOpener, deps.shareAction,
-                    deps.deviceIdProvider, deps.permissionChecker, deps.navigationDelegate,
-                    deps.cardClickHandler, deps.errorHandler, deps.eventObserver,
-                    deps.localeProvider);
+                    deps.context, deps.activityProvider, deps.divkitConfigurationProvider,
+                    locationSource, deps.appMetricaFacadeFactory, deps.realtimeAnalyticsConfig,
+                    deps.config, deps.healthFacade, deps.divParseHealthFacade,
+                    scopeContext, deps.actionRouter, deps.errorViewControllerFactory,
+                    deps.issueMapper, deps.networkCaching, deps.documentCacheFallbacksProvider,
+                    deps.swipeRefreshConfigurator, deps.recyclerViewConfigurator, deps.documentConverter,
+                    deps.velocityMonitoring);
 
             return builder.create(feedSdkDependencies, environment, reporterConfig, net_serialize_count_2);
         } catch (Throwable thrown) {

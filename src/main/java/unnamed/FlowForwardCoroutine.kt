@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.catch
+
 /**
  * Suspends while collecting, passing each filtered event to wrapper in order.
  */
@@ -8,4 +10,15 @@ private suspend fun AwaitOwner.flowForwardCoroutine(wrapper: MapEventListener) {
         .asFlow(filter = eventFilter)
         .asSuspendAction<MapEvent>()
         .collect { wrapper.onMapEvent(it) }
+}
+
+class FlowForwardCoroutine(private val source: ValueFlow, private val receiver: FlowValueReceiver) {
+    suspend operator fun invoke() {
+        val logger = ErrorLogs.logger()
+        // Only upstream errors are logged, and they end collection. An exception thrown by
+        // receiver.accept reaches the caller.
+        source
+            .catch { logger.report(it) }
+            .collect { receiver.accept(it) }
+    }
 }

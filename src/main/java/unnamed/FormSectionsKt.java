@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.Applier;
@@ -50,7 +52,7 @@ public abstract class FormSectionsKt {
         }
         else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier textModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), 48);
+            Modifier textModifier = ComposeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), 48);
             long color = ((Colors)impl.consume(LocalColors.KEY)).getBackground();
             // This re-packs argument states into textRow's slots. The title moves from bits 1–3 to
             // 4–6 (shift 3), isSelected moves from bits 4–6 to 16–18 (shift 12), and onClick's
@@ -58,15 +60,15 @@ public abstract class FormSectionsKt {
             Text.textRow(textModifier, title, null, 0L, false, isSelected, FontWeight2.MEDIUM, color, null, TextRowDefaults.STYLE, null, onClick, impl, flags << 3 & 0x70 | 0x180006 | flags << 12 & 0x70000, flags >> 6 & 0x70, 0x51C);
             if(!isLast) {
                 // Divider below every row except the last one
-                Dividers.divider(1, 390, 2, 0L, impl, androidx.compose.foundation.layout.a.k(modifier, 8, 0f, 2));
+                Dividers.divider(1, 390, 2, 0L, impl, ComposeModifiers.padding(modifier, 8, 0f));
             }
         }
 
         // The restart block captures the original changed, not flags, so a restart recomputes
         // every argument's state.
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ActionButtonUpdate(title, isSelected, isLast, onClick, changed);
+            scopeUpdate.updateScope(new ActionButtonUpdate(title, isSelected, isLast, onClick, changed));
         }
     }
 
@@ -132,9 +134,9 @@ public abstract class FormSectionsKt {
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposerSetter.set(impl, setModifier, materialized);
             float padding = 8;
-            Modifier headerModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.k(modifier, padding, 0f, 2), 1f), 24);
+            Modifier headerModifier = ComposeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeModifiers.padding(modifier, padding, 0f), 1f), 24);
             LocalKey colorsKey = LocalColors.KEY;
-            Modifier headerBackground = androidx.compose.foundation.a.b(headerModifier, ((Colors)impl.consume(colorsKey)).getSurface(), CornerShapes.of(6));
+            Modifier headerBackground = ComposeModifiers.background(headerModifier, ((Colors)impl.consume(colorsKey)).getSurface(), CornerShapes.of(6));
             BoxPolicy boxPolicy = ComposeLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
             int boxKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
@@ -159,7 +161,7 @@ public abstract class FormSectionsKt {
             }
 
             ComposerSetter.set(impl, setModifier, boxMaterialized);
-            Modifier titleModifier = androidx.compose.foundation.layout.a.m(modifier, padding, 0f, 0f, 0f, 14);
+            Modifier titleModifier = ComposeModifiers.padding(modifier, padding, 0f, 0f, 0f);
             long color = ((Colors)impl.consume(colorsKey)).getTextColor();
             // flags & 14 forwards only the title's state; the remaining bits are fixed for this
             // call.
@@ -205,9 +207,9 @@ public abstract class FormSectionsKt {
             impl.endNode();
         }
 
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposableRestart(changed, 10, title, options, onSelect);
+            scopeUpdate.updateScope(new ComposableRestart(changed, 10, title, options, onSelect));
         }
     }
 
@@ -240,7 +242,7 @@ public abstract class FormSectionsKt {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f);
             long background = ((Colors)impl.consume(LocalColors.KEY)).getBackground();
             float radius = 24;
-            Modifier sheetModifier = androidx.compose.foundation.a.b(fillWidth, background, CornerShapes.create(radius, radius, 0f, 0f, 12));
+            Modifier sheetModifier = ComposeModifiers.background(fillWidth, background, CornerShapes.create(radius, radius, 0f, 0f, 12));
             VerticalArrangement top = ArrangementHelper.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
@@ -316,9 +318,9 @@ public abstract class FormSectionsKt {
             impl.endNode();
         }
 
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposableRestart(changed, 9, sectionData, onSelect, onLinkClick);
+            scopeUpdate.updateScope(new ComposableRestart(changed, 9, sectionData, onSelect, onLinkClick));
         }
     }
 
@@ -337,13 +339,13 @@ public abstract class FormSectionsKt {
             impl.skipToGroupEnd();
         }
         else {
-            Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 0f, ((float)16), 0f, ((float)12), 5);
+            Modifier modifier = ComposeModifiers.padding(Modifier.Companion, 0f, ((float)16), 0f, ((float)12));
             ContentLayout.layout(modifier, 48, false, null, null, ComposableLambdas.composableLambda(-1376268554, new TextSlotContent(title, 9), impl), null, null, null, null, null, impl, 196662, 0, 0x7DC);
         }
 
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TextLambda(title, changed, 4);
+            scopeUpdate.updateScope(new TextLambda(title, changed, 4));
         }
     }
 
@@ -363,8 +365,8 @@ public abstract class FormSectionsKt {
             impl.skipToGroupEnd();
         }
         else {
-            Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((float)8), ((float)16));
-            Modifier modifier2 = androidx.compose.foundation.layout.d.c(modifier, ShapeSpec.HEIGHT);
+            Modifier modifier = ComposeModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((float)8), ((float)16));
+            Modifier modifier2 = ComposeModifiers.height(modifier, ShapeSpec.HEIGHT);
             impl.startReplaceableGroup(1520769788);
             RoundedCornerShape mediumCorners = ((AppShapes)impl.consume(LocalShapes.KEY)).getMediumCorners();
             impl.endReplaceableGroup();
@@ -373,9 +375,9 @@ public abstract class FormSectionsKt {
             ButtonComposables.button(onClick, modifier2, mediumCorners, ((Colors)impl.consume(LocalColors.KEY)).getContentColor(), 0L, null, null, null, false, null, null, null, ComposableLambdas.composableLambda(-723696527, new LinkTextLambda(text, 8), impl), impl, flags >> 3 & 14, 384, 4080);
         }
 
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.updateBlock = new LinkTextAction(text, onClick, changed, 1);
+            scopeUpdate.updateScope(new LinkTextAction(text, onClick, changed, 1));
         }
     }
 

@@ -36,12 +36,12 @@ public final class GradientContent implements SuspendFunction3 {
         } else {
             HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
             Modifier.Companion modifier = Modifier.Companion;
-            UiModifier aligned = scope.align(modifier, Alignments.itemAlignment);
+            Modifier aligned = scope.align(modifier, Alignments.itemAlignment);
             LayoutPolicy policy = ColumnPolicyFactory.create(Arrangements.verticalArrangement, horizontalAlignment, composer, 48);
             ComposerCore node = (ComposerCore) composer;
             int keyHash = node.keyHash;
             LocalsMap locals = node.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, aligned);
+            Modifier materialized = ModifierMaterializer.materialize(composer, aligned);
             NodeFactory factory = NodeSetters.factory;
             // Anything other than a NodeApplier ends the call before a node is started.
             if (!(node.applier instanceof NodeApplier)) {
@@ -64,15 +64,15 @@ public final class GradientContent implements SuspendFunction3 {
                 SharedHelpers.applyKeyHash(keyHash, node, keyHash, hashSetter);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 38));
+            Spacers.spacer(composer, ComposeModifiers.height(modifier, 38));
             long start = this.startColor;
             long end = this.endColor;
             // Both placeholder blocks receive the same start and end colors, so they share one
             // gradient.
             PlaceholderBlocks.block(148, 0.0F, 6, 2, start, end, composer);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 14));
+            Spacers.spacer(composer, ComposeModifiers.height(modifier, 14));
             PlaceholderBlocks.row(16, 328, null, 0.0F, start, end, composer, 54, 12);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 58));
+            Spacers.spacer(composer, ComposeModifiers.height(modifier, 58));
             TrailingContent.render(composer, 0);
             // Closes the node opened by startNode(); every path that starts a node must reach
             // this.

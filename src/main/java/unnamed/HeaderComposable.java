@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 public final class HeaderComposable extends NamedComposable {
@@ -24,9 +26,9 @@ public final class HeaderComposable extends NamedComposable {
             // A model that is not ContentResult renders nothing and returns early, registering its
             // own restart.
             if (!(dataModel2 instanceof ContentResult)) {
-                ScopeUpdate scopeUpdate = composerImpl.getScopeUpdate();
+                ScopeUpdateScope scopeUpdate = composerImpl.getScopeUpdate();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new IntArgInvoker(this, dataModel2, i, 0);
+                    scopeUpdate.updateScope(new IntArgInvoker(this, dataModel2, i, 0));
                 }
                 return;
             }
@@ -35,9 +37,9 @@ public final class HeaderComposable extends NamedComposable {
             composerImpl.skipToGroupEnd();
         }
         // Registers a restart with the same arguments so the group can recompose later.
-        ScopeUpdate scopeUpdate2 = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdate2 = composerImpl.getScopeUpdate();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.block = new IntArgInvoker(this, dataModel2, i, 1);
+            scopeUpdate2.updateScope(new IntArgInvoker(this, dataModel2, i, 1));
         }
     }
 }

@@ -1,53 +1,107 @@
 package unnamed;
 
 /**
- * Value type whose four fields may all be null. equals and hashCode both cover every field, so
- * they stay consistent.
+ * Immutable value object; equals, hashCode and toString cover all nine fields in the same order.
  */
 public final class HeaderInfo {
-    public final String title;
-    public final String subtitle;
-    public final PaidInfo paidInfo;
-    public final RoutePoints performerSearch;
+    public final CharSequence sourceAddress;
+    public final CharSequence destinationAddress;
+    public final String addressesContentDescription;
+    public final String tariffName;
 
-    public HeaderInfo(String str, String str2, PaidInfo paidInfo, RoutePoints routePoints) {
-        this.title = str;
-        this.subtitle = str2;
-        this.paidInfo = paidInfo;
-        this.performerSearch = routePoints;
+    public final String tariffClass;
+
+
+    public final TariffDescription tariffDescription;
+
+    public final Price price;
+
+    public final PriceDetails priceDetails;
+
+    public final boolean tariffInfoVisible;
+
+    /**
+     * No argument is validated, so callers must pass non-null objects for hashCode to work.
+     */
+    public HeaderInfo(CharSequence sourceAddress, CharSequence destinationAddress, String addressesContentDescription, String tariffName, String tariffClass, TariffDescription tariffDescription, Price price, PriceDetails priceDetails, boolean tariffInfoVisible) {
+        this.sourceAddress = sourceAddress;
+        this.destinationAddress = destinationAddress;
+        this.addressesContentDescription = addressesContentDescription;
+        this.tariffName = tariffName;
+        this.tariffClass = tariffClass;
+        this.tariffDescription = tariffDescription;
+        this.price = price;
+        this.priceDetails = priceDetails;
+        this.tariffInfoVisible = tariffInfoVisible;
     }
 
+
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof HeaderInfo)) {
+        if (!(other instanceof HeaderInfo)) {
             return false;
         }
-        HeaderInfo headerInfo = (HeaderInfo) obj;
-        if (!Equality.areEqual(this.title, headerInfo.title) || !Equality.areEqual(this.subtitle, headerInfo.subtitle) || !Equality.areEqual(this.paidInfo, headerInfo.paidInfo) || !Equality.areEqual(this.performerSearch, headerInfo.performerSearch)) {
-            return false;
-        }
+        HeaderInfo that = (HeaderInfo) other;
+        // Object fields go through inc0.e, so nulls are tolerated here even though hashCode
+        // rejects them.
+        if (!inc0.e(sourceAddress, that.sourceAddress)) return false;
+        if (!inc0.e(destinationAddress, that.destinationAddress)) return false;
+        if (!inc0.e(addressesContentDescription, that.addressesContentDescription)) return false;
+        if (!inc0.e(tariffName, that.tariffName)) return false;
+        if (!inc0.e(tariffClass, that.tariffClass)) return false;
+        if (!inc0.e(tariffDescription, that.tariffDescription)) return false;
+        if (!inc0.e(price, that.price)) return false;
+        if (!inc0.e(priceDetails, that.priceDetails)) return false;
+        if (tariffInfoVisible != that.tariffInfoVisible) return false;
         return true;
     }
 
+
     @Override
     public final int hashCode() {
-        String str = this.title;
-        // A null field hashes as 0, and each step multiplies by 31. For example, title hash h with
-        // the rest null gives ((h*31)*31)*31 = h*29791.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.subtitle;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        PaidInfo paidInfo = this.paidInfo;
-        int hashCode3 = (hashCode2 + (paidInfo == null ? 0 : paidInfo.hashCode())) * 31;
-        RoutePoints routePoints = this.performerSearch;
-        return hashCode3 + (routePoints != null ? routePoints.hashCode() : 0);
+        // Dereferences every object field, so any null field throws NullPointerException here.
+        int s = sourceAddress.hashCode();
+        s = 31 * s + destinationAddress.hashCode();
+        s = 31 * s + addressesContentDescription.hashCode();
+        s = 31 * s + tariffName.hashCode();
+        s = 31 * s + tariffClass.hashCode();
+        s = 31 * s + tariffDescription.hashCode();
+        s = 31 * s + price.hashCode();
+        s = 31 * s + priceDetails.hashCode();
+        // Boolean.hashCode gives 1231 for true and 1237 for false, so the flag always changes the
+        // hash.
+        s = 31 * s + Boolean.hashCode(tariffInfoVisible);
+        return s;
     }
+
 
     @Override
     public final String toString() {
-        return "HeaderInfo(title=" + this.title + ", subtitle=" + this.subtitle + ", paidInfo=" + this.paidInfo + ", performerSearch=" + this.performerSearch + ")";
+        return new StringBuilder()
+            .append("HeaderInfo(")
+            .append("sourceAddress=")
+            .append(sourceAddress)
+            .append(", destinationAddress=")
+            .append(destinationAddress)
+            .append(", addressesContentDescription=")
+            .append(addressesContentDescription)
+            .append(", tariffName=")
+            .append(tariffName)
+            .append(", tariffClass=")
+            .append(tariffClass)
+            .append(", tariffDescription=")
+            .append(tariffDescription)
+            .append(", price=")
+            .append(price)
+            .append(", priceDetails=")
+            .append(priceDetails)
+            .append(", tariffInfoVisible=")
+            .append(tariffInfoVisible)
+            .append(')')
+            .toString();
+
     }
 }

@@ -10,8 +10,8 @@ public final class HeaderModelFactory {
      * Returns null when viewBindings is null; the outer T and q(false) calls run on both paths.
      */
     public static HeaderModel createHeader(ViewBindings viewBindings, Composer composer) {
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.T(-1371753324);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1371753324);
         HeaderModel header = null;
         if (viewBindings != null) {
             String joinedTags = ListUtils3.Q((Iterable) (List) viewBindings.tags, " • ", null, null, null, 62);
@@ -20,16 +20,16 @@ public final class HeaderModelFactory {
             if (joinedTags.length() != 0) {
                 join = AnalyticsSender.concat(join, " • ", joinedTags);
             }
-            composerImpl.T(1929085878);
-            AvatarLoader avatarLoader = (AvatarLoader) composerImpl.l(AvatarLocals.LOCAL_AVATAR_LOADER);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(1929085878);
+            AvatarLoader avatarLoader = (AvatarLoader) composerImpl.consume(AvatarLocals.LOCAL_AVATAR_LOADER);
+            composerImpl.endReplaceGroup();
 
             UUID uuidA = (UUID) viewBindings.id;
             AvatarSource avatarSource = new AvatarSource(uuidA);
             AvatarState avatarState = AvatarLoader.rememberAvatar(avatarSource, null, composerImpl, 2);
             header = new HeaderModel((String) viewBindings.title, join, avatarState);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return header;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class HireDriverNotification extends BaseNotification {
+public final class HireDriverNotification extends NotificationComponentView {
     @Override
     public String getNotificationId() {
         return "HireDriverNotification";

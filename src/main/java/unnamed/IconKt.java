@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -15,14 +17,14 @@ public abstract class IconKt {
         LongCombiner longCombiner;
         Padding padding;
         float effectiveAlpha;
-        final ag7 composerImpl = (ag7)composer;
-        composerImpl.V(732466801);
+        final Composer composerImpl = (Composer)composer;
+        composerImpl.startRestartGroup(732466801);
         // Marks whether the modifier changed; the other parameters are flagged as defaulted.
-        dirty = ((flags & 0x6) == 0x0 ? flags | (composerImpl.g(modifier) ? 4 : 2) : flags) | 0x36DB0;
-        // Skip path: taken only when the flag bits match this pattern and composerImpl.y() allows
+        dirty = ((flags & 0x6) == 0x0 ? flags | (composerImpl.changed(modifier) ? 4 : 2) : flags) | 0x36DB0;
+        // Skip path: taken only when the flag bits match this pattern and composerImpl.getSkipping() allows
         // it. The caller's own arguments are then kept for the restart block.
-        if ((0x12493 & dirty) == 0x12492 && composerImpl.y()) {
-            composerImpl.N();
+        if ((0x12493 & dirty) == 0x12492 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             description = contentDescription;
             longReducer = alignment;
             longCombiner = contentScale;
@@ -40,10 +42,10 @@ public abstract class IconKt {
             description = null;
             padding = null;
         }
-        final ScopeUpdate endGroup = composerImpl.s();
+        final ScopeUpdateScope endGroup = composerImpl.endRestartGroup();
         if (endGroup != null) {
             // The restart block replays with the values used on this pass and the original flags.
-            endGroup.updateBlock = new ComposableRenderer(modifier, description, longReducer, longCombiner, effectiveAlpha, padding, flags, 0);
+            endGroup.updateScope(new ComposableRenderer(modifier, description, longReducer, longCombiner, effectiveAlpha, padding, flags, 0));
         }
     }
 }

@@ -18,9 +18,9 @@ public abstract class IconSpec {
         int dirty = (i & 6) == 0 ? (composerImpl.changed(segmentModel) ? 4 : 2) | i : i;
         // Rendering is skipped only when the model is unchanged and the composer is skipping.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            UiModifier modifierD = Modifier.Companion;
-            UiModifier modifierF = androidx.compose.foundation.layout.a.k(modifierD, 16, 0.0F, 2);
-            UiModifier modifierD2 = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierF, segmentModel.tag);
+            Modifier modifierD = Modifier.Companion;
+            Modifier modifierF = ComposeModifiers.padding(modifierD, 16, 0.0F);
+            Modifier modifierD2 = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierF, segmentModel.tag);
             ContentStyle style = ContentStyle.DEFAULT;
             long j = 0L;
             float f = SizeDefaults.DEFAULT_SIZE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Applier;
@@ -26,7 +28,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
     }
 
     /**
-     * Every branch returns unit (Unit.INSTANCE). Cases 0 to 18 take a Composer that must also be an ag7, plus
+     * Every branch returns unit (Unit.INSTANCE). Cases 0 to 18 take a Composer that must also be a Composer, plus
      * a flags Number; the last two cases take an event and an Emitter instead.
      */
     @Override
@@ -44,21 +46,21 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 int flags = ((Number) arg2).intValue();
                 // Only the low two bits of flags are tested: 2 (binary 10) and 6 (6 & 3 = 2)
                 // match, while 0, 1 and 3 do not. Even on a match, the body is skipped only when
-                // cmp.y() returns true. Cases 0 to 18 all repeat this guard.
+                // cmp.getSkipping() returns true. Cases 0 to 18 all repeat this guard.
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
                 dij iconRes = ((ContentItemState) payloadDup).icon;
                 // With a null icon nothing is drawn, and the T/q pair below is never reached.
                 if (iconRes != null) {
-                    ag7 cmp = (ag7) composer;
-                    cmp.T(2012234313);
-                    IconTheme resolved = (IconTheme) cmp.l(IconThemeKey.KEY);
-                    cmp.q(false);
+                    Composer cmp = (Composer) composer;
+                    cmp.startReplaceGroup(2012234313);
+                    IconTheme resolved = (IconTheme) cmp.consume(IconThemeKey.KEY);
+                    cmp.endReplaceGroup();
                     // resolve below is static and never reads resolved, so this getClass() call is
                     // the only place where a null result from l() shows up, as a
                     // NullPointerException.
@@ -71,9 +73,9 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -88,9 +90,9 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -103,9 +105,9 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -120,29 +122,29 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ag7 compose = (ag7) composer;
-                compose.T(736950733);
-                Object scrollCallback = compose.I();
+                Composer compose = (Composer) composer;
+                compose.startReplaceGroup(736950733);
+                Object scrollCallback = compose.rememberedValue();
                 // A new ProviderFunction1 is built and passed to d0 only when I() returns
                 // composerEmpty; otherwise the stored object is cast and reused.
                 if (scrollCallback == composerEmpty) {
                     scrollCallback = new ProviderFunction1(26);
-                    compose.d0(scrollCallback);
+                    compose.updateRememberedValue(scrollCallback);
                 }
                 Function1 dispatch = (Function1) scrollCallback;
-                compose.q(false);
+                compose.endReplaceGroup();
                 Modifier scrolled = Modifiers.attach(companion, dispatch);
                 ModifierChain layoutModifier = ModifierFactory.create(ArrangementHelper.alignmentStart,
                                                                       ComposeStrings.columnAlignment, compose, 6);
-                int compCompKey = compose.P;
-                q0u localDensity = compose.n();
-                Modifier composedModifier = wwc0.n(compose, scrolled);
+                int compCompKey = compose.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localDensity = compose.getCurrentCompositionLocalMap();
+                Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(compose, scrolled);
                 // This throws NullPointerException if companion is null; the value is not used
                 // otherwise.
                 ComposeDefaults.companion.getClass();
@@ -153,15 +155,15 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                     ComposeIllegalState.fail();
                     throw null;
                 }
-                compose.X();
-                if (compose.O) compose.m(layoutFactory);
-                else compose.g0();
+                compose.startReusableNode();
+                if (compose.getInserting()) compose.createNode(layoutFactory);
+                else compose.useNode();
                 ComposerSetter.set(compose, ComposeKeys.setMeasurePolicy, layoutModifier);
                 ComposerSetter.set(compose, ComposeKeys.setLocals, localDensity);
-                bb layoutKey = ComposeKeys.setCompositeKeyHash;
+                Function2 layoutKey = ComposeKeys.setCompositeKeyHash;
                 // updateNode runs when O is true, or when I() no longer equals compCompKey, which
                 // was read from P before X() was called.
-                if (compose.O || !ComposeEquality.equal(compose.I(), compCompKey)) {
+                if (compose.getInserting() || !ComposeEquality.equal(compose.rememberedValue(), compCompKey)) {
                     AnalyticsLogger.updateNode(compCompKey, compose, compCompKey, layoutKey);
                 }
                 ComposerSetter.set(compose, ComposeKeys.setModifier, composedModifier);
@@ -169,16 +171,16 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 ItemIcon.render(divider.primaryIcon, null, 0, false, false, null, compose, 0, 62);
                 ItemIcon.render(divider.secondaryIcon, null, 0, false, false, null, compose, 0, 62);
                 // Both icons are emitted before this q(true), primary first and secondary second.
-                compose.q(true);
+                compose.endNode();
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -187,20 +189,20 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 // Only two states are rendered: Loading shows the placeholder and Success shows
                 // its data. Loading is matched by equality and Success by type.
                 if (ComposeEquality.equal(viewState, Loading.INSTANCE)) {
-                    ag7 cmp = (ag7) composer;
-                    cmp.T(-548052952);
+                    Composer cmp = (Composer) composer;
+                    cmp.startReplaceGroup(-548052952);
                     Placeholders.placeholder(cmp, 0);
-                    cmp.q(false);
+                    cmp.endReplaceGroup();
                 } else if (viewState instanceof Success) {
-                    ag7 cmp = (ag7) composer;
-                    cmp.T(-548051174);
+                    Composer cmp = (Composer) composer;
+                    cmp.startReplaceGroup(-548051174);
                     Placeholders.content(((Success) holder.state).data, cmp, 0);
-                    cmp.q(false);
+                    cmp.endReplaceGroup();
                 } else {
                     // Any other ViewState ends the call with the exception that createIllegalState
                     // returns, so this case never returns normally for such a state.
                     throw AnalyticsFactory2.createIllegalState(-548054508,
-                                                               (ag7) composer, false);
+                                                               (Composer) composer, false);
                 }
                 return unit;
             }
@@ -208,9 +210,9 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -221,49 +223,49 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
-                kh3 layoutKey = ComposeStrings.rowAlignment;
+                androidx.compose.ui.Alignment.Vertical layoutKey = ComposeStrings.rowAlignment;
                 ComposedValue layoutModifier = ComposerHelper.remember(ArrangementHelper.alignmentCenter, layoutKey, composer, 54);
-                ag7 compose = (ag7) composer;
-                int compCompKey = compose.P;
-                q0u localDensity = compose.n();
-                Modifier composedModifier = wwc0.n(composer, companion);
+                Composer compose = (Composer) composer;
+                int compCompKey = compose.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localDensity = compose.getCurrentCompositionLocalMap();
+                Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeDefaults.companion.getClass();
                 ServiceProvider4 layoutFactory = ComposeKeys.constructor;
                 if (!(compose.getApplier() instanceof Applier)) {
                     ComposeIllegalState.fail();
                     throw null;
                 }
-                compose.X();
-                if (compose.O) compose.m(layoutFactory);
-                else compose.g0();
+                compose.startReusableNode();
+                if (compose.getInserting()) compose.createNode(layoutFactory);
+                else compose.useNode();
                 ComposerSetter.set(composer, ComposeKeys.setMeasurePolicy, layoutModifier);
                 ComposerSetter.set(composer, ComposeKeys.setLocals, localDensity);
-                bb layoutCompKey = ComposeKeys.setCompositeKeyHash;
-                if (compose.O || !ComposeEquality.equal(compose.I(), compCompKey)) {
+                Function2 layoutCompKey = ComposeKeys.setCompositeKeyHash;
+                if (compose.getInserting() || !ComposeEquality.equal(compose.rememberedValue(), compCompKey)) {
                     AnalyticsLogger.updateNode(compCompKey, compose, compCompKey, layoutCompKey);
                 }
                 ComposerSetter.set(composer, ComposeKeys.setModifier, composedModifier);
-                compose.T(467516722);
-                Object textHandler = compose.I();
+                compose.startReplaceGroup(467516722);
+                Object textHandler = compose.rememberedValue();
                 if (textHandler == composerEmpty) {
                     textHandler = new FunctionFactory(17);
-                    compose.d0(textHandler);
+                    compose.updateRememberedValue(textHandler);
                 }
                 Function1 dispatch = (Function1) textHandler;
-                compose.q(false);
+                compose.endReplaceGroup();
                 Modifier clickable = Modifiers.attachFlagged(companion, false, dispatch);
                 HeaderModel headerModel = (HeaderModel) payloadDup;
                 wwc0.c(
                     headerModel.title, clickable, 0L, null, FontWeight2.normal,
                     null, 0L, 0L, 0L, null, null, 0, false, 0,
                     null, null, composer, 24576, 0, 65516);
-                compose.T(467521749);
+                compose.startReplaceGroup(467521749);
                 String iconUrl = headerModel.iconUrl;
                 // With a null iconUrl only the title is emitted, but the T call above and the
                 // q(false) below still run.
@@ -272,48 +274,47 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                         TextOptions.load(iconUrl, null, null, composer, 14),
                         null, null, null, null, 0.0f, null, composer, 48, 124);
                 }
-                compose.q(false);
-                compose.q(true);
+                compose.endReplaceGroup();
+                compose.endNode();
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier placeholderModifier = androidx.compose.foundation.layout.d.g(
-                    androidx.compose.foundation.layout.a.i(companion, 8), 40);
+                Modifier placeholderModifier = ComposeModifiers.size(ComposeModifiers.padding(companion, 8), 40);
                 // The payload is cast through Wrapper to TextState, so it must be both types.
                 TextState textState = (TextState) (Wrapper) payloadDup;
                 // The image wins: text is consulted only when image is null.
                 if (textState.image == null) {
-                    ag7 cmp = (ag7) composer;
-                    cmp.T(1965043499);
+                    Composer cmp = (Composer) composer;
+                    cmp.startReplaceGroup(1965043499);
                     String text = textState.text;
                     // The flag is true only for non-empty text. Null and "" both give false; "a"
                     // gives true.
                     Checks2.placeholder(placeholderModifier, !(text == null || text.length() == 0),
                                         cmp, 6);
                 } else {
-                    ag7 cmp = (ag7) composer;
-                    cmp.T(1965275565);
+                    Composer cmp = (Composer) composer;
+                    cmp.startReplaceGroup(1965275565);
                     Checks2.icon(placeholderModifier, (ImageSpec) textState.image, cmp, 6);
                 }
-                ((ag7) composer).q(false);
+                ((Composer) composer).endReplaceGroup();
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -329,9 +330,9 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -341,15 +342,15 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 // Only the color accessor depends on stop.active. Both branches read the same
                 // COLORS entry and reach the shared q(false) below.
                 if (stop.active) {
-                    ag7 cmp = (ag7) composer;
-                    cmp.T(515832854);
-                    color = ((hia0) cmp.l(ColorKeys.COLORS)).m();
+                    Composer cmp = (Composer) composer;
+                    cmp.startReplaceGroup(515832854);
+                    color = ((hia0) cmp.consume(ColorKeys.COLORS)).m();
                 } else {
-                    ag7 cmp = (ag7) composer;
-                    cmp.T(515913113);
-                    color = ((hia0) cmp.l(ColorKeys.COLORS)).g();
+                    Composer cmp = (Composer) composer;
+                    cmp.startReplaceGroup(515913113);
+                    color = ((hia0) cmp.consume(ColorKeys.COLORS)).g();
                 }
-                ((ag7) composer).q(false);
+                ((Composer) composer).endReplaceGroup();
                 ContentLayout.render(null, null, null, subtitle, null, false, color,
                     null, null, null, 0, false, 0, false, null,
                     stop.accessory, null, null, null, null, false, 0L, 0,
@@ -360,18 +361,17 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier padded = androidx.compose.foundation.layout.a.m(
-                    Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13);
+                Modifier padded = ComposeModifiers.padding(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f);
                 String text = ((ItemData) payloadDup).label;
                 zk30 colorRegistry = ColorKeys.COLORS;
                 wwc0.e(text, padded,
-                    ((hia0) ((ag7) composer).l(colorRegistry)).n(),
+                    ((hia0) ((Composer) composer).consume(colorRegistry)).n(),
                     null, null, null, 0L, 0L, 0L, null, null, 0, false, 0,
                     null, null, composer, 48, 0, 65528);
                 return unit;
@@ -380,9 +380,9 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -390,18 +390,18 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 Integer initial = selection.b;
                 // For example, a selection.b of 2 gives 2, while a null selection.b gives 6.
                 int selectedIndex = initial != null ? initial.intValue() : caseIdx;
-                ag7 compose = (ag7) composer;
-                compose.T(-1054163452);
-                boolean changed = compose.g(selection);
-                Object onSelect = compose.I();
+                Composer compose = (Composer) composer;
+                compose.startReplaceGroup(-1054163452);
+                boolean changed = compose.changed(selection);
+                Object onSelect = compose.rememberedValue();
                 // The handler is rebuilt when g(selection) returns true or when I() returns
                 // composerEmpty. The same selection is also passed to render below.
                 if (changed || onSelect == composerEmpty) {
                     onSelect = new SwitchLambda2(17, selection);
-                    compose.d0(onSelect);
+                    compose.updateRememberedValue(onSelect);
                 }
                 Function1 selectHandler = (Function1) onSelect;
-                compose.q(false);
+                compose.endReplaceGroup();
                 SelectorRow.render(null, 0.0f, selectedIndex, 0.0f,
                     (hxz) payloadDup, selectHandler, compose, 0);
                 return unit;
@@ -410,9 +410,9 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -420,11 +420,11 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 // is built.
                 ModalViewState modal = (ModalViewState) MutableStateFactory.remember(((DashboardState) payloadDup).modalState, composer).getValue();
                 if (modal != null) {
-                    ag7 compose = (ag7) composer;
-                    compose.T(229910674);
+                    Composer compose = (Composer) composer;
+                    compose.startReplaceGroup(229910674);
                     DashboardState dashboard = (DashboardState) payloadDup;
-                    boolean changed = compose.i(dashboard);
-                    Object action = compose.I();
+                    boolean changed = compose.changedInstance(dashboard);
+                    Object action = compose.rememberedValue();
                     // Both callbacks bind the same dashboard. Each one is rebuilt when its own
                     // i(dashboard) check returns true or when I() returns composerEmpty. They
                     // differ only in name, signature and last argument.
@@ -432,25 +432,25 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                         action = new ItemBinderFunction(2, dashboard, DashboardState.class,
                             "onButtonClick",
                             "onButtonClick(Lcom/yandex/delivery/mapper/model/DashboardAction;Ljava/lang/String;)V", 0, 18);
-                        compose.d0(action);
+                        compose.updateRememberedValue(action);
                     }
                     Callback buttonCallback = (Callback) action;
-                    compose.q(false);
+                    compose.endReplaceGroup();
                     // The Callback is cast to BinaryInvoker here, so the ItemBinderFunction built
                     // above must implement both types, or a ClassCastException follows.
                     BinaryInvoker sectionAction = (BinaryInvoker) buttonCallback;
-                    ((ag7) composer).T(229912972);
-                    boolean changed1 = ((ag7) composer).i(dashboard);
-                    Object lifecycle = ((ag7) composer).I();
+                    ((Composer) composer).startReplaceGroup(229912972);
+                    boolean changed1 = ((Composer) composer).changedInstance(dashboard);
+                    Object lifecycle = ((Composer) composer).rememberedValue();
                     if (changed1 || lifecycle == composerEmpty) {
                         lifecycle = new ItemBinderFunction(2, dashboard, DashboardState.class,
                             "onShown", "onShown(Ljava/lang/String;Ljava/lang/Object;)V", 0, 19);
-                        ((ag7) composer).d0(lifecycle);
+                        ((Composer) composer).updateRememberedValue(lifecycle);
                     }
                     Callback shownCallback = (Callback) lifecycle;
-                    ((ag7) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                     ComposeUiHelpers.renderSectionList(modal, sectionAction,
-                        (BinaryInvoker) shownCallback, (ag7) composer, 0);
+                        (BinaryInvoker) shownCallback, (Composer) composer, 0);
                 }
                 return unit;
             }
@@ -458,13 +458,13 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier sized = androidx.compose.foundation.layout.a.j(companion, 14, 9);
+                Modifier sized = ComposeModifiers.padding(companion, 14, 9);
                 ItemIcon.render(((ItemContainer) payloadDup).icon, sized,
                                 0, false, false, null, composer, 48, 60);
                 return unit;
@@ -473,9 +473,9 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -483,17 +483,17 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 Integer initial = state.index;
                 // A null state.index falls back to 6, as in case 12.
                 int activeIndex = initial != null ? initial.intValue() : caseIdx;
-                ag7 compose = (ag7) composer;
-                compose.T(-3735444);
-                boolean changed = compose.g(state);
-                Object onSelect = compose.I();
+                Composer compose = (Composer) composer;
+                compose.startReplaceGroup(-3735444);
+                boolean changed = compose.changed(state);
+                Object onSelect = compose.rememberedValue();
                 // Rebuilt when g(state) returns true or when I() returns composerEmpty.
                 if (changed || onSelect == composerEmpty) {
                     onSelect = new DispatchingFunction1(21, state);
-                    compose.d0(onSelect);
+                    compose.updateRememberedValue(onSelect);
                 }
                 Function1 selectHandler = (Function1) onSelect;
-                compose.q(false);
+                compose.endReplaceGroup();
                 CarouselRenderer.render(null, 0.0f, activeIndex, 0.0f,
                     (IndexHolder) payloadDup, selectHandler, compose, 0, 11);
                 return unit;
@@ -502,54 +502,52 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier padded = androidx.compose.foundation.layout.a.j(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
-                    Paddings.HORIZONTAL, Paddings.VERTICAL);
+                Modifier padded = ComposeModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), Paddings.HORIZONTAL, Paddings.VERTICAL);
                 ModifierChain layoutStack = ModifierFactory.create(ArrangementHelper.spaced(8),
                                                                    ComposeStrings.columnAlignment, composer, 6);
-                ag7 compose = (ag7) composer;
-                int compCompKey = compose.P;
-                q0u localDensity = compose.n();
-                Modifier composedModifier = wwc0.n(composer, padded);
+                Composer compose = (Composer) composer;
+                int compCompKey = compose.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localDensity = compose.getCurrentCompositionLocalMap();
+                Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeDefaults.companion.getClass();
                 ServiceProvider4 layoutFactory = ComposeKeys.constructor;
                 if (!(compose.getApplier() instanceof Applier)) {
                     ComposeIllegalState.fail();
                     throw null;
                 }
-                compose.X();
-                if (compose.O) compose.m(layoutFactory);
-                else compose.g0();
+                compose.startReusableNode();
+                if (compose.getInserting()) compose.createNode(layoutFactory);
+                else compose.useNode();
                 ComposerSetter.set(composer, ComposeKeys.setMeasurePolicy, layoutStack);
                 ComposerSetter.set(composer, ComposeKeys.setLocals, localDensity);
-                bb layoutCompKey = ComposeKeys.setCompositeKeyHash;
-                if (compose.O || !ComposeEquality.equal(compose.I(), compCompKey)) {
+                Function2 layoutCompKey = ComposeKeys.setCompositeKeyHash;
+                if (compose.getInserting() || !ComposeEquality.equal(compose.rememberedValue(), compCompKey)) {
                     AnalyticsLogger.updateNode(compCompKey, compose, compCompKey, layoutCompKey);
                 }
                 ComposerSetter.set(composer, ComposeKeys.setModifier, composedModifier);
-                compose.T(1850162643);
+                compose.startReplaceGroup(1850162643);
                 // An empty items list still emits the column node, just with no children. Every
                 // element must be an Item, or the loop throws ClassCastException.
                 for (Item item : (List<Item>) ((ItemList) payloadDup).items) {
                     Paddings.renderItem(item, composer, 0);
                 }
-                compose.q(false);
-                compose.q(true);
+                compose.endReplaceGroup();
+                compose.endNode();
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -557,7 +555,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 String text = textHolder.text;
                 zk30 colorRegistry = ColorKeys.COLORS;
                 wwc0.c(text, null,
-                    ((hia0) ((ag7) composer).l(colorRegistry)).n(),
+                    ((hia0) ((Composer) composer).consume(colorRegistry)).n(),
                     null, null, null, 0L, 0L, 0L, null, null, 0, false, 0,
                     null, null, composer, 0, 0, 65530);
                 return unit;
@@ -566,9 +564,9 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2) {
-                    ag7 cmp = (ag7) composer;
-                    if (cmp.y()) {
-                        cmp.N();
+                    Composer cmp = (Composer) composer;
+                    if (cmp.getSkipping()) {
+                        cmp.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -577,10 +575,10 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                     modifierCompanion, 1.0f);
                 ModifierChain layoutCol = ModifierFactory.create(ArrangementHelper.alignmentTop,
                                                                  ComposeStrings.columnAlignment, composer, 0);
-                ag7 compose = (ag7) composer;
-                int compCompKey = compose.P;
-                q0u localDensity = compose.n();
-                Modifier composedModifier = wwc0.n(composer, fullWidth);
+                Composer compose = (Composer) composer;
+                int compCompKey = compose.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localDensity = compose.getCurrentCompositionLocalMap();
+                Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
                 ComposeDefaults.companion.getClass();
                 ServiceProvider4 layoutFactory = ComposeKeys.constructor;
                 // hasApplier is computed once and checked again before the inner box, because both
@@ -590,80 +588,77 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                     ComposeIllegalState.fail();
                     throw null;
                 }
-                compose.X();
-                if (compose.O) compose.m(layoutFactory);
-                else compose.g0();
+                compose.startReusableNode();
+                if (compose.getInserting()) compose.createNode(layoutFactory);
+                else compose.useNode();
                 ComposeKey modifierSetter = ComposeKeys.setMeasurePolicy;
                 ComposerSetter.set(composer, modifierSetter, layoutCol);
                 ComposeKey densitySetter = ComposeKeys.setLocals;
                 ComposerSetter.set(composer, densitySetter, localDensity);
-                bb layoutCompKey = ComposeKeys.setCompositeKeyHash;
-                if (compose.O || !ComposeEquality.equal(compose.I(), compCompKey)) {
+                Function2 layoutCompKey = ComposeKeys.setCompositeKeyHash;
+                if (compose.getInserting() || !ComposeEquality.equal(compose.rememberedValue(), compCompKey)) {
                     AnalyticsLogger.updateNode(compCompKey, compose, compCompKey, layoutCompKey);
                 }
                 ComposeKey modifierKey = ComposeKeys.setModifier;
                 ComposerSetter.set(composer, modifierKey, composedModifier);
-                Modifier tappable = androidx.compose.foundation.layout.d.c(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 60);
-                compose.T(735142017);
-                Object onClick = compose.I();
+                Modifier tappable = ComposeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 60);
+                compose.startReplaceGroup(735142017);
+                Object onClick = compose.rememberedValue();
                 if (onClick == composerEmpty) {
                     onClick = new CaseFunction(3);
-                    compose.d0(onClick);
+                    compose.updateRememberedValue(onClick);
                 }
                 Function1 clickHandler = (Function1) onClick;
-                compose.q(false);
+                compose.endReplaceGroup();
                 Modifier clickable = Modifiers.attachFlagged(tappable, false, clickHandler);
                 MeasurePolicyImpl box = BoxMeasure.create(ComposeStrings.boxAlignment, false);
                 // P and n() are read again for the inner box, after the outer node's setup, rather
                 // than reusing compCompKey and localDensity.
-                int compCompKey2 = compose.P;
-                q0u localDensity2 = compose.n();
-                Modifier composedModifier2 = wwc0.n(composer, clickable);
+                int compCompKey2 = compose.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localDensity2 = compose.getCurrentCompositionLocalMap();
+                Modifier composedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                 if (!hasApplier) {
                     ComposeIllegalState.fail();
                     throw null;
                 }
-                compose.X();
-                if (compose.O) compose.m(layoutFactory);
-                else compose.g0();
+                compose.startReusableNode();
+                if (compose.getInserting()) compose.createNode(layoutFactory);
+                else compose.useNode();
                 ComposerSetter.set(composer, modifierSetter, box);
                 ComposerSetter.set(composer, densitySetter, localDensity2);
-                if (compose.O || !ComposeEquality.equal(compose.I(), compCompKey2)) {
+                if (compose.getInserting() || !ComposeEquality.equal(compose.rememberedValue(), compCompKey2)) {
                     AnalyticsLogger.updateNode(compCompKey2, compose, compCompKey2, layoutCompKey);
                 }
                 ComposerSetter.set(composer, modifierKey, composedModifier2);
                 // dp (16) fills two of the padding arguments here and three of the icon padding
                 // arguments below.
                 float dp = 16;
-                Modifier padded = androidx.compose.foundation.layout.a.m(
-                    modifierCompanion, dp, 20, dp, 0.0f, 8);
+                Modifier padded = ComposeModifiers.padding(modifierCompanion, dp, 20, dp, 0.0f);
                 ButtonData button = (ButtonData) payloadDup;
                 wwc0.j(button.title, padded, 0L, null, FontWeight2.emphasized,
                     null, 0L, 0L, 0L, null, null, 0, false, 4, null,
                     null, composer, 24624, 3072, 57324);
                 // This q(true) comes before the icon block, so the icon is emitted after the
                 // title's box rather than together with the title.
-                compose.q(true);
-                compose.T(735152822);
+                compose.endNode();
+                compose.startReplaceGroup(735152822);
                 ButtonIcon icon = button.icon;
                 // A null icon emits only the title, but the T call above and the q(false) after
                 // this block still run.
                 if (icon != null) {
-                    Modifier iconPadded = androidx.compose.foundation.layout.a.l(
-                        modifierCompanion, dp, 8, dp, dp);
-                    compose.T(-1000149834);
-                    Object onIconClick = compose.I();
+                    Modifier iconPadded = ComposeModifiers.padding(modifierCompanion, dp, 8, dp, dp);
+                    compose.startReplaceGroup(-1000149834);
+                    Object onIconClick = compose.rememberedValue();
                     if (onIconClick == composerEmpty) {
                         onIconClick = new CaseFunction(4);
-                        compose.d0(onIconClick);
+                        compose.updateRememberedValue(onIconClick);
                     }
                     Function1 iconClickHandler = (Function1) onIconClick;
-                    compose.q(false);
+                    compose.endReplaceGroup();
                     ImageButton.render(iconPadded, icon, iconClickHandler, false, 0L, null, composer, 3456, 48);
                 }
-                compose.q(false);
-                compose.q(true);
+                compose.endReplaceGroup();
+                compose.endNode();
                 return unit;
             }
             // Any Throwable thrown inside the try block, including a ClassCastException from the

@@ -120,22 +120,22 @@ implements Runnable {
             case 9:
                 {
                     LazyDeferredProvider provider = (LazyDeferredProvider) this.first;
-                    ValueProvider value = (ValueProvider) this.second;
-                    // provide() works once: after delegate is no longer EMPTY, a second call
+                    ObjectProvider3 value = (ObjectProvider3) this.second;
+                    // provide() works once: after provider is no longer UNINITIALIZED, a second call
                     // throws.
-                    if (provider.delegate != LazyDeferredProvider.EMPTY) {
+                    if (provider.provider != LazyDeferredProvider.UNINITIALIZED) {
                         throw new IllegalStateException("provide() can be called only once.");
                     }
-                    ProviderHandler handler;
-                    // Taking and clearing the pending handler and setting delegate share one lock,
+                    ProviderListener handler;
+                    // Taking and clearing the pending handler and setting provider share one lock,
                     // so code locking provider sees either the old pair or the new pair.
                     synchronized (provider) {
-                        handler = provider.pendingHandler;
-                        provider.pendingHandler = null;
-                        provider.delegate = value;
+                        handler = provider.factory;
+                        provider.factory = null;
+                        provider.provider = value;
                     }
                     // The handler runs after the lock is released.
-                    handler.handle(value);
+                    handler.onResolved(value);
                     return;
                 }
             case 10:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The object InstanceProvider hands out, a new one on every get(); its callers read nothing of it.
+ * The object InstanceImplProvider hands out, a new one on every get(); its callers read nothing of it.
  */
 public final class InstanceImpl {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Applier;
@@ -26,61 +28,61 @@ public abstract class ItemComparatorBase {
             Composer composer,
             int flags
     ) {
-        ag7 impl = (ag7) composer;
-        impl.V(-174942349);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-174942349);
 
         int i3 = flags;
         // A field left at zero by the caller is filled from the composer: 4 or 2 for screenState,
         // and the same pair shifted left 3 bits for each later argument (32/16, 256/128 and so
         // on).
         if ((flags & 6) == 0) {
-            i3 = (impl.g(screenState) ? 4 : 2) | flags;
+            i3 = (impl.changed(screenState) ? 4 : 2) | flags;
         }
         if ((flags & 48) == 0) {
-            i3 |= impl.i(bannerIndex) ? 32 : 16;
+            i3 |= impl.changedInstance(bannerIndex) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            i3 |= impl.g(modifier) ? 256 : 128;
+            i3 |= impl.changed(modifier) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            i3 |= impl.h(showDot) ? 2048 : 1024;
+            i3 |= impl.changed(showDot) ? 2048 : 1024;
         }
         if ((flags & 24576) == 0) {
-            i3 |= impl.h(isHorizontal) ? 16384 : 8192;
+            i3 |= impl.changed(isHorizontal) ? 16384 : 8192;
         }
         if ((196608 & flags) == 0) {
-            i3 |= impl.i(bannerContent) ? 131072 : 65536;
+            i3 |= impl.changedInstance(bannerContent) ? 131072 : 65536;
         }
         // 74899 covers bit 0 plus the low bit of every field. The body is skipped only when bit 0
         // is clear and every field holds its lower value (2, 16, 128, 1024, 8192, 65536).
-        if ((i3 & 74899) == 74898 && impl.y()) {
-            impl.N();
+        if ((i3 & 74899) == 74898 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            impl.T(-167902340);
-            Object obj = impl.I();
+            impl.startReplaceGroup(-167902340);
+            Object obj = impl.rememberedValue();
             // A remembered object is built only when the slot reads back as EMPTY. Otherwise the
             // stored instance is reused, so the state survives recomposition.
             PaymentSdkHelper empty = ComposerEmpty.EMPTY;
             if (obj == empty) {
                 // The offset starts at 0L until the layout callback stores a measured value.
                 obj = SnapshotStateKt.mutableStateOf(new OffsetValue(0L), StructuralPolicy.DEFAULT);
-                impl.d0(obj);
+                impl.updateRememberedValue(obj);
             }
             final StateBox stateBox = (StateBox) obj;
             Object obj2 = ComposerGroups.nextGroupValue(-167899474, impl, false);
             if (obj2 == empty) {
                 obj2 = new StateCallback(stateBox, 6);
-                impl.d0(obj2);
+                impl.updateRememberedValue(obj2);
             }
             Function1 function1 = (Function1) obj2;
-            impl.q(false);
+            impl.endReplaceGroup();
 
-            Modifier offsetModifier = androidx.compose.ui.layout.a.d(modifier, function1);
+            Modifier offsetModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, function1);
 
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(ComposeStrings.DEFAULT, false);
-            int currentCompositeKeyHash = impl.P;
-            q0u mDensity = impl.n();
-            Modifier materializedModifier = wwc0.n(impl, offsetModifier);
+            int currentCompositeKeyHash = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap mDensity = impl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, offsetModifier);
             ComposeDefaults.DEFAULTS.getClass();
             ServiceProvider4 constructor = ComposeKeys.constructor;
 
@@ -90,56 +92,56 @@ public abstract class ItemComparatorBase {
                 ComposeIllegalState.fail();
                 throw null;
             }
-            impl.X();
-            if (impl.O) {
-                impl.m(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             ComposerSetter.set(impl, ComposeKeys.setMeasurePolicy, boxMeasurePolicy);
             ComposerSetter.set(impl, ComposeKeys.setLocals, mDensity);
             NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
             // The composite key hash is written for a new node, or when the stored value differs
             // from the current one.
-            if (impl.O || !Equality.equal(impl.I(), currentCompositeKeyHash)) {
+            if (impl.getInserting() || !Equality.equal(impl.rememberedValue(), currentCompositeKeyHash)) {
                 AnalyticsLogger.updateNode(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(impl, ComposeKeys.setModifier, materializedModifier);
-            impl.T(-1204507101);
+            impl.startReplaceGroup(-1204507101);
             Object existingAction;
-            if ((obj = impl.I()) == empty) {
+            if ((obj = impl.rememberedValue()) == empty) {
                 existingAction = new ToggleStateAction(stateBox, 4);
-                impl.d0(existingAction);
+                impl.updateRememberedValue(existingAction);
                 obj = existingAction;
             }
             o4i callback = (o4i) obj;
 
-            impl.q(false);
+            impl.endReplaceGroup();
             BannerAction action = new BannerAction(screenState, bannerIndex, callback);
             // Moves isHorizontal's field (bits 13–15) into bits 4–6, the slot of the content's
             // second argument. For example, 8192 >> 9 = 16. Bits 7–9 carry bannerContent's field
             // along.
             int animMask = ((i3 >> 9) & 0x3f0);
             bannerContent.invoke(action, isHorizontal, impl, animMask);
-            impl.q(true);
+            impl.endNode();
 
             HashSet pendingKeys = screenState.pendingKeys;
             Boolean showDotKey = showDot;
 
             // The handler is rebuilt when showDot's field is 2048, when screenState's field is 4,
             // or when bannerIndex differs.
-            impl.T(-167888986);
+            impl.startReplaceGroup(-167888986);
 
             // non-short-circuit so that the instance check is always recorded
-            boolean dotChanged = (i3 & 0x1c00) == 2048 | (i3 & 0xe) == 4 | impl.i(bannerIndex);
-            Object bannerHandlerEffect = impl.I();
+            boolean dotChanged = (i3 & 0x1c00) == 2048 | (i3 & 0xe) == 4 | impl.changedInstance(bannerIndex);
+            Object bannerHandlerEffect = impl.rememberedValue();
             if (dotChanged || bannerHandlerEffect == empty) {
                 bannerHandlerEffect = new BannerHandler(showDot, screenState, bannerIndex, null);
-                impl.d0(bannerHandlerEffect);
+                impl.updateRememberedValue(bannerHandlerEffect);
             }
             BinaryInvoker handler = (BinaryInvoker) bannerHandlerEffect;
 
-            impl.q(false);
+            impl.endReplaceGroup();
             // The effect is keyed on pendingKeys and showDot, so a new handler alone does not
             // restart it unless a key changes too.
             RememberHelpers.rememberEffect(pendingKeys, showDotKey, handler, impl);
@@ -147,9 +149,9 @@ public abstract class ItemComparatorBase {
 
         // The restart block keeps the original flags, not i3, so a rerun recomputes the changed
         // bits itself.
-        ScopeUpdate endRestartGroup = impl.s();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BannerUpdate(screenState, bannerIndex, modifier, showDot, isHorizontal, bannerContent, flags);
+            endRestartGroup.updateScope(new BannerUpdate(screenState, bannerIndex, modifier, showDot, isHorizontal, bannerContent, flags));
         }
     }
 

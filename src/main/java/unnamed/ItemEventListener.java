@@ -1,11 +1,7 @@
 package unnamed;
 
-/**
- * Callbacks fired when a tracked item is added or removed.
- */
 public interface ItemEventListener {
-
-    void onItemAdded(TrackedItem item);
-
-    void onItemRemoved(TrackedItem item);
+    void onOpen(ListItem item);
+    void onSelect(ListItem item, int idx);
+    void onUpdate(ListItem item, int idx);
 }

@@ -61,20 +61,20 @@ public final class ItemListComposable
         // When the flags carry no state for boxScope, it is compared now: 4 is set if it changed,
         // 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= ((ag7) composer).g(boxScope) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(boxScope) ? 4 : 2;
         }
         int i = intValue;
-        ag7 composerImpl;
+        Composer composerImpl;
         // The body is skipped only when the masked flags equal 18 and the composer allows
         // skipping. Otherwise everything below runs.
-        if ((i & 19) == 18 && (composerImpl = (ag7) composer).y()) {
-            composerImpl.N();
+        if ((i & 19) == 18 && (composerImpl = (Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ListState listState = ListStateFactory.create(state, composer, 2);
             TagKind kindThirteen = TagKind.kindThirteen;
-            ag7 composerImpl2 = (ag7) composer;
-            boolean changed1 = composerImpl2.g(listState);
-            Object rememberedValue1 = composerImpl2.I();
+            Composer composerImpl2 = (Composer) composer;
+            boolean changed1 = composerImpl2.changed(listState);
+            Object rememberedValue1 = composerImpl2.rememberedValue();
             PaymentSdkHelper composer$Companion = EmptyMarker.value;
 
             // Recomputes when a key changed or the slot still holds the EmptyMarker sentinel.
@@ -82,53 +82,53 @@ public final class ItemListComposable
             if (changed1 || rememberedValue1 == composer$Companion) {
 
                 rememberedValue1 = new ListSnapProvider(listState, kindThirteen);
-                composerImpl2.d0(rememberedValue1);
+                composerImpl2.updateRememberedValue(rememberedValue1);
             }
             final SnapProvider snapProvider = (SnapProvider) rememberedValue1;
 
             float intrinsic_this = SnapDefaults.velocityThreshold;
 
-            DensityValue scope = (DensityValue) composerImpl2.l(LocalValues.density);
+            DensityValue scope = (DensityValue) composerImpl2.consume(LocalValues.density);
             final StateRecorder stateRecorder = DecayAnimations.remember(composerImpl2);
 
             // Any change to the snap provider, the recorder or the density rebuilds the fling
             // behavior.
-            boolean changed = composerImpl2.g(snapProvider) | composerImpl2.g(stateRecorder);
+            boolean changed = composerImpl2.changed(snapProvider) | composerImpl2.changed(stateRecorder);
 
-            boolean z = composerImpl2.g(scope) | changed;
-            Object rememberedValue2 = composerImpl2.I();
+            boolean z = composerImpl2.changed(scope) | changed;
+            Object rememberedValue2 = composerImpl2.rememberedValue();
             if (z || rememberedValue2 == composer$Companion) {
                 RequestType ie = TransitionUtils.springSpec(400.0f, null, 5);
 
                 rememberedValue2 = new ListFlingBehavior(snapProvider, stateRecorder, ie);
-                composerImpl2.d0(rememberedValue2);
+                composerImpl2.updateRememberedValue(rememberedValue2);
             }
             final ListFlingBehavior flingBehavior = (ListFlingBehavior) rememberedValue2;
 
             // Each T(key) opens a group that a later q(false) closes. The keys must stay unchanged
             // across recompositions so that slots line up.
-            composerImpl2.T(-25978247);
-            Object rememberedValue3 = composerImpl2.I();
+            composerImpl2.startReplaceGroup(-25978247);
+            Object rememberedValue3 = composerImpl2.rememberedValue();
             if (rememberedValue3 == composer$Companion) {
                 // Remembered with no key, so this derived state is created once for the slot and
                 // never rebuilt.
                 rememberedValue3 = StateFactory.derived(new ListStateCondition(listState, 2));
-                composerImpl2.d0(rememberedValue3);
+                composerImpl2.updateRememberedValue(rememberedValue3);
             }
             final LazyValue2 lazyValue2 = (LazyValue2) rememberedValue3;
 
             Object rememberedValue4 = ComposerGroups.nextGroupValue(-25975268, composerImpl2, false);
             if (rememberedValue4 == composer$Companion) {
                 rememberedValue4 = StateFactory.derived(new ListStateCondition(listState, 3));
-                composerImpl2.d0(rememberedValue4);
+                composerImpl2.updateRememberedValue(rememberedValue4);
             }
             final LazyValue2 trailingState = (LazyValue2) rememberedValue4;
-            composerImpl2.q(false);
+            composerImpl2.endReplaceGroup();
 
-            composerImpl2.T(-25972239);
+            composerImpl2.startReplaceGroup(-25972239);
             long color = this.containerColor;
-            boolean changed2 = composerImpl2.f(color);
-            Object rememberedColors = composerImpl2.I();
+            boolean changed2 = composerImpl2.changed(color);
+            Object rememberedColors = composerImpl2.rememberedValue();
             if (changed2 || rememberedColors == composer$Companion) {
                 // The two-stop list is the container color followed by ColorOps.baseColor, and it
                 // is rebuilt only when containerColor changes.
@@ -137,19 +137,19 @@ public final class ItemListComposable
                 long l = ColorOps.baseColor;
                 colors[1] = new ColorOps(l);
                 rememberedColors = ListUtils.of(colors);
-                composerImpl2.d0(rememberedColors);
+                composerImpl2.updateRememberedValue(rememberedColors);
             }
             final List list = (List) rememberedColors;
-            composerImpl2.q(false);
+            composerImpl2.endReplaceGroup();
 
             // The scope is created once for the slot. Later compositions reuse the stored
             // ErrorLogActions and its scope.
-            Object rememberedValueCoroutineScope = composerImpl2.I();
+            Object rememberedValueCoroutineScope = composerImpl2.rememberedValue();
             if (rememberedValueCoroutineScope == composer$Companion) {
 
                 LaunchScope errorLogger = RememberHelpers.scopeFor(haf.a, composerImpl2);
                 ErrorLogActions errorLogActions = new ErrorLogActions(errorLogger);
-                composerImpl2.d0(errorLogActions);
+                composerImpl2.updateRememberedValue(errorLogActions);
                 rememberedValueCoroutineScope = errorLogActions;
 
             }
@@ -161,49 +161,49 @@ public final class ItemListComposable
 
             boolean booleanValue = bool.booleanValue();
 
-            composerImpl2.T(-25967155);
+            composerImpl2.startReplaceGroup(-25967155);
             List list3 = this.items;
 
-            boolean changed3 = composerImpl2.i(list3) | composerImpl2.g(this.onSelect);
-            Object rememberedBuilder = composerImpl2.I();
+            boolean changed3 = composerImpl2.changedInstance(list3) | composerImpl2.changed(this.onSelect);
+            Object rememberedBuilder = composerImpl2.rememberedValue();
             if (changed3 || rememberedBuilder == composer$Companion) {
 
                 List list52 = this.items;
                 Function1 function1 = this.onSelect;
 
                 ItemListBuilder builder = new ItemListBuilder(list52, function1, lazyValue2, trailingState, null);
-                composerImpl2.d0(builder);
+                composerImpl2.updateRememberedValue(builder);
                 rememberedBuilder = builder;
             }
             final r4i intrinsic7 = (r4i) rememberedBuilder;
-            composerImpl2.q(false);
+            composerImpl2.endReplaceGroup();
 
             // The effect is keyed on the items, the flag and the builder. A change to any of them
             // cancels the running effect and launches it again.
             RememberHelpers.launchedEffect(list3, booleanValue, intrinsic7, composerImpl2);
 
-            final Modifier modifier_n_sector_down = androidx.compose.foundation.layout.d.n(wno.a);
+            final Modifier modifier_n_sector_down = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
-            final Modifier foreground = androidx.compose.foundation.layout.d.c(modifier_n_sector_down, ItemListDefaults.listHeight);
+            final Modifier foreground = ComposeModifiers.height(modifier_n_sector_down, ItemListDefaults.listHeight);
             final Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(foreground, new GradientDrawer(list,
                     boxScope.b(),
                     this.gradientStart,
                     this.gradientEnd));
 
             float bottom = ItemListDefaults.verticalPadding;
-            final EdgeInsets contentPadding = androidx.compose.foundation.layout.a.a(0.0f, bottom, 1);
+            final androidx.compose.foundation.layout.PaddingValues contentPadding = ComposeModifiers.paddingValues(0.0f, bottom);
 
             // The negation of enabled is what goes to the content call.
             final boolean z6 = !this.enabled;
 
-            composerImpl2.T(-25946325);
+            composerImpl2.startReplaceGroup(-25946325);
 
-            boolean changed5 = composerImpl2.i(list3);
+            boolean changed5 = composerImpl2.changedInstance(list3);
 
             // The layout callback is rebuilt when any of these keys changes. containerColor and
             // gradientEnd are not among them.
-            boolean changed8 = changed5 | composerImpl2.f(this.gradientStart) | composerImpl2.f(this.trackColor) | composerImpl2.i(coroutineScope) | composerImpl2.g(listState) | composerImpl2.e(this.maxLines) | composerImpl2.g(this.title);
-            Object rememberedLayout = composerImpl2.I();
+            boolean changed8 = changed5 | composerImpl2.changed(this.gradientStart) | composerImpl2.changed(this.trackColor) | composerImpl2.changedInstance(coroutineScope) | composerImpl2.changed(listState) | composerImpl2.changed(this.maxLines) | composerImpl2.changed(this.title);
+            Object rememberedLayout = composerImpl2.rememberedValue();
             if (changed8 || rememberedLayout == composer$Companion) {
 
                 long trackColorValue = this.trackColor;
@@ -220,11 +220,11 @@ public final class ItemListComposable
                         maxItemCount,
                         titleValue,
                         trailingState);
-                composerImpl2.d0(layoutFunction);
+                composerImpl2.updateRememberedValue(layoutFunction);
                 rememberedLayout = layoutFunction;
             }
             final Function1 function12 = (Function1) rememberedLayout;
-            composerImpl2.q(false);
+            composerImpl2.endReplaceGroup();
 
             ButtonsContent.compose(modifier, listState,
                     contentPadding, false, null, null, flingBehavior, z6, function12,

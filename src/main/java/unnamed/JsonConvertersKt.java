@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -20,53 +22,53 @@ import kotlinx.serialization.json.JsonNull;
 public abstract class JsonConvertersKt {
     public static final void PaddedBox(float size, Composer composer, int changed) {
         int dirty;
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(-251587604);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-251587604);
         // When bits 1 and 2 of changed are clear, size is checked through d. The result is 4 if d
         // is true and 2 if not, merged with changed.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(size) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(size) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when the low two bits of dirty equal 2 and y() is true.
-        if (!((dirty & 3) == 2 && composerImpl.y())) {
-            foc0.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(wno.a, 1.0f), 16), size), null, false, twc0.f(1568355010, new FloatContentLambda(0, size), composerImpl), composerImpl, 3072, 6);
+        if (!((dirty & 3) == 2 && composerImpl.getSkipping())) {
+            foc0.a(ComposeModifiers.height(ComposeModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), size), null, false, ComposableLambdas.composableLambda(1568355010, new FloatContentLambda(0, size), composerImpl), composerImpl, 3072, 6);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        iuw scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart reruns with the same changed and size.
-            scope.d = new ComposableWrapper(changed, size, 1);
+            scope.updateScope(new ComposableWrapper(changed, size, 1));
         }
     }
 
     public static final void Separator(Composer composer, int changed) {
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(406713041);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(406713041);
         // Any nonzero changed forces the body to run.
-        if (changed != 0 || !composerImpl.y()) {
+        if (changed != 0 || !composerImpl.getSkipping()) {
             float size = 32;
             float thickness = 3;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            long color = ((AppColors) composerImpl.l(LocalAppColors.local)).accent();
-            composerImpl.T(544175282);
-            Object cached = composerImpl.I();
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            long color = ((AppColors) composerImpl.consume(LocalAppColors.local)).accent();
+            composerImpl.startReplaceGroup(544175282);
+            Object cached = composerImpl.rememberedValue();
             // The lambda is built once and stored, so later compositions reuse the same instance.
             if (cached == sf7.a) {
                 cached = new FloatLambda(3, size);
-                composerImpl.d0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Function1 sizeLambda = (Function1) cached;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             ProgressIndicators.indicator(fillElement, thickness, color, false, false, null, sizeLambda, composerImpl, 1572918, 56);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        iuw scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 15);
+            scope.updateScope(new RestartLambda(changed, 15));
         }
     }
 

@@ -4,5 +4,6 @@ package unnamed;
  * The screens whose start LaunchTracker measures.
  */
 public enum LaunchScreen {
-    StartActivity
+    StartActivity,
+    MainActivity
 }

@@ -11,7 +11,7 @@ public final class LayoutOffset implements m0v {
 
     public LayoutOffset(long offset, int[] position, long directionalOffset) {
         // Alignment is always this shared value and cannot be set by callers.
-        lh3 alignment = x6j.j;
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
         this.offset = offset;
         this.position = position;
         this.alignment = alignment;

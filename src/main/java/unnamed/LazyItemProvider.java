@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.layout.b;
 import androidx.compose.runtime.Composer;
 
@@ -65,10 +67,10 @@ public final class LazyItemProvider implements LazyItems {
                     ComposableLambdas.composableLambda(1142237095, new ActionLambda(this, index, 8), composerImpl),
                     composerImpl, (i2 << 3) & 112 | 3072 | ((i2 >> 3) & 14));
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition the scope calls Item again with the same index, key and flags.
-            scopeUpdate.updateBlock = new ItemRecomposer(this, index, key, i, 1);
+            scopeUpdate.updateScope(new ItemRecomposer(this, index, key, i, 1));
         }
     }
 

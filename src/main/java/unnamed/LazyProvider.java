@@ -1,53 +1,14 @@
 package unnamed;
 
-public final class LazyProvider implements ObjectProvider3 {
-    public static final MultiTypeCallback EMPTY_FACTORY = new MultiTypeCallback(18);
-    public static final Sentinel UNINITIALIZED = new Sentinel(6);
-    /**
-     * synchronized on this
-     */
-    public ProviderCallback factory;
-    /**
-     * volatile so we can check value w/o synchronization
-     */
-    public volatile ObjectProvider3 provider;
-
-    public LazyProvider(final MultiTypeCallback factory, final ObjectProvider3 value) {
-        this.factory = factory;
-        this.provider = value;
-    }
-
-    /**
-     * Calls the subscriber at once if a provider is set; otherwise chains it onto factory to be
-     * called later.
-     */
-    public final void resolveInto(ProviderCallback subscriber) {
-        ObjectProvider3 current = provider;
-        if (current != UNINITIALIZED) {
-            subscriber.onResolved(current);
-            return;
-        }
-        ObjectProvider3 resolved;
-        // Re-checks under the lock because another thread may set provider between the volatile
-        // read and here.
-        synchronized (this) {
-            current = provider;
-            if (current != UNINITIALIZED) {
-                resolved = current;
-            } else {
-                ProviderCallback existing = factory;
-                factory = new ActionCallback3(existing, 18, subscriber);
-                resolved = null;
-            }
-        }
-        // The subscriber is called outside the lock.
-        if (resolved != null) {
-            subscriber.onResolved(current);
-        }
-    }
-
+/**
+ * A value made on first use and kept, as Dagger's double-checked provider gives it: answers as a
+ * javax.inject.Provider and as a Kotlin Lazy. {@link #of} wraps a source through LazyFactory2.
+ */
+public interface LazyProvider extends Provider2, LazyValue<Object> {
     @Override
-    public final Object get() {
-        return provider.get();
+    Object get();
+
+    static LazyProvider of(Object source) {
+        return LazyFactory2.of(source);
     }
 }

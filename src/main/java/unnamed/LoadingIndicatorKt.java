@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -73,13 +75,13 @@ public abstract class LoadingIndicatorKt {
             } else {
                 composerImpl.startReplaceableGroup(1457821456);
                 // Disabled indicators draw at half alpha, the value of DISABLED_ALPHA.
-                Modifier modifier = ColorAlpha.alpha(androidx.compose.foundation.layout.d.a(modifier2, f, f), z ? 1.0F : 0.5F);
+                Modifier modifier = ColorAlpha.alpha(ComposeModifiers.requiredSize(modifier2, f, f), z ? 1.0F : 0.5F);
                 // Only a non-null color token adds a background, painted in the same shape as the
                 // clip.
                 if (colorToken != null) {
                     modifier = WrapperModifier.withDrawing(modifier, ModifierDefaults.BACKGROUND, new ColorBackground(colorToken, 1, shape));
                 }
-                Modifier clickableModifier = androidx.compose.foundation.a.e(ClipModifiers.clip(modifier, shape), z, null, new Ripple(0), function0, 2);
+                Modifier clickableModifier = ComposeModifiers.clickable(ClipModifiers.clip(modifier, shape), z, new Ripple(0), function0);
                 Alignment alignment = Alignments.CENTER;
                 // Moves the content slot (bits 25 to 27) down to bits 10 to 12. The shift below
                 // brings it to bits 4 to 6 of the content's flags, and 6 fills bits 1 and 2.
@@ -112,10 +114,10 @@ public abstract class LoadingIndicatorKt {
                 composerImpl.endReplaceableGroup();
             }
         }
-        ScopeUpdate endRestart = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestart = composerImpl.endRestartGroup();
         if (endRestart != null) {
             // The restart block gets the caller's original flags i, not the computed ones.
-            endRestart.block = new LoadingIndicatorKt$drawLoadingIndicatorBlock(modifier2, z, event2, colorToken, f, f2, z2, function0, composableSlot2, i);
+            endRestart.updateScope(new LoadingIndicatorKt$drawLoadingIndicatorBlock(modifier2, z, event2, colorToken, f, f2, z2, function0, composableSlot2, i));
         }
     }
 
@@ -242,9 +244,9 @@ public abstract class LoadingIndicatorKt {
             int shifted = i2 << 6;
             drawLoadingIndicator(modifier2, z, primaryStyle2, colorToken, size_D9Ej5fM, f3, z2, function0, composableSlot2, composerImpl, shifted & 234881024 | (i2 & 126 | 29360128 & shifted));
         }
-        ScopeUpdate endRestart = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestart = composerImpl.endRestartGroup();
         if (endRestart != null) {
-            endRestart.block = new LoadingIndicatorKt$drawSizedLoadingIndicatorBlock(modifier2, z, indicatorSize, indicatorStyle, indicatorShape, function0, composableSlot2, i);
+            endRestart.updateScope(new LoadingIndicatorKt$drawSizedLoadingIndicatorBlock(modifier2, z, indicatorSize, indicatorStyle, indicatorShape, function0, composableSlot2, i));
         }
     }
 }

@@ -47,7 +47,7 @@ import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
  * and onResume/onPause each set up and release matching parts, so any registration added on one
  * side needs its counterpart on the other.
  */
-public final class MainMapScreen implements ActivityLifecycleListener {
+public final class MainMapScreen implements Closeable2 {
     public final LifecycleScope resumeScope;
     public final MapClickListener menuClickListener;
     public SubscriptionHandle mapStateSubscription;

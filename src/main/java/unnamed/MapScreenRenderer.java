@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -74,10 +76,10 @@ public final class MapScreenRenderer implements ViewRenderer {
         } else {
             // Scroll state of the list is kept across recompositions.
             final ListState insets = ListStateFactory.remember(0, composerImpl, 3);
-            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final EmptyModifier emptyModifier = Modifier.Companion;
             // paddingSet chooses a different base modifier; otherwise the list starts from the
             // empty modifier.
-            final Modifier modifier = paddingSet ? androidx.compose.foundation.layout.d.c : emptyModifier;
+            final Modifier modifier = paddingSet ? androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f) : emptyModifier;
             composerImpl.startReplaceGroup(1662989981);
             Object remembered = composerImpl.rememberedValue();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -123,11 +125,7 @@ public final class MapScreenRenderer implements ViewRenderer {
             final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Fills the full width, aligned top-centre. Bottom padding equals the recorded size
             // while expanded and is 0 otherwise.
-            final Modifier listModifier = androidx.compose.foundation.layout.a.m(
-                    boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), ComposeStrings.TOP_CENTER),
-                    0.0F, 0.0F, 0.0F,
-                    ((Boolean) expanded.getValue()).booleanValue() ? nodeContext.toDp(parcelableSnapshotMutableIntState.f()) : 0,
-                    7);
+            final Modifier listModifier = ComposeModifiers.padding(boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), ComposeStrings.TOP_CENTER), 0.0F, 0.0F, 0.0F, ((Boolean) expanded.getValue()).booleanValue() ? nodeContext.toDp(parcelableSnapshotMutableIntState.f()) : 0);
             composerImpl.startReplaceGroup(2080695971);
             // The content lambda is rebuilt when login, state, this, expanded or density changed.
             // Otherwise the remembered instance is reused, so the list does not see a new
@@ -148,7 +146,7 @@ public final class MapScreenRenderer implements ViewRenderer {
             // The overlay exists only while login is non-null. Its visibility follows whether the
             // list is scrolled.
             if (login != null) {
-                final Modifier layoutModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, 3);
+                final Modifier layoutModifier = ComposeModifiers.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F));
                 composerImpl.startReplaceGroup(2065082490);
                 Object sizeCallback = composerImpl.rememberedValue();
                 // Created once and holding only the int state, the recorder never needs
@@ -160,7 +158,7 @@ public final class MapScreenRenderer implements ViewRenderer {
                 final Function1 onSize = (Function1) sizeCallback;
                 composerImpl.endReplaceableGroup();
                 VisibilityAnimations.animated(
-                        boxScope.align(androidx.compose.ui.layout.a.d(layoutModifier, onSize), ComposeStrings.BOTTOM_CENTER),
+                        boxScope.align(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(layoutModifier, onSize), ComposeStrings.BOTTOM_CENTER),
                         insets.isScrolled(), 0.0F, 0.0F, null, null,
                         ComposableLambdas.composableLambda(986523829, new LoginOverlayContent(login, 0, this), composerImpl),
                         composerImpl, 1572864, 60);
@@ -170,9 +168,9 @@ public final class MapScreenRenderer implements ViewRenderer {
         }
         // The scope is null when nothing in this body can trigger a restart. Otherwise the body is
         // re-run with the same arguments and flags.
-        final ScopeUpdate scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeCallback(this, paddingSet, state, login, flags);
+            scope.updateScope(new RecomposeCallback(this, paddingSet, state, login, flags));
         }
     }
 }

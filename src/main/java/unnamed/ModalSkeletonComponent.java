@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 public final class ModalSkeletonComponent extends RegisteredComponent {
@@ -10,26 +12,26 @@ public final class ModalSkeletonComponent extends RegisteredComponent {
 
     @Override
     public final void render(DataModel2 update, Composer composer, int changed) {
-        ag7 impl = (ag7) composer;
-        impl.V(-346812146);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-346812146);
         // Bit 4 marks update as changed and 2 as unchanged; (dirty & 3) == 2 allows skipping only
         // when it is unchanged and bit 1 is clear.
         int dirty = changed | (((changed & 6) == 0)
-                ? (impl.g(update) ? 4 : 2) : changed);
-        if ((dirty & 3) == 2 && impl.y()) {
-            impl.N();
+                ? (impl.changed(update) ? 4 : 2) : changed);
+        if ((dirty & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else if (update instanceof SkeletonModel skeleton) {
             SkeletonRenderer.render(skeleton.layout, impl, 0);
         } else {
-            iuw scope = impl.s();
+            ScopeUpdateScope scope = impl.endRestartGroup();
             if (scope != null) {
-                scope.d = new SkeletonRestartLambda(this, update, changed, 0);
+                scope.updateScope(new SkeletonRestartLambda(this, update, changed, 0));
             }
             return;
         }
-        iuw scope = impl.s();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonRestartLambda(this, update, changed, 1);
+            scope.updateScope(new SkeletonRestartLambda(this, update, changed, 1));
         }
     }
 }

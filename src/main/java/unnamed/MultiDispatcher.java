@@ -26,7 +26,7 @@ import ru.yandex.taxi.object.DriveState;
  */
 public final class MultiDispatcher implements ListConsumer, ActionFailureLogger, ComponentFactory12, ValueAction, ProgressListener,
         StreamParser, ValueMapper, Consumer2, FutureResolver, SeekMapper, ValueFunction, SurfaceConsumer, PresenterCreator,
-        TaskContinuation2, Clock {
+        TaskContinuation2, Clock, JankStatsWrapper.FrameListener {
     public final int kind;
     public final Object target;
 
@@ -437,6 +437,14 @@ public final class MultiDispatcher implements ListConsumer, ActionFailureLogger,
                     return;
                 }
         }
+    }
+
+    /**
+     * Kind 24 hands each frame of the main activity's window to its JankStatsHolder.
+     */
+    @Override
+    public void onFrame(long startNanos, long durationNanos, boolean janky) {
+        ((JankStatsHolder) this.target).onFrame(janky);
     }
 
     /**

@@ -32,10 +32,10 @@ public final class MultiHexColor implements ColorValue {
 
     @Override
     public final String toString() {
-        RadixCheck.check(16);
+        kotlin.text.CharsKt.checkRadix(16);
         // The unsigned mask prints 0xFF000000 as ff000000, not as a negative number.
-        String lightHex = NetworkError.formatUnsigned(16, this.light & 0xffffffffL);
-        RadixCheck.check(16);
-        return StringConcat.join("MultiHex(light=", lightHex, ", dark=", NetworkError.formatUnsigned(16, this.dark & 0xffffffffL), ")");
+        String lightHex = Long.toString(this.light & 0xffffffffL, 16);
+        kotlin.text.CharsKt.checkRadix(16);
+        return StringConcat.join("MultiHex(light=", lightHex, ", dark=", Long.toString(this.dark & 0xffffffffL, 16), ")");
     }
 }

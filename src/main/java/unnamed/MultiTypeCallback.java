@@ -8,11 +8,13 @@ import ru.yandex.taxi.order.entity.SearchState;
 
 import kotlin.Unit;
 
+import rx.functions.FuncN;
+
 /**
  * Implements many single-method interfaces. Where a method depends on the case, kind selects the
  * behaviour.
  */
-public final class MultiTypeCallback implements ProviderListener, ValuePredicate, StateEventListener, ExtractorsProvider, ResultFactory, Consumer2, Function1Ext, ArrayFunction, CallbackMarker, MappingFunction, SignatureMatcher {
+public final class MultiTypeCallback implements ProviderListener, ValuePredicate, StateEventListener, ExtractorsProvider, EmptyResultProvider, Consumer2, Function1Ext, FuncN, CallbackMarker, StreamValueMapper, SignatureMatcher {
     public final int kind;
 
     public MultiTypeCallback(int i) {
@@ -41,12 +43,12 @@ public final class MultiTypeCallback implements ProviderListener, ValuePredicate
                 Logger3.error((Throwable) obj, "Error while getting translations");
                 return;
             case 22:
-                TagLogger.d("OrderBubbles", "Error while handling taxiOnTheWayData", (Throwable) obj);
+                Logger3.INSTANCE.tag("OrderBubbles").debug((Throwable) obj, "Error while handling taxiOnTheWayData");
                 return;
             case 23:
                 Throwable th = (Throwable) obj;
                 // conflicts (409) and connectivity errors are only warnings
-                if ((th instanceof ErrorBodyException ? ((ErrorBodyException) th).code == 409 : HttpErrorChecks.hasCode(409, th)) || ConnectivityErrors.isConnectivityError(th)) {
+                if ((th instanceof ErrorBodyException ? ((ErrorBodyException) th).code == 409 : HttpErrors.hasCode(409, th)) || NetworkErrors.isNetworkError(th)) {
                     Logger3.INSTANCE.warn(th, "Failed to make orderchat request");
                     return;
                 } else {
@@ -90,7 +92,7 @@ public final class MultiTypeCallback implements ProviderListener, ValuePredicate
     }
 
     @Override
-    public void onEventA(ObjectProvider3 objectProvider3) {
+    public void onResolved(ObjectProvider3 objectProvider3) {
     }
 
     @Override
@@ -103,25 +105,25 @@ public final class MultiTypeCallback implements ProviderListener, ValuePredicate
     }
 
     @Override
-    public Object castValue(Object obj) {
+    public Object invoke(Object obj) {
         return (ResultValue) obj;
     }
 
     @Override
     public Object mapValue(Object obj) {
-        // Kinds 6, 7, 9 and 11 ignore their input and return TypedHolder.instance.
+        // Kinds 6, 7, 9 and 11 ignore their input and return TypedHolder.INSTANCE.
         switch (this.kind) {
             case 6:
                 SessionData sessionData = (SessionData) obj;
-                return TypedHolder.instance;
+                return TypedHolder.INSTANCE;
             case 7:
                 Boolean bool = (Boolean) obj;
-                return TypedHolder.instance;
+                return TypedHolder.INSTANCE;
             case 8:
                 return ((OrderListResult) obj).getItems();
             case 9:
                 Pair4 pair4 = (Pair4) obj;
-                return TypedHolder.instance;
+                return TypedHolder.INSTANCE;
             case 10:
             case 15:
             case 16:
@@ -133,7 +135,7 @@ public final class MultiTypeCallback implements ProviderListener, ValuePredicate
                 return ((SearchState) obj).getStatus();
             case 11:
                 Unit unit = (Unit) obj;
-                return TypedHolder.instance;
+                return TypedHolder.INSTANCE;
             case 12:
                 return ((OrderRef) obj).getId();
             case 13:

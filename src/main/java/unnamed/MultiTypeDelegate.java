@@ -332,9 +332,9 @@ public final class MultiTypeDelegate implements RequestPolicy, DependencyScope, 
     }
 
     @Override
-    public ConfigBuilder onRetryRequest(ApiError request) {
+    public RequestConfigBuilder onRetryRequest(ApiError request) {
         if (request.code == ErrorCode.authorization_expired_token) {
-            return ((ConfigBuilder) ((Action2) this.target).invoke()).withCancel(ResponseParser.PARSER_FIFTEEN);
+            return ((RequestConfigBuilder) ((Action2) this.target).invoke()).withCancel(ResponseParser.PARSER_FIFTEEN);
         }
         return RetryResults.of(RetryMode.noRetry);
     }

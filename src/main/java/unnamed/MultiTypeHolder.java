@@ -45,7 +45,7 @@ public final class MultiTypeHolder
                 ExtractionListener,
                 ViewCommand,
                 TitleListener,
-                InstanceProvider,
+                Provider3,
                 TipsCardListener,
                 CarNumberListener,
                 InputListener,
@@ -71,7 +71,7 @@ public final class MultiTypeHolder
 
     @Override
     public final Object provide() {
-        Object obj = ((InstanceProvider) this.mSomething).provide();
+        Object obj = ((Provider3) this.mSomething).provide();
         return new ValueWrapper((WrappedValue) obj);
     }
 

@@ -18,7 +18,7 @@ public final class NewMessagesBadgePresenter extends BaseComponent {
 
     public final CoroutineFlowProvider counterSource;
 
-    public BadgeState badgeState;
+    public MessagesBadgeState badgeState;
 
     public NewMessagesBadgePresenter( final HistoryFilter preferences,
                                       final Scheduler4 messagesSource,
@@ -29,7 +29,7 @@ public final class NewMessagesBadgePresenter extends BaseComponent {
         this.messagesSource = messagesSource;
         this.router = router;
         this.counterSource = counterSource;
-        badgeState = new BadgeState(0);
+        badgeState = new MessagesBadgeState(0);
     }
 
 

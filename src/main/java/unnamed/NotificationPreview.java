@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 public final class NotificationPreview extends PreviewEntry {
@@ -24,9 +26,9 @@ public final class NotificationPreview extends PreviewEntry {
             // Models of other types draw nothing, but the group still ends and a restarter is
             // registered before returning.
             if (!(model instanceof NotificationPreviewModel)) {
-                ScopeUpdate earlyScopeUpdate = composerImpl.endRestartGroup();
+                ScopeUpdateScope earlyScopeUpdate = composerImpl.endRestartGroup();
                 if (earlyScopeUpdate != null) {
-                    earlyScopeUpdate.block = new PreviewRestarter(this, model, i, 0);
+                    earlyScopeUpdate.updateScope(new PreviewRestarter(this, model, i, 0));
                 }
                 return;
             }
@@ -35,9 +37,9 @@ public final class NotificationPreview extends PreviewEntry {
             composerImpl.skipToGroupEnd();
         }
         // The restarter repeats this call with the same model and flags.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PreviewRestarter(this, model, i, 1);
+            scopeUpdate.updateScope(new PreviewRestarter(this, model, i, 1));
         }
     }
 }

@@ -71,7 +71,7 @@ public final class NotificationStackAnimationListener extends AnimatorListenerAd
                 // Iterates over a copy, so listeners may change the notifications list during
                 // callbacks without disturbing the loop.
                 for (Object item : new ArrayList<>(notificationStack4.notifications)) {
-                    ScanTarget target = (ScanTarget) item;
+                    NotificationComponentView target = (NotificationComponentView) item;
                     target.getClass();
                     if (BitmapUtils.shouldNotify(target)) {
                         // The listeners list is copy-on-write, so iteration sees a snapshot even

@@ -28,7 +28,7 @@ public final class NotificationStackGestureListener extends StackGestureListener
         // In an expanded stack, a tap on a notification returns false, so the event is left
         // unconsumed.
         if (notificationStackComponent.expanded) {
-            for (ScanTarget notification : notificationStackComponent.notifications) {
+            for (NotificationComponentView notification : notificationStackComponent.notifications) {
                 if (notificationStackComponent.isOnNotification(notification, e)) {
                     return false;
                 }

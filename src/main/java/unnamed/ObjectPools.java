@@ -62,7 +62,7 @@ public abstract class ObjectPools {
 
     public static final CloseableRegistry obtainViewModel(ClassRef modelClass, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelFactory viewModelFactory, CreationExtras extras, Composer composer) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.U(1673618944);
+        composerImpl.startReplaceableGroup(1673618944);
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, viewModelFactory, extras, 6);
         CloseableRegistry viewModel;
@@ -79,7 +79,7 @@ public abstract class ObjectPools {
             }
             viewModel = viewModelProvider.z(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return viewModel;
     }
 }

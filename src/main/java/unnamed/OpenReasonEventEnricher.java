@@ -8,7 +8,7 @@ public final class OpenReasonEventEnricher implements EventEnricher {
     }
 
     @Override
-    public final void enrich(AnalyticsEventBuilder event) {
+    public final void enrich(AnalyticsEvent3 event) {
         PaymentEventCode paymentEventCode = this.owner.screenState.openReason;
         // The open_reason parameter is added only when a reason is set. Otherwise the event is
         // left unchanged.

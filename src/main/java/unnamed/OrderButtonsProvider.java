@@ -204,8 +204,8 @@ public final class OrderButtonsProvider implements ButtonsProvider {
         Repository3Impl repository = (Repository3Impl) this.orderRepository;
         Flow searchFlow = repository.observeSearch(orderRef);
         haf context = haf.a;
-        PipelineSource firstSearchSource = FlowHelpers.asObservable(searchFlow, context).map(new MultiTypeCallback(19)).startWith(null);
-        PipelineSource secondSearchSource = FlowHelpers.asObservable(repository.observeSearch(orderRef), context).map(new MultiTypeCallback(20)).startWith(null);
+        PipelineSource firstSearchSource = FlowHelpers.asObservable(searchFlow, context).map(new MultiTypeCallback(19)::mapValue).startWith(null);
+        PipelineSource secondSearchSource = FlowHelpers.asObservable(repository.observeSearch(orderRef), context).map(new MultiTypeCallback(20)::mapValue).startWith(null);
         PipelineSource dispatchSource = ia20.a(ia20.i(new DispatchCallable(this, 6, orderRef)));
         PipelineSource orderFlowSource = FlowHelpers.asObservable(orderRef.observe(), context);
         StreamOperator operator = DebugUtils.EMPTY_INSTANCE;

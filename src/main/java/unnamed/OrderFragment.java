@@ -890,10 +890,10 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
                 // component value is checked, so a missing binding fails here rather than inside
                 // the chat view.
                 OrderFlags orderFlags = OrderFlags.of(order);
-                ComponentProvider chatModuleProvider = new ComponentProvider(component, 2);
-                ComponentProvider chatSourceProvider = new ComponentProvider(component, 0);
+                AppComponentProvider chatModuleProvider = new AppComponentProvider(component, 2);
+                AppComponentProvider chatSourceProvider = new AppComponentProvider(component, 0);
                 DerivedProvider derivedSource = new DerivedProvider(chatSourceProvider, 23);
-                ComponentProvider chatSettingsProvider = new ComponentProvider(component, 1);
+                AppComponentProvider chatSettingsProvider = new AppComponentProvider(component, 1);
                 ChatModuleProvider moduleProvider = new ChatModuleProvider(orderFlags, chatSettingsProvider, 0);
                 ChatProviderBundle providerBundle = new ChatProviderBundle(orderFlags, chatModuleProvider, derivedSource, moduleProvider, 12);
                 DerivedProvider chatActionsProvider = new DerivedProvider(providerBundle, 24);

@@ -25,7 +25,7 @@ public final class OrderStepModalButton {
         if (this == other) return true;
         if (!(other instanceof OrderStepModalButton)) return false;
         OrderStepModalButton that = (OrderStepModalButton) other;
-        if (!ObjectEquals.equal(this.title, that.title)) return false;
+        if (!EqualityUtils.equal(this.title, that.title)) return false;
         return true;
     }
 

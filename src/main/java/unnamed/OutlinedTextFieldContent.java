@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -44,55 +48,55 @@ public final class OutlinedTextFieldContent implements ComposableFunction3 {
   public final Object compose(Object paddingArg, Object composerArg, Object changedArg) {
     tqz contentPadding = (tqz) paddingArg;
     Composer composer = (Composer) composerArg;
-    ag7 composerImpl;
+    Composer composerImpl;
     // The body is skipped only when the changed flags have bit 4 set and bit 0 clear, and
-    // composerImpl.y() also holds.
-    if ((((Number) changedArg).intValue() & 0x11) == 16 && (composerImpl = (ag7) composer).y()) {
-      composerImpl.N();
+    // composerImpl.getSkipping() also holds.
+    if ((((Number) changedArg).intValue() & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
-      Modifier paddingModifier = androidx.compose.foundation.layout.a.k(wno.a, 0.0F, this.verticalPadding, 1);
-      ag7 composerImpl2 = (ag7) composer;
-      composerImpl2.T(401078557);
+      Modifier paddingModifier = ComposeModifiers.padding(Modifier.Companion, 0.0F, this.verticalPadding);
+      Composer composerImpl2 = (Composer) composer;
+      composerImpl2.startReplaceGroup(401078557);
       si30 onPress;
       // interactionSource is also read as an si30 (onPress) for the label-style check below.
       TextFieldLayoutPolicy helperBox = new TextFieldLayoutPolicy(0, onPress = this.interactionSource);
-      int hash = composerImpl2.P;
-      q0u density = composerImpl2.n();
-      Modifier layoutModifier = wwc0.n(composerImpl2, paddingModifier);
+      int hash = composerImpl2.getCompoundKeyHash();
+      androidx.compose.runtime.CompositionLocalMap density = composerImpl2.getCurrentCompositionLocalMap();
+      Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, paddingModifier);
       of7.h0.getClass();
-      ulj factory2 = nf7.b;
-      boolean validApplier = composerImpl2.a instanceof ts1;
+      Function0 factory2 = ComposeKeys.constructor;
+      boolean validApplier = composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier;
       if (!validApplier) {
-        uwc0.c();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
       }
-      composerImpl2.X();
-      if (composerImpl2.O) {
-        composerImpl2.m(factory2);
+      composerImpl2.startReusableNode();
+      if (composerImpl2.getInserting()) {
+        composerImpl2.createNode(factory2);
       } else {
-        composerImpl2.g0();
+        composerImpl2.useNode();
       }
 
       // set measure policy
-      mf7 setMeasurePolicy = nf7.f;
-      t2d0.b(composerImpl2, setMeasurePolicy, helperBox);
+      Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+      ComposerSetter.set(composerImpl2, setMeasurePolicy, helperBox);
 
       // set composition locals
-      mf7 setLocalMap = nf7.e;
-      t2d0.b(composerImpl2, setLocalMap, density);
+      Function2 setLocalMap = ComposeKeys.setLocals;
+      ComposerSetter.set(composerImpl2, setLocalMap, density);
 
       // restore compound hash if needed
-      bb setHash = nf7.g;
-      if (composerImpl2.O || !inc0.e(composerImpl2.I(), hash)) {
-        k3.x(hash, composerImpl2, hash, setHash);
+      Function2 setHash = ComposeKeys.setCompositeKeyHash;
+      if (composerImpl2.getInserting() || !inc0.e(composerImpl2.rememberedValue(), hash)) {
+        ComposerSetter.set(composerImpl2, setHash, hash);
       }
 
       // apply modifiers
-      mf7 setModifier = nf7.d;
-      t2d0.b(composerImpl2, setModifier, layoutModifier);
+      Function2 setModifier = ComposeKeys.setModifier;
+      ComposerSetter.set(composerImpl2, setModifier, layoutModifier);
 
       // build inner content
-      composerImpl2.T(-2049380341);
+      composerImpl2.startReplaceGroup(-2049380341);
       String labelText = this.label;
       // label and placeholder are dereferenced directly, so both must be non-null. An empty label
       // emits no label text.
@@ -100,7 +104,7 @@ public final class OutlinedTextFieldContent implements ComposableFunction3 {
       String placeholder1 = this.placeholder;
       q370 textStyleToUse = this.textStyle;
       if (length > 0) {
-        Modifier tagged1 = androidx.compose.ui.layout.a.c("label");
+        Modifier tagged1 = androidx.compose.ui.layout.LayoutIdKt.layoutId(Modifier.Companion, "label");
         // The label keeps textStyle only while placeholder is empty and onPress reports
         // EmptyUnfocused; every other case uses floatingLabelStyle. This reads onPress, whereas
         // the hint below reads focusState.
@@ -109,56 +113,56 @@ public final class OutlinedTextFieldContent implements ComposableFunction3 {
             : this.floatingLabelStyle;
         uuc0.b(labelText, tagged1, this.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl2, 48, 0, 16376);
       }
-      composerImpl2.q(false);
-      Modifier autofill1 = androidx.compose.ui.layout.a.c("field");
-      kpn legacyLayout3 = ey3.e(x6j.b, true);
-      int fieldHash = composerImpl2.P;
-      q0u density1 = composerImpl2.n();
-      Modifier autofill2 = wwc0.n(composerImpl2, autofill1);
+      composerImpl2.endReplaceGroup();
+      Modifier autofill1 = androidx.compose.ui.layout.LayoutIdKt.layoutId(Modifier.Companion, "field");
+      androidx.compose.ui.layout.MeasurePolicy legacyLayout3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
+      int fieldHash = composerImpl2.getCompoundKeyHash();
+      androidx.compose.runtime.CompositionLocalMap density1 = composerImpl2.getCurrentCompositionLocalMap();
+      Modifier autofill2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, autofill1);
       if (!validApplier) {
-        uwc0.c();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
       }
-      composerImpl2.X();
-      if (composerImpl2.O) {
-        composerImpl2.m(factory2);
+      composerImpl2.startReusableNode();
+      if (composerImpl2.getInserting()) {
+        composerImpl2.createNode(factory2);
       } else {
-        composerImpl2.g0();
+        composerImpl2.useNode();
       }
 
       // set measure policy
-      t2d0.b(composerImpl2, setMeasurePolicy, legacyLayout3);
+      ComposerSetter.set(composerImpl2, setMeasurePolicy, legacyLayout3);
 
       // set composition locals
-      t2d0.b(composerImpl2, setLocalMap, density1);
+      ComposerSetter.set(composerImpl2, setLocalMap, density1);
 
       // restore compound hash if needed
-      if (composerImpl2.O || !inc0.e(composerImpl2.I(), fieldHash)) {
-        k3.x(fieldHash, composerImpl2, fieldHash, setHash);
+      if (composerImpl2.getInserting() || !inc0.e(composerImpl2.rememberedValue(), fieldHash)) {
+        ComposerSetter.set(composerImpl2, setHash, fieldHash);
       }
 
       // apply modifiers
-      t2d0.b(composerImpl2, setModifier, autofill2);
+      ComposerSetter.set(composerImpl2, setModifier, autofill2);
       // content always receives changed flags 0.
       Integer t3 = 0;
       content.invoke(composerImpl2, t3);
-      composerImpl2.q(true);
+      composerImpl2.endNode();
 
       // build placeholder (if visible)
-      composerImpl2.T(-2049359641);
+      composerImpl2.startReplaceGroup(-2049359641);
       if (placeholder1.length() > 0) {
         InputFieldState y = InputFieldState.EmptyFocused;
         InputFieldState state = this.focusState;
         // The hint shows only for a non-empty placeholder and a focusState of EmptyFocused or
         // EmptyUnfocused.
         if (state == y || state == InputFieldState.EmptyUnfocused) {
-          uuc0.b(placeholder1, androidx.compose.ui.layout.a.c("hint"), this.hintColor, 0L, null, 0L, null, null, 0L, 0, false,
+          uuc0.b(placeholder1, androidx.compose.ui.layout.LayoutIdKt.layoutId(Modifier.Companion, "hint"), this.hintColor, 0L, null, 0L, null, null, 0L, 0, false,
               0, 0, null, textStyleToUse, composerImpl2, 48, 0, 16376);
         }
       }
-      composerImpl2.q(false);
-      composerImpl2.q(true);
-      composerImpl2.q(false);
+      composerImpl2.endReplaceGroup();
+      composerImpl2.endNode();
+      composerImpl2.endReplaceGroup();
     }
     return Unit.INSTANCE;
   }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class OverscrollConfiguration {
     public final long glowColor;
-    public final EdgeInsets drawPadding;
+    public final PaddingValues drawPadding;
 
     /**
      * Takes no arguments and always uses the same color and padding.
      */
     public OverscrollConfiguration() {
         long color = ColorConverter.toColor(4284900966L);
-        EdgeInsets padding = androidx.compose.foundation.layout.a.a(0.0F, 0.0F, 3);
+        PaddingValues padding = ComposeModifiers.paddingValues(0.0F, 0.0F);
         this.glowColor = color;
         this.drawPadding = padding;
     }

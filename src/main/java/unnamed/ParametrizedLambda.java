@@ -43,7 +43,7 @@ public final class ParametrizedLambda implements r4i {
         ((Integer) obj2).intValue();
         // The lowest bit is forced on in the flags passed along. The bits value passes through
         // unchanged.
-        int changedFlags = e7c0.e(flags | 1);
+        int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);
         RideInfoCardTextKt.RideInfoText(this.composer, title, startTime, endTime, icon, ratingState, chipState, startTick, endTick, styling, composer, changedFlags, bits);
         return Unit.INSTANCE;
     }

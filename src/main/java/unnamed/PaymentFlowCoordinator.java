@@ -220,7 +220,7 @@ public final class PaymentFlowCoordinator {
             ComponentHolder8 componentHolder8 = new ComponentHolder8(paymentMethodId, paymentMethodCallback, multiTypeHolder2, flowSource);
             arrayList.add(new ComponentAdapter(componentHolder8));
         } else if (screenType == ScreenType.REPORT) {
-            MultiTypeHolder reportCallback = new MultiTypeHolder(this, memberListParams, false, 10);
+            MultiRoleListener reportCallback = new MultiRoleListener(this, memberListParams, false, 10);
             arrayList.add(new ReportAction(reportCallback, multiTypeHolder2, memberListParams.reportParams));
             arrayList.add(new ReportPageAction(multiTypeHolder2, reportCallback, memberListParams.reportPageParams));
             arrayList.add(new TaggedValue2(multiTypeHolder2, new OrderHistoryScreen(26, this)));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -23,17 +25,17 @@ public final class PaymentMethodComposable extends ComposableDestination {
         } else {
             // Any model other than ImageSpec ends the group early and renders nothing.
             if (!(dataModel2 instanceof ImageSpec)) {
-                ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+                ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new PaymentMethodRestart(this, dataModel2, i, 0);
+                    scopeUpdate.updateScope(new PaymentMethodRestart(this, dataModel2, i, 0));
                 }
                 return;
             }
             UiHelpers.Render((ImageSpec) dataModel2, composerImpl, 0);
         }
-        ScopeUpdate scopeUpdate2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate2 = composerImpl.endRestartGroup();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.block = new PaymentMethodRestart(this, dataModel2, i, 1);
+            scopeUpdate2.updateScope(new PaymentMethodRestart(this, dataModel2, i, 1));
         }
     }
 }

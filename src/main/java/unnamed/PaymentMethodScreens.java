@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.jvm.functions.Function1;
@@ -19,12 +21,12 @@ public abstract class PaymentMethodScreens {
     public static final void PaymentMethodContent(final PaymentMethodsState state, Modifier modifier, Function1 onEvent, Composer composer, final int i, final int i2) {
         int i3;
         Function1 onEvent2;
-        ag7 impl = (ag7) composer;
-        impl.V(-1973458905);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-1973458905);
         if ((i & 6) == 0) {
             // If the caller did not set state's bits, 4 marks it as changed (impl.g returned true)
             // and 2 as unchanged.
-            i3 = (impl.g(state) ? 4 : 2) | i;
+            i3 = (impl.changed(state) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -34,7 +36,7 @@ public abstract class PaymentMethodScreens {
         if (modifierDefault != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            if (impl.g(modifier)) {
+            if (impl.changed(modifier)) {
                 i3 |= 32;
                 modifier3 = modifier;
             } else {
@@ -48,79 +50,79 @@ public abstract class PaymentMethodScreens {
             i3 |= 384;
             onEvent3 = onEvent;
         } else if ((i & 384) == 0) {
-            i3 |= impl.i(onEvent) ? 256 : 128;
+            i3 |= impl.changedInstance(onEvent) ? 256 : 128;
             onEvent3 = onEvent;
         }
-        // The body is skipped through impl.N() only when bit 1 is clear, every argument carries
-        // its unchanged bit (2, 16, 128) and impl.y() returns true.
-        if ((i3 & 147) != 146 || !impl.y()) {
+        // The body is skipped through impl.skipToGroupEnd() only when bit 1 is clear, every argument carries
+        // its unchanged bit (2, 16, 128) and impl.getSkipping() returns true.
+        if ((i3 & 147) != 146 || !impl.getSkipping()) {
             if (modifierDefault != 0) {
                 // The default modifier is resolved only on the running path, so the skip path
                 // keeps the parameter as passed.
-                modifier3 = wno.a;
+                modifier3 = Modifier.Companion;
             }
             r1q composerEmpty = sf7.a;
             if (i4 != 0) {
                 // With onEvent defaulted, one PipelineFunction(7) is stored in the slot and reused
                 // on later passes.
-                impl.T(2015973565);
-                Object I = impl.I();
+                impl.startReplaceGroup(2015973565);
+                Object I = impl.rememberedValue();
                 if (I == composerEmpty) {
                     I = new PipelineFunction(7);
-                    impl.d0(I);
+                    impl.updateRememberedValue(I);
                 }
                 Function1 onEvent4 = (Function1) I;
-                impl.q(false);
+                impl.endReplaceGroup();
                 onEvent2 = onEvent4;
             } else {
                 onEvent2 = onEvent3;
             }
             int i6 = i3;
-            impl.T(2015974711);
+            impl.startReplaceGroup(2015974711);
             EmptyBase emptyBase = state.button;
-            boolean R = impl.g(emptyBase);
-            Object I2 = impl.I();
+            boolean R = impl.changed(emptyBase);
+            Object I2 = impl.rememberedValue();
             // The click handler is rebuilt only when impl.g reports the button changed or nothing
             // is stored yet.
             if (R || I2 == composerEmpty) {
                 I2 = new ActionClickLambda(state, onEvent2);
-                impl.d0(I2);
+                impl.updateRememberedValue(I2);
             }
             ClickHandler onClick = (ClickHandler) I2;
-            impl.q(false);
+            impl.endReplaceGroup();
             // A button that is an ActionPayload gets a clickable surface whose enabled state comes
             // from isEnabled; any other button falls back to the title row.
             if (emptyBase instanceof ActionPayload) {
-                impl.T(-1929106622);
+                impl.startReplaceGroup(-1929106622);
                 ActionPayload actionPayload = (ActionPayload) emptyBase;
-                ImageCompose.ClickableSurface(onClick, modifier3, Preconditions2.buttonShape, ColorOps.accent, 0L, null, null, null, actionPayload.isEnabled, null, null, null, twc0.f(397214446, new ActionContentLambda(state, 6, onEvent2), impl), impl, (i6 & 112) | 3456, 384, 3824);
-                impl.q(false);
+                ImageCompose.ClickableSurface(onClick, modifier3, Preconditions2.buttonShape, ColorOps.accent, 0L, null, null, null, actionPayload.isEnabled, null, null, null, ComposableLambdas.composableLambda(397214446, new ActionContentLambda(state, 6, onEvent2), impl), impl, (i6 & 112) | 3456, 384, 3824);
+                impl.endReplaceGroup();
             } else {
-                impl.T(-1928709171);
+                impl.startReplaceGroup(-1928709171);
                 // Mask 1022 forwards the state, modifier and onEvent flag bits. i2 is 0 because
                 // modifier3 is already resolved.
                 PaymentMethodTitle(state, modifier3, onEvent2, impl, i6 & 1022, 0);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
             // This keeps the resolved onEvent for the restart lambda below.
             onEvent3 = onEvent2;
         } else {
-            impl.N();
+            impl.skipToGroupEnd();
         }
-        iuw s = impl.s();
+        ScopeUpdateScope s = impl.endRestartGroup();
         if (s != null) {
             // The restart lambda replays the original i and i2, so defaults are resolved again on
             // the next run.
-            s.d = new PaymentMethodRecomposeLambda(state, modifier3, onEvent3, i, i2, 0);
+            s.updateScope(new PaymentMethodRecomposeLambda(state, modifier3, onEvent3, i, i2, 0));
         }
     }
 
     public static final void PaymentMethodTitle(final PaymentMethodsState state, Modifier modifier, Function1 onEvent, Composer composer, final int i, final int i2) {
         int i3;
-        ag7 impl = (ag7) composer;
-        impl.V(1365260071);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1365260071);
         if ((i & 6) == 0) {
-            i3 = (impl.g(state) ? 4 : 2) | i;
+            i3 = (impl.changed(state) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -130,7 +132,7 @@ public abstract class PaymentMethodScreens {
         if (modifierDefault != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            if (impl.g(modifier)) {
+            if (impl.changed(modifier)) {
                 i3 |= 32;
                 modifier3 = modifier;
             } else {
@@ -139,88 +141,88 @@ public abstract class PaymentMethodScreens {
             }
         }
         if ((i & 384) == 0) {
-            i3 |= impl.i(onEvent) ? 256 : 128;
+            i3 |= impl.changedInstance(onEvent) ? 256 : 128;
         }
-        if ((i3 & 147) != 146 || !impl.y()) {
+        if ((i3 & 147) != 146 || !impl.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier3 = wno.a;
+                modifier3 = Modifier.Companion;
             }
             String c = vsc0.c(impl, R.string.pay_methods_card_add_card_short);
-            impl.T(1637365903);
+            impl.startReplaceGroup(1637365903);
             boolean z = state.titleButton instanceof ActionPayload;
             Modifier modifier4 = modifier3;
             if (z) {
-                impl.T(1637369060);
+                impl.startReplaceGroup(1637369060);
                 // The stored callback is rebuilt when state is flagged changed (4 in bits 1-2) or
                 // onEvent is flagged changed (256 in bits 7-8).
                 boolean z2 = (i3 & 14) == 4;
                 boolean i5 = z2 | (i3 & 896) == 256;
-                Object I = impl.I();
+                Object I = impl.rememberedValue();
                 if (i5 || I == sf7.a) {
                     I = new CallbackDispatcher2(onEvent, 23, state);
-                    impl.d0(I);
+                    impl.updateRememberedValue(I);
                 }
                 Function1 function1 = (Function1) I;
-                impl.q(false);
+                impl.endReplaceGroup();
                 // The modifier becomes clickable only when titleButton is an ActionPayload;
                 // otherwise modifier3 is passed through unchanged.
                 modifier4 = gm00.b(modifier3, true, function1);
             }
-            impl.q(false);
-            SurfaceLayouts.SurfaceLayout(null, null, false, twc0.f(-720934275, new TitleContentLambda(modifier4, state, c, onEvent, 0), impl), impl, 3072, 7);
+            impl.endReplaceGroup();
+            SurfaceLayouts.SurfaceLayout(null, null, false, ComposableLambdas.composableLambda(-720934275, new TitleContentLambda(modifier4, state, c, onEvent, 0), impl), impl, 3072, 7);
         } else {
-            impl.N();
+            impl.skipToGroupEnd();
         }
-        iuw s = impl.s();
+        ScopeUpdateScope s = impl.endRestartGroup();
         if (s != null) {
-            s.d = new PaymentMethodRecomposeLambda(state, modifier3, onEvent, i, i2, 1);
+            s.updateScope(new PaymentMethodRecomposeLambda(state, modifier3, onEvent, i, i2, 1));
         }
     }
 
     public static final void PaymentMethodLabel(final ActionPayload actionPayload, final Function1 function1, Composer composer, final int i) {
-        ag7 impl = (ag7) composer;
-        impl.V(-696263119);
-        int i3 = (i & 6) == 0 ? (impl.i(actionPayload) ? 4 : 2) | i : i;
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-696263119);
+        int i3 = (i & 6) == 0 ? (impl.changedInstance(actionPayload) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            i3 |= impl.i(function1) ? 32 : 16;
+            i3 |= impl.changedInstance(function1) ? 32 : 16;
         }
-        if ((i3 & 19) != 18 || !impl.y()) {
+        if ((i3 & 19) != 18 || !impl.getSkipping()) {
             ButtonAction action = actionPayload.action;
             // Only these three action types carry a title; any other action yields an empty label.
             String str = action instanceof PrimaryAction ? ((PrimaryAction) action).title : action instanceof SecondaryAction ? ((SecondaryAction) action).title : action instanceof LinkAction ? ((LinkAction) action).title : "";
-            Modifier modifier2 = wno.a;
-            Modifier modifier2C = androidx.compose.foundation.layout.d.c(modifier2, Dimens.controlHeight);
+            Modifier modifier2 = Modifier.Companion;
+            Modifier modifier2C = ComposeModifiers.height(modifier2, Dimens.controlHeight);
             RoundedCornerShape cornerShape = CornerShapes.rounded;
-            final long jF = ((ThemeColors) impl.l(ThemeLocals.colors)).getSurface();
-            impl.T(-62553414);
-            boolean zG = impl.g(str);
-            Object I = impl.I();
+            final long jF = ((ThemeColors) impl.consume(ThemeLocals.colors)).getSurface();
+            impl.startReplaceGroup(-62553414);
+            boolean zG = impl.changed(str);
+            Object I = impl.rememberedValue();
             if (zG || I == sf7.a) {
                 I = new ConfigurableAction(str, 11);
-                impl.d0(I);
+                impl.updateRememberedValue(I);
             }
-            impl.q(false);
+            impl.endReplaceGroup();
             AccessibilityInfo accessibilityInfo = new AccessibilityInfo((Function1) I);
-            impl.T(-62556019);
+            impl.startReplaceGroup(-62556019);
             // The click lambda is rebuilt when function1 is flagged changed (32) or impl.i reports
             // actionPayload changed.
-            boolean z = (i3 & 112) == 32 | impl.i(actionPayload);
-            Object objI = impl.I();
+            boolean z = (i3 & 112) == 32 | impl.changedInstance(actionPayload);
+            Object objI = impl.rememberedValue();
             if (z || objI == sf7.a) {
                 objI = new LabelClickLambda(function1, 3, actionPayload);
-                impl.d0(objI);
+                impl.updateRememberedValue(objI);
             }
             ClickHandler onClick = (ClickHandler) objI;
-            impl.q(false);
-            sc7 content = twc0.f(1154904176, new LabelTextLambda(str, 6), impl);
+            impl.endReplaceGroup();
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.composableLambda(1154904176, new LabelTextLambda(str, 6), impl);
             ImageCompose.ClickableSurface(onClick, modifier2C, cornerShape, jF, 0L, null, null, null, actionPayload.isEnabled, null, null, accessibilityInfo, content, impl, 0, 384, 1776);
         } else {
-            impl.N();
+            impl.skipToGroupEnd();
         }
-        iuw s = impl.s();
+        ScopeUpdateScope s = impl.endRestartGroup();
         if (s != null) {
             ScopeRecomposeLambda scopeRecomposeLambda = new ScopeRecomposeLambda(actionPayload, function1, i, 20);
-            s.d = scopeRecomposeLambda;
+            s.updateScope(scopeRecomposeLambda);
         }
     }
 

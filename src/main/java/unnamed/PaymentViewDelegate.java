@@ -45,9 +45,9 @@ public final class PaymentViewDelegate implements PaymentViewApi {
         // clears it.
         if (!screen.dialogShown) {
             screen.dialogShown = true;
-            DialogBuilder builder = new AlertDialogBuilderImpl((Activity) screen.getContext());
+            AlertDialogBuilder builder = new AlertDialogBuilderImpl((Activity) screen.getContext());
             builder.setMessage(screen.getString(2131954427, TimeFormatUtils.formatDate(screen.getContext(), screen.timeZone, date)), null);
-            DialogBuilder titledBuilder = (AlertDialogBuilderImpl) builder.setTitle(2131954426);
+            AlertDialogBuilder titledBuilder = (AlertDialogBuilderImpl) builder.setTitle(2131954426);
             titledBuilder.setButton(2131951903, null, null);
             titledBuilder.show();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -74,9 +76,9 @@ public abstract class PlaceholderComposables {
         }
         // The restart block re-invokes this function with the same arguments when only this scope
         // must recompose.
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TypewriterBlock(modifier, str, flags, 1);
+            endRestartGroup.updateScope(new TypewriterBlock(modifier, str, flags, 1));
         }
     }
 

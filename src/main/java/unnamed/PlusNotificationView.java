@@ -11,7 +11,7 @@ public final class PlusNotificationView extends NotificationComponentView {
     public final ImageLoaderFactory plusModel;
 
     /**
-     * onClick is attached to the list item; onSelected runs only when this view gains focus.
+     * onClick is attached to the list item; onSelected runs each time the stack displays this view.
      */
     public PlusNotificationView(Context context,
                                  ImageLoaderFactory plusModel,
@@ -32,14 +32,14 @@ public final class PlusNotificationView extends NotificationComponentView {
         listItem.setDebounceClickListener(onClick);
         setChild(listItem);
 
-        // Without focusability onFocusChanged never fires, so onSelected would never run.
+        // Focusable like the other stack notifications; onSelected runs when the stack displays it.
         setFocusable(true);
         ViewAccessibility.install(this);
     }
 
     @Override
-    public final void onFocusChanged(boolean gainFocus) {
-        super.onFocusChanged(gainFocus);
+    public final void onDisplayed(boolean gainFocus) {
+        super.onDisplayed(gainFocus);
         if (gainFocus) {
             onSelected.run();
         }

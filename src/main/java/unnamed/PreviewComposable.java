@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import android.graphics.PorterDuffColorFilter;
@@ -213,7 +215,7 @@ public final class PreviewComposable implements BinaryInvoker {
                 if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.layout.a.m(EmptyUiModifier.INSTANCE, 0.0F, 2, 0.0F, 0.0F, 13);
+                    Modifier modifier = ComposeModifiers.padding(Modifier.Companion, 0.0F, 2, 0.0F, 0.0F);
                     String stringResource = StringResources.stringResource(composer, R.string.generalkin_more);
                     ColorLocal colorLocal = ColorLocals.COLOR_SCHEME;
                     long content = ((AppColorScheme) ((Composer) composer).consume(colorLocal)).getContent();
@@ -255,7 +257,7 @@ public final class PreviewComposable implements BinaryInvoker {
                 if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    ColorResolverFactory.loadingIndicator(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.a.m(EmptyUiModifier.INSTANCE, 64, 0.0F, 16, 0.0F, 10));
+                    ColorResolverFactory.loadingIndicator(0.0F, 6, 6, 0L, composer, ComposeModifiers.padding(Modifier.Companion, 64, 0.0F, 16, 0.0F));
                 }
                 return Unit.INSTANCE;
             }
@@ -311,7 +313,7 @@ public final class PreviewComposable implements BinaryInvoker {
                 if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.layout.a.j(EmptyUiModifier.INSTANCE, 10, 16);
+                    Modifier modifier = ComposeModifiers.padding(Modifier.Companion, 10, 16);
                     ComposeIcons.drawPainter(PainterResources.painterResource(composer, R.drawable.carsharing_icon_warning), null, modifier, null, null, 0.0F, null, composer, 432, 120);
                 }
                 return Unit.INSTANCE;
@@ -344,7 +346,7 @@ public final class PreviewComposable implements BinaryInvoker {
                     float size = 40;
                     // size is held in one local so the Divider argument and its modifier always
                     // change together.
-                    ComposeUtils2.Divider(size, 54, 4, 0L, composer, androidx.compose.foundation.layout.d.j(EmptyUiModifier.INSTANCE, size));
+                    ComposeUtils2.Divider(size, 54, 4, 0L, composer, ComposeModifiers.width(Modifier.Companion, size));
                 }
                 return Unit.INSTANCE;
             }
@@ -353,7 +355,7 @@ public final class PreviewComposable implements BinaryInvoker {
                 if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    ComposeUtils2.Divider(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.j(EmptyUiModifier.INSTANCE, 1000), 0.0F, 0.0F, 32, 0.0F, 11));
+                    ComposeUtils2.Divider(0.0F, 6, 6, 0L, composer, ComposeModifiers.padding(ComposeModifiers.width(Modifier.Companion, 1000), 0.0F, 0.0F, 32, 0.0F));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 public final class ProOrderCarousel extends NamedComponent {
@@ -10,25 +12,25 @@ public final class ProOrderCarousel extends NamedComponent {
     @Override
     public final void content(DataModel2 ranking, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.V(-352962943);
+        composerImpl.startRestartGroup(-352962943);
         // When bits 1–2 of i are clear, they are filled from g(ranking): 4 if true, 2 if false.
         // For example, i=0 and g true give i2=4.
-        int i2 = (i & 6) == 0 ? i | (composerImpl.g(ranking) ? 4 : 2) : i;
+        int i2 = (i & 6) == 0 ? i | (composerImpl.changed(ranking) ? 4 : 2) : i;
         // On the skip path the restart is registered with flag 1. On the other path no content is
         // emitted and flag 0 is used. Both pass the original i.
-        if ((i2 & 3) == 2 && composerImpl.y()) {
-            composerImpl.N();
-            ScopeUpdate scopeUpdateValue = composerImpl.s();
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            ScopeUpdateScope scopeUpdateValue = composerImpl.endRestartGroup();
             if (scopeUpdateValue != null) {
                 UpdateDispatcher updateDispatcher = new UpdateDispatcher(this, ranking, i, 1);
-                scopeUpdateValue.updateBlock = updateDispatcher;
+                scopeUpdateValue.updateScope(updateDispatcher);
             }
             return;
         }
-        ScopeUpdate scopeUpdateValue = composerImpl.s();
+        ScopeUpdateScope scopeUpdateValue = composerImpl.endRestartGroup();
         if (scopeUpdateValue != null) {
             UpdateDispatcher updateDispatcher = new UpdateDispatcher(this, ranking, i, 0);
-            scopeUpdateValue.updateBlock = updateDispatcher;
+            scopeUpdateValue.updateScope(updateDispatcher);
         }
     }
 }

@@ -12,9 +12,9 @@ public final class ProxyConfigStore implements ProxyConfig {
     public final LegalSettings legalSource;
     public final Preferences2 prefs;
     public final UrlProvider urlProvider;
-    public final DelegatingProvider experimentProvider;
+    public final ProxyProvisionExperimentSource experimentProvider;
 
-    public ProxyConfigStore(Context context, LegalSettings legalSettings, UrlProvider urlProvider2, DelegatingProvider experimentProvider2) {
+    public ProxyConfigStore(Context context, LegalSettings legalSettings, UrlProvider urlProvider2, ProxyProvisionExperimentSource experimentProvider2) {
         this.legalSource = legalSettings;
         this.urlProvider = urlProvider2;
         this.experimentProvider = experimentProvider2;

@@ -31,9 +31,9 @@ public final class RecomposeAction implements r4i {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The low bit of changed is forced on before e7c0.e. The incoming Integer does not affect
+        // The low bit of changed is forced on before updateChangedFlags. The incoming Integer does not affect
         // the call.
-        int i = e7c0.e(this.changed | 1);
+        int i = ComposerUtils.updateChangedFlags(this.changed | 1);
         ComposeWidgetsKt.renderDialog(this.item, this.expanded, this.id, this.title, this.enabled, this.onClick, composer, i);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -28,10 +30,10 @@ public final class RenderContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition calls render again with the original flags i.
-            endRestartGroup.updateBlock = new ComposeLambdaWrapper(this, disclaimer, function1, actionHandler, i, 7);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(this, disclaimer, function1, actionHandler, i, 7));
         }
     }
 }

@@ -78,7 +78,7 @@ public final class ResendSmsClickListener implements View.OnClickListener {
                     ResponseParser parser = ResponseParser.PARSER_THIRTEEN;
                     RetryPolicy retry = RetryPolicy.retryOnce;
                     // The request uses retryOnce and maps success through ResultMapper2.MAPPER.
-                    ConfigBuilder successHandler = repo.client.send(challengeRequest, parser, retry).withSuccess(ResultMapper2.MAPPER);
+                    RequestConfigBuilder successHandler = repo.client.send(challengeRequest, parser, retry).withSuccess(ResultMapper2.MAPPER);
                     RequestContextFactory contextFactory = route.logger;
                     // The analytics event is sent together with the request handle.
                     contextFactory.send(eventAnalytics, successHandler);

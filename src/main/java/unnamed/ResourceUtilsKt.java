@@ -23,11 +23,11 @@ public abstract class ResourceUtilsKt {
         }
     }
 
-    public static final MultiTypeHolder holderOf(BinaryInvoker invoker, Function1 function) {
+    public static final MultiRoleListener holderOf(BinaryInvoker invoker, Function1 function) {
         InvokerAdapter adapter = new InvokerAdapter(invoker, 1);
         FunctionArity.check(1, function);
         MultiTypeHolder empty = HolderDefaults.empty;
-        return new MultiTypeHolder(adapter, 8, function);
+        return new MultiRoleListener(adapter, 8, function);
     }
 
     // Rethrows a checked exception without declaring it.

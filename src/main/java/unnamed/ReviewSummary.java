@@ -29,8 +29,8 @@ public final class ReviewSummary {
         if (this == other) return true;
         if (!(other instanceof ReviewSummary)) return false;
         ReviewSummary that = (ReviewSummary) other;
-        if (!ObjectEquals.equal(this.rating, that.rating)) return false;
-        if (!ObjectEquals.equal(this.subtitle, that.subtitle)) return false;
+        if (!EqualityUtils.equal(this.rating, that.rating)) return false;
+        if (!EqualityUtils.equal(this.subtitle, that.subtitle)) return false;
         return true;
     }
 

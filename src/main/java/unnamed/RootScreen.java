@@ -1,14 +1,21 @@
 package unnamed;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import ru.yandex.taxi.widget.RootLayout;
+
 /**
- * Implements GraphEntryPoint, ScreenInjector and ComponentHost, so one instance can be passed
+ * Implements GraphEntryPoint, ScreenInjector and RootComponentHost, so one instance can be passed
  * wherever any of the three is expected. Many field types occur more than once under numbered
  * names (for example nine FjordBinding and ten FrostBinding fields). Same-typed fields are
  * separate references, so the compiler will not catch one being read or assigned in place of
  * another. None of the fields has an initializer, so declaration order sets no initialization
  * order. Moving a declaration changes nothing seen through direct field access.
  */
-public final class RootScreen implements GraphEntryPoint, ScreenInjector, ComponentHost {
+public final class RootScreen implements GraphEntryPoint, ScreenInjector, RootComponentHost {
     /**
      * The first four providers are final. Every constructor path must assign each of them exactly
      * once, and after construction they can never be reassigned.
@@ -1020,4 +1027,43 @@ public final class RootScreen implements GraphEntryPoint, ScreenInjector, Compon
     public SableBinding sableBinding;
     public PeachBinding peachBinding3;
     public Provider3 provider292;
+    /** The app-wide and activity-service graphs this graph draws on. */
+    public final AppComponent3 appComponent;
+    public final ServiceComponent serviceComponent;
+    /** The views MainActivity binds into the graph once its content view is inflated. */
+    public final RootLayout rootLayout;
+    public final DrawerLayout drawerLayout;
+    public final ViewHost2 newMessagesHolder;
+    /** The activity's LifecycleHandler over the lifecycle observers of this graph; made once. */
+    public final Provider2 uiProvider;
+    /** The one ChannelHolder that receives the activity's new intents; made once. */
+    public final Provider2 cardHolder;
+
+    public RootScreen(AppComponent3 appComponent, ServiceComponent serviceComponent, ProviderBundleA bundleA,
+            ProviderBundleB bundleB, ProviderBundleC bundleC, ProviderBundleD bundleD, ProviderBundleE bundleE,
+            ProviderBundleF bundleF, ProviderBundleG bundleG, RootLayout rootLayout, DrawerLayout drawerLayout,
+            ViewHost2 newMessagesHolder) {
+        this.appComponent = appComponent;
+        this.serviceComponent = serviceComponent;
+        this.rootLayout = rootLayout;
+        this.drawerLayout = drawerLayout;
+        this.newMessagesHolder = newMessagesHolder;
+        // The four instances bound into the graph, each handed out as it is.
+        this.provider1 = () -> rootLayout;
+        this.provider2 = () -> drawerLayout;
+        this.provider3 = () -> newMessagesHolder;
+        this.provider4 = () -> this;
+        this.cardHolder = LazyFactory2.create((javax.inject.Provider<ChannelHolder>) ChannelHolder::new);
+        this.uiProvider = LazyFactory2.create(
+                (javax.inject.Provider<LifecycleHandler>) () -> new LifecycleHandler(lifecycleObservers()));
+    }
+
+    /**
+     * The lifecycle observers bound into the activity graph, in binding order. MainMapScreen, which
+     * ties the main map screen to the activity's lifecycle, belongs here; it cannot be built yet,
+     * so the set is still empty.
+     */
+    public final Set lifecycleObservers() {
+        return new LinkedHashSet();
+    }
 }

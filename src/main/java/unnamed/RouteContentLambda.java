@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
@@ -63,7 +65,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                 } else {
                     dirty = i;
                 }
-                ScopeUpdate endRestartGroup;
+                ScopeUpdateScope endRestartGroup;
                 // Masking with 19 keeps both "unchanged" bits and the lowest bit. The body is
                 // skipped only when the result is exactly 18: both inputs unchanged and bit 1
                 // clear, while the composer is skipping.
@@ -76,7 +78,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                     if (!(model instanceof EditableRouteWidgetsModel)) {
                         endRestartGroup = composerImpl.endRestartGroup();
                         if (endRestartGroup != null) {
-                            endRestartGroup.block = new RoutePointUpdate(this, model, i, 0);
+                            endRestartGroup.updateScope(new RoutePointUpdate(this, model, i, 0));
                         }
                         return;
                     }
@@ -156,7 +158,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                 if (endRestartGroup == null) {
                     return;
                 }
-                endRestartGroup.block = new RoutePointUpdate(this, model, i, 1);
+                endRestartGroup.updateScope(new RoutePointUpdate(this, model, i, 1));
                 return;
             }
             case 1: {
@@ -168,7 +170,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                 } else {
                     dirty = i;
                 }
-                ScopeUpdate endRestartGroup;
+                ScopeUpdateScope endRestartGroup;
                 // Bit 64 decides how this is compared: equality via changed when the bit is clear,
                 // identity via changedInstance when it is set.
                 if ((((i & 48) == 0
@@ -180,7 +182,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                     if (!(model instanceof MainHeaderModel)) {
                         endRestartGroup = composerImpl4.endRestartGroup();
                         if (endRestartGroup != null) {
-                            endRestartGroup.block = new HeaderContentUpdate(this, model, i, 0);
+                            endRestartGroup.updateScope(new HeaderContentUpdate(this, model, i, 0));
                         }
                         return;
                     }
@@ -206,7 +208,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                 if (endRestartGroup == null) {
                     return;
                 }
-                endRestartGroup.block = new HeaderContentUpdate(this, model, i, 1);
+                endRestartGroup.updateScope(new HeaderContentUpdate(this, model, i, 1));
                 return;
             }
             case 2: {
@@ -221,14 +223,14 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                 if ((i & 48) == 0) {
                     dirty |= composerImpl5.changedInstance(this) ? 32 : 16;
                 }
-                ScopeUpdate endRestartGroup;
+                ScopeUpdateScope endRestartGroup;
                 if ((dirty & 19) == 18 && composerImpl5.getSkipping()) {
                     composerImpl5.skipToGroupEnd();
                 } else {
                     if (!(model instanceof RoutePointModel)) {
                         endRestartGroup = composerImpl5.endRestartGroup();
                         if (endRestartGroup != null) {
-                            endRestartGroup.block = new RouteWidgetsUpdate(this, model, i, 0);
+                            endRestartGroup.updateScope(new RouteWidgetsUpdate(this, model, i, 0));
                         }
                         return;
                     }
@@ -350,7 +352,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                 if (endRestartGroup == null) {
                     return;
                 }
-                endRestartGroup.block = new RouteWidgetsUpdate(this, model, i, 1);
+                endRestartGroup.updateScope(new RouteWidgetsUpdate(this, model, i, 1));
                 return;
             }
             // Handles variant 3, and any other variant value, as the skeleton key screen.
@@ -363,7 +365,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                 } else {
                     dirty = i;
                 }
-                ScopeUpdate endRestartGroup;
+                ScopeUpdateScope endRestartGroup;
                 if ((((i & 48) == 0
                         ? dirty | (((i & 64) == 0 ? composerImpl7.changed(this) : composerImpl7.changedInstance(this))
                                 ? 32 : 16)
@@ -373,7 +375,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                     if (!(model instanceof SkeletonKeyModel)) {
                         endRestartGroup = composerImpl7.endRestartGroup();
                         if (endRestartGroup != null) {
-                            endRestartGroup.block = new SkeletonKeyUpdate(this, model, i, 0);
+                            endRestartGroup.updateScope(new SkeletonKeyUpdate(this, model, i, 0));
                         }
                         return;
                     }
@@ -394,7 +396,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                 if (endRestartGroup == null) {
                     return;
                 }
-                endRestartGroup.block = new SkeletonKeyUpdate(this, model, i, 1);
+                endRestartGroup.updateScope(new SkeletonKeyUpdate(this, model, i, 1));
                 return;
             }
         }

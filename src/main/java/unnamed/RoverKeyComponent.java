@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 public final class RoverKeyComponent extends ComponentBase {
@@ -35,18 +37,18 @@ public final class RoverKeyComponent extends ComponentBase {
         } else {
             // Data that is not a RoverModel renders nothing but still registers a restart.
             if (!(data instanceof RoverModel)) {
-                ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     // re-runs render when the group is recomposed
-                    endRestartGroup.block = new RoverKeyRestart(this, data, i, 0);
+                    endRestartGroup.updateScope(new RoverKeyRestart(this, data, i, 0));
                 }
                 return;
             }
             ListenerDispatch.dispatch(KeyHolder.INSTANCE.keyOf(this.contentFactory), ComposableLambdas.composableLambda(-796289125, new ContentBlock(data, 1, this), composerImpl), composerImpl, 56);
         }
-        ScopeUpdate endRestartGroup2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new RoverKeyRestart(this, data, i, 1);
+            endRestartGroup2.updateScope(new RoverKeyRestart(this, data, i, 1));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class RunnableCallback implements Listener, ClickListener, CancelLi
         // The action is added as the dialog's button. The first argument is a resource id.
         alertDialog1Builder.addButton(2131951903, this.action, null);
         alertDialog1Builder.cancelable = false;
-        alertDialog1Builder.cancelOnTouchOutside = false;
+        alertDialog1Builder.canceledOnTouchOutside = false;
     }
 
     @Override

@@ -29,12 +29,12 @@ public abstract class SaveableStateUtils {
             multiTypeHolder = AutoSavers.defaultSaver;
         }
         final MultiTypeHolder multiTypeHolder2 = multiTypeHolder;
-        final ag7 composerImpl = (ag7) composer;
-        int keyHash = composerImpl.P;
-        RadixCheck.check(36);
+        final Composer composerImpl = (Composer) composer;
+        int keyHash = composerImpl.getCompoundKeyHash();
+        kotlin.text.CharsKt.checkRadix(36);
         String key = Integer.toString(keyHash, 36);
-        RestoredStateRegistry registry = (RestoredStateRegistry) composerImpl.l(StateRegistryLocal.local);
-        Object remembered = composerImpl.I();
+        RestoredStateRegistry registry = (RestoredStateRegistry) composerImpl.consume(StateRegistryLocal.local);
+        Object remembered = composerImpl.rememberedValue();
         Sentinel empty = EmptyValue.empty;
         // On the first composition, a value restored from the registry under the key is preferred
         // over init.
@@ -47,18 +47,18 @@ public abstract class SaveableStateUtils {
                 initial = init.invoke();
             }
             remembered = new SaveableEntry(multiTypeHolder2, registry, key, initial, inputs);
-            composerImpl.d0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         SaveableEntry entry = (SaveableEntry) remembered;
         // The stored value is reused only while the inputs stay the same
         final Object current = Arrays.equals(inputs, entry.inputs) ? entry.value : null;
         final Object value = current == null ? init.invoke() : current;
         // The update action is rebuilt if any of these changed or none is stored yet.
-        boolean changedAny = composerImpl.i(entry) | composerImpl.i(multiTypeHolder2) | composerImpl.i(registry) | composerImpl.g(key) | composerImpl.i(value) | composerImpl.i(inputs);
-        Object update = composerImpl.I();
+        boolean changedAny = composerImpl.changedInstance(entry) | composerImpl.changedInstance(multiTypeHolder2) | composerImpl.changedInstance(registry) | composerImpl.changed(key) | composerImpl.changedInstance(value) | composerImpl.changedInstance(inputs);
+        Object update = composerImpl.rememberedValue();
         if (changedAny || update == empty) {
             update = new SourceUpdateAction(entry, multiTypeHolder2, registry, key, value, inputs);
-            composerImpl.d0(update);
+            composerImpl.updateRememberedValue(update);
         }
         RememberHelpers.runSideEffect((o4i) update, composerImpl);
         return value;

@@ -27,10 +27,10 @@ public final class ScaleAnimationUpdater implements ValueAnimator.AnimatorUpdate
          case 0: {
             float floatValue = (Float) animator.getAnimatedValue();
             FeedSdkBridge bridge = this.bridge;
-            MultiTypeDelegate delegate = (MultiTypeDelegate) bridge.delegate;
+            MultiTypeDelegate delegate = (MultiTypeDelegate) bridge.target;
             float alpha = RangeUtils.coerceIn(floatValue, 0.0F, 1.0F);
             ((AppCompatImageView) ((DriverSectionView2) delegate.target).binding.iconView).setAlpha(alpha);
-            MultiTypeDelegate delegate1 = (MultiTypeDelegate) bridge.delegate;
+            MultiTypeDelegate delegate1 = (MultiTypeDelegate) bridge.target;
             View icon = (AppCompatImageView) ((DriverSectionView2) delegate1.target).binding.iconView;
             icon.setScaleX(floatValue);
             icon.setScaleY(floatValue);
@@ -41,10 +41,10 @@ public final class ScaleAnimationUpdater implements ValueAnimator.AnimatorUpdate
             // This is the reverse of kind 0: a value of 0.25 gives a scale and alpha of 0.75.
             float scale = 1.0F - (Float) animator.getAnimatedValue();
             FeedSdkBridge bridge = this.bridge;
-            MultiTypeDelegate delegate = (MultiTypeDelegate) bridge.delegate;
+            MultiTypeDelegate delegate = (MultiTypeDelegate) bridge.target;
             float alpha = RangeUtils.coerceIn(scale, 0.0F, 1.0F);
             ((AppCompatImageView) ((DriverSectionView2) delegate.target).binding.iconView).setAlpha(alpha);
-            MultiTypeDelegate delegate1 = (MultiTypeDelegate) bridge.delegate;
+            MultiTypeDelegate delegate1 = (MultiTypeDelegate) bridge.target;
             View icon = (AppCompatImageView) ((DriverSectionView2) delegate1.target).binding.iconView;
             icon.setScaleX(scale);
             icon.setScaleY(scale);
@@ -54,7 +54,7 @@ public final class ScaleAnimationUpdater implements ValueAnimator.AnimatorUpdate
          // Any other kind fades the whole section view instead of the icon, and the value is not
          // clamped.
          default: {
-            MultiTypeDelegate delegate = (MultiTypeDelegate) this.bridge.delegate;
+            MultiTypeDelegate delegate = (MultiTypeDelegate) this.bridge.target;
             float floatValue = (Float) animator.getAnimatedValue();
             ((DriverSectionView2) delegate.target).setAlpha(floatValue);
             return;

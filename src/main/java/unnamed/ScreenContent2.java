@@ -25,21 +25,21 @@ public final class ScreenContent2 implements r4i {
         int intValue = ((Number) obj2).intValue();
         switch (mode) {
             case 0: {
-                ag7 composerImpl;
+                Composer composerImpl;
                 // When the low two bits of the flags equal 2 and y() is true, the body is skipped
                 // through N() instead of being drawn again.
-                if ((intValue & 3) == 2 && (composerImpl = (ag7) composer).y()) {
-                    composerImpl.N();
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ScreenDependencies screenDependencies = this.state;
                     StateHolder stateHolder = (StateHolder) screenDependencies.stateMachine;
                     zk30 ownerLocal = AndroidCompositionLocals_androidKt.e;
-                    ag7 composerImpl2 = (ag7) composer;
-                    iez owner = (iez) composerImpl2.l(ownerLocal);
+                    Composer composerImpl2 = (Composer) composer;
+                    iez owner = (iez) composerImpl2.consume(ownerLocal);
                     ViewModelFactoryAdapter viewModelFactory = new ViewModelFactoryAdapter(owner, null, stateHolder, 3);
                     // This call and q(false) after wki.c bracket the view-model lookup; keep them
                     // paired.
-                    composerImpl2.U(1729797275);
+                    composerImpl2.startReplaceableGroup(1729797275);
                     co90 viewModelStoreOwner = yzl.a(composerImpl2);
                     // Without a store owner there is nowhere to keep the StateHolder, so this
                     // fails at once instead of creating an orphan.
@@ -52,25 +52,25 @@ public final class ScreenContent2 implements r4i {
                     // entries set.
                     q9w[] providedValueArr = new q9w[5];
                     tn90 viewModel = wki.c(yzw.a(StateHolder.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, composerImpl2);
-                    composerImpl2.q(false);
+                    composerImpl2.endReplaceGroup();
                     StateHolder stateMachine = (StateHolder) viewModel;
                     providedValueArr[0] = StateHolderLocals.localStateHolder.a(stateMachine);
                     providedValueArr[1] = ComposableUtilsKt.contentColorLocal.a(((ScreenColorState) screenDependencies.resultSource).getColor(composerImpl2));
                     providedValueArr[2] = ToastResultSourceLocals.localToastResultSource.a((ToastResultSource) screenDependencies.overlay);
                     providedValueArr[3] = DialogResultSourceLocals.localDialogResultSource.a((DialogResultSource) screenDependencies.typography);
                     providedValueArr[4] = ResultSourceEffectHandlerLocals.localResultSourceEffectHandler.a((ResultSourceEffectHandler) screenDependencies.resultSource2);
-                    dxc0.b(providedValueArr, twc0.f(-733172692, new ScreenBody(screenDependencies, stateMachine), composerImpl2), composerImpl2, 56);
+                    dxc0.b(providedValueArr, ComposableLambdas.composableLambda(-733172692, new ScreenBody(screenDependencies, stateMachine), composerImpl2), composerImpl2, 56);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ag7 composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ag7) composer).y()) {
-                    composerImpl.N();
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Any other mode builds a mode 0 instance over the same state and uses it as
                     // HomeScreen's content.
-                    HomeScreenKt.HomeScreen(twc0.f(-1669888148, new ScreenContent2(this.state, 0), composer), composer, 6);
+                    HomeScreenKt.HomeScreen(ComposableLambdas.composableLambda(-1669888148, new ScreenContent2(this.state, 0), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

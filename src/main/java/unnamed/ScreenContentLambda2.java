@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements BinaryInvo
                 // x and y are unpacked from the single long and applied to the modifier.
                 float f = PackedOffset.xOf(offset);
                 float f2 = PackedOffset.yOf(offset);
-                Modifier modifier3 = androidx.compose.foundation.layout.d.f(this.modifier, f, f2, 0.0f, 0.0f, 12);
+                Modifier modifier3 = ComposeModifiers.sizeIn(this.modifier, f, f2);
                 RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(arrangement, ComposeStrings.defaultAlignment, composerImpl2, 0);
                 int i2 = composerImpl2.getCompoundKeyHash();
                 LocalMap locals = composerImpl2.getCurrentCompositionLocalMap();

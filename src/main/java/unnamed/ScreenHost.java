@@ -113,7 +113,7 @@ public final class ScreenHost implements ComposeCardProvider, CardBinding {
         target = dialogActivityId;
         holder = callback;
         String s = dialogMessageText;
-        DialogBuilder dialogBuilder = new DialogBuilder(activity);
+        AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(activity);
         dialogBuilder.setMessage(s, null);
         String s1 = ((ConfirmDialogSpec) holder).positiveText;
         DialogButtonListener positiveListener = new DialogButtonListener(this, 0);

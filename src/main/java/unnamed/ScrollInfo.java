@@ -37,8 +37,8 @@ public final class ScrollInfo {
         if (this.direction != o.direction) return false;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         if (Float.compare(this.speedMultiplier, o.speedMultiplier) != 0) return false;
-        if (!ObjectEquals.equal(this.maxScrollDistanceProvider, o.maxScrollDistanceProvider)) return false;
-        if (!ObjectEquals.equal(this.onScroll, o.onScroll)) return false;
+        if (!EqualityUtils.equal(this.maxScrollDistanceProvider, o.maxScrollDistanceProvider)) return false;
+        if (!EqualityUtils.equal(this.onScroll, o.onScroll)) return false;
         return true;
     }
 

@@ -75,9 +75,7 @@ public final class ScrollableContent extends LambdaBase implements ComposableFun
         // Scrolling is enabled only when this is enabled and scrollableState.b is non-zero.
         boolean isScrollable = this.enabled && scrollableState.b.floatValue() != 0;
 
-        Modifier modifier3 = androidx.compose.foundation.gestures.a.b(
-            modifier2, controller, orientation2, null, isScrollable, flag, null,
-            this.draggableState, null);
+        Modifier modifier3 = androidx.compose.foundation.gestures.ScrollableKt.scrollable(modifier2, controller, orientation2, null, isScrollable, flag, null, this.draggableState, null);
 
         composerImpl.q(false);
         return modifier3;

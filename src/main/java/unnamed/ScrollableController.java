@@ -38,7 +38,7 @@ public final class ScrollableController
         ScrollContainerNode containerNode = new ScrollContainerNode(reverseHorizontal);
         this.delegate(containerNode);
         this.draggableState = containerNode;
-        MotionScale motionScale = androidx.compose.foundation.gestures.a.c;
+        MotionScale motionScale = androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale();
         ComponentBridge componentBridge = new ComponentBridge(motionScale);
         SourceHolder21 holder = new SourceHolder21(componentBridge);
         this.scrollEngine = new ScrollableDragger(holder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 public final class SegmentRenderer extends ComponentRenderer {
@@ -27,9 +29,9 @@ public final class SegmentRenderer extends ComponentRenderer {
             // A model that is not a SegmentModel renders nothing. The scope still gets a recompose
             // block, tagged 0 instead of 1.
             if (!(model instanceof SegmentModel)) {
-                ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+                ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new SegmentRecomposer(this, model, i, 0);
+                    scopeUpdate.updateScope(new SegmentRecomposer(this, model, i, 0));
                     return;
                 }
                 return;
@@ -39,9 +41,9 @@ public final class SegmentRenderer extends ComponentRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate2 = composerImpl.endRestartGroup();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.block = new SegmentRecomposer(this, model, i, 1);
+            scopeUpdate2.updateScope(new SegmentRecomposer(this, model, i, 1));
         }
     }
 }

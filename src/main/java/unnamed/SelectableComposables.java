@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.Unit;
 
 import android.view.inputmethod.ExtractedText;
@@ -20,12 +26,12 @@ public abstract class SelectableComposables {
     public static final void AlignedContent(ModalContent content, Composer composer, int changed) {
         int flags;
         g07 columnScope = g07.a;
-        ag7 impl = (ag7) composer;
-        impl.V(-1484771333);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-1484771333);
         // A slot is filled here only when the caller left its low two bits clear. 4 marks the
         // argument as changed, 2 as unchanged, and a caller's 6 is kept as it is.
         if ((changed & 6) == 0) {
-            if (impl.g(columnScope)) {
+            if (impl.changed(columnScope)) {
                 flags = 4;
             } else {
                 flags = 2;
@@ -36,25 +42,25 @@ public abstract class SelectableComposables {
         }
         int dirty = flags;
         if ((changed & 48) == 0) {
-            if (impl.g(content)) {
+            if (impl.changed(content)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         // The body is skipped only when bit 0 is clear, both slots hold 2 (so mask 19 reads
-        // exactly 18), and impl.y() is true.
-        if ((dirty & 19) != 18 || !impl.y()) {
+        // exactly 18), and impl.getSkipping() is true.
+        if ((dirty & 19) != 18 || !impl.getSkipping()) {
             // dirty >> 3 & 14 moves content's slot into the callee's first slot; for example, an
             // unchanged content's 16 becomes 2.
-            ModalContentViews.ModalContentView(content, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(g07.a(new HorizontalAlignElement(x6j.o)), 1.0f), null, impl, dirty >> 3 & 14, 4);
+            ModalContentViews.ModalContentView(content, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(g07.a(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally())), 1.0f), null, impl, dirty >> 3 & 14, 4);
         } else {
-            impl.N();
+            impl.skipToGroupEnd();
         }
-        iuw scope = impl.s();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The scope keeps content with the caller's original changed value, not dirty.
-            scope.d = new onj(content, changed, 3);
+            scope.updateScope(new onj(content, changed, 3));
         }
     }
 
@@ -65,10 +71,10 @@ public abstract class SelectableComposables {
      */
     public static final void SelectorItem(SelectorItemModel selectorItemModel, Modifier modifier, boolean isScrollable, Function1 onRadioCheckChange, Composer composer, int changed) {
         int dirty;
-        ag7 impl = (ag7) composer;
-        impl.V(1841238551);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1841238551);
         if ((changed & 6) == 0) {
-            if (impl.g(selectorItemModel)) {
+            if (impl.changed(selectorItemModel)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -78,92 +84,92 @@ public abstract class SelectableComposables {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (impl.g(modifier)) {
+            if (impl.changed(modifier)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if ((changed & 384) == 0) {
-            if (impl.h(isScrollable)) {
+            if (impl.changed(isScrollable)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
             }
         }
         if ((changed & 3072) == 0) {
-            if (impl.i(onRadioCheckChange)) {
+            if (impl.changedInstance(onRadioCheckChange)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
             }
         }
         // 1171 covers bit 0 and the unchanged bit of all four slots. Only 1170 (2+16+128+1024),
-        // together with impl.y() true, skips the body.
-        if ((dirty & 1171) != 1170 || !impl.y()) {
+        // together with impl.getSkipping() true, skips the body.
+        if ((dirty & 1171) != 1170 || !impl.getSkipping()) {
             r1q empty = sf7.a;
-            impl.T(1274853606);
+            impl.startReplaceGroup(1274853606);
             // The same interactionSource goes to the outer selectable modifier and to
             // SelectorItemContent, so both observe the same interactions.
-            Object remembered = impl.I();
+            Object remembered = impl.rememberedValue();
             if (remembered == empty) {
                 remembered = EventFactory.create(impl);
             }
             yip interactionSource = (yip) remembered;
-            impl.q(false);
+            impl.endReplaceGroup();
             kmy role = new kmy(1);
             boolean enabled = selectorItemModel.enabled;
             Modifier selectable = androidx.compose.foundation.selection.b.a(modifier, selectorItemModel.selected, interactionSource, null, enabled, role, onRadioCheckChange);
-            impl.T(1274866616);
+            impl.startReplaceGroup(1274866616);
             // Rebuilt only when selectorItemModel's slot reads 4 or nothing is stored yet.
             boolean itemChanged = (dirty & 14) == 4;
-            Object semanticsBlock = impl.I();
+            Object semanticsBlock = impl.rememberedValue();
             if (itemChanged || semanticsBlock == empty) {
                 semanticsBlock = new twx(23, selectorItemModel);
-                impl.d0(semanticsBlock);
+                impl.updateRememberedValue(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
-            impl.q(false);
+            impl.endReplaceGroup();
             Modifier withSemantics = gm00.a(selectable, semantics);
-            kpn measurePolicy = ey3.e(x6j.b, false);
-            int compositeKey = impl.P;
-            q0u localMap = impl.n();
-            Modifier materialized = wwc0.n(impl, withSemantics);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int compositeKey = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, withSemantics);
             of7.h0.getClass();
-            ulj factory = nf7.b;
+            Function0 factory = ComposeKeys.constructor;
             // Nodes are emitted only with a ts1 applier; throw null ends the branch even if
-            // uwc0.c() returns.
-            if (!(impl.a instanceof ts1)) {
-                uwc0.c();
+            // androidx.compose.runtime.ComposablesKt.invalidApplier() returns.
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.X();
-            if (impl.O) {
-                impl.m(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
-            t2d0.b(impl, nf7.f, measurePolicy);
-            t2d0.b(impl, nf7.e, localMap);
-            bb setCompositeKey = nf7.g;
-            // The composite key is rewritten only when impl.O is set or the stored key differs.
-            if (impl.O || !inc0.e(impl.I(), Integer.valueOf(compositeKey))) {
-                k3.x(compositeKey, impl, compositeKey, setCompositeKey);
+            ComposerSetter.set(impl, ComposeKeys.setMeasurePolicy, measurePolicy);
+            ComposerSetter.set(impl, ComposeKeys.setLocals, localMap);
+            Function2 setCompositeKey = ComposeKeys.setCompositeKeyHash;
+            // The composite key is rewritten only when impl.getInserting() is set or the stored key differs.
+            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), Integer.valueOf(compositeKey))) {
+                ComposerSetter.set(impl, setCompositeKey, compositeKey);
             }
-            t2d0.b(impl, nf7.d, materialized);
+            ComposerSetter.set(impl, ComposeKeys.setModifier, materialized);
             int shifted = dirty << 3;
             // Builds SelectorItemContent's slots. 54 puts 6 into its first two slots (box scope
             // and interactionSource), so neither is checked. selectorItemModel moves from slot 0
             // to slot 2 via << 6, and isScrollable and onRadioCheckChange each move up one slot
             // via << 3. For example, an unchanged model gives 2 << 6 = 128.
             SelectorItemContent(interactionSource, selectorItemModel, isScrollable, onRadioCheckChange, impl, dirty << 6 & 896 | 54 | shifted & 7168 | shifted & 57344);
-            impl.q(true);
+            impl.endNode();
         } else {
-            impl.N();
+            impl.skipToGroupEnd();
         }
-        iuw scope = impl.s();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new f80(selectorItemModel, modifier, isScrollable, onRadioCheckChange, changed, 3);
+            scope.updateScope(new f80(selectorItemModel, modifier, isScrollable, onRadioCheckChange, changed, 3));
         }
     }
 
@@ -174,10 +180,10 @@ public abstract class SelectableComposables {
      */
     public static final void SelectorGroup(JsonHolder2 state, Composer composer, int changed) {
         int dirty;
-        ag7 impl = (ag7) composer;
-        impl.V(-56049256);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-56049256);
         if ((changed & 6) == 0) {
-            if (impl.g(state)) {
+            if (impl.changed(state)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -186,90 +192,90 @@ public abstract class SelectableComposables {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !impl.y()) {
+        if ((dirty & 3) != 2 || !impl.getSkipping()) {
             Unit unit = Unit.INSTANCE;
-            impl.T(1896050084);
+            impl.startReplaceGroup(1896050084);
             boolean stateChanged = (dirty & 14) == 4;
-            Object effect = impl.I();
+            Object effect = impl.rememberedValue();
             r1q empty = sf7.a;
             // Rebuilt only when state's slot reads 4 or nothing is stored yet.
             if (stateChanged || effect == empty) {
                 effect = new el00(state, null);
-                impl.d0(effect);
+                impl.updateRememberedValue(effect);
             }
             r4i effectBlock = (r4i) effect;
-            impl.q(false);
+            impl.endReplaceGroup();
             d7f.d(impl, effectBlock, unit);
             List items = state.items;
             int size = items.size();
-            impl.T(1896052253);
+            impl.startReplaceGroup(1896052253);
             // Keyed on the item count, so the flag is recomputed only when size changes; that
             // suffices because it depends on the count alone.
-            boolean sizeChanged = impl.e(size);
-            Object remembered = impl.I();
+            boolean sizeChanged = impl.changed(size);
+            Object remembered = impl.rememberedValue();
             if (sizeChanged || remembered == empty) {
                 // Exactly two items are not scrollable; any other count, including 0, 1 or 3, is.
                 // Non-scrollable items each get z1z.a(companion, 1.0f).
                 remembered = hqc0.f(items.size() != 2, q6d0.p);
-                impl.d0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             si30 scrollable = (ckp) remembered;
-            impl.q(false);
-            impl.T(1896056526);
+            impl.endReplaceGroup();
+            impl.startReplaceGroup(1896056526);
             boolean isScrollable = (Boolean) scrollable.getValue();
-            wno companion = wno.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = isScrollable ? ljc0.c(companion, ljc0.d(impl)) : companion;
-            impl.q(false);
-            f07 columnPolicy = d07.a(rt1.c, x6j.n, impl, 0);
-            int columnKey = impl.P;
-            q0u columnLocalMap = impl.n();
-            Modifier columnMaterialized = wwc0.n(impl, companion);
+            impl.endReplaceGroup();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
+            int columnKey = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, companion);
             of7.h0.getClass();
-            ulj factory = nf7.b;
-            boolean validApplier = impl.a instanceof ts1;
+            Function0 factory = ComposeKeys.constructor;
+            boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                uwc0.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.X();
-            if (impl.O) {
-                impl.m(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
-            mf7 setMeasurePolicy = nf7.f;
-            t2d0.b(impl, setMeasurePolicy, columnPolicy);
-            mf7 setLocalMap = nf7.e;
-            t2d0.b(impl, setLocalMap, columnLocalMap);
-            bb setCompositeKey = nf7.g;
-            if (impl.O || !inc0.e(impl.I(), Integer.valueOf(columnKey))) {
-                k3.x(columnKey, impl, columnKey, setCompositeKey);
+            Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposerSetter.set(impl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeKeys.setLocals;
+            ComposerSetter.set(impl, setLocalMap, columnLocalMap);
+            Function2 setCompositeKey = ComposeKeys.setCompositeKeyHash;
+            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), Integer.valueOf(columnKey))) {
+                ComposerSetter.set(impl, setCompositeKey, columnKey);
             }
-            mf7 setModifier = nf7.d;
-            t2d0.b(impl, setModifier, columnMaterialized);
-            y1z rowPolicy = x1z.b(rt1.g(4), x6j.m, impl, 54);
-            int rowKey = impl.P;
-            q0u rowLocalMap = impl.n();
-            Modifier rowMaterialized = wwc0.n(impl, rowModifier);
+            Function2 setModifier = ComposeKeys.setModifier;
+            ComposerSetter.set(impl, setModifier, columnMaterialized);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rt1.g(4), androidx.compose.ui.Alignment.Companion.getBottom(), impl, 54);
+            int rowKey = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             if (!validApplier) {
-                uwc0.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.X();
-            if (impl.O) {
-                impl.m(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
-            t2d0.b(impl, setMeasurePolicy, rowPolicy);
-            t2d0.b(impl, setLocalMap, rowLocalMap);
-            if (impl.O || !inc0.e(impl.I(), Integer.valueOf(rowKey))) {
-                k3.x(rowKey, impl, rowKey, setCompositeKey);
+            ComposerSetter.set(impl, setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(impl, setLocalMap, rowLocalMap);
+            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), Integer.valueOf(rowKey))) {
+                ComposerSetter.set(impl, setCompositeKey, rowKey);
             }
-            t2d0.b(impl, setModifier, rowMaterialized);
+            ComposerSetter.set(impl, setModifier, rowMaterialized);
             float spacing = 12;
-            jqc0.a(impl, androidx.compose.foundation.layout.d.j(companion, spacing));
-            impl.T(1204882113);
+            jqc0.a(impl, ComposeModifiers.width(companion, spacing));
+            impl.startReplaceGroup(1204882113);
             for (SelectorItemModel selectorItemModel : (List<SelectorItemModel>) items) {
                 Modifier itemModifier = !((Boolean) scrollable.getValue()).booleanValue() ? z1z.a(companion, 1.0f) : companion;
                 boolean booleanValue = (Boolean) scrollable.getValue();
@@ -278,24 +284,24 @@ public abstract class SelectableComposables {
                 // as changed leaves every slot for SelectorItem to check itself.
                 SelectorItem(selectorItemModel, itemModifier, booleanValue, new zz4(selectionValue, (ParameterizedLambda) selectorItemModel.onSelect, 11), impl, 0);
             }
-            impl.q(false);
-            jqc0.a(impl, androidx.compose.foundation.layout.d.j(companion, spacing));
-            impl.q(true);
-            impl.T(1417478601);
+            impl.endReplaceGroup();
+            jqc0.a(impl, ComposeModifiers.width(companion, spacing));
+            impl.endNode();
+            impl.startReplaceGroup(1417478601);
             CharSequence charSequence = state.description;
             if (charSequence != null) {
                 // 8388611 equals Android's Gravity.START. The description appears only when
                 // non-null, with 24 and 8 padding.
-                SpannedTexts.SpannedText(charSequence, androidx.compose.foundation.layout.a.j(companion, 24, 8), 8388611, false, false, null, impl, 432, 56);
+                SpannedTexts.SpannedText(charSequence, ComposeModifiers.padding(companion, 24, 8), 8388611, false, false, null, impl, 432, 56);
             }
-            impl.q(false);
-            impl.q(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
-            impl.N();
+            impl.skipToGroupEnd();
         }
-        iuw scope = impl.s();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateLambda(state, changed, 15);
+            scope.updateScope(new UpdateLambda(state, changed, 15));
         }
     }
 
@@ -307,10 +313,10 @@ public abstract class SelectableComposables {
     public static final void SelectorItemContent(yip interactionSource, SelectorItemModel selectorItemModel, boolean isScrollable, Function1 onRadioCheckChange, Composer composer, int changed) {
         int dirty;
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        ag7 impl = (ag7) composer;
-        impl.V(1302900952);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1302900952);
         if ((changed & 6) == 0) {
-            if (impl.g(boxScope)) {
+            if (impl.changed(boxScope)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -320,57 +326,57 @@ public abstract class SelectableComposables {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (impl.g(interactionSource)) {
+            if (impl.changed(interactionSource)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if ((changed & 384) == 0) {
-            if (impl.g(selectorItemModel)) {
+            if (impl.changed(selectorItemModel)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
             }
         }
         if ((changed & 3072) == 0) {
-            if (impl.h(isScrollable)) {
+            if (impl.changed(isScrollable)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
             }
         }
         if ((changed & 24576) == 0) {
-            if (impl.i(onRadioCheckChange)) {
+            if (impl.changedInstance(onRadioCheckChange)) {
                 dirty |= 16384;
             } else {
                 dirty |= 8192;
             }
         }
         // 9363 is 9362 plus bit 0. The body is skipped only when all five slots read unchanged and
-        // impl.y() is true.
-        if ((dirty & 9363) != 9362 || !impl.y()) {
+        // impl.getSkipping() is true.
+        if ((dirty & 9363) != 9362 || !impl.getSkipping()) {
             r1q empty = sf7.a;
-            wno companion = wno.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The same 32 is passed to the padding below and also sizes the radio indicator.
             float radioSize = 32;
-            Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 0.0f, radioSize, 0.0f, 0.0f, 13);
-            impl.T(1248690626);
-            Object remembered = impl.I();
+            Modifier modifier = ComposeModifiers.padding(companion, 0.0f, radioSize, 0.0f, 0.0f);
+            impl.startReplaceGroup(1248690626);
+            Object remembered = impl.rememberedValue();
             // Both transforms are remembered with no key, so they are created once and reused on
             // every recomposition.
             if (remembered == empty) {
                 remembered = new ComponentFactory10(6);
-                impl.d0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             Function1 scrollableTransform = (Function1) remembered;
             Object remembered2 = hqf.j(1248692707, impl, false);
             if (remembered2 == empty) {
                 remembered2 = new ComponentFactory10(7);
-                impl.d0(remembered2);
+                impl.updateRememberedValue(remembered2);
             }
             Function1 fixedTransform = (Function1) remembered2;
-            impl.q(false);
+            impl.endReplaceGroup();
             Object transformed;
             // Scrollable items take the transform built with 6; all other items take the one built
             // with 7.
@@ -381,189 +387,189 @@ public abstract class SelectableComposables {
                 transformed = fixedTransform.invoke(modifier);
                 modifier = modifier.X3((Modifier) transformed);
             }
-            Modifier clipped = dvc0.i(androidx.compose.foundation.layout.d.c(modifier, 147), ((ViewHolder) impl.l(ThreadPoolHolder.local)).shape());
+            Modifier clipped = dvc0.i(ComposeModifiers.height(modifier, 147), ((ViewHolder) impl.consume(ThreadPoolHolder.local)).shape());
             zk30 localColors = SdkConfigsStubs.local;
-            Modifier withBackground = androidx.compose.foundation.a.b(clipped, ((ThemeColors) impl.l(localColors)).background(), lqb0.a);
-            nrj indication = (nrj) impl.l(androidx.compose.foundation.IndicationKt.getLocalIndication());
+            Modifier withBackground = ComposeModifiers.background(clipped, ((ThemeColors) impl.consume(localColors)).background(), lqb0.a);
+            nrj indication = (nrj) impl.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
             boolean enabled = selectorItemModel.enabled;
-            Modifier boxModifier = boxScope.align(androidx.compose.foundation.selection.b.b(withBackground, selectorItemModel.selected, interactionSource, indication, enabled, null, onRadioCheckChange, 16), x6j.i);
-            kpn boxPolicy = ey3.e(x6j.b, false);
-            int boxKey = impl.P;
-            q0u boxLocalMap = impl.n();
-            Modifier boxMaterialized = wwc0.n(impl, boxModifier);
+            Modifier boxModifier = boxScope.align(androidx.compose.foundation.selection.b.b(withBackground, selectorItemModel.selected, interactionSource, indication, enabled, null, onRadioCheckChange, 16), androidx.compose.ui.Alignment.Companion.getBottomCenter());
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int boxKey = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, boxModifier);
             of7.h0.getClass();
-            ulj factory = nf7.b;
-            boolean validApplier = impl.a instanceof ts1;
+            Function0 factory = ComposeKeys.constructor;
+            boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                uwc0.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.X();
-            if (impl.O) {
-                impl.m(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
-            mf7 setMeasurePolicy = nf7.f;
-            t2d0.b(impl, setMeasurePolicy, boxPolicy);
-            mf7 setLocalMap = nf7.e;
-            t2d0.b(impl, setLocalMap, boxLocalMap);
-            bb setCompositeKey = nf7.g;
-            if (impl.O || !inc0.e(impl.I(), Integer.valueOf(boxKey))) {
-                k3.x(boxKey, impl, boxKey, setCompositeKey);
+            Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposerSetter.set(impl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = ComposeKeys.setLocals;
+            ComposerSetter.set(impl, setLocalMap, boxLocalMap);
+            Function2 setCompositeKey = ComposeKeys.setCompositeKeyHash;
+            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), Integer.valueOf(boxKey))) {
+                ComposerSetter.set(impl, setCompositeKey, boxKey);
             }
-            mf7 setModifier = nf7.d;
-            t2d0.b(impl, setModifier, boxMaterialized);
-            impl.q(true);
+            Function2 setModifier = ComposeKeys.setModifier;
+            ComposerSetter.set(impl, setModifier, boxMaterialized);
+            impl.endNode();
             jyb0 outerArrangement = rt1.d;
             Modifier outerModifier = boxScope.matchParentSize(Modifier.Companion);
-            jh3 horizontalAlignment = x6j.n;
-            f07 outerPolicy = d07.a(outerArrangement, horizontalAlignment, impl, 6);
-            int outerKey = impl.P;
-            q0u outerLocalMap = impl.n();
-            Modifier outerMaterialized = wwc0.n(impl, outerModifier);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(outerArrangement, horizontalAlignment, impl, 6);
+            int outerKey = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap outerLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, outerModifier);
             if (!validApplier) {
-                uwc0.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.X();
-            if (impl.O) {
-                impl.m(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
-            t2d0.b(impl, setMeasurePolicy, outerPolicy);
-            t2d0.b(impl, setLocalMap, outerLocalMap);
-            if (impl.O || !inc0.e(impl.I(), Integer.valueOf(outerKey))) {
-                k3.x(outerKey, impl, outerKey, setCompositeKey);
+            ComposerSetter.set(impl, setMeasurePolicy, outerPolicy);
+            ComposerSetter.set(impl, setLocalMap, outerLocalMap);
+            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), Integer.valueOf(outerKey))) {
+                ComposerSetter.set(impl, setCompositeKey, outerKey);
             }
-            t2d0.b(impl, setModifier, outerMaterialized);
+            ComposerSetter.set(impl, setModifier, outerMaterialized);
             // 6 fills AlignedContent's column-scope slot, so only the icon's slot is checked
             // there.
             AlignedContent(selectorItemModel.icon, impl, 6);
-            Modifier titlesModifier = androidx.compose.foundation.layout.d.d(companion, 43, Float.NaN);
-            e6d0 columnArrangement = rt1.c;
-            f07 titlesPolicy = d07.a(columnArrangement, horizontalAlignment, impl, 0);
-            int titlesKey = impl.P;
-            q0u titlesLocalMap = impl.n();
-            Modifier titlesMaterialized = wwc0.n(impl, titlesModifier);
+            Modifier titlesModifier = ComposeModifiers.heightIn(companion, 43, Float.NaN);
+            e6d0 columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy titlesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, impl, 0);
+            int titlesKey = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap titlesLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier titlesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, titlesModifier);
             if (!validApplier) {
-                uwc0.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.X();
-            if (impl.O) {
-                impl.m(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
-            t2d0.b(impl, setMeasurePolicy, titlesPolicy);
-            t2d0.b(impl, setLocalMap, titlesLocalMap);
-            if (impl.O || !inc0.e(impl.I(), Integer.valueOf(titlesKey))) {
-                k3.x(titlesKey, impl, titlesKey, setCompositeKey);
+            ComposerSetter.set(impl, setMeasurePolicy, titlesPolicy);
+            ComposerSetter.set(impl, setLocalMap, titlesLocalMap);
+            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), Integer.valueOf(titlesKey))) {
+                ComposerSetter.set(impl, setCompositeKey, titlesKey);
             }
-            t2d0.b(impl, setModifier, titlesMaterialized);
+            ComposerSetter.set(impl, setModifier, titlesMaterialized);
             float padding = 12;
-            Modifier titlePadding = androidx.compose.foundation.layout.a.k(companion, padding, 0.0f, 2);
+            Modifier titlePadding = ComposeModifiers.padding(companion, padding, 0.0f);
             // The title is always shown; the subtitle appears only when non-null, with the same
             // horizontal padding.
             SpannedTexts.SpannedText(selectorItemModel.title, titlePadding, 8388611, false, false, null, impl, 25008, 40);
-            impl.T(-840880656);
+            impl.startReplaceGroup(-840880656);
             CharSequence charSequence = selectorItemModel.subtitle;
             if (charSequence != null) {
-                SpannedTexts.SpannedText(charSequence, androidx.compose.foundation.layout.a.k(companion, padding, 0.0f, 2), 8388611, false, false, null, impl, 25008, 40);
+                SpannedTexts.SpannedText(charSequence, ComposeModifiers.padding(companion, padding, 0.0f), 8388611, false, false, null, impl, 25008, 40);
             }
-            impl.q(false);
-            impl.q(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             mt1 rowArrangement = rt1.f;
-            kh3 verticalAlignment = x6j.l;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.d(companion, 45, Float.NaN), 1.0f), padding, 0.0f, 6, 0.0f, 10);
-            y1z rowPolicy = x1z.b(rowArrangement, verticalAlignment, impl, 54);
-            int rowKey = impl.P;
-            q0u rowLocalMap = impl.n();
-            Modifier rowMaterialized = wwc0.n(impl, rowModifier);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Modifier rowModifier = ComposeModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeModifiers.heightIn(companion, 45, Float.NaN), 1.0f), padding, 0.0f, 6, 0.0f);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, impl, 54);
+            int rowKey = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             if (!validApplier) {
-                uwc0.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.X();
-            if (impl.O) {
-                impl.m(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
-            t2d0.b(impl, setMeasurePolicy, rowPolicy);
-            t2d0.b(impl, setLocalMap, rowLocalMap);
-            if (impl.O || !inc0.e(impl.I(), Integer.valueOf(rowKey))) {
-                k3.x(rowKey, impl, rowKey, setCompositeKey);
+            ComposerSetter.set(impl, setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(impl, setLocalMap, rowLocalMap);
+            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), Integer.valueOf(rowKey))) {
+                ComposerSetter.set(impl, setCompositeKey, rowKey);
             }
-            t2d0.b(impl, setModifier, rowMaterialized);
-            f07 trailingPolicy = d07.a(columnArrangement, horizontalAlignment, impl, 0);
-            int trailingKey = impl.P;
-            q0u trailingLocalMap = impl.n();
-            Modifier trailingMaterialized = wwc0.n(impl, companion);
+            ComposerSetter.set(impl, setModifier, rowMaterialized);
+            androidx.compose.ui.layout.MeasurePolicy trailingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, impl, 0);
+            int trailingKey = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap trailingLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier trailingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, companion);
             if (!validApplier) {
-                uwc0.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.X();
-            if (impl.O) {
-                impl.m(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
-            t2d0.b(impl, setMeasurePolicy, trailingPolicy);
-            t2d0.b(impl, setLocalMap, trailingLocalMap);
-            if (impl.O || !inc0.e(impl.I(), Integer.valueOf(trailingKey))) {
-                k3.x(trailingKey, impl, trailingKey, setCompositeKey);
+            ComposerSetter.set(impl, setMeasurePolicy, trailingPolicy);
+            ComposerSetter.set(impl, setLocalMap, trailingLocalMap);
+            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), Integer.valueOf(trailingKey))) {
+                ComposerSetter.set(impl, setCompositeKey, trailingKey);
             }
-            t2d0.b(impl, setModifier, trailingMaterialized);
-            impl.T(1940891125);
+            ComposerSetter.set(impl, setModifier, trailingMaterialized);
+            impl.startReplaceGroup(1940891125);
             // Each trailing text is independent, so either, both or neither may appear.
             CharSequence primaryText = selectorItemModel.primaryTrailingText;
             if (primaryText != null) {
                 SpannedTexts.SpannedText(primaryText, null, 0, false, false, null, impl, 24576, 46);
             }
-            impl.q(false);
-            impl.T(1940897813);
+            impl.endReplaceGroup();
+            impl.startReplaceGroup(1940897813);
             CharSequence secondaryText = selectorItemModel.secondaryTrailingText;
             if (secondaryText != null) {
                 SpannedTexts.SpannedText(secondaryText, null, 0, false, false, null, impl, 24576, 46);
             }
-            impl.q(false);
-            impl.q(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             jqc0.a(impl, z1z.a(companion, 1.0f));
             long o;
             if (selectorItemModel.enabled) {
-                impl.T(-296397453);
-                o = ((ThemeColors) impl.l(localColors)).activeControl();
+                impl.startReplaceGroup(-296397453);
+                o = ((ThemeColors) impl.consume(localColors)).activeControl();
             } else {
-                impl.T(-296324293);
-                o = ((ThemeColors) impl.l(localColors)).inactiveControl();
+                impl.startReplaceGroup(-296324293);
+                o = ((ThemeColors) impl.consume(localColors)).inactiveControl();
             }
-            impl.q(false);
-            Modifier radioModifier = androidx.compose.foundation.layout.d.g(companion, radioSize);
-            impl.T(-840836690);
-            Object remembered3 = impl.I();
+            impl.endReplaceGroup();
+            Modifier radioModifier = ComposeModifiers.size(companion, radioSize);
+            impl.startReplaceGroup(-840836690);
+            Object remembered3 = impl.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new j8y(26);
-                impl.d0(remembered3);
+                impl.updateRememberedValue(remembered3);
             }
             Function1 semanticsBlock = (Function1) remembered3;
-            impl.q(false);
+            impl.endReplaceGroup();
             Modifier radioWithSemantics = gm00.a(radioModifier, semanticsBlock);
             rws painter = u0a0.b(impl, R.drawable.mds_radio_button);
             // dirty << 12 & 0xe000000 moves onRadioCheckChange from slot 4 (bits 13-15) to
             // RadioIndicator's ninth parameter slot (bits 25-27).
             RadioIndicators.RadioIndicator(radioWithSemantics, selectorItemModel.selected, selectorItemModel.enabled, null, null, 0L, 0L, o, onRadioCheckChange, painter, impl, dirty << 12 & 0xe000000, 120);
-            impl.q(true);
-            impl.q(true);
+            impl.endNode();
+            impl.endNode();
         } else {
-            impl.N();
+            impl.skipToGroupEnd();
         }
-        iuw scope = impl.s();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new f80(interactionSource, selectorItemModel, isScrollable, onRadioCheckChange, changed, 4);
+            scope.updateScope(new f80(interactionSource, selectorItemModel, isScrollable, onRadioCheckChange, changed, 4));
         }
     }
 

@@ -49,24 +49,24 @@ public final class SelectableItemContent extends l2l implements w4i {
         // The 6 field of changed covers itemScope and the 48 field covers itemIndex. When a field
         // is zero it is filled from the composer: 4 or 2, then 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (((ag7) composer).g(itemScope) ? 4 : 2) | changed;
+            dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ag7) composer).e(itemIndex) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(itemIndex) ? 32 : 16;
         }
         // 147 keeps bits 1, 2, 16 and 128. Equality with 146 needs the 2, 16 and 128 bits set and
         // bit 1 clear, and only then may the composer return early.
         if ((dirty & 147) == 146) {
-            final ag7 composer2 = (ag7) composer;
-            if (composer2.y()) {
-                composer2.N();
+            final Composer composer2 = (Composer) composer;
+            if (composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         final var item = (String) items.get(itemIndex);
-        final var updateRequired = (ag7) composer;
+        final var updateRequired = (Composer) composer;
         updateRequired.T(-1262103560);
         // selectedIndex is read on every pass, so each item recomputes its own selected state and
         // color.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 public final class SelectorComposable extends ElementRenderer {
@@ -22,9 +24,9 @@ public final class SelectorComposable extends ElementRenderer {
             if (element instanceof SelectorModel) {
                 SelectableComposables.SectionContent((SelectorModel) element, composerImpl, 0);
             } else {
-                ScopeUpdate scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RecomposeUpdater(this, element, changed, 0);
+                    scope.updateScope(new RecomposeUpdater(this, element, changed, 0));
                     return;
                 }
                 return;
@@ -32,9 +34,9 @@ public final class SelectorComposable extends ElementRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.block = new RecomposeUpdater(this, element, changed, 1);
+            endScope.updateScope(new RecomposeUpdater(this, element, changed, 1));
         }
     }
 }

@@ -1,53 +1,57 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import io.appmetrica.analytics.MviMetricsReporter;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import ru.yandex.taxi.address.experiment.AddressExperimentResolver;
 
 public final class ServiceComponent implements HostComponent {
     public final ServiceComponent selfRef;
-    public final AppComponent3 module;
+    public final AppComponent3 appComponent;
     public final SplitCompatActivity dependencies;
-    public final ContextHolder appContext;
-    public final Provider3 localStore;
-    public final Provider3 pageStore;
-    public final Provider3 netClient;
-    public final Provider3 idGenerator;
-    public final Provider3 timer;
-    public final Provider3 executor;
-    public final Provider3 repository;
-    public final Provider3 prefsSource;
-    public final Provider3 sessionManager;
-    public final Provider3 logger;
-    public final Provider3 tracker;
-    public final Provider3 listener;
-    public final Provider3 searchIndex;
-    public final Provider3 historyStore;
-    public final Provider3 rateStore;
+    public final Provider2 appContext;
+    public final Provider2 localStore;
+    public final Provider2 pageStore;
+    public final Provider2 netClient;
+    public final Provider2 idGenerator;
+    public final Provider2 timer;
+    public final Provider2 executor;
+    public final Provider2 repository;
+    public final Provider2 prefsSource;
+    public final Provider2 sessionManager;
+    public final Provider2 logger;
+    public final Provider2 tracker;
+    public final Provider2 listener;
+    public final Provider2 searchIndex;
+    public final Provider2 historyStore;
+    public final Provider2 rateStore;
     public final ValueFactory cacheLayer;
-    public final Provider3 scheduler;
+    public final Provider2 scheduler;
     public final SwitchFactory routeResolver;
-    public final Provider3 listingStore;
-    public final Provider3 addressStore;
+    public final Provider2 listingStore;
+    public final Provider2 addressStore;
     public final CacheFactory suggestionCache;
-    public final Provider3 suggestionSource;
-    public final Provider3 autocompleteEngine;
-    public final Provider3 contextProvider;
-    public final Provider3 parserFactory;
-    public final Provider3 resolverChain;
-    public final Provider3 idleState;
+    public final Provider2 suggestionSource;
+    public final Provider2 autocompleteEngine;
+    public final Provider2 contextProvider;
+    public final Provider2 parserFactory;
+    public final Provider2 resolverChain;
+    public final Provider2 idleState;
     public final ChainFactory chainFactory;
     public final HelperFactory navigationHelper;
-    public final Provider3 locationProvider;
-    public final Provider3 geocodeFactory;
+    public final Provider2 locationProvider;
+    public final Provider2 geocodeFactory;
     public final DependencyProvider11 adapterFactory;
     public final ProviderFactory20 clientAdapter;
     public final OrderStoreFactory orderStore;
-    public final Provider3 resultSource;
+    public final Provider2 resultSource;
     public final ProviderFactory11 filterFactory;
     public final ServiceFactory9 viewStore;
     public final GroupFactory presenterFactory;
@@ -56,76 +60,76 @@ public final class ServiceComponent implements HostComponent {
     public final ValueFactory mapperCache;
     public final GroupFactory dispatcher;
     public final BatchFactory batcher;
-    public final Provider3 emptyProvider;
-    public final Provider3 widgetFactory;
-    public final Provider3 nullSource;
-    public final Provider3 zeroSource;
-    public final Provider3 defaultSource;
-    public final Provider3 sectionFactory;
-    public final Provider3 handlerFactory;
+    public final Provider2 emptyProvider;
+    public final Provider2 widgetFactory;
+    public final Provider2 nullSource;
+    public final Provider2 zeroSource;
+    public final Provider2 defaultSource;
+    public final Provider2 sectionFactory;
+    public final Provider2 handlerFactory;
     public final StoreFactory bundleStore;
-    public final Provider3 gridFactory;
+    public final Provider2 gridFactory;
     public final ProviderSwitch2 ratingFactory;
     public final ProviderSwitch cacheEntry;
     public final ProviderFactory25 pathResolver;
     public final ServiceFactoryBuilder providerAdapter;
-    public final Provider3 emptyList;
+    public final Provider2 emptyList;
     public final BiProviderFactory feedFactory;
     public final BindingPairFactory viewModelFactory;
-    public final Provider3 stateFactory;
+    public final Provider2 stateFactory;
     public final ComponentSwitch lifecycleHook;
-    public final Provider3 emptyMap;
-    public final Provider3 reportFactory;
+    public final Provider2 emptyMap;
+    public final Provider2 activity;
     public final AccessorFactory mapperRoot;
-    public final Provider3 orderFactory;
-    public final ContextHolder selfHolder;
-    public final Provider3 requestFactory;
+    public final Provider2 orderFactory;
+    public final Provider2 selfHolder;
+    public final Provider2 requestFactory;
     public final ProviderSwitch2 lazyCache;
-    public final Provider3 bundleKeys;
+    public final Provider2 bundleKeys;
     public final DependencyProvider13 lazyInstance;
-    public final Provider3 lazyState;
+    public final Provider2 lazyState;
     public final IdProvider wrapperFactory;
     public final SwitchFactory2 resultCache;
     public final TripleFactory2 chainCache;
     public final ThreeFactory stateRouter;
     public final ServiceFactory2 sessionFactory;
-    public final Provider3 pinFactory;
+    public final Provider2 pinFactory;
     public final ScopedFactory callbackFactory;
     public final ScopedFactory textFactory;
     public final ExperimentFactory2 messageFactory;
     public final GroupFactory profileFactory;
     public final ConfigFactory userFactory;
     public final ConfigFactory2 userCache;
-    public final Provider3 lazySource;
-    public final Provider3 bundleKeys2;
+    public final Provider2 lazySource;
+    public final Provider2 bundleKeys2;
     public final TripleFactory2 cacheEntry2;
     public final ServiceFactoryBuilder channelBuilder;
     public final NullFactory linkFactory;
     public final ServiceFactory10 linkHolder;
     public final ExperimentFactory3 flagSource;
-    public final Provider3 headerFactory;
-    public final Provider3 writerFactory;
+    public final Provider2 headerFactory;
+    public final Provider2 writerFactory;
     public final DurationFactory sinkFactory;
     public final ProviderSwitch4 reader;
     public final ProviderSwitch4 tokenSource;
-    public final Provider3 syncFactory;
-    public final Provider3 metricFactory;
-    public final Provider3 selectionStore;
-    public final Provider3 indexFactory;
-    public final Provider3 ratingSource;
+    public final Provider2 syncFactory;
+    public final Provider2 metricFactory;
+    public final Provider2 selectionStore;
+    public final Provider2 indexFactory;
+    public final Provider2 ratingSource;
     public final ProviderBridge boundFactory;
-    public final Provider3 thumbFactory;
-    public final Provider3 thumbSource;
-    public final Provider3 routeFactory;
-    public final Provider3 poolFactory;
-    public final Provider3 dataFactory;
-    public final Provider3 deviceFactory;
-    public final Provider3 builderFactory;
+    public final Provider2 thumbFactory;
+    public final Provider2 thumbSource;
+    public final Provider2 routeFactory;
+    public final Provider2 poolFactory;
+    public final Provider2 dataFactory;
+    public final Provider2 deviceFactory;
+    public final Provider2 builderFactory;
     public final DelayedFactory filterSource;
     public final ProviderBridge emptyProvider2;
     public final ZoneHolder3 channelFactory;
-    public final Provider3 channelFactory2;
-    public final Provider3 sourceFactory2;
+    public final Provider2 channelFactory2;
+    public final Provider2 sourceFactory2;
     public final ServiceFactory4 dataFactory2;
     public final ServiceFactory4 jobFactory;
     public final ServiceFactory4 jobFactory2;
@@ -133,10 +137,17 @@ public final class ServiceComponent implements HostComponent {
     public final FlagFactory presenter2;
     public final MenuFactory mainFactory;
     public final SelectionFactory jobProvider;
-    public final Provider3 profileLoader2;
-    public final Provider3 cacheProvider;
-    public final Provider3 dispatcherProvider;
-    public final Provider3 colorProvider;
+    public final Provider2 profileLoader2;
+    public final Provider2 cacheProvider;
+    public final Provider2 dispatcherProvider;
+    public final Provider2 colorProvider;
+    public final Provider2 scope;
+    public final Provider2 cleanupHandler;
+    public final Provider2 mviScreenTracker;
+    public final Provider2 analyticsHelper;
+    public final Provider2 themeSwitcher;
+    public final Provider2 activityResults;
+    public final Provider2 permissionResults;
 
     /**
      * Each field is read by the providers built after it, so assignments must stay in dependency
@@ -147,11 +158,11 @@ public final class ServiceComponent implements HostComponent {
         // selfRef is set first because selfHolder wraps it further down. selfRef always refers to
         // this component.
         this.selfRef = this;
-        this.module = appComponent3;
+        this.appComponent = appComponent3;
         this.dependencies = activity;
         // appContext wraps the activity passed in. All ComponentFactory3 fields built from it
         // depend on this one holder.
-        this.appContext = ContextHolder.of(activity);
+        this.appContext = LazyFactory2.lazy(activity);
         // ComponentFactory3 is built with appContext and trailing values 14 through 22 across
         // several fields. Those instances differ only in that number, so it alone tells them
         // apart; copying a line without changing it yields a duplicate of another field.
@@ -237,11 +248,11 @@ public final class ServiceComponent implements HostComponent {
         // so moving this line changes what it could see.
         this.lifecycleHook = new ComponentSwitch(this, 0);
         this.emptyMap = LazyFactory2.lazy(AdapterHolder.INSTANCE);
-        this.reportFactory = LazyFactory2.lazy(new ComponentFactory3(this.appContext, 16));
+        this.activity = LazyFactory2.lazy(new ComponentFactory3(this.appContext, 16));
         this.mapperRoot = new AccessorFactory(this.autocompleteEngine, 13);
         this.orderFactory = LazyFactory2.lazy(new QualifierFactory(this.executor, this.sessionManager, this.logger, 24));
         // Requires selfRef to be assigned, which happens at the top of the constructor.
-        this.selfHolder = ContextHolder.of(this.selfRef);
+        this.selfHolder = LazyFactory2.lazy(this.selfRef);
         this.requestFactory = LazyFactory2.lazy(new FlagFactory(appComponent3.imageCacheProvider, appComponent3.tariffProvider, appComponent3.paymentProvider, appComponent3.graphProvider, 9));
         this.lazyCache = new ProviderSwitch2(this.searchIndex, 10);
         this.bundleKeys = LazyFactory2.lazy(PipelineHolder.INSTANCE);
@@ -309,6 +320,24 @@ public final class ServiceComponent implements HostComponent {
         this.cacheProvider = LazyFactory2.lazy(new ServiceFactory10(this.profileLoader2, 12));
         this.dispatcherProvider = LazyFactory2.lazy(new DependencyProvider11(this.autocompleteEngine, 8));
         this.colorProvider = LazyFactory2.lazy(new ZoneHolder2(this.autocompleteEngine, appComponent3.localStore, appComponent3.cardPalette, 10));
+        // The activity's own scope: its jobs run on the main thread until MainActivity.onDestroy
+        // cancels it.
+        this.scope = LazyFactory2.lazy((Provider2) () -> new CoroutineScopeImpl(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+        this.cleanupHandler = LazyFactory2.lazy((Provider2) StateHolder3::new);
+        // Reports this activity to the screen metrics; the cold/warm start state is app-wide.
+        this.mviScreenTracker = LazyFactory2.lazy((Provider2) () -> new MviScreenTrackerImpl((Activity) this.activity.get(), (StartupTypeState) appComponent3.startupTypeState.get(), (MviMetricsReporter) appComponent3.mviMetricsReporter.get()));
+        // What the activity's start event is made from: the app's tracker and enricher, and the
+        // extractor of the launch deeplink.
+        this.analyticsHelper = LazyFactory2.lazy((Provider2) () -> new StartupOpenAnalytics((AnalyticsBase) appComponent3.analyticsTracker.get(), (EventEnricher) appComponent3.eventEnricher.get(), new DeeplinkExtractor()));
+        // The switcher restyles this activity; the theme stores and preferences are app-wide.
+        this.themeSwitcher = LazyFactory2.lazy((Provider2) () -> {
+            TaskScope taskScope = (TaskScope) this.scope.get();
+            return new ThemeSwitcher((Activity) this.activity.get(), taskScope::getCoroutineContext, (ThemeStore) appComponent3.themeStore.get(), (ColorPalette) appComponent3.colorPalette.get(), (ThemePreferences) appComponent3.themePreferences.get(), (DarkThemeState) appComponent3.darkThemeState.get(), (ThemeNavigator) appComponent3.themeNavigator.get(), (DarkThemeResolver) appComponent3.darkThemeResolver.get(), (LocalStore) appComponent3.localStore.get());
+        });
+        // One bus each per activity: MainActivity posts its results there and its screens collect
+        // them.
+        this.activityResults = LazyFactory2.lazy((Provider2) ActivityResultBus::new);
+        this.permissionResults = LazyFactory2.lazy((Provider2) PermissionResultBus::new);
     }
 
     /**
@@ -318,7 +347,7 @@ public final class ServiceComponent implements HostComponent {
     public static StatusBuilder createStatusBuilder(final ServiceComponent component) {
         // The casts on get() results throw ClassCastException if a provider yields a different
         // type. That failure shows up when this runs, not when it compiles.
-        return new StatusBuilder(component.createContextResources(), (ConfigHolder) component.module.configHolder.get(), (LocationHolder) component.module.locationHolder.get());
+        return new StatusBuilder(component.createContextResources(), (ConfigHolder) component.appComponent.configHolder.get(), (LocationHolder) component.appComponent.locationHolder.get());
     }
 
     /**
@@ -326,7 +355,7 @@ public final class ServiceComponent implements HostComponent {
      * values fetched through providers can be shared between callers.
      */
     public static EventBuilder createEventBuilder(final ServiceComponent component) {
-        AppComponent3 module = component.module;
+        AppComponent3 module = component.appComponent;
         ZoneSource zoneSource = (ZoneSource) module.sensorHub.get();
         ServiceLocator2 serviceLocator = (ServiceLocator2) module.serviceLocator.get();
         PromoModel promoModel = component.createPromoModel();
@@ -353,11 +382,11 @@ public final class ServiceComponent implements HostComponent {
      * receives whatever analytics.get() returns on that call.
      */
     public static ResolverBundle createResolverBundle(final ServiceComponent component) {
-        return new ResolverBundle((AddressExperimentResolver) component.module.addressExperiment.get(), (ExperimentHost) component.module.experimentHost.get(), (Analytics3) component.module.analytics.get(), new ResolverHelper((Context) component.autocompleteEngine.get(), (Analytics3) component.module.analytics.get(), (CardPalette) component.module.cardPalette.get()), (ZoneSource) component.module.sensorHub.get());
+        return new ResolverBundle((AddressExperimentResolver) component.appComponent.addressExperiment.get(), (ExperimentHost) component.appComponent.experimentHost.get(), (Analytics3) component.appComponent.analytics.get(), new ResolverHelper((Context) component.autocompleteEngine.get(), (Analytics3) component.appComponent.analytics.get(), (CardPalette) component.appComponent.cardPalette.get()), (ZoneSource) component.appComponent.sensorHub.get());
     }
 
     public static RootHolder createRootHolder(final ServiceComponent component) {
-        return new RootHolder((DependencyContainer) component.module.identityProvider.get());
+        return new RootHolder((DependencyContainer) component.appComponent.identityProvider.get());
     }
 
     /**
@@ -366,8 +395,8 @@ public final class ServiceComponent implements HostComponent {
      * to the result.
      */
     @Override
-    public final NewMessagesBadgePresenter createBadgePresenter() {
-        return new NewMessagesBadgePresenter((HistoryFilter) this.module.historyFilter.get(), (Scheduler4) this.module.mainScheduler.get(), new ProviderBinding(new SupportMessageChecker((PrefsFactory) this.module.gateway.get(), new ClockSupplier()), (ContextProvider2) this.module.contextProvider2.get(), this.module.createPaymentsFacade(), new DecoratorFactory((ResponseMapper) this.module.responseMapper.get()), (ZoneRepository2) this.module.zoneRepository.get(), (PaymentSelectionStore) this.module.paymentSelectionStore.get()), new CoroutineFlowProvider(new EventSourceFactory((ServicesViewModel) this.module.servicesViewModel.get(), (ClickHandler2) this.module.mapProvider2.get(), (Scheduler4) this.module.mainScheduler.get()), (PaymentSource) this.module.paymentSource.get()));
+    public final NewMessagesBadgePresenter getStateHolder() {
+        return new NewMessagesBadgePresenter((HistoryFilter) this.appComponent.historyFilter.get(), (Scheduler4) this.appComponent.mainScheduler.get(), new ProviderBinding(new SupportMessageChecker((PrefsFactory) this.appComponent.gateway.get(), new ClockSupplier()), (ContextProvider2) this.appComponent.contextProvider2.get(), this.appComponent.createPaymentsFacade(), new DecoratorFactory((ResponseMapper) this.appComponent.responseMapper.get()), (ZoneRepository2) this.appComponent.zoneRepository.get(), (PaymentSelectionStore) this.appComponent.paymentSelectionStore.get()), new CoroutineFlowProvider(new EventSourceFactory((ServicesViewModel) this.appComponent.servicesViewModel.get(), (ClickHandler2) this.appComponent.mapProvider2.get(), (Scheduler4) this.appComponent.mainScheduler.get()), (PaymentSource) this.appComponent.paymentSource.get()));
     }
 
     /**
@@ -375,7 +404,7 @@ public final class ServiceComponent implements HostComponent {
      * source, theme source, color mapper.
      */
     public final BrandingRepository createBrandingRepository() {
-        return new BrandingRepository((ExperimentHost) this.module.experimentHost.get(), (ColorSource) this.module.colorSource.get(), (ThemeSource3) this.module.themeSource.get(), (ColorMapper) this.module.colorMapper.get());
+        return new BrandingRepository((ExperimentHost) this.appComponent.experimentHost.get(), (ColorSource) this.appComponent.colorSource.get(), (ThemeSource3) this.appComponent.themeSource.get(), (ColorMapper) this.appComponent.colorMapper.get());
     }
 
     /**
@@ -383,14 +412,14 @@ public final class ServiceComponent implements HostComponent {
      * through this method.
      */
     public final RemoteSource createRemoteSource() {
-        return new RemoteSource(new RemoteClient((RemoteConfig) this.module.remoteConfig.get(), (DependencyContainer) this.module.identityProvider.get()));
+        return new RemoteSource(new RemoteClient((RemoteConfig) this.appComponent.remoteConfig.get(), (DependencyContainer) this.appComponent.identityProvider.get()));
     }
 
     /**
      * imageSettings() is called directly on the module rather than read through a provider field.
      */
     public final ImageSelector createImageSelector() {
-        return new ImageSelector((ExperimentHost) this.module.experimentHost.get(), (ImageLoader4) this.channelFactory2.get(), this.module.imageSettings());
+        return new ImageSelector((ExperimentHost) this.appComponent.experimentHost.get(), (ImageLoader4) this.channelFactory2.get(), this.appComponent.imageSettings());
     }
 
     /**
@@ -406,25 +435,25 @@ public final class ServiceComponent implements HostComponent {
      * their own get() result.
      */
     public final SearchModel createSearchModel() {
-        return new SearchModel((LocalStore) this.module.localStore.get(), (ColorMapper) this.module.colorMapper.get(), (ResourceLoader) this.module.resourceLoader.get(), new DetailsModel(this.module.settingsSource(), (LocalStore) this.module.localStore.get(), (SettingsStore) this.module.settingsStore.get()));
+        return new SearchModel((LocalStore) this.appComponent.localStore.get(), (ColorMapper) this.appComponent.colorMapper.get(), (ResourceLoader) this.appComponent.resourceLoader.get(), new DetailsModel(this.appComponent.settingsSource(), (LocalStore) this.appComponent.localStore.get(), (SettingsStore) this.appComponent.settingsStore.get()));
     }
 
     public final NotificationModel createNotificationModel() {
-        return new NotificationModel((Context) this.autocompleteEngine.get(), new ClockSupplier(), this.module.notificationSettings(), (Scheduler4) this.module.mainScheduler.get(), (LocalStore) this.module.localStore.get(), (ToggleState) this.module.toggleProvider.get(), (ColorMapper) this.module.colorMapper.get());
+        return new NotificationModel((Context) this.autocompleteEngine.get(), new ClockSupplier(), this.appComponent.notificationSettings(), (Scheduler4) this.appComponent.mainScheduler.get(), (LocalStore) this.appComponent.localStore.get(), (ToggleState) this.appComponent.toggleProvider.get(), (ColorMapper) this.appComponent.colorMapper.get());
     }
 
     /**
      * promoConfig is a static helper on AppComponent3 that takes the module as its argument.
      */
     public final PromoModel createPromoModel() {
-        return new PromoModel((LocalStore) this.module.localStore.get(), (Scheduler4Holder) this.module.schedulerHolder.get(), AppComponent3.promoConfig(this.module), (PromoStore) this.module.promoStore.get());
+        return new PromoModel((LocalStore) this.appComponent.localStore.get(), (Scheduler4Holder) this.appComponent.schedulerHolder.get(), AppComponent3.promoConfig(this.appComponent), (PromoStore) this.appComponent.promoStore.get());
     }
 
     public final BookingModel createBookingModel() {
         // ColorGroup and ViewEnvironment both take the module's colorMapper. Only ViewEnvironment
         // also needs a Context.
-        ColorGroup colorGroup = new ColorGroup((ColorMapper) this.module.colorMapper.get());
-        ViewEnvironment viewEnvironment = new ViewEnvironment((Context) this.autocompleteEngine.get(), (ColorMapper) this.module.colorMapper.get());
+        ColorGroup colorGroup = new ColorGroup((ColorMapper) this.appComponent.colorMapper.get());
+        ViewEnvironment viewEnvironment = new ViewEnvironment((Context) this.autocompleteEngine.get(), (ColorMapper) this.appComponent.colorMapper.get());
         return new BookingModel(colorGroup, viewEnvironment, new StateBuffer());
     }
 
@@ -433,7 +462,7 @@ public final class ServiceComponent implements HostComponent {
      * KeyModel.
      */
     public final KeyModel createKeyModel() {
-        return new KeyModel((LocalStore) this.module.localStore.get(), new TimeFormatter((LocalStore) this.module.localStore.get()));
+        return new KeyModel((LocalStore) this.appComponent.localStore.get(), new TimeFormatter((LocalStore) this.appComponent.localStore.get()));
     }
 
     /**
@@ -446,17 +475,17 @@ public final class ServiceComponent implements HostComponent {
         // Both names exist side by side, and createSearchModel, createKeyModel and
         // createPromoModel use the module's one.
         StoreState storeState = (StoreState) this.localStore.get();
-        Scheduler4 mainScheduler = (Scheduler4) this.module.mainScheduler.get();
-        OrderSettings orderSettings = (OrderSettings) this.module.updateProvider.get();
-        PaymentJournal paymentJournal = (PaymentJournal) this.module.paymentProvider.get();
+        Scheduler4 mainScheduler = (Scheduler4) this.appComponent.mainScheduler.get();
+        OrderSettings orderSettings = (OrderSettings) this.appComponent.updateProvider.get();
+        PaymentJournal paymentJournal = (PaymentJournal) this.appComponent.paymentProvider.get();
         TrackerState trackerState = (TrackerState) this.tracker.get();
-        ZoneCatalog zoneCatalog = (ZoneCatalog) this.module.sharingProvider.get();
-        OrderAdapter orderAdapter = (OrderAdapter) this.module.imageProvider.get();
-        HistoryKeeper historyKeeper = this.module.historyKeeper();
-        this.module.schedulerHolder.get();
+        ZoneCatalog zoneCatalog = (ZoneCatalog) this.appComponent.sharingProvider.get();
+        OrderAdapter orderAdapter = (OrderAdapter) this.appComponent.imageProvider.get();
+        HistoryKeeper historyKeeper = this.appComponent.historyKeeper();
+        this.appComponent.schedulerHolder.get();
         this.localStore.get();
         SessionState sessionState = (SessionState) this.sessionManager.get();
-        EventMonitor eventMonitor = (EventMonitor) this.module.eventMonitor.get();
+        EventMonitor eventMonitor = (EventMonitor) this.appComponent.eventMonitor.get();
         return new TripModel(storeState, mainScheduler, orderSettings, paymentJournal, trackerState, zoneCatalog, orderAdapter, historyKeeper, sessionState, eventMonitor);
     }
 

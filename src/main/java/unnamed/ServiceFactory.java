@@ -1,104 +1,168 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.Unit;
 
-/**
- * Each instance builds one service, selected by kind, from the graph's held values and the
- * holder's dependencies. Kinds 0, 1, 2 and 11 are trigger schedulers for different endpoints. Any
- * kind from 14 upward falls through to the default case and builds a NetworkWatcher.
- */
-public final class ServiceFactory implements ValueSupplier {
-    public final int kind;
-    public final ServiceGraph owner;
-    public final ServiceDependencies holder;
+import android.content.Context;
+import android.util.Log;
 
-    /**
-     * Both constructors set the same three fields and differ only in parameter order.
-     */
-    public ServiceFactory(ServiceDependencies holder, ServiceGraph owner, int kind) {
-        this.kind = kind;
-        this.holder = holder;
-        this.owner = owner;
-    }
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-    public ServiceFactory(ServiceGraph owner, ServiceDependencies holder, int kind) {
-        this.kind = kind;
-        this.owner = owner;
-        this.holder = holder;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.yandex.go.flex.common.api.actions.DeeplinkNavigationAction;
+import com.yandex.go.flex.common.descriptors.action.CloseAction;
+import com.yandex.go.flex.common.descriptors.action.DeliveryDashboardAction;
+
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileWriter;
+import java.lang.annotation.Annotation;
+import java.security.cert.CertificateFactory;
+
+import ru.yandex.taxi.plus.design.view.CashbackClipFrameLayout;
+
+public final class ServiceFactory implements o4i {
+    public final int factoryIndex;
+
+    public ServiceFactory(int index) {
+        this.factoryIndex = index;
     }
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 0:
-                return new TriggerScheduler(ServiceEndpoint.AvailabilityReport, (RequestExecutor) this.holder.executor, new EndpointCall(ServiceEndpoint.AvailabilityReport, (RequestExecutor) this.holder.executor, this.owner.scope(), 26), new DivBackgroundHelper(this.owner), (SchedulePolicy) this.holder.policy, (ScheduleStore) this.holder.store);
-            case 1:
-                return new TriggerScheduler(ServiceEndpoint.AvailabilityReportAll, (RequestExecutor) this.holder.executor, new EndpointCall(ServiceEndpoint.AvailabilityReport, (RequestExecutor) this.holder.executor, this.owner.scope(), 26), new MultiBinder(this.owner), (SchedulePolicy) this.holder.policy, (ScheduleStore) this.holder.store);
-            case 2:
-                return new TriggerScheduler(ServiceEndpoint.Notifications, (RequestExecutor) this.holder.executor, new EndpointCall(ServiceEndpoint.Notifications, (RequestExecutor) this.holder.executor, this.owner.scope(), 26), new NotificationsSource(this.holder), (SchedulePolicy) this.holder.policy, (ScheduleStore) this.holder.store);
-            // The coordinator needs all three watchers and both availability triggers, so those
-            // values are resolved from the graph first.
-            case 3: {
-                AvailabilityWatcher availabilityWatcher = (AvailabilityWatcher) this.owner.availabilityWatcher.getValue();
-                ForegroundWatcher foregroundWatcher = (ForegroundWatcher) this.owner.foregroundWatcher.getValue();
-                NetworkWatcher networkWatcher = (NetworkWatcher) this.owner.networkWatcher.getValue();
-                TriggerScheduler availabilityTrigger = (TriggerScheduler) this.owner.availabilityTrigger.getValue();
-                TriggerScheduler availabilityAllTrigger = (TriggerScheduler) this.owner.availabilityAllTrigger.getValue();
-                StateMachine stateMachine = this.owner.stateMachine();
-                SessionTracker sessionTracker = this.owner.sessionTracker();
-                CoroutineDispatchers dispatchers = (CoroutineDispatchers) this.holder.dispatchers;
-                ServiceConfig config = (ServiceConfig) this.owner.config.getValue();
-                return new ReportCoordinator(availabilityWatcher, foregroundWatcher, networkWatcher, config, dispatchers, availabilityTrigger, availabilityAllTrigger, stateMachine, sessionTracker);
+        try {
+            // Each index builds or returns one fixed value. Indexes outside 0 to 29 fall to
+            // default.
+            switch (this.factoryIndex) {
+                case 0: {
+                    // Static reads like this one only trigger the holder's class initialisation.
+                    int marker = fre.d;
+                    long duration = pkb0.i(500, jre.MILLISECONDS);
+                    return new DurationFraction(duration, 0.5F);
+                }
+                case 1: {
+                    int marker = CashbackClipFrameLayout.MARKER;
+                    return PlatformSupport.isAvailable() ? new PrimaryImplementation() : new FallbackImplementation();
+                }
+                case 2:
+                    // Cases 1 to 4 choose the implementation on every call rather than caching it.
+                    // Only case 1 first reads the CashbackClipFrameLayout marker.
+                    return PlatformSupport.isAvailable() ? new PrimaryImplementation() : new FallbackImplementation();
+                case 3:
+                    return PlatformSupport.isAvailable() ? new PrimaryImplementation() : new FallbackImplementation();
+                case 4:
+                    return PlatformSupport.isAvailable() ? new PrimaryImplementation() : new FallbackImplementation();
+                case 5: {
+                    int marker = SectionStyle.MARKER;
+                    return Unit.INSTANCE;
+                }
+                case 6:
+                    return CloseAction.Companion.serializer();
+                case 7:
+                    return new ColorResolverKt();
+                case 8:
+                    Log.e("ColorMapper", "No LocalSemanticColorMapper provided");
+                    // Only logs and returns null, so callers of this index must handle null.
+                    return null;
+                case 9: {
+                    int marker = ColorPalette.MARKER;
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    ParcelableSnapshotMutableState state = SnapshotStates.state;
+                    return DefaultResult.INSTANCE;
+                }
+                case 11:
+                    return new ItemContentFactory();
+                case 12:
+                    return FirebaseCrashlytics.getInstance();
+                case 13:
+                    // May throw the checked CertificateException. The outer catch rethrows it
+                    // unwrapped.
+                    return CertificateFactory.getInstance("X.509");
+                case 14: {
+                    int marker = AnalyticsSection.MARKER;
+                    return Unit.INSTANCE;
+                }
+                case 15:
+                    return Unit.INSTANCE;
+                case 16:
+                    // Index 16 always fails, so a real listener has to be supplied some other way.
+                    throw new IllegalStateException("No AnalyticsEventListener provided".toString());
+                case 17:
+                    throw new IllegalStateException("No DashboardSectionExpansionStorage provided".toString());
+                case 18: {
+                    zk30 local = FlagLocals.LOCAL;
+                    return Boolean.FALSE;
+                }
+                case 19:
+                    return DeeplinkNavigationAction.Companion.serializer();
+                case 20: {
+                    int marker = DashboardSection.MARKER;
+                    return Unit.INSTANCE;
+                }
+                case 21: {
+                    DeliveryDashboardAction action = DeliveryDashboardAction.INSTANCE;
+                    Annotation[] annotations = {new SerialInfoAnnotation()};
+                    return new o18("DeliveryDashboardAction", action, annotations);
+                }
+                case 22:
+                    return rrb0.b(0, 0, null, 7);
+                case 23: {
+                    hia0 local = SwitchLocals.LOCAL;
+                    return Boolean.FALSE;
+                }
+                case 24:
+                    return new DefaultListener();
+                case 25:
+                    Context context = AppContext.context;
+                    if (context == null) {
+                        context = null;
+                    }
+                    // Requires AppContext.context to be set before this index is invoked.
+                    return new PrefsFactory(context).create();
+                case 26:
+                    Context appContext = AppContext.context;
+                    if (appContext == null) {
+                        appContext = null;
+                    }
+                    File directory = new File(appContext.getFilesDir(), "diagnostic");
+                    if (!directory.exists()) {
+                        // The mkdir result is ignored. If the directory cannot be created,
+                        // FileWriter below fails and the error is rethrown.
+                        directory.mkdir();
+                    }
+                    File logFile = new File(directory, "diagnostic_log.txt");
+                    try {
+                        // Each call starts with an empty log file. A failed delete is only logged,
+                        // and FileWriter then truncates the file anyway.
+                        if (logFile.exists()) {
+                            logFile.delete();
+                        }
+                    } catch (Exception e) {
+                        Logger3.INSTANCE.error(e);
+                    }
+                    FileWriter fileWriter = new FileWriter(logFile);
+                    // The caller owns the returned writer and must close it.
+                    return new BufferedWriter(fileWriter);
+                case 27:
+                    return ModuleKind.DEFAULT;
+                case 28:
+                    return new DeviceProfile();
+                default:
+                    // Any unlisted index returns the same serializer as index 19.
+                    return DeeplinkNavigationAction.Companion.serializer();
             }
-            case 4:
-                // This kind reads reportCoordinator from the graph, so kind 3 must never depend on
-                // the report scheduler, or resolution would loop.
-                return new ReportScheduler((ReportCoordinator) this.owner.reportCoordinator.getValue(), (CoroutineDispatchers) this.holder.dispatchers, (ServiceConfig) this.owner.config.getValue());
-            case 5: {
-                ServiceDependencies deps = this.holder;
-                // The controller depends on the notifications trigger, the report scheduler and
-                // the coordinator, so none of these may depend back on it.
-                return new NotificationController((NotificationHub) deps.notificationHub, (TaskScope) deps.scope, (List) deps.handlers, (StateRepository) this.owner.stateRepository.getValue(), (TriggerScheduler) this.owner.notificationsTrigger.getValue(), (ReportScheduler) this.owner.reportScheduler.getValue(), this.owner.stateMachine(), this.owner.sessionTracker(), (CoroutineDispatchers) this.holder.dispatchers, (ClockSource) this.holder.clockSource, (ReportCoordinator) this.owner.reportCoordinator.getValue());
-            }
-            case 6: {
-                ServiceDependencies deps = this.holder;
-                NotificationHub notificationHub = (NotificationHub) deps.notificationHub;
-                StateRepository stateRepository = (StateRepository) this.owner.stateRepository.getValue();
-                NotificationController notificationController = (NotificationController) this.owner.notificationController.getValue();
-                ReportCoordinator reportCoordinator = (ReportCoordinator) this.owner.reportCoordinator.getValue();
-                ReportScheduler reportScheduler = (ReportScheduler) this.owner.reportScheduler.getValue();
-                TriggerScheduler configTrigger = (TriggerScheduler) this.owner.configTrigger.getValue();
-                StateMachine stateMachine = this.owner.stateMachine();
-                SessionTracker sessionTracker = this.owner.sessionTracker();
-                ServiceConfig config = (ServiceConfig) this.owner.config.getValue();
-                // This service sits at the top of the graph and pulls in the controller, the
-                // coordinator, the scheduler and the config trigger.
-                return new AvailabilityService(notificationHub, (TaskScope) deps.scope, (RequestExecutor) deps.executor, stateRepository, notificationController, reportCoordinator, config, reportScheduler, configTrigger, stateMachine, sessionTracker);
-            }
-            case 7: {
-                AppInfo appInfo = (AppInfo) this.holder.appInfo;
-                StateStorage stateStorage = (StateStorage) this.owner.stateStorage.getValue();
-                ElementHandler elementHandler = new ElementHandler(29, stateStorage);
-                return new MobConfigRepository(appInfo, (ConfigParser) this.holder.configParser, (CoroutineDispatchers) this.holder.dispatchers, (ServiceConfig) this.owner.config.getValue(), elementHandler);
-            }
-            case 8:
-                return new StateMachine(ServiceGraph.resolveConfig(this.owner), (AccountSource) this.holder.accountSource, this.owner.scope());
-            case 9: {
-                Object companion = StateStorage.COMPANION;
-                // Storage is built with its flag false and a loader tied to this graph.
-                return new StateStorage((TaskScope) this.holder.scope, new StateStorageLoader(this.owner, null), false);
-            }
-            case 10:
-                return new StateRepository((AccountSource) this.holder.accountSource, (StateStorage) this.owner.stateStorage.getValue(), (DeviceInfo) this.holder.deviceInfo, (TaskScope) this.holder.scope);
-            case 11:
-                return new TriggerScheduler(ServiceEndpoint.Config, (RequestExecutor) this.holder.executor, new EndpointCall(ServiceEndpoint.Config, (RequestExecutor) this.holder.executor, this.owner.scope(), 26), new DelegatingAdapter(this.owner), (SchedulePolicy) this.holder.policy, (ScheduleStore) this.holder.store);
-            case 12:
-                return new AvailabilityWatcher((WatcherContext) this.holder.watcherContext, (StateRepository) this.owner.stateRepository.getValue());
-            case 13:
-                return new ForegroundWatcher((WatcherContext) this.holder.watcherContext, (StateRepository) this.owner.stateRepository.getValue());
-            // This case also catches every kind not listed above.
-            default:
-                return new NetworkWatcher((WatcherContext) this.holder.watcherContext, (StateRepository) this.owner.stateRepository.getValue());
+        } catch (Throwable throwable) {
+            // Rethrows every Throwable as it is, with no wrapping, checked exceptions included.
+            throw rethrowUnchecked(throwable);
         }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // At the call site T is inferred as RuntimeException, so checked exceptions need no
+        // declaration. The method never returns normally.
+        throw (T) thrown;
     }
 }

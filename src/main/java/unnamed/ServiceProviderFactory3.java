@@ -113,7 +113,7 @@ public final class ServiceProviderFactory3 implements ScreenMarker {
                 Objects.requireNonNull(dependency);
                 return new DependencyHolder2(dependency);
             case 28:
-                return new ConfigWrapper((ConfigSource) this.provider.get());
+                return new ConfigSourceWrapper((ConfigSource) this.provider.get());
             // Any id outside 0 to 28 lands here and returns the PowerManager.
             default:
                 Object systemService3 = ((Application) this.provider.get()).getSystemService("power");

@@ -31,10 +31,10 @@ public final class SpacedRowContent implements SuspendFunction3 {
         androidx.compose.foundation.layout.c rs = (androidx.compose.foundation.layout.c) rowScope;
         int changed2 = ((Number) changed).intValue();
         if ((changed2 & 6) == 0) {
-            changed2 |= ((ag7) composer).g(rs) ? 4 : 2;
+            changed2 |= ((Composer) composer).changed(rs) ? 4 : 2;
         }
-        if ((changed2 & 19) == 18 && ((ag7) composer).y()) {
-            ((ag7) composer).N();
+        if ((changed2 & 19) == 18 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             int i = 1;
             float maxWidth = rs.b();
@@ -52,7 +52,7 @@ public final class SpacedRowContent implements SuspendFunction3 {
             // width instead of an exception.
             float itemWidth = maxWidth / maxWidth2;
             Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            Modifier modifier3 = androidx.compose.foundation.layout.a.k(modifier2, lr, 0f, 2);
+            Modifier modifier3 = ComposeModifiers.padding(modifier2, lr, 0f);
             ItemGrid.render(modifier3,
                     num, 0, itemWidth, itemWidth, gap, content, itemContent, (Composer) composer, 0, 4);
         }

@@ -39,9 +39,7 @@ public final class SpacedRowContent2 implements ContentBlock3 {
             // example 360, 16, 8 and 3 items give (360 - 32 - 16) / 3 = 104. Because this is float
             // division, an itemCount of 0 gives an infinite or NaN size instead of throwing.
             float f = (rowScope.b() - (this.horizontalSpacing * 2) - (this.itemSpacing * (this.itemCount - 1))) / this.itemCount;
-            LayoutModifier k = androidx.compose.foundation.layout.a.k(
-                    ModifierHelpers.applyTo(LayoutModifierRoot.INSTANCE, ModifierHelpers.fromComposer(composer)),
-                    this.horizontalSpacing, 0.0f, 2);
+            LayoutModifier k = ComposeModifiers.padding(ModifierHelpers.applyTo(LayoutModifierRoot.INSTANCE, ModifierHelpers.fromComposer(composer)), this.horizontalSpacing, 0.0f);
             ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
             composerImpl2.startGroup(1293990165);
             ItemContent content = this.itemContent;

@@ -2,13 +2,10 @@ package unnamed;
 
 public final class StateHolder {
 
-    public final ValueFlow stateFlow = Checks.wrapNullable(null);
-    public final SafeLazy resultFlow;
+   public final StateCell state;
 
-    public StateHolder(Scope coroutineScope) {
-        LazyInitializer l = new LazyInitializer(coroutineScope, 1);
-
-        // resultFlow wraps an initializer that is bound to the scope passed in.
-        this.resultFlow = new SafeLazy(l);
-    }
+   public StateHolder() {
+      // The cell is created from null, so it exists before any value is set.
+      this.state = Checks.wrapNullable(null);
+   }
 }

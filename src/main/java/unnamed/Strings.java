@@ -5,6 +5,8 @@ import java.util.logging.Logger;
 
 public abstract class Strings {
     public static boolean verbose;
+    // Set once the user has touched the screen; MainActivity.dispatchTouchEvent sets it.
+    public static boolean loggingEnabled;
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     public static ProviderWrapper wrap(final ValueProvider provider) {

@@ -67,7 +67,7 @@ public final class SwitchFunction1 implements Function1 {
                 ListItemComponent item = (ListItemComponent) value;
                 // Kinds 5, 14 and 16 differ only in the number passed to ListItemViewHolder: 0, 1
                 // or 2.
-                return new ListItemViewHolder(item, 0);
+                return new IndexedListItemViewHolder(item, 0);
             }
             case 6: {
                 Map.Entry tab = (Map.Entry) value;
@@ -125,7 +125,7 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 14: {
                 ListItemComponent item = (ListItemComponent) value;
-                return new ListItemViewHolder(item, 1);
+                return new IndexedListItemViewHolder(item, 1);
             }
             case 15: {
                 ViewGroup parent = (ViewGroup) value;
@@ -133,7 +133,7 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 16: {
                 ListItemComponent item = (ListItemComponent) value;
-                BaseViewHolder2 holder = new ListItemViewHolder(item, 2);
+                BaseViewHolder2 holder = new IndexedListItemViewHolder(item, 2);
 
                 // Set after the holder is created, replacing any layout params it put on the item
                 // view.

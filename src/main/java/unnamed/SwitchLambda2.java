@@ -473,7 +473,7 @@ public final class SwitchLambda2 implements Function1 {
             case 20: {
                 Modifier3 disableRipple = (Modifier3) obj;
                 ClickableItem clickableItem = (ClickableItem) this.target;
-                return androidx.compose.foundation.a.e(disableRipple, false, null, null, new ClickHandler(clickableItem, 1), 7);
+                return ComposeModifiers.clickable(disableRipple, new ClickHandler(clickableItem, 1));
             }
             case 21: {
                 Boolean keyboardOpened = (Boolean) obj;

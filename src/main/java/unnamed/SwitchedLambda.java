@@ -297,7 +297,7 @@ public final Object invoke() {
 				mainMenuProfileFragment.getClass();
 				ValueProvider2 provider = (ValueProvider2) this.payload;
 				View userInfoView = (UserInfoListItem) provider.get();
-				ClickUtils.bindClick(userInfoView, new RunnableDispatcher(mainMenuProfileFragment, 19));
+				ClickUtils.bindClick(userInfoView, new ProfileMenuRunnable(mainMenuProfileFragment, 19));
 				View menuView = ((View) mainMenuProfileFragment.root).findViewById(2131362025);
 				// A missing menu view is logged, not thrown. The view is still given its id and
 				// returned.

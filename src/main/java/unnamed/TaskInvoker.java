@@ -27,7 +27,7 @@ public final class TaskInvoker implements r4i {
         // The lowest bit of the flags is always set, whatever any holds. Every other argument is
         // passed to Indicators.draw as stored.
         int flags = this.any | 1;
-        Indicators.draw(this.submit, this.sign256, this.sign257, this.arg, this.batch, ((Composer) composer), e7c0.e(flags));
+        Indicators.draw(this.submit, this.sign256, this.sign257, this.arg, this.batch, ((Composer) composer), ComposerUtils.updateChangedFlags(flags));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.app.Application;
  * The application. Android creates it before any activity or service of the process, and it
  * holds the app-wide pieces that AppComponents.get() hands out.
  */
-public class TaxiApp extends Application {
+public class TaxiApp extends Application implements AppDependencyHolder {
 
     static TaxiApp instance;
 

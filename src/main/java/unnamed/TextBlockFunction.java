@@ -24,27 +24,27 @@ public final class TextBlockFunction implements BinaryInvoker {
         switch (i) {
             case 0:
                 {
-                    ag7 composerImpl;
+                    Composer composerImpl;
                     // When the low two bits of the flag equal 2 and the composer allows it, the
                     // earlier output is kept instead of redrawing.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ag7) composer).y()) {
-                        composerImpl.N();
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String str = this.owner.subtitle;
                         zk30 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        wwc0.f(str, null, ((TypographyHolder) ((ag7) composer).l(typographyLocal)).getTextStyle(), null, null, null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, composer, 0, 0, 65530);
+                        wwc0.f(str, null, ((TypographyHolder) ((Composer) composer).consume(typographyLocal)).getTextStyle(), null, null, null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, composer, 0, 0, 65530);
                     }
                     break;
                 }
             default:
                 {
-                    ag7 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ag7) composer).y()) {
-                        composerImpl.N();
+                    Composer composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String str2 = this.owner.title;
                         zk30 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        wwc0.e(str2, null, ((TypographyHolder) ((ag7) composer).l(typographyLocal)).getTextStyle(), null, null, null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, composer, 0, 0, 65530);
+                        wwc0.e(str2, null, ((TypographyHolder) ((Composer) composer).consume(typographyLocal)).getTextStyle(), null, null, null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, composer, 0, 0, 65530);
                     }
                     break;
                 }

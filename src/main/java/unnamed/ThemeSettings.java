@@ -12,4 +12,9 @@ public final class ThemeSettings {
     public ThemeSettings(SharedPreferences preferences) {
         this.preferences = preferences;
     }
+
+    /** The stored theme mode's id, or "none" while the user has not chosen one. */
+    public final String describe() {
+        return preferences.getString("taxi_theme_change_mode", "none");
+    }
 }

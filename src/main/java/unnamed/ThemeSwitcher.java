@@ -7,19 +7,21 @@ public final class ThemeSwitcher {
     public final ThemeStore themeStore;
     public final ColorPalette colorSource;
     public final ThemePreferences preferences;
-    public final DarkThemeState analytics;
+    public final DarkThemeState nightMode;
     public final ThemeNavigator navigator;
     public final LocalStore appConfig;
+    public final ThemeReporter reporter;
     public Integer cachedTheme;
 
-    public ThemeSwitcher(final Activity activity, ScopeHandle scopeHandle, ThemeStore themeStore, ColorPalette colorPalette, ThemePreferences themePreferences, DarkThemeState darkThemeState, ThemeNavigator themeNavigator, DarkThemeResolver darkThemeResolver, LocalStore localStore) {
+    public ThemeSwitcher(final Activity activity, ScopeHandle scopeHandle, ThemeStore themeStore, ColorPalette colorPalette, ThemePreferences themePreferences, DarkThemeState darkThemeState, ThemeNavigator themeNavigator, DarkThemeResolver darkThemeResolver, LocalStore localStore, ThemeReporter reporter) {
         this.activity = activity;
         this.themeStore = themeStore;
         this.colorSource = colorPalette;
         this.preferences = themePreferences;
-        this.analytics = darkThemeState;
+        this.nightMode = darkThemeState;
         this.navigator = themeNavigator;
         this.appConfig = localStore;
+        this.reporter = reporter;
         new SafeLazy(new ObjectFactory6(17));
     }
 
@@ -38,7 +40,7 @@ public final class ThemeSwitcher {
         }
         this.themeStore.current().getClass();
         // Any theme other than LIGHT, including null, maps to Dark.
-        UiState.themeMode.setValue(theme2 == Theme2.LIGHT ? ThemeMode2.Light : ThemeMode2.Dark);
+        ThemeModeState.themeMode.setValue(theme2 == Theme2.LIGHT ? ThemeMode2.Light : ThemeMode2.Dark);
         Integer num2 = this.cachedTheme;
         if (num2 != null && num2.intValue() == 2132017526) {
             return false;

@@ -7,7 +7,7 @@ public class ThrowableUtils {
     public static void addSuppressedSafely(Throwable exception, Throwable suppressed) {
         // Throwable.addSuppressed rejects a throwable suppressing itself, so that case is skipped.
         if (exception != suppressed) {
-            SharedSingletons.SHARED.addSuppressed(exception, suppressed);
+            exception.addSuppressed(suppressed);
         }
     }
 

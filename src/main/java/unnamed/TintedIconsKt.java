@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -93,9 +95,9 @@ public abstract class TintedIconsKt {
         }
         // The restart block captures the resolved values but the caller's original i. A restart
         // therefore re-enters with the caller's flags, not the computed ones.
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRenderer(modifier, contentDescription, alignment2, combiner2, f, colorFilter2, i, 4);
+            endRestartGroup.updateScope(new ComposableRenderer(modifier, contentDescription, alignment2, combiner2, f, colorFilter2, i, 4));
         }
     }
 
@@ -151,9 +153,9 @@ public abstract class TintedIconsKt {
             ComposeIcons.drawPainter(PainterResources.painterResource($composer, R.drawable.at_icon_at_send_message), contentDescription, modifier2, alignment2, combiner2, f, colorFilter2, $composer,
                     i2 & 0x70 | i2 << 6 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRenderer(modifier2, contentDescription, alignment2, combiner2, f, colorFilter2, i, 5);
+            endRestartGroup.updateScope(new ComposableRenderer(modifier2, contentDescription, alignment2, combiner2, f, colorFilter2, i, 5));
         }
     }
 
@@ -248,7 +250,7 @@ public abstract class TintedIconsKt {
                 }
                 Function0 clickCallback = (Function0) remembered;
                 $composer.endReplaceableGroup(false);
-                clickableModifier = androidx.compose.foundation.a.e(companion, false, null, null, clickCallback, 7);
+                clickableModifier = ComposeModifiers.clickable(companion, clickCallback);
             }
             $composer.endReplaceableGroup(false);
             // With no handler the companion modifier is chained instead of a clickable one.
@@ -259,10 +261,10 @@ public abstract class TintedIconsKt {
             ComposeIcons.drawPainter(PainterResources.painterResource($composer, R.drawable.at_icon_clear), contentDescription, modifier2.then(clickModifier), alignment2, combiner2, f, colorFilter2, $composer,
                     dirty & 0x70 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Both i and i2 are captured, so a restart repeats the same defaulting of onClick.
-            endRestartGroup.block = new ClickableTintedIconRenderer(modifier2, contentDescription, alignment2, combiner2, f, colorFilter2, onClick, i, i2);
+            endRestartGroup.updateScope(new ClickableTintedIconRenderer(modifier2, contentDescription, alignment2, combiner2, f, colorFilter2, onClick, i, i2));
         }
     }
 
@@ -309,9 +311,9 @@ public abstract class TintedIconsKt {
             ComposeIcons.drawPainter(PainterResources.painterResource($composer, R.drawable.at_ui_bubble_regular), contentDescription2, modifier2, longReducer, combiner, alpha, colorFilter, $composer,
                     i6 & 0x70 | i6 << 6 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000, 0);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRenderer(modifier2, contentDescription2, longReducer, combiner, alpha, colorFilter, i, 6);
+            endRestartGroup.updateScope(new ComposableRenderer(modifier2, contentDescription2, longReducer, combiner, alpha, colorFilter, i, 6));
         }
     }
 
@@ -364,9 +366,9 @@ public abstract class TintedIconsKt {
             ComposeIcons.drawPainter(PainterResources.painterResource($composer, R.drawable.at_ui_caret_full), contentDescription2, modifier22, longReducer, combiner, alpha, colorFilter2, $composer,
                     i2 & 0x70 | i2 << 6 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRenderer(modifier22, contentDescription2, longReducer, combiner, alpha, colorFilter2, i, 2);
+            endRestartGroup.updateScope(new ComposableRenderer(modifier22, contentDescription2, longReducer, combiner, alpha, colorFilter2, i, 2));
         }
     }
 
@@ -438,9 +440,9 @@ public abstract class TintedIconsKt {
             ComposeIcons.drawPainter(PainterResources.painterResource($composer, R.drawable.at_ui_bubble_write), contentDescription2, modifier22, longReducer, combiner, alpha, colorFilter2, $composer,
                     dirty & 0x70 | dirty << 6 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TintedIconRenderer(modifier22, contentDescription2, longReducer, combiner, alpha, colorFilter2, i, i2, 1);
+            endRestartGroup.updateScope(new TintedIconRenderer(modifier22, contentDescription2, longReducer, combiner, alpha, colorFilter2, i, i2, 1));
         }
     }
 
@@ -486,9 +488,9 @@ public abstract class TintedIconsKt {
             ComposeIcons.drawPainter(PainterResources.painterResource($composer, R.drawable.at_ui_image), contentDescription2, modifier22, longReducer, combiner, alpha, colorFilter, $composer,
                     i5 & 0x70 | i5 << 6 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000, 0);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRenderer(modifier22, contentDescription2, longReducer, combiner, alpha, colorFilter, i, 3);
+            endRestartGroup.updateScope(new ComposableRenderer(modifier22, contentDescription2, longReducer, combiner, alpha, colorFilter, i, 3));
         }
     }
 
@@ -541,9 +543,9 @@ public abstract class TintedIconsKt {
             ComposeIcons.drawPainter(PainterResources.painterResource($composer, R.drawable.at_ui_caret_up), contentDescription2, modifier22, longReducer, combiner, alpha, colorFilter2, $composer,
                     i2 & 0x70 | i2 << 6 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRenderer(modifier22, contentDescription2, longReducer, combiner, alpha, colorFilter2, i, 1);
+            endRestartGroup.updateScope(new ComposableRenderer(modifier22, contentDescription2, longReducer, combiner, alpha, colorFilter2, i, 1));
         }
     }
 
@@ -596,9 +598,9 @@ public abstract class TintedIconsKt {
             ComposeIcons.drawPainter(PainterResources.painterResource($composer, R.drawable.at_ui_caret_lr), contentDescription2, modifier22, longReducer, combiner, alpha, colorFilter2, $composer,
                     i2 & 0x70 | i2 << 6 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRenderer(modifier22, contentDescription2, longReducer, combiner, alpha, colorFilter2, i, 7);
+            endRestartGroup.updateScope(new ComposableRenderer(modifier22, contentDescription2, longReducer, combiner, alpha, colorFilter2, i, 7));
         }
     }
 
@@ -673,9 +675,9 @@ public abstract class TintedIconsKt {
             ComposeIcons.drawPainter(PainterResources.painterResource($composer, R.drawable.at_ui_export), contentDescription2, modifier22, longReducer, combiner, alpha, colorFilter2, $composer,
                     i5 & 0x70 | i5 << 6 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000, 0);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TintedIconRenderer(modifier22, contentDescription2, longReducer, combiner, alpha, colorFilter2, i, i2, 0);
+            endRestartGroup.updateScope(new TintedIconRenderer(modifier22, contentDescription2, longReducer, combiner, alpha, colorFilter2, i, i2, 0));
         }
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ public final class TitledIconContent implements SuspendFunction3 {
             impl.skipRest();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             LayoutPolicy policy = BoxLayouts.policyFor(ComposeStrings.boxAlignment, false);
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             int runtimeIndex = composerImpl.compoundKey;
@@ -66,7 +65,7 @@ public final class TitledIconContent implements SuspendFunction3 {
             ComposerSetter.set(composer, ComposeKeys.setModifier, modifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             IconPainter painter = PainterResources.load(composer, this.iconRes);
-            Modifier sized = androidx.compose.foundation.layout.d.g(modifierCompanion, 20);
+            Modifier sized = ComposeModifiers.size(modifierCompanion, 20);
             AlignmentValue alignment = ComposeStrings.iconAlignment;
             Modifier aligned = boxScope.align(sized, alignment);
             ImageViews.image(painter, this.description, aligned, null, null, 0.0F, null, composer, 0, 120);
@@ -76,7 +75,7 @@ public final class TitledIconContent implements SuspendFunction3 {
             // A null value draws no badge. A value of 0 still draws one.
             Number f = this.value;
             if (f != null) {
-                ValueBadge.draw(f.floatValue(), boxScope.align(androidx.compose.foundation.layout.a.i(modifierCompanion, 2), alignment), composer, 0);
+                ValueBadge.draw(f.floatValue(), boxScope.align(ComposeModifiers.padding(modifierCompanion, 2), alignment), composer, 0);
             }
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);

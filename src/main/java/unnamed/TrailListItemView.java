@@ -8,7 +8,7 @@ import ru.yandex.taxi.design.ListItemComponent;
  * A list row built once from a TrailItemModel. Clicks, notification clicks and the notification id
  * all come from that model.
  */
-public final class TrailListItemView extends ScanTarget {
+public final class TrailListItemView extends NotificationComponentView {
     public final TrailItemModel model;
 
     public TrailListItemView(Context context, TrailItemModel model) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import com.yandex.go.zone.model.PaymentOptions;
@@ -24,119 +28,119 @@ public abstract class UiUtils {
     public static final void renderTitledContent(String str, ContentSlot2 contentSlot, Composer composer, int i) {
         int i2;
         Composer composerImpl = (Composer) composer;
-        composerImpl.V(-1259865048);
+        composerImpl.startRestartGroup(-1259865048);
         int i3;
         // Each argument has a 3-bit field in i. When the caller left it zero, 4 is set if the
         // argument changed and 2 if it did not.
         if ((i & 6) == 0) {
-            i3 = (composerImpl.g(str) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(str) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i2 = i3 | (composerImpl.g(contentSlot) ? 32 : 16);
+            i2 = i3 | (composerImpl.changed(contentSlot) ? 32 : 16);
         } else {
             i2 = i3;
         }
         // 18 is the "unchanged" value 2 in both fields with bit 0 clear. Only then, and only if
         // the composer allows it, is the body skipped.
-        if ((i2 & 19) == 18 && composerImpl.y()) {
-            composerImpl.N();
+        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             float f = SpacingTokens.contentPadding;
             ComposableLambda composableSlot2 = null;
-            composerImpl.T(550129541);
+            composerImpl.startReplaceGroup(550129541);
             // A null title or content slot is passed on as a null slot, not as an empty one.
             ComposableLambda f2 = str == null ? null : ComposableLambdas.composableLambda(2024313744, new TextSlotContent(str, 7), composerImpl);
-            composerImpl.q(false);
-            composerImpl.T(550132528);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(550132528);
             if (contentSlot != null) {
                 composableSlot2 = ComposableLambdas.composableLambda(21449564, new IconSlotContent(contentSlot, 2), composerImpl);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             MockView2.content(null, f, false, null, null, f2, null, null, composableSlot2, null, null, composerImpl, 0, 0, 1757);
         }
-        ScopeUpdate s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.updateBlock = new ScopeRecomposeLambda(str, contentSlot, i, 18);
+            s.updateScope(new ScopeRecomposeLambda(str, contentSlot, i, 18));
         }
     }
 
     /**
      * The flags in i use 3-bit fields per argument: state, modifier, onAction, onEnter, onLeave.
      */
-    public static final void renderContentLayout(ContentLayoutState state, UiModifier modifier, Function1 onAction, Function1 onEnter,
+    public static final void renderContentLayout(ContentLayoutState state, Modifier modifier, Function1 onAction, Function1 onEnter,
             Function1 onLeave, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.V(1588875756);
+        composerImpl.startRestartGroup(1588875756);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.g(state) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(state) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.g(modifier) ? 32 : 16;
+            i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.i(onAction) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(onAction) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.i(onEnter) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(onEnter) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerImpl.i(onLeave) ? 16384 : 8192;
+            i2 |= composerImpl.changedInstance(onLeave) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, which is "unchanged" for all five arguments with bit
         // 0 clear. Any changed argument forces the body to run.
-        if ((i2 & 9363) == 9362 && composerImpl.y()) {
-            composerImpl.N();
+        if ((i2 & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             EmptyMarker empty = ComposerCompanion.EMPTY;
-            Object scopeHolder = composerImpl.I();
+            Object scopeHolder = composerImpl.rememberedValue();
             // The coroutine scope is created only when the slot is still empty, on first
             // composition. Later passes reuse the stored holder.
             if (scopeHolder == empty) {
                 CompositionCoroutineScope createdScope = Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 CoroutineScopeHolder holder = new CoroutineScopeHolder(createdScope);
-                composerImpl.d0(holder);
+                composerImpl.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             CoroutineScopeBase scope = ((CoroutineScopeHolder) scopeHolder).scope;
-            composerImpl.T(-1714444767);
-            Object stateValue = composerImpl.I();
+            composerImpl.startReplaceGroup(-1714444767);
+            Object stateValue = composerImpl.rememberedValue();
             // The mutable state starts as null once and keeps its value across recompositions.
             if (stateValue == empty) {
                 stateValue = SnapshotStates.mutableStateOf(null, StatePolicies.DEFAULT);
-                composerImpl.d0(stateValue);
+                composerImpl.updateRememberedValue(stateValue);
             }
             MutableValueState mutableState = (MutableValueState) stateValue;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             boolean isHorizontal = state.orientation == LayoutOrientation.HORIZONTAL;
             boolean hasExtras = state.header != null || state.footer != null;
             Unit effectKey = Unit.INSTANCE;
-            composerImpl.T(-1714437912);
+            composerImpl.startReplaceGroup(-1714437912);
             // The effect lambda is rebuilt only when state (4), onEnter (2048) or onLeave (16384)
             // reported a change. Changes to onAction or modifier reuse the stored lambda.
             int changed = ((i2 & 7168) == 2048 ? 1 : 0) | ((i2 & 14) == 4 ? 1 : 0) | ((i2 & 57344) != 16384 ? 0 : 1);
-            Object effect = composerImpl.I();
+            Object effect = composerImpl.rememberedValue();
             if (changed != 0 || effect == empty) {
                 effect = new ContentEffectLambda(onEnter, state, onLeave, 12);
-                composerImpl.d0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Function1 effectFunction = (Function1) effect;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // The key is the constant Unit.INSTANCE, so it never differs between
             // compositions.
             Effects.disposableEffect(effectKey, effectFunction, composerImpl);
             // The caller's modifier is chained after the base modifier, not before it.
-            UiModifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).then(modifier);
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F).then(modifier);
             ContentLayoutBody body = new ContentLayoutBody(isHorizontal, state, onAction, (CompositionCoroutineScope) scope, mutableState, hasExtras);
             BoxLayout.box(fullWidthModifier, null, false, ComposableLambdas.composableLambda(1999463874, body, composerImpl), composerImpl, 3072, 6);
         }
-        ScopeUpdate s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.updateBlock = new ContentRecomposeLambda(state, modifier, onAction, onEnter, onLeave, i, 4);
+            s.updateScope(new ContentRecomposeLambda(state, modifier, onAction, onEnter, onLeave, i, 4));
         }
     }
 

@@ -149,7 +149,7 @@ public final class ViewFunctionDispatcher implements Function1 {
                 OrderSnapshot snapshot = ((SuspendOwner) ((ScreenDependencies) orderComponent.dependencies).analytics.get()).current();
                 // With no current snapshot nothing is pushed, and the call still returns normally.
                 if (snapshot != null) {
-                    OrderScreenFactory factory = new OrderScreenFactory((OrderSource) ((InstanceProvider) orderComponent.sourceProvider).instance, (TariffStore) ((InstanceProvider) orderComponent.tariffsProvider).instance, new OrderScreenState(), LazyFactory2.wrap((PriceSource) orderComponent.priceSource), LazyFactory2.wrap((RouteSource) orderComponent.routeSource), (DetailsStore) ((InstanceProvider) orderComponent.detailsProvider).instance, (OrderCache) ((ScreenDependencies) orderComponent.dependencies).cacheProvider.get());
+                    OrderScreenFactory factory = new OrderScreenFactory((OrderSource) ((InstanceProvider) orderComponent.sourceProvider).get(), (TariffStore) ((InstanceProvider) orderComponent.tariffsProvider).get(), new OrderScreenState(), LazyFactory2.wrap((PriceSource) orderComponent.priceSource), LazyFactory2.wrap((RouteSource) orderComponent.routeSource), (DetailsStore) ((InstanceProvider) orderComponent.detailsProvider).get(), (OrderCache) ((ScreenDependencies) orderComponent.dependencies).cacheProvider.get());
                     OrderScreenArgs args = new OrderScreenArgs(snapshot, SingletonProvider2.INSTANCE);
                     ScreenNavigator navigator = orderEntry.navigator;
                     navigator.push(factory, args, new DispatchingRunnable(navigator, 3, orderComponent));

@@ -3,20 +3,8 @@ package unnamed;
 import android.view.View;
 
 /**
- * Every getView call goes through lazyView, so the view is not built in the constructor.
+ * Anything that can hand out its backing Android View.
  */
-public abstract class ViewProvider implements ViewSource {
-    public final SafeLazy lazyView;
-
-    public ViewProvider() {
-        IndexedFactory factory = new IndexedFactory(1, this);
-        this.lazyView = new SafeLazy(factory);
-    }
-
-    @Override
-    public final View getView() {
-        return (View) this.lazyView.getValue();
-    }
-
-    public abstract Presenter createPresenter();
+public interface ViewProvider {
+    View getView();
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -22,13 +28,13 @@ public abstract class ViewUtils4 {
     * buttonText, buttonIcon, onClick.
     */
    public static final void modalRow(CharSequence title, ModalContent icon, CharSequence buttonText, ModalContent buttonIcon, o4i onClick, Composer composer, int changed) {
-      ag7 composerImpl = (ag7)composer;
-      composerImpl.V(-2098784407);
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(-2098784407);
       int flags = changed;
       // A parameter whose bits are 0 is unknown; it is compared now and marked 4 if changed or 2
       // if the same.
       if ((changed & 6) == 0) {
-         if (composerImpl.i(title)) {
+         if (composerImpl.changedInstance(title)) {
             flags = changed | 4;
          } else {
             flags = changed | 2;
@@ -37,7 +43,7 @@ public abstract class ViewUtils4 {
 
       int withIcon = flags;
       if ((changed & 48) == 0) {
-         if (composerImpl.g(icon)) {
+         if (composerImpl.changed(icon)) {
             withIcon = flags | 32;
          } else {
             withIcon = flags | 16;
@@ -46,7 +52,7 @@ public abstract class ViewUtils4 {
 
       flags = withIcon;
       if ((changed & 384) == 0) {
-         if (composerImpl.i(buttonText)) {
+         if (composerImpl.changedInstance(buttonText)) {
             flags = withIcon | 256;
          } else {
             flags = withIcon | 128;
@@ -55,7 +61,7 @@ public abstract class ViewUtils4 {
 
       int withButtonIcon = flags;
       if ((changed & 3072) == 0) {
-         if (composerImpl.g(buttonIcon)) {
+         if (composerImpl.changed(buttonIcon)) {
             withButtonIcon = flags | 2048;
          } else {
             withButtonIcon = flags | 1024;
@@ -64,7 +70,7 @@ public abstract class ViewUtils4 {
 
       flags = withButtonIcon;
       if ((changed & 24576) == 0) {
-         if (composerImpl.i(onClick)) {
+         if (composerImpl.changedInstance(onClick)) {
             flags = withButtonIcon | 16384;
          } else {
             flags = withButtonIcon | 8192;
@@ -73,74 +79,74 @@ public abstract class ViewUtils4 {
 
       // 9363 masks each parameter's "same" bit plus bit 0; 9362 means all five are unchanged and
       // bit 0 is clear, so the body may be skipped.
-      if ((flags & 9363) == 9362 && composerImpl.y()) {
-         composerImpl.N();
+      if ((flags & 9363) == 9362 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
-         wno modifier = wno.a;
-         f07 measurePolicy = d07.a(rt1.c, x6j.n, composerImpl, 0);
-         int keyHash = composerImpl.P;
-         q0u locals = composerImpl.n();
-         Modifier materialized = wwc0.n(composerImpl, modifier);
+         Modifier.Companion modifier = Modifier.Companion;
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
          of7.h0.getClass();
-         ulj factory = nf7.b;
-         // Only a ts1 applier proceeds; any other ends in uwc0.c() and a throw.
-         if (!(composerImpl.a instanceof ts1)) {
-            uwc0.c();
+         Function0 factory = ComposeKeys.constructor;
+         // Only a ts1 applier proceeds; any other ends in androidx.compose.runtime.ComposablesKt.invalidApplier() and a throw.
+         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          } else {
-            composerImpl.X();
-            if (composerImpl.O) {
-               composerImpl.m(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(factory);
             } else {
-               composerImpl.g0();
+               composerImpl.useNode();
             }
 
-            t2d0.b(composerImpl, nf7.f, measurePolicy);
-            t2d0.b(composerImpl, nf7.e, locals);
-            bb setKeyHash = nf7.g;
+            ComposerSetter.set(composerImpl, ComposeKeys.setMeasurePolicy, measurePolicy);
+            ComposerSetter.set(composerImpl, ComposeKeys.setLocals, locals);
+            Function2 setKeyHash = ComposeKeys.setCompositeKeyHash;
             // The key hash is written when inserting or when the stored value differs.
-            if (composerImpl.O || !inc0.e(composerImpl.I(), keyHash)) {
+            if (composerImpl.getInserting() || !inc0.e(composerImpl.rememberedValue(), keyHash)) {
                Interpolation.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            t2d0.b(composerImpl, nf7.d, materialized);
+            ComposerSetter.set(composerImpl, ComposeKeys.setModifier, materialized);
             // 16 serves as content end padding, card horizontal padding, corner radius and the
             // final modifier size.
             float spacing = 16;
-            Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, spacing, 0.0F, 11);
-            composerImpl.T(-265040176);
-            sc7 iconSlot;
+            Modifier padded = ComposeModifiers.padding(modifier, 0.0F, 0.0F, spacing, 0.0F);
+            composerImpl.startReplaceGroup(-265040176);
+            androidx.compose.runtime.internal.ComposableLambda iconSlot;
             if (icon == null) {
                iconSlot = null;
             } else {
-               iconSlot = twc0.f(-1017987221, new IconSlotContent(icon, 0), composerImpl);
+               iconSlot = ComposableLambdas.composableLambda(-1017987221, new IconSlotContent(icon, 0), composerImpl);
             }
 
-            composerImpl.q(false);
-            ContentLayout.render(padded, 0.0F, false, null, iconSlot, twc0.f(-363303120, new ComposableTextLambda(0, title), composerImpl), null, null, null, null, null, composerImpl, 196614, 0, 1998);
+            composerImpl.endReplaceGroup();
+            ContentLayout.render(padded, 0.0F, false, null, iconSlot, ComposableLambdas.composableLambda(-363303120, new ComposableTextLambda(0, title), composerImpl), null, null, null, null, null, composerImpl, 196614, 0, 1998);
             // flags >> 12 moves onClick's bits to position 0; & 14 keeps only its changed/same
             // bits for ClickableCard.
-            ClickableCard.render(onClick, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(modifier, spacing, 0.0F, 2), Palette.cardBackground, rny.a(spacing)), null, 0L, 0L, null, null, null, false, null, null, null, twc0.f(219007346, new ButtonContentLambda(buttonIcon, 4, buttonText), composerImpl), composerImpl, flags >> 12 & 14, 384, 4092);
-            jqc0.a(composerImpl, androidx.compose.foundation.layout.d.c(modifier, spacing));
-            composerImpl.q(true);
+            ClickableCard.render(onClick, ComposeModifiers.background(ComposeModifiers.padding(modifier, spacing, 0.0F), Palette.cardBackground, rny.a(spacing)), null, 0L, 0L, null, null, null, false, null, null, null, ComposableLambdas.composableLambda(219007346, new ButtonContentLambda(buttonIcon, 4, buttonText), composerImpl), composerImpl, flags >> 12 & 14, 384, 4092);
+            jqc0.a(composerImpl, ComposeModifiers.height(modifier, spacing));
+            composerImpl.endNode();
          }
       }
 
-      iuw scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Restarts reuse the original changed value so a later recomposition redraws with the
          // same arguments.
-         scope.d = new ScopeSlotContent(title, icon, buttonText, buttonIcon, onClick, changed, 3);
+         scope.updateScope(new ScopeSlotContent(title, icon, buttonText, buttonIcon, onClick, changed, 3));
       }
 
    }
 
    public static final void modalRowFromState(ModalRowState state, o4i onClick, Composer composer, int changed) {
-      ag7 composerImpl = (ag7)composer;
-      composerImpl.V(-1073443475);
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(-1073443475);
       int flags = changed;
       if ((changed & 6) == 0) {
-         if (composerImpl.g(state)) {
+         if (composerImpl.changed(state)) {
             flags = changed | 4;
          } else {
             flags = changed | 2;
@@ -149,7 +155,7 @@ public abstract class ViewUtils4 {
 
       int withClick = flags;
       if ((changed & 48) == 0) {
-         if (composerImpl.i(onClick)) {
+         if (composerImpl.changedInstance(onClick)) {
             withClick = flags | 32;
          } else {
             withClick = flags | 16;
@@ -157,8 +163,8 @@ public abstract class ViewUtils4 {
       }
 
       // 19 masks both parameters' "same" bits plus bit 0; 18 means both are unchanged.
-      if ((withClick & 19) == 18 && composerImpl.y()) {
-         composerImpl.N();
+      if ((withClick & 19) == 18 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          // onClick's bits 16 and 32 shift by 9 to 8192 and 16384, its slot in modalRow; the other
          // arguments go as unknown (0).
@@ -169,9 +175,9 @@ public abstract class ViewUtils4 {
          modalRow(title, icon, buttonText, state.buttonIcon, onClick, composerImpl, flags);
       }
 
-      iuw scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ScopeRecomposeLambda(state, onClick, changed, 17);
+         scope.updateScope(new ScopeRecomposeLambda(state, onClick, changed, 17));
       }
 
    }

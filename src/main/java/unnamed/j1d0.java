@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -29,78 +31,78 @@ public abstract class j1d0 {
      * carries the caller's change bits for parkInfo.
      */
     public static final void ComposeFormField(ParkInfo parkInfo, Composer composer, int i) {
-        ag7 composerImpl = (ag7) composer;
-        composerImpl.V(2146190187);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(2146190187);
         int dirty;
         // When the caller left bits 6 clear, parkInfo's state is worked out here: 4 if the
         // composer reports it changed, otherwise 2.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(parkInfo) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(parkInfo) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // The body is skipped only when the low two bits equal 2 and y() allows skipping.
-        if ((dirty & 3) == 2 && composerImpl.y()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            composerImpl.T(301606667);
+            composerImpl.startReplaceGroup(301606667);
             int parkInfoBits = dirty & 14;
             boolean parkInfoChanged = parkInfoBits == 4;
-            Object effectBlock = composerImpl.I();
+            Object effectBlock = composerImpl.rememberedValue();
             r1q empty = sf7.a;
             // The effect block is remembered in the composer. It is rebuilt only when parkInfo
             // changed (state bits equal 4) or the slot is still empty.
             if (parkInfoChanged || effectBlock == empty) {
                 effectBlock = new ParkInfoFunction(parkInfo, null);
-                composerImpl.d0(effectBlock);
+                composerImpl.updateRememberedValue(effectBlock);
             }
             r4i effect = (r4i) effectBlock;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             EffectRunner.launchedEffect(composerImpl, effect, unit);
-            Modifier padded = androidx.compose.foundation.layout.a.k(wno.a, 8, 0.0f, 2);
-            composerImpl.T(301611115);
+            Modifier padded = ComposeModifiers.padding(Modifier.Companion, 8, 0.0f);
+            composerImpl.startReplaceGroup(301611115);
             boolean parkInfoChangedAgain = parkInfoBits == 4;
-            Object semanticsBlock = composerImpl.I();
+            Object semanticsBlock = composerImpl.rememberedValue();
             // This follows the same remember rule as the effect block, so the semantics lambda
             // always captures the current parkInfo.
             if (parkInfoChangedAgain || semanticsBlock == empty) {
                 semanticsBlock = new ActionDispatcher4(15, parkInfo);
-                composerImpl.d0(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // Taps are handled by parkInfo.onClick. Semantics are attached to the padded modifier
             // before clickable wraps it.
-            Modifier clickable = androidx.compose.foundation.a.e(gm00.b(padded, false, semantics), false, null, null, parkInfo.onClick, 7);
-            composerImpl.T(301615564);
+            Modifier clickable = ComposeModifiers.clickable(gm00.b(padded, false, semantics), parkInfo.onClick);
+            composerImpl.startReplaceGroup(301615564);
             ParkIcon parkIcon = parkInfo.icon;
-            sc7 iconSlot;
+            androidx.compose.runtime.internal.ComposableLambda iconSlot;
             // A null icon passes no slot, so the item is laid out without an icon.
             if (parkIcon == null) {
                 iconSlot = null;
             } else {
-                iconSlot = twc0.f(-694740487, new ComposableLambdaWrapper(parkIcon, 3), composerImpl);
+                iconSlot = ComposableLambdas.composableLambda(-694740487, new ComposableLambdaWrapper(parkIcon, 3), composerImpl);
             }
-            composerImpl.q(false);
-            sc7 titleSlot = twc0.f(818472526, new IndexedComposeLambda(4, parkInfo), composerImpl);
-            composerImpl.T(301627501);
+            composerImpl.endReplaceGroup();
+            androidx.compose.runtime.internal.ComposableLambda titleSlot = ComposableLambdas.composableLambda(818472526, new IndexedComposeLambda(4, parkInfo), composerImpl);
+            composerImpl.startReplaceGroup(301627501);
             ParkSubtitle parkSubtitle = parkInfo.subtitle;
-            sc7 subtitleSlot;
+            androidx.compose.runtime.internal.ComposableLambda subtitleSlot;
             // A null subtitle passes no slot, the same way as the icon.
             if (parkSubtitle == null) {
                 subtitleSlot = null;
             } else {
-                subtitleSlot = twc0.f(-134757057, new BoundComposeLambda(parkSubtitle, 3), composerImpl);
+                subtitleSlot = ComposableLambdas.composableLambda(-134757057, new BoundComposeLambda(parkSubtitle, 3), composerImpl);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             ContentLayout.Item(clickable, 0.0f, false, null, iconSlot, titleSlot, null, null, subtitleSlot, null, null, composerImpl, 196608, 0, 1742);
         }
         // When a scope exists, the function is registered to run again with the same parkInfo and
         // i.
-        iuw scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateLambda(parkInfo, i, 0);
+            scope.updateScope(new UpdateLambda(parkInfo, i, 0));
         }
     }
 

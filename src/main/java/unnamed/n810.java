@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Kotlin's MutableSharedFlow under another name; it hands every call on to a real one. {@code d}
  * is tryEmit.
  */
-public final class n810 implements MutableSharedFlow<Object> {
+public final class n810 implements MutableSharedFlow<Object>, EventFlow {
     private final MutableSharedFlow<Object> flow;
 
     public n810(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {

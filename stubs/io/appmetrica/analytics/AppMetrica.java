@@ -8,4 +8,7 @@ public final class AppMetrica {
 
     public static void reportError(String message, Throwable error) {
     }
+
+    public static void reportEvent(String eventName, java.util.Map<String, Object> attributes) {
+    }
 }

@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.view.Window;
 
+import androidx.core.splashscreen.SplashScreen;
+import androidx.core.splashscreen.SplashScreenViewProvider;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -46,13 +48,15 @@ import unnamed.AnalyticsEvent3;
 import unnamed.AnalyticsTracker;
 import unnamed.AppBootstrap;
 import unnamed.AppComponent3;
+import unnamed.AppDispatchers;
+import unnamed.AppDisposables;
 import unnamed.AppComponentType;
-import unnamed.AppDependencies;
+import unnamed.AppDependenciesKt;
 import unnamed.BaseFragment;
 import unnamed.BootstrapHolder;
 import unnamed.CallbackHolder;
 import unnamed.CardAnalytics;
-import unnamed.CardAnalyticsImpl;
+import unnamed.EmptyMarkerImpl;
 import unnamed.CardSelectRunnable;
 import unnamed.ChannelHolder;
 import unnamed.ClickHandler2;
@@ -67,15 +71,14 @@ import unnamed.CoroutineRunner;
 import unnamed.CoroutineScopeImpl;
 import unnamed.DebugEnvironmentFlag;
 import unnamed.DeliveryFormFeature;
-import unnamed.DependencyBundle7;
 import unnamed.DependencyContainer;
 import unnamed.DisableGpModeConfig;
 import unnamed.Dispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.DispatcherHolder;
 import unnamed.DisplayMetrics2;
 import unnamed.Done;
-import unnamed.DrawableBlur;
 import unnamed.Driver2;
 import unnamed.Environment;
 import unnamed.ErrorReporter;
@@ -84,12 +87,17 @@ import unnamed.EventQueue;
 import unnamed.FeedSdkBridge;
 import unnamed.Job;
 import unnamed.FloatFormatter;
+import unnamed.ForegroundState;
+import unnamed.FullscreenSetting;
 import unnamed.GooglePayAction;
 import unnamed.GooglePayHandler;
 import unnamed.GooglePayStorage;
 import unnamed.IndexedIntArray;
+import unnamed.InsetsPolicy;
 import unnamed.JankStatsHolder;
 import unnamed.JankStatsWrapper;
+import unnamed.LaunchScreen;
+import unnamed.LaunchTracker;
 import unnamed.LifecycleHandler;
 import unnamed.LoadLocalizer;
 import unnamed.Loader;
@@ -99,26 +107,23 @@ import unnamed.Logger3;
 import unnamed.LoggingSource;
 import unnamed.MainActivityHost;
 import unnamed.MapUtils;
-import unnamed.MixedComponentHolder;
 import unnamed.ModelSource;
-import unnamed.ModelWrapper;
+import unnamed.ModelSourceWrapper;
 import unnamed.MultiDispatcher;
-import unnamed.MultiRoleHolder;
 import unnamed.MviScreenTracker;
 import unnamed.MviScreenTrackerImpl;
 import unnamed.NavigationProvider;
 import unnamed.NetworkModule;
 import unnamed.NewMessagesBadgePresenter;
 import unnamed.ObjectUtils;
-import unnamed.ObservableState;
+import unnamed.OnScreenLoad;
 import unnamed.OnScreenLoader;
 import unnamed.OrderSettings;
 import unnamed.Pair4;
 import unnamed.PayState;
-import unnamed.PermissionChecker;
 import unnamed.PermissionResultBus;
 import unnamed.PhoneProvider;
-import unnamed.PreferenceStore;
+import unnamed.Preferences2;
 import unnamed.PrefsFactory;
 import unnamed.PropertyRef;
 import unnamed.ProviderBundleA;
@@ -129,44 +134,41 @@ import unnamed.ProviderBundleE;
 import unnamed.ProviderBundleF;
 import unnamed.ProviderBundleG;
 import unnamed.ReadyCheck;
-import unnamed.RequestSource;
-import unnamed.RequestWrapper;
-import unnamed.ResultHandler;
+import unnamed.SettingsRepository;
+import unnamed.GoSettingsStore;
+import unnamed.ActivityResultHandler;
 import unnamed.RidesProvider;
-import unnamed.RoadSelectionCard;
 import unnamed.RootScreen;
-import unnamed.RouteConfig;
+import unnamed.GoPlatformConfigs;
 import unnamed.RouteDataSource;
-import unnamed.RouteFactory;
+import unnamed.GoPlatformSettings;
+import unnamed.GoPlatformNetworkComponent;
 import unnamed.ActivityResultBus;
 import unnamed.RunnerTask;
 import unnamed.SagCache;
 import unnamed.SagHolder;
 import unnamed.ScreenLoader;
-import unnamed.ScreenName;
 import unnamed.ScreenOwner;
 import unnamed.ScreenStateOwner;
-import unnamed.ScreenTracker;
 import unnamed.ServiceComponent;
 import unnamed.ServiceLocator;
 import unnamed.ServiceLocatorImpl;
 import unnamed.SessionCleaner;
 import unnamed.SettingsLoader;
-import unnamed.SharedDispatchers;
 import unnamed.SplitCompatActivity;
 import unnamed.StartupHolder;
+import unnamed.StartupCoordinator;
 import unnamed.StartupInfo;
+import unnamed.StartupOpenAnalytics;
+import unnamed.StartupScreenLoad;
+import unnamed.StartupTaskQueue;
 import unnamed.StartupScreen;
 import unnamed.StartupStateHolder;
 import unnamed.StartupTypeState;
 import unnamed.StateHolder3;
-import unnamed.StatusHolder3;
-import unnamed.StatusProvider;
 import unnamed.StorageInfo;
 import unnamed.Strings;
-import unnamed.TaggedWrapper;
 import unnamed.TaskScope;
-import unnamed.TaskSerialQueue;
 import unnamed.Theme2;
 import unnamed.ThemeReporter;
 import unnamed.ThemeSwitcher;
@@ -177,7 +179,7 @@ import unnamed.TransactionBuilder;
 import unnamed.UiProvider;
 import unnamed.UserInfoHolder;
 import unnamed.ValueWrapper2;
-import unnamed.ViewGroupWrapper;
+import unnamed.ViewHost2;
 import unnamed.Views;
 
 /**
@@ -185,7 +187,7 @@ import unnamed.Views;
  * platform activity and returns early. In that case most fields stay null, so the lifecycle
  * callbacks must not assume they were set.
  */
-public class MainActivity extends SplitCompatActivity implements ScreenOwner, ResultHandler, MainActivityHost, TouchListener, ReadyCheck, ScreenStateOwner {
+public class MainActivity extends SplitCompatActivity implements ScreenOwner, ActivityResultHandler, MainActivityHost, TouchListener, ReadyCheck, ScreenStateOwner {
     public static final int DEFAULT_FLAG = 0;
     public TouchTracker touchTracker;
     public MviScreenTracker mviScreenTracker;
@@ -197,16 +199,16 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
     public final ActivityDispatcher activityDispatcher = new ActivityDispatcher(0, this);
     public RunnerTask startupState;
     public LifecycleHandler lifecycleHandler;
-    public PermissionChecker foregroundState;
-    public DependencyBundle7 analyticsHelper;
-    public ScreenTracker screenTracker;
-    public StatusHolder3 insetsProvider;
+    public ForegroundState foregroundState;
+    public StartupOpenAnalytics analyticsHelper;
+    public LaunchTracker screenTracker;
+    public InsetsPolicy insetsProvider;
     public ThemeSwitcher themeManager;
     public JankStatsHolder jankStats;
     public TaskScope coroutineScope;
     public StateHolder3 cleanupHandler;
-    public DrawableBlur disposables;
-    public ComponentHolder6 startupCoordinator;
+    public AppDisposables disposables;
+    public StartupCoordinator startupCoordinator;
     public ServiceComponent activityComponent;
 
     @Override
@@ -264,7 +266,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
                     } else {
                         launchType = "warm";
                     }
-                    tapEvent.attributes.put("launch_type", launchType);
+                    tapEvent.params.put("launch_type", launchType);
 
                     tapEvent.addDimension(DisplayMetrics2.WIDTH, "screen_width");
                     tapEvent.addDimension(DisplayMetrics2.HEIGHT, "screen_height");
@@ -323,7 +325,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
 
                 GooglePayStorage storage = paymentProvider.analytics;
                 String[] params = {"cancel"};
-                ((AnalyticsTracker) storage.tracker).report("GooglePay.CardSelectResult", params);
+                ((AnalyticsTracker) storage.tracker).trackEvent("GooglePay.CardSelectResult", params);
             } else if (resultCode == 1) {
                 cardSelect.run();
             } else {
@@ -345,12 +347,12 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
     @Override
     public void onConfigurationChanged(final Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        ObservableState nightModeState = this.themeManager.nightMode.state;
+        MutableStateFlow nightModeState = this.themeManager.nightMode.darkThemeStore;
         // 48 masks the night bits of uiMode and 32 means night. For example, uiMode 33 gives 33 &
         // 48 = 32, which is true, and uiMode 17 gives 16, which is false.
         Boolean isNight = (newConfig.uiMode & 48) == 32;
         nightModeState.getClass();
-        nightModeState.update(null, isNight);
+        nightModeState.setValue(isNight);
     }
 
     @Override
@@ -358,20 +360,19 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
         // Taken before any setup so that the screen-created timing passed to the screen tracker
         // covers all of onCreate.
         final long startupTime = SystemClock.elapsedRealtime();
-        StartupHolder startupHelper = (StartupHolder) ((ValueWrapper2) AppDependencies.getDependency(this, ValueWrapper2.class)).payload.startupHolder.get();
+        StartupHolder startupHelper = (StartupHolder) ((ValueWrapper2) AppDependenciesKt.getDependency(this, ValueWrapper2.class)).payload.startupHolder.get();
 
         final StartupStateHolder launchState = startupHelper.state;
 
         // Theme attributes are applied only on first launch and before super.onCreate. The
         // background is applied only when the welcome screen is current and a wrapper was stored.
         if (launchState.isFirstLaunch()) {
-            TaggedWrapper wrapper = new TaggedWrapper(this);
-            ((RoadSelectionCard) wrapper.payload).applyThemeAttributes();
+            SplashScreen wrapper = SplashScreen.Companion.installSplashScreen(this);
             startupHelper.wrapper = wrapper;
             if (launchState.currentScreen() == StartupScreen.WELCOME) {
-                TaggedWrapper current = startupHelper.wrapper;
+                SplashScreen current = (SplashScreen) startupHelper.wrapper;
                 if (current != null) {
-                    ((RoadSelectionCard) current.payload).applyBackground();
+                    current.setOnExitAnimationListener(SplashScreenViewProvider::remove);
                 }
             }
         }
@@ -400,36 +401,36 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
             ModelSource modelSource = (ModelSource) module.modelSource.get();
             ComponentHolder componentHolder = new ComponentHolder(gson, modelSource, false, 26);
             ModelSource modelSource1 = (ModelSource) module.modelSource.get();
-            ModelWrapper modelWrapper = new ModelWrapper(modelSource1);
+            ModelSourceWrapper modelWrapper = new ModelSourceWrapper(modelSource1);
             SagHolder sagHolder = (SagHolder) module.sagHolder.get();
             SagCache sagCache = new SagCache(sagHolder);
             RunnerTask runnerTask = AppComponent3.createRunnerTask(module);
             RunnerTask runnerTask1 = AppComponent3.createRunnerTask(module);
             FeedSdkBridge sdkBridge1 = new FeedSdkBridge(runnerTask1, false);
             PhoneProvider holder = (PhoneProvider) module.phoneProvider.get();
-            PreferenceStore envStorage;
+            Preferences2 envStorage;
             new SettingsLoader(14, envStorage = ((PrefsFactory) module.prefsFactory.get())
                     .create("com.yandex.taxi.go_platform.switcher.GoPlatformEnvironmentStorage"));
             new DebugEnvironmentFlag("is_debug_environment", envStorage, true, envStorage);
             new ComponentClassMapper();
             Environment activeEnv = Environment.PRODUCTION;
-            RouteConfig config = new RouteConfig();
+            GoPlatformConfigs config = new GoPlatformConfigs();
             String[] strings = new String[0];
-            RequestWrapper requestWrapper = new RequestWrapper(sdkBridge1, null);
-            RequestSource requestSource = new RequestSource(requestWrapper, null);
+            GoSettingsStore requestWrapper = new GoSettingsStore(sdkBridge1);
+            SettingsRepository requestSource = new SettingsRepository(requestWrapper);
             DisableGpModeConfig config1 = new DisableGpModeConfig(strings, requestSource);
             config.configs.add(config1);
-            RouteFactory routeFactory = runnerTask.routeFactory;
+            GoPlatformSettings routeFactory = runnerTask.routeFactory;
             routeFactory.getClass();
-            PropertyRef property = RouteFactory.PROPERTIES[1];
+            PropertyRef property = GoPlatformSettings.PROPERTIES[1];
 
             String routeSettings = (String) routeFactory.settings.getValue(routeFactory, property);
             holder.getClass();
             List serviceList = Collections.singletonList("fasten");
             NetworkModule networkModule = module.networkModule;
-            ComponentHolder6 componentHolder6 = new ComponentHolder6(app, networkModule, routeSettings, serviceList);
+            GoPlatformNetworkComponent componentHolder6 = new GoPlatformNetworkComponent(app, networkModule, routeSettings, serviceList);
             AppBootstrap instance = BootstrapHolder.instance;
-            ((CardAnalyticsImpl) cardAnalytics).getClass();
+            ((EmptyMarkerImpl) cardAnalytics).getClass();
             CoroutineDispatcher dispatcher = DispatcherHolder.background;
             CoroutineScopeImpl coroutineScope = CoroutineRunner.createScope(Done.INSTANCE);
             EventQueue eventQueue = new EventQueue();
@@ -505,15 +506,15 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
 
         ServiceComponent activityCC = this.activityComponent;
         AppComponent3 appModule = activityCC.appComponent;
-        this.foregroundState = (PermissionChecker) appModule.foregroundState.get();
+        this.foregroundState = (ForegroundState) appModule.foregroundState.get();
         this.coroutineScope = (TaskScope) activityCC.scope.get();
         this.cleanupHandler = (StateHolder3) activityCC.cleanupHandler.get();
-        this.disposables = (DrawableBlur) appModule.disposables.get();
-        this.analyticsHelper = (DependencyBundle7) activityCC.analyticsHelper.get();
-        this.screenTracker = (ScreenTracker) appModule.screenTracker.get();
+        this.disposables = (AppDisposables) appModule.disposables.get();
+        this.analyticsHelper = (StartupOpenAnalytics) activityCC.analyticsHelper.get();
+        this.screenTracker = (LaunchTracker) appModule.screenTracker.get();
         this.touchTracker = (TouchTracker) appModule.touchTracker.get();
-        StatusProvider statusProvider = (StatusProvider) appModule.statusProvider.get();
-        this.insetsProvider = new StatusHolder3(statusProvider);
+        FullscreenSetting statusProvider = (FullscreenSetting) appModule.statusProvider.get();
+        this.insetsProvider = new InsetsPolicy(statusProvider);
         this.mviScreenTracker = (MviScreenTracker) activityCC.mviScreenTracker.get();
         OrderSettings orderSettings = (OrderSettings) appModule.orderSettings.get();
         OrderDetailsExperiment orderDetailsExperiment = (OrderDetailsExperiment) appModule.orderDetailsExperiment.get();
@@ -528,23 +529,23 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
 
         CardAnalytics analytics2 = (CardAnalytics) appModule.cardAnalytics.get();
         LoggingSource logger2 = (LoggingSource) appModule.loggingSource.get();
-        TaskSerialQueue taskSerialQueue = new TaskSerialQueue(application, analytics2, logger2);
+        StartupTaskQueue taskSerialQueue = new StartupTaskQueue(application, analytics2, logger2);
 
-        MixedComponentHolder ridesProviderBinding = new MixedComponentHolder(proxy, analytics,
-                analyticsDelegate, taskSerialQueue, 28);
+        StartupScreenLoad ridesProviderBinding = new StartupScreenLoad(proxy, analytics,
+                analyticsDelegate, taskSerialQueue);
 
         TaskScope scope = (TaskScope) activityCC.scope.get();
         CardAnalytics analytics3 = (CardAnalytics) appModule.cardAnalytics.get();
-        MultiRoleHolder multiRoleHolder = new MultiRoleHolder(application, scope, analytics3, 8);
+        OnScreenLoad multiRoleHolder = new OnScreenLoad(application, scope, analytics3);
         {
             UiProvider viewHolder = (UiProvider) appModule.uiProvider.get();
             ThemeSwitcher state = (ThemeSwitcher) activityCC.themeSwitcher.get();
-            ComponentHolder6 coordinator = new ComponentHolder6(
-                    navigationProvider, ridesProvider, ridesProviderBinding, multiRoleHolder, viewHolder, state, 25);
+            StartupCoordinator coordinator = new StartupCoordinator(
+                    navigationProvider, ridesProvider, ridesProviderBinding, multiRoleHolder, viewHolder, state);
             this.startupCoordinator = coordinator;
         }
         LoadingStatusReporter statusReporter = (LoadingStatusReporter) appModule.loadingStatusReporter.get();
-        this.jankStats = new JankStatsHolder(23, statusReporter);
+        this.jankStats = new JankStatsHolder(statusReporter);
         this.themeManager = (ThemeSwitcher) activityCC.themeSwitcher.get();
 
         MviScreenTrackerImpl screenTrackerImpl = (MviScreenTrackerImpl) this.mviScreenTracker;
@@ -580,8 +581,8 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
         screenTrackerImpl.reporter.onCreate(screen, bundle, timestamp, type);
 
         // Reports the time captured at the top of onCreate, not the current time.
-        this.screenTracker.onScreenCreated(ScreenName.MainActivity, startupTime);
-        DependencyBundle7 helper = this.analyticsHelper;
+        this.screenTracker.begin(LaunchScreen.MainActivity, startupTime);
+        StartupOpenAnalytics helper = this.analyticsHelper;
         Intent intent = getIntent();
         AnalyticsTracker startupTracker = (AnalyticsTracker) helper.tracker;
         AnalyticsEvent3 openEvent = EventFactory.createEvent(startupTracker, startupTracker, "Application.Startup.Open");
@@ -590,7 +591,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
         openEvent.putOptional("deeplink", helper.deeplinkExtractor.extract(intent));
         openEvent.send();
 
-        ComponentHolder6 coordinator = this.startupCoordinator;
+        StartupCoordinator coordinator = this.startupCoordinator;
         ((UiProvider) coordinator.fifth).getClass();
         ((NavigationProvider) coordinator.first).refresh();
 
@@ -604,34 +605,34 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
         }
 
         {
-            MultiRoleHolder multiRoleHolder1 = (MultiRoleHolder) coordinator.fourth;
-            ((CardAnalyticsImpl) (CardAnalytics) multiRoleHolder1.third).getClass();
-            CoroutineDispatcher dispatcher = DispatcherHolder.background;
+            OnScreenLoad multiRoleHolder1 = (OnScreenLoad) coordinator.fourth;
+            ((EmptyMarkerImpl) (CardAnalytics) multiRoleHolder1.third).getClass();
+            CoroutineDispatcher dispatcher = AppDispatchers.background;
             OnScreenLoader onScreenLoader = new OnScreenLoader(multiRoleHolder1, null);
             // The on-screen load runs on the background dispatcher in the holder's scope, so it
             // does not block onCreate.
             CoroutineLauncher.launch((TaskScope) multiRoleHolder1.second, dispatcher, null, onScreenLoader, 2);
         }
 
-        MixedComponentHolder mixedComponentHolder = (MixedComponentHolder) coordinator.third;
+        StartupScreenLoad mixedComponentHolder = (StartupScreenLoad) coordinator.third;
         TaskScope coroutineScope1 = ((Driver2) mixedComponentHolder.first).scopes.appScope();
 
-        ((CardAnalyticsImpl) (CardAnalytics) mixedComponentHolder.second).getClass();
+        ((EmptyMarkerImpl) (CardAnalytics) mixedComponentHolder.second).getClass();
         ScreenLoader screenLoader = new ScreenLoader(mixedComponentHolder, null);
 
         // The screen load runs in the app scope, so it is not tied to this activity's scope.
-        CoroutineLauncher.launch(coroutineScope1, SharedDispatchers.defaultDispatcher, null, screenLoader, 2);
+        CoroutineLauncher.launch(coroutineScope1, AppDispatchers.DEFAULT, null, screenLoader, 2);
 
         ThemeSwitcher themeState = (ThemeSwitcher) coordinator.sixth;
-        Theme2 theme = (Theme2) themeState.themeSource.resolve();
+        Theme2 theme = themeState.themeStore.current();
         // The theme is resolved and applied before setContentView, and the launch event reports
         // the theme actually applied.
-        themeState.apply(theme);
+        themeState.applyTheme(theme);
         ThemeReporter themeReporter = themeState.reporter;
         AnalyticsTracker themeTracker = (AnalyticsTracker) themeReporter.tracker;
         AnalyticsEvent3 eventCreator = EventFactory.createEvent(themeTracker, themeTracker, "Application.Theme.Launch");
         String themeNameVal = theme.name();
-        Map attributes = eventCreator.attributes;
+        Map attributes = eventCreator.params;
         attributes.put("resolved_theme", themeNameVal);
         attributes.put("theme_state", themeReporter.themeState.describe());
         attributes.put("system_theme", themeReporter.getSystemTheme());
@@ -659,13 +660,13 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
             indicator.wrapper = statsWrapper;
         }
 
-        PermissionChecker foreground = this.foregroundState;
+        ForegroundState foreground = this.foregroundState;
         Boolean notShown = Boolean.FALSE;
-        ObservableState foregroundFlow = foreground.state;
+        MutableStateFlow foregroundFlow = foreground.state;
         foregroundFlow.getClass();
         // Sets the foreground flag's shared state to false at creation. onResume and onPause track
         // the separate resumed field.
-        foregroundFlow.update(null, notShown);
+        foregroundFlow.setValue(notShown);
         Window window1 = this.getWindow();
         window1.setFormat(1);
         window1.getDecorView().setSystemUiVisibility(1536);
@@ -694,7 +695,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
             ViewStub stub = (ViewStub) findView(2131365525);
             DrawerLayout drawerLayout = (DrawerLayout) Views.findRequired(rootLayout, 2131362853);
             ViewGroup group = (ViewGroup) this.findView(2131362106);
-            ViewGroupWrapper newMessagesHolder = new ViewGroupWrapper(group);
+            ViewHost2 newMessagesHolder = new ViewHost2(group);
             drawerLayout.getClass();
             ProviderBundleA registry1 = new ProviderBundleA();
             ProviderBundleB registry2 = new ProviderBundleB();
@@ -733,7 +734,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
 
             holder.job.cancel(null);
             holder.reset();
-            DrawableBlur blur = this.disposables;
+            AppDisposables blur = this.disposables;
             // Each holder's callback runs at most once under its lock. The value is cleared
             // afterwards, so a later call finds null and does nothing.
             synchronized (blur.primary) {
@@ -785,7 +786,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
     public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         AppComponent3 serviceHub = this.activityComponent.appComponent;
-        ServiceLocator serviceLocator = (ServiceLocator) serviceHub.serviceLocator.get();
+        ServiceLocatorImpl serviceLocator = (ServiceLocatorImpl) serviceHub.serviceLocator.get();
         DependencyContainer container = (DependencyContainer) serviceHub.dependencyContainer.get();
         ClickHandler2 clickHandler = (ClickHandler2) serviceHub.clickHandler.get();
         SessionCleaner sessionCleaner = (SessionCleaner) serviceHub.sessionCleaner.get();
@@ -825,7 +826,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Re
 
         this.lifecycleHandler.onResume();
         this.activityDispatcher.notifyResumed();
-        this.screenTracker.onScreenResumed(ScreenName.MainActivity);
+        this.screenTracker.end(LaunchScreen.MainActivity);
     }
 
     @Override

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Has no members; subclasses supply everything.
- */
-public abstract class AbstractHolder {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a ResultCallback is handed. */
+public interface CallbackResult {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Maps CheckoutStep ordinals to the numbers 1 and 2. Ordinals of steps not listed stay 0.
+ */
+public abstract class CheckoutStepSwitchMap {
+
+    public static final int[] $SwitchMap$unnamed$CheckoutStep;
+
+    static {
+        int[] iArr = new int[CheckoutStep.values().length];
+        // Catching NoSuchFieldError lets the class still load when a listed constant is absent
+        // from CheckoutStep at runtime.
+        try {
+            iArr[CheckoutStep.SUMMARY.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[CheckoutStep.DELIVERY_FORM.ordinal()] = 2;
+        } catch (NoSuchFieldError unused) {
+        }
+        $SwitchMap$unnamed$CheckoutStep = iArr;
+    }
+}

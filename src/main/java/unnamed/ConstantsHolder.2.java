@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds one shared DefaultValues instance, created when the class loads.
- */
-public abstract class ConstantsHolder {
-    public static final DefaultValues INSTANCE = new DefaultValues();
-}

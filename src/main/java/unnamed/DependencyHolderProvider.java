@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DependencyHolderProvider implements s9w {
+    public final int index;
+    public final DependencyHolder owner;
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            case 0: {
+                PrimaryDependency primary = (PrimaryDependency) this.owner.primary;
+                gqb0.d(primary);
+                return primary;
+            }
+            default: {
+                SecondaryDependency secondary = (SecondaryDependency) this.owner.secondary;
+                gqb0.d(secondary);
+                return secondary;
+            }
+        }
+    }
+    public DependencyHolderProvider(DependencyHolder holder, int i) {
+        this.index = i;
+        this.owner = holder;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared stateless instance; use INSTANCE instead of creating new ones.
+ */
+public final class EmptyInstanceProvider implements InstanceProvider {
+
+    public static final EmptyInstanceProvider INSTANCE = new EmptyInstanceProvider();
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members. Implementing it adds no behaviour by itself.
- */
-public interface EmptyMarker {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface with no members; implementing it only tags a type.
- */
-public interface EmptyMarker {
-}

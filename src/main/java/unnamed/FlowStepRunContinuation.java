@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowStepRunContinuation extends SuspendFrame
+{
+    public Object result;
+    public int label;
+    public final FlowStep owner;
+    
+    public FlowStepRunContinuation(final FlowStep owner, final Resumable completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption from the frame, so run continues
+        // from label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class LazyDeferredProvider implements ObjectProvider3 {
+    public static final MultiTypeCallback EMPTY_FACTORY = new MultiTypeCallback(18);
+    public static final NullProvider UNINITIALIZED = new NullProvider();
+    /**
+     * synchronized on this
+     */
+    public ProviderListener factory;
+    /**
+     * volatile so we can check value w/o synchronization
+     */
+    public volatile ObjectProvider3 provider;
+
+    public LazyDeferredProvider(final MultiTypeCallback factory, final ObjectProvider3 value) {
+        this.factory = factory;
+        this.provider = value;
+    }
+
+    /**
+     * Calls the subscriber at once if a provider is set; otherwise chains it onto factory to be
+     * called later.
+     */
+    public final void resolveInto(ProviderListener subscriber) {
+        ObjectProvider3 current = provider;
+        if (current != UNINITIALIZED) {
+            subscriber.onResolved(current);
+            return;
+        }
+        ObjectProvider3 resolved;
+        // Re-checks under the lock because another thread may set provider between the volatile
+        // read and here.
+        synchronized (this) {
+            current = provider;
+            if (current != UNINITIALIZED) {
+                resolved = current;
+            } else {
+                ProviderListener existing = factory;
+                factory = new ChainedProviderListener(existing, subscriber);
+                resolved = null;
+            }
+        }
+        // The subscriber is called outside the lock.
+        if (resolved != null) {
+            subscriber.onResolved(current);
+        }
+    }
+
+    @Override
+    public final Object get() {
+        return provider.get();
+    }
+}

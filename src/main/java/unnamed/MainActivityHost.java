@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the activity that hosts the main screen; it owns the activity component.
+ */
+public interface MainActivityHost extends ComponentOwner {
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class NewInstanceProvider implements ScreenMarker {
-    @Override
-    public final Object get() {
-        // Returns a new ProvidedObject on every call; nothing is cached or shared.
-        return new ProvidedObject();
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class NewInstanceProvider implements ScreenMarker {
-   @Override
-   public final Object get() {
-      // Every get() call builds a new ExecutorHolder. Nothing is cached.
-      return new ExecutorHolder();
-   }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds one shared Registry, created when this class is initialised.
- */
-public abstract class RegistryHolder {
-    public static final Registry INSTANCE = new Registry();
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one shared Registry, created when this class is initialised.
+ */
+public abstract class RegistryInstanceHolder {
+    public static final Registry INSTANCE = new Registry();
+}

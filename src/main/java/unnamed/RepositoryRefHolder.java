@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps one Repository, fixed at construction.
+ */
+public final class RepositoryRefHolder implements Holder {
+    public final Repository repository;
+
+    public RepositoryRefHolder(Repository repository) {
+        this.repository = repository;
+    }
+}

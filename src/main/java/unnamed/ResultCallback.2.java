@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method interface, so a lambda taking the Outcome can implement it.
- */
-public interface ResultCallback {
-    void onResult(Outcome result);
-}

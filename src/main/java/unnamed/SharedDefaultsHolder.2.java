@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds one process-wide SharedDefaults instance, created when the class loads.
- */
-public abstract class SharedDefaultsHolder {
-    public static final SharedDefaults defaults = new SharedDefaults();
-}

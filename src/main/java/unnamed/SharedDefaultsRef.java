@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one process-wide SharedDefaults instance, created when the class loads.
+ */
+public abstract class SharedDefaultsRef {
+    public static final SharedDefaults defaults = new SharedDefaults();
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public abstract class SharedInstances {
-
-    /**
-     * One Placeholder instance, created when this class is first loaded and shared by all users.
-     */
-    public static final Placeholder instance = new Placeholder();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class SharedStateHolder {
-    /**
-     * One instance is created at class load and shared by every user.
-     */
-    public static final SharedState DEFAULT = new SharedState();
-}

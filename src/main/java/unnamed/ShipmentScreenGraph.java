@@ -1,0 +1,622 @@
+package unnamed;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import ru.yandex.taxi.logistics.experiments.explicitcomment.DeliveryExplicitCommentProvider;
+
+/**
+ * Root holder of this screen's bindings. The non-final fields are filled by initBindings,
+ * initServices and initPresenters, and each of those reads fields the one before it wrote. Run
+ * them in that order, or later steps read fields still at their Java default of null.
+ */
+public final class ShipmentScreenGraph implements ComponentDependencies, ServiceDependencies, RatingStateOwner {
+    /**
+     * Non-final bindings. Each is null until the init method that assigns it has run, and is
+     * overwritten if that method runs again.
+     */
+    public r9w addressProvider;
+    public r9w locationProvider;
+    public LazyBinding lazyBinding;
+    public r9w queryProvider;
+    public StoreFactory storeFactory;
+    public ConfigFactory configFactory;
+    public StateFactory stateFactory;
+    public FlowFactory primaryFlowFactory;
+    public FlowFactory secondaryFlowFactory;
+    public r9w sessionFactoryProvider;
+    public SessionFactory sessionFactory;
+    public ClientFactory clientFactory;
+    public OverlayFactory overlayFactory;
+    public WidgetFactory widgetFactory;
+    public HandlerFactory handlerFactory;
+    public r9w layoutProvider;
+    public lwj layoutInstance;
+    public GatewayFactory gatewayFactory;
+    public SettingsFactory settingsFactory;
+    public WindowFactory windowFactory;
+    public BridgeFactory bridgeFactory;
+    public FormFactory formFactory;
+    public LocaleFactory localeFactory;
+    public StoreFactory secondaryStoreFactory;
+    public NotificationFactory notificationFactory;
+    public r9w emptyStateProvider;
+    public GroupFactory groupFactory;
+    public BridgeFactory groupBridgeFactory;
+    public WatcherFactory watcherFactory;
+    public lwj eventInstance;
+    public r9w bridgeProvider;
+    public LayoutFactory layoutFactory;
+    public GuardFactory guardFactory;
+    public BridgeFactory settingsBridgeFactory;
+    public RouteFactory routeFactory;
+    public r9w taskProvider;
+    public r9w formProvider;
+    public TrackerFactory trackerFactory;
+    public r9w trackerProvider;
+    public r9w keyStateProvider;
+    public lwj shipmentConfigInstance;
+    public r9w backgroundStateProvider;
+    public OverlayFactory secondaryOverlayFactory;
+    public EntryFactory entryFactory;
+    public r9w sessionStoreProvider;
+    public r9w explicitCommentProvider;
+    public ContextFactory contextFactory;
+    public PipelineFactory pipelineFactory;
+    public UnitFactory unitFactory;
+    public r9w measurementBridgeProvider;
+    public r9w entrySourceProvider;
+    public r9w geometryProvider;
+    public TabFactory tabFactory;
+    public r9w menuSourceProvider;
+    public PageFactory pageFactory;
+    public lwj containerInstance;
+    public r9w quoteSourceProvider;
+    public MenuFactory menuFactory;
+    public lwj menuInstance;
+    public r9w trackerSourceProvider;
+    public r9w dialogProvider;
+    public r9w routeSettingsProvider;
+    public PanelFactory panelFactory;
+    public r9w compositeSourceProvider;
+    public lwj panelInstance;
+    public FormFactory secondaryFormFactory;
+    public BlockFactory blockFactory;
+    public lwj blockInstance;
+    public TaskFactory taskFactory;
+    public JobFactory jobFactory;
+    public lwj cardDataInstance;
+    public r9w joinSourceProvider;
+    public r9w zoomProvider;
+    public r9w ruleSourceProvider;
+    public r9w controllerProvider;
+    public r9w controllerSourceProvider;
+    public UnitFactory secondaryUnitFactory;
+    public DelegateFactory delegateFactory;
+    public ActionFactory actionFactory;
+    public r9w flowLinkProvider;
+    public ZoneFactory zoneFactory;
+    public TaskFactory secondaryTaskFactory;
+    public BannerFactory bannerFactory;
+    public QueueFactory queueFactory;
+    public r9w markerProvider;
+    public r9w panelStateProvider;
+    public TrackerFactory secondaryTrackerFactory;
+    public DependencyFactory listDependency;
+    public r9w syncProvider;
+    public r9w controllerInputProvider;
+    public r9w controllerExtraProvider;
+    public r9w noticeProvider;
+    /**
+     * Final bindings, fixed once construction completes. The init methods only read them.
+     */
+    public final ApplicationComponent appComponent;
+    public final HostComponent hostComponent;
+    public final lwj hostInstance;
+    public final r9w tabSourceProvider;
+    public final r9w tabExtraProvider;
+    public final r9w bannerSourceProvider;
+    public final r9w blockSourceProvider;
+    public final SourceFactory sourceFactory;
+    public final r9w listSourceProvider;
+    public final lwj rootInstance;
+    public final DependencyFactory filterDependency;
+    public final DependencyFactory entryDependency;
+    public final CardFactory cardFactory;
+    public final r9w rootProvider;
+    public final DependencyFactory panelStateDependency;
+    public final r9w auxiliaryProvider;
+    public final r9w sessionSourceProvider;
+    public final ItemFactory itemFactory;
+    public final ContextFactory historyContextFactory;
+    public final r9w contactProvider;
+    public final r9w ratingStateProvider;
+    public final r9w sessionStarterProvider;
+
+    /**
+     * First init step. It writes groupBridgeFactory and eventInstance, which initServices reads.
+     */
+    public final void initBindings(ScreenArguments arguments) {
+        StoreFactory storeFactory = this.storeFactory;
+        ApplicationComponent appComponent = this.appComponent;
+        r9w storeInputProvider = appComponent.storeInputProvider;
+        r9w compositeSourceProvider = this.compositeSourceProvider;
+        r9w storeExtraProvider = appComponent.storeExtraProvider;
+        // This one compositeFactory instance goes to both flow factories below, so they share it.
+        CompositeFactory compositeFactory = new CompositeFactory(storeFactory, storeInputProvider, compositeSourceProvider, storeExtraProvider, 0);
+        DependencyFactory measurementSettings = appComponent.measurementSettings;
+        CacheFactory cacheFactory = new CacheFactory(measurementSettings, 24);
+        r9w flowInputProvider = appComponent.flowInputProvider;
+        StateFactory stateFactory = this.stateFactory;
+        ConfigFactory configFactory = this.configFactory;
+        // The primary flow goes into the field and the local in one step. The secondary flow on
+        // the next line takes it as an argument, so these two lines must keep this order.
+        FlowFactory primaryFlow = this.primaryFlowFactory = new FlowFactory(flowInputProvider, stateFactory, configFactory, compositeFactory, cacheFactory, 25);
+        this.secondaryFlowFactory = new FlowFactory(compositeSourceProvider, primaryFlow, compositeFactory, stateFactory, configFactory, 26);
+        HostComponent hostComponent = this.hostComponent;
+        r9w contextProvider = hostComponent.contextProvider;
+        r9w sessionSourceProvider = this.sessionSourceProvider;
+        // The provider is stored in the field before sessionFactory is built from it on the next
+        // line.
+        r9w sessionFactoryProvider = this.sessionFactoryProvider = r5e.c(new SessionFactory(contextProvider, sessionSourceProvider, 12));
+        lwj sessionInstance = appComponent.sessionInstance;
+        // This is the only place the screen arguments enter the graph.
+        this.sessionFactory = new SessionFactory(arguments, sessionInstance, sessionFactoryProvider);
+        ServiceFactory serviceFactory = appComponent.serviceFactory;
+        r9w networkInputProvider = appComponent.networkInputProvider;
+        r9w networkSourceProvider = appComponent.networkSourceProvider;
+        r9w networkExtraProvider = appComponent.networkExtraProvider;
+        DefaultsFactory defaults = DefaultsHolder.INSTANCE;
+        // networkSourceProvider goes both into this factory and straight into inputFactory below.
+        NetworkFactory networkFactory = new NetworkFactory(serviceFactory, networkInputProvider, networkSourceProvider, networkExtraProvider, defaults, 8);
+        r9w inputSourceProvider = appComponent.inputSourceProvider;
+        r9w inputExtraProvider = appComponent.inputExtraProvider;
+        ServiceFactory inputServiceFactory = appComponent.inputServiceFactory;
+        r9w environmentProvider = appComponent.environmentProvider;
+        // inputFactory is kept only as a local. It reaches the rest of the graph only through
+        // clientFactory.
+        InputFactory inputFactory = new InputFactory(inputSourceProvider, networkSourceProvider, inputExtraProvider, networkFactory, inputServiceFactory, environmentProvider, 7);
+        r9w clientSourceProvider = appComponent.clientSourceProvider;
+        r9w clientExtraProvider = appComponent.clientExtraProvider;
+        this.clientFactory = new ClientFactory(inputFactory, clientSourceProvider, clientExtraProvider, 11);
+        r9w handlerSourceProvider = appComponent.handlerSourceProvider;
+        // The inner handler is wrapped by joinFactory, which the outer handler wraps again. Only
+        // the outer handler is stored in the field.
+        HandlerFactory innerHandlerFactory = new HandlerFactory(handlerSourceProvider, 17);
+        r9w joinSourceProvider = this.joinSourceProvider;
+        r9w dispatcherSetProvider = hostComponent.dispatcherSetProvider;
+        JoinFactory joinFactory = new JoinFactory(innerHandlerFactory, joinSourceProvider, dispatcherSetProvider, 7);
+        this.handlerFactory = new HandlerFactory(joinFactory, 16);
+        r9w gatewaySourceProvider = appComponent.gatewaySourceProvider;
+        this.gatewayFactory = new GatewayFactory(gatewaySourceProvider, 7);
+        r9w localeSourceProvider = appComponent.localeSourceProvider;
+        this.localeFactory = new LocaleFactory(localeSourceProvider, environmentProvider, 0);
+        r9w commonProvider = appComponent.commonProvider;
+        this.notificationFactory = new NotificationFactory(commonProvider, 11);
+        // This must be assigned before the set list below reads the field.
+        this.emptyStateProvider = r5e.c(EmptyStateFactory.INSTANCE);
+        int initMarker = bw00.c;
+        // The bindings collected into one set factory.
+        List individualProviders = new ArrayList<>(7);
+        // Collections.emptyList() is immutable, so any add to it throws
+        // UnsupportedOperationException.
+        List collectionProviders = Collections.emptyList();
+        // These adds read fields assigned earlier in this method. Moving any of those assignments
+        // below this point would put null into the set.
+        individualProviders.add(this.sessionFactory);
+        individualProviders.add(this.clientFactory);
+        individualProviders.add(this.handlerFactory);
+        individualProviders.add(this.gatewayFactory);
+        individualProviders.add(this.localeFactory);
+        individualProviders.add(this.notificationFactory);
+        individualProviders.add(this.emptyStateProvider);
+        bw00 setFactory = new bw00(individualProviders, collectionProviders);
+        // The same set-backed unit factory goes to both groupFactory and overlay.
+        UnitFactory setUnitFactory = new UnitFactory(setFactory, 20);
+        GeoFactory geoFactory = appComponent.geoFactory;
+        r9w groupSourceProvider = appComponent.groupSourceProvider;
+        r9w groupEnvironmentProvider = appComponent.environmentProvider;
+        // These read back the fields assigned at the top of this method.
+        FlowFactory secondaryFlow = this.secondaryFlowFactory;
+        FlowFactory primaryFlowRef = this.primaryFlowFactory;
+        GroupFactory groupFactory = this.groupFactory = new GroupFactory(geoFactory, groupSourceProvider, groupEnvironmentProvider, secondaryFlow, primaryFlowRef, setUnitFactory, 9);
+        r9w overlaySourceProvider = appComponent.overlaySourceProvider;
+        OverlayFactory overlay;
+        overlay = new OverlayFactory(groupSourceProvider, overlaySourceProvider, groupEnvironmentProvider, secondaryFlow, setUnitFactory, 6);
+        // Read by initServices to build bridgeProvider.
+        this.groupBridgeFactory = new BridgeFactory(groupFactory, overlay, 12);
+        r9w linkCommonProvider = appComponent.commonProvider;
+        LinkFactory linkFactory = new LinkFactory(linkCommonProvider, 5);
+        WatcherFactory watcherFactory = this.watcherFactory = new WatcherFactory(linkFactory, 11);
+        r9w sessionStoreProvider = this.sessionStoreProvider;
+        r9w eventDispatcherSetProvider = hostComponent.dispatcherSetProvider;
+        r9w eventSourceProvider = appComponent.eventSourceProvider;
+        r9w eventExtraProvider = appComponent.eventExtraProvider;
+        // primaryFlowRef and watcherFactory must already be set, since both were assigned above.
+        EventFactory eventFactory = new EventFactory(primaryFlowRef, watcherFactory, sessionStoreProvider, eventDispatcherSetProvider, eventSourceProvider, eventExtraProvider, groupEnvironmentProvider);
+        // Read by initServices together with groupBridgeFactory.
+        this.eventInstance = lwj.a(new EventAssembly(eventFactory));
+    }
+
+    /**
+     * Builds a new interactor on every call. Nothing from it is cached in this class.
+     */
+    public final LogisticsInteractor createLogisticsInteractor() {
+        ApplicationComponent appComponent;
+        // The logistics API and time source providers are asked once per consumer rather than once
+        // per call. Two separate PriceFormatter objects are made: one inside EstimateCalculator
+        // and one passed directly.
+        return new LogisticsInteractor((LogisticsApi) (appComponent = this.appComponent).logisticsApiProvider.get(), new AddressResolver((AddressRepository) appComponent.addressRepositoryProvider.get()), new QuoteMapper((QuoteSource) quoteSourceProvider.get()),
+                (LocationTracker) appComponent.locationTrackerProvider.get(), (TimeSource) appComponent.timeSourceProvider.get(), new EstimateCalculator(new PriceFormatter(), (TimeSource) appComponent.timeSourceProvider.get()),
+                new RouteBuilder(RouteDefaults.create(), (RouteSettings) routeSettingsProvider.get(), getHistorySettings(), (LogisticsApi) appComponent.logisticsApiProvider.get()),
+                new CommentValidator((CommentRepository) appComponent.commentRepositoryProvider.get(), (DeliveryExplicitCommentProvider) explicitCommentProvider.get(), getHistorySettings(),
+                (LogisticsApi) appComponent.logisticsApiProvider.get()), new PaymentMapper(PaymentDefaults.create(), getPaymentSettings()), new ContactMapper(ContactDefaults.create(), getContactSettings()), new DiscountMapper(getDiscountSettings()), new PriceFormatter(),
+                new TariffMapper(new TariffSource(ApplicationComponent.tariffBackend(appComponent)), (TariffCache) appComponent.tariffCacheProvider.get()));
+    }
+
+    /**
+     * Reads sessionStoreProvider at call time, so it must be set by then. Each call returns a new
+     * starter.
+     */
+    public final SessionStarter createSessionStarter() {
+        SessionTracker sessionTracker = (SessionTracker) appComponent.sessionTrackerProvider.get();
+        SessionStore sessionStore = (SessionStore) sessionStoreProvider.get();
+        return new SessionStarter(sessionStore, sessionTracker);
+    }
+
+    /**
+     * Second init step. It needs groupBridgeFactory and eventInstance from initBindings, and it
+     * writes blockFactory, which initPresenters reads.
+     */
+    public final void initServices() {
+        BridgeFactory groupBridge = this.groupBridgeFactory;
+        lwj eventInstance = this.eventInstance;
+        // Combines the group bridge and the event assembly from initBindings. It is stored because
+        // entryFactory and pipelineFactory both take it.
+        this.bridgeProvider = r5e.c(new BridgeFactory(groupBridge, eventInstance, 13));
+        ApplicationComponent appComponent = this.appComponent;
+        r9w environmentProvider = appComponent.environmentProvider;
+        r9w layoutSourceProvider = appComponent.layoutSourceProvider;
+        DependencyFactory layoutDependency = appComponent.layoutDependency;
+        // The same layoutDependency goes to this factory and to settingsBridgeFactory on the next
+        // lines.
+        this.layoutFactory = new LayoutFactory(environmentProvider, layoutSourceProvider, layoutDependency, 23);
+        r9w bridgeSourceProvider = appComponent.bridgeSourceProvider;
+        this.settingsBridgeFactory = new BridgeFactory(layoutDependency, bridgeSourceProvider, 16);
+        r9w commonProvider = appComponent.commonProvider;
+        r9w taskSourceProvider = appComponent.taskSourceProvider;
+        r9w taskExtraProvider = appComponent.taskExtraProvider;
+        this.taskProvider = r5e.c(new TaskFactory(commonProvider, taskSourceProvider, taskExtraProvider, 15));
+        DependencyFactory measurementSettings = appComponent.measurementSettings;
+        // Only the wrapping tracker is stored. The inner one is reachable only through it.
+        TrackerFactory innerTracker = new TrackerFactory(measurementSettings, 13);
+        this.trackerFactory = new TrackerFactory(innerTracker, 12);
+        r9w eventExtraProvider = appComponent.eventExtraProvider;
+        this.trackerProvider = r5e.c(new TrackerFactory(eventExtraProvider, 11));
+        this.keyStateProvider = r5e.c(KeyStateFactory.INSTANCE);
+        // This is stored in the field and also kept as a local, which goes into entryFactory
+        // below.
+        r9w backgroundState = this.backgroundStateProvider = r5e.c(BackgroundStateFactory.INSTANCE);
+        r9w entrySourceProvider = this.entrySourceProvider;
+        r9w entryEnvironmentProvider = appComponent.environmentProvider;
+        JobFactory jobFactory = this.jobFactory;
+        TaskFactory secondaryTaskFactory = this.secondaryTaskFactory;
+        r9w entryTaskExtraProvider = appComponent.taskExtraProvider;
+        CardFactory cardFactory = this.cardFactory;
+        r9w entryInputProvider = appComponent.entryInputProvider;
+        r9w entryEventExtraProvider = appComponent.eventExtraProvider;
+        r9w entryExtraProvider = appComponent.entryExtraProvider;
+        QueueFactory queueFactory = this.queueFactory;
+        r9w locationProvider = this.locationProvider;
+        DependencyFactory sharedDependency = appComponent.sharedDependency;
+        LayoutDefaults layoutDefaults = LayoutDefaultsHolder.INSTANCE;
+        r9w bridgeProvider = this.bridgeProvider;
+        GlobalFactory globalFactory = appComponent.globalFactory;
+        ZoneFactory zoneFactory = this.zoneFactory;
+        r9w entryOptionProvider = appComponent.entryOptionProvider;
+        LayoutFactory layoutFactory = this.layoutFactory;
+        BridgeFactory settingsBridge = this.settingsBridgeFactory;
+        BackPressFactory backPressFactory = appComponent.backPressFactory;
+        r9w taskProvider = this.taskProvider;
+        HostComponent hostComponent = this.hostComponent;
+        r9w hostTabProvider = hostComponent.hostTabProvider;
+        r9w entryStateProvider = appComponent.entryStateProvider;
+        TrackerFactory trackerFactory = this.trackerFactory;
+        r9w trackerProvider = this.trackerProvider;
+        OverlayFactory secondaryOverlay = this.secondaryOverlayFactory;
+        r9w preferencesProvider = appComponent.preferencesProvider;
+        r9w keyStateProvider = this.keyStateProvider;
+        UnitFactory secondaryUnitFactory = this.secondaryUnitFactory;
+        DependencyFactory entryDependency = this.entryDependency;
+        r9w eventSourceProvider = appComponent.eventSourceProvider;
+        r9w entryCommonProvider = appComponent.commonProvider;
+        r9w pipelineBridgeProvider;
+        // Each argument is evaluated left to right when this line runs, so entryFactory holds the
+        // values the fields have now. Assigning those fields later does not reach it. The inline
+        // assignment gives pipelineBridgeProvider the same value as bridgeProvider.
+        this.entryFactory = new EntryFactory(entrySourceProvider, entryEnvironmentProvider, jobFactory, secondaryTaskFactory, entryTaskExtraProvider, cardFactory, entryInputProvider, entryEventExtraProvider, entryExtraProvider, queueFactory, locationProvider, sharedDependency, layoutDefaults, pipelineBridgeProvider = bridgeProvider, globalFactory, zoneFactory,
+                entryOptionProvider, layoutFactory, settingsBridge, backPressFactory, taskProvider, hostTabProvider, entryStateProvider, trackerFactory, trackerProvider, secondaryOverlay, preferencesProvider, keyStateProvider, backgroundState, secondaryUnitFactory, entryDependency, eventSourceProvider, entryCommonProvider, 1);
+        OptionsFactory options = OptionsHolder.INSTANCE;
+        RuleFactory ruleFactory = new RuleFactory(options, 15);
+        r9w ruleSourceProvider = this.ruleSourceProvider;
+        r9w ruleEnvironmentProvider = appComponent.environmentProvider;
+        PolicyFactory policy = PolicyHolder.INSTANCE;
+        // pipelineBridgeProvider was set inside the EntryFactory argument list above, so this line
+        // has to stay after it.
+        this.pipelineFactory = new PipelineFactory(pipelineBridgeProvider, ruleSourceProvider, ruleEnvironmentProvider, ruleFactory, policy, eventSourceProvider, 3);
+        DependencyFactory dialogMeasurementSettings = appComponent.measurementSettings;
+        r9w measurementBridgeSourceProvider = appComponent.measurementBridgeSourceProvider;
+        this.measurementBridgeProvider = r5e.c(new BridgeFactory(dialogMeasurementSettings, measurementBridgeSourceProvider, 10));
+        r9w geometryProvider = this.geometryProvider = r5e.c(GeometryFactory.INSTANCE);
+        // Reads back the field just assigned, so that assignment must stay above.
+        PipelineFactory pipelineFactory = this.pipelineFactory;
+        TaskFactory taskFactory = this.taskFactory;
+        r9w headerSourceProvider = appComponent.headerSourceProvider;
+        r9w featureSourceProvider = appComponent.featureSourceProvider;
+        r9w headerExtraProvider = appComponent.headerExtraProvider;
+        r9w measurementBridgeProvider = this.measurementBridgeProvider;
+        r9w headerEnvironmentProvider = appComponent.environmentProvider;
+        // headerFactory is not stored. It reaches the rest of the graph only through
+        // headerPipeline.
+        HeaderFactory headerFactory = new HeaderFactory(pipelineFactory, taskFactory, headerSourceProvider, featureSourceProvider, headerExtraProvider, measurementBridgeProvider, geometryProvider, headerEnvironmentProvider, 2);
+        LazyBinding lazyHostBinding = hostComponent.lazyHostBinding;
+        HelpFactory helpFactory = appComponent.helpFactory;
+        r9w pipelineTabProvider = hostComponent.hostTabProvider;
+        // This second pipeline wraps the header factory. It is separate from the stored
+        // pipelineFactory.
+        PipelineFactory headerPipeline = new PipelineFactory(headerFactory, measurementBridgeProvider, lazyHostBinding, helpFactory, headerEnvironmentProvider, pipelineTabProvider, 2);
+        r9w contextProvider = hostComponent.contextProvider;
+        r9w hostTabExtraProvider = hostComponent.hostTabExtraProvider;
+        r9w tabInputProvider = appComponent.tabInputProvider;
+        r9w tabSourceProvider = this.tabSourceProvider;
+        r9w tabExtraProvider = this.tabExtraProvider;
+        r9w tabEnvironmentProvider = appComponent.environmentProvider;
+        // The field is assigned and then read back on the next line for the container assembly.
+        this.tabFactory = new TabFactory(contextProvider, hostTabExtraProvider, headerPipeline, tabInputProvider, tabSourceProvider, tabExtraProvider, tabEnvironmentProvider);
+        TabFactory tabFactory = this.tabFactory;
+        // Both menuFactory and panelFactory take this, so it must be built before them.
+        this.containerInstance = lwj.a(new ContainerAssembly(tabFactory));
+        r9w menuContextProvider = hostComponent.contextProvider;
+        ContextFactory contextFactory = this.contextFactory;
+        UnitFactory unitFactory = this.unitFactory;
+        EntryFactory entryFactory = this.entryFactory;
+        lwj hostInstance = this.hostInstance;
+        r9w menuInputProvider = appComponent.menuInputProvider;
+        r9w menuSourceProvider = this.menuSourceProvider;
+        r9w menuExtraProvider = appComponent.menuExtraProvider;
+        r9w menuGroupSourceProvider = appComponent.groupSourceProvider;
+        ReviewFactory reviewFactory = appComponent.reviewFactory;
+        lwj containerInstance = this.containerInstance;
+        r9w menuTabSourceProvider = this.tabSourceProvider;
+        // Also takes entryFactory and hostInstance, which must already be set at this point.
+        this.menuFactory = new MenuFactory(menuContextProvider, contextFactory, unitFactory, entryFactory, hostInstance, menuInputProvider, menuSourceProvider, menuExtraProvider, menuGroupSourceProvider, reviewFactory, containerInstance, menuTabSourceProvider);
+        MenuFactory menuFactory = this.menuFactory;
+        menuInstance = lwj.a(new MenuAssembly(menuFactory));
+        DependencyFactory panelMeasurementSettings = appComponent.measurementSettings;
+        // Assigned before panelFactory reads it a few lines below.
+        this.dialogProvider = ka20.a(new DialogFactory(panelMeasurementSettings, 29));
+        r9w panelContextProvider = hostComponent.contextProvider;
+        ContextFactory panelContextFactory = this.contextFactory;
+        UnitFactory panelUnitFactory = this.unitFactory;
+        EntryFactory panelEntryFactory = this.entryFactory;
+        lwj panelHostInstance = this.hostInstance;
+        r9w panelInputProvider = appComponent.panelInputProvider;
+        r9w panelMenuInputProvider = appComponent.menuInputProvider;
+        r9w dialogProvider = this.dialogProvider;
+        lwj panelContainerInstance = this.containerInstance;
+        r9w panelKeyStateProvider = this.keyStateProvider;
+        r9w panelMenuSourceProvider = this.menuSourceProvider;
+        // This shares the context, unit, entry, host and container bindings with menuFactory, but
+        // takes dialogProvider and keyStateProvider instead of the review factory.
+        this.panelFactory = new PanelFactory(panelContextProvider, panelContextFactory, panelUnitFactory, panelEntryFactory, panelHostInstance, panelInputProvider, panelMenuInputProvider, dialogProvider, panelContainerInstance, panelKeyStateProvider, panelMenuSourceProvider);
+        PanelFactory panelFactory = this.panelFactory;
+        panelInstance = lwj.a(new PanelAssembly(panelFactory));
+        r9w formProvider = this.formProvider;
+        FormFactory formFactory = this.formFactory;
+        SourceFactory sourceFactory = this.sourceFactory;
+        r9w formClientExtraProvider = appComponent.clientExtraProvider;
+        // It wraps the existing formFactory rather than replacing it.
+        this.secondaryFormFactory = new FormFactory(formProvider, formFactory, sourceFactory, formClientExtraProvider, 12);
+        FormFactory secondaryFormFactory = this.secondaryFormFactory;
+        r9w blockSourceProvider = this.blockSourceProvider;
+        r9w blockEnvironmentProvider = appComponent.environmentProvider;
+        // This is the last step of this method. initPresenters reads blockFactory when it starts.
+        blockFactory = new BlockFactory(secondaryFormFactory, blockSourceProvider, blockEnvironmentProvider);
+    }
+
+    /**
+     * Each call builds a new formatter from the measurement settings returned at that moment.
+     */
+    public final UnitsFormatter createUnitsFormatter() {
+        return new UnitsFormatter((MeasurementSettings) appComponent.measurementSettings.get());
+    }
+
+    public final EventLogger getEventLogger() {
+        return (EventLogger) appComponent.eventLoggerProvider.get();
+    }
+
+    /**
+     * Third init step. It needs blockFactory from initServices. It also reads locationProvider,
+     * routeFactory, actionFactory, lazyBinding and guardFactory from fields as they stand when it
+     * runs.
+     */
+    public final void initPresenters() {
+        BlockFactory blockFactory = this.blockFactory;
+        // Reads the blockFactory that initServices wrote.
+        this.blockInstance = lwj.a(new BlockAssembly(blockFactory));
+        HostComponent hostComponent = this.hostComponent;
+        r9w contextProvider = hostComponent.contextProvider;
+        r9w dispatcherSetProvider = hostComponent.dispatcherSetProvider;
+        ApplicationComponent appComponent = this.appComponent;
+        r9w featureSourceProvider = appComponent.featureSourceProvider;
+        UnitFactory unitFactory = this.unitFactory;
+        CardDataFactory cardDataFactory = new CardDataFactory(contextProvider, dispatcherSetProvider, featureSourceProvider, unitFactory);
+        this.cardDataInstance = lwj.a(new CardDataAssembly(cardDataFactory));
+        // This is stored in the field and also kept as a local. flowLinkProvider reads the field
+        // again a few lines down and gets the same value.
+        r9w zoomProvider = this.zoomProvider = r5e.c(ZoomFactory.INSTANCE);
+        r9w eventLoggerProvider = appComponent.eventLoggerProvider;
+        r9w controllerFeatureProvider = appComponent.featureSourceProvider;
+        DependencyFactory controllerDependency = appComponent.controllerDependency;
+        r9w controllerDispatcherProvider = hostComponent.dispatcherSetProvider;
+        r9w environmentProvider = appComponent.environmentProvider;
+        r9w clientExtraProvider = appComponent.clientExtraProvider;
+        r9w userSettingsProvider = appComponent.userSettingsProvider;
+        r9w locationProvider = this.locationProvider;
+        ObserverFactory observerFactory = appComponent.observerFactory;
+        GeoFactory controllerGeoFactory = appComponent.controllerGeoFactory;
+        r9w headerSourceProvider = appComponent.headerSourceProvider;
+        NavigationFactory navigation = NavigationHolder.INSTANCE;
+        RouteFactory routeFactory = this.routeFactory;
+        ActionFactory actionFactory = this.actionFactory;
+        LazyBinding lazyBinding = this.lazyBinding;
+        r9w eventExtraProvider = appComponent.eventExtraProvider;
+        r9w controllerOptionProvider = appComponent.controllerOptionProvider;
+        TimerFactory timer = TimerHolder.INSTANCE;
+        r9w controllerInputProvider = this.controllerInputProvider;
+        r9w controllerSourceProvider = this.controllerSourceProvider;
+        r9w controllerExtraProvider = this.controllerExtraProvider;
+        GuardFactory guardFactory = this.guardFactory;
+        ControllerFactory controllerFactory = new ControllerFactory(eventLoggerProvider, controllerFeatureProvider, controllerDependency, controllerDispatcherProvider, environmentProvider, clientExtraProvider, userSettingsProvider, locationProvider, observerFactory, controllerGeoFactory, headerSourceProvider, navigation, routeFactory, actionFactory, zoomProvider, lazyBinding, eventExtraProvider, controllerOptionProvider, timer,
+                controllerInputProvider, controllerSourceProvider, controllerExtraProvider, guardFactory, 8);
+        // The controller is reached through two layers: this provider wraps a DelegateFactory, and
+        // delegateFactory on the next line wraps the provider.
+        r9w controllerProvider = this.controllerProvider = r5e.c(new DelegateFactory(controllerFactory, 24));
+        DelegateFactory delegateFactory = this.delegateFactory = new DelegateFactory(controllerProvider, 27);
+        r9w zoom = this.zoomProvider;
+        r9w flowEnvironmentProvider = appComponent.environmentProvider;
+        // Needs zoomProvider and delegateFactory, both assigned just above.
+        this.flowLinkProvider = r5e.c(new FlowLinkFactory(zoom, delegateFactory, flowEnvironmentProvider, 20));
+        r9w bannerSourceProvider = this.bannerSourceProvider;
+        this.bannerFactory = new BannerFactory(bannerSourceProvider, 5);
+        // One marker provider instance goes to both listGroupFactory and listFactory.
+        r9w markerProvider = r5e.c(MarkerFactory.INSTANCE);
+        this.markerProvider = markerProvider;
+        r9w listEnvironmentProvider = appComponent.environmentProvider;
+        lwj hostInstance = this.hostInstance;
+        r9w flowLinkProvider = this.flowLinkProvider;
+        r9w gatewaySourceProvider = appComponent.gatewaySourceProvider;
+        BannerFactory bannerFactory = this.bannerFactory;
+        // bannerFactory and markerProvider are passed here and again to listFactory, so both share
+        // the same instances.
+        GroupFactory listGroupFactory = new GroupFactory(listEnvironmentProvider, hostInstance, flowLinkProvider, gatewaySourceProvider, bannerFactory, markerProvider, 5);
+        DependencyFactory measurementSettings = appComponent.measurementSettings;
+        r9w bridgeExtraProvider = appComponent.bridgeExtraProvider;
+        BridgeFactory listBridgeFactory = new BridgeFactory(measurementSettings, bridgeExtraProvider, 6);
+        DependencyFactory filterDependency = this.filterDependency;
+        r9w formProvider = this.formProvider;
+        lwj blockInstance = this.blockInstance;
+        lwj cardDataInstance = this.cardDataInstance;
+        r9w listBannerSourceProvider = this.bannerSourceProvider;
+        r9w blockSourceProvider = this.blockSourceProvider;
+        DependencyFactory listDependency = this.listDependency;
+        r9w listSourceProvider = this.listSourceProvider;
+        // Takes blockInstance and cardDataInstance, both built at the start of this method.
+        ListFactory listFactory = new ListFactory(filterDependency, formProvider, blockInstance, cardDataInstance, listGroupFactory, listBannerSourceProvider, blockSourceProvider, bannerFactory, markerProvider, listEnvironmentProvider, listDependency, listSourceProvider, listBridgeFactory);
+        // listInstance is kept only as a local. It reaches the graph only through
+        // panelStateProvider.
+        lwj listInstance = lwj.a(new ListAssembly(listFactory));
+        DependencyFactory panelStateDependency = this.panelStateDependency;
+        r9w hostPanelProvider = hostComponent.hostPanelProvider;
+        panelStateProvider = r5e.c(new PanelStateFactory(panelStateDependency, listInstance, panelStateDependency, hostPanelProvider, 3));
+        r9w trackerSourceProvider = this.trackerSourceProvider;
+        // This is distinct from trackerFactory and trackerProvider, which initServices sets.
+        secondaryTrackerFactory = new TrackerFactory(trackerSourceProvider, 10);
+        r9w queryHeaderSourceProvider = appComponent.headerSourceProvider;
+        r9w querySourceProvider = appComponent.querySourceProvider;
+        r9w queryUserSettingsProvider = appComponent.userSettingsProvider;
+        r9w queryFeatureProvider = appComponent.featureSourceProvider;
+        // This query provider is not stored in a field. It feeds only syncProvider.
+        r9w cachedQueryProvider = ka20.a(new QueryFactory(queryHeaderSourceProvider, querySourceProvider, queryUserSettingsProvider, queryFeatureProvider, 11));
+        r9w syncSourceProvider = appComponent.syncSourceProvider;
+        r9w syncExtraProvider = appComponent.syncExtraProvider;
+        DependencyFactory sharedDependency = appComponent.sharedDependency;
+        r9w syncOptionProvider = appComponent.syncOptionProvider;
+        this.syncProvider = ka20.a(new SyncFactory(syncSourceProvider, syncExtraProvider, sharedDependency, cachedQueryProvider, syncOptionProvider, 7));
+        r9w filterContextProvider = hostComponent.contextProvider;
+        r9w filterFeatureProvider = appComponent.featureSourceProvider;
+        r9w tabInputProvider = appComponent.tabInputProvider;
+        // This filter and the one below receive the same three providers, but each is a separate
+        // FilterFactory instance with its own assembly.
+        FilterFactory filterFactory = new FilterFactory(filterContextProvider, filterFeatureProvider, tabInputProvider);
+        lwj filterInstance = lwj.a(new FilterAssembly(filterFactory));
+        DependencyFactory noticeFilterDependency = this.filterDependency;
+        lwj hostNoticeInstance = hostComponent.hostNoticeInstance;
+        // noticeProvider is stored in a field. The second notice chain below stays a local.
+        this.noticeProvider = r5e.c(new NoticeFactory(noticeFilterDependency, filterInstance, hostNoticeInstance, 19));
+        r9w extraFilterContextProvider = hostComponent.contextProvider;
+        r9w extraFilterFeatureProvider = appComponent.featureSourceProvider;
+        r9w extraTabInputProvider = appComponent.tabInputProvider;
+        FilterFactory extraFilterFactory = new FilterFactory(extraFilterContextProvider, extraFilterFeatureProvider, extraTabInputProvider);
+        lwj extraFilterInstance = lwj.a(new ExtraFilterAssembly(extraFilterFactory));
+        DependencyFactory extraNoticeFilterDependency = this.filterDependency;
+        lwj extraHostNoticeInstance = hostComponent.hostNoticeInstance;
+        // This is used only as an input to queryProvider.
+        r9w extraNoticeProvider = r5e.c(new NoticeFactory(extraNoticeFilterDependency, extraFilterInstance, extraHostNoticeInstance, 17));
+        r9w queryEnvironmentProvider = appComponent.environmentProvider;
+        r9w syncProvider = this.syncProvider;
+        r9w noticeProvider = this.noticeProvider;
+        // Built last because it depends on syncProvider and on both notice providers assigned
+        // above.
+        queryProvider = ka20.a(new QueryFactory(queryEnvironmentProvider, syncProvider, noticeProvider, extraNoticeProvider, 13));
+    }
+
+    /**
+     * Builds a new coordinator graph on every call. Nothing here is stored in a field.
+     */
+    public final ShipmentCoordinator createShipmentCoordinator() {
+        HostComponent hostComponent = this.hostComponent;
+        Context context = (Context) hostComponent.contextProvider.get();
+        DispatcherSet dispatchers = (DispatcherSet) hostComponent.dispatcherSetProvider.get();
+        ShipmentConfig config = (ShipmentConfig) shipmentConfigInstance.a;
+        ApplicationComponent appComponent = this.appComponent;
+        // The repository provider is asked three times: for the loader, the state case and the
+        // updater. The API provider is asked twice.
+        ShipmentRepository loaderRepository = (ShipmentRepository) appComponent.shipmentRepositoryProvider.get();
+        AppEnvironment environment = (AppEnvironment) appComponent.environmentProvider.get();
+        ShipmentLoader loader = new ShipmentLoader(loaderRepository, environment);
+        // createUnitsFormatter returns a new object each time. The pricing, the update case and
+        // the coordinator each get their own formatter.
+        UnitsFormatter pricingFormatter = createUnitsFormatter();
+        ShipmentPricing pricing = new ShipmentPricing(loader, pricingFormatter);
+        ShipmentApi fetchApi = (ShipmentApi) appComponent.shipmentApiProvider.get();
+        ShipmentFetcher fetcher = new ShipmentFetcher(fetchApi);
+        ShipmentFetchCase fetchCase = new ShipmentFetchCase(fetcher);
+        ShipmentApi statusApi = (ShipmentApi) appComponent.shipmentApiProvider.get();
+        ShipmentStatusFetcher statusFetcher = new ShipmentStatusFetcher(statusApi);
+        ShipmentStatusCache statusCache = (ShipmentStatusCache) appComponent.shipmentStatusCacheProvider.get();
+        ShipmentStatusCase statusCase = new ShipmentStatusCase(statusFetcher, statusCache);
+        ShipmentRepository stateRepository = (ShipmentRepository) appComponent.shipmentRepositoryProvider.get();
+        ShipmentStateCase stateCase = new ShipmentStateCase(stateRepository);
+        DeliveryAddressSource addressSource = getDeliveryAddressSource();
+        ShipmentRepository updateRepository = (ShipmentRepository) appComponent.shipmentRepositoryProvider.get();
+        ShipmentUpdater updater = new ShipmentUpdater(updateRepository);
+        UnitsFormatter updateFormatter = createUnitsFormatter();
+        ShipmentUpdateCase updateCase = new ShipmentUpdateCase(updater, updateFormatter);
+        LocaleSettings localeSettings = (LocaleSettings) appComponent.localeSettingsProvider.get();
+        UserSettings userSettings = (UserSettings) appComponent.userSettingsProvider.get();
+        FeatureSource featureSource = (FeatureSource) appComponent.featureSourceProvider.get();
+        // The checker combines feature flags with user settings. The coordinator receives only
+        // this checker, not the raw feature source.
+        FeatureChecker featureChecker = new FeatureChecker(featureSource, userSettings);
+        UnitsFormatter formatter = createUnitsFormatter();
+        return new ShipmentCoordinator(context, dispatchers, config, pricing, fetchCase, statusCase, stateCase, addressSource, updateCase, localeSettings, featureChecker, formatter);
+    }
+
+    /**
+     * Asks the provider on every call rather than keeping the result.
+     */
+    @Override
+    public final RatingState getRatingState() {
+        return (RatingState) ratingStateProvider.get();
+    }
+
+    /**
+     * Asks the application provider on every call.
+     */
+    public final FeatureSource getFeature() {
+        return (FeatureSource) appComponent.featureSourceProvider.get();
+    }
+}

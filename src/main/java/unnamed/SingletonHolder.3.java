@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Holds one shared SingletonValue, created when this class loads.
- */
-public abstract class SingletonHolder {
-
-    public static final SingletonValue INSTANCE = new SingletonValue();
-}

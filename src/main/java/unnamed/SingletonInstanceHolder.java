@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one shared Singleton, created when this class is first initialised.
+ */
+public abstract class SingletonInstanceHolder {
+    public static final Singleton INSTANCE = new Singleton();
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class SourceWrapper implements SourceHandle {
-    public final LoadState source;
-    public SourceWrapper(LoadState state) {
-        this.source = state;
-    }
-}

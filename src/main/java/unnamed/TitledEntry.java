@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond Titled.
+ */
+public interface TitledEntry extends Titled {}

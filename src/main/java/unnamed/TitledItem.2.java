@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Declares nothing beyond Titled.
- */
-public interface TitledItem extends Titled {}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ValueExtractor implements Function2Adapter {
-
-    @Override
-    public final Object call_2(Object obj) {
-        return ((ValueHolder) obj).value;
-    }
-}
