@@ -210,7 +210,7 @@ constructor() : SheetController2<L, I>(), ActionListener4 {
         if (rootView == null) {
             return
         }
-        AppLog.logger.d("updateFragmentContent")
+        Logger3.INSTANCE.debug("updateFragmentContent")
 
         val request = currentRequest
         val hasAddress = request != null
@@ -794,7 +794,7 @@ constructor() : SheetController2<L, I>(), ActionListener4 {
      * Each branch does its own UI work first; the status is set once at the end.
      */
     fun handleLocationError(e: Throwable) {
-        AppLog.logger.e(e, "Error while getting current location")
+        Logger3.INSTANCE.error(e, "Error while getting current location")
         val state: LocationStatus
         when {
             LocationErrors.isSettingsError(e) -> {
@@ -942,7 +942,7 @@ constructor() : SheetController2<L, I>(), ActionListener4 {
                 updatePickupPoints()
                 requestPickupPoints(point, "auto", null, null)
             } else {
-                AppLog.logger.d("positionMapToCurrentLocation")
+                Logger3.INSTANCE.debug("positionMapToCurrentLocation")
                 fallbackJob?.cancel()
                 // Any earlier positioning job is cancelled so only one run updates the camera.
                 fallbackJob = LifecycleScopes.of(lifecycleOwner).launch {
@@ -965,7 +965,7 @@ constructor() : SheetController2<L, I>(), ActionListener4 {
         s: String,
         r1v1: LocationTrigger,
     ) {
-        AppLog.logger.d("requestCurrentLocation")
+        Logger3.INSTANCE.debug("requestCurrentLocation")
         // When canRequestLocation returns false, no tracker update or message happens, but the
         // controls still switch to the busy state below.
         if (canRequestLocation()) {

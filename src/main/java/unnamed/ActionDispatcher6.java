@@ -218,12 +218,12 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                     if (actionIndex != 2) {
                         return Unit.INSTANCE;
                     }
-                    ((AnalyticsTracker) trustedContactsAnalytics.tracker).report("TrustedContacts.ShareApp.ShareLinkButtonTapped", null, null);
+                    ((AnalyticsTracker) trustedContactsAnalytics.tracker).sendEvent("TrustedContacts.ShareApp.ShareLinkButtonTapped", null, null);
                     String link = sharePresenter.shareLink;
                     ShareHelper.shareText(sharePresenter.shareLauncher, link);
                     return Unit.INSTANCE;
                 }
-                ((AnalyticsTracker) trustedContactsAnalytics.tracker).report("TrustedContacts.ShareApp.CloseButtonTapped", null, null);
+                ((AnalyticsTracker) trustedContactsAnalytics.tracker).sendEvent("TrustedContacts.ShareApp.CloseButtonTapped", null, null);
                 return Unit.INSTANCE;
             case 17:
                 AccountInfo account = (AccountInfo) obj;

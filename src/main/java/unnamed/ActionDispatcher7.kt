@@ -132,7 +132,7 @@ class ActionDispatcher7(
                 holder.fontScale = scale
             }
             10 -> {
-                val pair = value as IntPair
+                val pair = value as Pair<*, *>
                 val key = pair.first as RequestKey
                 val name = pair.second as String
                 val holder = owner as RequestTracker

@@ -103,7 +103,7 @@ class ActionHandler2(val id: Int, val field: Any?) : FlowCollector5<Any?> {
                 imageTarget.setImage(bitmap)
             }
             12 -> {
-                val pair = value as IntPair?
+                val pair = value as Pair<*, *>?
                 val b = field as BannerModel
                 // A null pair clears both the title and the banner.
                 b.title.setValue(if (pair != null) pair.first as String? else null)
@@ -121,7 +121,7 @@ class ActionHandler2(val id: Int, val field: Any?) : FlowCollector5<Any?> {
                 buttonStateListener.onButtonStateChanged(buttonState)
             }
             15 -> {
-                val pair = value as IntPair
+                val pair = value as Pair<*, *>
                 val content = pair.first as DialogueContent?
                 val booleanValue = pair.second as Boolean
                 // The animation flag is set before submit, so the submitted content uses it.
@@ -162,7 +162,7 @@ class ActionHandler2(val id: Int, val field: Any?) : FlowCollector5<Any?> {
                 flagOwner.state.enabled = false
             }
             20 -> {
-                val pair = value as IntPair
+                val pair = value as Pair<*, *>
                 val items = pair.first as List<*>?
                 val meta = pair.second as ItemsMeta?
                 val b = field as ItemsPresenter

@@ -144,7 +144,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                     AnalyticsHolder.logger.warn("AppShortcuts: attempt to resolve unexpected shortcut type");
                 } else {
                     String[] strArr = new String[]{"shortcut_type", shortcutType};
-                    ((AnalyticsTracker) reporter.analytics).reportWithParams("AppShortcutWasPressed", strArr);
+                    ((AnalyticsTracker) reporter.analytics).trackEvent("AppShortcutWasPressed", strArr);
                 }
             }
         }
@@ -185,7 +185,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                 // cases the shortcut counts as handled.
                 if (!featureToggle.isEnabled()) {
                     ActivityCompat.requestPermissions(activity, strArr2, 1);
-                    ((AnalyticsTracker) geoCardAnalytics.analytics).report("GeolocationCard.Shown", null, null);
+                    ((AnalyticsTracker) geoCardAnalytics.analytics).sendEvent("GeolocationCard.Shown", null, null);
                 } else {
                     shortcutHandler.handleLocationIntent(intent, false, locationCallback);
                 }
@@ -258,7 +258,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                                 ActionCallback geoCallback = new ActionCallback(18, locationListener);
                                 if (!featureToggle.isEnabled()) {
                                     ActivityCompat.requestPermissions(activity, strArr2, 1);
-                                    ((AnalyticsTracker) geoCardAnalytics.analytics).report("GeolocationCard.Shown", null, null);
+                                    ((AnalyticsTracker) geoCardAnalytics.analytics).sendEvent("GeolocationCard.Shown", null, null);
                                 } else {
                                     shortcutHandler.handleLocationIntent(intent, false, geoCallback);
                                 }
@@ -1147,7 +1147,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                                     String orderId = cardItem.orderId;
                                     cardPresenter.reportButton(orderId, "cancel");
                                     String eventName = ShuttleCardPresenter.eventName("ShuttleCancelAlert", "Shown");
-                                    ((AnalyticsTracker) cardPresenter.analytics).report(eventName, null, null);
+                                    ((AnalyticsTracker) cardPresenter.analytics).sendEvent(eventName, null, null);
                                     ShuttleCancelCallback confirmCallback = new ShuttleCancelCallback(shuttleNewOrderHolder, orderId, 1);
                                     ShuttleDialogCallback dismissCallback = new ShuttleDialogCallback(shuttleNewOrderHolder, 1);
                                     DialogController dialogs = shuttleNewOrderHolder.dialogs;
@@ -1175,7 +1175,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                                         break;
                                     }
                                     String eventName = ShuttleCardPresenter.eventName("ShuttleSupportCard", "Shown");
-                                    ((AnalyticsTracker) cardPresenter.analytics).report(eventName, null, null);
+                                    ((AnalyticsTracker) cardPresenter.analytics).sendEvent(eventName, null, null);
                                     SupportItemCallback itemCallback = new SupportItemCallback(15, shuttleNewOrderHolder);
                                     ShuttleDialogCallback dismissCallback = new ShuttleDialogCallback(shuttleNewOrderHolder, 0);
                                     DialogController dialogs = shuttleNewOrderHolder.dialogs;

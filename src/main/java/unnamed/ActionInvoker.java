@@ -46,7 +46,7 @@ public final class ActionInvoker extends ReceiverFunctionReference implements o4
         CaptureSessionWrapper captureSessionWrapper = null;
         switch (this.mode) {
             case 0:
-                ((AnalyticsTracker) ((AboutPresenter) this.receiver).analytics).reportAction("about", "logoTap");
+                ((AnalyticsTracker) ((AboutPresenter) this.receiver).analytics).trackAction("about", "logoTap");
                 return Unit.INSTANCE;
             case 1:
                 ((ActionHandler) this.receiver).execute();

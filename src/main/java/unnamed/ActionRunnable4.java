@@ -152,8 +152,8 @@ public final class ActionRunnable4 implements Runnable {
                 {
                     TaskCompletionSource source = (TaskCompletionSource) argument;
                     FirebaseMessaging messaging = (FirebaseMessaging) target;
-                    // An exception from the token request goes into the completion source and does not escape
-                    // run.
+                    // An exception from the token request goes into the completion source and does
+                    // not escape run.
                     try {
                         source.setResult(Tasks.await(messaging.getToken()));
                     } catch (Exception e) {

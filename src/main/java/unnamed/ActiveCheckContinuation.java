@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ActiveCheckContinuation extends SuspendBlock implements TwoArgFunction {
@@ -18,7 +19,7 @@ public final class ActiveCheckContinuation extends SuspendBlock implements TwoAr
         // Each call builds a fresh continuation, so startTime is never shared between calls.
         long longValue = ((Number) p1).longValue();
         SuspendCallback callback = (SuspendCallback) p2;
-        return ((ActiveCheckContinuation) create(longValue, callback)).resume(NoValue.INSTANCE);
+        return ((ActiveCheckContinuation) create(longValue, callback)).resume(Unit.INSTANCE);
     }
 
     @Override

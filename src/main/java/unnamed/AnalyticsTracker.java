@@ -14,7 +14,7 @@ import java.util.Map;
  * Analytics entry point: events are built on the caller's thread and sent asynchronously on
  * coroutineScope.
  */
-public final class AnalyticsTracker implements AnalyticsBase, AppLifecycleListener {
+public final class AnalyticsTracker implements AnalyticsBase, Tracker, AppLifecycleListener {
     public final ValueProvider2 clientProvider;
     public final ValueProvider2 sessionProvider;
     public final CacheRepository crashlyticsLazy;
@@ -23,7 +23,7 @@ public final class AnalyticsTracker implements AnalyticsBase, AppLifecycleListen
     public final Application app;
     public final ValueProvider2 prefsProvider;
     public final TaskScope coroutineScope;
-    public final CallbackRegistry eventHub;
+    public final ReportHub eventHub;
 
     public AnalyticsTracker(Application application, ValueProvider2 valueProvider2, ValueProvider2 valueProvider22, ValueProvider2 valueProvider23, CacheRepository cacheRepository, AnalyticsConfigProvider config, Logger2 logger, CardAnalytics cardAnalytics) {
         app = application;
@@ -33,13 +33,13 @@ public final class AnalyticsTracker implements AnalyticsBase, AppLifecycleListen
         crashlyticsLazy = cacheRepository;
         configProvider = config;
         deviceInfo = logger;
-        eventHub = CallbackRegistry.INSTANCE;
+        eventHub = ReportHub.INSTANCE;
         ((EmptyMarkerImpl) cardAnalytics).getClass();
         // Every send below launches on this scope, so callers never wait for delivery.
-        this.coroutineScope = CoroutineRunner.createScope(DispatcherRegistry.defaultDispatcher);
+        this.coroutineScope = CoroutineRunner.createScope(AppDispatchers.DEFAULT);
         ArgCallback callback = new ArgCallback(0, this);
-        // Each construction adds one more callback to the shared CallbackRegistry list.
-        CallbackRegistry.callbacks.add(callback);
+        // Each construction adds one more callback to the shared ReportHub list.
+        ReportHub.callbacks.add(callback);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class AnalyticsTracker implements AnalyticsBase, AppLifecycleListen
     }
 
     public final void sendEvent(String str, String attribute, Map map) {
-        EventSender sender = new EventSender(this, str, map, attribute, null);
+        TrackerEventSender sender = new TrackerEventSender(this, str, map, attribute, null);
         CoroutineUtils.launch(coroutineScope, null, null, sender, 3);
     }
 
@@ -81,7 +81,7 @@ public final class AnalyticsTracker implements AnalyticsBase, AppLifecycleListen
         String[] path = Arrays.copyOf(strArr, strArr.length);
         Map params;
         if (path.length == 0) {
-            params = EmptyMaps.EMPTY;
+            params = EmptyMaps.INSTANCE;
         } else if (path.length == 1) {
             // A single element becomes a key with a null value.
             params = Collections.singletonMap(path[0], null);

@@ -55,6 +55,30 @@ public final class AppComponent3 {
         return state;
     });
     public final Provider2 mviMetricsReporter = LazyFactory2.create((javax.inject.Provider<io.appmetrica.analytics.MviMetricsReporter>) io.appmetrica.analytics.MviMetricsReporter::new);
+    /** The analytics service's client, through which the tracker's events are sent. */
+    public final Provider2 analyticsClient = LazyFactory2.create((javax.inject.Provider<AnalyticsClient>) AnalyticsClient::new);
+    /**
+     * Where the app's analytics events and screens go. The tracker reads neither its preferences
+     * nor its session provider yet, so none is handed to it.
+     */
+    public final Provider2 analyticsTracker = LazyFactory2.create((javax.inject.Provider<AnalyticsTracker>) () ->
+            new AnalyticsTracker(self.application, null, self.analyticsClient::get, null, new CacheRepository(),
+                    new AnalyticsConfigProvider(), Logger3.INSTANCE, (CardAnalytics) self.cardAnalytics.get()));
+    /** Takes the Google Pay card-select results; they are reported to the analytics tracker. */
+    public final Provider2 googlePayHandler = LazyFactory2.create((javax.inject.Provider<GooglePayHandler>) () ->
+            new GooglePayHandler(Environment.PRODUCTION, new GooglePayStorage(self.analyticsTracker.get())));
+
+    /** The theme the app is shown in, as its configuration's night mode gives it. */
+    public final Provider2 themeStore = LazyFactory2.create((javax.inject.Provider<AppThemeStore>) () -> new AppThemeStore(self.application));
+    /** The app's colour palette, handed to each activity's ThemeSwitcher. */
+    public final Provider2 colorPalette = LazyFactory2.create((javax.inject.Provider<ColorPalette>) ColorPalette::new);
+    /** The user's theme settings, kept in the app's default preferences file. */
+    public final Provider2 themePreferences = LazyFactory2.create((javax.inject.Provider<ThemeSettings>) () ->
+            new ThemeSettings(((PrefsFactory) prefsFactory.get()).create().preferences));
+    public final Provider2 themeNavigator = LazyFactory2.create((javax.inject.Provider<ThemeScreensNavigator>) ThemeScreensNavigator::new);
+    /** What the theme launch event is sent with: the app's tracker and the user's theme settings. */
+    public final Provider2 themeReporter = LazyFactory2.create((javax.inject.Provider<ThemeReporter>) () ->
+            new ThemeReporter((AnalyticsBase) analyticsTracker.get(), (ThemeSettings) themePreferences.get(), self.application));
 
     public AppComponent3(Application application) {
         this.application = application;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Sends analytics events through the bridge; every method casts the bridge to AnalyticsClient, so
+ * Sends analytics events through the bridge; every method casts the bridge to AnalyticsTracker, so
  * a bridge of another type throws ClassCastException.
  */
 public final class BridgeMessenger {
@@ -23,7 +23,7 @@ public final class BridgeMessenger {
      * keys.
      */
     public static final void sendStations(BridgeMessenger messenger, String eventName, OpenReason reason, ItemType selectStationsType, List stations, OptionsHolder initialStation, ParamPair... params) {
-        AnalyticsClient client = (AnalyticsClient) messenger.bridge;
+        AnalyticsTracker client = (AnalyticsTracker) messenger.bridge;
         AnalyticsEvent3 event = EventFactory.newEvent(client, client, eventName);
         String reasonValue = reason.getValue();
         Map eventParams = event.params;
@@ -54,7 +54,7 @@ public final class BridgeMessenger {
     }
 
     public void sendButtons(String eventName, List buttons, String error, ParamPair... params) {
-        AnalyticsClient client = (AnalyticsClient) this.bridge;
+        AnalyticsTracker client = (AnalyticsTracker) this.bridge;
         AnalyticsEvent3 event = EventFactory.newEvent(client, client, eventName);
         Collection buttonList = (Collection) buttons;
         Map eventParams = event.params;
@@ -65,7 +65,7 @@ public final class BridgeMessenger {
     }
 
     public void sendPoints(String eventName, OpenReason reason, ItemType selectPointType, List points, Point initialPoint, ParamPair... params) {
-        AnalyticsClient client = (AnalyticsClient) this.bridge;
+        AnalyticsTracker client = (AnalyticsTracker) this.bridge;
         AnalyticsEvent3 event = EventFactory.newEvent(client, client, eventName);
         String reasonValue = reason.getValue();
         Map eventParams = event.params;

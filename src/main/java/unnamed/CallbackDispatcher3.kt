@@ -33,7 +33,7 @@ class CallbackDispatcher3(
             }
             1 -> {
                 // Both elements of the pair must be Booleans, or the casts throw.
-                val flags = received as IntPair
+                val flags = received as Pair<*, *>
                 val enabled = flags.first as Boolean
                 val immediate = flags.second as Boolean
                 val controller = target as PendingActionController
@@ -52,7 +52,7 @@ class CallbackDispatcher3(
                 controller.prompt.show(null, ControllerAction(controller, 0), ControllerAction(controller, 1))
             }
             2 -> {
-                val wrapped = received as IntPair
+                val wrapped = received as Pair<*, *>
                 (target as MapPresenter).showArea(
                     true,
                     wrapped.first as BBox,
@@ -214,7 +214,7 @@ class CallbackDispatcher3(
                 (target as AppUpdateView).showUpdate(appVersion)
             }
             19 -> {
-                val payload = received as IntPair
+                val payload = received as Pair<*, *>
                 // Only the second element of the pair is used.
                 val popupView = payload.second as CommunicationPopup
                 val event = (target as CommunicationShownReporter).analytics

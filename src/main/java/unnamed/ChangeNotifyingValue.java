@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 
-public final class ChangeNotifyingValue extends ModifierNodeBase implements FocusStateReceiver {
+public final class ChangeNotifyingValue extends ModifierNodeBase implements FocusEventModifierNode {
 
-    public FocusAware value;
+    public FocusState value;
     public Function1 onChange;
 
     @Override
-    public final void setValue(FocusAware value) {
-        FocusAware current = this.value;
+    public final void onFocusEvent(FocusState value) {
+        FocusState current = this.value;
         if (!ObjectUtils.areEqual(current, value)) {
             this.value = value;
             this.onChange.invoke(value);

@@ -11,10 +11,10 @@ public abstract class Checks {
     public static final StateTag PENDING = new StateTag("PENDING", 3);
 
     /**
-     * Replaces null with NULL_SENTINEL, so the LoadingState never wraps a null value.
+     * A mutable state flow starting at obj; a null obj is held as the flow's NULL marker.
      */
-    public static final LoadingState wrapNullable(Object obj) {
-        return new LoadingState(obj == null ? NullMarker.NULL_SENTINEL : obj);
+    public static final jj30 wrapNullable(Object obj) {
+        return new jj30(obj);
     }
 
     public static final boolean intsEqual(int i, int i2) {

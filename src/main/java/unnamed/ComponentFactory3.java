@@ -56,10 +56,10 @@ public final class ComponentFactory3 implements ScreenMarker {
                 return StaticFactory.create();
             case 10:
                 Object obj10 = this.provider.get();
-                return new TokenBinding((TokenProvider) obj10);
+                return new TokenProviderBinding((TokenProvider) obj10);
             case 11:
                 Object obj11 = this.provider.get();
-                return new ConfigBinding((ConfigSource) obj11);
+                return new ConfigSourceBinding((ConfigSource) obj11);
             case 12:
                 Object obj12 = this.provider.get();
                 return new SessionHolder((SessionSource) obj12);
@@ -69,17 +69,17 @@ public final class ComponentFactory3 implements ScreenMarker {
             case 14:
                 Object obj14 = this.provider.get();
                 SplitCompatActivity activity = (SplitCompatActivity) obj14;
-                gqb0.e(activity);
+                Preconditions.checkNotNullFromProvides(activity);
                 return activity;
             case 15:
                 Object obj15 = this.provider.get();
                 SplitCompatActivity activity2 = (SplitCompatActivity) obj15;
-                gqb0.e(activity2);
+                Preconditions.checkNotNullFromProvides(activity2);
                 return activity2;
             case 16:
                 Object obj16 = this.provider.get();
                 SplitCompatActivity activity3 = (SplitCompatActivity) obj16;
-                gqb0.e(activity3);
+                Preconditions.checkNotNullFromProvides(activity3);
                 return activity3;
             case 17:
                 Object obj17 = this.provider.get();
@@ -106,19 +106,19 @@ public final class ComponentFactory3 implements ScreenMarker {
             case 20:
                 Object obj19 = this.provider.get();
                 SplitCompatActivity activity5 = (SplitCompatActivity) obj19;
-                Controller3 onBackPressedDispatcher = activity5.getOnBackPressedDispatcher();
-                gqb0.e(onBackPressedDispatcher);
+                androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = activity5.getOnBackPressedDispatcher();
+                Preconditions.checkNotNullFromProvides(onBackPressedDispatcher);
                 return onBackPressedDispatcher;
             case 21:
                 Object obj20 = this.provider.get();
                 SplitCompatActivity activity6 = (SplitCompatActivity) obj20;
                 androidx.lifecycle.Lifecycle lifecycle = activity6.getLifecycle();
-                gqb0.e(lifecycle);
+                Preconditions.checkNotNullFromProvides(lifecycle);
                 return lifecycle;
             case 22:
                 Object obj21 = this.provider.get();
                 SplitCompatActivity activity7 = (SplitCompatActivity) obj21;
-                gqb0.e(activity7);
+                Preconditions.checkNotNullFromProvides(activity7);
                 return activity7;
             case 23:
                 Object obj22 = this.provider.get();
@@ -126,7 +126,7 @@ public final class ComponentFactory3 implements ScreenMarker {
                 return new RouteOptions();
             case 24:
                 Object obj23 = this.provider.get();
-                ComponentConfig config = (ComponentConfig) obj23;
+                ComponentDeps config = (ComponentDeps) obj23;
                 // Dereferences config so a null value fails here, before ComponentModule is
                 // constructed.
                 config.getClass();
@@ -140,7 +140,7 @@ public final class ComponentFactory3 implements ScreenMarker {
                 // Returns the module's existing order holder instead of building one.
                 Object holderObj = module.orderProvider.get();
                 OrderHolder holder = (OrderHolder) holderObj;
-                gqb0.e(holder);
+                Preconditions.checkNotNullFromProvides(holder);
                 return holder;
             case 27:
                 Object obj26 = this.provider.get();
@@ -150,7 +150,7 @@ public final class ComponentFactory3 implements ScreenMarker {
             case 28:
                 Object obj27 = this.provider.get();
                 RouteSource source = (RouteSource) obj27;
-                return new RouteHolder(source);
+                return new RouteSourceHolder(source);
             default:
                 Object obj28 = this.provider.get();
                 NfcScanConfig scanConfig = (NfcScanConfig) obj28;

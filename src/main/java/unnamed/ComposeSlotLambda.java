@@ -86,7 +86,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ScreenState4 screenState43 = this.screenState;
                     ((PermissionRequester) screenState43.permissions).request(new String[]{"android.permission.CALL_PHONE"}, composer, 0);
                     // The resource colour becomes the content colour seen by variant 2's body.
-                    ListenerDispatch.dispatch(ComposableUtilsKt.contentColorLocal.provides(((ResourceHolder2) screenState43.resources).getValue(composer)), ComposableLambdas.composableLambda(1267618828, new ComposeSlotLambda(screenState43, 2), composer), composer, 56);
+                    ListenerDispatch.provide(ComposableUtilsKt.contentColorLocal.provides(((ResourceHolder2) screenState43.resources).getValue(composer)), ComposableLambdas.composableLambda(1267618828, new ComposeSlotLambda(screenState43, 2), composer), composer, 56);
                     ((ContentHolder) screenState43.footer).render(composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -40,8 +40,8 @@ public class CompositeHandler implements EventListener2, KeyHandler, Function1Ex
     * Each thread gets its own stack, created on that thread's first call.
     */
    public static final Stack getStack() {
-      ThreadLocal holder = RuntimeTypeEnumAdapterFactory.stackHolder;
-      ThreadLocal local = RuntimeTypeEnumAdapterFactory.stackHolder;
+      ThreadLocal holder = RuntimeTypeEnumAdapterFactory.resolverStack;
+      ThreadLocal local = RuntimeTypeEnumAdapterFactory.resolverStack;
       Object stack = local.get();
       if (stack == null) {
          stack = new Stack<>();

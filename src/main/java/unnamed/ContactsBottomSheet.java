@@ -78,7 +78,7 @@ public final class ContactsBottomSheet extends CardBottomSheetView implements Co
     @Override
     public final void onShown(int i) {
         super.onShown(i);
-        ((AnalyticsTracker) ((AnalyticsHost) this.presenter.analytics).tracker).track("Ride.Contacts.Shown", null, null);
+        ((AnalyticsTracker) ((AnalyticsHost) this.presenter.analytics).tracker).sendEvent("Ride.Contacts.Shown", null, null);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class ContactsBottomSheet extends CardBottomSheetView implements Co
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        ((AnalyticsTracker) ((AnalyticsHost) this.presenter.analytics).tracker).track("Ride.Contacts.CloseButtonTapped", null, null);
+        ((AnalyticsTracker) ((AnalyticsHost) this.presenter.analytics).tracker).sendEvent("Ride.Contacts.CloseButtonTapped", null, null);
         this.presenter.detach();
     }
 

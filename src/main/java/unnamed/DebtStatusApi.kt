@@ -1,13 +1,15 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.POST
 interface DebtStatusApi {
 
     /**
      * Query parameters are taken from an IdResponsibleParam object.
      */
-    @RequestPath("debtstatuses")
+    @POST("debtstatuses")
     fun fetchDebtStatuses(
-        @QueryParams queryParams: IdResponsibleParam
+        @Body queryParams: IdResponsibleParam
     ): ApiCall<DebtStatusesResponse>
 
 }

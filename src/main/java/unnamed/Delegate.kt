@@ -173,7 +173,7 @@ class Delegate(
         }
         val error = ResultBox.exceptionOrNull(outcome)
         if (error != null) {
-            AppLog.log(
+            Logger3.INSTANCE.log(
                 8, "INTENT_PROCESSOR_ERROR:REQUIREMENT",
                 "Error fetching data from requirement intent " + data.dataString, error
             )

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * a suspension.
  */
 public final class DelegatingContinuation2 extends ContinuationImpl6 {
-    public DelegatingContinuation2(SuspendBlock block, Continuation2 resultContinuation) {
+    public DelegatingContinuation2(SuspendOwner block, Continuation2 resultContinuation) {
         super(resultContinuation);
         this.delegate = block;
     }
@@ -17,7 +17,7 @@ public final class DelegatingContinuation2 extends ContinuationImpl6 {
         this.result = result;
         // Only the sign bit of state is set; its lower bits are left as they were.
         this.state |= Integer.MIN_VALUE;
-        Object res = delegate.process(this);
+        Object res = delegate.proceed(this);
         // The suspension marker passes up unchanged; any other result is wrapped in
         // ResultWrapper4.
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED)
@@ -26,9 +26,9 @@ public final class DelegatingContinuation2 extends ContinuationImpl6 {
             return new ResultWrapper4(res);
     }
 
-    public final SuspendBlock delegate;
+    public final SuspendOwner delegate;
 
-    public SuspendBlock holder;
+    public SuspendOwner holder;
 
     public int state;
 

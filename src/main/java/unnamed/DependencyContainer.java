@@ -12,6 +12,43 @@ public interface DependencyContainer extends ExperimentsProvider {
         return getExperiment(key);
     }
 
+    /** The holder of the experiment, feature or setting with this key; the same as getExperiment. */
+    default ExperimentProvider resolve(Object key) {
+        return getExperiment(key);
+    }
+
+    default ExperimentProvider observe(Object key) {
+        return getExperiment(key);
+    }
+
+    default ExperimentProvider observeFeature(Object key) {
+        return getExperiment(key);
+    }
+
+    default ExperimentProvider observeExperiment(Object key) {
+        return getExperiment(key);
+    }
+
+    default ExperimentProvider provideSource(Object key) {
+        return getExperiment(key);
+    }
+
+    default ExperimentProvider source(Object key) {
+        return getExperiment(key);
+    }
+
+    default ExperimentProvider get(Object key) {
+        return getExperiment(key);
+    }
+
+    default ExperimentProvider experiment(Object key) {
+        return getExperiment(key);
+    }
+
+    default ExperimentProvider getFeature(Object key) {
+        return getExperiment(key);
+    }
+
     /** Whether the feature toggle with this key is on: its experiment's value is true. */
     default boolean isEnabled(Object key) {
         return Boolean.TRUE.equals(getExperiment(key).getValue());

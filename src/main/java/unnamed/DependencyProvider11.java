@@ -8,9 +8,9 @@ import android.content.Context;
  */
 public final class DependencyProvider11 implements ScreenMarker {
     public final int kind;
-    public final DependencyProvider delegate;
+    public final Provider4 delegate;
 
-    public DependencyProvider11(DependencyProvider dependencyProvider, int i) {
+    public DependencyProvider11(Provider4 dependencyProvider, int i) {
         this.kind = i;
         this.delegate = dependencyProvider;
     }

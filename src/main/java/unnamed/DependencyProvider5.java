@@ -39,15 +39,15 @@ public final class DependencyProvider5 implements NoArgFunction {
                 return (com.google.gson.Gson) this.factory.get();
             case 8:
                 // a copy of the client with short timeouts
-                NetworkClientBuilder builder = ((NetworkClient) this.factory.get()).newBuilder();
+                okhttp3.OkHttpClient.Builder builder = ((NetworkClient) this.factory.get()).newBuilder();
                 // Dropping the cache means this client never serves cached responses.
-                builder.cache = null;
+                builder.cache(null);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 // Read and write time out after 2 seconds and connect after 5 seconds. Every other
                 // setting is taken from the source client.
-                builder.readTimeout = TimeoutConverter.toMillis(2L, timeUnit);
-                builder.writeTimeout = TimeoutConverter.toMillis(2L, timeUnit);
-                builder.connectTimeout = TimeoutConverter.toMillis(5L, timeUnit);
+                builder.readTimeout(2L, timeUnit);
+                builder.writeTimeout(2L, timeUnit);
+                builder.connectTimeout(5L, timeUnit);
                 return new NetworkClient(builder);
             case 9:
                 return (TrackingService) this.factory.get();

@@ -22,7 +22,7 @@ class DestinationCardMapper(
         navigationState: LoadState,
         acceptedPhotos: Set<Pair4<*, *>>,
         pickFromMap: Int?,
-        activePickPoints: IntPair?,
+        activePickPoints: Pair<*, *>?,
         acceptance: ReadyState,
         mapConfig: MapConfig2?,
         isDark: Boolean

@@ -418,7 +418,7 @@ public final class DispatchRunnable11 implements Runnable {
                 Runnable runnable5 = (Runnable) obj2;
                 runnable5.run();
                 RestaurantsScreen restaurantsScreen = (RestaurantsScreen) obj;
-                ((AnalyticsTracker) restaurantsScreen.analytics.value).reportEvent("RestaurantsDiscovery.BackButton.Tapped", null, null);
+                ((AnalyticsTracker) restaurantsScreen.analytics.value).sendEvent("RestaurantsDiscovery.BackButton.Tapped", null, null);
                 return;
         }
     }

@@ -186,7 +186,7 @@ public final class DispatchRunnable5 implements Runnable {
                 PresenterHolder presenterHolder = ((ItemPayload) target).presenter;
                 OrderRef orderRef = (OrderRef) arg;
                 String orderId = orderRef.getOrderId();
-                ((AnalyticsTracker) ((ComponentFactory) presenterHolder.analyticsFactory).tracker).track("SomethingWrongScreen.ActionButtonTapped", null, null);
+                ((AnalyticsTracker) ((ComponentFactory) presenterHolder.analyticsFactory).tracker).sendEvent("SomethingWrongScreen.ActionButtonTapped", null, null);
                 WebPresenterState webPresenterState = (WebPresenterState) ((ViewHolderRef) presenterHolder.viewRef).view;
                 // A null or empty order id opens the support deeplink instead of the web screen.
                 if (orderId == null || orderId.length() == 0) {

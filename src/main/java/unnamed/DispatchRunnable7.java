@@ -277,7 +277,7 @@ public final class DispatchRunnable7 implements Runnable {
                 SheetStateStore stateStore = (SheetStateStore) bottomSheetViewHolder.storeProvider.get();
                 Boolean expandedValue = Boolean.FALSE;
                 ObservableState expandedState = stateStore.expanded;
-                expandedState.updateState(null, expandedValue);
+                expandedState.setState(null, expandedValue);
                 return;
             case 28:
                 ((SheetScreen) obj).dismissSheet();

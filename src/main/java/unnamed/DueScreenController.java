@@ -31,7 +31,7 @@ public final class DueScreenController extends tn90 {
         String str = dueScreenParams.screenName;
         // The Shown event is reported only when the params carry a screen name.
         if (str != null) {
-            this.tracker.reportEvent(AnalyticsSender.concat(str, ".", "Shown"), null, map);
+            this.tracker.sendEvent(AnalyticsSender.concat(str, ".", "Shown"), null, map);
         }
         // preselect the day, slot and item matching the stored date-time
         ZonedDateTime dateTime = (ZonedDateTime) dueScreenStore.selectedDateTime.getValue();

@@ -5,7 +5,7 @@ package unnamed;
  * of its updates, read as getFlow or getExperimentFlow. An implementation writes one name of each
  * and the others hand on around to it.
  */
-public interface ExperimentProvider {
+public interface ExperimentProvider extends NavigationSource2 {
     default Object get() {
         return getValue();
     }
@@ -24,5 +24,17 @@ public interface ExperimentProvider {
 
     default SuspendAction getExperimentFlow() {
         return getFlow();
+    }
+
+    /** The held flow, for callers that read the experiment as a NavigationSource2. */
+    @Override
+    default SuspendAction createAction() {
+        return getFlow();
+    }
+
+    /** The value is held, so the suspending read answers at once. */
+    @Override
+    default Object load(Continuation2 continuation) {
+        return getValue();
     }
 }

@@ -67,7 +67,7 @@ public class FavoriteAddressFragment extends PresenterFragment<FavoriteEditListe
     public final void onAddressSaved(FavoriteAddress favorite) {
         KeyboardUtils.hideKeyboard(this.contentView);
         FavoriteAddressPresenter presenter = ((FavoriteEditListener) listener).presenter;
-        ((AnalyticsTracker) presenter.favoritesProvider.source).reportEvent("favorites.setDestination", null, null);
+        ((AnalyticsTracker) presenter.favoritesProvider.source).sendEvent("favorites.setDestination", null, null);
         ((DestinationHandler) presenter.destinationHandler).setDestination(FavoriteAddressMapper.fromFavorite(favorite, null));
     }
 

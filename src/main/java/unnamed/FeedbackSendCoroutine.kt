@@ -67,7 +67,7 @@ internal suspend fun QueueState.sendFeedbackTask(scope: CoroutineScope, task: Fe
             }
 
             else -> {
-                AppLog.tree.error(
+                Logger3.INSTANCE.error(
                     error,
                     "Got error while sending feedback. Delay processing queue. Params: %s",
                     scope,

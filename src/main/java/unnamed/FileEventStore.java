@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.passport.sloth.ui.dependencies.EventLimitsProvider;
+import com.google.firebase.crashlytics.internal.settings.SettingsProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -25,14 +25,14 @@ public final class FileEventStore {
     public static final EventSerializer serializer;
     public static final Charset UTF_8;
     public final AtomicInteger counter;
-    public final EventLimitsProvider config;
+    public final SettingsProvider config;
     public static final FileComparator SORT_ORDER;
     public final EventDispatcher sink;
     public static final PrefixFileNameFilter FILTER;
     public final EventDirectories storage;
     public static final int MAX_FILES = 15;
 
-    public FileEventStore(EventDirectories storage, EventLimitsProvider config, EventDispatcher sink) {
+    public FileEventStore(EventDirectories storage, SettingsProvider config, EventDispatcher sink) {
         this.counter = new AtomicInteger(0);
         this.storage = storage;
         this.config = config;
@@ -109,7 +109,7 @@ public final class FileEventStore {
 
     public void writeEvent(SessionEvent event, String dirName, boolean withSuffix) {
         EventDirectories storage = this.storage;
-        int maxEvents = this.config.getLimits().events.maxCount;
+        int maxEvents = this.config.getSettingsSync().sessionData.maxCustomExceptionEvents;
         String json = EventSerializer.ENCODER.encode(event);
         // Zero-padded to 10 digits so that names sort in write order: counter 7 gives
         // event0000000007, or event0000000007_ with the suffix.

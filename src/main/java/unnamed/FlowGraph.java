@@ -238,7 +238,7 @@ public final class FlowGraph {
         this.tripleCombinerProvider = LazyFactory2.create(tripleCombiner27);
         this.featureProviderFactory = new FeatureProviderFactory(settingsSupplier18, settingsSupplier9, serviceFactory20, sharedBinding, 16);
         this.featureProvider = LazyFactory2.create(featureProviderFactory);
-        int emptyFlag = LazyUnionSet.EMPTY_FLAG;
+        int emptyFlag = LazyUnionSet.ZERO;
         // The 11 matches the number of addSegment calls below. Keep the two in step when adding or
         // removing a segment.
         SetBuilder providerSetBuilder = new SetBuilder(11, 0);

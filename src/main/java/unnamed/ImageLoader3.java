@@ -13,7 +13,7 @@ import kotlin.LazyKt;
  * The app's image loader, on Glide. It hands out requests, bound to an image view or free, and
  * clears what a view shows. Glide's request manager is taken on first use.
  */
-public class ImageLoader3 implements ImageLoaderFactory {
+public class ImageLoader3 implements ImageLoaderFactory, ImageLoader2 {
     public final Context context;
     public final Lazy requestManager;
 

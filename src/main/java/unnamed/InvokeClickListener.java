@@ -12,9 +12,9 @@ import com.yandex.payment.sdk.ui.view.ProgressResultView;
  */
 public final class InvokeClickListener implements View.OnClickListener {
     public final int actionId;
-    public final Callback action;
+    public final Action action;
 
-    public InvokeClickListener(int i, Callback callback) {
+    public InvokeClickListener(int i, Action callback) {
         this.actionId = i;
         this.action = callback;
     }
@@ -22,7 +22,7 @@ public final class InvokeClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // The callback must be non-null, or every click throws.
-        Callback action = this.action;
+        Action action = this.action;
         switch (this.actionId) {
             case 0:
                 int i = DetailsCardListItem.DEFAULT_STYLE;

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.POST
 import ru.yandex.taxi.layers.api.OrganizationResponse
 
 /**
@@ -7,23 +9,23 @@ import ru.yandex.taxi.layers.api.OrganizationResponse
  * v1.
  */
 interface LayersApi {
-    @ApiPost("layers/v1/polylines")
+    @POST("layers/v1/polylines")
     fun getPolylines(
-        @QueryParams params: LayersParams,
+        @Body params: LayersParams,
     ): ApiCall<TileConfig>
 
-    @ApiPost("layers/v1/polygons")
+    @POST("layers/v1/polygons")
     fun getPolygons(
-        @QueryParams params: LayersParams,
+        @Body params: LayersParams,
     ): ApiCall<PolygonsResponse>
 
-    @ApiPost("layers/v2/objects")
+    @POST("layers/v2/objects")
     fun getObjects(
-        @QueryParams params: LayersParams,
+        @Body params: LayersParams,
     ): ApiCall<ObjectsResponse>
 
-    @ApiPost("layers/v1/organization")
+    @POST("layers/v1/organization")
     fun getOrganization(
-        @QueryParams params: OrganizationParams,
+        @Body params: OrganizationParams,
     ): ApiCall<OrganizationResponse>
 }

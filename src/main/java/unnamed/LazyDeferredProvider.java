@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyDeferredProvider implements ObjectProvider3 {
-    public static final MultiTypeCallback EMPTY_FACTORY = new MultiTypeCallback(18);
+    public static final ProviderListener EMPTY_FACTORY = provider -> { };
     public static final NullProvider UNINITIALIZED = new NullProvider();
     /**
      * synchronized on this
@@ -12,7 +12,7 @@ public final class LazyDeferredProvider implements ObjectProvider3 {
      */
     public volatile ObjectProvider3 provider;
 
-    public LazyDeferredProvider(final MultiTypeCallback factory, final ObjectProvider3 value) {
+    public LazyDeferredProvider(final ProviderListener factory, final ObjectProvider3 value) {
         this.factory = factory;
         this.provider = value;
     }

@@ -21,8 +21,8 @@ public final class LazyUnionSet implements ScreenMarker {
         this.lazySources = lazySources;
     }
 
-    public static TaggedHolder4 pairOf(final int first, final int second) {
-        return new TaggedHolder4(first, second);
+    public static SetBuilder pairOf(final int first, final int second) {
+        return new SetBuilder(first, second);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class LazyUnionSet implements ScreenMarker {
 
     static {
         ZERO = 0;
-        SetPreloader.preload(Collections.emptySet());
+        InstanceProvider.create(Collections.emptySet());
     }
 }

@@ -18,7 +18,7 @@ public final class MasstransitRouteListener
     public final RouteRequestKey cacheKey;
     public final Consumer errorCallback;
 
-    public MasstransitRouteListener(final RouteCache cache, final ConsumerAdapter successCallback, final RouteRequestKey cacheKey, final ConsumerAdapter errorCallback) {
+    public MasstransitRouteListener(final RouteCache cache, final Consumer successCallback, final RouteRequestKey cacheKey, final Consumer errorCallback) {
         this.cache = cache;
         this.successCallback = successCallback;
         this.cacheKey = cacheKey;

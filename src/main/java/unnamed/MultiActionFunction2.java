@@ -128,7 +128,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                     for (CancelSimilarButton button : (Iterable<CancelSimilarButton>) currentButtons) {
                         updatedButtons.add(CancelSimilarButton.withState(button, ButtonState.LOADING));
                     }
-                    buttons.update(null, updatedButtons);
+                    buttons.setState(null, updatedButtons);
                 } else {
                     BaseHandler.run(((CancelSimilarOrdersRouter) presenter.router).onClose);
                 }

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ObservableState {
-    public final String name;
-    public final StateSource source;
-    public final StateCell flag;
-    public final MutableValue flagValue;
-
-    public ObservableState(String name, StateSource source) {
-        this.name = name;
-        this.source = source;
-        flag = StateCells.create(Boolean.FALSE);
-        flagValue = new MutableValue(flag);
+/**
+ * A state the code observes and sets: kotlinx's MutableStateFlow (through StateCell) under the
+ * name its holders keep it by. Checks.wrapNullable makes one (jj30, which hands on to a real flow).
+ */
+public interface ObservableState extends StateCell {
+    /**
+     * Sets update unconditionally when expect is null, else only over expect; returns whether it
+     * was set.
+     */
+    default boolean setState(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
     }
 }

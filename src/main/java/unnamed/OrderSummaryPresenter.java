@@ -443,16 +443,16 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
         if (previousChoice != null && !previousChoice.equals(choice)) {
             summary.getClass();
             String[] params = new String[] {"currChoiceName", choice.name, "prevChoiceName", previousChoice.name};
-            ((AnalyticsTracker) summary.tracker).reportEvent("PositionChoicesChangeChoice", params);
+            ((AnalyticsTracker) summary.tracker).trackEvent("PositionChoicesChangeChoice", params);
         }
 
         if (previousPoint != null && !previousPoint.equals(exitPoint)) {
             summary.getClass();
             String[] params = new String[] {"currPointName", exitPoint.name, "prevPointName", previousPoint.name};
-            ((AnalyticsTracker) summary.tracker).reportEvent("PositionChoicesChangeChoicePoint", params);
+            ((AnalyticsTracker) summary.tracker).trackEvent("PositionChoicesChangeChoicePoint", params);
         }
 
-        ((AnalyticsTracker) summary.tracker).report("PositionChoicesSelectOnPicker", null, null);
+        ((AnalyticsTracker) summary.tracker).sendEvent("PositionChoicesSelectOnPicker", null, null);
     }
 
     public final void onContinueClick() {
@@ -902,7 +902,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
             params[4] = "choicePointName";
             params[5] = exitPoint.name;
 
-            ((AnalyticsTracker) summary.tracker).reportEvent("PositionChoicesDone", params);
+            ((AnalyticsTracker) summary.tracker).trackEvent("PositionChoicesDone", params);
         }
 
         // Confirmed values are overwritten even with nulls, so finishing without a choice clears
@@ -1314,7 +1314,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
                     loadState.set(LoadState.ERROR);
 
                     if (showPhone) {
-                        analytics.report("TaxiByPhoneButtonShown", null, null);
+                        analytics.sendEvent("TaxiByPhoneButtonShown", null, null);
                     }
                 }
             } else {
@@ -1483,7 +1483,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
             }
         }
 
-        this.analytics.reportAction("pickup_location", "tapPin");
+        this.analytics.trackAction("pickup_location", "tapPin");
     }
 
     public final void onCameraIdle(CameraEvent event, boolean fromGesture) {
@@ -2121,7 +2121,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
             // With pin absence enabled, the source selection flow is forced unless the caller
             // asked to skip it.
             if (pinAbsenceCheck.isEnabled() && !skipForcedDestination) {
-                analytics.reportAction("suggested_positions", "ForcedDestPointChosen");
+                analytics.trackAction("suggested_positions", "ForcedDestPointChosen");
                 openSourceSelection(EditorEntry.NONE, ScreenType.SUMMARY, false);
                 return;
             }

@@ -119,7 +119,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val flowCollector = this.collector as FlowCollector<Any?>
                         val actionItemArr = this.value as Array<ActionItem>
                         val actionButtons = this.receiver as RideCardItemDto.ActionButtons
-                        val id = actionButtons.id
+                        val id = actionButtons.getId()
                         val title = actionButtons.title
                         val items = listOf(*actionItemArr)
                         val actionResult = ActionResult(id, title, items)

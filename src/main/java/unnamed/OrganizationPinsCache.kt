@@ -21,7 +21,7 @@ class OrganizationPinsCache(
     private val mapState = MutableStateFlow(MapState())
 
     init {
-        val logger = AppLog.logger
+        val logger = Logger3.INSTANCE
         logger.tag("OrganizationsMapStateRepository")
         logger.debug("current maxPinsCount = $maxPinsCount")
     }

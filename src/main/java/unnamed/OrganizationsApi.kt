@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Path
 import com.yandex.go.organizations_discovery.impl.data.entities.network.card.OrganizationCardRequestParams
 import com.yandex.go.organizations_discovery.impl.data.entities.network.card.OrganizationCardResponse
 import com.yandex.go.organizations_discovery.impl.data.entities.network.card.UserReviewRequestParams
@@ -16,33 +19,33 @@ interface OrganizationsApi {
     /**
      * Creates a chat with an organization from the given request parameters.
      */
-    @ApiPath("order-taxi-messenger/v1/organizations/create")
+    @POST("order-taxi-messenger/v1/organizations/create")
     fun createChat(
-        @QueryParams createChatRequest: CreateOrganizationChatRequestParams
+        @Body createChatRequest: CreateOrganizationChatRequestParams
     ): ApiCall<OrganizationCreateChatResponse>
 
     /**
      * The {OrgID} placeholder is filled from id. The reply is typed Unit, so its body is not read.
      */
-    @ApiPath("layers/v1/places/organizations/card/reviews/{OrgID}/delete")
+    @POST("layers/v1/places/organizations/card/reviews/{OrgID}/delete")
     fun deleteReview(
-        @PathParam("OrgID") id: String,
-        @QueryParams userReviewRequestParams: UserReviewRequestParams
+        @Path("OrgID") id: String,
+        @Body userReviewRequestParams: UserReviewRequestParams
     ): ApiCall<Unit>
 
     /**
      * Returns one page or set of organizations matching the parameters.
      */
-    @ApiPath("layers/v1/places/organizations/list")
+    @POST("layers/v1/places/organizations/list")
     fun listOrganizations(
-        @QueryParams params: OrganizationsRequestParams
+        @Body params: OrganizationsRequestParams
     ): ApiCall<OrganizationsResponse>
 
     /**
      * Loads the full card of a single organization.
      */
-    @ApiPath("layers/v1/places/organizations/card")
+    @POST("layers/v1/places/organizations/card")
     fun getOrganizationCard(
-        @QueryParams params: OrganizationCardRequestParams
+        @Body params: OrganizationCardRequestParams
     ): ApiCall<OrganizationCardResponse>
 }

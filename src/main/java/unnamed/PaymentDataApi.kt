@@ -1,16 +1,19 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
 interface PaymentDataApi {
 
-    @PostRequest("supply_payment_data")
-    fun supplyPaymentData(@QueryParams requestParams: PaymentRequest<SupplyPaymentParams>): LayersCall<SupplyPaymentResponse>
+    @POST("supply_payment_data")
+    fun supplyPaymentData(@Body requestParams: PaymentRequest<SupplyPaymentParams>): LayersCall<SupplyPaymentResponse>
 
     /**
      * Relative path; productToken is sent as the X-Service-Token header.
      */
-    @PostRequest("bind_google_pay_token")
+    @POST("bind_google_pay_token")
     fun bindGooglePayToken(
-        @RequestHeader("X-Service-Token") productToken: String,
-        @QueryParams requestParams: PaymentRequest<GooglePayTokenParams>
+        @Header("X-Service-Token") productToken: String,
+        @Body requestParams: PaymentRequest<GooglePayTokenParams>
     ): LayersCall<BindGooglePayResponse>
 }

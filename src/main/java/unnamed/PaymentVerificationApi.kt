@@ -1,5 +1,10 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Query
 import android.annotation.SuppressLint
 
 @SuppressLint("GoApiCallUsage")
@@ -9,21 +14,21 @@ interface PaymentVerificationApi {
      * The status is looked up by the verification_id query value, with the same auth and user
      * headers as creation.
      */
-    @GetRequest("payment/verifications/status")
+    @GET("payment/verifications/status")
     fun getPaymentVerificationStatus(
-        @HeaderValue("Authorization") authToken: String,
-        @HeaderValue("X-YaTaxi-UserId") userId: String,
-        @QueryValue("verification_id") verificationId: String
+        @Header("Authorization") authToken: String,
+        @Header("X-YaTaxi-UserId") userId: String,
+        @Query("verification_id") verificationId: String
     ): CancellableCall<VerificationStatusResponse>
 
     /**
      * A retry of one creation should send the same X-Idempotency-Token.
      */
-    @PostRequest("payment/verifications")
+    @POST("payment/verifications")
     fun createPaymentVerification(
-        @HeaderValue("Authorization") authToken: String,
-        @HeaderValue("X-YaTaxi-UserId") userId: String,
-        @HeaderValue("X-Idempotency-Token") idempotencyToken: String,
-        @JsonBody request: CreateVerificationRequest
+        @Header("Authorization") authToken: String,
+        @Header("X-YaTaxi-UserId") userId: String,
+        @Header("X-Idempotency-Token") idempotencyToken: String,
+        @Body request: CreateVerificationRequest
     ): CancellableCall<CreateVerificationResponse>
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import okhttp3.Headers;
+
 public final class PollingStatusMapper implements ResponseMapper
 {
     @Override
-    public final Object map(final Object value, final ResponseHeaders headers) {
+    public final Object map(final Object value, final Headers headers) {
         final PaymentStatus status = ((StatusResponse)value).getStatus();
         // A missing status is treated as PAYMENT_FAILED.
         final PaymentStatus resolved = status == null ? PaymentStatus.PAYMENT_FAILED : status;

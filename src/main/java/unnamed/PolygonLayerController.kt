@@ -81,7 +81,7 @@ class PolygonLayerController(
     }
 
     fun createPolygon(jq: PolygonSpec): PolygonEntry {
-        AppLog.tree.log("create polygon for %s", jq.id)
+        Logger3.INSTANCE.debug("create polygon for %s", jq.id)
         val list = jq.rings.map { GeoConversions.toPoints(it) }
         // The first ring is the outer border and the rest are holes. An empty rings list throws
         // here.

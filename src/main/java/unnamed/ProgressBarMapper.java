@@ -44,20 +44,20 @@ public final class ProgressBarMapper extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         SlotItemUiState slotItemUiState = (SlotItemUiState) this.scope;
         String id = this.item.getId();
-        String str = this.item.c();
-        ProgressBarDto dto = this.item.g();
-        String str2 = this.item.h().a();
+        String str = this.item.getAnalyticsId();
+        ProgressBarDto dto = this.item.getProgressBar();
+        String str2 = this.item.getProperties().getStartedAt();
         // An unparsable date yields an item with a null progress state instead of an error.
         date = this.mapper.dateParser.parse(str2);
         if (date != null) {
             // The start time is in epoch milliseconds, as given by Date.getTime.
             long time = date.getTime();
-            int timeInterval = dto.c();
-            String foregroundColor = dto.a();
+            int timeInterval = dto.getTimeInterval();
+            String foregroundColor = dto.getForegroundColor();
             ColorAttr colorAttr = new ColorAttr(2130968743);
             // The color attribute is passed as a fallback when the foreground color is resolved.
             ColorValue color = this.mapper.slotCollector.resolveColor(foregroundColor, colorAttr);
-            boolean shouldIncrease = dto.b();
+            boolean shouldIncrease = dto.getShouldIncrease();
             return new ProgressBarItemResult(id, str, slotItemUiState, new ProgressBarState(timeInterval, color, shouldIncrease, time));
         } else {
             return new ProgressBarItemResult(id, str, slotItemUiState, null);

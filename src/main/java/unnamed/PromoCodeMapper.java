@@ -163,7 +163,7 @@ public final class PromoCodeMapper {
                                 PromoCodeItemActionDto.PromocodeUrlActionDto urlAction = (PromoCodeItemActionDto.PromocodeUrlActionDto)item;
                                 actionItem = new ActionItem(urlAction.getTitle(), urlAction.getIcon(), urlAction.getPayload());
                             }
-                            else if(!(item instanceof PromoCodeUnknownActionDto)) {
+                            else if(!(item instanceof UnknownActionDto)) {
                                 throw new IllegalState();
                             }
                             else {

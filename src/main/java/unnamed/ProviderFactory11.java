@@ -106,7 +106,7 @@ public final class ProviderFactory11 implements ScreenMarker {
             case 20: {
                     // The provider is wrapped, not called, so delegate.get is deferred until the
                     // lazy value is read.
-                    LazyValue lazy20 = LazyProviders.of(delegate);
+                    LazyValue lazy20 = LazyFactory2.of(delegate);
                     return new LazyConsumer(lazy20);
                 }
             case 21: {

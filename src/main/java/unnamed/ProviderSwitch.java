@@ -18,9 +18,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ProviderSwitch implements Factory2 {
     public final int index;
-    public final DependencyProvider provider;
+    public final Provider4 provider;
 
-    public ProviderSwitch(DependencyProvider dependencyProvider, int index) {
+    public ProviderSwitch(Provider4 dependencyProvider, int index) {
         this.index = index;
         this.provider = dependencyProvider;
     }
@@ -28,7 +28,7 @@ public final class ProviderSwitch implements Factory2 {
     @Override
     public final Object get() {
         // Every call reads the provider again and builds a new object. This class caches nothing.
-        DependencyProvider dependencyProvider = this.provider;
+        Provider4 dependencyProvider = this.provider;
         switch (this.index) {
             case 0:
                 ResourceSource resourceSource = (ResourceSource) dependencyProvider.get();
@@ -36,7 +36,7 @@ public final class ProviderSwitch implements Factory2 {
             case 1:
                 // RenderScript.create makes a new RenderScript context on every call.
                 RenderScript renderScript = RenderScript.create((Context) dependencyProvider.get());
-                ProvisionChecks.checkNotNull(renderScript);
+                Preconditions.checkNotNullFromProvides(renderScript);
                 return renderScript;
             case 2:
                 SessionSource sessionSource = (SessionSource) dependencyProvider.get();
@@ -86,7 +86,7 @@ public final class ProviderSwitch implements Factory2 {
             case 14:
                 ConfigSource configSource = (ConfigSource) dependencyProvider.get();
                 Objects.requireNonNull(configSource);
-                return new ConfigHolder(0, configSource);
+                return new ConfigHolder(configSource);
             case 15:
                 CardAnalytics cardAnalytics = (CardAnalytics) dependencyProvider.get();
                 return new CardHolder(cardAnalytics);
@@ -102,7 +102,7 @@ public final class ProviderSwitch implements Factory2 {
             case 18:
                 // The lazy wrapper is resolved at once, so the ServiceHolder is obtained while
                 // this case runs.
-                ServiceHolder serviceHolder = (ServiceHolder) LazyFactory2.lazy(dependencyProvider).get();
+                ServiceHolder serviceHolder = (ServiceHolder) ((ValueProvider2) LazyFactory2.lazy(dependencyProvider)).get();
                 return new ServiceWrapper(serviceHolder);
             case 19:
                 // Cases 19 and 20 build the same thing. The provider is wrapped with

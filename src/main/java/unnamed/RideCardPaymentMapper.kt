@@ -32,7 +32,7 @@ class RideCardPaymentMapper(
         }
 
         // A missing slot falls back the same way as an unsupported payment.
-        val paymentDetails = cardPayment.slot() ?: run {
+        val paymentDetails = cardPayment.getSlotItem() ?: run {
             val id = cardPayment.getId()
             return DefaultIcon(
                 3,
@@ -40,11 +40,11 @@ class RideCardPaymentMapper(
             )
         }
 
-        val lead = paymentDetails.lead()
+        val lead = paymentDetails.lead
         // resolve is called even when lead or its image is null, and it receives null in that
         // case.
         val iconUrl = lead
-            ?.image()
+            ?.image
             .let { imageResolver.resolve(it) }
 
         // Any PAYMENT change reason marks the payment changed, and an empty list gives false.
@@ -124,7 +124,7 @@ class RideCardPaymentMapper(
 
         val entity = PaymentItem(
             cardPayment.getId(),
-            cardPayment.subtitle(),
+            cardPayment.getSubtitle(),
             text,
             tariffPrice,
             saveCardOption,

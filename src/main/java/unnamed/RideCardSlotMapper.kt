@@ -41,7 +41,7 @@ class RideCardSlotMapper(
             BlockStream(StaticSlotBlock(this, iconSpotEffect, color, null))
         }
 
-        val trailItem = resolveTrailIcon(dto.trail)
+        val trailItem = resolveTrailIcon(dto.trails)
 
         // The combined stream emits again whenever the lead, right slot or trail stream changes.
         return FlowUtils.combine(leadItem, rightSlot, trailItem, SlotCombineBlock(position, itemType, null))

@@ -16,11 +16,11 @@ suspend fun rideCardStatusCoroutine(
     val parentState = CoroutineUtils.launch(coroutineScope, null, null, SlotItemSyncJob(rideCardController, action, null), 3)
     val actionResultStateContinuation = CoroutineUtils.launch(coroutineScope, null, null, RideCardEffectContinuation(rideCardController, action, null), 3)
     // If properties are null, resolve is given a null colour.
-    val backgroundColor = rideCardController.imageLoader.mapResolver.resolve(rideCardItem.properties?.getBackgroundColor())
+    val backgroundColor = rideCardController.imageLoader.mapResolver.resolve(rideCardItem.properties?.backgroundColor)
 
-    val effect = rideCardItem.properties?.getEffect()
+    val effect = rideCardItem.properties?.effect
     // Shimmer is on only for a SHIMMERING effect; missing properties or effect leave it off.
-    val isShimmering = effect?.getType() == RideCardStatusProperties.RideCardStatusEffect.EffectType.SHIMMERING
+    val isShimmering = effect?.type == RideCardStatusProperties.RideCardStatusEffect.EffectType.SHIMMERING
 
     val useShimmer = isShimmering
 

@@ -12,7 +12,7 @@ suspend fun RideCardTimelineContinuation(
     val currentIndex = timeline.items.indexOfFirst { it.id == timeline.currentItemId }
     // The timeline state below is still emitted after this one.
     if (currentIndex == -1 || timeline.items.isEmpty()) {
-        collector.emit(EmptyTimeline(timeline.id))
+        collector.emit(EmptyTimeline(timeline.getId()))
     }
     val items = timeline.items.map { item ->
         val id = item.id
@@ -36,7 +36,7 @@ suspend fun RideCardTimelineContinuation(
     }
     collector.emit(
         TimelineState(
-            timeline.id,
+            timeline.getId(),
             timeline.accessibility,
             timeline.bgColor,
             items,

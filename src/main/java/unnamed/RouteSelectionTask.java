@@ -10,7 +10,7 @@ public final class RouteSelectionTask implements Runnable {
     public final Action.SdcRouteSelection.Screen fromScreen;
     public final int mode;
     public final ShortcutRouteSelector owner;
-    public final RouteInfo route;
+    public final RouteRequest route;
     public final Action.SdcRouteSelection.Screen toScreen;
 
     public RouteSelectionTask(ShortcutRouteSelector owner, Action.SdcRouteSelection.Screen fromScreen, Action.SdcRouteSelection.Screen toScreen, RouteRequest route, int mode) {

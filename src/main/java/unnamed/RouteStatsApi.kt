@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Tag
 import ru.yandex.taxi.net.taxi.dto.response.RouteStats
 
 interface RouteStatsApi {
@@ -7,6 +10,6 @@ interface RouteStatsApi {
      * Params, the returned call and its body are all nullable here.
      */
     @RequestMarker
-    @XRequestTag("routestats")
-    fun getRouteStats(@QueryParams params: RouteStatsQuery?, @RequestTag tag: ProxyTag): ApiCall<RouteStats?>?
+    @POST("routestats")
+    fun getRouteStats(@Body params: RouteStatsQuery?, @Tag tag: ProxyTag): ApiCall<RouteStats?>?
 }

@@ -44,7 +44,7 @@ public final class RoverKeyComponent extends ComponentBase {
                 }
                 return;
             }
-            ListenerDispatch.dispatch(KeyHolder.INSTANCE.keyOf(this.contentFactory), ComposableLambdas.composableLambda(-796289125, new ContentBlock(data, 1, this), composerImpl), composerImpl, 56);
+            ListenerDispatch.provide(KeyHolder.INSTANCE.keyOf(this.contentFactory), ComposableLambdas.composableLambda(-796289125, new ContentBlock(data, 1, this), composerImpl), composerImpl, 56);
         }
         ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {

@@ -21,7 +21,7 @@ class SafeSendCoroutine(
             // Rethrowing cancellation lets the coroutine stop; every other failure is logged and
             // swallowed.
             if (t is CancellationException) throw t
-            AppLog.root.error(t, message)
+            Logger3.INSTANCE.error(t, message)
         }
     }
 }

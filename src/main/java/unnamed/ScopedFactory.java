@@ -9,10 +9,10 @@ import android.content.Context;
  */
 public final class ScopedFactory implements Factory2 {
     public final int factoryIndex;
-    public final DependencyProvider firstDependency;
-    public final DependencyProvider secondDependency;
+    public final Provider4 firstDependency;
+    public final Provider4 secondDependency;
 
-    public ScopedFactory(DependencyProvider firstDependency, DependencyProvider secondDependency, int factoryIndex) {
+    public ScopedFactory(Provider4 firstDependency, Provider4 secondDependency, int factoryIndex) {
         this.factoryIndex = factoryIndex;
         this.firstDependency = firstDependency;
         this.secondDependency = secondDependency;

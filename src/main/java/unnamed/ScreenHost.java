@@ -282,7 +282,7 @@ public final class ScreenHost implements ComposeCardProvider, CardBinding {
     public static ScreenHost createInstance(Context context, IdentifierProvider identifierProvider,
                                             MetadataHolder storeMetadata, AppData appData, Event2 sessionProvider,
                                             MetadataHolder metadata, MultiTypeHolder3 captureConfig,
-                                            com.yandex.passport.sloth.ui.dependencies.l settings,
+                                            com.google.firebase.crashlytics.internal.settings.SettingsProvider settings,
                                             SettingsProvider settingsProvider, ReportCounter reportCounter) {
         ReportDataCapture dataCapture = new ReportDataCapture(context, identifierProvider, appData, captureConfig,
                 settings);
@@ -293,7 +293,7 @@ public final class ScreenHost implements ComposeCardProvider, CardBinding {
                 .newFactory(new TransportDestination(ReportSender.DESTINATION_URL, ReportSender.DESTINATION_KEY))
                 .getTransport("FIREBASE_CRASHLYTICS_REPORT", new PayloadEncoding("json"),
                         ReportSender.EVENT_TRANSFORMER);
-        UploadQueue uploadQueue = new UploadQueue(transport, settings.s(), settingsProvider);
+        UploadQueue uploadQueue = new UploadQueue(transport, settings.getSettingsSync(), settingsProvider);
         ReportSender reportSender = new ReportSender(uploadQueue);
         return new ScreenHost(dataCapture, eventStore, reportSender, sessionProvider, metadata, identifierProvider);
     }

@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
 import ru.yandex.taxi.logistics.sdk.deliveries.api.performer.PerformerPositionApi;
 import ru.yandex.taxi.logistics.sdk.delivery_offer.data.dto.adapters.RequirementValueAdapter;
 import ru.yandex.taxi.logistics.sdk.network.BigDecimalAdapter;
@@ -18,9 +21,9 @@ import ru.yandex.taxi.logistics.sdk.network.BigDecimalAdapter;
 public final class ServiceFactory7 implements q1g {
 
     public final int kind;
-    public final s9w provider;
+    public final Provider4 provider;
 
-    public ServiceFactory7(s9w dependencyProvider, int kind) {
+    public ServiceFactory7(Provider4 dependencyProvider, int kind) {
         this.kind = kind;
         this.provider = dependencyProvider;
     }
@@ -40,7 +43,7 @@ public final class ServiceFactory7 implements q1g {
                 // configStore is read.
                 apiConfigurator2.getClass();
                 PaymentDataApi paymentDataApi = (PaymentDataApi) apiConfigurator2.configStore.getService(ServiceKind.Billing, PaymentDataApi.class, new ConfiguratorAction(apiConfigurator2, 1), new MultiplexFunction1(12, apiConfigurator2));
-                gqb0.e(paymentDataApi);
+                Preconditions.checkNotNullFromProvides(paymentDataApi);
                 return paymentDataApi;
             case 2:
                 return new AuthInterceptor(r5e.b(provider));
@@ -63,18 +66,18 @@ public final class ServiceFactory7 implements q1g {
                 // Adapters are registered in exactly this order, with the set's contributions
                 // between the fixed ones. Moving a call changes the order the builder receives
                 // them in.
-                opo adapterBuilder = new opo();
-                adapterBuilder.b(BigDecimalAdapter.a);
-                adapterBuilder.a(new LenientAdapter());
-                adapterBuilder.a(new NullSafeAdapter());
+                Moshi.Builder adapterBuilder = new Moshi.Builder();
+                adapterBuilder.add(BigDecimalAdapter.a);
+                adapterBuilder.add(new LenientAdapter());
+                adapterBuilder.add(new NullSafeAdapter());
                 // Set entries are added in the set's own iteration order. An empty set adds
                 // nothing.
                 Iterator<Object> it = set.iterator();
                 while (it.hasNext()) {
-                    adapterBuilder.a((dyu) it.next());
+                    adapterBuilder.add((JsonAdapter.Factory) it.next());
                 }
-                adapterBuilder.b(RequirementValueAdapter.a);
-                return new rpo(adapterBuilder);
+                adapterBuilder.add(RequirementValueAdapter.a);
+                return adapterBuilder.build();
             case 7:
                 return new ConfigRepository((ConfigSource) provider.get());
             case 8:

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.tasks.Task;
-import com.yandex.passport.sloth.ui.dependencies.SettingsProvider;
+import com.google.firebase.crashlytics.internal.settings.SettingsProvider;
 
 import java.io.File;
 import java.io.FileInputStream;

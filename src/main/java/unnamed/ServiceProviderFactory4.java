@@ -73,43 +73,43 @@ public final class ServiceProviderFactory4 implements ScreenMarker {
                 // The factory is read through the module's own provider and then null-checked, so
                 // a null binding fails here instead of later.
                 ScreenComponentFactory fragmentComponentFactory = (ScreenComponentFactory) ((ComponentModule) this.provider.get()).fragmentComponentFactory.get();
-                ProvisionChecks.checkNotNullFromProvides(fragmentComponentFactory);
+                Preconditions.checkNotNullFromProvides(fragmentComponentFactory);
                 result = fragmentComponentFactory;
                 return result;
             case 13:
                 // Cases 13 to 19 pass the provider's object through unchanged after a null check.
                 ProductsParamsController productsParamsController = (ProductsParamsController) this.provider.get();
-                ProvisionChecks.checkNotNullFromProvides(productsParamsController);
+                Preconditions.checkNotNullFromProvides(productsParamsController);
                 result = productsParamsController;
                 return result;
             case 14:
                 ClientSurveyProvider clientSurveyProvider = (ClientSurveyProvider) this.provider.get();
-                ProvisionChecks.checkNotNullFromProvides(clientSurveyProvider);
+                Preconditions.checkNotNullFromProvides(clientSurveyProvider);
                 result = clientSurveyProvider;
                 return result;
             case 15:
                 SharedPreferencesHolder sharedPreferences = (SharedPreferencesHolder) this.provider.get();
-                ProvisionChecks.checkNotNullFromProvides(sharedPreferences);
+                Preconditions.checkNotNullFromProvides(sharedPreferences);
                 result = sharedPreferences;
                 return result;
             case 16:
                 WebViewOpenerProvider webViewOpenerProvider = (WebViewOpenerProvider) this.provider.get();
-                ProvisionChecks.checkNotNullFromProvides(webViewOpenerProvider);
+                Preconditions.checkNotNullFromProvides(webViewOpenerProvider);
                 result = webViewOpenerProvider;
                 return result;
             case 17:
                 DependencyFinder dependencyFinder = (DependencyFinder) this.provider.get();
-                ProvisionChecks.checkNotNullFromProvides(dependencyFinder);
+                Preconditions.checkNotNullFromProvides(dependencyFinder);
                 result = dependencyFinder;
                 return result;
             case 18:
                 AppExecutors executors = (AppExecutors) this.provider.get();
-                ProvisionChecks.checkNotNullFromProvides(executors);
+                Preconditions.checkNotNullFromProvides(executors);
                 result = executors;
                 return result;
             case 19:
                 TripsDetectorFactory tripsDetectorFactory = (TripsDetectorFactory) this.provider.get();
-                ProvisionChecks.checkNotNullFromProvides(tripsDetectorFactory);
+                Preconditions.checkNotNullFromProvides(tripsDetectorFactory);
                 result = tripsDetectorFactory;
                 return result;
             case 20:

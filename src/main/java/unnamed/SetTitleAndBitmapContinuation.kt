@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 /** Shows the title and image unless both are empty, then awaits the toolbar update flow. */
 private suspend fun setTitleAndBitmap(
     toolbar: ToolbarController,
-    titleAndImage: IntPair,
+    titleAndImage: Pair<*, *>,
 ): Any? {
     // Throws if the first value is not a String. The image may be null.
     val title = titleAndImage.first as String

@@ -45,7 +45,7 @@ class ShareLocationLambda(
             ResultChecks.throwOnFailure(result)
             val switchState = this.state as SwitchState
             // With no slot DTO nothing is mapped and the result is NoShareLocationSlot.
-            val dto: SlotItemDto = location.slot ?: return NoShareLocationSlot(location.id)
+            val dto: SlotItemDto = location.getSlotItem() ?: return NoShareLocationSlot(location.getId())
             // A switch trail decides how the slot is built
             val hasSwitch = ListUtils.firstOrNull(dto.trails) is SlotItemTrailDto.SwitchDto
             val producer = this.producer
@@ -82,8 +82,8 @@ class ShareLocationLambda(
             }
         }
         val item = slot as SlotItem
-        val id = location.id
-        val text = location.text
+        val id = location.getId()
+        val text = location.getText()
         return ShareLocationSlot(id, text, item)
     }
 }

@@ -42,7 +42,7 @@ public final class SheetStateAction implements StateListener {
                         break;
                 }
                 stashFlow.getClass();
-                stashFlow.updateState(null, visible);
+                stashFlow.setState(null, visible);
                 return;
             }
             case 1:

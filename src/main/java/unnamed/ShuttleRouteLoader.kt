@@ -20,7 +20,7 @@ class ShuttleRouteLoader(
             ),
         )
         val mappedRoutes = SwitchedFlowCollector(shuttleRoutesFlow, 29, state)
-        val logger = AppLog.root
+        val logger = Logger3.INSTANCE
 
         val errorHandler = ErrorLogger(null, logger, 2)
         // Suspends for as long as the routes flow keeps emitting.

@@ -15,7 +15,7 @@ suspend fun SlotButtonCoroutine(
     }
     val repository = context.slotApi
     // The lead is read before the branch because both API calls take it.
-    val dto: SlotItemLeadDto = item.lead()
+    val dto: SlotItemLeadDto = item.lead
     val isCommunicate = buttonId == "communicate_button"
     // Communication buttons (communicate, chat, call) are resolved separately
     return if (!isCommunicate && buttonId != "chat_button" && buttonId != "call_button") {

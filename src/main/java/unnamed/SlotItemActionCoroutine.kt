@@ -14,7 +14,7 @@ suspend fun slotItemActionCoroutine(
         CoroutineUtils.launch(parent, null, null, SlotItemFetcher(itemHolder, slotItemDto, function1, null), 3)
 
     val gateway: SlotApi = itemHolder.gateway
-    val uid = slotItemDto.getAction()
+    val uid = slotItemDto.action
 
     var actionResultFlow: SlotActionState? = itemHolder.actionMapper.map(uid)
     // A failed action is discarded, so it and a null mapping both become NoActionState.

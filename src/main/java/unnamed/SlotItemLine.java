@@ -10,9 +10,9 @@ public final class SlotItemLine {
     public final ColorDrawable2 style;
     public final Integer count;
     public final int position;
-    public final SlotItemLineDto.LineAlignment kind;
+    public final SlotItemLineDto.Alignment kind;
 
-    public SlotItemLine(CharSequence text, ColorDrawable2 style, Integer count, int position, SlotItemLineDto.LineAlignment kind) {
+    public SlotItemLine(CharSequence text, ColorDrawable2 style, Integer count, int position, SlotItemLineDto.Alignment kind) {
         this.text = text;
         this.style = style;
         this.count = count;

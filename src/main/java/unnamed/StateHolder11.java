@@ -8,6 +8,6 @@ public final class StateHolder11 {
 
     public StateHolder11() {
         InitialState initialState = InitialState.INSTANCE;
-        this.state = StateFactory.create(initialState);
+        this.state = Checks.wrapNullable(initialState);
     }
 }

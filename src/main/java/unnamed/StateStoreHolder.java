@@ -8,7 +8,7 @@ public final class StateStoreHolder {
      * Both fields start from the same state object, which holds empty items.
      */
     public StateStoreHolder() {
-        ObservableState state = States.of(EmptyItems.INSTANCE);
+        ObservableState state = Checks.wrapNullable(EmptyItems.INSTANCE);
         this.stateFlow = state;
         this.stateStore = new MutableValue(state);
     }

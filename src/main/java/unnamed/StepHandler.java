@@ -1595,7 +1595,7 @@ public final class StepHandler implements FlowCollector2 {
                         // The pending confirmation is cleared in both outcomes before the event is
                         // sent. Only the event name differs between the two branches.
                         reporter.pending.set(null);
-                        AnalyticsClient client = (AnalyticsClient) reporter.analytics;
+                        AnalyticsTracker client = (AnalyticsTracker) reporter.analytics;
                         AnalyticsEvent3 event = AnalyticsEvents.create(client, client,
                                 "DynamicFeature.UserConfirmation.Success");
                         // Each event carries the feature id under the key "id".
@@ -1605,7 +1605,7 @@ public final class StepHandler implements FlowCollector2 {
                         ConfirmationReporter reporter = listener.reporter;
                         String id = feature.getId();
                         reporter.pending.set(null);
-                        AnalyticsClient client = (AnalyticsClient) reporter.analytics;
+                        AnalyticsTracker client = (AnalyticsTracker) reporter.analytics;
                         AnalyticsEvent3 event = AnalyticsEvents.create(client, client,
                                 "DynamicFeature.UserConfirmation.Canceled");
                         event.params.put("id", id);

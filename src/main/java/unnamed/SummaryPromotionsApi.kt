@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.POST
 import ru.yandex.taxi.summary.promotions.models.SummaryPromotionsParam
 import ru.yandex.taxi.summary.promotions.models.SummaryPromotionsResponse
 
@@ -8,9 +10,9 @@ interface SummaryPromotionsApi {
     /**
      * Parameters travel as query parameters even though the request is a POST.
      */
-    @PostRequest("inapp-communications/promos-on-summary")
+    @POST("inapp-communications/promos-on-summary")
     fun fetchPromosOnSummary(
-        @QueryParams params: SummaryPromotionsParam
+        @Body params: SummaryPromotionsParam
     ): ApiCall<SummaryPromotionsResponse>
 
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class SuspendMarker {
     /**
-     * A shorter alias for COROUTINE_SUSPENDED.
+     * The marker a suspending call returns when it has suspended.
      */
-    public static final CoroutineSingletons SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 }

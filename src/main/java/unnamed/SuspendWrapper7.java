@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendWrapper7 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendBlock block;
+    public final SuspendOwner block;
 
-    public SuspendWrapper7(SuspendBlock suspendBlock, Continuation continuation) {
+    public SuspendWrapper7(SuspendOwner suspendBlock, Continuation continuation) {
         super(continuation);
         this.block = suspendBlock;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingCall extends ContinuationImpl2 {
+public final class SuspendingCall extends ContinuationImpl6 {
     public Object result;
     public int label;
-    public final SuspendBlock body;
+    public final SuspendOwner body;
 
-    public SuspendingCall(SuspendBlock body, Continuation2 continuation) {
+    public SuspendingCall(SuspendOwner body, Continuation2 continuation) {
         super(continuation);
         this.body = body;
     }

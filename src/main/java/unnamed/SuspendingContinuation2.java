@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendingContinuation2 extends ContinuationImpl6 {
     public Object resultValue;
     public int resultState;
-    public final SuspendBlock owner;
+    public final SuspendOwner owner;
 
-    public SuspendingContinuation2(SuspendBlock owner, Continuation2 continuation) {
+    public SuspendingContinuation2(SuspendOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchableItem extends ModifierNodeBase implements ToggleListener3 {
+public final class SwitchableItem extends ModifierNodeBase implements SemanticsModifierNode {
     public boolean enabled;
     public final boolean dismissible;
     public Function1 listener;
@@ -17,18 +19,18 @@ public final class SwitchableItem extends ModifierNodeBase implements ToggleList
     }
 
     @Override
-    public final void onEvent(MessageBuilder messageBuilder) {
+    public final void applySemantics(SemanticsPropertyReceiver messageBuilder) {
         // Every event reaches the listener, whatever the value of enabled.
         this.listener.invoke(messageBuilder);
     }
 
     @Override
-    public final boolean getEnabled() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return this.enabled;
     }
 
     @Override
-    public final boolean getDismissible() {
+    public final boolean getShouldClearDescendantSemantics() {
         return this.dismissible;
     }
 }

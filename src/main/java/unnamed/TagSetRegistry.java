@@ -30,6 +30,6 @@ final public class TagSetRegistry {
         } else {
             tagSets.put(group, MutableSets.of(new String[]{tag}));
         }
-        ((AnalyticsTracker) logger).reportEvent(tag, null, null);
+        ((AnalyticsTracker) logger).sendEvent(tag, null, null);
     }
 }

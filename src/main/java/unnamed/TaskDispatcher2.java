@@ -82,7 +82,7 @@ public final class TaskDispatcher2 implements ComponentFactory, Function1Ext, In
                 }
                 ObservableState selectedOrder = presenter.screenState.selectedOrder;
                 selectedOrder.getClass();
-                selectedOrder.update(null, orderRef);
+                selectedOrder.setState(null, orderRef);
                 RequestKey requestKey = (RequestKey) arg2;
                 boolean active = requestKey.active;
                 OrderDetailsMapper mapper = new OrderDetailsMapper(presenter, requestKey, (OrderScreen2) arg3, (ActionCallback) arg4);

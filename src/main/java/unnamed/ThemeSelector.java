@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThemeSelector {
-    public final ObservableState selectorState = Checks.stateOf(ThemeOptions.DEFAULT);
+    public final ObservableState selectorState = Checks.wrapNullable(ThemeOptions.DEFAULT);
 
     /**
      * The first option whose mode is not UNSET wins, checked in the order primary, secondary,

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * The user's theme settings, kept in preferences; the chosen mode is stored under
  * "taxi_theme_change_mode".
  */
-public final class ThemeSettings {
+public final class ThemeSettings implements ThemePreferences {
     public final SharedPreferences preferences;
 
     public ThemeSettings(SharedPreferences preferences) {

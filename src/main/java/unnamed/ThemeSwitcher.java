@@ -22,7 +22,7 @@ public final class ThemeSwitcher {
         this.navigator = themeNavigator;
         this.appConfig = localStore;
         this.reporter = reporter;
-        new SafeLazy(new ObjectFactory6(17));
+        new SafeLazy(() -> CollectionIndexer.listOf(2131363695, 2131362558, 2131362106, 2131361965, 2131365524));
     }
 
     /**

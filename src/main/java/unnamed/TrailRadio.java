@@ -8,7 +8,7 @@ public final class TrailRadio implements TrailRadioContract, ShapeContract {
     public final Action onShown;
     public final float radius = 8;
 
-    public TrailRadio(final TrailVisibility trailVisibility, final Callback onShown) {
+    public TrailRadio(final TrailVisibility trailVisibility, final Action onShown) {
         this.trailVisibility = trailVisibility;
         this.onShown = onShown;
     }

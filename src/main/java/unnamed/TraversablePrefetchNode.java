@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.ui.node.TraversableNode;
+
 /**
  * Every instance returns the same traversal key, so a traversal by that key matches any of these
  * nodes.
  */
-public final class TraversablePrefetchNode extends ModifierNodeBase implements TraversalKeyProvider {
-    public PrefetchState delegate;
+public final class TraversablePrefetchNode extends ModifierNodeBase implements TraversableNode {
+    public LazyLayoutPrefetchState delegate;
     public final String traversalKey;
 
-    public TraversablePrefetchNode(PrefetchState delegate) {
+    public TraversablePrefetchNode(LazyLayoutPrefetchState delegate) {
         this.delegate = delegate;
         this.traversalKey = "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
     }
 
     @Override
-    public final Object provide() {
+    public final Object getTraverseKey() {
         return this.traversalKey;
     }
 }

@@ -35,7 +35,7 @@ public final class ViewHolderFactory2 implements ViewHolderFactory {
         Factory lazyFirst = ProviderKt.lazy(new IndexedFactory(delegatingProvider, 18));
         Factory lazySecond = ProviderKt.lazy(new IndexedFactory(delegatingProvider, 16));
         PairFactory pairFactory = new PairFactory(lazyFirst, lazySecond, 22);
-        int initialCapacity = LazyUnionSet.INITIAL_CAPACITY;
+        int initialCapacity = LazyUnionSet.ZERO;
         List firstItems = new ArrayList<>(1);
         List firstExtras = Collections.emptyList();
         firstItems.add(pairFactory);

@@ -11,4 +11,7 @@ public final class AppMetrica {
 
     public static void reportEvent(String eventName, java.util.Map<String, Object> attributes) {
     }
+
+    public static void setUserProfileID(String userProfileID) {
+    }
 }

@@ -50,6 +50,6 @@ internal class AddPaymentMethodButtonInMenuExperiment(
         /**
          * Disabled with CARD, the same as a payload with no fields.
          */
-        val DEFAULT = AddPaymentMethodButtonInMenuExperiment()
+        @JvmField val DEFAULT = AddPaymentMethodButtonInMenuExperiment()
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.TypeAdapter
 import com.google.gson.TypeAdapterFactory
 import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
-import unnamed.JsonToken
+import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import unnamed.GsonEnum
 

@@ -7,7 +7,7 @@ import com.google.gson.TypeAdapterFactory
 import com.google.gson.annotations.SerializedName
 import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
-import unnamed.JsonToken
+import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field

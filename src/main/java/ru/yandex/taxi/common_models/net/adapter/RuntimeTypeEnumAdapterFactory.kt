@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.TypeAdapterFactory
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import com.google.gson.annotations.SerializedName
 import com.google.gson.internal.bind.JsonTreeReader
 import com.google.gson.reflect.TypeToken
@@ -15,7 +16,6 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import unnamed.CompositeHandler
 import unnamed.GsonParentModel
 import unnamed.JsonField
-import unnamed.JsonPathException
 import unnamed.Logger3
 import unnamed.TypedValueProvider
 
@@ -50,7 +50,7 @@ class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
                     val resolverType = resolver?.type ?: defaultType ?: return null
                     try {
                         return gson.fromJson(JsonTreeReader(value), TypeToken.get(resolverType))
-                    } catch (e: JsonPathException) {
+                    } catch (e: JsonParseException) {
                         // The inner reader's path starts at this sub-tree, so the outer path is
                         // appended to locate the error in the whole document.
                         throw withParentPath(e, reader)
@@ -122,7 +122,7 @@ class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
                     try {
                         return delegate.fromJsonTree(value)
                             .also { CompositeHandler.getStack().pop() }
-                    } catch (e: JsonPathException) {
+                    } catch (e: JsonParseException) {
                         throw withParentPath(e, reader)
                     }
                 }
@@ -154,7 +154,7 @@ class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
 
                     try {
                         return gson.fromJson(JsonTreeReader(value), TypeToken.get(resolvedType))
-                    } catch (e: JsonPathException) {
+                    } catch (e: JsonParseException) {
                         throw withParentPath(e, reader)
                     }
                 }
@@ -179,8 +179,8 @@ class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
          * For example, "bad value at path $.a" becomes "bad value at path $.a at parent path
          * $.items[2]".
          */
-        private fun withParentPath(e: JsonPathException, reader: JsonReader): JsonPathException {
-            return JsonPathException(
+        private fun withParentPath(e: JsonParseException, reader: JsonReader): JsonParseException {
+            return JsonParseException(
                 java.lang.String.format(
                     "%s at parent path %s",
                     *arrayOf<Any?>(e.message, reader.getPath())

@@ -28,6 +28,6 @@ class EnableOsmMapKitExperiment(
   override fun isEnabled() = enabled
 
   companion object {
-    val DEFAULT = EnableOsmMapKitExperiment()
+    @JvmField val DEFAULT = EnableOsmMapKitExperiment()
   }
 }

@@ -2,7 +2,7 @@ package ru.yandex.taxi.requirements.models.net
 
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
-import unnamed.JsonToken
+import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import unnamed.Logger
 

@@ -1,7 +1,7 @@
 package ru.yandex.logistics.sdk.cargo_form.impl.address_details.config
 
 import com.squareup.moshi.JsonClass
-import unnamed.SerialName
+import com.squareup.moshi.Json
 
 /**
  * source, destination and buttonTextKey have no defaults and must be present; photocomments and
@@ -9,9 +9,9 @@ import unnamed.SerialName
  */
 @JsonClass(generateAdapter = true)
 internal data class AddressDetailsConfigDto(
-    @SerialName("source") val source: PointConfigDto,
-    @SerialName("destination") val destination: PointConfigDto,
-    @SerialName("photocomments") val photocomments: PhotocommentsConfigDto?,
-    @SerialName("comment_popup") val commentPopup: CommentPopupDto?,
-    @SerialName("button_text_key") val buttonTextKey: String,
+    @Json(name = "source") val source: PointConfigDto,
+    @Json(name = "destination") val destination: PointConfigDto,
+    @Json(name = "photocomments") val photocomments: PhotocommentsConfigDto?,
+    @Json(name = "comment_popup") val commentPopup: CommentPopupDto?,
+    @Json(name = "button_text_key") val buttonTextKey: String,
 )

@@ -1,10 +1,10 @@
 package ru.yandex.logistics.sdk.cargo_form.impl.address_details.config
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonUtil
-import unnamed.JsonWriter
-import unnamed.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class AddressDetailsConfigItemDtoJsonAdapter(
     moshi: Moshi,
@@ -29,7 +29,7 @@ internal class AddressDetailsConfigItemDtoJsonAdapter(
                 0 -> {
                     // An explicit JSON null for "value" fails here, before the missing-property
                     // check runs.
-                    value = this.addressDetailsConfigValueDtoAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    value = this.addressDetailsConfigValueDtoAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "value__",
                         "value",
                         reader,
@@ -45,7 +45,7 @@ internal class AddressDetailsConfigItemDtoJsonAdapter(
         reader.endObject()
         // Throws if the object had no "value" key at all.
         return AddressDetailsConfigItemDto(
-            value = value ?: throw JsonUtil.missingProperty("value__", "value", reader),
+            value = value ?: throw Util.missingProperty("value__", "value", reader),
         )
     }
 

@@ -1,12 +1,12 @@
 package ru.yandex.logistics.sdk.cargo_form.impl.address_details.config
 
 import java.lang.reflect.Constructor
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonUtil
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 internal class AddressDetailsConfigValueDtoJsonAdapter(
     moshi: Moshi,
@@ -55,7 +55,7 @@ internal class AddressDetailsConfigValueDtoJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(this.options)) {
                 0 -> {
-                    l10n = this.nullableMapOfStringStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    l10n = this.nullableMapOfStringStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "l10n",
                         "l10n",
                         reader,
@@ -65,7 +65,7 @@ internal class AddressDetailsConfigValueDtoJsonAdapter(
                     maskBits = maskBits and 1.inv()
                 }
                 1 -> {
-                    matches = this.nullableListOfNullableMatchDtoAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    matches = this.nullableListOfNullableMatchDtoAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "matches",
                         "matches",
                         reader,
@@ -103,7 +103,7 @@ internal class AddressDetailsConfigValueDtoJsonAdapter(
                 MutableList::class.java,
                 MapConfigDto::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             )
             this.constructorRef = constructorRef
         }

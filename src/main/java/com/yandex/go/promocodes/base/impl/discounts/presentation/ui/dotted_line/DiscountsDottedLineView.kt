@@ -23,8 +23,8 @@ class DiscountsDottedLineView(
         color = context.resolveColor(R.color.textColorDisabled)
     }
 
-    private val gap = context.dpToPx(3)
-    private val radius = context.dpToPx(2)
+    private val gap = dpToPx(context, 3f)
+    private val radius = dpToPx(context, 2f)
     private var startX: Float = 0f
     private var endX: Float = 0f
     private var centerY: Float = 0f

@@ -1,6 +1,6 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions
 
-import unnamed.SerialName
+import com.squareup.moshi.Json
 
 /**
  * Each subtype carries its label in type, and Unknown_CardModeDto defaults it to "unknown" for
@@ -11,7 +11,7 @@ sealed class CardModeDto {
      * CardModeDto_CardMode_FullscreenDto
      */
     public data class CardMode_FullscreenDto(
-        @SerialName(name = "type")
+        @Json(name = "type")
         val type: String,
         val value: FullscreenDto
     ) :
@@ -21,14 +21,14 @@ sealed class CardModeDto {
      * CardModeDto_CardMode_WrapContentHeightDto
      */
     public data class CardMode_WrapContentHeightDto(
-        @SerialName(name = "type")
+        @Json(name = "type")
         val type: String,
         val value: WrapContentHeightDto
     ) :
         CardModeDto()
 
     public data class Unknown_CardModeDto(
-        @SerialName(name = "type")
+        @Json(name = "type")
         val type: String = "unknown",
     ) :
         CardModeDto()

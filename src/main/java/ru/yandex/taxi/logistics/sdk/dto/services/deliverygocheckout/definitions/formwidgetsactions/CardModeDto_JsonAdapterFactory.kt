@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation
 import java.lang.reflect.Type
 import java.util.Collections
 import unnamed.AdapterFactory
-import unnamed.AdapterRegistry
-import unnamed.ObjectAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
 import unnamed.PolymorphicFactory
 import unnamed.TypeUtil
 
@@ -13,8 +13,8 @@ class CardModeDto_JsonAdapterFactory : AdapterFactory {
      override fun create(
         type: Type,
         annotations: Set<Annotation>,
-        moshi: AdapterRegistry
-    ): ObjectAdapter<*>? {
+        moshi: Moshi
+    ): JsonAdapter<*>? {
         // Any raw type other than CardModeDto is declined by returning null.
         if (TypeUtil.rawType(type) != CardModeDto::class.java) {
             return null

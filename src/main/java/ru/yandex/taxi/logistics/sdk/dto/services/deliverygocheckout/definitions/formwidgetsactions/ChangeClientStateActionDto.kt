@@ -1,10 +1,10 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions
 
-import unnamed.JsonClassMark
-import unnamed.SerialName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * stateDiff holds any JSON value except null, and its adapter rejects null.
  */
-@JsonClassMark(generateAdapter = true)
-data class ChangeClientStateActionDto(@SerialName(name = "state_diff") val stateDiff: Any)
+@JsonClass(generateAdapter = true)
+data class ChangeClientStateActionDto(@Json(name = "state_diff") val stateDiff: Any)

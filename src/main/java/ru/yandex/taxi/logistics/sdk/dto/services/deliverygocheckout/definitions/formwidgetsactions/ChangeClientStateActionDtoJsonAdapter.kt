@@ -1,37 +1,36 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions
 
-import unnamed.AdapterRegistry
-import unnamed.JsonErrors
-import unnamed.JsonOptions
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.ObjectAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
 /**
  * A JSON adapter for [ChangeClientStateActionDto].
  */
-public class ChangeClientStateActionDtoJsonAdapter(moshi: AdapterRegistry) :
-    ObjectAdapter<ChangeClientStateActionDto>() {
+public class ChangeClientStateActionDtoJsonAdapter(moshi: Moshi) :
+    JsonAdapter<ChangeClientStateActionDto>() {
 
-    private val options: JsonOptions = JsonOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
     "state_diff")
 
-    private val anyAdapter: ObjectAdapter<Any?> = moshi.adapter(Any::class.java, emptySet(), "stateDiff")
+    private val anyAdapter: JsonAdapter<Any?> = moshi.adapter(Any::class.java, emptySet(), "stateDiff")
 
     /**
      * Null is refused rather than written as JSON null.
      */
-    override fun write(writer: JsonWriter, value: ChangeClientStateActionDto?) {
+    override fun toJson(writer: JsonWriter, value: ChangeClientStateActionDto?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
         writer.name("state_diff")
-        anyAdapter.write(writer, value.stateDiff)
+        anyAdapter.toJson(writer, value.stateDiff)
         writer.endObject()
     }
 
-    override fun read(reader: JsonReader): ChangeClientStateActionDto {
+    override fun fromJson(reader: JsonReader): ChangeClientStateActionDto {
         var stateDiff: Any? = null
         reader.beginObject()
         while (reader.hasNext()) {
@@ -39,7 +38,7 @@ public class ChangeClientStateActionDtoJsonAdapter(moshi: AdapterRegistry) :
             when (reader.selectName(options)) {
                 // An explicit JSON null for state_diff fails here, before the missing-key check.
                 0 ->
-                    stateDiff = anyAdapter.read(reader) ?: throw JsonErrors.unexpectedNull("stateDiff", "state_diff", reader)
+                    stateDiff = anyAdapter.fromJson(reader) ?: throw Util.unexpectedNull("stateDiff", "state_diff", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -48,7 +47,7 @@ public class ChangeClientStateActionDtoJsonAdapter(moshi: AdapterRegistry) :
         }
         reader.endObject()
         // Null at this point means state_diff never appeared in the object.
-        return ChangeClientStateActionDto(stateDiff = stateDiff ?: throw JsonErrors.missingProperty("stateDiff", "state_diff",
+        return ChangeClientStateActionDto(stateDiff = stateDiff ?: throw Util.missingProperty("stateDiff", "state_diff",
                 reader))
     }
 

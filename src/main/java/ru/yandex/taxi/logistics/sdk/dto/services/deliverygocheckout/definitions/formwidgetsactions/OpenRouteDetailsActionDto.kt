@@ -1,6 +1,6 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions
 
-import unnamed.Json
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import unnamed.RouteType
 

@@ -2,7 +2,7 @@ package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions
 
 import ru.yandex.taxi.logistics.sdk.dto.libraries.deliverygooffers.definitions.RoutePointCommentImageDto
 import ru.yandex.taxi.logistics.sdk.dto.libraries.deliverygooffers.definitions.RoutePointContactDto
-import unnamed.Json
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**

@@ -1,11 +1,11 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Types
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 /**
  * ```kotlin
@@ -29,7 +29,7 @@ internal class SegmentActionDtoJsonAdapter(
     "metrica_label",
   )
 
-  private val formStateKeyAdapter = moshi.adapter(
+  private val formStateKeyAdapter = moshi.adapter<String>(
     String::class.java,
     setOf(),
     "formStateKey",
@@ -44,7 +44,7 @@ internal class SegmentActionDtoJsonAdapter(
     "options",
   )
 
-  private val metricaLabelAdapter = moshi.adapter(
+  private val metricaLabelAdapter = moshi.adapter<String>(
     String::class.java,
     setOf(),
     "metricaLabel",

@@ -1,6 +1,6 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions
 
-import unnamed.Json
+import com.squareup.moshi.Json
 
 /**
  * Unknown_SegmentHintDto is the value the adapter factory returns for any type label other than

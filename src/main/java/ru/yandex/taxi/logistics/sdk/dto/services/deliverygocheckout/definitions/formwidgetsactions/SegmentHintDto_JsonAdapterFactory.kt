@@ -1,10 +1,10 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions
 
 import java.lang.reflect.Type
-import unnamed.JsonAdapter
-import unnamed.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import unnamed.PolymorphicJsonAdapterFactory
-import unnamed.Types
+import com.squareup.moshi.Types
 
 internal class SegmentHintDto_JsonAdapterFactory :
     JsonAdapter.Factory {

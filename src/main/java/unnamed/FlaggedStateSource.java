@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FlaggedStateSource {
+    public final String name;
+    public final StateSource source;
+    public final StateCell flag;
+    public final MutableValue flagValue;
+
+    public FlaggedStateSource(String name, StateSource source) {
+        this.name = name;
+        this.source = source;
+        flag = StateCells.create(Boolean.FALSE);
+        flagValue = new MutableValue(flag);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The JSON field-name annotation under the name the shortcut request models import. */
+typealias KeptJsonField = JsonField

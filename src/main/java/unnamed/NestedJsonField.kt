@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dotted-path field annotation of [ru.yandex.taxi.utils.gson.ReducibleNesting] models under the name the eboks models import. */
+typealias NestedJsonField = JsonPath

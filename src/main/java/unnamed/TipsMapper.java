@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.yandex.go.taxi.order.models.api.feedback.TaxiOrderSelectedTipsChoiceState;
+import com.yandex.go.taxi.order.models.api.feedback.TaxiOrderTipsState;
+
+/** Between the server's tips type and the tips choice the user keeps locally. */
+public final class TipsMapper {
+    private TipsMapper() {
+    }
+
+    public static TaxiOrderSelectedTipsChoiceState.ValueType toValueType(TipsType type) {
+        switch (type) {
+            case FLAT:
+                return TaxiOrderSelectedTipsChoiceState.ValueType.FLAT;
+            case PERCENT:
+                return TaxiOrderSelectedTipsChoiceState.ValueType.PERCENT;
+            default:
+                throw new u5q();
+        }
+    }
+
+    /** True when the user has picked a tips choice other than "no tips". */
+    public static boolean isChoiceSelected(TaxiOrderTipsState state) {
+        TaxiOrderSelectedTipsChoiceState choice = state.getSelectedChoice();
+        return choice != null && choice.getChoiceType() != TaxiOrderSelectedTipsChoiceState.ChoiceType.ZERO_CHOICE;
+    }
+}
