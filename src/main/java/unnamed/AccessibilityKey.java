@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class AccessibilityKey {
     public final String name;
     /**
@@ -25,7 +27,7 @@ public final class AccessibilityKey {
         this.critical = critical;
     }
 
-    public final void applyTo(MessageBuilder messageBuilder, Object obj) {
+    public final void applyTo(SemanticsPropertyReceiver messageBuilder, Object obj) {
         // Hands this key and its value to the builder, which decides how to record them.
         messageBuilder.accept(this, obj);
     }

@@ -46,6 +46,6 @@ public final class AccessibilityLabel {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Accessibility(label=");
-        return CodeUtils.appendClosing(label, ")", sb);
+        return CodeUtils.appendAndGet(label, ")", sb);
     }
 }

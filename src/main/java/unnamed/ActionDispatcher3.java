@@ -381,7 +381,7 @@ final public class ActionDispatcher3 implements Consumer1, Supplier2, Callback2,
 					NamePrefixer namePref = feedbackInteractor.analytics;
 					String s = AnalyticsLogger.concat(namePref.prefixFor(id), "DidChangeTips");
 					AnalyticsTracker tracker = (AnalyticsTracker) namePref.tracker;
-					AnalyticsEvent event = CodeUtils.createEvent(tracker, tracker, s, id);
+					OrderAnalyticsEvent event = CodeUtils.createAnalyticsEvent(tracker, tracker, s, id);
 					Map params = event.params;
 					params.put("tips", str1);
 					// Locale.US keeps the lower-cased enum name independent of the device locale.

@@ -234,49 +234,49 @@ class ActionDispatcher7(
                     val settings = component.settings
                     // Each required dependency is checked before use, so a missing one fails here
                     // instead of inside a later constructor.
-                    Checks.requireValue(settings)
+                    Preconditions.checkNotNull(settings)
                     val context = component.context
-                    Checks.requireValue(context)
+                    Preconditions.checkNotNull(context)
                     val localizer = component.localizer
-                    Checks.requireValue(localizer)
+                    Preconditions.checkNotNull(localizer)
                     val tracker = trackerProvider.get() as ShuttleTracker
                     val camera = cameraProvider.get() as MapCamera
                     val geoFormatter = component.geoFormatter
-                    Checks.requireValue(geoFormatter)
+                    Preconditions.checkNotNull(geoFormatter)
                     val style = styleProvider.get() as ShuttleStyle
                     val markerFactory = ShuttleMarkerFactory(localizer, geoFormatter, style, settings, retry, routeStateSource)
                     val priceFormatter = component.priceFormatter
-                    Checks.requireValue(priceFormatter)
+                    Preconditions.checkNotNull(priceFormatter)
                     val units = component.units
-                    Checks.requireValue(units)
+                    Preconditions.checkNotNull(units)
                     val experimentsSource = component.experimentsSource
-                    Checks.requireValue(experimentsSource)
+                    Preconditions.checkNotNull(experimentsSource)
                     val interactor = ShuttleOnSummaryInteractor(experimentsSource)
                     val textProvider = component.textProvider
                     val texts = textProvider.get() as TextResources
-                    Checks.requireValue(texts)
+                    Preconditions.checkNotNull(texts)
                     // The text provider is queried twice, and each result is checked separately.
                     val secondTexts = textProvider.get() as TextResources
-                    Checks.requireValue(secondTexts)
+                    Preconditions.checkNotNull(secondTexts)
                     val stopsProvider = component.stopsProvider
-                    Checks.requireValue(stopsProvider)
+                    Preconditions.checkNotNull(stopsProvider)
                     val appearance = component.appearance
-                    Checks.requireValue(appearance)
+                    Preconditions.checkNotNull(appearance)
                     val cardFactory = ShuttleCardFactory(context, localizer, tracker, camera, markerFactory, priceFormatter, units, interactor, texts, secondTexts, stopsProvider, appearance)
                     val mapController = component.mapController
-                    Checks.requireValue(mapController)
+                    Preconditions.checkNotNull(mapController)
                     val fetcherFactory = component.routeFetcherFactory
-                    Checks.requireValue(fetcherFactory)
+                    Preconditions.checkNotNull(fetcherFactory)
                     val routeClient = component.routeClient
-                    Checks.requireValue(routeClient)
+                    Preconditions.checkNotNull(routeClient)
                     val fetcher = fetcherFactory.create(routeClient, trackerProvider.get() as ShuttleTracker)
                     val layer = layerProvider.get() as ShuttleLayer
                     val repository = component.shuttleRepository
-                    Checks.requireValue(repository)
+                    Preconditions.checkNotNull(repository)
                     val secondStyle = styleProvider.get() as ShuttleStyle
                     val timeFormatter = ShuttleTimeFormatter(settings)
                     val scope = component.scope
-                    Checks.requireValue(scope)
+                    Preconditions.checkNotNull(scope)
                     val controller = ShuttleController(shuttleValue, settings, cardFactory, mapController, fetcher, layer, repository, secondStyle, timeFormatter, scope)
                     val subscriptions = controller.subscriptions
                     // Subscriptions are cleared before the four below are added.

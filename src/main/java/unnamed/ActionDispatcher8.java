@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -461,7 +463,7 @@ public final class ActionDispatcher8 extends LambdaBase implements Function1 {
             }
             case 15: {
                 FontRequestState fontRequest = (FontRequestState) obj;
-                FontWeight2 fontWeight2 = fontRequest.fontWeight;
+                FontWeight fontWeight2 = fontRequest.fontWeight;
                 int fontSynthesis = fontRequest.fontSynthesis;
                 Object font = fontRequest.resourceKey;
                 int fontStyle = fontRequest.fontStyle;

@@ -188,14 +188,14 @@ public final class ActionFunction5 extends FunctionReferenceBase implements o4i 
                 Worker2 worker2 = throttledPresenter.worker;
                 worker2.getClass();
                 // Runs the actions only if at least 300 ms passed since the previous call.
-                if (Clock.now() - worker2.lastRunMillis >= 300L) {
+                if (Clock.now() - worker2.lastRun >= 300L) {
                     throttledPresenter.primaryAction.run();
                     throttledPresenter.secondaryAction.run();
                 }
                 // The timestamp moves on every call, suppressed ones included. With calls every
                 // 200 ms, only the first call runs the actions; they run again only after a 300 ms
                 // pause.
-                worker2.lastRunMillis = Clock.now();
+                worker2.lastRun = Clock.now();
                 return unit;
             default:
                 ((EmptyMarkerImpl) (AdditionalServicesCardController) this.receiver).getClass();

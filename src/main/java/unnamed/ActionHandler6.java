@@ -159,9 +159,9 @@ public final class ActionHandler6 implements TwoArgFunction {
             if (addShortcut) {
                 String stringExtra3 = intent.getStringExtra("SHORTCUT_TARGET");
                 PlaceType2 placeType;
-                if (Checks.areEqual(stringExtra3, "SHORTCUT_TARGET_HOME")) {
+                if (Equality.areEqual(stringExtra3, "SHORTCUT_TARGET_HOME")) {
                     placeType = PlaceType2.HOME;
-                } else if (Checks.areEqual(stringExtra3, "SHORTCUT_TARGET_WORK")) {
+                } else if (Equality.areEqual(stringExtra3, "SHORTCUT_TARGET_WORK")) {
                     placeType = PlaceType2.WORK;
                 } else {
                     AnalyticsHolder.logger.error(new IllegalArgumentException(EventHelpers.concat("can't extract place type for target: ", stringExtra3)),
@@ -439,13 +439,13 @@ public final class ActionHandler6 implements TwoArgFunction {
                     // Items that are equal are the same. Two stream cards must have the same
                     // identity and equal content. Any other pair is compared by identity only. A
                     // null entry with a non-null other is not the same.
-                    if (Checks.areEqual(entry, other)) {
+                    if (Equality.areEqual(entry, other)) {
                         same = true;
                     } else if (entry instanceof StreamCard && other instanceof StreamCard) {
                         StreamCard card = (StreamCard) entry;
                         if (card.isSameItem(other)) {
                             CardContent content = ((StreamCard) other).content;
-                            if (Checks.areEqual(card.content, content)) {
+                            if (Equality.areEqual(card.content, content)) {
                                 same = true;
                             }
                         }
@@ -551,7 +551,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                     // The presenter only selects the tab when its id differs from the current
                     // selection. The listener and refresh still run when the selected tab is
                     // tapped again.
-                    if (!Checks.areEqual(tabState.getSelectedId(), tabId)) {
+                    if (!Equality.areEqual(tabState.getSelectedId(), tabId)) {
                         presenter.changedByUser = true;
                         presenter.selectTab(tabId, SelectionSource.Tap);
                     }
@@ -691,7 +691,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                         slice = ((LoadedRoute) route).source.slice();
                     } else {
                         // A route that is neither loaded nor EmptyRoute throws.
-                        if (!Checks.areEqual(route, EmptyRoute.INSTANCE)) {
+                        if (!Equality.areEqual(route, EmptyRoute.INSTANCE)) {
                             throw new IllegalState();
                         }
                         slice = null;
@@ -1266,7 +1266,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                     List order = (List) this.host;
                     // Sorts promotions by their position in the host list. An id not in the list
                     // has index -1 and sorts before every listed id.
-                    return Checks.compare(order.indexOf(firstId), order.indexOf(second.getId()));
+                    return Integer.compare(order.indexOf(firstId), order.indexOf(second.getId()));
                 }
             case 26:
                 {
@@ -1282,7 +1282,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                     PageState pageState = ((CarouselView) this.host).pageState;
                     pageState.position = intValue;
                     // The changed flag is computed before the stored page is replaced.
-                    pageState.changed = !Checks.areEqual(page, pageState.page);
+                    pageState.changed = !Equality.areEqual(page, pageState.page);
                     pageState.page = page;
                     return Unit.INSTANCE;
                 }

@@ -83,7 +83,7 @@ public final class ActionRunnable11 implements Runnable {
                     ConfigSource2 statusTexts;
                     // Only expired orders take their dialog texts from the server alert. Other
                     // orders use fixed string resources.
-                    if (find.getOrder().getOverridesDriveState() == DriveState.EXPIRED) {
+                    if (find.getOrder().getDriveState() == DriveState.EXPIRED) {
                         StatusAlert statusAlert = find.getOrder().getStatusInfo().getAlerts().get("order_status_alert");
                         if (statusAlert != null) {
                             AlertData alertData = (AlertData) statusAlert.data;

@@ -71,7 +71,7 @@ public final class AddressCoordinator {
         // options and its origin must be non-null.
         String origin = options.origin;
         // An empty origin tracks an empty payload; origin "push" tracks {"origin_type" : "push"}.
-        String payload = origin.length() == 0 ? "" : CodeUtils.concat("{\"origin_type\" : \"", origin, "\"}");
+        String payload = origin.length() == 0 ? "" : CodeUtils.concatThree("{\"origin_type\" : \"", origin, "\"}");
         interactor.geo.track(serviceCode, payload);
         AddressOptions addressOptions = new AddressOptions("deeplink", null, null, null, null, null, null, false, 252);
         PipelineSource source2 = interactor.resolveWithOptions(pair, addressOptions);

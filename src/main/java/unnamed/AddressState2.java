@@ -10,7 +10,7 @@ import ru.yandex.taxi.delivery.models.data.OrderDraftDeliveryRouteExtraData;
  * resolving it (zone, how and why it was picked, analytics). AddressSerializer writes the address
  * with the zone, the metrica fields, the porch and the extra data beside it.
  */
-public final class AddressState2 implements AddressModel2 {
+public final class AddressState2 implements RouteHolder {
     /** The state of an empty address. */
     public static final AddressState2 EMPTY = new AddressState2(new AddressDTO());
     /** Stands in for a missing current address. */

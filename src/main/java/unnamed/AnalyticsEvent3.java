@@ -11,10 +11,17 @@ public class AnalyticsEvent3 {
     public final AnalyticsBase tracker;
     public final String name;
     public final Map params = new LinkedHashMap();
+    /** When set, the parameters are sent nested under this key (an order id, for one). */
+    public final String attribute;
 
     public AnalyticsEvent3(AnalyticsBase tracker, String name) {
+        this(tracker, name, null);
+    }
+
+    public AnalyticsEvent3(AnalyticsBase tracker, String name, String attribute) {
         this.tracker = tracker;
         this.name = name;
+        this.attribute = attribute;
     }
 
     public final AnalyticsEvent3 put(String key, String value) {
@@ -96,7 +103,7 @@ public class AnalyticsEvent3 {
     }
 
     public final void send() {
-        tracker.sendEvent(name, null, params);
+        tracker.sendEvent(name, attribute, params);
     }
 
     public final void report() {

@@ -14,7 +14,7 @@ import java.util.Map;
  * Analytics entry point: events are built on the caller's thread and sent asynchronously on
  * coroutineScope.
  */
-public final class AnalyticsTracker implements AnalyticsBase, Tracker, AppLifecycleListener {
+public final class AnalyticsTracker implements AnalyticsBase, Tracker, AppLifecycleListener, ScreenNameSource {
     public final ValueProvider2 clientProvider;
     public final ValueProvider2 sessionProvider;
     public final CacheRepository crashlyticsLazy;
@@ -24,6 +24,8 @@ public final class AnalyticsTracker implements AnalyticsBase, Tracker, AppLifecy
     public final ValueProvider2 prefsProvider;
     public final TaskScope coroutineScope;
     public final ReportHub eventHub;
+    /** The name of the screen last tracked, as the crash reports' "screen_name" key holds it; null before the first. */
+    private volatile String screenName;
 
     public AnalyticsTracker(Application application, ValueProvider2 valueProvider2, ValueProvider2 valueProvider22, ValueProvider2 valueProvider23, CacheRepository cacheRepository, AnalyticsConfigProvider config, Logger2 logger, CardAnalytics cardAnalytics) {
         app = application;
@@ -112,6 +114,13 @@ public final class AnalyticsTracker implements AnalyticsBase, Tracker, AppLifecy
         String r = CategoryBase.normalize(str);
         sendEvent("view." + r, attribute, null);
         ((FirebaseCrashlytics) crashlyticsLazy.adapter.getValue()).setCustomKey("screen_name", str);
+        screenName = str;
+    }
+
+    /** The screen the user is on: the one last tracked. */
+    @Override
+    public final String getName() {
+        return screenName;
     }
 
     public final void trackPermissions() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.squareup.moshi.Json;
+
 public enum AnchorMode2 {
-    @zpk(name = "anchored")
+    @Json(name = "anchored")
     ANCHORED,
 
-    @zpk(name = "expanded")
+    @Json(name = "expanded")
     EXPANDED;
 
     /**

@@ -5,6 +5,6 @@ import com.yandex.go.antirobot.experiment.AntirobotExperiment;
 public final class AntirobotExperimentProvider implements Factory2 {
     @Override
     public final Object get() {
-        return new ExperimentSpec("antirobot_mobile", AntirobotExperiment.class, ExperimentGroup.LAUNCH, true);
+        return new ExperimentDescriptor("antirobot_mobile", AntirobotExperiment.class, ExperimentScope.LAUNCH, true);
     }
 }

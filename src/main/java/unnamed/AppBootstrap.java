@@ -11,8 +11,8 @@ public final class AppBootstrap {
     public final CoroutineScopeImpl scope;
     public final GoPlatformNetworkComponent network;
     public final Environment environment;
-    public final FeedSdkBridge loaderBridge;
-    public final ComponentHolder modelCache;
+    public final InstanceProvider loaderBridge;
+    public final GoPlatformModelStore modelCache;
     public final ModelSourceWrapper models;
     public final SagCache sagCache;
     public final GoPlatformConfigs configs;
@@ -22,7 +22,7 @@ public final class AppBootstrap {
     public final AnalyticsDelegate analyticsDelegate;
 
     public AppBootstrap(Application application, CoroutineScopeImpl scope, GoPlatformNetworkComponent network,
-            Environment environment, FeedSdkBridge loaderBridge, ComponentHolder modelCache, ModelSourceWrapper models,
+            Environment environment, InstanceProvider loaderBridge, GoPlatformModelStore modelCache, ModelSourceWrapper models,
             SagCache sagCache, GoPlatformConfigs configs, EventQueue eventQueue, RouteDataSource routeDataSource) {
         this.application = application;
         this.scope = scope;

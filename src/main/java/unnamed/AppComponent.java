@@ -244,7 +244,7 @@ public final class AppComponent {
         // relayProvider, selfWrapFactory, sharedGateProvider, localTrackProvider and
         // storeTierFactory all receive this same wrapper.
         this.selfInstance = lwj.a(this);
-        this.relayProvider = r5e.c(new RelayFactory(this.selfInstance, 22));
+        this.relayProvider = LazyFactory2.provider(new RelayFactory(this.selfInstance, 22));
         this.bridgeFactory = new BridgeFactory(service.anchorProvider, 23);
         this.hubProvider = ka20.a(new HubFactory(service.contextProvider, app.cacheProvider, app.storeProvider,
                 app.sliderProvider, app.plannerProvider, app.stackProvider, app.pilotProvider, 14));
@@ -255,23 +255,23 @@ public final class AppComponent {
                 app.trackerSource, root.widgetProvider, app.sectorProvider, app.summitProvider, app.anchorFactory,
                 root.photoFactory, app.themeProvider, LaneFactoryHolder.INSTANCE, app.stackProvider,
                 app.unionFactory, app.validatorFactory, app.hubSource, 3);
-        this.upperCoreProvider = r5e.c(FrameHolder.INSTANCE);
-        this.upperUnitProvider = r5e.c(GridHolder.INSTANCE);
+        this.upperCoreProvider = LazyFactory2.provider(FrameHolder.INSTANCE);
+        this.upperUnitProvider = LazyFactory2.provider(GridHolder.INSTANCE);
         // joinWrapFactory and bindingFactory17 are each shared by chainProvider and stackFactory.
         this.joinWrapFactory = new WrapFactory(app.joinProvider, 0);
         this.bindingFactory17 = new ScreenBindingFactory(binding, 17);
-        this.unitProvider = r5e.c(new UnitFactory(app.unitProvider, app.yieldProvider, service.queryProvider,
+        this.unitProvider = LazyFactory2.provider(new UnitFactory(app.unitProvider, app.yieldProvider, service.queryProvider,
                 root.catalogSource, app.yardProvider, app.signProvider, root.digestProvider, 17));
         // This needs unitProvider from the previous statement. It is kept local because
         // chainProvider is its only consumer.
         BlockFactory frameBlockFactory = new BlockFactory(root.frameProvider, app.bridgeDelegate, this.unitProvider, 24);
-        this.chainProvider = r5e.c(new ChainFactory(root.recordProvider, service.layoutProvider, this.joinWrapFactory,
+        this.chainProvider = LazyFactory2.provider(new ChainFactory(root.recordProvider, service.layoutProvider, this.joinWrapFactory,
                 this.bindingFactory17, root.markerSource, frameBlockFactory, 8));
         this.relayFactory = new RelayFactory(root.recordProvider, 14);
         this.mainStoreFactory = new MainStoreFactory(fragment.eventProvider, root.itemFactory, app.stackProvider,
                 app.shadeProvider, app.moduleDelegate, 22);
         TierFactory tagTierFactory = new TierFactory(root.tagFactory, 14);
-        this.layerProvider = r5e.c(new LayerFactory(app.yarnProvider, service.contextProvider, tagTierFactory, 19));
+        this.layerProvider = LazyFactory2.provider(new LayerFactory(app.yarnProvider, service.contextProvider, tagTierFactory, 19));
         this.shellFactory = new ShellFactory(app.stackProvider, this.layerProvider, app.storeProvider,
                 app.cacheProvider, 12);
         // These steps build toward queueFactory. shellFactory feeds eventCellFactory, which feeds
@@ -290,15 +290,15 @@ public final class AppComponent {
         this.stackFactory = new StackFactory(service.layoutProvider, this.joinWrapFactory, this.bindingFactory17, 20);
         // routeProvider and pathProvider are also read by scopedStoreFactory in
         // initializeOuterProviders, so both must be set before the initialize calls.
-        this.routeProvider = r5e.c(new RouteFactory(root.voiceProvider, root.usageSource, this.upperUnitProvider,
+        this.routeProvider = LazyFactory2.provider(new RouteFactory(root.voiceProvider, root.usageSource, this.upperUnitProvider,
                 root.recordProvider, this.stackFactory, 13));
-        r9w routeCellProvider = r5e.c(new CellFactory(this.routeProvider, app.stackProvider, 2));
+        r9w routeCellProvider = LazyFactory2.provider(new CellFactory(this.routeProvider, app.stackProvider, 2));
         // This consumes queueFactory and routeCellProvider from just above.
-        this.pathProvider = r5e.c(new PathFactory(app.cloudProvider, this.queueFactory, app.stackProvider,
+        this.pathProvider = LazyFactory2.provider(new PathFactory(app.cloudProvider, this.queueFactory, app.stackProvider,
                 TrackFactoryHolder.INSTANCE, routeCellProvider, root.ticketProvider, 14));
-        this.streamProvider = r5e.c(new StreamFactory(root.recordProvider, this.pathProvider, 6));
-        this.upperBlockProvider = r5e.c(PipeHolder.INSTANCE);
-        this.flowProvider = r5e.c(FlowHolder.INSTANCE);
+        this.streamProvider = LazyFactory2.provider(new StreamFactory(root.recordProvider, this.pathProvider, 6));
+        this.upperBlockProvider = LazyFactory2.provider(PipeHolder.INSTANCE);
+        this.flowProvider = LazyFactory2.provider(FlowHolder.INSTANCE);
         FeedFactory feedFactory = new FeedFactory(service.contextProvider, app.fogProvider, app.bundleProvider,
                 app.summitProvider, root.recordProvider, root.pageProvider, root.summaryProvider);
         this.sourceInstance = lwj.a(new SourceFactory(feedFactory));
@@ -311,42 +311,42 @@ public final class AppComponent {
                 app.storeProvider, root.badgeSource, 7);
         // mainRelayFactory reaches the graph only through this provider. outerGateFactory later
         // reads the provider.
-        this.mainBridgeProvider = r5e.c(new MainBridgeFactory(fragment.nodeProvider, mainRelayFactory, 22));
+        this.mainBridgeProvider = LazyFactory2.provider(new MainBridgeFactory(fragment.nodeProvider, mainRelayFactory, 22));
         MainHubFactory flowDelegateHub = new MainHubFactory(app.flowDelegate, 8);
         // mainPortProvider is consumed by sharedPortFactory and by localPathProvider.
-        this.mainPortProvider = r5e.c(new MainPortFactory(service.storeProvider, app.fieldProvider, app.arcProvider,
+        this.mainPortProvider = LazyFactory2.provider(new MainPortFactory(service.storeProvider, app.fieldProvider, app.arcProvider,
                 app.riverSource, app.edgeProvider, app.axisProvider, app.joinProvider, root.toolbarSource,
                 flowDelegateHub, 0));
-        this.mainGateProvider = r5e.c(MainGateHolder.INSTANCE);
-        this.mainLaneProvider = r5e.c(MainLaneHolder.INSTANCE);
-        this.mainSlotProvider = r5e.c(MainSlotHolder.INSTANCE);
+        this.mainGateProvider = LazyFactory2.provider(MainGateHolder.INSTANCE);
+        this.mainLaneProvider = LazyFactory2.provider(MainLaneHolder.INSTANCE);
+        this.mainSlotProvider = LazyFactory2.provider(MainSlotHolder.INSTANCE);
         // Every ScreenBindingFactory in this class is built from the same binding and differs only
         // in its trailing integer. Each field's numeric suffix matches that integer, so keep the
         // two paired when adding or renaming one.
-        this.bindingProvider2 = r5e.c(new ScreenBindingFactory(binding, 2));
-        this.bindingProvider0 = r5e.c(new ScreenBindingFactory(binding, 0));
-        this.bindingProvider7 = r5e.c(new ScreenBindingFactory(binding, 7));
-        this.bindingProvider4 = r5e.c(new ScreenBindingFactory(binding, 4));
-        this.bindingProvider6 = r5e.c(new ScreenBindingFactory(binding, 6));
-        this.bindingProvider5 = r5e.c(new ScreenBindingFactory(binding, 5));
-        this.bindingProvider8 = r5e.c(new ScreenBindingFactory(binding, 8));
-        this.bindingProvider12 = r5e.c(new ScreenBindingFactory(binding, 12));
-        this.bindingProvider11 = r5e.c(new ScreenBindingFactory(binding, 11));
-        this.bindingProvider13 = r5e.c(new ScreenBindingFactory(binding, 13));
+        this.bindingProvider2 = LazyFactory2.provider(new ScreenBindingFactory(binding, 2));
+        this.bindingProvider0 = LazyFactory2.provider(new ScreenBindingFactory(binding, 0));
+        this.bindingProvider7 = LazyFactory2.provider(new ScreenBindingFactory(binding, 7));
+        this.bindingProvider4 = LazyFactory2.provider(new ScreenBindingFactory(binding, 4));
+        this.bindingProvider6 = LazyFactory2.provider(new ScreenBindingFactory(binding, 6));
+        this.bindingProvider5 = LazyFactory2.provider(new ScreenBindingFactory(binding, 5));
+        this.bindingProvider8 = LazyFactory2.provider(new ScreenBindingFactory(binding, 8));
+        this.bindingProvider12 = LazyFactory2.provider(new ScreenBindingFactory(binding, 12));
+        this.bindingProvider11 = LazyFactory2.provider(new ScreenBindingFactory(binding, 11));
+        this.bindingProvider13 = LazyFactory2.provider(new ScreenBindingFactory(binding, 13));
         // Although this is built by a MainFrameFactory, upperSlot and upperChain cast its value to
         // UpperGrid, so the object it yields must be an UpperGrid. gridPackProvider and the inner
         // gridPackFactory also read it.
-        this.upperGridProvider = r5e.c(new MainFrameFactory(this.flowProvider, root.editorProvider, this.unitProvider,
+        this.upperGridProvider = LazyFactory2.provider(new MainFrameFactory(this.flowProvider, root.editorProvider, this.unitProvider,
                 root.reportProvider, app.wireProvider, 18));
-        this.upperShellProvider = r5e.c(MainGridHolder.INSTANCE);
-        this.bindingProvider14 = r5e.c(new ScreenBindingFactory(binding, 14));
+        this.upperShellProvider = LazyFactory2.provider(MainGridHolder.INSTANCE);
+        this.bindingProvider14 = LazyFactory2.provider(new ScreenBindingFactory(binding, 14));
         this.bindingFactory15 = new ScreenBindingFactory(binding, 15);
         // createBaseRelay casts this value to BaseBlock. galleryPackFactory,
         // galleryBlockPackFactory, scopedBlockFactory and the inner block factory all share this
         // provider.
-        this.baseBlockProvider = r5e.c(new MainFrameFactory(fragment.nodeProvider, this.bindingFactory15,
+        this.baseBlockProvider = LazyFactory2.provider(new MainFrameFactory(fragment.nodeProvider, this.bindingFactory15,
                 root.journalProvider, root.galleryFactory, fragment.unitFactory, 9));
-        this.mainBlockProvider = r5e.c(new MainBlockFactory(binding, app.unitProvider, this.baseBlockProvider, 7));
+        this.mainBlockProvider = LazyFactory2.provider(new MainBlockFactory(binding, app.unitProvider, this.baseBlockProvider, 7));
         // contextTierFactory is shared by tierCacheFactory, mainFlowFactory and
         // scopedBlockFactory.
         this.contextTierFactory = new MainTierFactory(service.contextProvider, root.inboxFactory, app.orchardProvider,
@@ -370,10 +370,10 @@ public final class AppComponent {
         // frameStackFactory feeds mainFlowFactory here, and initializeUpperProviders reuses it for
         // four separate frame-stack pieces.
         this.frameStackFactory = new MainStackFactory(root.filterProvider, app.flowDelegate, 6);
-        this.lensStackProvider = r5e.c(new MainStackFactory(app.lensSource, app.stackProvider, 8));
+        this.lensStackProvider = LazyFactory2.provider(new MainStackFactory(app.lensSource, app.stackProvider, 8));
         // upperSinkProvider is built on lensStackProvider. Both are passed again to
         // mainFlowFactory and mainStoreProvider, and upperRoute casts this value to UpperSink.
-        this.upperSinkProvider = r5e.c(new MainStackFactory(app.kernelProvider, this.lensStackProvider, 7));
+        this.upperSinkProvider = LazyFactory2.provider(new MainStackFactory(app.kernelProvider, this.lensStackProvider, 7));
         // Six of these inputs are fields assigned just above (tierCacheFactory, dockQueueFactory,
         // frameStackFactory, upperSinkProvider, lensStackProvider, contextTierFactory), so this
         // call must come after them.
@@ -387,22 +387,22 @@ public final class AppComponent {
         this.mainSourceFactory = new MainSourceFactory(app.edgeProvider, app.routeProvider, root.sampleSource, 2);
         // The raw factory stays in its own field, while this provider is what localPathProvider
         // and OuterBridgeFactory receive.
-        this.mainSourceProvider = r5e.c(this.mainSourceFactory);
-        this.mainSinkProvider = r5e.c(MainSinkHolder.INSTANCE);
+        this.mainSourceProvider = LazyFactory2.provider(this.mainSourceFactory);
+        this.mainSinkProvider = LazyFactory2.provider(MainSinkHolder.INSTANCE);
         // watchRouteFactory is shared by sharedRelayProvider and documentPortFactory.
         this.watchRouteFactory = new RouteFactory(root.watchSource, service.engineProvider, app.oreFactory,
                 service.contextProvider, app.gateProvider, 12);
-        this.sharedRelayProvider = r5e.c(new SharedRelayFactory(this.bindingFactory15, app.bridgeDelegate,
+        this.sharedRelayProvider = LazyFactory2.provider(new SharedRelayFactory(this.bindingFactory15, app.bridgeDelegate,
                 this.unitProvider, root.walletProvider, app.canalProvider, MainBatchFactoryHolder.INSTANCE,
                 root.layerDelegate, SharedBridgeFactoryHolder.INSTANCE, this.watchRouteFactory, app.routeProvider,
                 service.contextProvider, 20));
-        this.sharedHubProvider = r5e.c(new SharedHubFactory(app.flowDelegate, SharedLinkFactoryHolder.INSTANCE,
+        this.sharedHubProvider = LazyFactory2.provider(new SharedHubFactory(app.flowDelegate, SharedLinkFactoryHolder.INSTANCE,
                 root.counterProvider, SharedNodeFactoryHolder.INSTANCE, 11));
         this.sharedPortFactory = new SharedPortFactory(fragment.exportProvider, this.upperBlockProvider,
                 this.mainPortProvider, root.balanceProvider, 0);
         // Like relayProvider and sharedGateProvider, this is built on selfInstance.
         this.selfWrapFactory = new WrapFactory(this.selfInstance, 26);
-        this.sharedGateProvider = r5e.c(new SharedGateFactory(this.selfInstance, 10));
+        this.sharedGateProvider = LazyFactory2.provider(new SharedGateFactory(this.selfInstance, 10));
         MainPoolFactory yieldPoolFactory = new MainPoolFactory(app.yieldProvider, app.routeProvider, app.forkProvider,
                 app.cabinProvider, root.mailboxProvider, app.bundleProvider, app.unitProvider, root.hostProvider, 26);
         this.sharedLaneFactory = new SharedLaneFactory(app.unitProvider, SharedSlotFactoryHolder.INSTANCE,
@@ -411,29 +411,29 @@ public final class AppComponent {
         MainUnitFactory clockUnitFactory = new MainUnitFactory(service.contextProvider, app.storeProvider,
                 app.cacheProvider, flowFrameFactory, root.clockSource, 13);
         this.sharedCoreFactory = new SharedCoreFactory(fragment.nodeProvider, clockUnitFactory, 13);
-        this.sharedUnitProvider = r5e.c(new SharedUnitFactory(app.edgeProvider, app.tideProvider, app.deltaProvider,
+        this.sharedUnitProvider = LazyFactory2.provider(new SharedUnitFactory(app.edgeProvider, app.tideProvider, app.deltaProvider,
                 app.stackProvider, this.sharedCoreFactory, app.yokeSource, 12));
         this.gardenLayerFactory = new LayerFactory(app.stackProvider, app.gardenProvider, app.yachtProvider, 22);
         // These build a chain: mainPathProvider feeds anchorLayerProvider, which feeds
         // sharedLayerProvider.
         r9w chainHolderProvider = ka20.a(SharedChainHolder.INSTANCE);
-        this.mainPathProvider = r5e.c(new MainPathFactory(app.gardenProvider, chainHolderProvider, 3));
-        r9w tierHolderProvider = r5e.c(SharedTierHolder.INSTANCE);
-        this.anchorLayerProvider = r5e.c(new LayerFactory(this.mainPathProvider, app.stackProvider,
+        this.mainPathProvider = LazyFactory2.provider(new MainPathFactory(app.gardenProvider, chainHolderProvider, 3));
+        r9w tierHolderProvider = LazyFactory2.provider(SharedTierHolder.INSTANCE);
+        this.anchorLayerProvider = LazyFactory2.provider(new LayerFactory(this.mainPathProvider, app.stackProvider,
                 tierHolderProvider, 24));
-        this.sharedLayerProvider = r5e.c(new SharedLayerFactory(this.gardenLayerFactory, service.monitorProvider,
+        this.sharedLayerProvider = LazyFactory2.provider(new SharedLayerFactory(this.gardenLayerFactory, service.monitorProvider,
                 this.anchorLayerProvider, app.tideProvider, 9));
-        this.sharedShellProvider = r5e.c(new SharedShellFactory(root.frameProvider, app.stackProvider, 25));
+        this.sharedShellProvider = LazyFactory2.provider(new SharedShellFactory(root.frameProvider, app.stackProvider, 25));
         this.sharedCellProvider = ka20.a(new SharedCellFactory(root.frameProvider, service.monitorProvider, 9));
         this.bridgePackFactory = new SharedPackFactory(app.bridgeDelegate, this.bindingProvider8, 28);
-        this.sharedKitProvider = r5e.c(new SharedKitFactory(app.yieldProvider, 13));
+        this.sharedKitProvider = LazyFactory2.provider(new SharedKitFactory(app.yieldProvider, 13));
         // sharedPoolProvider is shared by poolUnitFactory, sharedStoreFactory, poolPackFactory and
         // poolStackFactory.
-        this.sharedPoolProvider = r5e.c(SharedPoolHolder.INSTANCE);
+        this.sharedPoolProvider = LazyFactory2.provider(SharedPoolHolder.INSTANCE);
         this.streamWrapFactory = new WrapFactory(app.streamProvider, 9);
         // Here the factory from the line above is wrapped a second time, and the resulting
         // provider is what the pool factories receive.
-        this.streamWrapProvider = r5e.c(new WrapFactory(this.streamWrapFactory, 29));
+        this.streamWrapProvider = LazyFactory2.provider(new WrapFactory(this.streamWrapFactory, 29));
         this.poolUnitFactory = new SharedUnitFactory(this.sharedPoolProvider, app.trackProvider,
                 this.streamWrapProvider, app.estateProvider, app.bridgeDelegate, app.stackProvider, 21);
         // This local is distinct from the flowWrapFactory in initializeOuterProviders, which takes
@@ -468,7 +468,7 @@ public final class AppComponent {
         ScopedKitFactory stackKitFactory = new ScopedKitFactory(app.stackProvider, app.cacheProvider,
                 app.joinProvider, 13);
         // sharedTrackProvider is shared by mainPackFactory and trackLayerFactory.
-        this.sharedTrackProvider = r5e.c(new SharedTrackFactory(SharedPathFactoryHolder.INSTANCE, stackKitFactory,
+        this.sharedTrackProvider = LazyFactory2.provider(new SharedTrackFactory(SharedPathFactoryHolder.INSTANCE, stackKitFactory,
                 app.storeProvider, app.joinProvider, app.forestInstance, 29));
         this.flowStreamFactory = new SharedStreamFactory(app.flowDelegate, 6);
         this.mainPackFactory = new MainPackFactory(root.pickerFactory, app.joinProvider, this.sharedTrackProvider,
@@ -485,20 +485,20 @@ public final class AppComponent {
         // linkBundleFactory is built from the same arguments but is a separate instance. This one
         // feeds sharedBatchFactory, and that one feeds localLinkFactory.
         this.batchBundleFactory = new SharedBundleFactory(app.bundleProvider, 13);
-        r9w bindingProvider18 = r5e.c(new ScreenBindingFactory(binding, 18));
+        r9w bindingProvider18 = LazyFactory2.provider(new ScreenBindingFactory(binding, 18));
         this.sharedBatchFactory = new SharedBatchFactory(app.eagleProvider, app.deltaProvider, app.zoneProvider,
                 app.dawnProvider, this.batchBundleFactory, app.portProvider, this.sharedSinkProvider,
                 app.hawkProvider, bindingProvider18, 6);
-        this.localRelayProvider = r5e.c(new LocalRelayFactory(service.anchorProvider, this.sharedSinkProvider,
+        this.localRelayProvider = LazyFactory2.provider(new LocalRelayFactory(service.anchorProvider, this.sharedSinkProvider,
                 this.sharedBatchFactory, app.zoneProvider, app.portProvider, fragment.nodeProvider, 29));
         this.localBridgeFactory = new LocalBridgeFactory(app.tideProvider, 16);
         this.linkBundleFactory = new SharedBundleFactory(app.bundleProvider, 13);
-        r9w bindingProvider9 = r5e.c(new ScreenBindingFactory(binding, 9));
+        r9w bindingProvider9 = LazyFactory2.provider(new ScreenBindingFactory(binding, 9));
         LocalHubFactory flowLocalHubFactory = new LocalHubFactory(app.flowDelegate, 16);
         LocalLinkFactory localLinkFactory = new LocalLinkFactory(this.linkBundleFactory, app.eagleProvider,
                 app.dawnProvider, app.deltaProvider, app.ridgeProvider, app.inkProvider, app.pathProvider,
                 bindingProvider9, app.joinProvider, flowLocalHubFactory, 7);
-        this.linkHubProvider = r5e.c(new HubFactory(app.ridgeProvider, root.optionFactory, fragment.nodeProvider,
+        this.linkHubProvider = LazyFactory2.provider(new HubFactory(app.ridgeProvider, root.optionFactory, fragment.nodeProvider,
                 service.contextProvider, app.joinProvider, localLinkFactory, LocalPortFactoryHolder.INSTANCE, 24));
         this.localGateFactory = new LocalGateFactory(app.jewelProvider, 14);
         this.atlasPackFactory = new SharedPackFactory(app.atlasProvider, root.workerProvider, 17);
@@ -539,11 +539,11 @@ public final class AppComponent {
         this.localQueueFactory = new LocalQueueFactory(this.localNodeFactory, fragment.nodeProvider, 19);
         this.forestStackFactory = new LocalStackFactory(app.forestInstance, app.bridgeDelegate, this.unitProvider,
                 app.stackProvider, 11);
-        this.mainStoreProvider = r5e.c(new MainStoreFactory(this.upperSinkProvider, this.lensStackProvider,
+        this.mainStoreProvider = LazyFactory2.provider(new MainStoreFactory(this.upperSinkProvider, this.lensStackProvider,
                 app.bridgeDelegate, this.unitProvider, app.stackProvider, 0));
         // Every argument here must already be assigned. Many share the r9w type, so a swapped pair
         // still compiles, which means positions have to be checked against the constructor.
-        this.localPathProvider = r5e.c(new LocalPathFactory(fragment.exportProvider, app.portProvider,
+        this.localPathProvider = LazyFactory2.provider(new LocalPathFactory(fragment.exportProvider, app.portProvider,
                 app.bridgeDelegate, this.mainPortProvider, this.upperBlockProvider, service.memoryProvider,
                 this.upperUnitProvider, service.galleryProvider, this.sharedPortFactory, root.journalProvider,
                 this.selfWrapFactory, this.bindingFactory15, root.scriptProvider, this.sharedGateProvider,
@@ -559,11 +559,11 @@ public final class AppComponent {
                 this.localBridgeFactory, this.sharedBatchFactory, this.linkHubProvider, this.sharedRelayFactory,
                 this.sharedHubFactory, this.sessionQueueFactory, this.localQueueFactory, app.flowDelegate,
                 this.mainSourceProvider, this.forestStackFactory, this.mainStoreProvider));
-        this.localTrackProvider = r5e.c(new LocalTrackFactory(this.selfInstance, root.recordProvider,
+        this.localTrackProvider = LazyFactory2.provider(new LocalTrackFactory(this.selfInstance, root.recordProvider,
                 fragment.nodeProvider, 21));
-        this.layerUnitProvider = r5e.c(new SharedUnitFactory(root.layerInstance, this.upperShellProvider,
+        this.layerUnitProvider = LazyFactory2.provider(new SharedUnitFactory(root.layerInstance, this.upperShellProvider,
                 app.routeProvider, app.stackProvider, app.cacheProvider, app.storeProvider, 19));
-        this.baseCoreProvider = r5e.c(new MainFrameFactory(app.estateProvider, app.stackProvider, app.marshDelegate,
+        this.baseCoreProvider = LazyFactory2.provider(new MainFrameFactory(app.estateProvider, app.stackProvider, app.marshDelegate,
                 app.flowDelegate, root.frameProvider, 22));
         // galleryBlockPackFactory is built from the same inputs with a different trailing integer.
         // initializeInnerProviders reads that one, not this one.
@@ -581,12 +581,12 @@ public final class AppComponent {
         // through poolChainProvider, poolProvider and sharedLaneProvider to innerPortFactory, and
         // innerPortFactory takes this delegate. Late binding is what closes that loop.
         this.innerBlockDelegate = new dy9();
-        r9w sinkWrapProvider = r5e.c(new WrapFactory(LocalSinkFactoryHolder.INSTANCE, 14));
-        this.mapLaneProvider = r5e.c(new SharedLaneFactory(root.mapFactory, root.anchorFactory, sinkWrapProvider, 4));
+        r9w sinkWrapProvider = LazyFactory2.provider(new WrapFactory(LocalSinkFactoryHolder.INSTANCE, 14));
+        this.mapLaneProvider = LazyFactory2.provider(new SharedLaneFactory(root.mapFactory, root.anchorFactory, sinkWrapProvider, 4));
         this.galleryBlockPackFactory = new SharedPackFactory(root.galleryFactory, this.baseBlockProvider, 9);
         this.localBundleFactory = new LocalBundleFactory(fragment.inputProvider, app.harpFactory, app.routeProvider, 12);
         // gridPackProvider is wrapped into gridWrapFactory, which localBatchFactory consumes.
-        r9w gridPackProvider = r5e.c(new SharedPackFactory(service.contextProvider, this.upperGridProvider, 20));
+        r9w gridPackProvider = LazyFactory2.provider(new SharedPackFactory(service.contextProvider, this.upperGridProvider, 20));
         this.gridWrapFactory = new WrapFactory(gridPackProvider, 19);
         // unitSourceFactory is read by localBatchFactory and by the block factory bound in
         // initializeInnerProviders.
@@ -632,7 +632,7 @@ public final class AppComponent {
                 app.tempestProvider, this.scopedCoreFactory, app.portProvider, root.fontFactory, root.formatFactory,
                 this.contextTierFactory, root.frameProvider, app.yokeSource, this.baseCoreProvider,
                 app.unitProvider, this.baseBlockProvider);
-        this.scopedLayerProvider = r5e.c(new ScopedLayerFactory(this.sharedHubProvider, app.graniteProvider,
+        this.scopedLayerProvider = LazyFactory2.provider(new ScopedLayerFactory(this.sharedHubProvider, app.graniteProvider,
                 root.exportProvider, root.hostingProvider, this.sharedRelayProvider, this.scopedBlockFactory,
                 root.importFactory, root.taskSource, app.meadowFactory, this.innerBlockDelegate,
                 root.networkSource, this.bindingFactory15, root.documentProvider, ScopedTierFactoryHolder.INSTANCE,
@@ -642,9 +642,9 @@ public final class AppComponent {
         this.layerCacheFactory = new MainCacheFactory(this.baseLayerProvider, app.jasperProvider, service.shellSource,
                 service.storeProvider, 19);
         this.flowCellFactory = new ScopedCellFactory(app.flowDelegate, 18);
-        r9w contextStackProvider = r5e.c(new StackFactory(service.contextProvider, fragment.nodeProvider,
+        r9w contextStackProvider = LazyFactory2.provider(new StackFactory(service.contextProvider, fragment.nodeProvider,
                 app.cacheProvider, 0));
-        this.scopedPackProvider = r5e.c(new ScopedPackFactory(this.flowCellFactory, contextStackProvider,
+        this.scopedPackProvider = LazyFactory2.provider(new ScopedPackFactory(this.flowCellFactory, contextStackProvider,
                 root.keyProvider, app.routeProvider, 26));
         // Everything from here through scopedCacheFactory is consumed by innerLaneFactory in
         // initializeUpperProviders, so all of it must be assigned before that call.
@@ -670,18 +670,18 @@ public final class AppComponent {
         initializeOuterProviders();
         // This needs scopedStoreFactory, which initializeOuterProviders sets, so it must stay
         // after that call.
-        this.scopedPoolProvider = r5e.c(new ScopedPoolFactory(fragment.nodeProvider, root.cardFactory,
+        this.scopedPoolProvider = LazyFactory2.provider(new ScopedPoolFactory(fragment.nodeProvider, root.cardFactory,
                 this.scopedStoreFactory, 20));
-        this.unitChainProvider = r5e.c(new MainChainFactory(this.unitProvider, 27));
+        this.unitChainProvider = LazyFactory2.provider(new MainChainFactory(this.unitProvider, 27));
         this.bindingFactory16 = new ScreenBindingFactory(binding, 16);
         this.localRouteFactory = new LocalRouteFactory(app.flowDelegate, app.portProvider, 11);
-        this.bindingProvider1 = r5e.c(new ScreenBindingFactory(binding, 1));
+        this.bindingProvider1 = LazyFactory2.provider(new ScreenBindingFactory(binding, 1));
         // configStreamFactory also comes from initializeOuterProviders.
         ScopedCacheFactory nodeCacheFactory = new ScopedCacheFactory(fragment.nodeProvider, this.configStreamFactory,
                 app.sapphireFactory, service.storeProvider, app.stackProvider, 11);
-        this.cacheStackProvider = r5e.c(new StackFactory(nodeCacheFactory, app.cedarProvider, app.violetProvider, 3));
-        this.bindingProvider3 = r5e.c(new ScreenBindingFactory(binding, 3));
-        this.deadlineStreamProvider = r5e.c(new LocalStreamFactory(root.deadlineFactory, 9));
+        this.cacheStackProvider = LazyFactory2.provider(new StackFactory(nodeCacheFactory, app.cedarProvider, app.violetProvider, 3));
+        this.bindingProvider3 = LazyFactory2.provider(new ScreenBindingFactory(binding, 3));
+        this.deadlineStreamProvider = LazyFactory2.provider(new LocalStreamFactory(root.deadlineFactory, 9));
     }
 
     /**
@@ -717,7 +717,7 @@ public final class AppComponent {
         BaseLayer layer = (BaseLayer) baseLayerProvider.get();
         BaseShell shell = (BaseShell) app.jasperProvider.get();
         ServiceComponent service = this.service;
-        BaseCell cell = r5e.a(((BasePack) ((BaseKit) service.kitProvider.get()).lazyPack.getValue()).cellProvider);
+        BaseCell cell = LazyFactory2.lazy(((BasePack) ((BaseKit) service.kitProvider.get()).lazyPack.getValue()).cellProvider);
         BasePool pool = new BasePool(cell);
         BaseStore store = (BaseStore) service.storeProvider.get();
         return new BaseTier(layer, shell, pool, store);
@@ -758,8 +758,8 @@ public final class AppComponent {
      * initializeOuterProviders reads.
      */
     public final void initializeInnerProviders() {
-        this.innerRelayProvider = r5e.c(new WrapFactory(InnerRelayFactoryHolder.INSTANCE, 17));
-        r9w innerBridgeProvider = r5e.c(new WrapFactory(InnerBridgeFactoryHolder.INSTANCE, 18));
+        this.innerRelayProvider = LazyFactory2.provider(new WrapFactory(InnerRelayFactoryHolder.INSTANCE, 17));
+        r9w innerBridgeProvider = LazyFactory2.provider(new WrapFactory(InnerBridgeFactoryHolder.INSTANCE, 18));
         RootScreen root = this.root;
         AppComponent3 app = this.app;
         SharedHubFactory exportHubFactory = new SharedHubFactory(root.exportProvider, app.joinProvider,
@@ -772,7 +772,7 @@ public final class AppComponent {
                 localBatchFactory, InnerLinkFactoryHolder.INSTANCE, this.mainPortFactory, this.schemaWrapProvider,
                 this.innerRelayProvider, innerBridgeProvider, app.agateProvider, root.bannerProvider,
                 app.birchProvider, root.exportProvider, effectHubFactory, root.footerSource, 7);
-        r9w unitStageProvider = r5e.c(new SharedUnitFactory(this.sharedHubProvider, fragment.exportProvider,
+        r9w unitStageProvider = LazyFactory2.provider(new SharedUnitFactory(this.sharedHubProvider, fragment.exportProvider,
                 root.exportProvider, app.chamberProvider, this.unitProvider, app.bundleProvider, 24));
         ServiceComponent service = this.service;
         // innerLaneFactory comes from initializeUpperProviders.
@@ -780,30 +780,30 @@ public final class AppComponent {
                 this.innerLaneFactory, app.mistProvider, 21);
         // sharedLaneProvider receives mainFrameFactory unwrapped, while mainFrameProvider below
         // wraps the same instance for later readers.
-        this.sharedLaneProvider = r5e.c(new SharedLaneFactory(this.innerPortFactory, app.unitProvider,
+        this.sharedLaneProvider = LazyFactory2.provider(new SharedLaneFactory(this.innerPortFactory, app.unitProvider,
                 this.mainFrameFactory, 2));
         ScopedPackFactory gridPackFactory = new ScopedPackFactory(upperGridProvider, this.upperCoreProvider,
                 this.upperUnitProvider, app.bundleProvider, 20);
         this.contextGateFactory = new InnerGateFactory(service.contextProvider, gridPackFactory, upperBlockProvider, 24);
-        r9w topicSlotProvider = r5e.c(new InnerSlotFactory(root.topicFactory, app.pilotProvider, 15));
+        r9w topicSlotProvider = LazyFactory2.provider(new InnerSlotFactory(root.topicFactory, app.pilotProvider, 15));
         SharedStoreFactory frameStoreFactory = new SharedStoreFactory(InnerFrameFactoryHolder.INSTANCE,
                 topicSlotProvider, 26);
         InnerCoreFactory innerCoreFactory = new InnerCoreFactory(app.yieldProvider, InnerGridFactoryHolder.INSTANCE,
                 root.signalFactory, 4);
         // This assigns the component's own stackProvider, and app.stackProvider is passed
         // alongside it as a separate input.
-        this.stackProvider = r5e.c(new StackFactory(frameStoreFactory, app.stackProvider, innerCoreFactory, 17));
-        this.poolProvider = r5e.c(new MainPoolFactory(service.contextProvider, this.sharedLaneProvider,
+        this.stackProvider = LazyFactory2.provider(new StackFactory(frameStoreFactory, app.stackProvider, innerCoreFactory, 17));
+        this.poolProvider = LazyFactory2.provider(new MainPoolFactory(service.contextProvider, this.sharedLaneProvider,
                 root.editorProvider, this.contextGateFactory, root.routeSource, this.stackProvider,
                 app.bundleProvider, app.yardProvider, 0));
-        this.poolChainProvider = r5e.c(new MainChainFactory(this.poolProvider, 21));
+        this.poolChainProvider = LazyFactory2.provider(new MainChainFactory(this.poolProvider, 21));
         // chainWrapFactory and featureStackFactory are both consumed by the block factory bound
         // into innerBlockDelegate below, so they must be created first.
         this.chainWrapFactory = new WrapFactory(this.poolChainProvider, 15);
         this.featureStackFactory = new StackFactory(root.featureSource, app.bundleProvider, root.tabFactory, 21);
         // The block delegate is created empty in the constructor and bound here once its dependencies exist.
         dy9.a(innerBlockDelegate,
-                r5e.c(new InnerBlockFactory(service.folderProvider, MainBatchFactoryHolder.INSTANCE, this.unitProvider,
+                LazyFactory2.provider(new InnerBlockFactory(service.folderProvider, MainBatchFactoryHolder.INSTANCE, this.unitProvider,
                 root.eventDelegate, root.clockSource, app.joinProvider, mainCoreFactory, root.viewProvider,
                 root.panelDelegate, root.galleryFactory, app.unitProvider, this.baseBlockProvider,
                 app.yachtProvider, SharedBridgeFactoryHolder.INSTANCE, root.queueProvider, app.dragonFactory,
@@ -813,13 +813,13 @@ public final class AppComponent {
                 root.sheetProvider, root.accountProvider, unitSourceFactory, app.bundleProvider,
                 root.eventDelegate, root.trackerFactory, LocalSourceFactoryHolder.INSTANCE)));
         this.innerTierInstance = lwj.a(new InnerTierFactory(app.portProvider, this.upperUnitProvider));
-        this.tierStackProvider = r5e.c(new StackFactory(this.innerTierInstance, app.portProvider,
+        this.tierStackProvider = LazyFactory2.provider(new StackFactory(this.innerTierInstance, app.portProvider,
                 this.upperUnitProvider, 16));
-        this.mainFrameProvider = r5e.c(this.mainFrameFactory);
+        this.mainFrameProvider = LazyFactory2.provider(this.mainFrameFactory);
         // storeTierFactory is built on selfInstance. gateFactoryProvider on the next line needs
         // both it and mainFrameProvider.
         storeTierFactory = new MainTierFactory(service.storeProvider, this.selfInstance, root.iconSource, 22);
-        gateFactoryProvider = r5e.c(new GateFactory(service.contextProvider, app.routeProvider,
+        gateFactoryProvider = LazyFactory2.provider(new GateFactory(service.contextProvider, app.routeProvider,
                 this.mainFrameProvider, storeTierFactory, app.bridgeDelegate, app.stackProvider, 6));
     }
 
@@ -845,21 +845,21 @@ public final class AppComponent {
                 app.stackProvider, 26);
         sharedUnitFactory = new SharedUnitFactory(service.contextProvider, gateFactoryProvider, root.uploadSource,
                 outerRelayFactory, outerBridgeFactory, flowWrapFactory, 16);
-        r9w frameLinkProvider = r5e.c(new OuterLinkFactory(this.mainFrameProvider, 16));
+        r9w frameLinkProvider = LazyFactory2.provider(new OuterLinkFactory(this.mainFrameProvider, 16));
         OuterNodeFactory bankNodeFactory = new OuterNodeFactory(app.bankProvider, 0);
         OuterPortFactory exportPortFactory = new OuterPortFactory(fragment.exportProvider, bankNodeFactory,
                 app.zenithProvider, root.scopeSource, 21);
         outerGateFactory = new OuterGateFactory(service.contextProvider, mainBridgeProvider, outerRelayFactory,
                 frameLinkProvider, exportPortFactory, app.nickelProvider, 5);
-        outerLaneProvider = r5e.c(new OuterLaneFactory(root.usageSource, root.editorProvider, upperBlockProvider,
+        outerLaneProvider = LazyFactory2.provider(new OuterLaneFactory(root.usageSource, root.editorProvider, upperBlockProvider,
                 app.yieldProvider, root.voiceProvider, this.upperUnitProvider, this.unitProvider, 9));
         tagCellFactory = new CellFactory(root.tagFactory, app.joinProvider, 28);
         // The same stackFactory instance that routeProvider received unwrapped is wrapped here for
         // shellProvider.
-        r9w stackFactoryProvider = r5e.c(stackFactory);
-        shellProvider = r5e.c(new ShellFactory(tagCellFactory, this.bindingFactory17, stackFactoryProvider,
+        r9w stackFactoryProvider = LazyFactory2.provider(stackFactory);
+        shellProvider = LazyFactory2.provider(new ShellFactory(tagCellFactory, this.bindingFactory17, stackFactoryProvider,
                 app.stackProvider, 21));
-        blockProvider = r5e.c(new ScopedBlockFactory(app.ivoryProvider, app.cabinProvider, app.towerProvider,
+        blockProvider = LazyFactory2.provider(new ScopedBlockFactory(app.ivoryProvider, app.cabinProvider, app.towerProvider,
                 app.zebraSource, root.eventDelegate, app.yardProvider, root.colorProvider, app.dahliaProvider,
                 root.progressFactory, OuterSlotFactoryHolder.INSTANCE, app.nectarFactory, service.portFactory,
                 app.yieldProvider, LocalSourceFactoryHolder.INSTANCE, 7));
@@ -877,7 +877,7 @@ public final class AppComponent {
                 blockProvider, root.actionFactory, service.folderProvider, scopedPoolFactory,
                 fragment.nodeProvider, root.streamFactory, root.deadlineFactory, pathFactory, app.hazelProvider,
                 root.previewFactory, root.outlineSource, outerFrameFactory, 2);
-        framePortProvider = r5e.c(framePortFactory);
+        framePortProvider = LazyFactory2.provider(framePortFactory);
         outerChainFactory = new OuterChainFactory(app.pilotProvider, 0);
         // This step stays last because it needs pathProvider, routeProvider, shellProvider,
         // framePortProvider and outerChainFactory. The constructor reads it right after this
@@ -951,7 +951,7 @@ public final class AppComponent {
         mainPortFactory = new MainPortFactory(this.innerLaneFactory, app.timberProvider, app.umbrellaProvider,
                 app.yarrowProvider, app.zephyrProvider, app.thunderProvider, root.sizeProvider, app.basaltProvider,
                 app.keelProvider, 16);
-        schemaWrapProvider = r5e.c(new WrapFactory(root.schemaFactory, 16));
+        schemaWrapProvider = LazyFactory2.provider(new WrapFactory(root.schemaFactory, 16));
     }
 
     /**
@@ -985,7 +985,7 @@ public final class AppComponent {
         UpperPack pack = new UpperPack((UpperKit) fragment.nodeProvider.get(),
                 new UpperPool((Context) service.contextProvider.get(), (UpperStore) app.storeProvider.get(),
                 (UpperCache) app.cacheProvider.get(), new UpperQueue((BaseFlow) app.flowDelegate.get()),
-                r5e.a(root.clockSource)));
+                LazyFactory2.lazy(root.clockSource)));
         UpperStack stack = RootScreen.createUpperStack(root);
         return new BaseNode(pack, stack);
     }

@@ -64,6 +64,17 @@ public final class AppComponent3 {
     public final Provider2 analyticsTracker = LazyFactory2.create((javax.inject.Provider<AnalyticsTracker>) () ->
             new AnalyticsTracker(self.application, null, self.analyticsClient::get, null, new CacheRepository(),
                     new AnalyticsConfigProvider(), Logger3.INSTANCE, (CardAnalytics) self.cardAnalytics.get()));
+    /**
+     * Reports the first tap after the main screen opened, with the screen the analytics tracker
+     * last tracked and the time since this process was launched.
+     */
+    public final Provider2 touchTracker = LazyFactory2.create((javax.inject.Provider<TouchTracker>) () ->
+            new TouchTracker((AnalyticsBase) analyticsTracker.get(), (AnalyticsTracker) analyticsTracker.get(), launchInfo));
+    /** The holder of the main screen's views, handed to the main activity's startup coordinator. */
+    public final Provider2 uiProvider = LazyFactory2.create((javax.inject.Provider<UiProvider>) () -> new UiProvider() {
+    });
+    /** The app's log, which the startup monitoring writes to. */
+    public final Provider2 loggingSource = LazyFactory2.create((javax.inject.Provider<Logger2>) () -> Logger3.INSTANCE);
     /** Takes the Google Pay card-select results; they are reported to the analytics tracker. */
     public final Provider2 googlePayHandler = LazyFactory2.create((javax.inject.Provider<GooglePayHandler>) () ->
             new GooglePayHandler(Environment.PRODUCTION, new GooglePayStorage(self.analyticsTracker.get())));
@@ -79,6 +90,25 @@ public final class AppComponent3 {
     /** What the theme launch event is sent with: the app's tracker and the user's theme settings. */
     public final Provider2 themeReporter = LazyFactory2.create((javax.inject.Provider<ThemeReporter>) () ->
             new ThemeReporter((AnalyticsBase) analyticsTracker.get(), (ThemeSettings) themePreferences.get(), self.application));
+
+    /** Reads the app's strings, plurals, dimensions and colours from the application context. */
+    public final Provider2 localStore = LazyFactory2.create((javax.inject.Provider<LocalStore>) () -> new LocalStore(self.application));
+    /** The main-thread and IO schedulers the activity's models are handed. */
+    public final Provider2 mainScheduler = LazyFactory2.create((javax.inject.Provider<Scheduler4>) Scheduler4::new);
+    /** The app's experiments, feature toggles and registered services. */
+    public final Provider2 dependencyContainer = LazyFactory2.create((javax.inject.Provider<ExperimentsContainer>) ExperimentsContainer::new);
+    /** Finds the app's services by their class in the dependency container. */
+    public final Provider2 serviceLocator = LazyFactory2.create((javax.inject.Provider<ServiceLocatorImpl>) () ->
+            new ServiceLocatorImpl((DependencyContainer) dependencyContainer.get()));
+    /** The order details experiment, read from the dependency container. */
+    public final Provider2 orderDetailsExperiment = LazyFactory2.create((javax.inject.Provider<ru.yandex.taxi.experiments.orderdetails.OrderDetailsExperiment>) () ->
+            new ru.yandex.taxi.experiments.orderdetails.OrderDetailsExperiment((DependencyContainer) dependencyContainer.get()));
+    /** The activity component reads the dependency container under this name. */
+    public final Provider2 identityProvider = dependencyContainer;
+    /** The activity component reads the preferences opener under this name. */
+    public final Provider2 gateway = prefsFactory;
+    /** The activity component reads the order settings under this name. */
+    public final Provider2 updateProvider = orderSettings;
 
     public AppComponent3(Application application) {
         this.application = application;

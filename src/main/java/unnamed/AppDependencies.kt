@@ -3,21 +3,6 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 
-//region Coroutines
-public suspend fun BackgroundExecutor.computeFloatInBackground(
-    input: Float,
-    serializer: SessionFactory
-): Float {
-    // The computation writes its result into holder, which is read only after execute returns.
-    val holder = FloatHolder()
-    execute(
-        ExecutionMode.Default,
-        FloatComputation(input, serializer, holder, null)
-    )
-    return holder.value
-}
-
-//endregion
 //region Dependency container
 // The requested type only appears in the error message.
 public fun Context.getDependency(type: Class<*>): Any {
@@ -44,8 +29,8 @@ public fun Context.findDependency(): Any? =
 //endregion
 
 //region Navigation
-public fun createNavigator(activity: Activity): Navigator {
-    ArgumentChecks.checkNotNull(activity)
-    return Navigator(activity, NavigatorOptions())
+public fun createNavigator(activity: Activity): ActivityNavigator {
+    Preconditions.checkNotNull(activity)
+    return ActivityNavigator(activity, NavigatorOptions())
 }
 //endregion

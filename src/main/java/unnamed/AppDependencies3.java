@@ -149,7 +149,7 @@ public final class AppDependencies3 {
 
         // Consumers such as providerT receive the r5e.c-wrapped providerA, never the inner
         // TripleMapperFactory.
-        providerA = r5e.c(
+        providerA = LazyFactory2.provider(
                 new TripleMapperFactory(
                         analyticsHolder,
                         routerDi,
@@ -270,7 +270,7 @@ public final class AppDependencies3 {
                 26
         );
 
-        providerB = r5e.c(
+        providerB = LazyFactory2.provider(
                 new TripleMapperFactory(
                         factoryC,
                         factoryK,
@@ -281,7 +281,7 @@ public final class AppDependencies3 {
 
         // INSTANCE is read from a static field rather than created here, so separate
         // AppDependencies3 objects pass the same object. The same holds for every INSTANCE below.
-        providerC = r5e.c(
+        providerC = LazyFactory2.provider(
                 InfoCacheFactory.INSTANCE
         );
 
@@ -308,13 +308,13 @@ public final class AppDependencies3 {
                 23
         );
 
-        providerD = r5e.c(
+        providerD = LazyFactory2.provider(
                 SessionStoreFactory.INSTANCE
         );
 
         // providerE feeds useCaseA, providerF, providerI and providerT, and all of them receive
         // this one wrapped instance.
-        providerE = r5e.c(
+        providerE = LazyFactory2.provider(
                 new QuadCombinerFactory(
                         factoryB,
                         mapperC,
@@ -329,7 +329,7 @@ public final class AppDependencies3 {
         lvHolder = lwj.a(lastViewedStateConfig);
 
         // Local only: it reaches the graph through providerF, which combines it with providerE.
-        final var tabsAnalyticsStateMapper = r5e.c(
+        final var tabsAnalyticsStateMapper = LazyFactory2.provider(
                 new StateMapperFactory(
                         analyticsHolder,
                         lvHolder,
@@ -337,7 +337,7 @@ public final class AppDependencies3 {
                 )
         );
 
-        providerF = r5e.c(
+        providerF = LazyFactory2.provider(
                 new PairCombinerFactory(
                         providerE,
                         tabsAnalyticsStateMapper,
@@ -471,7 +471,7 @@ public final class AppDependencies3 {
                 9
         );
 
-        providerH = r5e.c(
+        providerH = LazyFactory2.provider(
                 EventsStoreFactory.INSTANCE
         );
 
@@ -504,7 +504,7 @@ public final class AppDependencies3 {
 
         // providerI is reused by providerT, dynamicPricingCachedHttpClientSource and providerW,
         // and all of them receive this wrapped instance.
-        providerI = r5e.c(
+        providerI = LazyFactory2.provider(
                 new MultiSourceFactory(
                         analyticsHolder,
                         providerE,
@@ -568,7 +568,7 @@ public final class AppDependencies3 {
                 10
         );
 
-        providerJ = r5e.c(
+        providerJ = LazyFactory2.provider(
                 new PairUseCaseFactory(
                         factoryV,
                         queuesProvider,
@@ -642,7 +642,7 @@ public final class AppDependencies3 {
                 22
         );
 
-        providerK = r5e.c(
+        providerK = LazyFactory2.provider(
                 StateStoreFactory.INSTANCE
         );
 
@@ -662,7 +662,7 @@ public final class AppDependencies3 {
 
         // providerL and providerM take the same factoryC and factoryK and differ only in the int
         // (1 versus 5); they are separate providers.
-        providerL = r5e.c(
+        providerL = LazyFactory2.provider(
                 new PairMapperFactory(
                         factoryC,
                         factoryK,
@@ -670,7 +670,7 @@ public final class AppDependencies3 {
                 )
         );
 
-        providerM = r5e.c(
+        providerM = LazyFactory2.provider(
                 new PairMapperFactory(
                         factoryC,
                         factoryK,
@@ -685,7 +685,7 @@ public final class AppDependencies3 {
                 19
         );
 
-        providerO = r5e.c(
+        providerO = LazyFactory2.provider(
                 new TripleMapperFactory(
                         factoryC,
                         factoryK,
@@ -862,7 +862,7 @@ public final class AppDependencies3 {
         );
 
         // providerQ is consumed only by useCaseL.
-        providerQ = r5e.c(
+        providerQ = LazyFactory2.provider(
                 new ClientFactory(
                         factoryB,
                         8
@@ -914,7 +914,7 @@ public final class AppDependencies3 {
                 28
         );
 
-        providerS = r5e.c(
+        providerS = LazyFactory2.provider(
                 RegistryStoreFactory.INSTANCE
         );
 
@@ -1104,7 +1104,7 @@ public final class AppDependencies3 {
 
         // Takes 43 providers and no trailing int. Arguments are positional and several fields
         // share a declared type, so keep the order in step with RootComponentFactory's parameters.
-        providerT = r5e.c(
+        providerT = LazyFactory2.provider(
                 new RootComponentFactory(
                         routerHolder,
                         providerA,
@@ -1152,14 +1152,14 @@ public final class AppDependencies3 {
                 )
         );
 
-        providerU = r5e.c(
+        providerU = LazyFactory2.provider(
                 new ClientFactory(
                         factoryK,
                         2
                 )
         );
 
-        providerV = r5e.c(
+        providerV = LazyFactory2.provider(
                 new ClientFactory(
                         factoryK,
                         7
@@ -1185,7 +1185,7 @@ public final class AppDependencies3 {
         // holder twice, once through dynamicPricingCachedHttpClient.
         final var dynamicPricingLivePollingClient = analyticsHolder;
 
-        final var dynamicPricingCachedHttpClient = r5e.c(
+        final var dynamicPricingCachedHttpClient = LazyFactory2.provider(
                 new QuadCombinerFactory(
                         dynamicPricingLivePollingClient,
                         dynamicPricingInfoPlainHttpClient,
@@ -1214,7 +1214,7 @@ public final class AppDependencies3 {
         );
 
         // Takes fourteen inputs plus the int. Nothing else in this class consumes providerW.
-        providerW = r5e.c(
+        providerW = LazyFactory2.provider(
                 new CompositeFactory(
                         factoryG,
                         providerU,

@@ -163,13 +163,13 @@ public final class AppGraph2 implements GraphDependencies {
         // take it in two argument positions.
         this.scopeOwnerInstance = lwj.a(scopeOwner);
         this.cedarFactory = new CedarFactory(appComponent.anchorProvider, rootScreen.topazServiceProvider, rootScreen.zirconServiceProvider, 10);
-        this.mapleProvider = r5e.c(new MapleFactory(appComponent.titaniumServiceProvider, 12));
-        this.birchProvider = r5e.c(new BirchFactory(appComponent.titaniumServiceProvider, serviceComponent.contextProvider, serviceComponent.flagProvider, appComponent.vegaServiceProvider, appComponent.loireServiceProvider, 3));
+        this.mapleProvider = LazyFactory2.provider(new MapleFactory(appComponent.titaniumServiceProvider, 12));
+        this.birchProvider = LazyFactory2.provider(new BirchFactory(appComponent.titaniumServiceProvider, serviceComponent.contextProvider, serviceComponent.flagProvider, appComponent.vegaServiceProvider, appComponent.loireServiceProvider, 3));
         this.aspenFactory = new AspenFactory(serviceComponent.contextProvider, 20);
-        this.willowProvider = r5e.c(new WillowFactory(rootScreen.feldsparServiceProvider, 4));
+        this.willowProvider = LazyFactory2.provider(new WillowFactory(rootScreen.feldsparServiceProvider, 4));
         // Takes willowProvider, so it must stay after that assignment. auxCedarFactory later
         // reuses the same willowProvider.
-        this.cedarProvider = r5e.c(new CedarFactory(this.willowProvider, appComponent.seineServiceProvider, rootScreen.anemoneFactory, 9));
+        this.cedarProvider = LazyFactory2.provider(new CedarFactory(this.willowProvider, appComponent.seineServiceProvider, rootScreen.anemoneFactory, 9));
         this.sessionSourceInstance = lwj.a(sessionSource);
         // WillowFactory is built over several inputs: the session source here, and later the scope
         // owner (twice) and pageProvider. The two scope-owner instances differ only in the
@@ -185,7 +185,7 @@ public final class AppGraph2 implements GraphDependencies {
         this.elmFactory = new ElmFactory(serviceComponent.silverServiceProvider, 27);
         // Local only: the pine factory can be reached solely through spruceProvider.
         PineFactory pineFactory = new PineFactory(serviceComponent.contextProvider, serviceComponent.activityProvider, rootScreen.moonstoneServiceProvider, this.scopeOwnerInstance, fragmentComponent.platinumServiceProvider, rootScreen.magnetiteServiceProvider, appComponent.rhineServiceProvider, appComponent.turquoiseServiceProvider, 15);
-        this.spruceProvider = r5e.c(new SpruceFactory(pineFactory, 18));
+        this.spruceProvider = LazyFactory2.provider(new SpruceFactory(pineFactory, 18));
         LarchFactory larchFactory = new LarchFactory(appComponent.carnelianServiceProvider, appComponent.deckProvider, 10);
         this.scopeWillowFactory = new WillowFactory(this.scopeOwnerInstance, 0);
         this.hazelFactory = new HazelFactory(appComponent.cargoProvider, rootScreen.begoniaFactory, appComponent.deckProvider, larchFactory, appComponent.indusServiceProvider, this.scopeWillowFactory, 3);
@@ -200,21 +200,21 @@ public final class AppGraph2 implements GraphDependencies {
         // Must follow alderFactory, coordinatorProvider, titaniumElmFactory, spruceProvider,
         // oakFactory and elmFactory, which it takes directly. Through alderFactory it also holds
         // the still-unbound kelpDelegate.
-        trackerProvider = r5e.c(new HollyFactory(fragmentComponent.dellProvider, appComponent.anchorProvider, fragmentComponent.camelliaFactory, fragmentComponent.glenProvider, rootScreen.marinaProvider, rootScreen.magnetiteServiceProvider, appComponent.carnelianServiceProvider, fragmentComponent.platinumServiceProvider, rootScreen.zirconServiceProvider, appComponent.turquoiseServiceProvider, this.cedarProvider, rootScreen.myrtleFactory, this.navigationHolderInstance, this.azaleaProvider, appComponent.ensignProvider, this.oakFactory, this.elmFactory,
+        trackerProvider = LazyFactory2.provider(new HollyFactory(fragmentComponent.dellProvider, appComponent.anchorProvider, fragmentComponent.camelliaFactory, fragmentComponent.glenProvider, rootScreen.marinaProvider, rootScreen.magnetiteServiceProvider, appComponent.carnelianServiceProvider, fragmentComponent.platinumServiceProvider, rootScreen.zirconServiceProvider, appComponent.turquoiseServiceProvider, this.cedarProvider, rootScreen.myrtleFactory, this.navigationHolderInstance, this.azaleaProvider, appComponent.ensignProvider, this.oakFactory, this.elmFactory,
                 this.spruceProvider, alderFactory, this.sessionWillowFactory, coordinatorProvider, titaniumElmFactory, 7));
         // Takes trackerProvider and the unbound kelpDelegate, so it must come after both.
         lindenFactory = new LindenFactory(rootScreen.zirconServiceProvider, this.sessionWillowFactory, this.scopeOwnerInstance, this.cedarProvider, trackerProvider, this.navigationHolderInstance, this.scopeWillowFactory, this.scopeOwnerInstance, kelpDelegate, 14);
         // Depends on lindenFactory, and through it on trackerProvider and kelpDelegate. The Kelp
         // binding later takes pageProvider, so this provider can only be built once the delegate
         // exists.
-        pageProvider = r5e.c(new PoplarFactory(rootScreen.dahliaFactory, rootScreen.castorServiceProvider, rootScreen.zirconServiceProvider, appComponent.seineServiceProvider, rootScreen.nautilusProvider, rootScreen.edelweissFactory, rootScreen.hawthornFactory, cedarFactory, rootScreen.mekongServiceProvider, rootScreen.topazServiceProvider, this.mapleProvider, this.birchProvider, appComponent.ferryProvider, appComponent.gypsumServiceProvider, rootScreen.portProvider, appComponent.coralServiceProvider, appComponent.shaulaServiceProvider, aspenFactory,
+        pageProvider = LazyFactory2.provider(new PoplarFactory(rootScreen.dahliaFactory, rootScreen.castorServiceProvider, rootScreen.zirconServiceProvider, appComponent.seineServiceProvider, rootScreen.nautilusProvider, rootScreen.edelweissFactory, rootScreen.hawthornFactory, cedarFactory, rootScreen.mekongServiceProvider, rootScreen.topazServiceProvider, this.mapleProvider, this.birchProvider, appComponent.ferryProvider, appComponent.gypsumServiceProvider, rootScreen.portProvider, appComponent.coralServiceProvider, appComponent.shaulaServiceProvider, aspenFactory,
                 rootScreen.regattaProvider, this.cedarProvider, rootScreen.sextantProvider, rootScreen.anemoneFactory, rootScreen.tackProvider, lindenFactory, 4));
         JuniperFactory shaulaJuniperFactory = new JuniperFactory(appComponent.shaulaServiceProvider, 18);
         cypressFactory = new CypressFactory(rootScreen.topazServiceProvider, appComponent.pumiceServiceProvider, rootScreen.freesiaFactory, rootScreen.feldsparServiceProvider, appComponent.turquoiseServiceProvider, appComponent.seineServiceProvider, ThistleFactoryHolder.INSTANCE, 28);
         laurelFactory = new LaurelFactory(appComponent.juniperFactory, appComponent.coralServiceProvider, appComponent.gardeniaFactory, appComponent.cargoProvider, appComponent.galleyProvider, appComponent.titaniumServiceProvider, appComponent.harborProvider, appComponent.helmProvider, appComponent.hibiscusFactory, shaulaJuniperFactory, appComponent.shaulaServiceProvider, appComponent.malachiteServiceProvider, BrambleFactoryHolder.INSTANCE, appComponent.hullProvider, rootScreen.vesselProvider, cypressFactory, rootScreen.windlassProvider, 5);
-        myrtleProvider = r5e.c(new MyrtleFactory(appComponent.pumiceServiceProvider, rootScreen.ballastProvider, 3));
+        myrtleProvider = LazyFactory2.provider(new MyrtleFactory(appComponent.pumiceServiceProvider, rootScreen.ballastProvider, 3));
         hemlockFactory = new HemlockFactory(appComponent.rhineServiceProvider, 12);
-        yewProvider = r5e.c(new YewFactory(fragmentComponent.knollProvider, 21));
+        yewProvider = LazyFactory2.provider(new YewFactory(fragmentComponent.knollProvider, 21));
         // Wraps pageProvider itself, so it must come after it. sumacFactory is its only consumer.
         WillowFactory pageWillowFactory = new WillowFactory(pageProvider, 3);
         sumacFactory = new SumacFactory(yewProvider, this.cedarProvider, this.navigationHolderInstance, pageWillowFactory, this.scopeWillowFactory, 22);
@@ -223,24 +223,24 @@ public final class AppGraph2 implements GraphDependencies {
         // CedarFactory is also used for cedarFactory, cedarProvider, auxCedarFactory,
         // gangwayCedarProvider and a local tide factory, each with different inputs. These fields
         // share a type but are not interchangeable.
-        mesaCedarProvider = r5e.c(new CedarFactory(fragmentComponent.mesaProvider, fragmentComponent.ridgeProvider, appComponent.jettyProvider, 8));
+        mesaCedarProvider = LazyFactory2.provider(new CedarFactory(fragmentComponent.mesaProvider, fragmentComponent.ridgeProvider, appComponent.jettyProvider, 8));
         magnoliaFactory = new MagnoliaFactory(appComponent.capstanProvider, fragmentComponent.knollProvider, rootScreen.magnetiteServiceProvider, appComponent.carnelianServiceProvider, this.cedarProvider, rootScreen.berthProvider, appComponent.gardeniaFactory, appComponent.pumiceServiceProvider, ThistleFactoryHolder.INSTANCE, hemlockFactory, rootScreen.regattaProvider, sumacFactory, serviceComponent.galeProvider, rootScreen.channelProvider, sequoiaFactory, mesaCedarProvider, rootScreen.currentProvider, rootScreen.nautilusProvider, 5);
         fragmentMagnoliaFactory = new MagnoliaFactory(serviceComponent.activityProvider, serviceComponent.nickelServiceProvider, fragmentComponent.platinumServiceProvider, serviceComponent.horizonProvider, appComponent.rhineServiceProvider, serviceComponent.volgaServiceProvider, appComponent.shaulaServiceProvider, appComponent.lanternProvider, appComponent.mastProvider, appComponent.oarProvider, appComponent.pierProvider, fragmentComponent.spurProvider, fragmentComponent.valeProvider, appComponent.tagusServiceProvider, appComponent.figFactory, appComponent.heathFactory, rootScreen.hopsFactory, rootScreen.daisyFactory, 2);
         indigoSequoiaFactory = new SequoiaFactory(fragmentMagnoliaFactory, appComponent.indigoFactory, 15);
         acaciaFactory = new AcaciaFactory(appComponent.carnelianServiceProvider, rootScreen.reedFactory, 27);
-        baobabProvider = r5e.c(new BaobabFactory(appComponent.alnitakServiceProvider, 20));
+        baobabProvider = LazyFactory2.provider(new BaobabFactory(appComponent.alnitakServiceProvider, 20));
         catalpaFactory = new CatalpaFactory(acaciaFactory, rootScreen.driftProvider, this.scopeWillowFactory, baobabProvider, appComponent.malachiteServiceProvider, appComponent.alnitakServiceProvider, 29);
         altScopeWillowFactory = new WillowFactory(this.scopeOwnerInstance, 1);
         dogwoodFactory = new DogwoodFactory(fragmentComponent.platinumServiceProvider, this.scopeWillowFactory, 6);
-        wisteriaProvider = r5e.c(WisteriaFactory.INSTANCE);
+        wisteriaProvider = LazyFactory2.provider(WisteriaFactory.INSTANCE);
         // This is the third MagnoliaFactory in the graph. magnoliaFactory, fragmentMagnoliaFactory
         // and this one take unrelated inputs and feed different consumers.
         trackerMagnoliaFactory = new MagnoliaFactory(appComponent.carnelianServiceProvider, appComponent.alnitakServiceProvider, yewProvider, appComponent.cargoProvider, this.cedarProvider, appComponent.pumiceServiceProvider, dogwoodFactory, ThistleFactoryHolder.INSTANCE, this.navigationHolderInstance, trackerProvider, rootScreen.myrtleFactory, this.scopeWillowFactory, wisteriaProvider, sumacFactory, sequoiaFactory, mesaCedarProvider, myrtleProvider, rootScreen.currentProvider, 4);
         eucalyptusFactory = new EucalyptusFactory(this.scopeWillowFactory, fragmentComponent.platinumServiceProvider, serviceComponent.ploverServiceProvider, baobabProvider, altScopeWillowFactory, this.navigationHolderInstance, fragmentComponent.jonquilFactory, trackerMagnoliaFactory, fragmentComponent.kaleFactory, 13);
         // This chain has a fixed order. trackerMagnoliaFactory feeds eucalyptusFactory, which
         // feeds firProvider, which feeds ginkgoProvider, which the Kelp binding takes.
-        firProvider = r5e.c(new FirFactory(this.scopeOwnerInstance, fragmentComponent.platinumServiceProvider, fragmentComponent.atollProvider, eucalyptusFactory, rootScreen.lupinFactory, this.sessionSourceInstance, 0));
-        this.ginkgoProvider = r5e.c(new GinkgoFactory(rootScreen.estuaryProvider, firProvider, appComponent.titaniumServiceProvider, appComponent.kiteServiceProvider, appComponent.shaulaServiceProvider, appComponent.coralServiceProvider, appComponent.turquoiseServiceProvider, appComponent.gardeniaFactory, appComponent.quayProvider, appComponent.malachiteServiceProvider, 5));
+        firProvider = LazyFactory2.provider(new FirFactory(this.scopeOwnerInstance, fragmentComponent.platinumServiceProvider, fragmentComponent.atollProvider, eucalyptusFactory, rootScreen.lupinFactory, this.sessionSourceInstance, 0));
+        this.ginkgoProvider = LazyFactory2.provider(new GinkgoFactory(rootScreen.estuaryProvider, firProvider, appComponent.titaniumServiceProvider, appComponent.kiteServiceProvider, appComponent.shaulaServiceProvider, appComponent.coralServiceProvider, appComponent.turquoiseServiceProvider, appComponent.gardeniaFactory, appComponent.quayProvider, appComponent.malachiteServiceProvider, 5));
         this.lifecycleOwnerInstance = lwj.a(lifecycleOwner);
         this.hickoryFactory = new HickoryFactory(appComponent.coralServiceProvider, appComponent.carnelianServiceProvider, appComponent.gardeniaFactory, 23);
         this.ironwoodFactory = new IronwoodFactory(serviceComponent.inletProvider, appComponent.galleyProvider, appComponent.rudderProvider, 1);
@@ -254,69 +254,69 @@ public final class AppGraph2 implements GraphDependencies {
         NutmegFactory mahoganyNutmegFactory = new NutmegFactory(this.mahoganyInstance, 19);
         this.oliveFactory = new OliveFactory(rootScreen.narcissusFactory, appComponent.alnitakServiceProvider, appComponent.rhineServiceProvider, appComponent.nutmegFactory, fragmentComponent.platinumServiceProvider, mahoganyNutmegFactory, appComponent.kochabServiceProvider, 13);
         this.myrtleFactory = new MyrtleFactory(appComponent.rhineServiceProvider, appComponent.jetServiceProvider, 18);
-        this.palmProvider = r5e.c(new PalmFactory(rootScreen.fjordProvider, fragmentComponent.platinumServiceProvider, 29));
+        this.palmProvider = LazyFactory2.provider(new PalmFactory(rootScreen.fjordProvider, fragmentComponent.platinumServiceProvider, 29));
         // Hands this graph to a provider before the constructor has finished. Fields assigned
         // after this line are still null if read through it while construction is running. So
         // nothing built here may resolve quinceProvider before the constructor returns.
         AppGraphProvider quinceGraphProvider = new AppGraphProvider(this, 0);
-        quinceProvider = r5e.c(new QuinceFactory(quinceGraphProvider, 25));
+        quinceProvider = LazyFactory2.provider(new QuinceFactory(quinceGraphProvider, 25));
         // Takes quinceProvider, and with it the graph reference handed out above.
-        this.redwoodProvider = r5e.c(new RedwoodFactory(this.palmProvider, appComponent.coralServiceProvider, quinceProvider, 16));
+        this.redwoodProvider = LazyFactory2.provider(new RedwoodFactory(this.palmProvider, appComponent.coralServiceProvider, quinceProvider, 16));
         sassafrasProvider = ka20.a(new SassafrasFactory(appComponent.coralServiceProvider, appComponent.flintServiceProvider, appComponent.titaniumServiceProvider, 15));
         vineFactory = new VineFactory(rootScreen.teakFactory, appComponent.coralServiceProvider, 9);
         this.walnutFactory = new WalnutFactory(serviceComponent.horizonProvider, appComponent.hemlockFactory, 5);
         yuccaFactory = new YuccaFactory(appComponent.alnitakServiceProvider, appComponent.skiffProvider, appComponent.rhineServiceProvider, this.scopeWillowFactory, 2);
         auxCedarFactory = new CedarFactory(this.willowProvider, appComponent.malachiteServiceProvider, this.scopeWillowFactory, 7);
         // Local: zelkovaProvider reaches the rest of the graph only through bambooFactory.
-        r9w zelkovaProvider = r5e.c(ZelkovaFactory.INSTANCE);
+        r9w zelkovaProvider = LazyFactory2.provider(ZelkovaFactory.INSTANCE);
         AshFactory ashFactory = new AshFactory(serviceComponent.contextProvider, 25);
         bambooFactory = new BambooFactory(zelkovaProvider, ashFactory, appComponent.turquoiseServiceProvider, appComponent.kiteServiceProvider, appComponent.rhineServiceProvider, appComponent.malachiteServiceProvider, 17);
         cactusFactory = new CactusFactory(appComponent.alnitakServiceProvider, 0);
         datePalmFactory = new DatePalmFactory(this.scopeWillowFactory, this.navigationHolderInstance, baobabProvider, rootScreen.gulfProvider, fragmentComponent.platinumServiceProvider, serviceComponent.ploverServiceProvider, fragmentComponent.atollProvider, altScopeWillowFactory, 20);
         EbonyFactory betelgeuseEbonyFactory = new EbonyFactory(appComponent.betelgeuseServiceProvider, 21);
         figFactory = new FigFactory(betelgeuseEbonyFactory, appComponent.pumiceServiceProvider, rootScreen.topazServiceProvider, appComponent.turquoiseServiceProvider, rootScreen.havenProvider, 16);
-        guavaProvider = r5e.c(GuavaFactory.INSTANCE);
+        guavaProvider = LazyFactory2.provider(GuavaFactory.INSTANCE);
         YewFactory nautilusYewFactory = new YewFactory(rootScreen.nautilusProvider, 20);
-        hawthornProvider = r5e.c(new HawthornFactory(appComponent.malachiteServiceProvider, this.spruceProvider, rootScreen.topazServiceProvider, appComponent.turquoiseServiceProvider, appComponent.dinghyProvider, datePalmFactory, rootScreen.isleProvider, rootScreen.channelProvider, figFactory, guavaProvider, nautilusYewFactory, rootScreen.kayakProvider, 13));
+        hawthornProvider = LazyFactory2.provider(new HawthornFactory(appComponent.malachiteServiceProvider, this.spruceProvider, rootScreen.topazServiceProvider, appComponent.turquoiseServiceProvider, appComponent.dinghyProvider, datePalmFactory, rootScreen.isleProvider, rootScreen.channelProvider, figFactory, guavaProvider, nautilusYewFactory, rootScreen.kayakProvider, 13));
         IvyFactory ivyFactory = new IvyFactory(appComponent.titaniumServiceProvider, 12);
         JasmineFactory jasmineFactory = new JasmineFactory(rootScreen.magnetiteServiceProvider, rootScreen.auxBegoniaFactory, ivyFactory, 23);
         kapokFactory = new KapokFactory(rootScreen.ledgeProvider, appComponent.pumiceServiceProvider, appComponent.malachiteServiceProvider, jasmineFactory, ivyFactory, 7);
         // The delegate is bound last because the graph it closes over refers back to it.
         dy9.a(kelpDelegate,
-                r5e.c(new KelpFactory(rootScreen.zirconServiceProvider, pageProvider, appComponent.seineServiceProvider, appComponent.gardeniaFactory, appComponent.cargoProvider, appComponent.rhineServiceProvider, fragmentComponent.pansyFactory, appComponent.sternProvider, appComponent.tillerProvider, appComponent.wharfProvider, appComponent.shaulaServiceProvider, appComponent.malachiteServiceProvider, appComponent.anchorProvider, laurelFactory, appComponent.yachtProvider, MintFactoryHolder.INSTANCE,
+                LazyFactory2.provider(new KelpFactory(rootScreen.zirconServiceProvider, pageProvider, appComponent.seineServiceProvider, appComponent.gardeniaFactory, appComponent.cargoProvider, appComponent.rhineServiceProvider, fragmentComponent.pansyFactory, appComponent.sternProvider, appComponent.tillerProvider, appComponent.wharfProvider, appComponent.shaulaServiceProvider, appComponent.malachiteServiceProvider, appComponent.anchorProvider, laurelFactory, appComponent.yachtProvider, MintFactoryHolder.INSTANCE,
                 myrtleProvider, appComponent.danubeServiceProvider, appComponent.pumiceServiceProvider, rootScreen.mainsailProvider, this.azaleaProvider, appComponent.buoyProvider, appComponent.walnutFactory, magnoliaFactory, appComponent.primroseFactory, appComponent.cabinProvider, appComponent.hibiscusFactory, rootScreen.offshoreProvider, indigoSequoiaFactory, catalpaFactory, appComponent.flintServiceProvider, this.ginkgoProvider, rootScreen.paddleProvider, ParsleyFactoryHolder.INSTANCE, rootScreen.driftProvider, rootScreen.raftProvider,
                 appComponent.ensignProvider, rootScreen.ranunculusFactory, appComponent.carnelianServiceProvider, this.lifecycleOwnerInstance, this.cedarProvider, this.willowProvider, this.hazelFactory, appComponent.jetServiceProvider, appComponent.dockProvider, this.hickoryFactory, appComponent.turquoiseServiceProvider, rootScreen.rubyServiceProvider, appComponent.coralServiceProvider, this.ironwoodFactory, rootScreen.straitProvider, this.yewCatalpaFactory, appComponent.salviaFactory, acaciaFactory, this.jacarandaFactory, rootScreen.oleanderFactory, appComponent.fernFactory, appComponent.bellProvider,
                 BrambleFactoryHolder.INSTANCE, rootScreen.ebonyFactory, rootScreen.regulusServiceProvider, rootScreen.dogwoodFactory, appComponent.indusServiceProvider, fragmentComponent.tansyFactory, appComponent.fathomProvider, this.oliveFactory, fragmentComponent.platinumServiceProvider, fragmentComponent.catalpaFactory, fragmentComponent.knollProvider, fragmentComponent.crestProvider, this.navigationHolderInstance, this.myrtleFactory, rootScreen.feldsparServiceProvider, rootScreen.auxLupinFactory, this.redwoodProvider, sassafrasProvider, cypressFactory, vineFactory,
                 this.mapleProvider, rootScreen.basilFactory, rootScreen.polluxServiceProvider, appComponent.haliteServiceProvider, rootScreen.verbenaFactory, rootScreen.anemoneFactory, rootScreen.portProvider, ThistleFactoryHolder.INSTANCE, mesaCedarProvider, rootScreen.windlassProvider, this.walnutFactory, rootScreen.myrtleFactory, rootScreen.marshProvider, trackerProvider, trackerMagnoliaFactory, yuccaFactory, auxCedarFactory, bambooFactory, this.sessionSourceInstance, yewProvider,
                 rootScreen.tackProvider, cactusFactory, hawthornProvider, kapokFactory)));
         // Built after the binding and takes kelpDelegate. basaltService() resolves this provider.
-        yuccaProvider = r5e.c(new YuccaFactory(this.scopeOwnerInstance, kelpDelegate, serviceComponent.flagProvider, rootScreen.raftProvider, 4));
+        yuccaProvider = LazyFactory2.provider(new YuccaFactory(this.scopeOwnerInstance, kelpDelegate, serviceComponent.flagProvider, rootScreen.raftProvider, 4));
         // rookService() resolves this provider, which reads through kelpDelegate.
-        kelpMyrtleProvider = r5e.c(new MyrtleFactory(kelpDelegate, this.scopeOwnerInstance, 0));
+        kelpMyrtleProvider = LazyFactory2.provider(new MyrtleFactory(kelpDelegate, this.scopeOwnerInstance, 0));
         teakProvider = ka20.a(new TeakFactory(appComponent.titaniumServiceProvider, 20));
         // A second AppGraphProvider over this graph, differing from the earlier local one only in
         // the trailing argument. This one is kept in a field, and mangoProvider takes it.
         graphProvider = new AppGraphProvider(this, 1);
-        poppyMyrtleProvider = r5e.c(new MyrtleFactory(rootScreen.secondPoppyFactory, fragmentComponent.platinumServiceProvider, 2));
+        poppyMyrtleProvider = LazyFactory2.provider(new MyrtleFactory(rootScreen.secondPoppyFactory, fragmentComponent.platinumServiceProvider, 2));
         rhineHemlockFactory = new HemlockFactory(appComponent.rhineServiceProvider, 8);
         mangoFactory = new MangoFactory(appComponent.izarServiceProvider, appComponent.carnelianServiceProvider, rhineHemlockFactory, 9);
-        lilacProvider = r5e.c(new LilacFactory(poppyMyrtleProvider, appComponent.izarServiceProvider, mangoFactory, appComponent.nutmegFactory, rhineHemlockFactory, 6));
+        lilacProvider = LazyFactory2.provider(new LilacFactory(poppyMyrtleProvider, appComponent.izarServiceProvider, mangoFactory, appComponent.nutmegFactory, rhineHemlockFactory, 6));
         // Must follow graphProvider and lilacProvider, both of which it takes.
-        mangoProvider = r5e.c(new MangoFactory(graphProvider, lilacProvider, fragmentComponent.platinumServiceProvider, 8));
-        platinumLilacProvider = r5e.c(new LilacFactory(fragmentComponent.platinumServiceProvider, serviceComponent.contextProvider, rootScreen.polluxServiceProvider, appComponent.kyaniteServiceProvider, rootScreen.endiveFactory, 2));
-        flagWillowProvider = r5e.c(new WillowFactory(serviceComponent.flagProvider, 5));
+        mangoProvider = LazyFactory2.provider(new MangoFactory(graphProvider, lilacProvider, fragmentComponent.platinumServiceProvider, 8));
+        platinumLilacProvider = LazyFactory2.provider(new LilacFactory(fragmentComponent.platinumServiceProvider, serviceComponent.contextProvider, rootScreen.polluxServiceProvider, appComponent.kyaniteServiceProvider, rootScreen.endiveFactory, 2));
+        flagWillowProvider = LazyFactory2.provider(new WillowFactory(serviceComponent.flagProvider, 5));
         nettleFactory = new NettleFactory(appComponent.yarrowFactory, 0);
         // nettleFactory is kept both bare and wrapped, and the two fields are different objects.
         // rhineYuccaFactory with rhineYuccaProvider, and poplarFactory with poplarProvider, follow
         // the same pattern. A caller using the bare factory does not go through the wrapper.
         nettleProvider = ka20.a(nettleFactory);
         rhineYuccaFactory = new YuccaFactory(appComponent.rhineServiceProvider, lilacProvider, this.oliveFactory, appComponent.kochabServiceProvider, 5);
-        rhineYuccaProvider = r5e.c(rhineYuccaFactory);
+        rhineYuccaProvider = LazyFactory2.provider(rhineYuccaFactory);
         rhineYewProvider = ka20.a(new YewFactory(appComponent.rhineServiceProvider, 7));
-        orchidProvider = r5e.c(OrchidFactory.INSTANCE);
-        peonyProvider = r5e.c(PeonyFactory.INSTANCE);
-        gangwayCedarProvider = r5e.c(new CedarFactory(appComponent.gangwayProvider, appComponent.coralServiceProvider, appComponent.malachiteServiceProvider, 26));
-        gangwayBaobabProvider = r5e.c(new BaobabFactory(appComponent.gangwayProvider, 6));
+        orchidProvider = LazyFactory2.provider(OrchidFactory.INSTANCE);
+        peonyProvider = LazyFactory2.provider(PeonyFactory.INSTANCE);
+        gangwayCedarProvider = LazyFactory2.provider(new CedarFactory(appComponent.gangwayProvider, appComponent.coralServiceProvider, appComponent.malachiteServiceProvider, 26));
+        gangwayBaobabProvider = LazyFactory2.provider(new BaobabFactory(appComponent.gangwayProvider, 6));
         // Feeds two chains, hatchSageFactory and reedOakFactory, that meet in oakLilacFactory.
         // None of these locals can be reached outside catalpaProvider.
         ReedFactory titaniumReedFactory = new ReedFactory(appComponent.titaniumServiceProvider, 16);
@@ -328,18 +328,18 @@ public final class AppGraph2 implements GraphDependencies {
         BasilFactory basilFactory = new BasilFactory(serviceComponent.contextProvider, 12);
         CloverFactory cloverFactory = new CloverFactory(serviceComponent.contextProvider, appComponent.alnitakServiceProvider, appComponent.douroServiceProvider, basilFactory, 7);
         LindenFactory knollLindenFactory = new LindenFactory(fragmentComponent.knollProvider, serviceComponent.contextProvider, rootScreen.magnetiteServiceProvider, appComponent.pumiceServiceProvider, appComponent.lagoonProvider, thymeFactory, cloverFactory, this.willowProvider, wisteriaProvider, 13);
-        catalpaProvider = r5e.c(new CatalpaFactory(serviceComponent.contextProvider, fragmentComponent.bluffProvider, RyeFactoryHolder.INSTANCE, knollLindenFactory, rootScreen.magnetiteServiceProvider, rootScreen.trawlerProvider, 16));
+        catalpaProvider = LazyFactory2.provider(new CatalpaFactory(serviceComponent.contextProvider, fragmentComponent.bluffProvider, RyeFactoryHolder.INSTANCE, knollLindenFactory, rootScreen.magnetiteServiceProvider, rootScreen.trawlerProvider, 16));
         DaisyFactory mooringDaisyFactory = new DaisyFactory(serviceComponent.nickelServiceProvider, rootScreen.havenProvider, appComponent.mooringProvider, appComponent.malachiteServiceProvider, 3);
         SequoiaFactory mooringSequoiaFactory = new SequoiaFactory(serviceComponent.contextProvider, appComponent.mooringProvider, 22);
         auxCypressFactory = new CypressFactory(rootScreen.magnetiteServiceProvider, mooringDaisyFactory, mooringSequoiaFactory, fragmentComponent.bluffProvider, fragmentComponent.platinumServiceProvider, serviceComponent.contextProvider, appComponent.outriggerProvider, 21);
-        daisyProvider = r5e.c(new DaisyFactory(rootScreen.canopusServiceProvider, rootScreen.undertowProvider, rootScreen.mapleFactory, appComponent.turquoiseServiceProvider, 21));
-        graphiteYuccaProvider = r5e.c(new YuccaFactory(rootScreen.graphiteServiceProvider, daisyProvider, appComponent.pontoonProvider, gangwayCedarProvider, 3));
+        daisyProvider = LazyFactory2.provider(new DaisyFactory(rootScreen.canopusServiceProvider, rootScreen.undertowProvider, rootScreen.mapleFactory, appComponent.turquoiseServiceProvider, 21));
+        graphiteYuccaProvider = LazyFactory2.provider(new YuccaFactory(rootScreen.graphiteServiceProvider, daisyProvider, appComponent.pontoonProvider, gangwayCedarProvider, 3));
         // Takes scopeOwnerInstance in two argument positions.
         fernFactory = new FernFactory(this.scopeOwnerInstance, this.sessionWillowFactory, this.scopeOwnerInstance, this.azaleaProvider, 11);
         shaulaFigFactory = new FigFactory(appComponent.shaulaServiceProvider, rootScreen.zinniaFactory, serviceComponent.silverServiceProvider, appComponent.reefProvider, rootScreen.wezenServiceProvider, 28);
         gorseFactory = new GorseFactory(rootScreen.magnetiteServiceProvider, rootScreen.topazServiceProvider, rootScreen.zirconServiceProvider, this.navigationHolderInstance, 25);
         this.heatherFactory = new HeatherFactory(rootScreen.topazServiceProvider, 2);
-        irisProvider = r5e.c(new IrisFactory(fernFactory, this.oakFactory, shaulaFigFactory, this.elmFactory, alderFactory, gorseFactory, rootScreen.fernFactory, this.spruceProvider, this.heatherFactory, rootScreen.bayProvider, 15));
+        irisProvider = LazyFactory2.provider(new IrisFactory(fernFactory, this.oakFactory, shaulaFigFactory, this.elmFactory, alderFactory, gorseFactory, rootScreen.fernFactory, this.spruceProvider, this.heatherFactory, rootScreen.bayProvider, 15));
         palmFactory = new PalmFactory(appComponent.schoonerProvider, appComponent.spicaServiceProvider, 28);
         r9w lotusProvider = ka20.a(new LotusFactory(appComponent.alnitakServiceProvider, 23));
         MossFactory mossFactory = new MossFactory(serviceComponent.contextProvider, lotusProvider, rootScreen.kaleFactory, 2);
@@ -352,7 +352,7 @@ public final class AppGraph2 implements GraphDependencies {
         this.titaniumHickoryFactory = new HickoryFactory(appComponent.titaniumServiceProvider, appComponent.malachiteServiceProvider, rootScreen.linnetServiceProvider, 28);
         this.sorrelFactory = new SorrelFactory(rootScreen.linnetServiceProvider, 11);
         YewFactory contextYewFactory = new YewFactory(serviceComponent.contextProvider, 19);
-        this.poppyProvider = r5e.c(new PoppyFactory(contextYewFactory, rootScreen.capeProvider, 24));
+        this.poppyProvider = LazyFactory2.provider(new PoppyFactory(contextYewFactory, rootScreen.capeProvider, 24));
         // Also takes coralServiceProvider twice. roseFactory, titaniumHickoryFactory,
         // sorrelFactory and poppyProvider must all exist before this line.
         this.auxLaurelFactory = new LaurelFactory(rootScreen.sageFactory, rootScreen.chicoryFactory, appComponent.coralServiceProvider, appComponent.coralServiceProvider, this.roseFactory, appComponent.tiberServiceProvider, serviceComponent.shaleServiceProvider, appComponent.malachiteServiceProvider, rootScreen.moonstoneServiceProvider, serviceComponent.cloverFactory, rootScreen.poppyFactory, serviceComponent.contextProvider, serviceComponent.lupinFactory, this.titaniumHickoryFactory, this.sorrelFactory,
@@ -362,13 +362,13 @@ public final class AppGraph2 implements GraphDependencies {
         // hawthornProvider, so it must stay after all of them.
         poplarFactory = new PoplarFactory(serviceComponent.activityProvider, rootScreen.magnetiteServiceProvider, fragmentComponent.bluffProvider, rootScreen.sassafrasFactory, appComponent.harborProvider, serviceComponent.nickelServiceProvider, serviceComponent.jibProvider, rootScreen.deltaProvider, serviceComponent.quinceFactory, serviceComponent.blueberryFactory, appComponent.bowProvider, appComponent.bargeProvider, appComponent.shaulaServiceProvider, fragmentComponent.catalpaFactory, auxLindenFactory, orchidProvider, this.auxLaurelFactory,
                 rootScreen.juniperFactory, this.tulipFactory, rootScreen.dillFactory, rootScreen.auxBegoniaFactory, this.poppyProvider, guavaProvider, hawthornProvider, 3);
-        this.poplarProvider = r5e.c(poplarFactory);
+        this.poplarProvider = LazyFactory2.provider(poplarFactory);
         // self is set by its field initializer, so this wraps the graph reference, not null.
         this.selfInstance = lwj.a(this.self);
         this.sageFactory = new SageFactory(teakProvider, serviceComponent.contextProvider, serviceComponent.knotProvider, appComponent.malachiteServiceProvider, serviceComponent.lighthouseProvider, serviceComponent.silverServiceProvider, appComponent.rhineServiceProvider, 3);
         violetFactory = new VioletFactory(rootScreen.platinumServiceProvider, this.sageFactory, 7);
         // Wraps the existing quinceProvider rather than creating another AppGraphProvider.
-        quinceWrapperProvider = r5e.c(new QuinceFactory(quinceProvider, 24));
+        quinceWrapperProvider = LazyFactory2.provider(new QuinceFactory(quinceProvider, 24));
     }
 
     /**
@@ -810,7 +810,7 @@ public final class AppGraph2 implements GraphDependencies {
     public final AlcorService alcorService() {
         // The value comes from a property of the Algol service, not from a provider of its own.
         AlcorService value = (AlcorService) ((AlgolService) appComponent.algolServiceProvider.get()).lazyAlcorService.getValue();
-        gqb0.e(value);
+        Preconditions.checkNotNullFromProvides(value);
         return value;
     }
 
@@ -982,8 +982,8 @@ public final class AppGraph2 implements GraphDependencies {
         LaunchMode launchMode = (LaunchMode) app.launchModeProvider.get();
         // Both wrappers are created on every call, but only the branch chosen by launchMode calls
         // get().
-        hbl whereToScreen = r5e.a(WhereToScreenFactory.INSTANCE);
-        hbl shortcutsScreen = r5e.a(app.shortcutsScreenProvider);
+        LazyProvider whereToScreen = LazyFactory2.lazy(WhereToScreenFactory.INSTANCE);
+        LazyProvider shortcutsScreen = LazyFactory2.lazy(app.shortcutsScreenProvider);
         LaunchScreen launchScreen;
         switch (launchMode) {
             case WHERE_TO:
@@ -996,7 +996,7 @@ public final class AppGraph2 implements GraphDependencies {
                 // Reached only for a LaunchMode constant with no case here.
                 throw new IncompatibleClassChangeError();
         }
-        gqb0.e(launchScreen);
+        Preconditions.checkNotNullFromProvides(launchScreen);
         return launchScreen;
     }
 
@@ -1107,7 +1107,7 @@ public final class AppGraph2 implements GraphDependencies {
         PloverService ploverService = (PloverService) serviceComponent.ploverServiceProvider.get();
         RootScreen root = this.rootScreen;
         // Passed on as a wrapper; get() is not called on glacierProvider here.
-        hbl glacier = r5e.a(root.glacierProvider);
+        LazyProvider glacier = LazyFactory2.lazy(root.glacierProvider);
         // Calls egretService(), so each PetrelService gets its own EgretService and kelpDelegate
         // is resolved twice per call.
         EgretService egretService = egretService();

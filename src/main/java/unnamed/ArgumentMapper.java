@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -272,7 +274,7 @@ public final class ArgumentMapper extends LambdaBase implements Function1 {
                 }
 
             case 8:
-                return new FontWeight2((Integer) obj);
+                return new FontWeight((Integer) obj);
 
             // Same layout as kind 6: [tag, styles].
             case 9: {
@@ -446,11 +448,11 @@ public final class ArgumentMapper extends LambdaBase implements Function1 {
                 }
 
                 value = values.get(2);
-                FontWeight2 fontWeight = null;
+                FontWeight fontWeight = null;
                 if (Equality.areEqual(value, false) || value == null) {
                     fontWeight = null;
                 } else {
-                    fontWeight = (FontWeight2) ((Function1) Holders.HOLDER_M.converter).invoke(value);
+                    fontWeight = (FontWeight) ((Function1) Holders.HOLDER_M.converter).invoke(value);
                 }
 
                 value = values.get(3);

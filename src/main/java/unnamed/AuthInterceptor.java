@@ -2,8 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import okhttp3.Interceptor;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 
-public final class AuthInterceptor implements RequestInterceptor {
+public final class AuthInterceptor implements Interceptor {
 
     public final InstanceProvider tokenProvider;
 
@@ -12,31 +18,31 @@ public final class AuthInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain interceptorChain) throws IOException {
-        Request3 request = interceptorChain.request;
+    public final Response intercept(Interceptor.Chain interceptorChain) throws IOException {
+        Request request = interceptorChain.request();
         if (((NotAuthorizedApiFlag) request.tag(NotAuthorizedApiFlag.class)) == null) {
             AuthState authState = (AuthState) ((AuthStateHolder) this.tokenProvider.get()).authStore.state.getValue();
             // With no token or an expired one, the call is cancelled and a synthetic 401 is
             // returned, so the request never reaches the network.
             if ((authState instanceof NoAuth) || (authState instanceof Expired)) {
-                interceptorChain.call.cancel();
-                ResponseBuilder responseBuilder = new ResponseBuilder();
-                responseBuilder.code = 401;
-                responseBuilder.request = request;
+                interceptorChain.call().cancel();
+                Response.Builder responseBuilder = new Response.Builder();
+                responseBuilder.code(401);
+                responseBuilder.request(request);
                 Charset charset = CharsetConstants.DEFAULT;
-                BodyBuffer buffer = new BodyBuffer();
+                Buffer buffer = new Buffer();
                 buffer.writeString("", 0, 0, charset);
-                responseBuilder.body = new BufferedBody(null, buffer.size, buffer);
-                responseBuilder.protocol = HttpProtocol.HTTP_2;
-                responseBuilder.message = "No authorization token provided";
+                responseBuilder.body(ResponseBody.create(null, buffer.size(), buffer));
+                responseBuilder.protocol(Protocol.HTTP_2);
+                responseBuilder.message("No authorization token provided");
                 return responseBuilder.build();
             } else if (authState instanceof AuthorizedState) {
-                RequestBuilder builder = request.newBuilder();
-                String authorization = request.headers.get("Authorization");
+                Request.Builder builder = request.newBuilder();
+                String authorization = request.header("Authorization");
                 // An Authorization header already on the request is kept. Only a missing or blank
                 // one is filled with the Bearer token.
                 if (authorization == null || StringExtensions.isBlank(authorization)) {
-                    builder.headers.add("Authorization", CoreUtils.concat("Bearer ", ((AuthorizedState) authState).token));
+                    builder.addHeader("Authorization", CoreUtils.concat("Bearer ", ((AuthorizedState) authState).token));
                 }
                 return interceptorChain.proceed(builder.build());
             } else {

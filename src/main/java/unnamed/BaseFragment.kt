@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.ContextCompat
 import ru.yandex.taxi.activity.MainActivity
 
 abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.Fragment() {
@@ -18,9 +19,9 @@ abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.Fragm
             }
             field = value
             value?.let {
-                networkReceiver = NetworkBroadcastReceiver(it, false, 8).also { broadcast ->
+                networkReceiver = NetworkBroadcastReceiver(it, false).also { broadcast ->
                     if (viewModelFactory?.get() != null) {
-                        ReceiverRegistrar.register(requireContext(), broadcast, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
+                        ContextCompat.registerReceiver(requireContext(), broadcast, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"), ContextCompat.RECEIVER_NOT_EXPORTED)
                     }
                 }
                 Logger3.INSTANCE.debug("Network broadcast receiver is registered")
@@ -37,12 +38,12 @@ abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.Fragm
             } ?: Logger3.INSTANCE.debug("Network broadcast receiver has been unregistered already")
         }
 
-    var componentHolder: ComponentHolder? = null
+    @JvmField var componentHolder: FragmentComponent? = null
 
-    var modalViewCoordinator: ModalViewCoordinatorImpl? = null
-    var isDismissing = false
+    var modalViewCoordinator: ModalViewCoordinator? = null
+    @JvmField var isDismissing = false
 
-    var snackbar: CancellableHandle? = null
+    var snackbar: Cancellable? = null
     var accessibilityAnnouncement: String? = null
 
     var isReady = true
@@ -80,14 +81,12 @@ abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.Fragm
         // The holder is built once; later attaches keep it.
         if (componentHolder == null) {
             if (context is ComponentOwner) {
-                val activityComponent = (context as MainActivity).activityComponent
-                val sessionGraph = activityComponent.sessionGraph
-                componentHolder = ComponentHolder(
-                    activityComponent.appGraph, activityComponent.activityGraph, sessionGraph, false, 20)
+                val rootScreen = (context as MainActivity).screenComponent
+                componentHolder = FragmentComponent(rootScreen.appComponent, rootScreen.serviceComponent, rootScreen)
             } else {
                 // Reached for any context that is not a ComponentOwner, before the superclass
                 // call.
-                ServiceFactory.fail("fragment is not attached to supported activity")
+                error("fragment is not attached to supported activity")
             }
         }
         super.onAttach(context)
@@ -142,7 +141,7 @@ abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.Fragm
             ?: NullPointerException(
                 "You are trying to access modalViewCoordinator before appearing start." +
                     " Or your fragment doesn't have one"
-            ).also(ErrorReporter::report)
+            ).also { ErrorReporter.report(it, it.message) }
                 .let {
                     ModalViewCoordinator.EMPTY
                 }

@@ -42,7 +42,7 @@ public final class BufferPipeline {
             AudioFormat outputAudioFormat = audioProcessor.configure(currentAudioFormat);
             if (audioProcessor.isActive()) {
                 // An active stage must report a concrete output format.
-                Checks.checkState(!outputAudioFormat.equals(inputAudioFormat));
+                Assertions.checkState(!outputAudioFormat.equals(inputAudioFormat));
                 currentAudioFormat = outputAudioFormat;
             }
             i++;

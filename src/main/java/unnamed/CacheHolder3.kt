@@ -53,7 +53,7 @@ class CacheHolder3 {
         // The application context is kept instead of the passed one, so a short-lived Activity
         // context is not retained.
         val applicationContext = context.applicationContext
-        Checks.checkNotNull(applicationContext)
+        Preconditions.checkNotNull(applicationContext)
         source = applicationContext
         handle = CacheEventSink(this)
         collaborator = CopyOnWriteArrayList<Any>()

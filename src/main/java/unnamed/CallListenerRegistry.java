@@ -8,17 +8,17 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class CallListenerRegistry {
-    public final StateHolder listeners;
+    public final ObservableState listeners;
     public final MutableValue listenerProvider;
 
     public CallListenerRegistry() {
-        StateHolder sf = Checks.wrapNullable(MapsKt.emptyMap());
+        ObservableState sf = Checks.wrapNullable(MapsKt.emptyMap());
         this.listeners = sf;
         this.listenerProvider = new MutableValue(sf);
     }
 
     public final void registerAll(List<CallListener> listeners, boolean log) {
-        StateHolder sf = this.listeners;
+        ObservableState sf = this.listeners;
         Map current = (Map)sf.getValue();
         // Changes go into a copy, so the current map is never changed in place. Insertion order is
         // kept, and a listener already present keeps its place but takes the new log flag.
@@ -30,6 +30,6 @@ public final class CallListenerRegistry {
         }
         KeyValue[] pairArray = (KeyValue[]) pairs.toArray(new KeyValue[0]);
         newMap.putAll(MapUtils.toMap(Arrays.copyOf(pairArray, pairArray.length)));
-        sf.updateState(null, newMap);
+        sf.setState(null, newMap);
     }
 }

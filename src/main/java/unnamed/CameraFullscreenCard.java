@@ -36,25 +36,25 @@ public final class CameraFullscreenCard extends BaseCardView {
         this.position = (CardSlot) bindings.slot;
 
         Auth auth1 = root.getAuth();
-        gqb0.d(auth1);
+        Preconditions.checkNotNullProvided(auth1);
         this.auth = auth1;
 
         SelectionSet selection1 = (SelectionSet) root.dataComponent.stringSource.get();
-        gqb0.d(selection1);
+        Preconditions.checkNotNullProvided(selection1);
         this.selection = selection1;
 
         this.setCardMode(CardMode.FULLSCREEN);
 
         Context context1 = root.getContext();
-        gqb0.d(context1);
+        Preconditions.checkNotNullProvided(context1);
         // Decides below whether the presenter gets a camera-backed controller or the NO_CAMERA
         // fallback.
         boolean hasSystemFeature = context1.getPackageManager().hasSystemFeature("android.hardware.camera");
 
         AppComponent3 appComponent = root.appComponent;
-        gqb0.d(appComponent);
+        Preconditions.checkNotNullProvided(appComponent);
         Tokenizer tokenizer = (Tokenizer) root.dataComponent.tokenizer.get();
-        gqb0.d(tokenizer);
+        Preconditions.checkNotNullProvided(tokenizer);
         Activity activity = (Activity) root.dataComponent.executor.get();
         ActivityStarter outbound = new ActivityStarter(activity);
 
@@ -62,12 +62,12 @@ public final class CameraFullscreenCard extends BaseCardView {
 
         lwj loader = lwj.a(tokenizer);
 
-        hbl valueProvider1 = r5e.a(viewWrapper);
+        LazyProvider valueProvider1 = LazyFactory2.lazy(viewWrapper);
         AuthCredentials authCredentials = (AuthCredentials) appComponent.authProvider.get();
-        gqb0.d(authCredentials);
+        Preconditions.checkNotNullProvided(authCredentials);
         DraftFactory draft = (DraftFactory) appComponent.draftProvider.get();
-        gqb0.d(draft);
-        hbl valueProvider2 = r5e.a(loader);
+        Preconditions.checkNotNullProvided(draft);
+        LazyProvider valueProvider2 = LazyFactory2.lazy(loader);
 
         ProviderAdapter providerAdapter = new ProviderAdapter(0, valueProvider1);
         DraftAdapter draftAdapter = new DraftAdapter(draft, 0);
@@ -98,23 +98,23 @@ public final class CameraFullscreenCard extends BaseCardView {
 
             Object controllerDefault = OrderScreenController.NONE;
             AudioOutput audioOutput = (AudioOutput) appComponent.audioProvider.get();
-            gqb0.d(audioOutput);
+            Preconditions.checkNotNullProvided(audioOutput);
             HeartRateMonitor heartRate = (HeartRateMonitor) appComponent.heartRateMonitor.get();
-            gqb0.d(heartRate);
+            Preconditions.checkNotNullProvided(heartRate);
             // The activity context is fetched only on this branch, so devices without a camera
             // never resolve it.
             ActivityContext ge = ((ContextWrapperHolder) ((ActivityContextProvider) dataComponent.mapper.get()).lazyContext.getValue()).context;
             Activity activityRef = ge.activity;
-            gqb0.d(activityRef);
+            Preconditions.checkNotNullProvided(activityRef);
             RouteOptions routeOptions = ge.routeOptions;
-            gqb0.d(routeOptions);
+            Preconditions.checkNotNullProvided(routeOptions);
             TaggedHolder2 taggedHolder = new TaggedHolder2(activityRef, 22, routeOptions);
             ModelHolder2 modelHolder = new ModelHolder2(taggedHolder);
             SessionManager sessionManager = (SessionManager) dataComponent.sessionManager.get();
-            gqb0.d(sessionManager);
+            Preconditions.checkNotNullProvided(sessionManager);
             CardScanner scanner = new CardScanner(audioOutput, heartRate, modelHolder, sessionManager);
             AnalyticsBase sessionAnalytics = root.getSession();
-            gqb0.d(sessionAnalytics);
+            Preconditions.checkNotNullProvided(sessionAnalytics);
             OrderScreenController controller = new OrderScreenController(scanner, 19, sessionAnalytics);
 
             ScanUseCase useCase = new ScanUseCase(scanConfig, outbound);
@@ -146,13 +146,13 @@ public final class CameraFullscreenCard extends BaseCardView {
 
     private static Context contextOf(ViewBindings bindings) {
         Context context = ((RootScreen) bindings.root).getContext();
-        gqb0.d(context);
+        Preconditions.checkNotNullProvided(context);
         return context;
     }
 
     private static ScreenStack2 screenStackOf(ViewBindings bindings) {
         ScreenStack2 screenStack = (ScreenStack2) ((RootScreen) bindings.root).dataComponent.tracker.get();
-        gqb0.d(screenStack);
+        Preconditions.checkNotNullProvided(screenStack);
         return screenStack;
     }
 

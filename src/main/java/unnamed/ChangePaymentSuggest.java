@@ -25,10 +25,10 @@ public final class ChangePaymentSuggest {
             return false;
         }
         ChangePaymentSuggest changePaymentSuggest = (ChangePaymentSuggest) obj;
-        if (!Checks.areEqual(this.paymentMethodId, changePaymentSuggest.paymentMethodId)) {
+        if (!Equality.areEqual(this.paymentMethodId, changePaymentSuggest.paymentMethodId)) {
             return false;
         }
-        if (!Checks.areEqual(this.paymentMethodType, changePaymentSuggest.paymentMethodType)) {
+        if (!Equality.areEqual(this.paymentMethodType, changePaymentSuggest.paymentMethodType)) {
             return false;
         }
         if (this.shouldShowSuggest != changePaymentSuggest.shouldShowSuggest) {

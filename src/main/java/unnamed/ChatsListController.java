@@ -27,7 +27,7 @@ public final class ChatsListController implements LocationListener2 {
     }
 
     @Override // unnamed.LocationListener2
-    public final void onStateChanged(Object obj) {
+    public final void render(Object obj) {
         LoadingState2 state = (LoadingState2) obj;
         boolean z = state instanceof ChatsLoadedState;
         OrganizationCardBottomSheet organizationCardBottomSheet = this.this$0;

@@ -13,7 +13,7 @@ public abstract class Checks {
     /**
      * A mutable state flow starting at obj; a null obj is held as the flow's NULL marker.
      */
-    public static final jj30 wrapNullable(Object obj) {
+    public static final <T> jj30 wrapNullable(T obj) {
         return new jj30(obj);
     }
 

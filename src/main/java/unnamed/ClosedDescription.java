@@ -41,6 +41,6 @@ public final class ClosedDescription {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", closeButton=");
-        return CodeUtils.appendAndBuild(this.closeButton, ")", sb);
+        return CodeUtils.appendAndGet(this.closeButton, ")", sb);
     }
 }

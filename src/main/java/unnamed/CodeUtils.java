@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.camera.core.impl.StreamUseCase;
+import androidx.camera.core.impl.SurfaceCombination;
+import androidx.camera.core.impl.SurfaceConfig;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-
-import org.xml.sax.Attributes;
 
 public abstract class CodeUtils {
     public static void appendListsWithSeparators(StringBuilder sb, List list, String str, List list2, String terminal) {
@@ -34,19 +36,14 @@ public abstract class CodeUtils {
         return (obj.hashCode() + hash) * multiplier;
     }
 
-    public static int getAttributeType(Attributes att, int index) {
-        // Throws whatever XmlAttributeType.fromString throws for a local name it does not know.
-        return XmlAttributeType.fromString(att.getLocalName(index)).ordinal();
-    }
-
     public static long addOffset(int offset, long base) {
         return offset + base;
     }
 
-    public static AnalyticsEvent createAnalyticsEvent(AnalyticsTracker tracker, AnalyticsTracker target, String name, String value) {
+    public static OrderAnalyticsEvent createAnalyticsEvent(AnalyticsBase tracker, AnalyticsBase target, String name, String value) {
         // tracker is only null-checked. The event is built for target.
         tracker.getClass();
-        return new AnalyticsEvent(target, name, value);
+        return new OrderAnalyticsEvent(target, name, value);
     }
 
     public static PropertyDescriptor createDescriptor(ReflectionRegistry registry, Class type, String name, String desc, int flags) {
@@ -63,9 +60,9 @@ public abstract class CodeUtils {
     /**
      * Returns a fresh matcher, not the item that was just added.
      */
-    public static PermutationMatcher addAndCreate(ArrayList arrayList, PermutationMatcher item) {
+    public static SurfaceCombination addAndCreate(ArrayList arrayList, SurfaceCombination item) {
         arrayList.add(item);
-        return new PermutationMatcher();
+        return new SurfaceCombination();
     }
 
     /**
@@ -144,8 +141,8 @@ public abstract class CodeUtils {
         sb.append(str);
     }
 
-    public static void enqueueDelayed(SurfaceType type, SurfaceSize size, long delay, PermutationMatcher dest) {
-        dest.add(new SurfaceSpec(type, size, delay));
+    public static void enqueueDelayed(SurfaceConfig.ConfigType type, SurfaceConfig.ConfigSize size, StreamUseCase streamUseCase, SurfaceCombination dest) {
+        dest.addSurfaceConfig(SurfaceConfig.create(type, size, streamUseCase));
     }
 
     public static void failWith(String error, Logger2 logger) {

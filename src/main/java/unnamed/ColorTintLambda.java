@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 import android.graphics.ColorFilter;
@@ -45,7 +46,7 @@ public final class ColorTintLambda extends LambdaBase implements Function1 {
             }
             // Every mode other than 0 lands here, not just 1.
             default: {
-                MessageBuilder messageBuilder = (MessageBuilder) obj;
+                SemanticsPropertyReceiver messageBuilder = (SemanticsPropertyReceiver) obj;
                 messageBuilder.add(AccessibilityKeys.LABEL, new SelectionHandleInfo(CursorKind.Cursor, this.tintColor, AnchorPosition.Middle, true));
                 return Unit.INSTANCE;
             }

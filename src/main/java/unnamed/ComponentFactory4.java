@@ -24,74 +24,74 @@ public final class ComponentFactory4 implements Provider4 {
                 // Each cast must match the field's stored type, or get() throws ClassCastException
                 // instead of returning.
                 AnalyticsHolder5 analyticsHolder = (AnalyticsHolder5) this.module.analyticsHolder;
-                gqb0.d(analyticsHolder);
+                Preconditions.checkNotNullProvided(analyticsHolder);
                 return analyticsHolder;
             }
             case 1: {
                 CacheStore cacheStore = (CacheStore) this.module.cacheStore;
-                gqb0.d(cacheStore);
+                Preconditions.checkNotNullProvided(cacheStore);
                 return cacheStore;
             }
             case 2: {
                 Context context = (Context) this.module.context;
-                gqb0.d(context);
+                Preconditions.checkNotNullProvided(context);
                 return context;
             }
             case 3: {
                 CorpConfigProvider corpConfig = (CorpConfigProvider) this.module.corpConfig;
-                gqb0.d(corpConfig);
+                Preconditions.checkNotNullProvided(corpConfig);
                 return corpConfig;
             }
             case 4: {
                 StateHolder stateHolder = (StateHolder) this.module.stateHolder;
-                gqb0.d(stateHolder);
+                Preconditions.checkNotNullProvided(stateHolder);
                 return stateHolder;
             }
             case 5: {
                 ResourceProvider resourceProvider = (ResourceProvider) this.module.resourceProvider;
-                gqb0.d(resourceProvider);
+                Preconditions.checkNotNullProvided(resourceProvider);
                 return resourceProvider;
             }
             case 6: {
                 OptionsProvider optionsProvider = (OptionsProvider) this.module.optionsProvider;
-                gqb0.d(optionsProvider);
+                Preconditions.checkNotNullProvided(optionsProvider);
                 return optionsProvider;
             }
             case 7: {
                 SharedComponent sharedComponent = (SharedComponent) this.module.sharedComponent;
-                gqb0.d(sharedComponent);
+                Preconditions.checkNotNullProvided(sharedComponent);
                 return sharedComponent;
             }
             case 8: {
                 ModelSource modelSource = (ModelSource) this.module.modelSource;
-                gqb0.d(modelSource);
+                Preconditions.checkNotNullProvided(modelSource);
                 return modelSource;
             }
             case 9: {
                 SettingsSource settingsSource = (SettingsSource) this.module.settingsSource;
-                gqb0.d(settingsSource);
+                Preconditions.checkNotNullProvided(settingsSource);
                 return settingsSource;
             }
             case 10: {
                 SessionProvider sessionProvider = (SessionProvider) this.module.sessionProvider;
-                gqb0.d(sessionProvider);
+                Preconditions.checkNotNullProvided(sessionProvider);
                 return sessionProvider;
             }
             case 11: {
                 ScreenDependencies9 dependencies9 = (ScreenDependencies9) this.module.dependencies9;
-                gqb0.d(dependencies9);
+                Preconditions.checkNotNullProvided(dependencies9);
                 return dependencies9;
             }
             case 12: {
                 ResultSource resultSource = (ResultSource) this.module.resultSource;
-                gqb0.d(resultSource);
+                Preconditions.checkNotNullProvided(resultSource);
                 return resultSource;
             }
             // Covers kind 13 and every unlisted value, all returning resourceHolder; an
             // out-of-range kind never fails here.
             default: {
                 ResourceHolder2 resourceHolder = (ResourceHolder2) this.module.resourceHolder;
-                gqb0.d(resourceHolder);
+                Preconditions.checkNotNullProvided(resourceHolder);
                 return resourceHolder;
             }
         }

@@ -111,7 +111,7 @@ class ComponentGraph {
         this.interactorSingleton = ka20.a(new InteractorFactory(interactorProvider, new RootScreenProvider(root, 16), 4));
 
         // Constant defaults are wrapped with r5e.c; defaultOptions below follows the same pattern.
-        this.defaultConfig = r5e.c(DefaultConfig.INSTANCE);
+        this.defaultConfig = LazyFactory2.provider(DefaultConfig.INSTANCE);
 
         // configCoordinator is reused by both the presenter and analytics, so both get the same
         // coordinator factory.
@@ -143,7 +143,7 @@ class ComponentGraph {
 
         this.analyticsProvider = new RootScreenProvider(root, 6);
 
-        this.defaultOptions = r5e.c(DefaultOptions.INSTANCE);
+        this.defaultOptions = LazyFactory2.provider(DefaultOptions.INSTANCE);
 
         this.analytics = lwj.a(new AnalyticsBinding(new AnalyticsFactory(analyticsProvider, schedulerProvider, defaultOptions, configCoordinator)));
 

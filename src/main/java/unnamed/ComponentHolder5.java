@@ -650,7 +650,7 @@ public final class ComponentHolder5 implements CardBinding, ComposeViewFactory, 
      */
     public int getAcquiredImageCount() {
         Threads.checkMainThread();
-        Checks.checkState("The ImageReader is not initialized.", (ImageReaderHolder) this.tertiary != null);
+        Preconditions.check("The ImageReader is not initialized.", (ImageReaderHolder) this.tertiary != null);
         ImageReaderHolder readerHolder = (ImageReaderHolder) this.tertiary;
         synchronized (readerHolder.lock) {
             return ((ImageReaderProxy) readerHolder.reader).getMaxImages() - readerHolder.openImages;
@@ -751,7 +751,7 @@ public final class ComponentHolder5 implements CardBinding, ComposeViewFactory, 
             int stageValue = stageId;
             HashSet pendingStages = (HashSet) this.primary;
             boolean expected = pendingStages.contains(stageId);
-            Checks.checkState("Received an unexpected stage id" + stageValue, expected);
+            Preconditions.check("Received an unexpected stage id" + stageValue, expected);
             pendingStages.remove(stageId);
             CaptureOutputs outputs = (CaptureOutputs) this.view;
             Objects.requireNonNull(outputs);
@@ -803,10 +803,10 @@ public final class ComponentHolder5 implements CardBinding, ComposeViewFactory, 
      */
     public void submitRequest(ProcessingRequest current) {
         Threads.checkMainThread();
-        Checks.checkState("Too many acquire images. Close image to be able to process next.", getAcquiredImageCount() > 0);
+        Preconditions.check("Too many acquire images. Close image to be able to process next.", getAcquiredImageCount() > 0);
         ProcessingRequest previous = (ProcessingRequest) this.secondary;
         HashSet pendingStages = (HashSet) this.primary;
-        Checks.checkState("The previous request is not complete", previous == null || pendingStages.isEmpty());
+        Preconditions.check("The previous request is not complete", previous == null || pendingStages.isEmpty());
         this.secondary = current;
         pendingStages.addAll(current.stageIds);
         CaptureOutputs outputs = (CaptureOutputs) this.view;

@@ -31,7 +31,7 @@ public final class ComponentProvider5 implements Provider2 {
             case 3:
                 DownloadQueue queue = (DownloadQueue) component.appComponent.downloadManagerProvider.get();
 
-                gqb0.d(queue);
+                Preconditions.checkNotNullProvided(queue);
                 return queue;
             case 4:
                 ModelSource source2 = (ModelSource) component.activityComponent.appComponent.modelSourceProvider.get();
@@ -56,7 +56,7 @@ public final class ComponentProvider5 implements Provider2 {
             case 9:
                 DeviceService service = (DeviceService) component.appComponent.deviceService.get();
 
-                gqb0.d(service);
+                Preconditions.checkNotNullProvided(service);
                 return service;
             case 10:
                 RootScreen rootScreen = component.activityComponent;
@@ -87,22 +87,22 @@ public final class ComponentProvider5 implements Provider2 {
             case 12:
                 CgSource source4 = (CgSource) component.activityComponent.cgSourceProvider.get();
 
-                gqb0.d(source4);
+                Preconditions.checkNotNullProvided(source4);
                 return source4;
             case 13:
                 PricingExperiments experiments2 = (PricingExperiments) component.activityComponent.createPricingExperiments.get();
-                gqb0.d(experiments2);
+                Preconditions.checkNotNullProvided(experiments2);
                 return experiments2;
             case 14:
                 ActivitySource source5 = (ActivitySource) component.activityComponent.activityProvider.get();
-                gqb0.d(source5);
+                Preconditions.checkNotNullProvided(source5);
                 return source5;
             case 15:
                 WebViewFactory factory = (WebViewFactory) component.activityComponent.webViewFactoryProvider.get();
                 return new WebViewHolder(factory);
             default:
                 SelectionTracker2 tracker2 = (SelectionTracker2) component.appComponent.geofenceProvider.get();
-                gqb0.d(tracker2);
+                Preconditions.checkNotNullProvided(tracker2);
 
                 return tracker2;
         }

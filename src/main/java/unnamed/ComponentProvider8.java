@@ -19,12 +19,12 @@ public final class ComponentProvider8 implements Provider2 {
             case 0: {
                 ModelComponent modelComponent = (ModelComponent) this.component.modelComponent.get();
                 // Each component passes through checkNotNull before it is returned.
-                ProvisionChecks.checkNotNull(modelComponent);
+                Preconditions.checkNotNull(modelComponent);
                 return modelComponent;
             }
             default: {
                 ViewComponent viewComponent = (ViewComponent) this.component.viewComponent.get();
-                ProvisionChecks.checkNotNull(viewComponent);
+                Preconditions.checkNotNull(viewComponent);
                 return viewComponent;
             }
         }

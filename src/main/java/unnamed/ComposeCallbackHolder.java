@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.PointF;
@@ -311,7 +313,7 @@ public final class ComposeCallbackHolder implements Function1 {
             case 11:
                 {
                     // The low 32 bits of the packed value are taken as the height.
-                    int height = (int) (((Transform) arg).getPacked() & 0xffffffffL);
+                    int height = (int) (((IntSize) arg).getPackedValue() & 0xffffffffL);
                     // The height is converted to dp, the stored offset is subtracted, and the
                     // result is divided by the scale. The int cast truncates toward zero.
                     int fieldOfView = (int) ((((NodeContext) first).toDp(height)
@@ -443,7 +445,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     // The comparison must use the old text, so it runs before currentText is
                     // overwritten. The state and text are always stored, but first is called only
                     // when the text actually changed.
-                    boolean changed = !Strings.equal((String) currentText.getValue(), update.value.text);
+                    boolean changed = !Equality.equal((String) currentText.getValue(), update.value.text);
                     TextValue value = update.value;
                     currentText.setValue(value.text);
                     if (changed) {
@@ -590,7 +592,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     CoordinatorConfig config = coordinator.config;
                     // "granted" is true only when the intent's action is image capture. The event
                     // is sent before the chooser launches.
-                    boolean capture = Strings.equal(intent.getAction(), "android.media.action.IMAGE_CAPTURE");
+                    boolean capture = Equality.equal(intent.getAction(), "android.media.action.IMAGE_CAPTURE");
                     AnalyticsTracker tracker = (AnalyticsTracker) config.tracker;
                     AnalyticsEvent3 event = new AnalyticsEvent3(tracker, "WebViewChat.CameraPermission");
                     event.put("granted", capture);
@@ -634,7 +636,7 @@ public final class ComposeCallbackHolder implements Function1 {
                         KnownOrder order = (KnownOrder) next;
                         // An order counts as known only when both the order id and the service id
                         // match. The first match stops the search.
-                        if (Strings.equal(order.getOrderId(), orderId) && Strings.equal(order.getServiceId(), serviceId)) {
+                        if (Equality.equal(order.getOrderId(), orderId) && Equality.equal(order.getServiceId(), serviceId)) {
                             found = next;
                             break;
                         }

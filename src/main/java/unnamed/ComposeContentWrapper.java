@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -195,7 +198,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                     }
                     NodeSetter settingValue3 = ComposeKeys.setModifier;
                     ComposerSetter.set(composer4, settingValue3, layoutNode);
-                    ListState listState = ListStates.remember(0, composer4, 3);
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer4, 0, 3);
                     if (1.0f > 0.0d) {
                         float weight = 1.0f;
                         Modifier weightedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(IntRangeUtils.coerceAtMost(weight, Float.MAX_VALUE), false), weight);

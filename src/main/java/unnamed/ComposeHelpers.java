@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import java.util.List;
 
 public abstract class ComposeHelpers {
@@ -131,11 +134,11 @@ public abstract class ComposeHelpers {
     * The scheme is always https and the host is always the primary one. Query parameters are added
     * in list order.
     */
-   public static final RequestUrl buildUrl(TariffInfo tariff, RequestParams params, String path) {
-      RequestUrlBuilder builder = new RequestUrlBuilder();
+   public static final HttpUrl buildUrl(TariffInfo tariff, RequestParams params, String path) {
+      HttpUrl.Builder builder = new HttpUrl.Builder();
       builder.scheme("https");
       builder.host(tariff.detail.host);
-      builder.path(path);
+      builder.addPathSegments(path);
 
       for (Pair4 pair : (List<Pair4>)params.items) {
          builder.addQueryParameter((String)pair.first, (String)pair.second);
@@ -172,11 +175,11 @@ public abstract class ComposeHelpers {
       return true;
    }
 
-   public static final Request3 buildPostRequest(TariffInfo tariff, String path, RequestParams params, BodyHolder body, RequestPayload payload) {
-      RequestBuilder builder = new RequestBuilder();
+   public static final Request buildPostRequest(TariffInfo tariff, String path, RequestParams params, BodyHolder body, RequestBody payload) {
+      Request.Builder builder = new Request.Builder();
       builder.method("POST", payload);
       // The URL always uses the primary host. The alternative host only affects the tag below.
-      builder.url = buildUrl(tariff, params, path);
+      builder.url(buildUrl(tariff, params, path));
       boolean useAlternativeHost = tariff.useAlternativeHost;
       TariffDetail detail = tariff.detail;
       String alternativeHost;
@@ -191,7 +194,7 @@ public abstract class ComposeHelpers {
 
       // The host is stored as a tag keyed by Object.class.
       builder.tag(Object.class, host);
-      builder.headers = FlowHelpers.toHeadersBuilder(body.values).build();
+      builder.headers(FlowHelpers.toHeadersBuilder(body.values).build());
       return builder.build();
    }
 }

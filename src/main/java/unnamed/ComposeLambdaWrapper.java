@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -77,7 +79,7 @@ public final class ComposeLambdaWrapper implements BinaryInvoker {
                 return result;
             case 2:
                 ((Integer) changed).getClass();
-                RouteStatusHelper.render((ListState) first, (Function1) this.secondArg, (Function1) this.thirdArg, (Modifier) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                RouteStatusHelper.render((LazyListState) first, (Function1) this.secondArg, (Function1) this.thirdArg, (Modifier) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 result = Unit.INSTANCE;
                 return result;
             case 3:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -46,9 +48,9 @@ public abstract class ComposeUtils {
         }
         long fontSize = spanStyle.fontSize;
         long resolvedFontSize = ListenerDispatch.isUnspecified(fontSize) ? SpanDefaults.defaultFontSize : fontSize;
-        FontWeight2 fontWeight2 = spanStyle.fontWeight;
+        FontWeight fontWeight2 = spanStyle.fontWeight;
         if (fontWeight2 == null) {
-            fontWeight2 = FontWeight2.Normal;
+            fontWeight2 = FontWeight.Companion.getNormal();
         }
         FontStyleMatcher fontStyleMatcher = spanStyle.fontStyle;
         // A null style becomes a new object holding 0 and a null synthesis one holding 1, so the

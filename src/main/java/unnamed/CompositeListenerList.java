@@ -15,7 +15,7 @@ public final class CompositeListenerList implements TimedCallback {
     }
 
     @Override // unnamed.TimedCallback
-    public final void onEvent(long j, TimedEvent timedEvent, Context2 context2) {
+    public final void onEvent(long j, CallbackEvent timedEvent, Context2 context2) {
         // If a listener throws, the listeners after it in the list do not run.
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ConfigMessage extends olc0 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage extends GeneratedMessageLite {
 
   // Field names are resolved reflectively by the message schema.
   private int zze;
   private String zzf = "";
   private boolean zzh;
 
-  private zmc0 zzg = yrc0.d;
+  private ProtobufList zzg = emptyProtobufList();
   private static final ConfigMessage defaultInstance;
-  private static volatile lrc0 parser;
+  private static volatile Parser<ConfigMessage> parser;
 
   public static ConfigMessage defaultInstance() {
     return defaultInstance;
@@ -20,24 +24,24 @@ public final class ConfigMessage extends olc0 {
   }
 
   @Override
-  public final Object g(int methodToInvoke) {
-    switch (cxb0.a[methodToInvoke - 1]) {
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (MessageMethodSwitchMap.$SwitchMap$unnamed$MessageMethod[methodToInvoke.ordinal()]) {
       case 1:
         return new ConfigMessage();
       case 2:
-        return new hvb0(6);
+        return new MessageBuilder(6);
       case 3:
-        return new xsc0(defaultInstance, "", new Object[] { "", "", "", qxb0.class, "" });
+        return newMessageInfo(defaultInstance, "", new Object[] { "", "", "", ConfigMessageEntry.class, "" });
       case 4:
         return defaultInstance;
       case 5:
-        lrc0 instance = parser;
+        Parser<ConfigMessage> instance = parser;
 
         if (instance == null) {
           synchronized (ConfigMessage.class) {
             instance = parser;
             if (instance == null) {
-              instance = new hlc0();
+              instance = new DefaultInstanceBasedParser(defaultInstance);
               parser = instance;
             }
           }
@@ -56,6 +60,6 @@ public final class ConfigMessage extends olc0 {
     ConfigMessage configMessage = new ConfigMessage();
 
     defaultInstance = configMessage;
-    olc0.l(ConfigMessage.class, configMessage);
+    GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, configMessage);
   }
 }

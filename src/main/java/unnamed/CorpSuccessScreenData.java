@@ -67,6 +67,6 @@ public final class CorpSuccessScreenData {
         sb.append(", buttonTitle=");
         sb.append(this.buttonTitle);
         sb.append(", iconTag=");
-        return CodeUtils.appendAndBuild(this.iconTag, ")", sb);
+        return CodeUtils.appendAndGet(this.iconTag, ")", sb);
     }
 }

@@ -10,7 +10,7 @@ public final class CostCenterViewFactory {
     public static CostCenterInputView createView(Context context, CostCenterInput costCenterInput) {
         FormField field = costCenterInput.field;
         FormField.Format format = field.getFormat();
-        gqb0.e(format);
+        Preconditions.checkNotNullFromProvides(format);
         // Depends on the declaration order of FormField.Format, so reordering its constants
         // changes which view is built.
         int ordinal = format.ordinal();
@@ -19,27 +19,27 @@ public final class CostCenterViewFactory {
         CostCenterSources sources = costCenterInput.sources;
         if (ordinal == 0) {
             CostCenterRepository costCenterRepository = ((CostCenterDependencies) sources.dataSource).repository;
-            gqb0.d(costCenterRepository);
+            Preconditions.checkNotNullProvided(costCenterRepository);
             CostCenterContext costCenterContext = (CostCenterContext) sources.costCenterContext;
-            gqb0.d(costCenterContext);
+            Preconditions.checkNotNullProvided(costCenterContext);
             ServiceBundle6 bundle = new ServiceBundle6(costCenterRepository, costCenterContext, field);
             AnalyticsBase analytics = ((CostCenterDependencies) sources.dataSource).analytics;
-            gqb0.d(analytics);
+            Preconditions.checkNotNullProvided(analytics);
             return new CostCenterFieldView(context, new CostCenterRequest(bundle, new TaggedHolder2(analytics, field, position), mode));
         } else if (ordinal != 1 && ordinal != 2) {
             throw new IllegalArgumentException("Unsupported cost center input mode detected");
         } else {
             CostCenterRepository costCenterRepository2 = ((CostCenterDependencies) sources.dataSource).repository;
-            gqb0.d(costCenterRepository2);
+            Preconditions.checkNotNullProvided(costCenterRepository2);
             CostCenterContext costCenterContext2 = (CostCenterContext) sources.costCenterContext;
-            gqb0.d(costCenterContext2);
+            Preconditions.checkNotNullProvided(costCenterContext2);
             ServiceBundle6 bundle2 = new ServiceBundle6(costCenterRepository2, costCenterContext2, field);
             // Only the select view needs the scheduler, which is taken from the same dependencies
             // as the repository and analytics.
             Scheduler4 scheduler4 = ((CostCenterDependencies) sources.dataSource).scheduler;
-            gqb0.d(scheduler4);
+            Preconditions.checkNotNullProvided(scheduler4);
             AnalyticsBase analytics2 = ((CostCenterDependencies) sources.dataSource).analytics;
-            gqb0.d(analytics2);
+            Preconditions.checkNotNullProvided(analytics2);
             return new CostCenterSelectView(context, new CostCenterUseCase(bundle2, scheduler4, new CostCenterSourceFactory(analytics2, field, position), mode));
         }
     }

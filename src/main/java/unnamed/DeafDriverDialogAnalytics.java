@@ -24,7 +24,7 @@ public final class DeafDriverDialogAnalytics implements AnalyticsNamed {
             return false;
         }
         DeafDriverDialogAnalytics openDeafDriverDialog = (DeafDriverDialogAnalytics) obj;
-        if (Checks.areEqual(this.analyticsName, openDeafDriverDialog.analyticsName)) {
+        if (Equality.areEqual(this.analyticsName, openDeafDriverDialog.analyticsName)) {
             return true;
         }
         return false;

@@ -4,7 +4,7 @@ import android.net.Uri
 import ru.yandex.taxi.web.deeplink.WebViewFromDeeplinkExperiment
 
 class DeeplinkExperimentHandler(
-    val eventBusProvider: hbl<EventBus>,
+    val eventBusProvider: LazyProvider<EventBus>,
     val experimentsSource: MutableExperimentsSource,
 ) {
     suspend operator fun invoke(uri: Uri) {

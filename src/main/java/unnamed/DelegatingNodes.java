@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
 public abstract class DelegatingNodes {
     public static final SemanticsTreeNode createDelegatingNode(LayoutTreeNode calRef, boolean flag) {
         ModifierNodeBase node = (ModifierNodeBase) calRef.nodeChain.head;
@@ -57,7 +59,7 @@ public abstract class DelegatingNodes {
             }
         }
         ModifierNodeBase delegate = ((ModifierNodeBase) (SemanticsNodeModifier) delegatingNode).selfNode;
-        MessageBuilder state = calRef.collapsedConfig();
+        SemanticsConfiguration state = calRef.collapsedConfig();
         return new SemanticsTreeNode(delegate, flag, calRef, state);
     }
 

@@ -19,7 +19,7 @@ public final class DelegatingProvider implements ScreenMarker {
     public static void setDelegateFactory(Provider4 delegatingProvider, Provider2 delegate) {
         DelegatingProvider provider = (DelegatingProvider) delegatingProvider;
         // The wrapper is built before the once-only check, so a rejected call still creates it.
-        ProviderWrapper wrapper = new ProviderWrapper(12, delegate);
+        Provider2 wrapper = Strings.wrap(delegate);
         if (provider.delegate != null) {
             throw new IllegalStateException();
         }

@@ -7,6 +7,6 @@ public final class DeliveryParamsExperimentProvider implements Factory2 {
     public final Object get() {
         // Spec for the "delivery_params" experiment, parsed into DeliveryParamsExperiment, in the
         // LAUNCH group.
-        return new ExperimentSpec("delivery_params", DeliveryParamsExperiment.class, ExperimentGroup.LAUNCH, false);
+        return new ExperimentDescriptor("delivery_params", DeliveryParamsExperiment.class, ExperimentScope.LAUNCH, false);
     }
 }

@@ -37,6 +37,10 @@ public interface DependencyContainer extends ExperimentsProvider {
         return getExperiment(key);
     }
 
+    default ExperimentProvider experimentFlow(Object key) {
+        return getExperiment(key);
+    }
+
     default ExperimentProvider get(Object key) {
         return getExperiment(key);
     }

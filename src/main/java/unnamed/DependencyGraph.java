@@ -61,10 +61,10 @@ public final class DependencyGraph extends PopupBase {
         ScopeHolder scopeHolder = Scopes.DEFAULT;
         CombineProvider combined = new CombineProvider(delegate, moduleProvider9, scopeHolder, zip, merge, join, 10);
         // r5e.c wraps the graph provider, and the popup provider below receives the wrapped one.
-        r9w graphProvider = r5e.c(new GraphProvider(argsFactory, mapped, unary, scatterFactory, mapped2, combined, 21));
+        r9w graphProvider = LazyFactory2.provider(new GraphProvider(argsFactory, mapped, unary, scatterFactory, mapped2, combined, 21));
         GraphRoot graphRoot = GraphRoots.DEFAULT;
         // The popup provider's value must be a PopupScreen, or this cast throws
         // ClassCastException.
-        return (PopupScreen) r5e.c(new PopupProvider(moduleProvider2, graphRoot, graphProvider, argsFactory, 2)).get();
+        return (PopupScreen) LazyFactory2.provider(new PopupProvider(moduleProvider2, graphRoot, graphProvider, argsFactory, 2)).get();
     }
 }

@@ -8,12 +8,12 @@ public final class DependencyHolderProvider implements s9w {
         switch (this.index) {
             case 0: {
                 PrimaryDependency primary = (PrimaryDependency) this.owner.primary;
-                gqb0.d(primary);
+                Preconditions.checkNotNullProvided(primary);
                 return primary;
             }
             default: {
                 SecondaryDependency secondary = (SecondaryDependency) this.owner.secondary;
-                gqb0.d(secondary);
+                Preconditions.checkNotNullProvided(secondary);
                 return secondary;
             }
         }

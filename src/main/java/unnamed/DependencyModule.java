@@ -79,25 +79,25 @@ public final class DependencyModule {
 
         this.settingsSource = new BindingProvider(appComponent, 25);
         this.presenterFactory = new PresenterFactory(this.localStore, this.networkSource, this.configLoader, this.authLoader, this.orderSource, this.mapSource, this.repository, this.priceSource, this.paymentSource, this.clientKey, this.stateMachine, tariffInteractor, this.settingsSource, 11);
-        this.coordinatorProvider = r5e.c(new ServiceFactory9(this.key, this.dataLoader, this.repository, this.presenterFactory, 9));
+        this.coordinatorProvider = LazyFactory2.provider(new ServiceFactory9(this.key, this.dataLoader, this.repository, this.presenterFactory, 9));
         this.sessionSource = new DependencyProvider(appComponent, 14);
-        this.scheduler = r5e.c(new SchedulerFactory(this.key, this.dataLoader, 11));
+        this.scheduler = LazyFactory2.provider(new SchedulerFactory(this.key, this.dataLoader, 11));
         DependencyProvider retrySource = new DependencyProvider(appComponent, 3);
         this.retryPolicy = new RetryPolicyFactory(retrySource, 21);
         DependencyProvider routeDependency = new DependencyProvider(appComponent, 13);
-        r9w routeService = r5e.c(new RouteServiceFactory(this.key, this.sessionSource, this.networkSource, this.scheduler, this.dataLoader, this.retryPolicy, this.settingsSource, routeDependency, this.presenterFactory, 20));
-        this.routeProvider = r5e.c(new FeatureComponentFactory(this.firstLoader, this.coordinatorProvider, routeService, 6));
+        r9w routeService = LazyFactory2.provider(new RouteServiceFactory(this.key, this.sessionSource, this.networkSource, this.scheduler, this.dataLoader, this.retryPolicy, this.settingsSource, routeDependency, this.presenterFactory, 20));
+        this.routeProvider = LazyFactory2.provider(new FeatureComponentFactory(this.firstLoader, this.coordinatorProvider, routeService, 6));
         DependencyProvider orderConfig = new DependencyProvider(appComponent, 19);
         DependencyProvider orderHistory = new DependencyProvider(appComponent, 16);
         DependencyProvider orderTracking = new DependencyProvider(appComponent, 8);
-        this.orderProvider = r5e.c(new OrderServiceFactory(this.key, this.priceSource, this.paymentSource, orderConfig, orderHistory, orderTracking, this.settingsSource, 11));
+        this.orderProvider = LazyFactory2.provider(new OrderServiceFactory(this.key, this.priceSource, this.paymentSource, orderConfig, orderHistory, orderTracking, this.settingsSource, 11));
         DependencyProvider profileSource = new DependencyProvider(appComponent, 25);
         StaticBinding staticBinding = StaticBindings.INSTANCE;
-        r9w profileService = r5e.c(new ServiceFactory8(this.key, profileSource, this.retryPolicy, this.settingsSource, staticBinding, 25));
+        r9w profileService = LazyFactory2.provider(new ServiceFactory8(this.key, profileSource, this.retryPolicy, this.settingsSource, staticBinding, 25));
         DependencyProvider profileConfig = new DependencyProvider(appComponent, 23);
         DependencyProvider profileCache = new DependencyProvider(appComponent, 24);
         DependencyProvider profileSession = new DependencyProvider(appComponent, 22);
-        this.profileProvider = r5e.c(new ProfileServiceFactory(profileService, profileConfig, this.settingsSource, profileCache, profileSession, 25));
+        this.profileProvider = LazyFactory2.provider(new ProfileServiceFactory(profileService, profileConfig, this.settingsSource, profileCache, profileSession, 25));
     }
 
     public final FeatureEntry getFeature() {

@@ -105,7 +105,7 @@ public final class DependencyProvider12 implements ScreenMarker {
             case 10: {
                 final String deliveryId = ((TrackingArgs)factoryProvider.get()).deliveryId;
                 // The id itself is returned, not a wrapper, after being passed to gqb0.e.
-                gqb0.e(deliveryId);
+                Preconditions.checkNotNullFromProvides(deliveryId);
                 return deliveryId;
             }
             case 9: {

@@ -58,12 +58,12 @@ public final class DependencyProvider9 implements Factory2 {
             case 0: {
                 // These six providers are only passed to LazyFactory2.create. Their get() is not
                 // called during this call, unlike the seventh and eighth providers.
-                final hbl lazy = LazyFactory2.create(this.first);
-                final hbl lazy2 = LazyFactory2.create(this.second);
-                final hbl lazy3 = LazyFactory2.create(this.third);
-                final hbl lazy4 = LazyFactory2.create(this.fourth);
-                final hbl lazy5 = LazyFactory2.create(this.fifth);
-                final hbl lazy6 = LazyFactory2.create(this.sixth);
+                final LazyProvider lazy = LazyFactory2.create(this.first);
+                final LazyProvider lazy2 = LazyFactory2.create(this.second);
+                final LazyProvider lazy3 = LazyFactory2.create(this.third);
+                final LazyProvider lazy4 = LazyFactory2.create(this.fourth);
+                final LazyProvider lazy5 = LazyFactory2.create(this.fifth);
+                final LazyProvider lazy6 = LazyFactory2.create(this.sixth);
                 final DeeplinkHandler deeplinkHandler = (DeeplinkHandler) this.seventh.get();
                 final Logger2 logger2 = (Logger2) this.eighth.get();
                 return new DeeplinkDispatcher(lazy, lazy2, lazy3, lazy4, lazy5, lazy6, deeplinkHandler, logger2);
@@ -274,11 +274,11 @@ public final class DependencyProvider9 implements Factory2 {
             case 18: {
                 // The first five inputs stay unresolved behind LazyFactory2. Only the last three
                 // are resolved now.
-                final hbl lazy7 = LazyFactory2.create(this.first);
-                final hbl lazy8 = LazyFactory2.create(this.second);
-                final hbl lazy9 = LazyFactory2.create(this.third);
-                final hbl lazy10 = LazyFactory2.create(this.fourth);
-                final hbl lazy11 = LazyFactory2.create(this.fifth);
+                final LazyProvider lazy7 = LazyFactory2.create(this.first);
+                final LazyProvider lazy8 = LazyFactory2.create(this.second);
+                final LazyProvider lazy9 = LazyFactory2.create(this.third);
+                final LazyProvider lazy10 = LazyFactory2.create(this.fourth);
+                final LazyProvider lazy11 = LazyFactory2.create(this.fifth);
                 final Tracer tracer2 = (Tracer) this.sixth.get();
                 final CardAnalytics cardAnalytics5 = (CardAnalytics) this.seventh.get();
                 final LocationSource locationSource = (LocationSource) this.eighth.get();
@@ -321,7 +321,7 @@ public final class DependencyProvider9 implements Factory2 {
                 final ScreenDependencies7 screenDependencies7 = (ScreenDependencies7) this.seventh.get();
                 // Only the last input is wrapped lazily. The first seven are resolved before
                 // SummaryInteractor is built.
-                final hbl lazy12 = LazyFactory2.create(this.eighth);
+                final LazyProvider lazy12 = LazyFactory2.create(this.eighth);
                 return new SummaryInteractor(coroutineScope5, analyticsBase, paymentsRepository, promoRepository, profileRepository, summaryStateStore, screenDependencies7, lazy12);
             }
             case 22: {
@@ -357,7 +357,7 @@ public final class DependencyProvider9 implements Factory2 {
                 final ViewHolder2 viewHolder2 = (ViewHolder2) this.sixth.get();
                 final RouteInfoAnalytics routeInfoAnalytics = (RouteInfoAnalytics) this.seventh.get();
                 // As in case 21, only the eighth input stays unresolved.
-                final hbl lazy13 = LazyFactory2.create(this.eighth);
+                final LazyProvider lazy13 = LazyFactory2.create(this.eighth);
                 return new RouteInfoPresenter(screenStack3, routeInfoRepository, routeInfoMapper, orderEventHandler2, routeEtaFormatter, viewHolder2, routeInfoAnalytics, lazy13);
             }
             case 25: {
@@ -398,11 +398,11 @@ public final class DependencyProvider9 implements Factory2 {
             case 28: {
                 // Lazy and resolved inputs are interleaved. The first, second and fifth providers
                 // stay unresolved, and the others are resolved in order.
-                final hbl lazy14 = LazyFactory2.create(this.first);
-                final hbl lazy15 = LazyFactory2.create(this.second);
+                final LazyProvider lazy14 = LazyFactory2.create(this.first);
+                final LazyProvider lazy15 = LazyFactory2.create(this.second);
                 final Scheduler4 scheduler5 = (Scheduler4) this.third.get();
                 final LaunchRequestBuilder launchRequestBuilder = (LaunchRequestBuilder) this.fourth.get();
-                final hbl lazy16 = LazyFactory2.create(this.fifth);
+                final LazyProvider lazy16 = LazyFactory2.create(this.fifth);
                 final StartupMetrics startupMetrics = (StartupMetrics) this.sixth.get();
                 final RmsState rmsState = (RmsState) this.seventh.get();
                 final InstallIdProvider installIdProvider = (InstallIdProvider) this.eighth.get();
@@ -415,12 +415,12 @@ public final class DependencyProvider9 implements Factory2 {
                 final ListenerRegistry4 listenerRegistry8 = (ListenerRegistry4) this.second.get();
                 // Only the first two providers are resolved. The remaining six are passed through
                 // LazyFactory2.
-                final hbl lazy17 = LazyFactory2.create(this.third);
-                final hbl lazy18 = LazyFactory2.create(this.fourth);
-                final hbl lazy19 = LazyFactory2.create(this.fifth);
-                final hbl lazy20 = LazyFactory2.create(this.sixth);
-                final hbl lazy21 = LazyFactory2.create(this.seventh);
-                final hbl lazy22 = LazyFactory2.create(this.eighth);
+                final LazyProvider lazy17 = LazyFactory2.create(this.third);
+                final LazyProvider lazy18 = LazyFactory2.create(this.fourth);
+                final LazyProvider lazy19 = LazyFactory2.create(this.fifth);
+                final LazyProvider lazy20 = LazyFactory2.create(this.sixth);
+                final LazyProvider lazy21 = LazyFactory2.create(this.seventh);
+                final LazyProvider lazy22 = LazyFactory2.create(this.eighth);
                 return new ListenerHub(listenerRegistry7, listenerRegistry8, lazy17, lazy18, lazy19, lazy20, lazy21, lazy22);
             }
         }

@@ -56,7 +56,7 @@ public final class DependencySwitchingProvider implements q1g {
                         (LoadingStatusReporter) this.second.get(),
                         (CoroutineScopeProvider) this.third.get(),
                         (SessionInfoProvider) this.fourth.get(),
-                        r5e.b(this.fifth),
+                        LazyFactory2.lazy(this.fifth),
                         (FeatureFlagSource) this.sixth.get()
                 );
             case 1:
@@ -130,11 +130,11 @@ public final class DependencySwitchingProvider implements q1g {
             case 8:
                 return new SessionManager(
                         (AppConfigProvider) this.first.get(),
-                        r5e.b(this.second),
+                        LazyFactory2.lazy(this.second),
                         (SessionSettings) this.third.get(),
                         (SuperappSessionStore) this.fourth.get(),
                         (ListenerRegistry4) this.fifth.get(),
-                        r5e.b(this.sixth)
+                        LazyFactory2.lazy(this.sixth)
                 );
             case 9:
                 return new OrderDetailsPresenter(
@@ -215,7 +215,7 @@ public final class DependencySwitchingProvider implements q1g {
                         (TariffRepository) this.third.get(),
                         (ReleaseHandler) this.fourth.get(),
                         (ActionHandler7) this.fifth.get(),
-                        r5e.b(this.sixth)
+                        LazyFactory2.lazy(this.sixth)
                 );
             case 18:
                 return new DarkThemeResolver(
@@ -314,7 +314,7 @@ public final class DependencySwitchingProvider implements q1g {
             case 28:
                 return new ServiceHubPresenter(
                         (WebNavigationHandler) this.first.get(),
-                        r5e.b(this.second),
+                        LazyFactory2.lazy(this.second),
                         (Repository22) this.third.get(),
                         (BadgeCounter) this.fourth.get(),
                         (QueryExecutor) this.fifth.get(),

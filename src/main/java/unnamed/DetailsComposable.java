@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -13,7 +15,7 @@ public final class DetailsComposable implements BinaryInvoker {
     public final Modifier modifier;
     public final int kind;
     public final FontStyleMatcher fontWeight;
-    public final FontWeight2 textStyle;
+    public final FontWeight textStyle;
     public final FontFamilySource fontFamily;
     public final String text;
     public final long startValue;
@@ -21,7 +23,7 @@ public final class DetailsComposable implements BinaryInvoker {
     public final long lineHeight;
     public final long letterSpacing;
 
-    public DetailsComposable(String text, long startValue, long endValue, FontStyleMatcher fontWeight, FontWeight2 textStyle, FontFamilySource fontFamily, long lineHeight, long letterSpacing, Modifier modifier, int kind) {
+    public DetailsComposable(String text, long startValue, long endValue, FontStyleMatcher fontWeight, FontWeight textStyle, FontFamilySource fontFamily, long lineHeight, long letterSpacing, Modifier modifier, int kind) {
         this.kind = kind;
         this.text = text;
         this.startValue = startValue;

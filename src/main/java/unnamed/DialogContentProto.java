@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class DialogContentProto extends ExceptionCause {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class DialogContentProto extends GeneratedMessageLite {
+    private static volatile Parser<DialogContentProto> PARSER;
     private static final DialogContentProto DEFAULT_INSTANCE = new DialogContentProto();
     private int bitField0_;
     private DialogHeaderProto header_;
@@ -10,7 +13,7 @@ public final class DialogContentProto extends ExceptionCause {
     private String tag_ = "";
 
     static {
-        ExceptionCause.registerDefault(DialogContentProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DialogContentProto.class, DEFAULT_INSTANCE);
     }
 
     public static DialogContentProto getDefaultInstance() {
@@ -43,8 +46,8 @@ public final class DialogContentProto extends ExceptionCause {
     }
 
     @Override
-    public final Object dispatch(int i) {
-        switch (DialogContentProtoSwitch.ordinals[i - 1]) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MessageMethodSwitchMap.$SwitchMap$unnamed$MessageMethod[method.ordinal()]) {
             case 1:
                 return new DialogContentProto();
             case 2:
@@ -53,7 +56,7 @@ public final class DialogContentProto extends ExceptionCause {
                 {
                     Object[] objects = {"", "", "", "", ""};
                     DialogContentProto defaultInstance = DEFAULT_INSTANCE;
-                    return new MessageSchemaInfo(defaultInstance,
+                    return newMessageInfo(defaultInstance,
                             "",
                             objects);
                 }
@@ -61,12 +64,12 @@ public final class DialogContentProto extends ExceptionCause {
                 return DEFAULT_INSTANCE;
             case 5:
                 {
-                    MessageParser parser = PARSER;
+                    Parser<DialogContentProto> parser = PARSER;
                     if (parser == null) {
                         synchronized (DialogContentProto.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultMessageParser();
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.Unit;
 
 import com.yandex.go.address.models.ZoneAddress;
@@ -213,8 +215,8 @@ public final class DispatchFunction implements Function1 {
                 }
             }
             case 14: {
-                Transform transform = (Transform) arg;
-                long t1 = transform.toRoot(0L);
+                LayoutCoordinates transform = (LayoutCoordinates) arg;
+                long t1 = ComposeCoordinates.localToRoot(transform, 0L);
                 float y = OffsetValue.getY(t1);
                 ViewStubBinding viewStubBinding = (ViewStubBinding) ((OffsetReporter) owner).binding;
                 viewStubBinding.update(((OffsetTarget) extra).anchor, y);

@@ -172,7 +172,7 @@ public final class DispatchingCallable implements Callable {
                 zzp request = (zzp) this.value;
                 String appId = request.a;
                 // The app id must be non-empty.
-                Checks.notEmpty(appId);
+                Preconditions.checkNotEmpty(appId);
                 AppMeasurementHelper appMeasurementHelper = (AppMeasurementHelper) payload;
                 ConsentSettings consentSettings = appMeasurementHelper.getConsentSettings(appId);
                 ConsentType consentType = ConsentType.ANALYTICS_STORAGE;

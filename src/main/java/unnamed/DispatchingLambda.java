@@ -261,20 +261,20 @@ public final class DispatchingLambda implements Function1 {
                         double longitude = area.location.longitude();
                         boolean validRadius = false;
                         boolean validLatitude = !(latitude < -90.0) && latitude <= 90.0;
-                        Checks.require("Invalid latitude: " + latitude, validLatitude);
+                        com.google.android.gms.common.internal.Preconditions.checkArgument(validLatitude, "Invalid latitude: " + latitude);
                         boolean validLongitude = !(longitude < -180.0) && longitude <= 180.0;
-                        Checks.require("Invalid longitude: " + longitude, validLongitude);
+                        com.google.android.gms.common.internal.Preconditions.checkArgument(validLongitude, "Invalid longitude: " + longitude);
                         float radius = area.radius;
                         if (radius > 0.0F) {
                             validRadius = true;
                         }
-                        Checks.require("Invalid radius: " + radius, validRadius);
+                        com.google.android.gms.common.internal.Preconditions.checkArgument(validRadius, "Invalid radius: " + radius);
                         params.regionType = 1;
                         params.latitude = latitude;
                         params.longitude = longitude;
                         params.radius = radius;
                         String requestId = area.requestId;
-                        Checks.requireNonNull(requestId, "Request ID can't be set to null");
+                        Preconditions.checkNotNull(requestId, "Request ID can't be set to null");
                         params.requestId = requestId;
                         params.transitionTypes = 1;
                         // Five minutes is 300000 ms, which fits in an int, so the narrowing cast
@@ -330,13 +330,13 @@ public final class DispatchingLambda implements Function1 {
                     if (!empty) {
                         for (GeofenceEntry entry : (ArrayList<GeofenceEntry>) geofences) {
                             if (entry != null) {
-                                Checks.require("Geofence must be created using Geofence.Builder.", entry instanceof zzdh);
+                                com.google.android.gms.common.internal.Preconditions.checkArgument(entry instanceof zzdh, "Geofence must be created using Geofence.Builder.");
                                 added.add((zzdh) entry);
                             }
                         }
                     }
                     requestParams.initialTrigger = 1;
-                    Checks.require("No geofence has been added to this request.", !added.isEmpty());
+                    com.google.android.gms.common.internal.Preconditions.checkArgument(!added.isEmpty(), "No geofence has been added to this request.");
                     int initialTrigger = requestParams.initialTrigger;
                     String tag = requestParams.tag;
                     GeofencingRequest request = new GeofencingRequest(initialTrigger, tag, null, added);
@@ -839,7 +839,7 @@ public final class DispatchingLambda implements Function1 {
                         // the city check.
                         ArrayList withCodes = new ArrayList<>();
                         for (Object candidate : filters) {
-                            if (!Strings.isBlank(((Filter) candidate).code)) {
+                            if (!StringUtils.isBlank(((Filter) candidate).code)) {
                                 withCodes.add(candidate);
                             }
                         }

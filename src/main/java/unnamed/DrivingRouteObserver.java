@@ -14,7 +14,7 @@ public final class DrivingRouteObserver implements Dismissable3 {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void render(Object obj) {
         RouteState routeState = (RouteState) obj;
         RouteCameraController routeCameraController = this.owner;
         // The new state is stored before any rendering or updateRoute call.

@@ -44,6 +44,6 @@ public final class EatsChatConfig {
     public final String toString() {
         StringBuilder builder = new StringBuilder("EatsChatConfig(title=").append(this.title).append(", phoneNumber=").append(this.phoneNumber)
                 .append(", serviceName=").append(this.serviceName).append(", subtitle=");
-        return CodeUtils.appendAndBuild(this.subtitle, ")", builder);
+        return CodeUtils.appendAndGet(this.subtitle, ")", builder);
     }
 }

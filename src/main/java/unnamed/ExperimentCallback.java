@@ -20,9 +20,9 @@ public final class ExperimentCallback implements Callback3 {
             case 0: {
                 SpecialAppAppearanceExperiment experiment = (SpecialAppAppearanceExperiment) value;
                 FontCache storage = this.owner;
-                // For a non-EMPTY experiment, each non-null animation URL is prefetched with the
-                // storage's cache policy.
-                if (!experiment.equals(SpecialAppAppearanceExperiment.EMPTY)) {
+                // For an experiment other than DEFAULT, each non-null animation URL is prefetched
+                // with the storage's cache policy.
+                if (!experiment.equals(SpecialAppAppearanceExperiment.DEFAULT)) {
                     String lottieDark = experiment.getLottieDark();
                     String lottieLight = experiment.getLottieLight();
                     ImagePrefetcher background = (ImagePrefetcher) storage.prefetcher;
@@ -45,7 +45,7 @@ public final class ExperimentCallback implements Callback3 {
                         request.subscribe(prepare, new ErrorCallback(1, splash));
                     }
                 }
-                // Runs on every type 0 call, including for EMPTY.
+                // Runs on every type 0 call, including for DEFAULT.
                 storage.setEnabled(false);
                 return;
             }

@@ -37,7 +37,7 @@ class ExperimentFlowMapper(
                 owner as ToggledContentMapper
                 // This is false only when the experiment is enabled and its content has not been
                 // shown yet.
-                val isEnabled = if (!item.isEnabled || item.isContentShown) true else false
+                val isEnabled = if (!item.isEnabled() || item.isContentShown) true else false
                 (collector as FlowCollector<Any?>).emit(java.lang.Boolean.valueOf(isEnabled))
             }
             2 -> {

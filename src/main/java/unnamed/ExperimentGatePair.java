@@ -6,9 +6,9 @@ package unnamed;
 public final class ExperimentGatePair
 {
     public final ExperimentGate first;
-    public final hbl second;
+    public final LazyProvider second;
 
-    public ExperimentGatePair(ExperimentGate experimentGate, hbl second)
+    public ExperimentGatePair(ExperimentGate experimentGate, LazyProvider second)
     {
         this.first = experimentGate;
         this.second = second;

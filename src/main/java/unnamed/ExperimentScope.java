@@ -7,5 +7,6 @@ public enum ExperimentScope {
     TOTW,
     PRODUCTS,
     SHUTTLES_INFO,
+    FINAL_SUGGEST,
     UNKNOWN
 }

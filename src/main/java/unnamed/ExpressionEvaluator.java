@@ -101,7 +101,7 @@ public final class ExpressionEvaluator {
      * environment is checked first, even when the expression is returned unchanged.
      */
     public final Expression2 evaluate(Environment2 environment2, Expression2 expression2) {
-        Checks.notNull(environment2);
+        Preconditions.checkNotNull(environment2);
         if (!(expression2 instanceof CallExpression)) {
             return expression2;
         }

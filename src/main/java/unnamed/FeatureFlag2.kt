@@ -2,7 +2,7 @@ package unnamed
 
 class FeatureFlag2(
     @field:rp00("enabled")
-    private val enabled: Boolean = false
+    override val enabled: Boolean = false
 ) : BaseExperiment() {
 
     @get:JvmName("isEnabledInSettingsByDefault")
@@ -10,10 +10,7 @@ class FeatureFlag2(
     var isEnabledInSettingsByDefault: Boolean = false
         private set
 
-    /**
-     * Never returns null here, though the overridden signature permits a null result.
-     */
-    override fun isEnabled(): Boolean? {
+    override fun isEnabled(): Boolean {
         return enabled
     }
 

@@ -176,7 +176,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
         r9w analytics = app.analyticsProvider;
         // Assigned to the field here so detailsDecorator and collectionTracker further down can
         // read it. Both take the field, not a local.
-        this.selectionProvider = r5e.c(
+        this.selectionProvider = LazyFactory2.provider(
                 new SelectionFactory(
                         app.accountProvider,
                         clockDecorator,
@@ -216,7 +216,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                         contextProvider,
                         27);
         this.collectorProvider =
-                r5e.c(
+                LazyFactory2.provider(
                         new CollectorFactory(
                                 app.networkProvider,
                                 app.databaseProvider,
@@ -254,7 +254,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                         5);
         // Reads collectorProvider and loadService, both assigned above in this method.
         this.collectionProvider =
-                r5e.c(
+                LazyFactory2.provider(
                         new DecoratorFactory(
                                 this.collectorProvider,
                                 new CombinerFactory(app.databaseProvider, this.loadService, app.scopeProvider, 11),
@@ -262,7 +262,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
         this.collectionTracker =
                 new TrackerFactory(
                         this.collectionProvider,
-                        r5e.c(
+                        LazyFactory2.provider(
                                 new ServiceFactory(
                                         app.featureFlagsProvider,
                                         this.selectionProvider,
@@ -335,7 +335,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                         3);
         // deviceState is a local built just above and reaches only this ManagerFactory.
         this.managerProvider =
-                r5e.c(
+                LazyFactory2.provider(
                         new ManagerFactory(
                                 app.userProvider,
                                 this.orderManagerProvider,
@@ -392,7 +392,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                         this.alertProvider,
                         app.crashReporterProvider,
                         16);
-        r9w fileExporter = r5e.c(new ExporterFactory(app.cacheProvider, this.eventBusProvider, app.fileStoreProvider, 14));
+        r9w fileExporter = LazyFactory2.provider(new ExporterFactory(app.cacheProvider, this.eventBusProvider, app.fileStoreProvider, 14));
         RepositoryFactory fileRepository = this.repository =
                 new RepositoryFactory(
                         fileExporter,
@@ -405,14 +405,14 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
         // builder feeds writerProvider, and writer feeds handler. These three statements depend on
         // each other in this order.
         r9w builder = this.builderProvider =
-                r5e.c(
+                LazyFactory2.provider(
                         new BuilderFactory(
                                 this.interactor,
                                 fileRepository,
                                 new MapperFactory(app.applicationProvider, 23),
                                 this.windowProvider,
                                 22));
-        r9w writer = this.writerProvider = r5e.c(new WriterFactory(this.eventBusProvider, builder, 12));
+        r9w writer = this.writerProvider = LazyFactory2.provider(new WriterFactory(this.eventBusProvider, builder, 12));
         this.handler =
                 new HandlerFactory(
                         this.summaryProvider,
@@ -429,7 +429,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                         writer,
                         0);
         // reducer takes this value through the local, so it must come first.
-        r9w defaultValue = this.defaultValueProvider = r5e.c(DefaultValueFactory.INSTANCE);
+        r9w defaultValue = this.defaultValueProvider = LazyFactory2.provider(DefaultValueFactory.INSTANCE);
         this.reducer =
                 new ReducerFactory(
                         this.screenStateProvider,
@@ -540,7 +540,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
         this.screenBinding = new BindingFactory(screen, this.bindingWatcher, 25);
         this.constantBinding = new ConstantBindingFactory(LogFactoryHolder.INSTANCE, MetricsFactoryHolder.INSTANCE, 9);
         this.apiBinding = new BindingFactory(contextProvider, data.apiProvider, 24);
-        this.localeFactoryProvider = r5e.c(LocaleFactory.INSTANCE);
+        this.localeFactoryProvider = LazyFactory2.provider(LocaleFactory.INSTANCE);
         this.scopeFactory = new ScopeFactory(data.contextProvider, app.settingsProvider);
     }
 
@@ -633,7 +633,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
         // first. Within this method the result is used only by the MediatorFactory inside
         // feedAssembly.
         this.dataSetProvider =
-                r5e.c(
+                LazyFactory2.provider(
                         new DataSetFactory(
                                 app.userProvider,
                                 app.scopeProvider,
@@ -678,14 +678,14 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                                 24),
                         5);
         this.feedRepositoryProvider =
-                r5e.c(
+                LazyFactory2.provider(
                         new RepositoryFactory(
                                 this.uiStateProvider,
                                 this.screenCache,
                                 this.screenMonitor,
                                 this.screenPreference,
                                 this.feedAssembly,
-                                r5e.c(
+                                LazyFactory2.provider(
                                         new SyncFactory(
                                                 app.httpClientProvider,
                                                 app.syncStateProvider,
@@ -702,12 +702,12 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                         this.eventBusProvider,
                         13);
         this.configWatcherProvider =
-                r5e.c(
+                LazyFactory2.provider(
                         new WatcherFactory(
                                 this.configWrapper,
                                 17));
         this.feedProvider =
-                r5e.c(
+                LazyFactory2.provider(
                         new FeedFactory(
                                 this.queueProvider,
                                 this.refreshProvider,
@@ -721,7 +721,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                                 this.keyboardProvider,
                                 21));
         this.feedWatcherProvider =
-                r5e.c(
+                LazyFactory2.provider(
                         new WatcherFactory(
                                 this.feedProvider,
                                 8));
@@ -734,8 +734,8 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                         this.feedWatcherProvider,
                         22);
         // Completes the delegate binding that was declared before its target existed.
-        dy9.a(this.sectionProvider, r5e.c(new WatcherFactory(this.feedRouter, 9)));
-        this.feedPreferenceProvider = r5e.c(new PreferenceFactory(this.sectionProvider, this.lifecycleProvider, 11));
+        dy9.a(this.sectionProvider, LazyFactory2.provider(new WatcherFactory(this.feedRouter, 9)));
+        this.feedPreferenceProvider = LazyFactory2.provider(new PreferenceFactory(this.sectionProvider, this.lifecycleProvider, 11));
         this.feedModel =
                 new ModelFactory(
                         data.contextProvider,
@@ -746,7 +746,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
         // Completes the delegate binding that was declared before its target existed.
         dy9.a(
                 this.rootProvider,
-                r5e.c(
+                LazyFactory2.provider(
                         new RootFactory(
                                 data.contextProvider,
                                 this.screenStateProvider,

@@ -7,5 +7,5 @@ public final class FlagHolder {
     /**
      * Each instance creates its own flag from Boolean.TRUE.
      */
-    public final StateFlow flag = Checks.create(Boolean.TRUE);
+    public final StateFlow flag = Checks.wrapNullable(Boolean.TRUE);
 }

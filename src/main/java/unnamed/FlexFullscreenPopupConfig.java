@@ -35,7 +35,7 @@ public final class FlexFullscreenPopupConfig {
         FlexFullscreenPopupConfig flexFullscreenPopupConfig = (FlexFullscreenPopupConfig) other;
         // The last term compares the constant with itself, so it is always true and never decides
         // equality.
-        return this.closeOnSlideDown == flexFullscreenPopupConfig.closeOnSlideDown && Checks.areEqual(this.backgroundDrawable, flexFullscreenPopupConfig.backgroundDrawable) && Checks.areEqual(this.document, flexFullscreenPopupConfig.document) && Checks.areEqual(this.query, flexFullscreenPopupConfig.query) && Integer.valueOf(2131101082).equals(2131101082);
+        return this.closeOnSlideDown == flexFullscreenPopupConfig.closeOnSlideDown && Equality.areEqual(this.backgroundDrawable, flexFullscreenPopupConfig.backgroundDrawable) && Equality.areEqual(this.document, flexFullscreenPopupConfig.document) && Equality.areEqual(this.query, flexFullscreenPopupConfig.query) && Integer.valueOf(2131101082).equals(2131101082);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.collect
+
 class FlowCollectJob(private val flow: vih) {
     /**
-     * Suspends until flow.b returns; each run uses a new ValueCollector.
+     * Suspends until the flow completes; its values are dropped.
      */
     suspend fun run() {
-        flow.b(ValueCollector())
+        flow.collect()
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -57,7 +59,7 @@ public abstract class FormSectionsKt {
             // This re-packs argument states into textRow's slots. The title moves from bits 1–3 to
             // 4–6 (shift 3), isSelected moves from bits 4–6 to 16–18 (shift 12), and onClick's
             // 0xC00 bits go to the second mask.
-            Text.textRow(textModifier, title, null, 0L, false, isSelected, FontWeight2.MEDIUM, color, null, TextRowDefaults.STYLE, null, onClick, impl, flags << 3 & 0x70 | 0x180006 | flags << 12 & 0x70000, flags >> 6 & 0x70, 0x51C);
+            Text.textRow(textModifier, title, null, 0L, false, isSelected, FontWeight.Companion.getMedium(), color, null, TextRowDefaults.STYLE, null, onClick, impl, flags << 3 & 0x70 | 0x180006 | flags << 12 & 0x70000, flags >> 6 & 0x70, 0x51C);
             if(!isLast) {
                 // Divider below every row except the last one
                 Dividers.divider(1, 390, 2, 0L, impl, ComposeModifiers.padding(modifier, 8, 0f));
@@ -165,7 +167,7 @@ public abstract class FormSectionsKt {
             long color = ((Colors)impl.consume(colorsKey)).getTextColor();
             // flags & 14 forwards only the title's state; the remaining bits are fixed for this
             // call.
-            Label.label(title, titleModifier, color, 0L, null, FontWeight2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)impl.consume(LocalTypography.KEY)).title, impl, flags & 14 | 0x30030, 0, 0xFFD8);
+            Label.label(title, titleModifier, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)impl.consume(LocalTypography.KEY)).title, impl, flags & 14 | 0x30030, 0, 0xFFD8);
             // This closes the header box node. The column stays open so the rows become its
             // children.
             impl.endNode();

@@ -28,7 +28,7 @@ public final class HeaderState2 {
         HeaderState2 other = (HeaderState2) obj;
         // Every field is compared with Checks.areEqual, so null subtitle, icon or button text
         // compare equal to null.
-        if (!Checks.areEqual(this.title, other.title) || !Checks.areEqual(this.subtitle, other.subtitle) || !Checks.areEqual(this.iconModel, other.iconModel) || !Checks.areEqual(this.trailButtonText, other.trailButtonText)) {
+        if (!Equality.areEqual(this.title, other.title) || !Equality.areEqual(this.subtitle, other.subtitle) || !Equality.areEqual(this.iconModel, other.iconModel) || !Equality.areEqual(this.trailButtonText, other.trailButtonText)) {
             return false;
         }
         return true;

@@ -16,11 +16,11 @@ public final class HolderProvider implements s9w {
         switch (this.type) {
             case 0:
                 ServiceHolder sessionHolder = this.holder;
-                gqb0.d(sessionHolder.sessionStore);
+                Preconditions.checkNotNullProvided(sessionHolder.sessionStore);
                 return sessionHolder.sessionStore;
             default:
                 ServiceHolder resultHolder = this.holder;
-                gqb0.d(resultHolder.resultSource);
+                Preconditions.checkNotNullProvided(resultHolder.resultSource);
                 return resultHolder.resultSource;
         }
     }

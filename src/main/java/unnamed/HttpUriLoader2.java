@@ -18,7 +18,7 @@ public final class HttpUriLoader2 implements UriLoader {
      */
     public final DataFetcher createFetcher(Object data, LoadOptions extractor) {
         Uri uri = (Uri) data;
-        if (!Strings.areEqual(uri.getScheme(), "http") && !Strings.areEqual(uri.getScheme(), "https")) {
+        if (!Equality.areEqual(uri.getScheme(), "http") && !Equality.areEqual(uri.getScheme(), "https")) {
             return null;
         }
         return new HttpFetcher(uri.toString(), extractor, this.sourceFactory, this.fallbackFactory, this.useCache);

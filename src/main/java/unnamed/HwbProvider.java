@@ -6,7 +6,7 @@ public final class HwbProvider implements ScreenMarker {
         // Fetched from the shared strategy instance on every call, then checked before it is
         // returned.
         HwbObject hwb = PinStrategy2.instance().provideHwb();
-        ProvisionChecks.ensureProvided(hwb);
+        Preconditions.checkNotNullProvided(hwb);
         return hwb;
     }
 }

@@ -10,7 +10,7 @@ public final class IllegalOrderStateException extends RuntimeException {
      * is transient.
      */
     public IllegalOrderStateException(TaxiOrder taxiOrder) {
-        super(taxiOrder == null ? "Null order passed" : "Illegal order state [" + taxiOrder.getOverridesDriveState() + "]");
+        super(taxiOrder == null ? "Null order passed" : "Illegal order state [" + taxiOrder.getDriveState() + "]");
         this.order = taxiOrder;
     }
 }

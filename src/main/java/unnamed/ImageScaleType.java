@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.squareup.moshi.Json;
+
 /**
- * Each constant carries its snake_case name through the zpk annotation.
+ * Each constant carries its snake_case name through the Json annotation.
  */
 public enum ImageScaleType {
-    @zpk(name = "aspect_fill") ASPECT_FILL,
-    @zpk(name = "scale_to_fill") SCALE_TO_FILL,
-    @zpk(name = "aspect_fit") ASPECT_FIT,
-    @zpk(name = "none") NONE;
+    @Json(name = "aspect_fill") ASPECT_FILL,
+    @Json(name = "scale_to_fill") SCALE_TO_FILL,
+    @Json(name = "aspect_fit") ASPECT_FIT,
+    @Json(name = "none") NONE;
 
     private static final mif $ENTRIES = new nif(values());
 

@@ -49,6 +49,6 @@ public final class ImageTags {
     public final String toString() {
         StringBuilder builder = new StringBuilder("ImageTags(default=").append(this.defaultValue).append(", background=").append(this.background)
                 .append(", glossy=").append(this.glossy).append(", details=");
-        return CodeUtils.appendAndBuild(this.details, ")", builder);
+        return CodeUtils.appendAndGet(this.details, ")", builder);
     }
 }

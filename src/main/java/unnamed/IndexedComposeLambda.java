@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -262,7 +264,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 Modifier clickable = Modifiers.attachFlagged(companion, false, dispatch);
                 HeaderModel headerModel = (HeaderModel) payloadDup;
                 wwc0.c(
-                    headerModel.title, clickable, 0L, null, FontWeight2.normal,
+                    headerModel.title, clickable, 0L, null, FontWeight.Companion.getNormal(),
                     null, 0L, 0L, 0L, null, null, 0, false, 0,
                     null, null, composer, 24576, 0, 65516);
                 compose.startReplaceGroup(467521749);
@@ -320,7 +322,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 }
                 BannerData data = (BannerData) payloadDup;
                 ContentLayout.render(
-                    null, null, null, data.title, null, false, 0L, FontWeight2.normal,
+                    null, null, null, data.title, null, false, 0L, FontWeight.Companion.getNormal(),
                     null, null, 0, false, 1, false, null, data.accessory,
                     null, null, null, null, false, 0L, 0, false, 2,
                     false, null, false, composer, 12582912, 384, 24576, 251621239);
@@ -635,7 +637,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 float dp = 16;
                 Modifier padded = ComposeModifiers.padding(modifierCompanion, dp, 20, dp, 0.0f);
                 ButtonData button = (ButtonData) payloadDup;
-                wwc0.j(button.title, padded, 0L, null, FontWeight2.emphasized,
+                wwc0.j(button.title, padded, 0L, null, FontWeights.EMPHASIZED,
                     null, 0L, 0L, 0L, null, null, 0, false, 4, null,
                     null, composer, 24624, 3072, 57324);
                 // This q(true) comes before the icon block, so the icon is emitted after the

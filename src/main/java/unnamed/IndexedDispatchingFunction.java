@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -155,7 +156,7 @@ public final class IndexedDispatchingFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 19:
-                    MessageActions.markCleared((MessageBuilder) obj);
+                    MessageActions.markCleared((SemanticsPropertyReceiver) obj);
                     return Unit.INSTANCE;
                 case 20: {
                     // Cases 20 and 22 pass the URI to onBack; cases 21 and 23 do not. An
@@ -241,10 +242,10 @@ public final class IndexedDispatchingFunction implements Function1 {
                 case 25:
                     return new DividerBinding((DividerAwareComponent) obj, 4);
                 case 26:
-                    MessageActions.markCleared((MessageBuilder) obj);
+                    MessageActions.markCleared((SemanticsPropertyReceiver) obj);
                     return Unit.INSTANCE;
                 case 27:
-                    MessageActions.markCleared((MessageBuilder) obj);
+                    MessageActions.markCleared((SemanticsPropertyReceiver) obj);
                     return Unit.INSTANCE;
                 case 28: {
                     View parent = (ViewGroup) obj;

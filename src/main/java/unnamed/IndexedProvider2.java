@@ -21,32 +21,32 @@ public final class IndexedProvider2 implements Provider2 {
         return switch(this.index) {
             case 0 -> {
                 final AnalyticsBase analytics = (AnalyticsBase) this.holder.target;
-                gqb0.d(analytics);
+                Preconditions.checkNotNullProvided(analytics);
                 yield analytics;
             }
             case 1 -> {
                 final Context context = (Context) this.holder.host;
-                gqb0.d(context);
+                Preconditions.checkNotNullProvided(context);
                 yield context;
             }
             case 2 -> {
                 final Store2 store = (Store2) this.holder.source;
-                gqb0.d(store);
+                Preconditions.checkNotNullProvided(store);
                 yield store;
             }
             case 3 -> {
                 final DependencyContainer dependencyContainer = (DependencyContainer) this.holder.cache;
-                gqb0.d(dependencyContainer);
+                Preconditions.checkNotNullProvided(dependencyContainer);
                 yield dependencyContainer;
             }
             case 4 -> {
                 final ComponentService service = (ComponentService) this.holder.provider;
-                gqb0.d(service);
+                Preconditions.checkNotNullProvided(service);
                 yield service;
             }
             default -> {
             	final ExperimentHost holder = (ExperimentHost) this.holder.holder;
-                gqb0.d(holder);
+                Preconditions.checkNotNullProvided(holder);
                 yield holder;
             }
         };

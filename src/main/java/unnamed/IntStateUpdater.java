@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+
 import android.text.Layout;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.ArrayList;
 
@@ -10,14 +12,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind picks what is written into state: the low or high half of a Transform, or an ellipsis flag
+ * kind picks what is written into state: the low or high half of an IntSize, or an ellipsis flag
  * for the first text line.
  */
 public final class IntStateUpdater implements Function1 {
     public final int kind;
-    public final ParcelableSnapshotMutableIntState state;
+    public final MutableIntState state;
 
-    public IntStateUpdater(int kind, ParcelableSnapshotMutableIntState state) {
+    public IntStateUpdater(int kind, MutableIntState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,7 +30,7 @@ public final class IntStateUpdater implements Function1 {
             case 0:
                 // Keeps the low 32 bits. For example, a packed value of 0x0000000500000003 gives
                 // 3.
-                this.state.setIntValue((int) (4294967295L & ((Transform) object).packedValue()));
+                this.state.setIntValue((int) (4294967295L & ((IntSize) object).getPackedValue()));
                 return Unit.INSTANCE;
             case 1:
                 TextBuilder builder = ((GridScale) object).textBuilder;
@@ -45,10 +47,10 @@ public final class IntStateUpdater implements Function1 {
             case 2:
                 // Keeps the high 32 bits. For example, a packed value of 0x0000000500000003 gives
                 // 5.
-                this.state.setIntValue((int) (((Transform) object).packedValue() >> 32));
+                this.state.setIntValue((int) (((IntSize) object).getPackedValue() >> 32));
                 return Unit.INSTANCE;
             default:
-                this.state.setIntValue((int) (4294967295L & ((Transform) object).packedValue()));
+                this.state.setIntValue((int) (4294967295L & ((IntSize) object).getPackedValue()));
                 return Unit.INSTANCE;
         }
     }

@@ -307,7 +307,7 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                         EventCounter counter = EventCounters.SHARED;
                         // Every logged event advances the shared counter, so each eventus_id is
                         // one greater than the previous id.
-                        counter.count = CodeUtils.add(1, counter.count);
+                        counter.count = CodeUtils.addOffset(1, counter.count);
                         params.put(EventIdBase.base() + counter.count, "eventus_id");
                         params.setName("sbp_installed_bank_list-select_bank-tapped");
                         bankEvent = new AnalyticsEvent("sbp_installed_bank_list-select_bank-tapped", params);
@@ -318,7 +318,7 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                         JsonValueType integer2 = JsonValueType.integer;
                         EventParams params2 = CodeUtils.paramsWith(bankId, map2, "selected_bank", map2);
                         EventCounter counter2 = EventCounters.SHARED;
-                        counter2.count = CodeUtils.add(1, counter2.count);
+                        counter2.count = CodeUtils.addOffset(1, counter2.count);
                         params2.put(EventIdBase.base() + counter2.count, "eventus_id");
                         params2.setName("sbp_other_bank_list-select_bank-tapped");
                         bankEvent = new AnalyticsEvent("sbp_other_bank_list-select_bank-tapped", params2);
@@ -430,7 +430,7 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                         // A lookup that is not multiclass is reported as an error instead of
                         // throwing. Nothing happens when there is no current location or lookup.
                         if (!MulticlassCheck.isMulticlass(lookupResult.origin)) {
-                            CodeUtils.reportError("Not a multiclass", Loggers.DEFAULT);
+                            CodeUtils.failWith("Not a multiclass", Loggers.DEFAULT);
                         } else {
                             ((MulticlassHandler) routeScreenState.handlerProvider.get()).select(lookupResult, optionId, lookupResult.originId, selected);
                         }

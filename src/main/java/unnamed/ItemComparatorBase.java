@@ -79,7 +79,7 @@ public abstract class ItemComparatorBase {
 
             Modifier offsetModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, function1);
 
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(ComposeStrings.DEFAULT, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap mDensity = impl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, offsetModifier);

@@ -15,7 +15,7 @@ public final class ItemDiffCallback extends ListDiffCallback {
     public final boolean areItemsTheSame(Object o, Object o1) {
         SectionItem item = (SectionItem) o;
         SectionItem item2 = (SectionItem) o1;
-        return ((item instanceof TitleItem) && (item2 instanceof TitleItem) && Checks.areEqual(((TitleItem) item).id, ((TitleItem) item2).id)) || ((item instanceof EntryItem) && (item2 instanceof EntryItem) && Checks.areEqual(((EntryItem) item).id, ((EntryItem) item2).id)) || ((item instanceof StatusItem) && (item2 instanceof StatusItem));
+        return ((item instanceof TitleItem) && (item2 instanceof TitleItem) && Equality.areEqual(((TitleItem) item).id, ((TitleItem) item2).id)) || ((item instanceof EntryItem) && (item2 instanceof EntryItem) && Equality.areEqual(((EntryItem) item).id, ((EntryItem) item2).id)) || ((item instanceof StatusItem) && (item2 instanceof StatusItem));
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class ItemDiffCallback extends ListDiffCallback {
         SectionItem item = (SectionItem) o;
         SectionItem item2 = (SectionItem) o1;
         if ((item instanceof TitleItem) && (item2 instanceof TitleItem)) {
-            return Checks.areEqual(item, item2);
+            return Equality.areEqual(item, item2);
         }
         // StatusItems compare only their state; every other pair uses equals.
-        return ((item instanceof EntryItem) && (item2 instanceof EntryItem)) ? Checks.areEqual(item, item2) : ((item instanceof StatusItem) && (item2 instanceof StatusItem)) ? ((StatusItem) item).state == ((StatusItem) item2).state : Checks.areEqual(item, item2);
+        return ((item instanceof EntryItem) && (item2 instanceof EntryItem)) ? Equality.areEqual(item, item2) : ((item instanceof StatusItem) && (item2 instanceof StatusItem)) ? ((StatusItem) item).state == ((StatusItem) item2).state : Equality.areEqual(item, item2);
     }
 }

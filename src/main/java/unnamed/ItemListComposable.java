@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -70,7 +73,7 @@ public final class ItemListComposable
         if ((i & 19) == 18 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ListState listState = ListStateFactory.create(state, composer, 2);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(state, 0, composer, 0, 2);
             TagKind kindThirteen = TagKind.kindThirteen;
             Composer composerImpl2 = (Composer) composer;
             boolean changed1 = composerImpl2.changed(listState);

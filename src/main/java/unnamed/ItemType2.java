@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.squareup.moshi.Json;
+
 public enum ItemType2 {
-    @zpk(name = "list_item")
+    @Json(name = "list_item")
     LIST_ITEM,
 
-    @zpk(name = "header")
+    @Json(name = "header")
     HEADER,
 
-    @zpk(name = "separator")
+    @Json(name = "separator")
     SEPARATOR,
 
-    @zpk(name = "postcard")
+    @Json(name = "postcard")
     POSTCARD,
 
-    @zpk(name = "details")
+    @Json(name = "details")
     DETAILS,
 
-    @zpk(name = "text_widget")
+    @Json(name = "text_widget")
     TEXT_WIDGET;
 
     public static mif getEntries() {

@@ -1,15 +1,21 @@
 package unnamed;
 
-public final class KeyConfig extends LiteMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class KeyConfig extends GeneratedMessageLite {
     public static final int KEY_SIZE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser<KeyConfig> PARSER;
     private static final KeyConfig DEFAULT_INSTANCE;
     private int keySize_;
 
     static {
         KeyConfig keyConfig = new KeyConfig();
         DEFAULT_INSTANCE = keyConfig;
-        LiteMessage.registerDefaultInstance(KeyConfig.class, keyConfig);
+        GeneratedMessageLite.registerDefaultInstance(KeyConfig.class, keyConfig);
     }
 
     public static KeyConfig getDefaultInstance() {
@@ -20,32 +26,32 @@ public final class KeyConfig extends LiteMessage {
         keyConfig.keySize_ = 64;
     }
 
-    public static KeyConfigBuilder newBuilder() {
-        return (KeyConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ConfigWrapper newBuilder() {
+        return (ConfigWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeyConfig parseFrom(MessageBytes bytes, MessageExtensions extensions) throws InvalidMessageException {
-        return (KeyConfig) LiteMessage.parseMessage(DEFAULT_INSTANCE, bytes, extensions);
+    public static KeyConfig parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (KeyConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new KeyConfig();
             case NEW_BUILDER:
-                return new KeyConfigBuilder(getDefaultInstance());
+                return new ConfigWrapper(getDefaultInstance());
             case BUILD_MESSAGE_INFO:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"keySize_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"keySize_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser<KeyConfig> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser();
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

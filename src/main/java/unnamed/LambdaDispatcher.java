@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -99,8 +101,8 @@ public final class LambdaDispatcher implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(messageBuilder, label);
                 return Unit.INSTANCE;
             case 7:
-                Transform transform = (Transform) obj;
-                ((IntIntMap) this.target).put(Integer.valueOf(this.index), Integer.valueOf((int) (transform.getPacked() >> 32)));
+                IntSize transform = (IntSize) obj;
+                ((IntIntMap) this.target).put(Integer.valueOf(this.index), Integer.valueOf((int) (transform.getPackedValue() >> 32)));
                 return Unit.INSTANCE;
             case 8:
                 ((AnalyticsLogger2) obj).bindString(this.index, (String) this.target);

@@ -15,11 +15,11 @@ public final class LazyProvider3 implements Provider4 {
         switch (this.kind) {
             case 0:
                 ComponentState value = (ComponentState) this.owner.component;
-                gqb0.d(value);
+                Preconditions.checkNotNullProvided(value);
                 return value;
             default:
                 CallbackPair value2 = (CallbackPair) this.owner.callbacks;
-                gqb0.d(value2);
+                Preconditions.checkNotNullProvided(value2);
                 return value2;
         }
     }

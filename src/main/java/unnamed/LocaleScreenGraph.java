@@ -313,7 +313,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         r9w stateLayoutProvider = appComponent.layoutProvider;
         // The field holds the r5e.c result. That result, not the bare ValueFactory, is what
         // SessionFactory receives through the local below.
-        this.layoutStateProvider = r5e.c(new ValueFactory(stateLayoutProvider, 21));
+        this.layoutStateProvider = LazyFactory2.provider(new ValueFactory(stateLayoutProvider, 21));
         r9w sessionLoggerProvider = appComponent.entryLoggerProvider;
         r9w trackingServiceProvider = appComponent.trackingServiceProvider;
         ViewFactory viewFactory = this.viewFactory;
@@ -321,7 +321,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         ObserverFactory observerFactory = this.observerFactory;
         UnitFactory unitFactory = this.unitFactory;
         r9w layoutStateProvider = this.layoutStateProvider;
-        sessionProvider = r5e.c(new SessionFactory(sessionLoggerProvider, trackingServiceProvider, viewFactory,
+        sessionProvider = LazyFactory2.provider(new SessionFactory(sessionLoggerProvider, trackingServiceProvider, viewFactory,
                 preferenceValueFactory, observerFactory, unitFactory, layoutStateProvider, 16));
         r9w intentProvider = dataComponent.intentProvider;
         r9w entryContextProvider = dataComponent.entryContextProvider;
@@ -357,7 +357,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         dy9 zoneEditorDelegate = this.editorDelegate;
         r9w gestureProvider = appComponent.gestureProvider;
         r9w zoneContextProvider = dataComponent.entryContextProvider;
-        zoneProvider = r5e.c(new ZoneFactory(bundleFactory, zoneEditorDelegate, gestureProvider, zoneContextProvider,
+        zoneProvider = LazyFactory2.provider(new ZoneFactory(bundleFactory, zoneEditorDelegate, gestureProvider, zoneContextProvider,
                 22));
         r9w keyPreferencesProvider = appComponent.preferencesProvider;
         keyFactory = new KeyFactory(keyPreferencesProvider, 15);
@@ -498,7 +498,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         r9w backStackProvider = dataComponent.backStackProvider;
         // NavigationFactory below receives this r5e.c result, the same object that is stored in
         // the field.
-        r9w scopeProvider = this.scopeProvider = r5e.c(new ScopeFactory(activityProvider, entryContextProvider,
+        r9w scopeProvider = this.scopeProvider = LazyFactory2.provider(new ScopeFactory(activityProvider, entryContextProvider,
                 actionDelegate, holderFactory, backStackProvider, 5));
         r9w jobProvider = appComponent.jobProvider;
         dy9 eventBusDelegate = appComponent.eventBusDelegate;
@@ -618,9 +618,9 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         // Both lists are handed to bw00. The field exchangeProvider holds the r5e.c result of an
         // ExchangeFactory built from this set.
         bw00 bindingSet = new bw00(providers, collectionProviders);
-        exchangeProvider = r5e.c(new ExchangeFactory(bindingSet, 23));
+        exchangeProvider = LazyFactory2.provider(new ExchangeFactory(bindingSet, 23));
         dy9 drawerStyleDelegate = this.styleDelegate;
-        drawerProvider = r5e.c(new DrawerFactory(drawerStyleDelegate, 21));
+        drawerProvider = LazyFactory2.provider(new DrawerFactory(drawerStyleDelegate, 21));
         r9w windowRouteStateProvider = this.routeStateProvider;
         r9w timerProvider = this.timerProvider;
         // Assigns the field, because the local windowFactory is declared only on the next line.
@@ -628,7 +628,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         // built from styleDelegate.
         windowFactory = new WindowFactory(windowRouteStateProvider, timerProvider, 26);
         WindowFactory windowFactory = this.windowFactory;
-        windowDrawerProvider = r5e.c(new DrawerFactory(windowFactory, 3));
+        windowDrawerProvider = LazyFactory2.provider(new DrawerFactory(windowFactory, 3));
         r9w contextProvider = dataComponent.contextProvider;
         // Assigns the field before the local of the same name exists. indexHolder is built from
         // it.
@@ -724,7 +724,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
                 listStateProvider, syncFactory, 29);
         // UserFactory receives this object through the local. StateFactory receives the same
         // object through the field, so both share one instance.
-        r9w auxiliaryProvider = this.auxiliaryProvider = r5e.c(AuxiliaryFactory.INSTANCE);
+        r9w auxiliaryProvider = this.auxiliaryProvider = LazyFactory2.provider(AuxiliaryFactory.INSTANCE);
         r9w userContextProvider = dataComponent.contextProvider;
         r9w userSessionStateProvider = appComponent.sessionStateProvider;
         ExchangeFactory exchangeSourceFactory = this.exchangeSourceFactory;
@@ -741,7 +741,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         dy9 editorDelegate = this.editorDelegate;
         // editorAxisProvider is wrapped with r5e.c and eventAxisFactory is passed bare. Neither is
         // stored in a field.
-        r9w editorAxisProvider = r5e.c(new AxisFactory(editorDelegate, 21));
+        r9w editorAxisProvider = LazyFactory2.provider(new AxisFactory(editorDelegate, 21));
         dy9 stateEventBusDelegate = appComponent.eventBusDelegate;
         AxisFactory eventAxisFactory = new AxisFactory(stateEventBusDelegate, 20);
         UserFactory userFactory = this.userFactory;
@@ -749,13 +749,13 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         r9w groupStateProvider = this.groupStateProvider;
         r9w pagerProvider = appComponent.pagerProvider;
         r9w stateAuxiliaryProvider = this.auxiliaryProvider;
-        stateProvider = r5e.c(new StateFactory(userFactory, editorAxisProvider, stickerProvider, groupStateProvider,
+        stateProvider = LazyFactory2.provider(new StateFactory(userFactory, editorAxisProvider, stickerProvider, groupStateProvider,
                 pagerProvider, stateAuxiliaryProvider, eventAxisFactory, 16));
         r9w recordFragmentProvider = dataComponent.fragmentProvider;
         recordFactory = new RecordFactory(recordFragmentProvider, 8);
         // The chained assignment means frameValueFactory receives the r5e.c result, not the bare
         // FrameFactory.
-        r9w frameProvider = this.frameProvider = r5e.c(FrameFactory.INSTANCE);
+        r9w frameProvider = this.frameProvider = LazyFactory2.provider(FrameFactory.INSTANCE);
         frameValueFactory = new ValueFactory(frameProvider, 19);
         dy9 numberEditorDelegate = this.editorDelegate;
         r9w ruleProvider = appComponent.ruleProvider;
@@ -770,7 +770,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         // below receives this new one.
         cacheDelegate = new dy9();
         r9w journalProvider = appComponent.journalProvider;
-        r9w coverProvider = this.coverProvider = r5e.c(new CoverFactory(journalProvider, 25));
+        r9w coverProvider = this.coverProvider = LazyFactory2.provider(new CoverFactory(journalProvider, 25));
         GraphFactory draftFactory = appComponent.draftFactory;
         r9w schedulerProvider = appComponent.schedulerProvider;
         r9w entryContextProvider = dataComponent.entryContextProvider;
@@ -780,15 +780,15 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         // NotificationFactory takes the coverProvider assigned just above. cacheFactory then takes
         // this provider together with optionHolder and cacheDelegate, so these lines must stay in
         // this order.
-        r9w notificationListProvider = this.notificationListProvider = r5e.c(new NotificationFactory(draftFactory,
+        r9w notificationListProvider = this.notificationListProvider = LazyFactory2.provider(new NotificationFactory(draftFactory,
                 schedulerProvider, coverProvider, entryContextProvider, notificationLoggerProvider,
                 notificationProvider, dialogProvider, 1));
         lwj optionHolder = this.optionHolder;
         dy9 cacheDelegate = this.cacheDelegate;
         cacheFactory = new CacheFactory(optionHolder, cacheDelegate, notificationListProvider, 6);
-        this.baseProvider = r5e.c(BaseFactory.INSTANCE);
+        this.baseProvider = LazyFactory2.provider(BaseFactory.INSTANCE);
         r9w preferencesProvider = appComponent.preferencesProvider;
-        r9w dataProvider = this.dataProvider = r5e.c(new DataFactory(preferencesProvider, 22));
+        r9w dataProvider = this.dataProvider = LazyFactory2.provider(new DataFactory(preferencesProvider, 22));
         r9w emojiProvider = appComponent.emojiProvider;
         r9w videoProvider = appComponent.videoProvider;
         r9w linkProvider = appComponent.linkProvider;
@@ -800,7 +800,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         r9w baseProvider = this.baseProvider;
         // Takes the baseProvider and dataProvider assigned just above, plus trackStateFactory and
         // routeStateProvider from final fields.
-        memberProvider = r5e.c(new MemberFactory(emojiProvider, videoProvider, linkProvider, imageProvider,
+        memberProvider = LazyFactory2.provider(new MemberFactory(emojiProvider, videoProvider, linkProvider, imageProvider,
                 trackStateFactory, timelineProvider, routeStateProvider, updateProvider, baseProvider, dataProvider,
                 29));
         r9w colorProvider = appComponent.colorProvider;

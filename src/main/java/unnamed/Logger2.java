@@ -7,7 +7,7 @@ import java.util.Arrays;
  * The shared logger behind {@link Logger3}: every call is handed on to each sink added with
  * {@link #addSink}, with the tag set by {@link #tag} for the next call on this thread.
  */
-public class Logger2 extends BaseLogger {
+public class Logger2 extends BaseLogger implements LoggingSource {
     private final ThreadLocal<String> explicitTag = new ThreadLocal<>();
 
     /** Sets a one-time tag used by the next log call on this thread. */

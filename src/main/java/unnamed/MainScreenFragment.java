@@ -377,7 +377,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
         }
         MainScreenHolderController controller = mainScreenController;
         MainScreenAction action = new MainScreenAction(this, 8);
-        Checks.isPresent(controller.holder, "Can't hide summary without main screen holder");
+        Assertions.isPresent(controller.holder, "Can't hide summary without main screen holder");
         controller.holder.bind();
         SummaryRouter router = controller.summaryRouter;
         router.prepareClose();
@@ -1072,11 +1072,11 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
             pendingTasks.add((Runnable) ServiceLocator.wrap(MainThreadTask.class, new HolderRunnable(controller, 0)));
             WeakReference rootLayoutRef = controller.rootLayoutRef;
             WeakReference touchListenerRef = controller.touchListenerRef;
-            if (Checks.isPresent(rootLayoutRef, "MAIN SCREEN: rootLayout is detached") && Checks.isPresent(touchListenerRef, "MAIN SCREEN: touchListener is detached")) {
+            if (Assertions.isPresent(rootLayoutRef, "MAIN SCREEN: rootLayout is detached") && Assertions.isPresent(touchListenerRef, "MAIN SCREEN: touchListener is detached")) {
                 View holderRoot = (View) controller.rootLayoutRef.get();
                 SlopTouchListener holderListener = (SlopTouchListener) controller.touchListenerRef.get();
-                if (Checks.isPresent(holderRoot, "MAIN SCREEN: rootLayout is detached")
-                        && Checks.isPresent(holderListener, "MAIN SCREEN: touchListener is detached")) {
+                if (Assertions.isPresent(holderRoot, "MAIN SCREEN: rootLayout is detached")
+                        && Assertions.isPresent(holderListener, "MAIN SCREEN: touchListener is detached")) {
                     FirstFrameReporter frameReporter = (FirstFrameReporter) controller.firstFrameReporter;
                     MviScreen.Activity screen = frameReporter.screen;
                     // The first-frame metric is stamped here, before the holder is built and
@@ -1873,7 +1873,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
         appearanceState.zoneStore = zoneStore;
         appearanceState.mapModeSource = appearanceModeSource;
         appearanceState.networkState = appearanceNetwork;
-        appearanceState.specialAppearance = appearanceExperiments.get(SpecialAppAppearanceExperiment.TYPE);
+        appearanceState.specialAppearance = appearanceExperiments.get(SpecialAppAppearanceExperiment.DEFAULT);
         appearanceController = new AppearanceController(eventDispatcher, 6, appearanceState);
         MapModeSource topModeSource = (MapModeSource) component.mapModeSourceProvider.get();
         ApplicationComponentImpl componentApp = component.app;
@@ -1993,7 +1993,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
     @Override
     public final void showSummaryFor(SearchOrigin origin, OpenSource source, AddressField field) {
         MainScreenHolderController controller = mainScreenController;
-        if (Checks.isPresent(controller.holder, "Can't show summary without main screen holder")) {
+        if (Assertions.isPresent(controller.holder, "Can't show summary without main screen holder")) {
             if (controller.shortcutsScreen().isShortcutsSummaryEnabled()) {
                 ShortcutsMainScreen screen = (ShortcutsMainScreen) controller.holder.screen;
                 SummaryPanelView panel = screen.summaryPanel;
@@ -2432,7 +2432,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
         presenter.summaryHost.callbacks.appearance = appearance;
         MainScreenHolderController controller = mainScreenController;
         MainScreenAction onOpened = new MainScreenAction(this, 9);
-        if (Checks.isPresent(controller.holder, "Can't show summary without main screen holder")) {
+        if (Assertions.isPresent(controller.holder, "Can't show summary without main screen holder")) {
             MainScreenHolder holder = controller.holder;
             MainScreenView screen = holder.screen;
             ((ShortcutsMainScreen) screen).setMainModalViewListener(null);

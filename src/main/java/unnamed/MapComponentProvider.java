@@ -5,7 +5,7 @@ public final class MapComponentProvider implements ScreenMarker {
     public final Object get() {
         // Each call returns the component currently supplied by the shared provider.
         MapComponent mapComponent = (MapComponent) Pinstrategy2.getComponent().mapComponentProvider.get();
-        gqb0.e(mapComponent);
+        Preconditions.checkNotNullFromProvides(mapComponent);
         return mapComponent;
     }
 }

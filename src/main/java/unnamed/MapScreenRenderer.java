@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Applier;
@@ -75,7 +78,7 @@ public final class MapScreenRenderer implements ViewRenderer {
             composerImpl.skipToGroupEnd();
         } else {
             // Scroll state of the list is kept across recompositions.
-            final ListState insets = ListStateFactory.remember(0, composerImpl, 3);
+            final LazyListState insets = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             final EmptyModifier emptyModifier = Modifier.Companion;
             // paddingSet chooses a different base modifier; otherwise the list starts from the
             // empty modifier.
@@ -94,7 +97,7 @@ public final class MapScreenRenderer implements ViewRenderer {
             final NodeContext nodeContext = (NodeContext) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
             final ValueState expanded = VisibilityStates.remember(composerImpl);
             final Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, NestedScrollConnections.remember(composerImpl), null);
-            final LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(ComposeStrings.TOP_START, false);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             final int keyHash = composerImpl.getCompoundKeyHash();
             final LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier measuredModifier = MeasurePolicy.materialize(composerImpl, nestedScrollModifier);
@@ -125,7 +128,7 @@ public final class MapScreenRenderer implements ViewRenderer {
             final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Fills the full width, aligned top-centre. Bottom padding equals the recorded size
             // while expanded and is 0 otherwise.
-            final Modifier listModifier = ComposeModifiers.padding(boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), ComposeStrings.TOP_CENTER), 0.0F, 0.0F, 0.0F, ((Boolean) expanded.getValue()).booleanValue() ? nodeContext.toDp(parcelableSnapshotMutableIntState.f()) : 0);
+            final Modifier listModifier = ComposeModifiers.padding(boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), androidx.compose.ui.Alignment.Companion.getTopCenter()), 0.0F, 0.0F, 0.0F, ((Boolean) expanded.getValue()).booleanValue() ? nodeContext.toDp(parcelableSnapshotMutableIntState.f()) : 0);
             composerImpl.startReplaceGroup(2080695971);
             // The content lambda is rebuilt when login, state, this, expanded or density changed.
             // Otherwise the remembered instance is reused, so the list does not see a new
@@ -158,8 +161,8 @@ public final class MapScreenRenderer implements ViewRenderer {
                 final Function1 onSize = (Function1) sizeCallback;
                 composerImpl.endReplaceableGroup();
                 VisibilityAnimations.animated(
-                        boxScope.align(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(layoutModifier, onSize), ComposeStrings.BOTTOM_CENTER),
-                        insets.isScrolled(), 0.0F, 0.0F, null, null,
+                        boxScope.align(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(layoutModifier, onSize), androidx.compose.ui.Alignment.Companion.getBottomCenter()),
+                        insets.isScrollInProgress(), 0.0F, 0.0F, null, null,
                         ComposableLambdas.composableLambda(986523829, new LoginOverlayContent(login, 0, this), composerImpl),
                         composerImpl, 1572864, 60);
             }

@@ -8,6 +8,6 @@ import ru.yandex.taxi.masstransit.MassTransitStopsExperiment;
 public final class MassTransitStopsProvider implements Factory2 {
     @Override
     public final Object get() {
-        return new ExperimentDescriptor("stops", MassTransitStopsExperiment.class, ExperimentGroup.PRODUCTS, false);
+        return new ExperimentDescriptor("stops", MassTransitStopsExperiment.class, ExperimentScope.PRODUCTS, false);
     }
 }

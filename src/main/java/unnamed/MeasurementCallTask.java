@@ -51,19 +51,19 @@ public final class MeasurementCallTask extends AbstractMeasurementTask {
         switch (mode) {
             case 0: {
                 zzdk service = this.measurement.h;
-                Checks.requireNonNull(service);
+                Preconditions.checkNotNull(service);
                 service.clearConditionalUserProperty(firstArg, secondArg, (Bundle) payload);
                 break;
             }
             case 1: {
                 zzdk service = this.measurement.h;
-                Checks.requireNonNull(service);
+                Preconditions.checkNotNull(service);
                 service.getConditionalUserProperties(firstArg, secondArg, (zzdi) payload);
                 break;
             }
             default: {
                 zzdk service = this.measurement.h;
-                Checks.requireNonNull(service);
+                Preconditions.checkNotNull(service);
                 service.setCurrentScreen(ObjectWrapper.wrap((Activity) payload), firstArg, secondArg, timestamp);
                 break;
             }

@@ -1119,7 +1119,7 @@ public final class MixedComponentHolder implements
                     Drawable drawable =
                         banner.loadDrawable(2131231143);
 
-                    if (Checks.checkNotNull(
+                    if (Preconditions.checkNotNull(
                         drawable,
                         "tintable chevron drawable is required"
                     )) {

@@ -30,7 +30,7 @@ public final class MobRecentNotificationsDto {
             return false;
         }
         MobRecentNotificationsDto mobRecentNotificationsDto = (MobRecentNotificationsDto) other;
-        return Checks.areEqual(this.entries, mobRecentNotificationsDto.entries);
+        return Equality.areEqual(this.entries, mobRecentNotificationsDto.entries);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ModeGate {
             case 3:
                 break;
             case 4:
-                if (!Checks.areEqual(this.current, timer)) {
+                if (!Equality.areEqual(this.current, timer)) {
                     break;
                 }
                 // the same target falls through and is rejected

@@ -11,7 +11,7 @@ public class ModelItemDiffer {
         if (!(other instanceof ModelItem) || !(item instanceof ModelItem)) {
             return false;
         }
-        return Checks.areEqual(((ModelItem) other).getModel(), ((ModelItem) item).getModel());
+        return Equality.areEqual(((ModelItem) other).getModel(), ((ModelItem) item).getModel());
     }
 
     /**

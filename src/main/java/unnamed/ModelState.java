@@ -43,7 +43,7 @@ public final class ModelState {
             return false;
         }
         ModelState modelState = (ModelState) obj;
-        return Checks.areEqual((Object)this.paymentMethods, (Object)modelState.paymentMethods) && Checks.areEqual((Object)this.selectedMethod, (Object)modelState.selectedMethod) && this.isLoading == modelState.isLoading;
+        return Equality.areEqual((Object)this.paymentMethods, (Object)modelState.paymentMethods) && Equality.areEqual((Object)this.selectedMethod, (Object)modelState.selectedMethod) && this.isLoading == modelState.isLoading;
     }
 
     @Override

@@ -7,3 +7,6 @@ interface ModelWithLocale {
 
     fun getLocalizations(): Map<out String?, String?> = l10n
 }
+
+/** Whether the model's translations hold a non-empty text for this key. */
+fun ModelWithLocale.hasLocalizedKey(key: String): Boolean = !getLocalizations()[key].isNullOrEmpty()

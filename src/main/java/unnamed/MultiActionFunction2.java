@@ -89,7 +89,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                 AnalyticsTracker tracker = (AnalyticsTracker) presenter.analytics.tracker;
                 // The tap is reported before any action is taken. The button value is
                 // "cancel_other_orders" only for CancelOrders and "do_nothing" otherwise.
-                AnalyticsEvent event = CodeUtils.createAnalyticsEvent(tracker, tracker, "MultiorderCancelModalCard.Tapped", orderId);
+                OrderAnalyticsEvent event = CodeUtils.createAnalyticsEvent(tracker, tracker, "MultiorderCancelModalCard.Tapped", orderId);
                 Collection otherOrderIds = (Collection) orderIdsForCancel;
                 Map params = event.params;
                 params.put("other_order_ids", otherOrderIds);
@@ -117,7 +117,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                         DispatchCallback callback = new DispatchCallback(16, ordersManager);
                         OrderCancellerImpl canceller = (OrderCancellerImpl) (OrderCanceller) ordersManager.c;
                         canceller.getClass();
-                        canceller.cancelOrder(orderRef, orderRef.getOrder().getOverridesDriveState(), callback);
+                        canceller.cancelOrder(orderRef, orderRef.getOrder().getDriveState(), callback);
                     }
                     ObservableState buttons = (ObservableState) ordersManager.k;
                     Iterable currentButtons = (Iterable) buttons.getValue();

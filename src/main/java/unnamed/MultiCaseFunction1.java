@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import android.animation.Animator;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -234,13 +236,13 @@ public final class MultiCaseFunction1 implements Function1 {
                 }
             case 12:
                 {
-                    Transform coordinates = (Transform) arg;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) arg;
                     // The position goes to the box in target and the size to the box in extra,
                     // both as packed long values.
-                    long position = coordinates.localToRoot(0L);
+                    long position = ComposeCoordinates.localToRoot(coordinates, 0L);
                     OffsetValue offset = new OffsetValue(position);
                     ((StateBox) target).setValue(offset);
-                    long size = coordinates.getSize();
+                    long size = ComposeCoordinates.packedSize(coordinates);
                     SizeValue sizeValue = new SizeValue(size);
                     ((StateBox) extra).setValue(sizeValue);
                     return unit;

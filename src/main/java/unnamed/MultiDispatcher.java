@@ -26,7 +26,7 @@ import ru.yandex.taxi.object.DriveState;
  */
 public final class MultiDispatcher implements ListConsumer, ActionFailureLogger, ComponentFactory12, ValueAction, ProgressListener,
         StreamParser, ValueMapper, Consumer2, FutureResolver, SeekMapper, ValueFunction, SurfaceConsumer, PresenterCreator,
-        TaskContinuation2, Clock, JankStatsWrapper.FrameListener {
+        TaskContinuation2, Clock {
     public final int kind;
     public final Object target;
 
@@ -205,7 +205,7 @@ public final class MultiDispatcher implements ListConsumer, ActionFailureLogger,
                     boolean sharingActive;
                     // Sharing requires a non-empty route id, at least one route point, and a state
                     // of DRIVING, WAITING or TRANSPORTING.
-                    if (Strings.isNotEmpty(statusInfo.getSharingInfo().getRoute().getId())
+                    if (StringUtils.isNotEmpty(statusInfo.getSharingInfo().getRoute().getId())
                             && !statusInfo.getSharingInfo().getRoute().getPoints().isEmpty()) {
                         DriveState state = statusInfo.getDriveState();
                         if (DriveState.DRIVING.equals(state) || DriveState.WAITING.equals(state)
@@ -437,14 +437,6 @@ public final class MultiDispatcher implements ListConsumer, ActionFailureLogger,
                     return;
                 }
         }
-    }
-
-    /**
-     * Kind 24 hands each frame of the main activity's window to its JankStatsHolder.
-     */
-    @Override
-    public void onFrame(long startNanos, long durationNanos, boolean janky) {
-        ((JankStatsHolder) this.target).onFrame(janky);
     }
 
     /**

@@ -186,7 +186,7 @@ public final class MultiModeProcessor implements TaskContinuation2, Transformer,
                         Size bufferSize = new Size(packetData.getWidth(), packetData.getHeight());
 
                         if (packetData.getFormat() == 256) {
-                            Checks.checkNotNull(exif, "JPEG image must have Exif.");
+                            Preconditions.checkNotNull(exif, "JPEG image must have Exif.");
                         }
 
                         int rotationDegrees = inputRequest.rotationDegrees;
@@ -195,7 +195,7 @@ public final class MultiModeProcessor implements TaskContinuation2, Transformer,
 
                         imageData = new ImageData(packetData, exif, packetData.getFormat(), bufferSize, cropRect, rotationDegrees, processingMatrix, sensorToBufferTransform);
                     } else {
-                        Checks.checkNotNull(exif, "JPEG image must have exif.");
+                        Preconditions.checkNotNull(exif, "JPEG image must have exif.");
 
                         Size rawSize = new Size(packetData.getWidth(), packetData.getHeight());
 

@@ -113,7 +113,7 @@ class MultiPurposeHolder : ei4, wo90, SslErrorCallback, b2a0, ModalContentFactor
         source = module
         listener = ComponentProvider(dependencies, 2)
         val fifthProvider = ComponentProvider(dependencies, 5)
-        val scopedProvider = r5e.c(ModuleProvider(module, fifthProvider, 0))
+        val scopedProvider = LazyFactory2.provider(ModuleProvider(module, fifthProvider, 0))
         holder = scopedProvider
         val moduleProvider = ModuleProvider(module, scopedProvider, 1)
         val fourthProvider = ComponentProvider(dependencies, 4)
@@ -124,7 +124,7 @@ class MultiPurposeHolder : ei4, wo90, SslErrorCallback, b2a0, ModalContentFactor
         // This is the same provider stored in listener just above, reused so that both share one
         // instance.
         val secondProvider = listener as ComponentProvider
-        store = r5e.c(
+        store = LazyFactory2.provider(
             AssemblyProvider(
                 secondProvider,
                 moduleProvider,
@@ -428,22 +428,22 @@ class MultiPurposeHolder : ei4, wo90, SslErrorCallback, b2a0, ModalContentFactor
                 val arguments = DeliveryModalArguments(modal)
                 val callbacks = DeliveryModalCallbacks(dismissCallback, scope)
                 val dependencies = modalFactory.component.dependencies
-                gqb0.d(dependencies.lifecycle)
+                Preconditions.checkNotNullProvided(dependencies.lifecycle)
                 val context = dependencies.context
-                gqb0.d(context)
+                Preconditions.checkNotNullProvided(context)
                 val imageLoader = dependencies.imageLoader
-                gqb0.d(imageLoader)
+                Preconditions.checkNotNullProvided(imageLoader)
                 val strings = dependencies.strings
-                gqb0.d(strings)
+                Preconditions.checkNotNullProvided(strings)
                 val router = dependencies.router
-                gqb0.d(router)
+                Preconditions.checkNotNullProvided(router)
                 val experiments = modalFactory.experiments
-                gqb0.d(experiments)
+                Preconditions.checkNotNullProvided(experiments)
                 val analytics = modalFactory.analytics
-                gqb0.d(analytics)
+                Preconditions.checkNotNullProvided(analytics)
                 val modalAnalytics = ModalAnalytics(analytics)
                 val clock = dependencies.clock
-                gqb0.d(clock)
+                Preconditions.checkNotNullProvided(clock)
                 val timer = ModalTimer(clock)
                 val interactor = ModalInteractor(arguments, callbacks, modalAnalytics, timer)
                 val viewModelFactory =
@@ -659,22 +659,22 @@ class MultiPurposeHolder : ei4, wo90, SslErrorCallback, b2a0, ModalContentFactor
     fun createPresenter(): ScreenPresenter {
         val component = source as ScreenComponentImpl
         val settings = component.settingsProvider.get()
-        gqb0.d(settings)
+        Preconditions.checkNotNullProvided(settings)
         val experiments = component.appComponent.experimentsProvider.get()
-        gqb0.d(experiments)
+        Preconditions.checkNotNullProvided(experiments)
         val analytics = component.appComponent.analyticsProvider.get()
-        gqb0.d(analytics)
+        Preconditions.checkNotNullProvided(analytics)
         val activity: Activity = component.activityProvider.get()
-        gqb0.d(activity)
+        Preconditions.checkNotNullProvided(activity)
         val appNavigator = component.appComponent.navigatorProvider.get()
-        gqb0.d(appNavigator)
+        Preconditions.checkNotNullProvided(appNavigator)
         val arguments = listener as ScreenArguments
         val screenListener = holder as ScreenListener
         val screenNavigator = ScreenNavigator(activity, appNavigator, arguments, screenListener)
         val router = component.appComponent.routerProvider.get()
         val routerAdapter = RouterAdapter(4, router)
         val schedulers = component.appComponent.schedulerProvider.get()
-        gqb0.d(schedulers)
+        Preconditions.checkNotNullProvided(schedulers)
         val callback = store as ScreenCallback
         return ScreenPresenter(settings, experiments, analytics, screenNavigator, routerAdapter, schedulers, callback)
     }

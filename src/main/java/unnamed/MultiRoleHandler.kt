@@ -241,7 +241,7 @@ open class MultiRoleHandler : ResultVisitor, ItemClickListener, RequestBuilder, 
                 }
             }
 
-            CodeUtils.builderOf(text, "] ").append(payload as WeightedVariable?)
+            CodeUtils.newBuilder(text, "] ").append(payload as WeightedVariable?)
                 .toString()
         }
 
@@ -258,7 +258,7 @@ open class MultiRoleHandler : ResultVisitor, ItemClickListener, RequestBuilder, 
         val tariffClass = if (isMultiClass && selectedClass != null) {
             val selected = selectedClass.tariffClass
             if (!TariffClasses.isMultiClass(selected.id)) {
-                CodeUtils.logError("not a multiclass", Logger3.INSTANCE)
+                CodeUtils.failWith("not a multiclass", Logger3.INSTANCE)
                 return
             }
             selected
@@ -301,7 +301,7 @@ open class MultiRoleHandler : ResultVisitor, ItemClickListener, RequestBuilder, 
 
         // A missing tariff is only logged. Otherwise the panel is expanded before ordering.
         if (tariff == null) {
-            CodeUtils.logError("Selected tariff is null. Failed to order taxi", Logger3.INSTANCE)
+            CodeUtils.failWith("Selected tariff is null. Failed to order taxi", Logger3.INSTANCE)
         } else {
             (presenter.panelState as PanelState).expansion = PanelExpansion.EXPANDED
             (presenter.requireNavigator() as TripPanelView).orderTaxi(tariff)
@@ -557,7 +557,7 @@ open class MultiRoleHandler : ResultVisitor, ItemClickListener, RequestBuilder, 
                     }
 
                     PaymentSection.UNKNOWN -> {
-                        CodeUtils.logError("Illegal screen name in OrderStatusRouter", Logger3.INSTANCE)
+                        CodeUtils.failWith("Illegal screen name in OrderStatusRouter", Logger3.INSTANCE)
                         return
                     }
                 }
@@ -591,7 +591,7 @@ open class MultiRoleHandler : ResultVisitor, ItemClickListener, RequestBuilder, 
                 .openPaymentRetry(router.order as OrderInfo)
 
             6 -> Unit
-            0 -> CodeUtils.logError("Illegal action type in OrderStatusRouter", Logger3.INSTANCE)
+            0 -> CodeUtils.failWith("Illegal action type in OrderStatusRouter", Logger3.INSTANCE)
 
             else -> throw NoWhenBranchMatchedException()
         }

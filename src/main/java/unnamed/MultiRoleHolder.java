@@ -81,9 +81,9 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
 
     public MultiRoleHolder(StreamSource stream, ArrayList arrayList, BufferPool bufferPool) {
         kind = 17;
-        Checks.requireNonNull(bufferPool, "Argument must not be null");
+        Preconditions.checkNotNull(bufferPool, "Argument must not be null");
         extra = bufferPool;
-        Checks.requireNonNull(arrayList, "Argument must not be null");
+        Preconditions.checkNotNull(arrayList, "Argument must not be null");
         state = arrayList;
         source = new DivBackgroundHelper(stream, bufferPool);
     }
@@ -160,9 +160,9 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
      */
     public MultiRoleHolder(ParcelFileDescriptor parcelFileDescriptor, ArrayList arrayList, BufferPool bufferPool) {
         kind = 18;
-        Checks.requireNonNull(bufferPool, "Argument must not be null");
+        Preconditions.checkNotNull(bufferPool, "Argument must not be null");
         source = bufferPool;
-        Checks.requireNonNull(arrayList, "Argument must not be null");
+        Preconditions.checkNotNull(arrayList, "Argument must not be null");
         extra = arrayList;
         state = new com.bumptech.glide.load.data.ParcelFileDescriptorRewinder(parcelFileDescriptor);
     }

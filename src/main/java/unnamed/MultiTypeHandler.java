@@ -161,7 +161,7 @@ public final class MultiTypeHandler implements Function1Ext, Consumer2, CountSou
             case 21:
                 // The bundle must carry rating type 3, otherwise checkArgument fails; an unrated
                 // bundle gives an empty BinaryRating.
-                Checks.checkArgument(bundle.getInt(RatingBase.KEY_RATING_TYPE, -1) == 3);
+                Assertions.checkArgument(bundle.getInt(RatingBase.KEY_RATING_TYPE, -1) == 3);
                 return bundle.getBoolean(BinaryRating.KEY_RATED, false) ? new BinaryRating(bundle.getBoolean(BinaryRating.KEY_VALUE, false)) : new BinaryRating();
             case 22: {
                 int i = bundle.getInt(TimelinePeriod.KEY_WINDOW_INDEX, 0);

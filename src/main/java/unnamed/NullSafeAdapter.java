@@ -1,33 +1,39 @@
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Handles JSON null itself, so the delegate never sees a null token or a null value.
  */
-public final class NullSafeAdapter extends dqk {
+public final class NullSafeAdapter extends JsonAdapter {
 
-   public final dqk delegate;
+   public final JsonAdapter delegate;
 
-   public NullSafeAdapter(dqk delegate) {
+   public NullSafeAdapter(JsonAdapter delegate) {
       this.delegate = delegate;
    }
 
    @Override
-   public final Object a(ktk jsonReader) {
+   public final Object fromJson(JsonReader jsonReader) throws IOException {
       // The null token is consumed before null is returned, so the reader moves on past it.
-      if (jsonReader.l() == htk.NULL) {
-         jsonReader.j();
+      if (jsonReader.peek() == JsonReader.Token.NULL) {
+         jsonReader.nextNull();
          return null;
       } else {
-         return delegate.a(jsonReader);
+         return delegate.fromJson(jsonReader);
       }
    }
 
    @Override
-   public final void f(tuk jsonWriter, Object object) {
+   public final void toJson(JsonWriter jsonWriter, Object object) throws IOException {
       if (object == null) {
-         jsonWriter.h();
+         jsonWriter.nullValue();
       } else {
-         delegate.f(jsonWriter, object);
+         delegate.toJson(jsonWriter, object);
       }
    }
 

@@ -47,27 +47,27 @@ public final class OfferPromotionAnalyticsData {
 
         OfferPromotionAnalyticsData that = (OfferPromotionAnalyticsData) other;
         String otherPromoId = that.promoId;
-        if (!Strings.areEqual(this.promoId, otherPromoId)) {
+        if (!Equality.areEqual(this.promoId, otherPromoId)) {
             return false;
         }
 
-        if (!Strings.areEqual(this.orderStatus, that.orderStatus)) {
+        if (!Equality.areEqual(this.orderStatus, that.orderStatus)) {
             return false;
         }
 
-        if (!Strings.areEqual(this.title, that.title)) {
+        if (!Equality.areEqual(this.title, that.title)) {
             return false;
         }
 
-        if (!Strings.areEqual(this.subtitle, that.subtitle)) {
+        if (!Equality.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
 
-        if (!Strings.areEqual(this.descriptionSectionAnalyticsData, that.descriptionSectionAnalyticsData)) {
+        if (!Equality.areEqual(this.descriptionSectionAnalyticsData, that.descriptionSectionAnalyticsData)) {
             return false;
         }
 
-        if (!Strings.areEqual(this.buttonTitle, that.buttonTitle)) {
+        if (!Equality.areEqual(this.buttonTitle, that.buttonTitle)) {
             return false;
         }
 
@@ -76,10 +76,10 @@ public final class OfferPromotionAnalyticsData {
             return false;
         } else if (timeMax != that.timeMax) {
             return false;
-        } else if (!Strings.areEqual(orderId, that.orderId)) {
+        } else if (!Equality.areEqual(orderId, that.orderId)) {
             return false;
         } else {
-            return Strings.areEqual(currentTariff, that.currentTariff);
+            return Equality.areEqual(currentTariff, that.currentTariff);
         }
     }
 

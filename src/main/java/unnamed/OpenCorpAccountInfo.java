@@ -43,6 +43,6 @@ public final class OpenCorpAccountInfo {
         StringBuilder sb = new StringBuilder("OpenCorpAccountInfo(title=");
         sb.append(this.title);
         sb.append(", subtitle=");
-        return CodeUtils.appendAndClose(this.subtitle, ")", sb);
+        return CodeUtils.appendAndGet(this.subtitle, ")", sb);
     }
 }

@@ -33,6 +33,6 @@ public final class OpenNavigatorAction implements ActionModel {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("OpenNavigatorAction(fallbackDeeplink=");
-        return CodeUtils.appendAndClose(this.fallbackDeeplink, ")", builder);
+        return CodeUtils.appendAndGet(this.fallbackDeeplink, ")", builder);
     }
 }

@@ -751,7 +751,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
         lwj keyInstance = lwj.a(key);
         DependencyProvider dependencyProvider3 = new DependencyProvider(dependencies, 3);
         KeyedFactory keyedFactory = new KeyedFactory(keyInstance, dependencyProvider3, 16);
-        r9w keyedProvider = r5e.c(new FactoryProvider(12, keyedFactory));
+        r9w keyedProvider = LazyFactory2.provider(new FactoryProvider(12, keyedFactory));
         lwj configInstance = lwj.a(config);
         DependencyProvider dependencyProvider1 = new DependencyProvider(dependencies, 1);
         lwj listenerInstance = lwj.a((FeatureListener) context);
@@ -760,7 +760,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
         GraphProvider graphProvider1 = new GraphProvider(graph, 1);
         InteractorFactory interactorFactory = new InteractorFactory(graphProvider0, graphProvider3, dependencyProvider0, presenterFactory, graphProvider1, 1);
         ComponentImplFactory componentFactory = new ComponentImplFactory(graphProvider2, interactorFactory, configInstance, listenerInstance, 28);
-        return (FeatureComponent) r5e.c(new FactoryProvider(12, componentFactory)).get();
+        return (FeatureComponent) LazyFactory2.provider(new FactoryProvider(12, componentFactory)).get();
     }
 
     @Override
@@ -1301,23 +1301,23 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                     OrderStatusWindowNotification notification = (OrderStatusWindowNotification) context;
                     notification.getClass();
                     ModalAnalytics analytics = dependencies.analytics;
-                    gqb0.d(analytics);
+                    Preconditions.checkNotNullProvided(analytics);
                     OrderActions actions = dependencies.actions;
-                    gqb0.d(actions);
+                    Preconditions.checkNotNullProvided(actions);
                     StatusActionHandler actionHandler = new StatusActionHandler(actions, 0, host);
                     ColorResolver colors = dependencies.colors;
-                    gqb0.d(colors);
+                    Preconditions.checkNotNullProvided(colors);
                     ImageUrlResolver urlResolver = dependencies.urlResolver;
-                    gqb0.d(urlResolver);
+                    Preconditions.checkNotNullProvided(urlResolver);
                     ImageLoader imageLoader = dependencies.imageLoader;
-                    gqb0.d(imageLoader);
+                    Preconditions.checkNotNullProvided(imageLoader);
                     TextFormatter formatter = dependencies.formatter;
-                    gqb0.d(formatter);
+                    Preconditions.checkNotNullProvided(formatter);
                     AppConfig config = dependencies.config;
-                    gqb0.d(config);
+                    Preconditions.checkNotNullProvided(config);
                     StatusModalModel model = new StatusModalModel(orderRef, analytics, actionHandler, colors, urlResolver, imageLoader, formatter, config, notification);
                     HapticsHelper haptics = dependencies.haptics;
-                    gqb0.d(haptics);
+                    Preconditions.checkNotNullProvided(haptics);
                     StatusNotificationView notificationView = new StatusNotificationView(activity, model, haptics);
                     // The listener is attached before presenting, so the attach to the window is
                     // observed.

@@ -53,6 +53,6 @@ public final class OrderButtonValidateNotification {
         sb.append(this.separator);
         sb.append(", imageTag=");
         // A null imageTag is appended as the text "null".
-        return CodeUtils.appendAndClose(this.imageTag, ")", sb);
+        return CodeUtils.appendAndGet(this.imageTag, ")", sb);
     }
 }

@@ -225,7 +225,7 @@ public final class OrderButtonsProvider implements ButtonsProvider {
         Object behavior = entries.get(orderRef);
         if (behavior == null) {
             TaxiOrder order = orderRef.getOrder();
-            boolean waiting = order.getOverridesDriveState() == DriveState.WAITING;
+            boolean waiting = order.getDriveState() == DriveState.WAITING;
             boolean paidOrHeld = order.isPaidOrHeld();
             order.isChatEnabled();
             order.getDetails();

@@ -4,7 +4,7 @@ import com.yandex.go.taxi.order.models.api.ChangeOrderState;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
 public final class OrderCancellation {
-    public final DefaultMutableStateFlow state = Checks.wrapNullable(new ModeGate(null, ResultState.DEFAULT));
+    public final ObservableState state = Checks.wrapNullable(new ModeGate(null, ResultState.DEFAULT));
 
     public final void cancelOrder(OrderRef orderRef) {
         jj30 stateFlow = orderRef.state;
@@ -22,8 +22,8 @@ public final class OrderCancellation {
         orderRef.onCancelled();
         // ERROR carries the cancelled order so observers can tell which one failed.
         ModeGate errorState = new ModeGate(orderRef, ResultState.ERROR);
-        DefaultMutableStateFlow stateFlow2 = this.state;
+        ObservableState stateFlow2 = this.state;
         stateFlow2.getClass();
-        stateFlow2.update(null, errorState);
+        stateFlow2.setState(null, errorState);
     }
 }

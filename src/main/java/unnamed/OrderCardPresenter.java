@@ -113,7 +113,7 @@ public final class OrderCardPresenter extends BaseComponent {
                 view.dismiss();
                 return;
             }
-            if (order.getOverridesDriveState() == DriveState.WAITING && !order.isPaidOrHeld()) {
+            if (order.getDriveState() == DriveState.WAITING && !order.isPaidOrHeld()) {
                 view.showWaitingState();
                 return;
             }

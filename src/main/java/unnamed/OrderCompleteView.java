@@ -28,7 +28,7 @@ public final class OrderCompleteView extends PanelLayout implements OrderComplet
     public OrderCompleteView(Context context, OrderCompleteComponent orderCompleteComponent) {
         super(context);
         RequirementsView.Formatter format = orderCompleteComponent.viewModule.formatter;
-        gqb0.e(format);
+        Preconditions.checkNotNullFromProvides(format);
         this.stateFormatter = format;
         ServiceComponent serviceComponent = orderCompleteComponent.serviceComponent;
         // visibilityTracker and auth come from separate authProvider.get() calls, so whether they
@@ -38,7 +38,7 @@ public final class OrderCompleteView extends PanelLayout implements OrderComplet
         AppComponent3 appComponent3 = orderCompleteComponent.appComponent;
         Scheduler4 scheduler = (Scheduler4) appComponent3.epochProvider.get();
         OrderRef orderRef = (OrderRef) orderCompleteComponent.orderModule.orderHolder.orderRef;
-        gqb0.e(orderRef);
+        Preconditions.checkNotNullFromProvides(orderRef);
         CompleteScreenRouter router = (CompleteScreenRouter) orderCompleteComponent.routerProvider.get();
         MapStyleManager mapStyleManager = (MapStyleManager) orderCompleteComponent.rootComponent.mapStyleManagerProvider.get();
         OrderRepository orderRepository = serviceComponent.orderRepository();

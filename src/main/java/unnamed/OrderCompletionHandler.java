@@ -69,7 +69,7 @@ public final class OrderCompletionHandler {
         }
         List tipsList = order.getFeedbackList();
         AnalyticsTracker tracker = (AnalyticsTracker) this.analyticsHolder.tracker;
-        OrderAnalyticsEvent event = CodeUtils.createEvent(tracker, tracker, "Complete.DidTapDoneButton", orderId);
+        OrderAnalyticsEvent event = CodeUtils.createAnalyticsEvent(tracker, tracker, "Complete.DidTapDoneButton", orderId);
         Map params = event.params;
         params.put("rating", String.valueOf(rating));
         params.put("tips_value", selectedTipsValue);

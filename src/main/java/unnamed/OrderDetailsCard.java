@@ -63,17 +63,17 @@ public abstract class OrderDetailsCard extends BaseCardPresenter {
         SchedulerHolder baseScheduler = (SchedulerHolder) component.appComponent.schedulerHolderProvider.get();
         CardModules cardModules = component.cardModules;
         CardData cardData = (CardData) cardModules.module.cardData;
-        gqb0.e(cardData);
+        Preconditions.checkNotNullFromProvides(cardData);
         ScreenLockTracker tracker = (ScreenLockTracker) component.lockTrackerProvider.get();
         FeatureComponent featureComponent = component.featureComponent;
         super(viewClass, orderDetailGroup, baseScheduler, cardData, tracker,
                 (CardConfig) featureComponent.cardConfigProvider.get());
         ServiceProvider services = component.serviceModule.serviceProvider;
-        gqb0.e(services);
+        Preconditions.checkNotNullFromProvides(services);
         this.serviceProvider = services;
         OrderComponent orderComponent = component.orderComponent;
         OrderRepository repository = (OrderRepository) orderComponent.module.orderRepository;
-        gqb0.e(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         this.orderRepository = repository;
         AppComponent appComponent = component.appComponent;
         // The returned value is discarded; only the get call itself is kept.
@@ -90,7 +90,7 @@ public abstract class OrderDetailsCard extends BaseCardPresenter {
         // This is the same card data the base presenter receives, checked again before
         // BindingHelper gets it.
         CardData bindingData = (CardData) cardModules.module.cardData;
-        gqb0.e(bindingData);
+        Preconditions.checkNotNullFromProvides(bindingData);
         SessionData sessionData = FeatureComponent.sessionData(featureComponent);
         this.bindingHelper = new BindingHelper(bindingData, 17, sessionData);
         this.passportSlothDeps = component.passportDependencies();

@@ -119,7 +119,7 @@ public final class OrderFeedbackPresenter extends BasePresenter {
      * Otherwise it is executed on the rating repository store.
      */
     public final void publishVisibility() {
-        if (currentOrder.getOverridesDriveState() == DriveState.COMPLETE) {
+        if (currentOrder.getDriveState() == DriveState.COMPLETE) {
             CommentData data = commentData;
             String orderId = data.commentId;
             VisibilityCommand event = new VisibilityCommand(data);

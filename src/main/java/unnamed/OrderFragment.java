@@ -279,7 +279,7 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
         OrderDelegate moduleDelegate = (OrderDelegate) orderModule.delegate;
         // The module values come from fields set in onAttach. A null here fails at once rather
         // than inside a card.
-        Checks.checkNotNullFromProvides(moduleDelegate);
+        Preconditions.checkNotNullFromProvides(moduleDelegate);
         PipelineScheduler cardScheduler = (PipelineScheduler) rootComponent.pipelineSchedulerProvider.get();
         AppStateMonitor cardStateMonitor = (AppStateMonitor) rootComponent.appStateMonitorProvider.get();
         OrderCardModel orderCardModel = new OrderCardModel(card, orderListState, orderPreferences, moduleDelegate,
@@ -464,7 +464,7 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
         ErrorReporter errorCardReporter = (ErrorReporter) appRoot.errorReporterProvider.get();
         ErrorCard errorCard = new ErrorCard(errorCardReporter);
         MarkerLayer markerLayer = (MarkerLayer) ((MapComponent) appMain.mapComponentProvider.get()).markerLayerProvider.get();
-        Checks.checkNotNullFromProvides(markerLayer);
+        Preconditions.checkNotNullFromProvides(markerLayer);
         OrderStatusWatcher statusWatcher = (OrderStatusWatcher) appRoot.orderStatusWatcherProvider.get();
         ValueHolder orderValue = app.orderValue;
         ShuttleRepository shuttleRepository = (ShuttleRepository) appRoot.shuttleRepositoryProvider.get();
@@ -484,7 +484,7 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
         ShareCard shareCard = new ShareCard(shareErrorReporter, shareScope, shareDispatchers, cardShareController);
         ShareRepository buttonShareRepository = (ShareRepository) appRoot.shareRepositoryProvider.get();
         OrderSettings moduleSettings = (OrderSettings) orderModule.settings;
-        Checks.checkNotNullFromProvides(moduleSettings);
+        Preconditions.checkNotNullFromProvides(moduleSettings);
         ErrorReporter buttonErrorReporter = (ErrorReporter) appRoot.errorReporterProvider.get();
         TaskScope buttonScope = (TaskScope) appActivity.taskScopeProvider.get();
         DispatcherSet buttonDispatchers = (DispatcherSet) appRoot.dispatcherSetProvider.get();
@@ -539,7 +539,7 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
         OrderActionsModel orderActionsModel = new OrderActionsModel(actionsViewStack, actionsSetup);
         PromoManager promoManager = (PromoManager) rootComponent.promoManagerProvider.get();
         OrderUiCallback moduleUiCallback = (OrderUiCallback) orderModule.uiCallback;
-        Checks.checkNotNullFromProvides(moduleUiCallback);
+        Preconditions.checkNotNullFromProvides(moduleUiCallback);
         PresentationRules presentationRules = mainComponent.presentationRules();
         AppStateMonitor screenStateMonitor = (AppStateMonitor) rootComponent.appStateMonitorProvider.get();
         FeatureToggles readerToggles = (FeatureToggles) rootComponent.featureTogglesProvider.get();
@@ -899,46 +899,46 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
                 DerivedProvider chatActionsProvider = new DerivedProvider(providerBundle, 24);
                 ActivityComponent activityComponent = component.activityComponent;
                 Activity activity = (Activity) activityComponent.activityProvider.get();
-                Checks.checkNotNullFromComponent(activity);
+                Preconditions.checkNotNullProvided(activity);
                 RootComponent rootComponent = component.rootComponent;
                 ChatRepository chatRepository = (ChatRepository) rootComponent.chatRepositoryProvider.get();
-                Checks.checkNotNullFromComponent(chatRepository);
+                Preconditions.checkNotNullProvided(chatRepository);
                 TextFormatter textFormatter = (TextFormatter) rootComponent.textFormatterProvider.get();
-                Checks.checkNotNullFromComponent(textFormatter);
+                Preconditions.checkNotNullProvided(textFormatter);
                 ChatTextProvider chatTextProvider = rootComponent.chatTextProvider();
                 ChatRepository textRepository = (ChatRepository) rootComponent.chatRepositoryProvider.get();
                 TextFormatter sourceFormatter = (TextFormatter) rootComponent.textFormatterProvider.get();
                 ChatTextSource chatTextSource = new ChatTextSource(chatTextProvider, textRepository, sourceFormatter);
                 UserAgreement userAgreement = (UserAgreement) rootComponent.userAgreementProvider.get();
-                Checks.checkNotNullFromComponent(userAgreement);
+                Preconditions.checkNotNullProvided(userAgreement);
                 AnalyticsReporter analytics = (AnalyticsReporter) rootComponent.analyticsReporterProvider.get();
-                Checks.checkNotNullFromComponent(analytics);
+                Preconditions.checkNotNullProvided(analytics);
                 ContactResolver contactResolver = (ContactResolver) rootComponent.contactResolverProvider.get();
-                Checks.checkNotNullFromComponent(contactResolver);
+                Preconditions.checkNotNullProvided(contactResolver);
                 PipelineScheduler scheduler = (PipelineScheduler) rootComponent.pipelineSchedulerProvider.get();
-                Checks.checkNotNullFromComponent(scheduler);
+                Preconditions.checkNotNullProvided(scheduler);
                 OrderInfoFormatter orderInfoFormatter = (OrderInfoFormatter) rootComponent.orderInfoFormatterProvider.get();
-                Checks.checkNotNullFromComponent(orderInfoFormatter);
+                Preconditions.checkNotNullProvided(orderInfoFormatter);
                 MainComponent mainComponent = component.mainComponent;
                 ChatDataSource chatDataSource = mainComponent.orderChatDataSource();
                 ChatMessageSender messageSender = mainComponent.chatMessageSender();
                 Context context = (Context) activityComponent.contextProvider.get();
-                Checks.checkNotNullFromComponent(context);
+                Preconditions.checkNotNullProvided(context);
                 ViewStack viewStack = (ViewStack) component.screenComponent.viewStackProvider.get();
-                Checks.checkNotNullFromComponent(viewStack);
+                Preconditions.checkNotNullProvided(viewStack);
                 NotificationStackController notificationStack = (NotificationStackController) activityComponent.notificationStackProvider.get();
-                Checks.checkNotNullFromComponent(notificationStack);
+                Preconditions.checkNotNullProvided(notificationStack);
                 ChatActions chatActions = new ChatActions(order, context, viewStack, notificationStack, chatActionsProvider);
                 ChatModel chatModel = new ChatModel(order, chatRepository, textFormatter, chatTextSource, userAgreement,
                         analytics, contactResolver, scheduler, orderInfoFormatter, chatDataSource, messageSender, chatActions);
                 PipelineScheduler packScheduler = (PipelineScheduler) rootComponent.pipelineSchedulerProvider.get();
-                Checks.checkNotNullFromComponent(packScheduler);
+                Preconditions.checkNotNullProvided(packScheduler);
                 ErrorMapper errorMapper = rootComponent.errorMapper();
                 DependencyPack chatPack = new DependencyPack(packScheduler, errorMapper);
                 DialogLauncher dialogLauncher = (DialogLauncher) activityComponent.dialogLauncherProvider.get();
-                Checks.checkNotNullFromComponent(dialogLauncher);
+                Preconditions.checkNotNullProvided(dialogLauncher);
                 AppConfig appConfig = rootComponent.appConfig;
-                Checks.checkNotNullFromComponent(appConfig);
+                Preconditions.checkNotNullProvided(appConfig);
                 (holder.chatView = new ChatView(activity, chatModel, chatPack, dialogLauncher, appConfig)).setShowKeyboard(showKeyboard);
                 holder.chatView.setOnAppearingListener(new AppearingListener(holder, appearingCallback, false, 1));
                 ((DefaultAnalyticsReporter) (AnalyticsReporter) rootComponent.analyticsReporterProvider.get()).report("Chat.Open", null, null);
@@ -1005,7 +1005,7 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
         ScreenComponent parent = screenComponent;
         parent.getClass();
         OrderUiCallback uiCallback = orderUiCallback;
-        Checks.checkNotNull(uiCallback, "OrderUiCallback should be set in OrderFragment instance before attach");
+        Preconditions.checkNotNull(uiCallback, "OrderUiCallback should be set in OrderFragment instance before attach");
         OrderCloseHandler closeHandler = new OrderCloseHandler(this);
         OrderActionHandler actionHandler = new OrderActionHandler(this);
         OrderSettings settings = orderSettings;

@@ -6,6 +6,6 @@ package unnamed;
 public final class OrderNotFoundException extends RuntimeException {
     
     public OrderNotFoundException(String orderId) {
-        super(CodeUtils.concat("Order with ", orderId, " is not found"));
+        super(CodeUtils.concatThree("Order with ", orderId, " is not found"));
     }
 }

@@ -40,11 +40,11 @@ public final class OrderPaymentAction extends BaseHandler {
         AnalyticsSource analyticsSource = orderSource.analyticsSource;
         // All three order-source dependencies must be non-null. A null fails here, before any view
         // factory is built.
-        Checks.checkNotNull(analyticsSource);
+        Preconditions.checkNotNull(analyticsSource);
         ErrorReporter errorReporter = orderSource.errorReporter;
-        Checks.checkNotNull(errorReporter);
+        Preconditions.checkNotNull(errorReporter);
         ScreenStack screenStack = orderSource.screenStack;
-        Checks.checkNotNull(screenStack);
+        Preconditions.checkNotNull(screenStack);
         final ComponentFactory7 viewFactory = new ComponentFactory7(viewModel,
                 analyticsSource,
                 errorReporter,

@@ -315,7 +315,7 @@ public final class OrderScreenCallbacks implements OrderStateMapper, ValueCallba
         provider.getClass();
         boolean canCancel = cancelEnabled;
         boolean canMakeOrder = makeOrderEnabled;
-        DriveState state = order.getOverridesDriveState();
+        DriveState state = order.getDriveState();
         ArrayList list = new ArrayList<>();
         // During check-in with a two- or three-button layout, the empty list is returned before
         // any buttons or analytics are built.
@@ -353,7 +353,7 @@ public final class OrderScreenCallbacks implements OrderStateMapper, ValueCallba
                         statusInfo.getClass();
                         PaidWaitingTimerInCardExperiment timerExperiment = (PaidWaitingTimerInCardExperiment) statusInfo.getExperiment(PaidWaitingTimerInCardExperiment.class,
                                 defaultTimerExperiment);
-                        boolean waiting = order.getOverridesDriveState() == DriveState.WAITING;
+                        boolean waiting = order.getDriveState() == DriveState.WAITING;
                         boolean paid = order.isPaidOrHeld();
                         order.hasPaidWaiting();
                         order.getWaitingTime();
@@ -442,7 +442,7 @@ public final class OrderScreenCallbacks implements OrderStateMapper, ValueCallba
                         statusInfo.getClass();
                         OrderDetailsButtonExperiment detailsExperiment = (OrderDetailsButtonExperiment) statusInfo.getExperiment(OrderDetailsButtonExperiment.class,
                                 defaultExperiment);
-                        DriveState currentState = order.getOverridesDriveState();
+                        DriveState currentState = order.getDriveState();
                         // The experiment is compared by identity with DEFAULT. A non-default
                         // experiment decides per drive state; the default one allows the button
                         // only in SEARCH when the search details experiment is enabled.
@@ -456,7 +456,7 @@ public final class OrderScreenCallbacks implements OrderStateMapper, ValueCallba
                             // would be created. If either button is null, it is shown.
                             if (primaryButton != null && secondaryButton != null) {
                                 // This looks up BUTTONS_BY_STATE even on the details screen.
-                                List stateButtons = (List) buttonsByState.get(order.getOverridesDriveState());
+                                List stateButtons = (List) buttonsByState.get(order.getDriveState());
                                 if (ListUtils.isNotEmpty(stateButtons)) {
                                     OrderButton communication = OrderButton.COMMUNICATION;
                                     ButtonHolder communicationHolder = provider.createButton(communication, order, context, experiment, screen, size);
@@ -554,7 +554,7 @@ public final class OrderScreenCallbacks implements OrderStateMapper, ValueCallba
                     }
                 case 5:
                     {
-                        DriveState currentState = order.getOverridesDriveState();
+                        DriveState currentState = order.getDriveState();
                         if (currentState != DriveState.TRANSPORTING && currentState != DriveState.DRIVING || StringChecks.isEmpty(order.getShareLink())) {
                             break;
                         }

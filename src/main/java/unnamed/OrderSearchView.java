@@ -43,7 +43,7 @@ public final class OrderSearchView extends BaseOrderCardView implements OrderSea
         this.router = appContext.router();
         OrderComponent orderComponent = appContext.orderComponent;
         OrderRef orderRef = (OrderRef) orderComponent.orderModule.orderRef;
-        gqb0.e(orderRef);
+        Preconditions.checkNotNullFromProvides(orderRef);
         this.orderRef = orderRef;
         this.orderFlow = appContext.orderFlow();
         this.cardStateHolder = (CardStateHolder) appContext.cardStateHolderProvider.get();

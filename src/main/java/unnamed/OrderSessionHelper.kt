@@ -37,7 +37,7 @@ class OrderSessionHelper(
         val timeFormatter = TimeFormatter(preferences, timeSource, clock)
         val module = component.module
         val moduleLogger = module.component.root.loggerProvider.get() as EventLogger
-        gqb0.d(moduleLogger)
+        Preconditions.checkNotNullProvided(moduleLogger)
         val uiConfig = component.uiConfigFactory.instance as SessionUiConfig
         val uiState = component.uiStateFactory.instance as SessionUiState
         val uiHelper = SessionUiHelper(moduleLogger, uiConfig, uiState, 0)

@@ -16,7 +16,7 @@ public final class OrderStatusListener implements OrderListener {
         // Nothing happens when orders is false.
         if (orders) {
             String orderId = taxiOrder.getOrderId();
-            DriveState state = taxiOrder.getOverridesDriveState();
+            DriveState state = taxiOrder.getDriveState();
             int stateIndex = state.ordinal();
 
             ValueProvider2 location = this.providerLazy;

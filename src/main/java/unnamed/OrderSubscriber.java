@@ -19,7 +19,7 @@ public final class OrderSubscriber implements Function1Ext, Consumer2 {
         TaxiOrder taxiOrder = (TaxiOrder) obj;
         ResourceLoader resourceLoader = this.loader;
         DriveState localDriveState = taxiOrder.getLocalDriveState();
-        boolean z = taxiOrder.getOverridesDriveState() != localDriveState;
+        boolean z = taxiOrder.getDriveState() != localDriveState;
         TaxiOrderCallback taxiOrderCallback = new TaxiOrderCallback(23);
         resourceLoader.fetcher.handleOrder(taxiOrder, z, taxiOrderCallback);
     }

@@ -1292,7 +1292,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
 
             if (ErrorKinds.isOffline(error)) {
                 if (isViewAttached()) {
-                    if (Checks.isNotEmpty(((ProfileStoreImpl) profileStore).getPhone())) {
+                    if (StringUtils.isNotEmpty(((ProfileStoreImpl) profileStore).getPhone())) {
                         TelephonyManager manager = SystemServices.get(this.featureFlags.context, TelephonyManager.class);
                         // Phone ordering is offered only if a phone is stored, the device has
                         // telephony (not PHONE_TYPE_NONE), a SIM is present (not SIM_STATE_ABSENT)
@@ -1320,7 +1320,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
             } else {
                 // With source text present this returns after trying autolocation, even when
                 // autolocation is unavailable. No error is shown and pendingRetry stays unchanged.
-                if (Checks.isNotEmpty(repository.preorder.getSourceText())) {
+                if (StringUtils.isNotEmpty(repository.preorder.getSourceText())) {
                     tryAutoLocate();
                     return;
                 }
@@ -1404,7 +1404,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
             SourceAddress address = (SourceAddress) source;
 
             // Only a changed name rewrites point A, and its coordinates are kept.
-            if (!Checks.equal(address.getName(), name)) {
+            if (!Equality.equal(address.getName(), name)) {
                 PickupEditor editor = this.getPickupEditor();
                 GeoPoint point = address.dto.getPoint();
                 editor.prepare(point);

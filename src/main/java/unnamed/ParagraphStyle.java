@@ -90,7 +90,7 @@ public final class ParagraphStyle {
       int hash = Integer.hashCode(this.textAlign);
       int result = AnalyticsSender.mixInt(this.textDirection, hash * 31, 31);
       UnitType[] types = UnitValues.TYPES;
-      result = CodeUtils.mixLong(result, 31, this.lineHeight);
+      result = CodeUtils.hashLong(result, 31, this.lineHeight);
       TextIndentSpec textIndent = this.textIndent;
       int part;
       if (textIndent != null) {

@@ -161,7 +161,7 @@ public final class ParameterizedLambda implements Function1 {
                 RequirementOverrideDto override = null;
                 // Only the first override whose name matches is used.
                 for (Object candidate : (List) first) {
-                    if (Checks.areEqual(((RequirementOverrideDto) candidate).getRequirementName(), requirement.getName())) {
+                    if (Equality.areEqual(((RequirementOverrideDto) candidate).getRequirementName(), requirement.getName())) {
                         override = (RequirementOverrideDto) candidate;
                         break;
                     }
@@ -181,7 +181,7 @@ public final class ParameterizedLambda implements Function1 {
                     OrderRequirement saved = (OrderRequirement) storage.state.savedRequirements.get(key);
                     // A stored entry under the same key is ignored if its name differs from the
                     // requirement's.
-                    if (saved != null && Checks.areEqual(saved.getName(), requirement.getName())) {
+                    if (saved != null && Equality.areEqual(saved.getName(), requirement.getName())) {
                         result = saved;
                     }
                 }
@@ -193,7 +193,7 @@ public final class ParameterizedLambda implements Function1 {
                 // Yields null when the route stats carry no service level for the highlighted
                 // tariff.
                 for (Object candidate : (Iterable) ((RouteStats) first).getServiceLevels()) {
-                    if (Checks.areEqual(((ServiceLevel) candidate).getTariffClass(), price.getTariffClass())) {
+                    if (Equality.areEqual(((ServiceLevel) candidate).getTariffClass(), price.getTariffClass())) {
                         level = (ServiceLevel) candidate;
                         break;
                     }
@@ -286,11 +286,11 @@ public final class ParameterizedLambda implements Function1 {
                 ShortcutsRepository repository = (ShortcutsRepository) first;
                 EventStream stream;
                 // Fallback and preset sources emit one fixed model.
-                if (Checks.areEqual(source, ShortcutsSource.FALLBACK)) {
+                if (Equality.areEqual(source, ShortcutsSource.FALLBACK)) {
                     AppLog.LOGGER.info("SC: Using shortcuts fallback");
                     ShortcutsModel model = ((FallbackShortcutsProvider) second).get();
                     stream = new JustStream(model);
-                } else if (Checks.areEqual(source, ShortcutsSource.PRESET)) {
+                } else if (Equality.areEqual(source, ShortcutsSource.PRESET)) {
                     ShortcutsModel model = ((PresetShortcutsProvider) third).get();
                     stream = new JustStream(model);
                 } else {
@@ -397,7 +397,7 @@ public final class ParameterizedLambda implements Function1 {
                     RouteRequest request = (RouteRequest) second;
                     GeoPoint fromPoint;
                     // The origin may be the section start. If so, its point opens both lists.
-                    if (start != null && Checks.areEqual(start.getId(), request.fromStopId)) {
+                    if (start != null && Equality.areEqual(start.getId(), request.fromStopId)) {
                         fromPoint = start.getPoint();
                         if (fromPoint != null) {
                             allPoints.add(fromPoint);
@@ -417,13 +417,13 @@ public final class ParameterizedLambda implements Function1 {
                         }
                         RouteStop stop = leg.getEnd();
                         if (stop != null) {
-                            if (fromPoint == null && Checks.areEqual(stop.getId(), request.fromStopId)) {
+                            if (fromPoint == null && Equality.areEqual(stop.getId(), request.fromStopId)) {
                                 fromPoint = stop.getPoint();
                                 if (fromPoint != null) {
                                     tripPoints.add(fromPoint);
                                 }
                             }
-                            if (fromPoint != null && Checks.areEqual(stop.getId(), request.toStopId)) {
+                            if (fromPoint != null && Equality.areEqual(stop.getId(), request.toStopId)) {
                                 toPoint = stop.getPoint();
                                 if (toPoint != null) {
                                     tripPoints.add(toPoint);
@@ -435,7 +435,7 @@ public final class ParameterizedLambda implements Function1 {
                     // the section start and appends legs from the first one until the leg that
                     // ends at the destination.
                     if (toPoint == null) {
-                        if (start != null && Checks.areEqual(start.getId(), request.toStopId)) {
+                        if (start != null && Equality.areEqual(start.getId(), request.toStopId)) {
                             toPoint = start.getPoint();
                             if (toPoint != null) {
                                 tripPoints.add(toPoint);
@@ -447,7 +447,7 @@ public final class ParameterizedLambda implements Function1 {
                             RouteLeg leg = (RouteLeg) iterator.next();
                             tripPoints.addAll((Collection) leg.getPoints());
                             RouteStop stop = leg.getEnd();
-                            if (stop != null && Checks.areEqual(stop.getId(), request.toStopId)) {
+                            if (stop != null && Equality.areEqual(stop.getId(), request.toStopId)) {
                                 toPoint = stop.getPoint();
                                 if (toPoint != null) {
                                     tripPoints.add(toPoint);

@@ -8,6 +8,6 @@ public final class PaymentMethodsNameEditor {
     public final NavigationSource2 nameEditor;
 
     public PaymentMethodsNameEditor(DependencyContainer container) {
-        this.nameEditor = container.resolve(ScreenKey.PAYMENT_METHODS_NAME_EDITOR);
+        this.nameEditor = container.resolve(FeatureKey.PAYMENT_METHODS_NAME_EDITOR);
     }
 }

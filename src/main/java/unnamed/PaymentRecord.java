@@ -370,12 +370,12 @@ public final class PaymentRecord implements ResultVisitor, VisitorMarker, Source
         // Format -1 is a Bitmap, and its size is the bitmap's allocation byte count.
         if (format == -1) {
             Bitmap bitmap = inputImage.bitmap;
-            Checks.checkNotNull(bitmap);
+            Preconditions.checkNotNull(bitmap);
             allocationByteCount = bitmap.getAllocationByteCount();
         } else {
             // These two formats never return from here: throw null raises NullPointerException.
             if (format == 17 || format == 842094169) {
-                Checks.checkNotNull(null);
+                Preconditions.checkNotNull(null);
                 throw null;
             }
             if (format != 35) {
@@ -383,7 +383,7 @@ public final class PaymentRecord implements ResultVisitor, VisitorMarker, Source
                 allocationByteCount = 0;
             } else {
                 Image.Plane[] planes = inputImage.getPlanes();
-                Checks.checkNotNull(planes);
+                Preconditions.checkNotNull(planes);
                 // The size is the first plane's limit times 3/2, matching 4:2:0 sampling; a limit
                 // of 1,000,000 gives 1,500,000.
                 allocationByteCount = planes[0].getBuffer().limit() * 3 / 2;

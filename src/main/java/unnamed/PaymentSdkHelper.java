@@ -452,7 +452,7 @@ public final class PaymentSdkHelper implements Lifecycle, Recorder, Selectable, 
         PaymentSdkComponent paymentSdkComponent;
         synchronized (this) {
             paymentSdkComponent = sessionInstance;
-            if (paymentSdkComponent == null || !Checks.areEqual(cachedSessionKey, str)) {
+            if (paymentSdkComponent == null || !Equality.areEqual(cachedSessionKey, str)) {
                 paymentSdkComponent = null;
             }
             if (paymentSdkComponent == null) {

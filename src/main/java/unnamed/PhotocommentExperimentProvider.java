@@ -3,7 +3,7 @@ package unnamed;
 import ru.yandex.taxi.delivery.models.data.experiment.DeliveryPhotocommentExperiment;
 
 public final class PhotocommentExperimentProvider
-    implements Factory {
+    implements Factory2 {
     @Override
     public final Object get() {
         // Builds a new descriptor on every call, scoped to ZONE_INFO.

@@ -101,7 +101,7 @@ public final class PlacesTabsBinder implements MapTapListener {
     }
 
     @Override
-    public final void updateSelection(Object object) {
+    public final void render(Object object) {
         // The argument must be a TabSelection; anything else fails the cast.
         TabSelection selection = (TabSelection) object;
         TabType tabType1 = selection.type;

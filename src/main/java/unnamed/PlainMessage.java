@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PlainMessage extends olc0 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class PlainMessage extends GeneratedMessageLite {
     private static final PlainMessage defaultInstance;
-    private static volatile lrc0 parser;
+    private static volatile Parser<PlainMessage> parser;
     private int bitField;
     private int count;
     private boolean enabled;
@@ -23,23 +26,23 @@ public final class PlainMessage extends olc0 {
         return (this.bitField & 8) != 0;
     }
     @Override
-    public final Object g(int i) {
-        switch (PlainMessageMethodMap.ORDINALS[i - 1]) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MessageMethodSwitchMap.$SwitchMap$unnamed$MessageMethod[method.ordinal()]) {
             case 1:
                 return new PlainMessage();
             case 2:
                 return new SubtitleHolder(getDefaultInstance());
             case 3:
-                return new xsc0(defaultInstance, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", ""});
             case 4:
                 return defaultInstance;
             case 5: {
-                lrc0 currentParser = parser;
+                Parser<PlainMessage> currentParser = parser;
                 if (currentParser == null) {
                     synchronized (PlainMessage.class) {
                         currentParser = parser;
                         if (currentParser == null) {
-                            currentParser = new hlc0();
+                            currentParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = currentParser;
                         }
                     }
@@ -73,6 +76,6 @@ public final class PlainMessage extends olc0 {
     {
         PlainMessage instance = new PlainMessage();
         defaultInstance = instance;
-        olc0.l(PlainMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(PlainMessage.class, instance);
     }
 }

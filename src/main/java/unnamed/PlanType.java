@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.squareup.moshi.Json;
+
 public enum PlanType {
-    @zpk(name = "free")
+    @Json(name = "free")
     FREE,
-    @zpk(name = "paid")
+    @Json(name = "paid")
     PAID;
 
     private static final mif $ENTRIES = new nif(values());

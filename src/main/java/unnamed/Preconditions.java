@@ -48,6 +48,13 @@ public final class Preconditions {
         return reference;
     }
 
+    // A value a component builder needs must have been set before build().
+    public static void checkBuilderRequirement(Class<?> type, Object requirement) {
+        if (requirement == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+
     public static void check(String errorMessage, boolean expression) {
         if (!expression) {
             throw new IllegalStateException(errorMessage);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -325,7 +327,7 @@ public final class PreviewComposable implements BinaryInvoker {
                 } else {
                     // The title comes from a string resource in bold; every other style argument
                     // is left at its default.
-                    TextElements.textWithStyle(StringResources.stringResource(composer, R.string.carsharing_parking_tile_error_title), null, 0L, null, FontWeight2.BOLD, null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, composer, 24576, 0, 65518);
+                    TextElements.textWithStyle(StringResources.stringResource(composer, R.string.carsharing_parking_tile_error_title), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, composer, 24576, 0, 65518);
                 }
                 return Unit.INSTANCE;
             }

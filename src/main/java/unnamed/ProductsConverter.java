@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * A dependency the graph supplies by this name; the code that reads it only passes it on.
+ * Built from the DataHelper and FeedbackSource it is given.
  */
-public interface ProductsConverter {
+public final class ProductsConverter {
+    public final DataHelper api;
+    public final FeedbackSource analytics;
+
+    public ProductsConverter(DataHelper api, FeedbackSource analytics) {
+        this.api = api;
+        this.analytics = analytics;
+    }
 }

@@ -26,7 +26,7 @@ public final class ProviderFactory13 implements r9w {
                 var holder = (SourceHolder) component.sourceHolderProvider.get();
                 // Values fetched from a provider pass through gqb0.d before being returned. Direct
                 // factory calls such as cases 1, 2, 3, 5, 19, 22, 23 and 28 skip it.
-                gqb0.d(holder);
+                Preconditions.checkNotNullProvided(holder);
                 return holder;
             }
             case 1:
@@ -37,44 +37,44 @@ public final class ProviderFactory13 implements r9w {
                 return SourceHolderFactory.create(component.config);
             case 4: {
                 var sessionInfo = (SessionInfo) component.parentComponent.sessionInfoProvider.get();
-                gqb0.d(sessionInfo);
+                Preconditions.checkNotNullProvided(sessionInfo);
                 return sessionInfo;
             }
             case 5:
                 return component.contextComponent.createContextValue();
             case 6: {
                 var colorState = (ColorState) component.applicationComponent.colorStateProvider.get();
-                gqb0.d(colorState);
+                Preconditions.checkNotNullProvided(colorState);
                 return colorState;
             }
             case 7: {
                 var holder = (SourceHolder) component.extraSourceHolderProvider.get();
-                gqb0.d(holder);
+                Preconditions.checkNotNullProvided(holder);
                 return holder;
             }
             case 8: {
                 var holder = (SourceHolder) component.sharedSourceHolderProvider.get();
-                gqb0.d(holder);
+                Preconditions.checkNotNullProvided(holder);
                 return holder;
             }
             case 9: {
                 var registry = (SourceRegistry) component.sourceRegistryProvider.get();
-                gqb0.d(registry);
+                Preconditions.checkNotNullProvided(registry);
                 return registry;
             }
             case 10: {
                 var holder = (SourceHolder) component.scopedSourceHolderProvider.get();
-                gqb0.d(holder);
+                Preconditions.checkNotNullProvided(holder);
                 return holder;
             }
             case 11: {
                 var sessionManager = (ChatSessionManager) component.applicationComponent.chatSessionManagerProvider.get();
-                gqb0.d(sessionManager);
+                Preconditions.checkNotNullProvided(sessionManager);
                 return sessionManager;
             }
             case 12: {
                 var colorResolver = (ColorResolver) component.applicationComponent.colorResolverProvider.get();
-                gqb0.d(colorResolver);
+                Preconditions.checkNotNullProvided(colorResolver);
                 return colorResolver;
             }
             case 13: {
@@ -85,22 +85,22 @@ public final class ProviderFactory13 implements r9w {
             }
             case 14: {
                 var paletteConfig = (PaletteConfig) component.applicationComponent.paletteConfigProvider.get();
-                gqb0.d(paletteConfig);
+                Preconditions.checkNotNullProvided(paletteConfig);
                 return paletteConfig;
             }
             case 15: {
                 var holder = (SourceHolder) component.cachedSourceHolderProvider.get();
-                gqb0.d(holder);
+                Preconditions.checkNotNullProvided(holder);
                 return holder;
             }
             case 16: {
                 var context = (Context) component.contextComponent.contextProvider.get();
-                gqb0.d(context);
+                Preconditions.checkNotNullProvided(context);
                 return context;
             }
             case 17: {
                 var colorMapper = (ColorMapper) component.applicationComponent.colorMapperProvider.get();
-                gqb0.d(colorMapper);
+                Preconditions.checkNotNullProvided(colorMapper);
                 return colorMapper;
             }
             case 18:
@@ -110,12 +110,12 @@ public final class ProviderFactory13 implements r9w {
                 return component.parentComponent.createExtraValue();
             case 20: {
                 var experiment = (OrderDetailsExperiment) component.applicationComponent.orderDetailsExperimentProvider.get();
-                gqb0.d(experiment);
+                Preconditions.checkNotNullProvided(experiment);
                 return experiment;
             }
             case 21: {
                 var state = (State) component.applicationComponent.stateProvider.get();
-                gqb0.d(state);
+                Preconditions.checkNotNullProvided(state);
                 return state;
             }
             case 22:
@@ -126,22 +126,22 @@ public final class ProviderFactory13 implements r9w {
                 var userInfo = (UserInfo) ((UserScope) component.parentComponent.userScopeProvider.get()).userInfoProvider.get();
                 // This goes through two providers and uses gqb0.e rather than gqb0.d. The result
                 // is wrapped in a fresh UserInfoHolder.
-                gqb0.e(userInfo);
+                Preconditions.checkNotNullFromProvides(userInfo);
                 return new UserInfoHolder(userInfo);
             }
             case 25: {
                 var textFormatter = (TextFormatter3) component.applicationComponent.textFormatterProvider.get();
-                gqb0.d(textFormatter);
+                Preconditions.checkNotNullProvided(textFormatter);
                 return textFormatter;
             }
             case 26: {
                 var orderController = (OrderController) component.orderControllerProvider.get();
-                gqb0.d(orderController);
+                Preconditions.checkNotNullProvided(orderController);
                 return orderController;
             }
             case 27: {
                 var actionHandler = (OrderActionHandler) component.orderActionHandlerProvider.get();
-                gqb0.d(actionHandler);
+                Preconditions.checkNotNullProvided(actionHandler);
                 return actionHandler;
             }
             case 28:
@@ -149,7 +149,7 @@ public final class ProviderFactory13 implements r9w {
             // default is reached by every id outside 0 to 28, not only by 29.
             default: {
                 var feature = (Feature2) component.applicationComponent.featureProvider.get();
-                gqb0.d(feature);
+                Preconditions.checkNotNullProvided(feature);
                 return feature;
             }
         }

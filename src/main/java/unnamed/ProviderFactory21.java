@@ -87,10 +87,10 @@ public final class ProviderFactory21 implements q1g {
             case 19: {
                 // Here the provider is handed on through r5e.b rather than resolved now. The same
                 // holds for case 20.
-                return new LazyDependencyHolder(r5e.b(this.provider));
+                return new LazyDependencyHolder(LazyFactory2.lazy(this.provider));
             }
             case 20: {
-                return new LazyDependencyReader(r5e.b(this.provider));
+                return new LazyDependencyReader(LazyFactory2.lazy(this.provider));
             }
             case 21: {
                 return new EventLogger((AnalyticsBase) this.provider.get());

@@ -53,7 +53,7 @@ public final class ProviderFactory26 implements q1g {
             case 3: {
                 // Unlike the other kinds, the first provider is handed to r5e.b here instead of
                 // being read through get().
-                r5e.b(firstProvider);
+                LazyFactory2.lazy(firstProvider);
                 ResourceLoader loader = (ResourceLoader) secondProvider.get();
                 ColorProvider provider = (ColorProvider) thirdProvider.get();
                 ((PopupHolder) owner).getClass();

@@ -540,7 +540,7 @@ public final class ProviderFactory6 implements ScreenMarker {
             case 3: {
                 ApiConfigurator configurator = (ApiConfigurator) delegate.get();
                 ApiClient client = (ApiClient) configurator.createV4Client(ApiClient.class);
-                gqb0.e(client);
+                Preconditions.checkNotNullFromProvides(client);
                 return client;
             }
 
@@ -552,14 +552,14 @@ public final class ProviderFactory6 implements ScreenMarker {
             case 5: {
                 ApiConfigurator apiConfigurator = (ApiConfigurator) delegate.get();
                 ApiService psClient = (ApiService) apiConfigurator.createV4Client(ApiService.class);
-                gqb0.e(psClient);
+                Preconditions.checkNotNullFromProvides(psClient);
                 return psClient;
             }
 
             case 6: {
                 ApiConfigurator apiConfigurator2 = (ApiConfigurator) delegate.get();
                 ApiEndpoint endpoint = (ApiEndpoint) apiConfigurator2.createV4Client(ApiEndpoint.class);
-                gqb0.e(endpoint);
+                Preconditions.checkNotNullFromProvides(endpoint);
                 return endpoint;
             }
 

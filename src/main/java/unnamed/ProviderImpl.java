@@ -22,39 +22,39 @@ public final class ProviderImpl implements r9w {
         switch (this.id) {
             case 0:
                 KeyedCache2 keyedCache2 = this.dependencies.keyedCache;
-                gqb0.d(keyedCache2);
+                Preconditions.checkNotNullProvided(keyedCache2);
                 return keyedCache2;
             case 1:
                 Context context = this.dependencies.context;
-                gqb0.d(context);
+                Preconditions.checkNotNullProvided(context);
                 return context;
             case 2:
                 FeatureConfig config = this.dependencies.config;
-                gqb0.d(config);
+                Preconditions.checkNotNullProvided(config);
                 return config;
             case 3:
                 Root root = this.dependencies.root;
-                gqb0.d(root);
+                Preconditions.checkNotNullProvided(root);
                 return root;
             case 4:
                 FeatureRouter router = this.dependencies.router;
-                gqb0.d(router);
+                Preconditions.checkNotNullProvided(router);
                 return router;
             case 5:
                 FeatureSettings settings = this.dependencies.settings;
-                gqb0.d(settings);
+                Preconditions.checkNotNullProvided(settings);
                 return settings;
             case 6:
                 Analytics3 analytics3 = this.dependencies.analytics;
-                gqb0.d(analytics3);
+                Preconditions.checkNotNullProvided(analytics3);
                 return analytics3;
             case 7:
                 FeatureHost host = this.dependencies.host;
-                gqb0.d(host);
+                Preconditions.checkNotNullProvided(host);
                 return host;
             default:
                 ScreenStack screenStack = this.dependencies.screenStack;
-                gqb0.d(screenStack);
+                Preconditions.checkNotNullProvided(screenStack);
                 return screenStack;
         }
     }

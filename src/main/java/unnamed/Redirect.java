@@ -47,6 +47,6 @@ public final class Redirect implements Destination {
     @Override
     public final String toString() {
         final StringBuilder builder = new StringBuilder("Redirect(service=").append(this.service).append(", relativePath=");
-        return CodeUtils.closeWithString(this.relativePath, ")", builder);
+        return CodeUtils.appendAndGet(this.relativePath, ")", builder);
     }
 }

@@ -7,6 +7,6 @@ public final class RentalDurationExperimentProvider implements Factory2 {
     public final Object get() {
         // Builds a new spec on every call: key "delivery_rental_duration", group ZONE_INFO, flag
         // false.
-        return new ExperimentSpec("delivery_rental_duration", RentalDurationExperiment.class, ExperimentGroup.ZONE_INFO, false);
+        return new ExperimentDescriptor("delivery_rental_duration", RentalDurationExperiment.class, ExperimentScope.ZONE_INFO, false);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -12,10 +14,10 @@ public final class ReportingInfoContent implements ComposableFunction3 {
     public final String text;
     public final boolean isVisible;
     public final long durationMillis;
-    public final FontWeight2 icon;
+    public final FontWeight icon;
     public final String contentDescription;
 
-    public ReportingInfoContent(String text, boolean isVisible, long durationMillis, FontWeight2 icon, String contentDescription) {
+    public ReportingInfoContent(String text, boolean isVisible, long durationMillis, FontWeight icon, String contentDescription) {
         this.text = text;
         this.isVisible = isVisible;
         this.durationMillis = durationMillis;

@@ -102,7 +102,7 @@ public final class ResultMapper2 extends LambdaBase implements Function1 {
                 CodeResponse response = (CodeResponse) obj;
                 // Only the exact status "success" counts as correct; every other status is
                 // incorrect.
-                CheckResult checkResult = Checks.areEqual(response.status, "success") ? CheckResult.correct : CheckResult.incorrect;
+                CheckResult checkResult = Equality.areEqual(response.status, "success") ? CheckResult.correct : CheckResult.incorrect;
                 int attempts = response.attempts;
                 return new CodeCheckResult(checkResult, attempts);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * kind 0 reads source as a RouteSectionMessage, and any other kind reads it as a SettingsMessage.
  * A source of the other type throws ClassCastException in getCount and isActive.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ResultWrapper3 extends ResultEntry {
 
     public final int kind;
-    public final ExceptionCause source;
+    public final GeneratedMessageLite source;
 
-    public ResultWrapper3(final MessageParser parser, final String name, final int index, final ExceptionCause source, final int kind) {
+    public ResultWrapper3(final MessageParser parser, final String name, final int index, final GeneratedMessageLite source, final int kind) {
         this.kind = kind;
         this.source = source;
         super();

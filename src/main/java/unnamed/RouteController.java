@@ -81,7 +81,7 @@ public final class RouteController {
         this.performerLocation = newLocationRef;
 
         // Если локации не отличались — выходим
-        if (Checks.equal(newLocationRef, oldLocation)) {
+        if (Equality.equal(newLocationRef, oldLocation)) {
             return;
         }
 

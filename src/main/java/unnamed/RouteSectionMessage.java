@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class RouteSectionMessage extends ExceptionCause {
-    private static volatile MessageParser PARSER = null;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
+public final class RouteSectionMessage extends GeneratedMessageLite {
+    private static volatile Parser<RouteSectionMessage> PARSER = null;
     private int bitField0_;
     private boolean compact_;
     private SectionDetails details_;
@@ -10,13 +14,13 @@ public final class RouteSectionMessage extends ExceptionCause {
     private boolean pinned_;
     private int version_;
     private String label_ = "";
-    private ProtoList steps_ = ProtoArrayList.EMPTY;
+    private ProtobufList steps_ = emptyProtobufList();
     private static final RouteSectionMessage DEFAULT_INSTANCE = new RouteSectionMessage();
 
     public static void setStep(RouteSectionMessage message, int i, DialogContentProto value) {
-        ProtoList steps = message.steps_;
-        if (!((ProtoListBase) steps).mutable) {
-            message.steps_ = ExceptionCause.mutableCopy(steps);
+        ProtobufList steps = message.steps_;
+        if (!steps.isModifiable()) {
+            message.steps_ = GeneratedMessageLite.mutableCopy(steps);
         }
         message.steps_.set(i, value);
     }
@@ -26,8 +30,8 @@ public final class RouteSectionMessage extends ExceptionCause {
         message.label_ = str;
     }
 
-    public static RouteSectionBuilder newBuilder() {
-        return (RouteSectionBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ConfigWrapper newBuilder() {
+        return (ConfigWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RouteSectionMessage getDefaultInstance() {
@@ -43,7 +47,7 @@ public final class RouteSectionMessage extends ExceptionCause {
         return this.label_;
     }
 
-    public final ProtoList getStepsList() {
+    public final ProtobufList getStepsList() {
         return this.steps_;
     }
 
@@ -72,25 +76,25 @@ public final class RouteSectionMessage extends ExceptionCause {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (RouteSectionSwitchMap.ORDINALS[i - 1]) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MessageMethodSwitchMap.$SwitchMap$unnamed$MessageMethod[method.ordinal()]) {
             case 1:
                 return new RouteSectionMessage();
             case 2:
-                return new RouteSectionBuilder(DEFAULT_INSTANCE);
+                return new ConfigWrapper(DEFAULT_INSTANCE);
             case 3:
                 Object[] objArr = {"", "", "", "", DialogContentProto.class, "", "", "", "", ""};
                 RouteSectionMessage routeSectionMessage = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(routeSectionMessage, "", objArr);
+                return newMessageInfo(routeSectionMessage, "", objArr);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser parser = PARSER;
+                Parser<RouteSectionMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (RouteSectionMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser();
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -118,6 +122,6 @@ public final class RouteSectionMessage extends ExceptionCause {
     }
 
     static {
-        ExceptionCause.registerDefaultInstance(RouteSectionMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RouteSectionMessage.class, DEFAULT_INSTANCE);
     }
 }

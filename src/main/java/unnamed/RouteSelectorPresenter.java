@@ -331,7 +331,7 @@ public final class RouteSelectorPresenter extends BasePresenter {
         else {
             text = AddressFormatter.format(routeRequest.address);
         }
-        if (Strings.isBlank(text)) {
+        if (StringUtils.isBlank(text)) {
             this.setActivePointUi(StatusKind.SOURCE);
         }
         // The hint comes only from source, never from initialSource, and stays null when the
@@ -559,7 +559,7 @@ public final class RouteSelectorPresenter extends BasePresenter {
                 final List destinations = (List) state.destinations;
                 // With no destination text, a known source and ready suggests, lines show even
                 // when showCurrentRouteSuggest is off.
-                if (Strings.isEmpty(destinations.isEmpty() ? "" : AddressFormatter.formatList(destinations))
+                if (StringUtils.isEmpty(destinations.isEmpty() ? "" : AddressFormatter.formatList(destinations))
                         && (this.source != null || this.initialSource != null) && this.destinationSuggestsReady) {
                     routeSelectorView.setSuggestLines(Math.min(((List) listState.items).size(), 2));
                     return;

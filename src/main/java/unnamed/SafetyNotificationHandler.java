@@ -21,7 +21,7 @@ public final class SafetyNotificationHandler {
         notification.getClass();
         AppComponent appComponent = component.appComponent;
         Context context = ((RootScreen) appComponent.application).getContext();
-        gqb0.d(context);
+        Preconditions.checkNotNullProvided(context);
         NotificationSender sender = (NotificationSender) ((Provider2) appComponent.routerProvider).get();
         AppComponent selfReference = (AppComponent) appComponent.selfReference;
         // The notifier gets a new handler built from the same app component, not this instance.
@@ -29,27 +29,27 @@ public final class SafetyNotificationHandler {
         SafetyNotificationHandler handler = new SafetyNotificationHandler(safetyComponent);
         RootScreen rootScreen = (RootScreen) appComponent.application;
         Auth auth = rootScreen.getAuth();
-        gqb0.d(auth);
+        Preconditions.checkNotNullProvided(auth);
         ModelSource source = rootScreen.getSession();
-        gqb0.d(source);
+        Preconditions.checkNotNullProvided(source);
         MessageLogger logger = new MessageLogger(source);
         AppComponent3 appComponent3 = rootScreen.appComponent;
         GeoSource geoSource = (GeoSource) appComponent3.geoProvider2.get();
-        gqb0.d(geoSource);
+        Preconditions.checkNotNullProvided(geoSource);
         InputValidator inputValidator = (InputValidator) appComponent3.inputValidator.get();
-        gqb0.d(inputValidator);
-        hbl preferences = LazyFactory2.create((PreferencesSource) appComponent.preferencesFactory);
+        Preconditions.checkNotNullProvided(inputValidator);
+        LazyProvider preferences = LazyFactory2.create((PreferencesSource) appComponent.preferencesFactory);
         CardAnalytics cardAnalytics = rootScreen.getAppComponent();
-        gqb0.d(cardAnalytics);
+        Preconditions.checkNotNullProvided(cardAnalytics);
         // Two separate getAppComponent() results are used, one for the data source and one for the
         // builder; they are not assumed to be the same object.
         SafetyDataSource dataSource = new SafetyDataSource(logger, geoSource, inputValidator, preferences, cardAnalytics);
         CardAnalytics cardAnalytics2 = rootScreen.getAppComponent();
-        gqb0.d(cardAnalytics2);
+        Preconditions.checkNotNullProvided(cardAnalytics2);
         SafetyNotificationBuilder builder = new SafetyNotificationBuilder(sender, notification, handler, auth, dataSource, cardAnalytics2);
         SafetyCenterExperiment experiment = (SafetyCenterExperiment) ((Provider2) appComponent.scopedNetworkModule).get();
         Browser browser = (Browser) rootScreen.dataComponent.browserProvider.get();
-        gqb0.d(browser);
+        Preconditions.checkNotNullProvided(browser);
         SafetyNotifier notifier = new SafetyNotifier(context, builder, experiment, notification, browser);
         // The id is read from the notifier after it has been built, so the duplicate check uses
         // the id the notifier itself reports.

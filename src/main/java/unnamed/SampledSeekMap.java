@@ -11,7 +11,7 @@ public final class SampledSeekMap implements SeekIndex {
      * hasEntries reflects the input length before any padding.
      */
     public SampledSeekMap(long durationUs, long[] timesUs, long[] positionsBytes) {
-        Checks.checkArgument(timesUs.length == positionsBytes.length);
+        Assertions.checkArgument(timesUs.length == positionsBytes.length);
         int length = positionsBytes.length;
         this.hasEntries = length > 0;
         // Prepends a zero entry when the first entry is not at zero.

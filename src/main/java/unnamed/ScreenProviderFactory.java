@@ -51,22 +51,22 @@ public final class ScreenProviderFactory implements ScreenMarker {
                 // Cases that hand out an existing object check it for null first, so a null
                 // binding surfaces here rather than at its first use.
                 TranslationRepository translationRepository = (TranslationRepository) ((CommonComponent) this.provider.get()).translationRepository.get();
-                ProvisionChecks.checkNotNullFromProvides(translationRepository);
+                Preconditions.checkNotNullFromProvides(translationRepository);
                 result = translationRepository;
                 return result;
             case 5:
                 AnalyticsBase analytics = ((CommonComponent) this.provider.get()).dependencies.analytics;
-                ProvisionChecks.checkNotNullFromComponent(analytics);
+                Preconditions.checkNotNullProvided(analytics);
                 result = new AnalyticsReporter(analytics);
                 return result;
             case 6:
                 MainScreenIntentProvider mainScreenIntentProvider3 = (MainScreenIntentProvider) ((CommonComponent) this.provider.get()).mainScreenIntentProvider.get();
-                ProvisionChecks.checkNotNullFromProvides(mainScreenIntentProvider3);
+                Preconditions.checkNotNullFromProvides(mainScreenIntentProvider3);
                 result = mainScreenIntentProvider3;
                 return result;
             case 7:
                 IntentProvider intentProvider = (IntentProvider) ((CommonComponent) this.provider.get()).intentProvider.get();
-                ProvisionChecks.checkNotNullFromProvides(intentProvider);
+                Preconditions.checkNotNullFromProvides(intentProvider);
                 result = intentProvider;
                 return result;
             case 8:
@@ -76,26 +76,26 @@ public final class ScreenProviderFactory implements ScreenMarker {
             case 9:
                 AppDependencies dependencies = ((CommonComponent) this.provider.get()).dependencies;
                 Pool pool = dependencies.pool;
-                ProvisionChecks.checkNotNullFromComponent(pool);
+                Preconditions.checkNotNullProvided(pool);
                 LocalStore localStore = dependencies.localStore;
-                ProvisionChecks.checkNotNullFromComponent(localStore);
+                Preconditions.checkNotNullProvided(localStore);
                 result = new StoreSyncController(pool, localStore);
                 return result;
             case 10:
                 PaymentSystemController paymentSystemController = (PaymentSystemController) ((CommonComponent) this.provider.get()).paymentSystemController.get();
-                ProvisionChecks.checkNotNullFromProvides(paymentSystemController);
+                Preconditions.checkNotNullFromProvides(paymentSystemController);
                 result = paymentSystemController;
                 return result;
             case 11:
                 OrderMakingApiFactory orderMakingApiFactory = (OrderMakingApiFactory) ((CommonComponent) this.provider.get()).orderMakingApiFactory.get();
-                ProvisionChecks.checkNotNullFromProvides(orderMakingApiFactory);
+                Preconditions.checkNotNullFromProvides(orderMakingApiFactory);
                 result = orderMakingApiFactory;
                 return result;
             case 12:
                 // The API is looked up by class on the holder inside the dependencies, not taken
                 // from this.provider directly.
                 LootBoxApi lootBoxApi = (LootBoxApi) ((ApiHolder) ((AppDependencies) this.provider.get()).apiHolder).getApi(LootBoxApi.class);
-                ProvisionChecks.checkNotNullFromProvides(lootBoxApi);
+                Preconditions.checkNotNullFromProvides(lootBoxApi);
                 result = lootBoxApi;
                 return result;
             case 13:
@@ -181,24 +181,24 @@ public final class ScreenProviderFactory implements ScreenMarker {
                 break;
             case 26:
                 NotificationStackPresenter presenter = (NotificationStackPresenter) this.provider.get();
-                ProvisionChecks.checkNotNullFromProvides(presenter);
+                Preconditions.checkNotNullFromProvides(presenter);
                 result = presenter;
                 break;
             case 27:
                 // The presenter is read through getValue() on the module, so it is resolved on
                 // first access rather than when the module is created.
                 NotificationStackPresenter presenter2 = (NotificationStackPresenter) ((NotificationStackModule) this.provider.get()).presenter.getValue();
-                ProvisionChecks.checkNotNullFromProvides(presenter2);
+                Preconditions.checkNotNullFromProvides(presenter2);
                 result = presenter2;
                 break;
             case 28:
                 ViewHost2 viewHost3 = ((ViewHostHolder) this.provider.get()).viewHost;
-                ProvisionChecks.checkNotNullFromProvides(viewHost3);
+                Preconditions.checkNotNullFromProvides(viewHost3);
                 result = viewHost3;
                 break;
             default:
                 ParkingActivePopup parkingActivePopup = (ParkingActivePopup) this.provider.get();
-                ProvisionChecks.checkNotNullFromProvides(parkingActivePopup);
+                Preconditions.checkNotNullFromProvides(parkingActivePopup);
                 result = parkingActivePopup;
                 break;
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ScrollStateHolder {
-    public final ValueFlow state = Checks.stateOf(0);
+    public final ValueFlow state = Checks.wrapNullable(0);
 }

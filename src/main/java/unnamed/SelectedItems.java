@@ -6,15 +6,15 @@ public final class SelectedItems {
     /**
      * Starts as EmptyItems.INSTANCE. Readers observe it through stateFlow.
      */
-    public final MutableValue state = Checks.wrapNullable(EmptyItems.INSTANCE);
-    public final ReadOnlyValue stateFlow = new ReadOnlyValue(state);
+    public final jj30 state = Checks.wrapNullable(EmptyItems.INSTANCE);
+    public final MutableValue stateFlow = new MutableValue(state);
 
     /**
      * Compare-and-set loop: the new list is built from the value just read. If another thread
      * changed the state in between, the loop rereads and retries, so no update is lost.
      */
     public final void remove(ItemModel model) {
-        MutableValue mutableStateFlow;
+        jj30 mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = state;
@@ -27,7 +27,7 @@ public final class SelectedItems {
      * other.
      */
     public final void add(ItemModel model) {
-        MutableValue mutableStateFlow;
+        jj30 mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = state;

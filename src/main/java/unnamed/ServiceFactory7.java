@@ -46,7 +46,7 @@ public final class ServiceFactory7 implements q1g {
                 Preconditions.checkNotNullFromProvides(paymentDataApi);
                 return paymentDataApi;
             case 2:
-                return new AuthInterceptor(r5e.b(provider));
+                return new AuthInterceptor(LazyFactory2.lazy(provider));
             case 3:
                 ApiConfigurator apiConfigurator3 = (ApiConfigurator) provider.get();
                 apiConfigurator3.getClass();
@@ -56,7 +56,7 @@ public final class ServiceFactory7 implements q1g {
                 return new TaxiV4Gateway((TaxiV4Client) apiConfigurator3.configStore.getService(ServiceKind.TaxiV4, TaxiV4Client.class, new ConfiguratorAction(apiConfigurator3, 3), new SwitchFunction12(apiConfigurator3, 8, authTokenProvider)), authTokenProvider);
             case 4:
                 ApiConfigurator apiConfigurator4 = (ApiConfigurator) provider.get();
-                hbl valueProvider2 = apiConfigurator4.taxiV3Service;
+                LazyProvider valueProvider2 = apiConfigurator4.taxiV3Service;
                 Objects.requireNonNull(valueProvider2);
                 return apiConfigurator4.configStore.provide(new DependencyProvider5(valueProvider2, 4));
             case 5:

@@ -72,7 +72,7 @@ public final class ServiceFactory8 implements q1g {
             case 4: {
                 // first is not resolved here. It is handed over wrapped by r5e.b, so
                 // this.first.get() is never called in this branch.
-                hbl lazyFirst = r5e.b(this.first);
+                LazyProvider lazyFirst = LazyFactory2.lazy(this.first);
                 Object secondDependency = this.second.get();
                 Object thirdDependency = this.third.get();
                 Object fourthDependency = this.fourth.get();
@@ -190,7 +190,7 @@ public final class ServiceFactory8 implements q1g {
                 Object thirdDependency = this.third.get();
                 // Only fourth is wrapped by r5e.b instead of being resolved. The other four are
                 // resolved before the constructor runs.
-                hbl lazyFourth = r5e.b(this.fourth);
+                LazyProvider lazyFourth = LazyFactory2.lazy(this.fourth);
                 Object fifthDependency = this.fifth.get();
                 return new LoginSummaryInteractor((ExperimentHost) firstDependency, (LoginRepository) secondDependency, (AnalyticsBase) thirdDependency, lazyFourth, (SummaryRouter) fifthDependency);
             }
@@ -216,10 +216,10 @@ public final class ServiceFactory8 implements q1g {
                 Object firstDependency = this.first.get();
                 // second and fifth are wrapped by r5e.b, not resolved. Only first, third and
                 // fourth are resolved in this branch.
-                hbl lazySecond = r5e.b(this.second);
+                LazyProvider lazySecond = LazyFactory2.lazy(this.second);
                 Object thirdDependency = this.third.get();
                 Object fourthDependency = this.fourth.get();
-                hbl lazyFifth = r5e.b(this.fifth);
+                LazyProvider lazyFifth = LazyFactory2.lazy(this.fifth);
                 return new LazyDependencyInteractor((LazyDependencySource) firstDependency, lazySecond, (LazyDependencyMapper) thirdDependency, (LazyDependencySettings) fourthDependency, lazyFifth);
             }
             case 22: {

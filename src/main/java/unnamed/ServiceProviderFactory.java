@@ -60,7 +60,7 @@ public final class ServiceProviderFactory implements ScreenMarker {
                 // Looks up OrderScreenConfig by class in the configurator registry and returns it
                 // as is, without wrapping.
                 OrderScreenConfig delegate = (OrderScreenConfig) ((ConfiguratorRegistry) configuratorProvider).getConfig(OrderScreenConfig.class);
-                gqb0.e(delegate);
+                Preconditions.checkNotNullFromProvides(delegate);
                 return delegate;
             case 11:
                 DependencyContainer experimentSource = (DependencyContainer) this.provider.get();
@@ -70,7 +70,7 @@ public final class ServiceProviderFactory implements ScreenMarker {
                 return new BannerButtonItemMapper(new ActionHandler6(22, comboLegacyBannerRibButtonItemMapper));
             case 13:
                 BaseProfileFragment fragment = (BaseProfileFragment) this.provider.get();
-                gqb0.e(fragment);
+                Preconditions.checkNotNullFromProvides(fragment);
                 return fragment;
             case 14:
                 Activity activity = (Activity) this.provider.get();
@@ -121,7 +121,7 @@ public final class ServiceProviderFactory implements ScreenMarker {
                 // Reads the experiment stored under SafetyCenterExperiment.KEY and unwraps it
                 // before returning.
                 SafetyCenterExperiment experiment = (SafetyCenterExperiment) ExperimentUnwrapper.unwrap(((DependencyContainer) this.provider.get()).getExperiment(SafetyCenterExperiment.KEY));
-                gqb0.e(experiment);
+                Preconditions.checkNotNullFromProvides(experiment);
                 return experiment;
             // Every id not listed above, including negatives, falls through to this branch.
             default:

@@ -93,14 +93,14 @@ public final class ServiceProviderFactory3 implements ScreenMarker {
                 return (AlarmManager) systemService;
             case 23: {
                 TaskQueue taskQueue = (TaskQueue) this.provider.get();
-                gqb0.e(taskQueue);
+                Preconditions.checkNotNullFromProvides(taskQueue);
                 return taskQueue;
             }
             case 24:
                 return new PermissionChecker((Context) this.provider.get());
             case 25: {
                 LocationSettings locationSettings = (LocationSettings) ((SettingsHolder) this.provider.get()).inner.value;
-                gqb0.e(locationSettings);
+                Preconditions.checkNotNullFromProvides(locationSettings);
                 return locationSettings;
             }
             case 26:

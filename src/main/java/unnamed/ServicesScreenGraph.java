@@ -161,12 +161,12 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
      */
     public final void initCoreServices() {
         // rootState stays local and is only handed to the repository binding just below.
-        r9w rootState = r5e.c(new RootStateFactory(this.dispatchHolder, this.loaderHolder, this.pluginLoader, this.cursorBuffer, this.appComponent.dbProvider, this.orderFlowHolder, this.fileProvider, this.stateFactory, this.appComponent.historyStoreProvider, this.appComponent.syncProvider, this.primaryHolder, this.documentHolder, this.dataComponent.handlerProvider, this.dataComponent.bundleFactory, 22));
+        r9w rootState = LazyFactory2.provider(new RootStateFactory(this.dispatchHolder, this.loaderHolder, this.pluginLoader, this.cursorBuffer, this.appComponent.dbProvider, this.orderFlowHolder, this.fileProvider, this.stateFactory, this.appComponent.historyStoreProvider, this.appComponent.syncProvider, this.primaryHolder, this.documentHolder, this.dataComponent.handlerProvider, this.dataComponent.bundleFactory, 22));
         // The field assignment and the local share one value, so the ImageEncoder below gets the
         // same repository that later readers of repositoryProvider see.
-        r9w repository = this.repositoryProvider = r5e.c(new RepositoryFactory(this.executorHolder, rootState, this.appComponent.notificationProvider, 21));
+        r9w repository = this.repositoryProvider = LazyFactory2.provider(new RepositoryFactory(this.executorHolder, rootState, this.appComponent.notificationProvider, 21));
         ImageEncoder newImageEncoder = new ImageEncoder(this.executorHolder, this.indexFactory, repository, this.appComponent.eventBusProvider, this.appComponent.reportProvider, this.appComponent.dbProvider, 3);
-        dy9.a(this.dispatchDelegate, r5e.c(newImageEncoder));
+        dy9.a(this.dispatchDelegate, LazyFactory2.provider(newImageEncoder));
         // networkClient has to be set before dispatcherHub, which is built from it on the next
         // line.
         ClientFactory clientFactory = this.networkClient = new ClientFactory(this.gatewayFactory, 28);
@@ -182,13 +182,13 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
         // hostProvider is read again by pollFactory in initNetworkServices.
         r9w host = this.hostProvider = ka20.a(new ClockFactory(this.appComponent.preferenceStoreProvider, 11));
         this.cacheFactory = new ServiceProviderFactory2(this.appComponent.appSettingsProvider, this.clockProvider3, host, 13);
-        r9w input = r5e.c(new ClockFactory(this.inputProvider, 12));
+        r9w input = LazyFactory2.provider(new ClockFactory(this.inputProvider, 12));
         this.pipelineFactory = new PipelineFactory(this.clockFactory, this.appComponent.registryFactory, this.parserFactory, this.clockProvider3, this.rowFactory, this.cacheFactory, input, 24);
         this.storageHelper = new ComponentFactory3(this.logProvider, 26);
         FormatterFactory badgeFormatter = new FormatterFactory(this.appComponent.badgeProvider, 28);
-        r9w watch = r5e.c(new WatchFactory(this.executorHolder, this.appComponent.eventBusProvider, badgeFormatter, 14));
+        r9w watch = LazyFactory2.provider(new WatchFactory(this.executorHolder, this.appComponent.eventBusProvider, badgeFormatter, 14));
         this.fetchController = ka20.a(new ZoneDataFactory(watch, 9));
-        this.tokenProvider = r5e.c(TokenFactory.INSTANCE);
+        this.tokenProvider = LazyFactory2.provider(TokenFactory.INSTANCE);
         // This binding is given the whole component rather than single bindings.
         SelfBinding self = new SelfBinding(this, 11);
         this.sourceFactory = new SourceFactory(this.appComponent.gallerySettingsProvider, self, this.dataComponent.contextProvider, this.accountProvider, 24);
@@ -214,7 +214,7 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
     public final void initSecondaryServices2() {
         KeyHandlerFactory keyHandler = new KeyHandlerFactory(this.dataComponent.contextProvider, this.sharedDelegate, this.appComponent.preferenceStoreProvider, this.dataComponent.managerProvider, this.dataComponent.environmentInfoProvider, this.dataComponent.runtimeConfigProvider, this.appComponent.appSettingsProvider, this.appComponent.permissionProvider, this.appComponent.storageProvider, this.appComponent.encryptionProvider, this.appComponent.widgetProvider, this.appComponent.exportProvider, this.appComponent.downloadProvider, this.appComponent.queueProvider, this.appComponent.crashHandlerProvider, this.appComponent.ioDelegate, this.dataComponent.displayInfoProvider, this.appComponent.primaryUserFactory, 8);
         // keyHandlerProvider has to be set before nodeFactory, which receives it two lines down.
-        r9w keyHandlers = this.keyHandlerProvider = r5e.c(new NodeFactory(keyHandler, this.appComponent.profileUserFactory, this.appComponent.crashHandlerProvider, 26));
+        r9w keyHandlers = this.keyHandlerProvider = LazyFactory2.provider(new NodeFactory(keyHandler, this.appComponent.profileUserFactory, this.appComponent.crashHandlerProvider, 26));
         UserFactory users = this.userFactory = new UserFactory(this.appComponent.ioDelegate, 14);
         this.nodeFactory = new NodeFactory(keyHandlers, this.appComponent.profileUserFactory, users, 25);
         ExchangeFactory exchange = new ExchangeFactory(this.appComponent.preferenceStoreProvider, 8);
@@ -230,9 +230,9 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
         this.preferenceFactory = new PreferenceFactory(this.appComponent.walletProvider, this.appComponent.syncProvider, this.appComponent.selectionFactory, this.appComponent.dbProvider, 1);
         this.graphFactory = new GraphFactory(this.dataComponent.jobSchedulerProvider, this.appComponent.appSettingsProvider, this.appComponent.encryptionProvider, this.appComponent.mainDelegate, this.dataComponent.keyProvider, this.appComponent.diagnosticsProvider, 19);
         ZoneFactory zone = new ZoneFactory(this.appComponent.localDataStore, this.shareModel, 21);
-        this.galleryProvider = r5e.c(new GalleryFactory(zone, DefaultModules.INSTANCE, 6));
-        this.infoProvider = r5e.c(new InfoFactory(this.Request2, 19));
-        this.labelProvider = r5e.c(LabelFactory.INSTANCE);
+        this.galleryProvider = LazyFactory2.provider(new GalleryFactory(zone, DefaultModules.INSTANCE, 6));
+        this.infoProvider = LazyFactory2.provider(new InfoFactory(this.Request2, 19));
+        this.labelProvider = LazyFactory2.provider(LabelFactory.INSTANCE);
         this.globalRules = new RuleFactory(this.appComponent.globalFactory, this.appComponent.appSettingsProvider, 1);
         FlowFactory flow = new FlowFactory(this.dataComponent.contextProvider, this.sharedDelegate, this.appComponent.appSettingsProvider, this.appComponent.emojiProvider, this.appComponent.jobProvider, this.appComponent.querySettingsProvider, this.mediaSource, this.appComponent.ioDelegate, this.appComponent.platformProvider, 26);
         this.layoutFactory = new LayoutFactory(flow, 24);
@@ -271,7 +271,7 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
         lwj processFactory = lwj.a(new ProcessAssistedFactory(process));
         RuleFactory viewRules = new RuleFactory(this.appComponent.registryFactory, this.appComponent.viewStateProvider, 19);
         // streamProvider has to be set before pollFactory on the next line, which receives it.
-        r9w stream = this.streamProvider = r5e.c(new HandlerFactory(this.clockFactory, processFactory, this.appComponent.registryFactory, viewRules, this.rowFactory, this.appComponent.serviceProviderFactory, this.featureProvider, this.appComponent.experimentProvider, 16));
+        r9w stream = this.streamProvider = LazyFactory2.provider(new HandlerFactory(this.clockFactory, processFactory, this.appComponent.registryFactory, viewRules, this.rowFactory, this.appComponent.serviceProviderFactory, this.featureProvider, this.appComponent.experimentProvider, 16));
         this.pollFactory = new RuleFactory(stream, this.hostProvider, 18);
         BindingFactory binding = new BindingFactory(this.dataComponent.contextProvider, 22);
         this.sinkHolder = new FactoryProvider3(this.analyticsProvider, binding, 5);
@@ -279,13 +279,13 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
         ExperimentFactory experiment = new ExperimentFactory(this.dataComponent.contextProvider, this.appComponent.preferenceStoreProvider, this.sharedDelegate, this.appComponent.appSettingsProvider, this.appComponent.messageDelegate, this.appComponent.flowDelegate, this.clockFactory, this.dataComponent.runtimeConfigProvider, this.appComponent.mainDelegate, environmentRules, this.appComponent.jsonProvider, this.appComponent.permissionProvider, this.appComponent.resourceProvider, this.appComponent.ioDelegate, this.hostDelegate, this.appComponent.pushProvider, 14);
         // fetchController2 and menuHolder are both passed into commandHolder below, so they are
         // assigned first.
-        r9w fetch = this.fetchController2 = r5e.c(new RowFactory(experiment, 24));
+        r9w fetch = this.fetchController2 = LazyFactory2.provider(new RowFactory(experiment, 24));
         RowFactory menu = this.menuHolder = new RowFactory(this.appComponent.preferenceStoreProvider, 21);
         this.commandHolder = new CommandEncoder(fetch, menu, this.appComponent.appSettingsProvider, 3);
         BackupFactory linkHandler = new BackupFactory(this.appComponent.onboardingProvider, this.sharedDelegate, this.clockFactory, this.appComponent.cacheProvider, 16);
         this.pipelineHolder = new LinkResolver(linkHandler, this.appComponent.zipProvider, this.dataComponent.contextProvider, 24);
         this.sourceHolder = new QueueFactory(this.uploadServiceFactory, this.appComponent.syncProvider, this.dataComponent.bundleFactory, 4);
-        this.routeHolder = r5e.c(new ContentFactory(this.contentSource, LocalModules.INSTANCE, 11));
+        this.routeHolder = LazyFactory2.provider(new ContentFactory(this.contentSource, LocalModules.INSTANCE, 11));
         ResourceFactory resources = new ResourceFactory(this.dataComponent.contextProvider, 16);
         BackupFactory jobBackup = new BackupFactory(this.appComponent.jobProvider, this.appComponent.appSettingsProvider, resources, this.appComponent.shareProvider, 0);
         FormatFactory format = new FormatFactory(this.appComponent.ioDelegate, 3);
@@ -322,12 +322,12 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
      */
     public final void initFeatureServices(ScreenParams screenParams) {
         TransitionFactory sessionData = new TransitionFactory(this.sharedDelegate, this.sessionHolder, this.routeTable2, this.dataComponent.ruleFactory, this.scoreFactory, this.clockFactory, this.appComponent.giftProvider, this.orderFlowProvider, 13);
-        this.transitionProvider = r5e.c(new QueryFactory(this.executorHolder, sessionData, this.dataComponent.jobSchedulerProvider, 14));
+        this.transitionProvider = LazyFactory2.provider(new QueryFactory(this.executorHolder, sessionData, this.dataComponent.jobSchedulerProvider, 14));
         KeyFactory key = new KeyFactory(this.appComponent.appSettingsProvider, this.appComponent.dispatcherProvider);
         lwj keyFactory = lwj.a(new KeyAssistedFactory(key));
         NoticeFactory notice = new NoticeFactory(this.appComponent.ioDelegate, this.appComponent.dispatcherProvider, 0);
         this.flowFactory = new FlowFactory(this.clockFactory, this.appComponent.registryFactory, keyFactory, this.appComponent.appSettingsProvider, notice, this.loaderFactory, this.appComponent.experimentProvider, this.appComponent.updateProvider, this.appComponent.preferenceStoreProvider, 27);
-        this.trackerProvider = r5e.c(TrackerFactory.INSTANCE);
+        this.trackerProvider = LazyFactory2.provider(TrackerFactory.INSTANCE);
         // The same screenParams reaches three ParameterBinding instances (4, 2 and 3), so a null
         // argument ends up in all three.
         this.primaryParameters = new ParameterBinding(screenParams, 4);
@@ -355,7 +355,7 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
         this.routeFactory = new RouteFactory(contextState, 11);
         // guardProvider is kept as a field because eventRouter in initUiServices reads it.
         // guardFactory is built on top of the same instance.
-        r9w guard = this.guardProvider = r5e.c(new GuardFactory(this.appComponent.bootServiceFactory, 21));
+        r9w guard = this.guardProvider = LazyFactory2.provider(new GuardFactory(this.appComponent.bootServiceFactory, 21));
         this.guardFactory = new GuardFactory(guard, 22);
         // The capacity of 9 matches the nine entries below, so the list is filled without
         // resizing.
@@ -381,7 +381,7 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
     public final NetworkEngine createNetworkEngine() {
         // clientConfigProvider.get() is called twice, once for the fetcher and once for the
         // engine. Each argument comes from its own call.
-        return new NetworkEngine(new EngineFetcher((ClientConfig) this.appComponent.clientConfigProvider.get(), r5e.a(TimeoutFactory.INSTANCE)), (AuthVerifier) this.appComponent.authVerifierProvider.get(), (ClientConfig) this.appComponent.clientConfigProvider.get(),
+        return new NetworkEngine(new EngineFetcher((ClientConfig) this.appComponent.clientConfigProvider.get(), LazyFactory2.lazy(TimeoutFactory.INSTANCE)), (AuthVerifier) this.appComponent.authVerifierProvider.get(), (ClientConfig) this.appComponent.clientConfigProvider.get(),
                 (GatewayConfig) this.appComponent.gatewayConfigProvider.get(), UserAgentFactory.create());
     }
 
@@ -445,7 +445,7 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
         this.queryController = new ControllerFactory(this.appComponent.dispatcherProvider, 26);
         // routeProvider has to be set before eventRouter, which receives the same instance as
         // routes.
-        r9w routes = this.routeProvider = r5e.c(new RouteFactory(this.adapterFactory, 9));
+        r9w routes = this.routeProvider = LazyFactory2.provider(new RouteFactory(this.adapterFactory, 9));
         this.eventRouter = new EventRouter(this.dispatchHolder, this.appComponent.bannerFactory, this.appComponent.uiStateProvider, this.appComponent.tabProvider, this.queryController, this.guardProvider, this.adapterFactory, this.sharedDelegate, routes, 1);
     }
 }

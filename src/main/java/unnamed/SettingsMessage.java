@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsMessage extends SchemaSource {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class SettingsMessage extends GeneratedMessageLite {
     private int bitField0;
     private DialogContentProto config;
     private boolean enabled;
@@ -9,7 +12,7 @@ public final class SettingsMessage extends SchemaSource {
     private String title = "";
     private int size;
     private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
-    private static volatile MessageParser parser;
+    private static volatile Parser<SettingsMessage> parser;
 
     public static void setTitle(SettingsMessage message, String title) {
         message.bitField0 |= 2;
@@ -51,29 +54,29 @@ public final class SettingsMessage extends SchemaSource {
 
     // Generated-message dispatch: the switch map translates the requested operation into a case.
     @Override
-    public final Object dispatchMethod(int method) {
-        switch (MethodSwitchMap.ordinals[method - 1]) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MessageMethodSwitchMap.$SwitchMap$unnamed$MessageMethod[method.ordinal()]) {
             case 1: {
                 return new SettingsMessage();
             }
             case 2: {
-                return new SettingsMessageBuilder(DEFAULT_INSTANCE);
+                return new ConfigWrapper(DEFAULT_INSTANCE);
             }
             case 3: {
                 Object[] objectArray = new Object[]{"", "", "", "", "", "", ""};
                 SettingsMessage settingsMessage = DEFAULT_INSTANCE;
-                return new SchemaInfo(settingsMessage, "", objectArray);
+                return newMessageInfo(settingsMessage, "", objectArray);
             }
             case 4: {
                 return DEFAULT_INSTANCE;
             }
             case 5: {
-                MessageParser messageParser = SettingsMessage.parser;
+                Parser<SettingsMessage> messageParser = SettingsMessage.parser;
                 if (messageParser == null) {
                     synchronized (SettingsMessage.class) {
                         messageParser = SettingsMessage.parser;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser();
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             SettingsMessage.parser = messageParser;
                         }
                     }
@@ -91,11 +94,11 @@ public final class SettingsMessage extends SchemaSource {
     }
 
     static {
-        SchemaSource.registerDefault(SettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static SettingsMessageBuilder newBuilder() {
-        return (SettingsMessageBuilder)DEFAULT_INSTANCE.newBuilderInstance();
+    public static ConfigWrapper newBuilder() {
+        return (ConfigWrapper)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SettingsMessage getDefaultInstance() {

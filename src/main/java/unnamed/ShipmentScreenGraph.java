@@ -160,7 +160,7 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         r9w sessionSourceProvider = this.sessionSourceProvider;
         // The provider is stored in the field before sessionFactory is built from it on the next
         // line.
-        r9w sessionFactoryProvider = this.sessionFactoryProvider = r5e.c(new SessionFactory(contextProvider, sessionSourceProvider, 12));
+        r9w sessionFactoryProvider = this.sessionFactoryProvider = LazyFactory2.provider(new SessionFactory(contextProvider, sessionSourceProvider, 12));
         lwj sessionInstance = appComponent.sessionInstance;
         // This is the only place the screen arguments enter the graph.
         this.sessionFactory = new SessionFactory(arguments, sessionInstance, sessionFactoryProvider);
@@ -196,7 +196,7 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         r9w commonProvider = appComponent.commonProvider;
         this.notificationFactory = new NotificationFactory(commonProvider, 11);
         // This must be assigned before the set list below reads the field.
-        this.emptyStateProvider = r5e.c(EmptyStateFactory.INSTANCE);
+        this.emptyStateProvider = LazyFactory2.provider(EmptyStateFactory.INSTANCE);
         int initMarker = bw00.c;
         // The bindings collected into one set factory.
         List individualProviders = new ArrayList<>(7);
@@ -275,7 +275,7 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         lwj eventInstance = this.eventInstance;
         // Combines the group bridge and the event assembly from initBindings. It is stored because
         // entryFactory and pipelineFactory both take it.
-        this.bridgeProvider = r5e.c(new BridgeFactory(groupBridge, eventInstance, 13));
+        this.bridgeProvider = LazyFactory2.provider(new BridgeFactory(groupBridge, eventInstance, 13));
         ApplicationComponent appComponent = this.appComponent;
         r9w environmentProvider = appComponent.environmentProvider;
         r9w layoutSourceProvider = appComponent.layoutSourceProvider;
@@ -288,17 +288,17 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         r9w commonProvider = appComponent.commonProvider;
         r9w taskSourceProvider = appComponent.taskSourceProvider;
         r9w taskExtraProvider = appComponent.taskExtraProvider;
-        this.taskProvider = r5e.c(new TaskFactory(commonProvider, taskSourceProvider, taskExtraProvider, 15));
+        this.taskProvider = LazyFactory2.provider(new TaskFactory(commonProvider, taskSourceProvider, taskExtraProvider, 15));
         DependencyFactory measurementSettings = appComponent.measurementSettings;
         // Only the wrapping tracker is stored. The inner one is reachable only through it.
         TrackerFactory innerTracker = new TrackerFactory(measurementSettings, 13);
         this.trackerFactory = new TrackerFactory(innerTracker, 12);
         r9w eventExtraProvider = appComponent.eventExtraProvider;
-        this.trackerProvider = r5e.c(new TrackerFactory(eventExtraProvider, 11));
-        this.keyStateProvider = r5e.c(KeyStateFactory.INSTANCE);
+        this.trackerProvider = LazyFactory2.provider(new TrackerFactory(eventExtraProvider, 11));
+        this.keyStateProvider = LazyFactory2.provider(KeyStateFactory.INSTANCE);
         // This is stored in the field and also kept as a local, which goes into entryFactory
         // below.
-        r9w backgroundState = this.backgroundStateProvider = r5e.c(BackgroundStateFactory.INSTANCE);
+        r9w backgroundState = this.backgroundStateProvider = LazyFactory2.provider(BackgroundStateFactory.INSTANCE);
         r9w entrySourceProvider = this.entrySourceProvider;
         r9w entryEnvironmentProvider = appComponent.environmentProvider;
         JobFactory jobFactory = this.jobFactory;
@@ -348,8 +348,8 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         this.pipelineFactory = new PipelineFactory(pipelineBridgeProvider, ruleSourceProvider, ruleEnvironmentProvider, ruleFactory, policy, eventSourceProvider, 3);
         DependencyFactory dialogMeasurementSettings = appComponent.measurementSettings;
         r9w measurementBridgeSourceProvider = appComponent.measurementBridgeSourceProvider;
-        this.measurementBridgeProvider = r5e.c(new BridgeFactory(dialogMeasurementSettings, measurementBridgeSourceProvider, 10));
-        r9w geometryProvider = this.geometryProvider = r5e.c(GeometryFactory.INSTANCE);
+        this.measurementBridgeProvider = LazyFactory2.provider(new BridgeFactory(dialogMeasurementSettings, measurementBridgeSourceProvider, 10));
+        r9w geometryProvider = this.geometryProvider = LazyFactory2.provider(GeometryFactory.INSTANCE);
         // Reads back the field just assigned, so that assignment must stay above.
         PipelineFactory pipelineFactory = this.pipelineFactory;
         TaskFactory taskFactory = this.taskFactory;
@@ -456,7 +456,7 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         this.cardDataInstance = lwj.a(new CardDataAssembly(cardDataFactory));
         // This is stored in the field and also kept as a local. flowLinkProvider reads the field
         // again a few lines down and gets the same value.
-        r9w zoomProvider = this.zoomProvider = r5e.c(ZoomFactory.INSTANCE);
+        r9w zoomProvider = this.zoomProvider = LazyFactory2.provider(ZoomFactory.INSTANCE);
         r9w eventLoggerProvider = appComponent.eventLoggerProvider;
         r9w controllerFeatureProvider = appComponent.featureSourceProvider;
         DependencyFactory controllerDependency = appComponent.controllerDependency;
@@ -483,16 +483,16 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
                 controllerInputProvider, controllerSourceProvider, controllerExtraProvider, guardFactory, 8);
         // The controller is reached through two layers: this provider wraps a DelegateFactory, and
         // delegateFactory on the next line wraps the provider.
-        r9w controllerProvider = this.controllerProvider = r5e.c(new DelegateFactory(controllerFactory, 24));
+        r9w controllerProvider = this.controllerProvider = LazyFactory2.provider(new DelegateFactory(controllerFactory, 24));
         DelegateFactory delegateFactory = this.delegateFactory = new DelegateFactory(controllerProvider, 27);
         r9w zoom = this.zoomProvider;
         r9w flowEnvironmentProvider = appComponent.environmentProvider;
         // Needs zoomProvider and delegateFactory, both assigned just above.
-        this.flowLinkProvider = r5e.c(new FlowLinkFactory(zoom, delegateFactory, flowEnvironmentProvider, 20));
+        this.flowLinkProvider = LazyFactory2.provider(new FlowLinkFactory(zoom, delegateFactory, flowEnvironmentProvider, 20));
         r9w bannerSourceProvider = this.bannerSourceProvider;
         this.bannerFactory = new BannerFactory(bannerSourceProvider, 5);
         // One marker provider instance goes to both listGroupFactory and listFactory.
-        r9w markerProvider = r5e.c(MarkerFactory.INSTANCE);
+        r9w markerProvider = LazyFactory2.provider(MarkerFactory.INSTANCE);
         this.markerProvider = markerProvider;
         r9w listEnvironmentProvider = appComponent.environmentProvider;
         lwj hostInstance = this.hostInstance;
@@ -520,7 +520,7 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         lwj listInstance = lwj.a(new ListAssembly(listFactory));
         DependencyFactory panelStateDependency = this.panelStateDependency;
         r9w hostPanelProvider = hostComponent.hostPanelProvider;
-        panelStateProvider = r5e.c(new PanelStateFactory(panelStateDependency, listInstance, panelStateDependency, hostPanelProvider, 3));
+        panelStateProvider = LazyFactory2.provider(new PanelStateFactory(panelStateDependency, listInstance, panelStateDependency, hostPanelProvider, 3));
         r9w trackerSourceProvider = this.trackerSourceProvider;
         // This is distinct from trackerFactory and trackerProvider, which initServices sets.
         secondaryTrackerFactory = new TrackerFactory(trackerSourceProvider, 10);
@@ -545,7 +545,7 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         DependencyFactory noticeFilterDependency = this.filterDependency;
         lwj hostNoticeInstance = hostComponent.hostNoticeInstance;
         // noticeProvider is stored in a field. The second notice chain below stays a local.
-        this.noticeProvider = r5e.c(new NoticeFactory(noticeFilterDependency, filterInstance, hostNoticeInstance, 19));
+        this.noticeProvider = LazyFactory2.provider(new NoticeFactory(noticeFilterDependency, filterInstance, hostNoticeInstance, 19));
         r9w extraFilterContextProvider = hostComponent.contextProvider;
         r9w extraFilterFeatureProvider = appComponent.featureSourceProvider;
         r9w extraTabInputProvider = appComponent.tabInputProvider;
@@ -554,7 +554,7 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         DependencyFactory extraNoticeFilterDependency = this.filterDependency;
         lwj extraHostNoticeInstance = hostComponent.hostNoticeInstance;
         // This is used only as an input to queryProvider.
-        r9w extraNoticeProvider = r5e.c(new NoticeFactory(extraNoticeFilterDependency, extraFilterInstance, extraHostNoticeInstance, 17));
+        r9w extraNoticeProvider = LazyFactory2.provider(new NoticeFactory(extraNoticeFilterDependency, extraFilterInstance, extraHostNoticeInstance, 17));
         r9w queryEnvironmentProvider = appComponent.environmentProvider;
         r9w syncProvider = this.syncProvider;
         r9w noticeProvider = this.noticeProvider;

@@ -5,9 +5,9 @@ import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.OrderDetailsButton
 /**
  * Each call returns a new descriptor keyed "show_order_details".
  */
-public final class ShowOrderDetailsButtonFactory implements ExperimentFactory {
+public final class ShowOrderDetailsButtonFactory implements Factory2 {
     @Override
     public final Object get() {
-        return new TypedExperiment("show_order_details", OrderDetailsButtonExperiment.class, ExperimentGroup.TOTW, false);
+        return new ExperimentDescriptor("show_order_details", OrderDetailsButtonExperiment.class, ExperimentScope.TOTW, false);
     }
 }

@@ -116,17 +116,17 @@ public final class ShowcaseMapPresenter extends PresenterBase {
         ApplicationScope appScope = serviceLocator.appScope;
         // Each locator dependency is checked for null before use, so a missing binding fails in
         // the constructor instead of later.
-        ProvisionChecks.checkNotNull(appScope);
+        Preconditions.checkNotNull(appScope);
         RouterHolder router = serviceLocator.router;
-        ProvisionChecks.checkNotNull(router);
+        Preconditions.checkNotNull(router);
         ConfigSource configSource = serviceLocator.configSource;
-        ProvisionChecks.checkNotNull(configSource);
+        Preconditions.checkNotNull(configSource);
         CoroutineDispatchers dispatchers = serviceLocator.dispatchers;
-        ProvisionChecks.checkNotNull(dispatchers);
+        Preconditions.checkNotNull(dispatchers);
         // Lazy values defer provider lookup until first use.
         LazyValue primaryLazy = LazyFactory.of(primaryFactory);
         SuperAppMainController mainController = serviceLocator.mainController;
-        ProvisionChecks.checkNotNull(mainController);
+        Preconditions.checkNotNull(mainController);
         LazyValue lazy10 = LazyFactory.of(provider10);
         LazyValue lazy7 = LazyFactory.of(provider7);
         ShowcaseConfig showcaseConfig = (ShowcaseConfig) configProvider.get();
@@ -135,7 +135,7 @@ public final class ShowcaseMapPresenter extends PresenterBase {
         Environment3 base = new Environment3(appScope, router, configSource, dispatchers, primaryLazy, mainController, lazy10, lazy7, showcaseListener, showcaseConfig, lazy11, secondaryLazy);
         // Dispatchers are read and checked again for the renderer.
         CoroutineDispatchers rendererDispatchers = serviceLocator.dispatchers;
-        ProvisionChecks.checkNotNull(rendererDispatchers);
+        Preconditions.checkNotNull(rendererDispatchers);
         this.mapRenderer = new Environment2(base, rendererDispatchers, mapCallbacks);
     }
 

@@ -34,7 +34,7 @@ public final class SlotComposable extends NamedComponent {
             Modifier modifier = Modifier.Companion;
             Modifier modifier2 = ComposeModifiers.padding(modifier, 8, 0.0f, 0.0f, 0.0f);
             SlotModel slot = (SlotModel) ranking;
-            LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(ComposeStrings.DEFAULT_ALIGNMENT, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // The key hash and local values are read before X() starts the node.
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionValues localValues = composerImpl.getCurrentCompositionLocalMap();

@@ -115,13 +115,13 @@ public final class SlothActivityPresenter extends ScreenPresenter {
 
             SlothEnvironmentProvider environmentProvider = (SlothEnvironmentProvider) slothDependencies.b;
             ScreenStack scope = environmentProvider.getScreenStack();
-            gqb0.d(scope);
+            Preconditions.checkNotNullProvided(scope);
 
             Context context = environmentProvider.getContext();
-            gqb0.d(context);
+            Preconditions.checkNotNullProvided(context);
 
             SlothUi ui = environmentProvider.getUi();
-            gqb0.d(ui);
+            Preconditions.checkNotNullProvided(ui);
 
             SlothEventHandler eventHandler = (SlothEventHandler) ((Provider2) slothDependencies.e).get();
             ValueProvider2 valueProvider1 = LazyFactory2.lazy((DependencyProvider) slothDependencies.f);
@@ -129,21 +129,21 @@ public final class SlothActivityPresenter extends ScreenPresenter {
             SlothConfig config = environmentProvider.getConfig();
             DialogActionMapper environmentProvider2 = slothDependencies.B();
             ValueProvider2 valueProvider2 = LazyFactory2.lazy((ReportProvider) slothDependencies.h);
-            gqb0.d(environmentProvider.getEventTracker());
+            Preconditions.checkNotNullProvided(environmentProvider.getEventTracker());
             environmentProvider.getFeatureFlags();
             SlothProvider2 slothProvider = environmentProvider.getSlothProvider();
-            gqb0.d(slothProvider);
-            gqb0.d(environmentProvider.getLinker());
+            Preconditions.checkNotNullProvided(slothProvider);
+            Preconditions.checkNotNullProvided(environmentProvider.getLinker());
             SlothAnalyticsHelper analyticsHelper = environmentProvider.getAnalyticsHelper();
-            gqb0.d(analyticsHelper);
+            Preconditions.checkNotNullProvided(analyticsHelper);
             ViewHolder2 viewHolder2 = environmentProvider.getViewHolder();
-            gqb0.d(viewHolder2);
+            Preconditions.checkNotNullProvided(viewHolder2);
             SlothTrackHelper trackHelper = environmentProvider.getTrackHelper();
-            gqb0.d(trackHelper);
+            Preconditions.checkNotNullProvided(trackHelper);
             SlothTrackReporter trackReporter = new SlothTrackReporter(trackHelper);
             DatabaseCallbacks databaseCallbacks = slothDependencies.C();
             SlothSettings settings = environmentProvider.getSettings();
-            gqb0.d(settings);
+            Preconditions.checkNotNullProvided(settings);
             SlothUrls urls = slothDependencies.i();
             TaggedHolder taggedHolder = (TaggedHolder) slothDependencies.c;
             SlothParams params = (SlothParams) slothDependencies.d;

@@ -1,24 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Immutable text style. Equality is the conjunction of two partial checks: font attributes, and
  * color with decoration, shadow and draw style.
  */
 public final class SpanStyle3 {
-    public SpanStyle3(long color, long fontSize, FontWeight2 fontWeight2, FontStyleMatcher fontStyleMatcher, FontSynthesisFlags fontSynthesisFlags, FontFamilySource fontFamilySource, String fontFeatureSettings, long letterSpacing, BaselineShiftValue baselineShift, GeometricTransform geometricTransform, LocaleList2 localeList2, long background, DecorationLine decorationLine, ShadowStyle shadowStyle, int mask) {
+    public SpanStyle3(long color, long fontSize, FontWeight fontWeight2, FontStyleMatcher fontStyleMatcher, FontSynthesisFlags fontSynthesisFlags, FontFamilySource fontFamilySource, String fontFeatureSettings, long letterSpacing, BaselineShiftValue baselineShift, GeometricTransform geometricTransform, LocaleList2 localeList2, long background, DecorationLine decorationLine, ShadowStyle shadowStyle, int mask) {
         // Each mask bit replaces its argument with a default: UNSPECIFIED for long values and null
         // for objects. For example, mask 0x5 drops both color and fontWeight. The platform and
         // draw styles are always null through this path.
         this((mask & 1) != 0 ? ColorOps.UNSPECIFIED : color, (mask & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize, (mask & 4) != 0 ? null : fontWeight2, (mask & 8) != 0 ? null : fontStyleMatcher, (mask & 0x10) != 0 ? null : fontSynthesisFlags, (mask & 0x20) != 0 ? null : fontFamilySource, (mask & 0x40) != 0 ? null : fontFeatureSettings, (mask & 0x80) != 0 ? TextUnits.UNSPECIFIED : letterSpacing, (mask & 0x100) != 0 ? null : baselineShift, (mask & 0x200) != 0 ? null : geometricTransform, (mask & 0x400) != 0 ? null : localeList2, (mask & 0x800) != 0 ? ColorOps.UNSPECIFIED : background, (mask & 0x1000) != 0 ? null : decorationLine, (mask & 0x2000) != 0 ? null : shadowStyle, null, null);
     }
 
-    public SpanStyle3(long color, long fontSize, FontWeight2 fontWeight2, FontStyleMatcher fontStyleMatcher, FontSynthesisFlags fontSynthesisFlags, FontFamilySource fontFamilySource, String fontFeatureSettings, long letterSpacing, BaselineShiftValue baselineShift, GeometricTransform geometricTransform, LocaleList2 localeList2, long background, DecorationLine decorationLine, ShadowStyle shadowStyle, PlatformStyle platformStyle, DrawingStyle drawingStyle) {
+    public SpanStyle3(long color, long fontSize, FontWeight fontWeight2, FontStyleMatcher fontStyleMatcher, FontSynthesisFlags fontSynthesisFlags, FontFamilySource fontFamilySource, String fontFeatureSettings, long letterSpacing, BaselineShiftValue baselineShift, GeometricTransform geometricTransform, LocaleList2 localeList2, long background, DecorationLine decorationLine, ShadowStyle shadowStyle, PlatformStyle platformStyle, DrawingStyle drawingStyle) {
         // A color equal to 16 becomes UnspecifiedColorStyle; any other value is wrapped in a
         // SolidColorStyle.
         this(color != 16 ? new SolidColorStyle(color) : UnspecifiedColorStyle.INSTANCE, fontSize, fontWeight2, fontStyleMatcher, fontSynthesisFlags, fontFamilySource, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList2, background, decorationLine, shadowStyle, platformStyle, drawingStyle);
     }
 
-    public SpanStyle3(ForegroundStyle foregroundStyle, long fontSize, FontWeight2 fontWeight2, FontStyleMatcher fontStyleMatcher, FontSynthesisFlags fontSynthesisFlags, FontFamilySource fontFamilySource, String fontFeatureSettings, long letterSpacing, BaselineShiftValue baselineShift, GeometricTransform geometricTransform, LocaleList2 localeList2, long background, DecorationLine decorationLine, ShadowStyle shadowStyle, PlatformStyle platformStyle, DrawingStyle drawingStyle) {
+    public SpanStyle3(ForegroundStyle foregroundStyle, long fontSize, FontWeight fontWeight2, FontStyleMatcher fontStyleMatcher, FontSynthesisFlags fontSynthesisFlags, FontFamilySource fontFamilySource, String fontFeatureSettings, long letterSpacing, BaselineShiftValue baselineShift, GeometricTransform geometricTransform, LocaleList2 localeList2, long background, DecorationLine decorationLine, ShadowStyle shadowStyle, PlatformStyle platformStyle, DrawingStyle drawingStyle) {
         this.colorProvider = foregroundStyle;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight2;
@@ -42,13 +44,13 @@ public final class SpanStyle3 {
      * argument is used. Bit 32 set keeps fontFamily; when clear, fontFamily becomes null. Every
      * other field is copied as is.
      */
-    public static SpanStyle3 copy$default(SpanStyle3 spanStyle3, FontWeight2 fontWeight2, int i) {
+    public static SpanStyle3 copy$default(SpanStyle3 spanStyle3, FontWeight fontWeight2, int i) {
         long color = spanStyle3.colorProvider.color();
         long fontSize = spanStyle3.fontSize;
         if ((i & 4) != 0) {
             fontWeight2 = spanStyle3.fontWeight;
         }
-        FontWeight2 fontWeight22 = fontWeight2;
+        FontWeight fontWeight22 = fontWeight2;
         FontStyleMatcher fontStyleMatcher = spanStyle3.fontStyle;
         FontSynthesisFlags fontSynthesisFlags = spanStyle3.fontSynthesis;
         FontFamilySource fontFamilySource = (i & 32) != 0 ? spanStyle3.fontFamily : null;
@@ -123,10 +125,10 @@ public final class SpanStyle3 {
         int iAlphaHash = (Float.hashCode(foregroundStyle.alpha()) + iBrushHash) * 31;
         TextUnitKind[] unitKinds = TextUnits.TYPES;
         int iHashCode2 = CodeUtils.hashLong(iAlphaHash, 31, this.fontSize);
-        FontWeight2 fontWeight2 = this.fontWeight;
+        FontWeight fontWeight2 = this.fontWeight;
         // fontWeight contributes its raw weight and textDecoration its mask; every null field adds
         // 0 before the next multiply by 31.
-        int i2 = (iHashCode2 + (fontWeight2 != null ? fontWeight2.weight : 0)) * 31;
+        int i2 = (iHashCode2 + (fontWeight2 != null ? fontWeight2.getWeight() : 0)) * 31;
         FontStyleMatcher fontStyleMatcher = this.fontStyle;
         int iHashCode3 = (i2 + (fontStyleMatcher != null ? Integer.hashCode(fontStyleMatcher.value) : 0)) * 31;
         FontSynthesisFlags fontSynthesisFlags = this.fontSynthesis;
@@ -198,7 +200,7 @@ public final class SpanStyle3 {
 
     public final ForegroundStyle colorProvider;
     public final long fontSize;
-    public final FontWeight2 fontWeight;
+    public final FontWeight fontWeight;
     public final FontStyleMatcher fontStyle;
     public final FontSynthesisFlags fontSynthesis;
     public final FontFamilySource fontFamily;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Arrays;
 
+import androidx.collection.internal.ContainerHelpersKt;
+
+import kotlin.collections.ArraysKt;
+
 /**
  * Int-keyed map held in parallel arrays. Keys in [0, size) stay sorted ascending so binary search
  * works. Slots holding EMPTY_SENTINEL read as absent in get.
@@ -21,8 +25,8 @@ public final class SparseObjectArray implements Cloneable {
     */
    public SparseObjectArray(int initialCapacity) {
       if(initialCapacity == 0) {
-         this.keys = ContainerHelpers.EMPTY_INTS;
-         this.values = ContainerHelpers.EMPTY_OBJECTS;
+         this.keys = ContainerHelpersKt.EMPTY_INTS;
+         this.values = ContainerHelpersKt.EMPTY_OBJECTS;
       } else {
          // Round the byte size up to the next (2^n - 12) allocation bucket.
          int bytes = initialCapacity * 4;
@@ -94,11 +98,11 @@ public final class SparseObjectArray implements Cloneable {
    }
 
    public final boolean containsKey(int key) {
-      return ContainerHelpers.binarySearch(this.size, key, this.keys) >= 0;
+      return ContainerHelpersKt.binarySearch(this.keys, this.size, key) >= 0;
    }
 
    public final Object get(int key) {
-      int index = ContainerHelpers.binarySearch(this.size, key, this.keys);
+      int index = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
       if(index >= 0) {
          Object value = this.values[index];
          Object deleted = FormSectionsKt.EMPTY_SENTINEL;
@@ -111,7 +115,7 @@ public final class SparseObjectArray implements Cloneable {
    }
 
    public final void putValue(int key, Object value) {
-      int index = ContainerHelpers.binarySearch(this.size, key, this.keys);
+      int index = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
       if(index >= 0) {
          this.values[index] = value;
       } else {
@@ -151,9 +155,9 @@ public final class SparseObjectArray implements Cloneable {
          int tail = this.size - insertAt;
          if(tail != 0) {
             int[] keyArray = this.keys;
-            ArrayCopies.copyInts(insertAt + 1, insertAt, keyArray, keyArray, this.size);
+            ArraysKt.copyInto(keyArray, keyArray, insertAt + 1, insertAt, this.size);
             Object[] valueArray = this.values;
-            ArrayCopies.copyObjects(insertAt + 1, insertAt, this.size, valueArray, valueArray);
+            ArraysKt.copyInto(valueArray, valueArray, insertAt + 1, insertAt, this.size);
          }
 
          this.keys[insertAt] = key;

@@ -4,5 +4,5 @@ public final class StateHolder26 {
     /**
      * Starts wrapping 0; the field reference itself never changes.
      */
-    public final ValueState state = Checks.wrapNullable(0);
+    public final StateCell state = Checks.wrapNullable(0);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StoreHolder3 {
-    public final ValueState state;
+    public final StateCell state;
     public final MutableValue store;
 
     /**

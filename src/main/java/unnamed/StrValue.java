@@ -28,6 +28,6 @@ public final class StrValue implements PaymentSheetHolder {
 
     @Override
     public final String toString() {
-        return CodeUtils.appendAndClose(new StringBuilder("Str(value="), this.value, ')');
+        return CodeUtils.appendCharAndGet(new StringBuilder("Str(value="), this.value, ')');
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 import android.webkit.WebView;
@@ -32,19 +33,19 @@ public final class StringParamLambda extends l2l implements Function1 {
                     return new f35(this.text, entry.d);
                 }
                 case 1: {
-                    BasePipelineWriter.applyStartText((MessageBuilder) t, this.text);
+                    BasePipelineWriter.applyStartText((SemanticsPropertyReceiver) t, this.text);
                     // The start text is limited to 5 lines.
-                    BasePipelineWriter.applyStartMaxLines((MessageBuilder) t, 5);
+                    BasePipelineWriter.applyStartMaxLines((SemanticsPropertyReceiver) t, 5);
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    MessageKeys.textDelegate.set((MessageBuilder) t, this.text);
+                    MessageKeys.textDelegate.set((SemanticsPropertyReceiver) t, this.text);
                     // The text is set, but alpha 0.0f makes it fully transparent.
-                    BasePipelineWriter.applyAlpha((MessageBuilder) t, 0.0f);
+                    BasePipelineWriter.applyAlpha((SemanticsPropertyReceiver) t, 0.0f);
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    BasePipelineWriter.applyStartText((MessageBuilder) t, this.text);
+                    BasePipelineWriter.applyStartText((SemanticsPropertyReceiver) t, this.text);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -52,7 +53,7 @@ public final class StringParamLambda extends l2l implements Function1 {
                     return Equality.areEqual(((OrderDataHolder) t).getId(), this.text);
                 }
                 case 5: {
-                    ((MessageBuilder) t).set(MessageKeys.textKey, this.text);
+                    ((SemanticsPropertyReceiver) t).set(MessageKeys.textKey, this.text);
                     return Unit.INSTANCE;
                 }
                 case 6: {

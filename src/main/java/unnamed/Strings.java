@@ -9,8 +9,11 @@ public abstract class Strings {
     public static boolean loggingEnabled;
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    public static ProviderWrapper wrap(final ValueProvider provider) {
-        return new ProviderWrapper(12, provider);
+    /**
+     * Dagger's asDaggerProvider: hands the provider on as a Provider2, asking it again on every get.
+     */
+    public static Provider2 wrap(final Provider4 provider) {
+        return provider::get;
     }
 
     /**

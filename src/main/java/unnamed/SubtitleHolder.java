@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class SubtitleHolder extends ImmutableMessageFactory {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SubtitleHolder extends GeneratedMessageLite.Builder {
 
     /**
      * The message must be a PlainMessage, or this throws ClassCastException.
      */
     public final String getSubtitle() {
-        return ((PlainMessage) this.message).getText();
+        return ((PlainMessage) this.instance).getText();
     }
 
-    public SubtitleHolder(ExceptionCause cause) {
+    public SubtitleHolder(GeneratedMessageLite cause) {
         super(cause);
     }
 

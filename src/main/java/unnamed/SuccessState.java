@@ -37,6 +37,6 @@ public final class SuccessState extends TokenResponse {
         StringBuilder sb = new StringBuilder("Success(messageTitle=");
         sb.append(this.messageTitle);
         sb.append(", messageSubtitle=");
-        return CodeUtils.appendAndBuild(this.messageSubtitle, ")", sb);
+        return CodeUtils.appendAndGet(this.messageSubtitle, ")", sb);
     }
 }

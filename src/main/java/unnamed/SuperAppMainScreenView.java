@@ -415,17 +415,17 @@ public final class SuperAppMainScreenView extends BaseContainerView implements M
         component.getClass();
         RootScreen root = component.root;
         Context context = root.provideContext();
-        gqb0.d(context);
+        Preconditions.checkNotNullProvided(context);
         Object repositoryObj = root.repositoryProvider.get();
-        gqb0.d(repositoryObj);
+        Preconditions.checkNotNullProvided(repositoryObj);
         ShortcutsRepository repository = (ShortcutsRepository) repositoryObj;
         
         Object routeStateObj = root.routeStateProvider.get();
-        gqb0.d(routeStateObj);
+        Preconditions.checkNotNullProvided(routeStateObj);
         RouteState routeState = (RouteState) routeStateObj;
         
         CardAnalytics userAccess = root.userAccess();
-        gqb0.d(userAccess);
+        Preconditions.checkNotNullProvided(userAccess);
         
         GravityRuleMapper gravityRuleMapper = new GravityRuleMapper();
         ShortcutsLayoutMapper layoutMapper = new ShortcutsLayoutMapper(gravityRuleMapper);
@@ -434,45 +434,45 @@ public final class SuperAppMainScreenView extends BaseContainerView implements M
         // Dependencies are fetched separately for each consumer. The presenter and the view each
         // get their own get() or createWalletHelper() result, and nothing is reused between them.
         Object orderCardMapperObj = appComponent.orderCardMapperProvider.get();
-        gqb0.d(orderCardMapperObj);
+        Preconditions.checkNotNullProvided(orderCardMapperObj);
         OrderCardMapper orderCardMapper = (OrderCardMapper) orderCardMapperObj;
         
         ShortcutsItemsMapper shortcutsBinderEntity =
             new ShortcutsItemsMapper(repository, routeState, userAccess, layoutMapper, sizeMapper, orderCardMapper);
         CardAnalytics userAccess2 = root.userAccess();
-        gqb0.d(userAccess2);
+        Preconditions.checkNotNullProvided(userAccess2);
         Auth auth = root.getAuth();
-        gqb0.d(auth);
+        Preconditions.checkNotNullProvided(auth);
         JobQueue jobQueue = (JobQueue) root.jobQueue.get();
         JobHandle jobHandle = jobQueue.scheduler.newJob();
         Object orderCardMapperObj2 = appComponent.orderCardMapperProvider.get();
-        gqb0.d(orderCardMapperObj2);
+        Preconditions.checkNotNullProvided(orderCardMapperObj2);
         OrderCardMapper orderCardMapper2 = (OrderCardMapper) orderCardMapperObj2;
         WalletHelper walletHelper = appComponent.createWalletHelper();
         
         WrappedDelegate delegate = new WrappedDelegate(component.shortcutsScope());
         Object scopeObj = root.dataComponent.scopeProvider.get();
-        gqb0.d(scopeObj);
+        Preconditions.checkNotNullProvided(scopeObj);
         o98 scope = (o98) scopeObj;
         
         Object backgroundObj = appComponent.backgroundProvider.get();
-        gqb0.d(backgroundObj);
+        Preconditions.checkNotNullProvided(backgroundObj);
         ShortcutsBackground background = (ShortcutsBackground) backgroundObj;
         
         component.shortcutsScope();
         Object experimentsObj = root.experimentsProvider.get();
-        gqb0.d(experimentsObj);
+        Preconditions.checkNotNullProvided(experimentsObj);
         ShortcutsExperiments experiments = (ShortcutsExperiments) experimentsObj;
         
         Object shortcutStateObj = root.shortcutStateProvider.get();
-        gqb0.d(shortcutStateObj);
+        Preconditions.checkNotNullProvided(shortcutStateObj);
         ShortcutState shortcutState = (ShortcutState) shortcutStateObj;
         
         CardAnalytics userAccess3 = root.userAccess();
-        gqb0.d(userAccess3);
+        Preconditions.checkNotNullProvided(userAccess3);
         
         Object shortcutsTrackerObj = root.visibleShortcutsTrackerProvider.get();
-        gqb0.d(shortcutsTrackerObj);
+        Preconditions.checkNotNullProvided(shortcutsTrackerObj);
         VisibleShortcutsTracker shortcutsTracker = (VisibleShortcutsTracker) shortcutsTrackerObj;
         
         // The argument order must match the ShortcutsPresenter constructor. Several arguments
@@ -494,66 +494,66 @@ public final class SuperAppMainScreenView extends BaseContainerView implements M
         );
         
         ImageLoaderFactory imageLoader = root.imageLoaderFactory();
-        gqb0.d(imageLoader);
+        Preconditions.checkNotNullProvided(imageLoader);
         
         Object viewBinderObj = appComponent.viewBinderProvider.get();
-        gqb0.d(viewBinderObj);
+        Preconditions.checkNotNullProvided(viewBinderObj);
         ViewBinder viewBinder = (ViewBinder) viewBinderObj;
         
         Object screenControllerObj = root.analyticsSource.get();
-        gqb0.d(screenControllerObj);
+        Preconditions.checkNotNullProvided(screenControllerObj);
         ScreenController screenController = (ScreenController) screenControllerObj;
         
         Object shortcutImageLoaderObj = root.shortcutsMapperProvider.get();
-        gqb0.d(shortcutImageLoaderObj);
+        Preconditions.checkNotNullProvided(shortcutImageLoaderObj);
         ShortcutImageLoader shortcutImageLoader = (ShortcutImageLoader) shortcutImageLoaderObj;
         
         Object cardTapsObj = appComponent.cardTapsProvider.get();
-        gqb0.d(cardTapsObj);
+        Preconditions.checkNotNullProvided(cardTapsObj);
         CardTaps cardTaps = (CardTaps) cardTapsObj;
         
         Object cardRepoObj = appComponent.modelProvider.get();
-        gqb0.d(cardRepoObj);
+        Preconditions.checkNotNullProvided(cardRepoObj);
         CardRepository cardRepo = (CardRepository) cardRepoObj;
         
         Object loadingReporterObj = appComponent.loadingReporterProvider.get();
-        gqb0.d(loadingReporterObj);
+        Preconditions.checkNotNullProvided(loadingReporterObj);
         LoadingStatusReporter loadingReporter = (LoadingStatusReporter) loadingReporterObj;
         
         WalletHelper walletHelper2 = appComponent.createWalletHelper();
         
         Object shortcutStoreObj = root.shortcutStoreProvider.get();
-        gqb0.d(shortcutStoreObj);
+        Preconditions.checkNotNullProvided(shortcutStoreObj);
         StoreHolder5 shortcutStore = (StoreHolder5) shortcutStoreObj;
         
         Context context2 = root.provideContext();
-        gqb0.d(context2);
+        Preconditions.checkNotNullProvided(context2);
         ShortcutsStartBinder startBinderEntity = new ShortcutsStartBinder(context2);
         
         Object commonParamsObj = appComponent.commonParamsProvider.get();
-        gqb0.d(commonParamsObj);
+        Preconditions.checkNotNullProvided(commonParamsObj);
         CommonParams commonParams = (CommonParams) commonParamsObj;
         
         Object analyticsBaseObj = appComponent.analyticsBaseProvider.get();
-        gqb0.d(analyticsBaseObj);
+        Preconditions.checkNotNullProvided(analyticsBaseObj);
         AnalyticsBase analyticsBase = (AnalyticsBase) analyticsBaseObj;
         
         Object agentObj = appComponent.agentProvider.get();
-        gqb0.d(agentObj);
+        Preconditions.checkNotNullProvided(agentObj);
         AnalyticsAgent agent = (AnalyticsAgent) agentObj;
         
         AgentLogger agentLogger = new AgentLogger(agent);
         ShortcutsAnalytics shortcutsAnalytics = new ShortcutsAnalytics(analyticsBase, 26, agentLogger);
         
         Object shortcutsTrackerObj2 = root.visibleShortcutsTrackerProvider.get();
-        gqb0.d(shortcutsTrackerObj2);
+        Preconditions.checkNotNullProvided(shortcutsTrackerObj2);
         VisibleShortcutsTracker shortcutsTracker2 = (VisibleShortcutsTracker) shortcutsTrackerObj2;
         
         ActionHandler7 actionHandler = root.actionHandler();
-        gqb0.d(actionHandler);
+        Preconditions.checkNotNullProvided(actionHandler);
         
         ImageSource imageSource = root.imageSource();
-        gqb0.d(imageSource);
+        Preconditions.checkNotNullProvided(imageSource);
         ImageSourceAdapter imageSourceAdapter = new ImageSourceAdapter(imageSource);
         
         // The first argument is the context from root.provideContext(), not this view's context.
@@ -586,33 +586,33 @@ public final class SuperAppMainScreenView extends BaseContainerView implements M
         component2.getClass();
         RootScreen root2 = component2.root;
         Context context3 = root2.provideContext();
-        gqb0.d(context3);
+        Preconditions.checkNotNullProvided(context3);
         Object repositoryObj2 = root2.repositoryProvider.get();
-        gqb0.d(repositoryObj2);
+        Preconditions.checkNotNullProvided(repositoryObj2);
         ShortcutsRepository repository2 = (ShortcutsRepository) repositoryObj2;
         ComponentBridge bridge = new ComponentBridge(repository2);
         
         CardAnalytics userAccess4 = root2.userAccess();
-        gqb0.d(userAccess4);
+        Preconditions.checkNotNullProvided(userAccess4);
         Auth auth2 = root2.getAuth();
-        gqb0.d(auth2);
+        Preconditions.checkNotNullProvided(auth2);
         // The taxi shortcuts are built from their own repository, auth and wallet lookups on the
         // same component.
         TaxiShortcutsInteractor sharedComponent = new TaxiShortcutsInteractor(bridge, userAccess4, auth2);
         
         TaxiShortcutsModel taxiShortcutsEntity = component2.taxiShortcutsModel;
         Object taxiCardMapperObj = root2.shortcutsMapperProvider.get();
-        gqb0.d(taxiCardMapperObj);
+        Preconditions.checkNotNullProvided(taxiCardMapperObj);
         TaxiCardMapper taxiCardMapper = (TaxiCardMapper) taxiCardMapperObj;
         
         Object cardRepoObj2 = root2.appComponent.modelProvider.get();
-        gqb0.d(cardRepoObj2);
+        Preconditions.checkNotNullProvided(cardRepoObj2);
         CardRepository cardRepo2 = (CardRepository) cardRepoObj2;
         
         WalletHelper walletHelper3 = root2.appComponent.createWalletHelper();
         
         Object heightHolderObj = root2.appComponent.heightHolderProvider.get();
-        gqb0.d(heightHolderObj);
+        Preconditions.checkNotNullProvided(heightHolderObj);
         ShortcutsHeightHolder heightHolder = (ShortcutsHeightHolder) heightHolderObj;
         
         CardContainer taxiShortcutsBinder = new CardContainer(

@@ -146,7 +146,7 @@ class SuperAppWebViewPresenter(
     override fun close() {
         val tree = Logger3.INSTANCE
         val service = this.service
-        tree.record(CodeUtils.join("SuperApp: ", service.value, " request hide web view"))
+        tree.record(CodeUtils.concatThree("SuperApp: ", service.value, " request hide web view"))
 
         val dependencies = this.dependencies
         val key = SheetKeys.forService(service)

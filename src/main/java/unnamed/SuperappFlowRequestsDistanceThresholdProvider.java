@@ -8,7 +8,7 @@ public final class SuperappFlowRequestsDistanceThresholdProvider
     public final Object get() {
         // Each call builds a new spec for this experiment key, read into
         // SuperappFlowRequestsDistanceThreshold, in group FINAL_SUGGEST.
-        return new ExperimentSpec("superapp_flow_requests_distance_threshold", SuperappFlowRequestsDistanceThreshold.class,
-                ExperimentGroup.FINAL_SUGGEST, true);
+        return new ExperimentDescriptor("superapp_flow_requests_distance_threshold", SuperappFlowRequestsDistanceThreshold.class,
+                ExperimentScope.FINAL_SUGGEST, true);
     }
 }

@@ -205,7 +205,7 @@ public final class SuspendFunctionState2 extends SuspendLambda3 implements Suspe
                     final OrderActionsController controller = (OrderActionsController)this.receiver;
                     controller.host.getClass();
                     final TaxiOrder order = (TaxiOrder)capture;
-                    if (order.getOverridesDriveState() == DriveState.SEARCH || !((TaxiOrderButtonPositionExperiment)this.secondValue).appliesTo(order.getOverridesDriveState(), OrderScreen2.ORDER_DETAILS)) {
+                    if (order.getDriveState() == DriveState.SEARCH || !((TaxiOrderButtonPositionExperiment)this.secondValue).appliesTo(order.getDriveState(), OrderScreen2.ORDER_DETAILS)) {
                         final LocalStore localStore = controller.localStore;
                         value = new ActionButtonModel(UuidUtils.getDrawable(localStore.context, 2131231370), localStore.getString(2131952531), ColorResolver2.resolveColor(localStore.context, 2130970472), ColorResolver2.resolveColor(localStore.context, 2130969228), localStore.getString(2131952531), "AddTaxi", new ActionClickListener(controller, 1), 144);
                     }

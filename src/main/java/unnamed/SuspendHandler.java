@@ -276,7 +276,7 @@ public final class SuspendHandler implements FlowCollector2 {
                         AppComponent3 app = graph.appComponent;
                         ScreenStack screenStack = (ScreenStack) app.screenStackProvider.get();
                         // Each provider result used directly is checked right after get.
-                        ProvisionChecks.checkProvided(screenStack);
+                        Preconditions.checkNotNullProvided(screenStack);
                         MasstransitConfig config = (MasstransitConfig) graph.configHolder.instance;
                         MasstransitSettings settings = (MasstransitSettings) graph.settingsHolder.instance;
                         MasstransitRouter masstransitRouter = (MasstransitRouter) graph.routerHolder.instance;
@@ -286,21 +286,21 @@ public final class SuspendHandler implements FlowCollector2 {
                         LazyValue scheduleLazy = LazyFactory2.lazy(graph.scheduleProvider);
                         LazyValue alertsLazy = LazyFactory2.lazy(graph.alertsProvider);
                         AddressCoordinator addressCoordinator = (AddressCoordinator) app.addressCoordinatorProvider.get();
-                        ProvisionChecks.checkProvided(addressCoordinator);
+                        Preconditions.checkNotNullProvided(addressCoordinator);
                         CoreComponent core = app.core;
                         ZoneRepository2 zoneRepository = (ZoneRepository2) core.zoneRepositoryProvider.get();
-                        ProvisionChecks.checkProvided(zoneRepository);
+                        Preconditions.checkNotNullProvided(zoneRepository);
                         Navigator navigator = (Navigator) core.navigatorProvider.get();
-                        ProvisionChecks.checkProvided(navigator);
+                        Preconditions.checkNotNullProvided(navigator);
                         GeoResolver geoResolver = core.geoResolver();
                         DispatcherProvider dispatchers = app.dispatchers();
-                        ProvisionChecks.checkProvided(dispatchers);
+                        Preconditions.checkNotNullProvided(dispatchers);
                         ZoneProvider zoneProvider = new ZoneProvider(addressCoordinator, zoneRepository, navigator, geoResolver, dispatchers);
                         Token mapToken = (Token) app.tokenProvider.get();
-                        ProvisionChecks.checkProvided(mapToken);
+                        Preconditions.checkNotNullProvided(mapToken);
                         RouteCache routeCache = (RouteCache) graph.routeCacheProvider.get();
                         ClockSource clockSource = (ClockSource) core.clockSourceProvider.get();
-                        ProvisionChecks.checkProvided(clockSource);
+                        Preconditions.checkNotNullProvided(clockSource);
                         RouteLoader routeLoader = (RouteLoader) graph.routeLoaderProvider.get();
                         RouteInteractor routeInteractor = new RouteInteractor(routeCache, clockSource, routeLoader);
                         // The payment state holder receives the request and the graph, so the
@@ -313,14 +313,14 @@ public final class SuspendHandler implements FlowCollector2 {
                     if (graph != null) {
                         AppComponent3 app = graph.appComponent;
                         ScreenStack screenStack = (ScreenStack) app.screenStackProvider.get();
-                        ProvisionChecks.checkProvided(screenStack);
+                        Preconditions.checkNotNullProvided(screenStack);
                         PlaceSearcher placeSearcher = (PlaceSearcher) app.placeSearcherProvider.get();
-                        ProvisionChecks.checkProvided(placeSearcher);
+                        Preconditions.checkNotNullProvided(placeSearcher);
                         ListState listState = (ListState) graph.listStateProvider.get();
                         ListConfig listConfig = (ListConfig) graph.listConfigHolder.instance;
                         ListSettings listSettings = (ListSettings) graph.listSettingsHolder.instance;
                         PlaceFormatter placeFormatter = (PlaceFormatter) app.placeFormatterProvider.get();
-                        ProvisionChecks.checkProvided(placeFormatter);
+                        Preconditions.checkNotNullProvided(placeFormatter);
                         ListScreenPresenter presenter = new ListScreenPresenter(screenStack, placeSearcher, listState, listConfig, listSettings, placeFormatter);
                         Labeled label = listRequest.label;
                         router.openScreen(presenter, new ListScreenArgs(label), new PopupBaseFactory(router, listRequest));
@@ -334,16 +334,16 @@ public final class SuspendHandler implements FlowCollector2 {
                     if (graph != null) {
                         AppComponent3 app = graph.appComponent;
                         Context context = (Context) app.platform.contextProvider.get();
-                        ProvisionChecks.checkProvided(context);
+                        Preconditions.checkNotNullProvided(context);
                         ResourceAccessor resources = app.resourceAccessor();
-                        ProvisionChecks.checkProvided(resources);
+                        Preconditions.checkNotNullProvided(resources);
                         Feature2 feature = app.feature();
-                        ProvisionChecks.checkProvided(feature);
+                        Preconditions.checkNotNullProvided(feature);
                         ViewContext2 viewContext = new ViewContext2(feature, resources);
                         ScreenStack screenStack = (ScreenStack) app.screenStackProvider.get();
-                        ProvisionChecks.checkProvided(screenStack);
+                        Preconditions.checkNotNullProvided(screenStack);
                         LocalStore localStore = app.localStore();
-                        ProvisionChecks.checkProvided(localStore);
+                        Preconditions.checkNotNullProvided(localStore);
                         router.openSimpleScreen(new ContextScreenPresenter(context, viewContext, screenStack, localStore), new ScreenCloseCallback(router, contextRequest));
                     }
                 }
@@ -463,7 +463,7 @@ public final class SuspendHandler implements FlowCollector2 {
                 StringPrefs prefs = handler.prefs;
                 StringBuilder builder = new StringBuilder();
                 // The read uses the stored prefix joined to the key name.
-                String key = CodeUtils.join(prefs.prefix, "NOTIFICATION_PERMISSION_ASKED", builder);
+                String key = CodeUtils.appendAndGet(prefs.prefix, "NOTIFICATION_PERMISSION_ASKED", builder);
                 boolean asked = prefs.storage.getBoolean(key, false);
                 boolean denied = status instanceof PermissionDenied;
                 StringPrefs editablePrefs = handler.prefs;

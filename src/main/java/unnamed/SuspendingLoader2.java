@@ -37,7 +37,7 @@ public final class SuspendingLoader2 extends SuspendLambda3 implements SuspendFu
         RouteState routeState = this.stateHolder.stateProvider.current();
         // The result is always IDLE, whatever the current route state is.
         LoaderResult result = LoaderResult.IDLE;
-        Checks.areEqual(routeState, result);
+        Equality.areEqual(routeState, result);
         return result;
     }
 }

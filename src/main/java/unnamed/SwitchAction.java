@@ -266,7 +266,7 @@ public final class SwitchAction implements Invoker {
                OrdersContext context = deps.context;
                // context, config and flags are checked for null before the controller is built.
                // The seven providers are only wrapped in lazies, not resolved here.
-               Checks.checkNotNull(context);
+               Preconditions.checkNotNull(context);
                LazyValue lazy4 = LazyFactory2.lazy(provider4);
                LazyValue lazy5 = LazyFactory2.lazy(provider5);
                LazyValue lazy6 = LazyFactory2.lazy(provider6);
@@ -275,9 +275,9 @@ public final class SwitchAction implements Invoker {
                LazyValue lazy0 = LazyFactory2.lazy(provider0);
                LazyValue lazy3 = LazyFactory2.lazy(provider3);
                OrdersConfig config = deps.config;
-               Checks.checkNotNull(config);
+               Preconditions.checkNotNull(config);
                OrdersFlags flags = deps.flags;
-               Checks.checkNotNull(flags);
+               Preconditions.checkNotNull(flags);
                // The lazy arguments go in the order 4, 5, 6, 1, 2, 0, 3. The constructor depends
                // on this positional order, not on the provider indices.
                return new ScreenStoreController(stack, holder, eventHandler, context, lazy4, lazy5, lazy6, lazy1, lazy2, lazy0, lazy3, config, flags);

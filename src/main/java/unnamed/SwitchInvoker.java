@@ -96,7 +96,7 @@ public final class SwitchInvoker implements Action2 {
          case 13:
             return DrawableLoader.load(((IconSource)this.target).context, 2131231800);
          case 14:
-            return Checks.wrap(((AuthSource)this.target).currentState());
+            return Checks.wrapNullable(((AuthSource)this.target).currentState());
          case 15: {
             MapPointResolver resolver = (MapPointResolver)this.target;
             Point point = GeoConverter.toPoint(resolver.location.coordinates);

@@ -161,7 +161,7 @@ public final Object invoke() {
 				ServiceProvider3 serviceProvider135 = new ServiceProvider3(ordersDeps, 0);
 				ServiceProvider3 serviceProvider136 = new ServiceProvider3(ordersDeps, 3);
 				OrdersContext ordersContext = ordersDeps.context;
-				gqb0.d(ordersContext);
+				Preconditions.checkNotNullProvided(ordersContext);
 				ValueProvider2 valueProvider2 = LazyFactory2.create(serviceProvider3);
 				ValueProvider2 valueProvider22 = LazyFactory2.create(serviceProvider131);
 				ValueProvider2 valueProvider23 = LazyFactory2.create(serviceProvider132);
@@ -170,9 +170,9 @@ public final Object invoke() {
 				ValueProvider2 valueProvider26 = LazyFactory2.create(serviceProvider135);
 				ValueProvider2 valueProvider27 = LazyFactory2.create(serviceProvider136);
 				OrdersConfig config = ordersDeps.config;
-				gqb0.d(config);
+				Preconditions.checkNotNullProvided(config);
 				OrdersFlags flags = ordersDeps.flags;
-				gqb0.d(flags);
+				Preconditions.checkNotNullProvided(flags);
 				return new ScreenStoreController(screenStack, valueHolder18, orderEventHandler2, ordersContext, valueProvider2, valueProvider22, valueProvider23, valueProvider24, valueProvider25, valueProvider26, valueProvider27, config, flags);
 			}
 			case 9:

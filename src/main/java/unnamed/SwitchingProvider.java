@@ -150,13 +150,13 @@ public final class SwitchingProvider
         // The dependency must be both a ConfiguratorSource and an ApiClientFactory, or one of the
         // casts throws. Cases 26 and 27 differ only in the class token passed to createV4Client.
         TaxiV3Client client = ((TaxiV3Client) (((ApiClientFactory) dependency).createV4Client(TaxiV3Client.class)));
-        ProvisionChecks.checkNotNull(client);
+        Preconditions.checkNotNull(client);
         return client;
       }
       case 27: {
         ConfiguratorSource dependency = (ConfiguratorSource) (provider.get());
         TaxiV4Client client = ((TaxiV4Client) (((ApiClientFactory) dependency).createV4Client(TaxiV4Client.class)));
-        ProvisionChecks.checkNotNull(client);
+        Preconditions.checkNotNull(client);
         return client;
       }
       case 28: {

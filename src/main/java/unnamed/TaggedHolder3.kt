@@ -587,7 +587,7 @@ class TaggedHolder3 : MapHitListener, IntentProcessor, ResultCallback, CodecAdap
         if (cancelled) {
             val builder = StringBuilder()
             val message = TextHelpers.appendJoined(third as String, " cancelled.", builder)
-            Checks.state(null, completer.fail(SurfaceCancelledException(message, e)))
+            Preconditions.check(null, completer.fail(SurfaceCancelledException(message, e)))
         } else {
             completer.complete(null)
         }
@@ -662,7 +662,7 @@ class TaggedHolder3 : MapHitListener, IntentProcessor, ResultCallback, CodecAdap
         // the same output fails.
         Threads.checkMainThread()
         output.ensureOpen()
-        Checks.state("Consumer can only be linked once.", !output.consumerLinked)
+        Preconditions.check("Consumer can only be linked once.", !output.consumerLinked)
         output.consumerLinked = true
         val pending = output.pendingSurface
         val future = FutureChains.transformAsync(

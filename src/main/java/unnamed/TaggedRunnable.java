@@ -93,7 +93,7 @@ public final class TaggedRunnable implements Runnable {
                 // is no longer stored.
                 if (!done && arrayList != null) {
                     try {
-                        Checks.checkState("Tried to set value from future which is not done", future.isDone());
+                        Preconditions.check("Tried to set value from future which is not done", future.isDone());
                         arrayList.set(i, FutureResults.getDone(future));
                     } catch (final CancellationException ex) {
                         // Without allMustSucceed a failed or cancelled input leaves its slot
@@ -116,7 +116,7 @@ public final class TaggedRunnable implements Runnable {
                         // Runs on every path of the try, so each input counts down exactly once;
                         // the one reaching zero publishes a copy of the results.
                         final int remaining = remainingFutures.decrementAndGet();
-                        Checks.checkState("Less than 0 remaining futures", remaining >= 0);
+                        Preconditions.check("Less than 0 remaining futures", remaining >= 0);
                         if (remaining == 0) {
                             final ArrayList list = combinedFuture.results;
                             if (list != null) {
@@ -125,14 +125,14 @@ public final class TaggedRunnable implements Runnable {
                             else {
                                 // With no results list left, the combined future must already be
                                 // done.
-                                Checks.checkState(null, combinedFuture.isDone());
+                                Preconditions.check(null, combinedFuture.isDone());
                             }
                         }
                     }
                 } else {
                     // Early completion is only allowed when allMustSucceed is set; this branch
                     // does not count down.
-                    Checks.checkState("Future was done before all dependencies completed", allMustSucceed);
+                    Preconditions.check("Future was done before all dependencies completed", allMustSucceed);
                 }
                 return;
             }

@@ -284,10 +284,10 @@ public final class TaskRunnable3 implements Runnable {
                             ModalCoordinatorFactory modalCoRef =
                                     (ModalCoordinatorFactory) mainAct.screenComponent.modalCoordinatorFactory.get();
                             modalCoRef.getClass();
-                            fragment.modalViewCoordinator = modalCoRef.create(VisibilityState.FRAGMENT_MODAL_VIEW);
+                            fragment.setModalViewCoordinator(modalCoRef.create(VisibilityState.FRAGMENT_MODAL_VIEW));
                             fragment.getModalViewCoordinator().activate();
                             RootScreen rootScreen = mainAct.screenComponent;
-                            fragment.componentHolder = new ComponentHolder(rootScreen.appComponent, rootScreen.dataComponent, rootScreen.self, false, 20);
+                            fragment.componentHolder = new FragmentComponent(rootScreen.appComponent, rootScreen.serviceComponent, rootScreen);
                         }
                     }
 
@@ -526,7 +526,7 @@ public final class TaskRunnable3 implements Runnable {
                 Iterator errIter = validator.errors.listIterator();
                 while (errIter.hasNext()) {
                     String msg = ((Throwable) errIter.next()).getMessage();
-                    if (Strings.areEqual(msg, "Slider ticks overlap each other.")) {
+                    if (Equality.areEqual(msg, "Slider ticks overlap each other.")) {
                         alreadyReported = true;
                     }
                 }
@@ -741,7 +741,7 @@ public final class TaskRunnable3 implements Runnable {
                     // change event.
                     if (prev.kind != summary.kind) {
                         diffRes = new TypeChanged(prev.kind, summary.kind);
-                    } else if (!Strings.areEqual(prev.name, summary.name)) {
+                    } else if (!Equality.areEqual(prev.name, summary.name)) {
                         diffRes = new TitleChanged(prev.name, summary.name);
                     } else if (!summary.stage.isAfter(prev.stage)) {
                         diffRes = new TimeChanged(prev.stage, summary.stage);

@@ -210,7 +210,7 @@ public final class TaskRunner {
             // Incremented under the lock, so concurrent calls get distinct ids.
             id = this.nextQueueId++;
         }
-        return new TaskQueue(this, CodeUtils.concat(id, "Q"));
+        return new TaskQueue(this, CodeUtils.concatInt(id, "Q"));
     }
 
     static {

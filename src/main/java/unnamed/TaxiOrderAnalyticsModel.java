@@ -29,7 +29,7 @@ public final class TaxiOrderAnalyticsModel {
         TaxiOrderAnalyticsModel carSharingInternalAnalyticsModel = (TaxiOrderAnalyticsModel) obj;
         // state is compared by reference. id and communications are compared with the null-aware
         // Checks.areEqual.
-        return Checks.areEqual(this.id, carSharingInternalAnalyticsModel.id) && this.state == carSharingInternalAnalyticsModel.state && Checks.areEqual(this.communications, carSharingInternalAnalyticsModel.communications);
+        return Equality.areEqual(this.id, carSharingInternalAnalyticsModel.id) && this.state == carSharingInternalAnalyticsModel.state && Equality.areEqual(this.communications, carSharingInternalAnalyticsModel.communications);
     }
 
     @Override

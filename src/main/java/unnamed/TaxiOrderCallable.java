@@ -52,7 +52,7 @@ public final class TaxiOrderCallable
     {
         switch (this.kind) {
         case 0:
-            return TaxiOrder.withOverridesMap((TaxiOrder)this.subject, (Map)this.argument);
+            return TaxiOrder.localWithNotificationOverrides((TaxiOrder)this.subject, (Map)this.argument);
         case 7:
             return ((ScreenHost)this.subject).navigator.open((ScreenRequest)this.argument);
         case 13:
@@ -60,7 +60,7 @@ public final class TaxiOrderCallable
         case 16:
             return ((ReadinessScreen)this.subject).actions.dispatch((UserReadyAction)this.argument);
         case 1:
-            return TaxiOrder.withTimeZone((TaxiOrder)this.subject, (TimeZone)this.argument);
+            return TaxiOrder.localWithTimeZone((TaxiOrder)this.subject, (TimeZone)this.argument);
         case 6: {
             OrderStore store = (OrderStore)this.subject;
             List orders = (List)this.argument;
@@ -91,7 +91,7 @@ public final class TaxiOrderCallable
         case 9:
             return ((RouteScreen)this.subject).presenter.select((RouteOption)this.argument);
         case 3:
-            return TaxiOrder.withStringArray((TaxiOrder)this.subject, (String[])this.argument);
+            return TaxiOrder.localWithHiddenNotifications((TaxiOrder)this.subject, (String[])this.argument);
         case 11:
             ((ChipRow)this.subject).onChipClick.invoke((TriggerableChip)this.argument);
             return Unit.INSTANCE;

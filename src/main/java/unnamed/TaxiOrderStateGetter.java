@@ -16,6 +16,6 @@ public final class TaxiOrderStateGetter extends ReceiverFunctionReference implem
 
     @Override
     public final Object invoke(Object obj) {
-        return ((TaxiOrder) obj).getOverridesDriveState();
+        return ((TaxiOrder) obj).getDriveState();
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.squareup.moshi.Json;
+
 public enum TextAlignment2 {
-    @zpk(name = "leading") LEADING,
-    @zpk(name = "center") CENTER,
-    @zpk(name = "trailing") TRAILING;
+    @Json(name = "leading") LEADING,
+    @Json(name = "center") CENTER,
+    @Json(name = "trailing") TRAILING;
 
     private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 

@@ -36,6 +36,6 @@ public final class TextContent extends ContentBase {
     public final String toString() {
         // Prints as "Text(text=" followed by the text and the closing ")".
         StringBuilder builder = new StringBuilder("Text(text=");
-        return CodeUtils.appendTail(this.text, ")", builder);
+        return CodeUtils.appendAndGet(this.text, ")", builder);
     }
 }

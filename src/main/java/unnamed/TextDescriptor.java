@@ -32,7 +32,7 @@ public final class TextDescriptor {
         TextDescriptor textDescriptor = (TextDescriptor) obj;
         // The enum fields are compared by identity; text and fontFormatting go through
         // Checks.areEqual.
-        if (!Checks.areEqual(this.text, textDescriptor.text)) {
+        if (!Equality.areEqual(this.text, textDescriptor.text)) {
             return false;
         }
         if (this.colorType != textDescriptor.colorType) {
@@ -44,7 +44,7 @@ public final class TextDescriptor {
         if (this.fontWeight != textDescriptor.fontWeight) {
             return false;
         }
-        return Checks.areEqual(this.fontFormatting, textDescriptor.fontFormatting);
+        return Equality.areEqual(this.fontFormatting, textDescriptor.fontFormatting);
     }
 
     @Override

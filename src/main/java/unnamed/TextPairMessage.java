@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class TextPairMessage extends ExceptionCause {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class TextPairMessage extends GeneratedMessageLite {
     private static final TextPairMessage DEFAULT_INSTANCE;
-    private static volatile MessageReader PARSER;
+    private static volatile Parser<TextPairMessage> PARSER;
     private int bitField0_;
     private String firstValue_ = "";
     private String secondValue_ = "";
@@ -10,7 +13,7 @@ public final class TextPairMessage extends ExceptionCause {
     static {
         TextPairMessage textPairMessage = new TextPairMessage();
         DEFAULT_INSTANCE = textPairMessage;
-        ExceptionCause.registerDefaultInstance(TextPairMessage.class, textPairMessage);
+        GeneratedMessageLite.registerDefaultInstance(TextPairMessage.class, textPairMessage);
     }
 
     public static TextPairMessage getDefaultInstance() {
@@ -18,24 +21,24 @@ public final class TextPairMessage extends ExceptionCause {
     }
 
     @Override
-    public final Object handleOperation(int i) {
-        switch (OperationIndices.map[i - 1]) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MessageMethodSwitchMap.$SwitchMap$unnamed$MessageMethod[method.ordinal()]) {
             case 1:
                 return new TextPairMessage();
             case 2:
                 return new MessageBuilder(10);
             case 3:
                 Object[] objArr = new Object[]{"", "", ""};
-                return new MessageSchemaData(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageReader reader = PARSER;
+                Parser<TextPairMessage> reader = PARSER;
                 if (reader == null) {
                     synchronized (TextPairMessage.class) {
                         reader = PARSER;
                         if (reader == null) {
-                            reader = new DefaultMessageReader();
+                            reader = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = reader;
                         }
                     }

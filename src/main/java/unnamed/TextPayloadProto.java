@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class TextPayloadProto extends ExceptionCause {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class TextPayloadProto extends GeneratedMessageLite {
 
     private static final TextPayloadProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser<TextPayloadProto> PARSER;
     private int zze;
     private String zzf = "";
     private String zzg = "";
@@ -11,7 +14,7 @@ public final class TextPayloadProto extends ExceptionCause {
     static {
         TextPayloadProto textPayloadProto = new TextPayloadProto();
         DEFAULT_INSTANCE = textPayloadProto;
-        ExceptionCause.registerDefaultInstance(TextPayloadProto.class, textPayloadProto);
+        GeneratedMessageLite.registerDefaultInstance(TextPayloadProto.class, textPayloadProto);
     }
 
     public static TextPayloadProto getDefaultInstance() {
@@ -19,25 +22,25 @@ public final class TextPayloadProto extends ExceptionCause {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (ProtoMethodMap.ORDINALS[i - 1]) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MessageMethodSwitchMap.$SwitchMap$unnamed$MessageMethod[method.ordinal()]) {
             case 1:
                 return new TextPayloadProto();
             case 2:
-                return new ProtoBuilder(9);
+                return new MessageBuilder(9);
             case 3:
                 Object[] objArr = {"", "", ""};
                 TextPayloadProto textPayloadProto = DEFAULT_INSTANCE;
-                return new MessageInfoData(textPayloadProto, "", objArr);
+                return newMessageInfo(textPayloadProto, "", objArr);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                ProtoParser parser = PARSER;
+                Parser<TextPayloadProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (TextPayloadProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser();
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

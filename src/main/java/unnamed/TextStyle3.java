@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnit;
+
 public final class TextStyle3 {
-    public final TextSize size;
-    public final FontWeight2 weight;
+    public final TextUnit size;
+    public final FontWeight weight;
     public final ColorOps color;
 
     public TextStyle3(
-            TextSize size,
-            FontWeight2 weight,
+            TextUnit size,
+            FontWeight weight,
             ColorOps color
     ) {
         this.size = size;
@@ -51,8 +54,8 @@ public final class TextStyle3 {
     public final int hashCode() {
         int result = 0;
 
-        result = 31 * result + (this.size == null ? 0 : Long.hashCode(this.size.value));
-        result = 31 * result + (this.weight == null ? 0 : this.weight.value);
+        result = 31 * result + (this.size == null ? 0 : this.size.hashCode());
+        result = 31 * result + (this.weight == null ? 0 : this.weight.getWeight());
         result = 31 * result + (this.color == null ? 0 : Long.hashCode(this.color.value));
 
         return result;

@@ -13,7 +13,7 @@ import android.util.TypedValue;
 public abstract class ThemeUtils {
 
     public static void checkMainThread() {
-        Checks.checkState("Not in application's main thread", isMainThread());
+        Preconditions.check("Not in application's main thread", isMainThread());
     }
 
     public static final Activity getActivity(Context context) {

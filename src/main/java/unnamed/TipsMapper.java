@@ -19,9 +19,8 @@ public final class TipsMapper {
         }
     }
 
-    /** True when the user has picked a tips choice other than "no tips". */
+    /** True once the user has picked a tips choice of any kind. */
     public static boolean isChoiceSelected(TaxiOrderTipsState state) {
-        TaxiOrderSelectedTipsChoiceState choice = state.getSelectedChoice();
-        return choice != null && choice.getChoiceType() != TaxiOrderSelectedTipsChoiceState.ChoiceType.ZERO_CHOICE;
+        return state.getSelectedChoice() != null;
     }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
 import java.util.List;
 
-public final class TrackerMessage extends olc0 {
-    private static volatile lrc0 zzd;
+public final class TrackerMessage extends GeneratedMessageLite {
+    private static volatile Parser<TrackerMessage> zzd;
     private static final TrackerMessage zzc;
     private int zze;
     private int zzf;
     private double zzk;
     private String zzh = "";
     private String zzi = "";
-    private zmc0 zzg = yrc0.d;
+    private ProtobufList zzg = emptyProtobufList();
     private boolean zzj;
     static {
         TrackerMessage message = new TrackerMessage();
         zzc = message;
-        olc0.l(TrackerMessage.class, message);
+        GeneratedMessageLite.registerDefaultInstance(TrackerMessage.class, message);
     }
 
     public static TrackerMessage getDefaultInstance() {
@@ -35,25 +38,25 @@ public final class TrackerMessage extends olc0 {
     }
 
     @Override
-    public final Object g(int method) {
-        switch (MethodSwitchMap.ordinals[method - 1]) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MessageMethodSwitchMap.$SwitchMap$unnamed$MessageMethod[method.ordinal()]) {
             case 1:
                 return new TrackerMessage();
             case 2:
                 return new MessageBuilder(19);
             case 3: {
                 Object[] objects = new Object[]{"", "", TrackerType.internalGetVerifier(), "", TrackerMessage.class, "", "", "", ""};
-                return new xsc0(zzc, "", objects);
+                return newMessageInfo(zzc, "", objects);
             }
             case 4:
                 return zzc;
             case 5: {
-                lrc0 parser = zzd;
+                Parser<TrackerMessage> parser = zzd;
                 if (parser == null) {
                     synchronized (TrackerMessage.class) {
                         parser = zzd;
                         if (parser == null) {
-                            parser = new hlc0();
+                            parser = new DefaultInstanceBasedParser(zzc);
                             zzd = parser;
                         }
                     }

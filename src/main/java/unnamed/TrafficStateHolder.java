@@ -3,7 +3,7 @@ package unnamed;
 public final class TrafficStateHolder {
 
     public final HistoryFilter preferences;
-    public final MutableFlowValue trafficState;
+    public final ObservableState trafficState;
     public boolean isAvailable;
     public boolean isEnabled;
 
@@ -27,7 +27,7 @@ public final class TrafficStateHolder {
         // The state is true only when the saved flag is on and traffic is not both available and
         // enabled. Both flags start false, so the initial value equals the saved preference.
         final Boolean trafficOn = trafficOnSaved && !active;
-        final MutableFlowValue stateFlow = this.trafficState;
-        stateFlow.set(null, trafficOn);
+        final ObservableState stateFlow = this.trafficState;
+        stateFlow.setState(null, trafficOn);
     }
 }

@@ -30,7 +30,7 @@ public final class TrailSegmentControl implements SegmentDimensions {
         if (this == obj) return true;
         if (!(obj instanceof TrailSegmentControl)) return false;
         TrailSegmentControl trailSegmentControl = (TrailSegmentControl) obj;
-        if (!Checks.areEqual(this.state, trailSegmentControl.state)) return false;
+        if (!Equality.areEqual(this.state, trailSegmentControl.state)) return false;
         return true;
     }
 

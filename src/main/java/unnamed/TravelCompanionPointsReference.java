@@ -17,6 +17,6 @@ public final class TravelCompanionPointsReference extends ReceiverFunctionRefere
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Throws ClassCastException for any argument that is not a TaxiOrder.
-        return ((TaxiOrder) obj).getStatusInfo().getPendingOrStatusList();
+        return ((TaxiOrder) obj).getStatusInfo().getTravelCompanions();
     }
 }

@@ -46,6 +46,6 @@ public final class TrustingContact2 {
         final StringBuilder v = new StringBuilder("LinkedOrderTrustingContact(title=");
         v.append(this.title);
         v.append(", phone=");
-        return CodeUtils.appendAndClose(this.phone, ")", v);
+        return CodeUtils.appendAndGet(this.phone, ")", v);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Typeface;
+
+import androidx.core.content.res.ResourcesCompat;
 
 public final class TypefaceProvider implements TypefaceProvider2 {
    @Override
-   public final Typeface createTypeface(int weight, int style) {
-      // Without a FontHost, every weight gets Typeface.DEFAULT.
-      FontHost host = FontHost.instance;
+   public final Typeface getTypeface(int weight, int style) {
+      // Before the app is created, every weight gets Typeface.DEFAULT.
+      Context host = TaxiApp.instance;
       if (host == null) {
          return Typeface.DEFAULT;
       } else {
@@ -18,30 +21,30 @@ public final class TypefaceProvider implements TypefaceProvider2 {
             if (weight != 1 && weight != 2) {
                if (weight != 3) {
                   if (weight == 5 || weight == 6) {
-                     typeface = ThemeLocals.loadFont(host, 2131296256);
+                     typeface = ResourcesCompat.getFont(host, 2131296256);
                      if (typeface != null) {
                         return typeface;
                      }
                   } else {
-                     typeface = ThemeLocals.loadFont(host, 2131296259);
+                     typeface = ResourcesCompat.getFont(host, 2131296259);
                      if (typeface != null) {
                         return typeface;
                      }
                   }
                } else {
-                  typeface = ThemeLocals.loadFont(host, 2131296258);
+                  typeface = ResourcesCompat.getFont(host, 2131296258);
                   if (typeface != null) {
                      return typeface;
                   }
                }
             } else {
-               typeface = ThemeLocals.loadFont(host, 2131296257);
+               typeface = ResourcesCompat.getFont(host, 2131296257);
                if (typeface != null) {
                   return typeface;
                }
             }
          } else {
-            typeface = ThemeLocals.loadFont(host, 2131296259);
+            typeface = ResourcesCompat.getFont(host, 2131296259);
             if (typeface != null) {
                return typeface;
             }

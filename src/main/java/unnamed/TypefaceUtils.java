@@ -43,7 +43,7 @@ public abstract class TypefaceUtils {
         LazyFactory1 scope = (LazyFactory1) state.scopeProvider;
         // primaryState is built from the repository instance and the shared scope. It must exist
         // before StateFactory below, which takes it as an input.
-        r9w primaryState = r5e.c(new BinaryFactory(repositoryInstance, scope, 8));
+        r9w primaryState = LazyFactory2.provider(new BinaryFactory(repositoryInstance, scope, 8));
         state.primaryStateProvider = primaryState;
         LazyFactory1 context = (LazyFactory1) state.contextProvider;
         LazyFactory1 resources = (LazyFactory1) state.resourcesProvider;
@@ -53,7 +53,7 @@ public abstract class TypefaceUtils {
         StateFactory stateFactory = new StateFactory(repositorySource, joinedFactory, dispatcher, primaryState);
         lwj stateInstance = lwj.a(new StateInstance(stateFactory));
         LazyFactory1 stateScope = (LazyFactory1) state.scopeProvider;
-        state.secondaryStateProvider = r5e.c(new JoinedFactory(stateInstance, stateScope, 11));
+        state.secondaryStateProvider = LazyFactory2.provider(new JoinedFactory(stateInstance, stateScope, 11));
         state.analyticsProvider = new LazyFactory1(dependencies, 8);
         state.experimentsProvider = new LazyFactory1(dependencies, 10);
         LazyFactory1 firstPartFactory = new LazyFactory1(dependencies, 6);
@@ -78,7 +78,7 @@ public abstract class TypefaceUtils {
         InteractorFactory interactorFactory = new InteractorFactory(interactorRepository, mapper, interactorDispatcher, delegate);
         lwj interactorInstance = lwj.a(new InteractorInstance(interactorFactory));
         LazyFactory1 interactorScope = (LazyFactory1) state.scopeProvider;
-        state.interactorProvider = r5e.c(new ScopedFactory(interactorInstance, interactorScope, 28));
+        state.interactorProvider = LazyFactory2.provider(new ScopedFactory(interactorInstance, interactorScope, 28));
         LazyFactory1 useCaseSource = new LazyFactory1(dependencies, 9);
         LazyFactory1 adapterResources = (LazyFactory1) state.resourcesProvider;
         AdapterFactory adapterFactory = new AdapterFactory(adapterResources, 8);
@@ -105,7 +105,7 @@ public abstract class TypefaceUtils {
         PresenterFactory presenterFactory = new PresenterFactory(presenterRepository, navigator, primary, secondary, analytics, experiments, combined, interactorLink, navigatorWrapper, useCase, navigationFactory);
         lwj presenterInstance = lwj.a(new PresenterInstance(presenterFactory));
         LazyFactory1 presenterScope = (LazyFactory1) state.scopeProvider;
-        r9w presenter = r5e.c(new LinkedFactory(presenterInstance, presenterScope, 2));
+        r9w presenter = LazyFactory2.provider(new LinkedFactory(presenterInstance, presenterScope, 2));
         dy9 delegateFactory = (dy9) state.delegateProvider;
         LazyFactory1 input = (LazyFactory1) state.inputProvider;
         LazyFactory1 options = (LazyFactory1) state.optionsProvider;
@@ -114,7 +114,7 @@ public abstract class TypefaceUtils {
         LazyFactory1 componentScope = (LazyFactory1) state.scopeProvider;
         // Hands delegate the component provider. Until this line runs, the interactor's delegate
         // has no target, so nothing in the graph may be resolved before createComponent returns.
-        dy9.a(delegateFactory, r5e.c(new ComponentFactory(input, options, settings, componentContext, presenter, componentScope, 4)));
+        dy9.a(delegateFactory, LazyFactory2.provider(new ComponentFactory(input, options, settings, componentContext, presenter, componentScope, 4)));
         return state;
     }
 

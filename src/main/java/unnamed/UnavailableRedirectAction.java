@@ -37,7 +37,7 @@ public final class UnavailableRedirectAction extends RedirectRule {
                String reason = zone.unavailabilityReason;
                // Only the payment-method reason runs the command from target.
                if ("maas_payment_method_unavailable".equals(reason)) {
-                  ((Command)((hbl)this.target).get()).execute();
+                  ((Command)((LazyProvider)this.target).get()).execute();
                } else {
                   // Subscription and route reasons still return true without running anything. Any
                   // other reason returns false.

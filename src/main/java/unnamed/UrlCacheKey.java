@@ -29,16 +29,16 @@ public final class UrlCacheKey implements CacheKey {
             throw new IllegalArgumentException("Must not be null or empty");
         }
         this.stringUrl = stringUrl;
-        Checks.checkNotNull(defaultHeaders, "Argument must not be null");
+        Preconditions.checkNotNull(defaultHeaders, "Argument must not be null");
         this.headers = defaultHeaders;
     }
 
     public UrlCacheKey(URL toLoad) {
         DefaultSettingsStore defaultHeaders = SettingsStore.DEFAULT;
-        Checks.checkNotNull(toLoad, "Argument must not be null");
+        Preconditions.checkNotNull(toLoad, "Argument must not be null");
         this.url = toLoad;
         this.stringUrl = null;
-        Checks.checkNotNull(defaultHeaders, "Argument must not be null");
+        Preconditions.checkNotNull(defaultHeaders, "Argument must not be null");
         this.headers = defaultHeaders;
     }
 
@@ -56,7 +56,7 @@ public final class UrlCacheKey implements CacheKey {
         String str = this.stringUrl;
         if (str == null) {
             URL url = this.url;
-            Checks.checkNotNull(url, "Argument must not be null");
+            Preconditions.checkNotNull(url, "Argument must not be null");
             str = url.toString();
         }
         return str;
@@ -68,7 +68,7 @@ public final class UrlCacheKey implements CacheKey {
             String str = this.stringUrl;
             if (TextUtils.isEmpty(str)) {
                 URL url = this.url;
-                Checks.checkNotNull(url, "Argument must not be null");
+                Preconditions.checkNotNull(url, "Argument must not be null");
                 str = url.toString();
             }
             // Characters in this set stay as they are, and all others are percent-encoded.

@@ -50,13 +50,13 @@ public final class UserPropertyTask extends MeasurementTask {
         switch (mode) {
             case 0:
             zzdk client = measurement.h;
-            Checks.checkNotNull(client);
+            Preconditions.checkNotNull(client);
             // The value is wrapped in ObjectWrapper before crossing the client interface.
             client.setUserProperty(origin, name, ObjectWrapper.wrap(value), this.overwrite, timestamp);
             break;
             default:
             zzdk client1 = measurement.h;
-            Checks.checkNotNull(client1);
+            Preconditions.checkNotNull(client1);
             client1.getUserProperties(origin, name, this.overwrite, (zzdi) value);
             break;
         }

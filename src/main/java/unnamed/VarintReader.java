@@ -58,7 +58,7 @@ public final class VarintReader {
         } else {
             valid = false;
         }
-        Checks.checkState(valid);
+        Assertions.checkState(valid);
     }
 
     /**
@@ -295,7 +295,7 @@ public final class VarintReader {
                 } else {
                     valid = false;
                 }
-                Checks.checkState(valid);
+                Assertions.checkState(valid);
                 return;
             }
         }

@@ -41,6 +41,6 @@ public final class VehicleCopyInfo {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("VehicleCopyInfo(textToCopy=").append(this.textToCopy).append(", notificationText=");
-        return CodeUtils.appendAndBuild(this.notificationText, ")", builder);
+        return CodeUtils.appendAndGet(this.notificationText, ")", builder);
     }
 }

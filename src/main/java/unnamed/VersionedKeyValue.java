@@ -1,18 +1,24 @@
 package unnamed;
 
-public final class VersionedKeyValue extends k8i {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class VersionedKeyValue extends GeneratedMessageLite {
     public static final int VERSION_FIELD_NUMBER = 1;
     private int version_;
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
-    private gf4 keyValue_ = gf4.b;
+    private ByteString keyValue_ = ByteString.EMPTY;
     private static final VersionedKeyValue DEFAULT_INSTANCE;
-    private static volatile zys PARSER;
+    private static volatile Parser<VersionedKeyValue> PARSER;
 
     public final int getVersion() {
         return this.version_;
     }
 
-    public final gf4 getKeyValue() {
+    public final ByteString getKeyValue() {
         return this.keyValue_;
     }
 
@@ -20,40 +26,40 @@ public final class VersionedKeyValue extends k8i {
         instance.version_ = 0;
     }
 
-    public static void setKeyValue(VersionedKeyValue instance, ef4 value) {
+    public static void setKeyValue(VersionedKeyValue instance, ByteString value) {
         instance.getClass();
         instance.keyValue_ = value;
     }
 
-    public static VersionedKeyValueBuilder newBuilder() {
-        return (VersionedKeyValueBuilder) VersionedKeyValue.DEFAULT_INSTANCE.j();
+    public static ConfigWrapper newBuilder() {
+        return (ConfigWrapper) VersionedKeyValue.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedKeyValue parseFrom(gf4 input, nxf extensionRegistry) throws qek {
-        return (VersionedKeyValue) k8i.p(VersionedKeyValue.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static VersionedKeyValue parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (VersionedKeyValue) GeneratedMessageLite.parseFrom(VersionedKeyValue.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    public final Object k(i8i method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new VersionedKeyValue();
             case NEW_BUILDER:
-                return new VersionedKeyValueBuilder(getDefaultInstance());
+                return new ConfigWrapper(getDefaultInstance());
             case BUILD_MESSAGE_INFO: {
                 Object[] fieldNames = {"version_", "keyValue_"};
                 VersionedKeyValue versionedKeyValue = VersionedKeyValue.DEFAULT_INSTANCE;
-                return new xqw(versionedKeyValue, "", fieldNames);
+                return newMessageInfo(versionedKeyValue, "", fieldNames);
             }
             case GET_DEFAULT_INSTANCE:
                 return VersionedKeyValue.DEFAULT_INSTANCE;
             case GET_PARSER: {
-                zys parser = VersionedKeyValue.PARSER;
+                Parser<VersionedKeyValue> parser = VersionedKeyValue.PARSER;
                 if (parser == null) {
                     synchronized (VersionedKeyValue.class) {
                         parser = VersionedKeyValue.PARSER;
                         if (parser == null) {
-                            zys newParser = new e8i();
+                            Parser<VersionedKeyValue> newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = newParser;
                             VersionedKeyValue.PARSER = newParser;
                         }
@@ -74,7 +80,7 @@ public final class VersionedKeyValue extends k8i {
     static {
         VersionedKeyValue generatedMessageLite = new VersionedKeyValue();
         DEFAULT_INSTANCE = generatedMessageLite;
-        k8i.r(VersionedKeyValue.class, generatedMessageLite);
+        GeneratedMessageLite.registerDefaultInstance(VersionedKeyValue.class, generatedMessageLite);
     }
 
     public static VersionedKeyValue getDefaultInstance() {

@@ -8,6 +8,8 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.LineBackgroundSpan;
 
+import androidx.core.util.Pools;
+
 import java.util.LinkedList;
 
 /**
@@ -15,7 +17,7 @@ import java.util.LinkedList;
  * baseline, and updateDrawState consumes them in the same order, oldest first.
  */
 public final class VerticalAlignSpan extends CharacterStyle implements LineBackgroundSpan {
-    public static final ObjectPool rectPool = new ObjectPool(16);
+    public static final Pools.SimplePool rectPool = new Pools.SimplePool(16);
     public final AlignmentVerticalParser alignment;
     public boolean dirty;
     public final Provider4 layoutRef;

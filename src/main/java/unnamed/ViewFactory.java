@@ -26,18 +26,18 @@ public final class ViewFactory {
         ContactsBottomSheet sheet = new ContactsBottomSheet(this.context);
         ContactsDependencies deps = this.dependencies;
         AnalyticsBase analytics = deps.analytics;
-        gqb0.d(analytics);
+        Preconditions.checkNotNullProvided(analytics);
         AnalyticsHost host = new AnalyticsHost(analytics);
 
         sheet.presenter = new ContactsPresenter(controller, repo, host);
         sheet.state = state;
 
         ContactsListenerHolder listenerHolder = deps.listenerHolder;
-        gqb0.d(listenerHolder);
+        Preconditions.checkNotNullProvided(listenerHolder);
         sheet.listenerHolder = listenerHolder;
 
         NavigationSource navSource = deps.navSource;
-        gqb0.d(navSource);
+        Preconditions.checkNotNullProvided(navSource);
         sheet.navigator = new ContactsNavigator(navSource);
 
         sheet.callback = callback;
@@ -84,12 +84,12 @@ public final class ViewFactory {
 
         ContactsCallback depsCallback = sheet.callback;
         ContactsUseCase useCase = listener.useCase;
-        gqb0.d(useCase);
+        Preconditions.checkNotNullProvided(useCase);
         LocalStore localStore = listener.localStore;
-        gqb0.d(localStore);
+        Preconditions.checkNotNullProvided(localStore);
         SelectionState selection = new SelectionState();
         RecentContacts recents = listener.recents;
-        gqb0.d(recents);
+        Preconditions.checkNotNullProvided(recents);
         ContactsListPresenter viewState =
                 new ContactsListPresenter(useCase, listConfig, depsCallback, localStore, selection, recents, navigateBack);
 

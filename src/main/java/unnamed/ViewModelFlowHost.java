@@ -3,7 +3,7 @@ package unnamed;
 public final class ViewModelFlowHost extends CloseableRegistry {
     public final ScreenRouter router;
     public final ResultStore resultStore;
-    public final MutableStateCell stateFlow;
+    public final StateCell stateFlow;
     public final MutableValue stateCollector;
 
     public ViewModelFlowHost(FlowSourceHolder flowSourceHolder, ScreenRouter screenRouter, ResultStore store) {

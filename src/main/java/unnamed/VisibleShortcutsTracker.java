@@ -19,7 +19,7 @@ public final class VisibleShortcutsTracker {
         // empty value.
         EmptyItems fontRequest = (EmptyItems) (this.tracked = EmptyItems.instance);
         this.visibleRect = new Rect();
-        this.presenter = Checks.stateOf(fontRequest);
+        this.presenter = Checks.wrapNullable(fontRequest);
         this.presenterProvider = FlowUtils.distinct(new FlowMapper2(this.presenter, 4));
     }
 

@@ -23,7 +23,7 @@ public final class WaitingOrderTracker implements OrderStateListener {
             reporter.getClass();
             // Reports only for a non-null order in WAITING state that has both a car position and
             // a current point.
-            if (order != null && DriveState.WAITING == order.getOverridesDriveState() && order.getStatusInfo().getCarPosition() != null && order.getCurrentGeoPoint() != null) {
+            if (order != null && DriveState.WAITING == order.getDriveState() && order.getStatusInfo().getCarPosition() != null && order.getCurrentGeoPoint() != null) {
                 String orderId = order.getOrderId();
                 AnalyticsLogger2 analyticsLogger2 = reporter.storage;
                 // The event is reported only once per order
@@ -48,7 +48,7 @@ public final class WaitingOrderTracker implements OrderStateListener {
                     String orderId2 = order.getOrderId();
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) reporter.tracker;
 
-                    AnalyticsEvent createAnalyticsEvent = CodeUtils.createAnalyticsEvent(analyticsTracker, analyticsTracker, "TaxiOnTheWay.WaitingStarted", orderId2);
+                    OrderAnalyticsEvent createAnalyticsEvent = CodeUtils.createAnalyticsEvent(analyticsTracker, analyticsTracker, "TaxiOnTheWay.WaitingStarted", orderId2);
                     createAnalyticsEvent.params.putAll(hashMap);
                     createAnalyticsEvent.report();
 
@@ -58,7 +58,7 @@ public final class WaitingOrderTracker implements OrderStateListener {
                 }
             }
         }
-        if (order != null && order.getOverridesDriveState() == DriveState.COMPLETE) {
+        if (order != null && order.getDriveState() == DriveState.COMPLETE) {
             String orderId3 = order.getOrderId();
             ChatSessionManager chatSessionManager = this.dispatcher;
             chatSessionManager.getClass();

@@ -192,7 +192,7 @@ public final class WidgetsScreenGraph implements ScreenDependencies, ServiceDepe
         // The navigation store's current state is read on every call, and nothing here caches it.
         // requireNonNull runs before the value is returned.
         NavigationState value = (NavigationState) ((NavigationStore) appComponent.navigationStoreProvider.get()).state.getValue();
-        ProvisionChecks.requireNonNull(value);
+        Preconditions.checkNotNullProvided(value);
         return value;
     }
 

@@ -33,13 +33,13 @@ class ZonePinInfo {
     private val nearestZones: List<dq3>? = null
 
     @rp00("notification_params")
-    private val notificationParams: f9q? = null
+    private val notificationParams: NotificationParams? = null
 
     fun getNearestZones(): List<dq3>? {
         return nearestZones
     }
 
-    fun getNotificationParams(): f9q? {
+    fun getNotificationParams(): NotificationParams? {
         return notificationParams
     }
 

@@ -131,7 +131,7 @@ public abstract class j1d0 {
         DependencyProvider dependency3 = new DependencyProvider(dependencies, 3);
         providers.wrapped = new WrappingProvider(dependency3, 20);
         DependencyProvider dependency4 = new DependencyProvider(dependencies, 4);
-        r9w session = r5e.c(new SessionProvider(scopeToken, dependency2, dependency4, 2));
+        r9w session = LazyFactory2.provider(new SessionProvider(scopeToken, dependency2, dependency4, 2));
         DependencyProvider dependency0 = new DependencyProvider(dependencies, 0);
         DependencyProvider dependency6 = new DependencyProvider(dependencies, 6);
         DependencyProvider dependency8 = new DependencyProvider(dependencies, 8);
@@ -152,7 +152,7 @@ public abstract class j1d0 {
         LinkProvider linked = new LinkProvider(joinedWithExtra, derived, 12);
         FileUtil owner = (FileUtil) providers.owner;
         // result depends on every provider built above, so it is created last.
-        providers.result = r5e.c(new LinkProvider(owner, linked, 13));
+        providers.result = LazyFactory2.provider(new LinkProvider(owner, linked, 13));
         return providers;
     }
 

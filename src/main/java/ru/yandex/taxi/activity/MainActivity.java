@@ -62,9 +62,8 @@ import unnamed.ChannelHolder;
 import unnamed.ClickHandler2;
 import unnamed.CodeUtils;
 import unnamed.ComponentClassMapper;
-import unnamed.ComponentHolder;
-import unnamed.ComponentHolder6;
-import unnamed.ComponentRegistry;
+import unnamed.GoPlatformModelStore;
+import unnamed.AppComponents;
 import unnamed.Consumer2;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineRunner;
@@ -84,8 +83,7 @@ import unnamed.Environment;
 import unnamed.ErrorReporter;
 import unnamed.EventFactory;
 import unnamed.EventQueue;
-import unnamed.FeedSdkBridge;
-import unnamed.Job;
+import unnamed.InstanceProvider;
 import unnamed.FloatFormatter;
 import unnamed.ForegroundState;
 import unnamed.FullscreenSetting;
@@ -109,7 +107,6 @@ import unnamed.MainActivityHost;
 import unnamed.MapUtils;
 import unnamed.ModelSource;
 import unnamed.ModelSourceWrapper;
-import unnamed.MultiDispatcher;
 import unnamed.MviScreenTracker;
 import unnamed.MviScreenTrackerImpl;
 import unnamed.NavigationProvider;
@@ -381,7 +378,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Ac
 
         // An already assigned component is kept, so a second onCreate does not rebuild it.
         if (this.activityComponent == null) {
-            AppComponent3 appComponent = ComponentRegistry.getInstance().appComponent;
+            AppComponent3 appComponent = AppComponents.get().appComponent;
             this.activityComponent = new ServiceComponent(appComponent, this);
         }
 
@@ -396,17 +393,17 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Ac
             Application app = module.application;
             CardAnalytics cardAnalytics = (CardAnalytics) module.cardAnalytics.get();
             Loader loader = (Loader) module.loader.get();
-            FeedSdkBridge sdkBridge = new FeedSdkBridge(loader, false);
+            InstanceProvider sdkBridge = InstanceProvider.of(loader);
             Gson gson = (Gson) module.gson.get();
             ModelSource modelSource = (ModelSource) module.modelSource.get();
-            ComponentHolder componentHolder = new ComponentHolder(gson, modelSource, false, 26);
+            GoPlatformModelStore componentHolder = new GoPlatformModelStore(gson, modelSource);
             ModelSource modelSource1 = (ModelSource) module.modelSource.get();
             ModelSourceWrapper modelWrapper = new ModelSourceWrapper(modelSource1);
             SagHolder sagHolder = (SagHolder) module.sagHolder.get();
             SagCache sagCache = new SagCache(sagHolder);
             RunnerTask runnerTask = AppComponent3.createRunnerTask(module);
             RunnerTask runnerTask1 = AppComponent3.createRunnerTask(module);
-            FeedSdkBridge sdkBridge1 = new FeedSdkBridge(runnerTask1, false);
+            InstanceProvider sdkBridge1 = InstanceProvider.of(runnerTask1);
             PhoneProvider holder = (PhoneProvider) module.phoneProvider.get();
             Preferences2 envStorage;
             new SettingsLoader(14, envStorage = ((PrefsFactory) module.prefsFactory.get())
@@ -477,8 +474,8 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Ac
 
                         monitoring.reportEvent("application_startup", MapUtils.toMap(pairs));
                     } catch (IllegalFormatException e) {
-                        ((ComponentHolder) monitoring.logger).getClass();
-                        ComponentHolder.logError("AnalyticsDelegate", "Wrong storage device info format", e);
+                        ((GoPlatformModelStore) monitoring.logger).getClass();
+                        GoPlatformModelStore.logError("AnalyticsDelegate", "Wrong storage device info format", e);
                     }
                 }
             }
@@ -648,7 +645,7 @@ public class MainActivity extends SplitCompatActivity implements ScreenOwner, Ac
         {
             JankStatsWrapper statsWrapper;
             try {
-                MultiDispatcher frameListener = new MultiDispatcher(24, indicator);
+                JankStatsWrapper.FrameListener frameListener = (startNanos, durationNanos, janky) -> indicator.onFrame(janky);
                 statsWrapper = new JankStatsWrapper(window, frameListener);
             } catch (Exception e) {
                 // If jank stats cannot be set up, the failure is reported and the wrapper stays

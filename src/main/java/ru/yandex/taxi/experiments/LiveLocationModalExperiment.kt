@@ -150,6 +150,7 @@ class LiveLocationModalExperiment(
     }
 
     companion object {
+        @JvmField
         val DEFAULT = LiveLocationModalExperiment()
     }
 }

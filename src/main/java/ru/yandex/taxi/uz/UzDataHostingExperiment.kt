@@ -2,7 +2,7 @@ package ru.yandex.taxi.uz
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BaseExperiment
-import unnamed.m6q
+import unnamed.JsonField
 
 @KotlinGsonModel
 class UzDataHostingExperiment : BaseExperiment() {
@@ -10,13 +10,13 @@ class UzDataHostingExperiment : BaseExperiment() {
     /**
      * Defaults to false, so the experiment stays off when the key is absent.
      */
-    @m6q("enabled")
+    @JsonField("enabled")
     override val enabled = false
 
     /**
      * Nullable because an explicit JSON null replaces the empty default.
      */
-    @m6q("url")
+    @JsonField("url")
     val url: String? = ""
 
     override fun isEnabled() = enabled

@@ -46,9 +46,8 @@ class FullscreenSuggestsPointsABExperiment(
         val DEFAULT = FullscreenSuggestsPointsABExperiment()
     }
 
-    override fun l10n(): Map<String, String> {
-        return translations
-    }
+    override val l10n: Map<String, String>
+        get() = translations
 
     // Enabled, both icons set and every title key present in the localizations.
     fun isValid(): Boolean =

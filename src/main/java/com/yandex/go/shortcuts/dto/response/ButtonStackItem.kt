@@ -2,6 +2,7 @@ package com.yandex.go.shortcuts.dto.response
 
 import com.yandex.go.dto.response.Action
 
+import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
@@ -17,7 +18,7 @@ open class ButtonStackItem(
     open val backgroundColor: String = "",
 
     @JsonField("title")
-    open val title: Title = Title(),
+    open val title: FormattedText = FormattedText(),
 
     @JsonField("action")
     open val action: Action = Action.None

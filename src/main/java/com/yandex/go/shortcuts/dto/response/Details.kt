@@ -1,5 +1,6 @@
 package com.yandex.go.shortcuts.dto.response
 
+import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
@@ -11,7 +12,7 @@ import unnamed.JsonField
 @KotlinGsonModel
 class Details(
     @JsonField("content")
-    val content: Title = Title(),
+    val content: FormattedText = FormattedText(),
 
     @JsonField("accessibility_label")
     val accessibilityLabel: String = ""

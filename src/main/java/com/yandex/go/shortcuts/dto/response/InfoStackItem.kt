@@ -1,5 +1,6 @@
 package com.yandex.go.shortcuts.dto.response
 
+import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
@@ -11,7 +12,7 @@ import unnamed.StackItemType
 @KotlinGsonModel
 class InfoStackItem(
     @JsonField("title")
-    val title: Title = Title()
+    val title: FormattedText = FormattedText()
 ) : StackItem(type = StackItemType.INFO) {
 
     /**

@@ -1,5 +1,6 @@
 package com.yandex.go.shortcuts.dto.response
 
+import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
@@ -10,5 +11,5 @@ import unnamed.StackItemType
  */
 @KotlinGsonModel
 data class PriceStackItem(
-    @JsonField("title") val title: Title = Title()
+    @JsonField("title") val title: FormattedText = FormattedText()
 ) : StackItem(StackItemType.PRICE)

@@ -1,5 +1,6 @@
 package com.yandex.go.shortcuts.dto.response
 
+import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.StackItemType
@@ -10,7 +11,7 @@ import unnamed.StackItemType
 @KotlinGsonModel
 data class RatingStackItem(
     @field:JsonField("meta_info")
-    val metaInfo: Title = Title(),
+    val metaInfo: FormattedText = FormattedText(),
     @field:JsonField("value")
     val value: Int = 0,
     @field:JsonField("details")

@@ -1,5 +1,6 @@
 package com.yandex.go.shortcuts.dto.response
 
+import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.ThumbOverlayType
@@ -10,5 +11,5 @@ import unnamed.ThumbOverlayType
 @KotlinGsonModel
 data class RoundLabelThumbOverlay(
     @field:JsonField("title")
-    val title: Title = Title()
+    val title: FormattedText = FormattedText()
 ) : ThumbOverlay(ThumbOverlayType.ROUND_LABEL)

@@ -44,32 +44,26 @@ import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.object.Route;
 
 import unnamed.AddressMerger;
+import unnamed.AddressState2;
+import unnamed.ChosenPaymentMethod;
 import unnamed.AllowedChange;
-import unnamed.AnalyticsHolder;
+import unnamed.Logger4;
 import unnamed.CarPlateData;
 import unnamed.CollectionUtils;
-import unnamed.Contacts;
+import unnamed.ContactInfo;
 import unnamed.DriverInfoUpdate;
-import unnamed.ExperimentsProvider;
 import unnamed.FeedbackData;
-import unnamed.KeyValuePair;
-import unnamed.LocationHolder;
 import unnamed.OrderCost;
 import unnamed.OrderFlow;
 import unnamed.PaymentMethod;
-import unnamed.PaymentMethods;
-import unnamed.PaymentType;
+import unnamed.PaymentMethodType;
 import unnamed.PreorderOptions;
 import unnamed.PreorderSettings;
 import unnamed.RequirementsInfo;
 import unnamed.RouteHolder;
-import unnamed.SharedLambda;
 import unnamed.StatusDetails;
 import unnamed.StringUtils2;
-import unnamed.TariffInfo;
-import unnamed.TaxiOrderCallable;
-import unnamed.TaxiOrderListLambda;
-import unnamed.TaxiOrderTipsLambda;
+import unnamed.TagPair;
 import unnamed.TipsMapper;
 import unnamed.TipsType;
 import unnamed.o4i;
@@ -87,7 +81,7 @@ public class TaxiOrder implements Gsonable {
     public static final double SURGE_NOT_ACCEPTED = -1.0;
     @SerializedName("additionalData")
     private volatile TaxiOrderAdditionalData additionalData;
-    private volatile Contacts.Contact orderContact;
+    private volatile ContactInfo orderContact;
     private CarPlatesFormatter platesFormatter;
     private volatile UserActions userActions;
     private volatile OrderStatusInfo statusInfo = null;
@@ -124,7 +118,7 @@ public class TaxiOrder implements Gsonable {
      */
     public TaxiOrder(String orderId, String note, DriveState state, Preorder preorder, long startTime) {
         if (StringUtils2.isEmpty(orderId)) {
-            AnalyticsHolder.reportError(new IllegalArgumentException("orderId should not be empty"));
+            Logger4.reportError(new IllegalArgumentException("orderId should not be empty"));
         }
         this.orderId = orderId;
         // The drive state must be in the overrides before the active flag below is computed,
@@ -160,11 +154,11 @@ public class TaxiOrder implements Gsonable {
      * the result, for example inside an update lambda passed to updateLocalData, or the change is
      * lost.
      */
-    public static TaxiOrderPendingChanges pendingWithPayment(TaxiOrder order, PaymentType type, String id) {
+    public static TaxiOrderPendingChanges pendingWithPayment(TaxiOrder order, PaymentMethodType type, String id) {
         TaxiOrderPendingChanges pendingChanges = order.pendingChanges;
-        PaymentMethod defaultMethod = PaymentMethod.DEFAULT;
-        PaymentMethod method = PaymentMethods.create(type, id, null);
-        return TaxiOrderPendingChanges.copy$default(pendingChanges, method, null, null, 14);
+        PaymentMethod method = new ChosenPaymentMethod(type, id);
+        return pendingChanges.copy(method, pendingChanges.getRoute(), pendingChanges.getCostCenterValues(),
+                pendingChanges.getChanges());
     }
 
     public static TaxiOrderLocalData localWithSurgeShown(TaxiOrder order) {
@@ -314,7 +308,7 @@ public class TaxiOrder implements Gsonable {
      * A null pair clears the tags. Otherwise the map holds exactly this one key and cannot be
      * modified.
      */
-    public static TaxiOrderLocalData localWithTagPair(TaxiOrder order, KeyValuePair pair) {
+    public static TaxiOrderLocalData localWithTagPair(TaxiOrder order, TagPair pair) {
         TaxiOrderLocalData localData = order.localData;
         return TaxiOrderLocalData.copy$default(localData, false, false, false, false, false, false, false, false, false,
                 false, false, false, false, false, false, false, false, false, 0, false, false, false, 0L, false, false,
@@ -411,7 +405,8 @@ public class TaxiOrder implements Gsonable {
 
     public static TaxiOrderPendingChanges pendingWithoutRequirements(TaxiOrder order) {
         TaxiOrderPendingChanges pendingChanges = order.pendingChanges;
-        return TaxiOrderPendingChanges.copy$default(pendingChanges, null, null, paf.a, 7);
+        return pendingChanges.copy(pendingChanges.getPayment(), pendingChanges.getRoute(),
+                pendingChanges.getCostCenterValues(), paf.a);
     }
 
     public static TaxiOrderLocalData localWithTipsId(TaxiOrder order, String id) {
@@ -601,7 +596,8 @@ public class TaxiOrder implements Gsonable {
             timeZone = null;
         }
         if (timeZone != null) {
-            this.updateLocalData(new TaxiOrderCallable(this, 1, timeZone));
+            TimeZone zoneTimeZone = timeZone;
+            this.updateLocalData(() -> localWithTimeZone(this, zoneTimeZone));
         } else {
             timeZone = this.localData.getTimeZone();
         }
@@ -662,14 +658,14 @@ public class TaxiOrder implements Gsonable {
     }
 
     /**
-     * Null when the route has no destination; otherwise the destination must be a LocationHolder.
+     * Null when the route has no destination; otherwise the destination must be a AddressState2.
      */
     public final GeoPoint getDestinationPoint() {
         RouteHolder destination = this.getRoute().getDestination();
         if (destination == null) {
             return null;
         }
-        return ((LocationHolder) destination).address.getGeoPoint();
+        return ((AddressState2) destination).address.getGeoPoint();
     }
 
     public final UserActions getUserActions() {
@@ -677,14 +673,14 @@ public class TaxiOrder implements Gsonable {
     }
 
     public final void setAdditionalMessage(String message) {
-        this.additionalData = TaxiOrderAdditionalData.copy$default(this.getAdditionalData(), null, message, 1);
+        this.additionalData = this.getAdditionalData().withCommentFeedbackModalTitle(message);
     }
 
     public final Driver getDriver() {
         return this.getStatusInfo().getDriver();
     }
 
-    public final KeyValuePair getTagPair() {
+    public final TagPair getTagPair() {
         return this.localData.getTagPair();
     }
 
@@ -736,8 +732,8 @@ public class TaxiOrder implements Gsonable {
      */
     public final void applyFeedbackData(FeedbackData data) {
         FeedbackChoices choices = data.getChoices();
-        List choiceList = choices != null ? choices.getChoices() : Collections.emptyList();
-        List reasons = choices != null ? choices.getReasons() : Collections.emptyList();
+        List choiceList = choices != null ? choices.getCancellationReasons() : Collections.emptyList();
+        List reasons = choices != null ? choices.getRatingReasons() : Collections.emptyList();
         synchronized (this) {
             this.localData = this.localData.withRating(data.getRating()).withChoices(choiceList).withReasons(reasons)
                     .withComment(data.getComment());
@@ -818,7 +814,7 @@ public class TaxiOrder implements Gsonable {
         Map merged = Collections.unmodifiableMap(copy);
         for (String id : (Set<String>) map.keySet()) {
             copy.put(id, (OrderForegroundNotificationOverrides) map.get(id));
-            this.updateLocalData(new TaxiOrderCallable(this, 0, merged));
+            this.updateLocalData(() -> localWithNotificationOverrides(this, merged));
         }
     }
 
@@ -881,7 +877,7 @@ public class TaxiOrder implements Gsonable {
         return this.localData.isRatingShown();
     }
 
-    public final void setOrderContact(Contacts.Contact orderContact) {
+    public final void setOrderContact(ContactInfo orderContact) {
         this.orderContact = orderContact;
     }
 
@@ -900,7 +896,8 @@ public class TaxiOrder implements Gsonable {
     public final void setPendingItems(List list) {
         synchronized (this) {
             TaxiOrderPendingChanges pendingChanges = this.pendingChanges;
-            this.pendingChanges = TaxiOrderPendingChanges.copy$default(pendingChanges, null, list, null, 11);
+            this.pendingChanges = pendingChanges.copy(pendingChanges.getPayment(), pendingChanges.getRoute(), list,
+                    pendingChanges.getChanges());
         }
     }
 
@@ -916,7 +913,7 @@ public class TaxiOrder implements Gsonable {
         this.platesFormatter = platesFormatter;
     }
 
-    public final Contacts.Contact getOrderContact() {
+    public final ContactInfo getOrderContact() {
         return this.orderContact;
     }
 
@@ -938,7 +935,7 @@ public class TaxiOrder implements Gsonable {
     }
 
     public final void setReasons(List list) {
-        this.updateLocalData(new TaxiOrderListLambda(this, list, 1));
+        this.updateLocalData(() -> localWithReasons(this, list));
     }
 
     public final String getOrderId() {
@@ -950,7 +947,7 @@ public class TaxiOrder implements Gsonable {
     }
 
     public final void setSelectedTipsChoice(TaxiOrderSelectedTipsChoiceState state) {
-        this.updateLocalData(new SharedLambda(this, 27, state));
+        this.updateLocalData(() -> localWithSelectedTipsChoice(this, state));
     }
 
     public final Calendar getPreorderDueDate() {
@@ -997,7 +994,7 @@ public class TaxiOrder implements Gsonable {
      * EMPTY to fall through.
      */
     public final PaymentMethod getPaymentMethod() {
-        PaymentMethod pendingMethod = this.pendingChanges.getPaymentMethod();
+        PaymentMethod pendingMethod = this.pendingChanges.getPayment();
         PaymentMethod empty = PaymentMethod.EMPTY;
         if (!pendingMethod.equals(empty)) {
             return pendingMethod;
@@ -1022,7 +1019,7 @@ public class TaxiOrder implements Gsonable {
         this.userActions = userActions;
     }
 
-    public final PaymentType getPaymentType() {
+    public final PaymentMethodType getPaymentType() {
         return this.getPaymentMethod().getType();
     }
 
@@ -1042,7 +1039,7 @@ public class TaxiOrder implements Gsonable {
     }
 
     public final List getPendingItems() {
-        return this.pendingChanges.getPendingItems();
+        return this.pendingChanges.getCostCenterValues();
     }
 
     public final boolean isTipsChoiceSelected() {
@@ -1051,7 +1048,7 @@ public class TaxiOrder implements Gsonable {
 
     public final void setTipsValue(String value, TipsType type) {
         TaxiOrderSelectedTipsChoiceState.ValueType valueType = type != null ? TipsMapper.toValueType(type) : null;
-        this.updateLocalData(new TaxiOrderTipsLambda(this, value, valueType, 0));
+        this.updateLocalData(() -> localWithTipsAmount(this, value, valueType));
     }
 
     public final CarPlatesFormatter getPlatesFormatter() {
@@ -1156,18 +1153,18 @@ public class TaxiOrder implements Gsonable {
      */
     public final CarPlateData getCarPlateData() {
         Object empty = CarPlateData.EMPTY;
-        String carNumber = this.getDriver().getCarNumber();
+        String carNumber = this.getDriver().getPlates();
         String orderId = this.orderId;
         boolean platesEnabled = this.getStatusInfo().isCarPlatesEnabled();
-        ExperimentsProvider provider = this.getStatusInfo();
-        CarPlatesFormatterExperiment experiment = (CarPlatesFormatterExperiment) provider.getExperiment(
-                CarPlatesFormatterExperiment.class, CarPlatesFormatterExperiment.DEFAULT);
+        CarPlatesFormatterExperiment statusExperiment = this.getStatusInfo().getCarPlatesExperiment();
+        CarPlatesFormatterExperiment experiment = statusExperiment != null ? statusExperiment
+                : CarPlatesFormatterExperiment.DEFAULT;
         return new CarPlateData(carNumber, orderId, platesEnabled, experiment);
     }
 
     public final void addPendingChange(ChangeOrderState state) {
         synchronized (this) {
-            this.pendingChanges = this.pendingChanges.withChange(state);
+            this.pendingChanges = this.pendingChanges.addChange(state);
         }
     }
 
@@ -1188,16 +1185,16 @@ public class TaxiOrder implements Gsonable {
         RouteHolder source = preorder.getRoute().getSource();
         if (source != null) {
             TaxiOrderLocalData localData = this.localData;
-            // Assumes the source is a LocationHolder; any other RouteHolder would throw
+            // Assumes the source is a AddressState2; any other RouteHolder would throw
             // ClassCastException here.
-            LocationHolder holder = (LocationHolder) source;
+            AddressState2 holder = (AddressState2) source;
             holder.analyticsData = localData.getSourceAnalytics(holder.address.getGeoPoint(),
                     this.overrides.getDriveState());
         }
         RouteHolder destination = preorder.getRoute().getDestination();
         if (destination != null) {
             TaxiOrderLocalData localData = this.localData;
-            LocationHolder holder = (LocationHolder) destination;
+            AddressState2 holder = (AddressState2) destination;
             holder.analyticsData = localData.getDestinationAnalytics(holder.address.getGeoPoint(),
                     this.overrides.getDriveState());
         }
@@ -1230,7 +1227,7 @@ public class TaxiOrder implements Gsonable {
      */
     public final void updateDriverInfo(DriverInfoUpdate update) {
         if (StringUtils2.areEqual(this.getStatusInfo().getDriver().getId(), update.driverId)) {
-            this.additionalData = TaxiOrderAdditionalData.copy$default(this.getAdditionalData(), update.info, null, 2);
+            this.additionalData = this.getAdditionalData().withDriverPictures(update.info);
         }
     }
 
@@ -1258,7 +1255,7 @@ public class TaxiOrder implements Gsonable {
         // same form updateDriverInfo uses to store info. The previous driver's details are
         // therefore not shown against the new driver.
         if (!this.getStatusInfo().getDriver().getId().equals(statusInfo.getDriver().getId())) {
-            this.additionalData = TaxiOrderAdditionalData.copy$default(this.getAdditionalData(), null, null, 2);
+            this.additionalData = this.getAdditionalData().withDriverPictures(null);
         }
         this.statusInfo = statusInfo;
         // User actions belong to one status snapshot and are dropped on every update, so nothing
@@ -1309,7 +1306,7 @@ public class TaxiOrder implements Gsonable {
         }
         // A payment method chosen locally is never replaced by the server's; the status method is
         // taken only while the preorder has none set.
-        if (this.preorder.getPaymentType() == PaymentType.NOT_SET) {
+        if (this.preorder.getPaymentType() == null) {
             this.preorder.setStatusPaymentMethod(statusInfo.getPaymentMethod());
         }
         // If no tariff was selected locally, the server's tariff class becomes the single
@@ -1347,7 +1344,8 @@ public class TaxiOrder implements Gsonable {
         // are cleared on every status.
         synchronized (this) {
             TaxiOrderPendingChanges pendingChanges = this.pendingChanges;
-            this.pendingChanges = TaxiOrderPendingChanges.copy$default(pendingChanges, null, null, null, 11);
+            this.pendingChanges = pendingChanges.copy(pendingChanges.getPayment(), pendingChanges.getRoute(), null,
+                    pendingChanges.getChanges());
         }
         if (statusInfo.getSearchStartDate() != null) {
             // Capped at the device's current time, so a server clock running ahead cannot produce
@@ -1452,8 +1450,8 @@ public class TaxiOrder implements Gsonable {
         OrderAddressAnalyticsData noData = null;
         OrderAddressAnalyticsData sourceData;
         if (source != null) {
-            // The cast requires every route holder to be a LocationHolder.
-            sourceData = ((LocationHolder) source).analyticsData;
+            // The cast requires every route holder to be a AddressState2.
+            sourceData = ((AddressState2) source).analyticsData;
         } else {
             sourceData = null;
         }
@@ -1469,7 +1467,7 @@ public class TaxiOrder implements Gsonable {
         }
         RouteHolder destination = route.getDestination();
         OrderAddressAnalyticsData destinationData = destination != null
-                ? ((LocationHolder) destination).analyticsData : noData;
+                ? ((AddressState2) destination).analyticsData : noData;
         if (destinationData != null) {
             synchronized (this) {
                 TaxiOrderLocalData localData = this.localData;
@@ -1529,7 +1527,7 @@ public class TaxiOrder implements Gsonable {
                     Iterator iterator = values.iterator();
                     while (iterator.hasNext()) {
                         Object value = iterator.next();
-                        if ((PaymentType) value != null) {
+                        if ((PaymentMethodType) value != null) {
                             nonNullTypes.add(value);
                         }
                     }
@@ -1572,7 +1570,7 @@ public class TaxiOrder implements Gsonable {
         if (source == null) {
             return null;
         }
-        return ((LocationHolder) source).address.getGeoPoint();
+        return ((AddressState2) source).address.getGeoPoint();
     }
 
     public final boolean isSummaryShown() {
@@ -1741,7 +1739,7 @@ public class TaxiOrder implements Gsonable {
 
     public final void removePendingChange(ChangeOrderState state) {
         synchronized (this) {
-            this.pendingChanges = this.pendingChanges.withoutChange(state);
+            this.pendingChanges = this.pendingChanges.removeChangesById(state.getId());
         }
     }
 
@@ -1755,7 +1753,7 @@ public class TaxiOrder implements Gsonable {
 
     public final void clearPendingChange(String id) {
         synchronized (this) {
-            this.pendingChanges = this.pendingChanges.withoutChangeId(id);
+            this.pendingChanges = this.pendingChanges.removeChangesById(id);
         }
     }
 
@@ -1764,7 +1762,7 @@ public class TaxiOrder implements Gsonable {
      * when neither exists, which differs from an empty list.
      */
     public final List getPendingRequirements() {
-        List list = this.pendingChanges.getRequirements();
+        List list = this.pendingChanges.getCostCenterValues();
         if (list != null) {
             return list;
         }
@@ -1781,16 +1779,16 @@ public class TaxiOrder implements Gsonable {
 
     /**
      * The pending payment is set to EMPTY so getPaymentMethod falls back to the status or preorder
-     * method. The PAYMENT change is marked on the new copy before it is published, so no reader
-     * sees the copy unmarked.
+     * method. removeChange(PAYMENT) is called on the new copy before it is published; it returns
+     * nothing and leaves the copy's changes as they are.
      */
     public final void resetPendingPayment() {
         synchronized (this) {
             TaxiOrderPendingChanges pendingChanges = this.pendingChanges;
             PaymentMethod empty = PaymentMethod.EMPTY;
-            TaxiOrderPendingChanges changes = TaxiOrderPendingChanges.copy$default(pendingChanges, empty, null, null,
-                    14);
-            changes.markChanged(ChangeOrderState.Type.PAYMENT);
+            TaxiOrderPendingChanges changes = pendingChanges.copy(empty, pendingChanges.getRoute(),
+                    pendingChanges.getCostCenterValues(), pendingChanges.getChanges());
+            changes.removeChange(ChangeOrderState.ChangeType.PAYMENT);
             this.pendingChanges = changes;
         }
     }
@@ -1837,10 +1835,10 @@ public class TaxiOrder implements Gsonable {
     }
 
     /**
-     * Null when there is no source; otherwise the source must be a LocationHolder.
+     * Null when there is no source; otherwise the source must be a AddressState2.
      */
     public final String getSourceTitle() {
         RouteHolder source = this.getSource();
-        return source != null ? ((LocationHolder) source).title : null;
+        return source != null ? ((AddressState2) source).title : null;
     }
 }

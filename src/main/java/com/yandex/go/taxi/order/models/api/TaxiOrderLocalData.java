@@ -138,6 +138,8 @@ public final class TaxiOrderLocalData implements Cloneable {
     // Not among the copy$default arguments: set through the with... methods alone.
     @SerializedName("route_edited")
     private boolean routeEdited;
+    @SerializedName("cancel_requested")
+    private boolean cancelRequested;
     @SerializedName("last_seen_drive_state")
     private DriveState lastSeenDriveState;
     @SerializedName("tips_amount")
@@ -389,8 +391,10 @@ public final class TaxiOrderLocalData implements Cloneable {
         return new TagPair((String) entry.getKey(), (String) entry.getValue());
     }
 
+    /** A missing rating and a rating of 0 both mean not rated. */
     public boolean isRated() {
-        return this.feedback.getRating() != null;
+        Integer rating = this.feedback.getRating();
+        return rating != null && rating > 0;
     }
 
     public boolean isFeedbackRequested() { return this.feedbackRequested; }
@@ -442,6 +446,7 @@ public final class TaxiOrderLocalData implements Cloneable {
     public Set getShownTooltips() { return this.shownTooltips; }
     public Set getHiddenNotifications() { return this.hiddenNotifications; }
     public boolean isRouteEdited() { return this.routeEdited; }
+    public boolean isCancelRequested() { return this.cancelRequested; }
     public DriveState getLastSeenDriveState() { return this.lastSeenDriveState; }
     public String getTipsAmount() { return this.tipsAmount; }
     public TaxiOrderSelectedTipsChoiceState.ValueType getTipsValueType() { return this.tipsValueType; }

@@ -4,14 +4,14 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.`object`.Route
 import unnamed.CostCenterValue
 import unnamed.JsonField
-import unnamed.PaymentInfo
+import unnamed.PaymentMethod
 import unnamed.rp00
 
 @KotlinGsonModel
 internal data class TaxiOrderPendingChanges(
 
     @JsonField("payment")
-    val payment: PaymentInfo = PaymentInfo.EMPTY,
+    val payment: PaymentMethod = PaymentMethod.EMPTY,
 
     @rp00("route")
     val route: Route? = null,

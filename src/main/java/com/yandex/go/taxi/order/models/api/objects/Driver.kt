@@ -68,7 +68,10 @@ class Driver(
     val isDetailsUnavailable: Boolean = false,
 
     @JsonField("is_deaf")
-    val isDeaf: Boolean = false
+    val isDeaf: Boolean = false,
+
+    @JsonField("id")
+    val id: String = "",
 ) {
     /**
      * Example: color "black", model "Kia Rio" gives "Black Kia Rio", then ", " and the formatted

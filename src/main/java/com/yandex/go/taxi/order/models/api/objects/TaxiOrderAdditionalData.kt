@@ -23,6 +23,11 @@ data class TaxiOrderAdditionalData(
 
     fun hasDriverPictures(): Boolean = driverPictures != null
 
+    fun withDriverPictures(pictures: DriverPictures?): TaxiOrderAdditionalData = copy(driverPictures = pictures)
+
+    fun withCommentFeedbackModalTitle(title: String?): TaxiOrderAdditionalData =
+        copy(commentFeedbackModalTitle = title)
+
     companion object {
         @JvmField
         val EMPTY = TaxiOrderAdditionalData()

@@ -35,7 +35,7 @@ public class Preorder implements Cloneable {
     @SerializedName("request_id")
     private String requestId;
     @SerializedName("route")
-    private Route route;
+    private Route route = new Route(null, null);
     @SerializedName("selected_tariff_info")
     private SelectedTariffInfo selectedTariffInfo;
     @SerializedName("tariff_name")

@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
+import ru.yandex.taxi.carplates.experiments.CarPlatesFormatterExperiment;
 import ru.yandex.taxi.common_models.net.Button;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.object.DriveState;
@@ -143,13 +144,16 @@ public class OrderStatusInfo {
     private SearchEstimates searchEstimates;
     @SerializedName("toll_roads")
     private TollRoads tollRoads;
+    @SerializedName("typed_experiments")
+    private TypedExperiments typedExperiments;
 
     public DriveState getDriveState() {
         return this.driveState;
     }
 
+    /** Never null: Driver.EMPTY while the status names no driver. */
     public Driver getDriver() {
-        return this.driver;
+        return this.driver == null ? Driver.Companion.getEMPTY() : this.driver;
     }
 
     public CheckInInfo getCheckInInfo() {
@@ -361,6 +365,11 @@ public class OrderStatusInfo {
         return this.driveState;
     }
 
+    /** The plate formats the status brings, or null when it brings none. */
+    public CarPlatesFormatterExperiment getCarPlatesExperiment() {
+        return this.typedExperiments == null ? null : this.typedExperiments.carPlates;
+    }
+
     public boolean hasCancelRules() {
         return this.cancelRules != null;
     }
@@ -368,6 +377,12 @@ public class OrderStatusInfo {
     /** True while the order is still looking for a driver. */
     public boolean isSearching() {
         return this.driveState == DriveState.SEARCH;
+    }
+
+    /** The experiments the server sends with the status, by their key. */
+    public static class TypedExperiments {
+        @SerializedName("car_plates")
+        private CarPlatesFormatterExperiment carPlates;
     }
 
     /** The tariff the order runs in. */

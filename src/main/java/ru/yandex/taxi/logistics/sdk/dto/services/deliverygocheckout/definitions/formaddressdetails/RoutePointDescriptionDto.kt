@@ -1,35 +1,36 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formaddressdetails
 
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formcommon.ImageDto
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formcommon.SlotLeadDto
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgets.SectionDto
 
 import unnamed.RoutePointType
-import unnamed.jqk
-import unnamed.zpk
 
 /** Group of properties describing a point on route */
-@jqk(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public data class RoutePointDescriptionDto(
     /** Route point icon */
-    @zpk(name = "icon")
+    @Json(name = "icon")
     public val icon: ImageDto,
     /** Lead shown when the point is selected */
-    @zpk(name = "selected_lead")
+    @Json(name = "selected_lead")
     public val selectedLead: SlotLeadDto?,
     /** Lead shown when the point is not selected */
-    @zpk(name = "unselected_lead")
+    @Json(name = "unselected_lead")
     public val unselectedLead: SlotLeadDto?,
     /** Clarifying information for the address */
-    @zpk(name = "additional_title_info")
+    @Json(name = "additional_title_info")
     public val additionalTitleInfo: String,
     /** List of address bubbles */
-    @zpk(name = "bubbles")
+    @Json(name = "bubbles")
     public val bubbles: List<AddressDetailsBubbleDto>?,
     /** Route point fields hidden from the form */
-    @zpk(name = "hidden_fields")
+    @Json(name = "hidden_fields")
     public val hiddenFields: List<RoutePointType>?,
     /** Description section */
-    @zpk(name = "section")
+    @Json(name = "section")
     public val section: SectionDto?
 )

@@ -1,16 +1,17 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formcommon
 
-import unnamed.jqk
-import unnamed.zpk
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
 
 /**
  * isHeader is false whenever the JSON has no is_header; contentDescription has no default.
  */
-@jqk(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public data class AccessibilityInfoDto(
-    @zpk(name = "is_header")
+    @Json(name = "is_header")
     public val isHeader: Boolean = false,
     /** Accessibility content description */
-    @zpk(name = "content_description")
+    @Json(name = "content_description")
     public val contentDescription: String?
 )

@@ -1,6 +1,7 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formcommon
 
-import unnamed.zpk
+import com.squareup.moshi.Json
+
 
 /**
  * Each type default must match the label registered for it in AddressFlowDto_JsonAdapterFactory;
@@ -8,19 +9,19 @@ import unnamed.zpk
  */
 public sealed class AddressFlowDto {
   public data class AddressFlow_IntercityDto(
-    @zpk(name = "type")
+    @Json(name = "type")
     public val type: String = "intercity",
     public val `value`: AddressFlowIntercityDto
   ) : AddressFlowDto()
 
   public data class AddressFlow_PickupPointDto(
-    @zpk(name = "type")
+    @Json(name = "type")
     public val type: String = "pickup_point",
     public val `value`: AddressFlowPickupPointDto
   ) : AddressFlowDto()
 
   public data class AddressFlow_SuggestDto(
-    @zpk(name = "type")
+    @Json(name = "type")
     public val type: String = "suggest",
     public val `value`: AddressFlowSuggestDto
   ) : AddressFlowDto()
@@ -29,7 +30,7 @@ public sealed class AddressFlowDto {
    * Has no value field, so only its type is kept.
    */
   public data class Unknown_AddressFlowDto(
-    @zpk(name = "type")
+    @Json(name = "type")
     public val type: String = "unknown"
   ) : AddressFlowDto()
 }

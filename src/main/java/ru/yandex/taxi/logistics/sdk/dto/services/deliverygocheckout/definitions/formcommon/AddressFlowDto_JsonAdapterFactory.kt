@@ -1,36 +1,28 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formcommon
 
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
+
 import java.lang.reflect.Type
 
-import unnamed.cqk
-import unnamed.dqk
-import unnamed.dyu
-import unnamed.p1d0
-import unnamed.rpo
-
-public class AddressFlowDto_JsonAdapterFactory : cqk {
+public class AddressFlowDto_JsonAdapterFactory : JsonAdapter.Factory {
   override fun create(
     type: Type,
     annotations: Set<Annotation>,
-    moshi: rpo
-  ): dqk<*>? {
+    moshi: Moshi
+  ): JsonAdapter<*>? {
     // Any other type gets null, so other factories can supply its adapter.
-    if (p1d0.e(type) != AddressFlowDto::class.java)
+    if (Types.getRawType(type) != AddressFlowDto::class.java)
         return null
-    val labels: List<String> = emptyList()
-    val subtypes: List<Type> = emptyList()
-    // labels starts empty, so this check never throws.
-    if (labels.contains("intercity")) {
-      throw kotlin.IllegalArgumentException("Labels must be unique.")
-    }
-    val intercityLabels = labels + "intercity"
-    val intercitySubtypes = subtypes + AddressFlowDto.AddressFlow_IntercityDto::class.java
     // These labels must equal the type defaults in AddressFlowDto; "type" is the JSON key they are
     // matched against.
-    return dyu<AddressFlowDto>(AddressFlowDto::class.java,
-        "type", intercityLabels, intercitySubtypes, null).c(AddressFlowDto.AddressFlow_PickupPointDto::class.java,
-        "pickup_point").c(AddressFlowDto.AddressFlow_SuggestDto::class.java,
-        "suggest").b(AddressFlowDto.Unknown_AddressFlowDto()).create(type,
-        emptySet(), moshi)
+    return PolymorphicJsonAdapterFactory.of(AddressFlowDto::class.java, "type")
+        .withSubtype(AddressFlowDto.AddressFlow_IntercityDto::class.java, "intercity")
+        .withSubtype(AddressFlowDto.AddressFlow_PickupPointDto::class.java, "pickup_point")
+        .withSubtype(AddressFlowDto.AddressFlow_SuggestDto::class.java, "suggest")
+        .withDefaultValue(AddressFlowDto.Unknown_AddressFlowDto())
+        .create(type, emptySet(), moshi)
   }
 }

@@ -3,7 +3,7 @@ package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions
 import java.lang.reflect.Type
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import unnamed.PolymorphicJsonAdapterFactory
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
 import com.squareup.moshi.Types
 
 internal class SegmentHintDto_JsonAdapterFactory :
@@ -15,31 +15,11 @@ internal class SegmentHintDto_JsonAdapterFactory :
   ): JsonAdapter<*>? {
     // Returning null lets Moshi try its next factory for every other type.
     if (Types.getRawType(type) != SegmentHintDto::class.java) return null
-    val labels = emptyList<String>()
-    val subtypes = emptyList<Type>()
-    if (labels.contains("fullsize_popup")) {
-      throw IllegalArgumentException("Labels must be unique.")
-    }
-    val newLabels = ArrayList(labels)
-    newLabels.add("fullsize_popup")
-    val newSubtypes = ArrayList(subtypes)
-    newSubtypes.add(SegmentHintDto.SegmentHint_FullsizePopupDto::class.java)
     // Only fullsize_popup is registered; any other type label decodes to Unknown_SegmentHintDto
     // instead of failing.
-    return PolymorphicJsonAdapterFactory(
-      SegmentHintDto::class.java,
-      "type",
-      newLabels,
-      newSubtypes,
-      null,
-    ).withDefaultValue(
-      SegmentHintDto.Unknown_SegmentHintDto(
-        type = "unknown",
-      ),
-    ).create(
-      type,
-      emptySet(),
-      moshi,
-    )
+    return PolymorphicJsonAdapterFactory.of(SegmentHintDto::class.java, "type")
+      .withSubtype(SegmentHintDto.SegmentHint_FullsizePopupDto::class.java, "fullsize_popup")
+      .withDefaultValue(SegmentHintDto.Unknown_SegmentHintDto(type = "unknown"))
+      .create(type, emptySet(), moshi)
   }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How an [ActivityNavigator] navigates; createNavigator uses the defaults. */
+class NavigatorOptions

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told by [NetworkBroadcastReceiver] whenever connectivity changes. */
+fun interface NetworkListener {
+    fun onNetworkStateChanged(isConnected: Boolean)
+}
