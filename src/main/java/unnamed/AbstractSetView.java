@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 import java.util.Set;
 
 /**
  * Forwards its queries to delegate, so changes to delegate show through.
  */
-public abstract class AbstractSetView implements Set, ivk {
+public abstract class AbstractSetView implements Set, KMappedMarker {
     public final ObjectHashSet delegate;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountLoaderContinuation extends ContinuationBase {
+public final class AccountLoaderContinuation extends ContinuationImpl6 {
     public Object result;
     public int label;
     public final AccountLoader loader;

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class ActionDescriptionJson implements JsonConvertible, ComponentSchema {
+public final class ActionDescriptionJson implements JsonConvertible, JsonHolder {
     public final BaseSwitchState model;
 
     public ActionDescriptionJson(BaseSwitchState model) {

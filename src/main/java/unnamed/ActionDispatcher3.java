@@ -370,14 +370,14 @@ final public class ActionDispatcher3 implements Consumer1, Supplier2, Callback2,
 		String str1 = option.amount;
 		StyleValue style = option.style;
 		IconValue iconValue = option.kind;
-		if (!sameTips || style != StyleValue.VALUE || orderRef.getOrder().hasTips()) {
+		if (!sameTips || style != StyleValue.VALUE || orderRef.getOrder().isTipsChoiceSelected()) {
 			StyleValue input = StyleValue.INPUT;
-			if (style != input || !orderRef.getOrder().hasTips()) {
+			if (style != input || !orderRef.getOrder().isTipsChoiceSelected()) {
 				if (style == input) {
 					feedbackInteractor.tipsInput.showInput(str1);
 				} else {
 					String id = orderRef.getOrderId();
-					List tipsList = orderRef.getOrder().getTipsList();
+					List tipsList = orderRef.getOrder().getTipsValues();
 					NamePrefixer namePref = feedbackInteractor.analytics;
 					String s = AnalyticsLogger.concat(namePref.prefixFor(id), "DidChangeTips");
 					AnalyticsTracker tracker = (AnalyticsTracker) namePref.tracker;
@@ -388,7 +388,7 @@ final public class ActionDispatcher3 implements Consumer1, Supplier2, Callback2,
 					params.put("type", iconValue.name().toLowerCase(Locale.US));
 					params.put("tips_list", tipsList.toString());
 					event.send();
-					orderRef.getOrder().clearTips();
+					orderRef.getOrder().setSelectedTipsChoice(null);
 					orderRef.getOrder().setTips(str1, iconValue);
 					feedbackInteractor.applyTips(str1, iconValue);
 				}

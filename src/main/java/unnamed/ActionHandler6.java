@@ -288,7 +288,7 @@ public final class ActionHandler6 implements TwoArgFunction {
             // matches it.
             if (StringUtils2.isNotEmpty(stringExtra4)) {
                 TaxiOrder order = mainController.orderRepository.findById(stringExtra4);
-                if (order != null && order.isPaidOrder()) {
+                if (order != null && order.isPaidCancel()) {
                     mainController.showPaidCancellation(mainController, order, new ClassInitTrigger(4));
                 }
                 return new HandledResult(Boolean.TRUE);

@@ -108,7 +108,7 @@ public final class ActionRunnable4 implements Runnable {
                         Object value;
                         expected = value = state.getValue();
                         order = (TaxiOrder) value;
-                        order.setComment(comment);
+                        order.setFeedbackComment(comment);
                     } while (!state.compareAndSet(expected, order));
                     orderState.notifyChanged();
                     // The comment is sent only while the order is not complete; the draft below is

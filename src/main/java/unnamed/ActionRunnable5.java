@@ -47,7 +47,7 @@ public final class ActionRunnable5 implements Runnable {
                 OrderCardPresenter presenter3 = this.view.getPresenter();
                 // getOrder and getStatusInfo must not return null. Only the cost message and its
                 // explanation are null-checked.
-                OrderStatusInfo.CostMessageDetails costMessage = presenter3.order.getOrder().getStatusInfo().getCostMessageDetails();
+                OrderStatusInfo.CostMessageDetails costMessage = presenter3.order.getStatusInfo().getCostMessageDetails();
                 if (costMessage != null) {
                     OrderStatusInfo.CostExplanation explanation = costMessage.getExplanation();
                     if (explanation != null && explanation.isAvailable()) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation frame that re-enters StateMachineAdapter.resume when the suspended call completes.
  */
-public final class AdapterResumeContinuation extends SuspendFrame {
+public final class AdapterResumeContinuation extends ContinuationImpl6 {
     public Object result;
     public int label;
     public final StateMachineAdapter adapter;

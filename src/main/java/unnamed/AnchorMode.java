@@ -9,9 +9,9 @@ public enum AnchorMode {
     OFFSET_END,
     TOP_LEFT;
     
-    private static final EnumValues $ENTRIES = new EnumValuesList(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 
-    public static EnumValues getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

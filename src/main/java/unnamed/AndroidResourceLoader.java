@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class AndroidResourceLoader implements UriMapper {
     @Override
-    public final Object load(Object obj, MapOptions options) {
+    public final Object map(Object obj, MapOptions options) {
         try {
             Uri uriHelper = (Uri) obj;
             if (ObjectUtils.equal(uriHelper.getScheme(), "android.resource")) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class AnimatedValueStore {
     public final LinkedHashMap animatedValues = new LinkedHashMap();
 
@@ -14,7 +16,7 @@ public final class AnimatedValueStore {
             value2 = Checks.wrapNullable(null);
             animatedValuesMap.put(key, value2);
         }
-        dkp state = (dkp) value2;
+        MutableStateFlow state = (MutableStateFlow) value2;
         Float val = value;
         ((jj30) state).m(null, val);
     }

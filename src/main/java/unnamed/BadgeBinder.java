@@ -25,7 +25,6 @@ public final class BadgeBinder {
         // A null style gives a null color. The resolver then falls back to opaque black, -16777216
         // (0xFF000000).
         String color = style != null ? style.getColor() : null;
-        ThreadLocal threadLocal = ThemeLocals.THEME_LOCAL;
         Resources resources = badgeView.getResources();
         Drawable drawable = DrawableUtils.getDrawable(resources, 2131232158, null);
         // The icon is prepended only when the drawable loads; otherwise the text is used as is.

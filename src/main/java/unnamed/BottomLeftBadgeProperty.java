@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BottomLeftBadgeProperty extends f8w {
+public final class BottomLeftBadgeProperty extends PropertyAccessor {
   public static final BottomLeftBadgeProperty INSTANCE = new BottomLeftBadgeProperty("bottomLeftBadge", 0,
       DeeplinkShortcutModel.class,
       "getBottomLeftBadge()Lcom/yandex/go/shortcuts/view/adapter/model/BadgeModel$Standard;");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BottomLeftPropertyReference extends f8w {
+public final class BottomLeftPropertyReference extends PropertyAccessor {
     /**
      * Reference to PersonalShortcutModel.bottomLeft. The signature names the JVM getter that
      * returns a List.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BottomRightProperty extends f8w {
+public final class BottomRightProperty extends PropertyAccessor {
 
     /**
      * Shared reference to PersonalShortcutModel.bottomRight. get needs a PersonalShortcutModel

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.internal.util.unsafe.UnsafeAccess;
+
 import java.util.AbstractQueue;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -31,7 +33,7 @@ public final class BufferedSubscription implements RequestSubscription, EventSub
         this.downstream = downstream;
         // The constructor's event is queued first, so it is the first one delivered. A null event
         // is stored as NullSentinel, which keeps it apart from an empty poll.
-        this.queue = UnsafeHolder.isAvailable() ? new OptimizedQueue() : new FallbackQueue();
+        this.queue = UnsafeAccess.isUnsafeAvailable() ? new OptimizedQueue() : new FallbackQueue();
         Object firstNotification = event;
         if (event == null) {
             firstNotification = NullSentinel.VALUE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Calendar;
 
-public final class CalendarContinuation extends ResumableFrame {
+public final class CalendarContinuation extends ContinuationImpl6 {
    public DateFormatterService receiver;
    public Calendar calendar;
    public String zone;

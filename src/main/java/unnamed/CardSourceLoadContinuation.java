@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CardSourceLoadContinuation extends ContinuationFrame {
+public final class CardSourceLoadContinuation extends ContinuationImpl6 {
 
     public CardSource L$0;
     public Object result;

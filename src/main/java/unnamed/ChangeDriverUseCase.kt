@@ -23,7 +23,7 @@ class ChangeDriverUseCase(
                 }
                 if (driverChangeIsNotPending) {
                     changeStore.events.publish(
-                        DriverChangeFailure(order.orderId(), response.result, ChangeOrderState.Kind.DRIVER)
+                        DriverChangeFailure(order.orderId, response.result, ChangeOrderState.Kind.DRIVER)
                     )
                 }
             }

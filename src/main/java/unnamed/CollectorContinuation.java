@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectorContinuation extends ContinuationFrame {
+public final class CollectorContinuation extends ContinuationImpl6 {
 
     public CollectorBody L$0;
     public CollectedValue L$1;

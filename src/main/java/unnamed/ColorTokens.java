@@ -37,7 +37,7 @@ public abstract class ColorTokens {
         // Skip the body when neither argument changed and the composer allows skipping
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
             // The corner radius depends on the subtitle: 6 without one, 16 with one.
-            ColorState backgroundModifier = ComposeModifiers.background(ComposeModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(colorState, 1.0f), 16, 0.0f), ((ThemeColors) composerImpl.consume(ThemeLocals.COLORS)).background(), RoundedShapes.of(labeledRow.subtitle == null ? 6 : 16));
+            ColorState backgroundModifier = ComposeModifiers.background(ComposeModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(colorState, 1.0f), 16, 0.0f), ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).background(), RoundedShapes.of(labeledRow.subtitle == null ? 6 : 16));
             float f = 8;
             ColorState rowModifier = ComposeModifiers.heightIn(ComposeModifiers.padding(backgroundModifier, f, 0.0f, f, 0.0f), 56, Float.NaN);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 6);
@@ -48,7 +48,7 @@ public abstract class ColorTokens {
             // The applier is checked before any node is created or reused, so the node operations
             // below never run against a foreign applier.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposeIllegalState.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

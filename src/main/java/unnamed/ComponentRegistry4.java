@@ -1,22 +1,24 @@
 package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ComponentRegistry4 implements geq {
     public static final ComponentRegistry4 INSTANCE = new ComponentRegistry4();
 
     static {
-        // Registers kjb0 four times with builder field a set to 1 through 4; the last result goes
-        // to qs50.r, not qs50.p.
-        jib0 builder = new jib0();
-        builder.a = 1;
-        jib0 builder1 = qs50.p(qs50.m(kjb0.class, builder.a()));
-        builder1.a = 2;
-        jib0 builder2 = qs50.p(qs50.m(kjb0.class, builder1.a()));
-        builder2.a = 3;
-        jib0 builder3 = qs50.p(qs50.m(kjb0.class, builder2.a()));
-        builder3.a = 4;
-        qs50.r(qs50.m(kjb0.class, builder3.a()));
+        // Registers a Protobuf property four times with tag set to 1 through 4; the last result goes
+        // to HashCombiner.complete, not HashCombiner.chain.
+        AtProtobuf builder = new AtProtobuf();
+        builder.tag(1);
+        AtProtobuf builder1 = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, builder.build()));
+        builder1.tag(2);
+        AtProtobuf builder2 = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, builder1.build()));
+        builder2.tag(3);
+        AtProtobuf builder3 = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, builder2.build()));
+        builder3.tag(4);
+        HashCombiner.complete(HashCombiner.annotate(Protobuf.class, builder3.build()));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class ComposableLambdaWrapper implements BinaryInvoker {
@@ -13,7 +15,7 @@ public final class ComposableLambdaWrapper implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the low two bits of changed equal 2 and the composer is skipping, the group is
         // skipped and content is not rendered.

@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                     renderContextImpl.skipToGroupEnd();
                 } else {
                     String value = this.content.text;
-                    LocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
+                    androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocals.TYPOGRAPHY;
                     TextRenderer.text(value, null, ((TypographyTheme) ((RenderContextImpl) renderContext).consume(typographyKey)).primaryStyle(), null, FontWeights.EMPHASIZED, null, 0L, 0L, 0L, null, null, 0,
                             false, 0, null, null, renderContext, 24576, 0, 65514);
                 }
@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                     renderContextImpl.skipToGroupEnd();
                 } else {
                     String value = this.content.text;
-                    LocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
+                    androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocals.TYPOGRAPHY;
                     TextRenderer.text(value, null, ((TypographyTheme) ((RenderContextImpl) renderContext).consume(typographyKey)).secondaryStyle(), null, null, null, 0L, 0L, 0L, null, null, 0,
                             false, 0, null, null, renderContext, 0, 0, 65530);
                 }

@@ -218,7 +218,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                         composerImpl.endReplaceableGroup();
                         LazyListContent.list(weightedModifier, listState, null, false, null, listAlignment, null, false, function1, composer4, 196608, 220);
                         Modifier calendarBase = ComposeModifiers.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
-                        LocalKey colorsKey = ThemeLocals.colors;
+                        androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.colors;
                         Modifier calendarModifier = ComposeModifiers.background(calendarBase, ((ThemeColors) ((Composer) composer4).consume(colorsKey)).backgroundColor(), shape);
                         // The calendar strip is shown only once the list has scrolled away from
                         // its start.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -11,72 +13,72 @@ public abstract class ComposeHelpers {
    }
 
    /**
-    * Each branch opens an inner group that the first endGroup closes, and the second endGroup
-    * closes the outer group. The throwing branch opens no inner group.
+    * Each branch opens an inner group that the first endReplaceGroup closes, and the second
+    * closes the outer group. The throwing branch opens and closes its group before throwing.
     */
-   public static final long resolveColor(PaymentMethodScreens token, ComposeScope scope) {
-      ComposeScopeImpl composer = (ComposeScopeImpl)scope;
-      composer.startGroup(1704922805);
+   public static final long resolveColor(ColorRoles token, Composer scope) {
+      Composer composer = scope;
+      composer.startReplaceGroup(1704922805);
       long color;
       if (token.equals(ColorRoles.TEXT_PRIMARY)) {
-         composer.startGroup(-725497666);
+         composer.startReplaceGroup(-725497666);
          color = ((ColorPalette)composer.consume(ColorLocals.current)).textPrimary();
       } else if (token.equals(ColorRoles.TEXT_SECONDARY)) {
-         composer.startGroup(-725495969);
+         composer.startReplaceGroup(-725495969);
          color = ((ColorPalette)composer.consume(ColorLocals.current)).textSecondary();
       } else if (token.equals(ColorRoles.TEXT_TERTIARY)) {
-         composer.startGroup(-725494141);
+         composer.startReplaceGroup(-725494141);
          color = ((ColorPalette)composer.consume(ColorLocals.current)).textTertiary();
       } else if (token.equals(ColorRoles.TEXT_DISABLED)) {
-         composer.startGroup(-725492156);
+         composer.startReplaceGroup(-725492156);
          color = ((ColorPalette)composer.consume(ColorLocals.current)).textDisabled();
       } else if (token.equals(ColorRoles.ICON_TERTIARY)) {
-         composer.startGroup(-725490141);
+         composer.startReplaceGroup(-725490141);
          color = ((ColorPalette)composer.consume(ColorLocals.current)).textTertiary();
       } else if (token.equals(ColorRoles.ICON_DISABLED)) {
-         composer.startGroup(-725488124);
+         composer.startReplaceGroup(-725488124);
          color = ((ColorPalette)composer.consume(ColorLocals.current)).textDisabled();
       } else if (token.equals(ColorRoles.CONTROL_MAIN)) {
-         composer.startGroup(-725486208);
+         composer.startReplaceGroup(-725486208);
          color = ((ColorPalette)composer.consume(ColorLocals.current)).controlMain();
       } else if (token.equals(ColorRoles.CONTROL_MINOR)) {
-         composer.startGroup(-725484383);
+         composer.startReplaceGroup(-725484383);
          color = ((ColorPalette)composer.consume(ColorLocals.current)).controlMinor();
       } else if (token.equals(ColorRoles.BACKGROUND_MAIN)) {
-         composer.startGroup(-725482359);
+         composer.startReplaceGroup(-725482359);
          color = ((ColorPalette)composer.consume(ColorLocals.current)).backgroundMain();
       } else if (token.equals(ColorRoles.BACKGROUND_MINOR)) {
-         composer.startGroup(-725480054);
+         composer.startReplaceGroup(-725480054);
          color = ((ColorPalette)composer.consume(ColorLocals.current)).backgroundMinor();
       } else if (token.equals(ColorRoles.ACCENT_MAIN)) {
-         composer.startGroup(-725477952);
+         composer.startReplaceGroup(-725477952);
          color = ((ColorPalette)composer.consume(ColorLocals.current)).accentMain();
       } else if (token.equals(ColorRoles.ACCENT_MINOR)) {
-         composer.startGroup(-725476127);
+         composer.startReplaceGroup(-725476127);
          color = ((ColorPalette)composer.consume(ColorLocals.current)).accentMinor();
       } else if (token.equals(ColorRoles.ACCENT_HIGHLIGHT)) {
-         composer.startGroup(-725474436);
+         composer.startReplaceGroup(-725474436);
          color = ((ColorPalette)composer.consume(ColorLocals.current)).accentHighlight();
       } else if (token.equals(ColorRoles.SUCCESS)) {
-         composer.startGroup(-725472933);
+         composer.startReplaceGroup(-725472933);
          color = ((ColorHolder)((ColorPalette)composer.consume(ColorLocals.current)).success.getValue()).value;
       } else if (token.equals(ColorRoles.WARNING)) {
-         composer.startGroup(-725471329);
+         composer.startReplaceGroup(-725471329);
          color = ((ColorHolder)((ColorPalette)composer.consume(ColorLocals.current)).warning.getValue()).value;
       } else if (token.equals(ColorRoles.ERROR)) {
-         composer.startGroup(-725469601);
+         composer.startReplaceGroup(-725469601);
          color = ((ColorHolder)((ColorPalette)composer.consume(ColorLocals.current)).error.getValue()).value;
       } else {
          // A token that matches no role throws instead of returning a default color.
          if (!token.equals(ColorRoles.OVERLAY)) {
-            throw ComposeErrors.unexpectedBranch(-725498551, composer, false);
+            throw ComposeIllegalState.unexpectedBranch(-725498551, composer, false);
          }
-         composer.startGroup(-725467774);
+         composer.startReplaceGroup(-725467774);
          color = ((ColorPalette)composer.consume(ColorLocals.current)).overlay();
       }
 
-      composer.endGroup(false);
-      composer.endGroup(false);
+      composer.endReplaceGroup();
+      composer.endReplaceGroup();
       return color;
    }
 
@@ -84,49 +86,49 @@ public abstract class ComposeHelpers {
     * Same group layout as resolveColor: one outer group and one inner group per case. Unknown
     * kinds throw.
     */
-   public static final TextAppearance resolveTextStyle(TextStyleKind kind, ComposeScope scope) {
-      ComposeScopeImpl composer = (ComposeScopeImpl)scope;
-      composer.startGroup(-1568687340);
-      TextAppearance style;
+   public static final TextStyle resolveTextStyle(TextStyleKind kind, Composer scope) {
+      Composer composer = scope;
+      composer.startReplaceGroup(-1568687340);
+      TextStyle style;
       switch (kind) {
          case TITLE1:
-            composer.startGroup(1006908287);
+            composer.startReplaceGroup(1006908287);
             style = ((TypographySet)composer.consume(TypographyLocals.current)).title1;
             break;
          case TITLE2:
-            composer.startGroup(1006910207);
+            composer.startReplaceGroup(1006910207);
             style = ((TypographySet)composer.consume(TypographyLocals.current)).title2;
             break;
          case TITLE3:
-            composer.startGroup(1006912127);
+            composer.startReplaceGroup(1006912127);
             style = ((TypographySet)composer.consume(TypographyLocals.current)).title3;
             break;
          case TITLE4:
-            composer.startGroup(1006914047);
+            composer.startReplaceGroup(1006914047);
             style = ((TypographySet)composer.consume(TypographyLocals.current)).title4;
             break;
          case BODY1:
-            composer.startGroup(1006915934);
+            composer.startReplaceGroup(1006915934);
             style = ((TypographySet)composer.consume(TypographyLocals.current)).body1;
             break;
          case BODY2:
-            composer.startGroup(1006917790);
+            composer.startReplaceGroup(1006917790);
             style = ((TypographySet)composer.consume(TypographyLocals.current)).body2;
             break;
          case CAPTION1:
-            composer.startGroup(1006919745);
+            composer.startReplaceGroup(1006919745);
             style = ((TypographySet)composer.consume(TypographyLocals.current)).caption1;
             break;
          case CAPTION2:
-            composer.startGroup(1006921793);
+            composer.startReplaceGroup(1006921793);
             style = ((TypographySet)composer.consume(TypographyLocals.current)).caption2;
             break;
          default:
-            throw ComposeErrors.unexpectedBranch(1006906640, composer, false);
+            throw ComposeIllegalState.unexpectedBranch(1006906640, composer, false);
       }
 
-      composer.endGroup(false);
-      composer.endGroup(false);
+      composer.endReplaceGroup();
+      composer.endReplaceGroup();
       return style;
    }
 

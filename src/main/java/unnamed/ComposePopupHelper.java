@@ -69,7 +69,7 @@ public abstract class ComposePopupHelper {
             NodeContext nodeContext = (NodeContext) composerImpl.consume(ComposeLocals.localNodeContext);
             String str = (String) composerImpl.consume(LocalPopupTag);
             DirectionMode direction = (DirectionMode) composerImpl.consume(ComposeLocals.localDirection);
-            ComposeScope createScope = ComposeIllegalState.createScope(composerImpl);
+            androidx.compose.runtime.CompositionContext createScope = ComposeIllegalState.createScope(composerImpl);
             StateBox stateBox = StateFactory.create(composableSlot2, composerImpl);
             // The UUID is saved and restored with instance state, so the popup keeps the same id
             // across restores.

@@ -61,9 +61,9 @@ public abstract class ComposeTextUtils
         try {
             final ContextContinuation continuation = new ContextContinuation(continuation2, context);
             Object c;
-            // ContinuationBase invokers are called directly after a two-argument arity check. Any
+            // BaseContinuationImpl invokers are called directly after a two-argument arity check. Any
             // other invoker goes through the wrapper.
-            if (binaryInvoker instanceof ContinuationBase) {
+            if (binaryInvoker instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
                 FunctionArity.checkArity(2, binaryInvoker);
                 c = binaryInvoker.invoke(o, continuation);
             }

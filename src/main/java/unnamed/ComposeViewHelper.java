@@ -99,7 +99,7 @@ public abstract class ComposeViewHelper {
             final View view = (View) composerKt.consume(AndroidCompositionLocals_androidKt.f);
             NodeContext coordinatorChain = (NodeContext) composerKt.consume(LocalsRegistry.nodeContext);
             LayoutDirectionKind direction = (LayoutDirectionKind) composerKt.consume(LocalsRegistry.layoutDirection);
-            final ParentContext applicationCoroutineContext = ComposeIllegalState.currentContext(composerKt);
+            final androidx.compose.runtime.CompositionContext applicationCoroutineContext = ComposeIllegalState.createScope(composerKt);
             StateBox _valueState = SnapshotStateKt.rememberUpdatedState(content, composerKt, 0);
             // Saved across recreation, so the popup keeps one identity.
             UUID uuid = (UUID) SaveableStateUtils.rememberSaved(new Object[0], null, UuidSuppliers.random, composerKt, 3072, 6);

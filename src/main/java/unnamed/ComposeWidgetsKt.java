@@ -176,7 +176,7 @@ public abstract class ComposeWidgetsKt {
             ComposerSetter.set($composer, setModifier, outerModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = ComposeModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 6);
-            PaletteKey paletteKey = Colors.palette;
+            androidx.compose.runtime.ProvidableCompositionLocal paletteKey = ColorLocals.current;
             Modifier labelBox = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeModifiers.background(padded, ((ColorPalette) $composer.consume(paletteKey)).getBackground(), RoundedCornerShapes.of(12)), 1.0f);
             BoxMeasure innerMeasure = BoxMeasures.create(ComposeStrings.boxAlign, false);
             int innerHash = $composer.getCompoundKeyHash();
@@ -999,11 +999,11 @@ public abstract class ComposeWidgetsKt {
                 if (!(contentKind instanceof ImageContentKind)) {
                     // Only image kinds reach the code below; any other kind throws an
                     // invalid-state error.
-                    throw ComposeErrors.invalidState(1918260515, $composer, false);
+                    throw ComposeIllegalState.unexpectedBranch(1918260515, $composer, false);
                 }
                 $composer.startReplaceableGroup(-663002324);
                 Modifier combined = modifier.then(clipped);
-                long borderColor = ((ColorPalette) $composer.consume(Colors.palette)).getBorder();
+                long borderColor = ((ColorPalette) $composer.consume(ColorLocals.current)).getBorder();
                 Modifier bordered = BorderFactory.border(combined, 0.5F, new SolidBrush(borderColor), shape);
                 $composer.startReplaceableGroup(1918280612);
                 Object cachedSemantics = $composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 
 public final class ConfigRegistrar implements Encoder2 {
@@ -8,11 +10,11 @@ public final class ConfigRegistrar implements Encoder2 {
     static {
         // Runs once at class load. It builds two field descriptors tagged 1 and then 2, in that
         // order.
-        ModelBuilder builder = new ModelBuilder();
+        SerializerBuilder builder = new SerializerBuilder();
         builder.tag = 1;
-        ModelBuilder builder2 = FieldDescriptors.nextBuilder(FieldDescriptors.annotate(FieldTag.class, builder.build()));
+        SerializerBuilder builder2 = HashCombiner.nextBuilder(HashCombiner.withProperty(Protobuf.class, builder.build()));
         builder2.tag = 2;
-        FieldDescriptors.finish(FieldDescriptors.annotate(FieldTag.class, builder2.build()));
+        HashCombiner.register(HashCombiner.withProperty(Protobuf.class, builder2.build()));
     }
 
     @Override

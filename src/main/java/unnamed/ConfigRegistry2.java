@@ -1,20 +1,22 @@
 package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ConfigRegistry2 implements geq {
     public static final ConfigRegistry2 INSTANCE = new ConfigRegistry2();
 
     static {
-        // Runs once, on first use of the class. It builds three values with a set to 1, 2 and 3 in
+        // Runs once, on first use of the class. It builds three values with tag set to 1, 2 and 3 in
         // that order, each builder taken from the previous result.
-        fkb0 builder = new fkb0();
-        builder.a = 1;
-        fkb0 builder2 = qs50.q(qs50.n(zkb0.class, builder.a()));
-        builder2.a = 2;
-        fkb0 builder3 = qs50.q(qs50.n(zkb0.class, builder2.a()));
-        builder3.a = 3;
-        qs50.r(qs50.n(zkb0.class, builder3.a()));
+        AtProtobuf builder = new AtProtobuf();
+        builder.tag(1);
+        AtProtobuf builder2 = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, builder.build()));
+        builder2.tag(2);
+        AtProtobuf builder3 = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, builder2.build()));
+        builder3.tag(3);
+        HashCombiner.complete(HashCombiner.annotate(Protobuf.class, builder3.build()));
     }
 
     @Override

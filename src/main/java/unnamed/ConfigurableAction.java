@@ -180,7 +180,7 @@ public final class ConfigurableAction implements Function1 {
                 String percentText = this.text;
                 // Stores a preferred choice in percent mode with text as its value, then applies
                 // the tips update to the same order.
-                taxiOrder.updateTipsChoice(new TaxiOrderSelectedTipsChoiceState(preferredChoice, percentMode, percentText));
+                taxiOrder.setSelectedTipsChoice(new TaxiOrderSelectedTipsChoiceState(preferredChoice, percentMode, percentText));
                 taxiOrder.updateTips(new OrderMutation(taxiOrder, 12));
                 return Unit.INSTANCE;
             case 16:

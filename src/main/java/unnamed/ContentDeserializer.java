@@ -13,7 +13,7 @@ public final class ContentDeserializer implements TemplateDeserializer {
     }
 
     @Override
-    public final Object deserialize(ParsingEnvironment environment, ComponentSchema componentSchema, Object obj) {
+    public final Object deserialize(ParsingEnvironment environment, JsonHolder componentSchema, Object obj) {
         ContentTemplate template = (ContentTemplate) componentSchema;
         JSONObject jSONObject = (JSONObject) obj;
         environment.getLogger();

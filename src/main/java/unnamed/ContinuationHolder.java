@@ -12,7 +12,7 @@ extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resumeStep(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         return this.stateMachine.execute(null, this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState4 extends ContinuationBase {
+public final class ContinuationState4 extends ContinuationImpl6 {
 
     public Object result;
     public int labelBits;

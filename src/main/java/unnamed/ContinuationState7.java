@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState7 extends ContinuationBase {
+public final class ContinuationState7 extends ContinuationImpl6 {
     public RequestExecutor target;
     public NoArgFunction block;
     public RequestConfig config;
@@ -15,7 +15,7 @@ public final class ContinuationState7 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Stores the result and sets the sign bit of label before re-entering execute with this
         // state. The other arguments go in as 0 and null.

@@ -10,7 +10,7 @@ class CountdownTicker(
         // total emits only 0.
         while (remaining > 0L) {
             emitter.emit(remaining)
-            Timers.delay(1000L)
+            kotlinx.coroutines.delay(1000L)
             remaining -= 1000L
         }
         emitter.emit(0L)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.yandex.go.shortcuts.dto.response.ProductMode;
 
 /**
@@ -40,16 +42,16 @@ public final class DeeplinkShortcutModel implements ShortcutModel {
             return false;
         }
         DeeplinkShortcutModel deeplinkShortcutModel = (DeeplinkShortcutModel) obj;
-        if (!KtIntrinsics.areEqual(this.id, deeplinkShortcutModel.id)) {
+        if (!Intrinsics.areEqual(this.id, deeplinkShortcutModel.id)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.base, deeplinkShortcutModel.base)) {
+        if (!Intrinsics.areEqual(this.base, deeplinkShortcutModel.base)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.backgroundAnchor, deeplinkShortcutModel.backgroundAnchor)) {
+        if (!Intrinsics.areEqual(this.backgroundAnchor, deeplinkShortcutModel.backgroundAnchor)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.service, deeplinkShortcutModel.service)) {
+        if (!Intrinsics.areEqual(this.service, deeplinkShortcutModel.service)) {
             return false;
         }
         if (this.useNavWidth != deeplinkShortcutModel.useNavWidth) {

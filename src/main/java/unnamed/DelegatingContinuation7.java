@@ -11,7 +11,7 @@ public final class DelegatingContinuation7 extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of resultState, which the re-entered emit reads.
         this.resultState |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.internal.util.unsafe.UnsafeAccess;
+
 public final class DelegatingSubscriber extends Downstream {
     public final MergeCoordinator delegate;
     public final RetryPolicy progress;
@@ -8,7 +10,7 @@ public final class DelegatingSubscriber extends Downstream {
         super();
         this.delegate = parent;
         int bufferSize = RetryPolicy.DEFAULT;
-        this.progress = !UnsafeHolder.isAvailable() ? new RetryPolicy() : new RetryPolicy(RetryPolicy.DEFAULT, true);
+        this.progress = !UnsafeAccess.isUnsafeAvailable() ? new RetryPolicy() : new RetryPolicy(RetryPolicy.DEFAULT, true);
     }
 
     @Override

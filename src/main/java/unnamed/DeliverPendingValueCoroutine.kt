@@ -12,6 +12,6 @@ class DeliverPendingValueCoroutine(
         val value = holder.value ?: return
         holder.value = null
         // The sentinel stands for a pending null value
-        downstream.emit(if (value === Operators.NULL_SENTINEL) null else value)
+        downstream.emit(if (value === NullMarker.NULL_SENTINEL) null else value)
     }
 }

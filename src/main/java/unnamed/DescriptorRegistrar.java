@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 
 public final class DescriptorRegistrar implements Encoder2 {
@@ -9,20 +11,20 @@ public final class DescriptorRegistrar implements Encoder2 {
     static {
         SerializerBuilder firstBuilder = new SerializerBuilder();
         firstBuilder.tag = 1;
-        // Each builder's result gets a FieldTag property before the next builder is made; tags 1
+        // Each builder's result gets a Protobuf property before the next builder is made; tags 1
         // to 4 follow this order.
-        SerializerBuilder secondBuilder = HashCombiner.nextBuilder(HashCombiner.withProperty(FieldTag.class, firstBuilder.build()));
+        SerializerBuilder secondBuilder = HashCombiner.nextBuilder(HashCombiner.withProperty(Protobuf.class, firstBuilder.build()));
         secondBuilder.tag = 2;
-        SerializerBuilder thirdBuilder = HashCombiner.nextBuilder(HashCombiner.withProperty(FieldTag.class, secondBuilder.build()));
+        SerializerBuilder thirdBuilder = HashCombiner.nextBuilder(HashCombiner.withProperty(Protobuf.class, secondBuilder.build()));
         thirdBuilder.tag = 3;
-        SerializerBuilder fourthBuilder = HashCombiner.nextBuilder(HashCombiner.withProperty(FieldTag.class, thirdBuilder.build()));
+        SerializerBuilder fourthBuilder = HashCombiner.nextBuilder(HashCombiner.withProperty(Protobuf.class, thirdBuilder.build()));
         fourthBuilder.tag = 4;
         // Runs once, when the class is first initialised.
-        HashCombiner.register(HashCombiner.withProperty(FieldTag.class, fourthBuilder.build()));
+        HashCombiner.register(HashCombiner.withProperty(Protobuf.class, fourthBuilder.build()));
     }
 
     @Override
-    public final void bindValue(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
         EncoderContext encoderContext = (EncoderContext) context;
         throw null;

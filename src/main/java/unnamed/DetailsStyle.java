@@ -7,9 +7,9 @@ public enum DetailsStyle {
     /**
      * values() returns a new array on every call, so the list is built once and shared.
      */
-    private static final EnumValueList ENTRIES = new ArrayEnumValueList(values());
+    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
 
-    public static EnumValueList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -14,13 +14,13 @@ public enum DismissSource {
     /**
      * Built once from values(), so it keeps declaration order.
      */
-    private static final EnumValues $ENTRIES = new EnumValuesList(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 
     private DismissSource(String str) {
         this.analyticsName = str;
     }
 
-    public static EnumValues getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,36 +1,36 @@
 package unnamed;
 
 /**
- * Maps each DisplayMode ordinal to a fixed case number from 1 to 7 used by switch statements.
+ * Maps each CacheMode ordinal to a fixed case number from 1 to 7 used by switch statements.
  * Slots left at 0 match no case.
  */
 public abstract class DisplayModeSwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$DisplayMode;
 
     static {
-        int[] iArr = new int[DisplayMode.values().length];
+        int[] iArr = new int[CacheMode.values().length];
         // Each lookup is guarded so that a missing constant leaves its slot at 0 instead of
         // failing class initialization.
         try {
-            iArr[DisplayMode.Default.ordinal()] = 1;
+            iArr[CacheMode.Default.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[DisplayMode.OnlyNoInternet.ordinal()] = 2;
+            iArr[CacheMode.OnlyNoInternet.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[DisplayMode.OnlyServer.ordinal()] = 3;
+            iArr[CacheMode.OnlyServer.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[DisplayMode.TaxiIsSearching.ordinal()] = 4;
+            iArr[CacheMode.TaxiIsSearching.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[DisplayMode.ShuttlePayments.ordinal()] = 5;
+            iArr[CacheMode.ShuttlePayments.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[DisplayMode.Favorites.ordinal()] = 6;
+            iArr[CacheMode.Favorites.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[DisplayMode.ScootersDiscovery.ordinal()] = 7;
+            iArr[CacheMode.ScootersDiscovery.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$DisplayMode = iArr;
     }

@@ -29,7 +29,7 @@ public final class DriveStateMapper implements Function1 {
                 List points = owner.points;
                 Map markers = owner.pointMarkers;
                 OrderRef order = owner.order;
-                DriveState state = order != null ? order.snapshot().getDriveState() : null;
+                DriveState state = order != null ? order.getDriveState() : null;
                 RouteState3 routeState = owner.routeState;
                 float zoom = ((MapHolder) routeState.navigator).getZoom();
                 Route3 route = routeState.route;

@@ -1,26 +1,28 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Constants are serialized by their WireValue strings. Renaming a constant keeps the wire format,
+ * Constants are serialized by their SerializedName strings. Renaming a constant keeps the wire format,
  * but editing a string changes it.
  */
 public enum DtoType {
-    @WireValue("cash")
+    @SerializedName("cash")
     CASH,
-    @WireValue("card")
+    @SerializedName("card")
     CARD,
-    @WireValue("corp")
+    @SerializedName("corp")
     CORP,
-    @WireValue("googlepay")
+    @SerializedName("googlepay")
     GOOGLE_PAY,
-    @WireValue("personal_wallet")
+    @SerializedName("personal_wallet")
     PERSONAL_WALLET,
-    @WireValue("family")
+    @SerializedName("family")
     FAMILY_ACCOUNT,
-    @WireValue("business")
+    @SerializedName("business")
     BUSINESS_ACCOUNT,
-    @WireValue("sbp_token")
+    @SerializedName("sbp_token")
     SBP_TOKEN,
-    @WireValue("yandex_card")
+    @SerializedName("yandex_card")
     YANDEX_CARD;
 }

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Emits exactly one value, TypedHolder.DEFAULT, and returns.
+ * Emits exactly one value, TypedHolder.INSTANCE, and returns.
  */
 suspend fun emitDefaultValue(collector: FlowCollector5) {
-    val value = TypedHolder.DEFAULT
+    val value = TypedHolder.INSTANCE
     collector.emit(value)
 }

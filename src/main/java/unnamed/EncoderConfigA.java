@@ -1,18 +1,20 @@
 package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class EncoderConfigA implements geq {
     public static final EncoderConfigA instance = new EncoderConfigA();
 
     static {
-        w2b0 first = new w2b0();
-        first.a = 1;
-        w2b0 second = StringUtil2.nextProperty(StringUtil2.propertyDescriptor(u3b0.class, first.a()));
-        second.a = 2;
-        w2b0 third = StringUtil2.nextProperty(StringUtil2.propertyDescriptor(u3b0.class, second.a()));
-        third.a = 3;
-        StringUtil2.register(StringUtil2.propertyDescriptor(u3b0.class, third.a()));
+        AtProtobuf first = new AtProtobuf();
+        first.tag(1);
+        AtProtobuf second = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, first.build()));
+        second.tag(2);
+        AtProtobuf third = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, second.build()));
+        third.tag(3);
+        HashCombiner.complete(HashCombiner.annotate(Protobuf.class, third.build()));
     }
 
     @Override

@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class EncoderConfigB implements geq {
     public static final EncoderConfigB instance = new EncoderConfigB();
 
     static {
-        fkb0 first = new fkb0();
-        first.a = 1;
-        fkb0 second = StringUtil2.nextTag(StringUtil2.tagDescriptor(zkb0.class, first.a()));
-        second.a = 2;
-        StringUtil2.register(StringUtil2.tagDescriptor(zkb0.class, second.a()));
+        AtProtobuf first = new AtProtobuf();
+        first.tag(1);
+        AtProtobuf second = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, first.build()));
+        second.tag(2);
+        HashCombiner.complete(HashCombiner.annotate(Protobuf.class, second.build()));
     }
 
     @Override

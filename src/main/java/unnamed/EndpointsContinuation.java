@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EndpointsContinuation extends ContinuationFrame {
+public final class EndpointsContinuation extends ContinuationImpl6 {
    public String groupName;
    public EndpointsProvisioner provisioner;
    public Object result;

@@ -1,20 +1,22 @@
 package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class EventConfigurator implements geq {
 
     public static final EventConfigurator INSTANCE = new EventConfigurator();
 
     static {
-        // Builds three descriptors with a set to 1, 2 and 3, each step using the previous result.
-        fkb0 firstBuilder = new fkb0();
-        firstBuilder.a = 1;
-        fkb0 secondBuilder = qs50.q(qs50.n(zkb0.class, firstBuilder.a()));
-        secondBuilder.a = 2;
-        fkb0 thirdBuilder = qs50.q(qs50.n(zkb0.class, secondBuilder.a()));
-        thirdBuilder.a = 3;
-        qs50.r(qs50.n(zkb0.class, thirdBuilder.a()));
+        // Builds three descriptors with tag set to 1, 2 and 3, each step using the previous result.
+        AtProtobuf firstBuilder = new AtProtobuf();
+        firstBuilder.tag(1);
+        AtProtobuf secondBuilder = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, firstBuilder.build()));
+        secondBuilder.tag(2);
+        AtProtobuf thirdBuilder = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, secondBuilder.build()));
+        thirdBuilder.tag(3);
+        HashCombiner.complete(HashCombiner.annotate(Protobuf.class, thirdBuilder.build()));
     }
 
     @Override

@@ -1,23 +1,25 @@
 package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class EventConsumer implements geq {
     public static final EventConsumer INSTANCE = new EventConsumer();
 
     // Builds the field descriptors for the protobuf tags 1 to 4
     static {
-        fkb0 builder = new fkb0();
+        AtProtobuf builder = new AtProtobuf();
         // Tags are set in order 1 to 4. Each annotated descriptor is chained into the builder for
         // the next tag.
-        builder.a = 1;
-        fkb0 builder2 = HashCombiner.chain(HashCombiner.annotate(zkb0.class, builder.a()));
-        builder2.a = 2;
-        fkb0 builder3 = HashCombiner.chain(HashCombiner.annotate(zkb0.class, builder2.a()));
-        builder3.a = 3;
-        fkb0 builder4 = HashCombiner.chain(HashCombiner.annotate(zkb0.class, builder3.a()));
-        builder4.a = 4;
-        HashCombiner.complete(HashCombiner.annotate(zkb0.class, builder4.a()));
+        builder.tag(1);
+        AtProtobuf builder2 = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, builder.build()));
+        builder2.tag(2);
+        AtProtobuf builder3 = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, builder2.build()));
+        builder3.tag(3);
+        AtProtobuf builder4 = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, builder3.build()));
+        builder4.tag(4);
+        HashCombiner.complete(HashCombiner.annotate(Protobuf.class, builder4.build()));
     }
 
     @Override

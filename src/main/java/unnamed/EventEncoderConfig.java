@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class EventEncoderConfig implements geq {
     /**
@@ -10,11 +12,11 @@ public final class EventEncoderConfig implements geq {
     public static final EventEncoderConfig instance = new EventEncoderConfig();
 
     static {
-        fkb0 builder = new fkb0();
-        builder.a = 1;
-        fkb0 builder2 = qs50.q(qs50.n(zkb0.class, builder.a()));
-        builder2.a = 2;
-        qs50.r(qs50.n(zkb0.class, builder2.a()));
+        AtProtobuf builder = new AtProtobuf();
+        builder.tag(1);
+        AtProtobuf builder2 = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, builder.build()));
+        builder2.tag(2);
+        HashCombiner.complete(HashCombiner.annotate(Protobuf.class, builder2.build()));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 
 /**
@@ -10,11 +12,11 @@ public final class EventFieldEncoder implements Encoder2 {
     public static final EventFieldEncoder INSTANCE = new EventFieldEncoder();
 
     static {
-        FieldTagBuilder tagBuilder1 = new FieldTagBuilder();
+        SerializerBuilder tagBuilder1 = new SerializerBuilder();
         tagBuilder1.tag = 1;
-        FieldTagBuilder tagBuilder2 = DescriptorUtil.newTagBuilder(DescriptorUtil.withTag(FieldTag.class, tagBuilder1.build()));
+        SerializerBuilder tagBuilder2 = HashCombiner.nextBuilder(HashCombiner.withProperty(Protobuf.class, tagBuilder1.build()));
         tagBuilder2.tag = 2;
-        DescriptorUtil.finish(DescriptorUtil.withTag(FieldTag.class, tagBuilder2.build()));
+        HashCombiner.register(HashCombiner.withProperty(Protobuf.class, tagBuilder2.build()));
     }
 
     @Override

@@ -445,7 +445,7 @@ class ExitCardDelegate : ViewOwner, ComposeViewFactory, xj, MapValueResolver, qm
         val driveState = order.getDriveState()
         // An order that is still active is shown again; a final, failed or cancelled one is handed
         // to the posted task.
-        if (!OrderStatuses.isFinal(order.getStatus()) && driveState != DriveState.FAILED && !order.isCancelled()) {
+        if (!OrderStatuses.isFinal(order.getDriveState()) && driveState != DriveState.FAILED && driveState != DriveState.CANCELLED) {
             controller.showOrder(holder)
         } else {
             val currentOrder = holder.order()

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Holds one experiment: its current value, read as get, getValue or getExperiment, and the flow
- * of its updates, read as getFlow or getExperimentFlow. An implementation writes one name of each
- * and the others hand on around to it.
+ * of its updates, read as getFlow, getExperimentFlow, getState, getSuspendValue or getControl. An
+ * implementation writes one name of each and the others hand on around to it.
  */
 public interface ExperimentProvider extends NavigationSource2 {
     default Object get() {
@@ -23,6 +23,18 @@ public interface ExperimentProvider extends NavigationSource2 {
     }
 
     default SuspendAction getExperimentFlow() {
+        return getState();
+    }
+
+    default SuspendAction getState() {
+        return getSuspendValue();
+    }
+
+    default SuspendAction getSuspendValue() {
+        return getControl();
+    }
+
+    default SuspendAction getControl() {
         return getFlow();
     }
 

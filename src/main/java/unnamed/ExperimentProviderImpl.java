@@ -14,8 +14,8 @@ public final class ExperimentProviderImpl implements ExperimentProvider {
     }
 
     @Override
-    public final SuspendAction getExperiment() {
-        return delegate.getExperiment();
+    public final SuspendAction getFlow() {
+        return delegate.getFlow();
     }
 
     @Override

@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -65,14 +70,30 @@ public final class ExperimentsContainer implements DependencyContainer {
         };
     }
 
-    /** One experiment's current value and the flow of its values. */
-    static final class HeldExperiment implements ExperimentProvider {
+    /**
+     * One experiment's current value and the flow of its values. It is on when its value is a
+     * typed experiment that is enabled, or the feature toggle's true.
+     */
+    static final class HeldExperiment implements Experiment {
         private final MutableStateFlow state;
         private final SuspendAction flow;
+        private final ValueFlow stateFlow;
 
         HeldExperiment(Object value) {
             this.state = StateFlowKt.MutableStateFlow(value);
             this.flow = SuspendActionAdapter.of(state);
+            this.stateFlow = new HeldValueFlow(state);
+        }
+
+        @Override
+        public ValueFlow observeState() {
+            return stateFlow;
+        }
+
+        @Override
+        public boolean isEnabled() {
+            Object value = state.getValue();
+            return value instanceof BaseExperiment ? ((BaseExperiment) value).isEnabled() : Boolean.TRUE.equals(value);
         }
 
         @Override
@@ -83,6 +104,30 @@ public final class ExperimentsContainer implements DependencyContainer {
         @Override
         public SuspendAction getFlow() {
             return flow;
+        }
+    }
+
+    /** The held state as the code's ValueFlow. */
+    static final class HeldValueFlow implements ValueFlow {
+        private final StateFlow<Object> state;
+
+        HeldValueFlow(StateFlow<Object> state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public List<Object> getReplayCache() {
+            return state.getReplayCache();
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return state.collect(collector, continuation);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 
 /**
@@ -10,13 +12,13 @@ public final class FieldTagRegistrar implements ValueEncoder {
     public static final FieldTagRegistrar INSTANCE = new FieldTagRegistrar();
 
     static {
-        final TagBuilder first = new TagBuilder();
+        final SerializerBuilder first = new SerializerBuilder();
         first.tag = 1;
         // The second builder is derived from the first annotated descriptor, so tag 1 is built
         // before tag 2.
-        final TagBuilder second = FieldDescriptors.nextTag(FieldDescriptors.annotate(FieldTag.class, first.build()));
+        final SerializerBuilder second = HashCombiner.nextBuilder(HashCombiner.withProperty(Protobuf.class, first.build()));
         second.tag = 2;
-        FieldDescriptors.register(FieldDescriptors.annotate(FieldTag.class, second.build()));
+        HashCombiner.register(HashCombiner.withProperty(Protobuf.class, second.build()));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +62,7 @@ public class FilePaths {
         List s;
 
         if (substring.length() == 0) {
-            s = EmptyItemList.INSTANCE;
+            s = EmptyList.INSTANCE;
         } else {
             Iterable<String> p = (Iterable<String>) StringUtils.split(substring, new char[]{File.separatorChar}, 0, 6);
 

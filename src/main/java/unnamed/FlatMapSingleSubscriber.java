@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.internal.util.unsafe.UnsafeAccess;
+
 import java.util.AbstractQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -18,7 +20,7 @@ public final class FlatMapSingleSubscriber extends Downstream {
     public final RequestCounter requested = new RequestCounter(this);
     public final SubscriptionSet composite = new SubscriptionSet();
     public final AtomicInteger active = new AtomicInteger();
-    public final AbstractQueue queue = UnsafeHolder.isUnsafeAvailable() ? new UnsafeLinkedQueue() : new LinkedNonBlockingQueue();
+    public final AbstractQueue queue = UnsafeAccess.isUnsafeAvailable() ? new UnsafeLinkedQueue() : new LinkedNonBlockingQueue();
     public volatile boolean cancelled;
     public volatile boolean done;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation frame that re-enters FlowStep.execute when the suspended call completes.
  */
-public final class FlowStepContinuation extends SuspendFrame {
+public final class FlowStepContinuation extends ContinuationImpl6 {
 
     public FlowStep step;
 

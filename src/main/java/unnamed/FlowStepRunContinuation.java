@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowStepRunContinuation extends SuspendFrame
+public final class FlowStepRunContinuation extends ContinuationImpl6
 {
     public Object result;
     public int label;

@@ -137,7 +137,7 @@ public abstract class FormSectionsKt {
             ComposerSetter.set(impl, setModifier, materialized);
             float padding = 8;
             Modifier headerModifier = ComposeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeModifiers.padding(modifier, padding, 0f), 1f), 24);
-            LocalKey colorsKey = LocalColors.KEY;
+            androidx.compose.runtime.CompositionLocal colorsKey = LocalColors.KEY;
             Modifier headerBackground = ComposeModifiers.background(headerModifier, ((Colors)impl.consume(colorsKey)).getSurface(), CornerShapes.of(6));
             BoxPolicy boxPolicy = ComposeLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
             int boxKeyHash = impl.getCompoundKeyHash();

@@ -49,8 +49,8 @@ class GeofenceRegistrar(
                     if (d.locationPermission.hasBackgroundLocation()) {
                         d.logger.info("Try add geofences")
                         val addAction = DispatchingLambda(d.geofenceClient, 6, geofences)
-                        val result = s5c0.s(s5c0.c(RegisterFlowBlock(addAction))) as lvx?
-                        val e = result?.let { lvx.a(it.a) }
+                        val result = s5c0.s(s5c0.c(RegisterFlowBlock(addAction))) as ResultWrapper4?
+                        val e = result?.let { ResultWrapper4.exceptionOrNull(it.value) }
                         if (e != null) {
                             d.logger.error("Error when register", e)
                         } else {
@@ -82,8 +82,8 @@ class GeofenceRegistrar(
      */
     suspend fun getRegistrationError(): Throwable? {
         val flow = GeofenceStoreFlow(ActionFunction(10, geofenceClient))
-        val result = s5c0.s(s5c0.c(flow)) as lvx?
-        return result?.let { lvx.a(it.a) }
+        val result = s5c0.s(s5c0.c(flow)) as ResultWrapper4?
+        return result?.let { ResultWrapper4.exceptionOrNull(it.value) }
     }
 
     suspend fun addGeofenceWithTimeout() {

@@ -9,7 +9,7 @@ public final class GetMonthFunction extends BaseFunction2 {
     /**
      * Exactly one DATETIME argument; the result is a month number from 1 to 12.
      */
-    public static final List ARGUMENTS = Collections.singletonList(new ArgumentSpec(ArgumentType.DATETIME, false));
+    public static final List ARGUMENTS = Collections.singletonList(new FunctionArgument(ArgumentType.DATETIME, false));
     public static final ArgumentType RETURN_TYPE = ArgumentType.INTEGER;
     public static final boolean IS_PURE = true;
     @Override

@@ -15,15 +15,15 @@ public final class GetStoredUrlFunction extends BaseFunction2 {
         String str2 = (String) list.get(0);
         CallbackDispatcher4 callbackDispatcher4 = (CallbackDispatcher4) multiTypeHolder2.second;
         Object obj = callbackDispatcher4.loadStoredValue(str2);
-        if (obj instanceof StoredUrlValue) {
-            str = ((StoredUrlValue) obj).url;
+        if (obj instanceof UrlValue) {
+            str = ((UrlValue) obj).value;
         } else {
             str = null;
         }
         if (str != null) {
-            return new StoredUrlValue(str);
+            return new UrlValue(str);
         }
-        return (StoredUrlValue) list.get(1);
+        return (UrlValue) list.get(1);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class GetStoredUrlFunction extends BaseFunction2 {
         ValueType valueType2 = ValueType.URL;
         // Two arguments in order: the key as STRING, then the fallback as URL. The result is a
         // URL.
-        ARGUMENT_TYPES = CollectionIndexer.listOf(new ArgumentSpec[]{new ArgumentSpec(valueType, false), new ArgumentSpec(valueType2, false)});
+        ARGUMENT_TYPES = CollectionIndexer.listOf(new FunctionArgument[]{new FunctionArgument(valueType, false), new FunctionArgument(valueType2, false)});
         RETURN_TYPE = valueType2;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equal exactly when shouldChangePayment matches.
  */
-public final class GoToSummary extends ScreenAction
+public final class GoToSummary extends BaseAction
 {
     public final boolean shouldChangePayment;
 

@@ -45,7 +45,7 @@ public final class GradientContent implements SuspendFunction3 {
             NodeFactory factory = NodeSetters.factory;
             // Anything other than a NodeApplier ends the call before a node is started.
             if (!(node.applier instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+                ComposeIllegalState.invalidApplier();
                 throw null;
             }
             // Emit the layout node, creating it on first composition

@@ -12,7 +12,7 @@ public final class HideTooltipParser implements JsonParser2, JsonSerializer {
    }
 
    @Override
-   public ComponentSchema parse(JsonContext var1, JSONObject var2) {
+   public JsonHolder parse(JsonContext var1, JSONObject var2) {
       JsonObjectReader var3 = var1.getReader();
       boolean var4 = var1.isOverrideAllowed();
       ParseContextUtils.nested(var1);

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * These fields keep the collection, iterator and pending value alive across suspension, so
  * processing can resume where it stopped.
  */
-public final class ItemCollectionContinuation extends SuspendFrame {
+public final class ItemCollectionContinuation extends ContinuationImpl6 {
 
 	public Object source;
 	public Object value;
@@ -24,7 +24,7 @@ public final class ItemCollectionContinuation extends SuspendFrame {
 	}
 
 	@Override
-	public final Object invokeStep(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.state |= 0x80000000;
 		return CollectionOwner.process(this.owner, null, this);

@@ -16,7 +16,7 @@ JsonSerializer {
     }
 
     @Override
-    public final ComponentSchema parse(JsonContext jsonContext, JSONObject jSONObject) {
+    public final JsonHolder parse(JsonContext jsonContext, JSONObject jSONObject) {
         JsonObjectReader jsonObjectReader = jsonContext.getReader();
         boolean bl = jsonContext.isLenient();
         // The items list is parsed with a forked context, while id uses the original one. Both

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public abstract class JsonSerializableModel2 implements JsonConvertible, ComponentSchema {
+public abstract class JsonSerializableModel2 implements JsonConvertible, JsonHolder {
     @Override
     public final JSONObject toJson() {
         // Uses the shared app serializer and config; toJson is final, so subclasses cannot change

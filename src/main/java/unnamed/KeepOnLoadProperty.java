@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeepOnLoadProperty extends f8w {
+public final class KeepOnLoadProperty extends PropertyAccessor {
     public static final KeepOnLoadProperty INSTANCE = new KeepOnLoadProperty("keepOnLoad", 0, UriParamSource.class, "getKeepOnLoad()Z");
 
     public KeepOnLoadProperty(String str, int i, Class cls, String str2) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -8,7 +11,7 @@ public final class KeyedValueCache {
 
     public final KeyedValueSource source;
     public final CoroutineScopeImpl scope;
-    public final ukp lock;
+    public final Mutex lock;
     public final ConcurrentHashMap entries;
 
     public KeyedValueCache(KeyedValueSource source, CardAnalytics analytics) {
@@ -19,7 +22,7 @@ public final class KeyedValueCache {
         CoroutineDispatcher dispatcher = jdc.a;
         this.scope = CoroutineRunner.createScope(DispatcherHolder.dispatcher);
 
-        this.lock = Mutexes.create();
+        this.lock = MutexKt.Mutex(false);
         this.entries = new ConcurrentHashMap();
 
         // Loading starts during construction and runs on the scope, so entries may still be empty

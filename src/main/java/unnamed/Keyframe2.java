@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
@@ -8,7 +10,7 @@ import android.view.animation.Interpolator;
  * values are computed lazily and cached.
  */
 public class Keyframe2 {
-    public final apm composition;
+    public final LottieComposition composition;
     public final float startFrame;
     public final Object startValue;
     public Object endValue;
@@ -28,7 +30,7 @@ public class Keyframe2 {
     public PointF startPathPoint = null;
     public PointF endPathPoint = null;
 
-    public Keyframe2(apm composition, Object startValue, Object endValue,
+    public Keyframe2(LottieComposition composition, Object startValue, Object endValue,
                      Interpolator interpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
@@ -40,7 +42,7 @@ public class Keyframe2 {
         this.endFrame = endFrame;
     }
 
-    public Keyframe2(apm composition, Object startValue, Object endValue,
+    public Keyframe2(LottieComposition composition, Object startValue, Object endValue,
                      Interpolator interpolator, Interpolator xInterpolator,
                      Interpolator yInterpolator, float startFrame, Float endFrame) {
         this.composition = composition;
@@ -56,7 +58,7 @@ public class Keyframe2 {
     /**
      * This keyframe has no end frame, so getEndProgress returns 1 once a composition is set.
      */
-    public Keyframe2(apm composition, Object startValue, Object endValue,
+    public Keyframe2(LottieComposition composition, Object startValue, Object endValue,
                      Interpolator xInterpolator, Interpolator yInterpolator, float startFrame) {
         this.composition = composition;
         this.startValue = startValue;
@@ -106,9 +108,9 @@ public class Keyframe2 {
         }
 
         if(startProgress == Float.MIN_VALUE) {
-            // Example: composition.l = 10, composition.m = 110, startFrame = 35 gives (35 - 10) /
-            // 100 = 0.25.
-            startProgress = (startFrame - composition.l) / (composition.m - composition.l);
+            // Example: composition start frame 10, end frame 110, startFrame = 35 gives
+            // (35 - 10) / 100 = 0.25.
+            startProgress = (startFrame - composition.getStartFrame()) / (composition.getEndFrame() - composition.getStartFrame());
         }
         return startProgress;
     }
@@ -128,7 +130,7 @@ public class Keyframe2 {
             } else {
                 float startProgress = getStartProgress();
                 // Example: with l = 10 and m = 110, frames 35 to 60 give 0.25 + 25 / 100 = 0.5.
-                float frameRatio = (endFrame - startFrame) / (composition.m - composition.l);
+                float frameRatio = (endFrame - startFrame) / (composition.getEndFrame() - composition.getStartFrame());
                 endProgress = startProgress + frameRatio;
             }
         }

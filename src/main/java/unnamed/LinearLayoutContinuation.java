@@ -16,7 +16,7 @@ public final class LinearLayoutContinuation extends BaseContinuation {
     public LinearLayout thirdLayout;
     public Object state;
 
-    public LinearLayoutContinuation(ParentContinuation continuation) {
+    public LinearLayoutContinuation(Continuation2 continuation) {
         super(continuation);
     }
 

@@ -61,7 +61,7 @@ public final class ListItemOperations
                     TaxiOrder order = (TaxiOrder) object;
                     TaxiOrder order1 = (TaxiOrder) object2;
                     // Orders count as equal when their start points match, whatever else differs.
-                    return Equality.areEqual(order.getStartPoint(), order1.getStartPoint());
+                    return Equality.areEqual(order.getSourcePoint(), order1.getSourcePoint());
                 }
             case 6:
                 return Equality.areEqual(object, object2);

@@ -92,7 +92,7 @@ public abstract class LoadingIndicatorKt {
                 Modifier materialized = WrapperModifier.materialize(composerImpl, clickableModifier);
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                 if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposeIllegalState.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

@@ -25,13 +25,13 @@ public final class LootBoxButtonEntity {
             return false;
         }
         LootBoxButtonEntity lootBoxButtonEntity = (LootBoxButtonEntity) obj;
-        if (!Objects2.equal(this.backgroundColor, lootBoxButtonEntity.backgroundColor)) {
+        if (!ObjectUtils.equal(this.backgroundColor, lootBoxButtonEntity.backgroundColor)) {
             return false;
         }
-        if (!Objects2.equal(this.text, lootBoxButtonEntity.text)) {
+        if (!ObjectUtils.equal(this.text, lootBoxButtonEntity.text)) {
             return false;
         }
-        if (!Objects2.equal(this.action, lootBoxButtonEntity.action)) {
+        if (!ObjectUtils.equal(this.action, lootBoxButtonEntity.action)) {
             return false;
         }
         return true;

@@ -1,20 +1,22 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class LottieAnimationStore(prefsFactory: PrefsFactory) {
-    private val mutex: ukp = Mutexes.d()
+    private val mutex: Mutex = Mutex()
     private val storage: Preferences2 = prefsFactory.create("lottie_animation_id")
 
     suspend fun clearAnimations() {
-        mutex.e(null)
+        mutex.lock(null)
         try {
             storage.clear()
         } finally {
-            mutex.g(null)
+            mutex.unlock(null)
         }
     }
 
     suspend fun nextAnimationId(): String {
-        mutex.e(null)
+        mutex.lock(null)
         try {
             // With the default 1, the first id returned is "2"; read and write share the mutex, so
             // ids never repeat.
@@ -22,7 +24,7 @@ class LottieAnimationStore(prefsFactory: PrefsFactory) {
             storage.putLong(l, "last_lottie_animation_id")
             return l.toString()
         } finally {
-            mutex.g(null)
+            mutex.unlock(null)
         }
     }
 }

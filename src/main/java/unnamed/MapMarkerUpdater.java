@@ -69,7 +69,7 @@ public final class MapMarkerUpdater implements MarkerCallback {
                     break;
                 }
                 obj = it.next();
-                if (Objects2.equal(((MarkerData) obj).id, str)) {
+                if (ObjectUtils.equal(((MarkerData) obj).id, str)) {
                     break;
                 }
             }

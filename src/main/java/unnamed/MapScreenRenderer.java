@@ -105,7 +105,7 @@ public final class MapScreenRenderer implements ViewRenderer {
             // A node can only be emitted through a Applier; any other applier ends in an
             // error here.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposeIllegalState.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

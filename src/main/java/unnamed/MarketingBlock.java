@@ -21,10 +21,10 @@ public final class MarketingBlock {
             return false;
         }
         MarketingBlock other = (MarketingBlock) obj;
-        if (!ObjectsUtil.equal(this.head, other.head)) {
+        if (!ObjectUtils.equal(this.head, other.head)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.body, other.body)) {
+        if (!ObjectUtils.equal(this.body, other.body)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ public final class MatchingItemFilter implements ItemFilter2 {
         // Kind 0 compares order ids. Any other kind needs the very same OrderRef instance, because
         // == on objects compares references.
         return kind == 0
-                ? ((OrderEntry) value).orderId == expected.id()
+                ? ((OrderEntry) value).orderId == expected.getId()
                 : ((OrderEvent) value).order == expected;
     }
 }

@@ -11,13 +11,13 @@ public enum MessageType {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EntryCollection ENTRIES = new ArrayEntryCollection(values());
+    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
     /**
      * The lowercase string carried by each constant.
      */
     private final String alias;
 
-    public static EntryCollection getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 public final class MinFunction extends BaseFunction2 {
     public static final MinFunction INSTANCE = new MinFunction();
     public static final String NAME = "min";
-    public static final List ARGUMENT_TYPES = Collections.singletonList(new ArgumentSpec(ValueType.NUMBER, true));
+    public static final List ARGUMENT_TYPES = Collections.singletonList(new FunctionArgument(ValueType.NUMBER, true));
     public static final ValueType RETURN_TYPE;
     public static final boolean IS_PURE = true;
 

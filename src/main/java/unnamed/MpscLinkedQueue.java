@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.internal.util.unsafe.UnsafeAccess;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
@@ -13,7 +15,7 @@ public final class MpscLinkedQueue extends LinkedQueueBase {
         Object item;
         do {
             item = this.producerNode;
-            Unsafe unsafe = UnsafeHolder.UNSAFE;
+            Unsafe unsafe = UnsafeAccess.UNSAFE;
         } while (!QueueCas.compareAndSwap(this, QueueOffsets.PRODUCER_NODE_OFFSET, item, queueNode));
     }
 
@@ -28,7 +30,7 @@ public final class MpscLinkedQueue extends LinkedQueueBase {
         // Swap in the new node as producer, then link it from the previous one.
         do {
             oldProducer = this.producerNode;
-            Unsafe unsafe = UnsafeHolder.UNSAFE;
+            Unsafe unsafe = UnsafeAccess.UNSAFE;
         } while (!QueueCas.compareAndSwap(this, QueueOffsets.PRODUCER_NODE_OFFSET, oldProducer, newNode));
         // Until this link is set, a consumer sees a producer ahead of it but no next node, and
         // spins.

@@ -139,11 +139,11 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                 ComponentFactory7 factory = (ComponentFactory7) target;
                 WebScreen webScreen = ((ScreenRegistry) factory.screenRegistry).screens().webScreen();
                 Parcelable.Creator<UiWebViewConfig> creator = UiWebViewConfig.CREATOR;
-                Zone zone = order.getCurrentZone();
+                Zone zone = order.getZone();
                 // With no current zone, both the url parts and the zone name passed to the builder
                 // are null.
                 UrlParts urlParts = zone != null ? zone.getUrlParts() : null;
-                Zone currentZone = order.getCurrentZone();
+                Zone currentZone = order.getZone();
                 String zoneName = currentZone != null ? currentZone.getZoneName() : null;
                 String url = ((UrlBuilder) factory.urlBuilder).buildUrl(urlParts, zoneName);
                 // A null url is replaced by an empty string before the web config is built.
@@ -183,7 +183,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                 OrderRef orderRef = (OrderRef) arg;
                 // An order is wrapped only if it is non-null, active and neither cancelled nor
                 // final. Otherwise the result is a failure carrying the target Throwable.
-                return orderRef != null && orderRef.getOrder().isActive() && !orderRef.getOrder().isCancelledOrFinal()
+                return orderRef != null && orderRef.getOrder().isActive() && !orderRef.getOrder().isFinished()
                         ? new ConditionalWrapper(orderRef)
                         : ResultFactory.failure((Throwable) target);
             }

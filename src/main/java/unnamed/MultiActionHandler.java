@@ -279,7 +279,7 @@ public final class MultiActionHandler implements Callback3, ActionCallback, Map.
                     // A pending local order has no server match yet, so it takes the branch that
                     // looks for orders the client does not know. A non-pending order is matched by
                     // its own order id.
-                    boolean known = !localOrder.isPending();
+                    boolean known = !localOrder.isPreorderId();
                     LazyProvider orderFactory = mapper.orderFactory;
                     EmptyResult emptyResult;
                     if (known) {

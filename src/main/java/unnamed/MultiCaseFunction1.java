@@ -64,7 +64,7 @@ public final class MultiCaseFunction1 implements Function1 {
     public final Object invoke(Object arg) {
         Shader shader = null;
         KeyLambda keyLambda = null;
-        TypedExperiment typedExperiment = null;
+        BaseExperiment typedExperiment = null;
         Object found = null;
         // matched stays false unless case 14 sets it; case 9 also uses it as its false result.
         boolean matched = false;
@@ -122,7 +122,7 @@ public final class MultiCaseFunction1 implements Function1 {
                     // error.
                     if (json != null && json.length() != 0) {
                         try {
-                            typedExperiment = (TypedExperiment) repository.gsonProvider.get().fromJson(descriptor.type, json);
+                            typedExperiment = (BaseExperiment) repository.gsonProvider.get().fromJson(json, descriptor.type);
                             found = typedExperiment;
                         } catch (Exception e) {
                             Logger.INSTANCE.error(e, "can not deserialize typed experiment");

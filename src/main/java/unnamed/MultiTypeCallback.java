@@ -129,10 +129,11 @@ public final class MultiTypeCallback implements ProviderListener, ValuePredicate
             case 16:
             case 17:
             case 18:
-            case 20:
             default:
-                // Kinds 10, 15–18 and 20, and any unlisted kind, read the SearchState status.
+                // Kinds 10, 15–18, and any unlisted kind, read the SearchState status.
                 return ((SearchState) obj).getStatus();
+            case 20:
+                return ((SearchState) obj).getAccessibility();
             case 11:
                 Unit unit = (Unit) obj;
                 return TypedHolder.INSTANCE;
@@ -146,7 +147,7 @@ public final class MultiTypeCallback implements ProviderListener, ValuePredicate
                 Class cls = (Class) obj;
                 return Boolean.TRUE;
             case 19:
-                return ((SearchState) obj).getDetails();
+                return ((SearchState) obj).getCandidate();
         }
     }
 

@@ -70,9 +70,9 @@ public final class MultiTypeHandler implements Function1Ext, Consumer2, CountSou
             case 6:
                 return (EventItem) EventItemFactory.INSTANCE.invoke(obj);
             case 13:
-                return ((SearchState) obj).getSearchStatus();
+                return ((SearchState) obj).getStatus();
             case 14:
-                return ((TaxiOrder) obj).getState();
+                return ((TaxiOrder) obj).getDriveState();
             case 16: {
                 ProvidedDependency dependency = (ProvidedDependency) ((DependencyModule) obj).provider.get();
                 // The provided dependency is checked before it is returned.

@@ -30,6 +30,6 @@ public final class NavigationCallContinuation extends r18 {
       if (object2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return object2;
       }
-      return new lvx(object2);
+      return new ResultWrapper4(object2);
    }
 }

@@ -20,9 +20,9 @@ public enum NavigationSection {
      * Built once from values(), so every caller shares one list instead of getting a fresh cloned
      * array.
      */
-    private static final EnumValueList entries = new EnumValueArrayList(values());
+    private static final EnumEntries entries = new EnumEntriesList(values());
 
-    public static EnumValueList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeProvider;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 public class NodeProviderCompat {
     public final Object mProvider;
 
@@ -17,11 +19,11 @@ public class NodeProviderCompat {
      * By default there is no node and no focus, and performAction reports every action as not
      * handled.
      */
-    public fc createAccessibilityNodeInfo(int i) {
+    public AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int i) {
         return null;
     }
 
-    public fc findFocus(int i) {
+    public AccessibilityNodeInfoCompat findFocus(int i) {
         return null;
     }
 
@@ -33,6 +35,6 @@ public class NodeProviderCompat {
         this.mProvider = accessibilityNodeProvider;
     }
 
-    public void addExtraDataToAccessibilityNodeInfo(int i, fc nodeInfo, String str, Bundle bundle) {
+    public void addExtraDataToAccessibilityNodeInfo(int i, AccessibilityNodeInfoCompat nodeInfo, String str, Bundle bundle) {
     }
 }

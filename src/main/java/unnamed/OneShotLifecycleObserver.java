@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class OneShotLifecycleObserver implements uhl {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class OneShotLifecycleObserver implements LifecycleEventObserver {
 
     public final int mode;
-    public final LifecycleState state;
+    public final Lifecycle.State state;
     public final Runnable action;
-    public OneShotLifecycleObserver(LifecycleState state, Runnable runnable, int mode)
+    public OneShotLifecycleObserver(Lifecycle.State state, Runnable runnable, int mode)
     {
         super();
         this.mode = mode;
@@ -14,7 +18,7 @@ public final class OneShotLifecycleObserver implements uhl {
     }
 
     @Override
-    public final void c9(fil lifecycleOwner, LifecycleEvent event)
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event)
     {
         switch (this.mode)
         {
@@ -22,8 +26,8 @@ public final class OneShotLifecycleObserver implements uhl {
             case 0:
             {
                 // Runs the action when the target state equals state. It returns early, skipping
-                // c(this), unless the target matched or is the first enum constant.
-                LifecycleState targetState = event.getTargetState();
+                // removeObserver(this), unless the target matched or is the first enum constant.
+                Lifecycle.State targetState = event.getTargetState();
                 int ordinal = targetState.ordinal();
                 if (targetState == this.state)
                 {
@@ -34,22 +38,22 @@ public final class OneShotLifecycleObserver implements uhl {
                     return;
                 }
 
-                lifecycleOwner.getLifecycle().c(this);
+                lifecycleOwner.getLifecycle().removeObserver(this);
                 break;
             }
             default:
             {
                 // Runs when the current state is at least state. For events before ON_PAUSE it
-                // otherwise returns and keeps waiting. Later events reach c(this) without running
+                // otherwise returns and keeps waiting. Later events reach removeObserver(this) without running
                 // the action.
-                if (lifecycleOwner.getLifecycle().b().isAtLeast(this.state))
+                if (lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(this.state))
                 {
                     this.action.run();
-                } else if (event.compareTo(LifecycleEvent.ON_PAUSE) < 0)
+                } else if (event.compareTo(Lifecycle.Event.ON_PAUSE) < 0)
                 {
                     return;
                 }
-                lifecycleOwner.getLifecycle().c(this);
+                lifecycleOwner.getLifecycle().removeObserver(this);
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on the screen params.
  */
-public final class OpenContactsAction extends ScreenAction {
+public final class OpenContactsAction extends BaseAction {
 
     public final ContactsScreenParams contactsScreenParams;
 

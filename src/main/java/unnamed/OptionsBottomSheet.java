@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +56,7 @@ public final class OptionsBottomSheet extends BaseCardView {
         final ClassInfo f = ClassRef.of(HeaderOptionItem.class);
         final Feature2 args = optionsBottomSheet.args;
         final ItemFactory itemFactory = new ItemFactory(args, 2);
-        final EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        final EmptyList emptyList = EmptyList.INSTANCE;
         final Class clazz = f.getType();
         final ProviderEntry providerEntry = new ProviderEntry(clazz, 0, null, emptyList, null, itemFactory);
         final int type2 = ItemTypes.VIEW_TYPE;

@@ -186,7 +186,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                     DraftResult draftResult = (DraftResult) o;
                     LaunchResponder responder = (LaunchResponder) owner;
                     responder.getClass();
-                    long createdTime = ((TaxiOrder) context).getCreatedTime();
+                    long createdTime = ((TaxiOrder) context).getStartTime();
                     OrderStorage storage = ((LaunchDependencies) responder.dependencies.get()).orderStorage;
                     String orderId = draftResult.getOrderId();
                     storage.getClass();
@@ -210,7 +210,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                     // The screen options copy the finished and cancelled flags at the moment of
                     // opening.
                     boolean finished = orderRef.getOrder().isFinished();
-                    boolean cancelled = orderRef.getOrder().isCancelled();
+                    boolean cancelled = orderRef.getOrder().getDriveState() == DriveState.CANCELLED;
                     Options options = new Options(finished, cancelled, orderId, groupId);
                     Boolean reopen = Boolean.FALSE;
                     OrderScreen screen = (OrderScreen) payload;
@@ -1050,7 +1050,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                     TaxiDialogBuilder dialogBuilder = new TaxiDialogBuilder(host);
                     // The dialog is hidden for an unfinished order while the car is driving or
                     // waiting. In every other case it offers the destination change.
-                    if (!((TaxiOrder) payload).isComplete()) {
+                    if (!((TaxiOrder) payload).isFinished()) {
                         DriveState driving = DriveState.DRIVING;
                         DriveState state = (DriveState) detail;
                         if (state == driving || state == DriveState.WAITING) {

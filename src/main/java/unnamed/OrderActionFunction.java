@@ -139,7 +139,7 @@ public final class OrderActionFunction implements Function1 {
                 {
                     Throwable error = (Throwable) value;
                     Object owner = ((tkp) this.arg).b;
-                    ((ukp) this.argument).g(owner);
+                    ((kotlinx.coroutines.sync.Mutex) this.argument).unlock(owner);
                     return Unit.INSTANCE;
                 }
             case 8:

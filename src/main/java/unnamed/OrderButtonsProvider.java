@@ -226,10 +226,10 @@ public final class OrderButtonsProvider implements ButtonsProvider {
         if (behavior == null) {
             TaxiOrder order = orderRef.getOrder();
             boolean waiting = order.getDriveState() == DriveState.WAITING;
-            boolean paidOrHeld = order.isPaidOrHeld();
+            boolean paidOrHeld = order.isWaitingPaid();
             order.isChatEnabled();
-            order.getDetails();
-            String key = order.getRequest().getKey();
+            order.getStatusDetails();
+            String key = order.getRequestId();
             // A null request key is skipped. The key is tracked only when the state is first
             // created.
             if (key != null) {

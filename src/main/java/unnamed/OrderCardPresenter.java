@@ -109,11 +109,11 @@ public final class OrderCardPresenter extends BaseComponent {
     public final void showOrderState(TaxiOrder order) {
         OrderCardView view = (OrderCardView) getAttachedView();
         if (isViewAttached() && order != null) {
-            if (order.isCancelledOrFinal() || !order.isActive()) {
+            if (order.isFinished() || !order.isActive()) {
                 view.dismiss();
                 return;
             }
-            if (order.getDriveState() == DriveState.WAITING && !order.isPaidOrHeld()) {
+            if (order.getDriveState() == DriveState.WAITING && !order.isWaitingPaid()) {
                 view.showWaitingState();
                 return;
             }

@@ -55,7 +55,7 @@ public final class OrderCompletionHandler {
         String orderId = order.getOrderId();
         // The "rating" parameter reports getFeedbackCount(), the same value that picks review or
         // rating below.
-        int rating = order.getFeedbackCount();
+        int rating = order.getFeedbackRating();
         TaxiOrderSelectedTipsChoiceState selectedTipsChoice = order.getTipsState().getSelectedChoice();
         String selectedTipsValue;
         if (selectedTipsChoice == null || (selectedTipsValue = selectedTipsChoice.getValue()) == null) {
@@ -67,7 +67,7 @@ public final class OrderCompletionHandler {
             // With no choice or no type, the event reports the tips type as percent.
             tipsType = TaxiOrderSelectedTipsChoiceState.TipsType.PERCENT;
         }
-        List tipsList = order.getFeedbackList();
+        List tipsList = order.getTipsValues();
         AnalyticsTracker tracker = (AnalyticsTracker) this.analyticsHolder.tracker;
         OrderAnalyticsEvent event = CodeUtils.createAnalyticsEvent(tracker, tracker, "Complete.DidTapDoneButton", orderId);
         Map params = event.params;
@@ -87,7 +87,7 @@ public final class OrderCompletionHandler {
             lock.markProcessed((Collection) Collections.singleton(completedOrderId));
         }
         this.orderNotifier.clear(order.getOrderId());
-        int finalRating = order.getFeedbackCount();
+        int finalRating = order.getFeedbackRating();
         // Ratings 4 and 5, plus anything RatingUtils.isPositiveRating accepts, go to the review
         // screen. Every other value opens the rating screen with a negativity flag.
         if ((finalRating >= 4 && finalRating <= 5) || RatingUtils.isPositiveRating(finalRating)) {

@@ -23,13 +23,13 @@ public final class OrderContactLinker {
             return;
         }
 
-        if (order.getLinkedPhones().contains(phone)) {
+        if (order.getHiddenNotifications().contains(phone)) {
             return;
         }
 
         // The update is applied first, then saved. Analytics is reported only after the save call
         // returns.
-        order.applyLocalUpdate(new TaxiOrderCallable(order, 3, new String[]{ phone }));
+        order.updateLocalData(new TaxiOrderCallable(order, 3, new String[]{ phone })::invoke);
         this.orderStore.save(order);
         this.analytics.onContactLinked(phone);
     }

@@ -615,7 +615,7 @@ public class OrderController implements ModalViewListener, ModalLifecycleListene
         String orderId = taxiOrder.getOrderId();
         boolean isPreorder = taxiOrder.isPreorder();
         boolean isDecideLater = taxiOrder.getDecideLaterInfo() != null;
-        String tariff = taxiOrder.getTariff();
+        String tariff = taxiOrder.getTariffClass();
         SummaryExpandState expandState;
         // Only collapsed and expanded states are mapped; any other value throws.
         switch (summaryState.summaryState) {
@@ -741,10 +741,10 @@ public class OrderController implements ModalViewListener, ModalLifecycleListene
             MetricaEvent event = MetricaEvents.start(metrica, metrica, "order_received", eventOrderId);
             HashMap map2 = new HashMap<>();
             map2.put("order_id", taxiOrder.getOrderId());
-            map2.put("tariff", taxiOrder.getTariff());
+            map2.put("tariff", taxiOrder.getTariffClass());
             map2.put("is_decide_later", taxiOrder.getRoute().isDecideLater());
             map2.put("preorder_flag", PreorderFlags.of(taxiOrder.getDueDate()));
-            map2.put("offer_id", taxiOrder.getOffer().getId());
+            map2.put("offer_id", taxiOrder.getOfferId());
             map2.put("summary_expanding_state", summaryState.summaryState.getValue());
             int routeSize = taxiOrder.getRoute().getPoints().size();
             // Counts intermediate points as route size minus 2. For example, 4 points give 2.

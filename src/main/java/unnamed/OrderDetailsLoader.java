@@ -93,13 +93,13 @@ public final class OrderDetailsLoader implements NineArgFunction, Function1Ext, 
         ServicesViewModel servicesViewModel = this.servicesViewModel;
         ((BehaviorState) servicesViewModel.cachedResult.get()).publish(orderListResult);
         servicesViewModel.foodOrderHolderStore.getClass();
-        int size = orderListResult.totalSize();
+        int size = orderListResult.totalCount();
         // Keys are added in a fixed order: taxi, linked logistics, claims, shipments, then eats.
         MutableRichList mutableRichList = new MutableRichList(size);
-        for (OrderRef orderRef : (List<OrderRef>) orderListResult.taxiOrders) {
+        for (OrderRef orderRef : (List<OrderRef>) orderListResult.orders) {
             mutableRichList.add(new TaxiOrderKey(orderRef.getId()));
         }
-        Iterator it = ((Iterable) orderListResult.logisticsOrders).iterator();
+        Iterator it = ((Iterable) orderListResult.linked).iterator();
         while (it.hasNext()) {
             // Logistics orders lacking a linked order or its id add no key.
             LinkedOrderKey linkedOrderKey = null;
@@ -115,23 +115,23 @@ public final class OrderDetailsLoader implements NineArgFunction, Function1Ext, 
             }
         }
         // these lists are expected to be empty; any element fails with a cast error
-        Iterator it2 = ((Iterable) orderListResult.externalOrders).iterator();
+        Iterator it2 = ((Iterable) orderListResult.drive).iterator();
         if (it2.hasNext()) {
             ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(it2.next());
             throw null;
         }
-        Iterator it3 = ((Iterable) orderListResult.legacyOrders).iterator();
+        Iterator it3 = ((Iterable) orderListResult.scooters).iterator();
         if (it3.hasNext()) {
             ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(it3.next());
             throw null;
         }
-        for (LogisticsClaim logisticsClaim : (List<LogisticsClaim>) orderListResult.logisticsClaims) {
+        for (LogisticsClaim logisticsClaim : (List<LogisticsClaim>) orderListResult.logistics) {
             mutableRichList.add(new LogisticsOrderKey(logisticsClaim.claimId));
         }
-        for (ShipmentListItemDto dto : (List<ShipmentListItemDto>) orderListResult.shipments) {
+        for (ShipmentListItemDto dto : (List<ShipmentListItemDto>) orderListResult.shipment) {
             mutableRichList.add(new ShipmentOrderKey(dto.id));
         }
-        for (EatsOrder eatsOrder : (List<EatsOrder>) orderListResult.eatsOrders) {
+        for (EatsOrder eatsOrder : (List<EatsOrder>) orderListResult.eats) {
             mutableRichList.add(new EatsOrderKey(eatsOrder.id));
         }
         MutableRichList finalizedList = ListUtils.finalizeList(mutableRichList);

@@ -791,7 +791,7 @@ implements TrackedScreen {
         PollingController polling = this.pollingController;
         // Every shuttle order in the cache that is not completed is shown again on each attach.
         for (OrderRef orderRef : (List<OrderRef>) polling.orderCache.orders.getOrders()) {
-            if (orderRef.getOrder().isShuttle() && !orderRef.getOrder().isCompleted()) {
+            if (orderRef.getOrder().isShuttle() && !orderRef.getOrder().isFinished()) {
                 ((ShuttleRenderer) polling.rendererHolder.renderer).showOrder(orderRef);
             }
         }

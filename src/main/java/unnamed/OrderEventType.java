@@ -9,7 +9,7 @@ public enum OrderEventType {
     /**
      * Built once at class load from values(), in declaration order.
      */
-    private static final EntryCollection entries = new ArrayEntryCollection(values());
+    private static final EnumEntries entries = new EnumEntriesList(values());
     private final String alias;
 
     private OrderEventType(String str) {
@@ -20,7 +20,7 @@ public enum OrderEventType {
         return alias;
     }
 
-    public static final EntryCollection getEntries() {
+    public static final EnumEntries getEntries() {
         return entries;
     }
 }

@@ -29,7 +29,7 @@ class OrderFeedLoader(
         suspend fun buildFeedRequest(loader: OrderFeedLoader, order: TaxiOrder): FeedRequest {
             // The map is new on every call, so at most one location entry is added.
             val builtHeaders = LinkedHashMap<String, List<String>>()
-            val startPoint: GeoPoint? = order.location()
+            val startPoint: GeoPoint? = order.sourcePoint
 
             if (startPoint != null) {
                 // Serialized as "x;y", e.g. x 37.6 and y 55.7 give "37.6;55.7".

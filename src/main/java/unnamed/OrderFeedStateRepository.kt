@@ -26,7 +26,7 @@ class OrderFeedStateRepository(
         // No state for a missing order, a skipped drive state, or a disabled experiment.
         if (
             order == null ||
-            order.skippedDriveStates.contains(order.overridesDriveState) ||
+            order.skippedDriveStates.contains(order.driveState) ||
             !experiment.isEnabled()
         ) return null
 
@@ -34,7 +34,7 @@ class OrderFeedStateRepository(
         return experiment
             .states
             .filter { feedState ->
-                feedState.driveState == order.overridesDriveState
+                feedState.driveState == order.driveState
                         &&
                         (feedState.preorderTitles.isNullOrEmpty() ||
                                 feedState.preorderTitles.contains(order.preorderTitle))
@@ -47,7 +47,7 @@ class OrderFeedStateRepository(
                         FeedExpansion.MINIMIZED -> 4
                         else -> 6
                     },
-                    state = order.overridesDriveState,
+                    state = order.driveState,
                     updateText = feedState.updateText,
                     updateTime = TimeUnit.SECONDS.toMillis(feedState.updateTimeSeconds)
                 )

@@ -210,7 +210,7 @@ class OrderFlowTransformer(
                     QualityQuestionExperiment::class.java,
                     QualityQuestionExperiment.DEFAULT
                 ) as QualityQuestionExperiment
-                val orderId = order.orderId()
+                val orderId = order.orderId
                 // The question is offered only when the experiment is on and has a non-blank url.
                 // The order id is appended as the query "order=<id>".
                 val question = if (experiment.isEnabled() && !experiment.url().isNullOrBlank()) {
@@ -246,9 +246,9 @@ class OrderFlowTransformer(
                 // markShown returning false triggers a queue-changed notification. The queue info
                 // is emitted even when it is null.
                 if (queueInfo != null) {
-                    val shown = handler.queueStorage.markShown(order.orderId(), queueInfo.position())
+                    val shown = handler.queueStorage.markShown(order.orderId, queueInfo.position())
                     if (!shown) {
-                        handler.notifier.onQueueChanged(order.orderId())
+                        handler.notifier.onQueueChanged(order.orderId)
                     }
                 }
                 (collector as FlowCollector2).emit(queueInfo)

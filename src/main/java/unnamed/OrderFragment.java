@@ -786,7 +786,7 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
                             // A finished order that already has feedback suppresses the
                             // presentation. Every other case emits the target, which is null when
                             // nothing matched.
-                            if (order == null || !order.getOrder().isFinished() || !order.getOrder().hasFeedback()) {
+                            if (order == null || !order.getOrder().isFinished() || !order.getOrder().isRated()) {
                                 presentation = new SingleValueStream(target);
                             } else {
                                 presentation = EmptyStream.instance();

@@ -49,7 +49,7 @@ public final class OrderInfoSheet extends CardBottomSheetView {
       this.contentFrame = (FrameLayout) findChild(2131363944);
       this.currentScreen = OrderInfoScreen.MAIN;
       // The order is read once here; every later screen binds from this value.
-      this.order = orderRef.get();
+      this.order = orderRef.getOrder();
       // All three views stay in the frame, and their translation and visibility decide which one
       // the user sees.
       this.contentFrame.addView(mainContent);
@@ -116,7 +116,7 @@ public final class OrderInfoSheet extends CardBottomSheetView {
                   break;
                case 3: {
                   FreightageContract contract = order.getStatusInfo().getFreightageContract();
-                  CurrencyRules currencyRules = order.getCurrencyRules();
+                  CurrencyRules currencyRules = order.getStatusInfo().getCurrencyRules();
                   ContractsViewBinding binding = contractsView.binding;
                   ((AutoDividerComponentList) binding.list).removeAllViews();
                   ViewGroup list = (AutoDividerComponentList) binding.list;

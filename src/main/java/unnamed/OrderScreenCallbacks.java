@@ -354,8 +354,8 @@ public final class OrderScreenCallbacks implements OrderStateMapper, ValueCallba
                         PaidWaitingTimerInCardExperiment timerExperiment = (PaidWaitingTimerInCardExperiment) statusInfo.getExperiment(PaidWaitingTimerInCardExperiment.class,
                                 defaultTimerExperiment);
                         boolean waiting = order.getDriveState() == DriveState.WAITING;
-                        boolean paid = order.isPaidOrHeld();
-                        order.hasPaidWaiting();
+                        boolean paid = order.isWaitingPaid();
+                        order.isWaitingPaid();
                         order.getWaitingTime();
                         String waitingStart = order.getStatusInfo().getWaitingStartedAt();
                         if (waitingStart != null) {
@@ -367,9 +367,9 @@ public final class OrderScreenCallbacks implements OrderStateMapper, ValueCallba
                         // the icon, and both carry the timer text and colors. With the experiment
                         // off, WALK appears only while waiting and not paid.
                         if (timerExperiment.isEnabled()) {
-                            int iconRes = order.isPaidOrHeld() ? 2131230944 : -1;
+                            int iconRes = order.isWaitingPaid() ? 2131230944 : -1;
                             ButtonKind buttonKind = ButtonKind.CHECKBOX;
-                            if (order.isPaidOrHeld()) {
+                            if (order.isWaitingPaid()) {
                                 buttonKind = ButtonKind.WALKING_ROUTE;
                             }
                             OrderButton walk = OrderButton.WALK;

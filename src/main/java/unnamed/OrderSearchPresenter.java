@@ -126,7 +126,7 @@ public final class OrderSearchPresenter extends BaseComponent {
      * This never returns null: a missing point is reported and replaced by GeoPoint.EMPTY.
      */
     public final GeoPoint getSrcPoint() {
-        GeoPoint point = orderHolder.getOrder().getCurrentGeoPoint();
+        GeoPoint point = orderHolder.getOrder().getSourcePoint();
         if (point == null) {
             Logger4.report(new IllegalArgumentException("Order srcPoint cannot be null, setting to GeoPoint.EMPTY"));
             point = GeoPoint.EMPTY;
@@ -322,7 +322,7 @@ public final class OrderSearchPresenter extends BaseComponent {
         // The map controller gets the current preorder data right after command handling is wired.
         controller.update(response, currentSet);
 
-        GeoPoint geoPoint = order.getCurrentGeoPoint();
+        GeoPoint geoPoint = order.getSourcePoint();
         currentSet = order.getPreorderSet();
 
         // The submitted task is kept in pendingTask on the delegate.

@@ -142,7 +142,7 @@ public final class OrderSearchView extends BaseOrderCardView implements OrderSea
         paddingController.enabled = true;
         paddingController.active = true;
         Dispatcher3.post(new MapUpdateTask(1, paddingController, false, false));
-        TaxiOrder taxiOrder = orderRef.currentOrder();
+        TaxiOrder taxiOrder = orderRef.getOrder();
         // The top and bottom map padding come from the order current at attach time.
         MapPadding orderMapPadding = presenter.paddingCalculator.calculate(taxiOrder);
         paddingController.setTopPadding(orderMapPadding.top);

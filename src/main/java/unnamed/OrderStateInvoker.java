@@ -23,11 +23,11 @@ public final class OrderStateInvoker implements NoArgFunction {
       // other than 0 or 1 uses the copy variant.
       switch(this.caseId) {
       case 0:
-         return TaxiOrder.withDriveState(this.order, this.driveState);
+         return TaxiOrder.localWithDriveStateSeen(this.order, this.driveState);
       case 1:
-         return TaxiOrder.withDriveStateB(this.order, this.driveState);
+         return TaxiOrder.localWithNotifiedDriveState(this.order, this.driveState);
       default:
-         return TaxiOrder.withDriveStateCopy(this.order, this.driveState);
+         return TaxiOrder.localWithShownDriveState(this.order, this.driveState);
       }
    }
 }

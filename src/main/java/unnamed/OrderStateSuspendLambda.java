@@ -233,7 +233,7 @@ public final class OrderStateSuspendLambda extends SuspendLambda3 implements Inv
                 // needs only the last two. Example: gate off, order active, flag true gives the
                 // button but no badge.
                 boolean enabled = modeGate.isEnabled((OrderRef) paymentHolder.orderRef);
-                boolean finalState = taxiOrder.isFinalState();
+                boolean finalState = taxiOrder.isFinished();
                 boolean showBadge = enabled && !finalState && flag;
                 boolean showButton = !finalState && flag;
                 PaymentMethod paymentMethod = taxiOrder.getPaymentMethod();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OrderStatusProperty extends f8w {
+public final class OrderStatusProperty extends PropertyAccessor {
 
     public static final OrderStatusProperty INSTANCE = new OrderStatusProperty("orderStatus", 0, SearchRequest2.class, "getOrderStatus()Lru/yandex/taxi/linked_order/models/net/dto/LinkedOrderStatusDto;");
 

@@ -18,7 +18,7 @@ public final class OrderSubscriber implements Function1Ext, Consumer2 {
     public void call(Object obj) {
         TaxiOrder taxiOrder = (TaxiOrder) obj;
         ResourceLoader resourceLoader = this.loader;
-        DriveState localDriveState = taxiOrder.getLocalDriveState();
+        DriveState localDriveState = taxiOrder.getShownDriveState();
         boolean z = taxiOrder.getDriveState() != localDriveState;
         TaxiOrderCallback taxiOrderCallback = new TaxiOrderCallback(23);
         resourceLoader.fetcher.handleOrder(taxiOrder, z, taxiOrderCallback);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -21,7 +23,7 @@ public final class OverlayDrawAction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         OverlayComposables.drawOverlay(this.offsetX, this.offsetY, this.scale, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class PaidInsuranceExperimentProvider implements ExperimentProvider
     }
 
     @Override
-    public final SuspendFunction getState() {
+    public final SuspendAction getState() {
         return this.experiment.getState();
     }
 

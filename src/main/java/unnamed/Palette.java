@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class Palette {
-    public static final ShapeLocal shape = ThemeLocals.create(ShapeLocalDefault.INSTANCE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal shape = ThemeLocals.create(ShapeLocalDefault.INSTANCE);
     public static final ColorPair accentColor;
 
     static {

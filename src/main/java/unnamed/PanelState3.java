@@ -10,14 +10,14 @@ public enum PanelState3 {
     /**
      * Entries are built once from values() when the enum is initialised.
      */
-    private static final EntryCollection $ENTRIES = new ArrayEntryCollection(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
     private final String analyticKey;
 
     PanelState3(String analyticKey) {
         this.analyticKey = analyticKey;
     }
 
-    public static EntryCollection getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Wraps a map of named parameters. Iteration yields key pairs whose second element is always null.
  */
-public final class Parameters2 implements Iterable<Pair4<? extends String, ? extends Object>>, ivk {
+public final class Parameters2 implements Iterable<Pair4<? extends String, ? extends Object>>, KMappedMarker {
 
     /**
      * Shared instance built with the no-argument constructor.

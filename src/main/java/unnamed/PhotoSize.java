@@ -11,9 +11,9 @@ public enum PhotoSize {
     @WireName(name = "medium")
     MEDIUM;
 
-    private static final EnumValueList entries = new EnumValueArrayList(values());
+    private static final EnumEntries entries = new EnumEntriesList(values());
 
-    public static EnumValueList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

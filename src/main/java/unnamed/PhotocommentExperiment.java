@@ -13,9 +13,9 @@ public final class PhotocommentExperiment implements ExperimentProvider {
     }
     
     @Override
-    public final AsyncValue getAsync()
+    public final SuspendAction getFlow()
     {
-        return provider.getAsync();
+        return provider.getFlow();
     }
     @Override
     public final DeliveryPhotocommentExperiment getValue()

@@ -6,9 +6,9 @@ public enum PickerMode {
     /**
      * Built once from values(), so getEntries never allocates a new array.
      */
-    private static final EnumValues ENTRIES = new EnumValuesList(values());
+    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
 
-    public static EnumValues getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

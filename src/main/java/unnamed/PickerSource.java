@@ -5,12 +5,12 @@ public enum PickerSource {
     FROM_PICKER
     ;
 
-    public static EnumValueList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
     /**
      * Built once from values(). getEntries returns this shared list in declaration order.
      */
-    private static final EnumValueList entries = new ArrayEnumValueList(values());
+    private static final EnumEntries entries = new EnumEntriesList(values());
 }

@@ -20,7 +20,7 @@ public final class PolylineContinuation extends BaseContinuation {
     public int label;
     public final PolylineProcessor owner;
 
-    public PolylineContinuation(PolylineProcessor owner, ParentContinuation continuation) {
+    public PolylineContinuation(PolylineProcessor owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -119,8 +119,8 @@ public final class PreviewComposable implements BinaryInvoker {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
                     ImagePainter painter = PainterResources.painterResource(composer, R.drawable.generalkin_ic_no_available_routes);
-                    ColorLocal colorLocal = ColorLocals.COLOR_SCHEME;
-                    long background = ((AppColorScheme) ((Composer) composer).consume(colorLocal)).getBackground();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.current;
+                    long background = ((ColorPalette) ((Composer) composer).consume(colorLocal)).getBackground();
                     // The icon is tinted with the scheme background. On SDK 29 and later the
                     // platform filter comes from BlendModeCompatII. Below that, a
                     // PorterDuffColorFilter is built from the ARGB form of the same color. Mode 5
@@ -137,8 +137,8 @@ public final class PreviewComposable implements BinaryInvoker {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
                     ImagePainter painter = PainterResources.painterResource(composer, R.drawable.generalkin_ic_explore);
-                    ColorLocal colorLocal = ColorLocals.COLOR_SCHEME;
-                    long background = ((AppColorScheme) ((Composer) composer).consume(colorLocal)).getBackground();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.current;
+                    long background = ((ColorPalette) ((Composer) composer).consume(colorLocal)).getBackground();
                     ComposeIcons.drawPainter(painter, "", null, null, null, 0.0F, new TintColorFilter(background, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeCompatII.INSTANCE.create(background, 5) : new PorterDuffColorFilter(ColorConverter.toArgb(background), BlendModeAdapter.toPorterDuffMode(5))), composer, 48, 60);
                 }
                 return Unit.INSTANCE;
@@ -157,10 +157,10 @@ public final class PreviewComposable implements BinaryInvoker {
                 if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    ColorLocal colorLocal = ColorLocals.COLOR_SCHEME;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.current;
                     // The placeholder text color is the scheme content color, read from the
                     // composer at composition time.
-                    ContentLayout.textField(null, null, null, "Search...", null, false, ((AppColorScheme) ((Composer) composer).consume(colorLocal)).getContent(), null, null, null, 0, false, 0, false, null, null, null, null, null, null, false, 0L, 0, false, 0, false, null, false, composer, 3072, 0, 0, 268435383);
+                    ContentLayout.textField(null, null, null, "Search...", null, false, ((ColorPalette) ((Composer) composer).consume(colorLocal)).getContent(), null, null, null, 0, false, 0, false, null, null, null, null, null, null, false, 0L, 0, false, 0, false, null, false, composer, 3072, 0, 0, 268435383);
                 }
                 return Unit.INSTANCE;
             }
@@ -219,8 +219,8 @@ public final class PreviewComposable implements BinaryInvoker {
                 } else {
                     Modifier modifier = ComposeModifiers.padding(Modifier.Companion, 0.0F, 2, 0.0F, 0.0F);
                     String stringResource = StringResources.stringResource(composer, R.string.generalkin_more);
-                    ColorLocal colorLocal = ColorLocals.COLOR_SCHEME;
-                    long content = ((AppColorScheme) ((Composer) composer).consume(colorLocal)).getContent();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.current;
+                    long content = ((ColorPalette) ((Composer) composer).consume(colorLocal)).getContent();
                     TextElements.text(stringResource, modifier, content, null, null, null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;

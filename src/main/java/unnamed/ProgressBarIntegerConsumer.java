@@ -32,7 +32,6 @@ public final class ProgressBarIntegerConsumer implements ValueConsumer {
                 Resources resources = view.getResources();
                 int idleColorRes = value;
                 Resources.Theme theme = view.getContext().getTheme();
-                ThreadLocal threadLocal = ThemeLocals.holder;
                 view.setStrokeColor(ColorResources.getColor(resources, idleColorRes, theme));
                 return;
         }

@@ -6,7 +6,7 @@ public final class PromoExperimentHolder {
     public final ReleaseHandler releaseHandler;
     public final CardAnalytics cardAnalytics;
     public final ExperimentProvider experiment;
-    public final AnalyticsLogger2 logger;
+    public final Preferences2 logger;
 
     /**
      * Looks up the force-promos-on-summary experiment and creates a logger under the same feature

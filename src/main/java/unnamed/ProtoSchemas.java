@@ -1,20 +1,22 @@
 package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ProtoSchemas implements geq {
     public static final ProtoSchemas INSTANCE = new ProtoSchemas();
 
     static {
-        // The three zkb0 entries use a values 1, 2 and 3, each chained from the previous entry's
+        // The three Protobuf entries use tags 1, 2 and 3, each chained from the previous entry's
         // builder.
-        fkb0 builderA = new fkb0();
-        builderA.a = 1;
-        fkb0 modelBuilderN = qs50.q(qs50.n(zkb0.class, builderA.a()));
-        modelBuilderN.a = 2;
-        fkb0 modelBuilderN2 = qs50.q(qs50.n(zkb0.class, modelBuilderN.a()));
-        modelBuilderN2.a = 3;
-        qs50.r(qs50.n(zkb0.class, modelBuilderN2.a()));
+        AtProtobuf builderA = new AtProtobuf();
+        builderA.tag(1);
+        AtProtobuf modelBuilderN = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, builderA.build()));
+        modelBuilderN.tag(2);
+        AtProtobuf modelBuilderN2 = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, modelBuilderN.build()));
+        modelBuilderN2.tag(3);
+        HashCombiner.complete(HashCombiner.annotate(Protobuf.class, modelBuilderN2.build()));
     }
 
     // Throws for every input

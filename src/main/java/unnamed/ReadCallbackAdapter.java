@@ -9,13 +9,13 @@ public final class ReadCallbackAdapter extends ContinuationImpl6 {
     public int bitField;
     public Object value;
 
-    public ReadCallbackAdapter(ValueReader owner, SuspendFrame completion) {
+    public ReadCallbackAdapter(ValueReader owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // The sign bit marks the call as resumed before re-entering it.
         this.bitField |= Integer.MIN_VALUE;

@@ -138,7 +138,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
                      infoCheck.getContent().getTexts().getActionTitle(),
                      infoCheck.getContent().getTexts().getDetails(),
                      checkInPresenter.zoneStyles.styleFor(
-                        orderPlanned.getCurrentZone(),
+                        orderPlanned.getZone(),
                         orderPlanned.getPreorderTitle()).palette.colorFor(ZoneVariant.PROMO));
 
             return resultModel;

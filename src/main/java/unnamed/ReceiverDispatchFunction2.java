@@ -360,7 +360,7 @@ public final class ReceiverDispatchFunction2 extends ReceiverFunctionReference i
                     }
                     if (showPaidWaiting) {
                         int paidCost = stateInfo.getPaidWaitingCost();
-                        CurrencyRules paymentSummary = order.getPaymentSummary();
+                        CurrencyRules paymentSummary = order.getStatusInfo().getCurrencyRules();
                         TariffKind tariffKind;
                         // With no payment summary, the default tariff kind is used for formatting.
                         if (paymentSummary != null) {

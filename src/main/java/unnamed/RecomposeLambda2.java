@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -34,20 +36,20 @@ public final class RecomposeLambda2 implements BinaryInvoker {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // changed is passed with bit 0 set to force recomposition. defaults is passed
                 // unchanged, so omitted parameters stay defaulted on restart.
                 SelectorLayouts.Selector(this.modifier, (SerializerFactory2) this.first, (ContentStyle) this.second, (LongReducer) this.third, (ComposableLambda) (SuspendFunction3) this.fourth, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same restart rule as kind 0, and obj2 is unboxed but not used.
                 ModalLayouts.ModalBody(this.modifier, (TextContent) this.first, (TextContent) this.second, (ModalContent) this.third, (ContentColors) this.fourth, composer2, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ListLayouts.ListSelector(this.modifier, (ListContent) (ContentSource) this.first, (ContentStyle) this.second, (LongReducer) this.third, (SuspendFunction3) this.fourth, composer3, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class RecomposeUpdater implements BinaryInvoker {
@@ -22,7 +24,7 @@ public final class RecomposeUpdater implements BinaryInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

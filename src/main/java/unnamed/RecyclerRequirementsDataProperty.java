@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecyclerRequirementsDataProperty extends f8w {
+public final class RecyclerRequirementsDataProperty extends PropertyAccessor {
 
     /**
      * Property reference for recyclerRequirementsData. get reads the field directly, so any other

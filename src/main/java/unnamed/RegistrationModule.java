@@ -1,18 +1,20 @@
 package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class RegistrationModule implements geq {
     public static final RegistrationModule INSTANCE = new RegistrationModule();
 
     static {
-        // Runs once at class load. It builds two fkb0 descriptors for zkb0, with a set to 1 and
-        // then 2, and passes each through qs50.
-        fkb0 firstField = new fkb0();
-        firstField.a = 1;
-        fkb0 secondField = qs50.q(qs50.n(zkb0.class, firstField.a()));
-        secondField.a = 2;
-        qs50.r(qs50.n(zkb0.class, secondField.a()));
+        // Runs once at class load. It builds two Protobuf descriptors, with tag set to 1 and
+        // then 2, and passes each through HashCombiner.
+        AtProtobuf firstField = new AtProtobuf();
+        firstField.tag(1);
+        AtProtobuf secondField = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, firstField.build()));
+        secondField.tag(2);
+        HashCombiner.complete(HashCombiner.annotate(Protobuf.class, secondField.build()));
     }
 
     @Override

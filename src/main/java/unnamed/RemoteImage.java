@@ -20,7 +20,7 @@ public final class RemoteImage implements ImageSource {
             return false;
         }
         RemoteImage remoteImage = (RemoteImage) obj;
-        if (!Objects2.equal(this.url, remoteImage.url)) {
+        if (!ObjectUtils.equal(this.url, remoteImage.url)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 /**
@@ -29,7 +31,7 @@ public final class RemoveEntryCoroutine extends SuspendLambda3 implements Binary
 
 	@Override
 	public final Object invokeSuspend(final Object object) {
-		final Object coroutine_SUSPENDED = SuspensionState.COROUTINE_SUSPENDED;
+		final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed resume result is checked before the entry is touched.
 		ResultChecks.throwOnFailure(object);
 		final EntryScreenModel model = this.owner;

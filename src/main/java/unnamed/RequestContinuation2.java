@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestContinuation2 extends ResumableFrame {
+public final class RequestContinuation2 extends ContinuationImpl6 {
    public String requestId;
    public Object rawResult;
    public int resultState;

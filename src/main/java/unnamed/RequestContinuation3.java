@@ -22,12 +22,12 @@ public final class RequestContinuation3 extends r18 {
         this.token = $result;
         // Flag the continuation as resumed before re-entering the state machine.
         this.label |= Integer.MIN_VALUE;
-        // A finished result is wrapped in lvx, but the suspension marker must pass through
+        // A finished result is wrapped in ResultWrapper4, but the suspension marker must pass through
         // unwrapped.
         Object obj = this.owner.execute(null, this);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return new lvx(obj);
+        return new ResultWrapper4(obj);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -90,11 +92,11 @@ public final class RequirementItemMapper {
             }
             // A hint takes priority. Otherwise the label is shown only when it differs from the
             // title.
-            String subtitle = titleOnLabel == null ? !KtIntrinsics.areEqual(option2.getLabel(), option2.getTitle()) ? option2.getLabel() : null : titleOnLabel;
+            String subtitle = titleOnLabel == null ? !Intrinsics.areEqual(option2.getLabel(), option2.getTitle()) ? option2.getLabel() : null : titleOnLabel;
             // An option is enabled exactly when it has no hint. It is marked selected when its
             // name matches the option currently in this slot.
             arrayList.add(new SelectOptionItem(option2.getName(), this.source.resolve(option2.getIconDisabled()), option2.getTitle(), subtitle,
-                    KtIntrinsics.areEqual(option2.getName(), selectedOption != null ? selectedOption.getName() : null), titleOnLabel == null));
+                    Intrinsics.areEqual(option2.getName(), selectedOption != null ? selectedOption.getName() : null), titleOnLabel == null));
         }
         return new BackButtonsViews(titlePopup, description, arrayList, item.getCancelButton(), 8);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class RestartableContentLambda implements BinaryInvoker {
@@ -33,7 +35,7 @@ public final class RestartableContentLambda implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags are rebuilt from the captured flags with bit 1 set, not taken from the caller.
         ComposableFunctions.render(this.source, this.seed, this.style, this.minSize, this.maxSize, this.padding, this.timeout, (ComposableSlot) this.transform, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.mask);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultContinuation3 extends ContinuationImpl6 {
     public CallableHolder owner;
     public AccountInfo2 helper;
@@ -20,7 +22,7 @@ public final class ResultContinuation3 extends ContinuationImpl6 {
         this.label |= Integer.MIN_VALUE;
         Object result = this.source.execute(null, null, this);
         // A suspended marker passes through unwrapped; only a completed result is wrapped.
-        if (result == SuspensionState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return new ResultWrapper4(result);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultCoroutine2 extends ResumableFrame {
+public final class ResultCoroutine2 extends ContinuationImpl6 {
    public Object result;
    public int label;
    public final ResultLoader owner;

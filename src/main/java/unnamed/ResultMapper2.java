@@ -119,7 +119,7 @@ public final class ResultMapper2 extends LambdaBase implements Function1 {
             }
             case 6: {
                 LocalConsumerNode node = (LocalConsumerNode) obj;
-                LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+                androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 Object mode;
                 // Leanback devices are TVs
                 if (!((Context) LocalReader.currentValueOf(node, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {

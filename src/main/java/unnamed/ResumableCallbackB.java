@@ -13,7 +13,7 @@ public final class ResumableCallbackB extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of state, keeping its lower bits, then re-enters owner with this.
         this.state |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation17 extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ResumeContinuation17 extends ContinuationImpl6 {
     public final SuspendingOperation body;
     public Object result;
     public int label;
@@ -11,14 +13,14 @@ public final class ResumeContinuation17 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resumption, so the body continues
         // from its saved state.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.body.execute(null, this);
         // The suspension marker passes through unchanged; any other outcome is wrapped.
-        if (outcome == SuspensionState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new ResultWrapper4(outcome);

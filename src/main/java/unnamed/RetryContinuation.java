@@ -11,7 +11,7 @@ public final class RetryContinuation extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label and re-enters the delegate with a null first argument.
         this.label |= Integer.MIN_VALUE;

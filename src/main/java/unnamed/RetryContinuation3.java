@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class RetryContinuation3 extends ContinuationImpl6 {
-    public ukp state;
+    public Mutex state;
     public Object arg;
     public int label;
     public final RetryHandler owner;

@@ -40,7 +40,7 @@ public final class RetryingFailureHandler implements CallCallback {
     }
 
     @Override
-    public final void onResponse(CancellableCall call, ssx response) {
+    public final void onResponse(CancellableCall call, retrofit2.Response response) {
         this.successCallback.invoke(response);
     }
 

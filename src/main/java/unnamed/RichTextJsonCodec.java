@@ -15,7 +15,7 @@ public final class RichTextJsonCodec implements JsonParser, JsonSerializer {
     }
 
     @Override
-    public final ComponentSchema parse(JsonParseContext context, JSONObject parentJson) {
+    public final JsonHolder parse(JsonParseContext context, JSONObject parentJson) {
         EvaluationContext jsonContext = context.getEvaluationContext();
         boolean templated = context.allowsTemplates();
         JsonParseContext parseContext = ParseContextUtils.nested(context);

@@ -286,7 +286,7 @@ public final class RideCardActionHandler {
                             TaxiOrderSelectedTipsChoiceState.ChoiceType choiceType = TaxiOrderSelectedTipsChoiceState.ChoiceType.PREFERRED_CHOICE;
                             TaxiOrderSelectedTipsChoiceState.ValueType valueType = TaxiOrderSelectedTipsChoiceState.ValueType.PERCENT;
                             String amount = preferredAction.amount;
-                            order.setSelectedTipsChoiceState(new TaxiOrderSelectedTipsChoiceState(choiceType, valueType, amount));
+                            order.setSelectedTipsChoice(new TaxiOrderSelectedTipsChoiceState(choiceType, valueType, amount));
                         } while (!orderFlow.compareAndSet(current, order));
                         feedbackOrder.notifyOrderChanged();
                         String orderId = feedbackOrder.getOrderId();
@@ -324,7 +324,7 @@ public final class RideCardActionHandler {
                             TaxiOrderSelectedTipsChoiceState.ChoiceType choiceType = TaxiOrderSelectedTipsChoiceState.ChoiceType.VALUE_CHOICE;
                             TaxiOrderSelectedTipsChoiceState.ValueType valueType = valueAction.valueType;
                             String tipsValue = valueAction.value;
-                            order.setSelectedTipsChoiceState(new TaxiOrderSelectedTipsChoiceState(choiceType, valueType, tipsValue));
+                            order.setSelectedTipsChoice(new TaxiOrderSelectedTipsChoiceState(choiceType, valueType, tipsValue));
                         } while (!orderFlow.compareAndSet(current, order));
                         feedbackOrder.notifyOrderChanged();
                         String orderId = feedbackOrder.getOrderId();
@@ -346,7 +346,7 @@ public final class RideCardActionHandler {
                             TaxiOrderSelectedTipsChoiceState.ChoiceType choiceType = TaxiOrderSelectedTipsChoiceState.ChoiceType.ZERO_CHOICE;
                             TaxiOrderSelectedTipsChoiceState.ValueType valueType = TaxiOrderSelectedTipsChoiceState.ValueType.FLAT;
                             // A zero tip is stored as the flat value "0".
-                            order.setSelectedTipsChoiceState(new TaxiOrderSelectedTipsChoiceState(choiceType, valueType, "0"));
+                            order.setSelectedTipsChoice(new TaxiOrderSelectedTipsChoiceState(choiceType, valueType, "0"));
                         } while (!orderFlow.compareAndSet(current, order));
                         feedbackOrder.notifyOrderChanged();
                         String orderId = feedbackOrder.getOrderId();

@@ -65,7 +65,7 @@ public final class RouteChangeDialogPresenter extends RxWorker {
         // CHANGE_ROUTE_POINT edits the single mid point; every other action confirms a change of
         // type changeType.
         if (action == changeRoutePoint) {
-            Route route = orderRef.getOrder().getActiveRoute();
+            Route route = orderRef.getOrder().getRoute();
             order.getClass();
             TaxiOrder taxiOrder = orderRef.getOrder();
             OrderFieldsSnapshot snapshot = new OrderFieldsSnapshot(taxiOrder);

@@ -52,7 +52,7 @@ public final class RouteWaypointResolver {
                 // The current position is used unless the drive state is WAITING and check-in is
                 // disabled. A missing point is reported, not thrown.
                 if (orderProvider.getDriveState() != DriveState.WAITING || checkInStatus.config.enabled) {
-                    GeoPoint source = orderProvider.getOrder().getCurrentGeoPoint();
+                    GeoPoint source = orderProvider.getOrder().getSourcePoint();
                     if (source == null) {
                         Logger3.error(new IllegalStateException("src point is null"));
                     } else {
@@ -64,7 +64,7 @@ public final class RouteWaypointResolver {
             case 2: {
                 // Reads the order's start point. If it is missing, that is reported and null is
                 // returned.
-                GeoPoint destination = orderProvider.getOrder().getStartPoint();
+                GeoPoint destination = orderProvider.getOrder().getSourcePoint();
                 if (destination == null) {
                     Logger3.error(new IllegalStateException("dest point is null"));
                 } else {

@@ -335,7 +335,7 @@ public final class RouterCommand implements Function1 {
                     TaxiOrder taxiOrder = (TaxiOrder) this.owner;
                     // The payment method is reverted before the order is tracked, so the tracker
                     // sees the restored method.
-                    taxiOrder.revertPaymentMethod();
+                    taxiOrder.resetPendingPayment();
                     ((PendingChangesMapper) this.arg).orderTracker.track(taxiOrder);
                     f970.a.f(th2, "Got error while trying to change payment method");
                     return Unit.INSTANCE;

@@ -363,7 +363,7 @@ public final class RunnableDispatcher implements Runnable {
                 shuttleRenderer.refresh(orderRef);
                 // The order is refreshed first. The OK event is reported only while the order is
                 // neither cancelled nor final.
-                if (!orderRef.getOrder().isCancelledOrFinal()) {
+                if (!orderRef.getOrder().isFinished()) {
                     shuttleRenderer.analyticsFor(orderRef).reportEvent("cancelImpossible.OK");
                     return;
                 }
@@ -373,7 +373,7 @@ public final class RunnableDispatcher implements Runnable {
                 ArgsHolder argsHolder = (ArgsHolder) this.target;
                 OrderRef orderRef = (OrderRef) argsHolder.first;
                 // The order is rebuilt from a copy of its preorder with the DEFAULT type.
-                Preorder preorder = orderRef.getOrder().copyPreorder();
+                Preorder preorder = orderRef.getOrder().toPreorder();
                 preorder.setType(PreorderType.DEFAULT);
                 TaxiOrder taxiOrder = new TaxiOrder(preorder);
                 ShuttleRenderer shuttleRenderer = (ShuttleRenderer) argsHolder.second;

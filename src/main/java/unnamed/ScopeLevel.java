@@ -5,12 +5,12 @@ public enum ScopeLevel {
     DESTINATION,
     ALL;
 
-    public static EntryCollection getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     /**
      * Built once from values(), in declaration order: NONE, DESTINATION, ALL.
      */
-    private static final EntryCollection $ENTRIES = new EntryArrayList(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -130,7 +132,7 @@ public final class ScreenHost implements ComposeCardProvider, CardBinding {
      */
     public ScreenHost(Context context) {
         source = context;
-        helper = EmptyItemList.INSTANCE;
+        helper = EmptyList.INSTANCE;
         holder = new ValueAnimator();
         dispatcher = new ValueAnimator();
         handler = new Handler(Looper.getMainLooper());
@@ -434,7 +436,7 @@ public final class ScreenHost implements ComposeCardProvider, CardBinding {
             // Only a driving order with route info is shown as a route. Every other chosen order
             // is formatted as a whole.
             if (taxiOrder.getDriveState() == DriveState.DRIVING) {
-                RouteInfo routeInfo = taxiOrder.getRouteData().getRouteInfo();
+                RouteInfo routeInfo = taxiOrder.getRouteInfo();
                 if (routeInfo != null) {
                     orderText = ((OrderStatusFormatter) helper).formatRoute(routeInfo);
                 } else {
@@ -756,7 +758,7 @@ public final class ScreenHost implements ComposeCardProvider, CardBinding {
                 Typeface font = TypefaceUtils.cachedTypeface;
                 if (font == null) {
                     int fontResId = 2131296266;
-                    font = ThemeLocals.loadFont(layoutContext, fontResId);
+                    font = androidx.core.content.res.ResourcesCompat.getFont(layoutContext, fontResId);
                 }
                 TypefaceUtils.cachedTypeface = font;
                 textPaint.setTypeface(font);
@@ -932,7 +934,7 @@ public final class ScreenHost implements ComposeCardProvider, CardBinding {
         appearAnimator.removeAllUpdateListeners();
         appearAnimator.cancel();
         ((Handler) handler).removeCallbacksAndMessages(null);
-        helper = EmptyItemList.INSTANCE;
+        helper = EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.view.View;
 
 import java.util.Collections;
@@ -62,7 +64,7 @@ public final class ScreenItemsProvider implements Invokable {
 
                 IndexedFactory viewFactory2 = new IndexedFactory(20);
 
-                EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 // Three delegates in this order: filter chips, triggerable chips, then spacers.
                 // The spacer delegate is given an empty item list.
                 AdapterDelegate[] delegates = new AdapterDelegate[3];

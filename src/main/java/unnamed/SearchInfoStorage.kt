@@ -3,12 +3,13 @@ package unnamed
 import com.google.gson.Gson
 
 import java.util.LinkedHashMap
+import kotlinx.coroutines.sync.Mutex
 
 import ru.yandex.taxi.order.entity.SearchState
 
 public class SearchInfoStorage(prefsFactory: PrefsFactory, val gson: Gson) {
-    val mutex: AsyncLock = AsyncLocks.create()
-    val prefs: PrefsStore = prefsFactory.open("SearchInfoPersistStorage")
+    val mutex: Mutex = Mutex()
+    val prefs: Preferences2 = prefsFactory.create("SearchInfoPersistStorage")
 
     /**
      * The whole map is stored as one JSON string under "statesList". Reads do not take the lock.
@@ -23,7 +24,7 @@ public class SearchInfoStorage(prefsFactory: PrefsFactory, val gson: Gson) {
         return states ?: emptyMap()
     }
 
-    suspend fun removeStates(ids: Array<String>) {
+    suspend fun removeStates(vararg ids: String) {
         val lock = this.mutex
         // The read-modify-write runs under the lock so that concurrent saves and removals do not
         // overwrite each other.
@@ -31,7 +32,7 @@ public class SearchInfoStorage(prefsFactory: PrefsFactory, val gson: Gson) {
         try {
             val states = LinkedHashMap(loadStates())
             // Only ids present in the map are removed. Unknown ids are ignored.
-            for (key in SetOps.intersect(states.keys, ArrayViews.asIterable(ids))) {
+            for (key in states.keys.intersect(ids.asIterable())) {
                 states.remove(key)
             }
             val json = this.gson.toJson(states)
@@ -40,7 +41,6 @@ public class SearchInfoStorage(prefsFactory: PrefsFactory, val gson: Gson) {
                 "statesList",
                 json
             )
-            prefs.apply()
         } finally {
             lock.unlock(null)
         }
@@ -54,7 +54,7 @@ public class SearchInfoStorage(prefsFactory: PrefsFactory, val gson: Gson) {
             // States are keyed by order id, so saving the same order again replaces its earlier
             // state.
             states.put(
-                state.getOrderId(),
+                state.orderId,
                 state
             )
             val json = this.gson.toJson(states)
@@ -63,7 +63,6 @@ public class SearchInfoStorage(prefsFactory: PrefsFactory, val gson: Gson) {
                 "statesList",
                 json
             )
-            prefs.apply()
         } finally {
             lock.unlock(null)
         }

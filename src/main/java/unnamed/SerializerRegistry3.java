@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class SerializerRegistry3 implements geq {
     public static final SerializerRegistry3 INSTANCE = new SerializerRegistry3();
 
     static {
-        fkb0 firstBuilder = new fkb0();
-        firstBuilder.a = 1;
-        fkb0 secondBuilder = HashCombiner.getAdapter(HashCombiner.createAdapterWrapper(zkb0.class, firstBuilder.a()));
-        secondBuilder.a = 2;
-        HashCombiner.createAdapter(HashCombiner.createAdapterWrapper(zkb0.class, secondBuilder.a()));
+        AtProtobuf firstBuilder = new AtProtobuf();
+        firstBuilder.tag(1);
+        AtProtobuf secondBuilder = HashCombiner.getAdapter(HashCombiner.createAdapterWrapper(Protobuf.class, firstBuilder.build()));
+        secondBuilder.tag(2);
+        HashCombiner.createAdapter(HashCombiner.createAdapterWrapper(Protobuf.class, secondBuilder.build()));
     }
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -80,7 +82,7 @@ public final class ServicesViewModel extends ViewModelBase {
     public static boolean hasServiceItems(OrderListResult state, AliasProvider service) {
         if (service instanceof ServiceKind) {
             return switch ((ServiceKind) service) {
-                case TAXI -> !state.taxi.isEmpty();
+                case TAXI -> !state.orders.isEmpty();
                 case DRIVE -> !state.drive.isEmpty();
                 case SCOOTERS -> !state.scooters.isEmpty();
                 case CHARGERS -> !state.chargers.isEmpty();
@@ -215,7 +217,7 @@ public final class ServicesViewModel extends ViewModelBase {
 
             // Drive orders stream
             this.emptyValue.getClass();
-            EmptyItemList emptyOrders = EmptyItemList.INSTANCE;
+            EmptyList emptyOrders = EmptyList.INSTANCE;
             // Drive always emits the empty item list; no drive source is consulted.
             DefaultIcon emptyDriveStream = new DefaultIcon(3, emptyOrders);
             ((EmptyMarkerImpl) this.analytics).getClass();

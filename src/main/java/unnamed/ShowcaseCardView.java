@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -680,7 +682,7 @@ public final class ShowcaseCardView extends BaseCardView implements ServiceSheet
     public final void clearSelection() {
         // Empties the list and clears hasOrders, so extra expansion depends only on the scroll
         // behavior at the next config update.
-        final EmptyItemList emptyItems = EmptyItemList.INSTANCE;
+        final EmptyList emptyItems = EmptyList.INSTANCE;
         this.hasOrders = false;
         ((ShowcaseAdapter) this.adapter).setItems(emptyItems, null);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.Iterator;
 
-public final class SlotTableIterable implements Iterable, ivk {
+public final class SlotTableIterable implements Iterable, KMappedMarker {
 
     public final ql20 table;
     public final int group;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 
 public final class StateHolder20 {
     public final AtomicReference currentOwner;
-    public final ukp lock;
+    public final Mutex lock;
 
     public StateHolder20() {
         AtomicReference initialOwner = new AtomicReference<>(null);

@@ -158,7 +158,7 @@ class StateMachineAdapter(
             }
 
             10 -> return delegate.emit(StringContent(value as String))
-            8 -> return delegate.emit((value as SearchState).taxiSearch())
+            8 -> return delegate.emit((value as SearchState).status)
             // Passes the holder on only while its flag is inactive.
             7 -> {
                 if (!((value as SharedFlagHolder).flag as FlagState).isActive()) {

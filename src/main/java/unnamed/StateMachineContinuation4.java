@@ -8,7 +8,7 @@ public final class StateMachineContinuation4 extends ContinuationImpl6 {
     public int label;
     public final StateLoader this$0;
 
-    public StateMachineContinuation4(StateLoader stateLoader, ParentContinuation continuation) {
+    public StateMachineContinuation4(StateLoader stateLoader, Continuation2 continuation) {
         super(continuation);
         this.this$0 = stateLoader;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateOwnerCollectContinuation extends SuspendFrame {
+public final class StateOwnerCollectContinuation extends ContinuationImpl6 {
 
 	public Object result;
 	public int state;
@@ -15,7 +15,7 @@ public final class StateOwnerCollectContinuation extends SuspendFrame {
 	 * Sets the sign bit to mark the frame as resumed, then re-enters collect.
 	 */
 	@Override
-	public final Object invokeStep(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.state |= 0x80000000;
 		return this.owner.collect(null, this);

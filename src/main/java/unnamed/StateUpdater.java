@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -23,7 +25,7 @@ public final class StateUpdater implements BinaryInvoker {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentKind = this.kind;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (currentKind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal when their strings are equal. value must be non-null because hashCode
  * dereferences it.
@@ -14,7 +16,7 @@ public final class StrValue implements PaymentSheetHolder {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof StrValue) {
-            if (KtIntrinsics.areEqual(this.value, ((StrValue) obj).value)) {
+            if (Intrinsics.areEqual(this.value, ((StrValue) obj).value)) {
                 return true;
             }
         }

@@ -25,13 +25,13 @@ public final class SuccessResult2 implements Result {
             return false;
         }
         SuccessResult2 other = (SuccessResult2) obj;
-        if (!ObjectsUtil.equal(this.state, other.state)) {
+        if (!ObjectUtils.equal(this.state, other.state)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.events, other.events)) {
+        if (!ObjectUtils.equal(this.events, other.events)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.returned, other.returned)) {
+        if (!ObjectUtils.equal(this.returned, other.returned)) {
             return false;
         }
         return true;

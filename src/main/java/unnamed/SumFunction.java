@@ -58,7 +58,7 @@ public final class SumFunction extends BaseFunction2
         final boolean b = true;
         // One INTEGER argument spec with flag true. The same true also makes the function
         // deterministic.
-        ARGUMENT_TYPES = Collections.singletonList(new ArgumentSpec(integer, b));
+        ARGUMENT_TYPES = Collections.singletonList(new FunctionArgument(integer, b));
         RETURN_TYPE = integer;
         IS_DETERMINISTIC = b;
     }

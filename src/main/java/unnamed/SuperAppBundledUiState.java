@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 public final class SuperAppBundledUiState {
@@ -8,7 +10,7 @@ public final class SuperAppBundledUiState {
 
     public SuperAppBundledUiState() {
         // Both lists default to the shared empty list.
-        this(EmptyItemList.INSTANCE, EmptyItemList.INSTANCE);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     public SuperAppBundledUiState(List orders,

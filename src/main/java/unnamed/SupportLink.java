@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SupportLink
-  extends ScreenAction
+  extends BaseAction
 {
   public final String url;
   

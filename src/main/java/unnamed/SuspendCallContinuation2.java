@@ -15,6 +15,6 @@ public final class SuspendCallContinuation2 extends r18 {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
         Object outcome = mi0.i(null, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new lvx(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultWrapper4(outcome);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendContinuation12 extends ContinuationBase {
+public final class SuspendContinuation12 extends ContinuationImpl6 {
     public String savedText;
     public ImageUploader savedUploader;
     public Object result;
@@ -15,7 +15,7 @@ public final class SuspendContinuation12 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label before re-entering uploadImage with this object; the low bits
         // are left as they were.

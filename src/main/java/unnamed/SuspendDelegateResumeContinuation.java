@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class SuspendDelegateResumeContinuation extends ContinuationBase {
+public final class SuspendDelegateResumeContinuation extends ContinuationImpl6 {
     public Object result;
     public int label;
     public final SuspendDelegate delegate;
 
-    public SuspendDelegateResumeContinuation(SuspendDelegate suspendDelegate, ContinuationFrame continuationFrame) {
+    public SuspendDelegateResumeContinuation(SuspendDelegate suspendDelegate, Continuation2 continuationFrame) {
         super(continuationFrame);
         this.delegate = suspendDelegate;
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps its lower bits, then re-enters the delegate with
         // this continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 public final class SuspendFlagCheck extends SuspendLambda3 implements BinaryInvoker {
@@ -20,7 +22,7 @@ public final class SuspendFlagCheck extends SuspendLambda3 implements BinaryInvo
 
     @Override // unnamed.BaseContinuationImpl5
     public final Object invokeSuspend(Object obj) {
-        SuspensionState suspensionState = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspensionState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwIfFailure(obj);
         // Rethrows a failed result first, then returns the negation of the scope's flag.
         return Boolean.valueOf(!((CoroutineState) this.scope).flag.value);

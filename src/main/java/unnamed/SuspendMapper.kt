@@ -440,7 +440,7 @@ class SuspendMapper(
                 // Keeps only orders whose id is in allowedIds, preserving list order.
                 val filtered = orders.filter {
                     val order = it as OrderRef
-                    (owner as VisibleOrdersFilter).allowedIds.contains(order.orderId())
+                    (owner as VisibleOrdersFilter).allowedIds.contains(order.orderId)
                 }
                 (downstream as FlowCollector2).emit(filtered)
             }

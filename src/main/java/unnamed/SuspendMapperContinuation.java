@@ -4,13 +4,13 @@ package unnamed;
  * Continuation for mapper.map. Each resume stores the result, sets the sign bit of resultState and
  * calls map again with itself.
  */
-public final class SuspendMapperContinuation extends SuspendStep {
+public final class SuspendMapperContinuation extends ContinuationImpl6 {
     public final SuspendMapper mapper;
     public ValueCollector continuationSource;
     public Object result;
     public int resultState;
 
-    public SuspendMapperContinuation(final SuspendMapper mapper, final StepCallback continuation) {
+    public SuspendMapperContinuation(final SuspendMapper mapper, final Continuation2 continuation) {
         super(continuation);
         this.mapper = mapper;
     }

@@ -19,7 +19,7 @@ public final class SuspendMappingFlow implements SuspendAction {
     public final Object invoke(FlowSink flowCollector, ContinuationRef continuation) {
         ValueRef ref = new ValueRef();
         // The sentinel marks that no value has arrived yet, distinct from a real null value.
-        ref.value = Operators.NULL_SENTINEL;
+        ref.value = NullMarker.NULL_SENTINEL;
         ContinuationWrapper continuationWrapper = new ContinuationWrapper(this, ref, flowCollector, 18);
         Object invoke = this.source.invoke(continuationWrapper, continuation);
         // Suspension is passed through unchanged. Any other completion returns Unit.

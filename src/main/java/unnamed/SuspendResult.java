@@ -19,11 +19,11 @@ public final class SuspendResult extends r18 {
       this.input = arg;
       this.labelBits |= Integer.MIN_VALUE;
       Object value = this.outer.send(null, this);
-      // A suspension marker passes through unchanged; a finished value is wrapped in lvx.
+      // A suspension marker passes through unchanged; a finished value is wrapped in ResultWrapper4.
       if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          result = value;
       } else {
-         result = new lvx(value);
+         result = new ResultWrapper4(value);
       }
 
       return result;

@@ -15,7 +15,7 @@ public final class SuspendResultContinuation9 extends ContinuationImpl6 {
      * continuation, which reads both fields.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.collector.collect(null, this);

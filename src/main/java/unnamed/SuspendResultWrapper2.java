@@ -18,11 +18,11 @@ public final class SuspendResultWrapper2 extends r18 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Always restarts fetch at position 0. The suspended marker passes through unchanged; any
-        // other result is wrapped in lvx.
+        // other result is wrapped in ResultWrapper4.
         Object result = this.source.fetch(0L, this);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new lvx(result);
+        return new ResultWrapper4(result);
     }
 }

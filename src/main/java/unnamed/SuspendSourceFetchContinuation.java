@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendSourceFetchContinuation extends ContinuationBase {
+public final class SuspendSourceFetchContinuation extends ContinuationImpl6 {
     public Object result;
     public int label;
     public final SuspendSource owner;

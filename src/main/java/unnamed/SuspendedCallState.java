@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendedCallState extends ResumableFrame {
+public final class SuspendedCallState extends ContinuationImpl6 {
    public DataSource firstSource;
    public DataSource secondSource;
    public SourceResult thirdSource;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation14 extends ContinuationFrame {
+public final class SuspendingContinuation14 extends ContinuationImpl6 {
    public Object result;
    public int label;
    public final SuspendOwner owner;
 
    public SuspendingContinuation14(SuspendOwner owner, ContinuationHandle completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

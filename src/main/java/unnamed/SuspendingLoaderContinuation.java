@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation for SuspendingLoader.load that holds the resumed result and the state label.
  */
-public final class SuspendingLoaderContinuation extends ContinuationBase {
+public final class SuspendingLoaderContinuation extends ContinuationImpl6 {
     public Object result;
     public int label;
     public final SuspendingLoader loader;

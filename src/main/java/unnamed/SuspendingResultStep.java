@@ -17,10 +17,10 @@ public final class SuspendingResultStep extends r18 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object received = this.owner.receive(this, false);
-        // A suspension marker is passed up unchanged. Any other value is wrapped in lvx.
+        // A suspension marker is passed up unchanged. Any other value is wrapped in ResultWrapper4.
         if (received == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return received;
         }
-        return new lvx(received);
+        return new ResultWrapper4(received);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingRunner extends ContinuationFrame {
+public final class SuspendingRunner extends ContinuationImpl6 {
    public Object result;
    public int label;
    public final PointConfigReader owner;

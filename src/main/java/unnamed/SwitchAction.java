@@ -388,12 +388,12 @@ public final class SwitchAction implements Invoker {
          case 26:
             return ((Mapper) target).transform.invoke(argument);
          case 27:
-            return TaxiOrder.withTipsChoiceState((TaxiOrder) target, (TaxiOrderSelectedTipsChoiceState) argument);
+            return TaxiOrder.localWithSelectedTipsChoice((TaxiOrder) target, (TaxiOrderSelectedTipsChoiceState) argument);
          case 28:
-            return TaxiOrder.withQuestion((TaxiOrder) target, (TaxiOrderFeedbackQuestion) argument);
+            return TaxiOrder.localWithFeedbackQuestion((TaxiOrder) target, (TaxiOrderFeedbackQuestion) argument);
          // Every opcode not listed above, including 29 and negative values, ends up here.
          default:
-            return TaxiOrder.withTipsState((TaxiOrder) target, (TaxiOrderTipsState) argument);
+            return TaxiOrder.localWithTipsState((TaxiOrder) target, (TaxiOrderTipsState) argument);
       }
    }
 }

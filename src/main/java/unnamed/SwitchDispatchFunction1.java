@@ -735,7 +735,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                         // The custom item needs an order, custom tips enabled and a non-percent
                         // variant.
                         if (currentOrder.getStatusInfo().getTipsInfo().getCustomTips().isEnabled() && notPercentVariant) {
-                            String customTip = currentOrder.getCustomTip();
+                            String customTip = currentOrder.getTipsValue();
                             CurrencyRules priceRules;
                             CurrencyFormat customFormat;
                             if (priceContext != null && (priceRules = priceContext.currencyRules) != null) {

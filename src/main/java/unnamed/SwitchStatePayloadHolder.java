@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public final class SwitchStatePayloadHolder
-implements JsonConvertible, ComponentSchema {
+implements JsonConvertible, JsonHolder {
     public final BaseSwitchState payload;
 
     public SwitchStatePayloadHolder(BaseSwitchState baseSwitchState) {

@@ -203,7 +203,7 @@ public final class TaskDispatcher2 implements ComponentFactory, Function1Ext, In
         String query = (String) obj;
         OrderStatusLoader loader = (OrderStatusLoader) context;
         OrderRequestFactory requestFactory = loader.requestFactory;
-        String orderId = ((TaxiOrder) arg4).getId();
+        String orderId = ((TaxiOrder) arg4).getOrderId();
         OrderRequest.Params params = (OrderRequest.Params) arg3;
         String first = (String) arg1;
         String second = (String) arg2;

@@ -63,7 +63,7 @@ public final class TaxiGameConditions {
     public final boolean isRecordMatchingOrder() {
         return (record != null && record.orderId == null) ||
                 (record == null ||
-                        ObjectsUtil.equal(record.orderId, orderInfo.orderId));
+                        ObjectUtils.equal(record.orderId, orderInfo.orderId));
     }
 
     @Override
@@ -72,11 +72,11 @@ public final class TaxiGameConditions {
         if (!(other instanceof TaxiGameConditions)) return false;
 
         TaxiGameConditions that = (TaxiGameConditions) other;
-        return ObjectsUtil.equal(orderInfo, that.orderInfo) &&
-                ObjectsUtil.equal(prevAndCurrentDriveStates, that.prevAndCurrentDriveStates) &&
-                ObjectsUtil.equal(record, that.record) &&
-                ObjectsUtil.equal(gameState, that.gameState) &&
-                ObjectsUtil.equal(experiment, that.experiment) &&
+        return ObjectUtils.equal(orderInfo, that.orderInfo) &&
+                ObjectUtils.equal(prevAndCurrentDriveStates, that.prevAndCurrentDriveStates) &&
+                ObjectUtils.equal(record, that.record) &&
+                ObjectUtils.equal(gameState, that.gameState) &&
+                ObjectUtils.equal(experiment, that.experiment) &&
                 shouldBeBlockedBeforeWaitingStarts == that.shouldBeBlockedBeforeWaitingStarts &&
                 shouldBeBlockedOnOrderTermination == that.shouldBeBlockedOnOrderTermination &&
                 shouldBeBlocked == that.shouldBeBlocked;

@@ -33,6 +33,6 @@ public final class TaxiOrderCoroutine extends SuspendLambda3 implements BinaryIn
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered as the resume value before the order is read.
         ResultKt.throwOnFailure(object);
-        return ((TaxiOrder) this.order).getPendingList();
+        return ((TaxiOrder) this.order).getPendingItems();
     }
 }

@@ -33,7 +33,7 @@ public final class TaxiOrderProvider implements DraftFactory {
             TaxiOrder taxiOrder = this.order;
             // Order and user ids come from info; the preorder and start time come from the stored
             // order.
-            return new TaxiOrder(orderId, userId, this.driveState, taxiOrder.copyPreorder(), taxiOrder.getStartTime());
+            return new TaxiOrder(orderId, userId, this.driveState, taxiOrder.toPreorder(), taxiOrder.getStartTime());
         }
         // Unauthorized calls always throw instead of returning a partial order.
         throw new DraftException("Try to compose order object without authorization");

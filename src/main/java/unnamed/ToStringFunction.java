@@ -18,7 +18,7 @@ public final class ToStringFunction extends BaseFunction2 {
     static {
         // A single COLOR argument; the list is immutable, so the shared ARGUMENTS can be handed
         // out directly.
-        List<ArgumentSpec> arguments = Collections.singletonList(new ArgumentSpec(ValueType.COLOR, false));
+        List<FunctionArgument> arguments = Collections.singletonList(new FunctionArgument(ValueType.COLOR, false));
         ARGUMENTS = arguments;
         // Marked deterministic because the result depends only on the color passed in.
         IS_DETERMINISTIC = true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrailLabelsProperty extends f8w {
+public final class TrailLabelsProperty extends PropertyAccessor {
     /**
      * Property reference for TrailHolder.trailLabels, with the getter signature passed through.
      */

@@ -5,13 +5,13 @@ public enum TransportType {
     UNDERGROUND,
     GROUND;
 
-    private static final EnumValueList ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
-        ENTRIES = new EnumValueArrayList(TransportType.values());
+        ENTRIES = new EnumEntriesList(TransportType.values());
     }
 
-    public static final EnumValueList getEntries() {
+    public static final EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TriggeredPropertyReference extends f8w {
+public final class TriggeredPropertyReference extends PropertyAccessor {
     /**
      * Shared reference to the isTriggered property; get reads the triggered field of the chip
      * passed in.

@@ -22,10 +22,10 @@ public final class TwoStringKey implements KeyContract {
             return false;
         }
         TwoStringKey twoStringKey = (TwoStringKey) obj;
-        if (!Objects2.equal(this.primary, twoStringKey.primary)) {
+        if (!ObjectUtils.equal(this.primary, twoStringKey.primary)) {
             return false;
         }
-        if (!Objects2.equal(this.secondary, twoStringKey.secondary)) {
+        if (!ObjectUtils.equal(this.secondary, twoStringKey.secondary)) {
             return false;
         }
         return true;

@@ -1,18 +1,20 @@
 package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class TypeAdapterRegistry implements geq {
     public static final TypeAdapterRegistry INSTANCE = new TypeAdapterRegistry();
 
     static {
-        w2b0 firstBuilder = new w2b0();
-        firstBuilder.a = 1;
-        w2b0 secondBuilder = HashCombiner.getClass(HashCombiner.createWrapper(u3b0.class, firstBuilder.a()));
-        secondBuilder.a = 2;
-        w2b0 thirdBuilder = HashCombiner.getClass(HashCombiner.createWrapper(u3b0.class, secondBuilder.a()));
-        thirdBuilder.a = 3;
-        HashCombiner.createAdapter(HashCombiner.createWrapper(u3b0.class, thirdBuilder.a()));
+        AtProtobuf firstBuilder = new AtProtobuf();
+        firstBuilder.tag(1);
+        AtProtobuf secondBuilder = HashCombiner.getClass(HashCombiner.createWrapper(Protobuf.class, firstBuilder.build()));
+        secondBuilder.tag(2);
+        AtProtobuf thirdBuilder = HashCombiner.getClass(HashCombiner.createWrapper(Protobuf.class, secondBuilder.build()));
+        thirdBuilder.tag(3);
+        HashCombiner.createAdapter(HashCombiner.createWrapper(Protobuf.class, thirdBuilder.build()));
     }
 
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public final class TypedDescription2 implements JsonConvertible, ComponentSchema {
+public final class TypedDescription2 implements JsonConvertible, JsonHolder {
     public final BaseSwitchState description;
     public final BaseSwitchState type;
 

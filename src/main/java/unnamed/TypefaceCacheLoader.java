@@ -31,11 +31,11 @@ public final class TypefaceCacheLoader extends hm50 implements r4i {
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ExperimentsRepository experimentRepository = this.cache;
         // A value already cached for key is returned as it is. Otherwise the loader computes it,
         // stores it and returns it, without suspending.
         return experimentRepository.cache.computeIfAbsent(
-                this.key, new LoaderFunction(10, new MultiCaseFunction1(experimentRepository, 3, this.key)));
+                this.key, new MultiCaseFunction1(experimentRepository, 3, this.key)::invoke);
     }
 }

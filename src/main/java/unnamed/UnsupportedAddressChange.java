@@ -19,7 +19,7 @@ public final class UnsupportedAddressChange implements PolicyListener {
             return false;
         }
         UnsupportedAddressChange other = (UnsupportedAddressChange) obj;
-        if (!ObjectsUtil.equal(this.message, other.message)) {
+        if (!ObjectUtils.equal(this.message, other.message)) {
             return false;
         }
         return true;

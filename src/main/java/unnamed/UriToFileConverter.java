@@ -6,7 +6,7 @@ import java.io.File;
 
 public final class UriToFileConverter implements UriMapper {
     @Override
-    public final Object convert(Object value, hxq options) {
+    public final Object map(Object value, MapOptions options) {
         // Yields a File only for a non-special URI with no scheme or "file", a path starting with
         // '/' and at least one segment. Otherwise it returns null.
         Uri uri = (Uri) value;

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ValueExtractor2 implements UriMapper {
    @Override
-   public final Object extract(Object o, ContinuationCallback callback) {
-      // Returns the ValueState's value; the callback argument is ignored.
+   public final Object map(Object o, MapOptions options) {
+      // Returns the ValueState's value; the options argument is ignored.
       return ((ValueState) o).value;
    }
 }

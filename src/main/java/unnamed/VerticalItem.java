@@ -21,10 +21,10 @@ public final class VerticalItem implements ListItem {
         if (!(other instanceof VerticalItem)) return false;
 
         VerticalItem that = (VerticalItem)other;
-        return ObjectsUtil.equal(title, that.title) &&
-                ObjectsUtil.equal(iconUrl, that.iconUrl) &&
-                ObjectsUtil.equal(trail, that.trail) &&
-                ObjectsUtil.equal(contentDescription, that.contentDescription);
+        return ObjectUtils.equal(title, that.title) &&
+                ObjectUtils.equal(iconUrl, that.iconUrl) &&
+                ObjectUtils.equal(trail, that.trail) &&
+                ObjectUtils.equal(contentDescription, that.contentDescription);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.yandex.mapkit.geometry.Point;
 
 /**
@@ -41,7 +43,7 @@ public final class ViaPointSection implements OrderEvent {
         }
         ViaPointSection viaPointSection = (ViaPointSection) obj;
         // All five fields take part. index and sectionId are compared as ints.
-        return KtIntrinsics.areEqual(this.address, viaPointSection.address) && KtIntrinsics.areEqual(this.arrivalTime, viaPointSection.arrivalTime) && this.index == viaPointSection.index && KtIntrinsics.areEqual(this.point, viaPointSection.point) && this.sectionId == viaPointSection.sectionId;
+        return Intrinsics.areEqual(this.address, viaPointSection.address) && Intrinsics.areEqual(this.arrivalTime, viaPointSection.arrivalTime) && this.index == viaPointSection.index && Intrinsics.areEqual(this.point, viaPointSection.point) && this.sectionId == viaPointSection.sectionId;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class VideoTemplateResolver implements ValueTransform {
     }
 
     @Override
-    public final Object transform(JsonParseContext jsonParseContext, ComponentSchema componentSchema, Object obj) {
+    public final Object transform(JsonParseContext jsonParseContext, JsonHolder componentSchema, Object obj) {
         return parse(jsonParseContext, (VideoComponentTemplate) componentSchema, (JSONObject) obj);
     }
 

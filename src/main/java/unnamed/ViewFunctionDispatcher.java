@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 
 import android.view.View;
@@ -119,7 +121,7 @@ public final class ViewFunctionDispatcher implements Function1 {
                     return CollectionHelpers.toList(CollectionHelpers.take((List) ((ButtonsLazyState) buttonsState).lazyButtons.getValue(), 3));
                 }
                 if (buttonsState instanceof ButtonsEmptyState) {
-                    return EmptyItemList.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
                 throw new IllegalState();
             case 12:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VisibilityProperty extends f8w {
+public final class VisibilityProperty extends PropertyAccessor {
     public static final VisibilityProperty IS_VISIBLE;
 
     static {

@@ -7,9 +7,9 @@ public abstract class WaitStatusSwitchMap {
     public static final int[] $SwitchMap$unnamed$ProcessingState;
 
     static {
-        int[] ordinals = new int[ProcessingState.values().length];
+        int[] ordinals = new int[ProcessingResult.values().length];
         try {
-            ordinals[ProcessingState.WAIT_FOR_PROCESSING.ordinal()] = 1;
+            ordinals[ProcessingResult.WAIT_FOR_PROCESSING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ProcessingState = ordinals;
     }

@@ -23,13 +23,13 @@ public final class WaitingOrderTracker implements OrderStateListener {
             reporter.getClass();
             // Reports only for a non-null order in WAITING state that has both a car position and
             // a current point.
-            if (order != null && DriveState.WAITING == order.getDriveState() && order.getStatusInfo().getCarPosition() != null && order.getCurrentGeoPoint() != null) {
+            if (order != null && DriveState.WAITING == order.getDriveState() && order.getStatusInfo().getCarPosition() != null && order.getSourcePoint() != null) {
                 String orderId = order.getOrderId();
                 AnalyticsLogger2 analyticsLogger2 = reporter.storage;
                 // The event is reported only once per order
                 if (!orderId.equals(analyticsLogger2.getString("sent_order_id", null))) {
                     GeoPoint carPoint = order.getStatusInfo().getCarPosition();
-                    GeoPoint currentGeoPoint = order.getCurrentGeoPoint();
+                    GeoPoint currentGeoPoint = order.getSourcePoint();
                     // Distance from the car to the order's current point, sent with both points as
                     // lat/lon maps.
                     double distanceBetween = GeoUtils.distanceBetween(carPoint, currentGeoPoint);

@@ -8,7 +8,7 @@ public final class WalkRouteExperimentHolder implements Experiment {
 
     public WalkRouteExperimentHolder(DependencyContainer dependencyContainer) {
         UserLocationToSourcePointWalkRouteExperiment experiment = UserLocationToSourcePointWalkRouteExperiment.DEFAULT;
-        this.delegate = dependencyContainer.resolve(UserLocationToSourcePointWalkRouteExperiment.DEFAULT);
+        this.delegate = (Experiment) dependencyContainer.resolve(UserLocationToSourcePointWalkRouteExperiment.DEFAULT);
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class WalkRouteExperimentHolder implements Experiment {
     }
 
     @Override
-    public final SuspendAction observeState() {
+    public final ValueFlow observeState() {
         return this.delegate.observeState();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrapperInvokeContinuation extends SuspendFrame {
+public final class WrapperInvokeContinuation extends ContinuationImpl6 {
 
 	public Object result;
 	public int state;
@@ -15,7 +15,7 @@ public final class WrapperInvokeContinuation extends SuspendFrame {
 	 * Sets the sign bit to mark the frame as resumed, then re-enters the owner's invoke.
 	 */
 	@Override
-	public final Object invokeStep(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.state |= 0x80000000;
 		return this.owner.invoke(null, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import com.yandex.go.zone.model.Zone;
 
 import java.util.List;
@@ -23,10 +25,10 @@ public final class ZoneRouteState {
 
     static {
         Zone zone;
-        EmptyItemList list;
+        EmptyList list;
         AcceptanceTag set;
         zone = Zone.EMPTY;
-        list = EmptyItemList.instance;
+        list = EmptyList.INSTANCE;
         set = AcceptanceTag.instance;
         // EMPTY has an empty zone, no route stats and one shared empty list for both stops and
         // alerts, and it is disabled.

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * Adds getOnBackPressedDispatcher, returning ikq, to what fil declares.
+ * Adds getOnBackPressedDispatcher, returning an OnBackPressedDispatcher, to what LifecycleOwner
+ * declares.
  */
-public interface jkq extends fil {
-    ikq getOnBackPressedDispatcher();
+public interface jkq extends LifecycleOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

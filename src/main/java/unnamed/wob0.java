@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class wob0 implements geq {
    public static final wob0 a = new wob0();
@@ -13,22 +15,22 @@ public final class wob0 implements geq {
    }
 
    static {
-      // Registers u3b0 once for each builder.a from 1 to 7, in order; every step uses the builder
-      // returned by qs50.o.
-      w2b0 builder = new w2b0();
-      builder.a = 1;
-      builder = qs50.o(qs50.l(u3b0.class, builder.a()));
-      builder.a = 2;
-      builder = qs50.o(qs50.l(u3b0.class, builder.a()));
-      builder.a = 3;
-      builder = qs50.o(qs50.l(u3b0.class, builder.a()));
-      builder.a = 4;
-      builder = qs50.o(qs50.l(u3b0.class, builder.a()));
-      builder.a = 5;
-      builder = qs50.o(qs50.l(u3b0.class, builder.a()));
-      builder.a = 6;
-      builder = qs50.o(qs50.l(u3b0.class, builder.a()));
-      builder.a = 7;
-      qs50.r(qs50.l(u3b0.class, builder.a()));
+      // Registers a Protobuf property once for each tag from 1 to 7, in order; every step uses the builder
+      // returned by HashCombiner.chain.
+      AtProtobuf builder = new AtProtobuf();
+      builder.tag(1);
+      builder = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, builder.build()));
+      builder.tag(2);
+      builder = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, builder.build()));
+      builder.tag(3);
+      builder = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, builder.build()));
+      builder.tag(4);
+      builder = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, builder.build()));
+      builder.tag(5);
+      builder = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, builder.build()));
+      builder.tag(6);
+      builder = HashCombiner.chain(HashCombiner.annotate(Protobuf.class, builder.build()));
+      builder.tag(7);
+      HashCombiner.complete(HashCombiner.annotate(Protobuf.class, builder.build()));
    }
 }

@@ -19,7 +19,7 @@ public final class FormattedTexts {
             color = null;
         }
         formatter.getClass();
-        return new FormattedText(Collections.singletonList(new FormattedText.Text(text, style, color, size_value, null, null, subtitle_value, null, 0b100110000)));
+        return new FormattedText(Collections.singletonList(new FormattedText.Text(text, null, style, color, null, null, subtitle_value, size_value, 0b100110010)));
     }
 
     public final FormattedText textWithSubtitle(String text, String subtitleText) {

@@ -3,7 +3,7 @@ package ru.yandex.taxi.common_models.net;
 public interface SizedFormattedContent {
     boolean isValid();
     String getText();
-    FormattedText.Content getFormattedText();
+    FormattedText getFormattedText();
     /**
      * Height and width are boxed, so implementations can return null for either.
      */

@@ -8,7 +8,7 @@ public final class PushAckJobsProvider implements JobsProvider {
     public final ExperimentProvider toggleExperiment;
 
     public PushAckJobsProvider(final DependencyContainer container) {
-        // The container gets a default built from PushAck with both flags true and the value 5.
-        toggleExperiment = container.provide(new ToggleJobsExperiment(new ToggleJobsExperiment.PushAck(true, true), 5));
+        // The container gets a default built from PushAck with both flags true.
+        toggleExperiment = container.provide(new ToggleJobsExperiment(new ToggleJobsExperiment.PushAck(true, true)));
     }
 }

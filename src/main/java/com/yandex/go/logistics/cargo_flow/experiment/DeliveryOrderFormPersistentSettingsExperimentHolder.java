@@ -13,6 +13,6 @@ public final class DeliveryOrderFormPersistentSettingsExperimentHolder {
 
     public DeliveryOrderFormPersistentSettingsExperimentHolder(DependencyContainer dependencyContainer) {
         DeliveryOrderFormPersistentSettingsExperiment experiment = DeliveryOrderFormPersistentSettingsExperiment.INSTANCE;
-        this.persistentSettings = dependencyContainer.experiment(DeliveryOrderFormPersistentSettingsExperiment.INSTANCE);
+        this.persistentSettings = (Experiment) dependencyContainer.experiment(DeliveryOrderFormPersistentSettingsExperiment.INSTANCE);
     }
 }

@@ -2,7 +2,6 @@ package com.yandex.go.shortcuts.dto.request
 
 import ru.yandex.taxi.common_models.net.GeoPoint
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.AnimationType
 import unnamed.JsonField
 import unnamed.ShortcutContext
 
@@ -24,6 +23,6 @@ data class RouteEtaParam(
         @JsonField("id")
         val id: String = "",
         @JsonField("type")
-        val type: AnimationType = AnimationType.Auto
+        val type: EtaRouteType = EtaRouteType.Auto
     )
 }

@@ -71,6 +71,7 @@ class SuperAppFlowExperiment : BaseExperiment() {
         /**
          * For DEFAULT, isEnabled() is false and enabledOrNull() is null.
          */
+        @JvmField
         val DEFAULT = SuperAppFlowExperiment()
     }
 }

@@ -9,13 +9,13 @@ import unnamed.rp00
 @KotlinGsonModel
 data class QueueScreen(
     @JsonField("title")
-    val title: FormattedText = FormattedText.c,
+    val title: FormattedText = FormattedText.EMPTY,
     @JsonField("subtitle")
-    val subtitle: FormattedText = FormattedText.c,
+    val subtitle: FormattedText = FormattedText.EMPTY,
     @JsonField("buttons")
     val buttons: List<QueueButton> = emptyList(),
     @JsonField("hint_text")
-    val hint: FormattedText = FormattedText.c,
+    val hint: FormattedText = FormattedText.EMPTY,
     @JsonField("image_tag")
     val imageTag: String = ""
 ) {
@@ -25,7 +25,7 @@ data class QueueScreen(
         @JsonField("action")
         val action: ButtonAction = ButtonAction.NONE,
         @JsonField("title")
-        val title: FormattedText = FormattedText.c,
+        val title: FormattedText = FormattedText.EMPTY,
         @JsonField("background_color")
         val backgroundColor: String = "",
         @JsonField("is_loading")
@@ -52,7 +52,7 @@ data class QueueScreen(
 
     companion object {
         /**
-         * A screen with empty buttons, empty imageTag, and each text field set to FormattedText.c.
+         * A screen with empty buttons, empty imageTag, and each text field set to FormattedText.EMPTY.
          */
         val DEFAULT = QueueScreen()
     }

@@ -2,17 +2,16 @@ package ru.yandex.taxi.common_models.net.map_object
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BubbleComponentType
-import unnamed.FontStyle
 import unnamed.JsonField
 import unnamed.SerializedName
 
 /**
- * Component of type TEXT. Value defaults to empty, and fontStyle defaults to FontStyle.DEFAULT.
+ * Component of type TEXT. Value defaults to empty, and fontStyle defaults to BubbleFontStyle.DEFAULT.
  */
 @KotlinGsonModel
 class BubbleComponentText(
     @JsonField("value")
     val value: String = "",
     @SerializedName("font_style")
-    val fontStyle: FontStyle = FontStyle.DEFAULT
+    val fontStyle: BubbleFontStyle = BubbleFontStyle.DEFAULT
 ) : BubbleComponent(BubbleComponentType.TEXT)

@@ -1,5 +1,6 @@
 package ru.yandex.taxi.surge.models.dto
 
+import com.yandex.go.taxi.order.models.api.cancel.Buttons
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField

@@ -3,7 +3,7 @@ package com.yandex.go.taxi.order.map.experiment;
 import unnamed.DependencyContainer;
 import unnamed.ExperimentProvider;
 import unnamed.ExperimentValueSource;
-import unnamed.SuspendFunction;
+import unnamed.SuspendAction;
 
 public final class RoadObjectExperimentSource implements ExperimentProvider {
     public final ExperimentProvider experiment;
@@ -11,8 +11,8 @@ public final class RoadObjectExperimentSource implements ExperimentProvider {
     public final ExperimentValueSource secondaryValue;
 
     @Override // unnamed.ExperimentProvider
-    public final SuspendFunction getUpdates() {
-        return this.experiment.getUpdates();
+    public final SuspendAction getFlow() {
+        return this.experiment.getFlow();
     }
 
     @Override // unnamed.ExperimentProvider
@@ -25,11 +25,11 @@ public final class RoadObjectExperimentSource implements ExperimentProvider {
         super();
         ExperimentProvider provider = dependencyContainer.getExperiment(RoadObjectSettingsExperiment.KEY);
         this.experiment = provider;
-        // Each value source gets its own getUpdates() call on the same provider; they differ only
+        // Each value source gets its own getFlow() call on the same provider; they differ only
         // in the numeric argument.
-        final SuspendFunction updates = provider.getUpdates();
+        final SuspendAction updates = provider.getFlow();
         this.primaryValue = new ExperimentValueSource(updates, 24);
-        final SuspendFunction secondaryUpdates = this.experiment.getUpdates();
+        final SuspendAction secondaryUpdates = this.experiment.getFlow();
         this.secondaryValue = new ExperimentValueSource(secondaryUpdates, 25);
     }
 }

@@ -621,6 +621,14 @@ public class TaxiOrder implements Gsonable {
         return this.localData.getSelectedTipsId();
     }
 
+    public final boolean isActive() {
+        return this.localData.isActive();
+    }
+
+    public final boolean isMultiOrder() {
+        return this.localData.isMultiOrder();
+    }
+
     public final void setActive(boolean active) {
         synchronized (this) {
             this.localData = this.localData.withActive(active);
@@ -1044,6 +1052,22 @@ public class TaxiOrder implements Gsonable {
 
     public final boolean isTipsChoiceSelected() {
         return TipsMapper.isChoiceSelected(this.localData.getFeedback().getTipsState());
+    }
+
+    public final boolean isCustomTipSelected() {
+        TaxiOrderSelectedTipsChoiceState choice = this.getTipsState().getSelectedChoice();
+        return choice != null && choice.getChoiceType() == TaxiOrderSelectedTipsChoiceState.ChoiceType.CUSTOM_CHOICE;
+    }
+
+    /**
+     * Replaces the tip values offered, keeping the rest of the tips state.
+     */
+    public final void setTipValues(List values) {
+        this.updateLocalData(() -> {
+            TaxiOrderTipsState state = this.getTipsState();
+            return localWithTipsState(this, new TaxiOrderTipsState(state.isAvailable(), values,
+                    state.getDefaultValue(), state.getSelectedChoice()));
+        });
     }
 
     public final void setTipsValue(String value, TipsType type) {

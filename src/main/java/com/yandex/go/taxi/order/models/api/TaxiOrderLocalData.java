@@ -414,6 +414,7 @@ public final class TaxiOrderLocalData implements Cloneable {
     public boolean isPriceShown() { return this.priceShown; }
     public boolean isDebtShown() { return this.debtShown; }
     public boolean isActive() { return this.active; }
+    public boolean isMultiOrder() { return this.multiOrder; }
     public boolean isWaitingAb() { return this.waitingAb; }
     public boolean isSurgeShown() { return this.surgeShown; }
     public boolean isPromoShown() { return this.promoShown; }

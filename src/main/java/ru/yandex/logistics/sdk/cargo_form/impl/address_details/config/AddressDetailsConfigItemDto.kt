@@ -1,6 +1,6 @@
 package ru.yandex.logistics.sdk.cargo_form.impl.address_details.config
 
-import unnamed.ConfigItem
+import unnamed.StoredConfigItem
 import com.squareup.moshi.JsonClass
 
 /**
@@ -9,4 +9,4 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 internal data class AddressDetailsConfigItemDto(
     val value: AddressDetailsConfigValueDto,
-) : ConfigItem
+) : StoredConfigItem

@@ -2,11 +2,11 @@ package com.yandex.go.promocodes.base.impl.promo_codes.data.experiments
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.DefaultPromoCodeServices
-import unnamed.Experiment
+import unnamed.BaseExperiment
 import unnamed.JsonField
 
 @KotlinGsonModel
-internal class PromoCodeListRequestServicesExperiment : Experiment {
+internal class PromoCodeListRequestServicesExperiment : BaseExperiment() {
 
     @JsonField("services")
     val services: List<String> = DefaultPromoCodeServices.LIST

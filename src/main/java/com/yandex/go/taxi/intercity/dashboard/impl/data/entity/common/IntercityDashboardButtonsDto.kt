@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.intercity.dashboard.impl.data.entity.common
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.FlowType
+import com.yandex.go.taxi.intercity.dashboard.impl.data.entity.common.IntercityFlowType as FlowType
 import unnamed.JsonField
 import unnamed.SerializedName
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gson's SerializedName under the name the Kotlin models use. */
+typealias FieldName = com.google.gson.annotations.SerializedName
