@@ -858,7 +858,7 @@ constructor() : SheetController2<L, I>(), ActionListener4 {
     ) {
     }
 
-    open fun getDefaultPinType(): RoutePointType = RoutePointType.POINT_B
+    open fun getDefaultPinType(): PinType = PinType.POINT_B
 
     open fun supportsMultiRoute(): Boolean = false
 

@@ -1,5 +1,10 @@
+// SuspendLambda and its invokeSuspend(Result) are internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.yandex.go.address.models.ZoneAddress
 import com.yandex.go.zone.model.Zone
 import com.yandex.passport.internal.entities.ClientToken
@@ -12,7 +17,7 @@ import java.util.Arrays
  * Several suspend lambdas taking three arguments, merged into one class.
  * [lambdaId] selects the body that runs, [label] is the point its state machine resumes from.
  */
-class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
+class ActorSuspendLambda : SuspendLambda, TriFunction {
     /**
      * Zero means not started. Each branch sets it immediately before its suspending call.
      */
@@ -38,7 +43,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
     @JvmField
     val owner: Any?
 
-    constructor(completion: CoroutineContinuation?, owner: Any?, lambdaId: Int) : super(3, completion) {
+    constructor(completion: Continuation<Any?>?, owner: Any?, lambdaId: Int) : super(3, completion) {
         this.lambdaId = lambdaId
         this.owner = owner
     }
@@ -47,7 +52,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
      * This constructor matches the first one apart from the order of its parameters. Both fix the
      * arity at three.
      */
-    constructor(owner: Any?, completion: CoroutineContinuation?, lambdaId: Int) : super(3, completion) {
+    constructor(owner: Any?, completion: Continuation<Any?>?, lambdaId: Int) : super(3, completion) {
         this.lambdaId = lambdaId
         this.owner = owner
     }
@@ -61,92 +66,92 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
         return when (lambdaId) {
             0 -> {
                 val collector = first as ValueCollector?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(continuation, owner as SwitchableFlowProvider?, 0)
                 lambda.firstArg = collector
                 lambda.secondArg = second
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             1 -> {
                 val keys = first as MutableSet<*>?
                 val change = second as SetChange?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(owner as KeySetUpdater?, continuation, 1)
                 lambda.firstArg = keys
                 lambda.secondArg = change
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             2 -> {
                 val collector = first as ValueCollector?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(continuation, owner as KeyedFlowProvider?, 2)
                 lambda.firstArg = collector
                 lambda.secondArg = second
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             3 -> {
                 val collector = first as ValueCollector?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(continuation, owner as MultiSourceController?, 3)
                 lambda.firstArg = collector
                 lambda.secondArg = second
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             4 -> {
                 val collector = first as ValueCollector?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(continuation, owner as CombinedStateProvider?, 4)
                 lambda.firstArg = collector
                 lambda.secondArg = second
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             5 -> {
                 val address = first as ResolvedAddress?
                 val zone = second as Zone?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(owner as ZoneAddressResolver?, continuation, 5)
                 lambda.firstArg = address
                 lambda.secondArg = zone
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             6 -> {
                 val collector = first as ValueCollector?
                 val error = second as Throwable?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(owner as UserPhotoUploadingPresenter?, continuation, 6)
                 lambda.firstArg = collector
                 lambda.secondArg = error
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             7 -> {
                 val collector = first as ValueCollector?
                 val error = second as Throwable?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(owner as StreamOwner?, continuation, 7)
                 lambda.firstArg = collector
                 lambda.secondArg = error
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             8 -> {
                 val collector = first as ValueCollector?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(continuation, owner as LazyRepositoryHolder?, 8)
                 lambda.firstArg = collector
                 lambda.secondArg = second
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             9 -> {
                 val collector = first as ValueCollector?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(continuation, owner as RepositoryHolder?, 9)
                 lambda.firstArg = collector
                 lambda.secondArg = second
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             10 -> {
                 val action = first as com.yandex.passport.internal.ui.bouncer.model.k?
                 val state = second as com.yandex.passport.internal.ui.bouncer.model.f1?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(
                     owner as com.yandex.passport.internal.ui.bouncer.model.middleware.u?,
                     continuation,
@@ -157,12 +162,12 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 // places must change together.
                 lambda.secondArg = action
                 lambda.firstArg = state
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             11 -> {
                 val request = first as com.yandex.passport.internal.ui.bouncer.model.i?
                 val state = second as com.yandex.passport.internal.ui.bouncer.model.f1?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(
                     owner as com.yandex.passport.internal.ui.bouncer.model.middleware.c0?,
                     continuation,
@@ -170,18 +175,18 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 )
                 lambda.firstArg = request
                 lambda.secondArg = state
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             else -> {
                 // Every id not matched above lands here, and the new instance is always created
                 // with id 12.
                 val uid = first as Uid?
                 val reason = second as com.yandex.passport.api.r?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(owner as androidx.core.app.m1?, continuation, 12)
                 lambda.firstArg = uid
                 lambda.secondArg = reason
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
         }
     }
@@ -191,13 +196,14 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
      * 3 also uses label 2. Any other label throws.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         // Branches that return outcome give Unit when nothing suspended.
         var outcome: Any? = Unit
         val owner = this.owner
         return when (lambdaId) {
             0 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -221,7 +227,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 outcome
             }
             1 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val keys: MutableSet<String>?
                 if (label != 0) {
                     if (label != 1) {
@@ -260,7 +266,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 keys
             }
             2 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -279,7 +285,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 outcome
             }
             3 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val controller = owner as MultiSourceController?
                 var collector: ValueCollector? = null
                 // label 1 resumes after the gate, label 2 after the final emitAll
@@ -355,7 +361,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 outcome
             }
             4 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -388,17 +394,17 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                     )
                     // A non-suspended combine result is turned into Unit. The outcome is suspended
                     // only when combineInternal suspended.
-                    if (combined !== CoroutineMarker.COROUTINE_SUSPENDED) {
+                    if (combined !== SuspendMarker.COROUTINE_SUSPENDED) {
                         combined = outcome
                     }
-                    if ((if (combined !== CoroutineMarker.COROUTINE_SUSPENDED) outcome else combined) === suspended) {
+                    if ((if (combined !== SuspendMarker.COROUTINE_SUSPENDED) outcome else combined) === suspended) {
                         outcome = suspended
                     }
                 }
                 outcome
             }
             5 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val address: ResolvedAddress
                 var zone: Zone?
                 if (label != 0) {
@@ -432,7 +438,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 ZoneAddress(addressData, zone)
             }
             6 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -469,7 +475,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 outcome
             }
             7 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -494,7 +500,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 outcome
             }
             8 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -513,7 +519,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 outcome
             }
             9 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -534,7 +540,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 outcome
             }
             10 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val state: com.yandex.passport.internal.ui.bouncer.model.f1
                 val executed: Any?
                 if (label != 0) {
@@ -599,7 +605,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 }
             }
             11 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val actor = owner as com.yandex.passport.internal.ui.bouncer.model.middleware.c0
                 val state: com.yandex.passport.internal.ui.bouncer.model.f1
                 val request: com.yandex.passport.internal.ui.bouncer.model.i
@@ -695,7 +701,7 @@ class ActorSuspendLambda : SuspendLambdaBase, TriFunction {
                 }
             }
             else -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

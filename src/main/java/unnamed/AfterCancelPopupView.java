@@ -37,7 +37,7 @@ public final class AfterCancelPopupView extends BaseModalView {
         // installed again on every attach.
         setDismissOnTouchOutside(false);
         setDismissOnBackPressed(false);
-        setCardMode(SheetMode.FIXED_CARD);
+        setCardMode(CardMode.FIXED_CARD);
     }
 
     /**

@@ -109,6 +109,8 @@ public final class AppComponent3 {
     public final Provider2 gateway = prefsFactory;
     /** The activity component reads the order settings under this name. */
     public final Provider2 updateProvider = orderSettings;
+    /** The background jobs read the analytics tracker under this name. */
+    public final Provider2 analyticsBaseProvider = analyticsTracker;
 
     public AppComponent3(Application application) {
         this.application = application;

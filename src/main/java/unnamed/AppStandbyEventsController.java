@@ -4,11 +4,11 @@ import ru.yandex.taxi.appusage.AppStandbyEventsExperiment;
 
 public final class AppStandbyEventsController implements Closeable2 {
     public final Store store;
-    public final WorkScope scope;
+    public final TaskScope scope;
     public final Experiment experiment;
 
     public AppStandbyEventsController(Store store,
-            WorkScope scope,
+            TaskScope scope,
             DependencyContainer dependencies) {
         this.store = store;
         this.scope = scope;

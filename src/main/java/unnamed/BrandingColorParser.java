@@ -2,14 +2,14 @@ package unnamed;
 
 public final class BrandingColorParser {
     /**
-     * z selects the alternate color and alpha instead of the regular pair.
+     * z selects the inverse color and alpha instead of the regular pair.
      */
     public static final ColorOps parseBrandingColor(ThemeColorSpec themeColorSpec, boolean z) {
         String str;
         Float f;
         if (z) {
-            str = themeColorSpec.alternateColor;
-            f = themeColorSpec.alternateAlpha;
+            str = themeColorSpec.inverseColor;
+            f = themeColorSpec.inverseAlpha;
         } else {
             str = themeColorSpec.color;
             f = themeColorSpec.alpha;

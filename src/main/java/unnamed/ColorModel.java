@@ -45,7 +45,7 @@ public final class ColorModel {
     public final int hashCode() {
         // hashCode calls colorDayHex.hashCode() directly, so colorDayHex must be non-null before
         // hashing. equals, by contrast, tolerates nulls.
-        int i2 = HashHelper.combine(this.colorDayHex.hashCode() * 31, 31, this.colorNightHex);
+        int i2 = AnalyticsSender.combine(this.colorDayHex.hashCode() * 31, 31, this.colorNightHex);
         Float alphaDay = this.alphaDay;
         // A null alpha contributes 0. Each step multiplies by 31 so that field order affects the
         // result.

@@ -53,7 +53,7 @@ public final class ConfirmationModalView extends BottomSheetCard {
         List singletonList = Collections.singletonList(new ItemFactory(ClassRefs.of(ConfirmationListItem.class).getType(), 0, new ViewFactory3(colorProvider, 0), EmptyList.INSTANCE, new FunctionWrapper(8, new MappingFunction2(13)), null));
         this.adapter = new TypedItemAdapter(0, singletonList);
         // The card stays fixed in card mode, and the card itself does not take clicks.
-        setCardMode(SheetMode.FIXED_CARD);
+        setCardMode(CardMode.FIXED_CARD);
         setClickable(false);
         ((ConfirmationModalBinding) getBinding()).recyclerView.setAdapter(this.adapter);
     }

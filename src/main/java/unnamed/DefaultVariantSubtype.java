@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared stateless instance; use INSTANCE instead of constructing another.
  */
-public final class DefaultVariantSubtype extends Variant {
+public final class DefaultVariantSubtype implements Variant {
 
     public static final DefaultVariantSubtype INSTANCE = new DefaultVariantSubtype();
 }

@@ -109,7 +109,7 @@ public final class DeliveryFormMapper implements DtoMapper {
      * Maps a route point type. An unlisted value throws IllegalState, and a null value throws
      * NullPointerException from the switch. Either one fails the caller's whole mapping.
      */
-    public static ItemType mapRoutePointType(RoutePointType type) {
+    public static ItemType mapRoutePointType(RoutePointField type) {
         ItemType itemType;
         switch (type) {
             case PORCH:
@@ -222,14 +222,14 @@ public final class DeliveryFormMapper implements DtoMapper {
                     }
                     bubbles = bubblesList;
                 }
-                List<RoutePointType> types = descriptionDto.fieldTypes;
+                List<RoutePointField> types = descriptionDto.hiddenFields;
                 List<ItemType> typesList = null;
                 if (types != null) {
                     ArrayList<ItemType> itemTypes = new ArrayList(CollectionUtils3.sizeOrDefault(types, 10));
 
                     Iterator iterator = types.iterator();
                     while (iterator.hasNext()) {
-                        itemTypes.add(mapRoutePointType((RoutePointType) iterator.next()));
+                        itemTypes.add(mapRoutePointType((RoutePointField) iterator.next()));
                     }
                     typesList = itemTypes;
                 }

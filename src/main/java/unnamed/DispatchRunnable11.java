@@ -264,7 +264,7 @@ public final class DispatchRunnable11 implements Runnable {
                 if (queueUiAction instanceof PrimaryUiAction) {
                     QueueButtonState queueButtonState = reportRequest.buttonState;
                     if (queueButtonState != null) {
-                        reportRequest.dispatcher.report(ButtonType.PRIMARY, queueButtonState.info());
+                        reportRequest.dispatcher.report(com.yandex.go.zone.dto.objects.QueueScreen.QueueButton.ButtonAction.PRIMARY, queueButtonState.info());
                         reportRequest.setButtonState(queueButtonState.onPrimary());
                     }
                 } else {
@@ -293,7 +293,7 @@ public final class DispatchRunnable11 implements Runnable {
                     }
                     QueueButtonState queueButtonState3 = reportRequest.buttonState;
                     if (queueButtonState3 != null) {
-                        reportRequest.dispatcher.report(ButtonType.SECONDARY, queueButtonState3.info());
+                        reportRequest.dispatcher.report(com.yandex.go.zone.dto.objects.QueueScreen.QueueButton.ButtonAction.SECONDARY, queueButtonState3.info());
                         reportRequest.setButtonState(queueButtonState3.onSecondary());
                     }
                 }

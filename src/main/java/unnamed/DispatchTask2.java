@@ -485,7 +485,7 @@ public final class DispatchTask2 implements Runnable {
                     return;
                 }
             case 25:
-                String url = ((EmailRequireExperiment) this.argument).getUrl();
+                String url = ((EmailRequireExperiment) this.argument).getAboutUrl();
                 ((EmailHost) this.payload).urlOpener.openUrl(url);
                 return;
             case 26:

@@ -9,10 +9,10 @@ public class EmptyPageListener implements PageChangeListener {
     }
 
     @Override // unnamed.PageChangeListener
-    public void onScrolled(int i, float f, int i2) {
+    public void onPageScrolled(int i, float f, int i2) {
     }
 
     @Override // unnamed.PageChangeListener
-    public void onStateChanged(int i) {
+    public void onPageScrollStateChanged(int i) {
     }
 }

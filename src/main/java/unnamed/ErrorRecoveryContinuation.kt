@@ -1,5 +1,10 @@
+// SuspendLambda and its invokeSuspend(Result) are internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Takes a Throwable, but always finishes the session as FINISHED with reason NORMAL, whatever
  * error arrived.
@@ -7,20 +12,21 @@ package unnamed
 class ErrorRecoveryContinuation(
     @JvmField val holder: ErrorRecoveryHolder,
     @JvmField val state: SessionState,
-    completion: CoroutineContinuation?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), TwoArgFunction {
     @JvmField var label: Int = 0
 
     override fun invoke(error: Any?, completion: Any?): Any? {
-        return (create(error as Throwable, completion as CoroutineContinuation) as ErrorRecoveryContinuation)
-            .invokeSuspend(Unit)
+        return (create(error as Throwable, completion as Continuation<*>) as ErrorRecoveryContinuation)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return ErrorRecoveryContinuation(holder, state, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

@@ -18,13 +18,13 @@ public class FcmTokenFetcher(
 			} catch (e: Throwable) {
 				// Cancellation propagates instead of being logged as a fetch failure.
 				if (e is CancellationException) throw e
-				L.error(e, "Failed to retrieve fcm token")
+				Logger3.error(e, "Failed to retrieve fcm token")
 				null
 			}
 			if (token != null) {
 				tokenStore.saveToken(token)
 			} else {
-				L.log("Master token not yet able")
+				Logger3.debug("Master token not yet able")
 			}
 		}
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sets owner.store.state.flagSet synchronously and never suspends.
@@ -30,7 +31,7 @@ public final class FlagSetterCoroutine extends SuspendLambda3 implements BinaryI
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the flag is touched, so a failure leaves flagSet
         // unchanged.
         ResultChecks.throwIfFailure(result);

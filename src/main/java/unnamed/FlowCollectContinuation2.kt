@@ -1,25 +1,31 @@
+// SuspendLambda and its invokeSuspend(Result) are internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Forwards events from the holder's store into sink until the flow ends or the scope is cancelled.
  */
 class FlowCollectContinuation2(
     @JvmField val holder: PaymentMethodsHolder,
     @JvmField val sink: EventSink,
-    completion: CoroutineContinuation?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), TwoArgFunction {
     @JvmField var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScopeHandle, completion as CoroutineContinuation) as FlowCollectContinuation2)
-            .invokeSuspend(Unit)
+        return (create(scope as CoroutineScopeHandle, completion as Continuation<*>) as FlowCollectContinuation2)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return FlowCollectContinuation2(holder, sink, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

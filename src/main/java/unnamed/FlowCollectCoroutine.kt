@@ -7,7 +7,7 @@ class FlowCollectCoroutine(
 ) {
     suspend operator fun invoke() {
         try {
-            val cityResult = useCase.locationProvider.locate(RoutePointType.POINT_A)
+            val cityResult = useCase.locationProvider.locate(PointType.POINT_A)
             onSuccess.emit(cityResult)
         } catch (cause: Throwable) {
             // SilentException ends quietly; any other Throwable from locate or emit goes to

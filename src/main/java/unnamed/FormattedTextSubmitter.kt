@@ -1,5 +1,9 @@
+// SuspendLambda and its invokeSuspend(Result) are internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import ru.yandex.taxi.common_models.net.FormattedText
@@ -11,19 +15,20 @@ import ru.yandex.taxi.common_models.net.FormattedText
 class FormattedTextSubmitter(
     val owner: PreOrderScreen2,
     val source: ScreenModel,
-    completion: Continuation<Any?>?
-) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<Any?>?) as FormattedTextSubmitter).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as FormattedTextSubmitter).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return FormattedTextSubmitter(owner, source, completion)
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
+        val value: Any? = value.value
         val suspended = COROUTINE_SUSPENDED
         val state: Int = this.label
         val it: ScreenModel = this.source

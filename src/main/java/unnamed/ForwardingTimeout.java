@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
+import okio.Timeout;
 
 /**
  * Every call reads delegate afresh, so reassigning it affects the next call. The methods return
@@ -25,12 +26,12 @@ public final class ForwardingTimeout extends Timeout {
     }
 
     @Override
-    public final Timeout deadlineNanos(long deadlineNanos) {
-        return this.delegate.deadlineNanos(deadlineNanos);
+    public final Timeout deadlineNanoTime(long deadlineNanos) {
+        return this.delegate.deadlineNanoTime(deadlineNanos);
     }
 
     @Override
-    public final void throwIfReached() throws InterruptedIOException {
+    public final void throwIfReached() throws java.io.IOException {
         this.delegate.throwIfReached();
     }
 

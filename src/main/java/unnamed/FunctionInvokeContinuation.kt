@@ -1,7 +1,11 @@
+// SuspendLambda and its invokeSuspend(Result) are internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Runs function once with this continuation. Whatever it returns, or the value it is later resumed
@@ -10,19 +14,19 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class FunctionInvokeContinuation(
     val function: Function1<Any?, Any?>,
     completion: Continuation<Any?>?
-) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<Any?>?) as FunctionInvokeContinuation).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as FunctionInvokeContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
-        return FunctionInvokeContinuation(function, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return FunctionInvokeContinuation(function, completion as Continuation<Any?>)
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
-        var value: Any? = value
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var value: Any? = result.value
         val suspended = COROUTINE_SUSPENDED
         val state: Int = this.label
         if (state != 0) {

@@ -14,7 +14,7 @@ public final class JsonPayload5 implements JsonConvertible, JsonHolder {
 
     static {
         Boolean b = Boolean.FALSE;
-        new FlagValue(b);
+        new ConstantExpression(b);
     }
 
     public JsonPayload5(BaseSwitchState setState, BaseSwitchState setState2, BaseSwitchState setState3, BaseSwitchState setState4) {

@@ -152,17 +152,17 @@ public final class KindCallbackDispatcher implements Callback3, ValueListener, C
                     // Order buttons are added in fixed order: cancel, support, quality question.
                     ArrayList arrayList = new ArrayList();
                     if (availableActions.contains(ShuttleOrderAction.CANCEL)) {
-                        ButtonBuilder builder = new ButtonBuilder(ButtonType.CANCEL);
+                        ButtonBuilder builder = new ButtonBuilder(OrderButton.CANCEL);
                         builder.title = resources.getString(2131951900);
                         arrayList.add(new ButtonItem(builder));
                     }
                     if (availableActions.contains(ShuttleOrderAction.CONTACT_SUPPORT)) {
-                        ButtonBuilder builder = new ButtonBuilder(ButtonType.SHUTTLE_SUPPORT);
+                        ButtonBuilder builder = new ButtonBuilder(OrderButton.SHUTTLE_SUPPORT);
                         builder.title = resources.getString(2131954193);
                         arrayList.add(new ButtonItem(builder));
                     }
                     if (z) {
-                        ButtonBuilder builder = new ButtonBuilder(ButtonType.QUALITY_QUESTION);
+                        ButtonBuilder builder = new ButtonBuilder(OrderButton.QUALITY_QUESTION);
                         builder.title = resources.getString(2131954185);
                         arrayList.add(new ButtonItem(builder));
                     }
@@ -197,12 +197,12 @@ public final class KindCallbackDispatcher implements Callback3, ValueListener, C
                         List paymentActions = paymentCard.getActions();
                         arrayList = new ArrayList();
                         if (paymentActions.contains(PaymentAction.OPEN_TARIFF_SELECTOR)) {
-                            ButtonBuilder builder = new ButtonBuilder(ButtonType.OPEN_TARIFF_SELECTOR);
+                            ButtonBuilder builder = new ButtonBuilder(OrderButton.OPEN_TARIFF_SELECTOR);
                             builder.title = resources.getString(2131954182);
                             arrayList.add(new ButtonItem(builder));
                         }
                         if (paymentActions.contains(PaymentAction.OPEN_PAYMENT_METHODS)) {
-                            ButtonBuilder builder = new ButtonBuilder(ButtonType.PAYMENT_METHODS);
+                            ButtonBuilder builder = new ButtonBuilder(OrderButton.PAYMENT_METHODS);
                             builder.title = resources.getString(2131954181);
                             arrayList.add(new ButtonItem(builder));
                         }

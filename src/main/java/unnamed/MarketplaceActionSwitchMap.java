@@ -8,12 +8,12 @@ public abstract class MarketplaceActionSwitchMap {
     static {
         // Maps each constant's ordinal to a case number: 1 for BUY and 2 for SELL. Any other
         // ordinal stays 0.
-        int[] ordinals = new int[Action.Marketplace.Type.values().length];
+        int[] ordinals = new int[Action.Marketplace.TargetScreen.values().length];
         try {
-            ordinals[Action.Marketplace.Type.BUY.ordinal()] = 1;
+            ordinals[Action.Marketplace.TargetScreen.BUY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Action.Marketplace.Type.SELL.ordinal()] = 2;
+            ordinals[Action.Marketplace.TargetScreen.SELL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$yandex$go$dto$response$Action$Marketplace$Type = ordinals;
     }

@@ -1,25 +1,31 @@
+// SuspendLambda and its invokeSuspend(Result) are internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Suspend body that reads the payments state once and, when the methods load succeeded, pushes the
  * method ids onto the map overlay.
  */
 class MethodsRefreshContinuation(
     @JvmField val refresher: PaymentMethodsRefresher,
-    completion: CoroutineContinuation?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), TwoArgFunction {
     @JvmField var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScopeHandle, completion as CoroutineContinuation) as MethodsRefreshContinuation)
-            .invokeSuspend(Unit)
+        return (create(scope as CoroutineScopeHandle, completion as Continuation<*>) as MethodsRefreshContinuation)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return MethodsRefreshContinuation(refresher, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var state: Any? = result
         val refresher = this.refresher

@@ -16,10 +16,10 @@ public final class MinFunction extends BaseFunction2 {
 
     @Override
     public final Object evaluate(MultiTypeHolder2 variables, CompositeNode ruleData, List args) {
-        // An empty argument list is rejected. If fail ever returned, throw null would raise a
+        // An empty argument list is rejected. If reportError ever returned, throw null would raise a
         // NullPointerException, so this branch never falls through.
         if (args.isEmpty()) {
-            FunctionErrors.fail(NAME, args, "Function requires non empty argument list.", null);
+            ErrorLogger.reportError(NAME, args, "Function requires non empty argument list.", null);
             throw null;
         }
         // The first argument seeds the minimum and is compared with itself once. For example, 3.0,

@@ -9,13 +9,13 @@ public final class ModelTypeConfigEncoder implements ValueEncoder {
     static {
         // Describes four ModelType fields tagged 1 to 4; each nextTag continues from the
         // descriptor built before it.
-        TagBuilder tagBuilder = new TagBuilder();
+        ModelBuilder tagBuilder = new ModelBuilder();
         tagBuilder.tag = 1;
-        TagBuilder secondTag = HashCombiner.nextTag(HashCombiner.describe(ModelType.class, tagBuilder.build()));
+        ModelBuilder secondTag = HashCombiner.nextTag(HashCombiner.describe(ModelType.class, tagBuilder.build()));
         secondTag.tag = 2;
-        TagBuilder thirdTag = HashCombiner.nextTag(HashCombiner.describe(ModelType.class, secondTag.build()));
+        ModelBuilder thirdTag = HashCombiner.nextTag(HashCombiner.describe(ModelType.class, secondTag.build()));
         thirdTag.tag = 3;
-        TagBuilder fourthTag = HashCombiner.nextTag(HashCombiner.describe(ModelType.class, thirdTag.build()));
+        ModelBuilder fourthTag = HashCombiner.nextTag(HashCombiner.describe(ModelType.class, thirdTag.build()));
         fourthTag.tag = 4;
         HashCombiner.finish(HashCombiner.describe(ModelType.class, fourthTag.build()));
     }

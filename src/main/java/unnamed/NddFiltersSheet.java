@@ -71,7 +71,7 @@ public final class NddFiltersSheet extends BottomSheetCard {
         ActionInvoker2 invoker = new ActionInvoker2(context, 3, this);
         this.segmentLazy = LazyFactory.create(LazyThreadMode.NONE, invoker);
         this.popup = new PopupHelper(this);
-        setCardMode(SheetMode.FIXED_CARD);
+        setCardMode(CardMode.FIXED_CARD);
         setId(2131364439);
         setDismissOnTouchOutside(false);
         setElevation(getDimensionPx(2131166859));

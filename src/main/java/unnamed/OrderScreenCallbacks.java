@@ -368,9 +368,9 @@ public final class OrderScreenCallbacks implements OrderStateMapper, ValueCallba
                         // off, WALK appears only while waiting and not paid.
                         if (timerExperiment.isEnabled()) {
                             int iconRes = order.isWaitingPaid() ? 2131230944 : -1;
-                            ButtonKind buttonKind = ButtonKind.CHECKBOX;
+                            ButtonType buttonKind = ButtonType.CHECKBOX;
                             if (order.isWaitingPaid()) {
-                                buttonKind = ButtonKind.WALKING_ROUTE;
+                                buttonKind = ButtonType.WALKING_ROUTE;
                             }
                             OrderButton walk = OrderButton.WALK;
                             ButtonBuilder builder = new ButtonBuilder(walk);
@@ -527,7 +527,7 @@ public final class OrderScreenCallbacks implements OrderStateMapper, ValueCallba
                             }
                             // A driver with a badge gets the NOOP_BUTTON kind.
                             if (driver.hasBadge()) {
-                                builder.kind = ButtonKind.NOOP_BUTTON;
+                                builder.kind = ButtonType.NOOP_BUTTON;
                             }
                         }
                         if (builder != null) {

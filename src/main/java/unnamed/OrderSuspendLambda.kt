@@ -1,5 +1,9 @@
+// SuspendLambda and its invokeSuspend(Result) are internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.view.accessibility.AccessibilityManager
 import com.yandex.go.taxi.order.models.api.response.RideCardItemDto
 import com.yandex.go.taxi.summary.experiments.UserLocationToSourcePointWalkRouteExperiment
@@ -88,7 +92,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 )
                 a.collector = first
                 a.value = second
-                return a.invokeSuspend(Unit)
+                return a.invokeSuspend(Result.success(Unit))
             }
 
             else -> {
@@ -99,7 +103,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 )
                 a.collector = first
                 a.value = second
-                return a.invokeSuspend(Unit)
+                return a.invokeSuspend(Result.success(Unit))
             }
         }
     }
@@ -109,7 +113,8 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
      * resumed value afterwards. ResultKt.throwOnFailure rethrows it when the suspended call
      * failed, so errors surface at the resumption point.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         when (this.caseIndex) {
             0 -> {
                 val coroutineSuspended = COROUTINE_SUSPENDED

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 
 public class OrderTrackingUpdater(
     val owner: StateStore2,
-    val targetState: ProcessingState,
+    val targetState: ReadinessState,
     val delayMs: Long,
     val retries: Int,
 ) {
@@ -23,10 +23,10 @@ public class OrderTrackingUpdater(
                 return
             }
             // Only the first timestamp for each state is recorded
-            if (targetState == ProcessingState.PROCESSING) {
+            if (targetState == ReadinessState.PROCESSING) {
                 if (state.processingTimestamp != null) return
                 owner.state.update { it.copy(processingTimestamp = Timestamped(delayMs, retries)) }
-            } else if (targetState == ProcessingState.READY) {
+            } else if (targetState == ReadinessState.READY) {
                 if (state.readyTimestamp == null) {
                     owner.state.update { it.copy(readyTimestamp = Timestamped(delayMs, retries)) }
                 }

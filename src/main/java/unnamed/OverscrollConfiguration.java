@@ -38,7 +38,7 @@ public final class OverscrollConfiguration {
      */
     @Override
     public final int hashCode() {
-        int stable = ColorOps.stable;
+        int stable = ColorOps.$stable;
         int colorHash = Long.hashCode(this.glowColor) * 31;
         return this.drawPadding.hashCode() + colorHash;
     }

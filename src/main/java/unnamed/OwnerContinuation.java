@@ -7,8 +7,8 @@ public final class OwnerContinuation extends ContinuationImpl6 {
     public final SuspendingOwner owner;
 
     public OwnerContinuation(SuspendingOwner suspendingOwner, Continuation2 continuation2) {
-        this.owner = suspendingOwner;
         super(continuation2);
+        this.owner = suspendingOwner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class Pair2 {
     public final LifecycleOwner first;
     public final SavedStateHolder second;

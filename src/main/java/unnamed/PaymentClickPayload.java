@@ -42,7 +42,7 @@ public final class PaymentClickPayload {
     @Override
     public final String toString() {
 
-        return SharedHelpers.appendAndFinish(new StringBuilder("PaymentClickPayload(availablePaymentTypes="), availablePaymentTypes, ")");
+        return AnalyticsLogger.appendAndFinish(new StringBuilder("PaymentClickPayload(availablePaymentTypes="), availablePaymentTypes, ")");
 
     }
 }

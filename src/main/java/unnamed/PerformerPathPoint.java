@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.common_models.net.GeoPoint;
+
 /**
  * Wrapper over a GeoPoint. Equality and hash depend only on coordinates, so equal coordinates give
  * interchangeable points.

@@ -6,7 +6,7 @@ package unnamed
  */
 public suspend fun processingStateJob(
     initialStore: StateStore2,
-    initialState: ProcessingState,
+    initialState: ReadinessState,
     initialTimestamp: Long,
     initialSequence: Int
 ) {
@@ -33,7 +33,7 @@ public suspend fun processingStateJob(
             val atomicRef = currentStore.stateFlow
             val stateValue = initialState
             // States other than PROCESSING and READY stamp nothing.
-            if (stateValue == ProcessingState.PROCESSING) {
+            if (stateValue == ReadinessState.PROCESSING) {
                 // Retries whenever the flow value changed between read and write, so other fields
                 // updated meanwhile are kept.
                 while (true) {
@@ -46,7 +46,7 @@ public suspend fun processingStateJob(
                         return
                     }
                 }
-            } else if (stateValue == ProcessingState.READY) {
+            } else if (stateValue == ReadinessState.READY) {
                 while (true) {
                     val value = atomicRef.value
                     if (atomicRef.compareAndSet(

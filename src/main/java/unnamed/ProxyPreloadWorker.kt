@@ -1,31 +1,36 @@
+// SuspendLambda and its invokeSuspend(Result) are internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ProxyPreloadWorker(
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     provider: ProviderSource,
     config: ProxyConfig,
     target: ProxyTarget
-) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val provider: SourceRef = provider
     val config: ProxyConfig = config
     val target: PreloadTarget = target
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<Any?>?) as ProxyPreloadWorker).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as ProxyPreloadWorker).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // The fields are declared with wider types, so they are narrowed back for the copy.
         val provider: ProviderSource = this.provider as ProviderSource
         val target: ProxyTarget = this.target as ProxyTarget
         return ProxyPreloadWorker(completion, provider, config, target)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val suspended = COROUTINE_SUSPENDED
         val state: Int = this.label
         if (state != 0) {
@@ -57,7 +62,7 @@ class ProxyPreloadWorker(
             this.label = 1
             // Unit is returned once collection ends, either directly or after resuming with label
             // 1.
-            if (onBackground.collect(collector, this) === suspended) return suspended
+            if (onBackground.collect(collector, FlowCollector5.asContinuation2(this)) === suspended) return suspended
         }
         return Unit
     }

@@ -1,5 +1,9 @@
+// SuspendLambda and its invokeSuspend(Result) are internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.SharedPreferences
 import java.util.Date
 import java.util.concurrent.CancellationException
@@ -12,21 +16,21 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ProxyUrlListUpdater(
     val updater: CacheHolder3,
-    completion: Continuation<Any?>?
-) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var pending: CacheHolder3? = null
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<Any?>?) as ProxyUrlListUpdater).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as ProxyUrlListUpdater).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return ProxyUrlListUpdater(updater, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var result: Any? = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var result: Any? = result.value
         val suspended = COROUTINE_SUSPENDED
         val state: Int = this.label
         val holder: CacheHolder3?

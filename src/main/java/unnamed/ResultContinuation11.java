@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultContinuation11 extends ContinuationImpl6 {
 
     public final Suspendable delegate;
@@ -24,7 +26,7 @@ public final class ResultContinuation11 extends ContinuationImpl6 {
         savedResult = result;
         state |= Integer.MIN_VALUE;
         Object outcome = delegate.process(this);
-        if (outcome == CoroutineSignal.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new ResultWrapper4(outcome);

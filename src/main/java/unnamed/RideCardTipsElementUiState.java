@@ -7,9 +7,9 @@ public final class RideCardTipsElementUiState {
    public final TipsAction action;
    public final String description;
    public final String rawValue;
-   public final ButtonStyle buttonStyle;
+   public final CardButtonStyle buttonStyle;
 
-   public RideCardTipsElementUiState(String title, boolean isSelected, TipsAction action, String description, String rawValue, ButtonStyle buttonStyle) {
+   public RideCardTipsElementUiState(String title, boolean isSelected, TipsAction action, String description, String rawValue, CardButtonStyle buttonStyle) {
       this.title = title;
       this.isSelected = isSelected;
       this.action = action;

@@ -1,18 +1,23 @@
+// SuspendLambda and its invokeSuspend(Result) are internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 class RouteLoadContinuation(
     @JvmField val owner: RouteOwner,
     @JvmField val view: AddressView,
-    completion: CoroutineContinuation?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), TwoArgFunction {
     @JvmField var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScopeHandle, completion as CoroutineContinuation) as RouteLoadContinuation)
-            .invokeSuspend(Unit)
+        return (create(scope as CoroutineScopeHandle, completion as Continuation<*>) as RouteLoadContinuation)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return RouteLoadContinuation(owner, view, completion)
     }
 
@@ -20,7 +25,8 @@ class RouteLoadContinuation(
      * Label 0 waits for the first point-A result that passes the filter. Label 1 resumes with it,
      * and label 2 resumes after the main-thread gather and ends.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var outcome: Any? = result
         val owner = this.owner
@@ -29,7 +35,7 @@ class RouteLoadContinuation(
                 ResultChecks.throwOnFailure(outcome)
                 val source = owner.pointSource
                 val repository = source.pointRepository
-                val pointA = RoutePointType.POINT_A
+                val pointA = PointType.POINT_A
                 val points = ReactiveFlows.asFlow(repository.storage.observePoint(pointA, false).map(PointFilter(2)))
                 val flow = PointFlow(points, 26, source)
                 // Point lookup and filtering run on the background dispatcher. Only the gatherer

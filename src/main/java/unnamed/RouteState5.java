@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ru.yandex.taxi.common_models.net.GeoPoint;
 import kotlin.collections.EmptyList;
 
 public final class RouteState5 implements RouteState {

@@ -6,7 +6,7 @@ public final class SerializableModel implements JsonConvertible {
     /**
      * FALSE flag used as the first source by the no-argument constructor.
      */
-    public static final FlagValue DEFAULT = new FlagValue(Boolean.FALSE);
+    public static final ConstantExpression DEFAULT = new ConstantExpression(Boolean.FALSE);
     public final DataSource2 first;
     public final String label;
     public final DataSource2 second;

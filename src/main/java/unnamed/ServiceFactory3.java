@@ -67,7 +67,7 @@ public final class ServiceFactory3 implements ScreenMarker {
             }
             case 3: {
                 ru.yandex.taxi.logistics.experiments.explicitcomment.DeliveryExplicitCommentProvider provider = (ru.yandex.taxi.logistics.experiments.explicitcomment.DeliveryExplicitCommentProvider)p0.get();
-                WorkScope scope = (WorkScope)p1.get();
+                TaskScope scope = (TaskScope)p1.get();
                 IncidentRepository repository = (IncidentRepository)p2.get();
                 RemoteConfig config = (RemoteConfig)p3.get();
                 return new IncidentPageModel(provider, scope, repository, config);
@@ -83,7 +83,7 @@ public final class ServiceFactory3 implements ScreenMarker {
                 NotificationMapper mapper = (NotificationMapper)p0.get();
                 ExperimentHost host = (ExperimentHost)p1.get();
                 NotificationSource source = (NotificationSource)p2.get();
-                WorkScope scope = (WorkScope)p3.get();
+                TaskScope scope = (TaskScope)p3.get();
                 return new NotificationController(mapper, host, source, scope);
             }
             case 6: {

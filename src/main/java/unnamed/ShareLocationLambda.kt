@@ -1,5 +1,10 @@
+// SuspendLambda and its invokeSuspend(Result) are internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.yandex.go.slot.dto.SlotItemDto
 import com.yandex.go.slot.dto.SlotItemTrailDto
 import com.yandex.go.taxi.order.models.api.response.RideCardItemDto
@@ -11,25 +16,26 @@ import com.yandex.go.taxi.order.models.api.response.RideCardItemDto
 class ShareLocationLambda(
     val location: RideCardItemDto.ShareLocation,
     val producer: ShareLocationSlotProducer,
-    continuation: CoroutineContinuation?
-) : SuspendBlock(2, continuation), TwoArgFunction {
+    continuation: Continuation<*>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), TwoArgFunction {
 
     var label: Int = 0
     var state: Any? = null
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value as SwitchState, continuation as CoroutineContinuation) as ShareLocationLambda)
-            .invokeSuspend(Unit)
+        return (create(value as SwitchState, continuation as Continuation<*>) as ShareLocationLambda)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, continuation: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val lambda = ShareLocationLambda(location, producer, continuation)
         lambda.state = value
         return lambda
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val currentLabel = this.label
         val location = this.location
         val slot: Any?

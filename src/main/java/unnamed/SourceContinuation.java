@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resumes a SuspendingSource.fetch call. The result is wrapped in ResultWrapper4 unless fetch
  * suspends again.
@@ -21,6 +23,6 @@ public final class SourceContinuation extends ContinuationImpl6 {
         // Sets the sign bit of label before handing this continuation back to fetch.
         label |= Integer.MIN_VALUE;
         Object obj = source.fetch(null, this);
-        return obj == SuspendSignal.COROUTINE_SUSPENDED ? obj : new ResultWrapper4(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new ResultWrapper4(obj);
     }
 }

@@ -10,8 +10,8 @@ extends ContinuationImpl6 {
     public final StateLoader owner;
 
     public StateContinuation3(StateLoader owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

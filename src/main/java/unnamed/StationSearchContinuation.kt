@@ -28,26 +28,26 @@ class StationSearchContinuation(
             StationKind.BLOCK_FINE_TRY_LATER,
             StationKind.BLOCK_CARD_TEMPORARILY,
             StationKind.BLOCK_FINE_WRONG_FIRMWARE,
-            StationKind.UNKNOWN -> ButtonAction(
+            StationKind.UNKNOWN -> StationButton(
                 resources.getString(R.string.gas_button_station_return_home),
-                ButtonType.CLOSE
+                StationButtonType.CLOSE
             )
-            StationKind.BLOCK_USER_NO_PAYMENT_METHODS -> ButtonAction(
+            StationKind.BLOCK_USER_NO_PAYMENT_METHODS -> StationButton(
                 resources.getString(R.string.gas_button_station_return_to_payment),
-                ButtonType.RETURN_TO_PAYMENT
+                StationButtonType.RETURN_TO_PAYMENT
             )
             StationKind.BLOCK_CARD_REQUIRED_FILTERS,
             StationKind.BLOCK_VEHICLE_LOW_FUEL_LEVEL,
-            StationKind.BLOCK_VEHICLE_LOCATED_FAR -> ButtonAction(
+            StationKind.BLOCK_VEHICLE_LOCATED_FAR -> StationButton(
                 resources.getString(R.string.gas_button_station_found_another_station),
-                ButtonType.FIND_ANOTHER_STATION
+                StationButtonType.FIND_ANOTHER_STATION
             )
         }
 
         // Only BLOCK_FINE_OVERTIME and BLOCK_FINE_TRY_LATER get a retry button; all other kinds
         // get none.
         val secondaryButton = when (stationKind) {
-            StationKind.BLOCK_FINE_OVERTIME -> ButtonAction(resources.getString(2131951870), ButtonType.RETRY)
+            StationKind.BLOCK_FINE_OVERTIME -> StationButton(resources.getString(2131951870), StationButtonType.RETRY)
             StationKind.BLOCK_USER_DIFFERENT_CARS,
             StationKind.BLOCK_USER_BLACKLISTED,
             StationKind.BLOCK_CARD_REQUIRED_FILTERS,
@@ -57,7 +57,7 @@ class StationSearchContinuation(
             StationKind.BLOCK_VEHICLE_LOCATED_FAR,
             StationKind.UNKNOWN,
             StationKind.BLOCK_USER_NO_PAYMENT_METHODS -> null
-            StationKind.BLOCK_FINE_TRY_LATER -> ButtonAction(resources.getString(2131951870), ButtonType.RETRY)
+            StationKind.BLOCK_FINE_TRY_LATER -> StationButton(resources.getString(2131951870), StationButtonType.RETRY)
         }
 
         // If either load failed, await rethrows its exception and no result is built.

@@ -13,7 +13,7 @@ public final class StepContinuation2 extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The resumed value goes into value, not result. result and step are untouched here.
         this.value = obj;
         // Marks state before re-entering process.

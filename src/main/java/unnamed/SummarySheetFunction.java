@@ -26,7 +26,7 @@ public final class SummarySheetFunction implements Function1 {
                 ExpandEvent it2 = (ExpandEvent) obj;
                 sheetView.getClass();
                 if (it2 == ExpandEvent.OPEN_REQUIREMENT && !sheetView.isExpanded()) {
-                    sheetView.expand(SheetMode.OPTIONS_TAP);
+                    sheetView.expand(ExpandReason.OPTIONS_TAP);
                 }
                 return Unit.INSTANCE;
             // The bottom inset sets background padding and coordinator margin. The content offset

@@ -11,7 +11,7 @@ public final class SuspendCallWrapper extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of state and re-enters transform with this continuation.
         this.state |= Integer.MIN_VALUE;

@@ -147,7 +147,7 @@ public final class SuspendFunctionState2 extends SuspendLambda3 implements Suspe
                 }
                 // EMPTY takes precedence over the pending flag. With no kept rows the state is
                 // EMPTY even if rows are still missing.
-                final ProcessingState processingState = list3.isEmpty() ? ProcessingState.EMPTY : ((pending != 0) ? ProcessingState.PROCESSING : ProcessingState.READY);
+                final ReadinessState processingState = list3.isEmpty() ? ReadinessState.EMPTY : ((pending != 0) ? ReadinessState.PROCESSING : ReadinessState.READY);
                 final ReceiptState receiptState = new ReceiptState(list3, processingState, (ReceiptDetailLevel)capture);
                 mapped.size();
                 list2.size();

@@ -479,8 +479,8 @@ public final class SuspendLambda3 extends SuspendLambda implements SuspendFuncti
                     boolean primaryAutopay = (Boolean) autopayStates.getOrDefault(slot, fallback);
                     CardInfo primaryCard = cards.primary;
                     String primaryId = primaryCard.id;
-                    ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
-                    ButtonStyle primaryAutopayStyle = ButtonStyle.PRIMARY_AUTOPAY;
+                    CardButtonStyle primaryStyle = CardButtonStyle.PRIMARY;
+                    CardButtonStyle primaryAutopayStyle = CardButtonStyle.PRIMARY_AUTOPAY;
                     CardTextStyle primaryText = CardTextStyle.PRIMARY;
                     CardState primaryCardState = primaryCard.state;
                     PaymentButton primaryButton = new PaymentButton(primaryId, primaryCardState, primaryStyle, primaryAutopayStyle, primaryText, primaryAutopay);
@@ -488,8 +488,8 @@ public final class SuspendLambda3 extends SuspendLambda implements SuspendFuncti
                     PaymentButton secondaryButton;
                     if (secondaryCard != null) {
                         boolean secondaryAutopay = (Boolean) autopayStates.getOrDefault(CardSlot.SECONDARY, fallback);
-                        ButtonStyle secondaryStyle = ButtonStyle.SECONDARY;
-                        ButtonStyle secondaryAutopayStyle = ButtonStyle.SECONDARY_AUTOPAY;
+                        CardButtonStyle secondaryStyle = CardButtonStyle.SECONDARY;
+                        CardButtonStyle secondaryAutopayStyle = CardButtonStyle.SECONDARY_AUTOPAY;
                         CardTextStyle secondaryText = CardTextStyle.SECONDARY;
                         String secondaryId = secondaryCard.id;
                         CardState secondaryCardState = secondaryCard.state;

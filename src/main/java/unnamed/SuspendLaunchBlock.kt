@@ -1,11 +1,16 @@
+// SuspendLambda and its invokeSuspend(Result) are internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 class SuspendLaunchBlock(
     private val viewModel: CardViewModel,
     private val flow: FlowCollector2,
     private val onDone: Runnable,
-    completion: Continuation2?
-) : SuspendLambda3(2, completion), BinaryFunction {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), BinaryFunction {
 
     private var label = 0
 
@@ -13,17 +18,18 @@ class SuspendLaunchBlock(
      * Each call builds a fresh instance, so label starts at 0.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope, continuation as Continuation2) as SuspendLaunchBlock).invokeSuspend(Unit)
+        (create(scope, continuation as Continuation<*>) as SuspendLaunchBlock).invokeSuspend(Result.success(Unit))
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         SuspendLaunchBlock(viewModel, flow, onDone, completion)
 
     /**
      * label is set to 1 before running the block, so a resume after suspension lands in branch 1.
      * That branch rethrows any failure or returns Unit.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

@@ -26,6 +26,6 @@ public final class SuspendWrapper10 extends ContinuationImpl2 {
         if (objExecute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objExecute;
         }
-        return new Result(objExecute);
+        return new ResultWrapper4(objExecute);
     }
 }

@@ -19,11 +19,11 @@ public final class ToNumberFunction extends BaseFunction2 {
             if (parsed != Double.POSITIVE_INFINITY && parsed != Double.NEGATIVE_INFINITY) {
                 value = parsed;
             } else {
-                FunctionErrors.throwError(getName(), args, "Unable to convert value to Number.", (Throwable) null);
+                ErrorLogger.reportError(getName(), args, "Unable to convert value to Number.", (Throwable) null);
                 throw null;
             }
         } catch (NumberFormatException e) {
-            FunctionErrors.throwError(getName(), args, "Unable to convert value to Number.", e);
+            ErrorLogger.reportError(getName(), args, "Unable to convert value to Number.", e);
             throw null;
         }
 

@@ -4,9 +4,9 @@ import java.util.function.Consumer;
 
 public final class ValueRequestLauncher {
     public final ValueGateway gateway;
-    public final WorkScope scope;
+    public final TaskScope scope;
 
-    public ValueRequestLauncher(ValueGateway valueGateway, WorkScope workScope) {
+    public ValueRequestLauncher(ValueGateway valueGateway, TaskScope workScope) {
         this.gateway = valueGateway;
         this.scope = workScope;
     }

@@ -56,7 +56,7 @@ public final class ViewActionRunnable implements Runnable {
                     SummaryBottomSheetView view = this.view;
                     view.layoutReady = true;
                     // layoutReady is always set. Only DEFAULT mode resets the state.
-                    if (view.mode == SheetMode.DEFAULT) {
+                    if (view.loadingMode == LoadingMode.DEFAULT) {
                         view.resetState();
                     }
                     return;

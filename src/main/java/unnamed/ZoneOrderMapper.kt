@@ -88,9 +88,9 @@ class ZoneOrderMapper(
             // With 4 points the labels are A, mid+"1", mid+"2", B. A single point matches index 0
             // first, so it is only A and never B.
             val type = when (index) {
-                0 -> RoutePointType.POINT_A.asString()
-                size - 1 -> RoutePointType.POINT_B.asString()
-                else -> RoutePointType.POINT_MID.asString() + index
+                0 -> PointType.POINT_A.asString()
+                size - 1 -> PointType.POINT_B.asString()
+                else -> PointType.POINT_MID.asString() + index
             }
             pointDtos.add(
                 RoutePointDto(

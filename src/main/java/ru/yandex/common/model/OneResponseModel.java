@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import ru.yandex.common.network.Request;
 import ru.yandex.common.startup.StartupResponse;
 
-import unnamed.ParcelCreator;
+import unnamed.ErrorLogger;
 
 public class OneResponseModel<T extends StartupResponse> implements Parcelable
 {
@@ -46,5 +46,64 @@ public class OneResponseModel<T extends StartupResponse> implements Parcelable
         }
     }
 
-    public static final Creator<OneResponseModel> CREATOR = new ParcelCreator(2);
+    /**
+     * Works the same way as Request.create. The same three failures are logged under their own
+     * tag and give null.
+     */
+    public static OneResponseModel create(final Class clazz, final Parcel parcel)
+    {
+        try
+        {
+            final OneResponseModel model = (OneResponseModel)clazz.newInstance();
+            model.readFromParcel(parcel);
+
+            return model;
+        }
+        catch (final InstantiationException ex)
+        {
+            ErrorLogger.log("[Y:OneResponseModel]", "InstantiationException while creating " + clazz.getCanonicalName(), ex);
+
+            return null;
+        }
+        catch (final IllegalAccessException ex)
+        {
+            ErrorLogger.log("[Y:OneResponseModel]", "IllegalAccessException while creating " + clazz.getCanonicalName(), ex);
+
+            return null;
+        }
+        catch (final ClassCastException ex)
+        {
+            ErrorLogger.log("[Y:OneResponseModel]", "ClassCastException while creating " + clazz.getCanonicalName(), ex);
+
+            return null;
+        }
+    }
+
+    public static final Creator<OneResponseModel> CREATOR = new Creator<OneResponseModel>()
+    {
+        @Override
+        public OneResponseModel createFromParcel(final Parcel parcel)
+        {
+            // The class name comes first (see writeToParcel). An unknown name is logged and gives
+            // null. A null name makes Class.forName throw NullPointerException, which is not caught.
+            final String type = parcel.readString();
+
+            try
+            {
+                return create(Class.forName(type), parcel);
+            }
+            catch (final ClassNotFoundException ex)
+            {
+                ErrorLogger.log("[Y:OneResponseModel]", "Unknown 'class=" + type + "' for request creation.", ex);
+
+                return null;
+            }
+        }
+
+        @Override
+        public OneResponseModel[] newArray(final int size)
+        {
+            return new OneResponseModel[size];
+        }
+    };
 }

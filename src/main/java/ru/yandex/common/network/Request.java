@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import ru.yandex.common.location.LocationProvider;
 
-import unnamed.ParcelCreator;
+import unnamed.ErrorLogger;
 
 /**
  * Every subclass parcels as: type string, headers, an empty map slot, payload, then location.
@@ -49,5 +49,64 @@ public abstract class Request implements Parcelable
         this.location = ((LocationProvider)source.readParcelable(Request.class.getClassLoader()));
     }
 
-    public static final Creator<Request> CREATOR = new ParcelCreator(17);
+    /**
+     * Creates the class through its no-arg constructor and then lets it read its fields.
+     * Instantiation failure, no access, or a class that is not a Request is logged and gives null.
+     */
+    public static Request create(final Class clazz, final Parcel parcel)
+    {
+        try
+        {
+            final Request request = (Request)clazz.newInstance();
+            request.readFromParcel(parcel);
+
+            return request;
+        }
+        catch (final InstantiationException ex)
+        {
+            ErrorLogger.log("[Ya:Request]", "InstantiationException while creating " + clazz.getCanonicalName(), ex);
+
+            return null;
+        }
+        catch (final IllegalAccessException ex)
+        {
+            ErrorLogger.log("[Ya:Request]", "IllegalAccessException while creating " + clazz.getCanonicalName(), ex);
+
+            return null;
+        }
+        catch (final ClassCastException ex)
+        {
+            ErrorLogger.log("[Ya:Request]", "ClassCastException while creating " + clazz.getCanonicalName(), ex);
+
+            return null;
+        }
+    }
+
+    public static final Creator<Request> CREATOR = new Creator<Request>()
+    {
+        @Override
+        public Request createFromParcel(final Parcel parcel)
+        {
+            // The parcel carries the class name first and the request's fields after it. An
+            // unknown name is logged and gives null, leaving the rest of the parcel unread.
+            final String type = parcel.readString();
+
+            try
+            {
+                return create(Class.forName(type), parcel);
+            }
+            catch (final ClassNotFoundException ex)
+            {
+                ErrorLogger.log("[Ya:Request]", "Unknown 'class=" + type + "' for request creation.", ex);
+
+                return null;
+            }
+        }
+
+        @Override
+        public Request[] newArray(final int size)
+        {
+            return new Request[size];
+        }
+    };
 }

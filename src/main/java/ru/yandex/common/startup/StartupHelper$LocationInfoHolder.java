@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import ru.yandex.common.location.LocationProvider;
 
-import unnamed.ParcelCreator;
-
 public class StartupHelper$LocationInfoHolder implements LocationProvider
 {
     @Override
@@ -23,5 +21,20 @@ public class StartupHelper$LocationInfoHolder implements LocationProvider
     {
     }
 
-    public static final Parcelable.Creator<StartupHelper$LocationInfoHolder> CREATOR = new ParcelCreator(26);
+    public static final Parcelable.Creator<StartupHelper$LocationInfoHolder> CREATOR =
+        new Parcelable.Creator<StartupHelper$LocationInfoHolder>()
+        {
+            @Override
+            public StartupHelper$LocationInfoHolder createFromParcel(final Parcel parcel)
+            {
+                // Nothing was written, so nothing is read.
+                return new StartupHelper$LocationInfoHolder();
+            }
+
+            @Override
+            public StartupHelper$LocationInfoHolder[] newArray(final int size)
+            {
+                return new StartupHelper$LocationInfoHolder[size];
+            }
+        };
 }

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import ru.yandex.common.network.ErrorResponse;
 
-import unnamed.ParcelCreator;
-
 public class StartupResponse implements Parcelable
 {
     public final int statusCode;
@@ -45,5 +43,33 @@ public class StartupResponse implements Parcelable
         dest.writeString(this.footer);
     }
 
-    public static final Creator<StartupResponse> CREATOR = new ParcelCreator(27);
+    public static final Creator<StartupResponse> CREATOR = new Creator<StartupResponse>()
+    {
+        @Override
+        public StartupResponse createFromParcel(final Parcel parcel)
+        {
+            // The leading zero is read and discarded; the second int is the status code.
+            parcel.readInt();
+            final StartupResponse response = new StartupResponse(parcel.readInt());
+
+            // A non-zero flag means an ErrorResponse parcelable follows. After it come title,
+            // subtitle and footer, in that order.
+            if (parcel.readInt() != 0)
+            {
+                response.error = (ErrorResponse)parcel.readParcelable(ErrorResponse.class.getClassLoader());
+            }
+
+            response.title = parcel.readString();
+            response.subtitle = parcel.readString();
+            response.footer = parcel.readString();
+
+            return response;
+        }
+
+        @Override
+        public StartupResponse[] newArray(final int size)
+        {
+            return new StartupResponse[size];
+        }
+    };
 }

@@ -1,27 +1,23 @@
 package ru.yandex.taxi.experiments
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.Experiment
+import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.ModelWithLocale
 import unnamed.StringResolver
 
-/**
- * Implements Experiment directly rather than extending ExperimentModel, so isEnabled below is a
- * plain member, not an override.
- */
 @KotlinGsonModel
 class EmailRequireExperiment(
-    @JsonField("enabled") private val enabled: Boolean = false,
+    @JsonField("enabled") override val enabled: Boolean = false,
     @JsonField("l10n") private val localizations: Map<String, String> = emptyMap(),
     @JsonField("about_url") private val aboutUrl: String = "",
     @JsonField("dialog_title_tag") private val dialogTitleTag: String = "",
     @JsonField("dialog_description_tag") private val dialogDescriptionTag: String = "",
     @JsonField("dialog_action_button_tag") private val dialogActionButtonTag: String = "",
     @JsonField("about_title_tag") private val aboutTitleTag: String = ""
-) : Experiment, ModelWithLocale {
+) : BaseExperiment(), ModelWithLocale {
 
-    fun isEnabled(): Boolean = enabled
+    override fun isEnabled(): Boolean = enabled
 
     override fun getLocalizations(): Map<String, String> = localizations
 

@@ -11,24 +11,22 @@ import unnamed.CategoryBase;
 import unnamed.ErrorReporter;
 import unnamed.GeofenceHandler;
 import unnamed.GeofenceLogger;
-import unnamed.JobInput;
-import unnamed.JobResult;
-import unnamed.JobResultFailure;
-import unnamed.JobResultSuccess;
+import unnamed.AppComponentHolder;
+import androidx.work.ListenableWorker;
 
-public class GeofenceEventJob extends GoJob<JobInput> {
+public class GeofenceEventJob extends GoJob<AppComponentHolder> {
     public GeofenceEventJob(final Context context, final WorkerParameters workerParameters) {
         super(context, workerParameters);
     }
 
     @Override
-    public final JobResult doWork() {
+    public final ListenableWorker.Result doWork() {
         try {
             final String header = getInputData().getString("geofence_id");
             // When the geofence_id is rejected by CategoryBase.isEmpty, the job fails before the
             // handler is fetched.
             if (CategoryBase.isEmpty(header))
-                return new JobResultFailure();
+                return new ListenableWorker.Result.Failure();
             final GeofenceHandler handler = (GeofenceHandler) AppContainerProvider.get(getApplicationContext()).component.geofenceHandler.get();
             try {
                 // Handler errors other than cancellation are logged and the job still returns
@@ -40,10 +38,10 @@ public class GeofenceEventJob extends GoJob<JobInput> {
                     throw handlerError;
                 GeofenceLogger.logError("unknown error in onGeofenceEvent", handlerError);
             }
-            return new JobResultSuccess();
+            return new ListenableWorker.Result.Success();
         } catch (final Throwable useCaseError) {
-            ErrorReporter.report("GEOFENCE_ERROR_TOKEN", "GEOFENCE_ERROR_TOKEN:Some unknown geofence error", "geofenceLogger", useCaseError);
-            return new JobResultFailure();
+            ErrorReporter.report(useCaseError, "GEOFENCE_ERROR_TOKEN:Some unknown geofence error");
+            return new ListenableWorker.Result.Failure();
         }
     }
 }

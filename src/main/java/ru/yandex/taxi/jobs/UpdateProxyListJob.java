@@ -5,28 +5,26 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import unnamed.AppContainerProvider;
-import unnamed.JobInput;
-import unnamed.JobResult;
-import unnamed.JobResultFailure;
-import unnamed.JobResultSuccess;
+import unnamed.AppComponentHolder;
+import androidx.work.ListenableWorker;
 import unnamed.Logger3;
 import unnamed.ProxyListUpdater;
 
-public class UpdateProxyListJob extends GoJob<JobInput> {
+public class UpdateProxyListJob extends GoJob<AppComponentHolder> {
     public UpdateProxyListJob(final Context appContext, final WorkerParameters params) {
         super(appContext, params);
     }
 
     @Override
-    public final JobResult doWork() {
+    public final ListenableWorker.Result doWork() {
         // Only Exception is caught. Any Exception from the lookup or from update is logged and
         // becomes a failure result, while an Error still propagates out of doWork.
         try {
             ((ProxyListUpdater) AppContainerProvider.get(this.getApplicationContext()).component.proxyListUpdater.get()).update();
-            return new JobResultSuccess();
+            return new ListenableWorker.Result.Success();
         } catch (final Exception e) {
             Logger3.error(e, "Failed to update proxy-url-list");
-            return new JobResultFailure();
+            return new ListenableWorker.Result.Failure();
         }
     }
 }

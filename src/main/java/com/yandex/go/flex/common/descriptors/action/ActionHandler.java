@@ -73,14 +73,14 @@ public final class ActionHandler implements ActionSink {
      */
     @Override
     public final void handle(KSerializerHolderBase actionBase, FlexActionContext navigator) {
-        handleAction((ActionEvent) actionBase, navigator);
+        handleAction((FlexAction) actionBase, navigator);
     }
 
     /**
      * Each known action type has its own branch. A type with no branch here, including a newly
      * added subtype, throws IllegalState.
      */
-    public final void handleAction(ActionEvent event, FlexActionContext navigator) {
+    public final void handleAction(FlexAction event, FlexActionContext navigator) {
         if (event instanceof ResetAction) {
             screenRouter.reset();
         } else if (event instanceof ShowMapAction) {

@@ -1,10 +1,14 @@
 package com.yandex.go.flex.common.descriptors.action;
 
+import com.yandex.go.flex.marketplace_main_screen.data.widgets.models.dto.ClassDiscriminatorAnnotation;
+
+import java.lang.annotation.Annotation;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazyObjectFactory;
 import unnamed.LazyValue;
 import unnamed.SerializableWith;
 
@@ -18,7 +22,8 @@ public final class CurrentA extends ActionBase {
 
     public static final LazyValue objectSerializerLazy = LazyFactory.create(
             LazyMode.PUBLICATION,
-            new LazyObjectFactory(22)
+            () -> new ObjectSerializer<>("current_a", INSTANCE,
+                    new Annotation[]{new ClassDiscriminatorAnnotation()})
     );
 
     /**

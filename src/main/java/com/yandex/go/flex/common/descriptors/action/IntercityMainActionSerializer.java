@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class IntercityMainActionSerializer {
 
     public final KSerializer serializer() {
-        return IntercityMainAction.$serializer.INSTANCE;
+        return IntercityMainAction.Companion.serializer();
     }
 }

@@ -1,15 +1,15 @@
 package com.yandex.go.flex.marketplace_main_screen.data.widgets.models.dto;
 
-import unnamed.kqk;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 /**
- * Acts as an instance of the kqk annotation with discriminator "type", so comparisons and hashing
+ * Acts as an instance of the JsonClassDiscriminator annotation with discriminator "type", so comparisons and hashing
  * must follow annotation rules.
  */
-public final class ClassDiscriminatorAnnotation implements kqk {
+public final class ClassDiscriminatorAnnotation implements JsonClassDiscriminator {
     @Override
     public final Class annotationType() {
-        return kqk.class;
+        return JsonClassDiscriminator.class;
     }
 
     @Override
@@ -18,14 +18,14 @@ public final class ClassDiscriminatorAnnotation implements kqk {
     }
 
     /**
-     * Equal to any kqk whose discriminator is "type", whatever its implementing class.
+     * Equal to any JsonClassDiscriminator whose discriminator is "type", whatever its implementing class.
      */
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof kqk)) {
+        if (!(obj instanceof JsonClassDiscriminator)) {
             return false;
         }
-        if ("type".equals(((kqk) obj).discriminator())) {
+        if ("type".equals(((JsonClassDiscriminator) obj).discriminator())) {
             return true;
         }
         return false;

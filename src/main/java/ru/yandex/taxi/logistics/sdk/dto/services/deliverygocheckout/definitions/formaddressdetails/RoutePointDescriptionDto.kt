@@ -7,7 +7,7 @@ import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formcommon.SlotLeadDto
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgets.SectionDto
 
-import unnamed.RoutePointType
+import unnamed.RoutePointField
 
 /** Group of properties describing a point on route */
 @JsonClass(generateAdapter = true)
@@ -29,7 +29,7 @@ public data class RoutePointDescriptionDto(
     public val bubbles: List<AddressDetailsBubbleDto>?,
     /** Route point fields hidden from the form */
     @Json(name = "hidden_fields")
-    public val hiddenFields: List<RoutePointType>?,
+    public val hiddenFields: List<RoutePointField>?,
     /** Description section */
     @Json(name = "section")
     public val section: SectionDto?

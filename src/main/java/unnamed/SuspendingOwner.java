@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Owner of suspending calls that its continuations re-enter with the sign bit of their label
+ * set, so each call goes on from the state saved in the continuation.
+ */
+public abstract class SuspendingOwner {
+
+    public abstract Object execute(Object argument, Continuation continuation);
+
+    public abstract Object load(Object argument, boolean refresh, Continuation continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item whose addition and removal are reported to TrackedItemEventListener.
+ */
+public interface TrackedItem {
+}

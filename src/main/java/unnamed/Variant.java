@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A variant that a stateless singleton stands for (DefaultVariantImpl, DefaultVariantSubtype).
+ */
+public interface Variant {
+}
