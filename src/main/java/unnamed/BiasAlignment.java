@@ -28,7 +28,7 @@ public final class BiasAlignment implements LongReducer
         final float x = ((textDirection != ltr ? horizontalBias * -1 : horizontalBias) + one) * (((int) (n2 >> 32) - (int) (n >> 32)) / 2.0F);
         final float y = (one + this.verticalBias) * centerY;
         // Offsets are rounded to the nearest int before packing.
-        return IntPairs.pack(Math.round(x), Math.round(y));
+        return PackedSize.pack(Math.round(x), Math.round(y));
     }
     
     @Override

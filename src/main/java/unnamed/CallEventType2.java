@@ -19,7 +19,7 @@ public enum CallEventType2 {
     /**
      * Built once from values(), so getEntries always returns one shared list in declaration order.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesImpl(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

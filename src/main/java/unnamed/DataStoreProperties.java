@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 public final class DataStoreProperties {
@@ -9,6 +10,6 @@ public final class DataStoreProperties {
     public static final KProperty[] properties;
 
     static {
-        properties = new KProperty[]{new h8w(DataStoreProperties.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+        properties = new KProperty[]{new PropertyReference1Impl(DataStoreProperties.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     }
 }

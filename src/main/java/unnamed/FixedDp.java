@@ -25,7 +25,7 @@ public final class FixedDp {
         if (!(obj instanceof FixedDp)) {
             return false;
         }
-        return DimensionMath.equal(this.dp, ((FixedDp) obj).dp);
+        return Float.compare(this.dp, ((FixedDp) obj).dp) == 0;
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class GeofenceHandler {
      * nothing is banned and nothing is re-registered.
      */
     public final void handleGeofence(String tag) {
-        GeofenceDao geofenceDao = this.mServiceBinding.geofenceDao;
+        GeofenceDao geofenceDao = this.mServiceBinding.repository;
         String[] selectionArgs = {tag};
         GeofenceRowMapper rowMapper = new GeofenceRowMapper(geofenceDao, 0);
         GeofenceEntity geofence = (GeofenceEntity) ContentProviderHelper.querySingle(geofenceDao.resolver, geofenceDao.uri, null, "hash = ?", selectionArgs, rowMapper);

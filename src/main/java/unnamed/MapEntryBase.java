@@ -9,7 +9,7 @@ import java.util.Map;
 public abstract class MapEntryBase implements Map.Entry {
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Map.Entry) && ObjectComparisons.isEqual(getKey(), ((Map.Entry) obj).getKey()) && ObjectComparisons.isEqual(getValue(), ((Map.Entry) obj).getValue());
+        return (obj instanceof Map.Entry) && java.util.Objects.equals(getKey(), ((Map.Entry) obj).getKey()) && java.util.Objects.equals(getValue(), ((Map.Entry) obj).getValue());
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class OrderItemAnalyticState(
     @SerializedName("type")
-    private val type: AnalyticType,
+    private val type: OrderItemType,
     @SerializedName("id")
     private val id: String,
 )

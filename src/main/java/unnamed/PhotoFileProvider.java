@@ -16,7 +16,7 @@ public final class PhotoFileProvider {
         Context context = this.context;
         // The authority is a fixed prefix plus the package name, so each installed package gets
         // its own authority.
-        return FileUris.forFile(context,
+        return androidx.core.content.FileProvider.getUriForFile(context,
                 "ru.yandex.taxi.utils.fileprovider." + context.getPackageName(),
                 getPhotoFile());
     }

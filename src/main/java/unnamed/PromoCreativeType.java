@@ -12,7 +12,7 @@ public enum PromoCreativeType {
     /**
      * Built once from values(), so getEntries avoids the array copy values() makes on each call.
      */
-    private static final EnumEntryList $ENTRIES = new ArrayEnumEntries(values());
+    private static final EnumEntryList $ENTRIES = new EnumEntriesList(values());
     /**
      * The string form of each creative type.
      */

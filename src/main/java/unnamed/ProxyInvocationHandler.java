@@ -17,7 +17,7 @@ public abstract class ProxyInvocationHandler implements InvocationHandler {
     public final Object invoke(Object obj, Method method, Object[] objArr) {
         // Null args become an empty array, so the length checks and subclasses never see null.
         if (objArr == null) {
-            objArr = ArrayDefaults.EMPTY_OBJECTS;
+            objArr = new Object[0];
         }
         int length = objArr.length;
         if (length != 0) {

@@ -44,6 +44,6 @@ public final class RequiredTariffPreselect {
   public final String toString(){
 	  StringBuilder builder = new StringBuilder("RequiredTariffPreselect(tariffClass=").append(tariffClass)
 	  .append(", verticalId=");
-	  return StringBuilderUtil.appendTail(verticalId, ")", builder);
+	  return CodeUtils.appendAndGet(verticalId, ")", builder);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 /**
  * Keys matched by the JSON reader.
  */
@@ -7,5 +9,5 @@ public abstract class RequirementFieldNames {
   /**
    * Three keys. Their order here fixes each key's position within KEYS.
    */
-  public static final JsonKeyOptions KEYS = JsonKeyOptions.of("nm", "r", "hd");
+  public static final JsonReader.Options KEYS = JsonReader.Options.of("nm", "r", "hd");
 }

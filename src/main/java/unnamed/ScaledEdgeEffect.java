@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 import android.widget.EdgeEffect;
 
 public final class ScaledEdgeEffect extends EdgeEffect {
@@ -10,7 +11,7 @@ public final class ScaledEdgeEffect extends EdgeEffect {
 
     public ScaledEdgeEffect(Context context) {
         super(context);
-        DisplayMetricsHelper metricHelper = DisplayMetricsHelper.of(context);
+        DisplayMetrics metricHelper = context.getResources().getDisplayMetrics();
         // Equal to the display density; for example, 2.75 on a 2.75x screen.
         this.pullScale = metricHelper.density * 1;
     }

@@ -25,7 +25,7 @@ public final class SearchPollingContinuation extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object proceed(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label marks this call as a resume, so updateTaxiSearch takes its state
         // from this object rather than from the null arguments.

@@ -25,10 +25,10 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 
 class SearchStateTracker(
-    private val scopeProvider: ScopeProvider,
-    private val dispatchers: AppDispatchers,
+    private val scopeProvider: Driver2,
+    private val dispatchers: CardAnalytics,
     private val animationTypeResolver: AnimationTypeResolver,
-    private val orderSource: OrderSource,
+    private val orderSource: OrderCache,
     private val storage: SearchInfoStorage,
     private val cache: PageCache,
     private val levelResolver: OrderCache,
@@ -99,7 +99,7 @@ class SearchStateTracker(
     /**
      * Waits until the order no longer carries the "preorder" placeholder id.
      */
-    private suspend fun pollPreorder(order: DriveOrderInfo) {
+    private suspend fun pollPreorder(order: TaxiOrder) {
         // Rechecks every 100 ms with no upper bound. Returns at once when the id is already real.
         while (true) {
             val phase = order.getOrderId()
@@ -111,7 +111,7 @@ class SearchStateTracker(
     /**
      * Starts a search polling job for the given order if one isn't already active.
      */
-    private suspend fun startSearchJob(order: DriveOrderInfo, orderIds: Set<String>) {
+    private suspend fun startSearchJob(order: TaxiOrder, orderIds: Set<String>) {
         pollPreorder(order)
         val orderId = order.getOrderId()
         // Keeps at most one polling job per order id. The job runs in the app scope, so it
@@ -145,7 +145,7 @@ class SearchStateTracker(
     /**
      * Removes search states and polling jobs of orders missing from the given list.
      */
-    private suspend fun cleanupStaleSearches(orders: List<DriveOrderInfo>) {
+    private suspend fun cleanupStaleSearches(orders: List<TaxiOrder>) {
         val freshIds = orders.map { it.getOrderId() }.toTypedArray()
         storage.removeStates(*freshIds)
 
@@ -199,7 +199,7 @@ class SearchStateTracker(
             // visible. Without either, the order status decides.
             forceVisible != null -> forceVisible
             taxiSearch != null -> true
-            order.statusInfo() == OrderStatusInfo.SEARCH -> true
+            order.statusInfo.isSearching -> true
             else -> false
         }
     }
@@ -207,7 +207,7 @@ class SearchStateTracker(
     /**
      * Emits the active orders and drops searches of orders that left the list.
      */
-    fun observeActiveOrders(): Flow<List<DriveOrderInfo>> =
+    fun observeActiveOrders(): Flow<List<TaxiOrder>> =
         ordersProvider.observeActiveOrders()
             .onEach { orders -> cleanupStaleSearches(orders) }
             .catch { }
@@ -233,7 +233,7 @@ class SearchStateTracker(
     /**
      * Emits the given order once its search polling job is started.
      */
-    fun observeSearch(order: DriveOrderInfo): Flow<DriveOrderInfo> =
+    fun observeSearch(order: TaxiOrder): Flow<TaxiOrder> =
         flowOf(order)
             .onEach { startSearchJob(it, activeOrderIds) }
             .catch { }
@@ -243,11 +243,11 @@ class SearchStateTracker(
         displayBanners: SearchInfoResponse.DisplayBanners,
     ) {
         val orderId = order.getOrderId()
-        val zoneId = order.zoneAddress()?.zone?.id.orEmpty()
+        val zoneId = order.zone?.id.orEmpty()
         val currentState = searchStates.value[orderId] ?: SearchState.EMPTY
 
         val banners = displayBanners.animationType()
-        val searchLevel = animationTypeResolver.resolve(order, order.statusInfo(), banners)
+        val searchLevel = animationTypeResolver.resolve(order, order.statusInfo, banners)
         // Passing false means only a NONE animation type gives the NONE shape here.
         val resolvedLevel = resolveSearchLevel(orderId, false, searchLevel)
 
@@ -290,17 +290,17 @@ class SearchStateTracker(
     ) {
 
         val orderId = order.getOrderId()
-        val zoneId = order.zoneAddress()?.zone?.id.orEmpty()
+        val zoneId = order.zone?.id.orEmpty()
         val currentState = searchStates.value[orderId] ?: SearchState.EMPTY
 
         // Precedence is the explicit argument, then the type in the response, then NONE.
         val banners = displayBanners ?: taxi?.animationType() ?: SearchAnimationType.NONE
-        val searchLevel = animationTypeResolver.resolve(order, order.statusInfo(), banners)
+        val searchLevel = animationTypeResolver.resolve(order, order.statusInfo, banners)
 
         val status = taxi?.status() ?: SearchInfoResponse.TaxiSearch.Status.SEARCH
         val searchCountZero = taxi?.hidePulsar() ?: false
         val alternativePerformerCount = taxi?.etaSeconds()
-        val serviceLevel = order.statusInfo().hasFlag(OrderFeature.ETA_SHOULD_USE_FLOOR)
+        val serviceLevel = order.statusInfo.isEnabled(DeliveryFormFeature.ETA_SHOULD_USE_FLOOR)
 
         val routeStats = (zoneStateSource as ZoneProvider).zoneState()
         val prolongRadius = routeStats?.etaFallback
@@ -447,11 +447,11 @@ class SearchStateTracker(
         companions: SearchInfoResponse.CompanionsSearch,
     ) {
         val orderId = order.getOrderId()
-        val zoneId = order.zoneAddress()?.zone?.id.orEmpty()
+        val zoneId = order.zone?.id.orEmpty()
         val currentState = searchStates.value[orderId] ?: SearchState.EMPTY
 
         val banners = companions.animationType()
-        val searchLevel = animationTypeResolver.resolve(order, order.statusInfo(), banners)
+        val searchLevel = animationTypeResolver.resolve(order, order.statusInfo, banners)
         val resolvedLevel = resolveSearchLevel(orderId, false, searchLevel)
 
         val banner = companions.displaySettings()

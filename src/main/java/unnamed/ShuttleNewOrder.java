@@ -75,7 +75,7 @@ public final class ShuttleNewOrder {
       // therefore shapes the hash but not equality.
       int withTime = CodeUtils.hashLong((hash + (offerId == null ? 0 : offerId.hashCode())) * 31, 31, this.timeCreated);
       int withName = HashCombiner.combine((this.preorder.hashCode() + withTime) * 31, 31, this.shuttleName);
-      int withEstimate = IntHashes.combine(this.estimatedTime, withName, 31);
+      int withEstimate = HashCombiner.combine(Integer.valueOf(this.estimatedTime), withName, 31);
       return Integer.hashCode(this.passengersCount) + withEstimate;
     }
 

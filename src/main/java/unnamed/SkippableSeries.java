@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface SkippableSeries extends Series {
+import kotlin.sequences.Sequence;
+
+public interface SkippableSeries extends Sequence {
     /**
-     * A Series that can also be asked to drop a number of items.
+     * A Sequence that can also be asked to drop a number of items.
      */
-    Series drop(int count);
+    Sequence drop(int count);
 }

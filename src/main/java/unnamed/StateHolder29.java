@@ -9,7 +9,7 @@ public final class StateHolder29
      * Starts with state FeatureHolder2.INITIAL and enabled set to true.
      */
     public StateHolder29() {
-        this.stateFlow = StateKt.wrapNullable(FeatureHolder2.INITIAL);
-        this.enabledFlow = StateKt.wrapNullable(Boolean.TRUE);
+        this.stateFlow = Checks.wrapNullable(FeatureHolder2.INITIAL);
+        this.enabledFlow = Checks.wrapNullable(Boolean.TRUE);
     }
 }

@@ -28,7 +28,7 @@ final public class TagSetRegistry {
         if (existing != null) {
             existing.add(tag);
         } else {
-            tagSets.put(group, MutableSets.of(new String[]{tag}));
+            tagSets.put(group, kotlin.collections.SetsKt.mutableSetOf(new String[]{tag}));
         }
         ((AnalyticsTracker) logger).sendEvent(tag, null, null);
     }

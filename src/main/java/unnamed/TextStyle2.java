@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.squareup.moshi.Json;
+
 public enum TextStyle2 {
-    @StyleName(name = "text") TEXT,
-    @StyleName(name = "text-minor") TEXT_MINOR;
+    @Json(name = "text") TEXT,
+    @Json(name = "text-minor") TEXT_MINOR;
 
     private static final EnumEntryList entries;
 

@@ -27,7 +27,7 @@ public final class TitleLayout extends FrameLayout {
    }
 
    public final void setTextLineHeight(int lineHeight) {
-      TextViewUtils.setLineHeight(this.titleView, lineHeight);
+      androidx.core.widget.TextViewCompat.setLineHeight(this.titleView, lineHeight);
    }
 
    public final void setTextSize(float sizeSp) {
