@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView.State;
  */
 public abstract class AbstractItemDecoration {
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, State state) {
-        ((ItemLayoutParams) view.getLayoutParams()).viewHolder.isRemoved();
+        ((RecyclerView.LayoutParams) view.getLayoutParams()).isItemRemoved();
         // The default offsets are zero on all four sides.
         rect.set(0, 0, 0, 0);
     }

@@ -28,6 +28,6 @@ public final class ActionCancelV3 extends CardAction {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ActionCancelV3(title=");
-        return ToStringSuffix.appendLast(title, ")", builder);
+        return CodeUtils.appendAndGet(title, ")", builder);
     }
 }

@@ -25,7 +25,7 @@ public final class BooleanStoredValueJsonParser implements JsonParser2,
 
         JsonWriter.write(value.name, "name", jsonObject);
         // The type is always written as "boolean". parse does not read it.
-        JsonObjects.put(jsonObject, "type", "boolean");
+        JsonWriter.put(jsonObject, "type", "boolean");
         JsonWriter.write(value.value, "value", jsonObject);
 
         return jsonObject;

@@ -46,8 +46,8 @@ public final class ClampedDifference implements EdgeInsets {
         // Equality depends on both operands and their order, so a - b differs from b - a.
         if (!(obj instanceof ClampedDifference)) return false;
         ClampedDifference other = (ClampedDifference) obj;
-        if (!ObjectEquality.areEqual(other.minuend, minuend)) return false;
-        if (!ObjectEquality.areEqual(other.subtrahend, subtrahend)) return false;
+        if (!Equality.areEqual(other.minuend, minuend)) return false;
+        if (!Equality.areEqual(other.subtrahend, subtrahend)) return false;
         return true;
     }
 

@@ -26,6 +26,6 @@ public final class Counter {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Counter(title=");
-        return DataClassSupport.appendAndBuild(this.title, ")", builder);
+        return CodeUtils.appendAndGet(this.title, ")", builder);
     }
 }

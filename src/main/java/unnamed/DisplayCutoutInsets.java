@@ -5,6 +5,7 @@ import android.view.WindowInsets;
 
 import java.util.Objects;
 
+import androidx.core.view.DisplayCutoutCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 /**

@@ -29,7 +29,7 @@ public final class DragGestureState {
         this.controller = controller;
         // 40dp is converted to pixels for this screen. flingVelocity and dragMultiplier below are
         // raw numbers and are not scaled.
-        edgeThreshold = ScreenUtils.dpToPxSystem(40f);
+        edgeThreshold = ViewUtils.dpToPxSystem(40f);
         flingVelocity = 70f;
         dragMultiplier = 2f;
         // Touch slop comes from ViewConfiguration, so it is already scaled to the device's

@@ -55,6 +55,6 @@ public final class DuePickerState {
         stringBuilder.append(", hours=");
         stringBuilder.append(this.hours);
         stringBuilder.append(", minutes=");
-        return CommonHelpers.appendAndClose(stringBuilder, this.minutes, ")");
+        return AnalyticsLogger.appendAndClose(stringBuilder, this.minutes, ")");
     }
 }

@@ -29,7 +29,7 @@ public final class DynamicContentHeaderModel extends DataModel2 {
             return false;
         }
         // paddingTop is compared through DpValues, not with ==.
-        if (!DpValues.areEqual(this.paddingTop, other.paddingTop)) {
+        if (!DpValues.equal(this.paddingTop, other.paddingTop)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
+import com.google.gson.internal.$Gson$Types;
+
 public final class GenericArrayTypeImpl implements GenericArrayType {
     public final Type componentType;
 
@@ -12,9 +14,9 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
 
     @Override
     public final boolean equals(Object other) {
-        // Equal to any GenericArrayType for which sameType holds, not only instances of this
+        // Equal to any GenericArrayType for which $Gson$Types.equals holds, not only instances of this
         // class.
-        return (other instanceof GenericArrayType) && ExtensionsUtils.sameType(this, (GenericArrayType) other);
+        return (other instanceof GenericArrayType) && $Gson$Types.equals(this, (GenericArrayType) other);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
 
     public final String toString() {
         // Appends one pair of brackets, so a nested array type gets a pair per level.
-        return ExtensionsUtils.typeName(this.componentType) + "[]";
+        return $Gson$Types.typeToString(this.componentType) + "[]";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class GuardedRunnable implements Runnable {
     public final int mode;
     public final Runnable task;
@@ -24,7 +26,7 @@ public final class GuardedRunnable implements Runnable {
                     first.run();
                     return;
                 } catch (final Exception e) {
-                    ((CompleterRef) this.callback.target).completeExceptionally(e);
+                    ((CallbackToFutureAdapter.Completer) this.callback.target).setException(e);
                     throw e;
                 }
             }
@@ -36,7 +38,7 @@ public final class GuardedRunnable implements Runnable {
                     second.run();
 
                 } catch (final Exception e) {
-                    ((CompleterRef) this.callback.target).completeExceptionally(e);
+                    ((CallbackToFutureAdapter.Completer) this.callback.target).setException(e);
                 }
 
                 return;
@@ -49,11 +51,11 @@ public final class GuardedRunnable implements Runnable {
                 try {
                     third.run();
 
-                    ((CompleterRef) callback.target).complete(null);
+                    ((CallbackToFutureAdapter.Completer) callback.target).set(null);
 
                     return;
                 } catch (final Exception e) {
-                    ((CompleterRef) callback.target).completeExceptionally(e);
+                    ((CallbackToFutureAdapter.Completer) callback.target).setException(e);
                     return;
                 }
             }

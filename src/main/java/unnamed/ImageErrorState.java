@@ -51,6 +51,6 @@ implements ImageState {
         StringBuilder stringBuilder = new StringBuilder("Error(id=");
         stringBuilder.append(this.errorId);
         stringBuilder.append(", imageLocalPath=");
-        return BuilderText.appendAndBuild(this.imageLocalPath, ")", stringBuilder);
+        return StringBuilderUtils.appendAndBuild(this.imageLocalPath, ")", stringBuilder);
     }
 }

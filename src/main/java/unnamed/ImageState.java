@@ -5,4 +5,5 @@ package unnamed;
  * ({@link ImageErrorState}).
  */
 public interface ImageState {
+    String getId();
 }

@@ -16,7 +16,7 @@ public final class IntRef {
     public final String toString() {
         int i = this.element;
         int hashCode = hashCode();
-        RadixUtils.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         return "IntRef(element = " + i + ")@" + Integer.toString(hashCode, 16);
     }
 }

@@ -1,30 +1,32 @@
 package unnamed;
 
+import com.google.gson.stream.JsonToken;
+
 public abstract class JsonTokenSwitchMap {
 
     /**
-     * Indexed by vtk ordinal and holding case numbers 1 to 4. Constants not listed keep 0.
+     * Indexed by JsonToken ordinal and holding case numbers 1 to 4. Constants not listed keep 0.
      */
     public static final int[] $SwitchMap$unnamed$vtk;
 
     static {
-        int[] iArr = new int[vtk.values().length];
+        int[] iArr = new int[JsonToken.values().length];
         // A NoSuchFieldError leaves that slot at 0 rather than failing class initialisation when
-        // vtk lacks the constant.
+        // JsonToken lacks the constant.
         try {
-            iArr[vtk.BOOLEAN.ordinal()] = 1;
+            iArr[JsonToken.BOOLEAN.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[vtk.NUMBER.ordinal()] = 2;
+            iArr[JsonToken.NUMBER.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[vtk.STRING.ordinal()] = 3;
+            iArr[JsonToken.STRING.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[vtk.BEGIN_ARRAY.ordinal()] = 4;
+            iArr[JsonToken.BEGIN_ARRAY.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$unnamed$vtk = iArr;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class LayoutDirectionMapping {
     public static final int[] $SwitchMap$unnamed$k9l;
 
     static {
-        // Maps each k9l ordinal to a switch case number; unlisted ordinals stay 0.
-        int[] is = new int[k9l.values().length];
+        // Maps each LayoutDirection ordinal to a switch case number; unlisted ordinals stay 0.
+        int[] is = new int[LayoutDirection.values().length];
         try {
-            is[k9l.Ltr.ordinal()] = 1;
+            is[LayoutDirection.Ltr.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[k9l.Rtl.ordinal()] = 2;
+            is[LayoutDirection.Rtl.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$k9l = is;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 
+import androidx.core.os.LocaleListCompat;
+
 public abstract class LocaleUtils {
     /**
      * Does nothing when the two locale lists are equal. Otherwise it copies both the list and the
@@ -21,15 +23,15 @@ public abstract class LocaleUtils {
     /**
      * Locales pass through language tags, so only what the tags encode survives.
      */
-    public static LocaleListHolder getAppLocales(Configuration config) {
-        return LocaleListHolder.wrap(config.getLocales().toLanguageTags());
+    public static LocaleListCompat getAppLocales(Configuration config) {
+        return LocaleListCompat.forLanguageTags(config.getLocales().toLanguageTags());
     }
 
-    public static void setDefaultLocales(LocaleListHolder locales) {
-        LocaleList.setDefault(LocaleList.forLanguageTags(locales.wrapped.locales.toLanguageTags()));
+    public static void setDefaultLocales(LocaleListCompat locales) {
+        LocaleList.setDefault(LocaleList.forLanguageTags(locales.toLanguageTags()));
     }
 
-    public static void applyLocales(Configuration config, LocaleListHolder locales) {
-        config.setLocales(LocaleList.forLanguageTags(locales.wrapped.locales.toLanguageTags()));
+    public static void applyLocales(Configuration config, LocaleListCompat locales) {
+        config.setLocales(LocaleList.forLanguageTags(locales.toLanguageTags()));
     }
 }

@@ -43,7 +43,7 @@ public final class LogResponse extends BaseResponse {
     @Override
     public final String toString() {
         StringBuilder stringbuilder = new StringBuilder("LogResponse{nextRequestWaitMillis=");
-        return StringHelper.appendWithSuffix(nextRequestWaitMillis, "}", stringbuilder);
+        return StringBuilderUtils.appendSuffix(nextRequestWaitMillis, "}", stringbuilder);
     }
     public final long nextRequestWaitMillis;
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullFunction extends Lambda2 implements Function1 {
+public final class NullFunction extends Lambda implements Function1 {
     /**
      * One shared instance. It returns null for any argument.
      */

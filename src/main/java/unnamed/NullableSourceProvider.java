@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * By default no painter is provided. Subclasses override provide to supply one.

@@ -9,7 +9,7 @@ public final class ObjectSerializerHolder extends KSerializerHolderBase {
      * Shared by every serializer() call. The KSerializer cast fails if the supplied value has
      * another type.
      */
-    public static final LazyValue serializerLazy = LazyFactory.lazy(LazyThreadMode.PUBLICATION, ServiceProvider4.PROVIDER_25);
+    public static final LazyValue serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, ServiceProvider4.PROVIDER_25);
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
+import androidx.work.Logger;
 
 public abstract class PackageManagerHelper {
     static {
-        TaggedLogger.createTag("PackageManagerHelper");
+        Logger.tagWithPrefix("PackageManagerHelper");
     }
 
     public static void setComponentEnabled(Context context, Class<?> cls, boolean z) {
@@ -21,14 +22,14 @@ public abstract class PackageManagerHelper {
             }
             // The write is skipped when the state already matches.
             if (z == z2) {
-                TaggedLogger.getInstance().getClass();
+                Logger.get().getClass();
                 return;
             }
             // Writes 1 to enable or 2 to disable, with flag 1 so the app is not killed.
             context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, cls.getName()), z ? 1 : 2, 1);
-            TaggedLogger.getInstance().getClass();
+            Logger.get().getClass();
         } catch (Exception e) {
-            TaggedLogger.getInstance().getClass();
+            Logger.get().getClass();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
 import java.util.List;
 
 import ru.yandex.taxi.widget.RootLayout;
@@ -13,11 +14,11 @@ public final class RootLayoutInsetsListener extends InsetsAnimationCallback {
     }
 
     @Override
-    public final WindowInsetsValue onProgress(WindowInsetsValue insets, List runningAnimations) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
         int paddingTop = this.layout.getPaddingTop();
         int paddingBottom = this.layout.getPaddingBottom();
         // Removes the layout's top and bottom padding from the insets during animation. When both
         // are zero, the same insets object is returned.
-        return (paddingTop == 0 && paddingBottom == 0) ? insets : insets.impl.inset(0, paddingTop, 0, paddingBottom);
+        return (paddingTop == 0 && paddingBottom == 0) ? insets : insets.inset(0, paddingTop, 0, paddingBottom);
     }
 }

@@ -32,6 +32,6 @@ public final class Route2 {
 
    @Override
    public final String toString() {
-      return StringBuilderExt.appendAndClose(new StringBuilder("Route(addresses="), this.addresses, ")");
+      return StringBuilderUtils.appendAndClose(new StringBuilder("Route(addresses="), this.addresses, ")");
    }
 }

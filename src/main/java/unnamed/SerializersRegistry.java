@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * Serializers are registered per class. Polymorphic entries tie an actual class to its base class.
@@ -11,14 +12,14 @@ public interface SerializersRegistry {
     /**
      * Default serializer and deserializer providers are registered separately for each base class.
      */
-    void registerDefaultSerializer(ClassReference baseClass, Function1 provider);
+    void registerDefaultSerializer(KClass baseClass, Function1 provider);
 
-    void registerContextual(ClassReference kClass, ContextualKey key);
+    void registerContextual(KClass kClass, ContextualKey key);
 
-    void registerPolymorphic(ClassReference baseClass, ClassReference actualClass,
+    void registerPolymorphic(KClass baseClass, KClass actualClass,
             KSerializer serializer);
 
-    void registerSerializer(ClassReference kClass, KSerializer serializer);
+    void registerSerializer(KClass kClass, KSerializer serializer);
 
-    void registerDefaultDeserializer(ClassReference baseClass, Function1 provider);
+    void registerDefaultDeserializer(KClass baseClass, Function1 provider);
 }

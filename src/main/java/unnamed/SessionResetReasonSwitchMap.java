@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps each SessionResetReason ordinal to a case number from 1 to 5. Any constant not listed keeps
+ * Maps each SessionExpiryReason ordinal to a case number from 1 to 5. Any constant not listed keeps
  * 0.
  */
 public abstract class SessionResetReasonSwitchMap {
@@ -10,21 +10,21 @@ public abstract class SessionResetReasonSwitchMap {
    static {
       // Each catch of NoSuchFieldError leaves that slot at 0 when a constant is missing, instead
       // of failing class initialization.
-      int[] ordinals = new int[SessionResetReason.values().length];
+      int[] ordinals = new int[SessionExpiryReason.values().length];
       try {
-         ordinals[SessionResetReason.NoSession.ordinal()] = 1;
+         ordinals[SessionExpiryReason.NoSession.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[SessionResetReason.MaxTtlExpired.ordinal()] = 2;
+         ordinals[SessionExpiryReason.MaxTtlExpired.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[SessionResetReason.MaxTtlInactivityExpired.ordinal()] = 3;
+         ordinals[SessionExpiryReason.MaxTtlInactivityExpired.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[SessionResetReason.UidChanged.ordinal()] = 4;
+         ordinals[SessionExpiryReason.UidChanged.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[SessionResetReason.AppVersionChanged.ordinal()] = 5;
+         ordinals[SessionExpiryReason.AppVersionChanged.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$SessionResetReason = ordinals;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * The single shared instance holds no state. Color ints pass straight to and from RenderNode

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class SharedEventsHolder {
     public final MutableSharedFlow eventsFlow = MutableSharedFlowFactory.create(1, 1, null, 4);

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
 import ru.yandex.taxi.shuttle.models.ShuttleError;
 
 public final class ShuttleErrorParser {
@@ -11,11 +14,11 @@ public final class ShuttleErrorParser {
      * Returned when the status is unexpected, the body is absent, parsing throws, or parsing
      * yields null.
      */
-    public static final ShuttleError DEFAULT_ERROR = new ShuttleError("error", 2);
+    public static final ShuttleError DEFAULT_ERROR = new ShuttleError("error");
 
-    public final Logger2 gson;
+    public final LazyProvider gson;
 
-    public ShuttleErrorParser(Logger2 logger2) {
+    public ShuttleErrorParser(LazyProvider logger2) {
         this.gson = logger2;
     }
 
@@ -26,7 +29,7 @@ public final class ShuttleErrorParser {
     public final ShuttleError parseError(Throwable error, int... expectedCodes) {
         Object parsed;
         InputStream errorBody;
-        Integer status = HttpErrorUtils.httpCode(error);
+        Integer status = HttpErrors.getStatusCode(error);
         // A throwable without an HTTP status maps to 0, which matches only if 0 is passed as an
         // expected code.
         int code = status != null ? status.intValue() : 0;
@@ -44,14 +47,14 @@ public final class ShuttleErrorParser {
         }
         // i stays -1 when no code matches, so an empty expectedCodes always gives the default. The
         // body is fetched only after a match.
-        if (i < 0 || (errorBody = HttpErrorUtils.errorBody(error)) == null) {
+        if (i < 0 || (errorBody = NetworkErrors.errorBody(error)) == null) {
             return DEFAULT_ERROR;
         }
         try {
-            // Only RuntimeWrapperException is caught here; any other exception from parsing
+            // Only JsonParseException is caught here; any other exception from parsing
             // propagates to the caller.
-            parsed = this.gson.get().fromJson(new InputStreamReader(errorBody), ShuttleError.class);
-        } catch (RuntimeWrapperException e) {
+            parsed = ((Gson) this.gson.get()).fromJson(new InputStreamReader(errorBody), ShuttleError.class);
+        } catch (JsonParseException e) {
             Logger3.INSTANCE.error(e, "Unable to parse ShuttleError");
             parsed = null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateActionLambda extends Lambda implements Action2 {
     public final int action;

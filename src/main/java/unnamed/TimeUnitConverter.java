@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public class TimeUnitConverter {
 
     public static final double convertValue(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {

@@ -3,6 +3,6 @@ package unnamed;
 public final class TimeUtils {
     public static long nowMillis() {
         // This is wall-clock time, so the value jumps if the device clock is changed.
-        return TimeValues.fromMillis(System.currentTimeMillis());
+        return DurationMillis.fromMillis(System.currentTimeMillis());
     }
 }

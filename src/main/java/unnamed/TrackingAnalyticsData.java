@@ -31,11 +31,11 @@ public final class TrackingAnalyticsData {
         }
         TrackingAnalyticsData other = (TrackingAnalyticsData) obj;
         // Every field is compared with a null-tolerant helper.
-        return Comparisons.equal(this.orderId, other.orderId) &&
-                Comparisons.equal(this.orderStatus, other.orderStatus) &&
-                Comparisons.equal(this.meta, other.meta) &&
-                Comparisons.equal(this.visibleButtons, other.visibleButtons) &&
-                Comparisons.equal(this.dynamicContentButtons, other.dynamicContentButtons);
+        return ObjectUtils.areEqual(this.orderId, other.orderId) &&
+                ObjectUtils.areEqual(this.orderStatus, other.orderStatus) &&
+                ObjectUtils.areEqual(this.meta, other.meta) &&
+                ObjectUtils.areEqual(this.visibleButtons, other.visibleButtons) &&
+                ObjectUtils.areEqual(this.dynamicContentButtons, other.dynamicContentButtons);
     }
 
     @Override

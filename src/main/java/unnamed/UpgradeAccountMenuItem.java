@@ -38,6 +38,6 @@ public final class UpgradeAccountMenuItem {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("UpgradeAccountMenuItem(title=").append(this.title).append(", subtitle=");
-      return TextJoiner.appendTail(this.subtitle, ")", builder);
+      return StringBuilderUtils.appendTail(this.subtitle, ")", builder);
    }
 }

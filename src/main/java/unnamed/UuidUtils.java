@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 
 import java.util.UUID;
 
 public abstract class UuidUtils {
     public static Drawable getTintedDrawable(Context context, int resId) {
-        return DrawableManager.get().getDrawable(context, resId);
+        return AppCompatDrawableManager.get().getDrawable(context, resId);
     }
 
     public static final String newUuid() {

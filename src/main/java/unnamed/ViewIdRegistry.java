@@ -15,7 +15,7 @@ public final class ViewIdRegistry {
         if (letter == null) {
             return -1;
         }
-        KeyValueMap idMap = this.ids;
+        ArrayMap2 idMap = this.ids;
         Object id = idMap.get(letter);
         if (id == null) {
             WeakHashMap weakViews = ViewRegistry.weakViews;

@@ -11,7 +11,6 @@ import java.security.MessageDigest;
 import java.util.Set;
 
 import unnamed.ThrowableUtils;
-import unnamed.ic6;
 import unnamed.ArrayUtils2;
 
 /**
@@ -68,7 +67,7 @@ public final class TypedReportParam implements ReportParam {
                     // Type 26 reports a SHA-256 digest of the text, each byte formatted with
                     // ValueFormatter.HEX_BYTE and joined with no separator, so the text itself is
                     // not sent.
-                    this.value = text != null ? ArrayUtils2.joinBytes(MessageDigest.getInstance("SHA-256").digest(text.getBytes(ic6.a)), "", null, null, ValueFormatter.HEX_BYTE, 30) : "null";
+                    this.value = text != null ? kotlin.collections.ArraysKt.joinToString(MessageDigest.getInstance("SHA-256").digest(text.getBytes(kotlin.text.Charsets.UTF_8)), "", "", "", -1, "...", ValueFormatter.HEX_BYTE) : "null";
                     break;
                 default:
                     // Other types pass the text, even null, straight to maskToken.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Channel an animation runs on.
+ */
+public enum AnimationChannel {
+    Background
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Owner of a dialog, told when the dialog is dismissed.
+ */
+public interface DialogOwner {
+    void onDismiss();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Why a screen update happened; UNKNOWN when no reason was given.
+ */
+public enum UpdateReason {
+    UNKNOWN
+}
