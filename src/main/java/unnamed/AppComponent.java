@@ -286,7 +286,7 @@ public final class AppComponent {
         this.cacheFactory = new CacheFactory(fragment.eventProvider, this.storeFactory, 13);
         this.queueFactory = new QueueFactory(this.mainStoreFactory, this.packFactory, this.cacheFactory, 14);
         // routeProvider on the next line takes this factory directly. initializeOuterProviders
-        // later passes the same instance through r5e.c for shellProvider.
+        // later passes the same instance through LazyFactory2.provider for shellProvider.
         this.stackFactory = new StackFactory(service.layoutProvider, this.joinWrapFactory, this.bindingFactory17, 20);
         // routeProvider and pathProvider are also read by scopedStoreFactory in
         // initializeOuterProviders, so both must be set before the initialize calls.

@@ -147,7 +147,7 @@ public final class AppDependencies3 {
                 6
         );
 
-        // Consumers such as providerT receive the r5e.c-wrapped providerA, never the inner
+        // Consumers such as providerT receive the LazyFactory2.provider-wrapped providerA, never the inner
         // TripleMapperFactory.
         providerA = LazyFactory2.provider(
                 new TripleMapperFactory(
@@ -581,7 +581,7 @@ public final class AppDependencies3 {
                 18
         );
 
-        // Wrapped with ka20.a rather than r5e.c, like sourceTracksRepositoryFactory below.
+        // Wrapped with ka20.a rather than LazyFactory2.provider, like sourceTracksRepositoryFactory below.
         // Swapping the wrapper changes what useCaseE receives.
         final var detectMechanismHmsDep = ka20.a(
                 new SourceMapperFactory(

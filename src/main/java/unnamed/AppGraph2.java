@@ -177,7 +177,7 @@ public final class AppGraph2 implements GraphDependencies {
         // positions, so the two are not interchangeable.
         this.sessionWillowFactory = new WillowFactory(this.sessionSourceInstance, 2);
         this.navigationHolderInstance = lwj.a(navigationHolder);
-        // Wrapped with ka20.a rather than r5e.c. sassafrasProvider, teakProvider, nettleProvider,
+        // Wrapped with ka20.a rather than LazyFactory2.provider. sassafrasProvider, teakProvider, nettleProvider,
         // rhineYewProvider and lotusProvider are wrapped the same way. Keep the same wrapper when
         // moving or reusing any of these.
         this.azaleaProvider = ka20.a(new AzaleaFactory(appComponent.coralServiceProvider, appComponent.carnelianServiceProvider, appComponent.beaconProvider, appComponent.walnutFactory, appComponent.bellProvider, 6));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * kind is fixed at construction, so each instance always returns the same module field. Each
- * branch passes the value to gqb0.d before returning it.
+ * branch passes the value to Preconditions.checkNotNullProvided before returning it.
  */
 public final class ComponentFactory4 implements Provider4 {
     public final int kind;

@@ -110,7 +110,7 @@ class ComponentGraph {
         // coordinator the presenter and analytics do too.
         this.interactorSingleton = ka20.a(new InteractorFactory(interactorProvider, new RootScreenProvider(root, 16), 4));
 
-        // Constant defaults are wrapped with r5e.c; defaultOptions below follows the same pattern.
+        // Constant defaults are wrapped with LazyFactory2.provider; defaultOptions below follows the same pattern.
         this.defaultConfig = LazyFactory2.provider(DefaultConfig.INSTANCE);
 
         // configCoordinator is reused by both the presenter and analytics, so both get the same

@@ -60,7 +60,7 @@ public final class DependencyGraph extends PopupBase {
         JoinProvider join = new JoinProvider(moduleProvider4, moduleProvider3, forwarding, moduleProvider9, moduleProvider10, mapped3, unary, 25);
         ScopeHolder scopeHolder = Scopes.DEFAULT;
         CombineProvider combined = new CombineProvider(delegate, moduleProvider9, scopeHolder, zip, merge, join, 10);
-        // r5e.c wraps the graph provider, and the popup provider below receives the wrapped one.
+        // LazyFactory2.provider wraps the graph provider, and the popup provider below receives the wrapped one.
         r9w graphProvider = LazyFactory2.provider(new GraphProvider(argsFactory, mapped, unary, scatterFactory, mapped2, combined, 21));
         GraphRoot graphRoot = GraphRoots.DEFAULT;
         // The popup provider's value must be a PopupScreen, or this cast throws

@@ -104,7 +104,7 @@ public final class DependencyProvider12 implements ScreenMarker {
             }
             case 10: {
                 final String deliveryId = ((TrackingArgs)factoryProvider.get()).deliveryId;
-                // The id itself is returned, not a wrapper, after being passed to gqb0.e.
+                // The id itself is returned, not a wrapper, after being passed to Preconditions.checkNotNullFromProvides.
                 Preconditions.checkNotNullFromProvides(deliveryId);
                 return deliveryId;
             }

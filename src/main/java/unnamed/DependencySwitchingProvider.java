@@ -48,7 +48,7 @@ public final class DependencySwitchingProvider implements q1g {
         // Every call builds a fresh instance; nothing is cached here. Slots are resolved from
         // first to sixth within each case.
         switch (this.switchId) {
-            // The fifth slot is passed through r5e.b rather than resolved with get(), so it
+            // The fifth slot is passed through LazyFactory2.lazy rather than resolved with get(), so it
             // reaches the interactor unresolved at this point.
             case 0:
                 return new ModelLoadingInteractor(
@@ -125,7 +125,7 @@ public final class DependencySwitchingProvider implements q1g {
                         (RouteOptions) this.fifth.get(),
                         (CardAnalytics) this.sixth.get()
                 );
-            // Three slots go through r5e.b and only the first, third, fourth and fifth are
+            // Three slots go through LazyFactory2.lazy and only the first, third, fourth and fifth are
             // resolved now.
             case 8:
                 return new SessionManager(

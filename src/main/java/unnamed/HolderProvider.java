@@ -12,7 +12,7 @@ public final class HolderProvider implements s9w {
     @Override
     public final Object get() {
         // Type 0 yields sessionStore and every other value yields resultSource. In both cases
-        // gqb0.d receives the field before it is returned.
+        // Preconditions.checkNotNullProvided receives the field before it is returned.
         switch (this.type) {
             case 0:
                 ServiceHolder sessionHolder = this.holder;

@@ -17,7 +17,7 @@ public final class IndexedProvider2 implements Provider2 {
     @Override
     public final Object get() {
         // Indexes 0 to 4 pick fixed holder fields. Any other index, negatives included, returns
-        // holder.holder. Each value passes through gqb0.d before it is returned.
+        // holder.holder. Each value passes through Preconditions.checkNotNullProvided before it is returned.
         return switch(this.index) {
             case 0 -> {
                 final AnalyticsBase analytics = (AnalyticsBase) this.holder.target;

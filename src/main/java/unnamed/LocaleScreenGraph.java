@@ -311,7 +311,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         this.unitFactory = new UnitFactory(entryLoggerProvider, tokenFactory, unitLayoutProvider, defaultsProvider,
                 layoutValueFactory, 7);
         r9w stateLayoutProvider = appComponent.layoutProvider;
-        // The field holds the r5e.c result. That result, not the bare ValueFactory, is what
+        // The field holds the LazyFactory2.provider result. That result, not the bare ValueFactory, is what
         // SessionFactory receives through the local below.
         this.layoutStateProvider = LazyFactory2.provider(new ValueFactory(stateLayoutProvider, 21));
         r9w sessionLoggerProvider = appComponent.entryLoggerProvider;
@@ -496,7 +496,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         r9w entryContextProvider = dataComponent.entryContextProvider;
         dy9 actionDelegate = this.actionDelegate;
         r9w backStackProvider = dataComponent.backStackProvider;
-        // NavigationFactory below receives this r5e.c result, the same object that is stored in
+        // NavigationFactory below receives this LazyFactory2.provider result, the same object that is stored in
         // the field.
         r9w scopeProvider = this.scopeProvider = LazyFactory2.provider(new ScopeFactory(activityProvider, entryContextProvider,
                 actionDelegate, holderFactory, backStackProvider, 5));
@@ -615,7 +615,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         providers.add(scheduleProvider);
         providers.add(messageSchedulerFactory);
         providers.add(resourceFactory);
-        // Both lists are handed to bw00. The field exchangeProvider holds the r5e.c result of an
+        // Both lists are handed to bw00. The field exchangeProvider holds the LazyFactory2.provider result of an
         // ExchangeFactory built from this set.
         bw00 bindingSet = new bw00(providers, collectionProviders);
         exchangeProvider = LazyFactory2.provider(new ExchangeFactory(bindingSet, 23));
@@ -666,7 +666,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         r9w homeStateProvider = this.homeStateProvider;
         r9w cameraProvider = appComponent.cameraProvider;
         GraphFactory graphFactory = appComponent.graphFactory;
-        // Uses ka20.a rather than r5e.c. It takes the workFactory assigned just above and passes
+        // Uses ka20.a rather than LazyFactory2.provider. It takes the workFactory assigned just above and passes
         // appComponent.graphFactory as an argument to the new GraphFactory.
         graphProvider = ka20.a(new GraphFactory(graphLoggerProvider, editorProvider, workFactory, preferencesProvider,
                 graphEventBusDelegate, imageStateProvider, presenterProvider, permissionProvider, resultProvider,
@@ -739,7 +739,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
                 typeRegistry, userEventBusDelegate, syncProvider, detailFactory, auxiliaryProvider,
                 userListStateProvider, cameraActionProvider, 6);
         dy9 editorDelegate = this.editorDelegate;
-        // editorAxisProvider is wrapped with r5e.c and eventAxisFactory is passed bare. Neither is
+        // editorAxisProvider is wrapped with LazyFactory2.provider and eventAxisFactory is passed bare. Neither is
         // stored in a field.
         r9w editorAxisProvider = LazyFactory2.provider(new AxisFactory(editorDelegate, 21));
         dy9 stateEventBusDelegate = appComponent.eventBusDelegate;
@@ -753,7 +753,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
                 pagerProvider, stateAuxiliaryProvider, eventAxisFactory, 16));
         r9w recordFragmentProvider = dataComponent.fragmentProvider;
         recordFactory = new RecordFactory(recordFragmentProvider, 8);
-        // The chained assignment means frameValueFactory receives the r5e.c result, not the bare
+        // The chained assignment means frameValueFactory receives the LazyFactory2.provider result, not the bare
         // FrameFactory.
         r9w frameProvider = this.frameProvider = LazyFactory2.provider(FrameFactory.INSTANCE);
         frameValueFactory = new ValueFactory(frameProvider, 19);

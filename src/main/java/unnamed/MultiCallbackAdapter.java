@@ -96,7 +96,7 @@ public final class MultiCallbackAdapter implements ScreenAction, FeatureConditio
                     PushSettingsModel model = (PushSettingsModel) component.modelProvider.get();
                     PushSettingsDependencies deps = component.dependencies;
                     AppInfo appInfo = deps.appInfo;
-                    // Each dependency taken from deps is passed to gqb0.d before use.
+                    // Each dependency taken from deps is passed to Preconditions.checkNotNullProvided before use.
                     Preconditions.checkNotNullProvided(appInfo);
                     Object storeDefaults = PushPreferencesStore.DEFAULTS;
                     PushPreferences preferences = deps.preferences;

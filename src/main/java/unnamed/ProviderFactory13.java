@@ -24,7 +24,7 @@ public final class ProviderFactory13 implements r9w {
         switch (id) {
             case 0: {
                 var holder = (SourceHolder) component.sourceHolderProvider.get();
-                // Values fetched from a provider pass through gqb0.d before being returned. Direct
+                // Values fetched from a provider pass through Preconditions.checkNotNullProvided before being returned. Direct
                 // factory calls such as cases 1, 2, 3, 5, 19, 22, 23 and 28 skip it.
                 Preconditions.checkNotNullProvided(holder);
                 return holder;
@@ -124,7 +124,7 @@ public final class ProviderFactory13 implements r9w {
                 return component.createLocalExtraValue();
             case 24: {
                 var userInfo = (UserInfo) ((UserScope) component.parentComponent.userScopeProvider.get()).userInfoProvider.get();
-                // This goes through two providers and uses gqb0.e rather than gqb0.d. The result
+                // This goes through two providers and uses Preconditions.checkNotNullFromProvides rather than Preconditions.checkNotNullProvided. The result
                 // is wrapped in a fresh UserInfoHolder.
                 Preconditions.checkNotNullFromProvides(userInfo);
                 return new UserInfoHolder(userInfo);

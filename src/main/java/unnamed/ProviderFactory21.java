@@ -85,7 +85,7 @@ public final class ProviderFactory21 implements q1g {
                 return new ContainerWatcher((DependencyContainer) this.provider.get());
             }
             case 19: {
-                // Here the provider is handed on through r5e.b rather than resolved now. The same
+                // Here the provider is handed on through LazyFactory2.lazy rather than resolved now. The same
                 // holds for case 20.
                 return new LazyDependencyHolder(LazyFactory2.lazy(this.provider));
             }

@@ -51,7 +51,7 @@ public final class ProviderFactory26 implements q1g {
                 return new InputController(input);
             }
             case 3: {
-                // Unlike the other kinds, the first provider is handed to r5e.b here instead of
+                // Unlike the other kinds, the first provider is handed to LazyFactory2.lazy here instead of
                 // being read through get().
                 LazyFactory2.lazy(firstProvider);
                 ResourceLoader loader = (ResourceLoader) secondProvider.get();

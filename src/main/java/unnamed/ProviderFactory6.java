@@ -536,7 +536,7 @@ public final class ProviderFactory6 implements ScreenMarker {
             }
 
             // Cases 3, 5 and 6 differ only in the interface class handed to createV4Client. The
-            // client is passed to gqb0.e, and the same reference is then returned.
+            // client is passed to Preconditions.checkNotNullFromProvides, and the same reference is then returned.
             case 3: {
                 ApiConfigurator configurator = (ApiConfigurator) delegate.get();
                 ApiClient client = (ApiClient) configurator.createV4Client(ApiClient.class);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Each instance serves one dependency, chosen by id. Every value is passed through gqb0.d before
+ * Each instance serves one dependency, chosen by id. Every value is passed through Preconditions.checkNotNullProvided before
  * it is returned.
  */
 public final class ProviderImpl implements r9w {

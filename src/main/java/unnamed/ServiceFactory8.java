@@ -70,7 +70,7 @@ public final class ServiceFactory8 implements q1g {
                 return new FilteredStoreInteractor((FilterSource) firstDependency, (FilterMapper) secondDependency, (FilterSettings) thirdDependency, (Filter2) fourthDependency, (LocalStore) fifthDependency);
             }
             case 4: {
-                // first is not resolved here. It is handed over wrapped by r5e.b, so
+                // first is not resolved here. It is handed over wrapped by LazyFactory2.lazy, so
                 // this.first.get() is never called in this branch.
                 LazyProvider lazyFirst = LazyFactory2.lazy(this.first);
                 Object secondDependency = this.second.get();
@@ -188,7 +188,7 @@ public final class ServiceFactory8 implements q1g {
                 Object firstDependency = this.first.get();
                 Object secondDependency = this.second.get();
                 Object thirdDependency = this.third.get();
-                // Only fourth is wrapped by r5e.b instead of being resolved. The other four are
+                // Only fourth is wrapped by LazyFactory2.lazy instead of being resolved. The other four are
                 // resolved before the constructor runs.
                 LazyProvider lazyFourth = LazyFactory2.lazy(this.fourth);
                 Object fifthDependency = this.fifth.get();
@@ -214,7 +214,7 @@ public final class ServiceFactory8 implements q1g {
             }
             case 21: {
                 Object firstDependency = this.first.get();
-                // second and fifth are wrapped by r5e.b, not resolved. Only first, third and
+                // second and fifth are wrapped by LazyFactory2.lazy, not resolved. Only first, third and
                 // fourth are resolved in this branch.
                 LazyProvider lazySecond = LazyFactory2.lazy(this.second);
                 Object thirdDependency = this.third.get();

@@ -18,7 +18,7 @@ public final class ViewFactory {
 
     /**
      * Builds the contacts sheet and wires up its list presenter. The analytics, listener holder,
-     * navigation source, use case, local store and recents are each passed to gqb0.d before they
+     * navigation source, use case, local store and recents are each passed to Preconditions.checkNotNullProvided before they
      * are used.
      */
     public final ContactsBottomSheet create(ContactsUiState state, ContactsRepository repo,

@@ -4052,8 +4052,8 @@ public final class DaggerPassportProcessGlobalComponent {
 
         // Shared factories pick the binding they build by their int argument.
         private void initialize(BouncerArguments arguments) {
-            // Bindings with no dependencies pass a shared INSTANCE to r5e.d. Bindings with
-            // dependencies are wrapped in a ProviderAdapter and passed to r5e.c.
+            // Bindings with no dependencies pass a shared INSTANCE to LazyFactory2.provider. Bindings with
+            // dependencies are wrapped in a ProviderAdapter and passed to LazyFactory2.provider.
             this.bouncerReducerProvider = LazyFactory2.provider(BouncerReducerFactory.INSTANCE);
             s9w deleteAccountUseCase = passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider;
             // One factory class builds different objects depending on its code. Here 26 and, two
