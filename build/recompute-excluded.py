@@ -14,7 +14,8 @@ COMPILER += sorted(glob.glob(f'{M2}/org/jetbrains/kotlinx/kotlinx-coroutines-cor
 COMPILER += [f'{M2}/org/jetbrains/annotations/13.0/annotations-13.0.jar']
 COMPILER += sorted(glob.glob(f'{K}/kotlin-reflect/*/kotlin-reflect-*.jar'))[-1:]
 PLUGINS = [f'-Xplugin={K}/{a}/{KV}/{a}-{KV}.jar' for a in
-           ('kotlin-serialization-compiler-plugin-embeddable', 'kotlin-compose-compiler-plugin-embeddable')]
+           ('kotlin-serialization-compiler-plugin-embeddable', 'kotlin-compose-compiler-plugin-embeddable',
+            'kotlin-parcelize-compiler')]
 CP = [p for p in open('target/cp.txt').read().strip().split(':') if p.endswith('.jar')] + ['target/aar-classes']
 R = [os.path.join(d, f) for d, _, fs in os.walk('target/generated-sources/r') for f in fs]
 OUT = 'target/recompute'

@@ -5,5 +5,5 @@ import java.util.RandomAccess;
 /**
  * RandomAccess tells callers that indexed get is fast, so they may loop by index.
  */
-public abstract class AbstractRandomList extends BaseAbstractList implements RandomAccess, ReadOnlyMarker {
+public abstract class AbstractRandomList extends kotlin.collections.AbstractList implements RandomAccess, ReadOnlyMarker {
 }

@@ -4,12 +4,14 @@ import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 public final class AccessibilityClickableSpan extends ClickableSpan {
     public final int virtualViewId;
-    public final NodeInfoHolder host;
+    public final AccessibilityNodeInfoCompat host;
     public final int action;
 
-    public AccessibilityClickableSpan(int virtualViewId, NodeInfoHolder host, int action) {
+    public AccessibilityClickableSpan(int virtualViewId, AccessibilityNodeInfoCompat host, int action) {
         this.virtualViewId = virtualViewId;
         this.host = host;
         this.action = action;
@@ -21,6 +23,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
         // clickable-span id key.
         Bundle bundle = new Bundle();
         bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", virtualViewId);
-        host.info.performAction(action, bundle);
+        host.unwrap().performAction(action, bundle);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Sends a location update only when the incoming button id differs from the selected one.
  */
-public final class AccountMismatchHandler extends SuspendLambda3 implements BinaryInvoker {
+public final class AccountMismatchHandler extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final LocationController owner;
 

@@ -31,10 +31,10 @@ public final class ActionCoroutine extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        // The body has no suspension point, so it completes in one step. fdc0.c(obj) runs before
+        // The body has no suspension point, so it completes in one step. ResultChecks.throwOnFailure(obj) runs before
         // the action.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultChecks.throwOnFailure(obj);
         this.action.invoke();
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import ru.yandex.taxi.logistics.sdk.deliveries.api.source.DeliveryStub$MarketStu
  * One-argument suspend lambda that logs and then records a Market stub named stubName in the
  * controller's stubs.
  */
-public final class AddMarketStubLambda extends SuspendLambda3 implements Function1 {
+public final class AddMarketStubLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Controller repository;
     public final String stubName;
 

@@ -16,7 +16,7 @@ import ru.yandex.taxi.gopayments.dto.response.PaymentMethods;
  * Combines the flag, payment methods, zone and experiment into the state of the menu's
  * add-payment-method button.
  */
-public final class AddPaymentButtonStateCalculator extends SuspendLambda3 implements FiveArgInvoker {
+public final class AddPaymentButtonStateCalculator extends SuspendLambdaBase implements FiveArgInvoker {
     public boolean enabled;
     public PaymentMethods paymentMethods;
     public Zone zone;

@@ -36,7 +36,7 @@ public final class AddressMergeContinuation extends SuspendLambdaBase implements
 
     @Override // unnamed.SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows when the resumed result carries a failure. The body itself never suspends.
         ResultChecks.throwOnFailure(result);
         ButtonResult buttons = buttonResult;

@@ -7,7 +7,7 @@ import ru.yandex.taxi.altpins.model.AltpinSourceBubble;
 /**
  * Two-argument suspend lambda that shows the source bubble of the captured state.
  */
-public final class AltpinBubbleContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class AltpinBubbleContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AltpinBubbleCallback presenter;
     public final BubbleState state;
 

@@ -34,7 +34,7 @@ public final class AmProxySubscriber extends hm50 implements r4i
     {
         // This body never suspends. It logs once and returns Unit.INSTANCE.
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(o);
+        ResultChecks.throwOnFailure(o);
         Logger3.INSTANCE.tag("MOB");
         Logger3.INSTANCE.record("Subscribed to amProxy");
         return Unit.INSTANCE;

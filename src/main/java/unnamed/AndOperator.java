@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AndOperator implements BooleanOperator {
+public final class AndOperator implements LogicalOperator {
     public static final AndOperator INSTANCE = new AndOperator();
 
     @Override

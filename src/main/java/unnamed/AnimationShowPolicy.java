@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 
 public final class AnimationShowPolicy {
 
-   public final AnalyticsLogger2 prefs;
+   public final Preferences2 prefs;
    public final LinkedHashSet shownKeys;
    public final LinkedHashMap cache;
 

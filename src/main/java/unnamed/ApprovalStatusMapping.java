@@ -6,18 +6,18 @@ public abstract class ApprovalStatusMapping {
     static {
         // Maps ordinals to branch numbers 1..4; an unlisted constant maps to 0. Catching
         // NoSuchFieldError lets class setup finish if a constant is missing.
-        int[] mapping = new int[ApprovalStatus.values().length];
+        int[] mapping = new int[ResultState.values().length];
         try {
-            mapping[ApprovalStatus.DEFAULT.ordinal()] = 1;
+            mapping[ResultState.DEFAULT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ApprovalStatus.STARTED.ordinal()] = 2;
+            mapping[ResultState.STARTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ApprovalStatus.ERROR.ordinal()] = 3;
+            mapping[ResultState.ERROR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ApprovalStatus.COMPLETE.ordinal()] = 4;
+            mapping[ResultState.COMPLETE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         WhenMappings = mapping;
     }

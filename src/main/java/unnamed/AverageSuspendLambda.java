@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Averages the values of the monitor's pending reports and returns the mean as a Double. The
  * reports list is read as it stands and not cleared.
  */
-public final class AverageSuspendLambda extends SuspendLambda3 implements BinaryInvoker {
+public final class AverageSuspendLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PerformanceMonitor this$0;
 
     public AverageSuspendLambda(final PerformanceMonitor monitor, final Continuation2 continuation) {

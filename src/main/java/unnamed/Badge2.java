@@ -28,7 +28,7 @@ public final class Badge2 {
 
     public final int hashCode() {
         // text must be non-null here; a null showPolicy hashes to zero.
-        int hash = hqf.b(this.backgroundColor, this.text.hashCode() * 31, 31);
+        int hash = AnalyticsSender.combine(this.backgroundColor, this.text.hashCode() * 31, 31);
         BadgeShowPolicy showPolicy = this.showPolicy;
         return hash + (showPolicy == null ? 0 : showPolicy.hashCode());
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-// Ordinal lookup tables used by switches over BankType and CardNetwork.
+import com.yandex.payment.sdk.core.data.BankName;
+import com.yandex.payment.sdk.core.data.CardBrand;
+
+// Ordinal lookup tables used by switches over the bank (BankName) and card network (CardBrand).
 public abstract class BankAndCardSwitchMaps {
     public static final int[] $SwitchMap$unnamed$BankType;
     public static final int[] $SwitchMap$unnamed$CardNetwork;
@@ -8,81 +11,81 @@ public abstract class BankAndCardSwitchMaps {
     static {
         // Sized by values().length, so every ordinal has a slot. Constants not listed keep 0,
         // which the switch treats as no match.
-        int[] bankMap = new int[BankType.values().length];
+        int[] bankMap = new int[BankName.values().length];
         try {
             // Numbers run from 1 in listing order, independent of the enum's own ordinals. If a
             // constant is absent at runtime, its NoSuchFieldError is skipped and its slot stays 0.
-            bankMap[BankType.AlfaBank.ordinal()] = 1;
+            bankMap[BankName.AlfaBank.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            bankMap[BankType.SberBank.ordinal()] = 2;
+            bankMap[BankName.SberBank.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            bankMap[BankType.Tinkoff.ordinal()] = 3;
+            bankMap[BankName.Tinkoff.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            bankMap[BankType.Vtb.ordinal()] = 4;
+            bankMap[BankName.Vtb.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            bankMap[BankType.GazpromBank.ordinal()] = 5;
+            bankMap[BankName.GazpromBank.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            bankMap[BankType.OpenBank.ordinal()] = 6;
+            bankMap[BankName.OpenBank.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            bankMap[BankType.PromsvyazBank.ordinal()] = 7;
+            bankMap[BankName.PromsvyazBank.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            bankMap[BankType.RosBank.ordinal()] = 8;
+            bankMap[BankName.RosBank.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            bankMap[BankType.UnicreditBank.ordinal()] = 9;
+            bankMap[BankName.UnicreditBank.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            bankMap[BankType.RaiffeisenBank.ordinal()] = 10;
+            bankMap[BankName.RaiffeisenBank.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$BankType = bankMap;
         // Same scheme for CardNetwork, with 13 entries numbered 1 to 13. Unknown gets 13, not 0,
         // so it stays distinct from unmapped constants.
-        int[] cardMap = new int[CardNetwork.values().length];
+        int[] cardMap = new int[CardBrand.values().length];
         try {
-            cardMap[CardNetwork.AmericanExpress.ordinal()] = 1;
+            cardMap[CardBrand.AmericanExpress.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cardMap[CardNetwork.DinersClub.ordinal()] = 2;
+            cardMap[CardBrand.DinersClub.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cardMap[CardNetwork.DiscoverCard.ordinal()] = 3;
+            cardMap[CardBrand.DiscoverCard.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            cardMap[CardNetwork.JCB.ordinal()] = 4;
+            cardMap[CardBrand.JCB.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            cardMap[CardNetwork.HUMO.ordinal()] = 5;
+            cardMap[CardBrand.HUMO.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            cardMap[CardNetwork.Maestro.ordinal()] = 6;
+            cardMap[CardBrand.Maestro.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            cardMap[CardNetwork.MasterCard.ordinal()] = 7;
+            cardMap[CardBrand.MasterCard.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            cardMap[CardNetwork.MIR.ordinal()] = 8;
+            cardMap[CardBrand.MIR.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            cardMap[CardNetwork.UnionPay.ordinal()] = 9;
+            cardMap[CardBrand.UnionPay.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            cardMap[CardNetwork.Uzcard.ordinal()] = 10;
+            cardMap[CardBrand.Uzcard.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            cardMap[CardNetwork.Visa.ordinal()] = 11;
+            cardMap[CardBrand.Visa.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            cardMap[CardNetwork.VisaElectron.ordinal()] = 12;
+            cardMap[CardBrand.VisaElectron.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            cardMap[CardNetwork.Unknown.ordinal()] = 13;
+            cardMap[CardBrand.Unknown.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$CardNetwork = cardMap;
     }

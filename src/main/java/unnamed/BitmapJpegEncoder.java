@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that encodes the bitmap as JPEG in memory and yields a stream over the encoded
  * bytes.
  */
-public final class BitmapJpegEncoder extends SuspendLambda3 implements BinaryInvoker {
+public final class BitmapJpegEncoder extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
     public BitmapJpegEncoder(Bitmap bitmap, Continuation2 continuation) {

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public enum BlockMode {
     /**
      * On the wire the constants are "block" and "inline".
      */
-    @WireName(name = "block")
+    @SerializedName("block")
     BLOCK,
-    @WireName(name = "inline")
+    @SerializedName("inline")
     INLINE;
 
     /**
      * The entry set is built once from values() and shared.
      */
-    private static final EnumEntrySet $ENTRIES = new ArrayEnumEntrySet(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 
-    public static EnumEntrySet getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -21,10 +21,10 @@ public final class BodyDescriptionState {
             return false;
         }
         BodyDescriptionState descriptionState = (BodyDescriptionState) object;
-        if (!ObjectsUtils.areEqual(this.bodyUiState, descriptionState.bodyUiState)) {
+        if (!ObjectUtils.areEqual(this.bodyUiState, descriptionState.bodyUiState)) {
             return false;
         }
-        if (!ObjectsUtils.areEqual(this.contentDescription, descriptionState.contentDescription)) {
+        if (!ObjectUtils.areEqual(this.contentDescription, descriptionState.contentDescription)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanResult extends ResultState {
+public final class BooleanResult extends ResultOutcome {
     /**
      * Boxed, so it may be null; the constructor accepts null.
      */

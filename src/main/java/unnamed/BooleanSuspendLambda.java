@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -30,7 +31,7 @@ public final class BooleanSuspendLambda extends hm50 implements r4i {
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns the captured boolean at once, so this lambda never suspends.
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.value);
     }
 }

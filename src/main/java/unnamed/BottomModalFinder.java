@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Yields the first OpenBottomModal action among the buttons' actions, or null when there is none
  * or the list is null.
  */
-public final class BottomModalFinder extends SuspendLambda3 implements BinaryInvoker {
+public final class BottomModalFinder extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object items;
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds two BoundValue references. Neither is checked for null.
+ * Holds two providers. Neither is checked for null.
  */
 public final class BoundPair {
-    public final BoundValue first;
-    public final BoundValue second;
+    public final Provider4 first;
+    public final Provider4 second;
 
-    public BoundPair(BoundValue first, BoundValue second) {
+    public BoundPair(Provider4 first, Provider4 second) {
         this.first = first;
         this.second = second;
     }

@@ -64,7 +64,7 @@ public final class BriefTariffInfo {
     public final int hashCode() {
         // All four fields feed the hash. tariffClass and multiclassClasses must be non-null, or
         // this throws.
-        return this.multiclassClasses.hashCode() + qs50.d(qs50.d(this.tariffClass.hashCode() * 31, 31, this.isTariffInMulticlass), 31, this.hasSpecialRequirements);
+        return this.multiclassClasses.hashCode() + HashCombiner.combine(HashCombiner.combine(this.tariffClass.hashCode() * 31, 31, this.isTariffInMulticlass), 31, this.hasSpecialRequirements);
     }
 
     @Override

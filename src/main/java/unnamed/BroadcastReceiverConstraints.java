@@ -6,6 +6,6 @@ public abstract class BroadcastReceiverConstraints {
     static {
         DEFAULT_FLAGS = 0;
         // Runs once, when the class is first initialized.
-        jam.k("BrdcstRcvrCnstrntTrckr");
+        androidx.work.Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
     }
 }

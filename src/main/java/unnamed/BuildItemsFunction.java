@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class BuildItemsFunction extends SuspendLambda3 implements BinaryInvoker {
+public final class BuildItemsFunction extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ItemsState state;
 
     public BuildItemsFunction(ItemsState state, Continuation2 continuation) {

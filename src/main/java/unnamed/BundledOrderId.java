@@ -36,6 +36,6 @@ public final class BundledOrderId implements OrderIdentity {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("BundledOrder(bundleId=");
-        return BuilderStrings.appendAndBuild(this.bundleId, ")", builder);
+        return StringBuilderUtils.appendAndBuild(this.bundleId, ")", builder);
     }
 }

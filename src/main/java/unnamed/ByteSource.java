@@ -2,11 +2,14 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okio.Buffer;
+import okio.Timeout;
+
 /**
  * Closeable source of bytes that also exposes a read timeout.
  */
 public interface ByteSource extends Closeable {
-    ReadTimeout timeout();
+    Timeout timeout();
 
-    long read(Buffer3 buffer, long count);
+    long read(Buffer buffer, long count);
 }

@@ -12,7 +12,7 @@ import java.io.OutputStream;
  * directory.
  */
 public final class CacheFileWriter
-        extends SuspendLambda3
+        extends SuspendLambdaBase
         implements BinaryInvoker {
 
     public final MultiRoleHolder holder;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Suspend lambda that puts argument into the owner's store each time it runs.
  */
-public final class CacheRefresher extends SuspendLambda3 implements BinaryInvoker {
+public final class CacheRefresher extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CacheOwner source;
     public final Object argument;
 
@@ -17,7 +17,7 @@ public final class CacheRefresher extends SuspendLambda3 implements BinaryInvoke
 
     @Override
     public final Object invokeSuspend(Object input) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(input);
         // The store is looked up on every run, not captured at construction.
         CacheStore mutex = (CacheStore) this.source.store.getValue();

@@ -26,9 +26,9 @@ public final class CallListenerRegistry {
         Iterable iterable = listeners;
         ArrayList pairs = new ArrayList(CollectionUtils3.mapAll(iterable, 10));
         for (Object obj : iterable) {
-            pairs.add(new KeyValue((CallListener)obj, log));
+            pairs.add(new Pair4((CallListener)obj, log));
         }
-        KeyValue[] pairArray = (KeyValue[]) pairs.toArray(new KeyValue[0]);
+        Pair4[] pairArray = (Pair4[]) pairs.toArray(new Pair4[0]);
         newMap.putAll(MapUtils.toMap(Arrays.copyOf(pairArray, pairArray.length)));
         sf.setState(null, newMap);
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class CallbackCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function0 callback;
 
     /**

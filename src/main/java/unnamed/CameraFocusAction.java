@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Two-argument coroutine body that moves the map camera to the stored point at a fixed zoom and
  * duration.
  */
-final public class CameraFocusAction extends SuspendLambda3 implements BinaryInvoker {
+final public class CameraFocusAction extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Point point;
     final public CommentSyncPresenter owner;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
-public final class CancelJobCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class CancelJobCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final JobController controller;
 
     public CancelJobCoroutine(JobController controller, Continuation2 continuation) {
@@ -27,7 +27,7 @@ public final class CancelJobCoroutine extends SuspendLambda3 implements BinaryIn
 
     @Override
     public final Object resume(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         Job flagValue = this.controller.job;
         // Skips when no job is set; the cancel carries a null cause.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Maps CardInputState constants to switch case numbers.
+// Maps CardFormField constants to switch case numbers.
 public abstract class CardValidationSwitchMap {
     /**
      * Indexed by enum ordinal. The four listed states map to 1 to 4; any other state stays 0.
@@ -8,20 +8,20 @@ public abstract class CardValidationSwitchMap {
     public static final int[] $SwitchMap$unnamed$CardInputState;
 
     static {
-        int[] ordinals = new int[CardInputState.values().length];
+        int[] ordinals = new int[CardFormField.values().length];
         // Each NoSuchFieldError is caught so the class still loads if that constant is absent at
         // runtime.
         try {
-            ordinals[CardInputState.CARD_NUMBER_VALID.ordinal()] = 1;
+            ordinals[CardFormField.CARD_NUMBER_VALID.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardInputState.CARD_DETAILS_VALID.ordinal()] = 2;
+            ordinals[CardFormField.CARD_DETAILS_VALID.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardInputState.CARD_NUMBER.ordinal()] = 3;
+            ordinals[CardFormField.CARD_NUMBER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardInputState.CARD_DETAILS.ordinal()] = 4;
+            ordinals[CardFormField.CARD_DETAILS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$CardInputState = ordinals;
     }

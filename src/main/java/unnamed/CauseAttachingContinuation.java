@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CauseAttachingContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class CauseAttachingContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final IllegalStateException exception;
     public Object cause;
 
@@ -31,7 +31,7 @@ public final class CauseAttachingContinuation extends SuspendLambda3 implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons continuationImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultChecks.throwOnFailure(obj);
         Throwable cause = (Throwable) this.cause;
         Throwable th = this.exception;
         // A Throwable's cause can be set only once, so a second run on the same exception, or one

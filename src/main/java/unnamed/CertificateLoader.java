@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.io.CloseableKt;
+
 /**
  * Supplies trusted root certificates from one raw resource.
  */
@@ -33,10 +35,10 @@ public class CertificateLoader implements CertificateSource {
             try {
                 bytes = StreamUtils.readAllBytes(stream);
             } catch (Throwable th) {
-                Closeables.closeFinally(stream, th);
+                CloseableKt.closeFinally(stream, th);
                 throw th;
             }
-            Closeables.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
             return new byte[][]{bytes};
         } catch (IOException e) {
             throw new IllegalStateException("Failed to create cert", e);

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun channelForwarder(source: ValueSource, collector: FlowCollector5) {
+suspend fun channelForwarder(source: ValueLoader, collector: FlowCollector5) {
     // Loads one value and emits it. A failing load emits nothing.
     val value = source.load()
     collector.emit(value)

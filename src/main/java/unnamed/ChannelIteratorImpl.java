@@ -204,7 +204,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                     }
                     // Either the suspension marker or a result already set.
                     Object objT = receiveContinuation.getResult();
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                     return objT;
                 }
                 segment.cleanPrev();

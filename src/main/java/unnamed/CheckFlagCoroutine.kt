@@ -1,7 +1,7 @@
 package unnamed
 
 public class CheckFlagCoroutine(
-  val host: AvailabilityChecker
+  val host: FlagAvailabilityChecker
 ) {
 
   public suspend operator fun invoke(): Boolean {

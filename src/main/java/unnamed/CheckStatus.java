@@ -13,9 +13,9 @@ public enum CheckStatus {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EntriesView $ENTRIES = new EntriesArrayView(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 
-    public static EntriesView getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

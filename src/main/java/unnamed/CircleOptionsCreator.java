@@ -60,16 +60,9 @@ public final class CircleOptionsCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        CircleOptions circleOptions = new CircleOptions(0);
-        circleOptions.a = center;
-        circleOptions.b = radius;
-        circleOptions.c = strokeWidth;
-        circleOptions.d = strokeColor;
-        circleOptions.e = fillColor;
-        circleOptions.f = zIndex;
-        circleOptions.g = visible;
-        circleOptions.h = clickable;
-        circleOptions.i = strokePattern;
+        CircleOptions circleOptions = new CircleOptions();
+        circleOptions.center(center).radius(radius).strokeWidth(strokeWidth).strokeColor(strokeColor).fillColor(fillColor)
+                .zIndex(zIndex).visible(visible).clickable(clickable).strokePattern(strokePattern);
         return circleOptions;
     }
 

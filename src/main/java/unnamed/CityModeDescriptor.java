@@ -6,12 +6,12 @@ package unnamed;
 public final class CityModeDescriptor implements ModeSource {
 
     @Override
-    public final String getMode() {
+    public final String getId() {
         return "city_mode";
     }
 
     @Override
-    public final String getTitle() {
+    public final String getLabel() {
         return "Shuttle-Discovery";
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * A two-argument suspend lambda that clears the favourite address on the view.
  */
-public final class ClearErrorCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class ClearErrorCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScopeHolder3 viewModel;
 
     public ClearErrorCoroutine(ScopeHolder3 viewModelAlternate, Continuation2 c) {
@@ -32,7 +32,7 @@ public final class ClearErrorCoroutine extends SuspendLambda3 implements BinaryI
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(result);
+        ResultChecks.throwOnFailure(result);
         ((FavoriteAddressView) this.viewModel.getView()).showFavoriteAddress(null);
         return Unit.INSTANCE;
     }

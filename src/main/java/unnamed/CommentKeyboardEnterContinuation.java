@@ -10,7 +10,7 @@ import java.util.Map;
  * Coroutine block called with a Boolean. When it is false, it logs the keyboard-enter event for
  * the comment card and returns focus to the view.
  */
-public final class CommentKeyboardEnterContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class CommentKeyboardEnterContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CommentToCourierPresenter presenter;
     public boolean flag;
 

@@ -158,7 +158,7 @@ public abstract class ComposeHelpers {
       ExchangeCancelHandler cancelHandler = new ExchangeCancelHandler(handler, 3);
       cont.resumeWith(value, cont.mode, new CancelCallback(0, cancelHandler));
       Object result = cont.result();
-      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      Object marker = SuspendMarker.COROUTINE_SUSPENDED;
       return result;
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.os.LocaleList;
+import androidx.core.os.LocaleListCompat;
 
 public abstract class ConfigurationLocales {
 
@@ -9,7 +10,7 @@ public abstract class ConfigurationLocales {
         return configuration.getLocales();
     }
 
-    public static void setLocales(Configuration configuration, LocaleListWrapper locales) {
-        configuration.setLocales(locales.impl.localeList);
+    public static void setLocales(Configuration configuration, LocaleListCompat locales) {
+        configuration.setLocales((LocaleList) locales.unwrap());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ContactErrorHandler extends SuspendLambda3 implements BinaryInvoker {
+public final class ContactErrorHandler extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public ContactErrorHandler(ContactsPresenter owner, Continuation2 continuation) {
         super(2, continuation);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Handles errors from requestContact. A ContactAccessException tells the view that access was
  * denied and navigates back; any other throwable is only reported.
  */
-public final class ContactRequestErrorHandler extends SuspendLambda3 implements BinaryInvoker {
+public final class ContactRequestErrorHandler extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object throwable;
     public final ContactPresenter owner;
 

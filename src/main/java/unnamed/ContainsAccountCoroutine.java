@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that answers whether any order in the list has an id equal to the deeplink's
  * verticalId.
  */
-public final class ContainsAccountCoroutine extends SuspendLambda3 implements Function2<Object, Object, Object> {
+public final class ContainsAccountCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MaasDeeplinkData $matchSource;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Runs the action with the payload only when items contains target; otherwise it does nothing and
  * never suspends.
  */
-public final class ContainsActionJob extends SuspendLambda3 implements BinaryInvoker {
+public final class ContainsActionJob extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
     public final ItemAction action;
     public final Payload payload;
@@ -35,7 +35,7 @@ public final class ContainsActionJob extends SuspendLambda3 implements BinaryInv
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.check(obj);
         if (ListUtils3.contains((Iterable) this.items, this.target)) {
             this.action.run(this.payload);

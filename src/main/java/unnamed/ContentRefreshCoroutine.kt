@@ -1,7 +1,7 @@
 package unnamed
 
 class ContentRefreshCoroutine(
-    private val owner: ContentScreen,
+    private val owner: ContentUpdatesHost,
 ) {
     suspend fun refresh() {
         // Suspends while updates are collected; each update goes to onContentUpdated.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 internal class CountdownLambda(
-    private val remainingTime: StateBox,
+    private val remainingTime: StateBox<Long>,
     private val initialValue: Long,
     private val duration: Long
 ) : suspend (CoroutineScope) -> Unit {

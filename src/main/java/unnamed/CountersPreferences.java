@@ -4,7 +4,7 @@ package unnamed;
  * Show counts of shortcut show policies, one int per policy id, in the named preferences file.
  */
 public final class CountersPreferences {
-    public final AnalyticsLogger2 prefs;
+    public final Preferences2 prefs;
 
     public CountersPreferences(PrefsFactory prefsFactory, String name) {
         this.prefs = prefsFactory.create(name);

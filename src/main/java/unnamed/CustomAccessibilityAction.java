@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CustomAccessibilityAction {
 
     public final String label;
-    public final AccessibilityActionHandler action;
+    public final Function0 action;
 
     /**
      * The action comes before the label in the arguments, the reverse of the field order.
      */
-    public CustomAccessibilityAction(AccessibilityActionHandler action, String str) {
+    public CustomAccessibilityAction(Function0 action, String str) {
         this.label = str;
         this.action = action;
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class DashboardRefreshLambda(
-    private val owner: DashboardHost,
+    private val owner: RefreshableDashboardHost,
 ) {
     /**
      * Forwards to the host's refresher and adds no state or error handling of its own.

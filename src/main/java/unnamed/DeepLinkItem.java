@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * There are no setters; values come only from the JSON keys below.
  */
 public class DeepLinkItem {
 
-    @JsonKey("deeplink")
+    @SerializedName("deeplink")
     private String deepLink;
 
-    @JsonKey("id")
+    @SerializedName("id")
     private String id;
 
     /**
      * The JSON key "text" fills title.
      */
-    @JsonKey("text")
+    @SerializedName("text")
     private String title;
 
     public final String getDeepLink() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeeplinkAction2 implements CardAction {
+public final class DeeplinkAction2 implements CardTapAction {
     public final String deeplink;
 
     public DeeplinkAction2(String deeplink) {

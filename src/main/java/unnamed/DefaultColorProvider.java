@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Stateless shared instance: alpha is NaN and brush is null.
  */
@@ -15,12 +17,11 @@ public final class DefaultColorProvider implements ColorStyle {
 
     @Override
     public final long color() {
-        int defaultIndex = ColorOps.defaultIndex;
-        return ColorOps.defaultColor;
+        return ColorOps.UNSPECIFIED;
     }
 
     @Override
-    public final StyleBrush brush() {
+    public final Brush brush() {
         return null;
     }
 }

@@ -57,7 +57,7 @@ public final class DefaultValueFactory implements ValueSupplier {
             }
             case 5:
                 // Matches 2 to 8 letters in a row.
-                return new RegexPattern("\\p{Alpha}{2,8}");
+                return new kotlin.text.Regex("\\p{Alpha}{2,8}");
             case 6: {
                 final ContentState empty = ContentState.EMPTY;
                 return new StateProvider(empty, 9);

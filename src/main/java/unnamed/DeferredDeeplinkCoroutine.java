@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body run with one Boolean. A false value subscribes the controller to deeplink intents
  * and may launch handling of the stored intent. A true value does nothing.
  */
-public final class DeferredDeeplinkCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class DeferredDeeplinkCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean label;
     public final DeeplinkController deeplinkController;
     public final Intent intent;
@@ -31,7 +31,7 @@ public final class DeferredDeeplinkCoroutine extends SuspendLambda3 implements B
         return unit;
     }
 
-    @Override // unnamed.SuspendLambda3
+    @Override // unnamed.SuspendLambdaBase
     public final Continuation2 create(Object obj, Continuation2 continuation2) {
         DeferredDeeplinkCoroutine deferredDeeplinkCoroutine = new DeferredDeeplinkCoroutine(deeplinkController, intent, continuation2);
         // label holds the Boolean argument here, not a resume step.

@@ -4,7 +4,7 @@ package unnamed;
  * Hands one value or error to downstream on the worker. The worker is unsubscribed after each
  * delivery.
  */
-public final class DeferredSubscriber extends ValueSubscriber implements CallAction {
+public final class DeferredSubscriber extends ValueSubscriber implements rx.functions.Action0 {
     public Object value;
     public Throwable error;
     public final ValueSubscriber downstream;

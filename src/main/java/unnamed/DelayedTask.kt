@@ -1,6 +1,6 @@
 package unnamed
 
-private class DelayedTask(private val source: SuspendTask) {
+private class DelayedTask(private val source: ExecutableTask) {
     /**
      * Lets the wrapped task be called directly as a suspend function.
      */

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one DelegateTarget, fixed at construction.
+ * Holds one SettingsHolder, fixed at construction.
  */
 public final class DelegateHolder3 {
-    public final DelegateTarget delegate;
+    public final SettingsHolder delegate;
 
-    public DelegateHolder3(DelegateTarget delegate) {
+    public DelegateHolder3(SettingsHolder delegate) {
         this.delegate = delegate;
     }
 }

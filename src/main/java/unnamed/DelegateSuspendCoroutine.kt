@@ -3,5 +3,5 @@ package unnamed
 /**
  * The produced value comes back untyped, so callers must cast it.
  */
-public suspend fun DelegateSource.delegateSuspendCoroutine(): Any? =
+public suspend fun SuspendProducer.delegateSuspendCoroutine(): Any? =
     produce()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument coroutine lambda that logs "DeliveryTemplate.Show" once and completes without
  * suspending.
  */
-public final class DeliveryTemplateShowLambda extends SuspendLambda3 implements BinaryInvoker {
+public final class DeliveryTemplateShowLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EventTracker analytics;
 
     public DeliveryTemplateShowLambda(EventTracker eventTracker, Continuation2 continuation) {

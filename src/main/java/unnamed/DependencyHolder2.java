@@ -4,9 +4,9 @@ package unnamed;
  * Holds one core dependency, set at construction and never replaced.
  */
 public final class DependencyHolder2 {
-    public final CoreDependency dependency;
+    public final ServiceDependency dependency;
 
-    public DependencyHolder2(CoreDependency coreDependency) {
-        this.dependency = coreDependency;
+    public DependencyHolder2(ServiceDependency serviceDependency) {
+        this.dependency = serviceDependency;
     }
 }

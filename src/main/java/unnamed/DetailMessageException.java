@@ -3,7 +3,7 @@ package unnamed;
 public final class DetailMessageException extends Exception {
     public DetailMessageException(String str) {
         super(str);
-        dqb0.g(str, "Detail message must not be empty");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(str, "Detail message must not be empty");
     }
 
     /**

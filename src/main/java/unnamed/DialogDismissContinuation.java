@@ -27,7 +27,7 @@ public final class DialogDismissContinuation extends CoroutineBlock implements B
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         // The showing flag is cleared before dismiss, so it already reads false while dismiss
         // runs.

@@ -71,7 +71,7 @@ public final class DialogParams {
         int hashCode3 = (hashCode2 + (negative == null ? 0 : negative.hashCode())) * 31;
         String neutral = this.neutralButtonLabel;
         // The boolean is mixed in by the shared helper, not with Boolean.hashCode.
-        int d = SharedHelpers.hashBoolean((hashCode3 + (neutral == null ? 0 : neutral.hashCode())) * 31, 31, this.isDismissible);
+        int d = HashCombiner.hashBoolean((hashCode3 + (neutral == null ? 0 : neutral.hashCode())) * 31, 31, this.isDismissible);
         String imageTag = this.imageTag;
         int hashCode4 = (d + (imageTag != null ? imageTag.hashCode() : 0)) * 31;
         return this.type.hashCode() + hashCode4;

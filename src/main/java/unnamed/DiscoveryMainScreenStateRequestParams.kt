@@ -7,5 +7,5 @@ import ru.yandex.taxi.common_models.net.GeoPoint
  */
 data class DiscoveryMainScreenStateRequestParams(
     @SerializedName("location")
-    private val geoPoint: GeoPoint,
+    private val geoPoint: GeoPoint?,
 )

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable wrapper around a millisecond count. Equality, hash and ordering all use millis alone,
  * and toString renders the value through formatAuto.
@@ -218,7 +220,7 @@ public final class DurationMillis implements Comparable {
     @Override
     public final int compareTo(Object other) {
         long millis = ((DurationMillis) other).millis;
-        return CompareUtils.compare(this.millis, millis);
+        return Intrinsics.compare(this.millis, millis);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class EatsChatConfig {
     public final int hashCode() {
         // Mixes fields with multiplier 31 in the same order equals compares them. title and
         // subtitle are dereferenced directly, so hashing requires both non-null.
-        int b = HashUtils.mixString(HashUtils.mixString(this.title.hashCode() * 31, 31, this.phoneNumber), 31, this.serviceName);
+        int b = HashUtils.combine(HashUtils.combine(this.title.hashCode() * 31, 31, this.phoneNumber), 31, this.serviceName);
         return this.subtitle.hashCode() + b;
     }
 

@@ -8,21 +8,21 @@ public abstract class EdgeSwitchMap3 {
     public static final int[] $SwitchMap$unnamed$Edge;
 
     static {
-        int[] is = new int[Edge.values().length];
+        int[] is = new int[ScreenEdge.values().length];
         try {
-            is[Edge.BOTTOM.ordinal()] = 1;
+            is[ScreenEdge.BOTTOM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            is[Edge.TOP.ordinal()] = 2;
+            is[ScreenEdge.TOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            is[Edge.START.ordinal()] = 3;
+            is[ScreenEdge.START.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            is[Edge.END.ordinal()] = 4;
+            is[ScreenEdge.END.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$Edge = is;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyCommand;
+
 /**
- * Maps each TextKeyCommand ordinal to a fixed case number from 1 to 48, so switches on the command
+ * Maps each KeyCommand ordinal to a fixed case number from 1 to 48, so switches on the command
  * depend on these numbers and not on the enum's declaration order. Any command not listed here
  * keeps the default value 0, which matches no case. Reordering the enum constants is harmless, but
  * changing a number here means changing the matching switch cases too.
@@ -12,153 +14,153 @@ public abstract class EditorKeyCodeMapping {
     static {
         // Sized from values() at class init, so every ordinal of the runtime enum has a slot,
         // including constants added later that have no entry below.
-        int[] mapping = new int[TextKeyCommand.values().length];
+        int[] mapping = new int[KeyCommand.values().length];
         // Each assignment gets its own catch, so a constant missing from the runtime enum leaves
         // only that slot at 0. Without this, class initialization fails and every switch that uses
         // the table breaks.
         try {
-            mapping[TextKeyCommand.COPY.ordinal()] = 1;
+            mapping[KeyCommand.COPY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.PASTE.ordinal()] = 2;
+            mapping[KeyCommand.PASTE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.CUT.ordinal()] = 3;
+            mapping[KeyCommand.CUT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.LEFT_CHAR.ordinal()] = 4;
+            mapping[KeyCommand.LEFT_CHAR.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.RIGHT_CHAR.ordinal()] = 5;
+            mapping[KeyCommand.RIGHT_CHAR.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.LEFT_WORD.ordinal()] = 6;
+            mapping[KeyCommand.LEFT_WORD.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.RIGHT_WORD.ordinal()] = 7;
+            mapping[KeyCommand.RIGHT_WORD.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.PREV_PARAGRAPH.ordinal()] = 8;
+            mapping[KeyCommand.PREV_PARAGRAPH.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.NEXT_PARAGRAPH.ordinal()] = 9;
+            mapping[KeyCommand.NEXT_PARAGRAPH.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.UP.ordinal()] = 10;
+            mapping[KeyCommand.UP.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.DOWN.ordinal()] = 11;
+            mapping[KeyCommand.DOWN.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.PAGE_UP.ordinal()] = 12;
+            mapping[KeyCommand.PAGE_UP.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.PAGE_DOWN.ordinal()] = 13;
+            mapping[KeyCommand.PAGE_DOWN.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.LINE_START.ordinal()] = 14;
+            mapping[KeyCommand.LINE_START.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.LINE_END.ordinal()] = 15;
+            mapping[KeyCommand.LINE_END.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.LINE_LEFT.ordinal()] = 16;
+            mapping[KeyCommand.LINE_LEFT.ordinal()] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.LINE_RIGHT.ordinal()] = 17;
+            mapping[KeyCommand.LINE_RIGHT.ordinal()] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.HOME.ordinal()] = 18;
+            mapping[KeyCommand.HOME.ordinal()] = 18;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.END.ordinal()] = 19;
+            mapping[KeyCommand.END.ordinal()] = 19;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.DELETE_PREV_CHAR.ordinal()] = 20;
+            mapping[KeyCommand.DELETE_PREV_CHAR.ordinal()] = 20;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.DELETE_NEXT_CHAR.ordinal()] = 21;
+            mapping[KeyCommand.DELETE_NEXT_CHAR.ordinal()] = 21;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.DELETE_PREV_WORD.ordinal()] = 22;
+            mapping[KeyCommand.DELETE_PREV_WORD.ordinal()] = 22;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.DELETE_NEXT_WORD.ordinal()] = 23;
+            mapping[KeyCommand.DELETE_NEXT_WORD.ordinal()] = 23;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.DELETE_FROM_LINE_START.ordinal()] = 24;
+            mapping[KeyCommand.DELETE_FROM_LINE_START.ordinal()] = 24;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.DELETE_TO_LINE_END.ordinal()] = 25;
+            mapping[KeyCommand.DELETE_TO_LINE_END.ordinal()] = 25;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.NEW_LINE.ordinal()] = 26;
+            mapping[KeyCommand.NEW_LINE.ordinal()] = 26;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.TAB.ordinal()] = 27;
+            mapping[KeyCommand.TAB.ordinal()] = 27;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.SELECT_ALL.ordinal()] = 28;
+            mapping[KeyCommand.SELECT_ALL.ordinal()] = 28;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.SELECT_LEFT_CHAR.ordinal()] = 29;
+            mapping[KeyCommand.SELECT_LEFT_CHAR.ordinal()] = 29;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.SELECT_RIGHT_CHAR.ordinal()] = 30;
+            mapping[KeyCommand.SELECT_RIGHT_CHAR.ordinal()] = 30;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.SELECT_LEFT_WORD.ordinal()] = 31;
+            mapping[KeyCommand.SELECT_LEFT_WORD.ordinal()] = 31;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.SELECT_RIGHT_WORD.ordinal()] = 32;
+            mapping[KeyCommand.SELECT_RIGHT_WORD.ordinal()] = 32;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.SELECT_PREV_PARAGRAPH.ordinal()] = 33;
+            mapping[KeyCommand.SELECT_PREV_PARAGRAPH.ordinal()] = 33;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.SELECT_NEXT_PARAGRAPH.ordinal()] = 34;
+            mapping[KeyCommand.SELECT_NEXT_PARAGRAPH.ordinal()] = 34;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.SELECT_LINE_START.ordinal()] = 35;
+            mapping[KeyCommand.SELECT_LINE_START.ordinal()] = 35;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.SELECT_LINE_END.ordinal()] = 36;
+            mapping[KeyCommand.SELECT_LINE_END.ordinal()] = 36;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.SELECT_LINE_LEFT.ordinal()] = 37;
+            mapping[KeyCommand.SELECT_LINE_LEFT.ordinal()] = 37;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.SELECT_LINE_RIGHT.ordinal()] = 38;
+            mapping[KeyCommand.SELECT_LINE_RIGHT.ordinal()] = 38;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.SELECT_UP.ordinal()] = 39;
+            mapping[KeyCommand.SELECT_UP.ordinal()] = 39;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.SELECT_DOWN.ordinal()] = 40;
+            mapping[KeyCommand.SELECT_DOWN.ordinal()] = 40;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.SELECT_PAGE_UP.ordinal()] = 41;
+            mapping[KeyCommand.SELECT_PAGE_UP.ordinal()] = 41;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.SELECT_PAGE_DOWN.ordinal()] = 42;
+            mapping[KeyCommand.SELECT_PAGE_DOWN.ordinal()] = 42;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.SELECT_HOME.ordinal()] = 43;
+            mapping[KeyCommand.SELECT_HOME.ordinal()] = 43;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.SELECT_END.ordinal()] = 44;
+            mapping[KeyCommand.SELECT_END.ordinal()] = 44;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.DESELECT.ordinal()] = 45;
+            mapping[KeyCommand.DESELECT.ordinal()] = 45;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.UNDO.ordinal()] = 46;
+            mapping[KeyCommand.UNDO.ordinal()] = 46;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.REDO.ordinal()] = 47;
+            mapping[KeyCommand.REDO.ordinal()] = 47;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TextKeyCommand.CHARACTER_PALETTE.ordinal()] = 48;
+            mapping[KeyCommand.CHARACTER_PALETTE.ordinal()] = 48;
         } catch (NoSuchFieldError e) {}
         // Published only after all slots are filled. Because it is a static final set in the
         // static initializer, readers never see a partly built table.

@@ -6,6 +6,8 @@ import java.util.ArrayList;
  * Stands for no items: empty strings, not selectable, no content, and the empty address model.
  */
 public final class EmptyItems extends BaseItems {
+    public static final EmptyItems INSTANCE = new EmptyItems();
+
     public EmptyItems() {
     }
 

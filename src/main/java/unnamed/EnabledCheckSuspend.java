@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class EnabledCheckSuspend extends SuspendLambda3 implements BinaryInvoker {
+public final class EnabledCheckSuspend extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConfirmRouter state;
 
     public EnabledCheckSuspend(ConfirmRouter state, Continuation2 continuation) {

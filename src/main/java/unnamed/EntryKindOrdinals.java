@@ -2,28 +2,28 @@ package unnamed;
 
 public abstract class EntryKindOrdinals {
     /**
-     * Indexed by AddressDetailField ordinal and holds a 1-based case label. A 0 entry means that
+     * Indexed by RoutePointField ordinal and holds a 1-based case label. A 0 entry means that
      * constant has no case.
      */
     public static final int[] $SwitchMap$unnamed$AddressDetailField;
 
     static {
-        int[] is = new int[AddressDetailField.values().length];
+        int[] is = new int[RoutePointField.values().length];
         // A NoSuchFieldError leaves that slot at 0 and still lets class initialisation finish.
         try {
-            is[AddressDetailField.APARTMENT.ordinal()] = 1;
+            is[RoutePointField.APARTMENT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AddressDetailField.PORCH.ordinal()] = 2;
+            is[RoutePointField.PORCH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AddressDetailField.FLOOR.ordinal()] = 3;
+            is[RoutePointField.FLOOR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AddressDetailField.DOORPHONE.ordinal()] = 4;
+            is[RoutePointField.DOORPHONE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AddressDetailField.COMMENT.ordinal()] = 5;
+            is[RoutePointField.COMMENT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$AddressDetailField = is;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * logged with a fixed message, or rethrown. invoke always builds a fresh instance, so each stored
  * failure belongs to exactly one call and is never shared between concurrent handlers.
  */
-public final class ErrorLoggingContinuation extends SuspendLambda3 implements ThreeArgFunction {
+public final class ErrorLoggingContinuation extends SuspendLambdaBase implements ThreeArgFunction {
     public Throwable failure;
     public final int caseIndex;
 

@@ -6,13 +6,13 @@ public abstract class EventTypeSwitchMap {
    // Maps enum ordinals to switch case labels
    static {
       // Sized by the enum's constant count; ordinals left at 0 match no case label.
-      int[] values = new int[VisibilityEvent.values().length];
+      int[] values = new int[VisibilityState3.values().length];
       try {
-         values[VisibilityEvent.APPEARED.ordinal()] = 1;
+         values[VisibilityState3.APPEARED.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         values[VisibilityEvent.DISAPPEARED.ordinal()] = 2;
+         values[VisibilityState3.DISAPPEARED.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$unnamed$VisibilityEvent = values;

@@ -11,7 +11,7 @@ import com.yandex.go.permission.location_with_agreement.experiment.ExplainingLoc
  * Coroutine body that builds an ExplainingLocationScreenModel from the experiment, the resolvers
  * in dependencies and the optional screen arguments.
  */
-public final class ExplainingLocationScreenLoader extends SuspendLambda3 implements BinaryInvoker {
+public final class ExplainingLocationScreenLoader extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ExplainingLocationPermissionScreenWithAgreementExperiment experiment;
    public final ScreenAnalytics analytics;
    public final ScreenDependencies10 dependencies;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactorySupplier implements InstanceFactory {
+public final class FactorySupplier implements InstanceProvider {
   /**
    * Each call returns a fresh ProvidedInstance; nothing is cached or shared.
    */

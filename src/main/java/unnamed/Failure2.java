@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Failure2 extends ResultState {
+public final class Failure2 extends ResultOutcome {
 
     public final Throwable error;
 

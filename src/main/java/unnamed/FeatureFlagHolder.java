@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class FeatureFlagHolder {
-    public final edh flags;
+import androidx.media3.common.FlagSet;
 
-    public FeatureFlagHolder(edh flags) {
+public final class FeatureFlagHolder {
+    public final FlagSet flags;
+
+    public FeatureFlagHolder(FlagSet flags) {
         this.flags = flags;
     }
 
@@ -12,10 +14,10 @@ public final class FeatureFlagHolder {
      * gives false.
      */
     public final boolean containsAny(int... values) {
-        edh flagSet = this.flags;
+        FlagSet flagSet = this.flags;
         boolean found = false;
         for (int i : values) {
-            if (flagSet.a.get(i)) {
+            if (flagSet.contains(i)) {
                 found = true;
                 break;
             }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FeatureListUpdater extends SuspendLambda3 implements BinaryInvoker {
+public final class FeatureListUpdater extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object newItems;
     public final FeatureListHolder owner;
 

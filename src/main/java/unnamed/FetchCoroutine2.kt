@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Asks the source's service updater to refresh.
  */
 class FetchCoroutine2(
-    private val source: FetchSource
+    private val source: ServiceUpdateSource
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {

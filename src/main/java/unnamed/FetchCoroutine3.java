@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.net.Uri;
 
-public final class FetchCoroutine3 extends SuspendLambda3 implements BinaryInvoker
+public final class FetchCoroutine3 extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public Object scope;
     public final FetchSource dataSource;

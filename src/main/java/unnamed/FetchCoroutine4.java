@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FetchCoroutine4 extends SuspendLambda3 implements BinaryInvoker {
+public final class FetchCoroutine4 extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
 
     public FetchCoroutine4(int i, Continuation2 continuation2) {

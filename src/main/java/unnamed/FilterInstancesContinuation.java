@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FilterInstancesContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class FilterInstancesContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final RequirementsCollector owner;
 

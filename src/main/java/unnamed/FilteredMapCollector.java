@@ -14,7 +14,7 @@ import java.util.Set;
  * Keeps entries whose key is in keys or equals the container item id, then drops entries whose
  * value is ItemHidden. The input map's order is kept.
  */
-public final class FilteredMapCollector extends SuspendLambda3 implements BinaryInvoker {
+public final class FilteredMapCollector extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object map;
     public final Set keys;
     public final RideCardItemDto.CollapsingContainer container;

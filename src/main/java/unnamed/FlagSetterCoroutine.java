@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Sets owner.store.state.flagSet synchronously and never suspends.
  */
-public final class FlagSetterCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class FlagSetterCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SettingsOwner owner;
 

@@ -1,7 +1,7 @@
 package unnamed
 
 class FlowCollectorContinuation(
-    val source: PreorderState,
+    val source: CurrentStateHolder,
 ) {
     /**
      * Emits the current state once and then completes.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that refreshes the manager's feature flags.
  */
-public final class FlushLambda extends SuspendLambda3 implements TwoArgFunction {
+public final class FlushLambda extends SuspendLambdaBase implements TwoArgFunction {
     public final OrderNotificationsManager manager;
 
     public FlushLambda(OrderNotificationsManager orderNotificationsManager, Continuation2 continuation2) {
@@ -32,7 +32,7 @@ public final class FlushLambda extends SuspendLambda3 implements TwoArgFunction 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work is done.
         ResultChecks.throwIfFailure(obj);
         this.manager.featureFlags.refresh();

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json;
  * Coroutine body that wipes the WebView's storage, cookies, cache, history and form data, reloads
  * it, then notifies the JS side.
  */
-public final class ForceUpdateAction extends SuspendLambda3 implements BinaryInvoker {
+public final class ForceUpdateAction extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final JsNativeApi jsNativeApi;
 
     public final String argument;

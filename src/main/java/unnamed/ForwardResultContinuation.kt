@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class ForwardResultContinuation(
-    private val provider: ResultProvider
+    private val provider: ResultSourceProvider
 ) {
     suspend fun run(sink: FlowCollector<Any?>) {
         val flow = provider.source.load()

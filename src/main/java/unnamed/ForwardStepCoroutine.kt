@@ -4,5 +4,5 @@ package unnamed
  * Each invocation moves the navigator one step forward.
  */
 internal fun ForwardStepCoroutine(navigator: StepNavigator): suspend () -> Unit = {
-    StepNavigator.move(navigator, StepDirection.FORWARD)
+    navigator.move(StepDirection.FORWARD)
 }

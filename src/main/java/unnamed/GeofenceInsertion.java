@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that replaces all stored geofences with the given list.
  */
-public final class GeofenceInsertion extends SuspendLambda3 implements BinaryInvoker {
+public final class GeofenceInsertion extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ServiceBinding source;
     public final List geofences;

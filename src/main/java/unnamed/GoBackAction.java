@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class GoBackAction extends SuspendLambda3 implements BinaryInvoker {
+public final class GoBackAction extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Screen2 host;
     public final String tag;
 

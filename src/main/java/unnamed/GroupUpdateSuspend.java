@@ -26,10 +26,10 @@ public final class GroupUpdateSuspend extends hm50 implements r4i {
     public final Object r(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
-        // Order matters here. loaded is set before mutex.g is called, so anything triggered by
+        // Order matters here. loaded is set before the mutex is unlocked, so anything triggered by
         // that call sees it as true.
-        this.this$0.loaded = true;
-        this.this$0.mutex.g(null);
+        this.this$0.setLoaded(true);
+        this.this$0.getMutex().unlock(null);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Posts one IndexedRunnable for target onto handler's thread each time it runs.
  */
-public final class HandlerPostCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class HandlerPostCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Handler handler;
     public final HandlerTarget target;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class HapticFeedbackHelper implements HapticFeedback {
+public final class HapticFeedbackHelper implements HapticPerformer {
     public final View view;
 
     public HapticFeedbackHelper(View view) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class HiddenStateCollector extends SuspendLambda3 implements BinaryInvoker {
+public final class HiddenStateCollector extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean value;
     public final HiddenStateSource source;
 

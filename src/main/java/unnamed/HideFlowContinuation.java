@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Hides the overlay without suspending. It marks the state invisible, then tells the banner view
  * to hide.
  */
-public final class HideFlowContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class HideFlowContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OverlayPresenter owner;
 
     public HideFlowContinuation(OverlayPresenter owner, Continuation2 completion) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that hides the modal spinner if one is shown and then clears the reference.
  */
-public final class HideSpinnerContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class HideSpinnerContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SpinnerModalController $binding$inlined;
 
     public HideSpinnerContinuation(SpinnerModalController controller, Continuation2 continuation2) {

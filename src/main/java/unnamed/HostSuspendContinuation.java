@@ -27,7 +27,7 @@ public final class HostSuspendContinuation extends SuspendBlock implements TwoAr
 
     @Override // unnamed.SuspendBlock
     public final Object runBody(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the trigger fires, so a failure never fires it.
         Results.throwIfFailure(result);
         this.host.trigger.fire();

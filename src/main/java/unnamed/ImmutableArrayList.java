@@ -34,7 +34,7 @@ public final class ImmutableArrayList extends ImmutableListBase {
     @Override
     public final Object get(int index) {
         // The index is checked against length, not the array's size.
-        IndexChecks.checkIndex(index, this.length);
+        IndexChecks.checkElementIndex(index, this.length);
         Object obj = this.elements[index];
         // A null element throws NullPointerException instead of being returned.
         Objects.requireNonNull(obj);

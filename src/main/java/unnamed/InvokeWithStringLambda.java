@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InvokeWithStringLambda extends SuspendLambda3 implements BinaryInvoker {
+public final class InvokeWithStringLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $key;
     public final Function1 $callback;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Shows each requirement it receives on the presenter's view.
  */
-public final class ItemCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class ItemCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final D2dRequirementPresenter owner;
     public Object item;

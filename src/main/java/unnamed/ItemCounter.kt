@@ -1,7 +1,7 @@
 package unnamed
 
 class ItemCounter(
-    val source: ItemSource,
+    val source: CountableItemSource,
 ) {
     /**
      * Suspends while the source loads; an empty result counts as 0.

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class JobCancellable implements Cancellable5 {
     public final int variant;
-    public final Job2 job;
+    public final kotlinx.coroutines.Job job;
 
     public JobCancellable(ChildJob childJob, int variant) {
         this.variant = variant;

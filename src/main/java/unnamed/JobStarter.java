@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class JobStarter extends SuspendLambda3 implements BinaryInvoker {
+public final class JobStarter extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StarterOwner owner;
     public Object scope;
 

@@ -17,6 +17,6 @@ public final class JsonPayload implements JsonConvertible {
     @Override
     public final JSONObject toJson() {
         // The serializer is looked up from the injected graph on every call, not cached.
-        return ((PayloadSerializer) Injector.graph.payloadSerializer.getValue()).toJson(Injector.owner, this);
+        return ((PayloadSerializer) AppHolder.instance.payloadSerializer.getValue()).toJson(AppHolder.context, this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class KeySetPruner extends SuspendLambda3 implements BinaryInvoker {
+public final class KeySetPruner extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Set keepKeys;
     public Object cache;
 

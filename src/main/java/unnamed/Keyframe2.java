@@ -88,7 +88,7 @@ public class Keyframe2 {
     /**
      * Same whole-range span as the single-value constructor, but the two ends may differ.
      */
-    public Keyframe2(KeyframeValue startValue, KeyframeValue endValue) {
+    public Keyframe2(Object startValue, Object endValue) {
         composition = null;
         this.startValue = startValue;
         this.endValue = endValue;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchListLambda extends SuspendLambda3 implements BinaryInvoker {
+public final class LaunchListLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final List messages;
 

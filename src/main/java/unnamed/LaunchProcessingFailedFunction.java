@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A single-use suspend lambda that reports a failed launch-processing delegate to analytics.
  */
-public final class LaunchProcessingFailedFunction extends SuspendLambda3 implements Function1 {
+public final class LaunchProcessingFailedFunction extends SuspendLambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Delegate delegate;
     public final int type;
     public final String name;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that starts LaunchTransitionTask for the captured items and source as an async
  * task in the receiving scope.
  */
-public final class LaunchTransitionCoroutine extends SuspendLambda3 implements Function2<Object, Object, Object> {
+public final class LaunchTransitionCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List $items;
     public final OrganizationSource $source;

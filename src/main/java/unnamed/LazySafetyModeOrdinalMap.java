@@ -1,22 +1,22 @@
 package unnamed;
 
 public abstract class LazySafetyModeOrdinalMap {
-    // Maps LazySafetyMode ordinals to switch case indices.
+    // Maps LazyMode ordinals to switch case indices.
     public static final int[] $SwitchMap$unnamed$LazySafetyMode;
 
     static {
         // Ordinals not set below stay 0, which matches no case.
-        int[] is = new int[LazySafetyMode.values().length];
+        int[] is = new int[LazyMode.values().length];
         // Each lookup is guarded. A constant missing at run time then leaves its slot at 0 instead
         // of failing class initialization.
         try {
-            is[LazySafetyMode.SYNCHRONIZED.ordinal()] = 1;
+            is[LazyMode.SYNCHRONIZED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LazySafetyMode.PUBLICATION.ordinal()] = 2;
+            is[LazyMode.PUBLICATION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LazySafetyMode.NONE.ordinal()] = 3;
+            is[LazyMode.NONE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LazySafetyMode = is;
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * Coroutine body run once per emitted list of block groups. It publishes the sections of the first
  * ListBlock found to the store's state flow.
  */
-public final class ListBuilderLambda extends SuspendLambda3 implements BinaryInvoker {
+public final class ListBuilderLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object items;
     public final ViewModelFlowHost store;

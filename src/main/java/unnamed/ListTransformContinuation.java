@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ListTransformContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class ListTransformContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object items;
 
     @Override

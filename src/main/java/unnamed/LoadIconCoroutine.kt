@@ -1,7 +1,7 @@
 package unnamed
 
 public class LoadIconCoroutine(
-  val host: IconSource
+  val host: IconLoaderHost
 ) {
 
   public suspend operator fun invoke(): Any? {

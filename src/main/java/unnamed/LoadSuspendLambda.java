@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class LoadSuspendLambda extends SuspendLambda3 implements TwoArgLambda {
+public final class LoadSuspendLambda extends SuspendLambdaBase implements TwoArgLambda {
     public final ChangeSourceView view;
 
     public LoadSuspendLambda(ChangeSourceView changeSourceView, Continuation2 continuation) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import java.util.Objects;
 
 public final class LoadedResult implements LoadResult {
     public final String id;
-    public final Composition composition;
+    public final LottieComposition composition;
 
-    public LoadedResult(String str, Composition composition) {
+    public LoadedResult(String str, LottieComposition composition) {
         this.id = str;
         this.composition = composition;
     }

@@ -68,7 +68,7 @@ public final class LocalImage implements LocalImageSource {
 
         // Folds id, uploaded path and download link through HashCodes.combine, then adds the local
         // path's hash.
-        int result = HashCodes.combine(HashCodes.combine(this.id.hashCode() * 31, 31, this.uploadedImagePath), 31, this.downloadLink);
+        int result = HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.uploadedImagePath), 31, this.downloadLink);
 
         return this.imageLocalPath.hashCode() + result;
     }

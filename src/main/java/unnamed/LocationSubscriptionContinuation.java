@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that logs the subscription message and returns without suspending.
  */
-public final class LocationSubscriptionContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class LocationSubscriptionContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object receiver, Object continuation) {

@@ -23,7 +23,7 @@ class LostItemDriverLoader(
             // this catch must stay before the generic Exception one.
             throw e
         } catch (e: Exception) {
-            Logger.log(8, "lost_item", "Failed to get ride for lost item", e)
+            Logger.instance.log(8, "lost_item", "Failed to get ride for lost item", e)
             presenter.view.setState(LostItemError)
         }
     }

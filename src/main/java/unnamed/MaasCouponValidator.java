@@ -7,7 +7,7 @@ import ru.yandex.taxi.maas.api.Maas;
 /**
  * Coroutine step that rejects a Maas object carrying an empty coupon.
  */
-public final class MaasCouponValidator extends SuspendLambda3 implements BinaryInvoker {
+public final class MaasCouponValidator extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object maas;
 
     public MaasCouponValidator(int arity, Continuation2 continuation) {

@@ -3,6 +3,8 @@ package unnamed;
 import com.yandex.mapkit.geometry.BoundingBox;
 import com.yandex.mapkit.map.Map;
 
+import ru.yandex.taxi.map_common.map.TaxiMapView;
+
 /** The app's map as the screens see it: its view, the camera's zoom, and fitting an area. */
 public interface MapHolder {
     TaxiMapView getMapView();

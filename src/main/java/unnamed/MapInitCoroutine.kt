@@ -3,4 +3,4 @@ package unnamed
 /**
  * Suspends until loadMap completes and returns its result.
  */
-suspend fun MapOwner.mapInit() = loadMap()
+suspend fun MapLoadOwner.mapInit() = loadMap()

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-public final class MarkReadyCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class MarkReadyCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DensityWrapper owner;
 
     public MarkReadyCoroutine(DensityWrapper owner, Continuation2 continuation2) {
@@ -27,11 +27,11 @@ public final class MarkReadyCoroutine extends SuspendLambda3 implements BinaryIn
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons2 = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSingletons2 = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         DensityWrapper oskiStateHolder = owner;
-        oskiStateHolder.ready = true;
-        oskiStateHolder.mutex.unlock(null);
+        oskiStateHolder.setReady(true);
+        oskiStateHolder.getMutex().unlock(null);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class MasstransitSessionOpener {
             call.onCancel(new CancelHandler(callback, 15));
         }
         Object result = call.getResult();
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         return result;
     }
 }

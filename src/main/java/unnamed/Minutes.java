@@ -54,6 +54,6 @@ public final class Minutes {
                 .append(", finalDate=")
                 .append(this.finalDate)
                 .append(", textForPattern=");
-        return BuilderStrings.appendAndBuild(this.textForPattern, ")", builder);
+        return StringBuilderUtils.appendAndBuild(this.textForPattern, ")", builder);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.logistics.sdk.dto.services.cargotoolbar.api.clientapi.MissionRequestDto;
 
-public final class MissionRequestLambda extends SuspendLambda3 implements Function1 {
+public final class MissionRequestLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MissionOwner owner;
     public final MissionRequestDto request;
 

@@ -43,7 +43,7 @@ public final class ModalViewState {
     public int hashCode() {
         // Folds header, then contentItems, then buttons, multiplying by 31 at each step. A null
         // header throws.
-        int listsHash = HashUtils.hashList(this.buttons, HashUtils.hashList(this.contentItems, this.header.hashCode() * 31, 31), 31);
+        int listsHash = HashCombiner.hashList(this.buttons, HashCombiner.hashList(this.contentItems, this.header.hashCode() * 31, 31), 31);
         Object obj = this.meta;
         // A null meta or metricaLabel contributes 0.
         int iHashCode = (listsHash + (obj == null ? 0 : obj.hashCode())) * 31;

@@ -17,7 +17,7 @@ public final class ModeGate {
      * no mapped case logs an error and is allowed.
      */
     public final boolean isAllowed(OrderRef timer) {
-        int[] is = ResultStateSwitchMap.$SwitchMap$unnamed$ResultState;
+        int[] is = ApprovalStatusMapping.WhenMappings;
         ResultState mode = this.mode;
         boolean z = true;
         switch (is[mode.ordinal()]) {

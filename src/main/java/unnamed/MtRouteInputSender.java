@@ -9,7 +9,7 @@ import com.yandex.go.dto.response.Action;
  * Two-argument coroutine body whose only effect is triggering the controller's sender. routeInput
  * is carried into copies but never read.
  */
-public final class MtRouteInputSender extends SuspendLambda3 implements BinaryInvoker {
+public final class MtRouteInputSender extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteInputController controller;
     public final Action.MtRouteInput routeInput;
 

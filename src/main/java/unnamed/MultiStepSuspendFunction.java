@@ -11,7 +11,7 @@ import ru.yandex.taxi.net.taxi.dto.response.DebtFlowHeader;
  * One class serves four lambdas chosen by caseIndex. invoke builds a fresh instance for the same
  * case and runs it immediately.
  */
-public final class MultiStepSuspendFunction extends SuspendLambda3 implements Invokable {
+public final class MultiStepSuspendFunction extends SuspendLambdaBase implements Invokable {
    public final int caseIndex;
    public Object state;
 

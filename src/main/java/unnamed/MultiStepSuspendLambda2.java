@@ -39,7 +39,7 @@ import ru.yandex.taxi.shuttle.models.ShuttleOrderDto;
 import ru.yandex.taxi.themes.experiments.DarkThemeSwitchExperiment;
 
 // Three-argument suspend lambda; caseIndex selects which of the combined bodies runs.
-public final class MultiStepSuspendLambda2 extends SuspendLambda3 implements SuspendFunction3 {
+public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements SuspendFunction3 {
     public final int caseIndex;
     /**
      * invoke copies the two per-call inputs into argument and data. Which input goes where differs

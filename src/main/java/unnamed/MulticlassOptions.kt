@@ -5,7 +5,7 @@ package unnamed
  */
 class MulticlassOptions(
     selectedClasses: Set<String>,
-    requirements: StringKeyMap?,
+    requirements: StringKeyMap<*>?,
     verticals: ArrayList<VerticalFilter>,
     selected: Boolean
 ) {
@@ -13,7 +13,7 @@ class MulticlassOptions(
     private val selectedClasses: Set<String>
 
     @field:JsonKey("requirements")
-    private val requirements: StringKeyMap?
+    private val requirements: StringKeyMap<*>?
 
     @field:JsonKey("verticals")
     private val verticals: List<VerticalFilter>

@@ -4,7 +4,7 @@ import com.yandex.go.taxi.order.models.api.response.RideCardItemDto;
 
 import kotlin.Unit;
 
-public final class MysteryShopperCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class MysteryShopperCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object uiState;
     public final MysteryShopperHolder holder;
     public final RideCardItemDto.MysteryShopper shopper;
@@ -31,7 +31,7 @@ public final class MysteryShopperCoroutine extends SuspendLambda3 implements Bin
     @Override
     public final Object resume(Object obj) {
         // Never suspends; maps the shopper and slot state straight to an item.
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         SlotItemUiState slotItemUiState = (SlotItemUiState) this.uiState;
         ShopperResources resources = this.holder.resources;

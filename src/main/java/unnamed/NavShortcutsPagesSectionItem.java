@@ -31,6 +31,6 @@ public final class NavShortcutsPagesSectionItem {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("NavShortcutsPagesSectionItem(navShortcuts="), this.navShortcuts, ")");
+        return StringBuilderUtils.appendAndBuild(new StringBuilder("NavShortcutsPagesSectionItem(navShortcuts="), this.navShortcuts, ')');
     }
 }

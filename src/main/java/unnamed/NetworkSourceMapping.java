@@ -5,23 +5,23 @@ public abstract class NetworkSourceMapping {
 
     static {
         // Maps enum ordinals to fixed switch cases 1 to 5. Unmapped ordinals stay 0.
-        int[] mapping = new int[LocationSourceType.values().length];
+        int[] mapping = new int[LocationSource3.values().length];
         // Each entry is guarded, so a constant missing at runtime leaves its slot at 0 instead of
         // failing initialization.
         try {
-            mapping[LocationSourceType.GPS.ordinal()] = 1;
+            mapping[LocationSource3.GPS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LocationSourceType.LBS.ordinal()] = 2;
+            mapping[LocationSource3.LBS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LocationSourceType.MAPKIT.ordinal()] = 3;
+            mapping[LocationSource3.MAPKIT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LocationSourceType.PLATFORM_LBS.ordinal()] = 4;
+            mapping[LocationSource3.PLATFORM_LBS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LocationSourceType.FUSED.ordinal()] = 5;
+            mapping[LocationSource3.FUSED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LocationSourceType = mapping;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every callback does nothing, for callers that must pass CardFormCallbacks but need no reaction.
  */
-public final class NoOpInputStateListener implements CardFormCallbacks {
+public final class NoOpInputStateListener implements InputStateListener {
     @Override
     public final void onExpandedChanged(boolean expanded) {
     }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface NumberReader {
 
-    Number readNumber(JsonTokenReader reader);
+    Number readNumber(com.google.gson.stream.JsonReader reader);
 }

@@ -2,5 +2,5 @@ package unnamed
 
 suspend fun obsSync(obsService: ObsService, request: ObsRequest) {
     // This suspends for as long as the service sync does.
-    ObsService.sync(obsService, request)
+    obsService.sync(request)
 }

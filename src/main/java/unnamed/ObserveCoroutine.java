@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ObserveCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class ObserveCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object emitter;
     public final MemoizedDataSource dataSource;
 

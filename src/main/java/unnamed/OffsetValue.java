@@ -73,10 +73,10 @@ public final class OffsetValue {
     }
 
     public static String format(long packed) {
-        if (!OffsetChecks.isSpecified(packed)) {
+        if (!isSpecified(packed)) {
             return "Offset.Unspecified";
         }
-        return "Offset(" + FloatFormat.toRoundedString(getX(packed)) + ", " + FloatFormat.toRoundedString(getY(packed)) + ')';
+        return "Offset(" + FloatFormatter.format(getX(packed)) + ", " + FloatFormatter.format(getY(packed)) + ')';
     }
 
     public final boolean equals(Object obj) {

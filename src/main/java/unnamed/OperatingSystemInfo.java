@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OperatingSystemInfo extends OperatingSystemBase {
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
+public final class OperatingSystemInfo extends CrashlyticsReport.Session.OperatingSystem {
     public final int platform;
     public final String version;
     public final String buildVersion;
@@ -41,10 +43,10 @@ public final class OperatingSystemInfo extends OperatingSystemBase {
         if (obj == this) {
             return true;
         }
-        // Any OperatingSystemBase with the same values counts as equal, since the comparison goes
+        // Any OperatingSystem with the same values counts as equal, since the comparison goes
         // through its getters rather than its class.
-        if (obj instanceof OperatingSystemBase) {
-            OperatingSystemBase operatingSystemBase = (OperatingSystemBase) obj;
+        if (obj instanceof CrashlyticsReport.Session.OperatingSystem) {
+            CrashlyticsReport.Session.OperatingSystem operatingSystemBase = (CrashlyticsReport.Session.OperatingSystem) obj;
             // version and buildVersion must be non-null; equals and hashCode dereference them.
             return this.platform == operatingSystemBase.getPlatform() && this.version.equals(operatingSystemBase.getVersion()) && this.buildVersion.equals(operatingSystemBase.getBuildVersion()) && this.jailbroken == operatingSystemBase.isJailbroken();
         }

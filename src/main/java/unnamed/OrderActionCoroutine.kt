@@ -8,6 +8,6 @@ public class OrderActionCoroutine(
 
   public suspend operator fun invoke(collector: xih): Unit {
     // The same order is passed on every invocation.
-    collector.a(order)
+    collector.emit(order)
   }
 }

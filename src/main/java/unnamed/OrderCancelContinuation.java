@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class OrderCancelContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class OrderCancelContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final String orderId;
     public final String reason;

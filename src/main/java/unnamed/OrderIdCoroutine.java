@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that writes the order id under the "orderId" key of the task it receives.
  */
-public final class OrderIdCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class OrderIdCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object receiver;
     public final String orderId;

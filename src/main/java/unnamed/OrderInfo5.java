@@ -13,7 +13,7 @@ public final class OrderInfo5 {
     public final String completionDatetime;
     public final Map orderMeta;
 
-    public OrderInfo5(String str, AliasProvider aliasProvider, WayPointList wayPointList, String str2, String str3, String str4, Map map, int i) {
+    public OrderInfo5(String str, AliasProvider aliasProvider, List wayPointList, String str2, String str3, String str4, Map map, int i) {
         // Bit 4 defaults wayPoints to an empty list, bit 8 nulls version and bit 64 nulls
         // orderMeta. Other bits are ignored.
         List list = (i & 4) != 0 ? EmptyList.INSTANCE : wayPointList;

@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * Maps each OrderScreen ordinal to a fixed case number from 1 to 3; slots left unset stay 0 and
+ * Maps each OrderScreen2 ordinal to a fixed case number from 1 to 3; slots left unset stay 0 and
  * reach default.
  */
 public abstract class OrderScreenSwitchMap {
     public static final int[] $SwitchMap$unnamed$OrderScreen;
     static {
-        $SwitchMap$unnamed$OrderScreen = new int[OrderScreen.values().length];
+        $SwitchMap$unnamed$OrderScreen = new int[OrderScreen2.values().length];
         try {
-            OrderScreenSwitchMap.$SwitchMap$unnamed$OrderScreen[OrderScreen.ORDER_DETAILS.ordinal()] = 1;
+            OrderScreenSwitchMap.$SwitchMap$unnamed$OrderScreen[OrderScreen2.ORDER_DETAILS.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            OrderScreenSwitchMap.$SwitchMap$unnamed$OrderScreen[OrderScreen.ORDER_LIST.ordinal()] = 2;
+            OrderScreenSwitchMap.$SwitchMap$unnamed$OrderScreen[OrderScreen2.ORDER_LIST.ordinal()] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            OrderScreenSwitchMap.$SwitchMap$unnamed$OrderScreen[OrderScreen.BUNDLED_ORDER_DETAILS.ordinal()] = 3;
+            OrderScreenSwitchMap.$SwitchMap$unnamed$OrderScreen[OrderScreen2.BUNDLED_ORDER_DETAILS.ordinal()] = 3;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
     }

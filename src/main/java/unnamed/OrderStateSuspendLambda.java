@@ -26,7 +26,7 @@ import ru.yandex.taxi.design.ButtonComponent;
  * Four unrelated suspend bodies share this class, and variant selects which one runs. invoke
  * builds a fresh instance for each call, so the argument fields of this instance are never reused.
  */
-public final class OrderStateSuspendLambda extends SuspendLambda3 implements Invokable {
+public final class OrderStateSuspendLambda extends SuspendLambdaBase implements Invokable {
 
     public final Object owner;
 

@@ -64,8 +64,8 @@ public final class OrderStepModal2 {
         FormattedText formattedText = this.description;
         // A null description adds 0 to the hash.
         int descriptionHash = (iHashCode + (formattedText == null ? 0 : formattedText.hashCode())) * 31;
-        int confirmHash = EventFactory.combineHash(this.confirmButton.text, descriptionHash, 31);
-        return this.cancelButton.text.hashCode() + confirmHash;
+        int confirmHash = EventFactory.combineHash(this.confirmButton.title, descriptionHash, 31);
+        return this.cancelButton.title.hashCode() + confirmHash;
     }
 
     @NotNull

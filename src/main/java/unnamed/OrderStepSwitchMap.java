@@ -6,12 +6,12 @@ public abstract class OrderStepSwitchMap {
     static {
         // Case numbers by ordinal: 1 for PROCEED_TO_SUMMARY, 2 for CONFIRM_ORDER, 0 for all
         // others.
-        int[] ordinals = new int[OrderStepAction.values().length];
+        int[] ordinals = new int[CheckoutStep.values().length];
         try {
-            ordinals[OrderStepAction.PROCEED_TO_SUMMARY.ordinal()] = 1;
+            ordinals[CheckoutStep.PROCEED_TO_SUMMARY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[OrderStepAction.CONFIRM_ORDER.ordinal()] = 2;
+            ordinals[CheckoutStep.CONFIRM_ORDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$OrderStepAction = ordinals;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Suspend lambda that calls owner.refresh() for each emitted order state. The emitted value itself
  * is ignored.
  */
-public final class OwnerSuspendCollector extends SuspendLambda3 implements BinaryInvoker {
+public final class OwnerSuspendCollector extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CommunicationsViewModel owner;
 
     public OwnerSuspendCollector(CommunicationsViewModel owner, Continuation2 continuation) {
@@ -16,7 +16,7 @@ public final class OwnerSuspendCollector extends SuspendLambda3 implements Binar
 
     @Override
     public final Object invokeSuspend(Object input) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows when the resumed value is a failure result.
         ResultChecks.throwOnFailure(input);
         this.owner.refresh();

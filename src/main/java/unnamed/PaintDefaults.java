@@ -5,6 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.Typeface;
+import com.airbnb.lottie.value.ScaleXY;
 
 /**
  * Interface fields are implicitly public static final, so each object below is one instance shared
@@ -13,7 +14,7 @@ import android.graphics.Typeface;
 public interface PaintDefaults {
 
     /**
-     * The PointF, PropertyValueHolder, ColorFilter and Path objects here are mutable; a write
+     * The PointF, ScaleXY, ColorFilter and Path objects here are mutable; a write
      * through any of them is seen by every reader.
      */
     public static final PointF startPoint = new PointF();
@@ -25,7 +26,7 @@ public interface PaintDefaults {
     public static final PointF anchorPoint = new PointF();
     public static final Float zeroS = 0.0f;
     public static final PointF cornerPoint = new PointF();
-    public static final PropertyValueHolder dynamicTextPaint = new PropertyValueHolder();
+    public static final ScaleXY dynamicTextPaint = new ScaleXY();
     public static final Float oneF = 1.0f;
     // Aliases below share the boxed instance of the field they refer to.
     public static final Float zeroF = PaintDefaults.zeroS;

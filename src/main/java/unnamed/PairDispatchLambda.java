@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Two-argument suspend lambda that hands the payload's entry to action once.
  */
-public final class PairDispatchLambda extends SuspendLambda3 implements BinaryInvoker {
+public final class PairDispatchLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ValueHandler action;
     public final PendingEntry payload;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend lambda that hands back its boolean argument unchanged and never suspends.
  */
-public final class PassThroughBooleanLambda extends SuspendLambda3 implements BinaryInvoker {
+public final class PassThroughBooleanLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public boolean value;
 

@@ -54,7 +54,7 @@ public final class PaymentMethodSelectorArgs implements PaymentArgs {
         // screenSubtitle and screenHeaderIconTag may be null and count as 0.
         int result = screenTitle.hashCode() * 31;
         result = (result + (screenSubtitle == null ? 0 : screenSubtitle.hashCode())) * 31;
-        int withButton = HashHelper.mixHash((result + (screenHeaderIconTag != null ? screenHeaderIconTag.hashCode() : 0)) * 31, 31, buttonText);
+        int withButton = HashCombiner.combine((result + (screenHeaderIconTag != null ? screenHeaderIconTag.hashCode() : 0)) * 31, 31, buttonText);
         return listItems.hashCode() + withButton;
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import ru.yandex.taxi.gopayments.dto.request.PaymentParam;
 
 public class PaymentMethodsData {
 
-    @JsonKey("main_payment_method_id")
+    @SerializedName("main_payment_method_id")
     private String mainPaymentMethodId;
 
-    @JsonKey("payment_methods")
+    @SerializedName("payment_methods")
     private List<PaymentParam> paymentMethods;
 
     private PaymentMethodsData() {

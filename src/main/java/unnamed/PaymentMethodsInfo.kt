@@ -10,5 +10,5 @@ class PaymentMethodsInfo(
     private val paymentMethods: List<PaymentMethod> = paymentMethods
 
     @field:SerializedName("lastUsedPaymentMethod")
-    private val lastUsedPaymentMethod: PaymentOption = lastUsedPaymentMethod
+    private val lastUsedPaymentMethod: PaymentMethod = lastUsedPaymentMethod
 }

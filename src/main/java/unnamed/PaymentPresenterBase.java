@@ -1,46 +1,26 @@
 package unnamed;
 
-import com.yandex.go.shortcuts.dto.response.CountersShowPolicy;
-
 /**
- * Shared base of three families: report events (parent event, kind, name), preference value
- * adapters (preference key, kind, default value) and shortcut show counters (kept in
- * {@link CountersPreferences}). {@code kind} tells the family.
+ * Base of the report events: a parent event (null for a root group), a kind and the event's name.
+ * Preference value adapters stand on {@link PreferenceValueAdapter}, shortcut show counters on
+ * {@link ShowCountsRecorder}.
  */
 public class PaymentPresenterBase {
-    /** The parent event (null for a root group), or an adapter's preference key. */
+    /** The parent event, or null for a root group. */
     public final Object parent;
     public final int kind;
-    /** The event's name, or an adapter's default value. */
+    /** The event's name. */
     public final Object value;
-    public final CountersPreferences counters;
 
     public PaymentPresenterBase(Object parent, int kind, Object value) {
         this.parent = parent;
         this.kind = kind;
         this.value = value;
-        this.counters = null;
     }
 
-    public PaymentPresenterBase(CountersPreferences counters) {
-        this.parent = null;
-        this.kind = 0;
-        this.value = null;
-        this.counters = counters;
-    }
-
-    /** Counts one more show of the policy's shortcut. */
-    public void recordShow(CountersShowPolicy policy) {
-        this.counters.recordShow(policy.getId());
-    }
-
-    /** A value adapter's reading of a stored JSON value; only value adapters have one. */
-    public Object readValue(JsonValue json) {
-        throw new UnsupportedOperationException("Not a value adapter: " + getClass().getName());
-    }
-
-    /** A value adapter's JSON form of a value; only value adapters have one. */
-    public JsonValue writeValue(Object value) {
-        throw new UnsupportedOperationException("Not a value adapter: " + getClass().getName());
+    /** The event's full name: the names along the parent chain from the root group, joined by dots. */
+    @Override
+    public String toString() {
+        return parent == null ? String.valueOf(value) : parent + "." + value;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public enum PhotoSize {
 
     /**
      * Serialized under the lowercase wire names, not the constant names.
      */
-    @WireName(name = "small")
+    @SerializedName("small")
     SMALL,
 
-    @WireName(name = "medium")
+    @SerializedName("medium")
     MEDIUM;
 
     private static final EnumEntries entries = new EnumEntriesList(values());

@@ -8,7 +8,7 @@ import ru.yandex.taxi.common_models.net.map_object.PointAdjustmentScreen;
  * A two-argument coroutine lambda that shows the screen's button text in the view. It has no
  * suspension point, so it finishes in one step.
  */
-public final class PointAdjustmentCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class PointAdjustmentCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PointAdjustmentPresenter presenter;
     public final PointAdjustmentScreen screen;
 

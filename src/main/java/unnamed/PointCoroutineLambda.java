@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
-public final class PointCoroutineLambda extends SuspendLambda3 implements BinaryInvoker {
+public final class PointCoroutineLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PointRepository repository;
     public final GeoPoint point;
     public Object receiver;

@@ -40,7 +40,7 @@ public final class PointData {
     public int hashCode() {
         // Hashes the same three fields as equals and omits traceId, keeping both consistent.
         int hash = Long.hashCode(this.timestamp) * 31;
-        int hash2 = HashUtils.combine(this.lat, hash, 31);
+        int hash2 = HashUtils.combine(hash, 31, this.lat);
         return Double.hashCode(this.lon) + hash2;
     }
 

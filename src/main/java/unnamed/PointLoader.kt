@@ -6,8 +6,8 @@ class PointLoader(
     /**
      * Only latitude, longitude and accuracy are copied from the current location.
      */
-    suspend fun loadPoint(): LocationPoint {
+    suspend fun loadPoint(): LocationFix {
         val point = locationProvider.currentLocation()
-        return LocationPoint(point.latitude, point.longitude, point.accuracy)
+        return LocationFix(point.latitude, point.longitude, point.accuracy)
     }
 }

@@ -34,8 +34,8 @@ public final class PopupShowParams {
     public final int hashCode() {
         // The constant gravity term adds the same amount to every hash. fromView must be non-null.
         return Integer.hashCode(8388661) +
-                ErrorSubscriber.combineInt(offsetY,
-                        ErrorSubscriber.combineInt(offsetX,
+                AnalyticsSender.combineInt(offsetY,
+                        AnalyticsSender.combineInt(offsetX,
                                 fromView.hashCode() * 31, 31), 31);
     }
 

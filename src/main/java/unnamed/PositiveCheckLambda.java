@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PositiveCheckLambda extends SuspendLambda3 implements BinaryInvoker {
+public final class PositiveCheckLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public int value;
 

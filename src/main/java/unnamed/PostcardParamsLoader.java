@@ -6,7 +6,7 @@ import ru.yandex.taxi.gopayments.family.web.nativeapi.request.PostcardParams;
  * Coroutine body that parses ids[0] as PostcardParams through the repository's parser. ids must
  * hold at least one element.
  */
-public final class PostcardParamsLoader extends SuspendLambda3 implements TwoArgFunction {
+public final class PostcardParamsLoader extends SuspendLambdaBase implements TwoArgFunction {
 
     public final PostcardRepository repository;
 
@@ -31,7 +31,7 @@ public final class PostcardParamsLoader extends SuspendLambda3 implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         // Fails fast if resumed with a failure. There is no suspension point, so the parsed value
         // returns directly.
         ResultChecks.throwOnFailure(obj);

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps one presenter component as a subscription key.
+ * Wraps one route stop presenter as a subscription key.
  */
 public final class PresenterHolder implements SubscriptionKey {
-    public final PresenterComponent presenter;
+    public final RouteStopPresenter presenter;
 
-    public PresenterHolder(PresenterComponent presenterComponent) {
+    public PresenterHolder(RouteStopPresenter presenterComponent) {
         this.presenter = presenterComponent;
     }
 }

@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 /**
  * Read-only list view over a byte[] (kind 0) or an int[] (any other kind).
  */
-public final class PrimitiveArrayList extends AbstractListBase implements RandomAccess {
+public final class PrimitiveArrayList extends kotlin.collections.AbstractList implements RandomAccess {
     public final Object array;
     public final int kind;
 

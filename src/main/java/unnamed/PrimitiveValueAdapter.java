@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrimitiveValueAdapter extends PaymentPresenterBase {
+public final class PrimitiveValueAdapter extends PreferenceValueAdapter {
     /**
      * 0 reads and writes booleans; any other value reads and writes strings.
      */

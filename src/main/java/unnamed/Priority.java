@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * SerializedName sets the lowercase wire names. ENTRIES is built once from values().
  */
@@ -13,9 +15,9 @@ public enum Priority {
    @SerializedName("low")
    LOW;
 
-   private static final ConstantList ENTRIES = new ArrayConstantList(values());
+   private static final EnumEntries ENTRIES = new EnumEntriesList(values());
 
-   public static ConstantList getEntries() {
+   public static EnumEntries getEntries() {
       return ENTRIES;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ProcessingContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class ProcessingContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object $value;
     public Object L$0;
     public final MemoizedDataSource this$0;

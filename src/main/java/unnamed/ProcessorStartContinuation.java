@@ -32,7 +32,7 @@ public final class ProcessorStartContinuation extends SuspendBlock implements Fu
 
     @Override // unnamed.SuspendBlock
     public final Object runBody(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         Results.throwIfFailure(result);
         LaunchProcessor launchProcessor = this.processor;
         // A non-null activeId means a start arrived while another run was active. The conflict is

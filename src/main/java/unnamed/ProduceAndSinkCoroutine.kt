@@ -1,8 +1,10 @@
 package unnamed
 
+import java.util.function.Consumer
+
 public class ProduceAndSinkCoroutine(
   val producer: suspend () -> Any?,
-  val sink: ResultSink
+  val sink: Consumer<Any?>
 ) {
 
   public suspend operator fun invoke(): Unit {

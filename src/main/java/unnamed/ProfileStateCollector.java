@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Copies each emitted state into the owner's store, then records whether that state equals the
  * default state.
  */
-public final class ProfileStateCollector extends SuspendLambda3 implements BinaryInvoker {
+public final class ProfileStateCollector extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final ProfileOwner owner;
 

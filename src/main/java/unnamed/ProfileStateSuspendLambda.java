@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Each invocation creates a fresh instance and runs it straight away; it never suspends.
  */
-public final class ProfileStateSuspendLambda extends SuspendLambda3 implements BinaryInvoker {
+public final class ProfileStateSuspendLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Analytics3 state;
 
     public ProfileStateSuspendLambda(Analytics3 state, Continuation2 continuation) {

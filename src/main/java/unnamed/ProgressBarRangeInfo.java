@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Immutable progress value. DEFAULT has current 0, a zero-width range and 0 steps.
  */
 public final class ProgressBarRangeInfo {
 
-    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, new ProgressRange(0.0f, 0.0f), 0);
+    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, RangesKt.rangeTo(0.0f, 0.0f), 0);
 
     public final float current;
-    public final ProgressRange range;
+    public final ClosedFloatingPointRange range;
     public final int steps;
 
-    public ProgressBarRangeInfo(final float current, final ProgressRange range, final int steps) {
+    public ProgressBarRangeInfo(final float current, final ClosedFloatingPointRange range, final int steps) {
         this.current = current;
         this.range = range;
         this.steps = steps;
@@ -22,7 +25,7 @@ public final class ProgressBarRangeInfo {
         }
     }
 
-    public final ProgressRange getRange() {
+    public final ClosedFloatingPointRange getRange() {
         return range;
     }
 

@@ -43,7 +43,7 @@ public final class PromoCodeDetailsActionDeeplink implements PromoCodeDetailsAct
     public final int hashCode() {
         // title is dereferenced directly here and deeplink on the next line, so both must be
         // non-null for hashing.
-        int b = qs50.b(this.title.hashCode() * 31, 31, this.subtitle);
+        int b = HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtitle);
         return this.deeplink.hashCode() + b;
     }
 
@@ -54,6 +54,6 @@ public final class PromoCodeDetailsActionDeeplink implements PromoCodeDetailsAct
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", deeplink=");
-        return hcq.q(this.deeplink, ")", sb);
+        return CodeUtils.appendAndGet(this.deeplink, ")", sb);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that removes the "PromoCodes" entry from the owner's cache. It never suspends, so
  * invoke runs it straight to completion.
  */
-public final class PromoCodesLambda extends SuspendLambda3 implements BinaryInvoker {
+public final class PromoCodesLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PromoCodesCleaner owner;
 
     public PromoCodesLambda(PromoCodesCleaner owner, Continuation2 continuation) {

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.net.InetSocketAddress;
+import okhttp3.Address;
 import java.net.Proxy;
 
 /**
  * A route defined by address, proxy and socket address, with value equality over all three.
  */
 public final class ProxyRoute {
-    public final RouteAddress address;
+    public final Address address;
     public final Proxy proxy;
     public final InetSocketAddress socketAddress;
 
-    public ProxyRoute(RouteAddress address, Proxy proxy, InetSocketAddress socketAddress) {
+    public ProxyRoute(Address address, Proxy proxy, InetSocketAddress socketAddress) {
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = socketAddress;

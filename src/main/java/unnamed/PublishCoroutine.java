@@ -27,7 +27,7 @@ public final class PublishCoroutine extends hm50 implements r4i {
 
     @Override
     public final Object r(Object obj) {
-        fdc0.c(obj);
+        ResultChecks.throwOnFailure(obj);
         DensityWrapper holder = this.holder;
         // published is set before pendingJob.g(null), so code that runs after the job sees it as
         // true.

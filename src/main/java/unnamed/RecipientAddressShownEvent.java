@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Sends the recipient address card "Shown" analytics event, built from the entered data and the
  * currently selected delivery address.
  */
-public final class RecipientAddressShownEvent extends SuspendLambda3 implements Function2<Object, Object, Object> {
+public final class RecipientAddressShownEvent extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final RecipientAddressCardState state;
     public final DataModel2 eventData;
 

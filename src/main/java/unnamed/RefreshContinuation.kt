@@ -3,6 +3,6 @@ package unnamed
 /**
  * Suspends until refresh returns; any exception reaches the caller.
  */
-suspend fun RefreshContinuation(controller: RefreshController) {
+suspend fun RefreshContinuation(controller: RefreshOwner) {
     controller.refresh()
 }

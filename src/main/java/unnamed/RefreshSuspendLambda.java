@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body with two arguments that asks the screen view model to load again.
  */
-public final class RefreshSuspendLambda extends SuspendLambda3 implements BinaryInvoker {
+public final class RefreshSuspendLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScreenStateHolder stateHolder;
 
     public RefreshSuspendLambda(ScreenStateHolder screenStateHolder, Continuation2 continuation) {

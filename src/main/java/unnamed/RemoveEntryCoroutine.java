@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A two-argument suspend block that removes the owner's entry from its state config. A new
  * instance is created for each invocation.
  */
-public final class RemoveEntryCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class RemoveEntryCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 	public final EntryScreenModel owner;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspend lambda that resets the view model
-public final class ResetLambda extends SuspendLambda3 implements BinaryInvoker {
+public final class ResetLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ResetViewModel viewModel;
 
     public ResetLambda(ResetViewModel viewModel, Continuation2 continuation) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
-
 public enum ResizeMode {
     Default,
     ResizeAlongScrollAxis;

@@ -11,7 +11,7 @@ public final class ResultContinuation8 extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object proceed(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label marks a resume of execute rather than a fresh call.
         this.label |= 0x80000000;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * A two-argument suspend lambda. invoke builds a fresh copy bound to the given ui state and runs
  * that copy, so the receiver's own uiState is never changed by a call.
  */
-public final class RideCardStateMapper extends SuspendLambda3 implements BinaryInvoker {
+public final class RideCardStateMapper extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SlotItemMapper mapper;
     public Object uiState;
     public final OrderSlotItem slotItem;
@@ -43,7 +43,7 @@ public final class RideCardStateMapper extends SuspendLambda3 implements BinaryI
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         SlotItemUiState slotItemUiState = (SlotItemUiState) this.uiState;
         OrderSlotItem orderSlotItem = this.slotItem;

@@ -5,13 +5,13 @@ public final class RideOrderId {
     public final String value;
 
     /**
-     * The check runs after assignment. A value for which az30.A is true is rejected with
+     * The check runs after assignment. A blank value is rejected with
      * IllegalArgumentException, so no such instance is ever created.
      */
     public RideOrderId(final String value) {
         super();
         this.value = value;
-        if (az30.A(this.value)) {
+        if (kotlin.text.StringsKt.isBlank(this.value)) {
             throw new IllegalArgumentException("Ride order id should not be blank".toString());
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The canChangeOrder flag is fixed at true. It appears only in hashCode and toString, so equals
  * compares just the two fields.
  */
-public final class RouteListArgs implements Arguments {
+public final class RouteListArgs implements ComponentP {
     public final boolean shouldShowLocality;
     public final String metricaLabel;
 

@@ -32,7 +32,7 @@ public final class RoutePointCardLambda extends hm50 implements r4i {
     @Override
     public final Object r(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(o);
+        ResultChecks.throwOnFailure(o);
         OrderDetailsCardResponse.CardElement.RoutePointElement routePoint = this.element;
         RoutePointCard result = null;
         if (routePoint == null) {

@@ -15,7 +15,7 @@ public final class RoutePolylineInfo {
         this.position = position;
     }
 
-    public final RouteSegment buildRouteSegment() {
+    public final PolylineSegment buildRouteSegment() {
         List points = this.route.getGeometry().getPoints();
         int segmentIndex;
         PolylinePosition position = this.position;
@@ -24,6 +24,6 @@ public final class RoutePolylineInfo {
         } else {
             segmentIndex = position.getSegmentIndex();
         }
-        return new RouteSegment(segmentIndex, (List<Point>) points);
+        return new PolylineSegment(segmentIndex, (List<Point>) points);
     }
 }

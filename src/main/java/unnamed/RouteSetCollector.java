@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class RouteSetCollector extends SuspendLambda3 implements BinaryInvoker {
+public final class RouteSetCollector extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List points;
     public final ItemRepository repository;
 
@@ -30,7 +30,7 @@ public final class RouteSetCollector extends SuspendLambda3 implements BinaryInv
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         Iterable<TitledListItem> iterable = this.points;
         // Presized from the list size, or 10 when no size is known.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
-public final class RouteUpdateContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class RouteUpdateContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object routeInfo;
     public final RouteTracker tracker;
 

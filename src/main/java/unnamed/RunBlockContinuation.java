@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Coroutine body that runs the block once and finishes without ever suspending.
  */
-public final class RunBlockContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class RunBlockContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function0 block;
 
     public RunBlockContinuation(Function0 function0, Continuation2 continuation) {

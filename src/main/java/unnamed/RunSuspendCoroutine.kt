@@ -1,7 +1,7 @@
 package unnamed
 
 internal class RunSuspendCoroutine(
-    private val holder: RouteDataSource
+    private val holder: FetchController
 ) {
     /**
      * Loads through the holder's loader on every call; nothing is cached here.

@@ -36,7 +36,7 @@ public final class SafeBufferedOutputStream extends BufferedOutputStream {
                 }
             }
             if (th != null) {
-                int sdkVersion = PlatformInfo.SDK_VERSION;
+                int sdkVersion = androidx.media3.common.util.Util.SDK_INT;
                 throw th;
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
 public final class SampledSeekMap implements SeekIndex {
     public final long durationUs;
     public final boolean hasEntries;
@@ -39,23 +42,23 @@ public final class SampledSeekMap implements SeekIndex {
     }
 
     @Override
-    public final SeekPointPair seekPoints(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         // With no entries, every request maps to START for both points.
         if (!this.hasEntries) {
-            SeekPosition start = SeekPosition.START;
-            return new SeekPointPair(start, start);
+            SeekPoint start = SeekPoint.START;
+            return new SeekMap.SeekPoints(start, start);
         }
         long[] positions = this.positionsBytes;
         int index = HandlerUtils.binarySearchFloor(positions, timeUs, true);
         long found = positions[index];
-        SeekPosition point = new SeekPosition(found, this.timesUs[index]);
+        SeekPoint point = new SeekPoint(found, this.timesUs[index]);
         // An exact hit, or the last entry, returns the same point twice. Otherwise the floor entry
         // is paired with the entry after it.
         if (found == timeUs || index == positions.length - 1) {
-            return new SeekPointPair(point, point);
+            return new SeekMap.SeekPoints(point, point);
         }
         int i = index + 1;
-        return new SeekPointPair(point, new SeekPosition(positions[i], this.timesUs[i]));
+        return new SeekMap.SeekPoints(point, new SeekPoint(positions[i], this.timesUs[i]));
     }
 
     @Override

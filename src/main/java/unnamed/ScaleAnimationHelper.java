@@ -7,6 +7,10 @@ import android.util.Property;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
+import com.google.android.material.animation.AnimationUtils;
+
 /**
  * Shrinks a view toward its bottom edge by fixed dimension amounts, and counter-scales children so
  * they keep their proportions.
@@ -36,8 +40,8 @@ public final class ScaleAnimationHelper extends ViewAnimationBase {
         }
         // The fixed dimension becomes a fraction of the current size. For example, 40 over a width
         // of 400 at full progress gives a scale of 0.9.
-        float shrinkWidth = LerpUtils.lerp(0.0f, this.shrinkWidth / width, interpolation);
-        float shrinkHeight = LerpUtils.lerp(0.0f, this.shrinkHeight / height, interpolation);
+        float shrinkWidth = AnimationUtils.lerp(0.0f, this.shrinkWidth / width, interpolation);
+        float shrinkHeight = AnimationUtils.lerp(0.0f, this.shrinkHeight / height, interpolation);
         float scaleX = 1.0f - shrinkWidth;
         float scaleY = 1.0f - shrinkHeight;
         page.setScaleX(scaleX);
@@ -71,7 +75,7 @@ public final class ScaleAnimationHelper extends ViewAnimationBase {
                 animatorSet.playTogether(ObjectAnimator.ofFloat(group.getChildAt(i), (Property<View, Float>) View.SCALE_Y, 1.0f));
             }
         }
-        animatorSet.setInterpolator(new DefaultInterpolator());
+        animatorSet.setInterpolator(new FastOutSlowInInterpolator());
         return animatorSet;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ScopedCollector extends SuspendLambda3 implements BinaryInvoker {
+public final class ScopedCollector extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object receiver;
     public final DataRepository repository;
 

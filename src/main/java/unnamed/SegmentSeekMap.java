@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.Pair;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
 public final class SegmentSeekMap implements PositionSeeker {
     public final long[] positions;
     public final long[] timesUs;
@@ -35,14 +38,14 @@ public final class SegmentSeekMap implements PositionSeeker {
     }
 
     @Override
-    public final SeekPointPair seekPointsAt(long timeUs) {
+    public final SeekMap.SeekPoints seekPointsAt(long timeUs) {
         // Time is clamped to 0..durationUs and converted to milliseconds. Both seek points are the
         // same interpolated point.
         Pair interpolated = interpolateTimes(HandlerUtils.toMillis(HandlerUtils.clamp(timeUs, 0L, this.durationUs)), this.timesUs, this.positions);
         long seekTimeUs = HandlerUtils.toMicros(((Long) interpolated.first).longValue());
         long position = ((Long) interpolated.second).longValue();
         SeekPoint seekPoint = new SeekPoint(seekTimeUs, position);
-        return new SeekPointPair(seekPoint, seekPoint);
+        return new SeekMap.SeekPoints(seekPoint, seekPoint);
     }
 
     @Override

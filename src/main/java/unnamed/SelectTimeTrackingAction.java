@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that reports a change of the chosen time option. The index lives on the instance,
  * so each run needs its own copy.
  */
-public final class SelectTimeTrackingAction extends SuspendLambda3 implements BinaryInvoker {
+public final class SelectTimeTrackingAction extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SelectTimeModel model;
 
     @Override

@@ -17,7 +17,7 @@ public final class SelectionTracker {
 
     public final void add(Object obj) {
         this.items.add(obj);
-        this.emptyState.setValue(null, Boolean.TRUE);
+        this.emptyState.setValue(Boolean.TRUE);
     }
 
     /**

@@ -8,7 +8,7 @@ import ru.yandex.taxi.object.DriveState;
 
 import kotlin.Unit;
 
-public final class SendCommunicationCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class SendCommunicationCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CommunicationsViewModel viewModel;
     public final CommunicationItem item;
     
@@ -33,7 +33,7 @@ public final class SendCommunicationCoroutine extends SuspendLambda3 implements 
     
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         
         CommunicationsViewModel vm = viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SessionResetReason {
     /**
      * getEventValue returns these strings. Changing a string changes the recorded value; renaming
@@ -14,9 +16,9 @@ public enum SessionResetReason {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntrySet ENTRIES = new EnumEntrySetImpl(values());
+    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
 
-    public static EnumEntrySet getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

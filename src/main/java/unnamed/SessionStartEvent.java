@@ -22,7 +22,7 @@ public final class SessionStartEvent implements JsonConvertible
     
     @Override
     public final JSONObject toJson() {
-        AppGraph.instance.eventSink.getValue();
+        AppHolder.instance.serializerLazy.getValue();
         final JSONObject object = new JSONObject();
         // The output is always the single pair type = "start".
         JsonWriter.put(object, "type", "start");

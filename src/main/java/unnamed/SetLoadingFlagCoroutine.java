@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Coroutine that marks the owner's sheet as loading.
  */
-public final class SetLoadingFlagCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class SetLoadingFlagCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SheetScreen owner;
 
     public SetLoadingFlagCoroutine(SheetScreen owner, Continuation2 continuation) {

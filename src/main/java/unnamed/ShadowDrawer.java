@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -33,9 +34,9 @@ public final class ShadowDrawer {
     }
 
     public final void applyBaseColor(int i) {
-        this.fillColor = jz6.f(i, 68);
-        this.shadowColor = jz6.f(i, 20);
-        this.glowColor = jz6.f(i, 0);
+        this.fillColor = ColorUtils.setAlphaComponent(i, 68);
+        this.shadowColor = ColorUtils.setAlphaComponent(i, 20);
+        this.glowColor = ColorUtils.setAlphaComponent(i, 0);
         this.fillPaint.setColor(this.fillColor);
     }
 }

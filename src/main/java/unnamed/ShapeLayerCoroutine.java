@@ -8,7 +8,7 @@ import android.graphics.drawable.ShapeDrawable;
 
 import kotlin.Unit;
 
-public final class ShapeLayerCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class ShapeLayerCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BannerViewImpl bannerHost;
     public final ImageSource sourceState;
 
@@ -32,7 +32,7 @@ public final class ShapeLayerCoroutine extends SuspendLambda3 implements BinaryI
     public final Object resume(Object obj) {
         // Never suspends. Builds a layer holding the blurred shape, padded so the blur and the
         // vertical shadow fit around it.
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         BannerViewImpl baseBannerViewImpl = this.bannerHost;
         // Both values are truncated to int before widening to float, so fractional parts are

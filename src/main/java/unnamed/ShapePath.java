@@ -6,6 +6,8 @@ import android.graphics.Path.FillType;
 import android.graphics.Path.Op;
 import android.graphics.RectF;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Wraps one android.graphics.Path. The bounds rect and translation matrix are created on first use
  * and then reused, so repeated calls allocate nothing new.
@@ -31,7 +33,7 @@ public final class ShapePath implements GraphicsPath {
         this.path = path;
     }
 
-    public final PathBounds getBounds() {
+    public final Rect getBounds() {
         RectF bounds = this.bounds;
         if (bounds == null) {
             bounds = new RectF();
@@ -40,7 +42,7 @@ public final class ShapePath implements GraphicsPath {
         // The cached RectF is overwritten on every call, and a new PathBounds is returned so
         // callers never hold the shared rect.
         this.path.computeBounds(bounds, true);
-        return new PathBounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     // Operation codes: 0 difference, 1 intersect, 2 union, 4 reverse difference, anything else xor.

@@ -26,7 +26,7 @@ public final class SharedOrderCardUpdater extends CoroutineBlock implements Bina
 
     @Override
     public final Object resume(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed result is rethrown before tracking, so failures are never tracked.
         ResultChecks.throwOnFailure(obj);
         this.presenter.tracker.track("SharedOrderCard.Updated", null);

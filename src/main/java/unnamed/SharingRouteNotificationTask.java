@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Shows one notification from the experiment's title, text and delay; invokeSuspend never suspends
  * and always returns Unit.
  */
-public final class SharingRouteNotificationTask extends SuspendLambda3 implements BinaryInvoker {
+public final class SharingRouteNotificationTask extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Widget repository;
     public final Invokable source;
@@ -42,7 +42,7 @@ public final class SharingRouteNotificationTask extends SuspendLambda3 implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         SharingRouteNotificationExperiment experiment = this.experiment;
         String title = experiment.getTitle();

@@ -30,7 +30,7 @@ public final class ShortcutInfo {
     public final int hashCode() {
         // gridId and type are hashed without null checks, so hashCode needs both to be non-null.
         // The hash of type is added last, not multiplied.
-        return this.type.hashCode() + CommonUtils.hashStep(this.gridId.hashCode() * 31, 31, this.shortcutId);
+        return this.type.hashCode() + HashUtils.combine(this.gridId.hashCode() * 31, 31, this.shortcutId);
     }
 
     @Override

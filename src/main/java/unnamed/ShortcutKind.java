@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 
 /**
  * Constant order sets ordinals and the order of getEntries().

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.go.shortcuts.dto.response.CountersShowPolicy;
 
-public final class ShowPolicyCounters extends PaymentPresenterBase
+public final class ShowPolicyCounters extends ShowCountsRecorder
 {
     public final ShownCounters shownCounters;
     

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.shuttle.models.ShuttleModelHolder;
 
 // Handles an error while cancelling a shuttle booking.
-public final class ShuttleBookingCancelHandler extends SuspendLambda3 implements BinaryInvoker {
+public final class ShuttleBookingCancelHandler extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object th;
     public final AppComponent session;

@@ -12,7 +12,7 @@ import ru.yandex.taxi.shuttle.models.ShuttleModelHolder;
  * Handles a failed shuttle booking: logs it, drops the pending job for that shuttle, and shows a
  * mapped error if an error holder exists.
  */
-public final class ShuttleBookingErrorHandler extends SuspendLambda3 implements BinaryInvoker {
+public final class ShuttleBookingErrorHandler extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object error;
     public final ScopedJobHolder holder;
     public final ShuttleModelHolder model;
@@ -60,7 +60,7 @@ public final class ShuttleBookingErrorHandler extends SuspendLambda3 implements 
         return unit;
     }
 
-    @Override  // unnamed.SuspendLambda3
+    @Override  // unnamed.SuspendLambdaBase
     public final Continuation2 create(Object obj, Continuation2 continuation2) {
         ShuttleBookingErrorHandler shuttleBookingErrorHandler = new ShuttleBookingErrorHandler(this.holder, this.model, continuation2);
         // Each call gets its own copy carrying the thrown error, so this instance's error field is

@@ -17,11 +17,11 @@ public final class ShuttleOrderDetailsModel {
     public ShuttleOrderDetailsModel(String source, String destination, String tariff, PaymentInfo payment, String totalCost, int mask) {
         // A clear bit keeps the argument as given, including null; hashCode dereferences every
         // field, so such arguments must be non-null.
-        PaymentInfo resolvedPayment = (mask & 8) != 0 ? PaymentInfo.NONE : payment;
+        PaymentInfo resolvedPayment = (mask & 8) != 0 ? PaymentInfo.EMPTY : payment;
         String resolvedSource = (mask & 1) != 0 ? "" : source;
         String resolvedDestination = (mask & 2) != 0 ? "" : destination;
         String resolvedTariff = (mask & 4) != 0 ? "" : tariff;
-        // Bit 0x10 covers totalCost; the empty string and PaymentInfo.NONE are the defaults.
+        // Bit 0x10 covers totalCost; the empty string and PaymentInfo.EMPTY are the defaults.
         String resolvedTotalCost = (mask & 0x10) != 0 ? "" : totalCost;
         this.source = resolvedSource;
         this.destination = resolvedDestination;

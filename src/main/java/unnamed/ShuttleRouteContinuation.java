@@ -9,7 +9,7 @@ import ru.yandex.taxi.shuttle.models.ShuttleModelHolder;
  * Two-argument suspend lambda that points the receiving collector at a route flow for the captured
  * source and model, then collects it.
  */
-public final class ShuttleRouteContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class ShuttleRouteContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteSource source;
     public final ShuttleModelHolder shuttleModel;
     public Object scope;

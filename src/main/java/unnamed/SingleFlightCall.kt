@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 
 /*
  * Keeps the value of the latest call in [reference]. The job of the previous call, if any,
@@ -15,12 +17,12 @@ internal class SingleFlightCall(
 ) {
   suspend fun invoke(scope: CoroutineScope): Any? {
     val value = SourcedValue2(
-      source = Logger4.jobOf(scope.coroutineContext),
-      value = block(scope)
+      scope.coroutineContext[Job],
+      block(scope)
     )
     // Swaps in this call's value first, so any later call finds this call's source; the previous
     // source is handled before action runs.
-    reference.getAndSet(value)?.source?.let { Logger4.cancelAndJoin(it) }
+    reference.getAndSet(value)?.source?.cancelAndJoin()
 
     try {
       return action(value.value)

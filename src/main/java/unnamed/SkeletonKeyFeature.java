@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SkeletonKeyFeature extends BooleanFeature {
+public final class SkeletonKeyFeature extends DataModel2 {
    public SkeletonKeyFeature() {
-      // The feature name is "skeleton-key", and true is always passed to the base.
+      // The block key is "skeleton-key", and the block is always visible.
       super("skeleton-key", true);
    }
 }

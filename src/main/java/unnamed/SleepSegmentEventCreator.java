@@ -51,8 +51,8 @@ public final class SleepSegmentEventCreator implements Parcelable.Creator {
 
         SafeParcelReader.ensureAtEnd(parcel, header);
 
-        // The constructor takes the fields in a different order from their ids (3, 4, 5, 1, 2).
-        return new SleepSegmentEvent(status, eventType, duration, startTimeMillis, endTimeMillis);
+        // The constructor takes the fields in the order of their ids.
+        return new SleepSegmentEvent(startTimeMillis, endTimeMillis, status, eventType, duration);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 /**
  * Keeps the statement with its SQLiteStatement type so insert and update/delete can be run on it.
  */
-public final class SqliteStatementWrapper extends SqliteProgramWrapper implements SqliteStatementExecutor {
+public final class SqliteStatementWrapper extends androidx.sqlite.db.framework.FrameworkSQLiteProgram implements SqliteStatementExecutor {
     public final SQLiteStatement statement;
 
     public SqliteStatementWrapper(SQLiteStatement sQLiteStatement) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateChangeHandler2 extends SuspendLambda3 implements BinaryInvoker {
+public final class StateChangeHandler2 extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object stateArg$delegate;
 
     public final LocationStateHolder holder;
@@ -31,7 +31,7 @@ public final class StateChangeHandler2 extends SuspendLambda3 implements BinaryI
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.checkResult(obj);
         Tab tab = (Tab) this.stateArg$delegate;
         // Branches on the Tab ordinal, so reordering Tab constants changes which setup each tab

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that wires a StateHolder into a FlowCollector6. L$0 holds the collector passed to
  * create.
  */
-public final class StateCollector extends SuspendLambda3 implements BinaryInvoker {
+public final class StateCollector extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final StateHolder $this_stateIn;
     public final boolean $sticky;

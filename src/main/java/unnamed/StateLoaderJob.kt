@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.whenStateAtLeast
 import kotlinx.coroutines.CoroutineScope
 
 class StateLoaderJob(
-    private val lifecycleOwner: LifecycleHost,
+    private val lifecycleOwner: LifecycleOwner,
     private val listener: suspend CoroutineScope.() -> Unit
 ) {
 

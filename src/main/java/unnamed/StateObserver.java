@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.SystemClock;
 
-public final class StateObserver extends SuspendLambda3 implements BinaryInvoker {
+public final class StateObserver extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DetailedStatusSource viewModel;
     public Object latestInput;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Maps (index, count, flag) to a SelectionState.
  */
-public final class StateTransformCoroutine extends SuspendLambda3 implements QuaternaryInvoker {
+public final class StateTransformCoroutine extends SuspendLambdaBase implements QuaternaryInvoker {
 
     public final SelectionStateSource owner;
     public int index;

@@ -72,7 +72,7 @@ public final class StatusBarColorState {
     public final int hashCode() {
         // Mixes the fields in declaration order with multiplier 31.
         final int result = Boolean.hashCode(this.isCardExpanded) * 31;
-        final int combined = HashUtils.hashBoolean(HashUtils.hashBoolean((this.headerType.hashCode() + result) * 31, 31, this.isUltimaHeaderVisible), 31, this.isFreeFromStateBar);
+        final int combined = HashCombiner.combine(HashCombiner.combine((this.headerType.hashCode() + result) * 31, 31, this.isUltimaHeaderVisible), 31, this.isFreeFromStateBar);
         return Boolean.hashCode(this.isColorOverriden) + combined;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * List item identified by id; equality and hashing cover all six fields.
  */
-public final class StopsGroupItem implements Identifiable4 {
+public final class StopsGroupItem implements Identifiable {
     public final CharSequence text;
     public final int sectionId;
     public final String contentDescription;
@@ -30,7 +30,7 @@ public final class StopsGroupItem implements Identifiable4 {
         // text, transportType and id must be non-null for hashing.
         int hashCode = this.text.hashCode() * 31;
         // Each step multiplies by 31; a text hash of 1 starts the sum at 31.
-        int withDescription = StringHashMixer.mix(HashMixer.mix(this.sectionId, hashCode, 31), 31, this.contentDescription);
+        int withDescription = HashCombiner.combine(HashCombiner.combine(hashCode, 31, this.sectionId), 31, this.contentDescription);
         String actionDescription = this.actionDescription;
         // A null actionDescription contributes 0.
         int withAction = (withDescription + (actionDescription == null ? 0 : actionDescription.hashCode())) * 31;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Refreshes the store's settings each time it is invoked with a value. The value is kept in L$0
  * but not used.
  */
-public final class StoreRefreshContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class StoreRefreshContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
 
     public final AppStartupController store;

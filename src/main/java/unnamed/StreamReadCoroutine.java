@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that loads from the captured stream.
  */
-public final class StreamReadCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class StreamReadCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final InputStream stream;
 
     @Override

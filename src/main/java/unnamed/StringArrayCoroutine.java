@@ -8,7 +8,7 @@ import java.util.Arrays;
 /**
  * Two-argument suspend lambda that builds a flow of config entries for the given keys.
  */
-public final class StringArrayCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class StringArrayCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConfigSource store;
     public final String[] keys;
 

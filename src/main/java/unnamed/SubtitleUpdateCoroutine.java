@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ru.yandex.taxi.design.ListItemComponent;
 import kotlin.jvm.functions.Function2;
 
-public final class SubtitleUpdateCoroutine extends SuspendLambda3 implements Function2<Object, Object, Object> {
+public final class SubtitleUpdateCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final ListItemComponent component;
     public final SubtitleSource source;
 

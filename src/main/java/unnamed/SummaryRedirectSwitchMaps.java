@@ -12,31 +12,31 @@ public abstract class SummaryRedirectSwitchMaps {
     static {
         // Each NoSuchFieldError is caught separately. If a constant is missing from the enum at
         // runtime, the rest of the map is still built.
-        int[] redirectMap = new int[Action.SummaryRedirect.a.values().length];
+        int[] redirectMap = new int[Action.SummaryRedirect.SummaryState.values().length];
         try {
-            redirectMap[Action.SummaryRedirect.a.COLLAPSED.ordinal()] = 1;
+            redirectMap[Action.SummaryRedirect.SummaryState.COLLAPSED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            redirectMap[Action.SummaryRedirect.a.EXPANDED.ordinal()] = 2;
+            redirectMap[Action.SummaryRedirect.SummaryState.EXPANDED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            redirectMap[Action.SummaryRedirect.a.ANCHORED.ordinal()] = 3;
+            redirectMap[Action.SummaryRedirect.SummaryState.ANCHORED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$com$yandex$go$dto$response$Action$SummaryRedirect$a = redirectMap;
-        int[] stateMap = new int[SummarySheetState.values().length];
+        int[] stateMap = new int[PanelState2.values().length];
         try {
-            stateMap[SummarySheetState.COLLAPSED.ordinal()] = 1;
+            stateMap[PanelState2.COLLAPSED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            stateMap[SummarySheetState.EXPANDED.ordinal()] = 2;
+            stateMap[PanelState2.EXPANDED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            stateMap[SummarySheetState.ANCHORED.ordinal()] = 3;
+            stateMap[PanelState2.ANCHORED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$SummarySheetState = stateMap;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend lambda with two arguments that completes at once with the boolean it was given.
  */
-public final class SuspendBooleanLambda extends SuspendLambda3 implements BinaryInvoker {
+public final class SuspendBooleanLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean value;
 
     public SuspendBooleanLambda(int i, Continuation2 continuation2) {

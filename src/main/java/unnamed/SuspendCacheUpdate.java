@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Preference edit that merges items into the set stored under the store's key.
  */
-public final class SuspendCacheUpdate extends SuspendLambda3 implements BinaryInvoker {
+public final class SuspendCacheUpdate extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
     public Object result;
     public final ExperimentSourceTwo store;

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-public final class SuspendFlagCheck extends SuspendLambda3 implements BinaryInvoker {
+public final class SuspendFlagCheck extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
 
     @Override // unnamed.BinaryInvoker

@@ -19,7 +19,7 @@ import ru.yandex.taxi.requirements.models.net.experiment.RequirementsV2Experimen
  * invoke always builds a fresh instance, stores the two arguments in it and runs invokeSuspend at
  * once.
  */
-public final class SuspendFunctionState2 extends SuspendLambda3 implements SuspendFunction3 {
+public final class SuspendFunctionState2 extends SuspendLambdaBase implements SuspendFunction3 {
 
     public final int kind;
     public Object firstValue;

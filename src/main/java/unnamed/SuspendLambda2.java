@@ -16,7 +16,7 @@ import ru.yandex.taxi.object.Route;
  * invokeSuspend, so a label's case in one method must match its case in the other. state holds the
  * single value that body needs.
  */
-public final class SuspendLambda2 extends SuspendLambda3 implements SuspendFunction3
+public final class SuspendLambda2 extends SuspendLambdaBase implements SuspendFunction3
 {
 
     public final int label;

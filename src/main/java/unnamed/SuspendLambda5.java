@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendLambda5 extends SuspendLambda3 implements Function1 {
+public final class SuspendLambda5 extends SuspendLambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SuspendLambda5 lambda = (SuspendLambda5) create((Continuation2) obj);

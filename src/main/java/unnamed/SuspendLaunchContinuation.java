@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that runs the controller's launch step once.
  */
-public final class SuspendLaunchContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class SuspendLaunchContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MediaStoriesController controller;
 
     public SuspendLaunchContinuation(Continuation2 continuation, MediaStoriesController controller) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Two-argument suspend block that takes a FlowCollector6 and a continuation.
  */
-public final class SuspendSaveAction extends SuspendLambda3 implements BinaryInvoker {
+public final class SuspendSaveAction extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TextRepository repository;
     public final TextWorker worker;
     public Object receiver;

@@ -1,6 +1,6 @@
 package unnamed
 
-class SuspendingFetcher2(private val source: FetchSource) {
+class SuspendingFetcher2(private val source: FetchDelegate) {
 
     /**
      * Returns whatever the source yields unchanged, including null.

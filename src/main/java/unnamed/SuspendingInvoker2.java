@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambda with an empty body. invoke builds a fresh copy on the given continuation, runs it
  * once and returns Unit.
  */
-public final class SuspendingInvoker2 extends SuspendLambda3 implements Function1 {
+public final class SuspendingInvoker2 extends SuspendLambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public SuspendingInvoker2(int arity, Continuation2 continuation2) {
         super(arity, continuation2);

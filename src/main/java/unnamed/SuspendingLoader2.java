@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SuspendingLoader2 extends SuspendLambda3 implements SuspendFunction6 {
+public final class SuspendingLoader2 extends SuspendLambdaBase implements SuspendFunction6 {
 
     public RouteRequest route;
 

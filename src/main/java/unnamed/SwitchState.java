@@ -9,10 +9,10 @@ public final class SwitchState implements ButtonsContent {
     public final Function1 checkedTextProvider;
     public final boolean isEnabled;
 
-    public SwitchState(boolean isChecked, Function1 onCheckedChange, CheckedTextProvider checkedTextProvider, boolean enabled, int defaultsMask) {
+    public SwitchState(boolean isChecked, Function1 onCheckedChange, Function1 checkedTextProvider, boolean enabled, int defaultsMask) {
         // Bit 4 forces the text provider to null and bit 8 forces enabled to true, ignoring the
         // passed values. For example, mask 12 applies both.
-        CheckedTextProvider provider = (defaultsMask & 4) != 0 ? null : checkedTextProvider;
+        Function1 provider = (defaultsMask & 4) != 0 ? null : checkedTextProvider;
         boolean enabledValue = (defaultsMask & 8) != 0 ? true : enabled;
         switched = isChecked;
         checkedChangeAction = onCheckedChange;

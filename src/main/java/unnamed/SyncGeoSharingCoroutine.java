@@ -7,7 +7,7 @@ import ru.yandex.taxi.object.GeoSharingConfig;
 /**
  * Two-argument coroutine body that saves the geo sharing config into the store.
  */
-public final class SyncGeoSharingCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class SyncGeoSharingCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GeoSharingConfig $config;
     public final GeoSharingStore this$0;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Publishes a copy of the repository state carrying the request and the new orders. It skips
  * publishing when the orders already equal items.
  */
-public final class SyncSuspendLambda extends SuspendLambda3 implements BinaryInvoker {
+public final class SyncSuspendLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainAnalyticsStateRepository this$0;
     public final List items;
     public final OrdersEvent request;

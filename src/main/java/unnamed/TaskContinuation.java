@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Completes the order reference once per run, ignores the collector argument, and returns Unit
  * without suspending.
  */
-public final class TaskContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class TaskContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OrderRef task;
 
     public TaskContinuation(OrderRef orderRef, Continuation2 continuation2) {
@@ -26,7 +26,7 @@ public final class TaskContinuation extends SuspendLambda3 implements BinaryInvo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.check(obj);
         this.task.complete();
         return Unit.INSTANCE;

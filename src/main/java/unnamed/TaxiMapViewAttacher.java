@@ -15,8 +15,8 @@ public final class TaxiMapViewAttacher implements TaxiMapViewListener {
 
     @Override
     public final void attach(TaxiMapView view) {
-        // Resolved on every attach, not cached. The value must be a TaxiMapViewHandler.
+        // Resolved on every attach, not cached. The value must be a TaxiMapViewListener.
         Object headTarget = this.provider.get();
-        ((TaxiMapViewHandler) headTarget).attach(view);
+        ((TaxiMapViewListener) headTarget).attach(view);
     }
 }

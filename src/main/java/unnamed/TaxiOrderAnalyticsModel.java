@@ -47,6 +47,6 @@ public final class TaxiOrderAnalyticsModel {
         o.append(", state=");
         o.append(this.state);
         o.append(", communications=");
-        return Logger2.endWithList(o, this.communications, ")");
+        return AnalyticsLogger.appendAndBuild(o, this.communications, ")");
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend lambda that maps a TaxiOrder to its pending list. It never suspends.
  */
-public final class TaxiOrderCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class TaxiOrderCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object order;
 
     public TaxiOrderCoroutine(int arity, Continuation2 continuation2) {

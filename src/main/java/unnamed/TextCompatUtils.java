@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.PrecomputedText;
 import android.text.TextPaint;
+import android.view.View;
 import android.widget.TextView;
 
 import ru.yandex.taxi.design.ListGroupHeaderComponent;
@@ -18,7 +19,7 @@ public abstract class TextCompatUtils {
         return new PrecomputedText.Params.Builder(paint);
     }
 
-    public static void clearOutlineShadow(ShadowTarget target) {
+    public static void clearOutlineShadow(View target) {
         // Colour 0 is fully transparent, so the spot shadow is not drawn.
         target.setOutlineSpotShadowColor(0);
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Two-argument suspend lambda taking an event and a continuation. It records each TextEvent in the
  * store and publishes its text to UiState.state.
  */
-public final class TextSyncCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class TextSyncCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TextStore store;
     public Object event;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextValue3 implements TextSource {
+public final class TextValue3 implements PlainTextValue {
     public final String text;
 
     public TextValue3(String text) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ThemeSetter extends SuspendLambda3 implements BinaryInvoker {
+public final class ThemeSetter extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object theme;
     public final ThemeTarget target;
 

@@ -48,6 +48,6 @@ public final class ThreadConfined {
         StringBuilder sb = new StringBuilder();
         String errorTag = CodeUtils.appendAndGet(this.tag, ":ACCESS_FROM_WORKING_THREAD", sb);
         IllegalStateException th = new IllegalStateException("Access from thread=" + Thread.currentThread());
-        ErrorReporter.report(errorTag, this.name, th);
+        ErrorReporter.report(th, errorTag + ": " + this.name);
     }
 }

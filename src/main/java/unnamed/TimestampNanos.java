@@ -17,6 +17,6 @@ public final class TimestampNanos extends PropertyAccessor {
     public final Object get(Object obj) {
         // obj must be a Timestamp, or the cast throws ClassCastException. The int read is returned
         // boxed.
-        return Integer.valueOf(((Timestamp) obj).b);
+        return Integer.valueOf(((Timestamp) obj).getNanoseconds());
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Maps a tips selector and the current tips state to a list item. Zero, value and custom choices
  * keep their order, an extra choice may be inserted, and an empty result is hidden.
  */
-public final class TipsChoiceMapper extends SuspendLambda3 implements BinaryInvoker {
+public final class TipsChoiceMapper extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object L$0;
    public final TipsStateMapper mapper;
    public final RideCardItemDto.TipsSelector selector;

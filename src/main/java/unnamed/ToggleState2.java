@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleState2 implements ToggleState {
+public final class ToggleState2 implements ToggleStateValue {
 
     public final boolean enabled;
 

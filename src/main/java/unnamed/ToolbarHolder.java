@@ -20,7 +20,7 @@ public final class ToolbarHolder implements CardBinding {
      * The root view is bottomLayout, not contentLayout or toolbar.
      */
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.bottomLayout;
     }
 }

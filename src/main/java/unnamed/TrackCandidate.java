@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ComparisonChain;
+
 /**
  * Candidates are ordered by renderer support first; the default flag decides only ties.
  */
@@ -16,8 +18,8 @@ public final class TrackCandidate implements Comparable {
     @Override
     public final int compareTo(Object candidate) {
         TrackCandidate other = (TrackCandidate) candidate;
-        ComparisonStep start = ComparisonStart.ACTIVE;
+        ComparisonChain start = ComparisonChain.start();
         boolean otherSupported = other.isRendererSupported;
-        return start.compareFlags(this.isRendererSupported, otherSupported).compareFlags(this.isDefault, other.isDefault).result();
+        return start.compareFalseFirst(this.isRendererSupported, otherSupported).compareFalseFirst(this.isDefault, other.isDefault).result();
     }
 }

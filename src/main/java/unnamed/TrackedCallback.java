@@ -12,5 +12,5 @@ public abstract class TrackedCallback {
         this.tracked = tracked;
     }
 
-    public abstract void onEvent(TrackedEvent event);
+    public abstract void onEvent(AnalyticsEvent3 event);
 }

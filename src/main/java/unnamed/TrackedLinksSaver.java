@@ -29,7 +29,7 @@ public final class TrackedLinksSaver extends CoroutineBlock implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before preferences are touched.
         ResultChecks.throwOnFailure(result);
         Preferences2 preferences = this.store.preferences;

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class TransformingSequence implements no00 {
+public final class TransformingSequence implements Sequence {
     public final Function1 transform;
 
-    public final no00 source;
+    public final Sequence source;
 
-    public TransformingSequence(no00 sequence, Function1 transformer) {
+    public TransformingSequence(Sequence sequence, Function1 transformer) {
         super();
         this.source = sequence;
         this.transform = transformer;
@@ -17,6 +18,6 @@ public final class TransformingSequence implements no00 {
 
     @Override
     public final Iterator iterator() {
-        return new ix70(this);
+        return new TransformingIterator(this);
     }
 }

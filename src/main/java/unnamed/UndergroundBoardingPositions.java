@@ -11,7 +11,7 @@ public final class UndergroundBoardingPositions implements IdentifiableItem {
     public final TransportType transportType;
     public final String id;
 
-    public UndergroundBoardingPositions(Set set, UndergroundTransportType undergroundTransportType, String str) {
+    public UndergroundBoardingPositions(Set set, TransportType undergroundTransportType, String str) {
         this.wagons = set;
         this.transportType = undergroundTransportType;
         this.id = str;

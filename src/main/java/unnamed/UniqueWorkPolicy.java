@@ -5,7 +5,7 @@ package unnamed;
  */
 public enum UniqueWorkPolicy {
 
-    @FlaggedValue
+    @Deprecated
     REPLACE,
 
     KEEP,

@@ -8,5 +8,5 @@ import android.view.View;
 public interface ViewFactory5 {
    View findView(String key);
 
-   void attachView(String key, ViewDescriptor descriptor, int position);
+   void attachView(String key, ViewProvider3 descriptor, int position);
 }

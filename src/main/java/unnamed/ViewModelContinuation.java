@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend lambda that sets the uploader's upload state to null when run.
  */
-public final class ViewModelContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class ViewModelContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserPhotoUploader viewModel;
 
     public ViewModelContinuation(UserPhotoUploader viewModel, Continuation2 completion) {

@@ -16,7 +16,7 @@ public final class ViewRegistry implements ViewFactory5 {
         Object obj = views.get(str);
         if (obj == null) {
             // An unregistered name throws instead of returning null.
-            throw new NoSuchElementException(null);
+            throw new NoSuchElementException((String) null);
         }
         return ((ViewProvider3) obj).getView();
     }

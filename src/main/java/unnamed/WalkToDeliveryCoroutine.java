@@ -14,7 +14,7 @@ import ru.yandex.taxi.common_models.net.map_object.WalkToDeliveryPointAction;
  * Runs once per LocationSnapshot: scans the stop actions and triggers finalize or walk-to-delivery
  * on the view model.
  */
-public final class WalkToDeliveryCoroutine extends SuspendLambda3 implements BinaryInvoker {
+public final class WalkToDeliveryCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object pendingData;
     public final MapViewModel presenter;
 

@@ -52,7 +52,7 @@ public final class WalkingRouteUiState {
     public final int hashCode() {
         // Expects route and type to be non-null. Either image provider may be null and then hashes
         // as 0.
-        int hashCodeMix = AnalyticsSender.mix(HashCombiner.combine(this.route.hashCode() * 31, 31, this.walkTime), this.zIndex, 31);
+        int hashCodeMix = AnalyticsSender.mixFloat(HashCombiner.combine(this.route.hashCode() * 31, 31, this.walkTime), this.zIndex, 31);
         ImageProvider imageProvider = this.startPoint;
         return this.type.hashCode() + (((((imageProvider == null ? 0 : imageProvider.hashCode()) + hashCodeMix) * 31) + (this.endPoint != null ? this.endPoint.hashCode() : 0)) * 31);
     }

@@ -9,7 +9,7 @@ import com.yandex.messenger.websdk.api.WebMessenger;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class WebMessengerPreloader extends SuspendLambda3 implements TwoArgFunction {
+public final class WebMessengerPreloader extends SuspendLambdaBase implements TwoArgFunction {
     public WebMessengerPreloader(ViewGroup v, MessengerSession messengerSession, Continuation2 continuation) {
         super(2, continuation);
         this.container = v;

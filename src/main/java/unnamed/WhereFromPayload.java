@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class WhereFromPayload implements ScreenPayload {
 
-    public final Address address;
+    public final AddressModel2 address;
 
-    public WhereFromPayload(Address address) {
+    public WhereFromPayload(AddressModel2 address) {
         this.address = address;
     }
 
@@ -25,7 +25,7 @@ public final class WhereFromPayload implements ScreenPayload {
 
     @Override
     public final int hashCode() {
-        Address address = this.address;
+        AddressModel2 address = this.address;
         return address == null ? 0 : address.hashCode();
     }
 

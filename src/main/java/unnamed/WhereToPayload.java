@@ -18,7 +18,7 @@ public final class WhereToPayload implements PayloadMarker {
         if (!(obj instanceof WhereToPayload)) {
             return false;
         }
-        return CompareUtils.areEqual(this.address, ((WhereToPayload) obj).address);
+        return ObjectUtils.areEqual(this.address, ((WhereToPayload) obj).address);
     }
 
     @Override

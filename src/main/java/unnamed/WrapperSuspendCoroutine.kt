@@ -1,6 +1,6 @@
 package unnamed
 
-public suspend fun Fetcher.wrapperSuspendCoroutine() {
+public suspend fun FetchDelegate.wrapperSuspendCoroutine() {
     // Any result of fetch is discarded, and its exceptions reach the caller.
     fetch()
 }

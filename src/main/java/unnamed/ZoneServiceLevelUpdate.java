@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine lambda that applies the zone's service-level settings to the presenter.
  */
-public final class ZoneServiceLevelUpdate extends SuspendLambda3 implements BinaryInvoker {
+public final class ZoneServiceLevelUpdate extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final ZonePresenter this$0;
 

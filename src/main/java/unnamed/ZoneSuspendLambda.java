@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts two sibling coroutines on the same PanelContainer, one collecting panel state and one
  * collecting panel events.
  */
-public final class ZoneSuspendLambda extends SuspendLambda3 implements BinaryInvoker {
+public final class ZoneSuspendLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PanelContainer source;
 

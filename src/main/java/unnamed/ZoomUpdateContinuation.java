@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Writes each emitted zoom into zoomState. A fresh instance per value keeps zoom separate for each
  * call.
  */
-public final class ZoomUpdateContinuation extends SuspendLambda3 implements BinaryInvoker {
+public final class ZoomUpdateContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public float zoom;
     public final BaseTaskViewModel ltr;
 

@@ -19,7 +19,7 @@ public abstract class h970 {
             map[LogLevel.INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LogLevel.WARN.ordinal()] = 4;
+            map[LogLevel.WARNING.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
             map[LogLevel.ERROR.ordinal()] = 5;

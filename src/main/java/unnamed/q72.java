@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
 import java.io.IOException;
 
 /**
- * Writes a frame as three fields, in order: c() under "name", b() under "importance", a() under
- * "frames".
+ * Writes a thread as three fields, in order: its name under "name", its importance under
+ * "importance" and its frames under "frames".
  */
 public final class q72 implements geq {
     public static final q72 a = new q72();
@@ -14,11 +16,11 @@ public final class q72 implements geq {
 
     @Override
     public final void a(Object item, Object event) throws IOException {
-        ck8 frame = (ck8) item;
+        CrashlyticsReport.Session.Event.Application.Execution.Thread frame = (CrashlyticsReport.Session.Event.Application.Execution.Thread) item;
         heq frameEvent = (heq) event;
-        String value = frame.c();
+        String value = frame.getName();
         frameEvent.a(b, value);
-        frameEvent.d(c, frame.b());
-        frameEvent.a(d, frame.a());
+        frameEvent.d(c, frame.getImportance());
+        frameEvent.a(d, frame.getFrames());
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
 
-import unnamed.PreviewUseCase
+import androidx.camera.core.Preview as PreviewUseCase
 import androidx.camera.view.PreviewView.ImplementationMode as rhv
 import androidx.camera.view.PreviewView as vhv
 

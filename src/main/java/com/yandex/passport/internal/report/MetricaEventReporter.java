@@ -8,7 +8,7 @@ import java.util.Map;
 
 import unnamed.CollectionUtils3;
 import unnamed.LogLevel;
-import unnamed.Logger;
+import unnamed.DebugLog;
 import unnamed.MapUtils;
 import unnamed.Pair4;
 
@@ -53,8 +53,8 @@ public final class MetricaEventReporter {
         reporter.reportEvent(eventName, allParams);
 
         // The check comes first so the log string is built only when logging is on.
-        if (Logger.delegate.isEnabled()) {
-            Logger.log(LogLevel.VERBOSE, "[METRICA EVENT]", eventName + ": " + allParams, 8);
+        if (DebugLog.controller.isEnabled()) {
+            DebugLog.log(LogLevel.VERBOSE, "[METRICA EVENT]", eventName + ": " + allParams, 8);
         }
     }
 }

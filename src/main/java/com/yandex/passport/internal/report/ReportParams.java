@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import com.yandex.passport.internal.Environment2;
 import unnamed.SafeLazy;
-import unnamed.ActivityDispatchFunction;
 import unnamed.CollectionIndexer;
 
 public final class ReportParams {
@@ -16,7 +15,7 @@ public final class ReportParams {
     public ReportParams(Environment2 environment) {
         this.environment = environment;
         // The session id comes from SafeLazy and is read only when default params are built.
-        this.sessionId = new SafeLazy(new ActivityDispatchFunction(6, this));
+        this.sessionId = new SafeLazy(() -> this.environment.sessionId.getValue());
     }
 
     /**

@@ -1,17 +1,17 @@
 package ru.yandex.taxi.experiments.superapp
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.ExperimentContract
+import unnamed.BaseSettings
 import unnamed.JsonField
 
 /**
  * Built from the enabled_services key. Each entry pairs a service with its dismiss-zone height.
  */
 @KotlinGsonModel
-data class SwipeToDismissZoneExperiment(
+internal data class SwipeToDismissZoneExperiment(
         @JsonField("enabled_services")
         val swipeToSwipeToDismissZoneHeightDtoList: List<SwipeToDismissZoneHeightDto> = emptyList(),
-) : ExperimentContract {
+) : BaseSettings {
     companion object {
         val DEFAULT = SwipeToDismissZoneExperiment()
     }

@@ -2,29 +2,29 @@ package ru.yandex.taxi.location.dto;
 
 import ru.yandex.taxi.utils.gson.ReducibleNesting;
 
-import unnamed.JsonEnumName;
-import unnamed.JsonFieldPath;
+import com.google.gson.annotations.SerializedName;
+import unnamed.JsonPath;
 
 /**
- * Every field is read from the nested "position" object through its dotted JsonFieldPath.
+ * Every field is read from the nested "position" object through its dotted JsonPath.
  */
 @ReducibleNesting
 public class LbsResponse{
-    @JsonFieldPath("position.altitude")
+    @JsonPath("position.altitude")
     private double altitude;
-    @JsonFieldPath("position.altitude_precision")
+    @JsonPath("position.altitude_precision")
     private float altitudePrecision;
-    @JsonFieldPath("position.latitude")
+    @JsonPath("position.latitude")
     private double latitude;
-    @JsonFieldPath("position.longitude")
+    @JsonPath("position.longitude")
     private double longitude;
-    @JsonFieldPath("position.precision")
+    @JsonPath("position.precision")
     private double precision;
     /**
      * Stays null when the value is not set, so call hasPositionType before using it. The numeric
      * fields keep 0 when not set, so a missing value looks the same as zero.
      */
-    @JsonFieldPath("position.type")
+    @JsonPath("position.type")
     private PositionType positionType;
 
     public final double getAltitude() {
@@ -59,9 +59,9 @@ public class LbsResponse{
      * Wire values are the lowercase names "wifi", "ip" and "gsm".
      */
     public enum PositionType {
-        @JsonEnumName("wifi")
-        WIFI, @JsonEnumName("ip")
-        IP, @JsonEnumName("gsm")
+        @SerializedName("wifi")
+        WIFI, @SerializedName("ip")
+        IP, @SerializedName("gsm")
         GSM,
     }
 }

@@ -3,25 +3,24 @@ package ru.yandex.taxi.masstransit.experiment
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.ButtonAction
-import unnamed.ExperimentContract
+import unnamed.BaseSettings
 import unnamed.JsonField
 import unnamed.ModelWithLocale
 import unnamed.StringResolver
-import unnamed.qaf
 import unnamed.rp00
 
 @KotlinGsonModel
-class TransportOnSummaryExperiment() : ExperimentContract,
+class TransportOnSummaryExperiment() : BaseSettings,
     ModelWithLocale {
     @JsonField(value = "enabled")
     val enabled: Boolean = false
     @JsonField(value = "l10n")
-    override val localizations: Map<String, String> = qaf.a
+    override val l10n: Map<String, String> = emptyMap()
     @JsonField(value = "transfer_stop_sections_enabled")
     val transferStopSectionsEnabled: Boolean = false
 
     @JsonField(value = "text_overrides")
-    val textOverrides: Map<String, String> = qaf.a
+    val textOverrides: Map<String, String> = emptyMap()
 
     @JsonField(value = "transport_tracking_icon_tag")
     val transportTrackingIconTag: String = ""
@@ -30,7 +29,7 @@ class TransportOnSummaryExperiment() : ExperimentContract,
     val viewOnMapStyle: String = ""
 
     @JsonField(value = "transport_overrides")
-    val transportOverrides: Map<String, TransportOverride> = qaf.a
+    val transportOverrides: Map<String, TransportOverride> = emptyMap()
 
     /**
      * Unlike the other settings, this has no fallback value; callers must handle null.

@@ -12,7 +12,7 @@ class ShuttleOnSummaryInteractor(range: DependencyContainer) {
     ): ShuttleOnSummaryExperiment.MapObjectsPresentation {
 
         // The experiment is fetched from the provider on every call, not held by the interactor.
-        val exp = experimentProvider.get()
+        val exp = experimentProvider.get() as ShuttleOnSummaryExperiment
         return exp.mapObjectsToShow
     }
 
@@ -43,13 +43,13 @@ class ShuttleOnSummaryInteractor(range: DependencyContainer) {
     suspend fun summaryOrderButton():
             ShuttleOnSummaryExperiment.SummaryOrderButtonOverride {
 
-        val exp = experimentProvider.get()
+        val exp = experimentProvider.get() as ShuttleOnSummaryExperiment
         return exp.rewriteSummaryOrderButton
     }
 
     // Looks the key up in the experiment's l10n table.
     suspend fun localize(key: String): String {
-        val exp = experimentProvider.get()
+        val exp = experimentProvider.get() as ShuttleOnSummaryExperiment
         return StringResolver.localize(exp, key)
     }
 }

@@ -1,8 +1,8 @@
 package com.yandex.go.taxi.summary.models
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.BaseExperiment
 import unnamed.JsonField
-import unnamed.LocalizedExperiment
 import unnamed.ModelWithLocale
 import unnamed.rp00
 
@@ -15,7 +15,7 @@ class SummaryVerticalHeaderExperiment(
     @rp00("enabled")
     override val enabled: Boolean = false,
     @JsonField("l10n")
-    override val localizations: Map<String, String> = emptyMap(),
+    override val l10n: Map<String, String> = emptyMap(),
     @JsonField("option_button_key")
     val optionButtonKey: String = "",
     @JsonField("option_button_a11y_key")
@@ -24,4 +24,4 @@ class SummaryVerticalHeaderExperiment(
     val defaultTitleKey: String = "",
     @rp00("default_title_icon_tag")
     val defaultTitleIconTag: String? = null,
-) : LocalizedExperiment(), ModelWithLocale
+) : BaseExperiment(), ModelWithLocale

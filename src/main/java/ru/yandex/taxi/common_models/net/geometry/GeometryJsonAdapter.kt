@@ -1,18 +1,19 @@
 package ru.yandex.taxi.common_models.net.geometry
 
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonPrimitive
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
 import java.lang.reflect.Type
 import ru.yandex.taxi.common_models.net.GeoPoint
-import unnamed.CheckoutStateHolder
-import unnamed.JsonDeserializer
-import unnamed.JsonElement
-import unnamed.JsonPrimitive
 import unnamed.Logger3
 import unnamed.PolygonType
-import unnamed.TypeSerializer
 
-class GeometryJsonAdapter : JsonDeserializer<Geometry>, TypeSerializer {
+class GeometryJsonAdapter : JsonDeserializer<Geometry>, JsonSerializer<Geometry> {
 
-    override fun deserialize(json: JsonElement, type: Type, context: CheckoutStateHolder): Geometry {
+    override fun deserialize(json: JsonElement, type: Type, context: JsonDeserializationContext): Geometry {
         val jsonObject = json.asJsonObject
 
         val polygonType: PolygonType? = context.deserialize(
@@ -46,9 +47,7 @@ class GeometryJsonAdapter : JsonDeserializer<Geometry>, TypeSerializer {
         )
     }
 
-    override fun serialize(value: Any, context: CheckoutStateHolder): JsonElement {
-        val geometry = value as Geometry
-
+    override fun serialize(value: Geometry, type: Type, context: JsonSerializationContext): JsonElement {
         throw UnsupportedOperationException()
     }
 }

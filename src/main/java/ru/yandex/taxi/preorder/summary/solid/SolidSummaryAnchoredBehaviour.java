@@ -11,23 +11,20 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import ru.yandex.taxi.R;
 import ru.yandex.taxi.coordinator.AnchorBottomSheetBehavior;
 
-import unnamed.CoordinatorBehavior;
-import unnamed.CoordinatorLayoutParams;
-
 /**
  * Positions its child against the visible top edge of the view whose id is sheet, so the child
  * moves with the bottom sheet.
  */
-public class SolidSummaryAnchoredBehaviour extends CoordinatorBehavior {
+public class SolidSummaryAnchoredBehaviour extends CoordinatorLayout.Behavior<View> {
 
     public SolidSummaryAnchoredBehaviour() {}
 
     public SolidSummaryAnchoredBehaviour(final Context context, final AttributeSet attrs) {
-        super(0);
+        super(context, attrs);
     }
 
     @Override
-    public final boolean layoutDependsOn(@NonNull final View child, @NonNull final View dependency) {
+    public final boolean layoutDependsOn(@NonNull final CoordinatorLayout parent, @NonNull final View child, @NonNull final View dependency) {
         // Only the sheet view triggers this behaviour's updates.
         return dependency.getId() == R.id.sheet;
     }
@@ -49,7 +46,7 @@ public class SolidSummaryAnchoredBehaviour extends CoordinatorBehavior {
         // Applies the translation on first layout, before any sheet movement has been reported,
         // and only when the child has CoordinatorLayout params.
         @Nullable
-        final View sheet = child.getLayoutParams() instanceof CoordinatorLayoutParams ? parent.findViewById(R.id.sheet) : null;
+        final View sheet = child.getLayoutParams() instanceof CoordinatorLayout.LayoutParams ? parent.findViewById(R.id.sheet) : null;
         if (sheet != null) {
             onDependentViewChanged(parent, child, sheet);
         }

@@ -4,7 +4,7 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import unnamed.Logger
+import unnamed.Logger3
 
 /**
  * This accepts the "default" field as one scalar or as an array, and it always yields a list.
@@ -17,7 +17,7 @@ class DefaultOptionValuesJsonAdapter : TypeAdapter<DefaultOptionValues?>() {
      * Writing only logs a warning and emits no JSON, so these values do not round-trip.
      */
     override fun write(out: JsonWriter, value: DefaultOptionValues?) {
-        Logger.logWarning(
+        Logger3.warn(
             IllegalStateException(),
             "DefaultOptionValues not support to serialise"
         )
@@ -34,16 +34,16 @@ class DefaultOptionValuesJsonAdapter : TypeAdapter<DefaultOptionValues?>() {
                     beginArray()
                     while (hasNext()) {
                         // Elements that parseValue returns null for are left out of the list.
-                        optionValueAdapter.parseValue(this)?.let { values += it }
+                        OptionValueJsonAdapter.parseValue(this)?.let { values += it }
                     }
                     endArray()
                 }
                 // A bare scalar becomes a one-element list, so 5 and [5] read the same.
                 JsonToken.NUMBER, JsonToken.STRING, JsonToken.BOOLEAN ->
-                    optionValueAdapter.parseValue(this)?.let { values += it }
+                    OptionValueJsonAdapter.parseValue(this)?.let { values += it }
 
                 else -> {
-                    Logger.logError(
+                    Logger3.error(
                         IllegalStateException(),
                         "Unexpected json token for 'default' field"
                     )

@@ -2,7 +2,7 @@ package ru.yandex.taxi.sharedpayments.details.experiments
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
-import unnamed.FeatureExperiment
+import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.JsonKey
 import unnamed.ModelWithLocale
@@ -12,10 +12,10 @@ class ForceZaloginForFamilyExperiment(
     @JsonField("enabled")
     override val enabled: Boolean = false,
     @JsonField("l10n")
-    override val translations: Map<String, String> = emptyMap(),
+    override val l10n: Map<String, String> = emptyMap(),
     @JsonField("screens")
     private val screens: ScreenSet = ScreenSet()
-) : FeatureExperiment(), ModelWithLocale {
+) : BaseExperiment(), ModelWithLocale {
 
     /**
      * Each read builds a new merged Screen, so two reads are not the same instance.

@@ -1,0 +1,26 @@
+package com.yandex.go.chargers.order.data.model
+
+import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
+import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.rp00
+
+/**
+ * The decoration of a banner of the active charging order. The subtype is chosen by its type tag
+ * through [ChargersActiveOrderBannerDecorationType]; a tag this version does not know reads as
+ * [Unknown].
+ */
+@BaseGsonModel(defaultClass = ChargersActiveOrderBannerDecorationDto.Unknown::class, typeFieldInParent = false)
+@KotlinGsonModel
+internal sealed class ChargersActiveOrderBannerDecorationDto(@BaseGsonModelTypeField @rp00("type") val type: ChargersActiveOrderBannerDecorationType) {
+
+    @KotlinGsonInstance
+    object Unknown : ChargersActiveOrderBannerDecorationDto(ChargersActiveOrderBannerDecorationType.UNKNOWN)
+
+    @KotlinGsonModel
+    class Image : ChargersActiveOrderBannerDecorationDto(ChargersActiveOrderBannerDecorationType.IMAGE)
+
+    @KotlinGsonModel
+    class Animation : ChargersActiveOrderBannerDecorationDto(ChargersActiveOrderBannerDecorationType.ANIMATION)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the commands a handler runs.
+ */
+public abstract class AbstractCommand {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An address point of a delivery form, such as AddressPoint.
+ */
+public interface AddressContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What is known about an address.
+ */
+public interface AddressInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How an element appears.
+ */
+public interface AppearanceMode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Why an element appears.
+ */
+public interface AppearanceReason {
+}

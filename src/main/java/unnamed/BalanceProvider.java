@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supplies the user's balance for paying in cash.
+ */
+public interface BalanceProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Balance part of the bank account info; its fields are not read.
+ */
+class BankBalance

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value held by a payment sheet node (see ValueLiteral, StrValue).
+ */
+public interface BasePaymentSheetHolder {
+}

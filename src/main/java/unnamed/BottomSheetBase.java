@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the bottom sheet descriptions; EmptyBottomSheet adds nothing to it.
+ */
+public abstract class BottomSheetBase {
+}

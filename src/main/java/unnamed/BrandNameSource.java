@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where the brand name a BrandNameFormatter formats comes from.
+ */
+public interface BrandNameSource {
+}

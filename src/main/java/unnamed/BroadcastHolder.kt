@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds the value currently broadcast to its collectors.
+ */
+interface BroadcastHolder {
+    val current: Any?
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The look of a map bubble.
+ */
+public enum BubbleType {
+    BUBBLE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A button of a {@link ButtonSet}.
+ */
+public interface ButtonSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Schedules the work of a cache; one part of a {@link CacheBundle}.
+ */
+public interface CacheScheduler {
+}

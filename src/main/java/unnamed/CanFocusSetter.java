@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Focus properties of a node: whether it can take focus.
+ */
+public interface CanFocusSetter {
+    void setCanFocus(boolean canFocus);
+
+    boolean canFocus();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The surface a SizedRenderer draws on.
+ */
+public interface Canvas3 {
+}

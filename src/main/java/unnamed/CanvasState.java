@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a canvas a draw command works on. */
+public interface CanvasState {
+}

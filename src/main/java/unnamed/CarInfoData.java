@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The car details shown in the car info popup.
+ */
+public interface CarInfoData {
+}

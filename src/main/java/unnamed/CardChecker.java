@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Checks a payment card for a screen.
+ */
+public interface CardChecker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Provides the cards a screen host shows.
+ */
+public interface CardProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parameters of the cargo order flow. */
+public interface CargoFlowParams {
+}

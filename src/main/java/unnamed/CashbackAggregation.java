@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item that aggregates cashback; CashbackPredicate keeps only these.
+ */
+public interface CashbackAggregation {
+}

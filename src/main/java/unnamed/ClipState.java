@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The clip state of a view: ClipRectState pairs the clip rectangle with a fully-visible flag.
+ */
+public interface ClipState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that holds resources until it is closed. */
+public interface CloseableHandle {
+    void close();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Arguments a component is opened with.
+ */
+public interface ComponentP {
+}

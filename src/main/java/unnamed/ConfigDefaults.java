@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default configuration object (ConfigDefaultsHolder.DEFAULT); it holds no state. */
+public final class ConfigDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parameters the contacts screen opens with. */
+public interface ContactsScreenParams {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for the objects that hand content on to a source.
+ */
+public interface ContentDelegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view a controller drives (see ControllerPair). */
+public interface ControllerView {
+}

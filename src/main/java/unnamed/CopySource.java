@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a copy of car info was asked for.
+ */
+public interface CopySource {
+}

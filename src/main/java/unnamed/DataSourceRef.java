@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data source a ForwardingHolder forwards to.
+ */
+public interface DataSourceRef {
+}

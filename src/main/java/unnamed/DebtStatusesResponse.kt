@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Response of the debt statuses call; its body is not read.
+ */
+class DebtStatusesResponse

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default screen DefaultScreenFactory makes, a new one on every call.
+ */
+public final class DefaultScreen {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stateless default shared as {@link SharedHolder6#DEFAULT}.
+ */
+public final class DefaultSharedState {
+}

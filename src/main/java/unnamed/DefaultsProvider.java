@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stateless defaults shared as {@link DefaultsHolder9#INSTANCE}.
+ */
+public final class DefaultsProvider {
+}

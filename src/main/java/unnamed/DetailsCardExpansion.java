@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How far the details card is expanded.
+ */
+public interface DetailsCardExpansion {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The data part of the discovery main screen request: the zone the user is in, if known.
+ */
+data class DiscoveryMainScreenDataRequestParams(
+    @SerializedName("zone_name")
+    private val zoneName: String?,
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state a dismissable view renders.
+ */
+interface DismissViewState

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A presenter whose screen a ScreenDismisser closes.
+ */
+public interface DismissablePresenter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How an {@link ImagePair} is shown.
+ */
+public interface DisplayOptions {
+}

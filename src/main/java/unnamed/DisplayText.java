@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Text to display; toString gives the text itself.
+ */
+public interface DisplayText {
+}

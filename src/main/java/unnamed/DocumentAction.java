@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action a document engine dispatches, such as ReloadDocument.
+ */
+public abstract class DocumentAction {
+}

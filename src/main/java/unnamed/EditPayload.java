@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a delivery edit changes. */
+public interface EditPayload {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Visits the elements of a suggest list.
+ */
+public interface ElementVisitor {
+    void visit(ItemVisitable item);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The empty defaults value EmptyDefaults shares.
+ */
+public final class EmptyDefaultsValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stateless supplier shared as {@link EmptyHolder6#EMPTY}.
+ */
+public final class EmptySupplier {
+}

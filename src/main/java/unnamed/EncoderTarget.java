@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The stream EncoderConfig2 writes an encoded value to.
+ */
+public interface EncoderTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes an entry that a {@link RefPair} refers to.
+ */
+public interface EntryDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an enum that exposes its entries list.
+ */
+public interface EnumEntriesSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the event types; it adds no members.
+ */
+public abstract class EventBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a presenter sends its events.
+ */
+public interface EventDependency {
+}

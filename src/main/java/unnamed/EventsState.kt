@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state an events view is updated with.
+ */
+interface EventsState

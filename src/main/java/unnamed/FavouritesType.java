@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Which favourites a list shows.
+ */
+public enum FavouritesType {
+    FAVOURITES
+}

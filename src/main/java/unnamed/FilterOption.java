@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One option of a list filter.
+ */
+public class FilterOption {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener registered with a {@link ListenerFragment}.
+ */
+public interface FragmentListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The gallery shown on an organization card.
+ */
+public interface GalleryModel {
+}

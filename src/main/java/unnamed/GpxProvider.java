@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supplies the GPX track a GpxStore keeps.
+ */
+public interface GpxProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default helper SharedHelperHolder shares.
+ */
+public final class HelperImpl {
+}

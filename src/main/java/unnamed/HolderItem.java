@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item a SimpleViewHolder shows.
+ */
+public interface HolderItem {
+}

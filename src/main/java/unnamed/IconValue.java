@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An icon a header or option shows. */
+public interface IconValue {
+}

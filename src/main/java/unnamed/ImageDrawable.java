@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image given as a ready drawable. */
+public interface ImageDrawable {
+}

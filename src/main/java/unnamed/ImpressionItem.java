@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One product impression that a {@link ProductsPayload} collects under its list name.
+ */
+public interface ImpressionItem {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The state a tracked flow starts in, before anything has happened; one shared instance.
+ */
+public final class InitialState {
+    public static final InitialState INSTANCE = new InitialState();
+
+    private InitialState() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a schedulable job writes its result.
+ */
+public interface JobOutput {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The work a schedulable job creates before it runs.
+ */
+public interface JobWork {
+}

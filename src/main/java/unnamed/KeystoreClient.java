@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A key-management client for Android Keystore keys; KmsClientRegistry hands it out for
+ * "android-keystore://" key URIs.
+ */
+public final class KeystoreClient {
+}

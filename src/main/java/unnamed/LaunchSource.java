@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Where a launch came from: an order or a deeplink.
+ */
+public enum LaunchSource {
+    ORDER,
+    DEEPLINK
+}

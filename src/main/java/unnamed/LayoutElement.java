@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A part of a layout that a {@link LayoutSpec} arranges.
+ */
+public interface LayoutElement {
+}

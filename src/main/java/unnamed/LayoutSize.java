@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The size class of a layout: compact, wide or high.
+ */
+public enum LayoutSize {
+    COMPACT,
+    WIDE,
+    HIGH
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ListChangeListener reports list changes to.
+ */
+public interface ListChangeTarget {
+}

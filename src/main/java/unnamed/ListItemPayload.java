@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Payload a list item carries to tell what it shows. */
+public interface ListItemPayload {
+}

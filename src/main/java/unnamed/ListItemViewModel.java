@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View model behind one list item holder. */
+public interface ListItemViewModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the wrappers that expose a list of items.
+ */
+public abstract class ListItemsBase {
+}

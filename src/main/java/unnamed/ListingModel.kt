@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The model a listing view renders.
+ */
+interface ListingModel

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view a menu was opened from.
+ */
+public interface MenuAnchor {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Acknowledgement of a message, handed to a message listener.
+ */
+interface MessageAck

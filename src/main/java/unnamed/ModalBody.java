@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The body that a {@link ModalContent} shows.
+ */
+public interface ModalBody {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The header of a modal view.
+ */
+public interface ModalHeader {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The module instance ModuleHolder shares.
+ */
+public final class ModuleImpl {
+}

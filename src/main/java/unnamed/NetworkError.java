@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What went wrong with a network call; carried by NetworkFailure, NetworkFailureResult and
+ * ServiceException.
+ */
+public interface NetworkError {
+}

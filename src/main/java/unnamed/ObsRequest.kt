@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What an OBS sync is asked to sync.
+ */
+interface ObsRequest

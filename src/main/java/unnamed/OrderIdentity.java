@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identifies an order (for instance by the bundle it belongs to). */
+public interface OrderIdentity {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The items an {@link OrderListView} shows.
+ */
+public interface OrderItems {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The header of an order list; OrderListModel keeps it beside the services.
+ */
+public interface OrderListHeader {
+}

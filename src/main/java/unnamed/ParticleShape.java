@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shape a particle is drawn with.
+ */
+public interface ParticleShape {
+}

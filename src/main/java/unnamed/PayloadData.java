@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The payload a PayloadHolder3 carries.
+ */
+public interface PayloadData {
+}

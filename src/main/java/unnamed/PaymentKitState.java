@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the payment kit's states, such as PaymentKitErrorState.
+ */
+public abstract class PaymentKitState {
+}

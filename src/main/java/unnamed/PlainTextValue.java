@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text value given as a plain string (TextValue3). */
+public interface PlainTextValue {
+}

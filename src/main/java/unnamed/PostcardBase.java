@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the postcard kinds.
+ */
+public abstract class PostcardBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a postcard summary item shows. */
+public interface PostcardInfo {
+}

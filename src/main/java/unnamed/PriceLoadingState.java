@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How far the tariff prices have loaded.
+ */
+public interface PriceLoadingState {
+}

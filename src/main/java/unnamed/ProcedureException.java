@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Raised when a procedure ends without its result, for example when the user aborts it.
+ */
+public class ProcedureException extends Exception {
+    public ProcedureException(String message) {
+        super(message);
+    }
+}

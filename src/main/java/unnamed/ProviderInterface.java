@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a provider; DefaultProvider is its shared stateless implementation.
+ */
+public interface ProviderInterface {
+}

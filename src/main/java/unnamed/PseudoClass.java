@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A pseudo-class of a selector, such as :first-child. Its toString gives the text written after
+ * the ':'.
+ */
+public interface PseudoClass {
+}

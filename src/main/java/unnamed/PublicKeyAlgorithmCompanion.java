@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of {@link PublicKeyAlgorithm}. */
+public final class PublicKeyAlgorithmCompanion {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What the map's recenter button will center on when pressed next.
+ */
+interface RecenterType

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A listener added to a registry, to be told of what the registry reports.
+ */
+interface RegistryListener

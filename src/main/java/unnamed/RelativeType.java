@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a {@link RelativeValue} is relative to.
+ */
+public interface RelativeType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request a WrappedRequest2 hands its work on to.
+ */
+public interface RequestDelegate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extra details sent with a location request.
+ */
+public interface RequestExtras {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A scope that requests are made in; PendingRequestController takes it from its provider.
+ */
+public interface RequestScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a {@link ResolverFactory} resolves from a context.
+ */
+public interface ResolvedValue {
+}

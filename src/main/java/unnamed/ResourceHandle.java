@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handle to a resource that its holder releases when done.
+ */
+public interface ResourceHandle {
+}

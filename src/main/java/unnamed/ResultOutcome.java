@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Outcome of a request: a value (BooleanResult) or a failure (Failure2). */
+public abstract class ResultOutcome {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Metadata kept with a driving route.
+ */
+public interface RouteMeta {
+}

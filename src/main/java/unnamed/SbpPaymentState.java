@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the states of an SBP payment.
+ */
+public abstract class SbpPaymentState {
+}

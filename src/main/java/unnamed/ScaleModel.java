@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A scale: how values map onto a range.
+ */
+public abstract class ScaleModel {
+}

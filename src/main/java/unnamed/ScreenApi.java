@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the API a screen exposes to the code that opens it.
+ */
+public interface ScreenApi {
+}

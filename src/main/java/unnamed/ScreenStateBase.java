@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the screen states; {@link PlaceholderState} holds the fixed placeholder ones.
+ */
+public abstract class ScreenStateBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a selection ended.
+ */
+public enum SelectionResult {
+    SUCCESS
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the selectors; {@link CompoundSelector} selects by a supported requirement.
+ */
+public abstract class SelectorBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a service implementation.
+ */
+public interface ServiceContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The service a ServiceRef points at.
+ */
+public interface ServiceTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key a session value is stored under.
+ */
+public interface SessionKey {
+}

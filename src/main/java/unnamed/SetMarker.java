@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker joined with Set by {@link ExtendedSet}.
+ */
+public interface SetMarker {
+}

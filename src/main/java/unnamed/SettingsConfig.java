@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings configuration a SettingsHolder2 holds.
+ */
+public interface SettingsConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings found for a name. */
+public interface SettingsResult {
+}

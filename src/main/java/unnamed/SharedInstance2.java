@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The instance ObjectHolder shares.
+ */
+public final class SharedInstance2 {
+}

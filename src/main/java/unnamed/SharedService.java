@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service shared through ServiceHolder4. */
+public interface SharedService {
+}

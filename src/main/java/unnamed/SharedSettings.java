@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shared settings instance SharedSettingsFactory holds.
+ */
+public final class SharedSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The lifecycle a shortcut is shown within.
+ */
+public interface ShortcutLifecycle {
+}

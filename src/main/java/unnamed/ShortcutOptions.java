@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options a shortcut is configured with.
+ */
+public interface ShortcutOptions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reports that a shortcut was used. */
+public interface ShortcutTracker {
+    void track(String shortcutId);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The kinds of shortcut the main screen shows; UNSUPPORTED stands for a kind this version does not know.
+ */
+public enum ShortcutType {
+    UNSUPPORTED,
+    DEEPLINK,
+    HEADER_DEEP_LINK,
+    HEADER_SUMMARY_REDIRECT,
+    HEADER_ACTION_DRIVEN,
+    ACTION_DRIVEN,
+    ACTION_DRIVEN_THUMB,
+    NAVIGATION_SHORTCUT,
+    MEDIA,
+    EATS_BASED_SUPER_APP,
+    PERSONAL,
+    PERSONAL_SLIDER,
+    DRIVE,
+    DELIVERY_DASHBOARD,
+    TAXI_MAP,
+    TAXI_ROUTE_INPUT,
+    TAXI_EXPECTED_DESTINATION,
+    LIST_ITEM,
+    LIST_ITEM_MORE_SERVICES,
+    MARKETPLACE,
+    ROUND_BUTTON,
+    SQUARE_BUTTON
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The single instance SingletonHolder5 holds.
+ */
+public final class SingletonInstance {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stateless value shared as {@link SingletonValueHolder#INSTANCE}.
+ */
+public final class SingletonValue {
+}

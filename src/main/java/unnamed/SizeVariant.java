@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Size of a component: small or big.
+ */
+public enum SizeVariant {
+    SMALL,
+    BIG
+}

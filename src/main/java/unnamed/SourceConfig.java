@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration of a data source. */
+public interface SourceConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the holders of a data source's configuration. */
+public abstract class SourceHolderBase {
+}

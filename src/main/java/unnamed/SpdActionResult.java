@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result an SPD action polling ends with.
+ */
+public interface SpdActionResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the states a wrapper can be in. */
+public abstract class StateVariant {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The number of a charging station.
+ */
+public interface StationNumber {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Title shown above a list of steps. */
+public interface StepsTitle {
+}

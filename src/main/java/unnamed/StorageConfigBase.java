@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the storage configurations; DefaultStorageConfig is the default one.
+ */
+public abstract class StorageConfigBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stateless stand-in value shared as {@link StubHolder#DEFAULT}.
+ */
+public final class StubValue {
+}

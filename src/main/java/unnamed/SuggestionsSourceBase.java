@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the sources of search suggestions.
+ */
+public interface SuggestionsSourceBase {
+}

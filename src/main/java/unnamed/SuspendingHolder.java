@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds what a suspending load keeps between its steps. */
+public interface SuspendingHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What selecting a tab option does.
+ */
+public interface TabAction {
+}

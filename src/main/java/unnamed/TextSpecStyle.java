@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The style a {@link TextSpec} is drawn with.
+ */
+public interface TextSpecStyle {
+}

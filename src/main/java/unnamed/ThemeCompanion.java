@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of {@link LightDarkTheme}. */
+public final class ThemeCompanion {
+}

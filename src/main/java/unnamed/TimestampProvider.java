@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a timestamp.
+ */
+public interface TimestampProvider {
+    long getTimestamp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the alternative pickup point modal shows. */
+public interface ToggleKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told about a tracked request (see TrackedRequest).
+ */
+public interface TrackedRequestListener {
+}

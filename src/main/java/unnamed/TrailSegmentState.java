@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a trailing segment control shows.
+ */
+public interface TrailSegmentState {
+}

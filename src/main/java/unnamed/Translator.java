@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Translates the keys of dialog actions into text. */
+public interface Translator {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The status of a trip. */
+public enum TripStatus {
+    DRIVING,
+    FINISHED,
+    CANCELLED
+}

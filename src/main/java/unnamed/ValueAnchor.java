@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the anchors a value is placed against.
+ */
+public abstract class ValueAnchor {
+}

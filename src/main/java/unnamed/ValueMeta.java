@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Metadata carried beside a value (see ValueResult). */
+public interface ValueMeta {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A variant; DefaultVariant is the stateless default one.
+ */
+public interface VariantType {
+}

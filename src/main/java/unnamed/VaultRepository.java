@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Repository of the vault screen's data. */
+public interface VaultRepository {
+}

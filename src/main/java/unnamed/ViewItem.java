@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item a view state shows.
+ */
+public interface ViewItem {
+}

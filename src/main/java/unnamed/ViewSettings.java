@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings a view is built with.
+ */
+public interface ViewSettings {
+}

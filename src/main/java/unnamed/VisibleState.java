@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a modal shows while visible. */
+public interface VisibleState {
+}

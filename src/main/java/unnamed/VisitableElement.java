@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An element that hands itself to a visitor.
+ */
+public interface VisitableElement {
+    void accept(ElementVisitor visitor);
+}

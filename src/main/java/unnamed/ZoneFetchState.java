@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Outcome of fetching the zone; a failure carries its error. */
+public interface ZoneFetchState {
+}
