@@ -19,8 +19,8 @@ public final class AltPaymentMethodOption implements TariffOption {
     }
 
     @Override
-    public final boolean isEnabled() {
-        // Always disabled, whatever the fields hold.
+    public final boolean isSelected() {
+        // Never selected, whatever the fields hold.
         return false;
     }
 

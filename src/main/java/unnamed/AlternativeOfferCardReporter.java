@@ -14,7 +14,7 @@ public final class AlternativeOfferCardReporter {
      * Sends one event named str. The card fields and the screen name are attached as a single map
      * under the key AlternativeOfferCardParams.
      */
-    public final void sendCardParams(String str, AlternativeOfferCardData cardData, String str2) {
+    public final void sendCardParams(String str, OfferPromotionAnalyticsData cardData, String str2) {
         EventParams alternativeOfferCardParams = new EventParams();
         alternativeOfferCardParams.put("id", cardData.promoId);
         alternativeOfferCardParams.put("status", cardData.orderStatus);
@@ -28,7 +28,7 @@ public final class AlternativeOfferCardReporter {
         alternativeOfferCardParams.put("screen", str2);
         // Only this built map is put on the event.
         EventParams cardParams = alternativeOfferCardParams.build();
-        AlternativeOfferSectionData sectionData = cardData.descriptionSectionAnalyticsData;
+        DescriptionSectionAnalyticsData sectionData = cardData.descriptionSectionAnalyticsData;
         if (sectionData != null) {
             EventParams eventParams = new EventParams();
             eventParams.put("offer_price", sectionData.offerPrice);

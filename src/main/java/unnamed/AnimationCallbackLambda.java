@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import kotlin.Unit;

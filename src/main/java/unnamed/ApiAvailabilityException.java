@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ApiKey;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,12 +27,12 @@ public final class ApiAvailabilityException extends Exception {
       Iterator iterator = map.keySet().iterator();
 
       while (iterator.hasNext()) {
-         ClientKey key = (ClientKey)iterator.next();
+         ApiKey key = (ApiKey)iterator.next();
          ConnectionResult connectionResult = (ConnectionResult)map.get(key);
          // A key mapped to null throws here instead of being listed.
          NullChecks.checkNotNull(connectionResult);
-         allFailed &= !connectionResult.e();
-         arrayList.add(key.api.name + ": " + connectionResult);
+         allFailed &= !connectionResult.isSuccess();
+         arrayList.add(key.zaa() + ": " + connectionResult);
       }
 
       String prefix = allFailed

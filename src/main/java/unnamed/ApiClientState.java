@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 /**
  * Receives connection events for a Google Play services client, including failures with their
@@ -11,11 +13,11 @@ import com.google.android.gms.common.ConnectionResult;
 public interface ApiClientState {
     boolean isActive();
 
-    f43 transform(f43 params);
+    BaseImplementation.ApiMethodImpl transform(BaseImplementation.ApiMethodImpl params);
 
     void onConnected(Bundle bundle);
 
-    void onConnectionFailed(ConnectionResult connectionResult, jg1 api, boolean z);
+    void onConnectionFailed(ConnectionResult connectionResult, Api api, boolean z);
 
     void onDisconnected();
 

@@ -3,19 +3,21 @@ package unnamed;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class AssetLoader2 extends gx1 {
+public final class AssetLoader2 extends AssetPathFetcher {
     public final int mode;
 
     public AssetLoader2(AssetManager assets, String path, int mode) {
-        super(0, path, assets);
+        super(assets, path);
         this.mode = mode;
     }
 
     @Override
-    public final Class a() {
+    public final Class getDataClass() {
         switch (this.mode) {
             case 0 -> {
                 return AssetFileDescriptor.class;
@@ -27,7 +29,7 @@ public final class AssetLoader2 extends gx1 {
     }
 
     @Override
-    public final void g(Object data) throws IOException {
+    public final void close(Object data) throws IOException {
         switch (this.mode) {
             case 0 -> {
                 AssetFileDescriptor descriptor = (AssetFileDescriptor) data;
@@ -43,7 +45,7 @@ public final class AssetLoader2 extends gx1 {
     }
 
     @Override
-    public final Object h(AssetManager assets, String path) throws IOException {
+    public final Object loadResource(AssetManager assets, String path) throws IOException {
         switch (this.mode) {
             case 0 -> {
                 return assets.openFd(path);

@@ -1,10 +1,14 @@
 package unnamed;
 
-public abstract class AtomicFlags implements ResultSource2 {
-    public final FlagsInteger flags;
+import androidx.compose.runtime.snapshots.StateObject;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class AtomicFlags implements StateObject {
+    public final AtomicInteger flags;
 
     public AtomicFlags() {
-        flags = new FlagsInteger(0);
+        flags = new AtomicInteger(0);
     }
 
     public final boolean hasFlag(int flag) {

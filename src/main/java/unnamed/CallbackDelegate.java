@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackDelegate implements ConnectionListener {
+public final class CallbackDelegate implements ConnectionStateListener {
     public final ConnectionCoordinator coordinator;
 
     public CallbackDelegate(ConnectionCoordinator coordinator) {

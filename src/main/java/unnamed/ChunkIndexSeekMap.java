@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
 /**
  * Byte offset maps linearly to time, and seek positions are aligned down to chunkSize.
  */
-public class ChunkIndexSeekMap implements SeekTable {
+public class ChunkIndexSeekMap implements SeekMap {
     public final long dataLength;
     public final long dataStart;
     public final long durationUs;
@@ -40,11 +43,11 @@ public class ChunkIndexSeekMap implements SeekTable {
     }
 
     @Override
-    public final SeekTargets getSeekPoints(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         // Unknown length and not unbounded: the only target is the start of data.
         if (dataLength == -1 && !unbounded) {
-            SeekTarget seekPoint = new SeekTarget(0L, dataStart);
-            return new SeekTargets(seekPoint, seekPoint);
+            SeekPoint seekPoint = new SeekPoint(0L, dataStart);
+            return new SeekMap.SeekPoints(seekPoint, seekPoint);
         }
         // Inverse of the duration formula, rounded down to a chunk boundary, e.g. 1.5 s at 128000
         // gives byte 24000.
@@ -54,17 +57,17 @@ public class ChunkIndexSeekMap implements SeekTable {
         // The target is clamped to start one full chunk before the end and never before dataStart.
         long finalOffset = Math.max(dataLength != -1 ? Math.min(alignedOffset, dataLength - chunkSize) : alignedOffset, 0) + dataStart;
         long durationUs = Math.max(0, finalOffset - dataStart) * 8000000L / timescale;
-        SeekTarget seekPoint1 = new SeekTarget(durationUs, finalOffset);
+        SeekPoint seekPoint1 = new SeekPoint(durationUs, finalOffset);
         // When the aligned point is earlier than requested, the next chunk is offered as well, but
         // only inside totalLength.
         if (dataLength != -1 && durationUs < timeUs) {
             long nextOffset = finalOffset + chunkSize;
             if (nextOffset < totalLength) {
                 long nextDurationUs = Math.max(0, nextOffset - dataStart) * 8000000L / timescale;
-                SeekTarget seekPoint2 = new SeekTarget(nextDurationUs, nextOffset);
-                return new SeekTargets(seekPoint1, seekPoint2);
+                SeekPoint seekPoint2 = new SeekPoint(nextDurationUs, nextOffset);
+                return new SeekMap.SeekPoints(seekPoint1, seekPoint2);
             }
         }
-        return new SeekTargets(seekPoint1, seekPoint1);
+        return new SeekMap.SeekPoints(seekPoint1, seekPoint1);
     }
 }

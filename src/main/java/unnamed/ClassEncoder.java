@@ -11,9 +11,9 @@ public final class ClassEncoder implements Encoder2 {
 
     static {
         ModelBuilder builder = new ModelBuilder();
-        builder.version = 1;
+        builder.tag = 1;
         ModelBuilder nextBuilder = HashCombiner.rebuild(HashCombiner.annotated(ModelType.class, builder.build()));
-        nextBuilder.version = 2;
+        nextBuilder.tag = 2;
         HashCombiner.describe(HashCombiner.annotated(ModelType.class, nextBuilder.build()));
     }
 

@@ -14,8 +14,8 @@ public final class CleanupRef extends PhantomReference {
 
     public CleanupRef(ReferenceRegistry registry, ReferenceQueue referenceQueue, Set keys) {
         // cleanupTask is always the no-op purge task.
-        ExecutorPurgeTask purgeTask = ExecutorPurgeTask.noop;
         super(registry, referenceQueue);
+        ExecutorPurgeTask purgeTask = ExecutorPurgeTask.INSTANCE;
         this.keys = keys;
         this.cleanupTask = purgeTask;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Paint;
-import android.graphics.PointF;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.os.Build;
@@ -23,12 +22,10 @@ public final class CompatPaint extends Paint {
         // clamp to 0..255, so color 0xFF336699 with alpha 128 becomes 0x80336699.
         if (Build.VERSION.SDK_INT < 30) {
             int color = getColor();
-            PointF pointF = PaintDefaults.POINT;
             int i2 = i < 0 ? 0 : (i > 255 ? 255 : i);
             setColor((color & 16777215) | (i2 << 24));
             return;
         }
-        PointF pointF2 = PaintDefaults.POINT;
         if (i < 0) {
             i = 0;
         }

@@ -11,11 +11,11 @@ public final class ConfigRegistry4 implements Encoder2 {
         // order.
         SerializerBuilder builder1 = new SerializerBuilder();
         builder1.tag = 1;
-        SerializerBuilder builder1_ = StringUtil2.chain(StringUtil2.forClass(MarkerAnnotation.class, builder1.build()));
+        SerializerBuilder builder1_ = HashCombiner.nextBuilder(HashCombiner.withProperty(MarkerAnnotation.class, builder1.build()));
         builder1_.tag = 2;
-        SerializerBuilder builder2 = StringUtil2.chain(StringUtil2.forClass(MarkerAnnotation.class, builder1_.build()));
+        SerializerBuilder builder2 = HashCombiner.nextBuilder(HashCombiner.withProperty(MarkerAnnotation.class, builder1_.build()));
         builder2.tag = 3;
-        StringUtil2.register(StringUtil2.forClass(MarkerAnnotation.class, builder2.build()));
+        HashCombiner.register(HashCombiner.withProperty(MarkerAnnotation.class, builder2.build()));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ContainerConfigRegistry implements Encoder2 {
     }
 
     @Override
-    public final void accept(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
         Event event = (Event) target;
         throw null;

@@ -36,7 +36,7 @@ public final class CoroutineLambda extends hm50 implements u4i {
     }
 
     @Override
-    public final Object i(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
                 LookupResult lookupResult = (LookupResult) first;

@@ -75,10 +75,10 @@ public final class CorpPayment extends PaymentMethod2 {
     public final String toString() {
         String str = this.disabled;
         // A null disabled prints as the plain word null; any other value goes through
-        // StringEscaper.
-        String disabledText = str == null ? "null" : StringEscaper.escape(str);
+        // DisabledReason.describe.
+        String disabledText = str == null ? "null" : DisabledReason.describe(str);
         StringBuilder builder = new StringBuilder("CorpPayment(id=");
-        BuilderAppender.appendAll(builder, this.id, ", disabled=", disabledText, ", name=");
+        AnalyticsSender.appendAll(builder, this.id, ", disabled=", disabledText, ", name=");
         return Interpolation.finish(builder.append(this.name).append(", description=").append(this.description).append(", costCenterFields="), this.costCenterFields, ")");
     }
 }

@@ -40,11 +40,11 @@ public final class CssLength implements Cloneable {
      * 50 / 1.41421 ≈ 35.36, so 50% gives ≈ 17.68. Equal sides skip the square root because the
      * result is then the side itself.
      */
-    public final float toPixelsForDiagonal(RenderContext renderContext) {
+    public final float toPixelsForDiagonal(SvgRenderContext renderContext) {
         if (this.unit != LengthUnit.percent) {
             return toPixels(renderContext);
         }
-        RenderState renderState = renderContext.state;
+        SvgRenderState renderState = renderContext.state;
         MutableRect mutableRect = renderState.bounds;
         if (mutableRect == null) {
             mutableRect = renderState.defaultBounds;
@@ -63,7 +63,7 @@ public final class CssLength implements Cloneable {
      * Only percent uses the supplied base, for example 25% of 200 gives 50. Other units ignore the
      * base.
      */
-    public final float toPixelsOfPercentBase(RenderContext renderContext, float f) {
+    public final float toPixelsOfPercentBase(SvgRenderContext renderContext, float f) {
         if (this.unit == LengthUnit.percent) {
             return (this.value * f) / 100.0f;
         }
@@ -74,7 +74,7 @@ public final class CssLength implements Cloneable {
      * Ordinal 1 scales by the paint's text size and ordinal 2 by half of it. Ordinal 8 takes a
      * percentage of the bounds' right edge, and falls back to the raw value when no bounds exist.
      */
-    public final float toPixels(RenderContext renderContext) {
+    public final float toPixels(SvgRenderContext renderContext) {
         float f = this.value;
         switch (this.unit.ordinal()) {
             case 1 :
@@ -92,7 +92,7 @@ public final class CssLength implements Cloneable {
             case 7 :
                 return (f * renderContext.scale) / 6.0f;
             case 8 :
-                RenderState renderState = renderContext.state;
+                SvgRenderState renderState = renderContext.state;
                 MutableRect mutableRect = renderState.bounds;
                 if (mutableRect == null) {
                     mutableRect = renderState.defaultBounds;
@@ -110,9 +110,9 @@ public final class CssLength implements Cloneable {
      * Percent here is measured against the bounds' bottom edge rather than the right edge used in
      * toPixels.
      */
-    public final float toPixelsOfHeight(RenderContext renderContext) {
+    public final float toPixelsOfHeight(SvgRenderContext renderContext) {
         if (this.unit == LengthUnit.percent) {
-            RenderState renderState = renderContext.state;
+            SvgRenderState renderState = renderContext.state;
             MutableRect mutableRect = renderState.bounds;
             if (mutableRect == null) {
                 mutableRect = renderState.defaultBounds;

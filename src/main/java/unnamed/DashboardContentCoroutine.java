@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.logistics.sdk.dto.services.cargotoolbar.api.clientapi.DashboardContentRequestDto;
 
-public final class DashboardContentCoroutine extends hm50 implements Function1 {
+public final class DashboardContentCoroutine extends hm50 implements Function1<Object, Object> {
     public final DashboardRepository owner;
     public final DashboardContentRequestDto request;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.DataSpec;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -32,9 +34,9 @@ public final class DataSpecBuilder {
     /**
      * uri is the only required field. Every other field may stay at its default.
      */
-    public final ta9 build() {
+    public final DataSpec build() {
         if (uri != null) {
-            return new ta9(uri, position, httpMethod, body, headers, originalLength, length, key, flags, tag);
+            return new DataSpec.Builder().setUri(uri).setUriPositionOffset(position).setHttpMethod(httpMethod).setHttpBody(body).setHttpRequestHeaders(headers).setPosition(originalLength).setLength(length).setKey(key).setFlags(flags).setCustomData(tag).build();
         }
         throw new IllegalStateException("The uri must be set.");
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
+import kotlin.io.CloseableKt;
+
 public abstract class DebugUtils {
    public static final OptionalValue EMPTY_INSTANCE = new OptionalValue(0);
 
@@ -31,7 +33,7 @@ public abstract class DebugUtils {
             printFailure = t;
             throw t;
          } finally {
-            ResourceUtilsKt.closeWith(printWriter, printFailure);
+            CloseableKt.closeFinally(printWriter, printFailure);
          }
          // The text is read before the writers are closed.
          return stringWriter.toString();
@@ -39,7 +41,7 @@ public abstract class DebugUtils {
          failure = t;
          throw t;
       } finally {
-         ResourceUtilsKt.closeWith(stringWriter, failure);
+         CloseableKt.closeFinally(stringWriter, failure);
       }
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DeliveryPreferencesStore {
-    public final AnalyticsLogger2 preferences;
+    public final Preferences2 preferences;
 
     public DeliveryPreferencesStore(PrefsFactory preferencesFactory) {
         // Changing this name points the store at different preferences.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class EmptyContinuation implements p18 {
     public static final EmptyContinuation ALREADY_COMPLETE = new EmptyContinuation(0);
     public static final EmptyContinuation NO_OP;
@@ -24,7 +26,7 @@ public final class EmptyContinuation implements p18 {
             case 0:
                 throw new IllegalStateException("This continuation is already complete".toString());
             default:
-                return haf.a;
+                return f98.of(EmptyCoroutineContext.INSTANCE);
         }
     }
 

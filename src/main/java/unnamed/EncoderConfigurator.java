@@ -11,13 +11,13 @@ public final class EncoderConfigurator implements Encoder2 {
         // configured builder.
         ModelBuilder betav2 = new ModelBuilder();
 
-        betav2.version = 1;
-        final ModelBuilder builder = EncodingRegistry.configure(
-                EncodingRegistry.forModel(ModelType.class, betav2.build()));
+        betav2.tag = 1;
+        final ModelBuilder builder = HashCombiner.configure(
+                HashCombiner.forModelType(ModelType.class, betav2.build()));
 
-        builder.version = 2;
-        EncodingRegistry.register(
-                EncodingRegistry.forModel(ModelType.class, builder.build()));
+        builder.tag = 2;
+        HashCombiner.register(
+                HashCombiner.forModelType(ModelType.class, builder.build()));
     }
 
     @Override

@@ -5,30 +5,30 @@ public abstract class EnumSwitchMaps10 {
     public static final int[] $SwitchMap$unnamed$SharedAccountType;
 
     static {
-        int[] paymentTypes = new int[PaymentType.values().length];
+        int[] paymentTypes = new int[CargoType.values().length];
         try {
-            paymentTypes[PaymentType.CASH.ordinal()] = 1;
+            paymentTypes[CargoType.CASH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            paymentTypes[PaymentType.CARD.ordinal()] = 2;
+            paymentTypes[CargoType.CARD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            paymentTypes[PaymentType.CORP.ordinal()] = 3;
+            paymentTypes[CargoType.CORP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            paymentTypes[PaymentType.CARGO_CORP.ordinal()] = 4;
+            paymentTypes[CargoType.CARGO_CORP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            paymentTypes[PaymentType.GOOGLE_PAY.ordinal()] = 5;
+            paymentTypes[CargoType.GOOGLE_PAY.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            paymentTypes[PaymentType.PERSONAL_WALLET.ordinal()] = 6;
+            paymentTypes[CargoType.PERSONAL_WALLET.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            paymentTypes[PaymentType.SHARED.ordinal()] = 7;
+            paymentTypes[CargoType.SHARED_ACCOUNT.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            paymentTypes[PaymentType.YANDEX_WALLET.ordinal()] = 8;
+            paymentTypes[CargoType.YANDEX_WALLET.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PaymentType = paymentTypes;
         int[] accountTypes = new int[SharedAccountType.values().length];

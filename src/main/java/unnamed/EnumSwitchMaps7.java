@@ -32,19 +32,19 @@ public abstract class EnumSwitchMaps7 {
             $SwitchMap$unnamed$yv30$d[StoryModels.ActionType.MOVE.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
-        // Sized from MediaType.values(), so every ordinal has a slot, even unmapped ones.
-        int[] mediaTypes = new int[FileSink.MediaType.values().length];
+        // Sized from StoryMediaType.values(), so every ordinal has a slot, even unmapped ones.
+        int[] mediaTypes = new int[StoryMediaType.values().length];
         $SwitchMap$unnamed$b6w$a = mediaTypes;
         try {
-            mediaTypes[FileSink.MediaType.VIDEO.ordinal()] = 1;
+            mediaTypes[StoryMediaType.VIDEO.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$unnamed$b6w$a[FileSink.MediaType.ANIMATION.ordinal()] = 2;
+            $SwitchMap$unnamed$b6w$a[StoryMediaType.ANIMATION.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$unnamed$b6w$a[FileSink.MediaType.IMAGE.ordinal()] = 3;
+            $SwitchMap$unnamed$b6w$a[StoryMediaType.IMAGE.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
     }

@@ -1,38 +1,41 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Carries a Throwable alongside a context. Every context operation is forwarded to delegate, so
  * error has no effect on lookup or folding. The context returned by plus or minusKey does not
  * carry error.
  */
-public final class ErrorContext implements ExecutionContext {
+public final class ErrorContext implements CoroutineContext {
     
-    public final ExecutionContext delegate;
+    public final CoroutineContext delegate;
     public final Throwable error;
 
-    public ErrorContext(ExecutionContext delegateContext, Throwable throwable) {
+    public ErrorContext(CoroutineContext delegateContext, Throwable throwable) {
         super();
         this.delegate = delegateContext;
         this.error = throwable;
     }
 
     @Override
-    public final Object fold(Object obj, BinaryInvoker binaryFunction) {
+    public final Object fold(Object obj, Function2 binaryFunction) {
         return this.delegate.fold(obj, binaryFunction);
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return this.delegate.plus(context);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.delegate.get(key);
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.delegate.minusKey(key);
     }
 }

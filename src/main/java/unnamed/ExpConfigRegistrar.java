@@ -6,7 +6,7 @@ public final class ExpConfigRegistrar implements Encoder2 {
     public static final ExpConfigRegistrar INSTANCE = new ExpConfigRegistrar();
 
     @Override
-    public final void configure(Object obj, Object event) {
+    public final void encode(Object obj, Object event) {
         ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
         Event typedEvent = (Event) event;
         throw null;
@@ -17,6 +17,6 @@ public final class ExpConfigRegistrar implements Encoder2 {
         // MarkerAnnotation.
         SerializerBuilder builder = new SerializerBuilder();
         builder.tag = 1;
-        StringUtil2.register(StringUtil2.forClass(MarkerAnnotation.class, builder.build()));
+        HashCombiner.register(HashCombiner.forClass(MarkerAnnotation.class, builder.build()));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Future;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FutureCancelHandler extends LambdaBase implements Function1 {
     public final int variant;
-    public final PendingFuture future;
+    public final Future future;
 
-    public FutureCancelHandler(PendingFuture future, int variant) {
+    public FutureCancelHandler(Future future, int variant) {
         super(1);
         this.variant = variant;
         this.future = future;

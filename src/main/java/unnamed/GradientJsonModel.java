@@ -11,9 +11,9 @@ public final class GradientJsonModel implements JsonConvertible, JsonHolder {
     // Default values are built here but not kept.
     static {
         Integer defaultColor = 335544320;
-        new ConstantValue(defaultColor);
+        new ConstantExpression(defaultColor);
         GradientOrientation defaultOrientation = GradientOrientation.HORIZONTAL;
-        new ConstantValue(defaultOrientation);
+        new ConstantExpression(defaultOrientation);
     }
 
     public GradientJsonModel(BaseSwitchState color, BaseSwitchState orientation) {
@@ -30,10 +30,10 @@ public final class GradientJsonModel implements JsonConvertible, JsonHolder {
         IntegerRangeSpec intRangeConfig = IntegerRangeSpec.TO_JSON;
         // color is written through IntegerRangeSpec.TO_JSON under "color", and orientation through
         // its TO_STRING function under "orientation".
-        JsonFieldWriter.write(json, "color", cs, intRangeConfig);
+        JsonWriter.write(json, "color", cs, intRangeConfig);
         BaseSwitchState os = this.orientation;
         Function1 toStringFn = GradientOrientation.TO_STRING;
-        JsonFieldWriter.write(json, "orientation", os, toStringFn);
+        JsonWriter.write(json, "orientation", os, toStringFn);
         return json;
     }
 }

@@ -4,12 +4,15 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * Hands a loaded bitmap to the handler as message 1, with this target as obj, delivered at the
  * stored uptime.
  */
 public final class HandlerBitmapTarget
-        extends TaskTarget {
+        extends CustomTarget {
 
     public Bitmap resource;
     public final Handler handler;
@@ -27,7 +30,7 @@ public final class HandlerBitmapTarget
     }
 
     @Override
-    public final void onReady(Object resource) {
+    public final void onResourceReady(Object resource, Transition transition) {
         Bitmap bitmap = (Bitmap) resource;
         // Stored before sending, so the handler can read the bitmap from the target.
         this.resource = bitmap;
@@ -42,7 +45,7 @@ public final class HandlerBitmapTarget
     }
 
     @Override
-    public final void onCleared(Drawable placeholder) {
+    public final void onLoadCleared(Drawable placeholder) {
         // Dropped on clear, so this target no longer references the bitmap.
         this.resource = null;
     }

@@ -55,6 +55,10 @@ public final class HandlerUtils {
         return Util.binarySearchFloor(array, value, inclusive, stayInBounds);
     }
 
+    public static int binarySearchFloor(int[] array, int value, boolean inclusive, boolean stayInBounds) {
+        return Util.binarySearchFloor(array, value, inclusive, stayInBounds);
+    }
+
     public static int floorIndex(long[] array, long value, boolean inclusive) {
         return binarySearchFloor(array, value, inclusive);
     }

@@ -6,13 +6,13 @@ public abstract class HousingTypeOrdinals {
     static {
         // Maps enum ordinals to switch case numbers. A missing constant leaves 0 instead of
         // failing class initialisation.
-        int[] ordinals = new int[AddressFieldType.values().length];
+        int[] ordinals = new int[AddressDetailField.values().length];
         try {
-            ordinals[AddressFieldType.Apartment.ordinal()] = 1;
+            ordinals[AddressDetailField.Apartment.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[AddressFieldType.DoorPhone.ordinal()] = 2;
+            ordinals[AddressDetailField.DoorPhone.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$AddressFieldType = ordinals;

@@ -19,7 +19,7 @@ public final class HttpBoundaryHandler implements Encoder2 {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
         Event event = (Event) obj2;
         throw null;

@@ -4,5 +4,5 @@ package unnamed
  * Extends OrderStateBase with a setter for a nullable selection listener.
  */
 interface ItemSelectionCallback : OrderStateBase {
-    fun setSelectionListener(listener: SelectionListener?)
+    fun setSelectionListener(listener: ItemSelectionListener?)
 }

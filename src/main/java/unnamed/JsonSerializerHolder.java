@@ -18,7 +18,7 @@ public final class JsonSerializerHolder implements Encoder2 {
     }
 
     @Override
-    public final void serialize(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
         Event e = (Event) context;
         throw null;

@@ -36,6 +36,6 @@ public final class KeyedJsonModel implements JsonConvertible {
     @Override
     public final JSONObject toJson() {
         // Serialization goes through the serializer held in AppHolder.instance.
-        return ((JsonSerializer)AppHolder.instance.jsonSerializer.getValue()).serialize(this);
+        return ((JsonSerializer)AppHolder.instance.jsonSerializer.getValue()).serialize(AppHolder.context, this);
     }
 }

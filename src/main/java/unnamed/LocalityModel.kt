@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+
 /**
  * Модель для представления информации о городе.
  */
-@meb
+@KotlinGsonModel
 class LocalityModel {
     /**
      * Accepts either the locality key or the city key.

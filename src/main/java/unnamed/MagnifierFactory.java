@@ -16,7 +16,7 @@ public final class MagnifierFactory implements MapGestureHandler {
      * zoom and clipping are all ignored.
      */
     @Override
-    public final MagnifierHandle startGesture(View view, boolean z, long j, float f, float f2, boolean z2, NodeContext nodeContext, float f3) {
+    public final GestureHandle startGesture(View view, boolean z, long j, float f, float f2, boolean z2, NodeContext nodeContext, float f3) {
         Magnifier magnifier;
         if (z) {
             magnifier = new Magnifier(view);

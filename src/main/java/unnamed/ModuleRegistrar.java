@@ -6,7 +6,7 @@ public final class ModuleRegistrar implements Encoder2 {
     public static final ModuleRegistrar INSTANCE = new ModuleRegistrar();
 
     @Override
-    public final void accept(Object unused, Object arg) {
+    public final void encode(Object unused, Object arg) {
         ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(unused);
         Event event = (Event) arg;
         throw null;

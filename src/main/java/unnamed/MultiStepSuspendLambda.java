@@ -82,7 +82,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
      * immediately.
      */
     @Override
-    public final Object i(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.caseIndex) {
             case 0: {
                 Location location = (Location) o;

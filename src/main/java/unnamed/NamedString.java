@@ -10,4 +10,9 @@ public final class NamedString extends ValueBase {
     public NamedString(String value) {
         this.value = value;
     }
+
+    @Override
+    public String asString() {
+        return this.value;
+    }
 }

@@ -8,3 +8,6 @@ suspend fun NavigationSource2.await(): Any? =
 
 /** The source's current value, read anew on each call; the same as [await]. */
 suspend fun NavigationSource2.current(): Any? = await()
+
+/** The fetched settings of an experiment source; the same as [await]. */
+suspend fun NavigationSource2.fetchSettings(): Any? = await()

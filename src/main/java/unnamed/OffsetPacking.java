@@ -14,4 +14,9 @@ public final class OffsetPacking {
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    /** Packs an integer offset as Compose's IntOffset does: x in the high 32 bits, y in the low. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

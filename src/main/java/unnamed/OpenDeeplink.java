@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: two instances are equal when both the analytics name and the deeplink match.
  */
-public final class OpenDeeplink implements LifecycleMarker {
+public final class OpenDeeplink implements LifecycleMarker, AnalyticsNamed {
     public final String analyticsName;
     public final String deeplink;
 

@@ -28,13 +28,13 @@ public final class OrderCardPopUpState {
         OrderCardPopUpState other2 = (OrderCardPopUpState) other;
         CharSequence charSequence = other2.text;
         CharSequence charSequence2 = this.text;
-        if (!ValueUtils.equal(charSequence2, charSequence)) {
+        if (!Equality.equal(charSequence2, charSequence)) {
             return false;
         }
-        if (!ValueUtils.equal(this.iconUrl, other2.iconUrl)) {
+        if (!Equality.equal(this.iconUrl, other2.iconUrl)) {
             return false;
         }
-        if (!ValueUtils.equal(this.background, other2.background)) {
+        if (!Equality.equal(this.background, other2.background)) {
             return false;
         }
         return true;

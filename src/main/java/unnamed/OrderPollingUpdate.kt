@@ -11,12 +11,12 @@ class OrderPollingUpdate(private val storage: ServiceLocator, private val orderI
         // The pending entry is read and removed only while this mutex is held.
         mutex.lock(null)
         try {
-            val pending = this.storage.subscriptions.get(orderId) as PendingUpdate?
+            val pending = this.storage.subscriptions.get(orderId) as TimestampedInt?
             val analytics = this.storage.config
             // Only a pending entry with the same revision counts as completion; a missing or
             // different one is tracked as a conflict.
             if (pending != null && pending.value == revision) {
-                val event = AnalyticsEvent(analytics as AnalyticsReporter, "OrderPolling.Update.Complete")
+                val event = AnalyticsEvent3(analytics as AnalyticsReporter, "OrderPolling.Update.Complete")
                 event.put("orderId", orderId)
                 val startedAt = pending.timestampMillis
                 // Elapsed time is rounded down to 10 ms, e.g. 1237 ms becomes 1230.

@@ -5,12 +5,12 @@ public abstract class OrientationSwitchMap2 {
 
     static {
         // Filled locally and published only once complete. Orientations not listed map to 0.
-        int[] iArr = new int[LayoutOrientation.values().length];
+        int[] iArr = new int[Orientation.values().length];
         try {
-            iArr[LayoutOrientation.Vertical.ordinal()] = 1;
+            iArr[Orientation.Vertical.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[LayoutOrientation.Horizontal.ordinal()] = 2;
+            iArr[Orientation.Horizontal.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LayoutOrientation = iArr;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Pair4Factory extends lv implements u4i {
+public final class Pair4Factory extends lv implements kotlin.jvm.functions.Function3 {
     /**
      * A shared instance. i builds a Pair4 from the first two arguments and ignores the third.
      */
@@ -13,7 +13,7 @@ public final class Pair4Factory extends lv implements u4i {
     }
 
     @Override
-    public final Object i(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         return new Pair4((List) first, (OrderScreen2) second);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PairConstructorRef extends lv implements u4i {
+public final class PairConstructorRef extends lv implements kotlin.jvm.functions.Function3 {
     public static final PairConstructorRef CONSTRUCTOR = new PairConstructorRef(3, Pair4.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Boolean bool = (Boolean) obj;
         LayoutState layoutState = (LayoutState) obj2;
         p18 continuation = (p18) obj3;

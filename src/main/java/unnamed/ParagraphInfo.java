@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+
 public final class ParagraphInfo {
-    public final TextIntrinsics intrinsics;
+    public final ParagraphIntrinsics intrinsics;
     public final int startIndex;
 
     public final int endIndex;
 
-    public ParagraphInfo(PlatformTextIntrinsics intrinsics, int startIndex, int endIndex) {
+    public ParagraphInfo(ParagraphIntrinsics intrinsics, int startIndex, int endIndex) {
         this.intrinsics = intrinsics;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+import com.google.gson.JsonParser;
+
 public final class PaymentErrorMessageResolver {
 
     public final LocalStore resources;
@@ -32,10 +34,10 @@ public final class PaymentErrorMessageResolver {
             InputStream stream = NetworkErrors.errorBody(th);
             if (stream != null) {
                 try {
-                    new JsonReaderFacade();
+                    new JsonParser();
                     // The body must be a JSON object with a string message member. Any other shape
                     // is logged and ends in the fallback.
-                    message = JsonReaderFacade.parse(new InputStreamReader(stream)).asObject().member("message").asString();
+                    message = JsonParser.parseReader(new InputStreamReader(stream)).getAsJsonObject().get("message").getAsString();
                 } catch (Exception e) {
                     Logger3.error(e, "SharedPayments: can't parse exception description");
                     message = null;

@@ -13,7 +13,7 @@ public final class PaymentMethodSelectorUiState {
    public final String buttonText;
    public final List listItems;
 
-   public PaymentMethodSelectorUiState(String screenTitle, String screenSubtitle, HeaderImageContent screenHeaderImage, String buttonText, ArrayList listItems) {
+   public PaymentMethodSelectorUiState(String screenTitle, String screenSubtitle, ModalContent screenHeaderImage, String buttonText, ArrayList listItems) {
       this.screenTitle = screenTitle;
       this.screenSubtitle = screenSubtitle;
       this.screenHeaderImage = screenHeaderImage;
@@ -29,15 +29,15 @@ public final class PaymentMethodSelectorUiState {
          return false;
       } else {
          PaymentMethodSelectorUiState state = (PaymentMethodSelectorUiState)other;
-         if(!NullSafeEquals.equal(this.screenTitle, state.screenTitle)) {
+         if(!Equality.equal(this.screenTitle, state.screenTitle)) {
             return false;
-         } else if(!NullSafeEquals.equal(this.screenSubtitle, state.screenSubtitle)) {
+         } else if(!Equality.equal(this.screenSubtitle, state.screenSubtitle)) {
             return false;
-         } else if(!NullSafeEquals.equal(this.screenHeaderImage, state.screenHeaderImage)) {
+         } else if(!Equality.equal(this.screenHeaderImage, state.screenHeaderImage)) {
             return false;
-         } else if(!NullSafeEquals.equal(this.buttonText, state.buttonText)) {
+         } else if(!Equality.equal(this.buttonText, state.buttonText)) {
             return false;
-         } else if(!NullSafeEquals.equal(this.listItems, state.listItems)) {
+         } else if(!Equality.equal(this.listItems, state.listItems)) {
             return false;
          } else {
             return true;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Paging state that carries the token for the next page.
  */
-public final class PendingPageToken implements PagingState
+public final class PendingPageToken implements TokenPagingState
 {
     public final String nextPageToken;
 

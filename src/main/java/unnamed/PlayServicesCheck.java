@@ -7,6 +7,8 @@ import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import com.google.android.gms.common.wrappers.Wrappers;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -24,7 +26,7 @@ public abstract class PlayServicesCheck {
     public static boolean isPlayServicesTrusted(Context context) {
         if (!verified) {
             try {
-                final PackageInfo packageInfo = PackageInfoProvider.get(context).getPackageInfo(64, "com.google.android.gms");
+                final PackageInfo packageInfo = Wrappers.packageManager(context).getPackageInfo("com.google.android.gms", 64);
                 com.google.android.gms.common.GoogleSignatureVerifier.getInstance(context);
                 if (packageInfo != null && (com.google.android.gms.common.GoogleSignatureVerifier.zzb(packageInfo, false) != true) && (com.google.android.gms.common.GoogleSignatureVerifier.zzb(packageInfo, true))) {
                     trusted = true;

@@ -40,7 +40,7 @@ public final class PluginRegistry {
 
     static {
         // EMPTY and instance start out as the same object.
-        PluginRegistry plugins = new PluginRegistry(EmptyMapValue.INSTANCE);
+        PluginRegistry plugins = new PluginRegistry(EmptyMaps.INSTANCE);
         EMPTY = plugins;
         instance = plugins;
         lock = new RegistryLock();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PredicateMatcher extends BaseMatcher {
     /**
-     * kind 1 means predicate is a StringPredicate and kind 0 a ValueProvider. matches casts
+     * kind 1 means predicate is a StringPredicate and kind 0 a NullaryInvoker. matches casts
      * according to it.
      */
     public final int kind;
@@ -14,7 +14,7 @@ public final class PredicateMatcher extends BaseMatcher {
         this.predicate = stringPredicate;
     }
 
-    public PredicateMatcher(boolean z, ValueProvider valueProvider) {
+    public PredicateMatcher(boolean z, NullaryInvoker valueProvider) {
         super(z);
         this.kind = 0;
         this.predicate = valueProvider;

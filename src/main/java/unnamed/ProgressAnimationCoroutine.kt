@@ -1,10 +1,13 @@
 package unnamed
 
-private class ProgressAnimationCoroutine(private val animator: v81) {
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
+private class ProgressAnimationCoroutine(private val animator: Animatable<Float, AnimationVector1D>) {
 
     suspend fun run() {
-        // Passes 0f and leaves both optional arguments null.
-        v81.c(animator, 0f, null, null, 14)
+        // Animates to 0f with the default spec, velocity and no per-frame block.
+        animator.animateTo(0f)
     }
 
 }

@@ -8,19 +8,19 @@ public final class ProtoEncoderConfig implements Encoder2 {
     static {
         SerializerBuilder builder1 = new SerializerBuilder();
         builder1.tag = 1;
-        SerializerBuilder builder2 = FieldDescriptors.newBuilder(FieldDescriptors.forClass(MarkerAnnotation.class, builder1.build()));
+        SerializerBuilder builder2 = HashCombiner.toBuilder(HashCombiner.forClass(MarkerAnnotation.class, builder1.build()));
         builder2.tag = 2;
-        SerializerBuilder builder3 = FieldDescriptors.newBuilder(FieldDescriptors.forClass(MarkerAnnotation.class, builder2.build()));
+        SerializerBuilder builder3 = HashCombiner.toBuilder(HashCombiner.forClass(MarkerAnnotation.class, builder2.build()));
         builder3.tag = 3;
-        SerializerBuilder builder4 = FieldDescriptors.newBuilder(FieldDescriptors.forClass(MarkerAnnotation.class, builder3.build()));
+        SerializerBuilder builder4 = HashCombiner.toBuilder(HashCombiner.forClass(MarkerAnnotation.class, builder3.build()));
         builder4.tag = 4;
-        SerializerBuilder builder5 = FieldDescriptors.newBuilder(FieldDescriptors.forClass(MarkerAnnotation.class, builder4.build()));
+        SerializerBuilder builder5 = HashCombiner.toBuilder(HashCombiner.forClass(MarkerAnnotation.class, builder4.build()));
         builder5.tag = 5;
-        FieldDescriptors.register(FieldDescriptors.forClass(MarkerAnnotation.class, builder5.build()));
+        HashCombiner.register(HashCombiner.forClass(MarkerAnnotation.class, builder5.build()));
     }
 
     @Override
-    public final void configure(Object builder, Object event) {
+    public final void encode(Object builder, Object event) {
         ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(builder);
         Event value = (Event) event;
         throw null;

@@ -2,14 +2,17 @@ package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtoEncoderRegistrar implements ValueEncoder {
     public static final ProtoEncoderRegistrar INSTANCE = new ProtoEncoderRegistrar();
 
     static {
         // When the class loads, this builds a protobuf field descriptor with tag 1.
-        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder();
-        tagBuilder.tag = 1;
-        FieldDescriptors.build(FieldDescriptors.withProperty(ProtobufTag.class, tagBuilder.build()));
+        AtProtobuf tagBuilder = new AtProtobuf();
+        tagBuilder.tag(1);
+        HashCombiner.build(HashCombiner.withProperty(Protobuf.class, tagBuilder.build()));
     }
 
     @Override

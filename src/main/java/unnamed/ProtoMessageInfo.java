@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.ProtoSyntax;
+
 /**
  * Holder for proto-message info
  */
 public final class ProtoMessageInfo {
 
     // Default message instance
-    public final MessageDefault defaultInstance;
+    public final MessageLite defaultInstance;
     public final String info;
     public final Object[] objects;
     public final int flags;
 
-    public ProtoMessageInfo(MessageDefault defaultInstance, String info, Object[] objects) {
+    public ProtoMessageInfo(MessageLite defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;
@@ -38,7 +41,7 @@ public final class ProtoMessageInfo {
     /**
      * Get default message instance
      */
-    public final MessageDefault getDefaultInstance() {
+    public final MessageLite getDefaultInstance() {
         return this.defaultInstance;
     }
 
@@ -53,8 +56,8 @@ public final class ProtoMessageInfo {
     /**
      * Get proto syntax version
      */
-    public final v8w getSyntax() {
+    public final ProtoSyntax getSyntax() {
         // Bit 0 set selects PROTO2, clear selects PROTO3.
-        return (this.flags & 1) == 1 ? v8w.PROTO2 : v8w.PROTO3;
+        return (this.flags & 1) == 1 ? ProtoSyntax.PROTO2 : ProtoSyntax.PROTO3;
     }
 }

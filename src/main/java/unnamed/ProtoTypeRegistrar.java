@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtoTypeRegistrar implements Encoder2 {
     /**
      * Single shared instance; the class holds no per-instance state.
@@ -12,19 +15,19 @@ public final class ProtoTypeRegistrar implements Encoder2 {
     static {
         // Each next builder comes from the descriptor just built, so the order of this chain fixes
         // which descriptor gets which tag.
-        ProtoTagBuilder builder = new ProtoTagBuilder();
-        builder.tag = 1;
-        ProtoTagBuilder builder2 = FieldDescriptors.next(FieldDescriptors.withTag(ProtoTag.class, builder.build()));
-        builder2.tag = 2;
-        ProtoTagBuilder builder3 = FieldDescriptors.next(FieldDescriptors.withTag(ProtoTag.class, builder2.build()));
-        builder3.tag = 3;
-        ProtoTagBuilder builder4 = FieldDescriptors.next(FieldDescriptors.withTag(ProtoTag.class, builder3.build()));
-        builder4.tag = 4;
-        ProtoTagBuilder builder5 = FieldDescriptors.next(FieldDescriptors.withTag(ProtoTag.class, builder4.build()));
-        builder5.tag = 5;
-        ProtoTagBuilder builder6 = FieldDescriptors.next(FieldDescriptors.withTag(ProtoTag.class, builder5.build()));
-        builder6.tag = 6;
-        FieldDescriptors.finish(FieldDescriptors.withTag(ProtoTag.class, builder6.build()));
+        AtProtobuf builder = new AtProtobuf();
+        builder.tag(1);
+        AtProtobuf builder2 = HashCombiner.next(HashCombiner.withTag(Protobuf.class, builder.build()));
+        builder2.tag(2);
+        AtProtobuf builder3 = HashCombiner.next(HashCombiner.withTag(Protobuf.class, builder2.build()));
+        builder3.tag(3);
+        AtProtobuf builder4 = HashCombiner.next(HashCombiner.withTag(Protobuf.class, builder3.build()));
+        builder4.tag(4);
+        AtProtobuf builder5 = HashCombiner.next(HashCombiner.withTag(Protobuf.class, builder4.build()));
+        builder5.tag(5);
+        AtProtobuf builder6 = HashCombiner.next(HashCombiner.withTag(Protobuf.class, builder5.build()));
+        builder6.tag(6);
+        HashCombiner.finish(HashCombiner.withTag(Protobuf.class, builder6.build()));
     }
 
     @Override

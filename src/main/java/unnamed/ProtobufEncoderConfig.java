@@ -15,15 +15,15 @@ public final class ProtobufEncoderConfig implements Encoder2 {
         modelBuilder.tag = 1;
         // Each builder's tag is assigned before its build() call, so each descriptor is built with
         // the tag set just above it.
-        ModelBuilder modelBuilder2 = DescriptorHelper.buildNext(DescriptorHelper.annotate(ProtoFieldTag.class, modelBuilder.build()));
+        ModelBuilder modelBuilder2 = HashCombiner.next(HashCombiner.annotate(ModelType.class, modelBuilder.build()));
         modelBuilder2.tag = 2;
-        ModelBuilder modelBuilder3 = DescriptorHelper.buildNext(DescriptorHelper.annotate(ProtoFieldTag.class, modelBuilder2.build()));
+        ModelBuilder modelBuilder3 = HashCombiner.next(HashCombiner.annotate(ModelType.class, modelBuilder2.build()));
         modelBuilder3.tag = 3;
-        ModelBuilder modelBuilder4 = DescriptorHelper.buildNext(DescriptorHelper.annotate(ProtoFieldTag.class, modelBuilder3.build()));
+        ModelBuilder modelBuilder4 = HashCombiner.next(HashCombiner.annotate(ModelType.class, modelBuilder3.build()));
         modelBuilder4.tag = 4;
-        ModelBuilder modelBuilder5 = DescriptorHelper.buildNext(DescriptorHelper.annotate(ProtoFieldTag.class, modelBuilder4.build()));
+        ModelBuilder modelBuilder5 = HashCombiner.next(HashCombiner.annotate(ModelType.class, modelBuilder4.build()));
         modelBuilder5.tag = 5;
-        DescriptorHelper.build(DescriptorHelper.annotate(ProtoFieldTag.class, modelBuilder5.build()));
+        HashCombiner.build(HashCombiner.annotate(ModelType.class, modelBuilder5.build()));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class RatioJsonAdapter implements JsonParser2, JsonSerializer3 {
     public final JSONObject serialize(JsonContext ctx, Object p1) {
         Ratio value = (Ratio) p1;
         JSONObject json = new JSONObject();
-        JsonValueWriter.writeExpression(json, "ratio", value.ratio);
+        JsonWriter.writeExpression(json, "ratio", value.ratio);
         return json;
     }
 }

@@ -3,15 +3,19 @@ package unnamed;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.annotations.SerializedName;
+
 public class RequestError {
-    @SerializedKey("error")
+    @SerializedName("error")
     private ErrorDetails error;
 
     public static class ErrorDetails {
-        @SerializedKey("code")
+        @SerializedName("code")
         private String code;
 
-        @SerializedKey("text")
+        @SerializedName("text")
         private String text;
 
         private ErrorDetails() {
@@ -32,12 +36,12 @@ public class RequestError {
      */
     public static RequestError parse(com.google.gson.Gson gson, Throwable th) {
         try {
-            InputStream inputStream = ErrorBodies.open(th);
+            InputStream inputStream = NetworkErrors.errorBody(th);
             if (inputStream != null) {
                 return (RequestError) gson.fromJson(new InputStreamReader(inputStream), RequestError.class);
             }
             return null;
-        } catch (JsonReadException | JsonFormatException e) {
+        } catch (JsonIOException | JsonSyntaxException e) {
             Logger3.error(e, "failed to read body of RequestError");
             return null;
         }

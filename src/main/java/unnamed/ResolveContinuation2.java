@@ -5,16 +5,16 @@ public final class ResolveContinuation2 extends r18 {
     /**
      * These fields keep resolve's locals across suspension points.
      */
-    public ResolveSource source;
+    public Object source;
     public String firstValue;
     public String secondValue;
     public Integer count;
     public int index;
     public Object result;
     public int label;
-    public final ValueResolver owner;
+    public final SuspendOwner owner;
 
-    public ResolveContinuation2(ValueResolver resolver, p18 completion) {
+    public ResolveContinuation2(SuspendOwner resolver, p18 completion) {
         super(completion);
         this.owner = resolver;
     }

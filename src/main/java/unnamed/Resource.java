@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Resource implements LabeledItem {
+public final class Resource implements LabeledItem2 {
     public final String uri;
     public final String name;
     @Override

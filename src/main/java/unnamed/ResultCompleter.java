@@ -2,15 +2,20 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Copies the outcome of callable into future. All three modes run the same steps.
  */
 public final class ResultCompleter implements Runnable {
     public final int mode;
-    public final CompletionTarget future;
-    public final ValueFuture callable;
+    public final CancellableContinuation future;
+    public final ListenableFuture callable;
 
-    public ResultCompleter(CompletionTargetImpl nullFuture, ValueFuture callable, int i) {
+    public ResultCompleter(CancellableContinuationImpl nullFuture, ListenableFuture callable, int i) {
         this.mode = i;
         this.future = nullFuture;
         this.callable = callable;
@@ -20,7 +25,7 @@ public final class ResultCompleter implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                CompletionTarget future = this.future;
+                CancellableContinuation future = this.future;
                 try {
                     // Any Throwable from get() or resumeWith is caught here, including errors.
                     future.resumeWith(this.callable.get());
@@ -42,7 +47,7 @@ public final class ResultCompleter implements Runnable {
                 return;
             }
             case 1: {
-                CompletionTarget future = this.future;
+                CancellableContinuation future = this.future;
                 try {
                     future.resumeWith(this.callable.get());
                 } catch (Throwable e) {
@@ -59,7 +64,7 @@ public final class ResultCompleter implements Runnable {
                 return;
             }
             default: {
-                CompletionTarget future = this.future;
+                CancellableContinuation future = this.future;
                 try {
                     future.resumeWith(this.callable.get());
                 } catch (Throwable e) {

@@ -4,11 +4,11 @@ public final class ResultContinuation2
 extends r18 {
     public int label;
     public Object result;
-    public final t120 owner;
+    public final SuspendOwner owner;
 
-    public ResultContinuation2(t120 owner, p18 continuation) {
-        this.owner = owner;
+    public ResultContinuation2(SuspendOwner owner, p18 continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
@@ -16,6 +16,6 @@ extends r18 {
         this.result = object;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.invoke(null, this);
     }
 }

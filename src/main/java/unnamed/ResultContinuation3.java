@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultContinuation3 extends ContinuationImpl6 {
-    public CallableHolder owner;
-    public AccountInfo2 helper;
+    public SuspendOwner owner;
+    public Object helper;
     public NavigationSection request;
     public Object value;
     public int label;
-    public final CallableHolder source;
+    public final SuspendOwner source;
 
-    public ResultContinuation3(CallableHolder requestTaxiUseCase, Continuation2 continuation) {
+    public ResultContinuation3(SuspendOwner requestTaxiUseCase, Continuation2 continuation) {
         super(continuation);
         this.source = requestTaxiUseCase;
     }

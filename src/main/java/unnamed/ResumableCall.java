@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResumableCall extends r18 {
     public StateMachine savedMachine;
-    public MachineState savedState;
+    public Object savedState;
     public boolean savedFlag;
     public Object savedResult;
     public int resumeState;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ResumeContinuation18 extends ContinuationImpl6 {
-    public final RetryScheduler owner;
+    public final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation18(RetryScheduler owner, Continuation2 continuation) {
+    public ResumeContinuation18(SuspendOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

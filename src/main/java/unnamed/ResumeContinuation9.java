@@ -21,6 +21,6 @@ public final class ResumeContinuation9 extends ContinuationImpl6 {
         this.result = obj;
         // The sign bit marks a resumed call; the lower bits still hold the suspension point.
         this.label |= Integer.MIN_VALUE;
-        return SuspendOwner.resume(this.owner, null, null, this);
+        return this.owner.resume(null, null, this);
     }
 }

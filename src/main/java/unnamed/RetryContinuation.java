@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class RetryContinuation extends ContinuationImpl6 {
-    public final FlowCollectorWrapper2 delegate;
+    public final SuspendOwner delegate;
     public Object result;
     public int label;
 
-    public RetryContinuation(FlowCollectorWrapper2 delegate, Continuation2 completion) {
+    public RetryContinuation(SuspendOwner delegate, Continuation2 completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -5,7 +5,7 @@ public final class RetryContinuation5 extends r18 {
     public Object result;
     public int label;
 
-    public RetryContinuation5(RetryingLoader loader, p18 continuation) {
+    public RetryContinuation5(SuspendOwner loader, p18 continuation) {
         super(continuation);
         owner = loader;
     }
@@ -18,5 +18,5 @@ public final class RetryContinuation5 extends r18 {
         return owner.load(null, this);
     }
 
-    public final RetryingLoader owner;
+    public final SuspendOwner owner;
 }

@@ -4,7 +4,7 @@ import com.yandex.go.taxi.order.map.experiment.RoadObjectSettingsExperiment;
 
 import ru.yandex.taxi.object.DriveState;
 
-public final class RoadObjectFactory extends lv implements u4i {
+public final class RoadObjectFactory extends lv implements kotlin.jvm.functions.Function3 {
 
     public static final RoadObjectFactory DRIVE_STATE_FACTORY = new RoadObjectFactory(3, Pair4.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
@@ -13,7 +13,7 @@ public final class RoadObjectFactory extends lv implements u4i {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         Pair4 pair = new Pair4((DriveState) p0, (RoadObjectSettingsExperiment.TrafficLight) p1);
         return pair;
     }

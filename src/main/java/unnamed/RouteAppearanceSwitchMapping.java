@@ -10,16 +10,16 @@ public abstract class RouteAppearanceSwitchMapping {
      * Sized from values() at class load. Only EASY_BOTH and UNKNOWN get case numbers; every other
      * Style slot stays 0 and matches no case.
      */
-    public static final int[] $SwitchMap$ru$yandex$taxi$net$taxi$dto$response$typed_experiments$MapRouteAppearance$Style = new int[MapRouteAppearance.Style.values().length];
+    public static final int[] $SwitchMap$ru$yandex$taxi$net$taxi$dto$response$typed_experiments$MapRouteAppearance$Style = new int[MapRouteAppearance.AnimationType.values().length];
     public static final int[] $SwitchMap$unnamed$RouteColoring;
 
     static {
         try {
-            $SwitchMap$ru$yandex$taxi$net$taxi$dto$response$typed_experiments$MapRouteAppearance$Style[MapRouteAppearance.Style.EASY_BOTH.ordinal()] = 1;
+            $SwitchMap$ru$yandex$taxi$net$taxi$dto$response$typed_experiments$MapRouteAppearance$Style[MapRouteAppearance.AnimationType.EASY_BOTH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$ru$yandex$taxi$net$taxi$dto$response$typed_experiments$MapRouteAppearance$Style[MapRouteAppearance.Style.UNKNOWN.ordinal()] = 2;
+            $SwitchMap$ru$yandex$taxi$net$taxi$dto$response$typed_experiments$MapRouteAppearance$Style[MapRouteAppearance.AnimationType.UNKNOWN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         // Allocated inside the static block after the Style entries are set, and filled the same

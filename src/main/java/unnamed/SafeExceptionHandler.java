@@ -5,12 +5,16 @@ import android.os.Build;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /**
  * Coroutine exception handler that forwards to the thread pre-handler below API 28. On API 28 and
  * above it does nothing.
  */
-public final class SafeExceptionHandler extends ExceptionHandlerBase
-    implements ExceptionHandler
+public final class SafeExceptionHandler extends AbstractCoroutineContextElement
+    implements CoroutineExceptionHandler
 {
 
     // holds 'this' until the pre-handler getter has been looked up, then the Method or null
@@ -18,7 +22,7 @@ public final class SafeExceptionHandler extends ExceptionHandlerBase
 
     public SafeExceptionHandler()
     {
-        super(HandlerKey.KEY);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class SbpTokenPayment extends PaymentMethod2 {
    }
 
    @Override
-   public CargoType getPaymentType() {
+   public CargoType getType() {
       return CargoType.SBP_TOKEN;
    }
 
@@ -91,8 +91,8 @@ public final class SbpTokenPayment extends PaymentMethod2 {
 
    @Override
    public String toString() {
-      // A null disabled prints as the text null. Otherwise DisabledReason.format renders it.
-      String var1 = this.disabled == null ? "null" : DisabledReason.format(this.disabled);
+      // A null disabled prints as the text null. Otherwise DisabledReason.describe renders it.
+      String var1 = this.disabled == null ? "null" : DisabledReason.describe(this.disabled);
       return "SbpTokenPayment(id="
          + this.id
          + ", disabled="

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.MotionDurationScale;
+
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Context element whose key is always ContextKeys.SCALE_FACTOR; implementations supply only the
+ * Context element whose key is always MotionDurationScale.Key; implementations supply only the
  * factor.
  */
-public interface ScaleProvider extends ContextElement {
+public interface ScaleProvider extends MotionDurationScale {
 
     @Override
-    default ContextKey getKey() {
-        return ContextKeys.SCALE_FACTOR;
+    default CoroutineContext.Key getKey() {
+        return MotionDurationScale.Key;
     }
 
     float getScaleFactor();

@@ -8,31 +8,31 @@ public final class ScaleStrategy extends BaseScaleStrategy {
    }
 
    @Override
-   public ScaleMode chooseStrategy(int srcWidth, int srcHeight, int dstWidth, int dstHeight) {
+   public SampleSizeRounding chooseStrategy(int srcWidth, int srcHeight, int dstWidth, int dstHeight) {
       switch (this.mode) {
          case 0:
-            return ScaleMode.QUALITY;
+            return SampleSizeRounding.QUALITY;
          case 1:
-            return ScaleMode.MEMORY;
+            return SampleSizeRounding.MEMORY;
          case 2:
-            ScaleMode scaleMode;
+            SampleSizeRounding scaleMode;
             if (this.computeScale(srcWidth, srcHeight, dstWidth, dstHeight) == 1.0F) {
-               scaleMode = ScaleMode.QUALITY;
+               scaleMode = SampleSizeRounding.QUALITY;
             } else {
                scaleMode = BaseScaleStrategy.DEFAULT.chooseStrategy(srcWidth, srcHeight, dstWidth, dstHeight);
             }
 
             return scaleMode;
          case 3:
-            return ScaleMode.QUALITY;
+            return SampleSizeRounding.QUALITY;
          case 4:
             if (BaseScaleStrategy.qualityPreferred) {
-               return ScaleMode.QUALITY;
+               return SampleSizeRounding.QUALITY;
             }
 
-            return ScaleMode.MEMORY;
+            return SampleSizeRounding.MEMORY;
          default:
-            return ScaleMode.QUALITY;
+            return SampleSizeRounding.QUALITY;
       }
    }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScopeCloser implements ScopeHandle {
+import java.io.Closeable;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeCloser implements Closeable {
     public final TaskScope scope;
 
     public ScopeCloser(TaskScope scope) {
@@ -12,6 +16,6 @@ public final class ScopeCloser implements ScopeHandle {
      */
     @Override
     public final void close() {
-        this.scope.cancel(null);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.ranges.IntRange;
 
 public final class ScrollWindowState
-implements ValueState {
-    public final ParcelableSnapshotMutableState windowState;
+implements State {
+    public final MutableState windowState;
     public int index;
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionItemModel extends TitledItem {
+public final class SectionItemModel extends TitleProvider implements ListItem {
     public final String title;
     @Override
     public final String getTitle() {

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
+import kotlin.reflect.KTypeProjection;
 
 public final class SectionsDeserializer implements Deserializer {
     @Override
@@ -14,12 +15,11 @@ public final class SectionsDeserializer implements Deserializer {
         // A missing "sections" key returns null rather than an empty model.
         if ((sections = (kotlinx.serialization.json.JsonElement) data.get("sections")) != null) {
             SerializersModule module = format.getSerializersModule();
-            int version = JsonVersions.VERSION;
 
             // Keys decode as Strings; values keep the same JSON type as data.
             Map map = (Map) format.decodeFromJsonElement(SerializersKt.serializer(module,
-                    ClassRef.mapType(TypeRef.typeOf(ClassRef.classOf(String.class)),
-                            TypeRef.typeOf(ClassRef.classOf(kotlinx.serialization.json.JsonObject.class)))), sections);
+                    ClassRef.mapType(KTypeProjection.Companion.invariant(ClassRef.typeOf(String.class)),
+                            KTypeProjection.Companion.invariant(ClassRef.typeOf(kotlinx.serialization.json.JsonObject.class)))), sections);
 
             result = new SectionsModel(map);
         }

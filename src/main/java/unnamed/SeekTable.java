@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.TrackOutput;
+
 /**
  * Seek index kept in parallel arrays of offsets and times, which start with 512 slots each.
  */
@@ -15,14 +20,14 @@ public final class SeekTable {
    public final int header2;
    public final long durationUs;
    public final int sampleRate;
-   public final SampleOutput format;
+   public final TrackOutput format;
    public int cursorA;
    public int cursorB;
    public int cursorC;
    public int cursorD;
    public int cursorE;
 
-   public SeekTable(int streamInfoA, int streamInfoB, long durationUs, int sampleRate, SampleOutput format) {
+   public SeekTable(int streamInfoA, int streamInfoB, long durationUs, int sampleRate, TrackOutput format) {
       boolean validType;
       // Only stream types 1 and 2 are accepted; anything else fails the argument check.
       if(streamInfoB != 1 && streamInfoB != 2) {
@@ -31,7 +36,7 @@ public final class SeekTable {
          validType = true;
       }
 
-      ArgumentChecks.check(validType);
+      Assertions.checkArgument(validType);
       this.durationUs = durationUs;
       this.sampleRate = sampleRate;
       this.format = format;
@@ -60,17 +65,17 @@ public final class SeekTable {
       this.offsets = new int[512];
    }
 
-   public SeekPosition getSeekPoint(int seekPointIndex) {
+   public SeekPoint getSeekPoint(int seekPointIndex) {
       long offset = this.offsets[seekPointIndex];
       long duration = this.durationUs;
       long rate = (long)this.sampleRate;
       long time = this.timesUs[seekPointIndex];
       // durationUs / sampleRate is truncated before multiplying: with 1000000 / 44100 = 22, offset
       // 100 gives 2200. A sampleRate of 0 throws.
-      return new SeekPosition(duration * 1L / rate * offset, time);
+      return new SeekPoint(duration * 1L / rate * offset, time);
    }
 
-   public SeekPositionPair getSeekPointPair(long sampleIndex) {
+   public SeekMap.SeekPoints getSeekPointPair(long sampleIndex) {
       long duration = this.durationUs;
       int rate = this.sampleRate;
       // Uses the same truncated ratio; if durationUs is smaller than sampleRate the ratio is 0 and
@@ -80,16 +85,16 @@ public final class SeekTable {
       // An exact hit returns the same point twice. Otherwise the next point is paired while index
       // + 1 is within the arrays.
       if(this.offsets[index] == target) {
-         SeekPosition exact = this.getSeekPoint(index);
-         return new SeekPositionPair(exact, exact);
+         SeekPoint exact = this.getSeekPoint(index);
+         return new SeekMap.SeekPoints(exact, exact);
       } else {
-         SeekPosition before = this.getSeekPoint(index);
+         SeekPoint before = this.getSeekPoint(index);
          int next = index + 1;
          if(next < this.timesUs.length) {
-            return new SeekPositionPair(before, this.getSeekPoint(next));
+            return new SeekMap.SeekPoints(before, this.getSeekPoint(next));
          }
 
-         return new SeekPositionPair(before, before);
+         return new SeekMap.SeekPoints(before, before);
       }
    }
 }

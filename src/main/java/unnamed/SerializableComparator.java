@@ -3,7 +3,9 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Comparator;
 
-public final class SerializableComparator extends ccb0 implements Serializable {
+import com.google.common.collect.Ordering;
+
+public final class SerializableComparator extends Ordering implements Serializable {
     public final Comparator comparator;
 
     public SerializableComparator(Comparator comparator) {

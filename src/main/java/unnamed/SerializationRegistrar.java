@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SerializationRegistrar implements Encoder2 {
    /**
     * Singleton; the static block runs once, when the class is loaded.
@@ -10,16 +13,16 @@ public final class SerializationRegistrar implements Encoder2 {
 
    static {
       // field descriptor with protobuf tag 1
-      ProtobufTagBuilder var0 = new ProtobufTagBuilder();
-      var0.tag = 1;
+      AtProtobuf var0 = new AtProtobuf();
+      var0.tag(1);
       // Builds a descriptor for tag 1 at class load. The result is not stored.
-      HashCombiner.buildDescriptor(HashCombiner.propertyMap(ProtobufTag.class, var0.build()));
+      HashCombiner.buildDescriptor(HashCombiner.propertyMap(Protobuf.class, var0.build()));
    }
 
    @Override
-   public void bind(Object var1, Object var2) {
+   public void encode(Object var1, Object var2) {
       ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(var1);
-      EncoderOutput var3 = (EncoderOutput)var2;
+      EncoderContext var3 = (EncoderContext)var2;
       throw null;
    }
 }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 public class ServiceInvokeCoroutine : suspend (CoroutineScope) -> Unit {
-    private val service: ComposableFunction3
+    private val service: suspend (CoroutineScope, FlowCollector<Any?>) -> Any?
     private val request: FlowCollector<Any?>
-    public constructor(service: ComposableFunction3, request: FlowCollector<Any?>) : super() {
+    public constructor(service: suspend (CoroutineScope, FlowCollector<Any?>) -> Any?, request: FlowCollector<Any?>) : super() {
         this.service = service
         this.request = request
     }

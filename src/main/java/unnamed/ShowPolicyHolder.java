@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ShowPolicyHolder {
     public final CardAnalytics context;
-    public final AnalyticsLogger2 repository;
+    public final Preferences2 repository;
 
     public ShowPolicyHolder(CardAnalytics context, PrefsFactory prefsFactory) {
         this.context = context;

@@ -12,7 +12,7 @@ class SplashAnimationProvider(
     dependency: DependencyContainer,
     private val context: Context,
     private val preferences: PreferencesHolder,
-    private val clock: Clock,
+    private val clock: TimeProvider,
     private val appHolder: LocalStore,
 ) {
 

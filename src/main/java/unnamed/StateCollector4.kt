@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+
 class StateCollector4(
     val source: SuspendAction,
-    val sink: TakeoutSearchFilters,
+    val sink: MutableSharedFlow<Any?>,
     val initialValue: Any?
 ) {
-    suspend fun collect(state: sb10) {
+    suspend fun collect(state: SharingCommand) {
         // Dispatch on the command's position in its enum
         when (state.ordinal) {
             // 0 forwards the source into the sink; 1 does nothing.
@@ -14,7 +17,7 @@ class StateCollector4(
             2 -> {
                 // With no initial value the sink is reset instead of receiving the marker.
                 if (initialValue === MutableSharedFlowFactory.NO_VALUE) {
-                    sink.reset()
+                    sink.resetReplayCache()
                 } else {
                     sink.tryEmit(initialValue)
                 }

@@ -16,6 +16,10 @@ public abstract class StateMachine {
 
     public abstract Object execute(Continuation continuation);
 
+    public abstract Object execute(Object first, Object second, Continuation continuation);
+
+    public abstract Object resume(Object first, Object second, boolean flag, Continuation continuation);
+
     public abstract Object invoke(Object argument, Continuation continuation);
 
     public abstract Object fetch(Continuation continuation);

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StatefulComponent extends RoundedDrawable {
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
+public final class StatefulComponent extends MaterialShapeDrawable {
     @Override
     public final boolean isStateful() {
         return true;
     }
 
-    public StatefulComponent(ShapeModel shapeModel) {
+    public StatefulComponent(ShapeAppearanceModel shapeModel) {
         super(shapeModel);
     }
 }

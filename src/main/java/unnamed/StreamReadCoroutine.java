@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieCompositionFactory;
+
 import java.io.InputStream;
 
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class StreamReadCoroutine extends SuspendLambdaBase implements kotl
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, that failure is rethrown before any read.
         ResultChecks.throwOnFailure(obj);
-        return AssetLoader.load(this.stream, null).value;
+        return LottieCompositionFactory.fromJsonInputStreamSync(this.stream, null).getValue();
     }
 
     public StreamReadCoroutine(InputStream inputStream, Continuation2 completion) {

@@ -4,7 +4,7 @@ public final class SuspendActionRunContinuation extends r18 {
     public xih pending;
     public Object result;
     public int flags;
-    public final SuspendAction owner;
+    public final SuspendOwner owner;
 
     @Override
     public final Object r(Object obj) {
@@ -13,7 +13,7 @@ public final class SuspendActionRunContinuation extends r18 {
         return this.owner.run(null, this);
     }
 
-    public SuspendActionRunContinuation(SuspendAction action, p18 continuation) {
+    public SuspendActionRunContinuation(SuspendOwner action, p18 continuation) {
         super(continuation);
         this.owner = action;
     }

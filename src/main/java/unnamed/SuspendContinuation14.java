@@ -5,16 +5,16 @@ public final class SuspendContinuation14 extends ContinuationImpl6 {
     public Object result;
     public int suspendState;
 
-    public final Producer owner;
+    public final SuspendOwner owner;
 
-    public SuspendContinuation14(Producer producer, Continuation2 continuation2) {
+    public SuspendContinuation14(SuspendOwner producer, Continuation2 continuation2) {
         super(continuation2);
 
         this.owner = producer;
     }
 
     @Override
-    public final Object resumeWith(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit flags the state as resumed before produce is re-entered with this
         // continuation.

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendContinuation2 extends ContinuationImpl6 {
     public int label;
     public final SuspendingSource owner;
-    public PendingHandle holder;
+    public Object holder;
     public SuspendingSource flowState;
 
     public SuspendContinuation2(SuspendingSource suspendingSource, Continuation2 continuation2) {

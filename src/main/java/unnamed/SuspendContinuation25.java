@@ -4,9 +4,9 @@ public final class SuspendContinuation25 extends ContinuationImpl6 {
 
     public Object result;
     public int label;
-    public final SuspendDelegate owner;
+    public final SuspendOwner owner;
 
-    public SuspendContinuation25(SuspendDelegate owner, Continuation2 continuation) {
+    public SuspendContinuation25(SuspendOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SuspendContinuation30 extends ContinuationImpl6 {
    public int label;
-   public final StateSynchronizer outer;
+   public final SuspendOwner outer;
    public Logger2 cachedFlow;
-   public StateSynchronizer cachedOwner;
+   public SuspendOwner cachedOwner;
    public Object result;
 
-   public SuspendContinuation30(StateSynchronizer owner, Continuation2 completion) {
+   public SuspendContinuation30(SuspendOwner owner, Continuation2 completion) {
       super(completion);
       this.outer = owner;
    }
@@ -18,6 +18,6 @@ public final class SuspendContinuation30 extends ContinuationImpl6 {
       // Keeps the resumed value and sets the sign bit of label, then re-enters sync with this same
       // continuation.
       this.label |= Integer.MIN_VALUE;
-      return StateSynchronizer.sync(this.outer, this);
+      return SuspendOwner.sync(this.outer, this);
    }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation9 extends ContinuationImpl2 {
+public final class SuspendContinuation9 extends ContinuationImpl6 {
     public SuspendFunction pendingFunction;
     public Object value;
     public int labelBits;
-    public final SuspendFunction owner;
+    public final SuspendOwner owner;
 
-    public SuspendContinuation9(SuspendFunction owner, Continuation continuation) {
+    public SuspendContinuation9(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuationWithState extends ContinuationImpl {
     public Object result;
-    public final SuspendFunctionWithState owner;
+    public final SuspendOwner owner;
     public int stateFlags;
     public Object value;
     public Object extra;
 
-    public SuspendContinuationWithState(SuspendFunctionWithState owner, Continuation completion) {
+    public SuspendContinuationWithState(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendDelegateResumeContinuation extends ContinuationImpl6 {
     public Object result;
     public int label;
-    public final SuspendDelegate delegate;
+    public final SuspendOwner delegate;
 
-    public SuspendDelegateResumeContinuation(SuspendDelegate suspendDelegate, Continuation2 continuationFrame) {
+    public SuspendDelegateResumeContinuation(SuspendOwner suspendDelegate, Continuation2 continuationFrame) {
         super(continuationFrame);
         this.delegate = suspendDelegate;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SuspendFlowContinuation extends ContinuationImpl6 {
 
-    public CollectState flowOwner;
+    public Object flowOwner;
     public Object result;
     public int labelBits;
-    public final ValueCollector collector;
+    public final SuspendOwner collector;
 
-    public SuspendFlowContinuation(ValueCollector owner, Continuation2 completion) {
+    public SuspendFlowContinuation(SuspendOwner owner, Continuation2 completion) {
         super(completion);
         this.collector = owner;
     }

@@ -4,9 +4,9 @@ public final class SuspendInvokeContinuation3 extends r18 {
     public jj30 job;
     public Object result;
     public int label;
-    public final CoroutineDispatchHandler owner;
+    public final SuspendOwner owner;
 
-    public SuspendInvokeContinuation3(CoroutineDispatchHandler owner, p18 completion) {
+    public SuspendInvokeContinuation3(SuspendOwner owner, p18 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -87,7 +87,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (label) {
             case 0: {
                 // p1 is ignored here. Only p2 and the receiver's captured value reach the body.

@@ -7,9 +7,9 @@ package unnamed;
 public final class SuspendLambdaState extends r18 {
     public int label;
     public Object result;
-    public final Producer producer;
+    public final SuspendOwner producer;
 
-    public SuspendLambdaState(Producer producer, p18 continuation) {
+    public SuspendLambdaState(SuspendOwner producer, p18 continuation) {
         super(continuation);
         this.producer = producer;
     }

@@ -15,6 +15,8 @@ public interface SuspendOwner {
 
     Object resume(Object argument, Continuation continuation);
 
+    Object resume(Object first, Object second, Continuation continuation);
+
     Object invoke(Object argument, Continuation continuation);
 
     Object collect(Object collector, Continuation continuation);
@@ -23,8 +25,37 @@ public interface SuspendOwner {
 
     Object run(Object argument, Continuation continuation);
 
+    Object produce(Object argument, Continuation continuation);
+
+    Object schedule(Object argument, Continuation continuation);
+
+    Object emit(Object value, Continuation continuation);
+
+    Object load(Continuation continuation);
+
+    Object sync(Continuation continuation);
+
+    Object awaitAndComplete(Continuation continuation);
+
+    Object resume(Continuation continuation);
+
+    Object resume(Object first, Object second, Object third, Continuation continuation);
+
+    Object resolve(Object first, Object second, Continuation continuation);
+
+    Object execute(Object first, Object second, Continuation continuation);
+
+    Object process(Continuation continuation);
+
+    Object invoke(Object first, Object second, Object third, Object fourth, Continuation continuation);
+
     /** Runs owner's suspend body with the given argument; the result or the suspension marker comes back. */
     static Object run(SuspendOwner owner, Object argument, Continuation continuation) {
         return owner.run(argument, continuation);
+    }
+
+    /** Runs owner's sync suspend body; the result or the suspension marker comes back. */
+    static Object sync(SuspendOwner owner, Continuation continuation) {
+        return owner.sync(continuation);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendResultContinuation9 extends ContinuationImpl6 {
     public Object result;
     public int label;
-    public final FlowCollectorWrapper2 collector;
+    public final SuspendOwner collector;
 
-    public SuspendResultContinuation9(FlowCollectorWrapper2 flowCollectorWrapper2, Continuation2 continuation2) {
+    public SuspendResultContinuation9(SuspendOwner flowCollectorWrapper2, Continuation2 continuation2) {
         super(continuation2);
         this.collector = flowCollectorWrapper2;
     }

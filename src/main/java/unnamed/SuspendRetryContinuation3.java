@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendRetryContinuation3 extends ContinuationImpl6 {
     public Object result;
     public int label;
-    public final RetryScheduler scheduler;
+    public final SuspendOwner scheduler;
 
-    public SuspendRetryContinuation3(RetryScheduler scheduler, Continuation2 completion) {
+    public SuspendRetryContinuation3(SuspendOwner scheduler, Continuation2 completion) {
 
         super(completion);
         this.scheduler = scheduler;

@@ -8,12 +8,12 @@ public final class SuspendRun extends ContinuationImpl6 {
    public Object L$4;
    public Object L$5;
    public Object L$6;
-   public ResumeState L$7;
+   public Object L$7;
    public Object result;
    public int label;
-   public final ViewFactory2 this$0;
+   public final SuspendOwner this$0;
 
-   public SuspendRun(ViewFactory2 owner, p18 completion) {
+   public SuspendRun(SuspendOwner owner, p18 completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendWrapper10 extends ContinuationImpl2 {
+public final class SuspendWrapper10 extends ContinuationImpl6 {
     public SuspendFunction owner;
     public ContinuationState continuation;
     public Object result;
     public int label;
-    public final SuspendFunction state;
+    public final SuspendOwner state;
 
-    public SuspendWrapper10(SuspendFunction suspendFunction, Continuation continuation) {
+    public SuspendWrapper10(SuspendOwner suspendFunction, Continuation continuation) {
         super(continuation);
         this.state = suspendFunction;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SuspendWrapper5 extends r18 {
-    public final SuspendDelegate delegate;
+    public final SuspendOwner delegate;
     public Object result;
     public int label;
 
-    public SuspendWrapper5(SuspendDelegate delegate, p18 continuation) {
+    public SuspendWrapper5(SuspendOwner delegate, p18 continuation) {
         super(continuation);
         this.delegate = delegate;
     }

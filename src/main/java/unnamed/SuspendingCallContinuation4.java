@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class SuspendingCallContinuation4 extends ContinuationImpl6 {
 
-    public final SuspendFunction4 host;
+    public final SuspendOwner host;
 
     public int suspendFlags;
 
     public Object result;
 
-    public SuspendingCallContinuation4(SuspendFunction4 host, Continuation2 continuation) {
+    public SuspendingCallContinuation4(SuspendOwner host, Continuation2 continuation) {
         super(continuation);
         this.host = host;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationImpl2 {
+public final class SuspendingContinuation extends ContinuationImpl6 {
     public Object result;
     public int label;
     public final FlowTransformer2 owner;

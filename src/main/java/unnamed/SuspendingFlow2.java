@@ -7,9 +7,9 @@ package unnamed;
 public final class SuspendingFlow2 extends r18 {
     public Object result;
     public int resultState;
-    public final SuspendingFlowOwner this$0;
+    public final SuspendOwner this$0;
 
-    public SuspendingFlow2(SuspendingFlowOwner suspendingFlowOwner, p18 continuation) {
+    public SuspendingFlow2(SuspendOwner suspendingFlowOwner, p18 continuation) {
         super(continuation);
         this.this$0 = suspendingFlowOwner;
     }

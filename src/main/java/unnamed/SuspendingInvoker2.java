@@ -15,13 +15,13 @@ public final class SuspendingInvoker2 extends SuspendLambdaBase implements kotli
     }
 
     @Override
-    public final Continuation2 create2(Continuation2 completion) {
+    public final Continuation2 create(Continuation2 completion) {
         return new SuspendingInvoker2(1, completion);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        SuspendingInvoker2 invoker = (SuspendingInvoker2) create2((Continuation2) obj);
+        SuspendingInvoker2 invoker = (SuspendingInvoker2) create((Continuation2) obj);
         Unit unit = Unit.INSTANCE;
         invoker.invokeSuspend(unit);
         return unit;

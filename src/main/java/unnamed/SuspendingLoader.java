@@ -4,17 +4,17 @@ public final class SuspendingLoader extends BaseContinuation {
     /**
      * These fields keep the loader's working values across suspensions.
      */
-    public LoadSession session;
+    public Object session;
     public RequestKey id;
-    public FeatureEntry[] features;
+    public Object[] features;
     public String traceId;
-    public FeatureEntry[] flags;
+    public Object[] flags;
     public Object result;
     public int resumeFlags;
 
     public final StateMachine owner;
 
-    public SuspendingLoader(StateMachine owner, CoroutineContinuation continuation) {
+    public SuspendingLoader(StateMachine owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,11 +5,11 @@ package unnamed;
  * re-enters emit with this frame.
  */
 public final class SuspendingRequest extends ContinuationImpl6 {
-    public final RequestEmitter owner;
+    public final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public SuspendingRequest(RequestEmitter owner, Continuation2 continuation) {
+    public SuspendingRequest(SuspendOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -17,4 +17,6 @@ public abstract class SuspendingSource {
     public abstract Object read(Object argument, Continuation continuation);
 
     public abstract Object collect(Object argument, Continuation continuation);
+
+    public abstract Object execute(Object argument, Continuation continuation);
 }

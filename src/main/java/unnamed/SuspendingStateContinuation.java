@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class SuspendingStateContinuation extends ContinuationImpl2 {
-    public SuspendingStateOwner target;
+public final class SuspendingStateContinuation extends ContinuationImpl6 {
+    public SuspendOwner target;
     public FlowSource source;
     public FlowSource otherSource;
     public String key;
     public Object result;
     public int labelBits;
-    public final SuspendingStateOwner owner;
+    public final SuspendOwner owner;
 
     /**
      * target, source, otherSource and key are public and set from outside; only result and
      * labelBits change here.
      */
-    public SuspendingStateContinuation(SuspendingStateOwner resumptionTracker, Continuation2 continuation) {
+    public SuspendingStateContinuation(SuspendOwner resumptionTracker, Continuation2 continuation) {
         super(continuation);
         this.owner = resumptionTracker;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SuspendingWrapperContinuation extends ContinuationImpl6 {
 
-   public final Producer owner;
+   public final SuspendOwner owner;
    public Object result;
    public int label;
 
-   public SuspendingWrapperContinuation(Producer owner, Continuation2 completion) {
+   public SuspendingWrapperContinuation(SuspendOwner owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

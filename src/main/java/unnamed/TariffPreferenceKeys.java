@@ -4,7 +4,7 @@ public final class TariffPreferenceKeys {
     public final String displayableTariffsKey;
     public final String zoneInfoDisplayableTariffsKey;
 
-    public final AnalyticsLogger2 preferences;
+    public final Preferences2 preferences;
 
     public TariffPreferenceKeys(PrefsFactory prefsFactory, EnvironmentInfo environmentInfo) {
         this.preferences = prefsFactory.createPreferences();

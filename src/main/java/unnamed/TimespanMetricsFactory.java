@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 

@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder;
  * Display data for an underground item; identifier serves as the id and also takes part in
  * equality.
  */
-public final class UndergroundInfo implements Identifiable4 {
+public final class UndergroundInfo implements Identifiable {
 
     public final CharSequence title;
 
@@ -23,7 +23,7 @@ public final class UndergroundInfo implements Identifiable4 {
     public UndergroundInfo(
             SpannableStringBuilder title, CharSequence subtitle,
             String contentDescription,
-            MetroTransportType transportType,
+            TransportType transportType,
             String identifier
     ) {
         this.title = title;
@@ -57,7 +57,7 @@ public final class UndergroundInfo implements Identifiable4 {
         // title, transportType and identifier must be non-null to hash; subtitle and
         // contentDescription go through HashHelper.
         int result = title.hashCode() * 31;
-        result = HashHelper.addString(HashHelper.addCharSequence(subtitle, result, 31), 31, contentDescription);
+        result = HashCombiner.addString(HashCombiner.addCharSequence(subtitle, result, 31), 31, contentDescription);
         result = (transportType.hashCode() + result) * 31;
         return identifier.hashCode() + result;
     }
@@ -69,6 +69,6 @@ public final class UndergroundInfo implements Identifiable4 {
                 .append(", contentDescription=").append(contentDescription)
                 .append(", transportType=").append(transportType)
                 .append(", id=");
-        return ToStringSuffix.appendLast(identifier, ")", builder);
+        return CodeUtils.appendAndGet(identifier, ")", builder);
     }
 }

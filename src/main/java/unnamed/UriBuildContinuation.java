@@ -7,17 +7,17 @@ public final class UriBuildContinuation extends ContinuationImpl6 {
     public Uri.Builder authorityBuilder;
     public Object pendingValue;
     public Uri.Builder pathBuilder;
-    public UriState uriState;
-    public final UriResolver resolver;
+    public Object uriState;
+    public final SuspendOwner resolver;
     public int stateBits;
 
-    public UriBuildContinuation(UriResolver uriResolver, Continuation2 continuation) {
+    public UriBuildContinuation(SuspendOwner uriResolver, Continuation2 continuation) {
         super(continuation);
         this.resolver = uriResolver;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value and sets the sign bit of stateBits. It then re-enters resolve
         // with this continuation, which carries the saved state in its fields.
         this.pendingValue = obj;

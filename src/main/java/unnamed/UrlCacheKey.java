@@ -4,13 +4,16 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import java.net.URL;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.Headers;
 import java.security.MessageDigest;
 
 /**
  * Cache key built from either a URL or a non-empty string. Exactly one of url and stringUrl is
  * set.
  */
-public final class UrlCacheKey implements CacheKey {
+public final class UrlCacheKey implements Key {
 
     public final URL url;
     public final String stringUrl;
@@ -19,11 +22,11 @@ public final class UrlCacheKey implements CacheKey {
 
     public String encodedUrl;
     public URL cachedUrl;
-    public final SettingsStore headers;
+    public final Headers headers;
     public int hash;
 
     public UrlCacheKey(String stringUrl) {
-        DefaultSettingsStore defaultHeaders = SettingsStore.DEFAULT;
+        Headers defaultHeaders = Headers.DEFAULT;
         this.url = null;
         if (TextUtils.isEmpty(stringUrl)) {
             throw new IllegalArgumentException("Must not be null or empty");
@@ -34,7 +37,7 @@ public final class UrlCacheKey implements CacheKey {
     }
 
     public UrlCacheKey(URL toLoad) {
-        DefaultSettingsStore defaultHeaders = SettingsStore.DEFAULT;
+        Headers defaultHeaders = Headers.DEFAULT;
         Preconditions.checkNotNull(toLoad, "Argument must not be null");
         this.url = toLoad;
         this.stringUrl = null;
@@ -43,11 +46,11 @@ public final class UrlCacheKey implements CacheKey {
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The bytes are computed once and published through the volatile field. Two racing callers
         // only compute the same bytes twice.
         if (this.cachedBytes == null) {
-            this.cachedBytes = getUrlString().getBytes(CacheKey.CHARSET);
+            this.cachedBytes = getUrlString().getBytes(Key.CHARSET);
         }
         messageDigest.update(this.cachedBytes);
     }

@@ -41,7 +41,7 @@ public final class UserPhotoUploadingInfo {
     public final int hashCode() {
         // imageUrl and buttons are hashed directly and must be non-null; a null subtitle or
         // statusText hashes to zero.
-        int hash = qs50.e(this.title, qs50.b(this.imageUrl.hashCode() * 31, 31, this.verificationStatus), 31);
+        int hash = CodeUtils.hashObject(CodeUtils.hashObject(this.imageUrl.hashCode() * 31, 31, this.verificationStatus), 31, this.title);
         CharSequence subtitle = this.subtitle;
         int hashWithSubtitle = (hash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         CharSequence statusText = this.statusText;
@@ -50,7 +50,7 @@ public final class UserPhotoUploadingInfo {
 
     public final String toString() {
         // CharSequence fields are cast to Object so append uses their toString.
-        return k3.n(new StringBuilder("UserPhotoUploadingInfo(imageUrl=").append(this.imageUrl).append(", verificationStatus=")
+        return StringBuilderUtils.finish(new StringBuilder("UserPhotoUploadingInfo(imageUrl=").append(this.imageUrl).append(", verificationStatus=")
                 .append(this.verificationStatus).append(", title=").append((Object) this.title).append(", subtitle=")
                 .append((Object) this.subtitle).append(", statusText=").append((Object) this.statusText)
                 .append(", buttons="), this.buttons, ")");

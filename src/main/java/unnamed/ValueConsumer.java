@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Single-method callback taking a long and a Payload.
+ * Single-method callback that takes one value; each implementor casts it to what it expects.
  */
 public interface ValueConsumer {
-
-    void onValue(long j, Payload payload);
+    void accept(Object value);
 }

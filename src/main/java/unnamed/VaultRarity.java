@@ -12,7 +12,7 @@ public enum VaultRarity {
 
     private static final mif $ENTRIES = new nif(values());
     public static final VaultRarityCompanion Companion = new VaultRarityCompanion();
-    static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new ObjectFactory6(29));
+    static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, () -> createSerializer());
     /**
      * Same strings as the serialized names, though the two lists are kept separately.
      */

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
 
 /**
  * Hands out one view id for each name and reuses it on later calls.
@@ -18,7 +17,6 @@ public final class ViewIdRegistry {
         ArrayMap2 idMap = this.ids;
         Object id = idMap.get(letter);
         if (id == null) {
-            WeakHashMap weakViews = ViewRegistry.weakViews;
             // View.generateViewId avoids clashes with ids from resources.
             id = Integer.valueOf(View.generateViewId());
             idMap.put(letter, id);

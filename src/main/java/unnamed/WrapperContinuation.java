@@ -3,9 +3,9 @@ package unnamed;
 public final class WrapperContinuation extends ContinuationImpl6 {
    public Object result;
    public int label;
-   public final FlowCollectorWrapper2 this$0;
+   public final SuspendOwner this$0;
 
-   public WrapperContinuation(FlowCollectorWrapper2 wrapper, Continuation2 completion) {
+   public WrapperContinuation(SuspendOwner wrapper, Continuation2 completion) {
       super(completion);
       this.this$0 = wrapper;
    }

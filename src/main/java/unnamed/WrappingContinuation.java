@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class WrappingContinuation extends ContinuationImpl6 {
     public Object result;
     public int label;
-    public final SuspendStep delegate;
+    public final SuspendOwner delegate;
 
-    public WrappingContinuation(SuspendStep step, Continuation2 continuation) {
+    public WrappingContinuation(SuspendOwner step, Continuation2 continuation) {
         super(continuation);
         this.delegate = step;
     }

@@ -105,8 +105,8 @@ public final class YandexShapes {
     public final int hashCode() {
         // Must cover the same four fields as equals.
         int hashCode = Integer.hashCode(this.tinyRadius) * 31;
-        int withSmall = DataClassHelpers.hashInt(this.smallRadius, hashCode, 31);
-        int withMedium = DataClassHelpers.hashInt(this.mediumRadius, withSmall, 31);
+        int withSmall = HashCombiner.combine(hashCode, 31, this.smallRadius);
+        int withMedium = HashCombiner.combine(withSmall, 31, this.mediumRadius);
         return Integer.hashCode(this.largeRadius) + withMedium;
     }
 

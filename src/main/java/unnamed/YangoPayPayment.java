@@ -21,12 +21,12 @@ public final class YangoPayPayment extends PaymentMethod2 {
     }
 
     @Override
-    public final String getDisabledReason() {
+    public final String getDisabled() {
         return this.disabledReason;
     }
 
     @Override
-    public final CargoType getPaymentSystem() {
+    public final CargoType getType() {
         return CargoType.YANGO_PAY;
     }
 
@@ -73,9 +73,9 @@ public final class YangoPayPayment extends PaymentMethod2 {
 
     @Override
     public final String toString() {
-        // The disabled reason is escaped when present and printed as "null" when absent.
+        // The disabled reason goes through DisabledReason.describe when present and printed as "null" when absent.
         return "YangoPayPayment(id=" + this.paymentId
-                + ", disabled=" + ((this.disabledReason == null) ? "null" : StringEscaper.escape(this.disabledReason))
+                + ", disabled=" + ((this.disabledReason == null) ? "null" : DisabledReason.describe(this.disabledReason))
                 + ", moneyLeftPlaceholder=" + this.moneyLeftPlaceholder
                 + ", currencyRules=" + this.currencyRules
                 + ", isComplement=" + this.isComplement

@@ -14,10 +14,10 @@ import unnamed.rp00
 @KotlinGsonModel
 class CallFeedbackExperiment : BaseExperiment(), ModelWithLocale {
     /**
-     * Nullable, so an absent field is reported as null rather than false.
+     * Nullable, so an absent field stays null rather than false; isEnabled reads null as off.
      */
     @rp00("enabled")
-    private val enabled: Boolean? = null
+    private val enabledFlag: Boolean? = null
 
     @JsonField("l10n")
     override val l10n: Map<String, String> = emptyMap()
@@ -26,30 +26,30 @@ class CallFeedbackExperiment : BaseExperiment(), ModelWithLocale {
     private val texts: FeedbackConfig? = null
 
     /**
-     * Can return null when the JSON has no "enabled" field.
+     * False when the JSON has no "enabled" field.
      */
-    override fun isEnabled(): Boolean? {
-        return enabled
+    override fun isEnabled(): Boolean {
+        return enabledFlag == true
     }
 
     /**
      * Every getter below returns null when "texts" was absent.
      */
     val header: RejectionNotice?
-        get() = if (texts != null) texts.getBadFeedback() else null
+        get() = if (texts != null) texts.badFeedback else null
 
     val title: String?
-        get() = if (texts != null) texts.getBadFeedbackButtonTitle() else null
+        get() = if (texts != null) texts.badFeedbackButtonTitle else null
 
     val action: GeneralFeedbackConfig?
-        get() = if (texts != null) texts.getGeneralFeedback() else null
+        get() = if (texts != null) texts.generalFeedback else null
 
     val icon: UpsellNotificationPayload?
-        get() = if (texts != null) texts.getGoodFeedback() else null
+        get() = if (texts != null) texts.goodFeedback else null
 
     val subtitle: String?
-        get() = if (texts != null) texts.getGoodFeedbackButtonTitle() else null
+        get() = if (texts != null) texts.goodFeedbackButtonTitle else null
 
     val footer: String?
-        get() = if (texts != null) texts.getSendFeedbackButtonTitle() else null
+        get() = if (texts != null) texts.sendFeedbackButtonTitle else null
 }

@@ -295,7 +295,7 @@ public class FormattedText {
         }
     }
 
-    public enum FontWeight { LIGHT, NORMAL, REGULAR, MEDIUM, BOLD }
+    public enum FontWeight { LIGHT, NORMAL, REGULAR, MEDIUM, BOLD, HEAVY }
 
     public enum FontStyle { NORMAL, ITALIC }
 

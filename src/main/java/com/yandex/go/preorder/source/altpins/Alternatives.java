@@ -1,5 +1,7 @@
 package com.yandex.go.preorder.source.altpins;
 
+import java.util.Objects;
+
 /**
  * The alternative offers the server suggests before an order (another pickup pin, another
  * tariff, a promo, a combo ride…).
@@ -20,5 +22,49 @@ public final class Alternatives {
         PERFECT_CHAIN,
         COMBO_INNER,
         COMBO_OUTER
+    }
+
+    /**
+     * A payment method the server offers in place of the chosen one: its type code (as
+     * PaymentType codes are written, e.g. "card") and the id of the method.
+     */
+    public static final class AlternativePaymentMethod {
+        private final String type;
+        private final String id;
+
+        public AlternativePaymentMethod(String type, String id) {
+            this.type = type;
+            this.id = id;
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof AlternativePaymentMethod)) {
+                return false;
+            }
+            AlternativePaymentMethod method = (AlternativePaymentMethod) other;
+            return Objects.equals(type, method.type) && Objects.equals(id, method.id);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(type, id);
+        }
+
+        @Override
+        public String toString() {
+            return "AlternativePaymentMethod(type=" + type + ", id=" + id + ")";
+        }
     }
 }

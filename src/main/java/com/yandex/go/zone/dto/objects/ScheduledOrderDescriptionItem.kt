@@ -12,27 +12,34 @@ import unnamed.rp00
 @KotlinGsonModel
 data class ScheduledOrderDescriptionItem(
     @JsonField("title")
-    override val title: String = "",
+    private val titleText: String = "",
     @rp00("subtitle")
-    override val subtitle: String? = null,
+    private val subtitleText: String? = null,
     @JsonField("icon_image_tag")
     private val iconImageTag: String = "",
     @JsonField("substitute_daytime")
     val substituteDayTime: Boolean = false,
-    @rp00("button") override val button: InstructionItemButton? = null,
+    @rp00("button") private val buttonValue: InstructionItemButton? = null,
     @rp00("action")
-    override val action: ScheduledOrderItemAction? = null,
+    private val actionValue: ScheduledOrderItemAction? = null,
 ) : InstructionItem {
 
     /**
      * Fixed at 0 for every instance, whatever the other fields hold.
      */
-    override val type: Int
-        get() = 0
+    override fun getType(): Int = 0
+
+    override fun getTitle(): String = titleText
+
+    override fun getSubtitle(): String? = subtitleText
+
+    override fun getButton(): InstructionItemButton? = buttonValue
+
+    override fun getAction(): ScheduledOrderItemAction? = actionValue
+
     /**
      * The interface's description returns the icon image tag, not text. An empty tag yields an
      * empty description.
      */
-    override val description: String
-        get() = iconImageTag
+    override fun getDescription(): String = iconImageTag
 }

@@ -6,7 +6,7 @@ import ru.yandex.taxi.eats_orders.data.dto.order.contact.EatsOrderContactDto
 import ru.yandex.taxi.eats_orders.data.dto.order.courier.EatsOrderCourierDto
 import ru.yandex.taxi.eats_orders.data.dto.order.details.EatsOrderDetailsDto
 import ru.yandex.taxi.eats_orders.data.dto.order.place.EatsOrderPlaceDto
-import unnamed.OrderStatusSource
+import unnamed.RawOrderStatus
 import unnamed.rp00
 
 @KotlinGsonModel
@@ -14,7 +14,7 @@ internal class EatsOrderDto {
 
     // статусы
     @rp00("status")
-    val status: OrderStatusSource? = null
+    val status: RawOrderStatus? = null
 
     @rp00("rawStatus")
     val rawStatus: String? = null

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alert shown to the user. */
+public interface Alert {
+}

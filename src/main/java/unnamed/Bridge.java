@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The bridge the suggest and service screens are handed with their other dependencies.
+ */
+public final class Bridge {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The colour scheme a search chip is drawn in.
+ */
+public interface ChipColor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value stored in a ChunkBuffer under its id. */
+public interface ChunkValue {
+}

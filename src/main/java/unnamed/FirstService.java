@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The first of the four services a ServiceBundle4 holds.
+ */
+public interface FirstService {
+}

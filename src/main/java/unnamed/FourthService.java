@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The fourth of the four services a ServiceBundle4 holds.
+ */
+public interface FourthService {
+}

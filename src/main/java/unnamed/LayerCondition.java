@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The condition map layers are shown under. */
+public interface LayerCondition {
+}

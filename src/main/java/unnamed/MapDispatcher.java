@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Dispatches the delivery map screen's actions.
+ */
+public interface MapDispatcher {
+}

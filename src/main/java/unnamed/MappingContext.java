@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a JSON mapper decodes in. */
+public interface MappingContext {
+}

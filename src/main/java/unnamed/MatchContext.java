@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a selector is being matched against; passed to each TreeMatcher.
+ */
+public final class MatchContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An extension registered in a PluginRegistry; the registry keys each plugin by its class.
+ */
+public interface Plugin {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a screen's view shows. */
+public interface ScreenViewState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Actions offered on a section page (SectionContent).
+ */
+public interface SectionActions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the pages a section list loads (SectionContent).
+ */
+public abstract class SectionBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Display settings of a section page (SectionContent).
+ */
+public interface SectionSettings {
+}

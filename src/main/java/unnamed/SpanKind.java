@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a span (see SpanBase).
+ */
+public interface SpanKind {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Kind of media a story page shows.
+ */
+public enum StoryMediaType {
+    VIDEO,
+    IMAGE,
+    ANIMATION
+}

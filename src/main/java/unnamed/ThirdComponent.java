@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The third of the three components a TripleComponentProvider supplies.
+ */
+public interface ThirdComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the markers an analytics value carries. */
+public abstract class ValueMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of {@link VaultRarity}. */
+public final class VaultRarityCompanion {
+}

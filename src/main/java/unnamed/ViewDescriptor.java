@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a registered view; part of a RegisteredView.
+ */
+public interface ViewDescriptor {
+}

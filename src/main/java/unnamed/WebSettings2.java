@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings of a web view the app wraps.
+ */
+public interface WebSettings2 {
+}
