@@ -42,10 +42,10 @@ public final class AccountUpgradeJob extends LifecycleCallbacks {
                 // Account updates and feature state are each mapped and passed through distinct,
                 // then combined. For every combined value the flow switches to the interactor's
                 // transformer, and collection runs in the owner's scope.
-                SuspendAction accountFlow = FlowOperators.mapFlow(interactor.accountSource.updates, stateMapper);
+                SuspendAction accountFlow = FlowUtils.mapFlow(interactor.accountSource.updates, stateMapper);
                 SuspendAction registeredFlow = FlowUtils.distinct(new MappedFlow(accountFlow, 2, interactor));
                 FeatureStateSource featureState = interactor.featureState;
-                SuspendAction featureFlow = FlowUtils.distinct(FlowOperators.mapFlow(featureState.provider.observe(), new FeatureStateMapper(null, featureState)));
+                SuspendAction featureFlow = FlowUtils.distinct(FlowUtils.mapFlow(featureState.provider.observe(), new FeatureStateMapper(null, featureState)));
                 CombineFunction combineFunction = new CombineFunction(3, 1, null);
                 FlowCombiner combiner = new FlowCombiner(registeredFlow, featureFlow, combineFunction, 1);
                 Transformer2 transformer = new Transformer2(null, interactor, 0);

@@ -82,10 +82,10 @@ public final class ActionDispatcher implements Function1 {
                 Selector2 selectorDependencies = new Selector2(binding2, binding6, selector, binding7, 28);
                 ConnectionHolder2 connectionHolder2 = preorderCardController.connection;
                 NullChecks.checkNotNull(connectionHolder2);
-                ValueProvider2 stateProvider = LazyProviders.of(stateDependencies);
+                ValueProvider2 stateProvider = LazyFactory2.of(stateDependencies);
                 Repository22 repository = preorderCardController.repository;
                 NullChecks.checkNotNull(repository);
-                ValueProvider2 selectorProvider = LazyProviders.of(selectorDependencies);
+                ValueProvider2 selectorProvider = LazyFactory2.of(selectorDependencies);
                 ElementHolder elementHolder = new ElementHolder(connectionHolder2, stateProvider, repository, selectorProvider);
                 ViewStateBridge viewStateBridge = new ViewStateBridge(root, 3);
                 // The holder is attached to root, but the bridge is the return value.

@@ -224,13 +224,13 @@ class ActionDispatcher7(
                     val routeStateSource = RouteStateSource(routeState)
                     val component = holder.component
                     val shuttleValue = m
-                    val trackerProvider = Providers.cached(TrackerFactory(ComponentProvider(component, 0), 0))
-                    val cameraProvider = Providers.cached(ProviderFactory(Providers.cached(ProviderFactory(ComponentProvider(component, 1), 12)), 11))
-                    val styleProvider = Providers.cached(StyleFactory.instance)
+                    val trackerProvider = LazyFactory2.cached(TrackerFactory(ComponentProvider(component, 0), 0))
+                    val cameraProvider = LazyFactory2.cached(ProviderFactory(LazyFactory2.cached(ProviderFactory(ComponentProvider(component, 1), 12)), 11))
+                    val styleProvider = LazyFactory2.cached(StyleFactory.instance)
                     val provider3 = ComponentProvider(component, 3)
                     val provider2 = ComponentProvider(component, 2)
-                    val cachedProvider4 = Providers.cached(ProviderFactory(ComponentProvider(component, 4), 13))
-                    val layerProvider = Providers.cached(LayerFactory(provider3, cameraProvider, trackerProvider, provider2, cachedProvider4, 23))
+                    val cachedProvider4 = LazyFactory2.cached(ProviderFactory(ComponentProvider(component, 4), 13))
+                    val layerProvider = LazyFactory2.cached(LayerFactory(provider3, cameraProvider, trackerProvider, provider2, cachedProvider4, 23))
                     val settings = component.settings
                     // Each required dependency is checked before use, so a missing one fails here
                     // instead of inside a later constructor.
@@ -282,8 +282,8 @@ class ActionDispatcher7(
                     // Subscriptions are cleared before the four below are added.
                     subscriptions.clear()
                     val shuttleStates = repository.shuttleStates
-                    val stateFlow = FlowOps.deduplicate(ShuttleStateFlow(shuttleStates, 1, shuttleValue))
-                    val mappedFlow = FlowOps.deduplicate(MappedFlow(stateFlow, 18))
+                    val stateFlow = FlowUtils.distinct(ShuttleStateFlow(shuttleStates, 1, shuttleValue))
+                    val mappedFlow = FlowUtils.distinct(MappedFlow(stateFlow, 18))
                     // Starting with the current status lets the combined stream emit before the
                     // state flow's first update.
                     val statusStream = FlowBridge.toStream(mappedFlow, haf.a).startWithValue(shuttleValue.status())
@@ -326,8 +326,8 @@ class ActionDispatcher7(
                     val fallbackStream = thirdParams.mapWith(StreamFunction(17, secondSelector)).onErrorWith(EmptyFallback.instance)
                     val consumer2 = ControllerConsumer(controller, 2)
                     subscriptions.add(fallbackStream.subscribeWith(ActionAdapter(5, consumer2), ErrorHandlers.logging()))
-                    val secondStateFlow = FlowOps.deduplicate(ShuttleStateFlow(shuttleStates, 1, shuttleValue))
-                    val secondStatusStream = FlowBridge.toStream(FlowOps.deduplicate(MappedFlow(secondStateFlow, 18)), haf.a).observeWith(MainThread.scheduler(), bufferSize)
+                    val secondStateFlow = FlowUtils.distinct(ShuttleStateFlow(shuttleStates, 1, shuttleValue))
+                    val secondStatusStream = FlowBridge.toStream(FlowUtils.distinct(MappedFlow(secondStateFlow, 18)), haf.a).observeWith(MainThread.scheduler(), bufferSize)
                     val consumer3 = ControllerConsumer(controller, 3)
                     subscriptions.add(secondStatusStream.subscribeWith(ActionAdapter(5, consumer3), ErrorHandlers.logging()))
                     val clickListener = IndexedCallback(21, controller)

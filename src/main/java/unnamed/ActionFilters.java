@@ -70,7 +70,7 @@ public final class ActionFilters {
                             break;
                         }
                     }
-                    CollectionHelpers.addAll(arrayList2, arrayList);
+                    CollectionUtils.addAll(arrayList2, arrayList);
                 }
                 // The matches collected for all tag sets are combined through
                 // ListUtils3.intersectAll.
@@ -80,7 +80,7 @@ public final class ActionFilters {
             // Actions are appended in entry order, and an action shared by two entries appears
             // twice.
             for (ConditionalAction conditionalAction2 : (Iterable<ConditionalAction>) result) {
-                CollectionHelpers.addAll((Iterable) conditionalAction2.getActions(), arrayList3);
+                CollectionUtils.addAll((Iterable) conditionalAction2.getActions(), arrayList3);
             }
             result = arrayList3;
         }

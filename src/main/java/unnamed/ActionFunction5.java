@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -54,7 +56,7 @@ public final class ActionFunction5 extends FunctionReferenceBase implements o4i 
             case 5:
                 ((EmptyMarkerImpl) (AdditionalServicesCardController) this.receiver).getClass();
                 CoroutineDispatcher dispatcher2 = jdc.a;
-                return oq9.b;
+                return Dispatchers.getIO();
             case 6:
                 ((Cancellable5) this.receiver).cancel();
                 return unit;
@@ -161,7 +163,7 @@ public final class ActionFunction5 extends FunctionReferenceBase implements o4i 
             case 22:
                 ((EmptyMarkerImpl) (AdditionalServicesCardController) this.receiver).getClass();
                 CoroutineDispatcher dispatcher22 = jdc.a;
-                return oq9.b;
+                return Dispatchers.getIO();
             case 23:
                 ((CardPresenter) this.receiver).onClick(null);
                 return unit;
@@ -177,11 +179,11 @@ public final class ActionFunction5 extends FunctionReferenceBase implements o4i 
             case 26:
                 ((EmptyMarkerImpl) (AdditionalServicesCardController) this.receiver).getClass();
                 CoroutineDispatcher dispatcher23 = jdc.a;
-                return oq9.b;
+                return Dispatchers.getIO();
             case 27:
                 ((EmptyMarkerImpl) (AdditionalServicesCardController) this.receiver).getClass();
                 CoroutineDispatcher dispatcher24 = jdc.a;
-                return oq9.b;
+                return Dispatchers.getIO();
             case 28:
                 ThrottledPresenter throttledPresenter = (ThrottledPresenter) this.receiver;
                 throttledPresenter.getClass();
@@ -200,7 +202,7 @@ public final class ActionFunction5 extends FunctionReferenceBase implements o4i 
             default:
                 ((EmptyMarkerImpl) (AdditionalServicesCardController) this.receiver).getClass();
                 CoroutineDispatcher dispatcher25 = jdc.a;
-                return oq9.b;
+                return Dispatchers.getIO();
         }
     }
 }

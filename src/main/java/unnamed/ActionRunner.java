@@ -65,7 +65,7 @@ public final class ActionRunner implements ValueConsumer {
                 {
                     Throwable e = (Throwable) o;
                     ((BannerErrorReporter) ((StoriesRepository) target).errorReporter).getClass();
-                    AppLog.error(TextJoin.join(":", "COMMUNICATIONS_BANNER_ERROR_TOKEN", "Failed to load file:"), "Failed to load file:".concat(" " + (String) argument), e);
+                    ErrorLogger.error(TextJoin.join(":", "COMMUNICATIONS_BANNER_ERROR_TOKEN", "Failed to load file:"), "Failed to load file:".concat(" " + (String) argument), e);
                     return;
                 }
             case 1:

@@ -139,7 +139,7 @@ public final class ActionSheetCard extends BaseCardView {
         presenter.attachView(stateSwitcher);
         stateSwitcher.render(ActionSheetStates.INITIAL);
         // A new loader is launched on every attach, in the presenter's scope.
-        koc0.e(presenter.scope(), null, null, new LostItemDriverLoader(presenter, contentState, null), 3);
+        CoroutineUtils.launch(presenter.scope(), null, null, new LostItemDriverLoader(presenter, contentState, null), 3);
     }
 
     @Override

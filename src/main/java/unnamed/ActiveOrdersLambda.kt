@@ -7,7 +7,7 @@ class ActiveOrdersLambda(
 ) : suspend (xih) -> Unit {
 
     override suspend fun invoke(collector: xih) {
-        s5c0.q(FlowMapper(repository.pageSource.observeChanges(), 4))
+        FlowUtils.first(FlowMapper(repository.pageSource.observeChanges(), 4))
         val activeOrders: ApiCall<ChargersActiveOrdersResponse> = repository.stateStore.activeOrders()
         // The ApiCallImpl cast throws for any other ApiCall type; the awaited result is wrapped
         // for the collector.

@@ -220,7 +220,7 @@ class ActorSuspendLambda : SuspendLambda, TriFunction {
                     // The label is set before the call, so that a suspension resumes in the
                     // label-1 path, which only rethrows a failure and returns Unit.
                     label = 1
-                    if (FlowOps.emitAll(this, flow, collector) === suspended) {
+                    if (FlowUtils.emitAll(this, flow, collector) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -278,7 +278,7 @@ class ActorSuspendLambda : SuspendLambda, TriFunction {
                     val key = secondArg as String?
                     val changes = (owner as KeyedFlowProvider).registry.forKey(key).snapshot().changes
                     label = 1
-                    if (FlowOps.emitAll(this, changes, collector) === suspended) {
+                    if (FlowUtils.emitAll(this, changes, collector) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -313,7 +313,7 @@ class ActorSuspendLambda : SuspendLambda, TriFunction {
                             val items = sources.items as Iterable<Source>
                             // This number is only the initial list capacity. It does not limit how
                             // many sources are added.
-                            val size = CollectionHelpers.sizeOrDefault(items, 10)
+                            val size = CollectionUtils.sizeOrDefault(items, 10)
                             val list = ArrayList<TaggedFlow>(size)
                             for (source in items) {
                                 val sourceFlow = source.flow()
@@ -354,7 +354,7 @@ class ActorSuspendLambda : SuspendLambda, TriFunction {
                 // suspension point.
                 firstArg = null
                 label = 2
-                if (FlowOps.emitAll(this, flow, collector) !== suspended) {
+                if (FlowUtils.emitAll(this, flow, collector) !== suspended) {
                     return outcome
                 }
                 outcome = suspended
@@ -512,7 +512,7 @@ class ActorSuspendLambda : SuspendLambda, TriFunction {
                     val id = secondArg as String?
                     val flow = ((owner as LazyRepositoryHolder).repository.get() as RepositoryImpl).observe(id)
                     label = 1
-                    if (FlowOps.emitAll(this, flow, collector) === suspended) {
+                    if (FlowUtils.emitAll(this, flow, collector) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -533,7 +533,7 @@ class ActorSuspendLambda : SuspendLambda, TriFunction {
                     val itemId = item.id
                     val flow = (repository as RepositoryImpl).observe(itemId)
                     label = 1
-                    if (FlowOps.emitAll(this, flow, collector) === suspended) {
+                    if (FlowUtils.emitAll(this, flow, collector) === suspended) {
                         outcome = suspended
                     }
                 }

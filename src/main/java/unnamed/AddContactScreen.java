@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -42,7 +44,7 @@ public final class AddContactScreen extends BaseCardView {
     public final String title;
 
     @NonNull
-    public final CoroutineUtils2 subscriptions;
+    public final CoroutineScopeHolder2 subscriptions;
 
     @Nullable
     public Runnable backPressedListener;
@@ -63,7 +65,7 @@ public final class AddContactScreen extends BaseCardView {
         this.subtitle = subtitle;
         // This screen's own subscriptions. They are attached in onAttachedToWindow and detached in
         // onDetachedFromWindow, and the render flow is launched into them.
-        subscriptions = new CoroutineUtils2(new DefaultFactory(19), "", null);
+        subscriptions = new CoroutineScopeHolder2(new DefaultFactory(19), "", null);
 
         // The same action class is used with 0, 1 and 2 below. The number picks the behaviour, so
         // keep the three values distinct.
@@ -111,7 +113,7 @@ public final class AddContactScreen extends BaseCardView {
         // LOADING is set first. Then the view model's running jobs are cancelled, so a repeated
         // tap does not leave an earlier submit running next to the new one.
         viewModel.state.update(null, ViewState.LOADING);
-        CoroutineUtils2 subscriptions = viewModel.subscriptions;
+        CoroutineScopeHolder2 subscriptions = viewModel.subscriptions;
         subscriptions.cancelJobs();
 
         AddContactCall addContactCall = new AddContactCall(viewModel, titleText, subtitleText, points, null);
@@ -121,7 +123,7 @@ public final class AddContactScreen extends BaseCardView {
         final var error = new ButtonHandler(viewModel, null);
         var flow = new ChainedFlowStep(addContactHandler, error, 5);
         // Launched in the view model's scope, not in this screen's subscriptions.
-        Experiments.launchIn(flow, subscriptions.getScope());
+        FlowKt.launchIn(flow, subscriptions.getScope());
     }
 
     @NonNull
@@ -198,7 +200,7 @@ public final class AddContactScreen extends BaseCardView {
         // parameter type means updating both strings.
         final var render = new EventHandlerContinuation(2, this, AddContactScreen.class, "render", "render(Lru/yandex/taxi/whereami/addcontact/ui/AddContactViewModel$State;)V", 4, 0);
         var flow = new ChainedFlowStep(trustGroupState1, render, 5);
-        Experiments.launchIn(flow, subscriptions.getScope());
+        FlowKt.launchIn(flow, subscriptions.getScope());
     }
 
     @Override

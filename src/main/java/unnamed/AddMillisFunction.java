@@ -12,17 +12,17 @@ public final class AddMillisFunction extends BaseFunction2 {
 
     public static final String NAME = "addMillis";
     public static final List ARGUMENT_TYPES;
-    public static final VariableType RETURN_TYPE;
+    public static final ValueType RETURN_TYPE;
     public static final boolean IS_PURE;
 
     static {
-        List<ArgumentType> types = CollectionIndexer.listOf(new ArgumentType[]{
-                new ArgumentType(VariableType.DATETIME, false),
-                new ArgumentType(VariableType.INTEGER, false)
+        List<FunctionArgument> types = CollectionIndexer.listOf(new FunctionArgument[]{
+                new FunctionArgument(ValueType.DATETIME, false),
+                new FunctionArgument(ValueType.INTEGER, false)
         });
         ARGUMENT_TYPES = types;
 
-        RETURN_TYPE = VariableType.DATETIME;
+        RETURN_TYPE = ValueType.DATETIME;
 
         // Pure: evaluate only reads its arguments, so equal inputs give equal results.
         IS_PURE = true;
@@ -34,7 +34,7 @@ public final class AddMillisFunction extends BaseFunction2 {
         long millis = (Long) args.get(1);
         // Long addition wraps silently on overflow. A negative amount moves the time backward.
         long resultMillis = dateTimeVar.millis + millis;
-        return new DateTimeValue(resultMillis, dateTimeVar.zone);
+        return new DateTimeValue(resultMillis, dateTimeVar.timeZone);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AddMillisFunction extends BaseFunction2 {
     }
 
     @Override
-    public VariableType getReturnType() {
+    public ValueType getReturnType() {
         return RETURN_TYPE;
     }
 

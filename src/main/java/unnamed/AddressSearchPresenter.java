@@ -159,7 +159,7 @@ public final class AddressSearchPresenter extends BaseSearchPresenter {
     @Override
     public final void onAddressSelected(RouteRequest request) {
         AddressModel2 address = request.address;
-        Zone zone = ((Settings3) zoneProvider).getZone();
+        Zone zone = ((Settings3) zoneProvider).currentZone();
         String text = request.getText();
         // the zone is kept only when it matches the selected address
         if (zone == null || text == null || !text.equals(zone.name)) {

@@ -49,7 +49,6 @@ public final class AddressSelectionDialog extends ParksMapView {
         return this.rootView;
     }
 
-    @Override
     public final int getBackgroundColorRes() {
         return 2131101082;
     }

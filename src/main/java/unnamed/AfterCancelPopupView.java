@@ -21,7 +21,7 @@ public final class AfterCancelPopupView extends BaseModalView {
     public static final int $stable = 0;
     public final FetchOwner2 viewModel;
     public final Feature2 topImageRequestFactory;
-    public final CoroutineUtils2 requestTracker;
+    public final CoroutineScopeHolder2 requestTracker;
     public ChildJob topImageJob;
     public ChildJob costInfoJob;
 
@@ -31,7 +31,7 @@ public final class AfterCancelPopupView extends BaseModalView {
         this.topImageRequestFactory = topImageRequestFactory;
         // Tracks image requests. It is attached and detached together with the window, so image
         // loads are tied to the view's time on screen.
-        this.requestTracker = new CoroutineUtils2(new SharedLambda(19), "", null);
+        this.requestTracker = new CoroutineScopeHolder2(new SharedLambda(19), "", null);
         AccessibilityUtils.setAccessibilityHeading(((AfterCancelPopupBinding) getBinding()).title, true);
         // Back press and outside touch are both turned off. Blocking listeners for them are
         // installed again on every attach.

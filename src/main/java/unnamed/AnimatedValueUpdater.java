@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 interpolates from "from" to "to" and passes an Integer to the target function. Any other
  * mode sets the alpha of the view held in target.first.
  */
-public final class AnimatedValueUpdater extends l2l implements Function1 {
+public final class AnimatedValueUpdater extends LambdaBase implements Function1 {
     public final float from;
     public final int mode;
     public final float to;

@@ -50,13 +50,13 @@ public final class ApiConfigurator implements ApiClientProvider {
         // reporter and sharedReporter are the same instance, used by both the v3 and billing
         // factories.
         ErrorReportAdapter sharedReporter = reporter = new ErrorReportAdapter(2, errorLogger);
-        this.taxiV3Service = LazyProviders.of(
+        this.taxiV3Service = LazyFactory2.of(
                 new TaxiV3ServiceFactory(
                         analyticsClientProvider, reportingController, reporter, requestBuilder,
                         authSource, headersProvider, clientSettings, gsonAdapter));
         this.taxiV4Service =
-                LazyProviders.of(new TaxiV4ServiceFactory(analyticsClientProvider, requestBuilder, authSource, userIdAdapter));
-        this.billingService = LazyProviders.of(new BillingServiceFactory(
+                LazyFactory2.of(new TaxiV4ServiceFactory(analyticsClientProvider, requestBuilder, authSource, userIdAdapter));
+        this.billingService = LazyFactory2.of(new BillingServiceFactory(
                 analyticsClientProvider, reportingController, sharedReporter, requestBuilder, billingProvider,
                 billingRetry));
         preferences = prefsFactory.create("ru.yandex.taxi.ApiConfigurator.PREFERENCES");

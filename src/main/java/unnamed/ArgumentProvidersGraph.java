@@ -154,7 +154,7 @@ public final class ArgumentProvidersGraph implements ContextEntryPoint, ServiceE
         this.loaderFactory = new LoaderFactory(this.appComponent.resourcesProvider, this.appComponent.versionHolder, 1);
         this.detailFactory = new DetailFactory(this.appComponent.flagFactory, HandlerFactoryHolder.INSTANCE, HintFactoryHolder.INSTANCE, this.appComponent.preferencesProvider, this.appComponent.alertFactory, this.loaderFactory, this.appComponent.dispatcherProvider, this.appComponent.imageLoaderProvider, this.appComponent.paletteFactory, this.vendorHolder, this.appComponent.widgetFactory, 24);
         // A local, so only repositoryUseCases sees this provider. It is not stored on a field.
-        Provider3 preloadProvider = ScopedProviders.scoped(new PreloadFactory(this.cacheSupplier, this.appComponent.userProvider, this.appComponent.taskWatcherProvider, this.cacheSupplier, this.appComponent.preloadSource, 15));
+        Provider3 preloadProvider = LazyFactory2.scoped(new PreloadFactory(this.cacheSupplier, this.appComponent.userProvider, this.appComponent.taskWatcherProvider, this.cacheSupplier, this.appComponent.preloadSource, 15));
         UseCaseFactory repositoryUseCases = new UseCaseFactory(this.appComponent.repositoryProvider, this.appComponent.catalogProvider, this.appComponent.userProvider, this.coreProvider, this.mediaFactory, this.detailFactory, preloadProvider, this.appComponent.tokenProvider, this.delegateSource, this.networkClient, 7);
         DecorationFactory decorationFactory = new DecorationFactory(this.mediaFactory, this.coreProvider, 19);
         UseCaseFactory contextUseCases = new UseCaseFactory(this.appComponent.appContextProvider, this.appComponent.repositoryProvider, this.appComponent.userProvider, this.appComponent.preferencesProvider, this.coreProvider, this.appComponent.alertFactory, this.appComponent.localeProvider, this.mediaFactory, this.loaderFactory, HandlerFactoryHolder.INSTANCE, 3);
@@ -178,18 +178,18 @@ public final class ArgumentProvidersGraph implements ContextEntryPoint, ServiceE
         this.screenModelFactory = new ScreenModelFactory(this.appComponent.routerProvider, this.featureActions, this.secondaryListFactory, this.dataComponent.activityProvider, this.appComponent.accountManagerProvider, this.appComponent.analyticsProvider, this.appComponent.resourcesProvider, this.contentDataProvider, this.appComponent.apiProvider, this.appComponent.databaseProvider, this.listFactory, OrderFactoryHolder.INSTANCE, this.appComponent.clockProvider, this.dataHolder, this.appComponent.authenticatorProvider, this.appComponent.previewFactory, this.coordinatorFactory, this.appComponent.formatterProvider, this.appComponent.adapterFactory, this.mediaFactory, this.coreProvider);
         // Must follow screenModelFactory, which it wraps.
         this.eventActions = InstanceProvider.of(new EventActionsFactory(this.screenModelFactory));
-        this.bindingProvider = ScopedProviders.scoped(new BindingFactory(this.intentProvider, 13));
+        this.bindingProvider = LazyFactory2.scoped(new BindingFactory(this.intentProvider, 13));
         this.settingsHolder = new ProviderFactory6(this.appComponent.metricsTrackerProvider, 13);
         // settingsHolder is assigned just above because this lazy provider captures it at
         // construction.
-        this.metadataProvider = LazyProviders.lazy(new MetadataFactory(this.appComponent.metadataStoreProvider, this.appComponent.metadataSource, this.appComponent.themeManagerProvider, this.settingsHolder, 12));
+        this.metadataProvider = LazyFactory2.lazy(new MetadataFactory(this.appComponent.metadataStoreProvider, this.appComponent.metadataSource, this.appComponent.themeManagerProvider, this.settingsHolder, 12));
         this.sessionSettings = new ProviderFactory6(this.settingsInputProvider, 14);
         // metadataProvider and sessionSettings must both be assigned before this line.
-        this.accountProvider = ScopedProviders.scoped(new AccountFactory(this.dataComponent.hostProvider, this.dataComponent.activityProvider, this.httpClient, this.metadataProvider, this.sessionSettings, this.clockSource, 29));
+        this.accountProvider = LazyFactory2.scoped(new AccountFactory(this.dataComponent.hostProvider, this.dataComponent.activityProvider, this.httpClient, this.metadataProvider, this.sessionSettings, this.clockSource, 29));
         // intentFactoryProvider, exchangeFactory and noticeFactory are read by
         // initArgumentProviders. This method must therefore run before it, or callbackFactory
         // captures nulls.
-        this.intentFactoryProvider = ScopedProviders.scoped(new IntentFactory(this.appComponent.applicationProvider, this.dataComponent.activityProvider, 21));
+        this.intentFactoryProvider = LazyFactory2.scoped(new IntentFactory(this.appComponent.applicationProvider, this.dataComponent.activityProvider, 21));
         this.exchangeFactory = new ExchangeFactory(this.appComponent.exchangeInstance, this.appComponent.contentStoreProvider, 11);
         // Takes syncFactory, which this method does not assign. It does not take lateSyncFactory
         // from initLateProviders.
@@ -269,23 +269,23 @@ public final class ArgumentProvidersGraph implements ContextEntryPoint, ServiceE
         this.callbackFactory = new CallbackFactory(callbackModule, this.callbackSource, this.callbackInputProvider, this.intentFactoryProvider, this.appComponent.callbackRegistryProvider, this.exchangeFactory, this.noticeFactory, 2);
         // variantActions must precede actionProvider and jobProvider, which both capture it.
         this.variantActions = InstanceProvider.of(new VariantFactory(new EnvironmentFactory(this.dataComponent.hostProvider, this.appComponent.metricsTrackerProvider, this.appComponent.environmentProvider, this.appComponent.connectivityProvider, this.appComponent.requestBacklog, this.appComponent.uiThreadProvider, this.xmlHolder)));
-        this.actionProvider = ScopedProviders.scoped(new ActionFactory(modelModule, this.appComponent.actionRegistryProvider, this.variantActions, 6));
-        this.jobProvider = ScopedProviders.scoped(new JobFactory(modelModule, this.appComponent.jobSchedulerProvider, this.appComponent.jobInstance, this.variantActions, 3));
-        this.selectionProvider = ScopedProviders.scoped(new SelectionFactory(this.appComponent.workManagerProvider, this.dataComponent.intentDataProvider, this.dataComponent.hostProvider, 13));
+        this.actionProvider = LazyFactory2.scoped(new ActionFactory(modelModule, this.appComponent.actionRegistryProvider, this.variantActions, 6));
+        this.jobProvider = LazyFactory2.scoped(new JobFactory(modelModule, this.appComponent.jobSchedulerProvider, this.appComponent.jobInstance, this.variantActions, 3));
+        this.selectionProvider = LazyFactory2.scoped(new SelectionFactory(this.appComponent.workManagerProvider, this.dataComponent.intentDataProvider, this.dataComponent.hostProvider, 13));
         // formActions and sessionProvider are assigned ahead of pageProvider, which captures both.
         this.formActions = InstanceProvider.of(new FormFactory(new CompositeFactory(this.dataComponent.requestRunnerProvider, InstanceProvider.of(new EntryFactory(new BundleFactory(this.dataComponent.argumentsProvider))))));
-        this.sessionProvider = ScopedProviders.scoped(new SessionFactory(this.appComponent.tokenProvider, this.sessionInputProvider, this.eventSource, this.appComponent.sessionStoreProvider, 1));
+        this.sessionProvider = LazyFactory2.scoped(new SessionFactory(this.appComponent.tokenProvider, this.sessionInputProvider, this.eventSource, this.appComponent.sessionStoreProvider, 1));
         this.screenPackageFactory = new PackageFactory(this.dataComponent.fragmentProvider, this.appComponent.appContextProvider, 27);
         this.screenSessionFactory = new SessionFactory(this.appComponent.pixelSource, this.appComponent.schedulerProvider, this.appComponent.sessionStoreProvider, this.appComponent.infoFactory, 2);
         // Also needs screenPackageFactory and screenSessionFactory from the two lines above.
-        this.pageProvider = ScopedProviders.scoped(new PageFactory(this.dataComponent.activityProvider, this.appComponent.jsonProvider, this.appComponent.metricsTrackerProvider, this.clientHolder, this.appComponent.appInfoProvider, this.appComponent.workManagerProvider, this.dataComponent.packageFactory, this.dataComponent.historyEntriesProvider, this.formActions, this.sessionProvider, this.screenPackageFactory, this.screenSessionFactory, this.dataComponent.sessionFactory, 7));
+        this.pageProvider = LazyFactory2.scoped(new PageFactory(this.dataComponent.activityProvider, this.appComponent.jsonProvider, this.appComponent.metricsTrackerProvider, this.clientHolder, this.appComponent.appInfoProvider, this.appComponent.workManagerProvider, this.dataComponent.packageFactory, this.dataComponent.historyEntriesProvider, this.formActions, this.sessionProvider, this.screenPackageFactory, this.screenSessionFactory, this.dataComponent.sessionFactory, 7));
         this.windowFactory = new WindowFactory(this.appComponent.jobRunnerProvider, this.appComponent.clientFactory, this.appComponent.appContextProvider, this.appComponent.layoutInflaterProvider, 16);
         this.visibilityFactory = new VisibilityFactory(this.visibilitySource, this.appComponent.configurationProvider, this.visibilityProvider, 23);
         // visibilityFactory from the line above must be set first.
-        this.resultProvider = ScopedProviders.scoped(new ResultFactory(this.dataComponent.activityProvider, this.bindingHolder, this.resultsProvider, this.visibilityProvider, this.appComponent.queryProvider, this.transitionProvider, this.bindingProvider, this.uriProvider, this.intentProvider, this.resultSourceProvider, this.dataComponent.queueProvider, this.keyMap, this.keyResolver, this.visibilityFactory, 0));
+        this.resultProvider = LazyFactory2.scoped(new ResultFactory(this.dataComponent.activityProvider, this.bindingHolder, this.resultsProvider, this.visibilityProvider, this.appComponent.queryProvider, this.transitionProvider, this.bindingProvider, this.uriProvider, this.intentProvider, this.resultSourceProvider, this.dataComponent.queueProvider, this.keyMap, this.keyResolver, this.visibilityFactory, 0));
         this.taskFactory = new TaskFactory(this.appComponent.taskWatcherProvider, this.cacheSupplier, 10);
         // Uses taskFactory from the line above.
-        this.taskProvider = ScopedProviders.scoped(new ServiceFactory2(this.dataComponent.hostProvider, this.taskFactory, this.appComponent.loggerProvider, 15));
+        this.taskProvider = LazyFactory2.scoped(new ServiceFactory2(this.dataComponent.hostProvider, this.taskFactory, this.appComponent.loggerProvider, 15));
         this.DispatchingClickListener = new ClickListenerFactory(this.appComponent.eventBusProvider, this.appComponent.analyticsProvider, 9);
         this.selectionFactory = new SelectionFactory(QualityFactoryHolder.INSTANCE, this.appComponent.permissionsProvider, this.appComponent.optionsProvider, 9);
         // DispatchingClickListener and selectionFactory are built just above because this factory
@@ -295,7 +295,7 @@ public final class ArgumentProvidersGraph implements ContextEntryPoint, ServiceE
         this.timerFactory = new TimerFactory(this.appComponent.playerProvider, this.appComponent.backendProvider, QualityFactoryHolder.INSTANCE, this.appComponent.httpProvider, this.appComponent.appContextProvider, 29);
         // A separate GuideFactory instance with different inputs. It does not share state with the
         // guideFactory field.
-        this.guideProvider = ScopedProviders.scoped(new GuideFactory(this.dataComponent.hostProvider, this.dataComponent.argumentsProvider, this.dataComponent.inputProvider, this.appComponent.remoteConfigProvider, this.appComponent.valueLookupProvider, this.clientHolder, 21));
+        this.guideProvider = LazyFactory2.scoped(new GuideFactory(this.dataComponent.hostProvider, this.dataComponent.argumentsProvider, this.dataComponent.inputProvider, this.appComponent.remoteConfigProvider, this.appComponent.valueLookupProvider, this.clientHolder, 21));
     }
 
     /**
@@ -306,7 +306,7 @@ public final class ArgumentProvidersGraph implements ContextEntryPoint, ServiceE
     public final void initLateProviders() {
         // The SelectionFactory here differs from the selectionFactory field and from
         // selectionProvider. Each one is a distinct instance with different inputs.
-        this.permissionSelectionProvider = ScopedProviders.scoped(new SelectionFactory(this.dataComponent.hostProvider, InstanceProvider.of(new PermissionFactory(new GlobalFactory(this.dataComponent.argumentsProvider, this.appComponent.valueLookupProvider, this.appComponent.remoteConfigProvider))), this.dataComponent.eventsProvider, 17));
+        this.permissionSelectionProvider = LazyFactory2.scoped(new SelectionFactory(this.dataComponent.hostProvider, InstanceProvider.of(new PermissionFactory(new GlobalFactory(this.dataComponent.argumentsProvider, this.appComponent.valueLookupProvider, this.appComponent.remoteConfigProvider))), this.dataComponent.eventsProvider, 17));
         this.lateSyncFactory = new SyncFactory(this.appComponent.metricsTrackerProvider, this.appComponent.sessionStoreProvider, this.appComponent.backgroundSyncProvider, this.appComponent.keyStoreProvider, this.appComponent.queueManagerProvider, this.appComponent.itemFactory, 9);
         this.lateUpdateFactory = new UpdateFactory(this.appComponent.mediaStoreProvider, 9);
         this.journeyBridgeFactory = new BridgeFactory(new JourneyFactory(this.appComponent.appContextProvider, this.appComponent.geoProvider, AudioFactoryHolder.INSTANCE, 26), 28);
@@ -315,11 +315,11 @@ public final class ArgumentProvidersGraph implements ContextEntryPoint, ServiceE
         // favoritesFactory and inboxNavigationFactory are locals passed only to mediaProvider.
         FavoritesFactory favoritesFactory = new FavoritesFactory(this.clientHolder, InstanceProvider.of(new ExportPlanFactory(new UploadFactory(this.dataComponent.argumentsProvider))), this.appComponent.metricsTrackerProvider, this.sharedMapper, this.appComponent.navigationFactory, 4);
         NavigationFactory inboxNavigationFactory = new NavigationFactory(this.dataComponent.layoutFactory, this.appComponent.inboxProvider, 13);
-        this.mediaProvider = ScopedProviders.scoped(new MediaFactory(this.appComponent.taskWatcherProvider, this.referrerProvider, this.appComponent.mediaAdapterFactory, this.appComponent.layoutInflaterProvider, this.appComponent.analyticsProvider, this.appComponent.gestureProvider, this.activityNavigationFactory, MapperFactoryHolder.INSTANCE, favoritesFactory, inboxNavigationFactory, 18));
-        this.workProvider = ScopedProviders.scoped(new WorkFactory(this.dataComponent.hostProvider, this.dataComponent.activityProvider, this.appComponent.appContextProvider, this.appComponent.httpProvider, this.appComponent.pixelSource, this.appComponent.jobRunnerProvider, 11));
+        this.mediaProvider = LazyFactory2.scoped(new MediaFactory(this.appComponent.taskWatcherProvider, this.referrerProvider, this.appComponent.mediaAdapterFactory, this.appComponent.layoutInflaterProvider, this.appComponent.analyticsProvider, this.appComponent.gestureProvider, this.activityNavigationFactory, MapperFactoryHolder.INSTANCE, favoritesFactory, inboxNavigationFactory, 18));
+        this.workProvider = LazyFactory2.scoped(new WorkFactory(this.dataComponent.hostProvider, this.dataComponent.activityProvider, this.appComponent.appContextProvider, this.appComponent.httpProvider, this.appComponent.pixelSource, this.appComponent.jobRunnerProvider, 11));
         // unwrappedProvider must be assigned before presenterFactory, which captures it through
         // NotificationFactory.
-        this.unwrappedProvider = LazyProviders.lazy(new UnwrapFactory(LazyProviders.lazy(new ClockSourceFactory(this.appComponent.originSource, 21)), 2));
+        this.unwrappedProvider = LazyFactory2.lazy(new UnwrapFactory(LazyFactory2.lazy(new ClockSourceFactory(this.appComponent.originSource, 21)), 2));
         this.presenterFactory = new PresenterFactory(new NotificationFactory(this.appComponent.flagSetProvider, this.appComponent.notificationChannelProvider, this.appComponent.messagingProvider, this.appComponent.gatewayFactory, this.observerFactory, this.appComponent.workerProvider, this.unwrappedProvider, this.appComponent.loggerProvider, 27), 25);
         // Takes updateFactory, not the lateUpdateFactory assigned a few lines above.
         this.stateFactory = new StateFactory(this.dataComponent.argumentsProvider, this.appComponent.remoteConfigProvider, this.appComponent.valueLookupProvider, this.dataComponent.eventsProvider, this.stateInputProvider, this.updateFactory, this.appComponent.recentsProvider, this.appComponent.logSinkProvider, 10);
@@ -329,6 +329,6 @@ public final class ArgumentProvidersGraph implements ContextEntryPoint, ServiceE
         this.queryFactory = new QueryFactory(this.appComponent.layoutInflaterProvider, this.dataComponent.hostProvider, this.appComponent.contentStoreProvider, 5);
         // The inner RouteFactory and the outer one both capture routeInputProvider, so that field
         // must be set before this line.
-        this.routeProvider = ScopedProviders.scoped(new RouteFactory(new RouteFactory(this.dataComponent.argumentsProvider, this.appComponent.appContextProvider, this.routeInputProvider, 1), this.clientHolder, this.routeInputProvider, 2));
+        this.routeProvider = LazyFactory2.scoped(new RouteFactory(new RouteFactory(this.dataComponent.argumentsProvider, this.appComponent.appContextProvider, this.routeInputProvider, 1), this.clientHolder, this.routeInputProvider, 2));
     }
 }

@@ -13,7 +13,7 @@ public abstract class ArrayBuilder {
      * Starts with room for 4 elements.
      */
     public ArrayBuilder() {
-        ArgumentChecks.checkNonNegative(4, "initialCapacity");
+        Preconditions.checkNonNegative(4, "initialCapacity");
         this.elements = new Object[4];
         this.size = 0;
     }

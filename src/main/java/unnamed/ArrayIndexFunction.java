@@ -16,16 +16,16 @@ public abstract class ArrayIndexFunction extends BaseFunction2 {
         this.returnType = returnType;
         switch (kind) {
             case 1:
-                this.argTypes = CollectionIndexer.listOf(new FunctionArg[]{
-                        new FunctionArg(ValueType.ARRAY,    false),
-                        new FunctionArg(ValueType.INTEGER,  false),
-                        new FunctionArg(returnType,   false)
+                this.argTypes = CollectionIndexer.listOf(new FunctionArgument[]{
+                        new FunctionArgument(ValueType.ARRAY,    false),
+                        new FunctionArgument(ValueType.INTEGER,  false),
+                        new FunctionArgument(returnType,   false)
                 });
                 break;
             default:
-                this.argTypes = CollectionIndexer.listOf(new FunctionArg[]{
-                        new FunctionArg(ValueType.ARRAY,   false),
-                        new FunctionArg(ValueType.INTEGER, false)
+                this.argTypes = CollectionIndexer.listOf(new FunctionArgument[]{
+                        new FunctionArgument(ValueType.ARRAY,   false),
+                        new FunctionArgument(ValueType.INTEGER, false)
                 });
                 break;
         }

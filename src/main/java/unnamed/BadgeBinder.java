@@ -34,7 +34,7 @@ public final class BadgeBinder {
         badgeView.setTextColor(ColorSpecResolver.resolve(this.colorResolver.resolveColor(color, new Color2(-16777216)), badgeView.getContext()));
         // White at alpha 77 of 255, about 30% opacity. Used for both background and tint.
         int withAlpha = ColorUtils2.withAlpha(-1, 77);
-        Drawable wrap = BackgroundUtils.wrap(badgeView.getDimensionPx(2131165841));
+        Drawable wrap = BackgroundUtils.wrap(badgeView.getDimenPx(2131165841));
         badgeView.setBackground(BackgroundUtils.tint(wrap, withAlpha));
         badgeView.setTintColor(withAlpha);
         // Order is left, top, right, bottom: 6, 3, 4, 3 dp.

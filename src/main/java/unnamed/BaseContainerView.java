@@ -122,6 +122,10 @@ public abstract class BaseContainerView extends FrameLayout {
         setLayoutRes(layoutRes);
     }
 
+    public void setContentLayout(int layoutRes) {
+        setLayoutRes(layoutRes);
+    }
+
     public View getContentView() {
         return this.contentView;
     }
@@ -132,6 +136,10 @@ public abstract class BaseContainerView extends FrameLayout {
     }
 
     public <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public <T extends View> T findChildView(int id) {
         return findViewById(id);
     }
 

@@ -15,11 +15,11 @@ public final class BindingHolder {
     public BindingHolder(CacheKey parent, Dependency dependency) {
         super();
         List fontRequest = Collections.emptyList();
-        ArgumentChecks.checkNotNull((Object) parent, "Argument must not be null");
+        Preconditions.checkNotNull((Object) parent, "Argument must not be null");
         this.key = (CacheKey) parent;
-        ArgumentChecks.checkNotNull((Object) fontRequest, "Argument must not be null");
+        Preconditions.checkNotNull((Object) fontRequest, "Argument must not be null");
         this.entries = (List) fontRequest;
-        ArgumentChecks.checkNotNull((Object) dependency, "Argument must not be null");
+        Preconditions.checkNotNull((Object) dependency, "Argument must not be null");
         this.dependencies = dependency;
     }
 }

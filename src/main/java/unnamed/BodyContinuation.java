@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BodyContinuation extends ContinuationImpl2 {
+public final class BodyContinuation extends r18 {
     public final SuspendBody body;
     public Object result;
     public int resultState;

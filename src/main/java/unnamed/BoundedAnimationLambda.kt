@@ -36,7 +36,7 @@ internal class BoundedAnimationLambda(
                 timeoutMillis,
                 callback,
             )
-            val endReason = if (hasReachedBounds.reached) AnimationEndReason.BoundReached else AnimationEndReason.Finished
+            val endReason = if (hasReachedBounds.value) AnimationEndReason.BoundReached else AnimationEndReason.Finished
             // The holder is finished on the normal path here and on the cancelled path below.
             AnimationHolder.finishAnimation(holder)
             return AnimationResult(endState, endReason)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BuiltinFunctionsFactory implements InstanceFactory {
+public final class BuiltinFunctionsFactory implements MapFactory {
     @Override
     public final Object create() {
         // Creates a new instance on every call, so nothing is shared between calls.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,13 +111,13 @@ public final class ButtonsDialogView extends BaseCardView {
 
         var buttonStates = interactor.stateSource.observe();
 
-        var distinctStates = s5c0.m(
+        var distinctStates = FlowKt.distinctUntilChanged(
                 new MappedFlow(buttonStates, interactor, (ButtonsState) presenter.config, 5)
         );
 
-        var states = s5c0.x(distinctStates, jdc.a);
+        var states = FlowKt.flowOn(distinctStates, jdc.a);
 
-        koc0.e(
+        CoroutineUtils.launch(
                 presenter.getScope(),
                 null,
                 null,

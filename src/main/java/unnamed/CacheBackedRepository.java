@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Fetches and loads run through koc0.h on oq9.b.
+ * Fetches and loads run through CoroutineUtils.withContext on the IO dispatcher.
  */
 public final class CacheBackedRepository {
    public final SessionCache cache;
@@ -38,13 +40,13 @@ public final class CacheBackedRepository {
       Metadata2 resolvedExtra = (mask & 8) != 0 ? null : extraMetadata;
       ((AppDispatchers)repository.analytics).getClass();
       iu9 dispatcher = jdc.a;
-      return koc0.h(oq9.b, new FetchTask(repository, metadata, true, primaryKey, secondaryKey, resolvedExtra, null), continuation);
+      return CoroutineUtils.withContext(Dispatchers.getIO(), new FetchTask(repository, metadata, true, primaryKey, secondaryKey, resolvedExtra, null), continuation);
    }
 
    public static Object load(CacheBackedRepository repository, RequestKey key, String name, int count, p18 continuation) {
       ((AppDispatchers)repository.analytics).getClass();
       iu9 dispatcher = jdc.a;
-      return koc0.h(oq9.b, new LoadTask(key, repository, count, name, null, null), continuation);
+      return CoroutineUtils.withContext(Dispatchers.getIO(), new LoadTask(key, repository, count, name, null, null), continuation);
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CachedLoadContinuation(val owner: CachedLoadController, val state: LoadState, completion: p18?) :
@@ -25,17 +27,17 @@ class CachedLoadContinuation(val owner: CachedLoadController, val state: LoadSta
             val f = owner
             val j = f.store
             // The pipeline is rebuilt each time the lambda starts. Store and `source.observe()`
-            // are combined, chained with the owner, passed through s5c0.m and s5c0.x with jdc.a,
+            // are combined, chained with the owner, passed through distinctUntilChanged and flowOn with jdc.a,
             // then collected into LoadStateCollector for `state`.
             val sourceFlow = f.source.observe()
             val e1 = EmptyMarkerImpl(3, 3, null)
             val l = FlowCombiner(j, sourceFlow, e1, 1)
-            val merged = s5c0.m(ChainedFlowStep(l, f, 29))
-            val dispatched = s5c0.x(merged, jdc.a)
+            val merged = FlowUtils.distinctUntilChanged(ChainedFlowStep(l, f, 29))
+            val dispatched = FlowUtils.flowOn(merged, jdc.a)
             val a = LoadStateCollector(f, state, null)
             // The label is set before collection so a resume only returns `Unit`.
             label = 1
-            if (s5c0.g(dispatched, a, this) === k) {
+            if ((suspend { FlowUtils.collect(dispatched, a) }).startCoroutineUninterceptedOrReturn(this) === k) {
                 return k
             }
         }

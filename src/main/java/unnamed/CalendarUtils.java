@@ -56,4 +56,11 @@ public final class CalendarUtils {
         }
         return isSameHour(calendar, calendar2) && calendar.get(12) == calendar2.get(12);
     }
+
+    /** A calendar at the value's instant, in the value's time zone. */
+    public static Calendar toCalendar(DateTimeValue value) {
+        Calendar calendar = Calendar.getInstance(value.timeZone);
+        calendar.setTimeInMillis(value.millis);
+        return calendar;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 
 import android.graphics.Typeface;
@@ -29,7 +31,7 @@ import org.json.JSONArray;
  * One Function1 whose behaviour is chosen by tag. first and second hold whatever that tag's case
  * casts them to, so a wrong pairing fails with ClassCastException on invoke.
  */
-public final class CallbackDispatcher extends l2l implements Function1 {
+public final class CallbackDispatcher extends LambdaBase implements Function1 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -413,7 +415,7 @@ public final class CallbackDispatcher extends l2l implements Function1 {
                 }
                 xy1 asyncCache = fontLoaderContext.a;
                 sx1 asyncLoader = new sx1(pendingFonts, typeface, fontRequestState, asyncCache, function1, fontCacheOwner);
-                koc0.e(fontLoaderContext.b, null, s98.UNDISPATCHED, new mph(asyncLoader, null), 1);
+                CoroutineUtils.launch(fontLoaderContext.b, null, CoroutineStart.UNDISPATCHED, new mph(asyncLoader, null), 1);
                 result = new ra80(asyncLoader);
                 break;
             }

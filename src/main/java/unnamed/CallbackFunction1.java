@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose behaviour depends on mode. Modes 8 and 9 call the callback only for a visible
  * view. Every other mode calls it exactly once.
  */
-public final class CallbackFunction1 extends l2l implements Function1 {
+public final class CallbackFunction1 extends LambdaBase implements Function1 {
     public final int mode;
     public final o4i callback;
 

@@ -392,7 +392,7 @@ public final class CaseDispatcher implements ResultFunction, ValueConsumer, Preo
                 OrganizationCardController healthControlDependencies = handler.controller;
                 OrganizationComponent sharedComponent =
                         (OrganizationComponent) healthControlDependencies.component.getValue();
-                CardStorage storage = (CardStorage) Providers.of(sharedComponent.storage).get();
+                CardStorage storage = (CardStorage) ((Provider2) LazyFactory2.of(sharedComponent.storage)).get();
 
                 ActionResultCallback callback = new ActionResultCallback(copier, 6, healthControlDependencies);
                 healthControlDependencies.perform(storage, target, callback);

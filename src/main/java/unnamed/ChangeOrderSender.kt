@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import android.content.Context
 import com.yandex.go.taxi.order.models.api.ChangeOrderState
 
@@ -15,7 +17,7 @@ class ChangeOrderSender(
      * url may be null; fallbackResId goes to IconLoadTask alongside it.
      */
     suspend fun loadIcon(url: String?, fallbackResId: Int): NotificationIcon =
-        koc0.h(oq9.b, IconLoadTask(this, url, fallbackResId, null))
+        CoroutineUtils.withContext(Dispatchers.IO, IconLoadTask(this, url, fallbackResId, null))
 
     suspend fun handleChangeOrderState(order: OrderRef, changeOrderState: ChangeOrderState) {
         when (changeOrderState) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import com.yandex.go.taxi.order.change.source.experiment.ChangeSourcePointExperiment
 import com.yandex.go.taxi.order.models.api.ChangeOrderState
 import com.yandex.go.taxi.order.models.api.response.OrderChangesDto
@@ -81,13 +83,13 @@ class ChangeOrderSourceHandler(
                 if (currentLocation is PinnedLocation) null else LocationSourceType.AUTO_LOCATION,
             )
             val flow = ygc0.d(searchResult)
-            val (userLocation, address) = s5c0.q(flow) as Pair<*, *>
+            val (userLocation, address) = FlowUtils.first(flow) as Pair<*, *>
             val pos = mapper.map(userLocation as AddressPoint, address as GeoAddress)
             // Falls back to the address position when the mapper yields no point.
             val dotsMarkerImage = pos?.point ?: PointConverters.toPoint(address.position)
 
-            val response = koc0.h(
-                oq9.b,
+            val response = CoroutineUtils.withContext(
+                Dispatchers.IO,
                 ChangeSourceCall(
                     changeGateway,
                     s,

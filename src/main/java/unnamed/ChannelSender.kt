@@ -37,7 +37,7 @@ class ChannelSender(
         // The first pending message starts the consumer.
         if (i == 0) {
             val sendTask = i720(channel, null)
-            koc0.e(channel.scope as o98, null, null, sendTask, 3)
+            CoroutineUtils.launch(channel.scope as o98, null, null, sendTask, 3)
         }
         return callerContext.L()
     }

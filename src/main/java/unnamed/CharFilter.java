@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class CharFilter implements Condition {
+public abstract class CharFilter implements com.google.common.base.Predicate {
 
     public abstract boolean matches(char c);
 
@@ -10,7 +10,7 @@ public abstract class CharFilter implements Condition {
      */
     public int indexIn(int start, CharSequence sequence) {
         int length = sequence.length();
-        Bounds.checkPositionIndex(start, length);
+        com.google.common.base.Preconditions.checkPositionIndex(start, length);
         while (start < length) {
             if (matches(sequence.charAt(start))) {
                 return start;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
@@ -196,19 +199,19 @@ extends BaseCardView {
         i64 combinedState = new i64(readonlyState, viewModel.orderState, 5);
         pv2 mappedState = new pv2(combinedState, 28);
         ExperimentFlowContinuation transform = new ExperimentFlowContinuation(dependencies, null, 2);
-        vih distinctFlow = s5c0.m(new l07(ordersFlow, mappedState, transform, 1));
-        vih dispatchedFlow = s5c0.x(distinctFlow, jdc.a);
+        Flow distinctFlow = FlowKt.distinctUntilChanged(new l07(ordersFlow, mappedState, transform, 1));
+        Flow dispatchedFlow = FlowKt.flowOn(distinctFlow, jdc.a);
         o98 scope = viewModel.getScope();
         ChargersSheetView view = (ChargersSheetView) viewModel.getView();
         // Both collectors run in the viewModel scope and start only after attachView, so getView()
         // returns the attached view.
-        koc0.e(scope, null, null, new RenderOrdersBlock(dispatchedFlow, null, view), 3);
+        CoroutineUtils.launch(scope, null, null, new RenderOrdersBlock(dispatchedFlow, null, view), 3);
         jj30 eventsState = viewModel.eventsHolder.stateFlow;
         vrw readonlyEvents = new vrw(eventsState);
         ViewModelFlow eventsFlow = new ViewModelFlow(readonlyEvents, viewModel, 0);
         ViewModelBlock eventsBlock = new ViewModelBlock(viewModel, null, 8);
         fte handledEvents = new fte(eventsFlow, 13, eventsBlock);
-        koc0.e(viewModel.getScope(), null, null, new CollectEventsBlock(handledEvents, null, viewModel), 3);
+        CoroutineUtils.launch(viewModel.getScope(), null, null, new CollectEventsBlock(handledEvents, null, viewModel), 3);
     }
 
     @Override

@@ -201,8 +201,8 @@ public final class ChargersDiscoveryBottomSheet extends CollapsibleCard implemen
         SheetAction brandedView = new SheetAction(this, 0);
         BackButtonIconComponent strokeColor = new BackButtonIconComponent(getContext(), null, 2132017527, 4);
         strokeColor.setDebounceClickListener(brandedView);
-        strokeColor.setLayoutParams(new ViewGroup.LayoutParams(-2, strokeColor.dp(90)));
-        strokeColor.setBadgeBackgroundColor(strokeColor.resolveColor(2130969227));
+        strokeColor.setLayoutParams(new ViewGroup.LayoutParams(-2, strokeColor.dpToPx(90)));
+        strokeColor.setBadgeBackgroundColor(strokeColor.resolveColorAttr(2130969227));
         strokeColor.setBadgeTextColorAttr(2130970471);
         addHeaderView(strokeColor, 8388611, -1);
         this.backButton = strokeColor;

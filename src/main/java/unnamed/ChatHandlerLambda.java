@@ -7,7 +7,7 @@ import com.yandex.messenger.websdk.api.ChatRequest;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
-public final class ChatHandlerLambda extends l2l implements Function1 {
+public final class ChatHandlerLambda extends LambdaBase implements Function1 {
   public final int mode;
   public final ChatHttpHandler handler;
 

@@ -11,8 +11,8 @@ public final class ChatSessionManager {
    public final PrefsFactory eventSource;
    public final ChatModel chatModel;
    public final ChatLogger logger;
-   public final Resources2 ioScheduler;
-   public final Resources2 mainScheduler;
+   public final rx.Scheduler ioScheduler;
+   public final rx.Scheduler mainScheduler;
    public final SessionFactory sessionFactory;
    public final ChatClock clock;
    /**
@@ -20,7 +20,7 @@ public final class ChatSessionManager {
     */
    public final HashMap sessions;
 
-   public ChatSessionManager(ResponseMapper dataSource, ChatStore chatStore, MessageMapper messageMapper, PrefsFactory eventSource, ChatModel chatModel, ChatLogger logger, Resources2 ioScheduler, Resources2 mainScheduler, SessionFactory sessionFactory, ChatClock clock) {
+   public ChatSessionManager(ResponseMapper dataSource, ChatStore chatStore, MessageMapper messageMapper, PrefsFactory eventSource, ChatModel chatModel, ChatLogger logger, rx.Scheduler ioScheduler, rx.Scheduler mainScheduler, SessionFactory sessionFactory, ChatClock clock) {
       this.dataSource = dataSource;
       this.chatStore = chatStore;
       this.messageMapper = messageMapper;

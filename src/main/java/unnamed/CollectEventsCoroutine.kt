@@ -6,7 +6,7 @@ public class CollectEventsCoroutine(
 
   public suspend operator fun invoke(): Unit {
     // The handler is created once here and bound to host.
-    s5c0.g(host.events, EventHandlerCoroutine(host,
+    FlowUtils.collect(host.events, EventHandlerCoroutine(host,
       null))
   }
 }

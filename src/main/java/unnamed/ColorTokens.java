@@ -43,7 +43,7 @@ public abstract class ColorTokens {
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
-            ColorState materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            ColorState materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             NodeConstructor nodeConstructor = LayoutNodeOps.CONSTRUCTOR;
             // The applier is checked before any node is created or reused, so the node operations
             // below never run against a foreign applier.
@@ -61,7 +61,7 @@ public abstract class ColorTokens {
             }
             Updater.set(composerImpl, LayoutNodeOps.SET_MEASURE_POLICY, columnPolicy);
             Updater.set(composerImpl, LayoutNodeOps.SET_LOCALS, locals);
-            KeyHashSetter keyHashSetter = LayoutNodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged hash causes no node update.
             if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

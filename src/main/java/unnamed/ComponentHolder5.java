@@ -198,7 +198,7 @@ public final class ComponentHolder5 implements CardBinding, ComposeViewFactory, 
         this.secondary = annotatedObjectProvider;
         this.tertiary = checkoutProgressService;
         this.view = checkoutDataProvider;
-        this.holder = Providers.cached(CheckoutDefaults.INSTANCE);
+        this.holder = LazyFactory2.cached(CheckoutDefaults.INSTANCE);
     }
 
     public ComponentHolder5(SuggestionsLayout suggestionsLayout, View counter, SuggestionsList listView) {

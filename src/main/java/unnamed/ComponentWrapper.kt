@@ -106,7 +106,7 @@ class ComponentWrapper : CardBinding, gz30, f440, pg90, p3a0 {
         val dataStore = AutoOpenStore.dataStoreDelegate.getValue(
             store.context, AutoOpenStore.Companion.delegatedProperties[0]
         ) as ua9
-        val alreadyOpened = s5c0.q(TaggedFlow(dataStore.data, store, a, 2))
+        val alreadyOpened = FlowUtils.first(TaggedFlow(dataStore.data, store, a, 2))
 
         return d.isCompleted && !alreadyOpened
     }

@@ -18,7 +18,7 @@ public final class ComposableContentLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        ContentScope scope = (ContentScope) obj;
+        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         int i2 = this.kind;
@@ -38,7 +38,7 @@ public final class ComposableContentLambda implements SuspendFunction3 {
                 // Mask 19 keeps bits 0, 1 and 4. A value of 18 means bits 1 and 4 are set and bit
                 // 0 is clear; only then, and only while the composer is skipping, is the body
                 // skipped.
-                if ((intValue & 19) == 18 && ((Composer) composer).isSkipping()) {
+                if ((intValue & 19) == 18 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
                     StateBox stateBox = this.stateHolder;
@@ -58,7 +58,7 @@ public final class ComposableContentLambda implements SuspendFunction3 {
                     }
                     intValue |= i;
                 }
-                if ((intValue & 19) == 18 && ((Composer) composer).isSkipping()) {
+                if ((intValue & 19) == 18 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
                     StateBox stateBox2 = this.stateHolder;
@@ -77,7 +77,7 @@ public final class ComposableContentLambda implements SuspendFunction3 {
                     }
                     intValue |= i;
                 }
-                if ((intValue & 19) == 18 && ((Composer) composer).isSkipping()) {
+                if ((intValue & 19) == 18 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
                     StateBox stateBox3 = this.stateHolder;

@@ -20,7 +20,7 @@ public final class ComposableSlot implements QuaternaryInvoker {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (variant) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                androidx.compose.foundation.layout.BoxScope contentScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 String str = (String) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();

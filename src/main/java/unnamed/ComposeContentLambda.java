@@ -19,7 +19,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ContentScope scope = (ContentScope) obj;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                 RenderContext renderContext = (RenderContext) obj2;
                 RenderContextImpl renderContextImpl;
                 // Skips drawing when nothing changed since the last pass
@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentScope scope = (ContentScope) obj;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                 RenderContext renderContext = (RenderContext) obj2;
                 RenderContextImpl renderContextImpl;
                 // The drawing may be skipped only when bit 0x10 is set and bit 0x01 is clear. For

@@ -147,7 +147,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 return dividerModifier;
             }
             case 2: {
-                ContentScope contentScope = (ContentScope) target;
+                androidx.compose.foundation.layout.BoxScope contentScope = (androidx.compose.foundation.layout.BoxScope) target;
                 Composer composer4 = (Composer) composer;
                 int value = ((Number) changedFlags).intValue();
                 // When the caller did not supply the scope's change state (bits 1-2 both zero), it
@@ -172,7 +172,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 Composer composerImpl = (Composer) composer4;
                 int count = composerImpl.getCompoundKeyHash();
                 LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier layoutNode = ModifierMaterializer.materialize(composer4, nestedScroll);
+                Modifier layoutNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, nestedScroll);
                 ComposeDefaults.INSTANCE.getClass();
                 NodeFactory factory = ComposeKeys.constructor;
                 // Emitting a layout node requires the standard applier; any other applier ends in
@@ -190,7 +190,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                     ComposerSetter.set(composer4, settingValue, chain);
                     NodeSetter settingValue2 = ComposeKeys.setLocals;
                     ComposerSetter.set(composer4, settingValue2, localMap);
-                    KeyHashSetter keyValue = ComposeKeys.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 keyValue = ComposeKeys.setCompositeKeyHash;
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered one. This avoids a node update on every recomposition.
                     if (composerImpl.getInserting() || !ValueChecks.sameValue(composerImpl.rememberedValue(), count)) {
@@ -235,7 +235,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 throw null;
             }
             case 3: {
-                ContentScope contentScope = (ContentScope) target;
+                androidx.compose.foundation.layout.BoxScope contentScope = (androidx.compose.foundation.layout.BoxScope) target;
                 Composer composer5 = (Composer) composer;
                 int value = ((Number) changedFlags).intValue();
                 if ((value & 17) == 16) {
@@ -252,7 +252,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 Composer composerImpl = (Composer) composer5;
                 int count = composerImpl.getCompoundKeyHash();
                 LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier layoutNode = ModifierMaterializer.materialize(composer5, modifier);
+                Modifier layoutNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, modifier);
                 ComposeDefaults.INSTANCE.getClass();
                 NodeFactory factory = ComposeKeys.constructor;
                 if (composerImpl.getApplier() instanceof Applier) {
@@ -266,7 +266,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                     ComposerSetter.set(composer5, settingValue, chain);
                     NodeSetter settingValue2 = ComposeKeys.setLocals;
                     ComposerSetter.set(composer5, settingValue2, localMap);
-                    KeyHashSetter keyValue = ComposeKeys.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 keyValue = ComposeKeys.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !ValueChecks.sameValue(composerImpl.rememberedValue(), count)) {
                         CompositeKeyHelper.applyKeyHash(count, composerImpl, count, keyValue);
                     }
@@ -275,14 +275,14 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                     float width = 16;
                     Modifier labelModifier = ComposeModifiers.padding(companion, width, 0.0f, width, 12);
                     // Column content in order: label, text field, then a row with two buttons.
-                    String labelText = StringResources.get(composer5, 2131953389);
+                    String labelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953389, composer5, 0);
                     TextContent.text(labelText, labelModifier, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocalKeys.theme)).typography.body.style, composer5, 48, 0, 16380);
                     BoxedArg mapper = new BoxedArg(11, null);
-                    Modifier inputModifier = ModifierMaterializer.composed(companion, InspectorInfos.none, mapper);
+                    Modifier inputModifier = androidx.compose.ui.ComposedModifierKt.composed(companion, InspectorInfos.none, mapper);
                     StateBox state = (StateBox) stateValue;
                     String inputValue = (String) state.getValue();
                     String text = ((TextHolder) textValue).text;
-                    String inputLabel = StringResources.get(composer5, 2131953399);
+                    String inputLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953399, composer5, 0);
                     // More than 20 characters marks the field as an error. The primary button
                     // below is enabled only at 20 or fewer, so both use the same limit from
                     // opposite sides.
@@ -315,7 +315,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                     composerImpl.endReplaceableGroup();
                     int count2 = composerImpl.getCompoundKeyHash();
                     LocalValueMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier layoutNode2 = ModifierMaterializer.materialize(composer5, rowModifier);
+                    Modifier layoutNode2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, rowModifier);
                     if (composerImpl.getApplier() instanceof Applier) {
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -369,7 +369,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 throw null;
             }
             case 4: {
-                ContentScope contentScope = (ContentScope) target;
+                androidx.compose.foundation.layout.BoxScope contentScope = (androidx.compose.foundation.layout.BoxScope) target;
                 Composer composer6 = (Composer) composer;
                 int value = ((Number) changedFlags).intValue();
                 if ((value & 17) == 16) {
@@ -385,8 +385,8 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                 // The confirmation dialog is emitted only while the state holds true. With false,
                 // only the separator is drawn.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    String saveLabel = StringResources.get(composer6, 2131951852);
-                    String cancelLabel = StringResources.get(composer6, 2131951853);
+                    String saveLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951852, composer6, 0);
+                    String cancelLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951853, composer6, 0);
                     Composer composerImpl = (Composer) composer6;
                     composerImpl.startReplaceGroup(-533556795);
                     CardBinding card = (CardBinding) textValue;
@@ -436,7 +436,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                     Composer composerImpl = (Composer) composer7;
                     int count3 = composerImpl.getCompoundKeyHash();
                     LocalValueMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier layoutNode3 = ModifierMaterializer.materialize(composer7, baseModifier);
+                    Modifier layoutNode3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer7, baseModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     NodeFactory factory2 = ComposeKeys.constructor;
                     if (composerImpl.getApplier() instanceof Applier) {
@@ -450,7 +450,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                         ComposerSetter.set(composer7, settingValue4, chain2);
                         NodeSetter settingValue5 = ComposeKeys.setLocals;
                         ComposerSetter.set(composer7, settingValue5, localMap3);
-                        KeyHashSetter keyValue2 = ComposeKeys.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 keyValue2 = ComposeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !ValueChecks.sameValue(composerImpl.rememberedValue(), count3)) {
                             CompositeKeyHelper.applyKeyHash(count3, composerImpl, count3, keyValue2);
                         }
@@ -515,7 +515,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(ColorTheme.rowArrangement, rowAlignment, composer7, 48);
                         int count4 = composerImpl.getCompoundKeyHash();
                         LocalValueMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier layoutNode4 = ModifierMaterializer.materialize(composer7, styledModifier);
+                        Modifier layoutNode4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer7, styledModifier);
                         ComposeDefaults.INSTANCE.getClass();
                         NodeFactory factory3 = ComposeKeys.constructor;
                         if (composerImpl.getApplier() instanceof Applier) {
@@ -529,7 +529,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                             ComposerSetter.set(composer7, settingValue8, rowPolicy);
                             NodeSetter settingValue9 = ComposeKeys.setLocals;
                             ComposerSetter.set(composer7, settingValue9, localMap4);
-                            KeyHashSetter keyValue3 = ComposeKeys.setCompositeKeyHash;
+                            kotlin.jvm.functions.Function2 keyValue3 = ComposeKeys.setCompositeKeyHash;
                             if (composerImpl.getInserting() || !ValueChecks.sameValue(composerImpl.rememberedValue(), count4)) {
                                 CompositeKeyHelper.applyKeyHash(count4, composerImpl, count4, keyValue3);
                             }
@@ -546,7 +546,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                                 LayoutPolicy measurePolicy2 = BoxPolicies.boxPolicy(boxAlignment, false);
                                 int count5 = composerImpl.getCompoundKeyHash();
                                 LocalValueMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier layoutNode5 = ModifierMaterializer.materialize(composer7, leftIconModifier);
+                                Modifier layoutNode5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer7, leftIconModifier);
                                 if (composerImpl.getApplier() instanceof Applier) {
                                     composerImpl.startReusableNode();
                                     if (composerImpl.getInserting()) {
@@ -583,7 +583,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                                 LayoutPolicy measurePolicy3 = BoxPolicies.boxPolicy(boxAlignment, false);
                                 int count6 = composerImpl.getCompoundKeyHash();
                                 LocalValueMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier layoutNode6 = ModifierMaterializer.materialize(composer7, rightIconRaw);
+                                Modifier layoutNode6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer7, rightIconRaw);
                                 if (composerImpl.getApplier() instanceof Applier) {
                                     composerImpl.startReusableNode();
                                     if (composerImpl.getInserting()) {

@@ -120,7 +120,7 @@ public abstract class ComposeIcons {
             Modifier drawModifier = androidx.compose.ui.draw.PainterModifierKt.paint(ContentLayout.applyContentLayout(modifier22.then(semanticsModifier)), painter, true, longReducer2, longCombiner2, f, tintFilter2);
             LayoutPolicy layoutPolicy = LayoutPolicy.DEFAULT;
             int keyHash = composerImpl.getCompoundKeyHash();
-            Modifier materialized = MeasurePolicy.materialize(composerImpl, drawModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, drawModifier);
             Density density = composerImpl.currentDensity();
             NodeFactory factory = UiNodeSetters.factory;
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -138,7 +138,7 @@ public abstract class ComposeIcons {
             ComposerSetter.set(composerImpl, UiNodeSetters.setMeasurePolicy, layoutPolicy);
             ComposerSetter.set(composerImpl, UiNodeSetters.setDensity, density);
             ComposerSetter.set(composerImpl, UiNodeSetters.setModifier, materialized);
-            KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.setCompositeKeyHash;
             if (composerImpl.getInserting() || !ValueChecks.equal(composerImpl.rememberedValue(), keyHash)) {
                 Interpolation.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }

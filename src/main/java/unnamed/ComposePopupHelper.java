@@ -137,7 +137,7 @@ public abstract class ComposePopupHelper {
             LayoutMeasurePolicy layoutMeasurePolicy = (LayoutMeasurePolicy) rememberedValue7;
             int i6 = composerImpl.getCompoundKeyHash();
             ScopeValues scopeValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier then = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier then = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeDefaults.INSTANCE.getClass();
             ServiceProvider4 serviceProvider4 = ComposeKeys.constructor;
             // Emitting a node requires a Applier; otherwise composition fails here.

@@ -144,7 +144,7 @@ public abstract class ComposeWidgetsKt {
             BoxMeasure outerMeasure = BoxMeasures.create(expanded ? ComposeStrings.expandedAlign : ComposeStrings.collapsedAlign, false);
             int outerHash = $composer.getCompoundKeyHash();
             Density outerLocals = $composer.getDensity();
-            Modifier outerModifier = MeasurePolicy.materialize($composer, semantics);
+            Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, semantics);
             ServiceProvider4 constructor = ComposeKeys.constructor;
             // Emitting a layout node needs the UI applier; any other applier ends composition with
             // an exception before a node is started.
@@ -181,7 +181,7 @@ public abstract class ComposeWidgetsKt {
             BoxMeasure innerMeasure = BoxMeasures.create(ComposeStrings.boxAlign, false);
             int innerHash = $composer.getCompoundKeyHash();
             Density innerLocals = $composer.getDensity();
-            Modifier innerModifier = MeasurePolicy.materialize($composer, labelBox);
+            Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, labelBox);
             if (!validApplier) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -420,7 +420,7 @@ public abstract class ComposeWidgetsKt {
             ColumnPolicy columnPolicy = ModifierFactory.column(ArrangementHelper.columnArrangement, ComposeStrings.columnAlign, $composer, 0);
             int columnHash = $composer.getCompoundKeyHash();
             Density columnLocals = $composer.getDensity();
-            Modifier columnModifier = MeasurePolicy.materialize($composer, visual);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, visual);
             ServiceProvider4 constructor = ComposeKeys.constructor;
             boolean validApplier = $composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -460,7 +460,7 @@ public abstract class ComposeWidgetsKt {
             ColumnMeasure rowPolicy = RowLayouts.row(ArrangementHelper.spacedRowArrangement, ComposeStrings.rowAlign, $composer, 6);
             int rowHash = $composer.getCompoundKeyHash();
             Density rowLocals = $composer.getDensity();
-            Modifier rowModifier = MeasurePolicy.materialize($composer, rowBase);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowBase);
             if (!validApplier) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -611,7 +611,7 @@ public abstract class ComposeWidgetsKt {
             ColumnMeasure rowPolicy = RowLayouts.row(ArrangementHelper.rowArrangement, ComposeStrings.rowAlign, $composer, 0);
             int rowHash = $composer.getCompoundKeyHash();
             Density rowLocals = $composer.getDensity();
-            Modifier rowModifier = MeasurePolicy.materialize($composer, padded);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padded);
             ServiceProvider4 constructor = ComposeKeys.constructor;
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
@@ -736,7 +736,7 @@ public abstract class ComposeWidgetsKt {
             ColumnPolicy outerPolicy = ModifierFactory.column(arrangement, alignment, $composer, 0);
             int outerHash = $composer.getCompoundKeyHash();
             Density outerLocals = $composer.getDensity();
-            Modifier outerModifier = MeasurePolicy.materialize($composer, companion);
+            Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
             ServiceProvider4 constructor = ComposeKeys.constructor;
             boolean validApplier = $composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -776,7 +776,7 @@ public abstract class ComposeWidgetsKt {
             ColumnPolicy innerPolicy = ModifierFactory.column(arrangement, alignment, $composer, 0);
             int innerHash = $composer.getCompoundKeyHash();
             Density innerLocals = $composer.getDensity();
-            Modifier innerModifier = MeasurePolicy.materialize($composer, indented);
+            Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, indented);
             if (!validApplier) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -1017,7 +1017,7 @@ public abstract class ComposeWidgetsKt {
                 BoxMeasure boxMeasure = BoxMeasures.create(ComposeStrings.boxAlign, false);
                 int boxHash = $composer.getCompoundKeyHash();
                 Density boxLocals = $composer.getDensity();
-                Modifier materialized = MeasurePolicy.materialize($composer, boxModifier);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifier);
                 ServiceProvider4 constructor = ComposeKeys.constructor;
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposeIllegalState.invalidApplier();

@@ -168,7 +168,7 @@ public final class CompressingSink implements Sink {
                 if (this.closed) {
                     throw new IllegalStateException("closed".toString());
                 }
-                EmptyBody.checkOffsetAndCount(buffer3.size, 0L, j);
+                okhttp3.internal.Util.checkOffsetAndCount(buffer3.size, 0L, j);
                 ((BufferedSink) ((StreamCodec) this.target).source).write(buffer3, j);
                 return;
         }

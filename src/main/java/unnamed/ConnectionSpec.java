@@ -52,11 +52,11 @@ public final class ConnectionSpec {
             return false;
         }
         String[] versions = this.tlsVersions;
-        if (versions != null && !EmptyBody.hasIntersection(versions, socket.getEnabledProtocols(), NaturalOrder.COMPARATOR)) {
+        if (versions != null && !okhttp3.internal.Util.hasIntersection(versions, socket.getEnabledProtocols(), NaturalOrder.COMPARATOR)) {
             return false;
         }
         String[] suites = this.cipherSuites;
-        return suites == null || EmptyBody.hasIntersection(suites, socket.getEnabledCipherSuites(), CipherSuite.c);
+        return suites == null || okhttp3.internal.Util.hasIntersection(suites, socket.getEnabledCipherSuites(), CipherSuite.c);
     }
 
     public final List tlsVersionList() {

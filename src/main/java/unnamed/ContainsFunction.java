@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ContainsFunction extends t4i {
+public final class ContainsFunction extends BaseFunction2 {
 
   public static final ContainsFunction INSTANCE = new ContainsFunction();
 
@@ -10,45 +10,45 @@ public final class ContainsFunction extends t4i {
 
   public static final List argumentTypes;
 
-  public static final tmf returnType;
+  public static final ValueType returnType;
 
   public static final boolean isPure = true;
 
   static {
-    final tmf stringType = tmf.STRING;
-    final List List = jw6.g(new d5i[] {
-      new d5i(stringType, false),
-      new d5i(stringType, false)
+    final ValueType stringType = ValueType.STRING;
+    final List List = CollectionIndexer.listOf(new FunctionArgument[] {
+      new FunctionArgument(stringType, false),
+      new FunctionArgument(stringType, false)
     });
 
     argumentTypes = List;
-    returnType = tmf.BOOLEAN;
+    returnType = ValueType.BOOLEAN;
   }
 
   @Override
-  public final String c() {
+  public final String getName() {
     return name;
   }
 
   @Override
-  public final List b() {
+  public final List getArgumentTypes() {
     return argumentTypes;
   }
 
   @Override
-  public final tmf d() {
+  public final ValueType getReturnType() {
     return returnType;
   }
 
   @Override
-  public final boolean f() {
+  public final boolean isPure() {
     return isPure;
   }
 
   @Override
-  public final Object a(final ds00 context, final qmf evaluableExpr, List args) {
+  public final Object evaluate(final MultiTypeHolder2 context, final CompositeNode evaluableExpr, List args) {
     final Object param3 = args.get(0);
     final String text = (String) param3;
-    return Boolean.valueOf(az30.q(text, (String) args.get(1), false));
+    return Boolean.valueOf(text.contains((String) args.get(1)));
   }
 }

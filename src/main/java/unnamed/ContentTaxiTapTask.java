@@ -33,7 +33,7 @@ public final class ContentTaxiTapTask implements Runnable {
                 }
                 OrderInfoLoadBlock loadBlock = new OrderInfoLoadBlock(loader, orderId, null);
                 // The new job is stored so the next tap can reach it.
-                loader.job = koc0.e(loader.scope, null, null, loadBlock, 3);
+                loader.job = CoroutineUtils.launch(loader.scope, null, null, loadBlock, 3);
                 break;
             default:
                 ContentTaxiCard card = this.host;

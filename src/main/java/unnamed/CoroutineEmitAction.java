@@ -21,7 +21,7 @@ public final class CoroutineEmitAction implements ha20 {
         rmi scope = rmi.a;
         xh80 dispatcher = jdc.b;
         dispatcher.getClass();
-        qhn subscription = ygc0.h(koc0.e(scope, jzc0.f(dispatcher, context), null, new nys(null, subscriber, subscriber, source, mode), 2));
+        qhn subscription = ygc0.h(CoroutineUtils.launch(scope, jzc0.f(dispatcher, context), null, new nys(null, subscriber, subscriber, source, mode), 2));
         // Registers the coroutine handle with the subscriber it was launched for.
         subscriber.a.a(subscription);
     }

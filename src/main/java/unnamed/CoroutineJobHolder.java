@@ -18,7 +18,7 @@ public final class CoroutineJobHolder implements JobLifecycle {
         if (job != null) {
             mf20.e(job, "Old job was still running!");
         }
-        job = koc0.e(scope, null, null, block, 3);
+        job = CoroutineUtils.launch(scope, null, null, block, 3);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class CoroutineLifecycleObserver implements Closeable2 {
         UpdateHandler handler = new UpdateHandler(controller, null);
         ChainedFlowStep step = new ChainedFlowStep(events, handler, 5);
         ((AppDispatchers) controller.dispatchers).getClass();
-        DispatcherHandle dispatcher = DispatcherDefaults.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
         // The job is stored so that onStop can cancel it.
         controller.job = FlowUtils.launch(step, ScopeFactory.create(UiDispatchers.main));
     }

@@ -73,6 +73,14 @@ class CoroutineScopeHolder2(
         current?.coroutineContext?.cancelChildren()
     }
 
+    fun cancelJobs() = cancelActive()
+
+    /** Starts a scope unless one is live already. */
+    @Synchronized
+    fun ensureStarted() {
+        if (current == null) start()
+    }
+
     fun prepare() = start()
     fun reset() = start()
     fun restart() = start()

@@ -11,6 +11,6 @@ class DataAvailabilityCheck(val configProvider: CorpConfigProvider) {
         val data = CorpDataStoreAccess.dataStore(CorpClientConfig.dataStoreDelegate, config.context).data
         val data2 = CorpDataSource(data, config, 0)
         // True only when the first element obtained is non-null. An empty source gives false.
-        return Experiments.firstOrNull(data2) != null
+        return FlowUtils.firstOrNull(data2) != null
     }
 }

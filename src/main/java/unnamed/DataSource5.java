@@ -29,7 +29,7 @@ public final class DataSource5 {
      */
     public final SuspendFunction load() {
         SuspendFunction repositoryFunction = client.observe();
-        Disposable transformed = FlowUtils.transform(
+        SuspendAction transformed = FlowUtils.transform(
                 FlowUtils.asFlow(
                         new Mapper(repositoryFunction, this.sourceFactory, 3)
                 ),

@@ -8,7 +8,7 @@ import java.util.List;
  * Expression function decodeUri: one string argument, string result, URL-decoded as UTF-8 and
  * marked pure.
  */
-public final class DecodeUriFunction extends VariadicFunction {
+public final class DecodeUriFunction extends BaseFunction2 {
 
     public static final DecodeUriFunction INSTANCE;
     public static final String NAME;
@@ -22,24 +22,24 @@ public final class DecodeUriFunction extends VariadicFunction {
         ValueType stringType;
         // stringType is assigned inline so the single argument and the result share
         // ValueType.STRING.
-        ARGS = Collections.singletonList(new ArgumentType(stringType = ValueType.STRING, false));
+        ARGS = Collections.singletonList(new FunctionArgument(stringType = ValueType.STRING, false));
         RESULT_TYPE = stringType;
         isPure = true;
     }
 
     @Override
-    public final Object execute(MultiTypeHolder2 typeHolder, CompositeNode node, List args) {
+    public final Object evaluate(MultiTypeHolder2 typeHolder, CompositeNode node, List args) {
         try {
             // Plus becomes a space and %XX escapes are read as UTF-8 bytes, e.g. "a%20b+c" gives
             // "a b c"; a malformed escape throws, rethrown unchanged.
-            return URLDecoder.decode((String) args.get(0), TextCharsets.UTF_8.name());
+            return URLDecoder.decode((String) args.get(0), java.nio.charset.StandardCharsets.UTF_8.name());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     @Override
-    public final List getDeclaredArgs() {
+    public final List getArgumentTypes() {
         return ARGS;
     }
 
@@ -49,7 +49,7 @@ public final class DecodeUriFunction extends VariadicFunction {
     }
 
     @Override
-    public final ValueType getResultType() {
+    public final ValueType getReturnType() {
         return RESULT_TYPE;
     }
 

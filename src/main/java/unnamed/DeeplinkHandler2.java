@@ -135,7 +135,7 @@ public final class DeeplinkHandler2 {
             SimpleSpinnerModalView spinner = SimpleSpinnerModalView.create(viewHost.context, false, false);
             viewHost.show(spinner, ModalPriority.MOST_IMPORTANT);
             opener.spinner = spinner;
-            koc0.e(scopeHolder.getScope(), null, null, new OpenFamilyGroupTask(opener, uri, deeplinkContext, callback, queryParameter, null), 3);
+            CoroutineUtils.launch(scopeHolder.getScope(), null, null, new OpenFamilyGroupTask(opener, uri, deeplinkContext, callback, queryParameter, null), 3);
             return;
         }
         // Other group types land here, as does the family type when a customized experiment is

@@ -72,7 +72,7 @@ public final class DeeplinkShortcutModel implements ShortcutModel {
     }
 
     @Override
-    public final ShortcutModel copyWithLayout(boolean useNavWidth, ProductMode.Taxi.SectionLayoutType sectionType) {
+    public final ShortcutModel withNavWidth(boolean useNavWidth, ProductMode.Taxi.SectionLayoutType sectionType) {
         // Keeps the content fields and replaces only the layout. The new instance gets new lazy
         // states.
         return new DeeplinkShortcutModel(this.id, this.base, this.backgroundAnchor, this.service, useNavWidth, sectionType);
@@ -84,7 +84,7 @@ public final class DeeplinkShortcutModel implements ShortcutModel {
     }
 
     @Override
-    public final boolean getUseNavWidth() {
+    public final boolean isUseNavWidth() {
         return this.useNavWidth;
     }
 

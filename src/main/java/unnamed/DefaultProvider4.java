@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultProvider4 implements Provider {
+public final class DefaultProvider4 implements RangeSelection {
     /**
      * Shared single instance. The class adds no members of its own.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import android.webkit.WebView;
 
 import com.yandex.passport.internal.features.FeatureReporter;
@@ -25,7 +26,7 @@ public final class DelayedTask3 implements Runnable {
     /**
      * Surface-list watchdog, fixed as job 1 with a 5000 ms limit.
      */
-    public DelayedTask3(SurfaceListFuture surfaceListFuture, ResultSink resultSink) {
+    public DelayedTask3(SurfaceListFuture surfaceListFuture, CallbackToFutureAdapter.Completer resultSink) {
         this.taskType = 1;
         this.target = surfaceListFuture;
         this.payload = resultSink;
@@ -49,8 +50,8 @@ public final class DelayedTask3 implements Runnable {
                 // recorded before the future is cancelled.
                 if (!future.isDone()) {
                     TimeoutException exception = new TimeoutException("Cannot complete surfaceList within " + this.timeoutMs);
-                    ResultSink resultSink = (ResultSink) this.payload;
-                    resultSink.setFailure(exception);
+                    CallbackToFutureAdapter.Completer resultSink = (CallbackToFutureAdapter.Completer) this.payload;
+                    resultSink.setException(exception);
                     future.cancel(true);
                 }
                 return;

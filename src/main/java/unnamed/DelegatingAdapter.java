@@ -171,7 +171,7 @@ public final class DelegatingAdapter implements h830, SelectionCallbacks, Dialog
                     if ((!assigned || !noDriver) && iconState != DriveState.CHECK_IN && iconState != DriveState.EXPIRED) {
                         String tariffClass = orderRef.getOrder().getTariffClass();
                         int iconSize = mapper.dimensions.carIconSize();
-                        ColorizedCarIconExperiment iconExperiment = (ColorizedCarIconExperiment) Providers.get(mapper.colorizedIconExperiment);
+                        ColorizedCarIconExperiment iconExperiment = (ColorizedCarIconExperiment) LazyFactory2.unwrap(mapper.colorizedIconExperiment);
                         if (iconExperiment.isEnabled() && iconExperiment.getTariffClasses().contains(tariffClass)) {
                             String colorHex = orderRef.getOrder().getStatusInfo().getCarInfo().getColor();
                             Integer parsedColor = Colors.parse(colorHex);

@@ -65,7 +65,7 @@ public final class DependencyProvider7 implements Provider2 {
             case 8:
                 // The provider is wrapped, not called, so nothing is fetched from
                 // stateFlowSourceProvider while this case runs.
-                return new StateFlowProvider(LazyProviders.lazy(appGraph2.rootScreen.stateFlowSourceProvider));
+                return new StateFlowProvider(LazyFactory2.lazy(appGraph2.rootScreen.stateFlowSourceProvider));
             case 9:
                 CardResolver cardResolver = appGraph2.createCardResolver();
                 Preconditions.checkNotNull(cardResolver);
@@ -76,14 +76,14 @@ public final class DependencyProvider7 implements Provider2 {
                 AppComponent3 appComponent33 = appGraph2.appComponent;
                 // itemsSourceProvider is wrapped lazily while the other four arguments are fetched
                 // right away, in argument order.
-                return new ItemsViewModel(LazyProviders.lazy(appComponent33.itemsSourceProvider), appGraph2.rootScreen.createItemsEndpoint(), (ItemsRepository) appComponent33.itemsRepositoryProvider.get(), (CoroutineDispatchers) appComponent33.dispatchersProvider.get(), (ItemsAnalytics) appComponent33.itemsAnalyticsProvider.get());
+                return new ItemsViewModel(LazyFactory2.lazy(appComponent33.itemsSourceProvider), appGraph2.rootScreen.createItemsEndpoint(), (ItemsRepository) appComponent33.itemsRepositoryProvider.get(), (CoroutineDispatchers) appComponent33.dispatchersProvider.get(), (ItemsAnalytics) appComponent33.itemsAnalyticsProvider.get());
             case 12:
                 AppComponent3 appComponent34 = appGraph2.appComponent;
                 AnalyticsBase analyticsBase = (AnalyticsBase) appComponent34.analyticsBaseProvider.get();
                 RootScreen rootScreen1 = appGraph2.rootScreen;
                 // ItemsRequestFactory gets the ServiceLocatorHolder singleton wrapped by
-                // LazyProviders.lazy rather than a value resolved here.
-                return new ItemsScreenModel(new ItemsLoader(analyticsBase, new ItemsRequestFactory((RequestExecutor) appComponent34.requestExecutorProvider.get(), LazyProviders.lazy(ServiceLocatorHolder.INSTANCE))), (ItemsFilter) rootScreen1.itemsFilterProvider.get(), AppComponent3.createItemsMapper(appComponent34), (ItemsNavigator) rootScreen1.itemsNavigatorProvider.get());
+                // LazyFactory2.lazy rather than a value resolved here.
+                return new ItemsScreenModel(new ItemsLoader(analyticsBase, new ItemsRequestFactory((RequestExecutor) appComponent34.requestExecutorProvider.get(), LazyFactory2.lazy(ServiceLocatorHolder.INSTANCE))), (ItemsFilter) rootScreen1.itemsFilterProvider.get(), AppComponent3.createItemsMapper(appComponent34), (ItemsNavigator) rootScreen1.itemsNavigatorProvider.get());
             case 13:
                 ListStateStore listStateStore = (ListStateStore) appGraph2.appComponent.listStateStoreProvider.get();
                 Preconditions.checkNotNull(listStateStore);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DestinationProvider extends LambdaBase implements NoArgInvoker {
+public final class DestinationProvider extends l2l implements NoArgInvoker {
     public final int kind;
     public final DestinationScreen owner;
 

@@ -20,7 +20,7 @@ public final class DimensionsHolder {
      * Every size is read once here. Values do not follow later resource changes; a new instance is
      * needed for them.
      */
-    public DimensionsHolder(WrappedDelegate delegate) {
+    public DimensionsHolder(ResourceDimensions delegate) {
         this.iconSize = delegate.getDimensionPixelSize2(2131165870);
         this.smallSpacing = delegate.getDimensionPixelSize2(2131165883);
         this.mediumSpacing = delegate.getDimensionPixelSize2(2131165874);

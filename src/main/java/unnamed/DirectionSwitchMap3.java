@@ -1,6 +1,6 @@
 package unnamed;
 
-// Ordinal lookup table used by switch statements over Direction.
+// Ordinal lookup table used by switch statements over MoveDirection.
 public abstract class DirectionSwitchMap3 {
 
     public static final int[] $SwitchMap$unnamed$Direction;
@@ -8,21 +8,21 @@ public abstract class DirectionSwitchMap3 {
     static {
         // Each slot is set inside its own try, so a constant missing at run time leaves its slot
         // 0, which no case matches.
-        int[] map = new int[Direction.values().length];
+        int[] map = new int[MoveDirection.values().length];
         try {
-            map[Direction.START.ordinal()] = 1;
+            map[MoveDirection.START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[Direction.END.ordinal()] = 2;
+            map[MoveDirection.END.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[Direction.UP.ordinal()] = 3;
+            map[MoveDirection.UP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[Direction.DOWN.ordinal()] = 4;
+            map[MoveDirection.DOWN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$Direction = map;

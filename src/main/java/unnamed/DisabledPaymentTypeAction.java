@@ -29,7 +29,7 @@ public final class DisabledPaymentTypeAction implements CancelListener {
     }
 
     @Override
-    public void bind(final AlertDialogBuilderImpl builder) {
+    public void bind(final AlertDialogBuilder builder) {
         // Throws NullPointerException here if router is null, before the builder is touched.
         this.router.getClass();
 

@@ -367,14 +367,14 @@ public final class DispatchLambda2 implements Function1 {
                 String key = (String) p1;
                 ListenerRegistry5 listenerRegistry = loaderHolder.store.registry;
                 // The shared map is never changed in place. A new map without the key is built and
-                // assigned while holding the registry lock. The key is added to removedKeys even
+                // assigned while holding the registry lock. The key is added to pending even
                 // when it was absent.
                 synchronized (listenerRegistry) {
                     Map attributes = listenerRegistry.attributes;
                     LinkedHashMap attributesMap = new LinkedHashMap<>(attributes);
                     attributesMap.remove(key);
                     listenerRegistry.attributes = MapFactory.immutableCopy(attributesMap);
-                    listenerRegistry.removedKeys.add(key);
+                    listenerRegistry.pending.add(key);
                 }
                 return Unit.INSTANCE;
             }

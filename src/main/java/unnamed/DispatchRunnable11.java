@@ -151,7 +151,7 @@ public final class DispatchRunnable11 implements Runnable {
 
             case 8:
                 ProfileNavigator profileNavigator = ((ProfileView) obj2).navigator;
-                CoroutineUtils2 coroutineUtils2 = profileNavigator.scope;
+                CoroutineScopeHolder2 coroutineUtils2 = profileNavigator.scope;
                 // The navigator scope is started before launching, so the task has a live scope to
                 // run in.
                 coroutineUtils2.ensureStarted();

@@ -172,7 +172,7 @@ implements Runnable {
                 uo6 fetcher = (uo6) this.target;
                 fetcher.getClass();
                 po6 block = new po6(fetcher, null);
-                koc0.e(fetcher.a, null, null, block, 3);
+                CoroutineUtils.launch(fetcher.a, null, null, block, 3);
                 return;
             }
             case 28: {

@@ -64,7 +64,7 @@ public final class DispatchRunnable4 implements Runnable {
             case 6: {
                 CardItemView view = (CardItemView) this.target;
                 CardItemPresenter presenter2 = (CardItemPresenter) view.eventListener.presenter;
-                koc0.e(presenter2.coroutineScope(), null, null, new CardItemLaunchBlock(presenter2, null), 3);
+                CoroutineUtils.launch(presenter2.coroutineScope(), null, null, new CardItemLaunchBlock(presenter2, null), 3);
                 break;
             }
             case 7:

@@ -58,20 +58,20 @@ public final class DispatchSupplier implements Action2 {
                 chatGraph.rootProvider = new IndexedDependency(chatSource, 8);
                 chatGraph.baseProvider = new IndexedDependency(chatSource, 0);
                 IndexedDependency sharedDependency = chatGraph.sharedProvider = new IndexedDependency(chatSource, 2);
-                chatGraph.combinedProvider = Providers.cached(new QuadFactory(new IndexedDependency(chatSource, 6), new IndexedDependency(chatSource, 1), sharedDependency, new IndexedDependency(chatSource, 9), 16));
-                ValueProvider pairProvider = chatGraph.pairProvider = Providers.cached(new PairFactory(new IndexedDependency(chatSource, 3), new IndexedDependency(chatSource, 10), 29));
+                chatGraph.combinedProvider = LazyFactory2.cached(new QuadFactory(new IndexedDependency(chatSource, 6), new IndexedDependency(chatSource, 1), sharedDependency, new IndexedDependency(chatSource, 9), 16));
+                ValueProvider pairProvider = chatGraph.pairProvider = LazyFactory2.cached(new PairFactory(new IndexedDependency(chatSource, 3), new IndexedDependency(chatSource, 10), 29));
                 WrappedFactory wrappedFactory = new WrappedFactory(pairProvider, 28);
-                ValueProvider linkedProvider = Providers.cached(new LinkedFactory(chatGraph.sharedProvider, wrappedFactory, 1));
-                chatGraph.mergedProvider = Providers.cached(new CombinedFactory(chatGraph.combinedProvider, linkedProvider, 15));
+                ValueProvider linkedProvider = LazyFactory2.cached(new LinkedFactory(chatGraph.sharedProvider, wrappedFactory, 1));
+                chatGraph.mergedProvider = LazyFactory2.cached(new CombinedFactory(chatGraph.combinedProvider, linkedProvider, 15));
                 IndexedDependency dependency7 = new IndexedDependency(chatSource, 7);
                 IndexedDependency dependency11 = new IndexedDependency(chatSource, 11);
                 IndexedDependency dependency5 = new IndexedDependency(chatSource, 5);
-                ValueProvider quadProvider = Providers.cached(new QuadFactory(chatGraph.baseProvider, dependency7, dependency11, dependency5, 14));
+                ValueProvider quadProvider = LazyFactory2.cached(new QuadFactory(chatGraph.baseProvider, dependency7, dependency11, dependency5, 14));
                 QuadFactory mainFactory = new QuadFactory(chatGraph.sharedProvider, chatGraph.mergedProvider, chatGraph.pairProvider, quadProvider, 15);
                 CombinedFactory innerFactory = new CombinedFactory(chatGraph.baseProvider, mainFactory, 11);
-                chatGraph.mainProvider = Providers.cached(new CombinedFactory(chatGraph.rootProvider, innerFactory, 3));
+                chatGraph.mainProvider = LazyFactory2.cached(new CombinedFactory(chatGraph.rootProvider, innerFactory, 3));
                 IndexedDependency dependency4 = new IndexedDependency(chatSource, 4);
-                chatGraph.extraProvider = Providers.cached(new CombinedFactory(dependency4, chatGraph.baseProvider, 6));
+                chatGraph.extraProvider = LazyFactory2.cached(new CombinedFactory(dependency4, chatGraph.baseProvider, 6));
                 return chatGraph;
             case 5:
                 OrderEventHandler orderEventHandler = new OrderEventHandler(25, (DispatchScreen) this.target);

@@ -235,7 +235,7 @@ public final class DispatchTask2 implements Runnable {
                     String promoCode = ((PromoItem) discountItem).code;
                     dismissibleController.analytics.trackAction(promoCode, "PromoCode", false);
                     HapticFeedback.perform(dismissibleController.context, HapticType.CLICK_MEDIUM, true, true);
-                    koc0.e(dismissibleController.getCoroutineScope(), null, null, new PromoCodeLambda(dismissibleController, null), 3);
+                    CoroutineUtils.launch(dismissibleController.getCoroutineScope(), null, null, new PromoCodeLambda(dismissibleController, null), 3);
                     return;
                 } else if (discountItem instanceof PromoCodeDetailsActionDeeplink) {
                     String deeplink = ((PromoCodeDetailsActionDeeplink) discountItem).deeplink;
@@ -275,7 +275,7 @@ public final class DispatchTask2 implements Runnable {
                             CodeUtils.failWith("Unknown code of discounts action with type url", DefaultLogTarget.instance);
                             return;
                         case SCOOTERS_USE:
-                            koc0.e(dismissibleController.getCoroutineScope(), null, null, new ScootersUseLambda(dismissibleController, null), 3);
+                            CoroutineUtils.launch(dismissibleController.getCoroutineScope(), null, null, new ScootersUseLambda(dismissibleController, null), 3);
                             return;
                         // Any other enum value throws u5q.
                         default:
@@ -302,7 +302,7 @@ public final class DispatchTask2 implements Runnable {
                         if (firstValue != null) {
                             Notifier.send(dismissibleController2.session, Source.USER, firstValue, null, 12);
                         }
-                        koc0.e(dismissibleController2.getCoroutineScope(), null, null, new UserLambda(dismissibleController2, null), 3);
+                        CoroutineUtils.launch(dismissibleController2.getCoroutineScope(), null, null, new UserLambda(dismissibleController2, null), 3);
                         return;
                     case 1:
                         // Ordinal 1 goes back and ordinal 2 closes. Both use the same launched

@@ -166,7 +166,7 @@ public final class DispatchingCallback2 implements Consumer2, Function1Ext, Scre
         if (snapshot.getInt(RatingFields.TYPE_KEY, -1) != 2) {
             visible = false;
         }
-        ArgumentChecks.checkArgument(visible);
+        Preconditions.checkArgument(visible);
         // Max stars defaults to 5.
         int state = snapshot.getInt(StarRatingValue.MAX_STARS_KEY, 5);
         float progress = snapshot.getFloat(StarRatingValue.STAR_RATING_KEY, -1.0F);

@@ -378,7 +378,7 @@ public final class DispatchingCallback4 implements Invokable {
             }
             case 23: {
                 OnboardingView onboardingView = (OnboardingView) this.owner;
-                CoroutineUtils2.launch(onboardingView.coroutines, null, new OnboardingSuspend((ShortcutHintPresenter) this.subject, (String) this.label, (OnboardingHint) this.option, onboardingView, null), 3);
+                CoroutineScopeHolder2.launch(onboardingView.coroutines, null, new OnboardingSuspend((ShortcutHintPresenter) this.subject, (String) this.label, (OnboardingHint) this.option, onboardingView, null), 3);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -435,7 +435,7 @@ public final class DispatchingCallback6 implements Consumer2, Function1Ext, bm4,
                     // to its context.
                     d18 scope = a0d0.a(jzc0.f(job, new xpf(executor)).F(handler));
                     completer.a(new ScopeCancellation(scope, 1), kzb.INSTANCE);
-                    return koc0.e(scope, null, null, new FutureLaunchBlock(launcher, completer, null), 3);
+                    return CoroutineUtils.launch(scope, null, null, new FutureLaunchBlock(launcher, completer, null), 3);
                 }
             case 5:
                 ((z470) this.target).k.set(completer);

@@ -44,7 +44,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             CardInput input = model.cardInput;
             // Unfilled input is logged as an error rather than thrown, and no card task starts.
             if (!input.isFilled()) {
-               AppLog.instance.error(new IllegalStateException("addCard should not be called without filled data"));
+               Logger3.INSTANCE.error(new IllegalStateException("addCard should not be called without filled data"));
             } else {
                NewCard card = new NewCard(input.number, input.expiryMonth, input.expiryYear, input.cvn);
                CardBinder binder = model.binder;
@@ -134,7 +134,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             // Text with non-digits is only logged. An empty field passes isDigitsOnly and is
             // submitted.
             if (!TextUtils.isDigitsOnly(cvn)) {
-               AppLog.instance.debug("CVN contains non-digit characters");
+               Logger3.INSTANCE.debug("CVN contains non-digit characters");
             } else {
                CvnValue value = new CvnValue(cvn);
                CvnPresenter presenter = (CvnPresenter) ((CvnCallbacks) form.callbacks).presenter;

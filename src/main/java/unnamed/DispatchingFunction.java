@@ -88,7 +88,7 @@ public final class DispatchingFunction implements o4i {
                             LockerDialogCallback secondCallback = new LockerDialogCallback(scope, 1);
                             DialogLauncher.show(scope.dialogHost, dialog, null, dismissAction, firstCallback, secondCallback, null, 34);
                         } else {
-                            koc0.e(a0d0.a(scope.scopeHolder.context), null, null, new OpenLockerBlock(scope, payload, bookingId, null), 3);
+                            CoroutineUtils.launch(a0d0.a(scope.scopeHolder.context), null, null, new OpenLockerBlock(scope, payload, bookingId, null), 3);
                         }
                     }
                     return unit;
@@ -279,7 +279,7 @@ public final class DispatchingFunction implements o4i {
             case 26:
                 {
                     SummaryLoader loader = (SummaryLoader) target;
-                    return koc0.a(loader.owner.scopeHolder.scope(), null, null, new SummaryLoadBlock(loader, null), 3);
+                    return CoroutineUtils.async(loader.owner.scopeHolder.scope(), null, null, new SummaryLoadBlock(loader, null), 3);
                 }
             case 27:
                 return ((SourceDestinationOnTopExperiment) ExperimentUnwrapper.unwrap(((SourceDestinationExperimentHolder) target).experiment)).isEnabled();

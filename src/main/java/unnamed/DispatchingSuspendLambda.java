@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.graphics.Rect;
 
@@ -37,7 +39,7 @@ import ru.yandex.taxi.systemrequeirements.location.LocationRequirementsException
 /**
  * Suspend lambda shared by several call sites; {@link #caseId} selects which body runs.
  */
-public final class DispatchingSuspendLambda extends SuspendLambda implements ComposableFunction3 {
+public final class DispatchingSuspendLambda extends SuspendLambda implements Function3 {
     /**
      * Values 0 to 23 select a dedicated body. Any other value runs the default body in both
      * switches.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -73,7 +74,7 @@ public final class DivBackgroundHelper
     public DivBackgroundHelper(OrderFlowRouter router, EventTracker tracker, AppStateHolder appState,
             ActionDispatcher dispatcher, NetworkStatus networkStatus, SessionManager sessionManager,
             ExperimentsRegistry registry, PaymentsHolder payments, Activity activity, AddressProvider addressProvider,
-            Context context, StringResources strings, UserPreferences preferences) {
+            Context context, LocalStore strings, UserPreferences preferences) {
         value = registry;
     }
 
@@ -192,7 +193,7 @@ public final class DivBackgroundHelper
      * A result sink may be set only once. A second call fails the state check before overwriting.
      */
     @Override
-    public Object setResult(ResultSink future) {
+    public Object setResult(CallbackToFutureAdapter.Completer future) {
         StateHolder25 holder = (StateHolder25) value;
         StateChecks.checkState("The result can only set once!", holder.sink == null);
         holder.sink = future;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import java.time.ZonedDateTime;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public final class DueScreenController extends tn90 {
         this.tracker = analyticsTracker;
         this.schedule = dueScreenParams.schedule;
         // The state is recomputed from the three indices through the mapper's map(int, int, int).
-        this.state = s5c0.T(s5c0.j(this.dayIndex, this.slotIndex, this.itemIndex,
+        this.state = FlowKt.stateIn(FlowKt.combine(this.dayIndex, this.slotIndex, this.itemIndex,
                 new bs2(4, makeDueScreenStateMapper, TripleDependencies.class, "map", "map(III)Lru/yandex/logistics/sdk/cargo_form/impl/due/DueScreenState;", 4, 3)),
                 vn90.a(this), wb10.a(xb10.a, 0L, 3), null);
         qaf map = qaf.a;

@@ -52,7 +52,7 @@ public final class ElevationColorHelper {
         int result = ThemeColors.layer(ColorUtils2.withAlpha(color, 255), alphaFraction, this.shadowColor);
         if (alphaFraction > 0.0f && this.overlayColor != 0) {
             int overlayColored = ColorUtils2.withAlpha(this.overlayColor, MAX_ELEVATION);
-            result = ColorUtils2.composite(overlayColored, result);
+            result = ColorUtils2.compositeColors(overlayColored, result);
         }
         return ColorUtils2.withAlpha(result, originalAlpha);
     }

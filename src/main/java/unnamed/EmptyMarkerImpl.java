@@ -3,4 +3,4 @@ package unnamed;
 /**
  * A CardAnalytics implementation that declares no members of its own.
  */
-public final class EmptyMarkerImpl implements CardAnalytics {}
+public final class EmptyMarkerImpl implements CoroutineDispatchers {}

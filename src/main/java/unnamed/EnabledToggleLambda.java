@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -53,7 +56,7 @@ public final class EnabledToggleLambda
     {
       ((EmptyMarkerImpl)viewModel.dispatchers).getClass();
       iu9 dispatcher = jdc.a;
-      oq9 context = oq9.b;
+      CoroutineDispatcher context = Dispatchers.getIO();
       mqy m = new mqy(viewModel, null);
       viewModel.job = CoroutineScopeHolder2.launch(viewModel.scope, context, m, 2);
       FeatureModel model = viewModel.model;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -89,7 +91,7 @@ public final class EventCollector implements xih {
                     if (job != null) {
                         job.c(null);
                     }
-                    scopeHolder3.job = koc0.e(scopeHolder3.scope(), null, null, new CandidateTask(scopeHolder3, candidate, null), 3);
+                    scopeHolder3.job = CoroutineUtils.launch(scopeHolder3.scope(), null, null, new CandidateTask(scopeHolder3, candidate, null), 3);
                 }
                 return unit2;
             case 8:
@@ -213,7 +215,7 @@ public final class EventCollector implements xih {
                 NotificationHandler notificationHandler = (NotificationHandler) target;
                 ((EmptyMarkerImpl) notificationHandler.dispatchers).getClass();
                 iu9 dispatcher2 = jdc.a;
-                Object result = koc0.h(ixm.a, new NotifyTask(notifyMessage, notificationHandler, null), continuation);
+                Object result = CoroutineUtils.withContext(Dispatchers.getMain(), new NotifyTask(notifyMessage, notificationHandler, null), continuation);
                 // Like kind 22, a suspension is passed back to the caller unchanged.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit2;
             // Every kind outside 0–28 lands here, including negative kinds.

@@ -46,7 +46,7 @@ public final class ExpectedDestinationConsumer implements Consumer {
                     SingleTask[] tasks = new SingleTask[3];
                     ShortcutsView view = (ShortcutsView) this.target;
                     this.onStart.run();
-                    LogTree tree = AppLog.tree;
+                    Logger2 tree = Logger3.INSTANCE;
                     tree.tag("SHORTCUTS_CLICK");
                     tree.debug("openExpectedDestination");
                     // A decoder is fetched from the provider on every accept call.

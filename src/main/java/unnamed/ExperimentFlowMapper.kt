@@ -158,7 +158,7 @@ class ExperimentFlowMapper(
                     item.text?.let { text ->
                         view.showText(text)
                     } ?: run {
-                        koc0.e(screen.screenScope(), null, null, k6a0(screen, null), 3)
+                        CoroutineUtils.launch(screen.screenScope(), null, null, k6a0(screen, null), 3)
                     }
                 } else {
                     throw NoWhenBranchMatchedException()

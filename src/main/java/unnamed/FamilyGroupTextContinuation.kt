@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.gopayments.family.experiments.FamilyGroupV2Experiment
@@ -37,7 +39,7 @@ class FamilyGroupTextContinuation(
             val f = owner
             // Unlike the sibling lambdas, the block's result is returned as this lambda's result.
             // On resume at label 1, the resumed value is returned directly.
-            result = koc0.h(jdc.a, FamilyTextBlock(f, text, map, null), this)
+            result = (suspend { CoroutineUtils.withContext(jdc.a, FamilyTextBlock(f, text, map, null)) }).startCoroutineUninterceptedOrReturn(this)
             if (result === k) {
                 return k
             }

@@ -442,7 +442,7 @@ public class FavoriteAddressFragment extends PresenterFragment<FavoriteEditListe
             ServiceComponent service = (ServiceComponent) component.activityComponent;
             EditScreenModule args1 = new EditScreenModule();
             Provider2 identityProvider = app.identityProvider;
-            args1.scopedProvider = Providers.singleton(new MappedProvider(identityProvider, 21));
+            args1.scopedProvider = LazyFactory2.provider(new MappedProvider(identityProvider, 21));
             this.argumentsHolder = args1;
             this.permissionProvider = app.permissionProvider;
             ScreenHost screenResultHost = new ScreenHost((Scheduler4) app.epochProvider.get(), args, (DependencyContainer) app.dataProvider2.get(), (FavoriteAddressRepository) app.providerT7b.get(),

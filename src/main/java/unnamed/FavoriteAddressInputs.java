@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.design.AnimatedListItemInputComponent;
+
 import android.view.View;
 
 /**

@@ -147,9 +147,9 @@ public final class FeatureProviderFactory
                 return new ResultModel(resultRepository, textProvider, resultSource, resultTracker);
             }
             case 15: {
-                // The first provider is wrapped by LazyProviders.of instead of being queried, so
+                // The first provider is wrapped by LazyFactory2.of instead of being queried, so
                 // its value is not obtained while ResponseModel is built.
-                final ValueProvider2 lazyValue = LazyProviders.of(firstProvider);
+                final ValueProvider2 lazyValue = LazyFactory2.of(firstProvider);
                 final ResponseMapper responseMapper = (ResponseMapper) secondProvider.get();
                 final Driver2 driver = (Driver2) thirdProvider.get();
                 final UserPreferences userPreferences = (UserPreferences) fourthProvider.get();

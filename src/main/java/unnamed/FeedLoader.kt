@@ -8,7 +8,7 @@ suspend fun feedLoader(owner: FeedPresenter) {
     val source = FlowOps.chain(FlowPairing(value, owner.trigger, 15), IndexedTransform(null, interactor.mapper, 29))
     val settings = interactor.settings.observe()
     val combiner = IndexedCombiner(interactor, null, 11)
-    val flow = FlowOps.toFlow(CombinedSource(source, settings, combiner, 1))
+    val flow = FlowUtils.toFlow(CombinedSource(source, settings, combiner, 1))
     // Upstream work runs on the background dispatcher, and render runs in the caller's context.
-    FlowOps.collect(FlowOps.flowOn(flow, DispatcherDefaults.background), RenderMethodRef(2, owner.view(), FeedView::class.java, "render", "render(Ljava/lang/Object;)V", 4, 11))
+    FlowUtils.collect(FlowUtils.flowOn(flow, DispatcherDefaults.background), RenderMethodRef(2, owner.view(), FeedView::class.java, "render", "render(Ljava/lang/Object;)V", 4, 11))
 }

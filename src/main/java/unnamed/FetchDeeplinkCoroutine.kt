@@ -9,5 +9,5 @@ public class FetchDeeplinkCoroutine(
   /**
    * Uses the repository's observed stream rather than one stored value.
    */
-  public suspend operator fun invoke(): Any? = s5c0.s(deeplinkRouter.interactor.repository.observe())
+  public suspend operator fun invoke(): Any? = FlowUtils.firstOrNull(deeplinkRouter.interactor.repository.observe())
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +47,7 @@ public final class FetchItemsSuspendFunction extends hm50 implements r4i {
         zt buffered = s5c0.U(new FlowMapper(stored, 15), 1);
         ((AppDispatchers) source.dispatchers).getClass();
         iu9 defaultDispatcher = jdc.a;
-        vih itemsFlow = s5c0.x(buffered, oq9.b);
+        Flow itemsFlow = FlowKt.flowOn(buffered, Dispatchers.getIO());
         vih selectionFlow;
         // Without selection, a zih built from ItemsDefaults.EMPTY stands in for it, so the combine
         // still gets two inputs.

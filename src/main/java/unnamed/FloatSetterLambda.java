@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stores a value in one of the holder's two floats and refreshes the view. Kind 0 selects first;
  * any other kind selects second.
  */
-public final class FloatSetterLambda extends l2l implements Function1 {
+public final class FloatSetterLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final ResizableView target;
     public final FloatPairHolder holder;

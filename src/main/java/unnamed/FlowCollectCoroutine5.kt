@@ -15,20 +15,20 @@ internal suspend fun CoroutineScope.flowCollectCoroutine5(controller: TaxiOrderC
         val stateAdapter = CollectorAdapter(state, 1)
         val combineStep = CombineStep(3, 19, null)
         val combinedFlow = CombinedFlow(sourceAdapter, stateAdapter, combineStep, 1)
-        val distinctFlow = s5c0.m(combinedFlow)
+        val distinctFlow = FlowUtils.distinctUntilChanged(combinedFlow)
         val latestStep = LatestStateStep(0, null, repository)
-        val latestFlow = s5c0.X(distinctFlow, latestStep)
+        val latestFlow = FlowUtils.flatMapLatest(distinctFlow, latestStep)
         val stateHolder = ftb0.a(null)
         val collectFlow = StateCollectFlow(latestFlow, repository, stateHolder, this, 8)
         val readFlow = StateReadFlow(stateHolder, 4)
         // collectFlow and readFlow are merged, and both are built around the same stateHolder.
-        val mergedFlow = s5c0.J(Arrays.copyOf(arrayOf<vih>(collectFlow, readFlow), 2))
+        val mergedFlow = FlowUtils.merge(*Arrays.copyOf(arrayOf<vih>(collectFlow, readFlow), 2))
         val updateStep = OrderUpdateStep(controller, null)
         val chainedFlowStep = ChainedFlowStep(mergedFlow, updateStep, 5)
         // Throws ClassCastException unless analytics is a ClientHolder, before anything is
         // collected.
         controller.analytics as ClientHolder
-        val dispatchedFlow = s5c0.x(chainedFlowStep, jdc.a)
+        val dispatchedFlow = FlowUtils.flowOn(chainedFlowStep, jdc.a)
         val collector = ListenerCollector(listener, 0)
         dispatchedFlow.b(collector)
 }

@@ -3,7 +3,7 @@ package unnamed
 class FlowCollectionJob(private val holder: PollingController) {
     suspend operator fun invoke(): Unit {
         // Both the holder's event stream and its timer ticks feed this pipeline.
-        s5c0.f(
+        FlowUtils.collect(
             fte(
                 mkh(l07(holder.eventSource.events(), holder.timerSource.ticks(), n5m(3, 12, null), 1), f2p(holder, null), 5),
                 13,

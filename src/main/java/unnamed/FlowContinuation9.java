@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowContinuation9 extends ContinuationImpl2 {
+public final class FlowContinuation9 extends BaseContinuation {
     public Object result;
     public int label;
     public final SuspendSource owner;
@@ -14,7 +14,7 @@ public final class FlowContinuation9 extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks the resumption before fetch runs again with this continuation.

@@ -28,7 +28,7 @@ public final class FlowFactory {
         // Stores each emitted state and subscribes to it, alongside the mapped flow built from the
         // same source.
         final StoreStateLambda storeLambda = new StoreStateLambda(this.store, flowTracer, null);
-        final Disposable d = FlowUtils.subscribe(new ScopedFlow(storeLambda), new OrderSuspendLambda(null, this, 17));
+        final SuspendAction d = FlowUtils.subscribe(new ScopedFlow(storeLambda), new OrderSuspendLambda(null, this, 17));
 
         final MappedFlow mappedFlow = new MappedFlow(flowTracer, this.mapper, 15);
         final ErrorStrategy strategy = new ErrorStrategy(3, 18, null);

@@ -86,7 +86,7 @@ public abstract class FlowHelpers {
                 char c = name.charAt(index);
                 // Only printable ASCII without the space is allowed in a header name.
                 if (!((33 <= c && 126 >= c))) {
-                    throw new IllegalArgumentException(EmptyBody.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(c), Integer.valueOf(index), name).toString());
+                    throw new IllegalArgumentException(okhttp3.internal.Util.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(c), Integer.valueOf(index), name).toString());
                 }
             }
         }
@@ -94,14 +94,14 @@ public abstract class FlowHelpers {
 
     /**
      * Tab (9) and 32..126 are accepted, and an empty value passes. When
-     * EmptyBody.isSensitiveHeader(name) holds, the value is left out of the exception message.
+     * okhttp3.internal.Util.isSensitiveHeader(name) holds, the value is left out of the exception message.
      */
     public static void checkHeaderValue(String value, String name) {
         int length = value.length();
         for (int index = 0; index < length; index++) {
             char c = value.charAt(index);
             if (!(c == 9 || (32 <= c && 126 >= c))) {
-                throw new IllegalArgumentException((EmptyBody.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(c), Integer.valueOf(index), name) + (EmptyBody.isSensitiveHeader(name) ? "" : ": " + value)).toString());
+                throw new IllegalArgumentException((okhttp3.internal.Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(c), Integer.valueOf(index), name) + (okhttp3.internal.Util.isSensitiveHeader(name) ? "" : ": " + value)).toString());
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -80,6 +83,10 @@ object FlowUtils {
     @JvmStatic fun distinctValues(flow: Flow<*>): SuspendAction = distinct(flow)
 
     @JvmStatic fun distinctFlow(flow: Flow<*>): SuspendAction = distinct(flow)
+
+    /** A value the step finds equivalent to the one before it (step(old, new) == true) is dropped. */
+    @JvmStatic fun distinctUntilChanged(flow: Flow<*>, areEquivalent: Function2<*, *, *>): SuspendAction =
+        action((flow as Flow<Any?>).distinctUntilChanged { old, new -> (areEquivalent as Function2<Any?, Any?, Any?>).invoke(old, new) as Boolean })
 
     // The upstream runs in the given context.
 
@@ -191,6 +198,10 @@ object FlowUtils {
     @JvmStatic fun onEach(flow: Flow<*>, step: Function2<*, *, *>): SuspendAction = action(flow.onEach { call1(step, it) })
 
     // Terminal operators.
+
+    /** All values of the flow emitted into the collector, for a state machine that hands its continuation first. */
+    @JvmStatic fun emitAll(continuation: Continuation<*>, flow: Flow<*>, collector: FlowCollector<*>): Any? =
+        (suspend { (collector as FlowCollector<Any?>).emitAll(flow) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     @JvmStatic fun launchIn(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.emitAll
+
 import ru.yandex.taxi.tariffs.experiments.SourceDestinationOnMapExperiment
 
 suspend fun fogParametersCheck(experiment: SourceDestinationOnMapExperiment, controller: FogController, collector: FlowCollector5) {
@@ -37,5 +39,5 @@ suspend fun fogParametersCheck(experiment: SourceDestinationOnMapExperiment, con
     val state = controller.storage.state
     // Each storage state is mapped with the parsed color and forwarded.
     val flow = ContextFactory.mapFlow(IndexedFlow(state, 12), FogColorMapper(null, colorValue))
-    FlowOps.emitAll(flow, collector)
+    collector.emitAll(flow)
 }

@@ -127,7 +127,7 @@ public abstract class FormSectionsKt {
             ComposerSetter.set(impl, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = ComposeKeys.setLocals;
             ComposerSetter.set(impl, setLocals, localMap);
-            KeyHashSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if(impl.getInserting() || !ValueEquality.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
@@ -270,7 +270,7 @@ public abstract class FormSectionsKt {
             ComposerSetter.set(impl, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = ComposeKeys.setLocals;
             ComposerSetter.set(impl, setLocals, localMap);
-            KeyHashSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.setCompositeKeyHash;
             if(impl.getInserting() || !ValueEquality.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }

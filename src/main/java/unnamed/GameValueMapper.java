@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Pair;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Mode 0 shifts a GameState's energy by value. Any other mode pairs value with the Integer input.
@@ -27,7 +28,7 @@ public final class GameValueMapper implements Function1 {
                     // The int value is widened to float. The sum is clamped to [0, 100], so 95 +
                     // 10 gives 100 and 5 - 20 gives 0.
                     float delta = this.value;
-                    return GameState.copy$default(
+                    return GameState.copy(
                             state,
                             null,
                             0.0f,
@@ -39,9 +40,9 @@ public final class GameValueMapper implements Function1 {
                             0.0f,
                             null,
                             0,
-                            ((Number) RangeUtils.coerceIn(
-                                            state.energy + delta,
-                                            new FloatRange(0f, 100f)))
+                            ((Number) RangesKt.coerceIn(
+                                            Float.valueOf(state.energy + delta),
+                                            RangesKt.rangeTo(0f, 100f)))
                                     .floatValue(),
                             null,
                             false,

@@ -208,11 +208,11 @@ public final class GenericFunctionAdapter implements Callback3, Function1Ext, Po
                 SwipeDefaults defaults = SwipeDefaults.DEFAULT;
                 long start = bundle.getLong(SwipeDefaults.KEY_START, defaults.start);
                 // Start must be at least 0, so a stored -1 fails the check.
-                ArgumentChecks.check(start >= 0L);
+                Preconditions.checkArgument(start >= 0L);
                 swipeConfigBuilder.start = start;
                 long end = bundle.getLong(SwipeDefaults.KEY_END, defaults.end);
                 // End accepts Long.MIN_VALUE as well as any non-negative value.
-                ArgumentChecks.check(end == Long.MIN_VALUE || end >= 0L);
+                Preconditions.checkArgument(end == Long.MIN_VALUE || end >= 0L);
                 swipeConfigBuilder.end = end;
                 swipeConfigBuilder.firstFlag = bundle.getBoolean(SwipeDefaults.KEY_FIRST_FLAG, defaults.firstFlag);
                 swipeConfigBuilder.secondFlag = bundle.getBoolean(SwipeDefaults.KEY_SECOND_FLAG, defaults.secondFlag);

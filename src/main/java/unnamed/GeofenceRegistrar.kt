@@ -49,7 +49,7 @@ class GeofenceRegistrar(
                     if (d.locationPermission.hasBackgroundLocation()) {
                         d.logger.info("Try add geofences")
                         val addAction = DispatchingLambda(d.geofenceClient, 6, geofences)
-                        val result = s5c0.s(s5c0.c(RegisterFlowBlock(addAction))) as ResultWrapper4?
+                        val result = FlowUtils.firstOrNull(s5c0.c(RegisterFlowBlock(addAction))) as ResultWrapper4?
                         val e = result?.let { ResultWrapper4.exceptionOrNull(it.value) }
                         if (e != null) {
                             d.logger.error("Error when register", e)
@@ -82,7 +82,7 @@ class GeofenceRegistrar(
      */
     suspend fun getRegistrationError(): Throwable? {
         val flow = GeofenceStoreFlow(ActionFunction(10, geofenceClient))
-        val result = s5c0.s(s5c0.c(flow)) as ResultWrapper4?
+        val result = FlowUtils.firstOrNull(s5c0.c(flow)) as ResultWrapper4?
         return result?.let { ResultWrapper4.exceptionOrNull(it.value) }
     }
 

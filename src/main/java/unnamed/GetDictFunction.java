@@ -13,14 +13,14 @@ public final class GetDictFunction extends ArrayIndexFunction {
 
     @Override
     public final Object evaluate(MultiTypeHolder2 multiTypeHolder, CompositeNode expression, List list) {
-        Object invokeResult = FunctionArguments.evaluateArray(functionName, list);
+        Object invokeResult = ArrayFunctions.getElement(functionName, list);
         // Only a JSONObject element is returned. Any other type, including null, is reported as a
         // mismatch against the DICT result type.
         JSONObject dict = invokeResult instanceof JSONObject ? (JSONObject) invokeResult : null;
         if (dict != null) {
             return dict;
         }
-        FunctionArguments.reportTypeMismatch(functionName, list, INSTANCE.resultType, invokeResult);
+        ArrayFunctions.reportError(functionName, list, INSTANCE.returnType, invokeResult);
         throw null;
     }
 

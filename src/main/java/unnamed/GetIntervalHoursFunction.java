@@ -27,7 +27,7 @@ public final class GetIntervalHoursFunction extends BaseFunction2 {
       long millis = (Long) args.get(0);
       // A negative interval raises an error instead of yielding a negative hour.
       if (millis < 0L) {
-         throw new EvaluableException("Failed to evaluate [getIntervalHours(-1)]. Expecting non-negative number of milliseconds.", null);
+         throw new EvaluationException("Failed to evaluate [getIntervalHours(-1)]. Expecting non-negative number of milliseconds.", null);
       }
       long seconds = millis / 1000;
       long sixty = 60;

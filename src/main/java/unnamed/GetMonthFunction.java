@@ -9,15 +9,15 @@ public final class GetMonthFunction extends BaseFunction2 {
     /**
      * Exactly one DATETIME argument; the result is a month number from 1 to 12.
      */
-    public static final List ARGUMENTS = Collections.singletonList(new FunctionArgument(ArgumentType.DATETIME, false));
-    public static final ArgumentType RETURN_TYPE = ArgumentType.INTEGER;
+    public static final List ARGUMENTS = Collections.singletonList(new FunctionArgument(ValueType.DATETIME, false));
+    public static final ValueType RETURN_TYPE = ValueType.INTEGER;
     public static final boolean IS_PURE = true;
     @Override
     public final Object evaluate(MultiTypeHolder2 secondaryRepository, CompositeNode user, List args) {
         // Field 2 is Calendar.MONTH. Example: March reads as 2 and is returned as 3.
         DateTimeValue dateTime = (DateTimeValue) args.get(0);
         // Calendar months are zero-based.
-        return Long.valueOf((long) (DateTimeUtils.toCalendar(dateTime).get(2) + 1));
+        return Long.valueOf((long) (CalendarUtils.toCalendar(dateTime).get(2) + 1));
     }
     @Override
     public final List getArgumentTypes() {
@@ -28,7 +28,7 @@ public final class GetMonthFunction extends BaseFunction2 {
         return NAME;
     }
     @Override
-    public final ArgumentType getReturnType() {
+    public final ValueType getReturnType() {
         return RETURN_TYPE;
     }
     @Override

@@ -16,28 +16,28 @@ public final class GetOptColorFunction extends ArrayIndexFunction {
 
     // Falls back to the third argument when the array element is not a valid color.
     @Override
-    public final Object evaluate(MultiTypeHolder2 multiTypeHolder2, EvaluationContext evaluationContext, List list) {
+    public final Object evaluate(MultiTypeHolder2 multiTypeHolder2, CompositeNode evaluationContext, List list) {
         // The fallback is argument 2; the cast throws ClassCastException if it is not a String.
         String str = (String) list.get(2);
         String str2 = NAME;
         Object value = ArrayFunctions.getElement(str2, list);
         // A non-string element is treated as null, so it goes straight to the fallback.
-        Color color = ArrayFunctions.parseColor(value instanceof String ? (String) value : null);
+        ExpressionColor color = ArrayFunctions.parseColor(value instanceof String ? (String) value : null);
         if (color != null) {
             return color;
         }
-        Color fallbackColor = ArrayFunctions.parseColor(str);
+        ExpressionColor fallbackColor = ArrayFunctions.parseColor(str);
         if (fallbackColor != null) {
             return fallbackColor;
         }
         // When both element and fallback fail to parse, the error is reported, and throw null
         // ensures no normal return.
-        ArrayFunctions.reportError(str2, "Unable to convert value to Color, expected format #AARRGGBB.", list);
+        ErrorLogger.reportError(str2, list, "Unable to convert value to Color, expected format #AARRGGBB.", null);
         throw null;
     }
 
     @Override
-    public final List getArgumentList() {
+    public final List getArgumentTypes() {
         return ARGUMENTS;
     }
 

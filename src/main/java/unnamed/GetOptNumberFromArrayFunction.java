@@ -13,10 +13,10 @@ public final class GetOptNumberFromArrayFunction extends ArrayIndexFunction {
     }
 
     @Override
-    public final Object execute(MultiTypeHolder2 holder, CompositeNode node, List args) {
+    public final Object evaluate(MultiTypeHolder2 holder, CompositeNode node, List args) {
         // The third argument must be a Double, and it is the fallback value.
         double defaultVal = ((Double)args.get(2)).doubleValue();
-        Object raw = ArrayFunctionSupport.getArrayElement(FUNCTION_NAME, args);
+        Object raw = ArrayFunctions.getElementOrNull(FUNCTION_NAME, args);
         double result;
         // Integer, Long and BigDecimal are widened to double. A Long above 2^53 can lose
         // precision. An element of 3 gives 3.0, while "3" or null gives the default.

@@ -12,9 +12,9 @@ public final class GetOptUrlFromArrayFunction extends ArrayIndexFunction {
         // Argument 2 is the fallback. It must be a UrlValue, otherwise this cast fails even when
         // the array lookup succeeds.
         Object fromArg = (UrlValue)arguments.get(2);
-        Object obj = ArgUtils.callFunction(functionName, arguments);
+        Object obj = ArrayFunctions.getElementOrNull(functionName, arguments);
         // A result that is not a String counts as null, so the fallback URL is used.
-        String url = ArgUtils.toStringOrNull(obj instanceof String ? (String)obj : null);
+        String url = ArrayFunctions.parseUrl(obj instanceof String ? (String)obj : null);
 
         return url != null ? (Object)(new UrlValue(url)) : (Object)(new UrlValue(((UrlValue)fromArg).value));
     }

@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class GetUrlFromArrayFunction extends ArrayIndexFunction {
 
-    public static final GetUrlFromArrayFunction INSTANCE = new GetUrlFromArrayFunction(ResultType.URL, 0);
+    public static final GetUrlFromArrayFunction INSTANCE = new GetUrlFromArrayFunction(ValueType.URL, 0);
     public static final String FUNCTION_NAME = "getUrlFromArray";
 
-    public GetUrlFromArrayFunction(ResultType returnType, int minArgsCount) {
+    public GetUrlFromArrayFunction(ValueType returnType, int minArgsCount) {
         super(returnType, minArgsCount);
     }
 
@@ -16,7 +16,7 @@ public final class GetUrlFromArrayFunction extends ArrayIndexFunction {
         String funcName = FUNCTION_NAME;
         // Only a String that parseUrl accepts becomes a UrlValue; any other argument goes to the
         // error path.
-        Object obj = ArrayFunctions.extractArgument(funcName, args);
+        Object obj = ArrayFunctions.getElement(funcName, args);
         String url = obj instanceof String ? (String) obj : null;
         if (url != null) {
             String validUrl = ArrayFunctions.parseUrl(url);
@@ -26,7 +26,7 @@ public final class GetUrlFromArrayFunction extends ArrayIndexFunction {
         }
         ArrayIndexFunction instance = INSTANCE;
         instance.getClass();
-        ArrayFunctions.reportError(funcName, args, instance.resultType, obj);
+        ArrayFunctions.reportError(funcName, args, instance.returnType, obj);
         // If reportError returns, throw null raises NullPointerException, so bad input never
         // returns normally.
         throw null;

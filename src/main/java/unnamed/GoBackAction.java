@@ -41,7 +41,7 @@ public final class GoBackAction extends SuspendLambdaBase implements kotlin.jvm.
         Router router = (ScreenRouter) screen2.routerHolder.router;
         // With no launched router, this only warns, but the back notification below still runs.
         if (!router.isLaunched()) {
-            LogUtils.warn("Router is not launched for goBack", AppLog.INSTANCE);
+            LogUtils.warn("Router is not launched for goBack", Logger3.INSTANCE);
         } else {
             // current is read before pop so that onPopped reaches the screen just removed.
             RouterNode top = (RouterNode) router.current;

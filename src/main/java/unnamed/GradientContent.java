@@ -21,7 +21,7 @@ public final class GradientContent implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ContentScope scope = (ContentScope) scopeArg;
+        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         // If the caller has not said whether the scope changed, ask the composer, then record the
@@ -41,7 +41,7 @@ public final class GradientContent implements SuspendFunction3 {
             ComposerCore node = (ComposerCore) composer;
             int keyHash = node.keyHash;
             LocalsMap locals = node.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, aligned);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, aligned);
             NodeFactory factory = NodeSetters.factory;
             // Anything other than a NodeApplier ends the call before a node is started.
             if (!(node.applier instanceof NodeApplier)) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Expression function "getHours": takes one DATETIME argument and returns its hour of day as an
  * INTEGER-typed value, boxed as a Long.
  */
-public final class HourOfDayFunction extends EvaluableFunction {
+public final class HourOfDayFunction extends BaseFunction2 {
 
     public static final HourOfDayFunction INSTANCE = new HourOfDayFunction();
     public static final String NAME = "getHours";
@@ -27,11 +27,11 @@ public final class HourOfDayFunction extends EvaluableFunction {
     @Override
     public final Object evaluate(MultiTypeHolder2 context, CompositeNode dataTag, List args) {
         // field 11 is Calendar.HOUR_OF_DAY
-        return Long.valueOf((long) DateTimeUtils.toCalendar((DateTimeValue) args.get(0)).get(11));
+        return Long.valueOf((long) CalendarUtils.toCalendar((DateTimeValue) args.get(0)).get(11));
     }
 
     @Override
-    public final List getArguments() {
+    public final List getArgumentTypes() {
         return arguments;
     }
 

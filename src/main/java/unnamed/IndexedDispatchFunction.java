@@ -157,7 +157,7 @@ public final class IndexedDispatchFunction implements Function1 {
                     TaskScope scope = slothActivityPresenter.getScope();
                     ((DefaultDispatchers) slothActivityPresenter.dispatchers).getClass();
                     DispatcherHolder dispatcherHolder = DispatcherRegistry.instance;
-                    koc0.e(scope, IoDispatcher.shared, null, new SlothCardTask(slothActivityPresenter, null), 2);
+                    CoroutineUtils.launch(scope, IoDispatcher.shared, null, new SlothCardTask(slothActivityPresenter, null), 2);
                 }
                 ((AnalyticsReporter) slothActivityPresenter.analytics.reporter).reportEvent("Overdraft.SelectCard.AddCreditCardResult", null, null);
                 return Boolean.TRUE;
@@ -279,7 +279,7 @@ public final class IndexedDispatchFunction implements Function1 {
                 TaskScope scope2 = routeData.scopeHolder.provider.getScope();
                 routeData.dispatchers.getClass();
                 DispatcherHolder dispatcherHolder2 = DispatcherRegistry.instance;
-                koc0.e(scope2, IoDispatcher.shared, null, new RouteTask(routeData, str7, null), 2);
+                CoroutineUtils.launch(scope2, IoDispatcher.shared, null, new RouteTask(routeData, str7, null), 2);
                 return Unit.INSTANCE;
             // The new layout fills the parent width (-1 is MATCH_PARENT) and wraps its content
             // height (-2 is WRAP_CONTENT).

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each invoke builds a new IndexedItem from the fixed h; nothing is cached.
  */
-public final class IndexedFactory extends LambdaBase implements Producer {
+public final class IndexedFactory extends l2l implements Producer {
     public final int h;
 
     public IndexedFactory(int i) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Creates the object selected by caseIndex, each bound to the shared source.
-public final class IndexedProviderLambda extends LambdaBase implements o4i {
+public final class IndexedProviderLambda extends l2l implements o4i {
     public final int caseIndex;
     public final ParserContext source;
 

@@ -218,7 +218,7 @@ implements Runnable {
                     input.clearFocus();
                     // Focus is cleared and the keyboard hidden before focus moves to the target
                     // view.
-                    KeyboardUtils.hide(input);
+                    KeyboardUtils.hideKeyboard(input);
                     ((FocusTargetView) this.second).requestFocus();
                     return;
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InputViewClicked extends ViewEvent {
+public final class InputViewClicked implements ViewEvent {
 
     public final ResultCallback3 pointType;
     public final FocusTarget focusTarget;

@@ -31,15 +31,15 @@ public final class IntersectingCompositeNode extends CompositeNode {
         while (valuesIterator.hasNext()) {
             List next = (List) valuesIterator.next();
             Collection collection = (Collection) (List) accumulated;
-            // Folds in order: with child values v0, v1 and v2, the result is sw6.Y(v2, sw6.Y(v1,
+            // Folds in order: with child values v0, v1 and v2, the result is plus(v2, plus(v1,
             // v0)).
-            accumulated = sw6.Y((Iterable) next, collection);
+            accumulated = ListUtils3.plus((Iterable) next, collection);
         }
         this.commonItems = (List) accumulated;
     }
 
     @Override
-    public Object evaluate(WrappedDelegate wrappedDelegate) {
+    public Object evaluate(NodeEvaluator wrappedDelegate) {
         ArrayList arrayList = new ArrayList<>();
         // Each child's result is appended as a string and its status merged, in child order. The
         // results are joined with no separator.
@@ -47,7 +47,7 @@ public final class IntersectingCompositeNode extends CompositeNode {
             arrayList.add(wrappedDelegate.runOrWrap(child).toString());
             mergeStatus(child.status);
         }
-        return sw6.Q(arrayList, "", null, null, null, 62);
+        return ListUtils3.Q(arrayList, "", null, null, null, 62);
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class IntersectingCompositeNode extends CompositeNode {
 
     @Override
     public String toString() {
-        return sw6.Q((Iterable) this.children, "", null, null, null, 62);
+        return ListUtils3.Q((Iterable) this.children, "", null, null, null, 62);
     }
 }

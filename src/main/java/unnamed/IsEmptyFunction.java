@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Expression function isEmpty: one dict argument, boolean result, marked pure.
  */
-public final class IsEmptyFunction extends VariadicFunction {
+public final class IsEmptyFunction extends BaseFunction2 {
 
     public static final IsEmptyFunction INSTANCE;
     public static final String NAME;
@@ -19,20 +19,20 @@ public final class IsEmptyFunction extends VariadicFunction {
     static {
         INSTANCE = new IsEmptyFunction();
         NAME = "isEmpty";
-        ARGS = Collections.singletonList(new ArgumentType(ValueType.DICT, false));
+        ARGS = Collections.singletonList(new FunctionArgument(ValueType.DICT, false));
         RESULT_TYPE = ValueType.BOOLEAN;
         isPure = true;
     }
 
     @Override
-    public final Object execute(MultiTypeHolder2 typeHolder, CompositeNode node, List args) {
+    public final Object evaluate(MultiTypeHolder2 typeHolder, CompositeNode node, List args) {
         // True only for zero keys, e.g. {} gives true and {"a":null} gives false; a non-JSONObject
         // argument throws ClassCastException.
-        return ((JSONObject) args.get(0)).isEmpty();
+        return ((JSONObject) args.get(0)).length() == 0;
     }
 
     @Override
-    public final List getDeclaredArgs() {
+    public final List getArgumentTypes() {
         return ARGS;
     }
 
@@ -42,7 +42,7 @@ public final class IsEmptyFunction extends VariadicFunction {
     }
 
     @Override
-    public final ValueType getResultType() {
+    public final ValueType getReturnType() {
         return RESULT_TYPE;
     }
 

@@ -33,7 +33,7 @@ public final class ItemContentFactory {
                 w.startReplaceGroup(-1257584072);
                 ItemScope iconSource = reorderState.scope;
                 // The drag hint is shown only for draggable scopes; other scopes get null.
-                String hint = (iconSource instanceof DraggableItemScope) ? StringResources.get(w, R.string.passport_orders_drag_n_drop_hint) : null;
+                String hint = (iconSource instanceof DraggableItemScope) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.passport_orders_drag_n_drop_hint, w, 0) : null;
                 w.endReplaceableGroup();
                 itemContentFactory.getClass();
                 DragTrackerItemState dragAndDropTrackerTrailItemState = DragItemFactory.createState(dragAndDropTrackerState, hint, null, w, 4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * order.
  */
 public final class ItemListComposable
-        implements ComposableFunction3 {
+        implements Function3 {
     public final int state;
     public final long containerColor;
     public final List items;

@@ -8,7 +8,7 @@ public abstract class JsonArrayFunction extends BaseFunction2 {
     /**
      * Expects a dict followed by a string, and the result is always an array.
      */
-    public final List argSpec = CollectionIndexer.of(new ArgSpec[]{new ArgSpec(ValueType.DICT, false), new ArgSpec(ValueType.STRING, true)});
+    public final List argSpec = CollectionIndexer.of(new FunctionArgument[]{new FunctionArgument(ValueType.DICT, false), new FunctionArgument(ValueType.STRING, true)});
     public final ValueType returnType = ValueType.ARRAY;
 
     @Override

@@ -130,7 +130,7 @@ public final class KindCallbackDispatcher implements Callback3, ValueListener, C
                 ShuttleModelHolder shuttleModelHolder = (ShuttleModelHolder) obj;
                 OrderScreenHolder orderScreenHolder = (OrderScreenHolder) this.target;
                 ShuttleOrderDto order = shuttleModelHolder.order;
-                StringResources resources = orderScreenHolder.resources;
+                LocalStore resources = orderScreenHolder.resources;
                 // Three outcomes in priority order: an existing order gives a full card, else a
                 // pending new order gives a timed placeholder, else a fallback card.
                 if (order != null) {

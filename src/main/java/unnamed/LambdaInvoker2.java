@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one deferred computation chosen by kind, with source cast to the type that branch expects.
  * A kind paired with the wrong source type fails with ClassCastException only when invoke runs.
  */
-public final class LambdaInvoker2 extends LambdaBase implements Invokable {
+public final class LambdaInvoker2 extends l2l implements Invokable {
     public final int kind;
     public final Object source;
 

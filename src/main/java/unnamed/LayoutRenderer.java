@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import java.util.Map;
 
@@ -41,7 +43,7 @@ public final class LayoutRenderer implements BinaryAction {
                 // The changed bits are ORed with 1 before update; for type 0 they come from
                 // intArg.
                 int changed = ChangedFlags.update(this.intArg | 1);
-                ColorComposables.indicator((ColorState) this.subject, this.floatArg, this.longArg, (ComposableFunction3) this.content, composer, changed, this.flags);
+                ColorComposables.indicator((ColorState) this.subject, this.floatArg, this.longArg, (Function3) this.content, composer, changed, this.flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -55,7 +57,7 @@ public final class LayoutRenderer implements BinaryAction {
         }
     }
 
-    public LayoutRenderer(ColorState colorState, float f2, long j, ComposableFunction3 composableFunction3, int i, int i2) {
+    public LayoutRenderer(ColorState colorState, float f2, long j, Function3 composableFunction3, int i, int i2) {
         this.type = 0;
         this.subject = colorState;
         this.floatArg = f2;

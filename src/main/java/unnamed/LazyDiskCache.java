@@ -62,7 +62,7 @@ public final class LazyDiskCache implements Provider5 {
                 if (this.cache == null) {
                     Object value = ((Provider5) this.source).get();
                     // The source value is checked for null before it is stored.
-                    ArgumentChecks.checkNotNull(value, "Argument must not be null");
+                    Preconditions.checkNotNull(value, "Argument must not be null");
                     this.cache = value;
                 }
             }

@@ -49,6 +49,10 @@ public final class LazyFactory2 {
         return cache(source);
     }
 
+    public static <T> T scoped(Object source) {
+        return cache(source);
+    }
+
     public static <T> T wrap(Object source) {
         return cache(source);
     }

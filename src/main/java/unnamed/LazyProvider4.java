@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.Unit;
 
 import android.view.LayoutInflater;
@@ -44,7 +49,7 @@ public final class LazyProvider4 implements o4i {
       case 0:
          ((ClientHolder)((DispatchersUser)target).dispatchers).getClass();
          iu9 dispatcher = jdc.a;
-         return oq9.b;
+         return Dispatchers.getIO();
       case 1:
          return new WrappedSource(((SourceOwner)target).source);
       case 2:
@@ -121,9 +126,9 @@ public final class LazyProvider4 implements o4i {
       case 15:
          WhereYouAreFlowProvider flowProvider = (WhereYouAreFlowProvider)target;
          vih source = flowProvider.repository.observe(true);
-         vih distinct = s5c0.m(new FlowTransform(source, flowProvider, 3));
+         Flow distinct = FlowKt.distinctUntilChanged(new FlowTransform(source, flowProvider, 3));
          ((ClientHolder)flowProvider.dispatchers).getClass();
-         return s5c0.x(distinct, jdc.a);
+         return FlowKt.flowOn(distinct, jdc.a);
       case 16:
          return bjc0.a(((BubbleIconProvider)target).host.context, 2131231872);
       case 17:

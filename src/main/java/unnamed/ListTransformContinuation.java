@@ -23,7 +23,7 @@ public final class ListTransformContinuation extends SuspendLambdaBase implement
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Material3MotionScheme.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         // items must be a List, or the cast throws.
         Iterable items = (Iterable) (List) this.items;
         // Never suspends: the wrapped result is returned directly.

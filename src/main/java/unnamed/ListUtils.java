@@ -1,19 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class ListUtils {
     /**
      * Marks the list read-only; an empty list is replaced by the shared empty instance.
      */
-    public static GrowableList finalizeList(List list) {
-        GrowableList mutableList = (GrowableList) list;
-        mutableList.checkIsMutable();
-        mutableList.isReadOnly = true;
-        return mutableList.length <= 0 ? GrowableList.EMPTY : mutableList;
+    public static List finalizeList(List list) {
+        return CollectionsKt.build(list);
     }
 
-    public static GrowableList emptyList() {
-        return new GrowableList(null);
+    public static List emptyList() {
+        return CollectionsKt.createListBuilder();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A ScreenView that also accepts listeners; registration is its only added member.
+ * A screen view that also accepts listeners; registration is its only added member.
  */
-interface ListenerRegistry : ScreenView {
+interface ListenerRegistry : OrderStateBase {
     fun addListener(listener: RegistryListener)
 }

@@ -11,7 +11,7 @@ class LoadTariffsContinuation(
         // Zone updates go through StyleOverrider.overrideStyle, so the descriptor string has to
         // keep matching that method's signature.
         val styledTariffs = Experiments.transform(
-            Experiments.wrapFlow(IndexedFlow(zones, 11)),
+            FlowUtils.wrap(IndexedFlow(zones, 11)),
             MultiStepSuspendLambda(
                 2,
                 interactor.styleOverrider,
@@ -25,14 +25,14 @@ class LoadTariffsContinuation(
         val classSource = interactor.classSource
         // Classes come from the class source's own zone service, not from interactor.zoneService.
         val classZones = (classSource.zoneService as ZoneService).zones.observe()
-        val classes = classSource.classesFor(Experiments.wrapFlow(ZoneClassesFlow(classZones, 8)))
+        val classes = classSource.classesFor(FlowUtils.wrap(ZoneClassesFlow(classZones, 8)))
         val mapper = TariffsMapper(classes, 5, interactor)
         val loadBlock = MultiStepSuspendLambda2(interactor, null, 15)
-        val combined = Experiments.wrapFlow(FlowCombiner(styledTariffs, mapper, loadBlock, 1))
+        val combined = FlowUtils.wrap(FlowCombiner(styledTariffs, mapper, loadBlock, 1))
         // Requires the app's own dispatcher implementation.
         interactor.dispatchers as AppDispatchers
         // Upstream work moves to DispatcherHolder.dispatcher before results reach the collector.
-        val tariffsFlow = Experiments.onContext(combined, DispatcherHolder.dispatcher)
+        val tariffsFlow = FlowUtils.flowOn(combined, DispatcherHolder.dispatcher)
         val collector = ResultCollector(21, context.target as TariffsStateHolder)
         tariffsFlow.collect(collector)
     }

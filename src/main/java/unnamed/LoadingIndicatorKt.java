@@ -103,7 +103,7 @@ public abstract class LoadingIndicatorKt {
                 }
                 Updater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
                 Updater.set(composerImpl, UiNodeSetters.SET_LOCAL_MAP, localMap);
-                KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.setCompositeKeyHash;
                 // The key hash is written on insertion or when it differs from the remembered one.
                 if (composerImpl.getInserting() || !CategoryBase.equal(composerImpl.rememberedValue(), keyHash)) {
                     AnalyticsLogger.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);

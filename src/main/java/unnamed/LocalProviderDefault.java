@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.Unit;
 
 import android.os.Handler;
@@ -153,7 +155,7 @@ public final class LocalProviderDefault extends l2l implements o4i {
          } else {
             // off the main thread the choreographer is fetched by blocking on the main dispatcher
             iu9 dispatcher = jdc.a;
-            frameChoreographer = (Choreographer)koc0.f(ixm.a, new m71(2, null));
+            frameChoreographer = (Choreographer)CoroutineUtils.runBlocking(Dispatchers.getMain(), new m71(2, null));
          }
 
          // Pairs the main-thread choreographer with a handler on the main looper.

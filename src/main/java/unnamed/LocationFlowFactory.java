@@ -21,9 +21,9 @@ public final class LocationFlowFactory {
 
     /**
      * Combines the location source with filterState and subscribes a collector bound to this
-     * factory and params. The caller gets the Disposable.
+     * factory and params. The caller gets the flow.
      */
-    public final Disposable createLocationFlow(LocationParams params) {
+    public final SuspendAction createLocationFlow(LocationParams params) {
         return FlowUtils.subscribe(
                 new FlowCombiner(new FlowStageWrapper(new FlowMapper2(this.locationSource.location(), 4), 16), new FlowMapper2(this.filterState, 4), new DispatchingSuspendLambda(3, 3, null), 1),
                 new ArgumentBinder(null, this, params, 21));

@@ -11,21 +11,21 @@ public final class LocationSubscriptionContinuation extends SuspendLambdaBase im
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        LocationSubscriptionContinuation _this = (LocationSubscriptionContinuation) createContinuation((FlowCollector5) receiver, (Continuation2) continuation);
+        LocationSubscriptionContinuation _this = (LocationSubscriptionContinuation) create((FlowCollector5) receiver, (Continuation2) continuation);
         Unit result = Unit.INSTANCE;
         // invoke runs the body at once on a new continuation and returns Unit.INSTANCE.
-        _this.execute(result);
+        _this.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public Continuation2 createContinuation(Object value, Continuation2 cont) {
+    public Continuation2 create(Object value, Continuation2 cont) {
         // The receiver is not kept, so each call creates a new instance with arity 2.
         return new LocationSubscriptionContinuation(2, cont);
     }
 
     @Override
-    public Object execute(Object result) {
+    public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         Logger3.INSTANCE.record("LBS: subscribe for location updates");

@@ -24,14 +24,14 @@ class LogoLoader(
 
     fun loadUrl(imageUrl: String?): Flow<*> {
         // The logo is reloaded on each media update, and distinct drops repeated results.
-        val flow = FlowOperators.distinct(
-            FlowOperators.latest(
+        val flow = FlowUtils.distinct(
+            FlowUtils.mapLatestValue(
                 mediaSource.updates(),
                 LogoLoader6(this, imageUrl, null)
             )
         )
         // Loading runs on the IO dispatcher.
-        return FlowOperators.onContext(flow, IoDispatcherHolder.io)
+        return FlowUtils.flowOn(flow, IoDispatcherHolder.io)
     }
 
     suspend fun loadLogo(iconUrl: String?, service: Theme2): LogoDrawable? {

@@ -7,7 +7,7 @@ public final class MainAnalyticsStateRepository {
     public final EventLogger eventLogger;
     public final StateMapper stateMapper;
     public final g98 coroutineDispatcher;
-    public final CoroutineUtils2 repositoryScope;
+    public final CoroutineScopeHolder2 repositoryScope;
     /**
      * Volatile so a state written on the repository dispatcher is seen by readers on other
      * threads.
@@ -23,7 +23,7 @@ public final class MainAnalyticsStateRepository {
         // single-threaded view of the shared dispatcher
         this.coroutineDispatcher = IoDispatcher.shared.limited(1, null);
         CoroutineWrapper o = new CoroutineWrapper(CoroutineContextHolder.INSTANCE, 18);
-        CoroutineUtils2 scope = new CoroutineUtils2(new DispatcherReference(0, 14, MainAnalyticsStateRepository.class, this, "coroutineDispatcher", "getCoroutineDispatcher()Lkotlinx/coroutines/CoroutineDispatcher;"), "SuperAppMainAnalyticsV2StateRepositoryScope", o);
+        CoroutineScopeHolder2 scope = new CoroutineScopeHolder2(new DispatcherReference(0, 14, MainAnalyticsStateRepository.class, this, "coroutineDispatcher", "getCoroutineDispatcher()Lkotlinx/coroutines/CoroutineDispatcher;"), "SuperAppMainAnalyticsV2StateRepositoryScope", o);
         scope.start();
         this.repositoryScope = scope;
         // Holds DEFAULT until the first updateState call.

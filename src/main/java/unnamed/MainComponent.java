@@ -49,7 +49,7 @@ public final class MainComponent implements StateProvider {
         Provider3 identity = appComponent.identityProvider;
         // Pairs A and B each get their own memoized wrapper over the same identityProvider, with
         // different ints, so that wrapper is not shared between them.
-        Provider3 memoizedIdentityA = Providers.memoize(new DelayedProvider(identity, 22));
+        Provider3 memoizedIdentityA = LazyFactory2.memoize(new DelayedProvider(identity, 22));
         ProviderFactory11 analyticsFactory = new ProviderFactory11(appComponent.analyticsStore, 18);
         Provider3 shippingRates = appComponent.shippingRates;
         // This one providerChain is shared by factory pairs A, B and C.
@@ -59,14 +59,14 @@ public final class MainComponent implements StateProvider {
         Provider3 cacheSupplier = dataSource.cacheSupplier;
         this.factoryPairA = new FactoryPair(base, memoizedIdentityA, deviceService, cacheSupplier, shippingRates, this.providerChain, 12);
         Provider3 identityForB = appComponent.identityProvider;
-        Provider3 memoizedIdentityB = Providers.memoize(new DelayedProvider(identityForB, 21));
+        Provider3 memoizedIdentityB = LazyFactory2.memoize(new DelayedProvider(identityForB, 21));
         Provider3 baseForB = appComponent.baseProvider;
         Provider3 deviceServiceForB = appComponent.deviceService;
         Provider3 cacheSupplierForB = dataSource.cacheSupplier;
         Provider3 shippingRatesForB = appComponent.shippingRates;
         this.factoryPairB = new FactoryPair(baseForB, memoizedIdentityB, deviceServiceForB, cacheSupplierForB, shippingRatesForB, this.providerChain, 10);
         // Pair C gets a memoized empty supplier where pairs A and B get an identity wrapper.
-        Provider3 memoizedEmpty = Providers.memoize(Suppliers.EMPTY);
+        Provider3 memoizedEmpty = LazyFactory2.memoize(Suppliers.EMPTY);
         Provider3 baseForC = appComponent.baseProvider;
         Provider3 deviceServiceForC = appComponent.deviceService;
         Provider3 cacheSupplierForC = dataSource.cacheSupplier;
@@ -139,7 +139,7 @@ public final class MainComponent implements StateProvider {
         // typedProvider and identityModel both read identityProvider. The memoized proxy combines
         // identityModel with sharedState.
         ModelProvider identityModel = new ModelProvider(identityForModel, 12);
-        Provider3 memoizedProxy = Providers.memoize(new ProxyProvider(identityModel, sharedState, 29));
+        Provider3 memoizedProxy = LazyFactory2.memoize(new ProxyProvider(identityModel, sharedState, 29));
         Provider3 sharedStateForKey = appComponent.sharedStateProvider;
         KeyedFactory sharedStateKeyed = new KeyedFactory(sharedStateForKey, 22);
         ServiceFactorySwitch scope = dataSource.scope;

@@ -262,9 +262,9 @@ public final class MainMapScreen implements Closeable2 {
         ConverterFactory converterFactory = new ConverterFactory(provider8, 29);
         // One cache provider instance is passed to the store, controller, scooter, parking and
         // adapter factories, so all of them draw from the same provider.
-        DependencyProvider cacheProvider = ScopedProviders.scoped(
+        DependencyProvider cacheProvider = LazyFactory2.scoped(
                 new CacheFactory(layersModule, provider2, converterFactory, 4));
-        DependencyProvider storeProvider = ScopedProviders.scoped(
+        DependencyProvider storeProvider = LazyFactory2.scoped(
                 new StoreFactory(provider1, stylesFactory, provider23, cacheProvider, 25));
         ComponentLazyProvider lazyProvider2 = new ComponentLazyProvider(component, 2);
         ComponentProvider provider4 = new ComponentProvider(component, 4);
@@ -285,7 +285,7 @@ public final class MainMapScreen implements Closeable2 {
         ControllerFactory layerControllerFactory = new ControllerFactory(loaderFactory, useCaseFactory, requestFactory,
                 routeFactory, cacheProvider, 23);
         ComponentLazyProvider lazyProvider8 = new ComponentLazyProvider(component, 8);
-        DependencyProvider controllerProvider = ScopedProviders.scoped(
+        DependencyProvider controllerProvider = LazyFactory2.scoped(
                 new ControllerFactory(lazyProvider2, provider12, provider1, layerControllerFactory, lazyProvider8, 25));
         ComponentProvider provider27 = new ComponentProvider(component, 27);
         ComponentProvider provider6 = new ComponentProvider(component, 6);
@@ -297,9 +297,9 @@ public final class MainMapScreen implements Closeable2 {
         LayerFactory layerFactory = new LayerFactory(provider1, provider10, interactorFactory, provider20, mapperFactory,
                 storeProvider, controllerProvider, styleFactory, resourceFactory, provider29, 23);
         ComponentProvider provider18 = new ComponentProvider(component, 18);
-        DependencyProvider listenerProvider = ScopedProviders.scoped(new ListenerFactory(provider18, 27));
+        DependencyProvider listenerProvider = LazyFactory2.scoped(new ListenerFactory(provider18, 27));
         ComponentProvider provider22 = new ComponentProvider(component, 22);
-        DependencyProvider observerProvider = ScopedProviders.scoped(new ObserverFactory(provider22, 14));
+        DependencyProvider observerProvider = LazyFactory2.scoped(new ObserverFactory(provider22, 14));
         ComponentLazyProvider lazyProvider7 = new ComponentLazyProvider(component, 7);
         ComponentProvider provider11 = new ComponentProvider(component, 11);
         SettingsFactory settingsFactory = new SettingsFactory(lazyProvider7, provider11, provider17, 14);
@@ -308,45 +308,45 @@ public final class MainMapScreen implements Closeable2 {
         PresenterFactory layersPresenterFactory = new PresenterFactory(provider1, provider17, layerFactory,
                 listenerProvider, observerProvider, provider27, settingsFactory, provider13, provider21, 10);
         ComponentProvider provider14 = new ComponentProvider(component, 14);
-        SingletonProvider layersPresenterProvider = ScopedProviders.scoped(
+        SingletonProvider layersPresenterProvider = LazyFactory2.scoped(
                 new ControllerFactory(provider5, lazyProvider0, layersPresenterFactory, provider14, cacheProvider, 24));
         ComponentProvider provider25 = new ComponentProvider(component, 25);
         ProcessorFactory scooterProcessorFactory = new ProcessorFactory(provider4, provider25, provider9, cacheProvider, 20);
         PresenterFactory scooterStylesFactory = new PresenterFactory(provider12, lazyProvider5, provider15,
                 lazyProvider4, provider3, lazyProvider6, provider19, provider0, settingsProvider, 24);
-        DependencyProvider scooterStoreProvider = ScopedProviders.scoped(
+        DependencyProvider scooterStoreProvider = LazyFactory2.scoped(
                 new HandlerFactory(provider1, scooterStylesFactory, cacheProvider, 28));
-        DependencyProvider defaultLayerProvider = ScopedProviders.scoped(DefaultLayerProvider.INSTANCE);
+        DependencyProvider defaultLayerProvider = LazyFactory2.scoped(DefaultLayerProvider.INSTANCE);
         PresenterFactory scooterLayerFactory = new PresenterFactory(provider10, interactorFactory, provider20,
                 mapperFactory, provider1, provider0, scooterProcessorFactory, scooterStoreProvider,
                 defaultLayerProvider, 25);
         ValueProvider actionHandlersProvider = ValueProvider.of(actionHandlers);
-        DependencyProvider bindingProvider = ScopedProviders.scoped(
+        DependencyProvider bindingProvider = LazyFactory2.scoped(
                 new BindingFactory(provider0, actionHandlersProvider, 1));
-        DependencyProvider defaultStateProvider = ScopedProviders.scoped(DefaultStateFactory.INSTANCE);
+        DependencyProvider defaultStateProvider = LazyFactory2.scoped(DefaultStateFactory.INSTANCE);
         ProcessorFactory scooterPresenterFactory = new ProcessorFactory(provider1, scooterLayerFactory,
                 bindingProvider, defaultStateProvider, 21);
-        SingletonProvider scootersPresenterProvider = ScopedProviders.scoped(
+        SingletonProvider scootersPresenterProvider = LazyFactory2.scoped(
                 new HandlerFactory(provider5, lazyProvider0, scooterPresenterFactory, 27));
         AdapterFactory adapterFactory = new AdapterFactory(cacheProvider, 1);
         PresenterFactory parkingStylesFactory = new PresenterFactory(provider12, provider15, lazyProvider5,
                 lazyProvider4, provider3, lazyProvider6, provider19, provider0, settingsProvider, 26);
-        DependencyProvider parkingStoreProvider = ScopedProviders.scoped(
+        DependencyProvider parkingStoreProvider = LazyFactory2.scoped(
                 new HandlerFactory(provider1, parkingStylesFactory, cacheProvider, 29));
         StateFactory scooterStateFactory = StateFactories.SCOOTER;
-        DependencyProvider parkingLayerProvider = ScopedProviders.scoped(new PresenterFactory(provider10,
+        DependencyProvider parkingLayerProvider = LazyFactory2.scoped(new PresenterFactory(provider10,
                 interactorFactory, provider20, mapperFactory, provider1, adapterFactory, parkingStoreProvider,
                 scooterStateFactory, provider29, 27));
         BindingFactory parkingBindingFactory = new BindingFactory(provider1, parkingLayerProvider, 3);
-        SingletonProvider parkingPresenterProvider = ScopedProviders.scoped(
+        SingletonProvider parkingPresenterProvider = LazyFactory2.scoped(
                 new BindingFactory(provider5, parkingBindingFactory, 2));
         ComponentProvider provider26 = new ComponentProvider(component, 26);
         ConfigFactory configFactory = new ConfigFactory(configProvider, provider9, 28);
         ComponentProvider provider24 = new ComponentProvider(component, 24);
-        DependencyProvider notificationStateProvider = ScopedProviders.scoped(NotificationStateFactory.INSTANCE);
-        DependencyProvider notificationInteractorProvider = ScopedProviders.scoped(new ControllerFactory(provider1,
+        DependencyProvider notificationStateProvider = LazyFactory2.scoped(NotificationStateFactory.INSTANCE);
+        DependencyProvider notificationInteractorProvider = LazyFactory2.scoped(new ControllerFactory(provider1,
                 configFactory, provider23, provider24, notificationStateProvider, 22));
-        SingletonProvider notificationPresenterProvider = ScopedProviders.scoped(new NotificationPresenterFactory(
+        SingletonProvider notificationPresenterProvider = LazyFactory2.scoped(new NotificationPresenterFactory(
                 provider4, provider1, provider26, notificationInteractorProvider, 18));
         ParserFactory parserFactory = new ParserFactory(provider8, 17);
         ZoneFactory zoneFactory = ZoneFactories.DEFAULT;
@@ -496,7 +496,7 @@ public final class MainMapScreen implements Closeable2 {
         AddressBarController addressBar = addressBarController;
         // Any previous address bar job is cancelled first, so repeated onCreate calls never leave
         // two address bar tasks running.
-        TaskHandle previousJob = addressBar.job;
+        kotlinx.coroutines.Job previousJob = addressBar.job;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
@@ -549,7 +549,7 @@ public final class MainMapScreen implements Closeable2 {
             Handler handler = splashCoordinator.handler;
             SplashPreloader preloader = splashCoordinator.preloader;
             ((DispatcherProvider) preloader.dispatchers).getClass();
-            DispatcherHandle mainDispatcher = AppDispatchers.MAIN;
+            kotlinx.coroutines.CoroutineDispatcher mainDispatcher = AppDispatchers.MAIN;
             MainContext immediateContext = MainContexts.IMMEDIATE;
             PreloadTask preloadTask = new PreloadTask(handler, preloader, null);
             Coroutines.launch(preloader.scope, immediateContext, null, preloadTask, 2);

@@ -911,7 +911,7 @@ public final class MainMenuProfileFragment extends BaseProfileFragment implement
         ViewGroup prioritized = this.prioritizedGroup;
         prioritized.removeAllViews();
         List<MenuGroupItem> prioritizedItems;
-        if (CollectionHelpers.isNullOrEmpty(items)) {
+        if (CollectionUtils.isNullOrEmpty(items)) {
             prioritizedItems = Collections.emptyList();
         } else {
             prioritizedItems = new ArrayList<>();
@@ -935,7 +935,7 @@ public final class MainMenuProfileFragment extends BaseProfileFragment implement
         ViewGroup original = this.originalGroup;
         original.removeAllViews();
         List<MenuGroupItem> originalItems;
-        if (CollectionHelpers.isNullOrEmpty(items)) {
+        if (CollectionUtils.isNullOrEmpty(items)) {
             originalItems = Collections.emptyList();
         } else {
             originalItems = new ArrayList<>();

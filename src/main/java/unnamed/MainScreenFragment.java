@@ -385,7 +385,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
         // With no panel the close action waits on the router until the panel exists. With a panel
         // it runs once the panel reaches CLOSED. In both cases the other slot is left empty.
         if (panel == null) {
-            AppLog.INSTANCE.debug("SummaryRouter: Summary is hidden. Planning action on close.");
+            Logger3.INSTANCE.debug("SummaryRouter: Summary is hidden. Planning action on close.");
             router.onClosedAction = action;
         } else {
             router.onClosedAction = null;
@@ -756,7 +756,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
                         holder.update(variant);
                         continue;
                     }
-                    AppLog.error(new IllegalStateException(), "no overlayRouteHolder but expected");
+                    Logger3.error(new IllegalStateException(), "no overlayRouteHolder but expected");
                 }
             }
         } else {
@@ -1249,7 +1249,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
                 ComponentProvider firstProvider = new ComponentProvider(component, 2);
                 ComponentProvider secondProvider = new ComponentProvider(component, 3);
                 AirportInfoProvider airportProvider = AirportInfoProvider.of(airport);
-                SingletonProvider presenterProvider = LazyProviders.singleton(new AirportPresenterFactory(firstProvider, secondProvider, airportProvider, 15));
+                SingletonProvider presenterProvider = LazyFactory2.cached(new AirportPresenterFactory(firstProvider, secondProvider, airportProvider, 15));
                 Context context = (Context) component.activity.contextProvider.get();
                 NullChecks.checkNotNull(context);
                 AirportPresenter presenter = (AirportPresenter) presenterProvider.get();
@@ -1501,7 +1501,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
         // An error is logged when the selection changed and no tariff remains selected. Only
         // otherwise does the presenter get onTariffChanged.
         if (!Equality.same(selection, draft.selection()) && ((TariffsStateImpl) presenter.tariffsState).selectedTariff() == null) {
-            AppLog.error(new IllegalStateException("Selected tariff was gone"),
+            Logger3.error(new IllegalStateException("Selected tariff was gone"),
                     "No selected tariff after tariffSelected call");
         } else {
             presenter.onTariffChanged();
@@ -1747,7 +1747,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
         FeatureConfig featureConfig = (FeatureConfig) app.featureConfigProvider.get();
         VibrationHelper vibrationHelper = (VibrationHelper) app.vibrationHelperProvider.get();
         mainScreenMetrics = new MainScreenMetrics(sessionWatcher, authState, summaryNavigator, featureConfig, vibrationHelper);
-        LazyValue lazyComponent = LazyProviders.lazy(component.selfProvider);
+        LazyValue lazyComponent = LazyFactory2.lazy(component.selfProvider);
         AnalyticsSink analyticsSink = (AnalyticsSink) app.analyticsSinkProvider.get();
         TraceRecorder traceRecorder = (TraceRecorder) app.traceRecorderProvider.get();
         this.summaryRouterFactory = new TripleHolder(lazyComponent, analyticsSink, traceRecorder, 7);
@@ -1782,7 +1782,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
         ServerClock maasClock = app.provideServerClock();
         FeatureToggles featureToggles = (FeatureToggles) app.featureConfigProvider.get();
         MaasRideRepository rideRepository = (MaasRideRepository) app.maasRideRepositoryProvider.get();
-        LazyValue lazyAccountRouter = LazyProviders.lazy(mapComponent.accountScreenRouterProvider);
+        LazyValue lazyAccountRouter = LazyFactory2.lazy(mapComponent.accountScreenRouterProvider);
         ToastPresenter toastPresenter = (ToastPresenter) app.toastPresenterProvider.get();
         AnalyticsTracker maasTracker = (AnalyticsTracker) app.analyticsTrackerProvider.get();
         OrderDraft orderDraft = ApplicationComponentImpl.provideOrderDraft(app);
@@ -1924,7 +1924,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
         HeaderButtonsController headerButtonsController = MapComponentImpl.provideHeaderButtons(mapComponent);
         SummaryLayoutConfig layoutConfig = (SummaryLayoutConfig) component.summaryLayoutConfigProvider.get();
         headerButtons = new PairHolder(headerButtonsController);
-        lazyOrderSheetRouter = LazyProviders.lazy(component.orderSheetRouterProvider);
+        lazyOrderSheetRouter = LazyFactory2.lazy(component.orderSheetRouterProvider);
         serviceEntryPoints = mapComponent.provideServiceEntryPoints();
         modalFactory = (MainScreenModalFactory) component.modalFactoryProvider.get();
         mapInsetsSource = (MapInsetsSource) mapComponent.mapInsetsSourceProvider.get();
@@ -2445,7 +2445,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
             // This mirrors hideSummary: with no panel the open action waits on the router,
             // otherwise it runs once the panel reaches OPENED.
             if (panel == null) {
-                AppLog.INSTANCE.debug("SummaryRouter: Summary is hidden. Planning action on open.");
+                Logger3.INSTANCE.debug("SummaryRouter: Summary is hidden. Planning action on open.");
                 router.onOpenedAction = onOpened;
             } else {
                 router.onOpenedAction = null;

@@ -46,7 +46,7 @@ public final class MapCameraController2 {
         this.state = new DivViewState(0);
     }
 
-    public MapCameraController2(StringResources resources) {
+    public MapCameraController2(LocalStore resources) {
         this.state = resources;
         this.view = resources.getString(2131953651);
         this.context = resources.getString(2131951970);

@@ -7,7 +7,7 @@ import com.yandex.mapkit.ScreenRect
  * Map screen view whose items are shown, hidden, focused, padded, resized and removed through
  * separate calls.
  */
-interface MapFocusView : ScreenView, OrderStateBase {
+interface MapFocusView : OrderStateBase {
 
     fun getDriverState(): SuspendAction
 

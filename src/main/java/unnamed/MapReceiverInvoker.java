@@ -323,7 +323,7 @@ public final class MapReceiverInvoker extends g5i implements Function1 {
          case 27: {
             boolean booleanValue = (Boolean) p1;
             LiveLocationFeatureImpl liveLocationFeatureImpl = (LiveLocationFeatureImpl) this.receiver;
-            koc0.e(liveLocationFeatureImpl.scope, null, null, new LiveLocationLaunchBlock(liveLocationFeatureImpl, booleanValue, null), 3);
+            CoroutineUtils.launch(liveLocationFeatureImpl.scope, null, null, new LiveLocationLaunchBlock(liveLocationFeatureImpl, booleanValue, null), 3);
             return Unit.INSTANCE;
          }
          case 28: {
@@ -346,7 +346,7 @@ public final class MapReceiverInvoker extends g5i implements Function1 {
                message = "Network error";
                logMessage = "Routestats: Network error";
             }
-            AppLog.log(8, logMessage, message, reported);
+            Logger3.INSTANCE.log(8, logMessage, message, reported);
             return Unit.INSTANCE;
          }
          default:

@@ -49,7 +49,7 @@ public final class MapRequestsCoroutine extends hm50 implements r4i {
         for (Object item : requestsList) {
             // Every element must be a RequestItem, or the cast throws.
             RequestItem requestDto = (RequestItem) item;
-            Object deferred = koc0.e(scope, null, null, new LoadRequestCoroutine(this.loader, this.resolver, requestDto, null), 3);
+            Object deferred = CoroutineUtils.launch(scope, null, null, new LoadRequestCoroutine(this.loader, this.resolver, requestDto, null), 3);
             list.add(deferred);
         }
         return list;

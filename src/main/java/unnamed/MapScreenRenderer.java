@@ -100,7 +100,7 @@ public final class MapScreenRenderer implements ViewRenderer {
             final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             final int keyHash = composerImpl.getCompoundKeyHash();
             final LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier measuredModifier = MeasurePolicy.materialize(composerImpl, nestedScrollModifier);
+            final Modifier measuredModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, nestedScrollModifier);
             final ServiceProvider4 factory = ComposeKeys.constructor;
             // A node can only be emitted through a Applier; any other applier ends in an
             // error here.

@@ -186,7 +186,7 @@ public final class MasstransitScreenPresenter extends PopupBase {
                 map.moveCamera(point, map.mapState.camera.getZoom(), 200f, null);
                 // The route observer is launched in the presenter scope and is not kept in
                 // jobOrStore.
-                koc0.e(this.getScope(), null, null, new ObserveRouteCoroutine(this, null), 3);
+                CoroutineUtils.launch(this.getScope(), null, null, new ObserveRouteCoroutine(this, null), 3);
                 return;
             }
         }

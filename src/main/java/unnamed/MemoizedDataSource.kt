@@ -18,12 +18,12 @@ class MemoizedDataSource<T, R>(
     private val mutex = Mutex()
 
     override fun observe(): Flow<T?> =
-        s5c0.m(
+        FlowUtils.distinctUntilChanged(
             WrappedFlow(
                 ActionFlow(MappedFlow(store.data, 14, this), ObserveAction(this, null)),
                 4
             )
-        )
+        ) as Flow<T?>
 
     /**
      * The store is written before the cache, so a failed edit leaves the cached value untouched.

@@ -12,7 +12,7 @@ public final class MessengerSession {
 
     public final ClockSource contextProvider;
 
-    public final CoroutineUtils2 ioDispatcher;
+    public final CoroutineScopeHolder2 ioDispatcher;
 
     public MessengerSession(CardAnalytics scope, WebMessenger messenger, ChatRepository chatRepository, ClockSource contextProvider) {
         this.scope = scope;
@@ -21,6 +21,6 @@ public final class MessengerSession {
         this.contextProvider = contextProvider;
         // Passes a bound reference to scope's io() rather than its result, so the dispatcher is
         // obtained only when that reference is invoked.
-        this.ioDispatcher = new CoroutineUtils2(new MethodReference(0, scope, CardAnalytics.class, "io", "io()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 24), null, null, 6);
+        this.ioDispatcher = new CoroutineScopeHolder2(new MethodReference(0, scope, CardAnalytics.class, "io", "io()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 24), null, null, 6);
     }
 }

@@ -1444,7 +1444,7 @@ public final class MixedComponentHolder implements
 
     @Override
     public void onRouteCancelled() {
-        AppLog.INSTANCE.info("Driving route cancelled");
+        Logger3.INSTANCE.record("Driving route cancelled");
     }
 
     /**
@@ -1548,7 +1548,7 @@ public final class MixedComponentHolder implements
 
     @Override
     public void onRouteError(IOException ioException) {
-        AppLog.INSTANCE.error(
+        Logger3.INSTANCE.error(
                 ioException,
                 "Error driving route"
         );

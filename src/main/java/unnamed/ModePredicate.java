@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ModePredicate extends l2l implements Function1 {
+public final class ModePredicate extends LambdaBase implements Function1 {
     public final int $mode;
     public final NgsActions $ngsActions;
 

@@ -103,14 +103,14 @@ public class ModelWrapper implements GservicesReader, ViewTransformer, Function2
             dependencies.f = new ComponentProvider(component, 7);
             ComponentProvider provider5 = new ComponentProvider(component, 5);
             ConstantDependency constantDependency = ConstantDependencyHolder.INSTANCE;
-            dependencies.g = ScopedProviders.scoped(new FlowManagerProvider((CombinedProvider) dependencies.b, (ComponentProvider) dependencies.c, (WrappingProvider) dependencies.d, (ComponentProvider) dependencies.e, (ComponentProvider) dependencies.f, constantDependency, provider5, 0));
+            dependencies.g = LazyFactory2.scoped(new FlowManagerProvider((CombinedProvider) dependencies.b, (ComponentProvider) dependencies.c, (WrappingProvider) dependencies.d, (ComponentProvider) dependencies.e, (ComponentProvider) dependencies.f, constantDependency, provider5, 0));
             ComponentProvider provider9 = new ComponentProvider(component, 9);
             dependencies.h = provider9;
             ComponentProvider rootProvider = (ComponentProvider) dependencies.a;
-            dependencies.i = ScopedProviders.scoped(new ViewBindingProvider(rootProvider, (Provider2) dependencies.g, provider9, 24));
+            dependencies.i = LazyFactory2.scoped(new ViewBindingProvider(rootProvider, (Provider2) dependencies.g, provider9, 24));
             ComponentProvider provider1 = new ComponentProvider(component, 1);
-            dependencies.j = ScopedProviders.scoped(new FlowManagerProvider((CombinedProvider) dependencies.b, (ComponentProvider) dependencies.c, (WrappingProvider) dependencies.d, (ComponentProvider) dependencies.e, (ComponentProvider) dependencies.f, constantDependency, provider1, 1));
-            dependencies.k = ScopedProviders.scoped(new ViewBindingProvider((ComponentProvider) dependencies.a, (Provider2) dependencies.j, (ComponentProvider) dependencies.h, 25));
+            dependencies.j = LazyFactory2.scoped(new FlowManagerProvider((CombinedProvider) dependencies.b, (ComponentProvider) dependencies.c, (WrappingProvider) dependencies.d, (ComponentProvider) dependencies.e, (ComponentProvider) dependencies.f, constantDependency, provider1, 1));
+            dependencies.k = LazyFactory2.scoped(new ViewBindingProvider((ComponentProvider) dependencies.a, (Provider2) dependencies.j, (ComponentProvider) dependencies.h, 25));
             this.secondary = dependencies;
             // A binding is only resolved from its provider when its view is non-null.
             if (view != null) {

@@ -902,10 +902,10 @@ public final class MultiActionHandler implements Callback3, ActionCallback, Map.
                                     TaggedHolder2 nextAction = new TaggedHolder2(booleanBuilder, completer, false, 11);
                                     BindingController bindingController = (BindingController) booleanBuilder.bindingController;
                                     ((BindingConfig) bindingController.config).getClass();
-                                    DispatcherHandle io = AppDispatchers.io;
+                                    kotlinx.coroutines.CoroutineDispatcher io = AppDispatchers.io;
                                     AppScope scope = Scopes.of(MainDispatcherHolder.main);
                                     LazyProvider resultProvider = bindingController.resultProvider;
-                                    LaunchedJob job = CoroutineUtils.launch(scope, null, null, new BindResultTask(resultProvider, key, bankingData, nextAction, null), 3);
+                                    kotlinx.coroutines.Job job = CoroutineUtils.launch(scope, null, null, new BindResultTask(resultProvider, key, bankingData, nextAction, null), 3);
                                     JobCanceller canceller = new JobCanceller(0, job);
                                     // Cancelling the completer cancels the launched bind job.
                                     completer.addCancellationListener(new CancelRunnable(canceller, 0), (InlineExecutor) booleanBuilder.inlineExecutor);

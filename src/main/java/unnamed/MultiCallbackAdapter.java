@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.RippleDrawable;
@@ -355,7 +356,7 @@ public final class MultiCallbackAdapter implements ScreenAction, FeatureConditio
      * label. Cancelling sink cancels the request, run on holder.second.
      */
     @Override
-    public Object attach(ResultSink sink) {
+    public Object attach(CallbackToFutureAdapter.Completer sink) {
         TaggedHolder4 holder = (TaggedHolder4) this.target;
         RegionRequestHandle request = ((RegionProvider) holder.first).requestRegion(new RegionCallback(21, sink));
         sink.addCancellationListener(new CancelRequestAction(request, 2), (UiExecutor) holder.second);

@@ -22,16 +22,16 @@ public final class MultiContentMeasurePolicyImpl implements LayoutPolicy {
         ArrayList measurables = ChildMeasurables.collect(scope);
         FlowRowPolicy policy = this.measurePolicy;
         // A missing group 1 or 2, or an empty one, gives a null indicator.
-        List expandList = (List) CollectionHelpers.getOrNull(1, measurables);
-        MeasurableItem expandIndicator = expandList != null ? (MeasurableItem) CollectionHelpers.firstOrNull(expandList) : null;
-        List collapseList = (List) CollectionHelpers.getOrNull(2, measurables);
-        MeasurableItem collapseIndicator = collapseList != null ? (MeasurableItem) CollectionHelpers.firstOrNull(collapseList) : null;
+        List expandList = (List) CollectionUtils.getOrNull(1, measurables);
+        MeasurableItem expandIndicator = expandList != null ? (MeasurableItem) CollectionUtils.firstOrNull(expandList) : null;
+        List collapseList = (List) CollectionUtils.getOrNull(2, measurables);
+        MeasurableItem collapseIndicator = collapseList != null ? (MeasurableItem) CollectionUtils.firstOrNull(collapseList) : null;
         long indicatorConstraints = ConstraintsFactory.createPartial(0, height, 7);
         // Every intrinsic query writes the indicators into the shared overflow state before any
         // item is sized, so later calls on the same policy see them.
         policy.overflowState.setIndicators(expandIndicator, collapseIndicator, indicatorConstraints);
         // A missing item group is treated as empty, which makes the result 0.
-        List items = (List) CollectionHelpers.firstOrNull(measurables);
+        List items = (List) CollectionUtils.firstOrNull(measurables);
         if (items == null) {
             items = EmptyListRef.INSTANCE;
         }
@@ -74,23 +74,23 @@ public final class MultiContentMeasurePolicyImpl implements LayoutPolicy {
             OverflowState overflow = policy.overflowState;
             // A zero max height is measured only when overflow is Visible.
             if (maxHeight != 0 || overflow.type == OverflowType.Visible) {
-                List items = (List) CollectionHelpers.first(measurables);
+                List items = (List) kotlin.collections.CollectionsKt.first(measurables);
                 // An empty item group returns 0x0 with NO_ITEMS, which is distinct from
                 // UNMEASURED.
                 if (items.isEmpty()) {
                     return scope.layout(0, 0, emptyMap, EmptyPlacements.NO_ITEMS);
                 }
-                List expandList = (List) CollectionHelpers.getOrNull(1, measurables);
+                List expandList = (List) CollectionUtils.getOrNull(1, measurables);
                 MeasurableItem expandIndicator;
                 if (expandList != null) {
-                    expandIndicator = (MeasurableItem) CollectionHelpers.firstOrNull(expandList);
+                    expandIndicator = (MeasurableItem) CollectionUtils.firstOrNull(expandList);
                 } else {
                     expandIndicator = null;
                 }
-                List collapseList = (List) CollectionHelpers.getOrNull(2, measurables);
+                List collapseList = (List) CollectionUtils.getOrNull(2, measurables);
                 MeasurableItem collapseIndicator;
                 if (collapseList != null) {
-                    collapseIndicator = (MeasurableItem) CollectionHelpers.firstOrNull(collapseList);
+                    collapseIndicator = (MeasurableItem) CollectionUtils.firstOrNull(collapseList);
                 } else {
                     collapseIndicator = null;
                 }
@@ -342,14 +342,14 @@ public final class MultiContentMeasurePolicyImpl implements LayoutPolicy {
     public final int minIntrinsicWidth(IntrinsicScope scope, List list, int height) {
         ArrayList measurables = ChildMeasurables.collect(scope);
         FlowRowPolicy policy = this.measurePolicy;
-        List expandList = (List) CollectionHelpers.getOrNull(1, measurables);
-        MeasurableItem expandIndicator = expandList != null ? (MeasurableItem) CollectionHelpers.firstOrNull(expandList) : null;
-        List collapseList = (List) CollectionHelpers.getOrNull(2, measurables);
-        MeasurableItem collapseIndicator = collapseList != null ? (MeasurableItem) CollectionHelpers.firstOrNull(collapseList) : null;
+        List expandList = (List) CollectionUtils.getOrNull(1, measurables);
+        MeasurableItem expandIndicator = expandList != null ? (MeasurableItem) CollectionUtils.firstOrNull(expandList) : null;
+        List collapseList = (List) CollectionUtils.getOrNull(2, measurables);
+        MeasurableItem collapseIndicator = collapseList != null ? (MeasurableItem) CollectionUtils.firstOrNull(collapseList) : null;
         int result = 0;
         long indicatorConstraints = ConstraintsFactory.createPartial(0, height, 7);
         policy.overflowState.setIndicators(expandIndicator, collapseIndicator, indicatorConstraints);
-        List items = (List) CollectionHelpers.firstOrNull(measurables);
+        List items = (List) CollectionUtils.firstOrNull(measurables);
         if (items == null) {
             items = EmptyListRef.INSTANCE;
         }
@@ -472,13 +472,13 @@ public final class MultiContentMeasurePolicyImpl implements LayoutPolicy {
     public final int minIntrinsicHeight(IntrinsicScope scope, List list, int width) {
         ArrayList measurables = ChildMeasurables.collect(scope);
         FlowRowPolicy policy = this.measurePolicy;
-        List expandList = (List) CollectionHelpers.getOrNull(1, measurables);
-        MeasurableItem expandIndicator = expandList != null ? (MeasurableItem) CollectionHelpers.firstOrNull(expandList) : null;
-        List collapseList = (List) CollectionHelpers.getOrNull(2, measurables);
-        MeasurableItem collapseIndicator = collapseList != null ? (MeasurableItem) CollectionHelpers.firstOrNull(collapseList) : null;
+        List expandList = (List) CollectionUtils.getOrNull(1, measurables);
+        MeasurableItem expandIndicator = expandList != null ? (MeasurableItem) CollectionUtils.firstOrNull(expandList) : null;
+        List collapseList = (List) CollectionUtils.getOrNull(2, measurables);
+        MeasurableItem collapseIndicator = collapseList != null ? (MeasurableItem) CollectionUtils.firstOrNull(collapseList) : null;
         long indicatorConstraints = ConstraintsFactory.createPartial(width, 0, 13);
         policy.overflowState.setIndicators(expandIndicator, collapseIndicator, indicatorConstraints);
-        List items = (List) CollectionHelpers.firstOrNull(measurables);
+        List items = (List) CollectionUtils.firstOrNull(measurables);
         List itemsOrEmpty = items == null ? EmptyListRef.INSTANCE : items;
         int spacing = scope.roundToPx(policy.horizontalSpacing);
         int crossSpacing = scope.roundToPx(policy.verticalSpacing);
@@ -492,13 +492,13 @@ public final class MultiContentMeasurePolicyImpl implements LayoutPolicy {
     public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int width) {
         ArrayList measurables = ChildMeasurables.collect(scope);
         FlowRowPolicy policy = this.measurePolicy;
-        List expandList = (List) CollectionHelpers.getOrNull(1, measurables);
-        MeasurableItem expandIndicator = expandList != null ? (MeasurableItem) CollectionHelpers.firstOrNull(expandList) : null;
-        List collapseList = (List) CollectionHelpers.getOrNull(2, measurables);
-        MeasurableItem collapseIndicator = collapseList != null ? (MeasurableItem) CollectionHelpers.firstOrNull(collapseList) : null;
+        List expandList = (List) CollectionUtils.getOrNull(1, measurables);
+        MeasurableItem expandIndicator = expandList != null ? (MeasurableItem) CollectionUtils.firstOrNull(expandList) : null;
+        List collapseList = (List) CollectionUtils.getOrNull(2, measurables);
+        MeasurableItem collapseIndicator = collapseList != null ? (MeasurableItem) CollectionUtils.firstOrNull(collapseList) : null;
         long indicatorConstraints = ConstraintsFactory.createPartial(width, 0, 13);
         policy.overflowState.setIndicators(expandIndicator, collapseIndicator, indicatorConstraints);
-        List items = (List) CollectionHelpers.firstOrNull(measurables);
+        List items = (List) CollectionUtils.firstOrNull(measurables);
         List itemsOrEmpty = items == null ? EmptyListRef.INSTANCE : items;
         int spacing = scope.roundToPx(policy.horizontalSpacing);
         int crossSpacing = scope.roundToPx(policy.verticalSpacing);

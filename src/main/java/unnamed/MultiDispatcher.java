@@ -249,7 +249,7 @@ public final class MultiDispatcher implements ListConsumer, ActionFailureLogger,
     public void logActionFailure(StoreAction storeAction, Throwable th) {
         ((ActionHost) this.target).getClass();
         String name = storeAction instanceof NamedAction ? ((NamedAction) storeAction).name : ClassRef.of(storeAction.getClass()).getName();
-        AppLog.INSTANCE.error(th, LogUtils.concat("Action execution failed: ", name));
+        Logger3.INSTANCE.error(th, LogUtils.concat("Action execution failed: ", name));
     }
 
     @Override

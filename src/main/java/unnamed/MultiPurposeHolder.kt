@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import android.app.Activity
 import android.content.ContentValues
 import android.content.Context
@@ -914,7 +916,7 @@ class MultiPurposeHolder : ei4, wo90, SslErrorCallback, b2a0, ModalContentFactor
                         // goes through confirmMethod.
                         if (type == PaymentType.GOOGLE_PAY) {
                             val scope = interactor.scopes.provider.uiScope()
-                            koc0.e(scope, oq9.b, null, GooglePayConfirmation(interactor, currentOrder, tracker, null), 2)
+                            CoroutineUtils.launch(scope, Dispatchers.IO, null, GooglePayConfirmation(interactor, currentOrder, tracker, null), 2)
                             return
                         }
                         interactor.confirmMethod(method, currentOrder, tracker, type)

@@ -142,7 +142,7 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
             case 24:
                 source = context;
                 extra = "jason_state_storage";
-                state = Providers.wrap(DefaultProviders.stateStorage);
+                state = LazyFactory2.wrap(DefaultProviders.stateStorage);
                 break;
             default:
                 ContextTask contextTask = new ContextTask(context, 11);

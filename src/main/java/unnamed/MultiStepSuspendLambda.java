@@ -625,7 +625,7 @@ public final class MultiStepSuspendLambda extends hm50 implements u4i {
                     } else {
                         title = null;
                     }
-                    StringResources strings = mapper.strings;
+                    LocalStore strings = mapper.strings;
                     // Title precedence is the single-interval label, then the default string when
                     // a time is set or the experiment gives no title, then the experiment title.
                     // The experiment title therefore shows only when no time is set and the

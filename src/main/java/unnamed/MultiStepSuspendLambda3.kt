@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 class MultiStepSuspendLambda3(
     val kind: Int,
     val index: Int,
@@ -60,14 +62,14 @@ class MultiStepSuspendLambda3(
                 // This only checks the holder's type and throws if it is not a ClientHolder. The
                 // result is discarded.
                 client.holder as ClientHolder
-                koc0.h(ixm.a, c840(client, null))
+                CoroutineUtils.withContext(Dispatchers.Main, c840(client, null))
                 Unit
             }
 
             7 -> {
                 val client = data as CompletionTask
                 client.holder as ClientHolder
-                koc0.h(ixm.a, a150(client, null))
+                CoroutineUtils.withContext(Dispatchers.Main, a150(client, null))
                 Unit
             }
 

@@ -397,17 +397,17 @@ public final class MultiTypeHolder
      */
     public final TransactionInfo checkTransactionInfo() {
         TransactionInfo transactionInfo = (TransactionInfo) this.mSomething;
-        ArgumentChecks.checkNotEmpty(transactionInfo.c, "currencyCode must be set!");
+        Preconditions.checkNotEmpty(transactionInfo.c, "currencyCode must be set!");
         int i = transactionInfo.a;
         if (i == 1 || i == 2 || i == 3) {
             if (i == 2) {
-                ArgumentChecks.checkNotEmpty(
+                Preconditions.checkNotEmpty(
                         transactionInfo.b,
                         "An estimated total price must be set if totalPriceStatus is set to"
                                 + " WalletConstants.TOTAL_PRICE_STATUS_ESTIMATED!");
             }
             if (transactionInfo.a == 3) {
-                ArgumentChecks.checkNotEmpty(
+                Preconditions.checkNotEmpty(
                         transactionInfo.b,
                         "An final total price must be set if totalPriceStatus is set to"
                                 + " WalletConstants.TOTAL_PRICE_STATUS_FINAL!");

@@ -9,7 +9,7 @@ import java.util.List;
 public final class MultiplyFunction extends BaseFunction2 {
     public static final MultiplyFunction INSTANCE = new MultiplyFunction();
     public static final String NAME = "mul";
-    public static final List PARAMS = Collections.singletonList(new ParamDescriptor(ValueType.NUMBER, true));
+    public static final List PARAMS = Collections.singletonList(new FunctionArgument(ValueType.NUMBER, true));
     public static final ValueType RESULT_TYPE = ValueType.NUMBER;
     public static final boolean IS_VARIADIC = true;
 

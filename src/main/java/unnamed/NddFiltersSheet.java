@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -190,7 +192,7 @@ public final class NddFiltersSheet extends BottomSheetCard {
         // tied to this view.
         CombinedStream combined = new CombinedStream(streams, 4, presenter);
         FiltersStateAction stateAction = new FiltersStateAction(presenter, null);
-        Experiments.collectIn(new ChainedFlowStep(combined, stateAction, 5), presenter.getScope());
+        FlowKt.launchIn(new ChainedFlowStep(combined, stateAction, 5), presenter.getScope());
         PointHolder selected = route.points.selected();
         // point is null when no route point is selected, and null is then stored.
         GeoPoint point = selected != null ? ((RoutePoint) selected).address.getGeoPoint() : null;
@@ -221,7 +223,7 @@ public final class NddFiltersSheet extends BottomSheetCard {
                 MutableState filtersState = presenter.filters.state;
                 MutableValue filtersValue = new MutableValue(filtersState);
                 StateAction filtersAction = new StateAction(presenter, null);
-                Experiments.collectIn(new ChainedFlowStep(filtersValue, filtersAction, 5), presenter.getScope());
+                FlowKt.launchIn(new ChainedFlowStep(filtersValue, filtersAction, 5), presenter.getScope());
             }
         }
         // Click listeners are bound again on every attach, so a view that has been detached and

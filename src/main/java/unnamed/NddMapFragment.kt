@@ -66,23 +66,23 @@ class NddMapFragment : BaseMapFragment<NddMapView, Any>(), LocationCallback2, An
         // The active flag is read once, at the time the map opens.
         analytics.report("SuperApp.Delivery.MapOpened", AnalyticsParams(analytics, isActive, presenter.screenSource, 2))
         val selections = FlowAdapters.convert(presenter.geoRepository.selections.filtered(DefaultGeoFilter.INSTANCE))
-        FlowOperators.launchIn(
+        FlowUtils.launchIn(
             CatchingFlow(EachFlow(selections, GeoSelectionHandler(presenter, null), 5), 13, ErrorHandler(3, 9, null)),
             presenter.presenterScope()
         )
         val activeFlow = authState.source.activeFlow
         // distinct lets the handler run only when the mapped active value changes, not on every
         // emission.
-        val distinctActive = FlowOperators.distinct(MappedFlow(activeFlow, 13))
-        FlowOperators.launchIn(
+        val distinctActive = FlowUtils.distinct(MappedFlow(activeFlow, 13))
+        FlowUtils.launchIn(
             EachFlow(FlowWrapper(distinctActive), ActiveStateHandler(presenter, null), 5),
             presenter.presenterScope()
         )
         val cityUpdates = presenter.cityState.holder.updates
         val adaptedUpdates = ValueFlowAdapter(cityUpdates, 9)
         // City updates are switched to the main dispatcher before the handler touches the UI.
-        val mainUpdates = FlowOperators.onContext(adaptedUpdates, MainDispatcherHolder.main)
-        FlowOperators.launchIn(
+        val mainUpdates = FlowUtils.flowOn(adaptedUpdates, MainDispatcherHolder.main)
+        FlowUtils.launchIn(
             EachFlow(mainUpdates, CityUpdatesHandler(presenter, null), 5),
             presenter.presenterScope()
         )
@@ -91,7 +91,7 @@ class NddMapFragment : BaseMapFragment<NddMapView, Any>(), LocationCallback2, An
         CoroutineLaunchers.launch(presenter.presenterScope(), null, null, InitialLoadTask(presenter, null), 3)
         CoroutineLaunchers.launch(presenter.presenterScope(), null, null, RefreshTask(presenter, null), 3)
         val selectionState = presenter.selection.state
-        FlowOperators.launchIn(
+        FlowUtils.launchIn(
             CombinedFlow(presenter.pointsFlow, ReadOnlyState(selectionState), SelectionCombiner(presenter, null, 25), 1),
             presenter.presenterScope()
         )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
@@ -25,7 +27,7 @@ public abstract class ObjectPools {
      * With no sections, size is -1 and the list stays empty.
      */
     public static final ContentModel2 buildDialogContent(ContentSpec contentSpec) {
-        MutableRichList s = ListUtils.emptyList();
+        List s = ListUtils.emptyList();
         int size = contentSpec.sections.size() - 1;
         int i = 0;
         for (Object section : contentSpec.sections) {
@@ -50,7 +52,7 @@ public abstract class ObjectPools {
             }
             i = i2;
         }
-        MutableRichList dialogItems = ListUtils.finalizeList(s);
+        List dialogItems = ListUtils.finalizeList(s);
         Iterable actions = (Iterable) contentSpec.actions;
         ArrayList arrayList2 = new ArrayList(CollectionUtils3.sizeOrDefault(actions, 10));
         for (ActionSpec actionSpec : (Iterable<ActionSpec>) actions) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ObserveStateContinuation(
     private val repository: Snapshot,
-    private val effect: ComposableFunction3,
+    private val effect: Function3<Any?, Any?, Any?, Any?>,
     private val onSuccess: (Any?) -> Any?,
     private val onError: (Any?) -> Any?,
     private val onFinally: (Any?) -> Any?

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class ObservedStateStore extends tn90 {
     public final VerticalTimelineArgs repository;
     public final PrepaidCardErrorMapper mapper;
@@ -20,6 +22,6 @@ public final class ObservedStateStore extends tn90 {
         // state combines contactlessCareServiceTypeConfig.flow with the transformed
         // requestCompanyModel updates through the collector. It runs in this store's scope and
         // starts from satelliteStateProductRepository.initialValue.
-        this.state = s5c0.T(new l07(sourceState, flowTransform, collector, 1), vn90.a(this), wb10.a(xb10.a, 0L, 3), satelliteStateProductRepository.initialValue);
+        this.state = FlowKt.stateIn(new l07(sourceState, flowTransform, collector, 1), vn90.a(this), wb10.a(xb10.a, 0L, 3), satelliteStateProductRepository.initialValue);
     }
 }

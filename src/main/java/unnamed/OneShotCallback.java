@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class OneShotCallback {
     public final CallbackRequest request;
     public final CallbackConfig config;
     public final CallbackFuture resultFuture;
     public final CallbackFuture doneFuture;
-    public ResultSink successSink;
-    public ResultSink completionSink;
+    public CallbackToFutureAdapter.Completer successSink;
+    public CallbackToFutureAdapter.Completer completionSink;
     public CancellationHandle cancelHandler;
     public boolean completed = false;
 

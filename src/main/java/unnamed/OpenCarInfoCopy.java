@@ -17,7 +17,7 @@ public final class OpenCarInfoCopy implements ListingApi {
     }
 
     @Override
-    public final String getEventName() {
+    public final String getAnalyticsName() {
         return "open_car_info_copy";
     }
 

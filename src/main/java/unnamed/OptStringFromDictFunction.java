@@ -8,11 +8,11 @@ public final class OptStringFromDictFunction extends BaseFunction2 {
     /**
      * Arguments: a fallback string, a dict, then string keys.
      */
-    public static final List ARG_TYPES = ListUtils.listOf(new FunctionArgType[]{new FunctionArgType(ValueType.STRING, false), new FunctionArgType(ValueType.DICT, false), new FunctionArgType(ValueType.STRING, true)});
+    public static final List ARG_TYPES = CollectionIndexer.listOf(new FunctionArgument[]{new FunctionArgument(ValueType.STRING, false), new FunctionArgument(ValueType.DICT, false), new FunctionArgument(ValueType.STRING, true)});
     public static final ValueType RESULT_TYPE = ValueType.STRING;
 
     @Override
-    public final Object evaluate(ScreenContext screenContext, CompositeNode compositeNode, List list) {
+    public final Object evaluate(MultiTypeHolder2 screenContext, CompositeNode compositeNode, List list) {
         // The first argument is the fallback. It is returned when the value found is missing or
         // not a string; a number there also yields the fallback.
         String str = (String) list.get(0);

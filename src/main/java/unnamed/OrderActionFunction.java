@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -236,7 +238,7 @@ public final class OrderActionFunction implements Function1 {
                     String orderId = (String) this.arg;
                     StatusFilterFlow filtered = new StatusFilterFlow(statusFlow, orderId, 2);
                     StatusCollector collector = new StatusCollector(orderId, null);
-                    Object result = s5c0.q(new MappedFlow(filtered, collector, 5), continuation);
+                    Object result = FlowKt.first(new MappedFlow(filtered, collector, 5), continuation);
                     // The suspension marker is passed through so the caller waits; any completed
                     // result is replaced by Unit.INSTANCE.
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
@@ -330,7 +332,7 @@ public final class OrderActionFunction implements Function1 {
                     TapAction action = (TapAction) this.arg;
                     // The tap action runs in a job started on the dispatcher's main scope; invoke
                     // does not wait for it.
-                    koc0.e(scope, null, null, new TapActionJob(dispatcher, context, action, null), 3);
+                    CoroutineUtils.launch(scope, null, null, new TapActionJob(dispatcher, context, action, null), 3);
                     return Unit.INSTANCE;
                 }
             case 25:

@@ -19,9 +19,9 @@ public final class OrderButtonProvider implements ButtonProvider {
     public final FlowSource observeState(String orderId) {
         StateStream state = this.apiClient.state;
         FlowWrapper apiFlow = new FlowWrapper(state);
-        Disposable orderCursor = orderRepository.observe(OrderKey.class, orderId);
+        SuspendAction orderCursor = orderRepository.observe(OrderKey.class, orderId);
         StateHolder stateHolder = this.stateHolder;
-        Disposable stateCursor = stateHolder.repository.observe(OrderKey.class, orderId);
+        SuspendAction stateCursor = stateHolder.repository.observe(OrderKey.class, orderId);
         FlowHolder statusFlow = stateHolder.flow;
         StateStream status = statusFlow.state;
         return FlowUtils.combine(apiFlow, orderCursor, FlowUtils.combine(stateCursor, new FlowWrapper(status), new FlowWrapper(statusFlow.secondaryState), new StateCombiner(stateHolder, null)), new CombineLambda(this, null, 7));

@@ -35,7 +35,7 @@ public final class OrderCancelContinuation extends SuspendLambdaBase implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Material3MotionScheme.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         // scope must be an AbstractUpdateTask. It receives orderId and reason as named fields.
         AnalyticsEvent2 scope = (AbstractUpdateTask) this.scope;
         scope.put("orderId", this.orderId);

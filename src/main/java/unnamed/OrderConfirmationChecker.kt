@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 class OrderConfirmationChecker(
     private val configProvider: ConfigProvider,
     private val api: ConfirmationApi,
@@ -12,12 +14,12 @@ class OrderConfirmationChecker(
         val updates = api.source().updates()
         val confirmations = gu20(updates, 3)
         val fallback = zih(3, false)
-        val isConfirmed = s5c0.q(
+        val isConfirmed = FlowUtils.first(
             xyc0.f(confirmations, 30000L, fallback)
         )
 
         if (isConfirmed) {
-            koc0.h(ixm.a, ew20(this, null))
+            CoroutineUtils.withContext(Dispatchers.Main, ew20(this, null))
         }
     }
 }

@@ -33,7 +33,7 @@ public final class OrderCreateFailed extends OrderEvent {
 
     public final int hashCode() {
         // type must be non-null; a null failureDescription or revision hashes to zero.
-        int hash = qs50.b(this.type.hashCode() * 31, 31, this.deliveryId);
+        int hash = HashCodes.mix(this.type.hashCode() * 31, 31, this.deliveryId);
         String failureDescription = this.failureDescription;
         int hashWithDescription = (hash + (failureDescription == null ? 0 : failureDescription.hashCode())) * 31;
         Integer revision = this.revision;
@@ -41,7 +41,7 @@ public final class OrderCreateFailed extends OrderEvent {
     }
 
     public final String toString() {
-        return k3.l(new StringBuilder("OrderCreateFailed(type=").append(this.type).append(", deliveryId=").append(this.deliveryId)
+        return AnalyticsLogger.append(new StringBuilder("OrderCreateFailed(type=").append(this.type).append(", deliveryId=").append(this.deliveryId)
                 .append(", failureDescription=").append(this.failureDescription).append(", revision="), this.revision, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import com.yandex.go.order.cache.impl.cache.models.OrderDetailsPresentationInfoSerializable;
@@ -95,7 +97,7 @@ public final class OrderDetailsLoader implements NineArgFunction, Function1Ext, 
         servicesViewModel.foodOrderHolderStore.getClass();
         int size = orderListResult.totalCount();
         // Keys are added in a fixed order: taxi, linked logistics, claims, shipments, then eats.
-        MutableRichList mutableRichList = new MutableRichList(size);
+        List mutableRichList = CollectionsKt.createListBuilder(size);
         for (OrderRef orderRef : (List<OrderRef>) orderListResult.orders) {
             mutableRichList.add(new TaxiOrderKey(orderRef.getId()));
         }
@@ -134,7 +136,7 @@ public final class OrderDetailsLoader implements NineArgFunction, Function1Ext, 
         for (EatsOrder eatsOrder : (List<EatsOrder>) orderListResult.eats) {
             mutableRichList.add(new EatsOrderKey(eatsOrder.id));
         }
-        MutableRichList finalizedList = ListUtils.finalizeList(mutableRichList);
+        List finalizedList = ListUtils.finalizeList(mutableRichList);
         OrderDetailsCache orderDetailsCache = (OrderDetailsCache) servicesViewModel.presentationCache;
         Map cacheParams = ((OrderDetailsPresentationExperiment) orderDetailsCache.experimentProvider.experiment.getValue()).getCacheParams();
         // One timestamp serves every entry, so all expiry times share the same base.

@@ -257,13 +257,13 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
                 orderFlagsProvider, userStateProvider, accountProvider, tariffsProvider, routeProvider, pointProvider,
                 configRepositoryProvider, pricingProvider, surgeProvider, zonesRepository, tariffZoneProvider, 2);
         InstanceProvider timeSourceProvider = rootComponent.timeSourceProvider;
-        ScopedProvider communicationsClientProvider = ScopedProviders.of(new MappedProvider(timeSourceProvider, 1));
+        ScopedProvider communicationsClientProvider = LazyFactory2.of(new MappedProvider(timeSourceProvider, 1));
         LazyDelegate delegateProvider = mainComponent.delegateProvider;
         InstanceProvider featureTogglesProvider = rootComponent.featureTogglesProvider;
         ValueHolder settingsValue = mainComponent.settingsValue;
         CompositeProvider compositeProvider = new CompositeProvider(delegateProvider, featureTogglesProvider, settingsValue, 20);
         InstanceProvider contextProvider = activityComponent.contextProvider;
-        ScopedProvider layoutConfigProvider = ScopedProviders.of(new DerivedProvider(contextProvider, 12));
+        ScopedProvider layoutConfigProvider = LazyFactory2.of(new DerivedProvider(contextProvider, 12));
         Activity activity = (Activity) activityComponent.activityProvider.get();
         Activity contentActivity = (Activity) activityComponent.activityProvider.get();
         AppComponent app = (AppComponent) components.appComponent;
@@ -640,7 +640,7 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
             bannerView.setOnClick(new ActionCallback(7, banner));
             TaskScope bannerScope = banner.getScope();
             ((DispatchersProvider) banner.dispatchers).getClass();
-            DispatcherHandle defaultDispatcher = AppDispatchers.DEFAULT;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
             // The initial banner load runs in the banner's own scope on the default dispatcher.
             Coroutines.launch(bannerScope, defaultDispatcher, null, new BannerLoadTask(banner, null), 2);
             bannerView.getBannerView().setImageLoader(banner.imageLoader);
@@ -1120,7 +1120,7 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
                 "showInstructionIfNeeded(Lcom/yandex/go/taxi/order/models/api/TaxiOrder;)V", 4, 23);
         OnEachFlow instructionEach = new OnEachFlow(distinctFilter, showInstruction, 5);
         ((DispatchersProvider) instructions.dispatchers).getClass();
-        DispatcherHandle defaultDispatcher = AppDispatchers.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
         MainDispatcherHandle mainDispatcher = MainDispatchers.MAIN;
         FlowHandle instructionMain = Flows.flowOn(instructionEach, mainDispatcher);
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
@@ -1220,7 +1220,7 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
         stackScreen.attachView(stackPresenter);
         StackEvents stackEvents = stackScreen.events;
         ((DispatchersProvider) stackEvents.dispatchers).getClass();
-        DispatcherHandle eventsDispatcher = AppDispatchers.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher eventsDispatcher = AppDispatchers.DEFAULT;
         stackEvents.scope = Scopes.create(mainDispatcher);
         StackEventsTask stackEventsTask = new StackEventsTask(stackEvents, null);
         FlowSource eventsFlow = stackEvents.flow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -83,7 +85,7 @@ public final class OrderInfoViewModel extends tn90 {
         );
         titleFlow = ftb0.a(this.uiState.title != null ? this.uiState.title : "");
         subtitleFlow = ftb0.a(null);
-        stateFlow = s5c0.T(
+        stateFlow = FlowKt.stateIn(
                 new l07(titleFlow, subtitleFlow, new SuspendTask(this, null, 22), 1),
                 vn90.a(this),
                 wb10.a(xb10.a, 0L, 3),

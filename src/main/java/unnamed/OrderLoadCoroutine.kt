@@ -24,12 +24,12 @@ class OrderLoadCoroutine(
                 val request = value as OrderRef
                 val store = owner.store
                 val branding = owner.mapBranding(request)
-                val brandingFlow = FlowOps.wrap(SourceFlow(branding, 22))
+                val brandingFlow = FlowUtils.wrap(SourceFlow(branding, 22))
                 val settingsChanges = store.settings.changes()
                 val predicate = PredicateLambda(2, null)
                 val filteredChanges = ChainedFlowStep(settingsChanges, predicate)
                 val combineLambda = StoreCombineLambda(store, request, null)
-                val combined = FlowOps.wrap(CombinedFlow(brandingFlow, filteredChanges, combineLambda, 1))
+                val combined = FlowUtils.wrap(CombinedFlow(brandingFlow, filteredChanges, combineLambda, 1))
                 FlowOps.ensureActive(source)
                 // The emitter gets the same request plus this branch's index, 1 here, 0 and 2 in
                 // the others.

@@ -36,9 +36,9 @@ class OrderRouteMarkersLoader(
     }
 
     override fun clearLoading() {
-        // Passes any launched job to koc0.b, then drops the reference so a repeated call passes
+        // Cancels any launched job, then drops the reference so a repeated call passes
         // nothing.
-        job?.let { launchedJob -> koc0.b(launchedJob) }
+        job?.let { launchedJob -> CoroutineUtils.cancel(launchedJob) }
         job = null
     }
 
@@ -52,7 +52,7 @@ class OrderRouteMarkersLoader(
 
     override fun refreshMenu() {
         ListLoaderLauncher(this, null).apply {
-            koc0.e(this@OrderRouteMarkersLoader.scope(), null, null, this, 3)
+            CoroutineUtils.launch(this@OrderRouteMarkersLoader.scope(), null, null, this, 3)
         }
     }
 }

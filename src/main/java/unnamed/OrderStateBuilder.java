@@ -5,7 +5,7 @@ import java.util.List;
 public final class OrderStateBuilder {
     public boolean expanded;
     public List items;
-    public LoadState loadState;
+    public PriceLoadingState loadState;
     /**
      * -1 means no selection.
      */
@@ -14,12 +14,12 @@ public final class OrderStateBuilder {
 
     public OrderStateBuilder() {
         this.items = paf.a;
-        this.loadState = LoadState.LOADED;
+        this.loadState = PriceLoadingState.LOADED;
     }
 
     public final TariffsInfo build() {
         List dashboard = this.items;
-        LoadState loadState = this.loadState;
+        PriceLoadingState loadState = this.loadState;
         boolean z = this.expanded;
         int selected = this.selectedIndex;
         // lastIndex is reported only with a selection. For example, selectedIndex -1 with

@@ -990,7 +990,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
         routeUi.listener = listener;
 
         routeSubscription.unsubscribe();
-        TaskHandle task = ((RouteSelectionImpl) routeSelection).task;
+        kotlinx.coroutines.Job task = ((RouteSelectionImpl) routeSelection).task;
         if (task != null) {
             JobUtils.cancel(task);
         }

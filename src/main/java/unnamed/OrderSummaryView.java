@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.Dispatchers;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -150,45 +155,45 @@ public final class OrderSummaryView extends BindingView {
         viewModel.setCallback(callback);
         UserIdSource userIdSource = (UserIdSource) viewModel.userIdSource;
         vih collector = userIdSource.observe();
-        koc0.e(viewModel.getScope(), null, null, new UserIdCollector(collector, null, viewModel), 3);
+        CoroutineUtils.launch(viewModel.getScope(), null, null, new UserIdCollector(collector, null, viewModel), 3);
         // getClass() only forces a NullPointerException if config is null.
         viewModel.config.getClass();
         DefaultInstance instance = DefaultInstance.INSTANCE;
         DefaultIcon defaultIcon = new DefaultIcon(3, instance);
-        koc0.e(viewModel.getScope(), null, null, new StateCollector(defaultIcon, null, callback), 3);
+        CoroutineUtils.launch(viewModel.getScope(), null, null, new StateCollector(defaultIcon, null, callback), 3);
         FlowMapper collector2 = viewModel.repository.updates;
-        koc0.e(viewModel.getScope(), null, null, new ChannelCollector(collector2, null, viewModel), 3);
+        CoroutineUtils.launch(viewModel.getScope(), null, null, new ChannelCollector(collector2, null, viewModel), 3);
         StateProvider settings = viewModel.settings;
         FlowMapper mapped = settings.store.changes();
         FlowWrapper wrapper = new FlowWrapper(mapped, 13, settings);
-        koc0.e(viewModel.getScope(), null, null, new PopupCollector(wrapper, null, viewModel), 3);
+        CoroutineUtils.launch(viewModel.getScope(), null, null, new PopupCollector(wrapper, null, viewModel), 3);
         ProfileViewModel profileViewModel = viewModel.profileViewModel;
         jj30 state = ((ProfileSource) profileViewModel.source).state;
         ProfileHolder clientSource = profileViewModel.holder;
         vih user = ((UserState) clientSource.userState.getValue()).getUser();
         ContinuationInvoker invoker = new ContinuationInvoker(user, clientSource, 28);
-        vih wrapped = s5c0.m(invoker);
+        Flow wrapped = FlowKt.distinctUntilChanged(invoker);
         ((ClientHolder) clientSource.dispatchers).getClass();
         iu9 context = jdc.a;
-        vih main = s5c0.x(wrapped, oq9.b);
+        Flow main = FlowKt.flowOn(wrapped, Dispatchers.getIO());
         // Combines the profile source state with the user flow through mapToEmailState. It takes
         // the user e-mail info and a boolean and gives an e-mail state.
         r87 mapToEmailState = new r87(3, profileViewModel, ProfileViewModel.class, "mapToEmailState", "mapToEmailState(Lru/yandex/taxi/settings/email/UserEmailInfo;Z)Lcom/yandex/go/user_profile/main_menu/profile/models/UserEmailState;", 4, 4);
         FlowCombiner emailStateFlow = new FlowCombiner(state, main, mapToEmailState, 1);
-        vih mapped2 = s5c0.m(emailStateFlow);
-        koc0.e(viewModel.getScope(), null, null, new EmailCollector(mapped2, null, callback), 3);
+        Flow mapped2 = FlowKt.distinctUntilChanged(emailStateFlow);
+        CoroutineUtils.launch(viewModel.getScope(), null, null, new EmailCollector(mapped2, null, callback), 3);
         jj30 loadingState = viewModel.loadingHolder.state;
-        koc0.e(viewModel.getScope(), null, null, new LoadingCollector(loadingState, null, viewModel), 3);
+        CoroutineUtils.launch(viewModel.getScope(), null, null, new LoadingCollector(loadingState, null, viewModel), 3);
         ConfigSource configSource = viewModel.configSource;
         FlowSource first = configSource.observe();
         // The current config is read synchronously at attach time and paired with the observed
         // config flow.
         ConfigHolder holder = configSource.toHolder(configSource.provider.current());
         vih zipped = ContextFactory.combine(first, new MapFunction(null, holder));
-        koc0.e(viewModel.getScope(), null, null, new DataCollector(zipped, null, callback), 3);
+        CoroutineUtils.launch(viewModel.getScope(), null, null, new DataCollector(zipped, null, callback), 3);
         // refresh is called only after every collector above has been launched.
         viewModel.refresh();
-        koc0.e(viewModel.getScope(), null, null, new StartCollector(viewModel, null), 3);
+        CoroutineUtils.launch(viewModel.getScope(), null, null, new StartCollector(viewModel, null), 3);
         ContextFactory.launchIn(viewModel.getScope(), null, new LaunchCollector(viewModel, null), 3);
     }
 

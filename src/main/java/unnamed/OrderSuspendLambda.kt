@@ -248,10 +248,10 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             // mapLatest starts a summary load for each combined route, tariff,
                             // address and payment value. It abandons any unfinished load when a
                             // newer value arrives.
-                            val summaryFlow = FlowOps.mapLatest(
-                                FlowOps.combine(
+                            val summaryFlow = FlowUtils.mapLatestValue(
+                                FlowUtils.combine(
                                     routeSourceFlow,
-                                    FlowOps.distinctUntilChanged(
+                                    FlowUtils.distinctUntilChanged(
                                         (summaryLoader.tariffRepository as TariffStateRepository).tariffFlows.currentTariff()
                                     ),
                                     (summaryLoader.addressRepository as AddressRepository).addressFlow(),
@@ -262,10 +262,10 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             )
                             val selectedTariffs =
                                 (owner.selectedTariffRepository as TariffStateRepository).tariffFlows.selectedTariffs()
-                            val selectedTariffFlow = FlowOps.distinctUntilChanged(MappedFlow(selectedTariffs, 6))
+                            val selectedTariffFlow = FlowUtils.distinctUntilChanged(MappedFlow(selectedTariffs, 6))
                             val currentTariff =
                                 (owner.currentTariffRepository as TariffStateRepository).tariffFlows.currentTariff()
-                            val currentTariffFlow = FlowOps.distinctUntilChanged(MappedFlow(currentTariff, 7))
+                            val currentTariffFlow = FlowUtils.distinctUntilChanged(MappedFlow(currentTariff, 7))
                             val routeState = owner.routeState
                             val routeFlow = MappedFlow(routeState, 8)
                             val addressRepository = owner.addressRepository as AddressRepository
@@ -276,11 +276,11 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             // repository.
                             val tariffFlow = tariffRepository.tariffFlows.currentTariff()
                             val addressTariffFlow = tariffRepository.tariffFlows.currentTariff()
-                            val addressFlow = FlowOps.distinctUntilChanged(
+                            val addressFlow = FlowUtils.distinctUntilChanged(
                                 AddressMappedFlow(addressTariffFlow, addressRepository, 3)
                             )
                             val addressLambda = AddressLambda(addressRepository, null, 0)
-                            val combinedAddressFlow = FlowOps.distinctUntilChanged(
+                            val combinedAddressFlow = FlowUtils.distinctUntilChanged(
                                 CombinedFlow(tariffFlow, addressFlow, addressLambda, 1)
                             )
                             val promoFlow = owner.promoSource.promoFlow()
@@ -306,12 +306,12 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             // flowOn moves the combining and transforming work above it onto the
                             // default dispatcher. The collector still receives values in its own
                             // context.
-                            flow = FlowOps.flowOn(transformedFlow, AppDispatchers.default)
+                            flow = FlowUtils.flowOn(transformedFlow, AppDispatchers.default)
                         } else {
                             flow = ValueFlow(3, owner.defaultState)
                         }
                         this.label = 1
-                        if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                        if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -450,7 +450,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             MappedFlow(movementFlow, 24)
                         }
                         this.label = 1
-                        if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                        if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -479,7 +479,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             ValueFlow(3, SelectorMode.WITHOUT_SELECTOR)
                         }
                         this.label = 1
-                        if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                        if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -513,7 +513,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             // SettingsProfileMapper.map: auth status, user name, email info,
                             // active orders state. The result is recombined whenever any of them
                             // changes.
-                            FlowOps.combine(
+                            FlowUtils.combine(
                                 authStatusFlow, userNameFlow, emailInfoFlow, profileStateFlow,
                                 MapperReference(
                                     5, mapper, SettingsProfileMapper::class.java, "map",
@@ -525,7 +525,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             ValueFlow(3, EmptyAction)
                         }
                         this.label = 1
-                        if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                        if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -553,7 +553,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val loader = HomeStateLoader(homeState, null)
                         val flow = BlockFlow(loader)
                         this.label = 1
-                        if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                        if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -582,12 +582,12 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             val combineLambda = DeliveryCombineLambda(loader, null, 1)
                             val filterState = loader.filterState
                             val combinedFlow = CombinedFlow(ordersFlow, filterState, combineLambda, 1)
-                            FlowOps.flowOn(combinedFlow, IoDispatcher.instance)
+                            FlowUtils.flowOn(combinedFlow, IoDispatcher.instance)
                         } else {
                             ValueFlow(3, emptyList<Any?>())
                         }
                         this.label = 1
-                        if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                        if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -623,7 +623,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             ValueFlow(3, emptyList<Any?>())
                         }
                         this.label = 1
-                        if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                        if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -648,7 +648,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             ValueFlow(3, emptyList<Any?>())
                         }
                         this.label = 1
-                        if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                        if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -705,10 +705,10 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             val catchingFlow = CatchingFlow(filteredFlow, catchLambda)
                             // flowOn applies to every stage above it, the catch included, so
                             // location sampling and route work run on the IO dispatcher.
-                            flow = FlowOps.flowOn(catchingFlow, IoDispatcher.instance)
+                            flow = FlowUtils.flowOn(catchingFlow, IoDispatcher.instance)
                         }
                         this.label = 1
-                        if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                        if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -739,8 +739,8 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             // the combine directly.
                             val mapTariff = currentTariffRepository.tariffFlows.currentTariff()
                             val mapStateFlow = FlowHooks.onStart(
-                                FlowOps.mapLatest(
-                                    FlowOps.distinctUntilChanged(ProjectedFlow(mapTariff, 10)),
+                                FlowUtils.mapLatestValue(
+                                    FlowUtils.distinctUntilChanged(ProjectedFlow(mapTariff, 10)),
                                     MapRouteMapLambda(source, null)
                                 ),
                                 MapRouteStartLambda(null)
@@ -751,9 +751,9 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             // burst of route, tariff, map and pin changes therefore yields only
                             // the last combined value. Repeated equal values are dropped before
                             // the wait starts.
-                            FlowOps.debounce(
-                                FlowOps.distinctUntilChanged(
-                                    FlowOps.combine(
+                            FlowUtils.debounce(
+                                FlowUtils.distinctUntilChanged(
+                                    FlowUtils.combine(
                                         routeFlow, selectedTariffs, currentTariff, mapStateFlow, BlockFlow(pinsLambda),
                                         MapRouteCombineLambda(source, experiment, null)
                                     )
@@ -764,7 +764,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             ValueFlow(3, null)
                         }
                         this.label = 1
-                        if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                        if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -796,10 +796,10 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             val source = this.receiver as NearestStopSource
                             // mapLatest abandons a load that is still running when the next tick
                             // arrives.
-                            FlowOps.mapLatest(timerFlow, NearestStopLoadLambda(source, nearestStop, null))
+                            FlowUtils.mapLatestValue(timerFlow, NearestStopLoadLambda(source, nearestStop, null))
                         }
                         this.label = 1
-                        if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                        if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -856,7 +856,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             }
                         }
                         this.label = 1
-                        if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                        if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -885,7 +885,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             ValueFlow(3, NoMapPoints)
                         }
                         this.label = 1
-                        if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                        if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -908,35 +908,35 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val flow: Flow<*> = if (this.value as Boolean) {
                             val source = this.receiver as PinnedButtonSource
                             val routeFlow = source.routeSource.routeFlow()
-                            val routeStateFlow = FlowOps.distinctUntilChanged(ProjectedFlow(routeFlow, 25))
+                            val routeStateFlow = FlowUtils.distinctUntilChanged(ProjectedFlow(routeFlow, 25))
                             val orderStateFlow = source.orderState.stateFlow
                             val selectedTariffs =
                                 (source.selectedTariffRepository as TariffStateRepository).tariffFlows.selectedTariffs()
-                            val selectedTariffFlow = FlowOps.distinctUntilChanged(ProjectedFlow(selectedTariffs, 26))
+                            val selectedTariffFlow = FlowUtils.distinctUntilChanged(ProjectedFlow(selectedTariffs, 26))
                             val pinnedTariffSource = source.pinnedTariffSource
                             val pinnedTariff = ((pinnedTariffSource.tariffSource as TariffStateSource) as TariffStateRepository)
                                 .tariffFlows.currentTariff()
-                            val pinnedTariffFlow = FlowOps.distinctUntilChanged(
+                            val pinnedTariffFlow = FlowUtils.distinctUntilChanged(
                                 PinnedTariffFlow(pinnedTariff, 6, pinnedTariffSource)
                             )
                             val addressRepository = source.addressRepository as AddressRepository
                             val tariffRepository = addressRepository.tariffRepository as TariffStateRepository
                             val tariffFlow = tariffRepository.tariffFlows.currentTariff()
                             val addressTariffFlow = tariffRepository.tariffFlows.currentTariff()
-                            val addressFlow = FlowOps.distinctUntilChanged(
+                            val addressFlow = FlowUtils.distinctUntilChanged(
                                 AddressMappedFlow(addressTariffFlow, addressRepository, 3)
                             )
                             val addressLambda = AddressLambda(addressRepository, null, 0)
-                            FlowOps.combine(
+                            FlowUtils.combine(
                                 routeStateFlow, orderStateFlow, selectedTariffFlow, pinnedTariffFlow,
-                                FlowOps.distinctUntilChanged(CombinedFlow(tariffFlow, addressFlow, addressLambda, 1)),
+                                FlowUtils.distinctUntilChanged(CombinedFlow(tariffFlow, addressFlow, addressLambda, 1)),
                                 PinnedButtonCombineLambda(source, null)
                             )
                         } else {
                             ValueFlow(3, PinnedButtonState(HiddenPinnedButton))
                         }
                         this.label = 1
-                        if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                        if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -959,15 +959,15 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val flow: Flow<*> = if (this.value as Boolean) {
                             val source = this.receiver as ShortcutButtonSource
                             val stateFlow = source.stateSource.stateFlow()
-                            FlowOps.mapLatest(
-                                FlowOps.distinctUntilChanged(ShortcutMappedFlow(stateFlow, 13, source)),
+                            FlowUtils.mapLatestValue(
+                                FlowUtils.distinctUntilChanged(ShortcutMappedFlow(stateFlow, 13, source)),
                                 ShortcutMapLambda(source, null)
                             )
                         } else {
                             ValueFlow(3, HiddenShortcutButton)
                         }
                         this.label = 1
-                        if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                        if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -1023,7 +1023,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 this.collector = null
                 this.value = null
                 this.label = 2
-                if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                     return coroutineSuspended
                 }
                 return Unit
@@ -1066,7 +1066,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val flow = next as Flow<*>
                 this.collector = null
                 this.label = 2
-                if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                     return coroutineSuspended
                 }
                 return Unit
@@ -1107,7 +1107,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             ValueFlow(3, suggestState)
                         }
                         this.label = 1
-                        if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                        if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -1164,7 +1164,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val flow = next as Flow<*>
                 this.collector = null
                 this.label = 2
-                if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                     return coroutineSuspended
                 }
                 return Unit
@@ -1230,7 +1230,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val loadLambda = DetailsLoadLambda(null, request, this.receiver as DetailsSource)
                 val flow = BlockFlow(loadLambda)
                 this.label = 1
-                if (FlowOps.emitAll(this, flow, flowCollector) === coroutineSuspended) {
+                if (FlowUtils.emitAll(this, flow, flowCollector) === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
@@ -1513,16 +1513,16 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 }
                 // Combines the shared holder changes, touch exploration and a distinct settings
                 // value. Each change to any of them produces a new state.
-                val mergedFlow = FlowOps.combine(
+                val mergedFlow = FlowUtils.combine(
                     sharedChanges,
                     touchExplorationFlow,
-                    FlowOps.distinctUntilChanged(
+                    FlowUtils.distinctUntilChanged(
                         RxFlows.asFlow(source.settingsSource.observable().select(SettingsMapper(6)))
                     ),
                     AccessibilityCombineLambda(stateHolder, source, null)
                 )
                 this.label = 1
-                if (FlowOps.emitAll(this, mergedFlow, flowCollector) === coroutineSuspended) {
+                if (FlowUtils.emitAll(this, mergedFlow, flowCollector) === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
@@ -1545,7 +1545,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val flowCollector = this.collector as FlowCollector<Any?>
                 val stateFlow = (this.receiver as AccessibilityStateHolder).stateFlow
                 this.label = 1
-                if (FlowOps.emitAll(this, stateFlow, flowCollector) === coroutineSuspended) {
+                if (FlowUtils.emitAll(this, stateFlow, flowCollector) === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
 /**
@@ -86,11 +89,11 @@ public final class OrderTrackingController extends BaseHandler {
         WrappingFlow resolved = tracker.ruleEngine.resolve(resolver);
         SuspendFunctionWrapper wrapper = new SuspendFunctionWrapper(resolved, tracker, order, 18);
         ((DispatcherProviderImpl) tracker.dispatcherProvider).getClass();
-        vih orderFlow = s5c0.x(wrapper, jdc.a);
+        Flow orderFlow = FlowKt.flowOn(wrapper, jdc.a);
         OrderDataSource dataSource = this.dataSource;
         // Store updates are mapped through the data source before being joined with the order
         // flow.
-        kec dataFlow = s5c0.l(dataSource.store.updates, new ActionHandler6(3, dataSource));
+        Flow dataFlow = FlowKt.distinctUntilChanged(dataSource.store.updates, new ActionHandler6(3, dataSource));
         SuspendLambdaContinuation3 combiner = new SuspendLambdaContinuation3(3, 6, null);
         // Order tracking and data-store updates are joined into the single flow the screen config
         // receives.
@@ -100,6 +103,6 @@ public final class OrderTrackingController extends BaseHandler {
         OrderTrackingTask task = new OrderTrackingTask(this, null);
         // This overwrites any earlier job without cancelling it. Only the latest job can be
         // reached by cancelRequests.
-        pendingJob = koc0.e(scope, null, null, task, 3);
+        pendingJob = CoroutineUtils.launch(scope, null, null, task, 3);
     }
 }

@@ -11,7 +11,7 @@ suspend fun ordersStateReporter(owner: OrdersPresenter) {
     val updateRef = AdaptedMethodRef(2, owner.listListener, OrdersListListener::class.java, "onOrdersListUpdated", "onOrdersListUpdated(Ljava/util/List;)V", 4, 25)
     val updated = ChainedFlowStep(reported, updateRef, 5)
     // Both side effects run in Idle.instance context. Only render runs in the collector's context.
-    val backgroundFlow = FlowOps.flowOn(updated, Idle.instance)
+    val backgroundFlow = FlowUtils.flowOn(updated, Idle.instance)
     val renderRef = AdaptedMethodRef(2, owner.view() as OrdersView, OrdersView::class.java, "render", "render(Ljava/lang/Object;)V", 4, 26)
-    FlowOps.collect(backgroundFlow, renderRef)
+    FlowUtils.collect(backgroundFlow, renderRef)
 }

@@ -210,13 +210,13 @@ class OrganizationCardBottomSheet(
         val storeFlow = StoreFlow(repository.store)
         val updates = repository.source.updates()
         val flowConfig = FlowConfig(3, 20, null)
-        val mappedStates = FlowOperators.transformLatest(
+        val mappedStates = FlowUtils.transformLatest(
             CombinedFlow(storeFlow, updates, flowConfig, 1),
             CardStateMapper(cardInteractor, firstAction, secondAction, null),
         )
         // Combining and mapping run on the background context. Collection happens in the presenter
         // scope.
-        val states = FlowOperators.flowOn(mappedStates, CoroutineContexts.background)
+        val states = FlowUtils.flowOn(mappedStates, CoroutineContexts.background)
         CoroutineLauncher.launch(
             cardPresenter.presenterScope(), null, null,
             CardStateCollector(states, null, cardPresenter, viewCallbacks, cardPresenter), 3,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class OutlinedTextFieldContent implements ComposableFunction3 {
+public final class OutlinedTextFieldContent implements Function3 {
   public final ckp interactionSource;
   public final float verticalPadding;
   public final String label;

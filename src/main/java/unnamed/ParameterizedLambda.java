@@ -287,7 +287,7 @@ public final class ParameterizedLambda implements Function1 {
                 EventStream stream;
                 // Fallback and preset sources emit one fixed model.
                 if (Equality.areEqual(source, ShortcutsSource.FALLBACK)) {
-                    AppLog.LOGGER.info("SC: Using shortcuts fallback");
+                    Logger3.INSTANCE.record("SC: Using shortcuts fallback");
                     ShortcutsModel model = ((FallbackShortcutsProvider) second).get();
                     stream = new JustStream(model);
                 } else if (Equality.areEqual(source, ShortcutsSource.PRESET)) {

@@ -14,7 +14,7 @@ class PaymentMenuPresenter(
     @JvmField val methodPreloader: PaymentMethodPreloader,
     @JvmField val analytics: PaymentMenuAnalytics,
     @JvmField val googlePayState: GooglePayState,
-    @JvmField val strings: StringResources,
+    @JvmField val strings: LocalStore,
     @JvmField val paymentEvents: PaymentEvents,
     @JvmField val selectionSourceMapper: SelectionSourceMapper,
     @JvmField val sbpBanks: SbpBanks,

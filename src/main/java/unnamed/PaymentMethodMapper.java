@@ -100,7 +100,7 @@ public final class PaymentMethodMapper extends IndexedFunction {
         }
 
         if (list.size() == 1) {
-            PaymentMethodDto dto = (PaymentMethodDto) CollectionHelpers.first(list);
+            PaymentMethodDto dto = (PaymentMethodDto) kotlin.collections.CollectionsKt.first(list);
             PaymentMethod method = createPaymentMethod(dto, regionInfo, s);
             if (method == null) {
                 ErrorReporter.report(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import rx.Observable
 
 class PendingItemsViewModel(
@@ -17,7 +19,7 @@ class PendingItemsViewModel(
     init {
         val job = duc0.a()
         dispatchers as AppDispatchers
-        coroutineContext = a0d0.a(jzc0.f(job, oq9.b))
+        coroutineContext = a0d0.a(jzc0.f(job, Dispatchers.IO))
     }
 
     override fun observeItems(): Observable<*> {
@@ -91,7 +93,7 @@ class PendingItemsViewModel(
         val holder = repository
         // Shown ids are reported in the repository scope without waiting, and the state is updated
         // right after.
-        koc0.e(holder.scope, null, null, MarkShownLambda(holder, ids, null), 3)
+        CoroutineUtils.launch(holder.scope, null, null, MarkShownLambda(holder, ids, null), 3)
         val state = pendingItems
         state.m(null, shown)
     }
@@ -105,7 +107,7 @@ class PendingItemsViewModel(
         // Recording the item here keeps refreshItems from bringing it back.
         removedItems.add(item)
         val holder = repository
-        koc0.e(holder.scope, null, null, RemoveItemLambda(holder, id, null), 3)
+        CoroutineUtils.launch(holder.scope, null, null, RemoveItemLambda(holder, id, null), 3)
         // Retries until state.k accepts the update against the value just read, so a concurrent
         // change is not overwritten.
         do {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps {@link PlaceType} constants to switch case indices.
+ * Maps {@link PlaceKind} constants to switch case indices.
  */
 public abstract class PlaceTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$PlaceType;
@@ -9,12 +9,12 @@ public abstract class PlaceTypeSwitchMap {
     static {
         // Constants not assigned below stay 0. Catching NoSuchFieldError lets the class load even
         // if a constant is absent at run time.
-        int[] is = new int[PlaceType.values().length];
+        int[] is = new int[PlaceKind.values().length];
         try {
-            is[PlaceType.HOME.ordinal()] = 1;
+            is[PlaceKind.HOME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlaceType.WORK.ordinal()] = 2;
+            is[PlaceKind.WORK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PlaceType = is;
     }

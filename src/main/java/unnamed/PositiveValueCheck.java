@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Reports whether the given number, read as a float, is strictly greater than zero.
  */
-public final class PositiveValueCheck extends hm50 implements BinaryInvoker {
+public final class PositiveValueCheck extends hm50 implements r4i {
     public float value;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-@kp00
+@SerializableWith
 public final class PreCreationModel {
     public static final PreCreationModelCompanion Companion = new PreCreationModelCompanion();
 
@@ -22,7 +22,7 @@ public final class PreCreationModel {
         // Bit 1 marks capacity, which is required. Without it, construction never completes
         // normally.
         if (1 != (mask1 & 1)) {
-            ynb0.e(mask1, 1, PreCreationModelSerializer.INSTANCE.getDescriptor());
+            Preconditions.failMissingFields(mask1, 1, PreCreationModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.capacity = capacity;
@@ -64,7 +64,7 @@ public final class PreCreationModel {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.capacity) * 31;
-        result = IntHashCombiner.combine(this.min, result, 31);
+        result = AnalyticsSender.combine(this.min, result, 31);
         return Integer.hashCode(this.max) + result;
     }
 

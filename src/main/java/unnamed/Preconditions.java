@@ -61,6 +61,26 @@ public final class Preconditions {
         }
     }
 
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    public static String checkNotEmpty(String string, Object errorMessage) {
+        if (string == null || string.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(errorMessage));
+        }
+        return string;
+    }
+
     public static String checkNotEmpty(String string) {
         if (string == null || string.isEmpty()) {
             throw new IllegalArgumentException("Given String is empty or null");

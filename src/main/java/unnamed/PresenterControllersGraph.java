@@ -159,7 +159,7 @@ public final class PresenterControllersGraph implements ViewProvider, LifecycleO
         DependencyProvider lifecycle = appGraph.lifecycleProvider;
         // Both setDelegate steps below read screenStateProvider back from the field. They
         // therefore share this one wrapped instance, which must be assigned before either of them.
-        DependencyProvider screenState = this.screenStateProvider = ScopedProviders.cached(new OctetFactory(hostProvider, selection, combiner, screenCombiner, state, state, lifecycle, holderFactory, 26));
+        DependencyProvider screenState = this.screenStateProvider = LazyFactory2.cached(new OctetFactory(hostProvider, selection, combiner, screenCombiner, state, state, lifecycle, holderFactory, 26));
         FeatureFactory activityFeatures = activityGraph.featureFactory;
         // The ElevenSourceFactory step reads featureBinding back from the field. Moving that read
         // above this line would capture null.
@@ -210,7 +210,7 @@ public final class PresenterControllersGraph implements ViewProvider, LifecycleO
         // Same pattern for stateDelegate. Its target takes screen1 and screenState1, and both were
         // built with stateDelegate as an input. Every field this target reads has been assigned by
         // this point.
-        DelegateProvider.setDelegate(state2, ScopedProviders.cached(new ThirteenSourceFactory(activity, rootDelegate, sources, client, lifecycle1, frame, anchor, appContextFactory, geo, data, screen1, screenState1, geoData, 15)));
+        DelegateProvider.setDelegate(state2, LazyFactory2.cached(new ThirteenSourceFactory(activity, rootDelegate, sources, client, lifecycle1, frame, anchor, appContextFactory, geo, data, screen1, screenState1, geoData, 15)));
         DelegateProvider accountState = appGraph.accountStateProvider;
         DependencyProvider token = appGraph.tokenProvider;
         // accountFactory is read back from the field for the style bundle and the screen model, so
@@ -229,7 +229,7 @@ public final class PresenterControllersGraph implements ViewProvider, LifecycleO
         DependencyProvider dispatchers = appGraph.dispatchersProvider;
         // workerProvider must exist before controllerFactory and screenModelFactory, which both
         // read it from the field.
-        this.workerProvider = ScopedProviders.cached(new SingleSourceFactory(dispatchers, 3));
+        this.workerProvider = LazyFactory2.cached(new SingleSourceFactory(dispatchers, 3));
         PairFactory account1 = this.accountFactory;
         DependencyProvider colors = appGraph.colorsProvider;
         SettingsFactory appSettings = appGraph.settingsFactory;
@@ -400,7 +400,7 @@ public final class PresenterControllersGraph implements ViewProvider, LifecycleO
         this.sessionFactory = new JoinedFactory(source, sessionState, 27);
         // sessionDerived is a separate wrapped DerivedFactory over sessionStateDelegate. It is not
         // the derivedFactory field that the presenter factory takes.
-        DependencyProvider sessionDerived = ScopedProviders.cached(new DerivedFactory(sessionState, 17));
+        DependencyProvider sessionDerived = LazyFactory2.cached(new DerivedFactory(sessionState, 17));
         LinkFactory links = appGraph.linkFactory;
         DependencyProvider result = this.resultProvider;
         JoinedFactory linkResult = new JoinedFactory(links, result, 21);
@@ -414,7 +414,7 @@ public final class PresenterControllersGraph implements ViewProvider, LifecycleO
         DispatcherFactory dispatcher = DispatcherFactoryHolder.INSTANCE;
         // The screen presenter combines presenterFactory and sessionFactory, so both must be
         // assigned before this line.
-        screenPresenterProvider = ScopedProviders.cached(new QuintFactory(presenter, session, dispatcher, sessionDerived, linking, 16));
+        screenPresenterProvider = LazyFactory2.cached(new QuintFactory(presenter, session, dispatcher, sessionDerived, linking, 16));
         DependencyProvider dispatchers1 = appGraph.dispatchersProvider;
         timerFactory = new PlainFactory(dispatchers1, 25);
         StreamFactory stream = streamFactory;
@@ -424,7 +424,7 @@ public final class PresenterControllersGraph implements ViewProvider, LifecycleO
         DependencyProvider density1 = appGraph.densityProvider;
         DependencyProvider screen = appGraph.screenProvider;
         // densityBoundProvider is assigned here and handed straight to imageSources.
-        DependencyProvider densityBound = densityBoundProvider = ScopedProviders.cached(new BinaryFactory(density1, screen, 25));
+        DependencyProvider densityBound = densityBoundProvider = LazyFactory2.cached(new BinaryFactory(density1, screen, 25));
         DependencyProvider context1 = activityGraph.contextProvider;
         BufferFactory buffer = this.bufferFactory;
         DependencyProvider images = appGraph.imagesProvider;
@@ -517,36 +517,36 @@ public final class PresenterControllersGraph implements ViewProvider, LifecycleO
         FixedList processorList = FixedList.of(2, processors);
         ActivityRouter activityRouter1 = (ActivityRouter) activityGraph.activityRouterProvider.get();
         ToastPresenter toasts = toastPresenter();
-        // Members passed through ScopedProviders.lazy reach the environment as LazyValue instead
+        // Members passed through LazyFactory2.lazy reach the environment as LazyValue instead
         // of being fetched with get(), so this method does not call them itself. The other
         // environment inputs are fetched right here.
-        LazyValue screenLazy = ScopedProviders.lazy(ScreenFactoryHolder.INSTANCE);
+        LazyValue screenLazy = LazyFactory2.lazy(ScreenFactoryHolder.INSTANCE);
         AppScheduler scheduler = (AppScheduler) appGraph.schedulerProvider.get();
         SessionState sessionState = (SessionState) sessionStateDelegate.get();
         SessionBinder sessionBinder = new SessionBinder(sessionState);
-        LazyValue effectLazy = ScopedProviders.lazy(EffectFactoryHolder.INSTANCE);
+        LazyValue effectLazy = LazyFactory2.lazy(EffectFactoryHolder.INSTANCE);
         CardStyle cardStyle = (CardStyle) cardStyleProvider.get();
         Context context3 = (Context) activityGraph.contextProvider.get();
         Activity activity1 = (Activity) activityGraph.activityProvider.get();
         InsetsController insets = insetsController();
         CardMeasurer measurer = new CardMeasurer();
-        LazyValue widgetsLazy = ScopedProviders.lazy(secondaryWidgetFactory);
-        LazyValue streamLazy = ScopedProviders.lazy(tertiaryStreamFactory);
+        LazyValue widgetsLazy = LazyFactory2.lazy(secondaryWidgetFactory);
+        LazyValue streamLazy = LazyFactory2.lazy(tertiaryStreamFactory);
         ScreenRouter router1 = (ScreenRouter) screenRouterDelegate.get();
         AppScheduler scheduler1 = (AppScheduler) appGraph.schedulerProvider.get();
         DispatcherSet dispatchers1 = (DispatcherSet) appGraph.dispatchersProvider.get();
         CardController cardController = new CardController(context3, activity1, insets, measurer, widgetsLazy, streamLazy, router1, scheduler1, dispatchers1);
-        LazyValue queueLazy = ScopedProviders.lazy(queueProvider);
-        LazyValue detailsLazy = ScopedProviders.lazy(detailsProvider);
+        LazyValue queueLazy = LazyFactory2.lazy(queueProvider);
+        LazyValue detailsLazy = LazyFactory2.lazy(detailsProvider);
         KeyboardTracker keyboardTracker = new KeyboardTracker();
-        LazyValue pagesLazy = ScopedProviders.lazy(pagesDelegate);
-        LazyValue sheetLazy = ScopedProviders.lazy(sheetProvider);
-        LazyValue tabsLazy = ScopedProviders.lazy(tabsProvider);
+        LazyValue pagesLazy = LazyFactory2.lazy(pagesDelegate);
+        LazyValue sheetLazy = LazyFactory2.lazy(sheetProvider);
+        LazyValue tabsLazy = LazyFactory2.lazy(tabsProvider);
         AnimationSettings animationSettings = (AnimationSettings) animationSettingsProvider.get();
-        LazyValue secondaryFlowLazy = ScopedProviders.lazy(secondaryFlowFactory);
+        LazyValue secondaryFlowLazy = LazyFactory2.lazy(secondaryFlowFactory);
         PopupManager popupManager = (PopupManager) popupManagerProvider.get();
-        LazyValue trackerLazy = ScopedProviders.lazy(trackerFactory);
-        LazyValue routeLazy = ScopedProviders.lazy(routeFactory);
+        LazyValue trackerLazy = LazyFactory2.lazy(trackerFactory);
+        LazyValue routeLazy = LazyFactory2.lazy(routeFactory);
         PolicyFactory policy = this.policyFactory;
         NetworkClient networkClient = appGraph.networkClient();
         UserSettings userSettings = (UserSettings) appGraph.userSettingsProvider.get();
@@ -557,16 +557,16 @@ public final class PresenterControllersGraph implements ViewProvider, LifecycleO
         ImageDecoder imageDecoder = (ImageDecoder) appGraph.imageDecoderProvider.get();
         ResourcesHelper resources1 = (ResourcesHelper) appGraph.resourcesHelperProvider.get();
         IconLoader iconLoader = new IconLoader(dispatchers2, imageDecoder, resources1);
-        LazyValue resourceLazy = ScopedProviders.lazy(resourceFactory);
-        LazyValue sectionLazy = ScopedProviders.lazy(sectionFactory);
+        LazyValue resourceLazy = LazyFactory2.lazy(resourceFactory);
+        LazyValue sectionLazy = LazyFactory2.lazy(sectionFactory);
         SessionState sessionState1 = (SessionState) sessionStateDelegate.get();
         ScreenRouter router2 = (ScreenRouter) screenRouterDelegate.get();
         LinkConfig linkConfig = (LinkConfig) linkConfigHolder.instance;
         LinkHandler linkHandler = new LinkHandler(router2, linkConfig);
-        LazyValue rowsLazy = ScopedProviders.lazy(rowsProvider);
+        LazyValue rowsLazy = LazyFactory2.lazy(rowsProvider);
         SessionState sessionState2 = (SessionState) sessionStateDelegate.get();
-        LazyValue filterLazy = ScopedProviders.lazy(filterFactory);
-        LazyValue galleryLazy = ScopedProviders.lazy(galleryProvider);
+        LazyValue filterLazy = LazyFactory2.lazy(filterFactory);
+        LazyValue galleryLazy = LazyFactory2.lazy(galleryProvider);
         // The environment takes its arguments by position. Several neighbours share a type, such
         // as sessionState1 and sessionState2 and the many LazyValue arguments, so a swapped pair
         // would still compile.

@@ -106,7 +106,7 @@ public final class PresenterProgressCardView extends BaseCardView {
         ListenerImpl listenerImpl = new ListenerImpl(this);
         Presenter presenter2 = this.presenter;
         presenter2.addListener(listenerImpl);
-        koc0.e(presenter2.getScope(), null, null, new ProgressCoroutine(presenter2, listenerImpl, null), 3);
+        CoroutineUtils.launch(presenter2.getScope(), null, null, new ProgressCoroutine(presenter2, listenerImpl, null), 3);
         // The message layout is made visible on every attach.
         Views.setVisible(((ProgressCardBinding) getBinding()).messageLayout, true);
     }

@@ -218,7 +218,7 @@ public final class PreviewComposable implements BinaryInvoker {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
                     Modifier modifier = ComposeModifiers.padding(Modifier.Companion, 0.0F, 2, 0.0F, 0.0F);
-                    String stringResource = StringResources.stringResource(composer, R.string.generalkin_more);
+                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.generalkin_more, composer, 0);
                     androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.current;
                     long content = ((ColorPalette) ((Composer) composer).consume(colorLocal)).getContent();
                     TextElements.text(stringResource, modifier, content, null, null, null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, composer, 48, 0, 65528);
@@ -327,7 +327,7 @@ public final class PreviewComposable implements BinaryInvoker {
                 } else {
                     // The title comes from a string resource in bold; every other style argument
                     // is left at its default.
-                    TextElements.textWithStyle(StringResources.stringResource(composer, R.string.carsharing_parking_tile_error_title), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, composer, 24576, 0, 65518);
+                    TextElements.textWithStyle(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.carsharing_parking_tile_error_title, composer, 0), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, composer, 24576, 0, 65518);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,5 +3,10 @@ package unnamed;
 /**
  * How far the tariff prices have loaded.
  */
-public interface PriceLoadingState {
+public enum PriceLoadingState {
+    NON_BLOCKING_LOADING,
+    BLOCKING_LOADING,
+    LOADED,
+    ERROR,
+    EMPTY
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.yandex.go.shortcuts.dto.response.ProductMode;
 
 /**
- * Maps each LayoutType ordinal to a case label from 1 to 11; a slot left at 0 means that constant
+ * Maps each SectionLayoutType ordinal to a case label from 1 to 11; a slot left at 0 means that constant
  * has no label.
  */
 public abstract class ProductModeOrdinalMap {
@@ -11,51 +11,51 @@ public abstract class ProductModeOrdinalMap {
 
     static {
         // Sized from values() at run time, so constants added later keep a 0 slot.
-        int[] iArr = new int[ProductMode.Taxi.LayoutType.values().length];
+        int[] iArr = new int[ProductMode.Taxi.SectionLayoutType.values().length];
         // Each entry is guarded on its own: a constant absent at run time raises NoSuchFieldError,
         // which only leaves that slot at 0.
         try {
-            iArr[ProductMode.Taxi.LayoutType.HEADER_LINEAR_GRID.ordinal()] = 1;
+            iArr[ProductMode.Taxi.SectionLayoutType.HEADER_LINEAR_GRID.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[ProductMode.Taxi.LayoutType.ITEMS_HORIZONTAL_SCROLLABLE_GRID.ordinal()] = 2;
+            iArr[ProductMode.Taxi.SectionLayoutType.ITEMS_HORIZONTAL_SCROLLABLE_GRID.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[ProductMode.Taxi.LayoutType.ITEMS_LINEAR_GRID.ordinal()] = 3;
+            iArr[ProductMode.Taxi.SectionLayoutType.ITEMS_LINEAR_GRID.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[ProductMode.Taxi.LayoutType.TAXI_SUGGESTS_SECTION.ordinal()] = 4;
+            iArr[ProductMode.Taxi.SectionLayoutType.TAXI_SUGGESTS_SECTION.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[ProductMode.Taxi.LayoutType.WHERE_TO_SECTION.ordinal()] = 5;
+            iArr[ProductMode.Taxi.SectionLayoutType.WHERE_TO_SECTION.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[ProductMode.Taxi.LayoutType.LINEAR_VERTICAL_LIST.ordinal()] = 6;
+            iArr[ProductMode.Taxi.SectionLayoutType.LINEAR_VERTICAL_LIST.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[ProductMode.Taxi.LayoutType.BUTTONS_CONTAINER.ordinal()] = 7;
+            iArr[ProductMode.Taxi.SectionLayoutType.BUTTONS_CONTAINER.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[ProductMode.Taxi.LayoutType.NAVIGATION_GRID.ordinal()] = 8;
+            iArr[ProductMode.Taxi.SectionLayoutType.NAVIGATION_GRID.ordinal()] = 8;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[ProductMode.Taxi.LayoutType.HORIZONTAL_STACK_SECTION.ordinal()] = 9;
+            iArr[ProductMode.Taxi.SectionLayoutType.HORIZONTAL_STACK_SECTION.ordinal()] = 9;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[ProductMode.Taxi.LayoutType.VERTICAL_STACK_SECTION.ordinal()] = 10;
+            iArr[ProductMode.Taxi.SectionLayoutType.VERTICAL_STACK_SECTION.ordinal()] = 10;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[ProductMode.Taxi.LayoutType.UNSUPPORTED.ordinal()] = 11;
+            iArr[ProductMode.Taxi.SectionLayoutType.UNSUPPORTED.ordinal()] = 11;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$com$yandex$go$shortcuts$dto$response$ProductMode$Taxi$LayoutType = iArr;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class ProductsFlowProxy implements FlowProvider, c5i {
 	public final ProductsModel owner;
 
@@ -12,7 +14,7 @@ public final class ProductsFlowProxy implements FlowProvider, c5i {
 		final ProductsModel arg1 = owner;
 		final jj30 state = arg1.params.state;
 		final vrw b = new vrw(state);
-		return s5c0.X(new TransformedFlow(b, 26), new Transformer2(null, arg1, 13));
+		return FlowKt.flatMapLatest(new TransformedFlow(b, 26), new Transformer2(null, arg1, 13));
 	}
 
 	@Override

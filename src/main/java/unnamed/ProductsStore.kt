@@ -2,6 +2,8 @@ package unnamed
 
 import com.yandex.go.shortcuts.dto.response.ProductsResponse
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.flatMapLatest
 
 class ProductsStore(
     private val productsSource: ProductsSource,
@@ -19,7 +21,7 @@ class ProductsStore(
     private var oldProducts: ProductsResponse = ProductsResponse.DEFAULT
 
     override fun observeProducts(mode: ProductsMode): Flow<*> {
-        return s5c0.X(notifier.observeState()) { geo: GeoDependentProducts ->
+        return notifier.observeState().flatMapLatest { geo: GeoDependentProducts ->
             loadProducts(geo, mode)
         }
     }
@@ -41,9 +43,9 @@ class ProductsStore(
             products,
             loadingContext
         ).toTypedArray()
-        val merged = s5c0.b(s5c0.J(*flows), 0, 3)
+        val merged = FlowUtils.merge(*flows).buffer()
         val result = loadingContext.result
-        return s5c0.x(
+        return FlowUtils.flowOn(
             d6b0.h(
                 ProductsContextFlow(merged, loadingContext, 1),
                 InitialProductsAction(result)

@@ -1,18 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.buffer
+
 suspend fun xih.profileFlowJob(holder: ProfileHolder) {
     // Suspends until the loader state is loaded, so profile updates are collected only afterwards.
     holder.profileLoader
         .state
         .waitLoaded()
-    s5c0.b(
-        holder
-            .profile()
-            .updates,
-        -1,
-        2
-    )
-        .b(
+    holder
+        .profile()
+        .updates
+        .buffer(Channel.CONFLATED)
+        .collect(
             CoroutineDispatchHandler(
                 26,
                 holder

@@ -17,9 +17,9 @@ private class ProgressBarCoroutine(
             val b = builder
             val bar = progressBar
             // All three blocks are started before any of them is awaited
-            val title = koc0.a(scope, null, null, ProgressTitleBlock(null, res, b, bar), 3)
-            val value = koc0.a(scope, null, null, ProgressValueBlock(null, res, b, bar), 3)
-            val text = koc0.a(scope, null, null, ProgressTextBlock(null, res, b, bar), 3)
+            val title = CoroutineUtils.async(scope, null, null, ProgressTitleBlock(null, res, b, bar), 3)
+            val value = CoroutineUtils.async(scope, null, null, ProgressValueBlock(null, res, b, bar), 3)
+            val text = CoroutineUtils.async(scope, null, null, ProgressTextBlock(null, res, b, bar), 3)
             val color = progressBar.color
             // Results are awaited in the order title, value, text. Both gradient fields stay null
             // when the bar has no subtitle.

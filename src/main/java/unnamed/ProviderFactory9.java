@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerStateKt;
+
 public final class ProviderFactory9 extends LambdaBase implements NullaryInvoker {
     public final int index;
     public final float fraction;
@@ -14,7 +16,6 @@ public final class ProviderFactory9 extends LambdaBase implements NullaryInvoker
 
     @Override
     public final Object invoke() {
-        Object companion = ScopeOwner.companion;
-        return new ScopeOwner(this.index, this.fraction, this.supplier);
+        return PagerStateKt.PagerState(this.index, this.fraction, this.supplier);
     }
 }

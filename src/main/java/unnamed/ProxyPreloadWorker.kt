@@ -46,8 +46,8 @@ class ProxyPreloadWorker(
             // Experiments, preload state and provider updates are merged through PreloadFilter.
             // Repeated values are dropped and the result is throttled with a 200 ms window.
             val combined: ValueStream = FlowOps.throttle(
-                FlowOps.dedupe(
-                    FlowOps.combine(
+                FlowUtils.distinct(
+                    FlowUtils.combine(
                         ((settings.experimentSource as ExperimentSource) as ExperimentHost).experiments.observe(),
                         (settings.state as PreloadState).updates,
                         providerFlow,
@@ -57,7 +57,7 @@ class ProxyPreloadWorker(
                 200L
             )
             // The combined flow is moved onto IoDispatcher before it is collected into target.
-            val onBackground: ValueStream = FlowOps.runOn(combined, IoDispatcher.INSTANCE)
+            val onBackground: ValueStream = FlowUtils.flowOn(combined, IoDispatcher.INSTANCE)
             val collector = PreloadCollector(0, target as ProxyTarget)
             this.label = 1
             // Unit is returned once collection ends, either directly or after resuming with label

@@ -455,7 +455,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
             paymentSession.validator.getClass();
             // Missing values are only collected for an error report. The request below is still
             // sent with whatever values exist, nulls included.
-            MutableRichList missingList = ListUtils.emptyList();
+            List missingList = ListUtils.emptyList();
             String serviceToken = addCardParams.getServiceToken();
             // A null value and a blank value both count as missing.
             if (serviceToken == null || StringUtils.isBlank(serviceToken)) {
@@ -476,7 +476,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
                missingList.add("currencyCode");
             }
 
-            MutableRichList finalMissing = ListUtils.finalizeList(missingList);
+            List finalMissing = ListUtils.finalizeList(missingList);
             // Reports only when something is missing. For example, a blank serviceToken and a null
             // regionId list both names. The exception is passed to the report, never thrown.
             if (!finalMissing.isEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.Unit;
 
 import android.view.ViewGroup;
@@ -128,7 +130,7 @@ public final class ReceiverCallback extends g5i implements o4i {
             case 16:
                 ((EmptyMarkerImpl) ((CardAnalytics) this.receiver)).getClass();
                 iu9 dispatcher = jdc.a;
-                return oq9.b;
+                return Dispatchers.getIO();
             case 17:
                 ((PaymentCallbacks) this.receiver).sendEvent("authorizationCancel");
                 return unit;
@@ -174,11 +176,11 @@ public final class ReceiverCallback extends g5i implements o4i {
             case 21:
                 ((EmptyMarkerImpl) ((CardAnalytics) this.receiver)).getClass();
                 iu9 dispatcher2 = jdc.a;
-                return oq9.b;
+                return Dispatchers.getIO();
             case 22:
                 ((EmptyMarkerImpl) ((CardAnalytics) this.receiver)).getClass();
                 iu9 dispatcher3 = jdc.a;
-                return ixm.a;
+                return Dispatchers.getMain();
             case 23:
                 ((EmptyMarkerImpl) ((CardAnalytics) this.receiver)).getClass();
                 return jdc.a;

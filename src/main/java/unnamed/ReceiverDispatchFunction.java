@@ -112,7 +112,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                     // Both forwarders wrap the same callback and differ only in their selector, 0
                     // or 1.
                     RequestJob job = new RequestJob(flow, null, forwarder, otherForwarder, service, otherForwarder);
-                    koc0.e(service.scope, null, null, job, 3);
+                    CoroutineUtils.launch(service.scope, null, null, job, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                 if (!atomicBooleanB.get()) {
                     atomicBooleanB.set(true);
                     InfoRequestJob job = new InfoRequestJob(service, query, callback, null);
-                    koc0.e(service.scope, null, null, job, 3);
+                    CoroutineUtils.launch(service.scope, null, null, job, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,7 +157,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                 service.getClass();
 
                 WebEventJob job = new WebEventJob(event, service, callback, null);
-                koc0.e(service.scope, null, null, job, 3);
+                CoroutineUtils.launch(service.scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
             case 5:
@@ -649,7 +649,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                         // dispatcher, so readers see the answer even if saving has not finished.
                         stateFlow.m(null, updatedState);
 
-                        koc0.e(a0d0.a(surveyStore.dispatchers.io), null, null, new SaveAnswersJob(surveyStore, updatedState, null), 3);
+                        CoroutineUtils.launch(a0d0.a(surveyStore.dispatchers.io), null, null, new SaveAnswersJob(surveyStore, updatedState, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of one render call so the composer can run it again on recomposition.
  * Arity 2 matches invoke(composer, changed).
  */
-public final class RecomposeBridge extends LambdaBase implements Function2<Object, Object, Object> {
+public final class RecomposeBridge extends l2l implements Function2<Object, Object, Object> {
     public final ElementSpec modifier;
     public final Modifier style;
     public final ShapeSpec shape;

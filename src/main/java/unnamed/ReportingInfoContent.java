@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * Column content that renders one reporting info row from captured values. The same isVisible and
  * durationMillis are passed into two argument slots each.
  */
-public final class ReportingInfoContent implements ComposableFunction3 {
+public final class ReportingInfoContent implements Function3 {
 
     public final String text;
     public final boolean isVisible;

@@ -41,7 +41,7 @@ public abstract class RequirementPopupFactory {
         List screenTexts;
         // Null or empty texts give an empty list. Each entry's title and text are resolved without
         // an emptiness check.
-        if (CollectionHelpers.isNullOrEmpty(texts)) {
+        if (CollectionUtils.isNullOrEmpty(texts)) {
             screenTexts = Collections.emptyList();
         } else {
             screenTexts = new ArrayList<>(texts.size());

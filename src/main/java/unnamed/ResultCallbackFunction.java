@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ResultCallbackFunction extends l2l implements Function1 {
+public final class ResultCallbackFunction extends LambdaBase implements Function1 {
     public final Object lock;
     public final int mode;
     public final AtomicReference result;

@@ -13,9 +13,9 @@ public final class RoundButtonShortcutModel implements ShortcutModel {
     public final String iconTag;
     public final int iconRes;
     public final boolean useNavWidth;
-    public final ProductMode.Taxi.SectionType sectionType;
+    public final ProductMode.Taxi.SectionLayoutType sectionType;
 
-    public RoundButtonShortcutModel(String id, ShortcutBase base, ShortcutService service, String iconTag, int iconRes, boolean useNavWidth, ProductMode.Taxi.SectionType sectionType) {
+    public RoundButtonShortcutModel(String id, ShortcutBase base, ShortcutService service, String iconTag, int iconRes, boolean useNavWidth, ProductMode.Taxi.SectionLayoutType sectionType) {
         this.id = id;
         this.base = base;
         this.service = service;
@@ -77,18 +77,18 @@ public final class RoundButtonShortcutModel implements ShortcutModel {
         // alike.
         int withTag = HashCombiner.mixString((this.service.hashCode() + withBase) * 31, 31, this.iconTag);
         int withFlag = HashCombiner.mixBoolean(AnalyticsSender.mixInt(this.iconRes, withTag, 31), 31, this.useNavWidth);
-        ProductMode.Taxi.SectionType section = this.sectionType;
+        ProductMode.Taxi.SectionLayoutType section = this.sectionType;
         // A null sectionType adds 0 to the hash.
         return withFlag + (section == null ? 0 : section.hashCode());
     }
 
     @Override // unnamed.ShortcutModel
-    public final ShortcutModel copy(boolean useNavWidth, ProductMode.Taxi.SectionType sectionType) {
+    public final ShortcutModel withNavWidth(boolean useNavWidth, ProductMode.Taxi.SectionLayoutType sectionType) {
         return new RoundButtonShortcutModel(this.id, this.base, this.service, this.iconTag, this.iconRes, useNavWidth, sectionType);
     }
 
     @Override // unnamed.ShortcutModel
-    public final ProductMode.Taxi.SectionType getSectionType() {
+    public final ProductMode.Taxi.SectionLayoutType getSectionType() {
         return this.sectionType;
     }
 

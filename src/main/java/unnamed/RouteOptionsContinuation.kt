@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.Collections
 
@@ -212,9 +214,9 @@ class RouteOptionsContinuation : hm50, w4i {
                 this.third = null
                 this.label = 2
                 val block = PanelRenderBlock(h, i, panelState, owner as PanelOptions?, g, null)
-                // Rendering runs through `koc0.h` on the renderer's dispatcher, and its result
+                // Rendering runs through `CoroutineUtils.withContext` on the renderer's dispatcher, and its result
                 // becomes this lambda's result.
-                result = koc0.h(g.dispatcher, block, this)
+                result = (suspend { CoroutineUtils.withContext(g.dispatcher, block) }).startCoroutineUninterceptedOrReturn(this)
                 if (result === suspended) {
                     return suspended
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class RouteStateHolder {
     public final RouteState state;
     public final vih stateFlow;
@@ -11,8 +14,8 @@ public final class RouteStateHolder {
     public RouteStateHolder(CardAnalytics flowDispatcher, StateHolder25 stateHolder, ItemUpdateProvider isWaitingItemUpdate, SuggestPreviewGateway suggestPreviewGateway, PriceTagProvider priceTagProvider, RouteState state) {
         this.state = state;
 
-        fte combined = s5c0.i(stateHolder.observeState(), s5c0.m(suggestPreviewGateway.updates), new FlowMapper2(isWaitingItemUpdate.itemUpdates(), 4), PriceTagProvider.priceTags(priceTagProvider, 1), new Producer2(this, null, 0));
+        Flow combined = FlowKt.combine(stateHolder.observeState(), FlowKt.distinctUntilChanged(suggestPreviewGateway.updates), new FlowMapper2(isWaitingItemUpdate.itemUpdates(), 4), PriceTagProvider.priceTags(priceTagProvider, 1), new Producer2(this, null, 0));
         ((EmptyMarkerImpl) flowDispatcher).getClass();
-        this.stateFlow = s5c0.x(combined, jdc.a);
+        this.stateFlow = FlowKt.flowOn(combined, jdc.a);
     }
 }

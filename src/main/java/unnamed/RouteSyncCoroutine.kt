@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import java.util.concurrent.CancellationException
 
 class RouteSyncCoroutine(
@@ -11,7 +13,7 @@ class RouteSyncCoroutine(
         try {
             val paymentFilter = viewModel.paymentFilter
             val pathPoints = viewModel.paymentMethodsMapper.map(viewModel.currentState())
-            koc0.h(oq9.b, RouteSyncTask(paymentFilter, route, pathPoints, null))
+            CoroutineUtils.withContext(Dispatchers.IO, RouteSyncTask(paymentFilter, route, pathPoints, null))
         } catch (e: Throwable) {
             // CancellationException is rethrown so the coroutine still stops; any other failure
             // goes to onFailure and is not propagated.

@@ -29,7 +29,7 @@ public final class RouterBackListener implements RouterListener {
     // refused.
     router.pendingAction = null;
     if (!router.isLaunched()) {
-      AppLog.error("Router is not launched for goBack", LogCategory.DEFAULT);
+      Logger3.error("Router is not launched for goBack", LogCategory.DEFAULT);
     } else {
       // Taken before pop replaces it, so the screen being left gets onClosed.
       RouteHandle current = (RouteHandle) router.current;

@@ -30,7 +30,7 @@ public final class RunnableCallback implements Listener, ClickListener, CancelLi
     }
 
     @Override
-    public final void configure(AlertDialogBuilderImpl alertDialog1Builder) {
+    public final void configure(AlertDialogBuilder alertDialog1Builder) {
         // The action is added as the dialog's button. The first argument is a resource id.
         alertDialog1Builder.addButton(2131951903, this.action, null);
         alertDialog1Builder.cancelable = false;

@@ -39,7 +39,7 @@ public final class RunnableTask implements Runnable {
             default:
                 {
                     HistoryViewModel viewModel = host.model;
-                    TaskHandle job = viewModel.job;
+                    kotlinx.coroutines.Job job = viewModel.job;
                     // An earlier load job, if any, is cancelled before the new one is launched.
                     if (job != null) {
                         viewModel.repository.cancel(job);

@@ -11,8 +11,8 @@ public final class ScopedInvokeAction extends hm50 implements r4i {
     public final o4i block;
 
     public ScopedInvokeAction(o4i block, p18 continuation) {
-        this.block = block;
         super(2, continuation);
+        this.block = block;
     }
 
     @Override

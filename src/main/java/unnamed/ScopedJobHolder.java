@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import java.util.LinkedHashMap;
 
 public final class ScopedJobHolder {
@@ -41,6 +43,6 @@ public final class ScopedJobHolder {
         coroutineScopeHolder2.reset();
         ChainedFlowStep chainedFlowStep = new ChainedFlowStep(new FlowMapper(this.statusRepository.shuttlesState, 16), new ShuttleStateCollector(this, null), 5);
         ((EmptyMarkerImpl) this.dispatchers).getClass();
-        this.job = s5c0.G(new WrappingFlow(s5c0.x(chainedFlowStep, jdc.a), 13, new RetryPredicate(3, 5, null)), coroutineScopeHolder2.scope());
+        this.job = FlowKt.launchIn(new WrappingFlow(FlowKt.flowOn(chainedFlowStep, jdc.a), 13, new RetryPredicate(3, 5, null)), coroutineScopeHolder2.scope());
     }
 }

@@ -18,7 +18,7 @@ public final class ScopedLifecycleObserver implements ScreenLifecycle {
     public final void onCreate() {
         CoroutineScopeHolder2 scopeHolder = this.computationScope;
         scopeHolder.open();
-        koc0.e(scopeHolder.scope(), null, null, new ProfileRefresher(this, null), 3);
+        CoroutineUtils.launch(scopeHolder.scope(), null, null, new ProfileRefresher(this, null), 3);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements BinaryInvo
                 RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(arrangement, ComposeStrings.defaultAlignment, composerImpl2, 0);
                 int i2 = composerImpl2.getCompoundKeyHash();
                 LocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier n2 = ModifierMaterializer.materialize(composerImpl2, modifier3);
+                Modifier n2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifier3);
                 ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
                 composeDefaults.getClass();
                 ServiceProvider4 serviceProvider4 = ComposeKeys.constructor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the scroll modifier for the given state and remembers helpers across recompositions.
  */
-public final class ScrollableContent extends LambdaBase implements ComposableFunction3 {
+public final class ScrollableContent extends LambdaBase implements Function3 {
     public final tz60 scrollState;
     public final boolean enabled;
     public final MutableBooleanState draggableState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Holds bytes [pos, limit) of an 8192-byte buffer and is linked into a circular list through next
  * and prev. Only the owner of a buffer may write to it.
@@ -81,7 +83,7 @@ public final class Segment {
             if ((sink.limit + byteCount) - position > 8192) {
                 throw new IllegalArgumentException();
             }
-            ArrayUtils.copyInto(sink.data, sink.data, position, sink.limit);
+            ArraysKt.copyInto(sink.data, sink.data, 0, position, sink.limit);
             sink.limit -= sink.pos;
             sink.pos = 0;
         }

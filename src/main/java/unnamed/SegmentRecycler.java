@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import okio.Segment;
 
 /**
  * A pool of segments in buckets chosen by thread id. Each bucket is a linked stack whose head's
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public abstract class SegmentRecycler {
 
    // Marker placed in a bucket while a thread is working on it
-   public static final BufferSegment LOCKED;
+   public static final Segment LOCKED;
 
    public static final int bucketCount;
 
@@ -17,7 +18,7 @@ public abstract class SegmentRecycler {
 
    static {
       int i = 0;
-      LOCKED = new BufferSegment(new byte[0], 0, 0, false);
+      LOCKED = new Segment(new byte[0], 0, 0, false, false);
       // The count is a power of two, so masking works as a modulo. For example, 4 processors give
       // highestOneBit(7) = 4, and 1 processor gives 1.
       int highestOneBit = Integer.highestOneBit(Runtime.getRuntime().availableProcessors() * 2 - 1);
@@ -29,7 +30,7 @@ public abstract class SegmentRecycler {
       buckets = references;
    }
 
-   public static final void release(BufferSegment segment) {
+   public static final void release(Segment segment) {
       // Only segments detached from any chain may be pooled.
       if (segment.next != null || segment.prev != null) {
          throw new IllegalArgumentException("Failed requirement.".toString());
@@ -40,10 +41,10 @@ public abstract class SegmentRecycler {
       }
       int index = (int) (Thread.currentThread().getId() & bucketCount - 1L);
       AtomicReference reference = SegmentRecycler.buckets[index];
-      BufferSegment locked = SegmentRecycler.LOCKED;
+      Segment locked = SegmentRecycler.LOCKED;
       // Swapping in LOCKED claims the bucket. If it was already LOCKED, the segment is dropped
       // rather than waiting.
-      BufferSegment head = (BufferSegment) reference.getAndSet(locked);
+      Segment head = (Segment) reference.getAndSet(locked);
       if (head == locked) {
          return;
       }
@@ -66,18 +67,18 @@ public abstract class SegmentRecycler {
       reference.set(segment);
    }
 
-   public static final BufferSegment acquire() {
+   public static final Segment acquire() {
       int index = (int) (Thread.currentThread().getId() & bucketCount - 1L);
       AtomicReference reference = buckets[index];
-      BufferSegment locked = SegmentRecycler.LOCKED;
-      BufferSegment head = (BufferSegment) reference.getAndSet(locked);
+      Segment locked = SegmentRecycler.LOCKED;
+      Segment head = (Segment) reference.getAndSet(locked);
       // On contention a new segment is allocated instead of waiting.
       if (head == locked) {
-         return new BufferSegment();
+         return new Segment();
       }
       if (head == null) {
          reference.set(null);
-         return new BufferSegment();
+         return new Segment();
       }
       // Writing next back also releases the lock. The limit is reset because it held the pool
       // total.

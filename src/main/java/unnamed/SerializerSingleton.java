@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-@kp00
+@SerializableWith
 public final class SerializerSingleton
 extends qr20 {
     public static final SerializerSingleton INSTANCE = new SerializerSingleton();

@@ -476,7 +476,7 @@ public final class ServiceContainer {
         this.sessionStore = new SessionStoreFactory(observerB, notifierC, monitorA, 13);
         // The MapSource reuses observerB, channelB, keyA, valueC and channelC, the same graph
         // values given to monitorA and sessionStore above.
-        this.lazyFactory = ScopedProviders.scoped(new MapSource(observerB, channelB, keyA, valueC, channelC, 28));
+        this.lazyFactory = LazyFactory2.scoped(new MapSource(observerB, channelB, keyA, valueC, channelC, 28));
         ChannelProvider channelD = graph.outputChannel;
         // scheduler takes lazyFactory, which is why lazyFactory is assigned on the line above.
         this.scheduler = new SchedulerFactory(lazyFactory, channelD, 22);
@@ -585,10 +585,10 @@ public final class ServiceContainer {
         ObserverProvider observerP = graph.mainObserver;
         ChannelProvider channelM = graph.outputChannel;
         HandlerProvider handlerG = graph.syncHandler;
-        this.parserProvider = ScopedProviders.scoped(new SerializerFactory(channelL, listenerRegistry, signalF, observerP, channelM, handlerG, 9));
+        this.parserProvider = LazyFactory2.scoped(new SerializerFactory(channelL, listenerRegistry, signalF, observerP, channelM, handlerG, 9));
         ObserverProvider observerQ = graph.queryObserver;
         ValueProvider valueK = graph.resourceValue;
-        this.loaderProvider = ScopedProviders.scoped(new CookieJarFactory(listenerRegistry, observerQ, valueK, 25));
+        this.loaderProvider = LazyFactory2.scoped(new CookieJarFactory(listenerRegistry, observerQ, valueK, 25));
         CounterProvider counterJ = graph.pendingCounter;
         // Both executorProvider and decoderProvider receive this same sinkProvider object.
         this.sinkProvider = ProviderHelper.memoize(new HeaderFilterFactory(counterJ, 26));
@@ -609,7 +609,7 @@ public final class ServiceContainer {
         this.resolver = new ResolverFactory(categoryO, valueM, 23);
         CategoryProvider categoryP = graph.featuredCategories;
         NotifierProvider notifierP = graph.jobNotifier;
-        this.formatterProvider = ScopedProviders.scoped(new TextLayoutFactory(categoryP, notifierP, 9));
+        this.formatterProvider = LazyFactory2.scoped(new TextLayoutFactory(categoryP, notifierP, 9));
         // pollerProvider, httpClient, monitor and elementProvider all read this clockProvider
         // object.
         this.clockProvider = ProviderHelper.memoize(EmptySource.INSTANCE);
@@ -769,14 +769,14 @@ public final class ServiceContainer {
         HandlerProvider handlerM = graph.defaultHandler;
         // notifierAf and categoryAg are the same graph reads that were passed to transitionTable
         // above.
-        this.notifierProvider = ScopedProviders.scoped(new SchemeFactory(notifierAf, valueW, keyP, observerAa, channelZ, handlerM, categoryAg, 15));
+        this.notifierProvider = LazyFactory2.scoped(new SchemeFactory(notifierAf, valueW, keyP, observerAa, channelZ, handlerM, categoryAg, 15));
         NotifierProvider notifierAh = graph.eventNotifier;
         CounterProvider counterY = graph.sessionCounter;
         SignalProvider signalH = graph.loadSignal;
         CategoryProvider categoryAi = graph.defaultCategories;
         this.throttle = new ThrottleFactory(notifierAh, counterY, signalH, categoryAi, 7);
         ValueProvider valueX = graph.defaultValue;
-        this.dispatcherProvider = ScopedProviders.scoped(new ViewFactory(notifierAh, valueX, categoryAi, 1));
+        this.dispatcherProvider = LazyFactory2.scoped(new ViewFactory(notifierAh, valueX, categoryAi, 1));
         ObserverProvider observerAb = graph.mainObserver;
         NotifierProvider notifierAj = graph.eventNotifier;
         CategoryProvider categoryAk = graph.defaultCategories;

@@ -179,7 +179,7 @@ public final class ServiceProvider implements InstanceProvider {
                 session.priceStyler();
                 // Passes the provider itself rather than calling get(), so the cards source is not
                 // obtained during construction.
-                ValueProvider2 cardsSource = LazyProviders.of(session.cardsSourceProvider);
+                ValueProvider2 cardsSource = LazyFactory2.of(session.cardsSourceProvider);
                 CardsSourceHolder cardsSourceHolder = new CardsSourceHolder(cardsSource);
                 HostBridge hostBridge = (HostBridge) app.hostServicesProvider.get();
                 CardFormatter cardFormatter = component.cardFormatter();

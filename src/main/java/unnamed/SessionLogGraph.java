@@ -184,7 +184,7 @@ public final class SessionLogGraph implements SessionOwner, RegistryOwner, LogSi
         );
         // One nullHandler instance is shared by JobFactory, ListFactory and NoteFactory below. It
         // has to be assigned before stateBinder is built.
-        nullHandler = ScopedProviders.cached(EmptyDefaults.INSTANCE);
+        nullHandler = LazyFactory2.cached(EmptyDefaults.INSTANCE);
         stateBinder = new StateFactory(
             clientHolder,
             appComponent.presenterProvider,
@@ -344,8 +344,8 @@ public final class SessionLogGraph implements SessionOwner, RegistryOwner, LogSi
         );
         // clipboardHandle and focusHandle are created here, right before screenState, because
         // ScreenStateFactory takes both.
-        clipboardHandle = ScopedProviders.cached(ClipboardDefaults.INSTANCE);
-        focusHandle = ScopedProviders.cached(FocusDefaults.INSTANCE);
+        clipboardHandle = LazyFactory2.cached(ClipboardDefaults.INSTANCE);
+        focusHandle = LazyFactory2.cached(FocusDefaults.INSTANCE);
         // Every field passed here has to be assigned above. screenState is then wrapped and
         // installed only through dispatchQueue2.
         ScreenStateFactory screenState = new ScreenStateFactory(
@@ -372,7 +372,7 @@ public final class SessionLogGraph implements SessionOwner, RegistryOwner, LogSi
             0
         );
         // completes the provider cycle that was set up ahead of time
-        DelegatingProvider.setDelegate(dispatchQueue2, ScopedProviders.cached(screenState));
+        DelegatingProvider.setDelegate(dispatchQueue2, LazyFactory2.cached(screenState));
         notificationModel = new NotificationFactory(
             appComponent.queryProvider,
             appComponent.defaultsProvider,
@@ -412,7 +412,7 @@ public final class SessionLogGraph implements SessionOwner, RegistryOwner, LogSi
             ),
             24
         );
-        settingsHandle = ScopedProviders.cached(SettingsDefaults.INSTANCE);
+        settingsHandle = LazyFactory2.cached(SettingsDefaults.INSTANCE);
         // accountGate stays local and is handed only to CommandFactory.
         Provider accountGate = SingleProviders.single(new KeyGateFactory(appComponent.accountProvider, widgetSupplier, 3));
         // commandFactory is consumed only by the CardFactory inside screenRouter.
@@ -507,7 +507,7 @@ public final class SessionLogGraph implements SessionOwner, RegistryOwner, LogSi
                         dataComponent.activityProvider,
                         new CookieFactory(
                             cookieStore,
-                            ScopedProviders.cached(new ScreenProviderFactory(headHolder, 26)),
+                            LazyFactory2.cached(new ScreenProviderFactory(headHolder, 26)),
                             19
                         )
                     )
@@ -549,7 +549,7 @@ public final class SessionLogGraph implements SessionOwner, RegistryOwner, LogSi
         EditorState editorState = (EditorState) animatorProvider.get();
         KeyboardPrefs keyboardPrefs = (KeyboardPrefs) appComponent.keyboardPrefsProvider.get();
         EditorPrefs editorPrefs = (EditorPrefs) appComponent.editorPrefsProvider.get();
-        LazyValue account = ScopedProviders.lazy(accountBinding);
+        LazyValue account = LazyFactory2.lazy(accountBinding);
         FileStore fileStore = (FileStore) appComponent.fileStoreProvider.get();
         Environment environment = (Environment) appComponent.environmentProvider.get();
         GeoFormatter geoFormatter = new GeoFormatter((DateTimeSource) appComponent.dateTimeProvider.get());
@@ -567,7 +567,7 @@ public final class SessionLogGraph implements SessionOwner, RegistryOwner, LogSi
         RequestBuilder requestBuilder = new RequestBuilder();
         LoaderModel loader = createLoader();
         RuntimeState runtimeState = (RuntimeState) dataComponent.runtimeProvider.get();
-        LazyValue media = ScopedProviders.lazy(mediaProvider);
+        LazyValue media = LazyFactory2.lazy(mediaProvider);
         FormLayout formLayout = (FormLayout) formLayoutProvider.get();
         // The returned value is discarded. Only the get() call itself happens here.
         appComponent.eventTrackerProvider.get();
@@ -585,7 +585,7 @@ public final class SessionLogGraph implements SessionOwner, RegistryOwner, LogSi
      * steps reuse fields assigned earlier in this method.
      */
     public final void initCaches() {
-        gatewayHolder = ScopedProviders.cached(
+        gatewayHolder = LazyFactory2.cached(
             new GatewayFactory(
                 new JunctionFactory(
                     appComponent.platformProvider,
@@ -625,13 +625,13 @@ public final class SessionLogGraph implements SessionOwner, RegistryOwner, LogSi
         );
         // fontProvider and iconProvider each get their own IndexWindowFactory over intentProvider.
         // The two are separate instances, not one shared factory.
-        fontProvider = ScopedProviders.cached(
+        fontProvider = LazyFactory2.cached(
             new IndexWindowFactory(
                 intentProvider,
                 4
             )
         );
-        colorProvider = ScopedProviders.cached(
+        colorProvider = LazyFactory2.cached(
             new ExportFactory(
                 appComponent.modelSourceProvider,
                 appComponent.presenterProvider,
@@ -642,10 +642,10 @@ public final class SessionLogGraph implements SessionOwner, RegistryOwner, LogSi
                 0
             )
         );
-        iconProvider = ScopedProviders.cached(
+        iconProvider = LazyFactory2.cached(
             new IndexWindowFactory(intentProvider, 2)
         );
-        rateHandle = ScopedProviders.cached(
+        rateHandle = LazyFactory2.cached(
             StatusDefaults.INSTANCE
         );
         // One sizeTracker is shared by imageProvider and accountProvider2, so it is built before
@@ -654,7 +654,7 @@ public final class SessionLogGraph implements SessionOwner, RegistryOwner, LogSi
             cacheSupplier,
             5
         );
-        imageProvider = ScopedProviders.cached(
+        imageProvider = LazyFactory2.cached(
             new TransitionFactory(
                 appComponent.viewProvider,
                 appComponent.controllerFactory,
@@ -667,11 +667,11 @@ public final class SessionLogGraph implements SessionOwner, RegistryOwner, LogSi
                 3
             )
         );
-        prefsHandle = ScopedProviders.cached(
+        prefsHandle = LazyFactory2.cached(
             new BindingFactory(appProvider, dataComponent.activityProvider, 3)
         );
         // Needs colorProvider, assigned above, so this cannot move ahead of it.
-        accountHandle = ScopedProviders.cached(
+        accountHandle = LazyFactory2.cached(
             new AccountFactory(appComponent.requestProvider, appComponent.executorProvider, appProvider, colorProvider, 22)
         );
         // Takes prefsHandle, accountHandle and rateHandle, which are all assigned earlier in this
@@ -697,7 +697,7 @@ public final class SessionLogGraph implements SessionOwner, RegistryOwner, LogSi
             19
         );
         // dataSource and sizeTracker must both be assigned before this line.
-        accountProvider2 = ScopedProviders.cached(
+        accountProvider2 = LazyFactory2.cached(
             new YieldGateFactory(
                 appComponent.routerProvider,
                 dataSource,

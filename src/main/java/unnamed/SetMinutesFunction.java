@@ -7,7 +7,7 @@ public final class SetMinutesFunction extends BaseFunction2 {
     public static final SetMinutesFunction INSTANCE = new SetMinutesFunction();
 
     public static final String NAME = "setMinutes";
-    public static final List argumentTypes = ListFactory.listOf(
+    public static final List argumentTypes = CollectionIndexer.listOf(
             new FunctionArgument[]{
                     new FunctionArgument(ValueType.DATETIME, false),
                     new FunctionArgument(ValueType.INTEGER, false)
@@ -23,7 +23,7 @@ public final class SetMinutesFunction extends BaseFunction2 {
 
         if (minutes > 59 || minutes < 0) {
             final String msg = "Expecting minutes in [0..59], instead got " + minutes + ".";
-            EvaluationErrors.throwError(NAME, args, msg, null);
+            ErrorLogger.reportError(NAME, args, msg, null);
             throw null;
         }
 

@@ -24,10 +24,10 @@ public final class SetSecondsFunction extends BaseFunction2 {
         // Only 0 to 59 is accepted. A value of 60 or a negative value raises an evaluation error
         // naming the function and its arguments.
         if (longValue > 59 || longValue < 0) {
-            FunctionErrors.throwEvaluationError(name, list, "Expecting seconds in [0..59], instead got " + longValue + ".", null);
+            ErrorLogger.reportError(name, list, "Expecting seconds in [0..59], instead got " + longValue + ".", null);
             throw null;
         }
-        Calendar calendar = DateTimeCalendars.toCalendar(vc);
+        Calendar calendar = CalendarUtils.toCalendar(vc);
         // Field 13 is Calendar.SECOND and the other fields stay as they are. For example,
         // 12:34:56.789 with 5 gives 12:34:05.789.
         calendar.set(13, (int) longValue);

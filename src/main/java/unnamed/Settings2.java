@@ -1,6 +1,6 @@
 package unnamed;
 
-@kp00
+@SerializableWith
 public interface Settings2 {
     /**
      * Companion always refers to the single SettingsCompanion.a instance.

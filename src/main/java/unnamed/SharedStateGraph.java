@@ -105,7 +105,7 @@ public final class SharedStateGraph implements SharedStateOwner, ComponentEntryP
         // without assigning them. They must already be set, or the factories below capture null.
         SwitchingProvider switchingProvider23 = new SwitchingProvider(this, 23);
         SwitchingProvider switchingProvider24 = new SwitchingProvider(this, 24);
-        Provider3 selectionProvider = CachedProviders.of(LazyProviders.of(new SelectionFactory(appComponent.schedulerProvider,
+        Provider3 selectionProvider = CachedProviders.of(LazyFactory2.of(new SelectionFactory(appComponent.schedulerProvider,
                 firstSwitchingProvider, secondSwitchingProvider, switchingProvider23, switchingProvider24, 1)));
         stateHolderFactory = new StateHolderFactory(dataComponent.accountProvider, dependencyProvider, selectionProvider,
                 appComponent.jsonProvider, appComponent.resourcesProvider, appComponent.connectivityProvider,
@@ -135,9 +135,9 @@ public final class SharedStateGraph implements SharedStateOwner, ComponentEntryP
         workerFactory = new WorkerFactory(appComponent.jsonProvider, resourceProvider, dataComponent.accountProvider, 6);
         accountFactory = new AccountFactory(dataComponent.accountProvider, 11);
         // accountFactory is assigned on the previous line because MonitorFactory depends on it.
-        monitorProvider = LazyProviders.of(new MonitorFactory(appComponent.viewHistoryProvider, accountFactory,
+        monitorProvider = LazyFactory2.of(new MonitorFactory(appComponent.viewHistoryProvider, accountFactory,
                 appComponent.jsonProvider, 16));
-        gatewayProvider = LazyProviders.of(new GatewayFactory(appComponent.gatewayClientProvider, appComponent.coroutineScopeProvider,
+        gatewayProvider = LazyFactory2.of(new GatewayFactory(appComponent.gatewayClientProvider, appComponent.coroutineScopeProvider,
                 appComponent.featureFlagsProvider, appComponent.dateFormatProvider, themeProvider, appComponent.clientConfigProvider, 27));
         bannerFactory = new BannerFactory(resourceProvider, 11);
         // detailFactory takes workerFactory, monitorProvider, gatewayProvider and bannerFactory,

@@ -22,7 +22,7 @@ public abstract class SharedUtils {
         final DefaultLayoutPolicy update = DefaultLayoutPolicy.INSTANCE;
 		final Composer composerImpl = (Composer)composer;
 		final int i = composerImpl.getCompoundKeyHash();
-		final Modifier combined = MeasurePolicy.materialize(composer, modifier);
+		final Modifier combined = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 		final Density localDensity = composerImpl.getCurrentCompositionLocalMap();
 		final ServiceProvider4 helper = ComposeKeys.constructor;
 		if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -41,7 +41,7 @@ public abstract class SharedUtils {
 		ComposerSetter.set(composer, ComposeKeys.setMeasurePolicy, update);
 		ComposerSetter.set(composer, ComposeKeys.setLocals, localDensity);
 		ComposerSetter.set(composer, ComposeKeys.setModifier, combined);
-		final KeyHashSetter state = ComposeKeys.setCompositeKeyHash;
+		final kotlin.jvm.functions.Function2 state = ComposeKeys.setCompositeKeyHash;
 		// The key hash is written only on insert, or when it differs from the remembered value.
 		if ((composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), i))) {
 			AnalyticsLogger.applyKeyHash(i, composerImpl, i, state);

@@ -168,9 +168,9 @@ public final class ShimmerCardDialog extends BaseCardView implements ShimmerDial
         MutableValue contentState = new MutableValue(interactor.repository.contentState);
         CoroutineUtils.launch(shimmerPresenter.getScope(), null, null, new ContentStateCollector(contentState, null, shimmerPresenter, this), 3);
         ShimmerRepository repository = interactor.repository;
-        Disposable disposable = FlowUtils.onEach(new FlowCombiner(repository.imageSource.observe(), new MutableValue(repository.imageState), new DispatchingSuspendLambda(repository, null, 12), 1), new ImageLoadStep(repository, null));
+        SuspendAction disposable = FlowUtils.onEach(new FlowCombiner(repository.imageSource.observe(), new MutableValue(repository.imageState), new DispatchingSuspendLambda(repository, null, 12), 1), new ImageLoadStep(repository, null));
         ((EmptyMarkerImpl) repository.dispatchers).getClass();
-        DispatcherHandle dispatcherHandle = DispatcherDefaults.primary;
+        kotlinx.coroutines.CoroutineDispatcher dispatcherHandle = DispatcherDefaults.primary;
         // Image loading is moved onto the Idle dispatcher. Collection still runs in the presenter
         // scope.
         Flow flow = FlowUtils.flowOn(disposable, Idle.dispatcher);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@kp00
+@SerializableWith
 public final class ShowOverlayAction
 extends ak {
     public static final cr10 Companion = new cr10();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -129,7 +130,7 @@ public final class ShowcaseCardView extends BaseCardView implements ServiceSheet
         webViewWrapper.setCommonHeaders(headers);
         this.webView = webViewWrapper;
         this.clampPositionDelegate = new ClampPositionDelegate(this);
-        final GrowableList subscriptions = ListUtils.newList();
+        final List subscriptions = CollectionsKt.createListBuilder();
         final Subscription[] orderSubscriptions = new Subscription[2];
         final ChangeListener orderListener = new ChangeListener(this, 0);
         // Both order sources share one listener, and the card state gets its own listener tagged
@@ -138,7 +139,7 @@ public final class ShowcaseCardView extends BaseCardView implements ServiceSheet
         orderSubscriptions[1] = ((ModelDefinition) orderScreenController.secondary).subscribe(orderListener);
         subscriptions.addAll((Collection) ArrayUtils2.collect(orderSubscriptions));
         subscriptions.add(cardStateProvider.subscribe(new ChangeListener(this, 1)));
-        final GrowableList allSubscriptions = ListUtils.freeze(subscriptions);
+        final List allSubscriptions = CollectionsKt.build(subscriptions);
         this.adapter = new ShowcaseAdapter(new ListenerAdapter(6, this), allSubscriptions);
         final RecyclerView itemsView = new RecyclerView(sheetContainer.getContext(), null);
         final int dimenPixels = DimenUtils.getDimenPixels(sheetContainer.getContext(), 2131165842);
@@ -584,7 +585,7 @@ public final class ShowcaseCardView extends BaseCardView implements ServiceSheet
         // hideShowcase clears it.
         if (!presenter.shouldRefresh) {
             ((ServiceSheetView) presenter.getView()).resetState();
-            final TaskHandle appearJob = presenter.appearJob;
+            final kotlinx.coroutines.Job appearJob = presenter.appearJob;
             if (appearJob != null) {
                 // Any earlier appear job is cancelled first, so only one appear coroutine runs per
                 // presenter.

@@ -451,7 +451,7 @@ public final class ShowcaseMapPresenter extends PresenterBase {
         Objects.requireNonNull(stateSubject);
         Subscription addressesSub = addresses.subscribe(new StateSubscriber(stateSubject, 0), ErrorHandlers.defaultHandler());
         StateStream deliveries = n.deliveryRepository.observe();
-        DispatcherHandle dispatcher = DefaultDispatchers.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
         Subscription[] subscriptions = {mappingSubscription, subscription, unregistration, promoSubscription,
                 experimentSubscription, servicesSubscription, lifecycleSubscription, addressesSub,
                 FlowHelpers.wrap(deliveries, UnconfinedContext.INSTANCE).map(new CallbackAdapter3(13, false))

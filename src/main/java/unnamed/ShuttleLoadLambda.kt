@@ -11,7 +11,7 @@ internal class ShuttleLoadLambda(
         val selector = viewModel.selector
         // Selection updates pass through throttle with 50 and then distinct before being combined
         // with search states.
-        val selections = FlowOperators.distinct(
+        val selections = FlowUtils.distinct(
             FlowOperators.throttle(SelectionFlow(selector.updates, 14, selector), 50L)
         )
         val combined = CombinedFlow(states, selections, OrderSuspendLambda(viewModel, 5), 1)

@@ -38,7 +38,7 @@ public final class SlotComposable extends NamedComponent {
             // The key hash and local values are read before X() starts the node.
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = ModifierMaterializer.materialize(composerImpl, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier2, slot.layoutId));
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier2, slot.layoutId));
             ServiceProvider4 constructor = ComposeKeys.constructor;
             // throw null keeps control from falling through. If invalidApplier ever returned, a
             // NullPointerException would be thrown.
@@ -56,7 +56,7 @@ public final class SlotComposable extends NamedComponent {
             // content runs.
             ComposerSetter.set(composerImpl, ComposeKeys.setMeasurePolicy, measurePolicy);
             ComposerSetter.set(composerImpl, ComposeKeys.setLocals, localValues);
-            KeyHashSetter key = ComposeKeys.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 key = ComposeKeys.setCompositeKeyHash;
             // The key hash is written only when O is set or the stored value differs.
             if (composerImpl.getInserting() || !EqualityUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 AnalyticsLogger.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, key);

@@ -22,7 +22,7 @@ public final class StateLoaderViewModel extends BaseViewModel {
 			previousJob.c(null);
 		}
 
-		loadJob = koc0.e(scope(), null, null, new LoadStateCoroutine(this, null), 3);
-		koc0.e(scope(), null, null, new ViewUpdateCoroutine(this, null), 3);
+		loadJob = CoroutineUtils.launch(scope(), null, null, new LoadStateCoroutine(this, null), 3);
+		CoroutineUtils.launch(scope(), null, null, new ViewUpdateCoroutine(this, null), 3);
 	}
 }

@@ -1889,12 +1889,12 @@ public final class StepHandler implements FlowCollector2 {
                 {
                     ((Boolean) value).getClass();
                     Poller poller = (Poller) this.target;
-                    TaskHandle job = poller.job;
+                    kotlinx.coroutines.Job job = poller.job;
                     // An existing job that is already cancelled blocks a restart and nothing
                     // happens. Otherwise the current job, if any, is cancelled and a new poll is
                     // dispatched in its place.
                     if (job == null || !job.isCancelled()) {
-                        TaskHandle current = poller.job;
+                        kotlinx.coroutines.Job current = poller.job;
                         if (current != null) {
                             current.cancel(null);
                         }

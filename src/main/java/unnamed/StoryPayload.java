@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class StoryPayload {
-    public final ScopedLayer mode;
+    public final StoryModeBase mode;
     public final String screenName;
     public final Float cornersRadius;
     public final boolean isDismissible;
     public final boolean markStoryViewed;
     public final boolean darkStatusBar;
 
-    public StoryPayload(ScopedLayer mode, String screenName) {
+    public StoryPayload(StoryModeBase mode, String screenName) {
         // 60 is 4|8|0x10|0x20: no radius, dismissible, and the other two flags false.
         this(mode, screenName, null, false, false, false, 60);
     }
@@ -18,7 +18,7 @@ public final class StoryPayload {
      * true, and 0x10 and 0x20 force markStoryViewed and darkStatusBar to false. Other bits are
      * ignored.
      */
-    public StoryPayload(ScopedLayer mode, String screenName, Float cornersRadius, boolean isDismissible, boolean markStoryViewed, boolean darkStatusBar, int i) {
+    public StoryPayload(StoryModeBase mode, String screenName, Float cornersRadius, boolean isDismissible, boolean markStoryViewed, boolean darkStatusBar, int i) {
         cornersRadius = (i & 4) != 0 ? null : cornersRadius;
         isDismissible = (i & 8) != 0 ? true : isDismissible;
         markStoryViewed = (i & 0x10) != 0 ? false : markStoryViewed;

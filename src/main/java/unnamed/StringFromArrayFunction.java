@@ -8,18 +8,18 @@ public final class StringFromArrayFunction extends ArrayIndexFunction {
     public static final String NAME = "getStringFromArray";
 
     /**
-     * Returns the element only when it is a String. Any other type goes to throwWrongType, so a
+     * Returns the element only when it is a String. Any other type goes to reportError, so a
      * non-String is never returned.
      */
     @Override
     public final Object evaluate(MultiTypeHolder2 multiTypeHolder2, CompositeNode compositeNode, List list) {
         String str = NAME;
-        Object element = ArrayFunctionUtils.getElement(str, list);
+        Object element = ArrayFunctions.getElement(str, list);
         String str2 = element instanceof String ? (String) element : null;
         if (str2 != null) {
             return str2;
         }
-        ArrayFunctionUtils.throwWrongType(str, list, INSTANCE.returnType, element);
+        ArrayFunctions.reportError(str, list, INSTANCE.returnType, element);
         throw null;
     }
 

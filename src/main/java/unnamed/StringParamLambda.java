@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * passed in must have the type that the mode casts to, or the call throws ClassCastException.
  * Every side-effect case returns Unit.INSTANCE.
  */
-public final class StringParamLambda extends l2l implements Function1 {
+public final class StringParamLambda extends LambdaBase implements Function1 {
     public final int mode;
     public final String text;
 

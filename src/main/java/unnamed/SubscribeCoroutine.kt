@@ -6,7 +6,7 @@ class SubscribeCoroutine(
     suspend operator fun invoke(scope: Any?) {
         val orders = repository.store.orders
         val firstStage = FlowStage(orders, 25)
-        val flow = FlowOps.wrap(FlowStage(firstStage, 26))
+        val flow = FlowUtils.wrap(FlowStage(firstStage, 26))
         val collector = EventCollector(22, this.repository)
         // Collects orders through both stages until completion or cancellation.
         flow.collect(collector)

@@ -238,7 +238,7 @@ public final class SummaryRouter
         this.openParams = routeTarget;
         RouteProviderImpl routeProviderImpl = (RouteProviderImpl) this.routeProvider;
         Route route = routeProviderImpl.routeSource.repository.getRoute();
-        Zone zone = ((Settings3) routeProviderImpl.zoneSettings).getZone();
+        Zone zone = ((Settings3) routeProviderImpl.zoneSettings).currentZone();
         routeProviderImpl.updateRoute(route, zone, true, true);
         CacheHolder cacheHolder = this.cacheHolder;
         // Both caches are cleared on every open.

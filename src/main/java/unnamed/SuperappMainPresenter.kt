@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import android.graphics.Rect
 import android.view.View
 
@@ -101,28 +103,28 @@ class SuperappMainPresenter(
         locationUpdater.start(updateMode, false)
         d6b0.k(presenterScope(), null, MainScreenLaunchTask(this, null), 3)
 
-        val io = oq9.b
+        val io = Dispatchers.IO
         d6b0.k(presenterScope(), io, MainScreenIoTask(this, null), 2)
 
         // Cancel any collector from an earlier onViewReady before replacing it, so two never run
         // at once.
         stateJob?.c(null)
-        stateJob = koc0.e(presenterScope(), block = MainScreenStateTask(this, null))
+        stateJob = CoroutineUtils.launch(presenterScope(), null, null, MainScreenStateTask(this, null), 3)
 
-        koc0.e(presenterScope(), io, block = MainScreenIoSyncTask(this, null))
+        CoroutineUtils.launch(presenterScope(), io, null, MainScreenIoSyncTask(this, null), 2)
 
-        koc0.e(presenterScope(), block = MainScreenEventsTask(this, null))
+        CoroutineUtils.launch(presenterScope(), null, null, MainScreenEventsTask(this, null), 3)
 
         contentJob?.c(null)
         // Same replace-after-cancel rule as the state job.
-        contentJob = koc0.e(presenterScope(), block = MainContentTask(contentStore.states, null, this))
+        contentJob = CoroutineUtils.launch(presenterScope(), null, null, MainContentTask(contentStore.states, null, this), 3)
 
         bannerJob?.c(null)
         val banners = BannerFeedFlow(bannerSource.banners())
         // Same replace-after-cancel rule as the state job.
-        bannerJob = koc0.e(presenterScope(), block = MainBannersTask(banners, null, this))
+        bannerJob = CoroutineUtils.launch(presenterScope(), null, null, MainBannersTask(banners, null, this), 3)
 
-        koc0.e(presenterScope(), block = MainScreenUpdatesTask(this, null))
+        CoroutineUtils.launch(presenterScope(), null, null, MainScreenUpdatesTask(this, null), 3)
 
         val tracker = viewedItems as ViewedItemsTrackerImpl
         val trackerScope = tracker.scope
@@ -170,11 +172,11 @@ class SuperappMainPresenter(
 
         screenVisibility.visible.value = false
 
-        stateJob?.let { koc0.b(it) }
+        stateJob?.let { CoroutineUtils.cancel(it) }
 
-        initJob?.let { koc0.b(it) }
+        initJob?.let { CoroutineUtils.cancel(it) }
 
-        contentJob?.let { koc0.b(it) }
+        contentJob?.let { CoroutineUtils.cancel(it) }
 
         // Stops the updates started in onViewReady.
         locationUpdater.stop()

@@ -64,7 +64,7 @@ public final class SuperappMainStateCollector extends SuspendLambdaBase implemen
             case 0:
                 // The Unknown state is logged with a new exception to capture a stack trace, but
                 // nothing is thrown and processing continues.
-                AppLog.log(8, "SuperAppMain", "Unexpected state: LoadingState.Unknown", new IllegalStateException());
+                Logger3.INSTANCE.log(8, "SuperAppMain", "Unexpected state: LoadingState.Unknown", new IllegalStateException());
                 break;
             default:
                 // Any ordinal above 3 throws.

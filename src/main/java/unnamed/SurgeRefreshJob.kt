@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 class SurgeRefreshJob(private val databaseCallbacks: DatabaseCallbacks) {
 
     suspend fun run() {
-        val flow = s5c0.X(
-            s5c0.l(
+        val flow = FlowUtils.flatMapLatest(
+            FlowUtils.distinctUntilChanged(
                 (databaseCallbacks.repository as SurgeRepository).surgeInfo.observe(),
                 SurgeUpdatesLambda(10)
             ),
@@ -18,7 +18,7 @@ class SurgeRefreshJob(private val databaseCallbacks: DatabaseCallbacks) {
         // Upstream work runs on the default dispatcher. Each cast throws ClassCastException if the
         // type differs.
         val dispatcher = (databaseCallbacks.dispatchers as AppDispatchers).default
-        val updates: Flow<*> = s5c0.x(
+        val updates: Flow<*> = FlowUtils.flowOn(
             flow,
             dispatcher
         )

@@ -59,7 +59,7 @@ class SuspendLambdaBlock(
                         // resumption re-enters here and must land in the label 1 branch rather
                         // than start over.
                         label = 1
-                        if (Experiments.emitAll(
+                        if (FlowUtils.emitAll(
                                 this, DefaultIcon(
                                     1, items
                                 ), scope
@@ -100,7 +100,7 @@ class SuspendLambdaBlock(
                             )
                         }
                         label = 1
-                        if (Experiments.emitAll(this, flow, scope) === parent) {
+                        if (FlowUtils.emitAll(this, flow, scope) === parent) {
                             return parent
                         } else {
                             return Unit
@@ -120,7 +120,7 @@ class SuspendLambdaBlock(
                     // Any Number is accepted and truncated toward zero, for example 2.9 becomes 2.
                     val longValue = (input as Number).toLong()
                     label = 1
-                    if (Experiments.emitAll(
+                    if (FlowUtils.emitAll(
                             this, LambdaFlow(
                                 countdownTicker(
                                     longValue, null
@@ -158,7 +158,7 @@ class SuspendLambdaBlock(
                         }
 
                         label = 1
-                        if (Experiments.emitAll(this, flow, scope) === parent) {
+                        if (FlowUtils.emitAll(this, flow, scope) === parent) {
                             return parent
                         } else {
                             return Unit
@@ -179,7 +179,7 @@ class SuspendLambdaBlock(
                     result.throwOnFailure()
                     val flow = (input as DriveOrderInfo).toAction()
                     label = 1
-                    if (Experiments.emitAll(this, flow, scope) === parent) {
+                    if (FlowUtils.emitAll(this, flow, scope) === parent) {
                         return parent
                     } else {
                         return Unit
@@ -275,7 +275,7 @@ class SuspendLambdaBlock(
                             flow = Experiments.merge(flows)
                         }
                         label = 1
-                        if (Experiments.emitAll(this, flow, scope) === parent) {
+                        if (FlowUtils.emitAll(this, flow, scope) === parent) {
                             return parent
                         } else {
                             return Unit
@@ -323,7 +323,7 @@ class SuspendLambdaBlock(
                             flows
                         )
                         label = 1
-                        if (Experiments.emitAll(this, merged, scope) === parent) {
+                        if (FlowUtils.emitAll(this, merged, scope) === parent) {
                             return parent
                         } else {
                             return Unit
@@ -387,7 +387,7 @@ class SuspendLambdaBlock(
                     // The input must be a Set. SetEmitLambda receives it as is.
                     val values = input as Set<*>
                     label = 1
-                    if (Experiments.emitAll(
+                    if (FlowUtils.emitAll(
                             this, LambdaFlow(
                                 SetEmitLambda(values, null)
                             ), scope
@@ -419,7 +419,7 @@ class SuspendLambdaBlock(
                             flow = DefaultIcon(3, null)
                         }
                         label = 1
-                        if (Experiments.emitAll(this, flow, scope) === parent) {
+                        if (FlowUtils.emitAll(this, flow, scope) === parent) {
                             return parent
                         } else {
                             return Unit
@@ -509,7 +509,7 @@ class SuspendLambdaBlock(
                         val source = input as FlowSource?
                         val flow: SuspendFunction? = source?.firstFlow() ?: emptyAction
                         label = 1
-                        if (Experiments.emitAll(this, flow, scope) === parent) {
+                        if (FlowUtils.emitAll(this, flow, scope) === parent) {
                             return parent
                         } else {
                             return Unit
@@ -540,7 +540,7 @@ class SuspendLambdaBlock(
                             else -> (input as ScopedSourceBase?)?.secondFlow() ?: emptyAction
                         }
                         label = 1
-                        if (Experiments.emitAll(this, flow, scope) === parent) {
+                        if (FlowUtils.emitAll(this, flow, scope) === parent) {
                             return parent
                         } else {
                             return Unit
@@ -577,7 +577,7 @@ class SuspendLambdaBlock(
                         result.throwOnFailure()
                         val flow = (input as DriveOrderInfo).toAction()
                         label = 1
-                        if (Experiments.emitAll(this, flow, scope) === parent) {
+                        if (FlowUtils.emitAll(this, flow, scope) === parent) {
                             return parent
                         } else {
                             return Unit

@@ -112,7 +112,7 @@ public final class SwitchInvoker implements Action2 {
             return (String)((AppIdentity)this.target).lazyName.getValue();
          case 20: {
             SyncController controller = (SyncController)this.target;
-            CoroutineUtils2.launch(controller.scope, null, new CompletionContinuation(controller, null), 3);
+            CoroutineScopeHolder2.launch(controller.scope, null, new CompletionContinuation(controller, null), 3);
             return Unit.INSTANCE;
          }
          case 21: {

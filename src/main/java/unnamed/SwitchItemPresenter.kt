@@ -60,7 +60,7 @@ class SwitchItemPresenter(
     override fun onItemChanged(item: CommunicationItem) {
         // Items without widgets or a toggle report nothing.
         val toggle = item.widgets()?.toggle() ?: return
-        CoroutineUtils2.launch(
+        CoroutineScopeHolder2.launch(
             scopeOwner, null,
             ToggleAnalyticsCoroutine(toggle, this, item, null), 3
         )

@@ -143,7 +143,7 @@ public final class SwitchRunnable2 implements Runnable {
 				return;
 			}
 			case 4: {
-				((BoundFlag) receiver).bound = true;
+				((BoundFlag) receiver).value = true;
 				((EventSink) value).dispatch((SinkEvent) argument);
 				return;
 			}

@@ -124,7 +124,7 @@ public final Object invoke() {
 				((EmptyMarkerImpl) orderPresenter.marker).getClass();
 				iu9 dispatcher = jdc.a;
 				ViewState4 viewState4 = (ViewState4) this.payload;
-				koc0.e(scope, dispatcher, null, new PresenterJob(orderPresenter, viewState4, null), 2);
+				CoroutineUtils.launch(scope, dispatcher, null, new PresenterJob(orderPresenter, viewState4, null), 2);
 				return Unit.INSTANCE;
 			}
 			case 7:
@@ -136,7 +136,7 @@ public final Object invoke() {
 				((EmptyMarkerImpl) orderPresenter.marker).getClass();
 				iu9 dispatcher = jdc.a;
 				ViewState4 viewState4 = (ViewState4) this.payload;
-				koc0.e(scope, dispatcher, null, new PresenterJob(orderPresenter, viewState4, null), 2);
+				CoroutineUtils.launch(scope, dispatcher, null, new PresenterJob(orderPresenter, viewState4, null), 2);
 				return Unit.INSTANCE;
 			}
 			case 8:

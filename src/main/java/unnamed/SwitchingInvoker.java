@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchingInvoker extends l2l implements Function1 {
+public final class SwitchingInvoker extends LambdaBase implements Function1 {
 
   public final int kind;
   public final JsonParser2 owner;

@@ -180,7 +180,7 @@ public final class TaggedHolder4 implements CardBinding, ExpressionBinder, TaskC
             boolean isCaptionType = "application/cea-608".equals(str) || "application/cea-708".equals(str);
             StringBuilder sb = new StringBuilder("Invalid closed caption MIME type provided: ");
             sb.append(str);
-            ArgumentChecks.check(sb.toString(), isCaptionType);
+            Preconditions.check(sb.toString(), isCaptionType);
             MediaFormatBuilder formatBuilder = new MediaFormatBuilder();
             trackIds.checkInitialized();
             // The id is read from trackIds after it has been checked as initialized.

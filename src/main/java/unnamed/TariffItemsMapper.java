@@ -49,7 +49,7 @@ public final class TariffItemsMapper {
         }
         // Any state other than LOADED counts as loading; price labels are then left unset and the
         // ETA style is null.
-        boolean loading = tariffsInfo.priceLoadingState != LoadingState.LOADED;
+        boolean loading = tariffsInfo.priceLoadingState != PriceLoadingState.LOADED;
         List emptyList = EmptyList.INSTANCE;
         List highlightedClasses;
         if (selectedZone == null || (highlightedClasses = selectedZone.highlightedClasses) == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import android.content.Context;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -524,7 +525,7 @@ public final class TaskCallback implements ValueFunction, Consumer2, NamedFactor
     }
 
     @Override
-    public Object startCameraInit(ResultSink callbackResult) {
+    public Object startCameraInit(CallbackToFutureAdapter.Completer callbackResult) {
         int kind = this.kind;
         Object payload = this.payload;
         Object target = this.target;

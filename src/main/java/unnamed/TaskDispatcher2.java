@@ -55,7 +55,7 @@ public final class TaskDispatcher2 implements ComponentFactory, Function1Ext, In
                 }
                 ((ClientHolder) prefetcher.client).getClass();
                 CoroutineDispatcher dispatcher2 = DispatcherHolder.DEFAULT;
-                LaunchedJob launchedJob = CoroutineUtils.launch(CoroutineRunner.scopeOf(Idle.BACKGROUND), null, null,
+                kotlinx.coroutines.Job launchedJob = CoroutineUtils.launch(CoroutineRunner.scopeOf(Idle.BACKGROUND), null, null,
                         new PrefetchTask(prefetcher, key, null), 3);
                 prefetcher.current = new Pair4(launchedJob, key);
             }

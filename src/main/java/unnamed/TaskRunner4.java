@@ -272,7 +272,7 @@ public final class TaskRunner4 implements Runnable {
                 View view = fieldView.input;
                 // The keyboard is hidden and input focus cleared before the field view takes
                 // focus. Action 27 repeats this for the comment view.
-                KeyboardUtils.hide(view);
+                KeyboardUtils.hideKeyboard(view);
                 view.clearFocus();
                 fieldView.requestFocus();
                 return;
@@ -285,7 +285,7 @@ public final class TaskRunner4 implements Runnable {
             case 27:
                 CostCenterCommentView commentView = (CostCenterCommentView) obj;
                 View view2 = commentView.input;
-                KeyboardUtils.hide(view2);
+                KeyboardUtils.hideKeyboard(view2);
                 view2.clearFocus();
                 commentView.requestFocus();
                 return;

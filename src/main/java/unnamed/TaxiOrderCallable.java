@@ -66,14 +66,14 @@ public final class TaxiOrderCallable
             List orders = (List)this.argument;
             StateFlow stateFlow = store.orders;
             Object value;
-            BuildableList entries;
+            List entries;
             // Compare-and-set loop: the list is rebuilt and swapped in only if the flow still
             // holds the value read, otherwise it retries. hasPreorder stays true once any pass
             // sets it.
             do {
                 value = stateFlow.getValue();
                 List current = (List)value;
-                BuildableList builder = ListUtils.newBuilder();
+                List builder = ListUtils.emptyList();
                 // The current value is not used. The new list holds the argument orders, wrapped
                 // as OrderRef, in their original order.
                 for (TaxiOrder order : (List<TaxiOrder>)orders) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import java.util.List;
 
 /**
@@ -22,7 +25,7 @@ public final class TaxiProductInfoSource implements ProductPresenter {
         // follow later selection changes.
         this.state = ftb0.a(this.initialSelection);
         OrderScreenLambda onSelection = new OrderScreenLambda(null, this, 28);
-        up5 mapped = s5c0.X(new SwitchedFlowCollector(this.state, 4, this), onSelection);
+        Flow mapped = FlowKt.flatMapLatest(new SwitchedFlowCollector(this.state, 4, this), onSelection);
         this.stateFlow = new MappedFlow(mapped, 12);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.content.ContextCompat;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
@@ -58,7 +59,7 @@ public final class TextureViewListener implements TextureView.SurfaceTextureList
     @Override
     public final void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
         // getAndSet(null) completes each waiting next-frame sink at most once.
-        ResultSink resultSink = (ResultSink) this.owner.nextFrameCompleter.getAndSet(null);
+        CallbackToFutureAdapter.Completer resultSink = (CallbackToFutureAdapter.Completer) this.owner.nextFrameCompleter.getAndSet(null);
         if (resultSink != null) {
             resultSink.set(null);
         }

@@ -78,7 +78,7 @@ public final class ThreadLocalValue extends ThreadLocal {
                 // Strict parsing rejects out-of-range fields instead of rolling them over into the
                 // next unit.
                 instance2.setLenient(false);
-                instance2.setTimeZone(EmptyBody.utc);
+                instance2.setTimeZone(okhttp3.internal.Util.UTC);
                 return instance2;
             case 7:
                 return new SimpleDateFormat("yyyy:MM:dd", Locale.US);

@@ -8,9 +8,9 @@ import java.util.concurrent.TimeUnit;
 public final class TimeoutCallFactory implements OrderDetailsFunction {
 
     public final long timeoutMillis;
-    public final Resources2 resources;
+    public final rx.Scheduler resources;
 
-    public TimeoutCallFactory(long duration, TimeUnit unit, Resources2 resources) {
+    public TimeoutCallFactory(long duration, TimeUnit unit, rx.Scheduler resources) {
         // Converted once, so 5 SECONDS becomes 5000 ms.
         this.timeoutMillis = unit.toMillis(duration);
         this.resources = resources;

@@ -3,10 +3,10 @@ package unnamed;
 public final class TimestampedQueue extends ReplayBufferBase {
     private static final long serialVersionUID = 3457957419649567404L;
     public final int capacity;
-    public final Resources2 owner;
+    public final rx.Scheduler owner;
     public final long ttlMillis;
 
-    public TimestampedQueue(int capacity, long ttlMillis, Resources2 owner) {
+    public TimestampedQueue(int capacity, long ttlMillis, rx.Scheduler owner) {
         this.owner = owner;
         this.capacity = capacity;
         this.ttlMillis = ttlMillis;
@@ -14,7 +14,7 @@ public final class TimestampedQueue extends ReplayBufferBase {
 
     @Override
     public final Object wrap(Object obj) {
-        Resources2 resources2 = owner;
+        rx.Scheduler resources2 = owner;
         resources2.getClass();
         return new TimedValue(System.currentTimeMillis(), obj);
     }

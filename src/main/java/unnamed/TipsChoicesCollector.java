@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Turns each TaxiOrderTipsState into the tips selector UI state, or into an empty state when no
  * choice survives mapping.
  */
-public final class TipsChoicesCollector extends hm50 implements BinaryInvoker {
+public final class TipsChoicesCollector extends hm50 implements r4i {
     public Object L$0;
     public final TipsPresenter $this_apply;
     public final RideCardItemDto.TipsWishSelector $this_with;

@@ -24,7 +24,7 @@ public final class TitledIconContent implements SuspendFunction3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
+        androidx.compose.foundation.layout.BoxScope contentScope = (androidx.compose.foundation.layout.BoxScope) obj;
         Composer composer = (Composer) obj2;
         ComposeContextImpl impl;
         // Skip when the inputs are unchanged and the composer allows skipping.
@@ -37,7 +37,7 @@ public final class TitledIconContent implements SuspendFunction3 {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             int runtimeIndex = composerImpl.compoundKey;
             LocalValues locals = composerImpl.currentLocals();
-            Modifier modifier = ModifierMaterializer.materialize(composer, fill);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
             NodeCompanionHost.companion.getClass();
             NodeFactory nodeFactory = ComposeKeys.constructor;
             // Nodes can only be emitted through a Applier. Any other applier aborts before

@@ -46,7 +46,7 @@ public final class ToStringFunction extends BaseFunction2 {
 
     @Override
     public final Object evaluate(MultiTypeHolder2 multiTypeHolder2, CompositeNode compositeNode, List list) {
-        // The first argument must be a ColorHelper, or the cast throws ClassCastException.
-        return ColorHelper.format(((ColorHelper) ListUtils3.first(list)).color);
+        // The first argument must be an ExpressionColor, or the cast throws ClassCastException.
+        return ColorHelper.format(((ExpressionColor) ListUtils3.first(list)).color);
     }
 }

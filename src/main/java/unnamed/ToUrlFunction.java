@@ -20,8 +20,8 @@ public final class ToUrlFunction extends BaseFunction2 {
     public static final String NAME = "toUrl";
 
     @NonNull
-    public static final List<ArgumentDescriptor> ARGUMENT_TYPES = Collections.singletonList(
-            new ArgumentDescriptor(ValueType.STRING, false)
+    public static final List<FunctionArgument> ARGUMENT_TYPES = Collections.singletonList(
+            new FunctionArgument(ValueType.STRING, false)
     );
 
     @NotNull
@@ -52,7 +52,7 @@ public final class ToUrlFunction extends BaseFunction2 {
 
     @Override
     @NonNull
-    public final List<ArgumentDescriptor> getArgumentTypes() {
+    public final List<FunctionArgument> getArgumentTypes() {
         return ARGUMENT_TYPES;
     }
 

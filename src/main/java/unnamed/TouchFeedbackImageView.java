@@ -14,7 +14,7 @@ public final class TouchFeedbackImageView extends GoImageView {
     public final Invokable onTap;
     public final CoroutineScopeHolder2 scope;
 
-    public LaunchedJob touchJob;
+    public kotlinx.coroutines.Job touchJob;
     public boolean pressed;
 
     public TouchFeedbackImageView(Context context, Invokable onTap, Invokable onRelease) {
@@ -44,7 +44,7 @@ public final class TouchFeedbackImageView extends GoImageView {
         // to the base class.
         if (action != 0) {
             if (action == 1 || action == 3) {
-                LaunchedJob currentJob = this.touchJob;
+                kotlinx.coroutines.Job currentJob = this.touchJob;
                 if (currentJob != null) {
                     currentJob.cancel(null);
                 }

@@ -10,16 +10,16 @@ class TrackingStartCoroutine(
         val holder = presenter.holder
         val signals = holder.context.provider.get()
         // Any of events, source or holder signals changing recomputes the combined state.
-        val combined = FlowOps.combine(
+        val combined = FlowUtils.combine(
             events,
             source,
-            FlowOps.wrap(HolderSignalFlow(signals, holder, 0)),
+            FlowUtils.wrap(HolderSignalFlow(signals, holder, 0)),
             CombineStateLambda(presenter, null, 1),
         )
         val stateLambda = MediaStoriesController2(null, presenter)
         val chained = ChainedFlowStep(combined, stateLambda, 5)
         // Stages above this point run on IoDispatcher; stages added after it do not.
-        val background = FlowOps.flowOn(chained, IoDispatcher)
+        val background = FlowUtils.flowOn(chained, IoDispatcher)
         val errorHandler = ErrorHandlerLambda(3, 9, null)
         val caught = Metadata2(null, background, errorHandler)
         val mapped = FlowMapper2(caught, 4)

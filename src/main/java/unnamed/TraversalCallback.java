@@ -16,16 +16,16 @@ public final class TraversalCallback extends LambdaBase implements Function1 {
                 BoundFlag boundFlag = this.traversalState;
                 // bound latches true at the first enabled provider and never clears in this mode.
                 // From then on the result is false.
-                if (boundFlag.bound || ((StateHolder15) p).enabled) {
-                    boundFlag.bound = z;
+                if (boundFlag.value || ((StateHolder15) p).enabled) {
+                    boundFlag.value = z;
                 }
-                return Boolean.valueOf(boundFlag.bound ^ z);
+                return Boolean.valueOf(boundFlag.value ^ z);
             default:
                 TraversalResult traversalResult;
                 TraversalInfo info = (TraversalInfo) obj;
                 // Cancelling clears the flag, so a later mode-0 pass starts over.
                 if (info.cancelled) {
-                    this.traversalState.bound = false;
+                    this.traversalState.value = false;
                     traversalResult = TraversalResult.CancelTraversal;
                 } else {
                     traversalResult = TraversalResult.ContinueTraversal;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@kp00
+@SerializableWith
 public final class Trigger2 {
 
     public static final j380 Companion = new j380();

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TypePredicate extends l2l implements Function1 {
+public final class TypePredicate extends LambdaBase implements Function1 {
 
     public static final TypePredicate jpcPredicate = new TypePredicate(1, 0);
     public static final TypePredicate ywdPredicate = new TypePredicate(1, 1);

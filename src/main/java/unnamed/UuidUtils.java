@@ -46,7 +46,7 @@ public abstract class UuidUtils {
     /**
      * Maps the sign of i: negative gives DECREASING, zero gives IGNORE, positive gives INCREASING.
      */
-    public static final SortOrder sortOrderOf(int i) {
-        return i >= 0 ? (i > 0 ? SortOrder.INCREASING : SortOrder.IGNORE) : SortOrder.DECREASING;
+    public static final TrendDirection sortOrderOf(int i) {
+        return i >= 0 ? (i > 0 ? TrendDirection.INCREASING : TrendDirection.IGNORE) : TrendDirection.DECREASING;
     }
 }

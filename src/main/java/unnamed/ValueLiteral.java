@@ -13,21 +13,21 @@ public final class ValueLiteral extends CompositeNode {
     }
 
     @Override
-    public final Object evaluate(WrappedDelegate ctx) {
+    public final Object evaluate(NodeEvaluator ctx) {
 
         PaymentSheetHolder nodeValue = this.value;
         Object result;
 
-        if (nodeValue instanceof NumberValue) {
-            result = ((NumberValue) nodeValue).value;
-        } else if (nodeValue instanceof BooleanValue) {
-            result = ((BooleanValue) nodeValue).value;
+        if (nodeValue instanceof NumValue) {
+            result = ((NumValue) nodeValue).value;
+        } else if (nodeValue instanceof BoolValue) {
+            result = ((BoolValue) nodeValue).value;
         } else {
-            if (!(nodeValue instanceof StringValue)) {
+            if (!(nodeValue instanceof StrValue)) {
                 throw new IllegalState();
             }
 
-            result = ((StringValue) nodeValue).value;
+            result = ((StrValue) nodeValue).value;
         }
 
         return result;
@@ -66,15 +66,15 @@ public final class ValueLiteral extends CompositeNode {
         PaymentSheetHolder literalValue = this.value;
         String result;
 
-        if (literalValue instanceof StringValue) {
+        if (literalValue instanceof StrValue) {
             StringBuilder builder = new StringBuilder("'");
-            builder.append(((StringValue) this.value).value);
+            builder.append(((StrValue) this.value).value);
             builder.append('\'');
             result = builder.toString();
-        } else if (literalValue instanceof NumberValue) {
-            result = ((NumberValue) literalValue).value.toString();
-        } else if (literalValue instanceof BooleanValue) {
-            result = String.valueOf(((BooleanValue) literalValue).value);
+        } else if (literalValue instanceof NumValue) {
+            result = ((NumValue) literalValue).value.toString();
+        } else if (literalValue instanceof BoolValue) {
+            result = String.valueOf(((BoolValue) literalValue).value);
         } else {
             throw new IllegalState();
         }

@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty;
  * One class with many behaviours: mode selects the branch in invoke. The shared MAPPER_n instances
  * use mode n, and each passes 1 to super.
  */
-public final class ValueMapper extends l2l implements Function1 {
+public final class ValueMapper extends LambdaBase implements Function1 {
     public static final ValueMapper MAPPER_0;
     public static final ValueMapper MAPPER_1;
     public static final ValueMapper MAPPER_2;

@@ -17,7 +17,7 @@ public final class ValueRequestLauncher {
      */
     public final LaunchResult request(ServiceProvider serviceProvider, Consumer consumer) {
         String str = serviceProvider.getValue();
-        LaunchedJob job = CoroutineUtils.start(this.scope, null, null, new ValueRequest(consumer, this, str, null), 3);
+        kotlinx.coroutines.Job job = CoroutineUtils.start(this.scope, null, null, new ValueRequest(consumer, this, str, null), 3);
         return new LaunchResult(job, 1);
     }
 }

@@ -76,9 +76,9 @@ public final class VaultPagerAction implements o4i {
                     // vault list opens nothing.
                     Vault vault = vaults3 != null ? vaults3.get(((ViewPager2) vaultPagerOwner3.views.pager).getCurrentItem()) : null;
                     if (vault != null) {
-                        // The vault's prize-list action is handed to koc0.e along with the
+                        // The vault's prize-list action is launched with CoroutineUtils.launch in the
                         // presenter's scope.
-                        koc0.e(vaultMainScreenPresenter.getPresenterScope(), null, null, new OpenPrizeListSuspendLambda(vaultMainScreenPresenter, vault.openPrizeListAction, null), 3);
+                        CoroutineUtils.launch(vaultMainScreenPresenter.getPresenterScope(), null, null, new OpenPrizeListSuspendLambda(vaultMainScreenPresenter, vault.openPrizeListAction, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import com.yandex.mapkit.geometry.Point;
 /**
  * A route point between sections. It has no length of its own.
  */
-public final class ViaPointSection implements OrderEvent {
+public final class ViaPointSection implements RouteSectionPart {
     public final String address;
     public final String arrivalTime;
     public final int index;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Factory keyed by variant. Each call creates a new parser, resolver, converter or serializer.
  */
-public final class ViewFactoryTask extends LambdaBase implements o4i {
+public final class ViewFactoryTask extends l2l implements o4i {
     public final int variant;
 
     public ViewFactoryTask(ActionComponent2 actionComponent2, int i) {

@@ -112,13 +112,13 @@ public final class ViewFunctionDispatcher implements Function1 {
                 // is kept whole. The lazy state is forced here, and any unknown subtype throws
                 // IllegalState.
                 if (buttonsState instanceof ButtonsListState) {
-                    return CollectionHelpers.toList(CollectionHelpers.take(((ButtonsListState) buttonsState).buttons, 3));
+                    return CollectionUtils.toList(kotlin.collections.CollectionsKt.take(((ButtonsListState) buttonsState).buttons, 3));
                 }
                 if (buttonsState instanceof ButtonsUpdatedState) {
-                    return CollectionHelpers.toList(CollectionHelpers.take(((ButtonsUpdatedState) buttonsState).buttons, 3));
+                    return CollectionUtils.toList(kotlin.collections.CollectionsKt.take(((ButtonsUpdatedState) buttonsState).buttons, 3));
                 }
                 if (buttonsState instanceof ButtonsLazyState) {
-                    return CollectionHelpers.toList(CollectionHelpers.take((List) ((ButtonsLazyState) buttonsState).lazyButtons.getValue(), 3));
+                    return CollectionUtils.toList(kotlin.collections.CollectionsKt.take((List) ((ButtonsLazyState) buttonsState).lazyButtons.getValue(), 3));
                 }
                 if (buttonsState instanceof ButtonsEmptyState) {
                     return EmptyList.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import java.util.ArrayList;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -11,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ViewHolderBase extends RecyclerView.ViewHolder {
 
+    // Work the row started while binding (an image load, a subscription); unbind cancels it.
+    private final ArrayList<Cancellable5> cancellables = new ArrayList<>();
+
     public ViewHolderBase(View itemView) {
         super(itemView);
     }
@@ -19,7 +24,15 @@ public abstract class ViewHolderBase extends RecyclerView.ViewHolder {
 
     // Called when the row is recycled; holders that hold on to something release it in onUnbind.
     public void unbind() {
+        for (Cancellable5 cancellable : cancellables) {
+            cancellable.cancel();
+        }
+        cancellables.clear();
         onUnbind();
+    }
+
+    public final void registerCancellable(Cancellable5 cancellable) {
+        cancellables.add(cancellable);
     }
 
     public void onUnbind() {

@@ -11,6 +11,6 @@ public final class ViewMinWidthComparator implements Comparator {
         View secondView = (View) second;
         Float secondRatio = (float) secondView.getMinimumWidth() / secondView.getMeasuredWidth();
         View firstView = (View) first;
-        return j87.a(secondRatio, (float) firstView.getMinimumWidth() / firstView.getMeasuredWidth());
+        return ComparableUtils.compareNullable(secondRatio, (float) firstView.getMinimumWidth() / firstView.getMeasuredWidth());
     }
 }

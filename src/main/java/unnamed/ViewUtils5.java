@@ -85,7 +85,7 @@ public abstract class ViewUtils5
             final StoreDefaults defaults = StoreDefaults.INSTANCE;
             final DispatchLambda3 fileProducer = new DispatchLambda3(context, 9, s);
             final paf emptyList = paf.a;
-            final DispatcherHandle dispatcher = DispatcherRegistry.current;
+            final kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherRegistry.current;
             final Idle idle = Idle.instance;
             final ParentJob job = Jobs.supervisor();
             final ScopeHandle scope = CoroutineRunner.scopeOf(ContextUtils.plus(idle, job));

@@ -128,7 +128,7 @@ public abstract class ViewVisibilityTracker {
                 if (timeoutsForState != null) {
                     // The job is stored under the model id so a later pass can cancel it if the
                     // view drops below the threshold.
-                    LaunchedJob launch = CoroutineScopeHolder2.launch(this.scope, null, new TimeoutCoroutine(this, this.state, item, null), 3);
+                    kotlinx.coroutines.Job launch = CoroutineScopeHolder2.launch(this.scope, null, new TimeoutCoroutine(this, this.state, item, null), 3);
                     timeoutsForState.put(item.getId(), launch);
                 } else {
                     Logger4.warn("ViewVisibilityTracker: requested timeout job for state " + this.state + " (model: " + item + "), but this state was not yet initialized, or have been prematurely removed.");

@@ -127,14 +127,14 @@ public final class WidgetsScreenGraph implements ScreenDependencies, ServiceDepe
         // field holds at this call, so assigning one of those fields later does not reach
         // factories already built here.
         AppComponentImpl app = this.appComponent;
-        composeProvider = ScopedProviders.memoize(new ComposeFactory(app.coroutineLauncherProvider, historyTrackerProvider,
+        composeProvider = LazyFactory2.memoize(new ComposeFactory(app.coroutineLauncherProvider, historyTrackerProvider,
                 ClockFactories.INSTANCE, app.eventBusProvider, app.analyticsTrackerProvider, 19));
-        bridgeProvider = ScopedProviders.memoize(new BridgeFactory(imageFactory, app.notificationProvider,
+        bridgeProvider = LazyFactory2.memoize(new BridgeFactory(imageFactory, app.notificationProvider,
                 app.zoneStoreProvider, app.mediaStoreProvider, 13));
         ActivityComponentImpl activity = this.activityComponent;
         ValueProvider clipboardValue = ValueProvider.of(new ClipboardFactoryImpl(new ClipboardFactory(activity.contextProvider)));
         LinkFactory clipboardLink = new LinkFactory(sharedSettings, clipboardValue, 19);
-        sectionProvider = ScopedProviders.memoize(new SectionFactory(app.notificationProvider, bindingFactory, clipboardLink,
+        sectionProvider = LazyFactory2.memoize(new SectionFactory(app.notificationProvider, bindingFactory, clipboardLink,
                 app.moduleSettings, app.analyticsTrackerProvider, app.updateProvider, app.keystoreProvider, 7));
         ScopeFactory scopeFactory = new ScopeFactory(app.dispatchersProvider, 26);
         NoOpFactory noOpFactory = NoOpFactories.INSTANCE;
@@ -143,7 +143,7 @@ public final class WidgetsScreenGraph implements ScreenDependencies, ServiceDepe
         uploadFactory = new UploadFactory(noOpFactory, activity.contextProvider, activity.activityTrackerProvider,
                 appBadgeFactory, activity.menuProvider, app.downloadProvider, coverFactory, 14);
         InputFactory inputFactory = new InputFactory(app.dispatchersProvider, 16);
-        networkProvider = ScopedProviders.memoize(new NetworkFactory(app.gestureFactory, detailFactory, listProvider,
+        networkProvider = LazyFactory2.memoize(new NetworkFactory(app.gestureFactory, detailFactory, listProvider,
                 inputFactory, app.networkStateProvider, appBadgeFactory, app.analyticsTrackerProvider,
                 TimerFactories.INSTANCE, 17));
         loaderFactory = new LoaderFactory(app.dispatchersProvider, activity.activityTrackerProvider,
@@ -152,7 +152,7 @@ public final class WidgetsScreenGraph implements ScreenDependencies, ServiceDepe
         // The local and the field refer to the same instance. panelProvider below uses the local,
         // and initServices reads the field.
         KeyFactory keyFactory = this.keyFactory = new KeyFactory(FormatterFactories.INSTANCE, app.dispatchersProvider, 25);
-        panelProvider = ScopedProviders.memoize(new PanelFactory(activity.localizationFactory, app.uiProvider,
+        panelProvider = LazyFactory2.memoize(new PanelFactory(activity.localizationFactory, app.uiProvider,
                 activity.uiModeProvider, app.usageProvider, keyFactory, 9));
         slotFactory = new SlotFactory(panelProvider, app.vibrationProvider, 12);
         DependencyProvider notificationCenter = app.notificationCenterProvider;
@@ -244,7 +244,7 @@ public final class WidgetsScreenGraph implements ScreenDependencies, ServiceDepe
         LinkFactory screenLink = new LinkFactory(activity.screenStateProvider, state, 24);
         // The memoized link wraps screenLink. initWidgets later passes this provider into
         // sessionFactory.
-        this.linkProvider = ScopedProviders.memoize(new LinkFactory(activity.navigatorProvider, screenLink, 23));
+        this.linkProvider = LazyFactory2.memoize(new LinkFactory(activity.navigatorProvider, screenLink, 23));
         RuleFactory ruleFactory = activity.ruleFactory;
         DeviceFactory deviceFactory = app.deviceFactory;
         SessionFactory exportSession = new SessionFactory(activity.contextProvider, app.locationSourceProvider, ruleFactory,
@@ -256,12 +256,12 @@ public final class WidgetsScreenGraph implements ScreenDependencies, ServiceDepe
         ValueProvider syncValue = ValueProvider.of(new SyncFactoryImpl(new SyncFactory(activity.contextProvider, deviceFactory)));
         ActionFactory syncAction = new ActionFactory(ownerProvider, modeProvider, imageFactory, syncValue,
                 app.appGroupFactory, activity.jobProvider, 0);
-        DependencyProvider toolbarProvider = ScopedProviders.memoize(new ToolbarFactory(modelFactory, exportFactory,
+        DependencyProvider toolbarProvider = LazyFactory2.memoize(new ToolbarFactory(modelFactory, exportFactory,
                 bindingFactory, listFactory, syncAction, eventSettings, parentProvider, keyFactory, 4));
         GroupFactory panelGroup = new GroupFactory(panelProvider, toolbarProvider, 20);
         // panelGroup combines panelProvider from initFeatures with the toolbarProvider built just
         // above. The result is wrapped once more with the navigator provider.
-        groupProvider = ScopedProviders.memoize(new GroupFactory(activity.navigatorProvider, panelGroup, 22));
+        groupProvider = LazyFactory2.memoize(new GroupFactory(activity.navigatorProvider, panelGroup, 22));
     }
 
     @Override
@@ -311,20 +311,20 @@ public final class WidgetsScreenGraph implements ScreenDependencies, ServiceDepe
                 app.keyHandlerProvider, activity.localizationFactory, activity.permissionProvider, app.queueProvider,
                 activity.screenStateProvider, 6);
         SchedulerFactory schedulerFactory = new SchedulerFactory(queueNetwork, bindingFactory, app.queueProvider, 23);
-        DependencyProvider schedulerKeyProvider = ScopedProviders.memoize(new KeyFactory(schedulerFactory,
+        DependencyProvider schedulerKeyProvider = LazyFactory2.memoize(new KeyFactory(schedulerFactory,
                 activity.navigatorProvider, 12));
         sessionFactory = new SessionFactory(activity.screenStateProvider, baseSessionFactory, toolbarFactory, linkProvider,
                 groupProvider, schedulerKeyProvider, stateProvider, 5);
         // The two widgets wrap the same inputProvider and differ only in the final argument.
         WidgetFactory inputWidget = new WidgetFactory(inputProvider, 19);
         WidgetFactory alternateInputWidget = new WidgetFactory(inputProvider, 18);
-        widgetNetworkProvider = ScopedProviders.memoize(new NetworkFactory(activity.presenterProvider, mediaProvider,
+        widgetNetworkProvider = LazyFactory2.memoize(new NetworkFactory(activity.presenterProvider, mediaProvider,
                 eventSettings, inputWidget, alternateInputWidget, joinProvider, keyboardProvider, viewStateFactory, 20));
         // diskCache is built first because the outer CacheFactory takes it as an argument. It is
         // kept only inside cacheProvider, not in its own field.
-        DependencyProvider diskCache = ScopedProviders.memoize(new CacheFactory(activity.contextProvider, app.diskProvider,
+        DependencyProvider diskCache = LazyFactory2.memoize(new CacheFactory(activity.contextProvider, app.diskProvider,
                 app.applicationProvider, app.executorProvider, 27));
-        cacheProvider = ScopedProviders.memoize(new CacheFactory(activity.activityTrackerProvider, app.vibrationProvider,
+        cacheProvider = LazyFactory2.memoize(new CacheFactory(activity.activityTrackerProvider, app.vibrationProvider,
                 app.zipProvider, diskCache, 28));
         BindingFactory applicationBinding = new BindingFactory(app.applicationProvider, 11);
         SharedProvider appSettings = app.appSettings;
@@ -337,9 +337,9 @@ public final class WidgetsScreenGraph implements ScreenDependencies, ServiceDepe
         OverlayFactory overlayFactory = new OverlayFactory(graphFactory, app.mediaSettings, eventBus, windowFactory, 12);
         overlayPanelFactory = new PanelFactory(app.appValue, applicationBinding, settingsBinding, eventBus, overlayFactory, 14);
         // messageProvider is assigned before libraryFactory at 294 reads it.
-        this.messageProvider = ScopedProviders.memoize(new MessageFactory(activity.overlayProvider,
+        this.messageProvider = LazyFactory2.memoize(new MessageFactory(activity.overlayProvider,
                 app.quickActionProvider, app.signalProvider, 11));
-        DependencyProvider historyWidget = ScopedProviders.memoize(new WidgetFactory(historySettings, 20));
+        DependencyProvider historyWidget = LazyFactory2.memoize(new WidgetFactory(historySettings, 20));
         libraryFactory = new LibraryFactory(archiveProvider, archiveSettings, activity.queryProvider, app.signalProvider,
                 activity.overlayProvider, messageProvider, historyWidget, 1);
         resizeFactory = new ResizeFactory(app.appSettings, app.keyboardLayoutProvider, app.hintFactory, 13);
@@ -347,7 +347,7 @@ public final class WidgetsScreenGraph implements ScreenDependencies, ServiceDepe
         // of them.
         this.noteFactory = new NoteFactory(app.applicationProvider, 12);
         FilterFactory filterFactory = new FilterFactory(app.scrollProvider, app.uploadProvider, app.vibrationProvider, 7);
-        DependencyProvider preview = previewProvider = ScopedProviders.memoize(new PreviewFactory(actionFactory,
+        DependencyProvider preview = previewProvider = LazyFactory2.memoize(new PreviewFactory(actionFactory,
                 app.eventBusProvider, app.dispatchersProvider, filterFactory, 13));
         feedFactory = new FeedFactory(activity.contextProvider, feedTimelineFactory, app.analyticsTrackerProvider,
                 noteFactory, app.guideFactory, app.linkResolverProvider, app.quotaProvider, preview, feedSourceProvider, 1);
@@ -366,9 +366,9 @@ public final class WidgetsScreenGraph implements ScreenDependencies, ServiceDepe
         // dispatchersProvider, appSettings and scheduleRepositoryProvider are each asked more than
         // once.
         AppComponentImpl app = this.appComponent;
-        // widgetBinding is passed on as a handle from ScopedProviders.lazy instead of being
+        // widgetBinding is passed on as a handle from LazyFactory2.lazy instead of being
         // resolved with get(), unlike the other dependencies in this method.
-        LazyHandle widgetBinding = ScopedProviders.lazy(app.widgetBindingProvider);
+        LazyHandle widgetBinding = LazyFactory2.lazy(app.widgetBindingProvider);
         WidgetManager widgetManager = (WidgetManager) app.widgetManagerProvider.get();
         AppDispatchers dispatchers = (AppDispatchers) app.dispatchersProvider.get();
         CacheTracker cacheTracker = new CacheTracker(dispatchers);
@@ -404,7 +404,7 @@ public final class WidgetsScreenGraph implements ScreenDependencies, ServiceDepe
         AlarmProvider alarmProvider = createAlarmProvider();
         AppSettings reminderSettingsSource = (AppSettings) app.appSettings.get();
         ScheduleRepository filterRepository = (ScheduleRepository) app.scheduleRepositoryProvider.get();
-        LazyHandle reminderDefaults = ScopedProviders.lazy(ReminderDefaults.INSTANCE);
+        LazyHandle reminderDefaults = LazyFactory2.lazy(ReminderDefaults.INSTANCE);
         ReminderFilter reminderFilter = new ReminderFilter(filterRepository, reminderDefaults);
         ReminderSettings reminderSettings = new ReminderSettings(reminderSettingsSource, reminderFilter);
         AnalyticsTracker reminderTracker = (AnalyticsTracker) app.analyticsTrackerProvider.get();

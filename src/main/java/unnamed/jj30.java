@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the value, and {@code m(expect, update)} sets it unconditionally when {@code expect} is null,
  * else only over {@code expect}.
  */
-public final class jj30 implements MutableStateFlow<Object>, StateCell, ObservableState, ValueFlow {
+public final class jj30 implements MutableStateFlow<Object>, StateCell, ObservableState, ValueFlow, MutableState {
     private final MutableStateFlow<Object> flow;
 
     public jj30(Object initialValue) {

@@ -51,7 +51,7 @@ public final class kc20 {
      * Prints the high half first, then the low half; the sentinel prints as "Size.Unspecified".
      */
     public static String f(long l) {
-        return l != 9205357640488583168L ? "Size(" + ncc0.c(d(l)) + ", " + ncc0.c(b(l)) + ")" : "Size.Unspecified";
+        return l != 9205357640488583168L ? "Size(" + FloatFormatter.format(d(l)) + ", " + FloatFormatter.format(b(l)) + ")" : "Size.Unspecified";
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  * Rebinds the view's long-click, double-tap and click handling from the currently enabled actions,
  * then optionally its accessibility info.
  */
-public final class thc extends LambdaBase implements o4i {
+public final class thc extends l2l implements o4i {
     public final List clickActions;
     public final Bindings expressionResolver;
     public final List focusActions;

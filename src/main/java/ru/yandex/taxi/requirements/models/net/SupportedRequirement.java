@@ -5,7 +5,6 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.RequirementInfoPopup;
 
 /**
  * A requirement a tariff supports (a child seat, a comment, luggage...), as the server sends it:

@@ -13,8 +13,8 @@ import unnamed.PushHandlerAdapter
 import unnamed.PushMessage
 import unnamed.TaxiApp
 import unnamed.f970
-import unnamed.haf
-import unnamed.koc0
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
 
 class FcmNotificationService : FirebaseMessagingService() {
     lateinit var dependencies: Environment2
@@ -33,14 +33,14 @@ class FcmNotificationService : FirebaseMessagingService() {
                 data.putString(it.key, it.value)
             }
             val pushHandler = dependencies.variables as PushHandlerAdapter
-            notificationHandled = koc0.f(haf.a) { pushHandler.handlePush(sender, data) }
+            notificationHandled = runBlocking(EmptyCoroutineContext) { pushHandler.handlePush(sender, data) }
         }
 
         // The callback adapter gets the message when there is no sender or the handler does not
         // report it handled.
         if (!notificationHandled) {
             val callbackAdapter = dependencies.constants as CallbackAdapter
-            koc0.g { callbackAdapter.handle(pushMessage) }
+            runBlocking { callbackAdapter.handle(pushMessage) }
         }
     }
 
@@ -60,7 +60,7 @@ class FcmNotificationService : FirebaseMessagingService() {
         }
 
         val tokenHandler = dependencies.variables as PushHandlerAdapter
-        koc0.g { tokenHandler.refreshToken() }
+        runBlocking { tokenHandler.refreshToken() }
     }
 
     /**

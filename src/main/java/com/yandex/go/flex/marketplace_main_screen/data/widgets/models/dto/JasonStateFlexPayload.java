@@ -5,14 +5,14 @@ import unnamed.LazyObjectFactory;
 import unnamed.ccl;
 import unnamed.efl;
 import unnamed.ibl;
-import unnamed.kp00;
+import unnamed.SerializableWith;
 import unnamed.kqk;
 
 /**
  * Subtypes are told apart by a "type" key in the serialized form, so subtype names must stay
  * stable.
  */
-@kp00
+@SerializableWith
 @kqk(discriminator = "type")
 public abstract class JasonStateFlexPayload {
     public static final JasonStateFlexPayloadCompanion Companion = new JasonStateFlexPayloadCompanion();

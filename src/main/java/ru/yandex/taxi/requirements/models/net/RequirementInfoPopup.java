@@ -1,4 +1,4 @@
-package unnamed;
+package ru.yandex.taxi.requirements.models.net;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An icon a view can show; IconModel gives it as a drawable resource id. */
+public interface IconSource {
+}
