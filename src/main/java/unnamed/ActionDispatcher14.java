@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.Dispatchers;
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -47,29 +47,29 @@ public final class ActionSheetCard extends BaseCardView {
         // missing one ends the lookup.
         View view = inflater.inflate(com.yandex.go.cards.lost_item.R.layout.card_driver_action_sheet, root, false);
         int id = com.yandex.go.cards.lost_item.R.id.artist_item_view_header;
-        ButtonComponent btn = (ButtonComponent) uw1.a(view, id);
+        ButtonComponent btn = (ButtonComponent) ViewFinder.findChildViewById(view, id);
         if (btn != null) {
             id = com.yandex.go.cards.lost_item.R.id.driver_order_geo_button;
-            ListItemComponent geoBtn = (ListItemComponent) uw1.a(view, id);
+            ListItemComponent geoBtn = (ListItemComponent) ViewFinder.findChildViewById(view, id);
             if (geoBtn != null) {
                 id = com.yandex.go.cards.lost_item.R.id.order_flow_marketplace;
-                ListHeaderComponent divider = (ListHeaderComponent) uw1.a(view, id);
+                ListHeaderComponent divider = (ListHeaderComponent) ViewFinder.findChildViewById(view, id);
                 if (divider != null) {
                     id = com.yandex.go.cards.lost_item.R.id.ordering_preset_selector;
-                    GoImageView headerImg = (GoImageView) uw1.a(view, id);
+                    GoImageView headerImg = (GoImageView) ViewFinder.findChildViewById(view, id);
                     if (headerImg != null) {
                         id = com.yandex.go.cards.lost_item.R.id.payment_error_popup_container;
-                        GoLinearLayout container = (GoLinearLayout) uw1.a(view, id);
+                        GoLinearLayout container = (GoLinearLayout) ViewFinder.findChildViewById(view, id);
                         if (container != null) {
                             id = com.yandex.go.cards.lost_item.R.id.route_sugguests_list;
-                            ListItemComponent routeBtn = (ListItemComponent) uw1.a(view, id);
+                            ListItemComponent routeBtn = (ListItemComponent) ViewFinder.findChildViewById(view, id);
                             if (routeBtn != null) {
                                 id = com.yandex.go.cards.lost_item.R.id.divider_order_summary;
                                 // Both ShimmeringBar views must exist in the layout, even though
                                 // the binding does not keep them.
-                                if (((ShimmeringBar) uw1.a(view, id)) != null) {
+                                if (((ShimmeringBar) ViewFinder.findChildViewById(view, id)) != null) {
                                     id = com.yandex.go.cards.lost_item.R.id.promocode_button;
-                                    if (((ShimmeringBar) uw1.a(view, id)) != null) {
+                                    if (((ShimmeringBar) ViewFinder.findChildViewById(view, id)) != null) {
                                         return new ActionSheetCardBinding((GoLinearLayout) view, btn, geoBtn, divider,
                                                 headerImg, container, routeBtn);
                                     }

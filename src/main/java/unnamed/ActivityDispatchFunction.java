@@ -320,12 +320,12 @@ public final class ActivityDispatchFunction extends l2l implements o4i {
                             // example, a view 120 px high shifted by -40 gives 80.
                             list.add(Float.valueOf(view.getTranslationY() + height));
                         }
-                        float maxBottom = sw6.U(list);
+                        float maxBottom = kotlin.collections.CollectionsKt.maxOrThrow((Iterable<Float>) list);
                         float top = paddingTop;
                         float topMargin;
                         FrameLayout.LayoutParams layoutParams;
                         // The container is pushed below the error views. For example, paddingTop
-                        // 24 and a value of 80 from sw6.U give topMargin 56. A value of 20 gives
+                        // 24 and a value of 80 from maxOrThrow give topMargin 56. A value of 20 gives
                         // 0.
                         if (top <= maxBottom) {
                             topMargin = maxBottom - top;

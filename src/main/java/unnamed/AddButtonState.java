@@ -3,21 +3,21 @@ package unnamed;
 public final class AddButtonState {
     public static final AddButtonState DEFAULT = new AddButtonState(false, null, 7);
     public final boolean visible;
-    public final AddButtonType addButtonType;
+    public final CargoType addButtonType;
     public final String dtoTitle;
 
     public AddButtonState() {
         this(false, null, 7);
     }
 
-    public AddButtonState(boolean z, AddButtonType addButtonType, String str) {
+    public AddButtonState(boolean z, CargoType addButtonType, String str) {
         this.visible = z;
         this.addButtonType = addButtonType;
         this.dtoTitle = str;
     }
 
     public AddButtonState(boolean z, String str, int i) {
-        this((i & 1) != 0 ? false : z, AddButtonType.CARD, (i & 4) != 0 ? "" : str);
+        this((i & 1) != 0 ? false : z, CargoType.CARD, (i & 4) != 0 ? "" : str);
     }
 
     public final boolean equals(Object obj) {

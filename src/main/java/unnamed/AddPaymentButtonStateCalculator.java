@@ -58,23 +58,23 @@ public final class AddPaymentButtonStateCalculator extends SuspendLambdaBase imp
         owner.getClass();
         boolean experimentEnabled = experiment.getEnabled();
         boolean visible = true;
-        PaymentType paymentType;
+        CargoType paymentType;
         if (experimentEnabled) {
             // Only CARD and SBP_TOKEN are handled. Any other type throws IllegalState.
             switch (experiment.getPaymentMethodType()) {
                 case CARD:
-                    paymentType = PaymentType.CARD;
+                    paymentType = CargoType.CARD;
                     break;
                 case SBP_TOKEN:
-                    paymentType = PaymentType.SBP_TOKEN;
+                    paymentType = CargoType.SBP_TOKEN;
                     break;
                 default:
                     throw new IllegalState();
             }
         } else {
-            paymentType = PaymentType.CARD;
+            paymentType = CargoType.CARD;
         }
-        PaymentType nw3 = PaymentType.CARD;
+        CargoType nw3 = CargoType.CARD;
         RuleSet ruleSet = RuleSet.DEFAULT;
         PaymentRules paymentRules = owner.paymentRules;
         final AddButtonState addButtonState;
@@ -142,7 +142,7 @@ public final class AddPaymentButtonStateCalculator extends SuspendLambdaBase imp
                 visible = false;
             }
             Object defaultState = AddButtonState.DEFAULT;
-            PaymentType nw31 = PaymentType.SBP_TOKEN;
+            CargoType nw31 = CargoType.SBP_TOKEN;
             addButtonState = new AddButtonState(visible, nw31, title);
         }
         return addButtonState;

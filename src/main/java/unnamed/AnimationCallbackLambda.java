@@ -58,7 +58,7 @@ public final class AnimationCallbackLambda extends Lambda implements Function1 {
                 // The line is centered half a stroke above the bottom edge, so it stays inside the
                 // bounds. Example: height 48 and stroke 2 give y = 47.
                 float y = kc20.b(drawScope.d()) - (strokeWidth / 2.0f);
-                hae.K(scope, ((at3) this.target).b, s3d0.b(0.0f, y), s3d0.b(kc20.d(drawScope.d()), y), strokeWidth, 0.0f, 496);
+                hae.K(scope, ((at3) this.target).b, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, y), androidx.compose.ui.geometry.OffsetKt.Offset(kc20.d(drawScope.d()), y), strokeWidth, 0.0f, 496);
                 return Unit.INSTANCE;
             }
 

@@ -197,7 +197,7 @@ public final class AppComponent {
     public final r9w kitProvider;
     public final LocalStreamFactory localStreamFactory;
     public final MainCoreFactory mainCoreFactory;
-    public final dy9 innerBlockDelegate;
+    public final DelegatingProvider innerBlockDelegate;
     public final r9w mapLaneProvider;
     public final SharedPackFactory galleryBlockPackFactory;
     public final LocalBundleFactory localBundleFactory;
@@ -246,7 +246,7 @@ public final class AppComponent {
         this.selfInstance = lwj.a(this);
         this.relayProvider = LazyFactory2.provider(new RelayFactory(this.selfInstance, 22));
         this.bridgeFactory = new BridgeFactory(service.anchorProvider, 23);
-        this.hubProvider = ka20.a(new HubFactory(service.contextProvider, app.cacheProvider, app.storeProvider,
+        this.hubProvider = LazyFactory2.lazy(new HubFactory(service.contextProvider, app.cacheProvider, app.storeProvider,
                 app.sliderProvider, app.plannerProvider, app.stackProvider, app.pilotProvider, 14));
         // linkFactory takes bridgeFactory and hubProvider, so the two lines above must stay ahead
         // of it.
@@ -416,7 +416,7 @@ public final class AppComponent {
         this.gardenLayerFactory = new LayerFactory(app.stackProvider, app.gardenProvider, app.yachtProvider, 22);
         // These build a chain: mainPathProvider feeds anchorLayerProvider, which feeds
         // sharedLayerProvider.
-        r9w chainHolderProvider = ka20.a(SharedChainHolder.INSTANCE);
+        r9w chainHolderProvider = LazyFactory2.lazy(SharedChainHolder.INSTANCE);
         this.mainPathProvider = LazyFactory2.provider(new MainPathFactory(app.gardenProvider, chainHolderProvider, 3));
         r9w tierHolderProvider = LazyFactory2.provider(SharedTierHolder.INSTANCE);
         this.anchorLayerProvider = LazyFactory2.provider(new LayerFactory(this.mainPathProvider, app.stackProvider,
@@ -424,7 +424,7 @@ public final class AppComponent {
         this.sharedLayerProvider = LazyFactory2.provider(new SharedLayerFactory(this.gardenLayerFactory, service.monitorProvider,
                 this.anchorLayerProvider, app.tideProvider, 9));
         this.sharedShellProvider = LazyFactory2.provider(new SharedShellFactory(root.frameProvider, app.stackProvider, 25));
-        this.sharedCellProvider = ka20.a(new SharedCellFactory(root.frameProvider, service.monitorProvider, 9));
+        this.sharedCellProvider = LazyFactory2.lazy(new SharedCellFactory(root.frameProvider, service.monitorProvider, 9));
         this.bridgePackFactory = new SharedPackFactory(app.bridgeDelegate, this.bindingProvider8, 28);
         this.sharedKitProvider = LazyFactory2.provider(new SharedKitFactory(app.yieldProvider, 13));
         // sharedPoolProvider is shared by poolUnitFactory, sharedStoreFactory, poolPackFactory and
@@ -481,7 +481,7 @@ public final class AppComponent {
         this.orderSourceFactory = new SharedSourceFactory(root.orderSource, 22);
         this.orderAltSourceFactory = new SharedSourceFactory(root.orderSource, 23);
         // sharedSinkProvider is shared by sharedBatchFactory and localRelayProvider.
-        this.sharedSinkProvider = ka20.a(new SharedSinkFactory(app.pilotProvider, 20));
+        this.sharedSinkProvider = LazyFactory2.lazy(new SharedSinkFactory(app.pilotProvider, 20));
         // linkBundleFactory is built from the same arguments but is a separate instance. This one
         // feeds sharedBatchFactory, and that one feeds localLinkFactory.
         this.batchBundleFactory = new SharedBundleFactory(app.bundleProvider, 13);
@@ -568,8 +568,8 @@ public final class AppComponent {
         // galleryBlockPackFactory is built from the same inputs with a different trailing integer.
         // initializeInnerProviders reads that one, not this one.
         this.galleryPackFactory = new SharedPackFactory(root.galleryFactory, this.baseBlockProvider, 10);
-        r9w pipeHolderProvider = ka20.a(LocalPipeHolder.INSTANCE);
-        this.kitProvider = ka20.a(new KitFactory(pipeHolderProvider, app.yachtProvider, 0));
+        r9w pipeHolderProvider = LazyFactory2.lazy(LocalPipeHolder.INSTANCE);
+        this.kitProvider = LazyFactory2.lazy(new KitFactory(pipeHolderProvider, app.yachtProvider, 0));
         this.localStreamFactory = new LocalStreamFactory(app.jetProvider, 25);
         this.mainCoreFactory = new MainCoreFactory(app.bundleProvider, app.stackProvider, root.templateFactory,
                 app.reefProvider, app.kiteProvider, app.yachtProvider, this.galleryPackFactory, this.kitProvider,
@@ -580,7 +580,7 @@ public final class AppComponent {
         // valueHubFactory. The bound InnerBlockFactory depends on chainWrapFactory, which leads
         // through poolChainProvider, poolProvider and sharedLaneProvider to innerPortFactory, and
         // innerPortFactory takes this delegate. Late binding is what closes that loop.
-        this.innerBlockDelegate = new dy9();
+        this.innerBlockDelegate = new DelegatingProvider();
         r9w sinkWrapProvider = LazyFactory2.provider(new WrapFactory(LocalSinkFactoryHolder.INSTANCE, 14));
         this.mapLaneProvider = LazyFactory2.provider(new SharedLaneFactory(root.mapFactory, root.anchorFactory, sinkWrapProvider, 4));
         this.galleryBlockPackFactory = new SharedPackFactory(root.galleryFactory, this.baseBlockProvider, 9);
@@ -638,7 +638,7 @@ public final class AppComponent {
                 root.networkSource, this.bindingFactory15, root.documentProvider, ScopedTierFactoryHolder.INSTANCE,
                 this.unitProvider, root.catalogSource, root.historyProvider, 3));
         // baseLayerProvider is read by layerCacheFactory and by baseTier().
-        this.baseLayerProvider = ka20.a(new PortFactory(app.flowDelegate, 6));
+        this.baseLayerProvider = LazyFactory2.lazy(new PortFactory(app.flowDelegate, 6));
         this.layerCacheFactory = new MainCacheFactory(this.baseLayerProvider, app.jasperProvider, service.shellSource,
                 service.storeProvider, 19);
         this.flowCellFactory = new ScopedCellFactory(app.flowDelegate, 18);
@@ -650,7 +650,7 @@ public final class AppComponent {
         // initializeUpperProviders, so all of it must be assigned before that call.
         this.screenStackFactory = new LocalStackFactory(root.screenProvider, app.cacheProvider, service.storeProvider,
                 app.hearthProvider, 10);
-        this.sharedPipeProvider = ka20.a(new SharedPipeFactory(app.cacheProvider, service.storeProvider,
+        this.sharedPipeProvider = LazyFactory2.lazy(new SharedPipeFactory(app.cacheProvider, service.storeProvider,
                 app.hearthProvider, 19));
         this.scopedKitFactory = new ScopedKitFactory(app.cacheProvider, service.storeProvider, app.hearthProvider, 25);
         this.documentPortFactory = new MainPortFactory(root.documentProvider, root.resourceFactory,
@@ -802,7 +802,7 @@ public final class AppComponent {
         this.chainWrapFactory = new WrapFactory(this.poolChainProvider, 15);
         this.featureStackFactory = new StackFactory(root.featureSource, app.bundleProvider, root.tabFactory, 21);
         // The block delegate is created empty in the constructor and bound here once its dependencies exist.
-        dy9.a(innerBlockDelegate,
+        DelegatingProvider.setDelegate(innerBlockDelegate,
                 LazyFactory2.provider(new InnerBlockFactory(service.folderProvider, MainBatchFactoryHolder.INSTANCE, this.unitProvider,
                 root.eventDelegate, root.clockSource, app.joinProvider, mainCoreFactory, root.viewProvider,
                 root.panelDelegate, root.galleryFactory, app.unitProvider, this.baseBlockProvider,
@@ -910,7 +910,7 @@ public final class AppComponent {
         ScopedUnitFactory zincUnitFactory = new ScopedUnitFactory(app.zincProvider, 10);
         FragmentComponent fragment = this.fragment;
         ServiceComponent service = this.service;
-        r9w homeNodeProvider = ka20.a(new LocalNodeFactory(root.homeDelegate, fragment.nodeProvider,
+        r9w homeNodeProvider = LazyFactory2.lazy(new LocalNodeFactory(root.homeDelegate, fragment.nodeProvider,
                 upperLinkInstance, zincUnitFactory, sharedQueueFactory, sharedCacheFactory, this.flowPackFactory,
                 service.storeProvider, 21));
         ScopedPortFactory mirrorPortFactory = new ScopedPortFactory(app.deltaProvider, app.mirrorProvider, 24);

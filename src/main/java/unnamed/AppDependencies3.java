@@ -581,9 +581,9 @@ public final class AppDependencies3 {
                 18
         );
 
-        // Wrapped with ka20.a rather than LazyFactory2.provider, like sourceTracksRepositoryFactory below.
+        // Wrapped with LazyFactory2.lazy rather than LazyFactory2.provider, like sourceTracksRepositoryFactory below.
         // Swapping the wrapper changes what useCaseE receives.
-        final var detectMechanismHmsDep = ka20.a(
+        final var detectMechanismHmsDep = LazyFactory2.lazy(
                 new SourceMapperFactory(
                         factoryL,
                         28
@@ -938,7 +938,7 @@ public final class AppDependencies3 {
                 14
         );
 
-        final var sourceTracksRepositoryFactory = ka20.a(
+        final var sourceTracksRepositoryFactory = LazyFactory2.lazy(
                 new SourceMapperFactory(
                         factoryL,
                         16

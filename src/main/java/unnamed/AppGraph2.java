@@ -48,7 +48,7 @@ public final class AppGraph2 implements GraphDependencies {
      * Created unbound and passed to alderFactory and lindenFactory before the KelpFactory it
      * forwards to exists. It is bound near the end of the constructor.
      */
-    public final dy9 kelpDelegate;
+    public final DelegatingProvider kelpDelegate;
     public final AlderFactory alderFactory;
     public final RowanFactory coordinatorProvider;
     public final ElmFactory titaniumElmFactory;
@@ -177,10 +177,10 @@ public final class AppGraph2 implements GraphDependencies {
         // positions, so the two are not interchangeable.
         this.sessionWillowFactory = new WillowFactory(this.sessionSourceInstance, 2);
         this.navigationHolderInstance = lwj.a(navigationHolder);
-        // Wrapped with ka20.a rather than LazyFactory2.provider. sassafrasProvider, teakProvider, nettleProvider,
+        // Wrapped with LazyFactory2.lazy rather than LazyFactory2.provider. sassafrasProvider, teakProvider, nettleProvider,
         // rhineYewProvider and lotusProvider are wrapped the same way. Keep the same wrapper when
         // moving or reusing any of these.
-        this.azaleaProvider = ka20.a(new AzaleaFactory(appComponent.coralServiceProvider, appComponent.carnelianServiceProvider, appComponent.beaconProvider, appComponent.walnutFactory, appComponent.bellProvider, 6));
+        this.azaleaProvider = LazyFactory2.lazy(new AzaleaFactory(appComponent.coralServiceProvider, appComponent.carnelianServiceProvider, appComponent.beaconProvider, appComponent.walnutFactory, appComponent.bellProvider, 6));
         this.oakFactory = new OakFactory(appComponent.carnelianServiceProvider, appComponent.cargoProvider, appComponent.beaconProvider, this.sessionWillowFactory, 22);
         this.elmFactory = new ElmFactory(serviceComponent.silverServiceProvider, 27);
         // Local only: the pine factory can be reached solely through spruceProvider.
@@ -193,7 +193,7 @@ public final class AppGraph2 implements GraphDependencies {
         // reach alderFactory and lindenFactory, which in turn take the Kelp result. The delegate
         // must exist before alderFactory and lindenFactory are built. Nothing may call get() on it
         // before the binding at the end of the constructor.
-        kelpDelegate = new dy9();
+        kelpDelegate = new DelegatingProvider();
         alderFactory = new AlderFactory(this.hazelFactory, kelpDelegate, 22);
         coordinatorProvider = new RowanFactory(appComponent.titaniumServiceProvider, 20);
         titaniumElmFactory = new ElmFactory(appComponent.titaniumServiceProvider, 26);
@@ -262,7 +262,7 @@ public final class AppGraph2 implements GraphDependencies {
         quinceProvider = LazyFactory2.provider(new QuinceFactory(quinceGraphProvider, 25));
         // Takes quinceProvider, and with it the graph reference handed out above.
         this.redwoodProvider = LazyFactory2.provider(new RedwoodFactory(this.palmProvider, appComponent.coralServiceProvider, quinceProvider, 16));
-        sassafrasProvider = ka20.a(new SassafrasFactory(appComponent.coralServiceProvider, appComponent.flintServiceProvider, appComponent.titaniumServiceProvider, 15));
+        sassafrasProvider = LazyFactory2.lazy(new SassafrasFactory(appComponent.coralServiceProvider, appComponent.flintServiceProvider, appComponent.titaniumServiceProvider, 15));
         vineFactory = new VineFactory(rootScreen.teakFactory, appComponent.coralServiceProvider, 9);
         this.walnutFactory = new WalnutFactory(serviceComponent.horizonProvider, appComponent.hemlockFactory, 5);
         yuccaFactory = new YuccaFactory(appComponent.alnitakServiceProvider, appComponent.skiffProvider, appComponent.rhineServiceProvider, this.scopeWillowFactory, 2);
@@ -282,7 +282,7 @@ public final class AppGraph2 implements GraphDependencies {
         JasmineFactory jasmineFactory = new JasmineFactory(rootScreen.magnetiteServiceProvider, rootScreen.auxBegoniaFactory, ivyFactory, 23);
         kapokFactory = new KapokFactory(rootScreen.ledgeProvider, appComponent.pumiceServiceProvider, appComponent.malachiteServiceProvider, jasmineFactory, ivyFactory, 7);
         // The delegate is bound last because the graph it closes over refers back to it.
-        dy9.a(kelpDelegate,
+        DelegatingProvider.setDelegate(kelpDelegate,
                 LazyFactory2.provider(new KelpFactory(rootScreen.zirconServiceProvider, pageProvider, appComponent.seineServiceProvider, appComponent.gardeniaFactory, appComponent.cargoProvider, appComponent.rhineServiceProvider, fragmentComponent.pansyFactory, appComponent.sternProvider, appComponent.tillerProvider, appComponent.wharfProvider, appComponent.shaulaServiceProvider, appComponent.malachiteServiceProvider, appComponent.anchorProvider, laurelFactory, appComponent.yachtProvider, MintFactoryHolder.INSTANCE,
                 myrtleProvider, appComponent.danubeServiceProvider, appComponent.pumiceServiceProvider, rootScreen.mainsailProvider, this.azaleaProvider, appComponent.buoyProvider, appComponent.walnutFactory, magnoliaFactory, appComponent.primroseFactory, appComponent.cabinProvider, appComponent.hibiscusFactory, rootScreen.offshoreProvider, indigoSequoiaFactory, catalpaFactory, appComponent.flintServiceProvider, this.ginkgoProvider, rootScreen.paddleProvider, ParsleyFactoryHolder.INSTANCE, rootScreen.driftProvider, rootScreen.raftProvider,
                 appComponent.ensignProvider, rootScreen.ranunculusFactory, appComponent.carnelianServiceProvider, this.lifecycleOwnerInstance, this.cedarProvider, this.willowProvider, this.hazelFactory, appComponent.jetServiceProvider, appComponent.dockProvider, this.hickoryFactory, appComponent.turquoiseServiceProvider, rootScreen.rubyServiceProvider, appComponent.coralServiceProvider, this.ironwoodFactory, rootScreen.straitProvider, this.yewCatalpaFactory, appComponent.salviaFactory, acaciaFactory, this.jacarandaFactory, rootScreen.oleanderFactory, appComponent.fernFactory, appComponent.bellProvider,
@@ -293,7 +293,7 @@ public final class AppGraph2 implements GraphDependencies {
         yuccaProvider = LazyFactory2.provider(new YuccaFactory(this.scopeOwnerInstance, kelpDelegate, serviceComponent.flagProvider, rootScreen.raftProvider, 4));
         // rookService() resolves this provider, which reads through kelpDelegate.
         kelpMyrtleProvider = LazyFactory2.provider(new MyrtleFactory(kelpDelegate, this.scopeOwnerInstance, 0));
-        teakProvider = ka20.a(new TeakFactory(appComponent.titaniumServiceProvider, 20));
+        teakProvider = LazyFactory2.lazy(new TeakFactory(appComponent.titaniumServiceProvider, 20));
         // A second AppGraphProvider over this graph, differing from the earlier local one only in
         // the trailing argument. This one is kept in a field, and mangoProvider takes it.
         graphProvider = new AppGraphProvider(this, 1);
@@ -309,10 +309,10 @@ public final class AppGraph2 implements GraphDependencies {
         // nettleFactory is kept both bare and wrapped, and the two fields are different objects.
         // rhineYuccaFactory with rhineYuccaProvider, and poplarFactory with poplarProvider, follow
         // the same pattern. A caller using the bare factory does not go through the wrapper.
-        nettleProvider = ka20.a(nettleFactory);
+        nettleProvider = LazyFactory2.lazy(nettleFactory);
         rhineYuccaFactory = new YuccaFactory(appComponent.rhineServiceProvider, lilacProvider, this.oliveFactory, appComponent.kochabServiceProvider, 5);
         rhineYuccaProvider = LazyFactory2.provider(rhineYuccaFactory);
-        rhineYewProvider = ka20.a(new YewFactory(appComponent.rhineServiceProvider, 7));
+        rhineYewProvider = LazyFactory2.lazy(new YewFactory(appComponent.rhineServiceProvider, 7));
         orchidProvider = LazyFactory2.provider(OrchidFactory.INSTANCE);
         peonyProvider = LazyFactory2.provider(PeonyFactory.INSTANCE);
         gangwayCedarProvider = LazyFactory2.provider(new CedarFactory(appComponent.gangwayProvider, appComponent.coralServiceProvider, appComponent.malachiteServiceProvider, 26));
@@ -341,7 +341,7 @@ public final class AppGraph2 implements GraphDependencies {
         this.heatherFactory = new HeatherFactory(rootScreen.topazServiceProvider, 2);
         irisProvider = LazyFactory2.provider(new IrisFactory(fernFactory, this.oakFactory, shaulaFigFactory, this.elmFactory, alderFactory, gorseFactory, rootScreen.fernFactory, this.spruceProvider, this.heatherFactory, rootScreen.bayProvider, 15));
         palmFactory = new PalmFactory(appComponent.schoonerProvider, appComponent.spicaServiceProvider, 28);
-        r9w lotusProvider = ka20.a(new LotusFactory(appComponent.alnitakServiceProvider, 23));
+        r9w lotusProvider = LazyFactory2.lazy(new LotusFactory(appComponent.alnitakServiceProvider, 23));
         MossFactory mossFactory = new MossFactory(serviceComponent.contextProvider, lotusProvider, rootScreen.kaleFactory, 2);
         // Takes coralServiceProvider in two separate argument positions.
         IrisFactory turquoiseIrisFactory = new IrisFactory(appComponent.turquoiseServiceProvider, appComponent.gardeniaFactory, appComponent.tideProvider, palmFactory, appComponent.coralServiceProvider, appComponent.coralServiceProvider, appComponent.malachiteServiceProvider, mossFactory, rootScreen.linnetServiceProvider, this.willowProvider, 14);

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class AtomicStringMap {
-    public final jj30 state = ftb0.a(new MapState(0));
+    public final jj30 state = ftb0.a(new StringMapState(0));
     public final jj30 stateView = state;
 
     /**
@@ -18,13 +18,13 @@ public final class AtomicStringMap {
         do {
             flow = state;
             value = flow.getValue();
-            Map entries = ((MapState) value).map;
+            Map entries = ((StringMapState) value).map;
             map = new LinkedHashMap(entries);
             if (obj == null) {
                 map.remove(str);
             } else {
                 map.put(str, obj);
             }
-        } while (!flow.k(value, new MapState(map, false)));
+        } while (!flow.k(value, new StringMapState(map, false)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,7 +26,7 @@ public final class AttributionMeasurement extends MeasurementClient {
     public Object getMeasurementStatus(Continuation2<? super Integer> step) {
         // The caller's continuation is wrapped in a cancellable one. The outcome receiver resumes
         // it when the platform reports the status.
-        wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(step));
+        wx4 cancellableContinuation = new wx4(1, IntrinsicsKt.intercepted(step));
         cancellableContinuation.initCancellability();
         InlineExecutor executor = new InlineExecutor(1);
         ContinuationOutcomeReceiver receiver = new ContinuationOutcomeReceiver(cancellableContinuation);
@@ -38,7 +40,7 @@ public final class AttributionMeasurement extends MeasurementClient {
 
     @Override
     public Object registerSource(Uri uri, InputEvent inputEvent, Continuation2<? super Unit> step) {
-        wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(step));
+        wx4 cancellableContinuation = new wx4(1, IntrinsicsKt.intercepted(step));
         cancellableContinuation.initCancellability();
         InlineExecutor executor = new InlineExecutor(1);
         ContinuationOutcomeReceiver receiver = new ContinuationOutcomeReceiver(cancellableContinuation);
@@ -54,7 +56,7 @@ public final class AttributionMeasurement extends MeasurementClient {
 
     @Override
     public Object registerTrigger(Uri uri, Continuation2<? super Unit> step) {
-        wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(step));
+        wx4 cancellableContinuation = new wx4(1, IntrinsicsKt.intercepted(step));
         cancellableContinuation.initCancellability();
         InlineExecutor executor = new InlineExecutor(1);
         ContinuationOutcomeReceiver receiver = new ContinuationOutcomeReceiver(cancellableContinuation);
@@ -68,21 +70,21 @@ public final class AttributionMeasurement extends MeasurementClient {
     }
 
     public Object insertSources(SourcesRequest request, Continuation2<? super Unit> continuation) {
-        wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(continuation));
+        wx4 cancellableContinuation = new wx4(1, IntrinsicsKt.intercepted(continuation));
         cancellableContinuation.initCancellability();
         MeasurementCompat.checkSources();
         throw null;
     }
 
     public Object insertTriggers(TriggersRequest request, Continuation2<? super Unit> continuation) {
-        wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(continuation));
+        wx4 cancellableContinuation = new wx4(1, IntrinsicsKt.intercepted(continuation));
         cancellableContinuation.initCancellability();
         MeasurementCompat.checkTriggers();
         throw null;
     }
 
     public Object insertWebSources(WebSourcesRequest request, Continuation2<? super Unit> continuation) {
-        wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(continuation));
+        wx4 cancellableContinuation = new wx4(1, IntrinsicsKt.intercepted(continuation));
         cancellableContinuation.initCancellability();
         MeasurementCompat.checkWebSources();
         throw null;

@@ -4,7 +4,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import kotlin.Unit;
 
-public final class BannerAnimationBinder extends BoundFunctionReference implements BinaryInvoker {
+public final class BannerAnimationBinder extends FunctionReferenceBase implements BinaryInvoker {
 
     /**
      * A function reference to AnimatedBannerView.bindAnimation taking a view and a banner; the

@@ -10,7 +10,7 @@ import ru.yandex.taxi.common_models.net.FormattedText;
  * Maps a list of items to a pin state for the bound BannerPinSource. It picks one banner, records
  * that it was shown, and builds its view data.
  */
-public final class BannerPinMapper extends BoundFunctionReference implements Function1 {
+public final class BannerPinMapper extends FunctionReferenceBase implements Function1 {
 	@Override
 	public final Object invoke(Object p1) {
 		List items = (List)p1;

@@ -80,6 +80,6 @@ public final class BannerPresenter2 extends ViewHolderBase {
         BannerPreset p4 = new BannerPreset(new BannerPresetFactory(3), new BannerPresetFactory(4), 0);
         BannerPreset p5 = new BannerPreset(new BannerPresetFactory(5), new BannerPresetFactory(6), 0);
         // Five presets in fixed order, each built from two factories.
-        PRESETS = jw6.g(new BannerPreset[]{p1, p2, p3, p4, p5});
+        PRESETS = CollectionUtils.listOf(new BannerPreset[]{p1, p2, p3, p4, p5});
     }
 }

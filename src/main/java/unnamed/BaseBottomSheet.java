@@ -12,7 +12,7 @@ import ru.yandex.taxi.coordinator.AnchorBottomSheetBehavior;
  * mode, animated show, no dismiss on outside touch. When false: fixed card mode.
  */
 public abstract class BaseBottomSheet extends BaseBottomSheetDialog {
-    public final ibl draggableHeaderBehaviour;
+    public final kotlin.Lazy draggableHeaderBehaviour;
     public final SheetParams params;
     public final DismissMode dismissMode;
 
@@ -22,7 +22,7 @@ public abstract class BaseBottomSheet extends BaseBottomSheetDialog {
         this.dismissMode = dismissMode;
         // this is cast to ChipsFragment while constructing, so any subclass that is not a
         // ChipsFragment fails with ClassCastException.
-        this.draggableHeaderBehaviour = ccl.a(efl.NONE, new SwitchInvoker(26, (ChipsFragment) this));
+        this.draggableHeaderBehaviour = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new SwitchInvoker(26, (ChipsFragment) this));
 
         CardMode cardMode = params.config.slideable ? CardMode.SLIDEABLE_CARD : CardMode.FIXED_CARD;
         setCardMode(cardMode);

@@ -154,9 +154,9 @@ public abstract class BaseRouteLayer extends ScopedLayer {
         }
         this.pointMarkers.clear();
 
-        nxj indexRange = zow.m(0, jw6.f(waypoints));
-        int index = indexRange.a;
-        int last = indexRange.b;
+        kotlin.ranges.IntRange indexRange = kotlin.ranges.RangesKt.until(0, kotlin.collections.CollectionsKt.getLastIndex(waypoints));
+        int index = indexRange.getFirst();
+        int last = indexRange.getLast();
         if (index <= last) {
             while (true) {
                 Point wpPoint = (Point) waypoints.get(index);

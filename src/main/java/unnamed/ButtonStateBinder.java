@@ -55,7 +55,7 @@ public final class ButtonStateBinder implements ButtonStateListener {
                 default:
                     // Only BACK_ARROW and CROSS are handled. Any other ToolbarIcon constant throws
                     // here.
-                    throw new NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             iconCircleButton.setIcon(drawable);
         }

@@ -44,18 +44,18 @@ public final class ButtonsDialogView extends BaseCardView {
 
         // Each lookup records its id first, so a missing view is reported by name
         int id = R.id.close;
-        if ((GoImageView) uw1.a(rootView, R.id.close) != null) {
+        if ((GoImageView) ViewFinder.findChildViewById(rootView, R.id.close) != null) {
             id = R.id.first_button;
-            ButtonComponent firstButton = (ButtonComponent) uw1.a(rootView, R.id.first_button);
+            ButtonComponent firstButton = (ButtonComponent) ViewFinder.findChildViewById(rootView, R.id.first_button);
             if (firstButton != null) {
                 id = R.id.second_button;
-                ButtonComponent secondButton = (ButtonComponent) uw1.a(rootView, R.id.second_button);
+                ButtonComponent secondButton = (ButtonComponent) ViewFinder.findChildViewById(rootView, R.id.second_button);
                 if (secondButton != null) {
                     id = R.id.title;
-                    RobotoTextView title = (RobotoTextView) uw1.a(rootView, R.id.title);
+                    RobotoTextView title = (RobotoTextView) ViewFinder.findChildViewById(rootView, R.id.title);
                     if (title != null) {
                         id = R.id.subtitle;
-                        RobotoTextView subtitle = (RobotoTextView) uw1.a(rootView, R.id.subtitle);
+                        RobotoTextView subtitle = (RobotoTextView) ViewFinder.findChildViewById(rootView, R.id.subtitle);
                         if (subtitle != null) {
                             // The root must be a GoLinearLayout or this cast throws. The close
                             // icon is only checked for presence and is not kept in the binding.

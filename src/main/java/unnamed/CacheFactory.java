@@ -39,7 +39,7 @@ this.variant = variant;
                     selectCache:
                     {
                         if (sizeFraction > 0.0) {
-                            final Bitmap.Config[] configs = UriUtils.BITMAP_CONFIGS;
+                            final Bitmap.Config[] configs = UriUtils.transformableConfigs;
                             final Context context = (Context) this.holder.value;
                             // Fallback used when the memory class lookup throws.
                             int memoryClass = 256;
@@ -80,7 +80,7 @@ this.variant = variant;
                     CacheStore cacheStore;
                     if ((cacheStore = ObjectPool.instance) == null) {
                         final CacheStoreBuilder builder = new CacheStoreBuilder();
-                        final Bitmap.Config[] configs = UriUtils.BITMAP_CONFIGS;
+                        final Bitmap.Config[] configs = UriUtils.transformableConfigs;
                         final File cacheDir = context.getCacheDir();
                         // The cache directory must exist before it is resolved and given to the
                         // builder.

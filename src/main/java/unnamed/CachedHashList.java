@@ -26,7 +26,7 @@ public final class CachedHashList implements pik {
         if (storedClassHash != null) {
             baseHash = storedClassHash.intValue();
         } else {
-            baseHash = yzw.a(CachedHashList.class).hashCode();
+            baseHash = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CachedHashList.class).hashCode();
             this.classHash = baseHash;
         }
         // Summing item hashes makes the result independent of order, and overflow wraps around

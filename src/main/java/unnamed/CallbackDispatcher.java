@@ -352,7 +352,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                             // the meantime.
                             if (entry == null) {
                                 if (pending == null) {
-                                    pending = jw6.i(new aph[]{fontSpec});
+                                    pending = kotlin.collections.CollectionsKt.mutableListOf(new aph[]{fontSpec});
                                 } else {
                                     pending.add(fontSpec);
                                 }
@@ -876,7 +876,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                     }
                     // Reached by every branch above that does not return, including the error
                     // paths.
-                    AppLogger.INSTANCE.warn("Failed to apply document state (" + yzw.a(orderState.getClass()).g() + ")");
+                    AppLogger.INSTANCE.warn("Failed to apply document state (" + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(orderState.getClass()).getSimpleName() + ")");
                 }
                 return unit;
             }
@@ -890,14 +890,14 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 build.b = false;
                 build.g = true;
                 cq00 cq00Var = new cq00();
-                cq00Var.d(yzw.a(RouteModel.class), serializers.routeModel);
-                cq00Var.d(yzw.a(DocumentQuery.class), serializers.documentQuery);
-                cq00Var.d(yzw.a(ContentModel.class), serializers.content);
-                cq00Var.d(yzw.a(HeaderModel.class), serializers.header);
-                cq00Var.d(yzw.a(AnalyticsScope.class), serializers.analyticsScope);
-                cq00Var.d(yzw.a(DocumentPayload.class), serializers.payload);
-                cq00Var.d(yzw.a(Actions.class), serializers.actions);
-                cq00Var.d(yzw.a(KSerializerHolderBase.class), serializers.actionList);
+                cq00Var.d(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RouteModel.class), serializers.routeModel);
+                cq00Var.d(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentQuery.class), serializers.documentQuery);
+                cq00Var.d(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentModel.class), serializers.content);
+                cq00Var.d(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HeaderModel.class), serializers.header);
+                cq00Var.d(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsScope.class), serializers.analyticsScope);
+                cq00Var.d(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentPayload.class), serializers.payload);
+                cq00Var.d(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Actions.class), serializers.actions);
+                cq00Var.d(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KSerializerHolderBase.class), serializers.actionList);
                 // Contributors register after the built-in entries. The caller's function runs
                 // last, before the result of cq00Var.f() is stored in build.q.
                 for (SerializerContributor contributor : (List<SerializerContributor>) serializers.contributors) {
@@ -952,12 +952,12 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 long delta = ((r8e) obj).a;
                 w9e w9eVar = (w9e) this.second;
                 // The factor is -1 when w9eVar.C is set and 1 otherwise.
-                long scaled = biq.i(delta, w9eVar.C ? -1.0F : 1.0F);
+                long scaled = OffsetPacking.times(delta, w9eVar.C ? -1.0F : 1.0F);
                 jms orientation = w9eVar.y;
                 r9e offsetDefaults = s9e.a;
-                // Only one axis goes on to first: biq.e for Vertical, biq.d for any other
+                // Only one axis goes on to first: getY for Vertical, getX for any other
                 // orientation.
-                float f = orientation == jms.Vertical ? biq.e(scaled) : biq.d(scaled);
+                float f = orientation == jms.Vertical ? OffsetPacking.getY(scaled) : OffsetPacking.getX(scaled);
                 ((a11) this.first).a(f);
                 return Unit.INSTANCE;
             }
@@ -995,7 +995,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                     description = "DeleteAllCommand()";
                 } else {
                     StringBuilder sb3 = new StringBuilder("Unknown EditCommand: ");
-                    String className = yzw.a(b4fVar.getClass()).g();
+                    String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(b4fVar.getClass()).getSimpleName();
                     // A class with no name gets a placeholder instead.
                     if (className == null) {
                         className = "{anonymous EditCommand}";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,37 +10,37 @@ import com.google.android.gms.wallet.callback.CallbackOutput;
 public final class CallbackOutputCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        // The value from nhc0.B serves as the end position, and fields are read until dataPosition
+        // The value from validateObjectHeader serves as the end position, and fields are read until dataPosition
         // reaches it.
-        final var start = nhc0.B(parcel);
+        final var start = SafeParcelReader.validateObjectHeader(parcel);
         var status = 0;
         var dataType = 0;
         byte[] data = null;
         String str = null;
         while (parcel.dataPosition() < start) {
             final var readHeader = parcel.readInt();
-            // The low 16 bits of each header give the field id. Other ids go to nhc0.A and fields
+            // The low 16 bits of each header give the field id. Other ids go to skipUnknownField and fields
             // not present keep 0 or null.
             switch (readHeader & 65535) {
                 case 1:
-                    status = nhc0.u(parcel, readHeader);
+                    status = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    dataType = nhc0.u(parcel, readHeader);
+                    dataType = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 3:
-                    data = nhc0.d(parcel, readHeader);
+                    data = SafeParcelReader.createByteArray(parcel, readHeader);
                     break;
                 case 4:
-                    str = nhc0.h(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 default:
-                    nhc0.A(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        // The end position is passed to nhc0.m once the loop has consumed all fields.
-        nhc0.m(parcel, start);
+        // The end position is passed to ensureAtEnd once the loop has consumed all fields.
+        SafeParcelReader.ensureAtEnd(parcel, start);
         final var result = new CallbackOutput();
         result.a = status;
         result.b = dataType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -71,7 +73,7 @@ public abstract class CardAndImageUtils {
      * is added to analyticsCore directly on the calling thread.
      */
     public static final Object awaitEventResult(ProfileStore analyticsCore, ResultChannel channel, boolean shouldDispatch, CoroutineContext2 dispatcher, ResultHandler block, AwaitContinuation continuation) {
-        wx4 cancellable = new wx4(1, IntrinsicsUtil.intercepted(continuation));
+        wx4 cancellable = new wx4(1, IntrinsicsKt.intercepted(continuation));
         cancellable.w();
         ChannelResultListener listener = new ChannelResultListener(channel, analyticsCore, cancellable, block);
 

@@ -459,13 +459,13 @@ public abstract class CardComposablesKt {
             }
             ComposerSetter.set(composerImpl, ComposeKeys.setModifier, materializeModifier);
             Modifier itemModifier = ComposeModifiers.size(companion, 232, 250);
-            jqc0.a(composerImpl, ComposeModifiers.width(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeModifiers.width(companion, spacing), composerImpl, 0);
             composerImpl.startReplaceGroup(107070379);
             for (RenderedItem item : (List<RenderedItem>) cardListModel.items) {
                 CardItem(itemModifier, item, composerImpl, 6);
             }
             composerImpl.endReplaceGroup();
-            jqc0.a(composerImpl, ComposeModifiers.width(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeModifiers.width(companion, spacing), composerImpl, 0);
             composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

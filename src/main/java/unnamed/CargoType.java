@@ -15,7 +15,8 @@ public enum CargoType {
     YANDEX_WALLET("yandex_card"),
     CARGO_CORP("cargocorp"),
     SBP_TOKEN("sbp_token"),
-    YANGO_PAY("yango_pay");
+    YANGO_PAY("yango_pay"),
+    CASH_LIKE("cash_like");
 
     private final String code;
 

@@ -603,7 +603,7 @@ public final class CaseDispatcher implements ResultFunction, ValueConsumer, Preo
             }
         } else if (!(event instanceof PreorderClosedEvent) && !(event instanceof PreorderErrorEvent)) {
             // Any event type not handled here is rejected.
-            throw new NoBranchMatchedException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // Shown, closed, error and feature-disabled dismiss events end here. The session is
         // disposed and reset to idle.

@@ -48,7 +48,7 @@ extends BaseCardView {
         ItemClickReference itemClickReference = new ItemClickReference(1, viewModel, ChargersViewModel.class, "itemClicked", "itemClicked(Lcom/yandex/go/chargers/api/ChargersOrderAction;)V", 0, 7);
         ItemClickListener itemClickListener = new ItemClickListener(1, itemClickReference);
         int actionViewType = OrderActionItemView.VIEW_TYPE;
-        xp6 actionClass = yzw.a(OrderActionItem.class);
+        kotlin.reflect.KClass actionClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderActionItem.class);
         ViewFactory4 actionViewFactory = new ViewFactory4(context, 3);
         ActionItemBinding actionItemBinding = new ActionItemBinding(imageLoaderFactory, 0);
         ItemProperty[] actionProperties = new ItemProperty[4];
@@ -56,8 +56,8 @@ extends BaseCardView {
         actionProperties[1] = new ItemProperty(ActionSubtitleGetter.INSTANCE, ActionSubtitlePayload.INSTANCE, 1);
         actionProperties[2] = new ItemProperty(ActionIconGetter.INSTANCE, ActionIconPayload.INSTANCE, 1);
         actionProperties[3] = new ItemProperty(ActionStateGetter.INSTANCE, ActionStatePayload.INSTANCE, 1);
-        List actionPropertyList = jw6.g(actionProperties);
-        Class actionItemClass = actionClass.d();
+        List actionPropertyList = CollectionUtils.listOf(actionProperties);
+        Class actionItemClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(actionClass);
         BinderWrapper actionBinder = new BinderWrapper(8, actionItemBinding);
         // Each of the three delegates binds four properties. Only the action delegate gets a view
         // factory and a BinderWrapper.
@@ -68,10 +68,10 @@ extends BaseCardView {
         infoProperties[1] = new ItemProperty(InfoSubtitleGetter.INSTANCE, InfoSubtitlePayload.INSTANCE, 1);
         infoProperties[2] = new ItemProperty(InfoIconGetter.INSTANCE, InfoIconPayload.INSTANCE, 1);
         infoProperties[3] = new ItemProperty(InfoStateGetter.INSTANCE, InfoStatePayload.INSTANCE, 1);
-        List infoPropertyList = jw6.g(infoProperties);
-        xp6 infoClass = yzw.a(OrderInfoItem.class);
+        List infoPropertyList = CollectionUtils.listOf(infoProperties);
+        kotlin.reflect.KClass infoClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderInfoItem.class);
         InfoItemBinding infoItemBinding = new InfoItemBinding(imageLoaderFactory, 0);
-        Class infoItemClass = infoClass.d();
+        Class infoItemClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(infoClass);
         ItemDelegate infoDelegate = new ItemDelegate(infoItemClass, 0, null, infoPropertyList, null, infoItemBinding);
         int buttonViewType = OrderButtonItemView.VIEW_TYPE;
         ItemProperty[] buttonProperties = new ItemProperty[4];
@@ -79,15 +79,15 @@ extends BaseCardView {
         buttonProperties[1] = new ItemProperty(ButtonSubtitleGetter.INSTANCE, ButtonSubtitlePayload.INSTANCE, 1);
         buttonProperties[2] = new ItemProperty(ButtonIconGetter.INSTANCE, ButtonIconPayload.INSTANCE, 1);
         buttonProperties[3] = new ItemProperty(ButtonStateGetter.INSTANCE, ButtonStatePayload.INSTANCE, 1);
-        List buttonPropertyList = jw6.g(buttonProperties);
-        xp6 buttonClass = yzw.a(OrderButtonItem.class);
+        List buttonPropertyList = CollectionUtils.listOf(buttonProperties);
+        kotlin.reflect.KClass buttonClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderButtonItem.class);
         ViewBinderDispatcher buttonBinder = new ViewBinderDispatcher(2);
         ItemDelegate[] delegates = new ItemDelegate[3];
         delegates[0] = actionDelegate;
         delegates[1] = infoDelegate;
-        Class buttonItemClass = buttonClass.d();
+        Class buttonItemClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(buttonClass);
         delegates[2] = new ItemDelegate(buttonItemClass, 0, null, buttonPropertyList, null, buttonBinder);
-        List delegateList = jw6.g(delegates);
+        List delegateList = CollectionUtils.listOf(delegates);
         // The delegate order here is action, then info, then button.
         this.adapter = new TypedItemAdapter(itemClickListener, delegateList, 1);
         this.layoutListener = new LayoutListener(12, this);
@@ -125,21 +125,21 @@ extends BaseCardView {
         View view = inflater.inflate(2131558525, group, false);
         int missingId = 2131363265;
         // The Barrier must exist even though the binding does not keep it.
-        if ((Barrier) uw1.a(view, 2131363265) != null) {
+        if ((Barrier) ViewFinder.findChildViewById(view, 2131363265) != null) {
             missingId = 2131363271;
-            RobotoTextView firstText = (RobotoTextView) uw1.a(view, 2131363271);
+            RobotoTextView firstText = (RobotoTextView) ViewFinder.findChildViewById(view, 2131363271);
             if (firstText != null) {
                 missingId = 2131363272;
-                RobotoTextView secondText = (RobotoTextView) uw1.a(view, 2131363272);
+                RobotoTextView secondText = (RobotoTextView) ViewFinder.findChildViewById(view, 2131363272);
                 if (secondText != null) {
                     missingId = 2131363280;
-                    RobotoTextView thirdText = (RobotoTextView) uw1.a(view, 2131363280);
+                    RobotoTextView thirdText = (RobotoTextView) ViewFinder.findChildViewById(view, 2131363280);
                     if (thirdText != null) {
                         missingId = 2131363281;
-                        RobotoTextView fourthText = (RobotoTextView) uw1.a(view, 2131363281);
+                        RobotoTextView fourthText = (RobotoTextView) ViewFinder.findChildViewById(view, 2131363281);
                         if (fourthText != null) {
                             missingId = 2131363454;
-                            RecyclerView list = (RecyclerView) uw1.a(view, 2131363454);
+                            RecyclerView list = (RecyclerView) ViewFinder.findChildViewById(view, 2131363454);
                             if (list != null) {
                                 return new ChargersSheetBinding((ConstraintLayout) view, firstText, secondText, thirdText, fourthText, list);
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Forwards state, counter and gallery index events to the owning bottom sheet.
  */

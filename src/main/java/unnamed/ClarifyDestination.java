@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClarifyDestination extends Destination {
+public final class ClarifyDestination implements Destination {
     public final String typeName;
 
     public ClarifyDestination(String typeName) {

@@ -77,10 +77,10 @@ public final class CollectionUtils3 {
         return CollectionsKt.toMutableList(iterable);
     }
 
-    /** joinToString with Kotlin's default-argument mask: bit 2 prefix, 4 postfix, 32 transform. */
+    /** joinToString with Kotlin's default-argument mask: bit 1 separator, 2 prefix, 4 postfix, 32 transform. */
     public static <T> String joinToString(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return CollectionsKt.joinToString(iterable, separator,
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 || separator == null ? ", " : separator,
                 (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);

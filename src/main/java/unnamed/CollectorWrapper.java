@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.taxi.masstransit.experiment.ExperimentHolder;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs source with the collector wrapped in a CollectorAdapter that also carries experimentHolder.
@@ -30,7 +31,7 @@ public final class CollectorWrapper implements SuspendAction {
                 result = source.invoke(adapter, continuation);
                 // The suspension marker is returned as is so the caller suspends; any other result
                 // from source is discarded and Unit is returned instead.
-                if (result != SuspensionMarker.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     safeUnit = Unit.INSTANCE;
                 } else {
                     safeUnit = result;
@@ -39,7 +40,7 @@ public final class CollectorWrapper implements SuspendAction {
             default:
                 adapter = new CollectorAdapter(flowCollector, experimentHolder, 1);
                 result = source.invoke(adapter, continuation);
-                if (result != SuspensionMarker.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     safeUnit = Unit.INSTANCE;
                 } else {
                     safeUnit = result;

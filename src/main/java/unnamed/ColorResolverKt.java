@@ -36,7 +36,7 @@ public final class ColorResolverKt {
                 );
 
                 if (themeColorResolved != null) {
-                    long themeColorRgb = gwc0.b(
+                    long themeColorRgb = androidx.compose.ui.graphics.ColorKt.Color(
                             themeColorResolved.intValue()
                     );
 
@@ -89,7 +89,7 @@ public final class ColorResolverKt {
         if (parsed == null) {
             colorOps = null;
         } else {
-            long hexColor = gwc0.c(parsed.longValue());
+            long hexColor = androidx.compose.ui.graphics.ColorKt.Color(parsed.longValue());
 
             if (alpha != null) {
                 hexColor = cx6.b(

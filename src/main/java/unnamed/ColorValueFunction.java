@@ -13,7 +13,7 @@ public final class ColorValueFunction extends t4i {
         tmf keyType = tmf.STRING;
         d5i keyArg = new d5i(keyType, false);
         tmf colorType = tmf.COLOR;
-        argTypes = jw6.g(new d5i[]{keyArg, new d5i(colorType, false)});
+        argTypes = CollectionUtils.listOf(new d5i[]{keyArg, new d5i(colorType, false)});
         returnType = colorType;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 /**
  * Holds four values in fixed order and makes no null checks.
  */

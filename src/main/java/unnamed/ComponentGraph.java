@@ -106,9 +106,9 @@ class ComponentGraph {
 
         this.interactorProvider = new RootScreenProvider(root, 0);
 
-        // Wrapped in ka20.a like settings. configCoordinator builds on it, and through that
+        // Wrapped in LazyFactory2.lazy like settings. configCoordinator builds on it, and through that
         // coordinator the presenter and analytics do too.
-        this.interactorSingleton = ka20.a(new InteractorFactory(interactorProvider, new RootScreenProvider(root, 16), 4));
+        this.interactorSingleton = LazyFactory2.lazy(new InteractorFactory(interactorProvider, new RootScreenProvider(root, 16), 4));
 
         // Constant defaults are wrapped with LazyFactory2.provider; defaultOptions below follows the same pattern.
         this.defaultConfig = LazyFactory2.provider(DefaultConfig.INSTANCE);
@@ -121,7 +121,7 @@ class ComponentGraph {
 
         this.settingsProvider = new RootScreenProvider(root, 1);
 
-        this.settings = ka20.a(new SettingsFactory(settingsProvider, 22));
+        this.settings = LazyFactory2.lazy(new SettingsFactory(settingsProvider, 22));
 
         // The settings store takes both settings and settingsProvider; the same settings instance
         // is reused by manager.

@@ -23,7 +23,7 @@ public final class ComponentKey implements pik {
         if (cached != null) {
             return cached.intValue();
         }
-        int classHash = yzw.a(ComponentKey.class).hashCode();
+        int classHash = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentKey.class).hashCode();
         int result = classHash + this.primary.hashCode();
         int i = this.secondary.b();
         int result2 = result + i;

@@ -178,7 +178,7 @@ public final class ComposableLambdaSingletons implements r4i {
                     // the node.
                     SkeletonRowsKt.LongRow(composer5, 0);
                     // The gap between the two rows comes from the value 8 applied to Modifier.Companion.
-                    jqc0.a(composer5, ComposeModifiers.height(progress_block, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeModifiers.height(progress_block, 8), composer5, 0);
                     SkeletonRowsKt.ShortRow(composer5, 0);
                     ((Composer) composer5).endNode();
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;

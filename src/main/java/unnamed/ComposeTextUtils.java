@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -68,7 +70,7 @@ public abstract class ComposeTextUtils
                 c = binaryInvoker.invoke(o, continuation);
             }
             else {
-                c = IntrinsicsUtil.invokeWrapped(binaryInvoker, o, continuation);
+                c = IntrinsicsKt.wrapWithContinuationImpl(binaryInvoker, o, continuation);
             }
             final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return c;

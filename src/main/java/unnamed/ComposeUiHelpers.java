@@ -191,8 +191,8 @@ public abstract class ComposeUiHelpers {
                 ColorResolver2.renderItem(null, item, false, ComposableLambdas.composableLambda(-452180125, new IndexedComposeLambda(0, item), impl), impl, 3456, 1);
                 impl.startReplaceGroup(142356613);
                 // Every item gets a divider after it except the one whose index equals
-                // jw6.f(contentItems).
-                if (index != jw6.f(modalState.contentItems)) {
+                // the last index of contentItems.
+                if (index != kotlin.collections.CollectionsKt.getLastIndex(modalState.contentItems)) {
                     Modifier divider = ComposeModifiers.padding(companion, 56, 0, 16, 0);
                     ColorResolverFactory.divider(0.0f, 6, 6, 0L, impl, divider);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 import java.io.IOException;
 import java.util.zip.Deflater;
 
@@ -107,9 +109,9 @@ public final class CompressingSink implements Sink {
                         codec.getClass();
                         ForwardingTimeout forwardingTimeout = (ForwardingTimeout) this.sink;
                         Timeout timeout = forwardingTimeout.delegate;
-                        forwardingTimeout.delegate = Timeout.d;
-                        timeout.a();
-                        timeout.b();
+                        forwardingTimeout.delegate = Timeout.NONE;
+                        timeout.clearDeadline();
+                        timeout.clearTimeout();
                         codec.state = 3;
                         return;
                     }

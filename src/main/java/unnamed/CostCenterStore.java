@@ -25,9 +25,9 @@ implements CostCenterSource {
         this.api = repository22;
         this.store = experimentHost;
         // Both event streams are built with the same arguments and DROP_OLDEST.
-        n24 overflow = n24.DROP_OLDEST;
-        this.selectedCenterEvents = rrb0.a(0, 1, overflow);
-        this.updateEvents = rrb0.a(0, 1, overflow);
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
+        this.selectedCenterEvents = MutableSharedFlowFactory.create(0, 1, overflow);
+        this.updateEvents = MutableSharedFlowFactory.create(0, 1, overflow);
         this.cache = new AnalyticsProcessInfo(this);
     }
 
@@ -116,7 +116,7 @@ implements CostCenterSource {
                     orderFlows.add(orderFlow);
                 }
             }
-            map.put(fieldId, sw6.p0(orderFlows));
+            map.put(fieldId, kotlin.collections.CollectionsKt.toSet(orderFlows));
         }
         ((CostCenterStore) analyticsProcessInfo.parsedIds).updateEvents.d(UpdateSignal.INSTANCE);
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import java.io.IOException;
 import java.util.List;
 
 /**
- * Writes five crash fields under fixed keys. obj must be a CrashReport and obj2 an Event,
+ * Writes five crash fields under fixed keys. obj must be a report's Execution and obj2 an Event,
  * otherwise the casts throw.
  */
 public final class CrashReportEncoder implements Encoder2 {
@@ -20,7 +21,8 @@ public final class CrashReportEncoder implements Encoder2 {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        CrashReport crashReport = (CrashReport) obj;
+        CrashlyticsReport.Session.Event.Application.Execution crashReport =
+                (CrashlyticsReport.Session.Event.Application.Execution) obj;
         Event event = (Event) obj2;
         List threads = crashReport.getThreads();
         event.add(THREADS_KEY, threads);

@@ -471,8 +471,8 @@ public final class DelegatingAdapter implements h830, SelectionCallbacks, Dialog
 
     @Override
     public final int j() {
-        // When sw6.S yields no item, the result is 0.
-        iel lastItem = (iel) sw6.S(((qel) this.delegate).h().j);
+        // When lastOrNull yields no item, the result is 0.
+        iel lastItem = (iel) kotlin.collections.CollectionsKt.lastOrNull(((qel) this.delegate).h().j);
         return lastItem != null ? lastItem.a : 0;
     }
 

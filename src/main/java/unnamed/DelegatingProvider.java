@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingProvider implements ScreenMarker {
+public final class DelegatingProvider implements ScreenMarker, r9w {
     public Provider2 delegate;
 
     /**

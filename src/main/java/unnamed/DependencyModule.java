@@ -61,7 +61,7 @@ public final class DependencyModule {
         this.tariffSource = new DependencyProvider(appComponent, 18);
         this.cacheSource = new BindingProvider(appComponent, 29);
         DependencyProvider cacheScopeSource = new DependencyProvider(appComponent, 21);
-        r9w cacheScope = ka20.a(new CacheScopeFactory(cacheScopeSource, 23));
+        r9w cacheScope = LazyFactory2.lazy(new CacheScopeFactory(cacheScopeSource, 23));
         BindingProvider cacheSource = this.cacheSource;
         BindingProvider repository = this.repository;
         CacheRepositoryFactory cacheRepository = new CacheRepositoryFactory(cacheSource, repository, cacheScope, 26);

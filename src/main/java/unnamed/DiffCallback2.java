@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DiffCallback2 {
+public abstract class DiffCallback2 extends androidx.recyclerview.widget.DiffUtil.Callback {
     public abstract int getOldListSize();
 
     public abstract int getNewListSize();

@@ -195,7 +195,7 @@ public final class DispatchLambda3 extends LambdaBase implements NullaryFunction
                                         rawOffset = manager.fieldValue().selection & 0xffffffffL;
                                         break;
                                     default:
-                                        throw new NoBranchMatchedException();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 int offset = (int) rawOffset;
                                 FieldState layoutState = manager.state;
@@ -461,7 +461,7 @@ public final class DispatchLambda3 extends LambdaBase implements NullaryFunction
                             if (!(method instanceof com.yandex.passport.internal.methods.g3)) {
                                 // A method type with no branch here throws rather than falling
                                 // through with no performer.
-                                throw new NoBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             performer = dispatcher.R;
                         }

@@ -296,7 +296,7 @@ public final class DispatchTask2 implements Runnable {
                 FeedSdkBridge feedSdkBridge3 = dismissibleController2.scheduler;
                 switch (buttonOrdinal) {
                     case 0:
-                        String firstValue = (String) sw6.K(discountData.value);
+                        String firstValue = (String) kotlin.collections.CollectionsKt.firstOrNull(discountData.value);
                         // Notifies only when there is a first value. The coroutine below is
                         // launched either way.
                         if (firstValue != null) {

@@ -374,7 +374,7 @@ public final class DispatchingCallback3 implements TextCallback,
                 ShuttleCardPresenter shuttleCardPresenter = (ShuttleCardPresenter) textProcessorOwner.cardPresenter;
                 shuttleCardPresenter.trackClick(orderId, "support");
                 if (shuttleSupportDialog.getItems().size() == 1) {
-                    textProcessorOwner.onItemChosen((ShuttleSupportDialog.Item) sw6.I(shuttleSupportDialog.getItems()));
+                    textProcessorOwner.onItemChosen((ShuttleSupportDialog.Item) kotlin.collections.CollectionsKt.first(shuttleSupportDialog.getItems()));
                     return;
                 }
                 String eventName = ShuttleCardPresenter.eventName("ShuttleSupportCard", "Shown");

@@ -75,7 +75,7 @@ public final class DispatchingFunction implements o4i {
                             list.add(item);
                         }
                     }
-                    LockerAction action = (LockerAction) sw6.K(list);
+                    LockerAction action = (LockerAction) kotlin.collections.CollectionsKt.firstOrNull(list);
                     if (action != null) {
                         String bookingId = action.id;
                         Object payload = action.payload;

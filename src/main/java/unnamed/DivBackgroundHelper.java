@@ -271,7 +271,7 @@ public final class DivBackgroundHelper
         // delivery and taxi flows build driving lines, and any other flow type throws.
         if (!routeHidden) {
             OrderState orderState = location.orderState;
-            FlowType flowType = orderState.flowType;
+            OrderFlow flowType = orderState.flowType;
             switch (flowType) {
                 case SHUTTLE_FLOW:
                 case DRIVE_FLOW:

@@ -51,43 +51,43 @@ public final class DriverSectionView2 extends GoConstraintLayout {
         super(context, null, 0);
         this.viewModel = viewModel;
         LayoutInflater.from(context).inflate(2131558821, this);
-        GoView backgroundView = (GoView) uw1.a(this, 2131362037);
+        GoView backgroundView = (GoView) ViewFinder.findChildViewById(this, 2131362037);
         if (backgroundView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(2131362037)));
         } else {
-            Barrier titleBarrier = (Barrier) uw1.a(this, 2131362038);
+            Barrier titleBarrier = (Barrier) ViewFinder.findChildViewById(this, 2131362038);
             if (titleBarrier == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(2131362038)));
             } else {
-                ShimmeringImageView avatarView = (ShimmeringImageView) uw1.a(this, 2131362039);
+                ShimmeringImageView avatarView = (ShimmeringImageView) ViewFinder.findChildViewById(this, 2131362039);
                 if (avatarView == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(2131362039)));
                 } else {
-                    AppCompatImageView callButton = (AppCompatImageView) uw1.a(this, 2131362041);
+                    AppCompatImageView callButton = (AppCompatImageView) ViewFinder.findChildViewById(this, 2131362041);
                     if (callButton == null) {
                         throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(2131362041)));
                     } else {
-                        GoImageView paymentMethodIcon = (GoImageView) uw1.a(this, 2131362301);
+                        GoImageView paymentMethodIcon = (GoImageView) ViewFinder.findChildViewById(this, 2131362301);
                         if (paymentMethodIcon == null) {
                             throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(2131362301)));
                         } else {
-                            RideCardDriverSectionCarPlateView carPlateView = (RideCardDriverSectionCarPlateView) uw1.a(this, 2131362309);
+                            RideCardDriverSectionCarPlateView carPlateView = (RideCardDriverSectionCarPlateView) ViewFinder.findChildViewById(this, 2131362309);
                             if (carPlateView == null) {
                                 throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(2131362309)));
                             } else {
-                                Barrier subtitleBarrier = (Barrier) uw1.a(this, 2131362861);
+                                Barrier subtitleBarrier = (Barrier) ViewFinder.findChildViewById(this, 2131362861);
                                 if (subtitleBarrier == null) {
                                     throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(2131362861)));
                                 } else {
-                                    GoView touchAnywhereView = (GoView) uw1.a(this, 2131362884);
+                                    GoView touchAnywhereView = (GoView) ViewFinder.findChildViewById(this, 2131362884);
                                     if (touchAnywhereView == null) {
                                         throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(2131362884)));
                                     } else {
-                                        RobotoTextView subtitleView = (RobotoTextView) uw1.a(this, 2131365025);
+                                        RobotoTextView subtitleView = (RobotoTextView) ViewFinder.findChildViewById(this, 2131365025);
                                         if (subtitleView == null) {
                                             throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(2131365025)));
                                         } else {
-                                            RobotoTextView titleView = (RobotoTextView) uw1.a(this, 2131365248);
+                                            RobotoTextView titleView = (RobotoTextView) ViewFinder.findChildViewById(this, 2131365248);
                                             if (titleView == null) {
                                                 throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(2131365248)));
                                             } else {

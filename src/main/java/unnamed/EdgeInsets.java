@@ -94,7 +94,7 @@ public final class EdgeInsets implements JsonConvertible {
         {
             // A null offset adds 0. The hash is a plain sum, so swapping two sides yields the same
             // hash.
-            return hashCache = Integer.valueOf(yzw.a(EdgeInsets.class).hashCode() + left.hashCode() + ((leftOffset != null) ? leftOffset.hashCode() : 0) + top.hashCode() + right.hashCode() + ((rightOffset != null) ? rightOffset.hashCode() : 0) + bottom.hashCode() + unit.hashCode());
+            return hashCache = Integer.valueOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EdgeInsets.class).hashCode() + left.hashCode() + ((leftOffset != null) ? leftOffset.hashCode() : 0) + top.hashCode() + right.hashCode() + ((rightOffset != null) ? rightOffset.hashCode() : 0) + bottom.hashCode() + unit.hashCode());
         }
     }
 

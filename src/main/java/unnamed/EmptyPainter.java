@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Painter that draws nothing and reports an unspecified intrinsic size.
  */
@@ -13,6 +15,6 @@ public final class EmptyPainter extends BasePainter {
     }
 
     @Override
-    public final void onDraw(DrawingScope drawScope) {
+    public final void onDraw(DrawScope drawScope) {
     }
 }

@@ -20,7 +20,7 @@ public final class ExecutorCameraStateCallback extends CameraDevice.StateCallbac
     @Override // android.hardware.camera2.CameraDevice.StateCallback
     public final void onClosed(CameraDevice cameraDevice) {
         // Runnable selectors are 0 for closed, 1 for disconnected and 2 for opened; onError uses
-        // CallbackRunnable, which also carries the error code.
+        // CameraErrorRunnable, which also carries the error code.
         CameraDeviceCallbackRunnable runnable = new CameraDeviceCallbackRunnable(this, cameraDevice, 0);
         this.executor.execute(runnable);
     }
@@ -33,9 +33,7 @@ public final class ExecutorCameraStateCallback extends CameraDevice.StateCallbac
 
     @Override // android.hardware.camera2.CameraDevice.StateCallback
     public final void onError(CameraDevice cameraDevice, int i) {
-        // This selector 2 is separate from the 2 used by onOpened, because it goes to a different
-        // runnable class.
-        CallbackRunnable runnable = new CallbackRunnable(this, cameraDevice, i, 2);
+        CameraErrorRunnable runnable = new CameraErrorRunnable(this, cameraDevice, i);
         this.executor.execute(runnable);
     }
 

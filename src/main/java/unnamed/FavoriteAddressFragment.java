@@ -289,7 +289,7 @@ public class FavoriteAddressFragment extends PresenterFragment<FavoriteEditListe
         String datumType = DatumTypes.toAnalyticsName(favoriteAddress.getDatum());
         FavoriteAddressPresenter presenter = editListener.presenter;
         LocationSuffixes locationSuffixes = presenter.favoritesProvider;
-        PlaceType l = favoriteAddress.getPlaceType();
+        PlaceType2 l = favoriteAddress.getPlaceType();
         String eventKey = LocationSuffixes.withTypeSuffix("favorites.add", l);
         String pickType = editListener.pickedOnMap ? "map" : "other";
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) locationSuffixes.source;
@@ -382,7 +382,7 @@ public class FavoriteAddressFragment extends PresenterFragment<FavoriteEditListe
         viewBinding.infoView.setVisibility(!z ? 8 : 0);
         int dangerColor = ColorResolver2.resolveColor(dialog.getContext(), 2130968743);
         int borderRadius = dialog.getDimensionPx(2131166402);
-        BackgroundUtils.setRoundedBackground(viewBinding.cardBackground, dangerColor, borderRadius);
+        BackgroundUtils.setBackground(viewBinding.cardBackground, dangerColor, borderRadius);
         dialog.setDismissOnTouchOutside(true);
         dialog.setOnDeleteClickListener(actionSpec);
         // Stored so that showSaveError, hideDialog and hideProgress can reach this card.
@@ -461,7 +461,7 @@ public class FavoriteAddressFragment extends PresenterFragment<FavoriteEditListe
     public final void onDeleteEdited(FavoriteAddress favorite) {
         FavoriteAddressPresenter presenter = ((FavoriteEditListener) listener).presenter;
         LocationSuffixes locationSuffixes = presenter.favoritesProvider;
-        PlaceType l = favorite.getPlaceType();
+        PlaceType2 l = favorite.getPlaceType();
         ((AnalyticsTracker) locationSuffixes.source).reportEvent(LocationSuffixes.withTypeSuffix("favorites.delete", l), null, null);
         FavoritesListViewModel favoritesState = presenter.viewRef.viewModel;
         favoritesState.hasPendingUpdate = true;
@@ -660,7 +660,7 @@ public class FavoriteAddressFragment extends PresenterFragment<FavoriteEditListe
         String doorcode = DatumTypes.toAnalyticsName(favorite.getDatum());
         FavoriteAddressPresenter presenter = editListener.presenter;
         LocationSuffixes locationSuffixes = presenter.favoritesProvider;
-        PlaceType l = favorite.getPlaceType();
+        PlaceType2 l = favorite.getPlaceType();
         String eventKey = LocationSuffixes.withTypeSuffix("favorites.edit", l);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) locationSuffixes.source;
 

@@ -36,7 +36,7 @@ public final class FavoriteAddressHandler implements Function1 {
         FavoriteAddressMapper favoriteAddressMapper = favoriteAddressPresenter2.mapper;
         favoriteAddressMapper.getClass();
         FavoriteAddressRequest requestWithOptionalName$default = FavoriteAddressMapper.toRequestWithOptionalName$default(addressDTO, null, 3);
-        PlaceType placeType = favoriteAddressPresenter2.address.getPlaceType();
+        PlaceType2 placeType = favoriteAddressPresenter2.address.getPlaceType();
         String accountValue = accountInfo.e();
         String accountLabel = accountInfo.F();
         String accountDetail = accountInfo.n();

@@ -29,7 +29,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
     public RequestFactory orderRequest;
     public AdapterFactory orderAdapter;
     public r9w orderManagerProvider;
-    public dy9 rootProvider;
+    public DelegatingProvider rootProvider;
     public r9w rootStateProvider;
     public ConverterFactory deviceConverter;
     public r9w deviceProvider;
@@ -102,11 +102,11 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
     public final r9w geoProvider;
     public final r9w keyboardProvider;
     public final r9w listStateProvider;
-    public final dy9 navigationControllerProvider;
+    public final DelegatingProvider navigationControllerProvider;
     public final r9w inputProvider;
     public final ContextFactory screenContext;
     public final r9w dialogProvider;
-    public final dy9 eventBusProvider;
+    public final DelegatingProvider eventBusProvider;
     public final r9w gestureProvider;
     public final ConverterFactory jsonConverter;
     public final r9w keyValueProvider;
@@ -116,7 +116,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
     public final r9w pagingProvider;
     public final r9w queueProvider;
     public final r9w refreshProvider;
-    public final dy9 sectionProvider;
+    public final DelegatingProvider sectionProvider;
     public final r9w tabProvider;
     public final r9w uiStateProvider;
     public final r9w widgetProvider;
@@ -136,11 +136,11 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
     public final CoordinatorFactory coordinator;
     public final DispatcherFactory eventDispatcher;
     public final r9w overlayProvider;
-    public final dy9 popupProvider;
+    public final DelegatingProvider popupProvider;
     public final ManagerFactory manager;
     public final EmitterFactory emitter;
     public final r9w videoProvider;
-    public final dy9 widgetStateProvider;
+    public final DelegatingProvider widgetStateProvider;
     public final ProducerFactory producer;
     public final WatcherFactory stateWatcher;
 
@@ -164,7 +164,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                         app.scopeProvider,
                         app.accountProvider,
                         0);
-        dy9 navigation = this.navigationControllerProvider;
+        DelegatingProvider navigation = this.navigationControllerProvider;
         this.catalogBinding = new BindingFactory(navigation, catalogRepository, 18);
         this.catalogLinkBinding = new BindingFactory(contextProvider, this.listStateProvider, 19);
         this.configAdapter = new AdapterFactory(this.eventBusProvider, 16);
@@ -596,18 +596,18 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                         3);
         DataComponent data = this.dataComponent;
         this.trackingProvider =
-                ka20.a(
+                LazyFactory2.lazy(
                         new ProcessorFactory(data.trackingApiProvider, app.clockProvider, 9));
         // Assigned before historyViewModelProvider, whose SectionFactory reads this field.
         this.storageServiceProvider =
-                ka20.a(
+                LazyFactory2.lazy(
                         new ServiceFactory(
                                 app.storageProvider,
                                 app.preferencesProvider,
                                 app.userProvider,
                                 27));
         this.historyViewModelProvider =
-                ka20.a(
+                LazyFactory2.lazy(
                         new ViewModelFactory(
                                 new SectionFactory(
                                         data.historyApiProvider,
@@ -618,14 +618,14 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                                         data.searchApiProvider,
                                         this.layoutProvider,
                                         this.storageServiceProvider,
-                                        ka20.a(
+                                        LazyFactory2.lazy(
                                                 new ViewModelFactory(
                                                         this.screenBuilder,
                                                         23)),
                                         11),
                                 21));
         this.configViewModelProvider =
-                ka20.a(
+                LazyFactory2.lazy(
                         new ViewModelFactory(
                                 this.eventBusProvider,
                                 22));
@@ -734,7 +734,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                         this.feedWatcherProvider,
                         22);
         // Completes the delegate binding that was declared before its target existed.
-        dy9.a(this.sectionProvider, LazyFactory2.provider(new WatcherFactory(this.feedRouter, 9)));
+        DelegatingProvider.setDelegate(this.sectionProvider, LazyFactory2.provider(new WatcherFactory(this.feedRouter, 9)));
         this.feedPreferenceProvider = LazyFactory2.provider(new PreferenceFactory(this.sectionProvider, this.lifecycleProvider, 11));
         this.feedModel =
                 new ModelFactory(
@@ -744,7 +744,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                         this.keyValueProvider,
                         2);
         // Completes the delegate binding that was declared before its target existed.
-        dy9.a(
+        DelegatingProvider.setDelegate(
                 this.rootProvider,
                 LazyFactory2.provider(
                         new RootFactory(

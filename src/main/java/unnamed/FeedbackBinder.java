@@ -77,7 +77,7 @@ public final class FeedbackBinder implements ShuttleOrderInfoView {
         List list = adapter.items;
         List list2 = rateState.items;
         adapter.items = list2;
-        h6b0.b(new ListDiffCallback(list, list2, new CallbackDispatcher5(26, false)), true).b(adapter);
+        androidx.recyclerview.widget.DiffUtil.calculateDiff(new ListDiffCallback(list, list2, new CallbackDispatcher5(26, false)), true).dispatchUpdatesTo(adapter);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * A listener registry for References, with no members of its own.
+ * A view that is handed each new References state, with no members of its own.
  */
-interface FeedbackSource : ListenerRegistry<References>
+interface FeedbackSource : ListenerRegistry2<References>

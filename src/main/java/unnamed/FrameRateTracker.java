@@ -9,14 +9,14 @@ import java.util.concurrent.TimeUnit;
 public final class FrameRateTracker implements Choreographer.FrameCallback {
 
     public final FrameSourceHolder choreographerHolder;
-    public final FrameSourceContext source;
+    public final FrameTimingSource source;
     public final int windowSize;
     public final SparseIntArray histogram;
 
     public long startMillis;
     public long lastFrameMillis;
 
-    public FrameRateTracker(FrameSourceHolder choreographerHolder, FrameSourceContext source, int windowSize) {
+    public FrameRateTracker(FrameSourceHolder choreographerHolder, FrameTimingSource source, int windowSize) {
         this.choreographerHolder = choreographerHolder;
         this.source = source;
         this.windowSize = windowSize;

@@ -26,7 +26,7 @@ public final class GeoDependentProducts implements ProductsProvider {
 
     public final AddressModel2 address;
     public final ProductsResponse productsResponse;
-    public final ViewKeys screenType;
+    public final OrderMode2 screenType;
     public final GeoPoint taxiSrcPoint;
     public final LoadState4 loadingState;
     public final boolean isDocumentCache;
@@ -39,10 +39,10 @@ public final class GeoDependentProducts implements ProductsProvider {
      * Each set bit of i replaces the matching argument with its default: 1 address, 2 response, 4
      * screen type, 8 point, 0x10 state. isDocumentCache is always false here.
      */
-    public GeoDependentProducts(AddressModel2 address, ProductsResponse response, ViewKeys screenType, GeoPoint point, LoadState4 state, int i) {
+    public GeoDependentProducts(AddressModel2 address, ProductsResponse response, OrderMode2 screenType, GeoPoint point, LoadState4 state, int i) {
         this(
                 (i & 1) != 0 ? null : address,
-                (i & 2) != 0 ? ProductsResponse.DEFAULT : response,
+                (i & 2) != 0 ? ProductsResponse.Companion.getDEFAULT() : response,
                 (i & 4) != 0 ? null : screenType,
                 (i & 8) != 0 ? GeoPoint.EMPTY : point,
                 (i & 0x10) != 0 ? LoadState4.Unknown : state,
@@ -53,7 +53,7 @@ public final class GeoDependentProducts implements ProductsProvider {
     public GeoDependentProducts(
             AddressModel2 address,
             ProductsResponse productsResponse,
-            ViewKeys screenType,
+            OrderMode2 screenType,
             GeoPoint taxiSrcPoint,
             LoadState4 hashCodeCode,
             boolean isDocumentCache
@@ -67,7 +67,7 @@ public final class GeoDependentProducts implements ProductsProvider {
     }
 
     @Override
-    public final ViewKeys getState() {
+    public final OrderMode2 getState() {
         return this.screenType;
     }
 
@@ -113,13 +113,13 @@ public final class GeoDependentProducts implements ProductsProvider {
     public final int hashCode() {
 
         AddressModel2 address = this.address;
-        // address must be a LocationHolder at runtime, and only its value feeds the hash. Keep
-        // this combination in step with equals.
-        int result = (address == null ? 0 : ((LocationHolder) address).value.hashCode()) * 31;
+        // The address wraps a single value, and its hash is that value's. Keep this combination in
+        // step with equals.
+        int result = (address == null ? 0 : address.hashCode()) * 31;
 
         result = ((result + this.productsResponse.hashCode()) * 31);
 
-        ViewKeys screenType = this.screenType;
+        OrderMode2 screenType = this.screenType;
         result = (result + (screenType != null ? screenType.hashCode() : 0)) * 31;
 
         result = AnalyticsFactory2.hashInto(this.taxiSrcPoint, result, 31);

@@ -34,7 +34,7 @@ public final class GetStoredColorFunction extends t4i {
     static {
         functionName = "getStoredColorValue";
         tmf stringType = tmf.STRING;
-        argumentTypes = jw6.g(new d5i[]{new d5i(stringType, false), new d5i(stringType, false)});
+        argumentTypes = CollectionUtils.listOf(new d5i[]{new d5i(stringType, false), new d5i(stringType, false)});
         returnType = tmf.COLOR;
     }
 

@@ -58,7 +58,7 @@ public final class GetStringValueFunction extends t4i {
         tmf stringType;
         // Both argument types and the return type share the STRING value assigned inside the
         // array.
-        ARGUMENT_TYPES = jw6.g(new d5i[]{new d5i(stringType = tmf.STRING, false), new d5i(stringType, false)});
+        ARGUMENT_TYPES = CollectionUtils.listOf(new d5i[]{new d5i(stringType = tmf.STRING, false), new d5i(stringType, false)});
         RETURN_TYPE = stringType;
     }
 

@@ -13,7 +13,7 @@ class GooglePayCheckCoroutine(
         val current = state.selected
         val requested = this.method
         // Only a switch from Google Pay to Google Pay needs the client prepared first.
-        if (requested?.type != PaymentType.GOOGLE_PAY || current?.type != PaymentType.GOOGLE_PAY) {
+        if (requested?.type != PaymentMethodType.GOOGLE_PAY || current?.type != PaymentMethodType.GOOGLE_PAY) {
             return PaymentState(state.methods, requested, state.title, state.position)
         }
         repository.googlePay.prepare()

@@ -6,6 +6,6 @@ public abstract class GradientPresets {
     /**
      * Three stops at 0.3, 0.5 and 0.7, matched by three colors whose first and last are equal.
      */
-    public static final ItemListModel gradientStops = new ItemListModel(jw6.g(new Double[]{0.3d, 0.5d, 0.7d}));
-    public static final ItemListModel gradientColors = new ItemListModel(jw6.g(new Integer[]{-8421505, -5592406, -8421505}));
+    public static final ItemListModel gradientStops = new ItemListModel(CollectionUtils.listOf(new Double[]{0.3d, 0.5d, 0.7d}));
+    public static final ItemListModel gradientColors = new ItemListModel(CollectionUtils.listOf(new Integer[]{-8421505, -5592406, -8421505}));
 }

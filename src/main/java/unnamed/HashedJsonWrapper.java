@@ -17,7 +17,7 @@ public final class HashedJsonWrapper implements pik {
             return cached.intValue();
         }
         // The class's hash is added to the content's hash.
-        int hashCode = yzw.a(HashedJsonWrapper.class).hashCode();
+        int hashCode = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HashedJsonWrapper.class).hashCode();
         int hash = content.hashCode() + hashCode;
         // Caching assumes the content's hash never changes after the first call.
         this.cachedHash = hash;

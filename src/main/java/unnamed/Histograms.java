@@ -9,6 +9,11 @@ public abstract class Histograms {
         return MetricsRegistry.getInstance().newEnumeratedHistogram(name, boundary);
     }
 
+    /** A histogram of counts from min to max, in bucketCount buckets. */
+    public static HistogramMetric create(String name, int min, int max, int bucketCount) {
+        return MetricsRegistry.getInstance().createCountHistogram(name, min, max, bucketCount);
+    }
+
     /** A histogram of values from min to max, in bucketCount buckets. */
     public static HistogramMetric linear(String name, int min, int max, int bucketCount) {
         return MetricsRegistry.getInstance().newHistogram(name, min, max, bucketCount);

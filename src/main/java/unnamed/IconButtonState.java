@@ -3,14 +3,13 @@ package unnamed;
 public final class IconButtonState extends ComponentState
 {
     public final ButtonAction action;
-    public final ModalContent iconModel;
+    public final IconSource iconModel;
     public final String metricaLabel;
     public final Object meta;
     
     public IconButtonState(final ButtonAction action, final IconSource iconModel) {
-        // This constructor always leaves metricaLabel and meta null and builds the base state with
-        // 0 and null.
-        super(0, null);
+        // This constructor always leaves metricaLabel and meta null.
+        super();
         this.action = action;
         this.iconModel = iconModel;
         this.metricaLabel = null;

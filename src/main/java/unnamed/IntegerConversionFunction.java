@@ -53,7 +53,7 @@ public abstract class IntegerConversionFunction extends t4i {
 
     public IntegerConversionFunction() {
         super();
-        this.signatures = jw6.g(new d5i[] {new d5i(tmf.DICT, false), new d5i(tmf.STRING, true)});
+        this.signatures = CollectionUtils.listOf(new d5i[] {new d5i(tmf.DICT, false), new d5i(tmf.STRING, true)});
         this.returnType = tmf.INTEGER;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.google.android.gms.wallet.IsReadyToPayRequest;
 
@@ -10,7 +12,7 @@ public final class IsReadyToPayChecker
      * resume the continuation in each case.
      */
     public static Object isReadyToPay(final WalletApiClient client, final IsReadyToPayRequest isReadyToPayRequest, final Continuation2 continuation) {
-        final wx4 cancellableContinuation = new wx4(1, IntrinsicsUtil.intercepted(continuation));
+        final wx4 cancellableContinuation = new wx4(1, IntrinsicsKt.intercepted(continuation));
         cancellableContinuation.w();
         client.getClass();
         final com.google.android.gms.tasks.zzw task = client.doRead(0, new IsReadyToPayTask(isReadyToPayRequest));

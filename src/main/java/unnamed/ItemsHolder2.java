@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class ItemsHolder2 extends Holder {
+public final class ItemsHolder2 extends NotificationsChange {
 
     public final Collection items;
 

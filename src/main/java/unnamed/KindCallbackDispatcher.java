@@ -194,14 +194,14 @@ public final class KindCallbackDispatcher implements Callback3, ValueListener, C
                         String colorName = paymentCard.getTitle().getColor();
                         color = orderScreenHolder.colorResolver.resolve(colorName);
                         subtitle = paymentCard.getSubtitle();
-                        List paymentActions = paymentCard.getActions();
+                        List paymentActions = paymentCard.getAvailableActions();
                         arrayList = new ArrayList();
-                        if (paymentActions.contains(PaymentAction.OPEN_TARIFF_SELECTOR)) {
+                        if (paymentActions.contains(PaymentCardAction.OPEN_TARIFF_SELECTOR)) {
                             ButtonBuilder builder = new ButtonBuilder(OrderButton.OPEN_TARIFF_SELECTOR);
                             builder.title = resources.getString(2131954182);
                             arrayList.add(new ButtonItem(builder));
                         }
-                        if (paymentActions.contains(PaymentAction.OPEN_PAYMENT_METHODS)) {
+                        if (paymentActions.contains(PaymentCardAction.OPEN_PAYMENT_METHODS)) {
                             ButtonBuilder builder = new ButtonBuilder(OrderButton.PAYMENT_METHODS);
                             builder.title = resources.getString(2131954181);
                             arrayList.add(new ButtonItem(builder));

@@ -68,7 +68,7 @@ implements LaunchResponseListener {
             Iterable launchIterable = (Iterable) launchOrders;
             ArrayList launchIds = new ArrayList<>(CollectionSizes.sizeOrDefault(launchIterable, 10));
             for (LaunchOrderResponse orderResponse : (Iterable<LaunchOrderResponse>) launchIterable) {
-                launchIds.add(orderResponse.getId());
+                launchIds.add(orderResponse.getOrderId());
             }
             // Union of launch ids and known taxi ids, with each id handled once. For example,
             // launch [a, b] and known [b, c] give the ids a, b and c.
@@ -86,7 +86,7 @@ implements LaunchResponseListener {
                 }
                 LaunchOrderResponse orderResponse = null;
                 for (Object item : launchIterable) {
-                    if (ValueChecks.areEqual(((LaunchOrderResponse) item).getId(), id)) {
+                    if (ValueChecks.areEqual(((LaunchOrderResponse) item).getOrderId(), id)) {
                         orderResponse = (LaunchOrderResponse) item;
                         break;
                     }

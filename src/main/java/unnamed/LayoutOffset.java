@@ -31,7 +31,7 @@ public final class LayoutOffset implements m0v {
         // position must have at least two entries: index 0 is x and index 1 is y.
         int x = position[0];
         long offset = this.offset;
-        long shifted = mxj.c(mxj.d(mxj.d(origin, pmc0.d(x + (int) biq.d(offset), position[1] + (int) biq.e(offset))), alignedBounds), pmc0.d((int) (alignedContent >> 32), (int) (alignedContent & 4294967295L)));
+        long shifted = mxj.c(mxj.d(mxj.d(origin, pmc0.d(x + (int) OffsetPacking.getX(offset), position[1] + (int) OffsetPacking.getY(offset))), alignedBounds), pmc0.d((int) (alignedContent >> 32), (int) (alignedContent & 4294967295L)));
         long extra = this.directionalOffset;
         // The horizontal part of the extra offset is mirrored for right-to-left layouts.
         return mxj.d(shifted, pmc0.d(((int) (extra >> 32)) * (layoutDirection != k9l.Ltr ? -1 : 1), (int) (extra & 4294967295L)));

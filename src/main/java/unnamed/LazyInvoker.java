@@ -64,7 +64,7 @@ public final class LazyInvoker implements o4i {
             case 3:
                 v2p source = (v2p) obj;
                 List tail = source.d;
-                return sw6.Y((Iterable) sw6.C((Iterable) source.c, tail.size()), (Collection) tail);
+                return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus((Iterable) sw6.C((Iterable) source.c, tail.size()), (Collection) tail);
             case 4:
                 ScreenBinding screenBinding = (ScreenBinding) obj;
                 wzo dependencies = (wzo) screenBinding.quaternary;

@@ -98,11 +98,11 @@ public final class LazyObjectFactory implements o4i {
                 case 8:
                     return new ThemeHolder(Theme2.LIGHT);
                 case 9:
-                    eq6 createSealedSerializer = yzw.a(FlexAction.class);
+                    kotlin.reflect.KClass createSealedSerializer = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FlexAction.class);
                     // subclasses and additionalParams are parallel arrays: entry i of one belongs
                     // with entry i of the other. Both hold 17 entries in the same order, so keep
                     // that order when adding or removing an action.
-                    dvk[] subclasses = {yzw.a(ActionWithOnTapOnboarding.class), yzw.a(CarTechAction.class), yzw.a(CityModeAction.class), yzw.a(CloseAction.class), yzw.a(DeliveryDashboardAction.class), yzw.a(DiscoveryAction.class), yzw.a(IntercityMainAction.class), yzw.a(MarketPlaceAction.class), yzw.a(NavigatorAction.class), yzw.a(OnboardingDeeplinkNavigationAction.class), yzw.a(OrganizationDiscoveryAction.class), yzw.a(ShowOnboardingAction.class), yzw.a(SummaryRedirectAction.class), yzw.a(TaxiExpectedDestinationAction.class), yzw.a(TaxiMainScreenAction.class), yzw.a(TaxiProceedAction.class), yzw.a(TaxiRouteInputAction.class)};
+                    kotlin.reflect.KClass[] subclasses = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActionWithOnTapOnboarding.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CarTechAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CityModeAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CloseAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeliveryDashboardAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DiscoveryAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IntercityMainAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MarketPlaceAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigatorAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardingDeeplinkNavigationAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrganizationDiscoveryAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShowOnboardingAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SummaryRedirectAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaxiExpectedDestinationAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaxiMainScreenAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaxiProceedAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaxiRouteInputAction.class)};
                     // Singleton actions have no generated $serializer, so they are wrapped in o18
                     // with a short name and a SerialAnnotation. They take their place in
                     // additionalParams.
@@ -163,10 +163,10 @@ public final class LazyObjectFactory implements o4i {
                 case 20:
                     return IntercityDashboardCommitOrderAction.Companion.serializer();
                 case 21:
-                    eq6 createSealedSerializer2 = yzw.a(ActionBase.class);
+                    kotlin.reflect.KClass createSealedSerializer2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActionBase.class);
                     // Same parallel-array rule as index 9. CurrentA uses the name "current_a", as
                     // index 22 does, so change the two together.
-                    dvk[] subclasses2 = {yzw.a(IntercityMainAction.Addresses.Clarification.class), yzw.a(IntercityMainAction.Addresses.Coordinates.class), yzw.a(CurrentA.class)};
+                    kotlin.reflect.KClass[] subclasses2 = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IntercityMainAction.Addresses.Clarification.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IntercityMainAction.Addresses.Coordinates.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CurrentA.class)};
                     CurrentA currentA = CurrentA.INSTANCE;
                     o18 descriptionHolder7 = new o18("current_a", currentA, new Annotation[]{new SerialAnnotation()});
                     KSerializer[] dArr = {IntercityMainAction.Addresses.Clarification.$serializer.INSTANCE, IntercityMainAction.Addresses.Coordinates.$serializer.INSTANCE, descriptionHolder7};
@@ -174,8 +174,8 @@ public final class LazyObjectFactory implements o4i {
                 case 22:
                     return new o18("current_a", CurrentA.INSTANCE, new Annotation[]{new SerialAnnotation()});
                 case 23:
-                    eq6 createSealedSerializer3 = yzw.a(JasonStateFlexPayload.class);
-                    dvk[] viewModelClassRefArr = {yzw.a(JasonStateFlexPayload$JasonPathFlexPayload.class), yzw.a(JasonStateFlexPayload$JasonValueFlexPayload.class)};
+                    kotlin.reflect.KClass createSealedSerializer3 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JasonStateFlexPayload.class);
+                    kotlin.reflect.KClass[] viewModelClassRefArr = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JasonStateFlexPayload$JasonPathFlexPayload.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JasonStateFlexPayload$JasonValueFlexPayload.class)};
                     KSerializer[] dArr2 = {JasonStateFlexPayload$JasonPathFlexPayload.$serializer.INSTANCE, JasonStateFlexPayload$JasonValueFlexPayload.$serializer.INSTANCE};
                     // This one is marked with ClassDiscriminatorAnnotation instead of
                     // SerialAnnotation, and it has only two subclasses.

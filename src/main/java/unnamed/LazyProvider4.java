@@ -94,10 +94,10 @@ public final class LazyProvider4 implements o4i {
          View view = LayoutInflater.from(bubbleFactory.parent.getContext()).inflate(2131559563, null, false);
          // Tracks which child lookup is in progress so the exception names the first absent view.
          int missingId = 2131361905;
-         AppCompatImageView icon = (AppCompatImageView)uw1.a(view, 2131361905);
+         AppCompatImageView icon = (AppCompatImageView)ViewFinder.findChildViewById(view, 2131361905);
          if (icon != null) {
             missingId = 2131365292;
-            AccessibilityLiveRegionTextView text = (AccessibilityLiveRegionTextView)uw1.a(view, 2131365292);
+            AccessibilityLiveRegionTextView text = (AccessibilityLiveRegionTextView)ViewFinder.findChildViewById(view, 2131365292);
             if (text != null) {
                BubbleComponent bubble = (BubbleComponent)view;
                BubbleBinding binding = new BubbleBinding(bubble, icon, text);

@@ -14,12 +14,12 @@ public final class LegalDocumentUrls {
      * Sets only urlConfig and language. The byte argument is not used, and the key fields stay
      * null with variant 0 unless the int constructor fills them.
      */
-    public LegalDocumentUrls(ProxyConfig urlConfig, LocaleSource localeSource, byte marker) {
+    public LegalDocumentUrls(ProxyConfig urlConfig, LocaleProvider localeSource, byte marker) {
         this.urlConfig = urlConfig;
         this.language = localeSource.getLocale().getLanguage();
     }
 
-    public LegalDocumentUrls(ProxyConfig urlConfig, LocaleSource localeSource, int variant) {
+    public LegalDocumentUrls(ProxyConfig urlConfig, LocaleProvider localeSource, int variant) {
         // Variant 1 picks its own key set, and every other value, 0 included, picks the default
         // set. Terms and terms-of-use keys are equal in both.
         this(urlConfig, localeSource, (byte) 0);
@@ -73,7 +73,7 @@ public final class LegalDocumentUrls {
      * written as the literal text.
      */
     public final String buildUrl(String key) {
-        String baseUrl = urlConfig.getBaseUrl();
+        String baseUrl = urlConfig.getLegalUrl();
         Object[] args = new Object[]{baseUrl, key, language};
         return String.format("%s%s/?lang=%s&amp;mode=html", Arrays.copyOf(args, args.length));
     }

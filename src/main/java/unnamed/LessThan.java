@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LessThan implements Operator {
+public final class LessThan implements ComparisonOperator {
     /**
      * A shared instance; toString gives the operator symbol "<".
      */

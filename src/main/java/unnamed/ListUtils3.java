@@ -211,12 +211,12 @@ public final class ListUtils3 {
     }
 
     /**
-     * Kotlin's {@code joinToString} in its defaults form: {@code mask} bits 1, 2 and 4 leave
+     * Kotlin's {@code joinToString} in its defaults form: {@code mask} bits 1, 2, 4 and 32 leave separator,
      * prefix, postfix and transform unset (null stands for unset too).
      */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, separator,
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 || separator == null ? ", " : separator,
                 (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);

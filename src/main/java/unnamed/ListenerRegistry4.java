@@ -13,7 +13,7 @@ public final class ListenerRegistry4 implements AppStateListener {
         return this.active || !this.hasListeners.isEmpty();
     }
 
-    public final void addListener(StateListener listener) {
+    public final void addListener(ActiveStateListener listener) {
         // A listener is notified immediately, but only on first addition. Adding a duplicate does
         // nothing.
         if (this.pendingListeners.add(listener)) {

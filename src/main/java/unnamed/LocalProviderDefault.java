@@ -184,7 +184,7 @@ public final class LocalProviderDefault extends l2l implements o4i {
       case 20:
          zk30 colorsLocal = c07.a;
          // Argument positions must follow the b07 constructor order.
-         result = new b07(gwc0.c(4284612846L), gwc0.c(4281794739L), gwc0.c(4278442694L), gwc0.c(4278290310L), cx6.d, cx6.d, gwc0.c(4289724448L), cx6.d, cx6.b, cx6.b, cx6.b, cx6.d);
+         result = new b07(androidx.compose.ui.graphics.ColorKt.Color(4284612846L), androidx.compose.ui.graphics.ColorKt.Color(4281794739L), androidx.compose.ui.graphics.ColorKt.Color(4278442694L), androidx.compose.ui.graphics.ColorKt.Color(4278290310L), cx6.d, cx6.d, androidx.compose.ui.graphics.ColorKt.Color(4289724448L), cx6.d, cx6.b, cx6.b, cx6.b, cx6.d);
          break;
       case 21:
          result = new cal(true, 2, 0);

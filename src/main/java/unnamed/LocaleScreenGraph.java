@@ -71,13 +71,13 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
     public r9w exchangeProvider;
     public lwj optionHolder;
     public r9w drawerProvider;
-    public dy9 cacheDelegate;
+    public DelegatingProvider cacheDelegate;
     public WindowFactory windowFactory;
     public r9w coverProvider;
     public r9w windowDrawerProvider;
     public r9w notificationListProvider;
     public r9w messageInputProvider;
-    public dy9 styleDelegate;
+    public DelegatingProvider styleDelegate;
     public r9w extensionProvider;
     public ConfigFactory configFactory;
     public ThemeFactory themeFactory;
@@ -167,24 +167,24 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
     public final r9w keySourceProvider;
     public final r9w lensProvider;
     public final JobFactory jobFactory;
-    public final dy9 rootDelegate;
+    public final DelegatingProvider rootDelegate;
     public final LoaderFactory loaderFactory;
     public final r9w workStateProvider;
-    public final dy9 typeRegistry;
-    public final dy9 hostDelegate;
+    public final DelegatingProvider typeRegistry;
+    public final DelegatingProvider hostDelegate;
     public final r9w indexStateProvider;
     public final r9w cameraActionProvider;
     public final r9w contentStateProvider;
-    public final dy9 actionDelegate;
+    public final DelegatingProvider actionDelegate;
     public final r9w buttonProvider;
     public final r9w imageSourceProvider;
     public final r9w jobStateProvider;
     public final r9w keyStateProvider;
     public final r9w zoomSourceProvider;
     public final ExtensionFactory extensionFactory;
-    public final dy9 editorDelegate;
+    public final DelegatingProvider editorDelegate;
     public final r9w pageStateProvider;
-    public final dy9 sessionDelegate;
+    public final DelegatingProvider sessionDelegate;
     public final r9w timerProvider;
     public final VersionFactory versionFactory;
     public final r9w scheduleProvider;
@@ -239,14 +239,14 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         r9w gestureStateProvider = this.gestureStateProvider;
         r9w timerProvider = this.timerProvider;
         r9w ratingProvider = appComponent.ratingProvider;
-        dy9 sessionDelegate = this.sessionDelegate;
+        DelegatingProvider sessionDelegate = this.sessionDelegate;
         r9w featureStateProvider = this.featureStateProvider;
         r9w indexStateProvider = this.indexStateProvider;
         r9w hoverProvider = this.hoverProvider;
         r9w journalSourceProvider = this.journalSourceProvider;
-        dy9 editorDelegate = this.editorDelegate;
-        dy9 eventBusDelegate = appComponent.eventBusDelegate;
-        dy9 actionDelegate = this.actionDelegate;
+        DelegatingProvider editorDelegate = this.editorDelegate;
+        DelegatingProvider eventBusDelegate = appComponent.eventBusDelegate;
+        DelegatingProvider actionDelegate = this.actionDelegate;
         r9w journalStateProvider = this.journalStateProvider;
         PanelFactory panelFactory = this.panelFactory;
         r9w navigatorProvider = dataComponent.navigatorProvider;
@@ -273,7 +273,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         SlotProvider slotProvider = appComponent.slotProvider;
         r9w globalStateProvider = this.globalStateProvider;
         DefaultBinding defaultBinding = DefaultBindings.INSTANCE;
-        // Many arguments share the type r9w or dy9, so swapping two of them still compiles but
+        // Many arguments share the type r9w or DelegatingProvider, so swapping two of them still compiles but
         // hands a provider to the wrong parameter. Keep the order as written. routeNoteFactory is
         // the end of the chain built above: FeedFactory, wrapped in RouteFactory, wrapped in
         // NoteFactory.
@@ -292,7 +292,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         this.viewFactory = new ViewFactory(viewContextProvider, errorProvider, 5);
         r9w preferencesProvider = appComponent.preferencesProvider;
         this.preferenceValueFactory = new ValueFactory(preferencesProvider, 28);
-        dy9 mediaDelegate = appComponent.mediaDelegate;
+        DelegatingProvider mediaDelegate = appComponent.mediaDelegate;
         r9w viewStateProvider = appComponent.viewStateProvider;
         r9w userProvider = appComponent.userProvider;
         this.observerFactory = new ObserverFactory(mediaDelegate, viewStateProvider, userProvider, 8);
@@ -345,7 +345,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         PairedFactory pairedFactory = this.pairedFactory;
         pairedWrapperFactory = new PairedFactory(pairedLoggerProvider, pairedFactory, 28);
         r9w trackContextProvider = dataComponent.entryContextProvider;
-        dy9 trackActionDelegate = this.actionDelegate;
+        DelegatingProvider trackActionDelegate = this.actionDelegate;
         r9w queueProvider = dataComponent.queueProvider;
         PairedFactory pairedSourceFactory = this.pairedSourceFactory;
         PairedFactory pairedWrapperFactory = this.pairedWrapperFactory;
@@ -354,7 +354,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         trackFactory = new TrackFactory(trackContextProvider, trackActionDelegate, queueProvider, pairedSourceFactory,
                 pairedWrapperFactory, 14);
         BundleFactory bundleFactory = this.bundleFactory;
-        dy9 zoneEditorDelegate = this.editorDelegate;
+        DelegatingProvider zoneEditorDelegate = this.editorDelegate;
         r9w gestureProvider = appComponent.gestureProvider;
         r9w zoneContextProvider = dataComponent.entryContextProvider;
         zoneProvider = LazyFactory2.provider(new ZoneFactory(bundleFactory, zoneEditorDelegate, gestureProvider, zoneContextProvider,
@@ -379,7 +379,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         r9w galleryContextProvider = dataComponent.contextProvider;
         r9w timeProvider = appComponent.timeProvider;
         galleryFactory = new GalleryFactory(galleryContextProvider, timeProvider, 5);
-        dy9 hintEventBusDelegate = appComponent.eventBusDelegate;
+        DelegatingProvider hintEventBusDelegate = appComponent.eventBusDelegate;
         hintFactory = new HintFactory(hintEventBusDelegate, 21);
         r9w itemGlobalStateProvider = this.globalStateProvider;
         itemFactory = new ItemFactory(itemGlobalStateProvider, 6);
@@ -389,7 +389,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         flowFactory = new FlowFactory(lensProvider, mapProvider, flowViewModelProvider, 11);
         r9w catalogViewModelProvider = dataComponent.viewModelProvider;
         r9w catalogMapProvider = appComponent.mapProvider;
-        dy9 catalogEventBusDelegate = appComponent.eventBusDelegate;
+        DelegatingProvider catalogEventBusDelegate = appComponent.eventBusDelegate;
         catalogFactory = new CatalogFactory(catalogViewModelProvider, catalogMapProvider, catalogEventBusDelegate, 16);
     }
 
@@ -467,23 +467,23 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         AppComponent appComponent = this.appComponent;
         r9w cacheProvider = appComponent.cacheProvider;
         LayoutFactory layoutSourceFactory = appComponent.layoutSourceFactory;
-        dy9 moduleDelegate = appComponent.moduleDelegate;
+        DelegatingProvider moduleDelegate = appComponent.moduleDelegate;
         HintFactory hintFactory = this.hintFactory;
         SizeFactory sizeFactory = this.sizeFactory;
-        dy9 rootDelegate = this.rootDelegate;
+        DelegatingProvider rootDelegate = this.rootDelegate;
         LoaderFactory loaderFactory = this.loaderFactory;
         r9w highlightProvider = this.highlightProvider;
         r9w signalProvider = appComponent.signalProvider;
         ItemFactory itemFactory = this.itemFactory;
-        dy9 styleDelegate = this.styleDelegate;
-        dy9 editorDelegate = this.editorDelegate;
+        DelegatingProvider styleDelegate = this.styleDelegate;
+        DelegatingProvider editorDelegate = this.editorDelegate;
         r9w edgeProvider = this.edgeProvider;
         FlowFactory flowFactory = this.flowFactory;
         r9w dialogProvider = appComponent.dialogProvider;
         PolicyBinding policyBinding = PolicyBindings.INSTANCE;
         MediaFactory mediaFactory = this.mediaFactory;
         SummaryProvider summaryProvider = appComponent.summaryProvider;
-        // Argument positions matter, because many arguments share r9w or dy9 and a swap still
+        // Argument positions matter, because many arguments share r9w or DelegatingProvider and a swap still
         // compiles. Neither zoomFactory nor holderFactory is stored in a field. ScopeFactory below
         // holds them.
         ZoomFactory zoomFactory = new ZoomFactory(workStateProvider, cacheProvider, layoutSourceFactory, moduleDelegate,
@@ -494,20 +494,20 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         DataComponent dataComponent = this.dataComponent;
         r9w activityProvider = dataComponent.activityProvider;
         r9w entryContextProvider = dataComponent.entryContextProvider;
-        dy9 actionDelegate = this.actionDelegate;
+        DelegatingProvider actionDelegate = this.actionDelegate;
         r9w backStackProvider = dataComponent.backStackProvider;
         // NavigationFactory below receives this LazyFactory2.provider result, the same object that is stored in
         // the field.
         r9w scopeProvider = this.scopeProvider = LazyFactory2.provider(new ScopeFactory(activityProvider, entryContextProvider,
                 actionDelegate, holderFactory, backStackProvider, 5));
         r9w jobProvider = appComponent.jobProvider;
-        dy9 eventBusDelegate = appComponent.eventBusDelegate;
+        DelegatingProvider eventBusDelegate = appComponent.eventBusDelegate;
         r9w featureProvider = appComponent.featureProvider;
         CatalogFactory jobCatalogFactory = new CatalogFactory(jobProvider, eventBusDelegate, featureProvider, 9);
         r9w navigationContextProvider = dataComponent.entryContextProvider;
         LabelFactory labelSourceFactory = this.labelSourceFactory;
         QueryBinding queryBinding = QueryBindings.INSTANCE;
-        dy9 sessionDelegate = this.sessionDelegate;
+        DelegatingProvider sessionDelegate = this.sessionDelegate;
         r9w routeStateProvider = this.routeStateProvider;
         NavigationFactory navigationFactory = new NavigationFactory(navigationContextProvider, eventBusDelegate,
                 scopeProvider, labelSourceFactory, queryBinding, sessionDelegate, jobCatalogFactory, routeStateProvider,
@@ -544,7 +544,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         // the count would then no longer match the adds below.
         List collectionProviders = new ArrayList<>(1);
         collectionProviders.add(configFactory);
-        // The list is raw and accepts nulls. Entries of types r9w, dy9 and the various factories
+        // The list is raw and accepts nulls. Entries of types r9w, DelegatingProvider and the various factories
         // are therefore not type-checked, and a field still unassigned at this point is added as
         // null without failing here.
         providers.add(alertProvider);
@@ -619,7 +619,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         // ExchangeFactory built from this set.
         bw00 bindingSet = new bw00(providers, collectionProviders);
         exchangeProvider = LazyFactory2.provider(new ExchangeFactory(bindingSet, 23));
-        dy9 drawerStyleDelegate = this.styleDelegate;
+        DelegatingProvider drawerStyleDelegate = this.styleDelegate;
         drawerProvider = LazyFactory2.provider(new DrawerFactory(drawerStyleDelegate, 21));
         r9w windowRouteStateProvider = this.routeStateProvider;
         r9w timerProvider = this.timerProvider;
@@ -648,17 +648,17 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         this.bufferFactory = new BufferFactory(clipboardPairFactory);
         BufferFactory bufferFactory = this.bufferFactory;
         this.keyedHolder = lwj.a(new KeyedFactory(bufferFactory));
-        dy9 typeRegistry = this.typeRegistry;
+        DelegatingProvider typeRegistry = this.typeRegistry;
         lwj indexHolder = this.indexHolder;
         lwj keyedHolder = this.keyedHolder;
         indexFlowFactory = new FlowFactory(typeRegistry, indexHolder, keyedHolder, 15);
-        dy9 workModuleDelegate = appComponent.moduleDelegate;
+        DelegatingProvider workModuleDelegate = appComponent.moduleDelegate;
         this.workFactory = new WorkFactory(workModuleDelegate, jobFactory, 7);
         r9w graphLoggerProvider = appComponent.entryLoggerProvider;
         r9w editorProvider = appComponent.editorProvider;
         WorkFactory workFactory = this.workFactory;
         r9w preferencesProvider = appComponent.preferencesProvider;
-        dy9 graphEventBusDelegate = appComponent.eventBusDelegate;
+        DelegatingProvider graphEventBusDelegate = appComponent.eventBusDelegate;
         r9w imageStateProvider = this.imageStateProvider;
         r9w presenterProvider = dataComponent.presenterProvider;
         r9w permissionProvider = appComponent.permissionProvider;
@@ -666,9 +666,9 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         r9w homeStateProvider = this.homeStateProvider;
         r9w cameraProvider = appComponent.cameraProvider;
         GraphFactory graphFactory = appComponent.graphFactory;
-        // Uses ka20.a rather than LazyFactory2.provider. It takes the workFactory assigned just above and passes
+        // Uses LazyFactory2.lazy rather than LazyFactory2.provider. It takes the workFactory assigned just above and passes
         // appComponent.graphFactory as an argument to the new GraphFactory.
-        graphProvider = ka20.a(new GraphFactory(graphLoggerProvider, editorProvider, workFactory, preferencesProvider,
+        graphProvider = LazyFactory2.lazy(new GraphFactory(graphLoggerProvider, editorProvider, workFactory, preferencesProvider,
                 graphEventBusDelegate, imageStateProvider, presenterProvider, permissionProvider, resultProvider,
                 homeStateProvider, cameraProvider, graphFactory, 21));
     }
@@ -694,7 +694,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
      */
     public final void initTertiaryGraph() {
         AppComponent appComponent = this.appComponent;
-        dy9 eventBusDelegate = appComponent.eventBusDelegate;
+        DelegatingProvider eventBusDelegate = appComponent.eventBusDelegate;
         SourceBinding sourceBinding = SourceBindings.INSTANCE;
         lwj databaseHolder = appComponent.databaseHolder;
         r9w paymentProvider = appComponent.paymentProvider;
@@ -728,8 +728,8 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         r9w userContextProvider = dataComponent.contextProvider;
         r9w userSessionStateProvider = appComponent.sessionStateProvider;
         ExchangeFactory exchangeSourceFactory = this.exchangeSourceFactory;
-        dy9 typeRegistry = this.typeRegistry;
-        dy9 userEventBusDelegate = appComponent.eventBusDelegate;
+        DelegatingProvider typeRegistry = this.typeRegistry;
+        DelegatingProvider userEventBusDelegate = appComponent.eventBusDelegate;
         r9w syncProvider = this.syncProvider;
         DetailFactory detailFactory = this.detailFactory;
         r9w userListStateProvider = this.listStateProvider;
@@ -738,11 +738,11 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         userFactory = new UserFactory(userContextProvider, userSessionStateProvider, exchangeSourceFactory,
                 typeRegistry, userEventBusDelegate, syncProvider, detailFactory, auxiliaryProvider,
                 userListStateProvider, cameraActionProvider, 6);
-        dy9 editorDelegate = this.editorDelegate;
+        DelegatingProvider editorDelegate = this.editorDelegate;
         // editorAxisProvider is wrapped with LazyFactory2.provider and eventAxisFactory is passed bare. Neither is
         // stored in a field.
         r9w editorAxisProvider = LazyFactory2.provider(new AxisFactory(editorDelegate, 21));
-        dy9 stateEventBusDelegate = appComponent.eventBusDelegate;
+        DelegatingProvider stateEventBusDelegate = appComponent.eventBusDelegate;
         AxisFactory eventAxisFactory = new AxisFactory(stateEventBusDelegate, 20);
         UserFactory userFactory = this.userFactory;
         r9w stickerProvider = appComponent.stickerProvider;
@@ -757,18 +757,18 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         // FrameFactory.
         r9w frameProvider = this.frameProvider = LazyFactory2.provider(FrameFactory.INSTANCE);
         frameValueFactory = new ValueFactory(frameProvider, 19);
-        dy9 numberEditorDelegate = this.editorDelegate;
+        DelegatingProvider numberEditorDelegate = this.editorDelegate;
         r9w ruleProvider = appComponent.ruleProvider;
         OverlayProvider overlayProvider = appComponent.overlayProvider;
         r9w imageSourceProvider = this.imageSourceProvider;
         r9w contactProvider = appComponent.contactProvider;
-        numberProvider = ka20.a(new NumberFactory(numberEditorDelegate, ruleProvider, overlayProvider,
+        numberProvider = LazyFactory2.lazy(new NumberFactory(numberEditorDelegate, ruleProvider, overlayProvider,
                 imageSourceProvider, contactProvider, 15));
         OptionBinding optionBinding = OptionBindings.INSTANCE;
         optionHolder = lwj.a(new OptionFactory(optionBinding));
         // Each call creates a new instance and replaces any earlier one in the field. CacheFactory
         // below receives this new one.
-        cacheDelegate = new dy9();
+        cacheDelegate = new DelegatingProvider();
         r9w journalProvider = appComponent.journalProvider;
         r9w coverProvider = this.coverProvider = LazyFactory2.provider(new CoverFactory(journalProvider, 25));
         GraphFactory draftFactory = appComponent.draftFactory;
@@ -784,7 +784,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
                 schedulerProvider, coverProvider, entryContextProvider, notificationLoggerProvider,
                 notificationProvider, dialogProvider, 1));
         lwj optionHolder = this.optionHolder;
-        dy9 cacheDelegate = this.cacheDelegate;
+        DelegatingProvider cacheDelegate = this.cacheDelegate;
         cacheFactory = new CacheFactory(optionHolder, cacheDelegate, notificationListProvider, 6);
         this.baseProvider = LazyFactory2.provider(BaseFactory.INSTANCE);
         r9w preferencesProvider = appComponent.preferencesProvider;

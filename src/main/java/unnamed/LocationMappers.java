@@ -328,7 +328,7 @@ public abstract class LocationMappers {
                 for (Object obj : (Iterable) entranceList) {
                     int i2 = i + 1;
                     if (i < 0) {
-                        jw6.l();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     EntranceInfo entranceInfo = (EntranceInfo) obj;

@@ -144,7 +144,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
     public MainScreenFragment() {
         // Both cancel handles start as the no-op handle, so onPause and onDestroy can cancel them
         // even if no subscription was ever made.
-        NoOpCancelHandle noOpHandle = (NoOpCancelHandle) (modalStackSubscription = CancelHandle.NONE);
+        NoOpCancelHandle noOpHandle = (NoOpCancelHandle) (modalStackSubscription = CancelHandle.DEFAULT);
         pauseSubscriptions = new CompositeUnsubscribable();
         airportPopupHolder = new ComponentHolder8(new MainScreenSupplier(this, 2), new MainScreenSupplier(this, 3), new MainScreenSupplier(this, 4));
         ConcurrentHashMap instances = ServiceLocator.INSTANCES;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ManualTipArgs implements v4b {
+public final class ManualTipArgs implements NavigationArgs {
     public final String deliveryId;
 
     public ManualTipArgs(String str) {

@@ -66,7 +66,7 @@ public final class MassTransitStopController extends BaseComponent {
         AnalyticsBase analyticsLogger = (AnalyticsBase) externalAction.second.get();
 
         this.stopViewModel = new StopViewModel(orderService, eventListener, analyticsLogger);
-        this.stopChannel = rrb0.b(0, 0, null, 7);
+        this.stopChannel = MutableSharedFlowFactory.create(0, 0, null, 7);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Arrays;
@@ -23,7 +25,7 @@ public abstract class MiscUtils {
      * value arrives later through the continuation.
      */
     public static final Object runSuspending(ListenableFuture future, Continuation2 continuation) {
-        CancellableSuspension suspension = new CancellableSuspension(1, IntrinsicsUtil.intercept(continuation));
+        CancellableSuspension suspension = new CancellableSuspension(1, IntrinsicsKt.intercepted(continuation));
         suspension.initCancellability();
         CallbackResultDispatcher dispatcher = new CallbackResultDispatcher(suspension, 4);
         FutureCallbacks.addCallbacks(future, new CallbackAdapter(4, dispatcher), new CallbackAdapter(1, suspension), InlineExecutor.INSTANCE);

@@ -360,12 +360,12 @@ public class ModelWrapper implements GservicesReader, ViewTransformer, Function2
      * The primary listener is notified before the secondary one. Both get true only for
      * DELIVERY_FLOW.
      */
-    public void notifyFlow(String str, FlowType flowType) {
+    public void notifyFlow(String str, OrderFlow flowType) {
         com.yandex.passport.sloth.dependencies.a dependencies = (com.yandex.passport.sloth.dependencies.a) this.secondary;
         boolean z = true;
-        ((PrimaryFlowListener) ((Provider2) dependencies.g).get()).onFlowChanged(str, flowType == FlowType.DELIVERY_FLOW);
+        ((PrimaryFlowListener) ((Provider2) dependencies.g).get()).onFlowChanged(str, flowType == OrderFlow.DELIVERY_FLOW);
         SecondaryFlowListener secondaryListener = (SecondaryFlowListener) ((Provider2) dependencies.j).get();
-        if (flowType != FlowType.DELIVERY_FLOW) {
+        if (flowType != OrderFlow.DELIVERY_FLOW) {
             z = false;
         }
         secondaryListener.onFlowChanged(str, z);

@@ -66,7 +66,7 @@ public final class MultiBinder implements InstanceFactory, DebtsHistoryListener,
             xmi builtinVariableController = context.b.j();
             // Only names not yet declared are added, so values already present are kept. Defaults
             // are 0.0, except density at 1.0 and is_tablet false.
-            for (l890 variable : (List<l890>) jw6.g(new l890[]{
+            for (l890 variable : (List<l890>) CollectionUtils.listOf(new l890[]{
                     new g890("flex.document_width", 0.0),
                     new g890("flex.document_height", 0.0),
                     new g890("flex.window_width", 0.0),
@@ -350,7 +350,7 @@ public final class MultiBinder implements InstanceFactory, DebtsHistoryListener,
             for (Object item : nest) {
                 int nextIndex = childIndex + 1;
                 if (childIndex < 0) {
-                    jw6.l();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 mfc child = (mfc) item;
@@ -435,7 +435,7 @@ public final class MultiBinder implements InstanceFactory, DebtsHistoryListener,
                 return mapParentReplacement;
             }
         }
-        String routeChainString = sw6.Q(routeChain, "/", null, null, null, 62);
+        String routeChainString = CollectionUtils3.joinToString(routeChain, "/", null, null, null, 62);
 
         List trackerList = node.d().g();
         // Trackers pass through ContextFactory.copyEntries; a null list is passed on as null.

@@ -914,7 +914,7 @@ class MultiPurposeHolder : ei4, wo90, SslErrorCallback, b2a0, ModalContentFactor
                     if (type != null) {
                         // Google Pay is confirmed in a coroutine on the UI scope. Every other type
                         // goes through confirmMethod.
-                        if (type == PaymentType.GOOGLE_PAY) {
+                        if (type == PaymentMethodType.GOOGLE_PAY) {
                             val scope = interactor.scopes.provider.uiScope()
                             CoroutineUtils.launch(scope, Dispatchers.IO, null, GooglePayConfirmation(interactor, currentOrder, tracker, null), 2)
                             return

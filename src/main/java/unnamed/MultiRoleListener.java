@@ -225,14 +225,14 @@ public final class MultiRoleListener implements CardBinding, ViewSource, StateRe
     public void onFailure(Throwable th) {
         // An hh50 failure calls cancel(false) on secondary. Any other failure completes the sink
         // with null, the same way onSuccess does.
-        iqb0.k(null, th instanceof hh50 ? ((nul)this.secondary).cancel(false) : ((am4)this.primary).b(null));
+        androidx.core.util.Preconditions.checkState(th instanceof hh50 ? ((nul)this.secondary).cancel(false) : ((am4)this.primary).b(null), null);
     }
 
     @Override
     public void onSuccess(Object obj) {
         // The result value is ignored; the sink is always completed with null.
         am4 sink = (am4)this.primary;
-        iqb0.k(null, sink.b(null));
+        androidx.core.util.Preconditions.checkState(sink.b(null), null);
     }
 
     @Override

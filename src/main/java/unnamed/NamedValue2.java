@@ -32,7 +32,7 @@ public final class NamedValue2 implements pik {
         if (num != null) {
             return num.intValue();
         }
-        int classHash = yzw.a(NamedValue2.class).hashCode();
+        int classHash = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NamedValue2.class).hashCode();
         int nameHash = this.name.hashCode() + classHash;
         int iHashCode = this.value.hashCode() + nameHash;
         this.cachedHash = Integer.valueOf(iHashCode);

@@ -23,9 +23,9 @@ public final class NavigationActionProvider implements ValueFactory {
         paf list = paf.a;
         action = new ActionDescriptor(
                 "DeeplinkNavigationAction",
-                yzw.a(DeeplinkNavigationAction.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeeplinkNavigationAction.class),
                 create,
-                ccl.a(efl.NONE, lambda),
+                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda),
                 list,
                 false
         );
@@ -40,9 +40,9 @@ public final class NavigationActionProvider implements ValueFactory {
          paf list = paf.a;
          action = new ActionDescriptor(
                  "BackPressedAction",
-                 yzw.a(CloseAction.class),
+                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CloseAction.class),
                  create,
-                 ccl.a(efl.NONE, lmb),
+                 kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lmb),
                  list,
                  false
          );
@@ -63,9 +63,9 @@ public final class NavigationActionProvider implements ValueFactory {
          paf list = paf.a;
          action = new ActionDescriptor(
                  "OpenWebViewAction",
-                 yzw.a(OpenWebViewAction.class),
+                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OpenWebViewAction.class),
                  callback,
-                 ccl.a(efl.NONE, lmb),
+                 kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lmb),
                  list,
                  false
          );

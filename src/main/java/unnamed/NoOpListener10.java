@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Every callback is empty, for use where a StateListener is required but events are not needed.
+ * Every callback is empty, for use where a SessionEventListener is required but events are not needed.
  */
-public final class NoOpListener10 implements StateListener {
+public final class NoOpListener10 implements SessionEventListener {
     @Override
     public final void onStop() {
     }

@@ -10,7 +10,7 @@ public abstract class NumericFunction extends t4i {
         return false;
     }
     public NumericFunction() {
-        this.argumentTypes = jw6.g(new d5i[]{new d5i(tmf.DICT, false), new d5i(tmf.STRING, true)});
+        this.argumentTypes = CollectionUtils.listOf(new d5i[]{new d5i(tmf.DICT, false), new d5i(tmf.STRING, true)});
         this.returnType = tmf.NUMBER;
     }
     @Override

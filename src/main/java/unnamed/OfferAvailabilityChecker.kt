@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 
 class OfferAvailabilityChecker(
     private val settings: AvailabilitySettings,
-    private val authState: OrderDetailsStore,
+    private val authState: AuthorizationStateSource,
     private val repository: NavigationOwner,
     private val tracker: CardAnalytics
 ) {

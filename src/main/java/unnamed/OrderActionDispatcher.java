@@ -235,7 +235,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                     points[0] = startPoint;
                     Point end = GeoPoints.toPoint((GeoPoint) detail);
                     points[1] = new RequestPoint(end, endType, null, null, null);
-                    Session session = router.requestRoutes(jw6.g(points), (TimeOptions) context, false, listener);
+                    Session session = router.requestRoutes(CollectionUtils.listOf(points), (TimeOptions) context, false, listener);
                     // The routing session is handed to the emitter so it can be cancelled together
                     // with the subscription.
                     SessionCancellable cancellable = new SessionCancellable(4, session);
@@ -852,7 +852,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                 }
                 ArrayList numbers = new ArrayList<>();
                 for (String lineText : (ArrayList<String>) lineTexts) {
-                    Iterable chars = sw6.n0(lineText instanceof String && lineText.length() == 0 ? paf.a : new ov1(5, lineText));
+                    Iterable chars = kotlin.collections.CollectionsKt.toMutableList(lineText instanceof String && lineText.length() == 0 ? paf.a : new ov1(5, lineText));
                     ArrayList normalized = new ArrayList<>(kw6.m(chars, 10));
                     // Letters that OCR often confuses with digits are mapped to those digits
                     for (Character character : (Iterable<Character>) chars) {
@@ -901,7 +901,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                             digits.add(element);
                         }
                     }
-                    String number = sw6.Q(digits, "", null, null, null, 62);
+                    String number = CollectionUtils3.joinToString(digits, "", null, null, null, 62);
                     int length = number.length();
                     // Only digit runs of 12 to 19 characters are kept as card number candidates. A
                     // line giving 11 or 20 digits is dropped.
@@ -975,7 +975,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                             expiries.add(expiry);
                         }
                     }
-                    Pair firstExpiry = (Pair) sw6.K(expiries);
+                    Pair firstExpiry = (Pair) kotlin.collections.CollectionsKt.firstOrNull(expiries);
                     Integer parsedYear;
                     Integer parsedMonth;
                     // A month or year that does not parse, or the absence of any expiry word,
@@ -1363,7 +1363,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
             }
             // The check passes only while session.i is null, so a second open on the same session
             // fails instead of replacing the first completer.
-            iqb0.k("The openCaptureSessionCompleter can only set once!", session.i == null ? true : fallback);
+            androidx.core.util.Preconditions.checkState(session.i == null ? true : fallback, "The openCaptureSessionCompleter can only set once!");
             session.i = completer;
             ((lp4) callbacks.a).B(config);
             result = "openCaptureSession[session=" + session + "]";

@@ -299,7 +299,7 @@ public final class OrderActionFunction implements Function1 {
                     // list.
                     if (!list.isEmpty()) {
                         // Keeps only the orders that did not match.
-                        List remaining = sw6.X(orders, list);
+                        List remaining = kotlin.collections.CollectionsKt.minus(orders, list);
                         result = new Item(remaining);
                     } else {
                         result = Item.EMPTY;

@@ -152,7 +152,7 @@ public final class OrderInfoSheet extends CardBottomSheetView {
                                  break;
                               default:
                                  // Any other type throws, after its row has already been added.
-                                 throw new NoBranchMatchedException();
+                                 throw new kotlin.NoWhenBranchMatchedException();
                            }
                            row.setSubtitle(subtitle);
                         }
@@ -183,7 +183,7 @@ public final class OrderInfoSheet extends CardBottomSheetView {
                }
                default:
                   // Only ordinals 1 to 3 are handled here; any other ordinal throws.
-                  throw new NoBranchMatchedException();
+                  throw new kotlin.NoWhenBranchMatchedException();
             }
             toolbar.setTitle(titleRes);
             slideInView(organizationView);

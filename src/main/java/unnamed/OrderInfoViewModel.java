@@ -37,7 +37,7 @@ public final class OrderInfoViewModel extends tn90 {
         }
         // This pick decides the tip range. If it is null, has no steps, or yields no PriceStep,
         // the range is EMPTY.
-        PriceArgs tipParams = (PriceArgs) sw6.K(candidates);
+        PriceArgs tipParams = (PriceArgs) kotlin.collections.CollectionsKt.firstOrNull(candidates);
         TipRange order;
         if (tipParams != null && tipParams.steps != null) {
             ArrayList steps = new ArrayList();
@@ -46,7 +46,7 @@ public final class OrderInfoViewModel extends tn90 {
                     steps.add(o);
                 }
             }
-            PriceStep selected = (PriceStep) sw6.K(steps);
+            PriceStep selected = (PriceStep) kotlin.collections.CollectionsKt.firstOrNull(steps);
             if (selected != null) {
                 TipCommand tipSelected = (TipCommand) sourceState.selectedTip.getValue();
                 String tipText = tipSelected != null ? tipSelected.id : null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Forwards owner lifecycle callbacks to the presenter and records or replays the query of the
  * current order state.

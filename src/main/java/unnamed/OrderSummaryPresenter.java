@@ -1809,17 +1809,17 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
                     }
                 }
 
-                if (this.repository.preorder.getFlow() == FlowType.DRIVE_FLOW) {
+                if (this.repository.preorder.getFlow() == OrderFlow.DRIVE_FLOW) {
                     tracker = this.stateTracker;
                     state = ScreenState.DRIVE_TARIFF_FLOW;
                 } else {
-                    if (this.repository.preorder.getFlow() == FlowType.SCOOTERS_FLOW) {
+                    if (this.repository.preorder.getFlow() == OrderFlow.SCOOTERS_FLOW) {
                         this.stateTracker.setState(ScreenState.SCOOTERS_TARIFF_FLOW, false, false);
                         focusRoute();
                         return;
                     }
 
-                    if (this.repository.preorder.getFlow() == FlowType.SHUTTLE_FLOW) {
+                    if (this.repository.preorder.getFlow() == OrderFlow.SHUTTLE_FLOW) {
                         tracker = this.stateTracker;
                         state = ScreenState.SHUTTLE_TARIFF_FLOW;
                     } else {
@@ -1828,11 +1828,11 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
                         TariffInfo selected = tariffs.getSelected();
                         String tariffId;
                         TariffInfo current;
-                        FlowType flow;
+                        OrderFlow flow;
                         // The delivery NDD state needs a selected tariff with an id, the delivery
                         // flow and an NDD tariff id. Anything missing falls through.
                         if (selected != null && (tariffId = selected.id) != null && (current = tariffs.getSelected()) != null && (flow = current.flow) != null
-                                && flow == FlowType.DELIVERY_FLOW && sourceHolder.nddChecker.isNddTariff(tariffId)) {
+                                && flow == OrderFlow.DELIVERY_FLOW && sourceHolder.nddChecker.isNddTariff(tariffId)) {
                             tracker = this.stateTracker;
                             state = ScreenState.DELIVERY_NDD_FLOW;
                         } else {
@@ -1863,7 +1863,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
                                     // A pending multiexit result takes precedence over the plain
                                     // route and point states.
                                     if (!multiexitPending) {
-                                        ScreenState routeState = this.repository.preorder.getFlow() == FlowType.DELIVERY_FLOW ? ScreenState.DELIVERY_FLOW : ScreenState.ROUTE;
+                                        ScreenState routeState = this.repository.preorder.getFlow() == OrderFlow.DELIVERY_FLOW ? ScreenState.DELIVERY_FLOW : ScreenState.ROUTE;
                                         // Without a draft the state stays point. Otherwise
                                         // delivery flow gets its own route state.
                                         this.stateTracker.setState(hasDraft == 0 ? ScreenState.POINT : routeState, false, false);

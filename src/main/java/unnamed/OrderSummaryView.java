@@ -94,39 +94,39 @@ public final class OrderSummaryView extends BindingView {
     @Override
     public final mk90 createBinding(LayoutInflater inflater, ViewGroup parent) {
         View inflated = inflater.inflate(R.layout.order_summary_fullscreen, parent, false);
-        ListItemComponent primaryContent = (ListItemComponent) uw1.a(inflated, R.id.primary_content);
+        ListItemComponent primaryContent = (ListItemComponent) ViewFinder.findChildViewById(inflated, R.id.primary_content);
         if (primaryContent == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflated.getResources().getResourceName(R.id.primary_content)));
         }
-        ListItemComponent summaryActionButton = (ListItemComponent) uw1.a(inflated, R.id.summary_action_button);
+        ListItemComponent summaryActionButton = (ListItemComponent) ViewFinder.findChildViewById(inflated, R.id.summary_action_button);
         if (summaryActionButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflated.getResources().getResourceName(R.id.summary_action_button)));
         }
-        ListItemComponent chat = (ListItemComponent) uw1.a(inflated, R.id.chat);
+        ListItemComponent chat = (ListItemComponent) ViewFinder.findChildViewById(inflated, R.id.chat);
         if (chat == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflated.getResources().getResourceName(R.id.chat)));
         }
-        ListItemComponent secondaryContentDelivery = (ListItemComponent) uw1.a(inflated, R.id.secondary_content_delivery);
+        ListItemComponent secondaryContentDelivery = (ListItemComponent) ViewFinder.findChildViewById(inflated, R.id.secondary_content_delivery);
         if (secondaryContentDelivery == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflated.getResources().getResourceName(R.id.secondary_content_delivery)));
         }
-        LinearLayout items = (LinearLayout) uw1.a(inflated, R.id.items);
+        LinearLayout items = (LinearLayout) ViewFinder.findChildViewById(inflated, R.id.items);
         if (items == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflated.getResources().getResourceName(R.id.items)));
         }
-        SingleClickScrollView scrollArea = (SingleClickScrollView) uw1.a(inflated, R.id.scroll_area);
+        SingleClickScrollView scrollArea = (SingleClickScrollView) ViewFinder.findChildViewById(inflated, R.id.scroll_area);
         if (scrollArea == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflated.getResources().getResourceName(R.id.scroll_area)));
         }
-        ListItemComponent summarySupportButton = (ListItemComponent) uw1.a(inflated, R.id.summary_support_button);
+        ListItemComponent summarySupportButton = (ListItemComponent) ViewFinder.findChildViewById(inflated, R.id.summary_support_button);
         if (summarySupportButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflated.getResources().getResourceName(R.id.summary_support_button)));
         }
-        FloatingTitleToolbarComponent floatingToolbar = (FloatingTitleToolbarComponent) uw1.a(inflated, R.id.floating_toolbar);
+        FloatingTitleToolbarComponent floatingToolbar = (FloatingTitleToolbarComponent) ViewFinder.findChildViewById(inflated, R.id.floating_toolbar);
         if (floatingToolbar == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflated.getResources().getResourceName(R.id.floating_toolbar)));
         }
-        ViewStub detailsLazyStub = (ViewStub) uw1.a(inflated, R.id.details_lazy_stub);
+        ViewStub detailsLazyStub = (ViewStub) ViewFinder.findChildViewById(inflated, R.id.details_lazy_stub);
         if (detailsLazyStub == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflated.getResources().getResourceName(R.id.details_lazy_stub)));
         }

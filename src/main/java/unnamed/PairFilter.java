@@ -30,7 +30,7 @@ public final class PairFilter implements pik {
     public final int computeHash() {
         Integer hash = this.cachedHash;
         if (hash == null) {
-            hash = Integer.valueOf(yzw.a(PairFilter.class).hashCode() + this.left.b() + this.right.b());
+            hash = Integer.valueOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PairFilter.class).hashCode() + this.left.b() + this.right.b());
             this.cachedHash = hash;
         }
         return hash.intValue();

@@ -183,7 +183,7 @@ class PaymentMenuPresenter(
             if (config.selectionLocked) {
                 (view() as PaymentMenuView).showLockedMessage(item)
             } else if (!item.info.verified) {
-                val code = PaymentType.SBP_TOKEN.code
+                val code = CargoType.SBP_TOKEN.code
                 analytics.reportVerificationStarted(code)
                 val args = verificationArgsMapper.forSbpToken(item)
                 (view() as PaymentMenuView).openSbpVerification(args)
@@ -385,7 +385,7 @@ class PaymentMenuPresenter(
         analytics.manualVerification = true
         (analytics.reporter as AnalyticsReporter).report("MenuPaymentMethodSelectionWillVerifyCardManually", null, null)
         val args = verificationArgsMapper.forCard(card)
-        analytics.reportVerificationStarted(PaymentType.CARD.code)
+        analytics.reportVerificationStarted(CargoType.CARD.code)
         (view() as PaymentMenuView).openCardVerification(args)
     }
 

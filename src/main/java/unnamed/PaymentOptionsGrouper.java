@@ -39,7 +39,7 @@ public final class PaymentOptionsGrouper implements PaymentOptionsGrouping {
         // Each pass takes its items out of the caller's list, so later filters only see items no
         // earlier group claimed.
         arrayList.removeAll(destination);
-        List copyOf = sw6.m0(destination);
+        List copyOf = kotlin.collections.CollectionsKt.toList(destination);
         ArrayList destination2 = new ArrayList();
         for (Object obj2 : arrayList) {
             if (((PaymentOptionItem) obj2) instanceof CardItem) {
@@ -47,7 +47,7 @@ public final class PaymentOptionsGrouper implements PaymentOptionsGrouping {
             }
         }
         arrayList.removeAll(destination2);
-        List copyOf2 = sw6.m0(destination2);
+        List copyOf2 = kotlin.collections.CollectionsKt.toList(destination2);
         List filterBusinessAccounts = paymentOptionsSource.filterBusinessAccounts(arrayList, OptionsMode.EDIT);
         List filterOthers = paymentOptionsSource.filterOthers(arrayList, OptionsMode.EDIT);
         // Items still in the list were claimed by no group. They are reported as an error, then
@@ -56,13 +56,13 @@ public final class PaymentOptionsGrouper implements PaymentOptionsGrouping {
             ErrorLogger.error(
                     new IllegalStateException(),
                     "unsorted payment options present in edit mode, \n ".concat(
-                            sw6.Q(arrayList, null, null, null, new IndexedFunction(18), 31)
+                            CollectionUtils3.joinToString(arrayList, null, null, null, new IndexedFunction(18), 31)
                     )
             );
-            filterOthers = sw6.Y(arrayList, (Collection) filterOthers);
+            filterOthers = (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(arrayList, (Collection) filterOthers);
         }
         // This array order is the order of the returned groups.
-        Iterable asList = (Iterable) jw6.g(
+        Iterable asList = (Iterable) CollectionUtils.listOf(
                 new OptionGroupEntry[]{
                         new OptionGroupEntry(OptionGroup.SBP_TOKENS, copyOf),
                         new OptionGroupEntry(OptionGroup.CARDS, copyOf2),

@@ -154,7 +154,7 @@ public final class PaymentRecord implements ResultVisitor, VisitorMarker, Source
         TaggedWrapper state = (TaggedWrapper) ((MixedComponentHolder) this.payload).state;
         ((AvailabilityChecker) this.origin).getClass();
         boolean allowed = AvailabilityChecker.checkAllowed((PaymentConfig) this.name, sharedAccountPayment);
-        PaymentType paymentType = sharedAccountPayment.type;
+        CargoType paymentType = sharedAccountPayment.type;
         String accountId = null;
         PaymentMethodType methodType;
         // Only SHARED_FAMILY and SHARED_BUSINESS map to a method type. Any other type is reported
@@ -258,7 +258,7 @@ public final class PaymentRecord implements ResultVisitor, VisitorMarker, Source
         boolean allowed = AvailabilityChecker.checkAllowed((PaymentConfig) this.name, businessPayment);
         CompositeActionHandler actionHandler = CompositeActionHandler.fromNameCharacter(
                 ((CorpDto) businessPayment.dto).getAccountId(), PaymentMethodType.CORP, state);
-        PaymentType corp = PaymentType.CORP;
+        CargoType corp = CargoType.CORP;
         return new CorpPaymentOption(businessPayment, allowed, corp, actionHandler);
     }
 
@@ -268,7 +268,7 @@ public final class PaymentRecord implements ResultVisitor, VisitorMarker, Source
         ((AvailabilityChecker) this.origin).getClass();
         boolean allowed = AvailabilityChecker.checkAllowed((PaymentConfig) this.name, personalWalletPayment);
         CompositeActionHandler actionHandler = CompositeActionHandler.ofZone(PaymentMethodType.PERSONAL_WALLET, state);
-        PaymentType personalWallet = PaymentType.PERSONAL_WALLET;
+        CargoType personalWallet = CargoType.PERSONAL_WALLET;
         return new PersonalWalletOption(personalWalletPayment, allowed, personalWallet, actionHandler);
     }
 

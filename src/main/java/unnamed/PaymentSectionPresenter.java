@@ -95,6 +95,6 @@ public final class PaymentSectionPresenter extends ViewHolderBase {
         ItemSpec spec3 = new ItemSpec(new ViewTypeProvider(27), new ViewTypeProvider(28), 0);
         ItemSpec spec4 = new ItemSpec(new ViewTypeProvider(29), new ListAdapterCallbacks(0), 0);
         ItemSpec spec5 = new ItemSpec(new ListAdapterCallbacks(1), new ListAdapterCallbacks(2), 0);
-        ITEM_SPECS = jw6.g(new ItemSpec[]{spec1, spec2, spec3, spec4, spec5});
+        ITEM_SPECS = CollectionUtils.listOf(new ItemSpec[]{spec1, spec2, spec3, spec4, spec5});
     }
 }

@@ -47,7 +47,7 @@ public final class PaymentSelectionStore
   /**
    * Receives each PaymentKind passed to savePaymentMethod, after its id is stored.
    */
-  public final n810 events = rrb0.a(1, 1, n24.DROP_OLDEST);
+  public final n810 events = MutableSharedFlowFactory.create(1, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
   public final jj30 isLoading = ftb0.a(Boolean.FALSE);
   
   public PaymentSelectionStore(PaymentsDto paymentsDto, ValueProvider2 userRepository, PrefsFactory prefsFactory)

@@ -68,9 +68,9 @@ public final class PersonalSliderShortcutModel implements ShortcutModel {
         int result = this.id.hashCode() * 31;
         result = (this.base.hashCode() + result) * 31;
         result = (this.service.hashCode() + result) * 31;
-        int e = HashCodes.add(this.models, result, 31);
+        int e = HashCombiner.mixList(this.models, result, 31);
         int c = 31;
-        int q = HashCodes.addBoolean(e, c, this.useNavWidth);
+        int q = HashCombiner.mix(e, c, this.useNavWidth);
         int i8 = q + (this.sectionType == null ? 0 : this.sectionType.hashCode());
         return i8;
     }

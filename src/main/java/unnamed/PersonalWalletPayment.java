@@ -11,12 +11,12 @@ public final class PersonalWalletPayment extends PaymentMethod2 {
     public final boolean isComplement;
     public final ComplementAttributes complementAttributes;
     public final String nameMenu;
-    public final PaymentAction action;
+    public final WalletPaymentAction action;
 
     /**
      * Stores every argument as given. hashCode dereferences id directly, so id must not be null.
      */
-    public PersonalWalletPayment(String id, String disabled, String name, String subtitle, String moneyLeftAsStr, String moneyLeftAsDecimal, TariffKind currencyRules, boolean isComplement, ComplementAttributes complementAttributes, String nameMenu, PaymentAction action) {
+    public PersonalWalletPayment(String id, String disabled, String name, String subtitle, String moneyLeftAsStr, String moneyLeftAsDecimal, TariffKind currencyRules, boolean isComplement, ComplementAttributes complementAttributes, String nameMenu, WalletPaymentAction action) {
         this.id = id;
         this.disabled = disabled;
         this.name = name;
@@ -136,7 +136,7 @@ public final class PersonalWalletPayment extends PaymentMethod2 {
         hash = (hash + (complementAttributes == null ? 0 : complementAttributes.hashCode())) * 31;
         String nameMenu = this.nameMenu;
         hash = (hash + (nameMenu == null ? 0 : nameMenu.hashCode())) * 31;
-        PaymentAction action = this.action;
+        WalletPaymentAction action = this.action;
         // The last field is added without a trailing multiply.
         return hash + (action != null ? action.hashCode() : 0);
     }

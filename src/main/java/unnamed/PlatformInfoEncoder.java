@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import java.io.IOException;
 
 public final class PlatformInfoEncoder implements geq {
@@ -11,12 +12,12 @@ public final class PlatformInfoEncoder implements geq {
 
     @Override
     public final void a(Object value, Object raw) throws IOException {
-        uk8 info = (uk8) value;
+        CrashlyticsReport.Session.OperatingSystem info = (CrashlyticsReport.Session.OperatingSystem) value;
         heq builder = (heq) raw;
-        int platform = info.b();
+        int platform = info.getPlatform();
         builder.d(platformKey, platform);
-        builder.a(versionKey, info.c());
-        builder.a(buildVersionKey, info.a());
-        builder.c(jailbrokenKey, info.d());
+        builder.a(versionKey, info.getVersion());
+        builder.a(buildVersionKey, info.getBuildVersion());
+        builder.c(jailbrokenKey, info.isJailbroken());
     }
 }

@@ -6,17 +6,17 @@ package unnamed;
 public interface PlaybackListener {
     void pause();
 
-    void onChunkFinished(FrameSourceContext audioSession, AudioChunk songChunk, int chunkIndex, long startTimeMs);
+    void onChunkFinished(AudioSession audioSession, AudioChunk songChunk, int chunkIndex, long startTimeMs);
 
-    void onChunkLoaded(FrameSourceContext audioSession, AudioChunk songChunk, int chunkIndex, long startTimeMs);
+    void onChunkLoaded(AudioSession audioSession, AudioChunk songChunk, int chunkIndex, long startTimeMs);
 
-    void onChunkStarted(FrameSourceContext audioSession, AudioChunk songChunk, int chunkIndex, long startTimeMs);
+    void onChunkStarted(AudioSession audioSession, AudioChunk songChunk, int chunkIndex, long startTimeMs);
 
     void onEnded();
 
     void onReady();
 
-    void onSeekStarted(FrameSourceContext audioSession, int chunkIndex);
+    void onSeekStarted(AudioSession audioSession, int chunkIndex);
 
-    void onTrackChanged(FrameSourceContext audioSession, int chunkIndex);
+    void onTrackChanged(AudioSession audioSession, int chunkIndex);
 }

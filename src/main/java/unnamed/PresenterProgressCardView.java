@@ -42,30 +42,30 @@ public final class PresenterProgressCardView extends BaseCardView {
         View inflate = layoutInflater.inflate(2131558839, viewGroup, false);
         int i = 2131362246;
         // The placeholder views are only checked for presence and are not kept in the binding.
-        if ((PlaceholderView) uw1.a(inflate, 2131362246) != null) {
+        if ((PlaceholderView) ViewFinder.findChildViewById(inflate, 2131362246) != null) {
             i = 2131362559;
-            Group group = (Group) uw1.a(inflate, 2131362559);
+            Group group = (Group) ViewFinder.findChildViewById(inflate, 2131362559);
             if (group != null) {
                 i = 2131362561;
-                if ((PlaceholderView) uw1.a(inflate, 2131362561) != null) {
+                if ((PlaceholderView) ViewFinder.findChildViewById(inflate, 2131362561) != null) {
                     i = 2131362565;
-                    RobotoTextView robotoTextView = (RobotoTextView) uw1.a(inflate, 2131362565);
+                    RobotoTextView robotoTextView = (RobotoTextView) ViewFinder.findChildViewById(inflate, 2131362565);
                     if (robotoTextView != null) {
                         i = 2131363273;
-                        ImageView imageView = (ImageView) uw1.a(inflate, 2131363273);
+                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, 2131363273);
                         if (imageView != null) {
                             i = 2131363341;
-                            if ((PlaceholderView) uw1.a(inflate, 2131363341) != null) {
+                            if ((PlaceholderView) ViewFinder.findChildViewById(inflate, 2131363341) != null) {
                                 i = 2131363583;
-                                Group group2 = (Group) uw1.a(inflate, 2131363583);
+                                Group group2 = (Group) ViewFinder.findChildViewById(inflate, 2131363583);
                                 if (group2 != null) {
                                     i = 2131365261;
-                                    if ((PlaceholderView) uw1.a(inflate, 2131365261) != null) {
+                                    if ((PlaceholderView) ViewFinder.findChildViewById(inflate, 2131365261) != null) {
                                         i = 2131365265;
-                                        RobotoTextView robotoTextView2 = (RobotoTextView) uw1.a(inflate, 2131365265);
+                                        RobotoTextView robotoTextView2 = (RobotoTextView) ViewFinder.findChildViewById(inflate, 2131365265);
                                         if (robotoTextView2 != null) {
                                             i = 2131365510;
-                                            LinearLayout linearLayout = (LinearLayout) uw1.a(inflate, 2131365510);
+                                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, 2131365510);
                                             if (linearLayout != null) {
                                                 return new ProgressCardBinding((ConstraintLayout) inflate, group, robotoTextView,
                                                         imageView, group2, robotoTextView2, linearLayout);

@@ -44,7 +44,7 @@ public final class PreviewUseCase extends qt80 {
         }
         og50 pipelineCore = this.pipeline;
         if (pipelineCore != null) {
-            qxc0.a();
+            androidx.camera.core.impl.utils.Threads.checkMainThread();
             pipelineCore.c();
             pipelineCore.n = true;
             this.pipeline = null;
@@ -69,11 +69,11 @@ public final class PreviewUseCase extends qt80 {
      * first, and the check after it requires that none is left.
      */
     public final et00 createPipelineBuilder(String str, ghv previewConfig, sw30 resolutionInfo) {
-        qxc0.a();
+        androidx.camera.core.impl.utils.Threads.checkMainThread();
         bq4 camera = b();
         Objects.requireNonNull(camera);
         releaseResources();
-        iqb0.k(null, this.pipeline == null);
+        androidx.core.util.Preconditions.checkState(this.pipeline == null, null);
         Size size = resolutionInfo.d();
         Rect cropRect = this.i;
         // With no stored crop rect the full resolution is used: a 1920x1080 size gives Rect(0, 0,
@@ -94,9 +94,9 @@ public final class PreviewUseCase extends qt80 {
                 camera.l() && k(camera)
         );
         this.pipeline = pipelineCore;
-        // The listener is added only after pipelineCore.a(), on the thread qxc0.a() checks for.
+        // The listener is added only after pipelineCore.a(), on the thread checkMainThread checks for.
         szu listener = new szu(8, this);
-        qxc0.a();
+        androidx.camera.core.impl.utils.Threads.checkMainThread();
         pipelineCore.a();
         pipelineCore.m.add(listener);
         jh50 createRequest = pipelineCore.b(camera);
@@ -189,7 +189,7 @@ public final class PreviewUseCase extends qt80 {
     }
 
     public final void setSurfaceProvider(ehv surfaceProvider) {
-        qxc0.a();
+        androidx.camera.core.impl.utils.Threads.checkMainThread();
         // A null provider clears the callback and marks the use case INACTIVE.
         if (surfaceProvider == null) {
             this.callback = null;

@@ -86,7 +86,7 @@ public final class ProgressSupplier implements o4i {
                     }
 
                     index = index + -1;
-                    TabItem previous = (TabItem) sw6.L(index, liveEvents);
+                    TabItem previous = (TabItem) CollectionUtils.getOrNull(index, liveEvents);
                     // With no previous item found, the selected item itself is measured.
                     if (previous == null) {
                         previous = cardVm;

@@ -95,15 +95,15 @@ public final class ReceiverCallback extends g5i implements o4i {
                 int intValue3 = ((Number) dueScreenController.optionIndex.getValue()).intValue();
                 // A time on the slot itself wins. Only a slot without one falls back to the option
                 // at optionIndex.
-                ScheduleDay scheduleDay = (ScheduleDay) sw6.L(intValue, dueScreenController.schedule.days);
+                ScheduleDay scheduleDay = (ScheduleDay) CollectionUtils.getOrNull(intValue, dueScreenController.schedule.days);
                 List list = scheduleDay != null ? scheduleDay.slots : null;
-                Minutes minutes = list != null ? (Minutes) sw6.L(intValue2, list) : null;
+                Minutes minutes = list != null ? (Minutes) CollectionUtils.getOrNull(intValue2, list) : null;
                 ZonedDateTime zonedDateTime = minutes != null ? minutes.time : null;
                 // A missing day, slot or option leaves the time null, and that null is still
                 // reported and stored.
                 if (zonedDateTime == null) {
                     List list2 = minutes != null ? minutes.options : null;
-                    TimeOption timeOption = list2 != null ? (TimeOption) sw6.L(intValue3, list2) : null;
+                    TimeOption timeOption = list2 != null ? (TimeOption) CollectionUtils.getOrNull(intValue3, list2) : null;
                     zonedDateTime = timeOption != null ? timeOption.time : null;
                 }
                 // Order matters here. The event is reported and the selection updated before

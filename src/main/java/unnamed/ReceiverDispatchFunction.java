@@ -306,7 +306,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                 List r = (List) p2;
                 ((DashboardItemBinder) this.receiver).getClass();
                 DashboardDiffCallback diffCallback = new DashboardDiffCallback(l, r, new ItemIdentity(14, false));
-                return h6b0.b(diffCallback, false);
+                return androidx.recyclerview.widget.DiffUtil.calculateDiff(diffCallback, false);
             }
             case 15:
             {
@@ -400,7 +400,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                         case SINGLE_TARIFF:
                         {
                             // The list has exactly one entry in this layout.
-                            TariffState singleTariffState = (TariffState) sw6.I(tariff);
+                            TariffState singleTariffState = (TariffState) kotlin.collections.CollectionsKt.first(tariff);
                             SingleTariffBinding singleBinding = view1.binding;
                             ((TextView) singleBinding.title).setText(singleTariffState.info.title);
                             TariffInfo tariffInfo = singleTariffState.info;
@@ -454,10 +454,10 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                             // The old list is taken before the adapter's items are replaced, so
                             // the diff runs from old to new contents.
                             List oldList = tariffsAdapter.items;
-                            tariffsAdapter.items = sw6.m0((Iterable) tariff);
+                            tariffsAdapter.items = kotlin.collections.CollectionsKt.toList((Iterable) tariff);
 
                             TariffsDiffCallback diffCallback = new TariffsDiffCallback(oldList, tariff, new ItemIdentity(15, false), 1);
-                            h6b0.b(diffCallback, true).b(tariffsAdapter);
+                            androidx.recyclerview.widget.DiffUtil.calculateDiff(diffCallback, true).dispatchUpdatesTo(tariffsAdapter);
 
                             // This finds the first selected tariff, or -1 when none is selected.
                             // For example, selected flags [false, true, false] give position 1.
@@ -614,7 +614,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                         Set questionIndeces = (Set) orderQuestion.get(functionId);
                         if (questionIndeces == null) questionIndeces = kcf.a;
 
-                        Set mutableQuestionIndeces = sw6.o0((Iterable) questionIndeces);
+                        Set mutableQuestionIndeces = kotlin.collections.CollectionsKt.toMutableSet((Iterable) questionIndeces);
                         // SINGLE replaces the answer, and picking the chosen option again returns
                         // early without saving. MULTI toggles the option. For example, MULTI {a,
                         // b} + b gives {a}, and SINGLE {a} + c gives {c}. Any other type throws

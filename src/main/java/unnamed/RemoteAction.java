@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableWith
 public final class RemoteAction extends RideCardAction
 {
@@ -16,7 +18,7 @@ public final class RemoteAction extends RideCardAction
     {
         // both fields are required in the serialized form
         if(3 != (i & 3)) {
-            SerializationUtil.throwMissingFieldException(i, 3, RemoteActionSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RemoteActionSerializer.descriptor);
             throw null;
         } else {
             this.query = query;

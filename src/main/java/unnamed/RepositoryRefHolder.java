@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one Repository, fixed at construction.
  */
-public final class RepositoryRefHolder implements Holder {
+public final class RepositoryRefHolder implements RepositoryReference {
     public final Repository repository;
 
     public RepositoryRefHolder(Repository repository) {

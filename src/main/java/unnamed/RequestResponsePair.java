@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RequestResponsePair {
 
-    public RequestResponsePair(PendingRequest request, ResponsePresenterHolder response) {
+    public RequestResponsePair(PendingRequest request, PresenterHolder3 response) {
         this.request = request;
         this.response = response;
     }

@@ -199,7 +199,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                                 "onBackClick()V", 0, 28);
                         composerImpl4.updateRememberedValue(remembered);
                     }
-                    BoundFunctionReference onBackClick = (BoundFunctionReference) remembered;
+                    FunctionReferenceBase onBackClick = (FunctionReferenceBase) remembered;
                     composerImpl4.endReplaceableGroup(false);
                     MainHeader.render(headerModel.title, headerModel.subtitle, null, (NullaryInvoker) onBackClick,
                             composerImpl4, 0);
@@ -279,7 +279,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                                 0, 8);
                         composerImpl5.updateRememberedValue(rememberedFieldChanged);
                     }
-                    BoundFunctionReference fieldChangedReference = (BoundFunctionReference) rememberedFieldChanged;
+                    FunctionReferenceBase fieldChangedReference = (FunctionReferenceBase) rememberedFieldChanged;
                     composerImpl5.endReplaceableGroup(false);
                     SuspendFunction3 onFieldChanged = (SuspendFunction3) fieldChangedReference;
                     composerImpl5.startReplaceableGroup(1907908383);
@@ -291,7 +291,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                                 "onAddressClicked", "onAddressClicked(I)V", 0, 23);
                         composerImpl5.updateRememberedValue(rememberedAddressClicked);
                     }
-                    BoundFunctionReference addressClickedReference = (BoundFunctionReference) rememberedAddressClicked;
+                    FunctionReferenceBase addressClickedReference = (FunctionReferenceBase) rememberedAddressClicked;
                     composerImpl5.endReplaceableGroup(false);
                     Function1 function13 = (Function1) addressClickedReference;
                     composerImpl5.startReplaceableGroup(1907910239);
@@ -303,7 +303,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                                 "onContactClicked", "onContactClicked(I)V", 0, 24);
                         composerImpl5.updateRememberedValue(rememberedContactClicked);
                     }
-                    BoundFunctionReference contactClickedReference = (BoundFunctionReference) rememberedContactClicked;
+                    FunctionReferenceBase contactClickedReference = (FunctionReferenceBase) rememberedContactClicked;
                     composerImpl5.endReplaceableGroup(false);
                     Function1 function14 = (Function1) contactClickedReference;
                     composerImpl5.startReplaceableGroup(1907912062);
@@ -316,7 +316,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                                 0, 13);
                         composerImpl5.updateRememberedValue(rememberedBubbleClicked);
                     }
-                    BoundFunctionReference bubbleClickedReference = (BoundFunctionReference) rememberedBubbleClicked;
+                    FunctionReferenceBase bubbleClickedReference = (FunctionReferenceBase) rememberedBubbleClicked;
                     composerImpl5.endReplaceableGroup(false);
                     BinaryInvoker onBubbleClicked = (BinaryInvoker) bubbleClickedReference;
                     composerImpl5.startReplaceableGroup(1907913887);
@@ -328,7 +328,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                                 "onCommentClicked", "onCommentClicked()V", 0, 21);
                         composerImpl5.updateRememberedValue(rememberedCommentClicked);
                     }
-                    BoundFunctionReference commentClickedReference = (BoundFunctionReference) rememberedCommentClicked;
+                    FunctionReferenceBase commentClickedReference = (FunctionReferenceBase) rememberedCommentClicked;
                     composerImpl5.endReplaceableGroup(false);
                     NullaryInvoker onCommentClicked = (NullaryInvoker) commentClickedReference;
                     composerImpl5.startReplaceableGroup(1907915807);
@@ -340,7 +340,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                                 "onStaticMapClick", "onStaticMapClick(I)V", 0, 25);
                         composerImpl5.updateRememberedValue(rememberedStaticMapClick);
                     }
-                    BoundFunctionReference staticMapClickReference = (BoundFunctionReference) rememberedStaticMapClick;
+                    FunctionReferenceBase staticMapClickReference = (FunctionReferenceBase) rememberedStaticMapClick;
                     composerImpl5.endReplaceableGroup(false);
                     // The panel reads the content kind from the state, so any write to it from the
                     // effect recomposes this part.
@@ -388,7 +388,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                                 "onBackClick", "onBackClick()V", 0, 7);
                         composerImpl7.updateRememberedValue(remembered);
                     }
-                    BoundFunctionReference onBackClick = (BoundFunctionReference) remembered;
+                    FunctionReferenceBase onBackClick = (FunctionReferenceBase) remembered;
                     composerImpl7.endReplaceableGroup(false);
                     SurfaceLayout.render(null, (NullaryInvoker) onBackClick, composerImpl7, 0, 1);
                 }

@@ -96,7 +96,7 @@ public final class RouterCommand implements Function1 {
                     // add returns false when the index is already in loadedIndices, and only then
                     // is the cached section consulted. A first request always loads.
                     if (!state.loadedIndices.add(index)) {
-                        RouteSection section = (RouteSection) sw6.L(index, state.source.getRoute().sections);
+                        RouteSection section = (RouteSection) CollectionUtils.getOrNull(index, state.source.getRoute().sections);
                         // If no section is found or its details are null, the code falls through
                         // and loads again even though the index is recorded.
                         if ((section != null ? section.details : null) != null) {
@@ -112,7 +112,7 @@ public final class RouterCommand implements Function1 {
             case 5:
                 {
                     g9l coordinates = (g9l) input;
-                    ((SubtitleMapper) this.owner).positionStore.update(((GradeItem) this.arg).id, biq.e(coordinates.X(0L)));
+                    ((SubtitleMapper) this.owner).positionStore.update(((GradeItem) this.arg).id, OffsetPacking.getY(coordinates.X(0L)));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -190,9 +190,9 @@ public final class RouterCommand implements Function1 {
             case 12:
                 {
                     List list = (List) input;
-                    Collection endpoints = (Collection) jw6.g(new Point[]{MapPoints.fromGeoPoint((GeoPoint) this.owner),
+                    Collection endpoints = (Collection) CollectionUtils.listOf(new Point[]{MapPoints.fromGeoPoint((GeoPoint) this.owner),
                             MapPoints.fromGeoPoint((GeoPoint) this.arg)});
-                    Route route = (Route) sw6.K(list);
+                    Route route = (Route) kotlin.collections.CollectionsKt.firstOrNull(list);
                     Polyline geometry;
                     List<Point> points;
                     Iterable iterable;
@@ -204,7 +204,7 @@ public final class RouterCommand implements Function1 {
                     } else {
                         iterable = paf.a;
                     }
-                    ArrayList merged = sw6.Y(iterable, endpoints);
+                    ArrayList merged = (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(iterable, endpoints);
                     return new RouteResult(merged);
                 }
             case 13:
@@ -315,7 +315,7 @@ public final class RouterCommand implements Function1 {
                     g9l coordinates = (g9l) input;
                     String key = ((TitledItem) this.arg).key;
                     ScrollPositionOwner tracker = (ScrollPositionOwner) this.owner;
-                    float y = biq.e(coordinates.X(0L));
+                    float y = OffsetPacking.getY(coordinates.X(0L));
                     // Kinds 18 and 19 write to the same positions map, keyed by the item key here
                     // and by arg in kind 19. Later values overwrite earlier ones.
                     tracker.positions.put(key, y);
@@ -325,7 +325,7 @@ public final class RouterCommand implements Function1 {
                 {
                     g9l coordinates = (g9l) input;
                     ScrollPositionOwner tracker = (ScrollPositionOwner) this.owner;
-                    float y = biq.e(coordinates.X(0L));
+                    float y = OffsetPacking.getY(coordinates.X(0L));
                     tracker.positions.put((String) this.arg, y);
                     return Unit.INSTANCE;
                 }
@@ -390,7 +390,7 @@ public final class RouterCommand implements Function1 {
                     // Retries until the list without the entry is stored atomically.
                     do {
                         stateFlow = listStore.state;
-                    } while (!stateFlow.k(value = stateFlow.getValue(), sw6.W((Iterable) (List) value, (Remover) this.arg)));
+                    } while (!stateFlow.k(value = stateFlow.getValue(), kotlin.collections.CollectionsKt.minus((Iterable) (List) value, (Remover) this.arg)));
                     return Unit.INSTANCE;
                 }
             case 26:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableWith
 public final class ScaffoldBackground extends BaseScaffold {
     public static final ScaffoldCompanion Companion = new ScaffoldCompanion();
@@ -13,7 +15,7 @@ public final class ScaffoldBackground extends BaseScaffold {
         super();
         // bit 0 of the mask is set when backgroundColor was present
         if (1 != (n & 1)) {
-            SerializationUtil.throwMissingFields(n, 1, ScaffoldBackgroundDescriptor.DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldException(n, 1, ScaffoldBackgroundDescriptor.DESCRIPTOR);
             // Reached only if throwMissingFields returns. Throwing null raises
             // NullPointerException, so construction never completes.
             throw null;

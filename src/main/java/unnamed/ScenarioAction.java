@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.Map;
 
 @SerializableWith
@@ -13,7 +15,7 @@ public final class ScenarioAction extends KSerializerHolderBase {
         // The field mask must have both low bits set, so both fields are required. Masks 1 or 2
         // fail the check; 3 or 7 pass.
         if (3 != (i & 3)) {
-            SerializationUtil.checkSerialFields(i, 3, ScenarioActionDescriptor.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ScenarioActionDescriptor.descriptor);
             throw null;
         }
         this.scenario = jasonScenario;

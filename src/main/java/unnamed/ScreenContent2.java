@@ -51,7 +51,7 @@ public final class ScreenContent2 implements r4i {
                     // Five locals, filled by index below; the size must match the number of
                     // entries set.
                     q9w[] providedValueArr = new q9w[5];
-                    tn90 viewModel = wki.c(yzw.a(StateHolder.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, composerImpl2);
+                    tn90 viewModel = wki.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateHolder.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, composerImpl2);
                     composerImpl2.endReplaceGroup();
                     StateHolder stateMachine = (StateHolder) viewModel;
                     providedValueArr[0] = StateHolderLocals.localStateHolder.a(stateMachine);

@@ -21,6 +21,6 @@ public final class ScrollScaffoldSerializers {
         KSerializer serializer = ScaffoldRoute.Companion.serializer();
 
         DestinationFactory factory = new DestinationFactory(1, this);
-        return new ScreenDestination("TrackedScrollScaffold", yzw.a(ScaffoldRoute.class), serializer, factory);
+        return new ScreenDestination("TrackedScrollScaffold", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScaffoldRoute.class), serializer, factory);
     }
 }

@@ -274,7 +274,7 @@ public abstract class SelectableComposables {
             }
             ComposerSetter.set(impl, setModifier, rowMaterialized);
             float spacing = 12;
-            jqc0.a(impl, ComposeModifiers.width(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeModifiers.width(companion, spacing), impl, 0);
             impl.startReplaceGroup(1204882113);
             for (SelectorItemModel selectorItemModel : (List<SelectorItemModel>) items) {
                 Modifier itemModifier = !((Boolean) scrollable.getValue()).booleanValue() ? z1z.a(companion, 1.0f) : companion;
@@ -285,7 +285,7 @@ public abstract class SelectableComposables {
                 SelectorItem(selectorItemModel, itemModifier, booleanValue, new zz4(selectionValue, (ParameterizedLambda) selectorItemModel.onSelect, 11), impl, 0);
             }
             impl.endReplaceGroup();
-            jqc0.a(impl, ComposeModifiers.width(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeModifiers.width(companion, spacing), impl, 0);
             impl.endNode();
             impl.startReplaceGroup(1417478601);
             CharSequence charSequence = state.description;
@@ -538,7 +538,7 @@ public abstract class SelectableComposables {
             }
             impl.endReplaceGroup();
             impl.endNode();
-            jqc0.a(impl, z1z.a(companion, 1.0f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(z1z.a(companion, 1.0f), impl, 0);
             long o;
             if (selectorItemModel.enabled) {
                 impl.startReplaceGroup(-296397453);

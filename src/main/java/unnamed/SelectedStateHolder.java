@@ -58,7 +58,7 @@ public final class SelectedStateHolder {
      * Products of the current state
      */
     public final GeoDependentProducts getSignal() {
-        return (GeoDependentProducts) ((LoaderScope) this.stateFlow.getValue()).productsFlow.getValue();
+        return (GeoDependentProducts) ((LoaderScope) this.stateFlow.getValue()).status.getValue();
     }
 
     // Returns the state for the request, remembering a newly created one as pending

@@ -24,8 +24,8 @@ public final class SelectionGestureHandler implements vx60 {
     public final void d(long j) {
         wz60 manager = this.owner;
         // o combines each drag delta j; the shown position combines the start m with o.
-        manager.o = biq.h(manager.o, j);
-        long position = biq.h(manager.m, manager.o);
+        manager.o = OffsetPacking.plus(manager.o, j);
+        long position = OffsetPacking.plus(manager.m, manager.o);
         manager.q.setValue(new biq(position));
         g070 value = manager.l();
         biq current = manager.i();
@@ -52,7 +52,7 @@ public final class SelectionGestureHandler implements vx60 {
         long handlePosition = manager.k(z);
         float f = wk00.a;
         // one pixel above the handle's position
-        long adjusted = s3d0.b(biq.d(handlePosition), biq.e(handlePosition) - 1.0f);
+        long adjusted = androidx.compose.ui.geometry.OffsetKt.Offset(OffsetPacking.getX(handlePosition), OffsetPacking.getY(handlePosition) - 1.0f);
         dgl state = manager.d;
         t170 coordinates = state != null ? state.d() : null;
         // Without layout coordinates the drag does not start and no state is reset.

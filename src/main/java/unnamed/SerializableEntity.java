@@ -20,7 +20,7 @@ public final class SerializableEntity implements JsonConvertible {
 			return cachedHash;
 		}
 
-		int result = yzw.a(SerializableEntity.class).hashCode();
+		int result = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SerializableEntity.class).hashCode();
 		result += key.hashCode();
 		cachedHash = result;
 		return result;

@@ -9,7 +9,7 @@ extends qr20 {
     /**
      * Created on the first serializer() call, not when the class loads.
      */
-    public static final ibl lazySerializer = ccl.a(efl.PUBLICATION, udz.s);
+    public static final kotlin.Lazy lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, udz.s);
 
     public final KSerializer serializer() {
         return (KSerializer) lazySerializer.getValue();

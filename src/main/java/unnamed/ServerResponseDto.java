@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.Map;
 
 @SerializableWith
@@ -32,7 +34,7 @@ public final class ServerResponseDto {
                 this.description = description;
             }
         } else {
-            SerializationUtil.throwMissingFieldError(mask, 1, ServerResponseDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ServerResponseDtoSerializer.descriptor);
             // Keeps the final fields definitely assigned on every path.
             throw null;
         }

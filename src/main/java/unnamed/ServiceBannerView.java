@@ -28,13 +28,13 @@ public final class ServiceBannerView extends AlertDialogBuilder {
     public final View createView(ViewGroup container) {
         View root = EventFactory.inflate(container, 2131558864, null, false);
         int id = 2131363203;
-        RobotoTextView subtitleView = (RobotoTextView) uw1.a(root, 2131363203);
+        RobotoTextView subtitleView = (RobotoTextView) ViewFinder.findChildViewById(root, 2131363203);
         if (subtitleView != null) {
             id = 2131363204;
-            ImageView imageView = (ImageView) uw1.a(root, 2131363204);
+            ImageView imageView = (ImageView) ViewFinder.findChildViewById(root, 2131363204);
             if (imageView != null) {
                 id = 2131363205;
-                RobotoTextView titleView = (RobotoTextView) uw1.a(root, 2131363205);
+                RobotoTextView titleView = (RobotoTextView) ViewFinder.findChildViewById(root, 2131363205);
                 if (titleView != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) root;
                     MultiTypeHolder2 holder = new MultiTypeHolder2(constraintLayout, subtitleView, imageView, titleView, 24);

@@ -106,7 +106,7 @@ public final class ServiceFactory implements o4i {
                     return new o18("DeliveryDashboardAction", action, annotations);
                 }
                 case 22:
-                    return rrb0.b(0, 0, null, 7);
+                    return MutableSharedFlowFactory.create(0, 0, null, 7);
                 case 23: {
                     hia0 local = SwitchLocals.LOCAL;
                     return Boolean.FALSE;

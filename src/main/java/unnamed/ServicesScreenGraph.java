@@ -20,7 +20,7 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
     public ModelBinding bindingModel;
     public ClientFactory networkClient;
     public bw00 cursorFactory;
-    public dy9 dispatchDelegate;
+    public DelegatingProvider dispatchDelegate;
     public DispatchFactory dispatcherHub;
     public RowFactory menuBuilder;
     public ServiceProviderFactory2 loaderFactory;
@@ -47,7 +47,7 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
     public EntryFactory entryFactory;
     public r9w entryProvider;
     public SourceFactory sourceFactory;
-    public dy9 pendingDelegate;
+    public DelegatingProvider pendingDelegate;
     public r9w outputProvider;
     public SelfBinding selfBinding;
     public FormatterFactory formatterFactory;
@@ -124,7 +124,7 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
     public lwj sessionHolder;
     public lwj routeTable2;
     public ColorFactory colorFactory;
-    public dy9 dispatchHolder;
+    public DelegatingProvider dispatchHolder;
     public r9w transitionProvider;
     public r9w archiveProvider;
     public FlowFactory flowFactory;
@@ -142,14 +142,14 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
     public final r9w accountProvider;
     public final MessageHub messageHub;
     public final DataStore dataStore;
-    public final dy9 sharedDelegate;
+    public final DelegatingProvider sharedDelegate;
     public final ClockFactory clockFactory;
     public final DocumentHolder documentHolder;
     public final r9w queueSource;
     public final SettingsSource settingsSource;
     public final r9w displayProvider;
-    public final dy9 executorHolder;
-    public final dy9 hostDelegate;
+    public final DelegatingProvider executorHolder;
+    public final DelegatingProvider hostDelegate;
     public final r9w orderFlowProvider;
     public final RowFactory rowFactory;
     public final r9w analyticsProvider;
@@ -166,7 +166,7 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
         // same repository that later readers of repositoryProvider see.
         r9w repository = this.repositoryProvider = LazyFactory2.provider(new RepositoryFactory(this.executorHolder, rootState, this.appComponent.notificationProvider, 21));
         ImageEncoder newImageEncoder = new ImageEncoder(this.executorHolder, this.indexFactory, repository, this.appComponent.eventBusProvider, this.appComponent.reportProvider, this.appComponent.dbProvider, 3);
-        dy9.a(this.dispatchDelegate, LazyFactory2.provider(newImageEncoder));
+        DelegatingProvider.setDelegate(this.dispatchDelegate, LazyFactory2.provider(newImageEncoder));
         // networkClient has to be set before dispatcherHub, which is built from it on the next
         // line.
         ClientFactory clientFactory = this.networkClient = new ClientFactory(this.gatewayFactory, 28);
@@ -180,14 +180,14 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
         // receive it.
         this.clockProvider3 = new ClockFactory(this.appComponent.ioDelegate, 10);
         // hostProvider is read again by pollFactory in initNetworkServices.
-        r9w host = this.hostProvider = ka20.a(new ClockFactory(this.appComponent.preferenceStoreProvider, 11));
+        r9w host = this.hostProvider = LazyFactory2.lazy(new ClockFactory(this.appComponent.preferenceStoreProvider, 11));
         this.cacheFactory = new ServiceProviderFactory2(this.appComponent.appSettingsProvider, this.clockProvider3, host, 13);
         r9w input = LazyFactory2.provider(new ClockFactory(this.inputProvider, 12));
         this.pipelineFactory = new PipelineFactory(this.clockFactory, this.appComponent.registryFactory, this.parserFactory, this.clockProvider3, this.rowFactory, this.cacheFactory, input, 24);
         this.storageHelper = new ComponentFactory3(this.logProvider, 26);
         FormatterFactory badgeFormatter = new FormatterFactory(this.appComponent.badgeProvider, 28);
         r9w watch = LazyFactory2.provider(new WatchFactory(this.executorHolder, this.appComponent.eventBusProvider, badgeFormatter, 14));
-        this.fetchController = ka20.a(new ZoneDataFactory(watch, 9));
+        this.fetchController = LazyFactory2.lazy(new ZoneDataFactory(watch, 9));
         this.tokenProvider = LazyFactory2.provider(TokenFactory.INSTANCE);
         // This binding is given the whole component rather than single bindings.
         SelfBinding self = new SelfBinding(this, 11);
@@ -405,7 +405,7 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
         DependencyProvider9 overview = new DependencyProvider9(this.dataComponent.contextProvider, this.appComponent.viewStateProvider, this.appComponent.usageProvider, this.appComponent.experimentProvider, this.appComponent.overviewProvider, this.appComponent.flowDelegate, this.appComponent.registryFactory, this.groupFactory, 1);
         this.dependencyController = new ControllerFactory(overview, 11);
         // pendingDelegate is kept as a field and is also handed directly to delegateController.
-        dy9 pending = this.pendingDelegate = new dy9();
+        DelegatingProvider pending = this.pendingDelegate = new DelegatingProvider();
         this.delegateController = new ControllerFactory(pending, 8);
         this.resourceFactory = new ResourceFactory(this.dataComponent.runtimeConfigProvider, 7);
         ZoneHandlerFactory zoneHandler = new ZoneHandlerFactory(this.appComponent.dispatcherProvider);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableModel
 public final class SettingsWrapper {
     public static final SettingsWrapperCompanion Companion = new SettingsWrapperCompanion();
@@ -11,7 +13,7 @@ public final class SettingsWrapper {
      */
     public SettingsWrapper(int i, Settings2 settings2) {
         if (1 != (i & 1)) {
-            SerializationUtil.throwMissingFields(i, 1, WrapperSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, WrapperSerializer.descriptor);
             throw null;
         }
         this.payload = settings2;

@@ -160,11 +160,11 @@ public final class ShipmentListCallbacks implements SummarySheetContract {
             // The snapshot is taken before the shared list is cleared, so the diff compares the
             // old items with the new.
             ArrayList snapshot = new ArrayList(arrayList);
-            lyb diff = h6b0.b(new ListDiffCallback(snapshot, list, 4), true);
+            androidx.recyclerview.widget.DiffUtil.DiffResult diff = androidx.recyclerview.widget.DiffUtil.calculateDiff(new ListDiffCallback(snapshot, list, 4), true);
             arrayList.clear();
             arrayList.addAll((Collection) list);
             // Updates are dispatched only after the adapter's list holds the new items.
-            diff.b(adapter);
+            diff.dispatchUpdatesTo(adapter);
         }
         if (list.isEmpty()) {
             // The view model resets only on a visible-to-hidden change, not on every empty list.

@@ -396,7 +396,7 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         menuInstance = lwj.a(new MenuAssembly(menuFactory));
         DependencyFactory panelMeasurementSettings = appComponent.measurementSettings;
         // Assigned before panelFactory reads it a few lines below.
-        this.dialogProvider = ka20.a(new DialogFactory(panelMeasurementSettings, 29));
+        this.dialogProvider = LazyFactory2.lazy(new DialogFactory(panelMeasurementSettings, 29));
         r9w panelContextProvider = hostComponent.contextProvider;
         ContextFactory panelContextFactory = this.contextFactory;
         UnitFactory panelUnitFactory = this.unitFactory;
@@ -529,12 +529,12 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         r9w queryUserSettingsProvider = appComponent.userSettingsProvider;
         r9w queryFeatureProvider = appComponent.featureSourceProvider;
         // This query provider is not stored in a field. It feeds only syncProvider.
-        r9w cachedQueryProvider = ka20.a(new QueryFactory(queryHeaderSourceProvider, querySourceProvider, queryUserSettingsProvider, queryFeatureProvider, 11));
+        r9w cachedQueryProvider = LazyFactory2.lazy(new QueryFactory(queryHeaderSourceProvider, querySourceProvider, queryUserSettingsProvider, queryFeatureProvider, 11));
         r9w syncSourceProvider = appComponent.syncSourceProvider;
         r9w syncExtraProvider = appComponent.syncExtraProvider;
         DependencyFactory sharedDependency = appComponent.sharedDependency;
         r9w syncOptionProvider = appComponent.syncOptionProvider;
-        this.syncProvider = ka20.a(new SyncFactory(syncSourceProvider, syncExtraProvider, sharedDependency, cachedQueryProvider, syncOptionProvider, 7));
+        this.syncProvider = LazyFactory2.lazy(new SyncFactory(syncSourceProvider, syncExtraProvider, sharedDependency, cachedQueryProvider, syncOptionProvider, 7));
         r9w filterContextProvider = hostComponent.contextProvider;
         r9w filterFeatureProvider = appComponent.featureSourceProvider;
         r9w tabInputProvider = appComponent.tabInputProvider;
@@ -560,7 +560,7 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         r9w noticeProvider = this.noticeProvider;
         // Built last because it depends on syncProvider and on both notice providers assigned
         // above.
-        queryProvider = ka20.a(new QueryFactory(queryEnvironmentProvider, syncProvider, noticeProvider, extraNoticeProvider, 13));
+        queryProvider = LazyFactory2.lazy(new QueryFactory(queryEnvironmentProvider, syncProvider, noticeProvider, extraNoticeProvider, 13));
     }
 
     /**

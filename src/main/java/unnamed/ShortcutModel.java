@@ -10,6 +10,9 @@ public interface ShortcutModel {
 
     String getId();
 
+    /** The part all shortcut models share: the items shown. */
+    ShortcutBase getBase();
+
     ProductMode.Taxi.SectionLayoutType getSectionType();
 
     boolean isUseNavWidth();

@@ -42,7 +42,7 @@ public final class ShortcutScreenPresenter extends BaseHandler {
     public final void onDetach() {
         // Removes whatever entry is last, so every onShow push needs a matching onHide.
         this.backStack.entries.removeLast();
-        for (ScreenListener listener : (List<ScreenListener>) this.listenerHolder.registry.items) {
+        for (ScreenVisibilityListener listener : (List<ScreenVisibilityListener>) this.listenerHolder.registry.items) {
             listener.onDismiss();
         }
     }
@@ -55,7 +55,7 @@ public final class ShortcutScreenPresenter extends BaseHandler {
         SectionParams sectionParams = new SectionParams(SectionKind.CHARGERS, null, null);
         Router3 router3 = this.eventBus;
         router3.post(new FrameSourceContext(appSection, sectionParams));
-        for (ScreenListener listener : (List<ScreenListener>) this.listenerHolder.registry.items) {
+        for (ScreenVisibilityListener listener : (List<ScreenVisibilityListener>) this.listenerHolder.registry.items) {
             listener.onShown();
         }
         // Attaches chargers, starts loading shortcuts, then attaches discovery, all before any

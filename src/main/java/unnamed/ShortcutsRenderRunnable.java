@@ -88,7 +88,7 @@ public final class ShortcutsRenderRunnable implements Runnable {
                     int backgroundWidth = view.getBackgroundView().getWidth();
                     shortcutLayouts.add(new ShortcutLayout(tag, width, height, point, backgroundPoint, backgroundWidth));
                 }
-                List result = sw6.m0(shortcutLayouts);
+                List result = kotlin.collections.CollectionsKt.toList(shortcutLayouts);
                 layouts.getClass();
                 // Publishes the captured layouts to the holder's state, replacing the previous
                 // list.

@@ -24,7 +24,7 @@ public final class ShuttleStatusRepository {
         this.shuttleApi = shuttleApi;
         this.storage = storage;
         this.shuttlesState = ftb0.a(paf.a);
-        this.shuttlesEvents = rrb0.a(0, 1, n24.DROP_OLDEST);
+        this.shuttlesEvents = MutableSharedFlowFactory.create(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     }
 
     public final void updateShuttles(final Function1 function1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +16,7 @@ public final class SignInAccountCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = nhc0.B(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         GoogleSignInAccount googleSignInAccount = null;
         String firstValue = "";
         String secondValue = "";
@@ -23,17 +25,17 @@ public final class SignInAccountCreator implements Parcelable.Creator {
             char fieldId = (char) header;
             if (fieldId != '\u0004') {
                 if (fieldId == '\u0007') {
-                    googleSignInAccount = (GoogleSignInAccount) nhc0.g(parcel, header, GoogleSignInAccount.CREATOR);
+                    googleSignInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                 } else if (fieldId != '\b') {
-                    nhc0.A(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    secondValue = nhc0.h(parcel, header);
+                    secondValue = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                firstValue = nhc0.h(parcel, header);
+                firstValue = SafeParcelReader.createString(parcel, header);
             }
         }
-        nhc0.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInAccount(firstValue, googleSignInAccount, secondValue);
     }
 }

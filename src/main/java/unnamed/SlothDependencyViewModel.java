@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.yandex.passport.sloth.ui.dependencies.SlothPopupBuilder;
 
 import java.util.Collections;

@@ -104,7 +104,7 @@ public final class SnappingOffsetCalculator implements yo20 {
         int first = (int) (decayOffset / totalItemWithSpacing) + startIndex;
         int lastValid = snappingHost.l();
         int result = 0;
-        int coercedAtLeast = zow.g(first, 0, lastValid);
+        int coercedAtLeast = kotlin.ranges.RangesKt.coerceIn(first, 0, lastValid);
         snappingHost.m();
         int spacing = ((qus) snappingHost.o.getValue()).c;
         uus uusVar = this.snapConfig;
@@ -112,7 +112,7 @@ public final class SnappingOffsetCalculator implements yo20 {
         long distance = uusVar.a;
         // Page 500, start 3, decayOffset 1600 and enough pages give target 6; with a = 5 the
         // result is 3*500-500 = 1000, with a = 1 it is 0.
-        int finalOffset = Math.abs((zow.g(zow.g(coercedAtLeast, (int) zow.b(whence - distance, 0L), (int) zow.d(whence + distance, 2147483647L)), 0, snappingHost.l()) - startIndex)
+        int finalOffset = Math.abs((kotlin.ranges.RangesKt.coerceIn(kotlin.ranges.RangesKt.coerceIn(coercedAtLeast, (int) kotlin.ranges.RangesKt.coerceAtLeast(whence - distance, 0L), (int) kotlin.ranges.RangesKt.coerceAtMost(whence + distance, 2147483647L)), 0, snappingHost.l()) - startIndex)
                 * totalItemWithSpacing) - totalItemWithSpacing;
         if (finalOffset >= 0) {
             result = finalOffset;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Dispatches on kind. Each kind expects a different target type, and a mismatched target throws
  * ClassCastException. Kinds 7 and above fall into the default branch.
  */
-public final class StateChangeListener implements StateListener {
+public final class StateChangeListener implements SheetStateListener {
     public final int kind;
     public final Object target;
 

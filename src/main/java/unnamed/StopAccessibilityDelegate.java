@@ -22,7 +22,7 @@ public final class StopAccessibilityDelegate extends ab {
                 Collection<CharSequence> contentDesList = AccessibilityUtils.collectContentDescriptions((ViewGroup) view);
                 // With no child descriptions, the node text is left as the base delegate set it.
                 if (!contentDesList.isEmpty()) {
-                    accessibilityNodeInfoCompat.q(sw6.Q(contentDesList, null, null, null, null, 63));
+                    accessibilityNodeInfoCompat.q(CollectionUtils3.joinToString(contentDesList, null, null, null, null, 63));
                 }
             }
         }

@@ -134,7 +134,7 @@ public final class SummaryBottomSheetView extends BaseSummaryContainerView imple
                 viewStateSource, screenPresenter, scrollStateHolder, sheetStateHolder);
         setContentLayout(2131559428);
         // Both handles start as EMPTY, so neither is null before first use.
-        this.secondaryHandle = primaryHandle = CancelHandle.EMPTY;
+        this.secondaryHandle = primaryHandle = CancelHandle.DEFAULT;
         peekHeight = getDimenPx(2131166896);
         negativeShift = dpToPx(-4);
         sheetCallback = new SheetCallbackAdapter(28, this);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 
-public final class SummaryTariffSelectorAction extends BoundFunctionReference implements BinaryFunction {
+public final class SummaryTariffSelectorAction extends FunctionReferenceBase implements BinaryFunction {
    @Override
    public final Object invoke(Object o, Object o1) {
       View view = (View) o;

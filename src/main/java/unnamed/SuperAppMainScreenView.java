@@ -19,6 +19,9 @@ import com.yandex.go.mainscreen.superapp.impl.header.presentation.header.SuperAp
 import io.appmetrica.analytics.MviScreen;
 import io.appmetrica.analytics.MviTimestamp;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.widget.scroll.NestedScrollViewAdvanced;
 
@@ -668,7 +671,7 @@ public final class SuperAppMainScreenView extends BaseContainerView implements M
         StatusHolder3 status = this.featureFlags;
         boolean isReady = status.isReady();
         if (!isReady) {
-            eq6 viewClass = yzw.a(SuperAppMainScreenView.class);
+            kotlin.reflect.KClass viewClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuperAppMainScreenView.class);
             statusBarController.clear(viewClass);
         }
         
@@ -729,7 +732,7 @@ public final class SuperAppMainScreenView extends BaseContainerView implements M
         boolean isDark = theme.isDark();
         boolean invertedDark = !isDark;
         
-        eq6 viewClass = yzw.a(SuperAppMainScreenView.class);
+        kotlin.reflect.KClass viewClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuperAppMainScreenView.class);
         statusBarController.applyColor(color, invertedDark, viewClass);
     }
 

@@ -68,7 +68,7 @@ public final class SuperappMainStateCollector extends SuspendLambdaBase implemen
                 break;
             default:
                 // Any ordinal above 3 throws.
-                throw new NoBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         LoadingState loading = LoadingState.Loading;
         // Reloads only while the state is Loading and startup has not completed. The pending flag

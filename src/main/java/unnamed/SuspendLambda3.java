@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.net.wifi.ScanResult;
 import android.telephony.CellIdentityGsm;
 import android.telephony.CellIdentityLte;
@@ -515,7 +517,7 @@ public final class SuspendLambda3 extends SuspendLambda implements SuspendFuncti
                 // The result is true only when the method appears in any list of methodsByType, is
                 // marked available, and the payment kind is CORP.
                 return CollectionsKt__IterablesKt.flatten((Iterable) ((Map) repository.state.methodsByType).values()).contains(paymentMethodId)
-                        && repository.isAvailable(paymentMethodId) && paymentKind.asType() == PaymentType.CORP;
+                        && repository.isAvailable(paymentMethodId) && paymentKind.asType() == CargoType.CORP;
             }
             case 4 -> {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -482,7 +482,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                     // past Integer.MAX_VALUE.
                     if (i >= 0) {
                         CompoundSelectItemDto compoundSelectItemDto = (CompoundSelectItemDto) item;
-                        Option option = (Option) sw6.L(i, options);
+                        Option option = (Option) CollectionUtils.getOrNull(i, options);
                         String resolve = repository.imageResolver.resolve(compoundSelectItemDto.getIcon());
                         SelectItem selectItem;
                         if (option != null) {
@@ -511,7 +511,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                         }
                         dest.add(selectItem);
                     } else {
-                        jw6.l();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -556,7 +556,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                             break;
                         }
                         Object element = iterator2.next();
-                        Option option2 = (Option) sw6.K(((SupportedRequirement) element).getOptions().getItems());
+                        Option option2 = (Option) kotlin.collections.CollectionsKt.firstOrNull(((SupportedRequirement) element).getOptions().getItems());
                         if ((option2 != null ? option2.getImage() : null) != null) {
                             obj = element;
                             break;
@@ -672,9 +672,9 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 fdc0.c(arg);
                 Set ids = (Set) capturedFirst;
                 Set addedIds = (Set) capturedSecond;
-                // If either set is null, kcf.a is returned instead of calling sw6.N.
+                // If either set is null, kcf.a is returned instead of calling intersect.
                 if (ids != null && addedIds != null) {
-                    return sw6.N((Iterable) ids, (Iterable) addedIds);
+                    return kotlin.collections.CollectionsKt.intersect((Iterable) ids, (Iterable) addedIds);
                 }
                 return kcf.a;
             }

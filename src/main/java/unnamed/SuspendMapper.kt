@@ -50,7 +50,7 @@ class SuspendMapper(
             if (!account.isDisabled()) {
                 val repository = mapper.paymentsRepository
                 val kind = repository.currentKind()
-                val sharedType = PaymentType.SHARED
+                val sharedType = CargoType.SHARED_ACCOUNT
                 // A selected account is skipped only while the current payment kind is SHARED; ids
                 // are compared with sameText.
                 if (kind != sharedType || !StringUtils2.sameText(account.getId(), repository.selectedAccountId(sharedType))) {

@@ -551,10 +551,10 @@ public final class TaggedWrapper
 
     @Override
     public void bindPreview(jh50 request) {
-        // The remaining steps run only when qxc0.h() is true; otherwise the request is handed to
+        // The remaining steps run only when isMainThread() is true; otherwise the request is handed to
         // an executor from the view's context and this call returns.
-        if (!qxc0.h()) {
-            Executor f = p5b0.f(((vhv) this.value).getContext());
+        if (!androidx.camera.core.impl.utils.Threads.isMainThread()) {
+            Executor f = androidx.core.content.ContextCompat.getMainExecutor(((vhv) this.value).getContext());
             f.execute(new DispatchRunnable11(
                     this,
                     2, request));
@@ -563,7 +563,7 @@ public final class TaggedWrapper
         hwc0.d(3, "PreviewView");
         bq4 camera = request.c;
         ((vhv) this.value).h = camera.h();
-        Executor f2 = p5b0.f(((vhv) this.value).getContext());
+        Executor f2 = androidx.core.content.ContextCompat.getMainExecutor(((vhv) this.value).getContext());
         request.b(f2, new DispatchConsumer(
                 this,
                 camera,
@@ -594,7 +594,7 @@ public final class TaggedWrapper
         ee3 streamObserver = new ee3(camera.h(), previewView4.e, previewView4.b);
         ((vhv) this.value).f.set(streamObserver);
         jvl observable = camera.j();
-        Executor executor = p5b0.f(((vhv) this.value).getContext());
+        Executor executor = androidx.core.content.ContextCompat.getMainExecutor(((vhv) this.value).getContext());
         // Under the observable's lock, an existing entry for the same observer has its flag
         // cleared before the new wrapper replaces it.
         synchronized (observable.b) {

@@ -49,9 +49,9 @@ public final class TextFormatter5 implements StatusBarStyler {
     }
 
     public final void applyStatusBarStyle() {
-        // The item that sw6.S picks from the style list decides the style. A null item means no
+        // The item that lastOrNull picks from the style list decides the style. A null item means no
         // style is applied.
-        StatusBarItem item = (StatusBarItem) sw6.S((List) this.styleState.styles.getValue());
+        StatusBarItem item = (StatusBarItem) kotlin.collections.CollectionsKt.lastOrNull((List) this.styleState.styles.getValue());
         StatusBarStyle style = item != null ? (StatusBarStyle) item.value : null;
         boolean isReady = this.darkModeChecker.isReady();
         RootLayout layout = this.rootLayout;

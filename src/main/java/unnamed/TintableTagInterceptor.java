@@ -51,7 +51,7 @@ public final class TintableTagInterceptor extends ijq {
         }
 
         String tag;
-        if (match == null || (tag = (String) sw6.R(match.a())) == null) {
+        if (match == null || (tag = (String) kotlin.collections.CollectionsKt.last(match.a())) == null) {
           tag = "";
         }
 

@@ -67,7 +67,7 @@ public final class TipsChoicesCollector extends hm50 implements r4i {
             int size = choices.size();
             // Insert the extra choice at the requested position, clamped to the list bounds.
             Integer position = this.$this_with.getExtraChoicePosition();
-            choices.add(position != null ? zow.g(position.intValue(), 0, size) : size, extraChoice);
+            choices.add(position != null ? kotlin.ranges.RangesKt.coerceIn(position.intValue(), 0, size) : size, extraChoice);
         }
         // reset is true only when a selection is stored. selected becomes true when any shown
         // choice, including the extra one, is marked selected.

@@ -50,7 +50,7 @@ public final class ToggleAnalyticsCoroutine extends hm50 implements r4i {
         fdc0.c(obj);
         Toggle toggle = this.toggle;
         Collection enabledActions = (Collection) toggle.getEnabledActions().getItems();
-        ArrayList actions = sw6.Y((Iterable) toggle.getDisabledActions().getItems(), enabledActions);
+        ArrayList actions = (java.util.ArrayList) kotlin.collections.CollectionsKt.plus((Iterable) toggle.getDisabledActions().getItems(), enabledActions);
         ArrayList arrayList = new ArrayList(kw6.m(actions, 10));
         for (ToggleAction action : (ArrayList<ToggleAction>) actions) {
             // Locale.ROOT keeps the lowercasing the same on every device locale. A type named

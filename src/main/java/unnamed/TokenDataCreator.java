@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +12,7 @@ import java.util.ArrayList;
 public final class TokenDataCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = nhc0.B(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       int version = 0;
       boolean firstFlag = false;
       boolean secondFlag = false;
@@ -23,32 +25,32 @@ public final class TokenDataCreator implements Parcelable.Creator {
          int header = parcel.readInt();
          switch ((char)header) {
             case '\u0001':
-               version = nhc0.u(parcel, header);
+               version = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u0002':
-               token = nhc0.h(parcel, header);
+               token = SafeParcelReader.createString(parcel, header);
                break;
             case '\u0003':
-               expiration = nhc0.x(parcel, header);
+               expiration = SafeParcelReader.readLongObject(parcel, header);
                break;
             case '\u0004':
-               firstFlag = nhc0.n(parcel, header);
+               firstFlag = SafeParcelReader.readBoolean(parcel, header);
                break;
             case '\u0005':
-               secondFlag = nhc0.n(parcel, header);
+               secondFlag = SafeParcelReader.readBoolean(parcel, header);
                break;
             case '\u0006':
-               scopes = nhc0.j(parcel, header);
+               scopes = SafeParcelReader.createStringList(parcel, header);
                break;
             case '\u0007':
-               extra = nhc0.h(parcel, header);
+               extra = SafeParcelReader.createString(parcel, header);
                break;
             default:
-               nhc0.A(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      nhc0.m(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new TokenData(version, token, expiration, firstFlag, secondFlag, scopes, extra);
    }
 

@@ -26,7 +26,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
  * the row's place while a placeholder is shown.
  */
 public final class TrailItemViewHolder extends jc3 {
-    public static final List ITEMS = jw6.g(new v9y[]{new v9y(ysl.a, zsl.b, 1), new v9y(atl.a, btl.b, 1), new v9y(ctl.a, dtl.b, 1), new v9y(etl.a, TrailLabelsProperty.TRAIL_LABELS, 1), new v9y(gtl.a, xsl.b, 1)});
+    public static final List ITEMS = CollectionUtils.listOf(new v9y[]{new v9y(ysl.a, zsl.b, 1), new v9y(atl.a, btl.b, 1), new v9y(ctl.a, dtl.b, 1), new v9y(etl.a, TrailLabelsProperty.TRAIL_LABELS, 1), new v9y(gtl.a, xsl.b, 1)});
     public final ylj imageLoader;
     public final t8i actionHandler;
     public final ColorResolver colorResolver;
@@ -242,7 +242,7 @@ public final class TrailItemViewHolder extends jc3 {
             listItemComponent.getTrailFrame().removeView(robotoTextView);
         }
         arrayList.clear();
-        for (TrailLabel trailLabel : (List<TrailLabel>) sw6.b0(item.m)) {
+        for (TrailLabel trailLabel : (List<TrailLabel>) kotlin.collections.CollectionsKt.reversed(item.m)) {
             RobotoTextView robotoTextView2 = new RobotoTextView(this.itemRoot.getContext(), null, 6, 0);
             // Each chip wraps its content in both directions, with a start margin of 4.
             ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(-2, -2);

@@ -11,7 +11,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
 
 public final class TransportRatingItem extends ViewHolderBase {
 
-    public static final List PAIRS = jw6.g(new RatingPair[]{
+    public static final List PAIRS = CollectionUtils.listOf(new RatingPair[]{
             new RatingPair(new RowBindingFunction(17), new RowBindingFunction(18), 0),
             new RatingPair(new RowBindingFunction(19), new RowBindingFunction(20), 0),
             new RatingPair(new RowBindingFunction(21), new RowBindingFunction(22), 0)});

@@ -99,7 +99,7 @@ public final class TrustedContactsErrorMapper {
         String actionButtonText = dto.getActionButton().getText();
         ErrorActionKind kind = dto.getActionButton().getKind();
         ContactErrorAction action;
-        // An unmatched kind throws NoBranchMatchedException, and a null kind throws
+        // An unmatched kind throws NoWhenBranchMatchedException, and a null kind throws
         // NullPointerException. Inside mapError, both are caught and become the default error.
         switch (kind) {
             case BACK:
@@ -109,7 +109,7 @@ public final class TrustedContactsErrorMapper {
                 action = ContactErrorAction.BACK_TO_CONTACT_SELECTION;
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return new ComposeErrorState(title, text, actionButtonText, action);
     }

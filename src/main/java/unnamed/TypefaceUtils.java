@@ -70,7 +70,7 @@ public abstract class TypefaceUtils {
         state.mapperProvider = new QuadFactory(mapperContext, formatterFactory, resourceBoundFactory, resourceFactory, 2);
         // delegate starts out empty and is only completed at the end. The interactor needs it, and
         // the final component needs the presenter, which in turn needs the interactor.
-        dy9 delegate = new dy9();
+        DelegatingProvider delegate = new DelegatingProvider();
         state.delegateProvider = delegate;
         LazyFactory1 interactorRepository = (LazyFactory1) state.repositoryProvider;
         QuadFactory mapper = (QuadFactory) state.mapperProvider;
@@ -85,7 +85,7 @@ public abstract class TypefaceUtils {
         LinkedFactory formatter = (LinkedFactory) state.formatterProvider;
         LazyFactory1 useCaseContext = (LazyFactory1) state.contextProvider;
         // useCase is passed to both interactorLink and the presenter, so both share one instance.
-        r9w useCase = ka20.a(new CompositeFactory(useCaseSource, formatter, useCaseContext, adapterFactory, 13));
+        r9w useCase = LazyFactory2.lazy(new CompositeFactory(useCaseSource, formatter, useCaseContext, adapterFactory, 13));
         r9w interactor = (r9w) state.interactorProvider;
         LinkedFactory interactorLink = new LinkedFactory(interactor, useCase, 1);
         LazyFactory1 navigator = (LazyFactory1) state.navigatorProvider;
@@ -106,7 +106,7 @@ public abstract class TypefaceUtils {
         lwj presenterInstance = lwj.a(new PresenterInstance(presenterFactory));
         LazyFactory1 presenterScope = (LazyFactory1) state.scopeProvider;
         r9w presenter = LazyFactory2.provider(new LinkedFactory(presenterInstance, presenterScope, 2));
-        dy9 delegateFactory = (dy9) state.delegateProvider;
+        DelegatingProvider delegateFactory = (DelegatingProvider) state.delegateProvider;
         LazyFactory1 input = (LazyFactory1) state.inputProvider;
         LazyFactory1 options = (LazyFactory1) state.optionsProvider;
         LazyFactory1 settings = (LazyFactory1) state.settingsProvider;
@@ -114,7 +114,7 @@ public abstract class TypefaceUtils {
         LazyFactory1 componentScope = (LazyFactory1) state.scopeProvider;
         // Hands delegate the component provider. Until this line runs, the interactor's delegate
         // has no target, so nothing in the graph may be resolved before createComponent returns.
-        dy9.a(delegateFactory, LazyFactory2.provider(new ComponentFactory(input, options, settings, componentContext, presenter, componentScope, 4)));
+        DelegatingProvider.setDelegate(delegateFactory, LazyFactory2.provider(new ComponentFactory(input, options, settings, componentContext, presenter, componentScope, 4)));
         return state;
     }
 

@@ -7,14 +7,14 @@ public abstract class UpdateModeSwitchMap {
     static {
         // Sized by the current constants. A slot left at 0 matches no case, and each guarded
         // lookup keeps a missing constant from failing class initialization.
-        int[] mapping = new int[UpdateMode.values().length];
+        int[] mapping = new int[LocationUpdateMode.values().length];
         try {
-            mapping[UpdateMode.UPDATE_ON_ROUTE_CHANGE.ordinal()] = 1;
+            mapping[LocationUpdateMode.UPDATE_ON_ROUTE_CHANGE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // constant missing at runtime
         }
         try {
-            mapping[UpdateMode.UPDATE_ON_POSITION_CHANGE.ordinal()] = 2;
+            mapping[LocationUpdateMode.UPDATE_ON_POSITION_CHANGE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
             // constant missing at runtime
         }

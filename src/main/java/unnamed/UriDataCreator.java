@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,22 +12,22 @@ public final class UriDataCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read up to this object's end position. The char cast keeps the low 16 bits of
         // each header as the field id, so 0x00140002 gives id 2.
-        int end = nhc0.B(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String stringField2 = null;
         String stringField3 = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             char c = (char) header;
             if (c == 2) {
-                stringField2 = nhc0.h(parcel, header);
+                stringField2 = SafeParcelReader.createString(parcel, header);
             } else if (c != 3) {
                 // Unknown ids are skipped, so fields 2 and 3 stay null when they are absent.
-                nhc0.A(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                stringField3 = nhc0.h(parcel, header);
+                stringField3 = SafeParcelReader.createString(parcel, header);
             }
         }
-        nhc0.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         UriData uriData = new UriData();
         uriData.a = stringField2;
         uriData.b = stringField3;

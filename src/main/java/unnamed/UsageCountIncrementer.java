@@ -35,7 +35,7 @@ public final class UsageCountIncrementer extends hm50 implements r4i {
         // A missing count reads as 0, so the first call stores 1.
         prefs.putInt(prefs.getInt(readKey, 0) + 1, storeKey);
         // Observers are notified only after the new count has been written.
-        this.counter.updates.d(Unit.INSTANCE);
+        this.counter.updates.tryEmit(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

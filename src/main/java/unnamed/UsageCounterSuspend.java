@@ -18,20 +18,20 @@ public final class UsageCounterSuspend extends SuspendLambdaBase implements kotl
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance for the given completion and runs it to the end with
         // a unit value.
-        UsageCounterSuspend created = (UsageCounterSuspend) recreate((o98) obj, (Continuation2) obj2);
+        UsageCounterSuspend created = (UsageCounterSuspend) create((o98) obj, (Continuation2) obj2);
         Unit result = Unit.INSTANCE;
-        created.resumeStep(result);
+        created.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation2 recreate(Object obj, Continuation2 completion) {
+    public final Continuation2 create(Object obj, Continuation2 completion) {
         return new UsageCounterSuspend(this.source, this.key, completion);
     }
 
     // Bumps the show counter and the daily usage, then stores the time of last use.
     @Override
-    public final Object resumeStep(Object value) {
+    public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(value);
         UsageCounter usageCounter = this.source;
@@ -51,10 +51,10 @@ public final class UsageCounterSuspend extends SuspendLambdaBase implements kotl
         sb2.append("perf_daily_usage");
         sb2.append(str);
         analyticsLogger2.putInt(dailyUsage + 1, sb2.toString());
-        // Stores clock.now().getTime() under the joined last-usage key for this entry.
-        analyticsLogger2.putLong(usageCounter.clock.now().getTime(), AnalyticsLogger.join("perf_last_usage", str));
+        // Stores the clock's current time under the joined last-usage key for this entry.
+        analyticsLogger2.putLong(usageCounter.clock.currentTimeMillis(), AnalyticsLogger.join("perf_last_usage", str));
         // Listeners are notified only after all three values have been written.
-        usageCounter.changes.notifyChanged(Unit.INSTANCE);
+        usageCounter.updates.tryEmit(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -103,13 +103,13 @@ public final class ValueMapper extends LambdaBase implements Function1 {
                 // The packed value is turned into a zc1 only when s3d0.f accepts it; otherwise
                 // zk00.a is returned.
                 if (s3d0.f(packedValue)) {
-                    return new zc1(biq.d(packedValue), biq.e(packedValue));
+                    return new zc1(OffsetPacking.getX(packedValue), OffsetPacking.getY(packedValue));
                 }
                 return zk00.a;
             case 2:
                 zc1 loc = (zc1)obj;
                 // Reverse of mode 1: the two parts of the zc1 are packed back into a biq.
-                return new biq(s3d0.b(loc.a, loc.b));
+                return new biq(androidx.compose.ui.geometry.OffsetKt.Offset(loc.a, loc.b));
             case 3:
                 return ((no00)obj).iterator();
             case 4:
@@ -166,7 +166,7 @@ public final class ValueMapper extends LambdaBase implements Function1 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     android.os.Process.myProcessName();
                 } else if (Build.VERSION.SDK_INT < 28 || Application.getProcessName() == null) {
-                    rrb0.e();
+                    MutableSharedFlowFactory.currentProcessName();
                 }
                 return tqb0.a();
             case 12:
@@ -174,15 +174,15 @@ public final class ValueMapper extends LambdaBase implements Function1 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     android.os.Process.myProcessName();
                 } else if (Build.VERSION.SDK_INT < 28 || Application.getProcessName() == null) {
-                    rrb0.e();
+                    MutableSharedFlowFactory.currentProcessName();
                 }
                 return tqb0.a();
             case 13:
-                fq6 listHolder = (fq6)obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder listHolder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 // Declares two elements, intervalStart and intervalEnd, both with the IntervalType
                 // descriptor.
-                fq6.a(listHolder, "intervalStart", IntervalType.Companion.serializer().getDescriptor());
-                fq6.a(listHolder, "intervalEnd", IntervalType.Companion.serializer().getDescriptor());
+                listHolder.element("intervalStart", IntervalType.Companion.serializer().getDescriptor(), java.util.Collections.emptyList(), false);
+                listHolder.element("intervalEnd", IntervalType.Companion.serializer().getDescriptor(), java.util.Collections.emptyList(), false);
                 return Unit.INSTANCE;
             case 14:
                 ResultHolder builder = (ResultHolder)obj;
@@ -191,12 +191,12 @@ public final class ValueMapper extends LambdaBase implements Function1 {
                 ResultHolder builder2 = (ResultHolder)obj;
                 return Unit.INSTANCE;
             case 16:
-                fq6 builder3 = (fq6)obj;
-                fq6.a(builder3, "regular", SerializerSingleton.INSTANCE.serializer().getDescriptor());
-                fq6.a(builder3, "stickyForDocument", StickyTypes.Companion.serializer().getDescriptor());
-                fq6.a(builder3, "stickyForDocumentStart", StickyTypes.Companion.serializer().getDescriptor());
-                fq6.a(builder3, "stickyForDocumentEnd", StickyEndTypes.Companion.serializer().getDescriptor());
-                fq6.a(builder3, "snapping", SnappingTypes.Companion.serializer().getDescriptor());
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder3 = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
+                builder3.element("regular", SerializerSingleton.INSTANCE.serializer().getDescriptor(), java.util.Collections.emptyList(), false);
+                builder3.element("stickyForDocument", StickyTypes.Companion.serializer().getDescriptor(), java.util.Collections.emptyList(), false);
+                builder3.element("stickyForDocumentStart", StickyTypes.Companion.serializer().getDescriptor(), java.util.Collections.emptyList(), false);
+                builder3.element("stickyForDocumentEnd", StickyEndTypes.Companion.serializer().getDescriptor(), java.util.Collections.emptyList(), false);
+                builder3.element("snapping", SnappingTypes.Companion.serializer().getDescriptor(), java.util.Collections.emptyList(), false);
                 return Unit.INSTANCE;
             case 17:
                 SetupScope builder4 = (SetupScope)obj;
@@ -208,7 +208,7 @@ public final class ValueMapper extends LambdaBase implements Function1 {
             case 20:
                 List list = (List) obj;
                 // Never returns: always throws SQLException listing the ids of the list.
-                throw new SQLException("Insertion failed for raw jsons with ids: " + sw6.Q(list, null, null, null, null, 63));
+                throw new SQLException("Insertion failed for raw jsons with ids: " + CollectionUtils3.joinToString(list, null, null, null, null, 63));
             case 21:
                 return ((OrderDataHolder)obj).getId();
             case 22:

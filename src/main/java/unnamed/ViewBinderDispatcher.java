@@ -59,13 +59,13 @@ public final class ViewBinderDispatcher implements r4i {
                 // id is advanced before each lookup, so the exception names the first view that is
                 // missing.
                 int id = 2131363325;
-                GoImageView imageView = (GoImageView) uw1.a(view, 2131363325);
+                GoImageView imageView = (GoImageView) ViewFinder.findChildViewById(view, 2131363325);
                 if (imageView != null) {
                     id = 2131363529;
-                    GoView goView = (GoView) uw1.a(view, 2131363529);
+                    GoView goView = (GoView) ViewFinder.findChildViewById(view, 2131363529);
                     if (goView != null) {
                         id = 2131365248;
-                        RobotoTextView textView = (RobotoTextView) uw1.a(view, 2131365248);
+                        RobotoTextView textView = (RobotoTextView) ViewFinder.findChildViewById(view, 2131365248);
                         if (textView != null) {
                             ProductItemBinding binding = new ProductItemBinding((LinearLayout) view, imageView, goView, textView);
                             ProductItemViewHolder viewHolder = new ProductItemViewHolder(binding);
@@ -125,22 +125,22 @@ public final class ViewBinderDispatcher implements r4i {
                 // As in case 1, id tracks the view being looked up, so the error names the missing
                 // one.
                 int id = 2131362358;
-                LinearLayout contentLayout = (LinearLayout) uw1.a(view, 2131362358);
+                LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(view, 2131362358);
                 if (contentLayout != null) {
                     id = 2131363325;
-                    GoImageView imageView = (GoImageView) uw1.a(view, 2131363325);
+                    GoImageView imageView = (GoImageView) ViewFinder.findChildViewById(view, 2131363325);
                     if (imageView != null) {
                         id = 2131363337;
-                        FrameLayout frameLayout = (FrameLayout) uw1.a(view, 2131363337);
+                        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, 2131363337);
                         if (frameLayout != null) {
                             id = 2131365025;
-                            RobotoTextView textView = (RobotoTextView) uw1.a(view, 2131365025);
+                            RobotoTextView textView = (RobotoTextView) ViewFinder.findChildViewById(view, 2131365025);
                             if (textView != null) {
                                 id = 2131365237;
-                                RobotoTextView textView2 = (RobotoTextView) uw1.a(view, 2131365237);
+                                RobotoTextView textView2 = (RobotoTextView) ViewFinder.findChildViewById(view, 2131365237);
                                 if (textView2 != null) {
                                     id = 2131365248;
-                                    RobotoTextView textView3 = (RobotoTextView) uw1.a(view, 2131365248);
+                                    RobotoTextView textView3 = (RobotoTextView) ViewFinder.findChildViewById(view, 2131365248);
                                     if (textView3 != null) {
                                         AlertItemBinding binding = new AlertItemBinding((ConstraintLayout) view, contentLayout, imageView, frameLayout, textView, textView2, textView3);
                                         return new AlertItemViewHolder(binding);
@@ -209,10 +209,10 @@ public final class ViewBinderDispatcher implements r4i {
             case 18: {
                 View view = ((LayoutInflater) o).inflate(2131558964, (ViewGroup) o1, false);
                 int id = 2131362387;
-                ListItemComponent component = (ListItemComponent) uw1.a(view, 2131362387);
+                ListItemComponent component = (ListItemComponent) ViewFinder.findChildViewById(view, 2131362387);
                 if (component != null) {
                     id = 2131363528;
-                    LineTrackerView lineView = (LineTrackerView) uw1.a(view, 2131363528);
+                    LineTrackerView lineView = (LineTrackerView) ViewFinder.findChildViewById(view, 2131363528);
                     if (lineView != null) {
                         MapStateBubbleBinding binding = new MapStateBubbleBinding((GoLinearLayout) view, component, lineView);
                         ViewContext viewHolder = new MapStateViewHolder(binding);

@@ -162,12 +162,12 @@ public final class ViewDelegate implements ResourceConverter, SerializerProvider
      * The callable runs on the main-thread executor. The caller gets back the task that
      * completionSource completes and does not block.
      */
-    public static com.google.android.gms.tasks.zzw submitToMainThread(Callable callable) {
+    public static com.google.android.gms.tasks.Task submitToMainThread(Callable callable) {
         CompletionSource completionSource = new CompletionSource();
         TaskRunnable runnable = new TaskRunnable(callable, 28, completionSource);
         MainThreadExecutor mainThreadExecutor = MainThreadExecutor.INSTANCE;
         mainThreadExecutor.execute(runnable);
-        return completionSource.task;
+        return completionSource.getTask();
     }
 
     @Override

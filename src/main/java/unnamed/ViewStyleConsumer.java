@@ -45,7 +45,7 @@ public final class ViewStyleConsumer implements Consumer {
                 NddFiltersPresenter presenter = this.owner.presenter;
                 // A null index leaves the selection untouched.
                 if (rangeIdx != null) {
-                    FilterOption item = (FilterOption) sw6.L(rangeIdx.intValue(), presenter.model.ranges.items);
+                    FilterOption item = (FilterOption) CollectionUtils.getOrNull(rangeIdx.intValue(), presenter.model.ranges.items);
                     // If no option is found for the index, nothing is written.
                     if (item != null) {
                         boolean isFromSource = item.kind == FilterOptionKind.SOURCE;

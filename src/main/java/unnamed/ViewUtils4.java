@@ -127,7 +127,7 @@ public abstract class ViewUtils4 {
             // flags >> 12 moves onClick's bits to position 0; & 14 keeps only its changed/same
             // bits for ClickableCard.
             ClickableCard.render(onClick, ComposeModifiers.background(ComposeModifiers.padding(modifier, spacing, 0.0F), Palette.cardBackground, rny.a(spacing)), null, 0L, 0L, null, null, null, false, null, null, null, ComposableLambdas.composableLambda(219007346, new ButtonContentLambda(buttonIcon, 4, buttonText), composerImpl), composerImpl, flags >> 12 & 14, 384, 4092);
-            jqc0.a(composerImpl, ComposeModifiers.height(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeModifiers.height(modifier, spacing), composerImpl, 0);
             composerImpl.endNode();
          }
       }
@@ -186,8 +186,8 @@ public abstract class ViewUtils4 {
       // The view is placed at the rounded position node gives for offset 0, keeping its measured
       // width and height.
       long position = ((auj)node.y.c).X(0L);
-      int left = Math.round(biq.d(position));
-      int top = Math.round(biq.e(position));
+      int left = Math.round(OffsetPacking.getX(position));
+      int top = Math.round(OffsetPacking.getY(position));
       view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.go.zone.model.ZoneMode;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ZoneModeLoader extends CoroutineBlock implements BiInvokable {
 
@@ -32,7 +33,7 @@ public final class ZoneModeLoader extends CoroutineBlock implements BiInvokable 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwIfFailure(obj);
         ZoneRepository zoneRepository = this.zoneRepository;
         // A missing key, or JSON that deserialises to null, both fall through to ZoneMode.DEFAULT.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ZoneStateRefreshJob extends CoroutineBlock implements BiInvokable {
 
@@ -27,7 +28,7 @@ public final class ZoneStateRefreshJob extends CoroutineBlock implements BiInvok
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwIfFailure(obj);
         ConfirmRouter confirmRouter = this.zoneHolder;
         ZoneState zoneState = confirmRouter.zoneState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +11,7 @@ public final class ZzrrParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end is the parcel position where this object's fields stop.
-        int end = nhc0.B(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long fifth = 0L;
         int first = 0;
         int second = 0;
@@ -22,28 +24,28 @@ public final class ZzrrParcelCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch ((char) header) {
                 case 1:
-                    first = nhc0.u(parcel, header);
+                    first = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    second = nhc0.u(parcel, header);
+                    second = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    third = nhc0.u(parcel, header);
+                    third = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    fourth = nhc0.u(parcel, header);
+                    fourth = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    fifth = nhc0.w(parcel, header);
+                    fifth = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped over, so extra fields do not break reading.
-                    nhc0.A(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Called with end once every field has been read.
-        nhc0.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzrr(first, second, third, fourth, fifth);
     }
 

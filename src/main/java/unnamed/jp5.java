@@ -113,6 +113,6 @@ public abstract class jp5 implements s5i {
             parts.add("onBufferOverflow=" + overflow);
         }
         return hcq.r(new StringBuilder().append(this.getClass().getSimpleName()).append('['),
-                sw6.Q(parts, ", ", null, null, null, 62), ']');
+                CollectionUtils3.joinToString(parts, ", ", null, null, null, 62), ']');
     }
 }

@@ -25,7 +25,7 @@ public abstract class n110 extends k04 {
             }
             this.b = size;
         }
-        long color = gwc0.b(drawParams.a.getColor());
+        long color = androidx.compose.ui.graphics.ColorKt.Color(drawParams.a.getColor());
         long unspecified = cx6.b;
         // The paint is written only when a value differs, to avoid redundant setter calls on each
         // draw.

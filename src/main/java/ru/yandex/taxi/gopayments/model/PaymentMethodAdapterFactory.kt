@@ -5,23 +5,23 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonPrimitive
 import ru.yandex.taxi.common_models.net.adapter.InterceptingTypeAdapterFactory
 import unnamed.PaymentKind
-import unnamed.PaymentType
+import unnamed.CargoType
 
 class `PaymentMethod$AdapterFactory` :
-    InterceptingTypeAdapterFactory<PaymentType>(PaymentType::class.java) {
+    InterceptingTypeAdapterFactory<CargoType>(CargoType::class.java) {
 
     override fun postProcessRead(
         gson: Gson,
-        out: PaymentType?,
+        out: CargoType?,
         tree: JsonElement,
-    ): PaymentType? {
+    ): CargoType? {
         // Only a null result from a primitive tree holding a number is remapped; anything else passes
         // through unchanged.
         return if (out == null && tree is JsonPrimitive && tree.asJsonPrimitive.isNumber) {
             val id = tree.asJsonPrimitive.asInt
             // Unmatched ids fall back: -1 means wallet, anything else card.
             val kind =
-                PaymentType.values().firstOrNull { it.id == id } ?: if (id == -1) {
+                CargoType.values().firstOrNull { it.id == id } ?: if (id == -1) {
                     PaymentKind.WALLET_KIND
                 } else {
                     PaymentKind.CARD_KIND

@@ -28,7 +28,7 @@ import unnamed.cpc0
 import unnamed.d370
 import unnamed.ghl
 import unnamed.h9o
-import unnamed.p5b0
+import androidx.core.content.ContextCompat
 import unnamed.rj1
 import unnamed.z270
 
@@ -44,7 +44,7 @@ class GmsBankCardRecognitionActivity : rj1() {
         super.onCreate(savedInstanceState)
         // Without camera permission the activity finishes at once with result 19773 and builds no
         // views.
-        if (p5b0.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             setResult(19773)
             finish()
         } else {

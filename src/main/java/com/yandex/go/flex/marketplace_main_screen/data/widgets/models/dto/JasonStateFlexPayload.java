@@ -2,9 +2,9 @@ package com.yandex.go.flex.marketplace_main_screen.data.widgets.models.dto;
 
 import unnamed.JasonStateFlexPayloadCompanion;
 import unnamed.LazyObjectFactory;
-import unnamed.ccl;
-import unnamed.efl;
-import unnamed.ibl;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.SerializableWith;
 import unnamed.kqk;
 
@@ -20,7 +20,7 @@ public abstract class JasonStateFlexPayload {
     /**
      * A static field, so all subtypes share one cached serializer.
      */
-    public static final ibl cachedSerializer$delegate = ccl.a(efl.PUBLICATION, new LazyObjectFactory(23));
+    public static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyObjectFactory(23));
     public final String payloadType;
 
     /**

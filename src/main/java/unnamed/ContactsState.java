@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of the contacts list screen; LoadedContactsState holds the loaded contacts.
+ */
+public interface ContactsState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a value that a JSON reader or writer takes its fields from.
+ */
+public interface JsonSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of the route stop a screen shows.
+ */
+public interface RouteStopSource {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * What every shortcut model shares: the items the shortcut shows, in order. Two bases are equal
+ * when their items are.
+ */
+public final class ShortcutBase {
+    public final List items;
+
+    public ShortcutBase(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        return o instanceof ShortcutBase && inc0.e(this.items, ((ShortcutBase) o).items);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShortcutBase(items=" + this.items + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Format a snapshot is stored in.
+ */
+public interface SnapshotFormat {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Plain configuration of a toggle screen state.
+ */
+public interface ToggleConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A configuration that ConfigWrapper4 carries unchanged.
+ */
+public interface WrappedConfig {
+}
