@@ -62,8 +62,8 @@ public abstract class ArrayBuilder {
         // Reserves room for the whole collection up front. copyInto writes from the current size
         // and returns the new size.
         ensureCapacity(this.size + collection.size());
-        if (collection instanceof ArrayCopyableCollection) {
-            ArrayCopyableCollection copyable = (ArrayCopyableCollection) collection;
+        if (collection instanceof ImmutableListBase) {
+            ImmutableListBase copyable = (ImmutableListBase) collection;
             Object[] objArr = this.elements;
             int i = this.size;
             this.size = copyable.copyInto(i, objArr);

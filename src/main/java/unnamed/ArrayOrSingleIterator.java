@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+
 import java.util.NoSuchElementException;
 
 /**
  * Walks either an array (variant 0) or a single item treated as a one-element list (variant 1).
  */
-public final class ArrayOrSingleIterator extends IndexedIterator {
+public final class ArrayOrSingleIterator extends AbstractListIterator {
 
     public final Object items;
     public final int variant;
@@ -33,14 +35,14 @@ public final class ArrayOrSingleIterator extends IndexedIterator {
                     throw new NoSuchElementException();
                 }
                 // Returns the element at the cursor, then advances.
-                int i = index;
-                index = i + 1;
+                int i = getIndex();
+                setIndex(i + 1);
                 return ((Object[]) items)[i];
             default:
                 if (!hasNext()) {
                     throw new NoSuchElementException();
                 }
-                index++;
+                setIndex(getIndex() + 1);
                 return items;
         }
     }
@@ -54,14 +56,14 @@ public final class ArrayOrSingleIterator extends IndexedIterator {
                 }
                 // Steps back first, then returns that element, so alternating next and previous
                 // return the same item.
-                int i = index - 1;
-                index = i;
+                int i = getIndex() - 1;
+                setIndex(i);
                 return ((Object[]) items)[i];
             default:
                 if (!hasPrevious()) {
                     throw new NoSuchElementException();
                 }
-                index--;
+                setIndex(getIndex() - 1);
                 return items;
         }
     }

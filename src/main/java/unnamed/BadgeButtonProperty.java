@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BadgeButtonProperty extends ModelProperty {
+public final class BadgeButtonProperty extends PropertyRef {
 
     public static final BadgeButtonProperty buttonProperty;
 

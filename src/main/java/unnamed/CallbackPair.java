@@ -10,7 +10,7 @@ public final class CallbackPair implements CallbackBinding {
     public final Function1 first;
     public final Function1 second;
 
-    public CallbackPair(CallbackSource callbackSource, CallbackFunction firstCallback, CallbackFunction secondCallback) {
+    public CallbackPair(CallbackSource callbackSource, Function1 firstCallback, Function1 secondCallback) {
         this.source = callbackSource;
         this.first = firstCallback;
         this.second = secondCallback;

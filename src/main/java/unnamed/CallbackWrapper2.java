@@ -10,7 +10,7 @@ public final class CallbackWrapper2 implements CallbackBinding {
     /**
      * Stores both references as given; nothing is invoked here.
      */
-    public CallbackWrapper2(CallbackSource callbackInjector, CallbackFunction function1) {
+    public CallbackWrapper2(CallbackSource callbackInjector, Function1 function1) {
         this.source = callbackInjector;
         this.callback = function1;
     }

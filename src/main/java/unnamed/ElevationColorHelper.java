@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 
+import com.google.android.material.resources.MaterialAttributes;
+
 public final class ElevationColorHelper {
     /**
      * Math.round(5.1) is 5. It is used as an alpha on the 0 to 255 scale, so the overlay is nearly
@@ -16,7 +18,7 @@ public final class ElevationColorHelper {
     public final float density;
 
     public ElevationColorHelper(Context context) {
-        boolean enabled = ThemeAttributes.getBoolean(context, 2130969352, false);
+        boolean enabled = MaterialAttributes.resolveBoolean(context, 2130969352, false);
         int shadowColor = ThemeColors.getColor(context, 2130969351, 0);
         int overlayColor = ThemeColors.getColor(context, 2130969350, 0);
         int surfaceColor = ThemeColors.getColor(context, 2130968971, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.io.FilePathComponents;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public class FilePaths {
      * Splits a file into its root and one File per remaining name. "/a/b" gives root "/" and [a,
      * b], and an empty remainder gives the empty list.
      */
-    public static final PathParts splitPath(File file) {
+    public static final FilePathComponents splitPath(File file) {
 
         String subpath = file.getPath();
         int rootLength = FilePaths.getRootLength(subpath);
@@ -74,7 +75,7 @@ public class FilePaths {
             s = arrayList;
         }
 
-        return new PathParts(new File(root), s);
+        return new FilePathComponents(new File(root), s);
     }
 
 }

@@ -4,5 +4,5 @@ public abstract class FlagHolder2 {
     /**
      * A single shared flag that starts as TRUE, created at class load.
      */
-    public static final ObservableFlag trueFlag = new ObservableFlag(Boolean.TRUE);
+    public static final ConstantExpression trueFlag = new ConstantExpression(Boolean.TRUE);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class GradientPresets {
-    public static final StaticValue zeroValue = new StaticValue(Double.valueOf(0.0d));
-    public static final StaticValue defaultValue = new StaticValue(Double.valueOf(1.6d));
+    public static final ConstantExpression zeroValue = new ConstantExpression(Double.valueOf(0.0d));
+    public static final ConstantExpression defaultValue = new ConstantExpression(Double.valueOf(1.6d));
     /**
      * Three stops at 0.3, 0.5 and 0.7, matched by three colors whose first and last are equal.
      */

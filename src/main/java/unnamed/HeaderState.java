@@ -36,7 +36,7 @@ public final class HeaderState {
     public final int hashCode() {
         // title is hashed without a null check, so hashCode needs a non-null title. imageUrl may
         // be null and then adds 0.
-        int hash = CommonUtils.hashStep(CommonUtils.hashStep(CommonUtils.hashStep(CommonUtils.hashStep(this.title.hashCode() * 31, 31, this.subtitle), 31, this.pickupTitle), 31, this.deliveryTitle), 31, this.costTitle);
+        int hash = HashCombiner.hashStep(HashCombiner.hashStep(HashCombiner.hashStep(HashCombiner.hashStep(this.title.hashCode() * 31, 31, this.subtitle), 31, this.pickupTitle), 31, this.deliveryTitle), 31, this.costTitle);
         String str = this.imageUrl;
         return hash + (str == null ? 0 : str.hashCode());
     }

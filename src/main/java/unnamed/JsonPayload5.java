@@ -27,9 +27,8 @@ public final class JsonPayload5 implements JsonConvertible, JsonHolder {
     @Override
     public final JSONObject toJson() {
         PayloadSerializer serializer = (PayloadSerializer) AppHolder.instance.payloadSerializer.getValue();
-        // Null check only, since serialize is static. If the serializer component yields null,
-        // this throws before anything is serialized.
+        // If the serializer component yields null, this throws before anything is serialized.
         serializer.getClass();
-        return PayloadSerializer.serialize(this);
+        return serializer.serialize(AppHolder.context, this);
     }
 }

@@ -42,7 +42,7 @@ public final class ListItemViewHolder3 extends ViewHolderBase {
                 return;
             case 1:
                 TitleSubtitleItem item = (TitleSubtitleItem) obj;
-                ListItemComponent component = (ListItemComponent) this.view;
+                ListItemComponent component = (ListItemComponent) this.itemView;
                 component.setTitle(item.title);
                 component.setSubtitle(item.subtitle);
                 component.setTitleAlignment(item.titleAlignment);

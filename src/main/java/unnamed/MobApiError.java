@@ -10,7 +10,7 @@ public final class MobApiError extends MobApiResult {
     public final String message;
     public final StringLookup headers;
 
-    public MobApiError(int code, String message, HeaderMap headers) {
+    public MobApiError(int code, String message, StringLookup headers) {
         this.code = code;
         this.message = message;
         this.headers = headers;

@@ -18,7 +18,7 @@ public final class OpenReasonTracker {
    public final void trackOpen(String eventName, PointType pointType, Function1 configure) {
       AnalyticsTracker tracker = (AnalyticsTracker)this.analytics;
       tracker.getClass();
-      AbstractUpdateTask event = (AbstractUpdateTask)configure.invoke(new AnalyticsEvent3(tracker, eventName));
+      AnalyticsEvent3 event = (AnalyticsEvent3)configure.invoke(new AnalyticsEvent3(tracker, eventName));
       String openReason;
       switch(pointType) {
       case SOURCE:

@@ -1,26 +1,26 @@
 package unnamed;
 
 /**
- * Maps PlacementMode ordinals to the labels 1 to 4. Any other ordinal stays 0.
+ * Maps AnchorPosition ordinals to the labels 1 to 4. Any other ordinal stays 0.
  */
 public abstract class PlacementModeSwitchMap {
     public static final int[] $SwitchMap$unnamed$PlacementMode;
 
     static {
-        int[] mapping = new int[PlacementMode.values().length];
+        int[] mapping = new int[AnchorPosition.values().length];
         // Each lookup is guarded on its own, so a missing constant leaves its slot at 0 and class
         // initialization still succeeds.
         try {
-            mapping[PlacementMode.CENTER.ordinal()] = 1;
+            mapping[AnchorPosition.CENTER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PlacementMode.OFFSET_START.ordinal()] = 2;
+            mapping[AnchorPosition.OFFSET_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PlacementMode.OFFSET_END.ordinal()] = 3;
+            mapping[AnchorPosition.OFFSET_END.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PlacementMode.RELATIVE.ordinal()] = 4;
+            mapping[AnchorPosition.RELATIVE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PlacementMode = mapping;
     }

@@ -68,6 +68,10 @@ public class StringUtils {
         return StringsKt.indexOf(text, part, startIndex, ignoreCase);
     }
 
+    public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaultsMask) {
+        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
     // Last index of part in text, searching from the end.
     public static int lastIndexOf(int defaultsMask, String text, String part) {
         return StringsKt.lastIndexOf(text, part, StringsKt.getLastIndex(text), false);

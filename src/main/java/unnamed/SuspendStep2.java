@@ -13,8 +13,8 @@ public final class SuspendStep2 extends r18 {
     @Override
     public final Object r(final Object result) {
         this.result = result;
-        // Sets the sign bit of label before re-entering run with this object.
+        // Sets the sign bit of label before re-entering invoke with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.run(null, this);
+        return this.this$0.invoke(this);
     }
 }

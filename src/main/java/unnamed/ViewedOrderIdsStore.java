@@ -16,7 +16,7 @@ public final class ViewedOrderIdsStore {
     static {
         // Holds one entry, for the viewedOrderIds property that is read as a Set.
         KProperty[] kPropertyArr = new KProperty[1];
-        sjp property = new sjp("viewedOrderIds", 0, ViewedOrderIdsStore.class, "getViewedOrderIds()Ljava/util/Set;");
+        PropertyDescriptor property = new PropertyDescriptor("viewedOrderIds", 0, ViewedOrderIdsStore.class, "getViewedOrderIds()Ljava/util/Set;");
 
         kPropertyArr[0] = property;
         $$delegatedProperties = kPropertyArr;

@@ -188,6 +188,12 @@ public class ListItemComponent extends LinearLayout {
         titleView.setTextAlignment(alignment == 1 ? TEXT_ALIGNMENT_CENTER : TEXT_ALIGNMENT_VIEW_START);
     }
 
+    // 0 aligns the subtitle to the start, 1 centres it.
+    public final void setSubtitleAlignment(int alignment) {
+        subtitleView.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
+        subtitleView.setTextAlignment(alignment == 1 ? TEXT_ALIGNMENT_CENTER : TEXT_ALIGNMENT_VIEW_START);
+    }
+
     public final void setTitleTypeface(int weight) {
         titleView.setTextTypeface(weight);
     }
