@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.appcompat.view.ActionMode;
+
 /**
  * Receives start, finish and window-start events for support action modes.
  */
 public interface ActionModeDelegate {
 
-  void onSupportActionModeFinished(fp mode);
+  void onSupportActionModeFinished(ActionMode mode);
 
-  void onSupportActionModeStarted(fp mode);
+  void onSupportActionModeStarted(ActionMode mode);
 
-  fp onWindowStartingSupportActionMode(ep callback);
+  ActionMode onWindowStartingSupportActionMode(ActionMode.Callback callback);
 }

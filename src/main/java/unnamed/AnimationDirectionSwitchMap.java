@@ -6,17 +6,17 @@ public abstract class AnimationDirectionSwitchMap {
     static {
         // Maps enum ordinals to case numbers 1 to 3. Ordinals not mapped stay 0. Each catch lets a
         // constant missing at runtime be skipped instead of failing class init.
-        int[] iArr = new int[AnimationDirection.values().length];
+        int[] iArr = new int[PageAnimation.values().length];
         try {
-            iArr[AnimationDirection.FORWARD.ordinal()] = 1;
+            iArr[PageAnimation.FORWARD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[AnimationDirection.BACKWARD.ordinal()] = 2;
+            iArr[PageAnimation.BACKWARD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[AnimationDirection.NO_ANIMATE.ordinal()] = 3;
+            iArr[PageAnimation.NO_ANIMATE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$AnimationDirection = iArr;

@@ -6,7 +6,7 @@ import java.util.List;
 public final class AppLogger {
     public static final AppLogger instance;
     public static final LogLevel level;
-    public static LogSink sink;
+    public static LogListener sink;
     public static List sinks;
 
     static {

@@ -8,6 +8,6 @@ public abstract class ArrayHolderBase extends AbstractHolder {
     public static final ArrayHolderBase[] EMPTY_ARRAY_COPY = new ArrayHolderBase[0];
 
     protected ArrayHolderBase() {
-        super(0);
+        super();
     }
 }

@@ -54,7 +54,7 @@ public final class BoundingBoxBuilder {
         ArrayList arrayList = new ArrayList(CollectionUtils3.sizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(GeoUtils.toPoint((GeoPoint) it.next()));
+            arrayList.add(GeoPoints.toPoint((GeoPoint) it.next()));
         }
         addPointList(arrayList);
     }
@@ -66,7 +66,7 @@ public final class BoundingBoxBuilder {
     public final BoundingBox build() {
         ArrayList<Point> arrayList = this.points;
         if (!arrayList.isEmpty()) {
-            addBoundingBox(GeoUtils.boundingBoxOf(0, arrayList));
+            addBoundingBox(BoundingBoxHelper.getBounds(new Polyline(arrayList)));
             arrayList.clear();
             return this.boundingBox;
         }
@@ -89,7 +89,7 @@ public final class BoundingBoxBuilder {
         BoundingBox build = build();
         Point southWest = build.getSouthWest();
         Point northEast = build.getNorthEast();
-        return GeoUtils.boundingBoxOf(0, ListUtils.listOf(new Point[]{southWest, mirrorPoint(southWest, point), northEast, mirrorPoint(northEast, point)}));
+        return BoundingBoxHelper.getBounds(new Polyline(ListUtils.listOf(new Point[]{southWest, mirrorPoint(southWest, point), northEast, mirrorPoint(northEast, point)})));
     }
 
     public final boolean isEmpty() {

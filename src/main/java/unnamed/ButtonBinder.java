@@ -25,7 +25,7 @@ public final class ButtonBinder implements Function1 {
                 {
                     // Mode 0 needs a Boolean. A null value fails on unboxing.
                     boolean booleanValue = (Boolean) obj;
-                    ViewUtils.setEnabled(button, booleanValue);
+                    ClickUtils.applyEnabled(button, booleanValue);
                     return Unit.INSTANCE;
                 }
             case 1:

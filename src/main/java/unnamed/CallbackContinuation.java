@@ -12,13 +12,13 @@ public final class CallbackContinuation extends r18 {
     }
 
     /**
-     * Stores the resumed value, sets the sign bit of label, and re-enters perform with this
+     * Stores the resumed value, sets the sign bit of label, and re-enters collect with this
      * continuation.
      */
     @Override
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.perform(null, this);
+        return this.owner.collect(null, this);
     }
 }

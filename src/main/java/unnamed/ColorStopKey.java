@@ -11,9 +11,9 @@ public final class ColorStopKey {
 
     public final boolean withShadow;
 
-    public final StopPlace place;
+    public final MarkerKind place;
 
-    public ColorStopKey(int position, String color, boolean withShadow, StopPlace place) {
+    public ColorStopKey(int position, String color, boolean withShadow, MarkerKind place) {
         this.position = position;
         this.color = color;
         this.withShadow = withShadow;

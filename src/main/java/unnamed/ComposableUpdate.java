@@ -10,11 +10,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableUpdate implements r4i {
     public final int kind;
-    public final ScreenContent owner;
+    public final ComposableSection owner;
     public final int changed;
     public final DataModel2 args;
 
-    public ComposableUpdate(ScreenContent ownerCandidate, DataModel2 argsCandidate, int changedCandidate, int kindCandidate) {
+    public ComposableUpdate(ComposableSection ownerCandidate, DataModel2 argsCandidate, int changedCandidate, int kindCandidate) {
         this.kind = kindCandidate;
         this.owner = ownerCandidate;
         this.args = argsCandidate;

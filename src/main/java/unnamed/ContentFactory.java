@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ContentFactory extends ContentSource {
     /**
      * Builds a ContentSource from an execution context, an int and an overflow strategy.
      */
-    ContentSource create(ExecutionContext executionContext, int i, OverflowStrategy overflowStrategy);
+    ContentSource create(CoroutineContext executionContext, int i, OverflowStrategy overflowStrategy);
 }

@@ -14,7 +14,7 @@ public final class ContextDependencies {
         this.analytics = analytics;
     }
 
-    public static final String getTitleText(ContextDependencies dependencies, LocationHolder holder) {
+    public static final String getTitleText(ContextDependencies dependencies, TariffOffer holder) {
         dependencies.getClass();
         if (!holder.button.hidden) {
             ButtonInfo buttonInfo = holder.button;

@@ -17,3 +17,6 @@ fun Context.getDrawableCompat(resId: Int): Drawable =
 
 /** The color of a color resource id in this context's theme. */
 fun Context.resolveColor(resId: Int): Int = ContextCompat.getColor(this, resId)
+
+/** The color a theme attribute points at in the context's theme. */
+fun resolveColorAttr(context: Context, attr: Int): Int = ThemeColors.getColor(context, attr)

@@ -13,9 +13,9 @@ public final class CoroutineResultWrapper extends ContinuationImpl6 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Stores the resumed value and sets the sign bit of flags before passing this continuation
-        // back to accept().
+        // back to emit().
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.accept(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Each constant carries the lowercase authority string that toString returns and that incoming
  * deeplinks are matched against.
  */
-public enum DeeplinkAuthority implements charSequence {
+public enum DeeplinkAuthority {
     ROUTE_AUTHORITY("route"),
     REQUIREMENT_AUTHORITY("requirement"),
     TRANSPORT_ROUTES_AUTHORITY("transport_routes");
@@ -28,7 +28,7 @@ public enum DeeplinkAuthority implements charSequence {
     }
 
     public static final boolean checkAuthority(Intent intent, DeeplinkAuthority authority) {
-        return DeeplinkRouter.checkAuthority(intent, authority);
+        return DeeplinkRouter.matchesAuthority(intent, authority);
     }
 
     public static EntryList getEntries() {
@@ -36,7 +36,7 @@ public enum DeeplinkAuthority implements charSequence {
     }
 
     public static final boolean isLightweightRouteDeeplink(Uri uri) {
-        return DeeplinkRouter.isLightweightRouteDeeplink(uri);
+        return DeeplinkRouter.isRouteDeeplink(uri);
     }
 
     /**
@@ -56,7 +56,7 @@ public enum DeeplinkAuthority implements charSequence {
     }
 
     public static final boolean supportsDeeplinkInIntent(Intent intent) {
-        return DeeplinkRouter.supportsDeeplinkInIntent(intent);
+        return DeeplinkRouter.isRouteIntent(intent);
     }
 
     /**
@@ -64,7 +64,7 @@ public enum DeeplinkAuthority implements charSequence {
      * ROUTE_AUTHORITY. This works only while the stored strings stay lowercase.
      */
     public boolean equalsToAuthority(String authority) {
-        return SafeEquals.equal(deeplink, authority != null ? authority.toLowerCase(Locale.US) : null);
+        return Equality.equal(deeplink, authority != null ? authority.toLowerCase(Locale.US) : null);
     }
 
     @Override

@@ -236,7 +236,7 @@ public final class DetailsItemHolder extends BaseViewHolder2 {
                             goImageView3.setImageDrawable(drawable);
                         }
                         RobotoTextView robotoTextView3 = (RobotoTextView) backButtonsViews.label;
-                        LabelInfo labelInfo = transportDescriptor.variant;
+                        TransportVariant labelInfo = transportDescriptor.variant;
                         // The label is GONE when the variant is null and VISIBLE otherwise.
                         robotoTextView3.setVisibility(labelInfo != null ? 0 : 8);
                         if (labelInfo != null) {

@@ -8,6 +8,11 @@ public final class DisplayName implements Named {
     }
 
     @Override
+    public final String getLabel() {
+        return this.value;
+    }
+
+    @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
 

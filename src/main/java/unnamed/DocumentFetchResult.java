@@ -20,11 +20,11 @@ public final class DocumentFetchResult extends DocumentResultBase {
 
     /**
      * Defaults constructor driven by bit flags. Bit 2 sets redirect to null, bit 4 sets lifetime
-     * to DocumentLifetime.DEFAULT, and bit 8 sets staleIfError to false. For example, i = 6 clears
+     * to DocumentLifetime.EMPTY, and bit 8 sets staleIfError to false. For example, i = 6 clears
      * redirect and resets lifetime but keeps the staleIfError argument.
      */
     public DocumentFetchResult(RouteModel document, DocumentQuery query, DocumentLifetime documentLifetime, boolean staleIfError, int i) {
-        this(document, (i & 2) != 0 ? null : query, (i & 4) != 0 ? DocumentLifetime.DEFAULT : documentLifetime, (i & 8) != 0 ? false : staleIfError);
+        this(document, (i & 2) != 0 ? null : query, (i & 4) != 0 ? DocumentLifetime.EMPTY : documentLifetime, (i & 8) != 0 ? false : staleIfError);
     }
 
     /**
@@ -69,6 +69,6 @@ public final class DocumentFetchResult extends DocumentResultBase {
         sbU.append(", lifetime=");
         sbU.append(this.lifetime);
         sbU.append(", staleIfError=");
-        return ToStringUtils.appendAndGet(sbU, this.staleIfError, ')');
+        return StringBuilderUtils.appendAndClose(sbU, this.staleIfError, ')');
     }
 }

@@ -26,7 +26,7 @@ public final class DriveStatePresenter extends BasePresenter {
     public final ScreenRouter router;
     public final Scheduler4 scheduler;
     public final Analytics3 analytics;
-    public final UriUtils uriUtils;
+    public final ShuttleRenderer uriUtils;
     public final StatusProvider statusProvider;
     public final LocationSource locationSource;
     public final PreferencesSource preferences;
@@ -44,7 +44,7 @@ public final class DriveStatePresenter extends BasePresenter {
     public final ZoneSettings zoneSettings;
     public final Context context;
 
-    public DriveStatePresenter(OrderRef driveOrderInfo, ScreenRouter screenRouter, Scheduler4 scheduler4, Analytics3 analytics3, UriUtils uriUtils, StatusProvider statusProvider, LocationSource locationSource, PreferencesSource preferencesSource,
+    public DriveStatePresenter(OrderRef driveOrderInfo, ScreenRouter screenRouter, Scheduler4 scheduler4, Analytics3 analytics3, ShuttleRenderer uriUtils, StatusProvider statusProvider, LocationSource locationSource, PreferencesSource preferencesSource,
                               OrderController orderController, OrderRepository orderRepository, OrderCache orderCache, ScreenTagListener screenTagListener, OrderFeature orderFeature, RouteSectionProvider routeSectionProvider, ScreenRectHandler screenRectHandler, Object6 object6,
                               ZoneTarget zoneTarget, StageProvider stageProvider, OrderFilter orderFilter, OrderEventHandler orderEventHandler, ZoneSettings zoneSettings, Context context) {
         super(DriveStateView.class);

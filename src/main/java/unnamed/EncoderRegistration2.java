@@ -14,18 +14,18 @@ public final class EncoderRegistration2 implements Encoder2 {
         // which tag each one gets.
         SerializerBuilder builder = new SerializerBuilder();
         builder.tag = 1;
-        SerializerBuilder builder2 = CommonUtils.nextBuilder(CommonUtils.withAnnotation(MarkerAnnotation.class, builder.build()));
+        SerializerBuilder builder2 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder.build()));
         builder2.tag = 2;
-        SerializerBuilder builder3 = CommonUtils.nextBuilder(CommonUtils.withAnnotation(MarkerAnnotation.class, builder2.build()));
+        SerializerBuilder builder3 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder2.build()));
         builder3.tag = 3;
-        SerializerBuilder builder4 = CommonUtils.nextBuilder(CommonUtils.withAnnotation(MarkerAnnotation.class, builder3.build()));
+        SerializerBuilder builder4 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder3.build()));
         builder4.tag = 4;
-        SerializerBuilder builder5 = CommonUtils.nextBuilder(CommonUtils.withAnnotation(MarkerAnnotation.class, builder4.build()));
+        SerializerBuilder builder5 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder4.build()));
         builder5.tag = 5;
-        SerializerBuilder builder6 = CommonUtils.nextBuilder(CommonUtils.withAnnotation(MarkerAnnotation.class, builder5.build()));
+        SerializerBuilder builder6 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder5.build()));
         builder6.tag = 6;
-        // The sixth is finished with complete instead of starting another builder.
-        CommonUtils.complete(CommonUtils.withAnnotation(MarkerAnnotation.class, builder6.build()));
+        // The sixth is finished with finish instead of starting another builder.
+        HashCombiner.finish(HashCombiner.property(MarkerAnnotation.class, builder6.build()));
     }
 
     @Override // unnamed.Encoder2

@@ -8,6 +8,6 @@ public final class ExecutorProvider2 implements ServiceFactory {
     @Override
     public final Object createInstance(ScreenBinding screenBinding) {
         // Resolves the Executor registered under the Annotated qualifier and returns it wrapped.
-        return ExecutorWrappers.wrap((Executor) screenBinding.resolveInstance(new DependencyKey(Annotated.class, Executor.class)));
+        return kotlinx.coroutines.ExecutorsKt.from((Executor) screenBinding.resolveInstance(new DependencyKey(Annotated.class, Executor.class)));
     }
 }

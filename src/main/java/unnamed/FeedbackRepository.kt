@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.reflect.TypeToken
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import ru.yandex.taxi.shuttle.api.ShuttleFeedbackParam
@@ -8,10 +9,10 @@ import ru.yandex.taxi.shuttle.order.feedback.ShuttleFeedback
 /**
  * Хранит фидбэки о посадке на шаттл в файле shuttle/feedback.json.
  */
-class FeedbackRepository(val scope: Driver2, storeFactory: FeedbackStoreFactory) {
-    val feedbackStore = storeFactory.create(
+class FeedbackRepository(val scope: Driver2, storeFactory: JsonFileStoreFactory) {
+    val feedbackStore = storeFactory.create<Set<ShuttleFeedback>>(
         ThreadConfined("shuttle", "feedback.json", AcceptanceTag.DEFAULT),
-        TypeHelper.parameterized(Set::class.java, ShuttleFeedback::class.java).type,
+        TypeToken.getParameterized(Set::class.java, ShuttleFeedback::class.java).type,
     )
 
     /**
@@ -23,7 +24,7 @@ class FeedbackRepository(val scope: Driver2, storeFactory: FeedbackStoreFactory)
     }
 
     suspend fun getFeedbackParam(): ShuttleFeedbackParam? =
-        (feedbackStore.read() as Iterable<ShuttleFeedback>).firstOrNull { !it.isSent && !it.param.isCompleted }?.param
+        (feedbackStore.read() as Iterable<ShuttleFeedback>).firstOrNull { !it.isSent && !it.param.isEmpty() }?.param
 
     /**
      * Marks the booking's feedback as sent and drops entries older than the TTL in the same write.
@@ -52,7 +53,7 @@ class FeedbackRepository(val scope: Driver2, storeFactory: FeedbackStoreFactory)
         val feedbackSet = (feedbackStore.current() as Iterable<ShuttleFeedback>).toMutableSet()
         // Если есть старый фидбэк - удаляем
         feedbackSet.removeIf { param.bookingId == it.param.bookingId }
-        feedbackSet.add(ShuttleFeedback(param, System.currentTimeMillis(), close, 4))
+        feedbackSet.add(ShuttleFeedback(param, System.currentTimeMillis(), close))
         scope.scopes.appScope().launch { feedbackStore.write(feedbackSet) }
     }
 

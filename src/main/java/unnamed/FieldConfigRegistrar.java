@@ -13,7 +13,7 @@ public final class FieldConfigRegistrar implements Encoder2 {
     }
 
     @Override
-    public final void accept(Object target, Object event) {
+    public final void encode(Object target, Object event) {
         ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(target);
         Event e = (Event)event;
         throw null;

@@ -4,7 +4,7 @@ package unnamed;
  * Reports a timestamp later than the current timestamp. Both values take part in equality and
  * hashing.
  */
-public final class FutureSctTimestamp extends qyz {
+public final class FutureSctTimestamp extends SctCheckResult {
 
     public final long timestamp;
     public final long currentTimestamp;
@@ -44,6 +44,6 @@ public final class FutureSctTimestamp extends qyz {
         sb.append(this.timestamp);
         sb.append(", is in the future, current timestamp is ");
         // The message ends with a period after the current timestamp.
-        return hqf.s(sb, this.currentTimestamp, '.');
+        return StringBuilderUtils.appendAndBuild(sb, this.currentTimestamp, '.');
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 
@@ -18,9 +21,9 @@ public final class GluedRequirementsValidator {
         return false;
     }
 
-    public final FilterResult gluedRequirementFilter(List list) {
+    public final Sequence gluedRequirementFilter(List list) {
         // Keeps the list elements that pass the static isValidGluedRequirement check, using a
         // method reference.
-        return Filters.apply(new IterableSequence(1, (Iterable) list), new MethodReference(1, this, GluedRequirementsValidator.class, "isValidGluedRequirement", "isValidGluedRequirement(Lru/yandex/taxi/requirements/models/net/SupportedRequirement;)Z", 0, 9));
+        return SequencesKt.filter(CollectionsKt.asSequence((Iterable) list), new MethodReference(1, this, GluedRequirementsValidator.class, "isValidGluedRequirement", "isValidGluedRequirement(Lru/yandex/taxi/requirements/models/net/SupportedRequirement;)Z", 0, 9));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared predicate that is true only for ShortcutItem instances, so null gives false.
  */
-public final class IsInstanceFunction extends ArityLambda implements Function1 {
+public final class IsInstanceFunction extends LambdaBase implements Function1 {
     public static final IsInstanceFunction INSTANCE = new IsInstanceFunction();
 
     public IsInstanceFunction() {

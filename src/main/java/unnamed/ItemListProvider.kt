@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Fixes the ListenerRegistry value type to List<ShimmeringBase>; adds no members.
+ * Fixes the ListenerRegistry2 value type to List<ShimmeringBase>; adds no members.
  */
-interface ItemListProvider : ListenerRegistry<List<ShimmeringBase>>
+interface ItemListProvider : ListenerRegistry2<List<ShimmeringBase>>

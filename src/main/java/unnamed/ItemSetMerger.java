@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class ItemSetMerger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public Object value;
-    public final ExperimentSource owner;
+    public final StringSetPreference owner;
 
-    public ItemSetMerger(ExperimentSource delegate, ArrayList items, Continuation continuation) {
+    public ItemSetMerger(StringSetPreference delegate, ArrayList items, Continuation continuation) {
         super(2, continuation);
         this.owner = delegate;
         this.items = items;
@@ -46,7 +49,7 @@ public final class ItemSetMerger extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
 
         MutablePreferences store = (MutablePreferences) this.value;
-        ExperimentSource experimentSource = this.owner;
+        StringSetPreference experimentSource = this.owner;
         Set storedSet = (Set) store.get(experimentSource.key);
 
         // A missing key counts as an empty set. Example: stored {a, b} and items [b, c, c] give

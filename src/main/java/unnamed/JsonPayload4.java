@@ -13,7 +13,6 @@ public final class JsonPayload4 implements JsonSerializable, AnalyticsPayload {
 
     @Override
     public final JSONObject toJsonObject() {
-        ((PayloadSerializer) ServiceLocator.INSTANCE.payloadSerializer.getValue()).getClass();
-        return PayloadSerializer.serialize(this);
+        return ((PayloadSerializer) AppHolder.instance.payloadSerializer.getValue()).serialize(AppHolder.context, this);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 public final class KeyValuePair {
     public final Object key;
-    public TransitionEasing value;
+    public Easing value;
     public int count;
 
-    public KeyValuePair(Float key, TransitionEasing value) {
+    public KeyValuePair(Float key, Easing value) {
         super();
         this.key = key;
         this.value = value;

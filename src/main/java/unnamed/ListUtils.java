@@ -14,4 +14,8 @@ public class ListUtils {
     public static List emptyList() {
         return CollectionsKt.createListBuilder();
     }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

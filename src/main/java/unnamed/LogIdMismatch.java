@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LogIdMismatch extends SctFailure {
+public final class LogIdMismatch extends SctCheckResult {
     public final String sctLogId;
     public final String logId;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.NetworkType;
 import java.util.Set;
 
 public final class NetworkConstraints {
@@ -8,9 +9,9 @@ public final class NetworkConstraints {
      * No network type and no device conditions, -1 for both delays, and AcceptanceTag.INSTANCE as
      * the trigger set.
      */
-    public static final NetworkConstraints NONE = new NetworkConstraints(o1q.NOT_REQUIRED, false, false, false, false, -1L, -1L, AcceptanceTag.INSTANCE);
+    public static final NetworkConstraints NONE = new NetworkConstraints(NetworkType.NOT_REQUIRED, false, false, false, false, -1L, -1L, AcceptanceTag.INSTANCE);
 
-    public final o1q requiredNetworkType;
+    public final NetworkType requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
     public final boolean requiresBatteryNotLow;
@@ -36,7 +37,7 @@ public final class NetworkConstraints {
     }
 
     public NetworkConstraints(
-            o1q requiredNetworkType,
+            NetworkType requiredNetworkType,
             boolean requiresCharging,
             boolean requiresDeviceIdle,
             boolean requiresBatteryNotLow,

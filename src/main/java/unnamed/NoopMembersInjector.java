@@ -11,7 +11,7 @@ public final class NoopMembersInjector
    * raises NullPointerException.
    */
   @Override
-  public void injectMembers(Object object, Object kType) {
+  public void encode(Object object, Object kType) {
     // Throws ClassCastException for any non-null value.
     ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(object);
     Event target = ((Event) kType);
@@ -22,10 +22,10 @@ public final class NoopMembersInjector
     // One builder is reused, and modes 1, 2 and 3 are built in that order.
     SerializerBuilder bld = new SerializerBuilder();
     bld.tag = 1;
-    bld = StringUtil2.wrap(StringUtil2.markerFor(MarkerAnnotation.class, (bld).build()));
+    bld = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, (bld).build()));
     bld.tag = 2;
-    bld = StringUtil2.wrap(StringUtil2.markerFor(MarkerAnnotation.class, (bld).build()));
+    bld = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, (bld).build()));
     bld.tag = 3;
-    StringUtil2.register(StringUtil2.markerFor(MarkerAnnotation.class, (bld).build()));
+    HashCombiner.finish(HashCombiner.property(MarkerAnnotation.class, (bld).build()));
   }
 }

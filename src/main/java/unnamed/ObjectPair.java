@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObjectPair implements ValuePair {
+public final class ObjectPair implements PairValues {
 
     public final Object first;
     public final Object second;
@@ -22,11 +22,11 @@ public final class ObjectPair implements ValuePair {
 
     @Override
     public final boolean equals(Object obj) {
-        // Any ValuePair with equal parts matches, not only another ObjectPair.
-        if (!(obj instanceof ValuePair)) {
+        // Any PairValues with equal parts matches, not only another ObjectPair.
+        if (!(obj instanceof PairValues)) {
             return false;
         }
-        ValuePair other = (ValuePair) obj;
+        PairValues other = (PairValues) obj;
         if (Equality.areEqual(this.first, other.getFirst())) {
             return Equality.areEqual(this.second, other.getSecond());
         }

@@ -16,7 +16,7 @@ public final class OrderStateResolver {
      * to UNKNOWN. Never returns null.
      */
     public final PromoMode resolveState() {
-        PromoMode state = (PromoMode) this.cache.stateFlow.getValue();
+        PromoMode state = (PromoMode) this.cache.state.getValue();
         if (state == null) {
             GeoDependentProducts products = this.source.getSignal();
             ProductsBaseResponse response;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import ru.yandex.taxi.gopayments.dto.request.PaymentParam;
 
-public final class PaymentStateProvider {
+public final class PaymentStateProvider implements ComponentRepository {
     public final Interactor2 balanceSource;
     public final RegionFlags regionFlags;
     public final Repository22 sessionStore;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-public final class PhoneNumberValidator extends Validator {
+public final class PhoneNumberValidator extends InputValidator {
 
     @Override
     public final MessageHolder validate(ValidationInput input) {

@@ -35,7 +35,7 @@ public final class QuadTo extends QuadToBase {
     public final int hashCode() {
         // Coordinates are combined in the order x1, y1, x2, y2 with multiplier 31, and y2 is added
         // last.
-        return Float.hashCode(y2) + BalanceBlockElement.combine(BalanceBlockElement.combine(Float.hashCode(x1) * 31, y1, 31), x2, 31);
+        return Float.hashCode(y2) + AnalyticsSender.combine(AnalyticsSender.combine(Float.hashCode(x1) * 31, y1, 31), x2, 31);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class QuadTo extends QuadToBase {
         o.append(", x2=");
         o.append(x2);
         o.append(", y2=");
-        return Logger2.endWithFloat(o, y2, ')');
+        return StringBuilderUtils.appendAndBuild(o, y2, ')');
     }
 }

@@ -9,20 +9,20 @@ public final class ReflectionRegistrar implements Encoder2 {
         INSTANCE = new ReflectionRegistrar();
         SerializerBuilder builder1 = new SerializerBuilder();
         builder1.tag = 1;
-        SerializerBuilder builder2 = StringUtil2.describeAndNext(StringUtil2.propertyOf(MarkerAnnotation.class, builder1.build()));
+        SerializerBuilder builder2 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder1.build()));
         builder2.tag = 2;
-        SerializerBuilder builder3 = StringUtil2.describeAndNext(StringUtil2.propertyOf(MarkerAnnotation.class, builder2.build()));
+        SerializerBuilder builder3 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder2.build()));
         builder3.tag = 3;
-        SerializerBuilder builder4 = StringUtil2.describeAndNext(StringUtil2.propertyOf(MarkerAnnotation.class, builder3.build()));
+        SerializerBuilder builder4 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder3.build()));
         builder4.tag = 4;
-        SerializerBuilder builder5 = StringUtil2.describeAndNext(StringUtil2.propertyOf(MarkerAnnotation.class, builder4.build()));
+        SerializerBuilder builder5 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder4.build()));
         builder5.tag = 5;
-        SerializerBuilder builder6 = StringUtil2.describeAndNext(StringUtil2.propertyOf(MarkerAnnotation.class, builder5.build()));
+        SerializerBuilder builder6 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder5.build()));
         builder6.tag = 6;
-        SerializerBuilder builder7 = StringUtil2.describeAndNext(StringUtil2.propertyOf(MarkerAnnotation.class, builder6.build()));
+        SerializerBuilder builder7 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder6.build()));
         builder7.tag = 7;
-        // The seventh descriptor is finished with describeLast, so no further builder follows it.
-        StringUtil2.describeLast(StringUtil2.propertyOf(MarkerAnnotation.class, builder7.build()));
+        // The seventh descriptor is finished with finish, so no further builder follows it.
+        HashCombiner.finish(HashCombiner.property(MarkerAnnotation.class, builder7.build()));
     }
 
     @Override

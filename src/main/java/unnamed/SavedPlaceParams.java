@@ -12,8 +12,8 @@ public abstract class SavedPlaceParams {
      */
     public static Map toParams(SavedPlace.Location location) {
         return xhn.n(qv1.p(new Pair[]{
-            StringResolver.pairOf(location.getCoordinates(), "coordinates"),
-            StringResolver.pairOf(location.getRegionId(), "regionId")
+            KeyedPairs.pairOf(location.getCoordinates(), "coordinates"),
+            KeyedPairs.pairOf(location.getRegionId(), "regionId")
         }));
     }
 }

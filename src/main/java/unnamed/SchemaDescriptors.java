@@ -11,7 +11,7 @@ public final class SchemaDescriptors implements Encoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
-        Encoder3 encoder3 = (Encoder3) obj2;
+        com.google.firebase.encoders.ObjectEncoderContext encoder3 = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
         throw null;
     }
 

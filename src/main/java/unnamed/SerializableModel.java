@@ -24,8 +24,6 @@ public final class SerializableModel implements JsonConvertible {
 
     @Override // unnamed.JsonConvertible
     public final JSONObject toJson() {
-        ((JsonSerializer) AppHolder.instance.serializerLazy.getValue()).getClass();
-        // Serialization is a static call; getClass above only forces the lazy serializer to exist.
-        return JsonSerializer.serialize(this);
+        return ((JsonSerializer) AppHolder.instance.serializerLazy.getValue()).serialize(AppHolder.context, this);
     }
 }

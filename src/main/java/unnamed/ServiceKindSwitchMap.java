@@ -6,12 +6,12 @@ public abstract class ServiceKindSwitchMap {
     static {
         // Maps ordinals to case ids 1 and 2; other kinds keep 0. A removed constant only skips its
         // own entry.
-        int[] is = new int[RoutePointKind.values().length];
+        int[] is = new int[RoutePointType.values().length];
         try {
-            is[RoutePointKind.SOURCE.ordinal()] = 1;
+            is[RoutePointType.SOURCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[RoutePointKind.DESTINATION.ordinal()] = 2;
+            is[RoutePointType.DESTINATION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RoutePointKind = is;
     }

@@ -40,7 +40,7 @@ public final class ShortcutAnalyticsDump {
             return false;
         }
         ShortcutAnalyticsDump shortcutAnalyticsDump = (ShortcutAnalyticsDump) obj;
-        return this.type == shortcutAnalyticsDump.type && CommonUtils.areEqual(this.id, shortcutAnalyticsDump.id) && CommonUtils.areEqual(this.cardType, shortcutAnalyticsDump.cardType) && this.isShimmering == shortcutAnalyticsDump.isShimmering && this.width == shortcutAnalyticsDump.width && this.height == shortcutAnalyticsDump.height && CommonUtils.areEqual(this.x, shortcutAnalyticsDump.x) && CommonUtils.areEqual(this.y, shortcutAnalyticsDump.y) && CommonUtils.areEqual(this.view, shortcutAnalyticsDump.view);
+        return this.type == shortcutAnalyticsDump.type && Equality.areEqual(this.id, shortcutAnalyticsDump.id) && Equality.areEqual(this.cardType, shortcutAnalyticsDump.cardType) && this.isShimmering == shortcutAnalyticsDump.isShimmering && this.width == shortcutAnalyticsDump.width && this.height == shortcutAnalyticsDump.height && Equality.areEqual(this.x, shortcutAnalyticsDump.x) && Equality.areEqual(this.y, shortcutAnalyticsDump.y) && Equality.areEqual(this.view, shortcutAnalyticsDump.view);
     }
 
     @Override

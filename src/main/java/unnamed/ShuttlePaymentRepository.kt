@@ -1,39 +1,40 @@
 package unnamed
 
+import com.google.gson.reflect.TypeToken
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import ru.yandex.taxi.shuttle.order.ShuttlePaymentError
 
 internal class ShuttlePaymentRepository(
     private val api: Driver2,
-    storeFactory: StoreFactory
+    storeFactory: JsonFileStoreFactory
 ) {
     /**
      * Stores the errors as a Set, so equal entries collapse into one.
      */
-    private val errorStore: ErrorStore =
+    private val errorStore: JsonFileStore<Set<ShuttlePaymentError>> =
         storeFactory.create(
-            ThreadConfined("shuttle", "payment.json", AcceptanceTag),
-            TypeUtils.parameterized(Set::class.java, ShuttlePaymentError::class.java).type
+            ThreadConfined("shuttle", "payment.json", AcceptanceTag.INSTANCE),
+            TypeToken.getParameterized(Set::class.java, ShuttlePaymentError::class.java).type
         )
 
     /**
      * True if any saved error has this id; age is not checked here.
      */
     suspend fun hasPaymentError(d: String): Boolean =
-        errorStore.load().firstOrNull { errorInfo ->
+        errorStore.read().firstOrNull { errorInfo ->
             errorInfo.id == d
         } != null
 
     suspend fun saveError(e: String) {
-        val savedIds = errorStore.load()
+        val savedIds = errorStore.read()
         val newErrors = savedIds.toMutableSet()
         newErrors += ShuttlePaymentError(e)
         // Drops errors older than the retention period.
         newErrors.removeIf {
             System.currentTimeMillis() - it.createdAt >= ERROR_TTL_MILLIS
         }
-        errorStore.save(newErrors)
+        errorStore.write(newErrors)
     }
 
     /**
@@ -41,7 +42,7 @@ internal class ShuttlePaymentRepository(
      * an immediate read may not see the change.
      */
     fun addError(s: String) {
-        errorStore.get()
+        errorStore.current()
             .toMutableSet()
             .apply {
                 add(ShuttlePaymentError(s))
@@ -51,7 +52,7 @@ internal class ShuttlePaymentRepository(
                 }
             }.let { newValuesSet ->
                 api.scopes.appScope().launch {
-                    errorStore.save(newValuesSet)
+                    errorStore.write(newValuesSet)
                 }
             }
     }

@@ -16,6 +16,8 @@ public abstract class StateOwner {
 
     public abstract Object invoke(Object argument, Continuation<Object> continuation);
 
+    public abstract Object collect(Object argument, Continuation<Object> continuation);
+
     /** Shows the order feed state, with haptic feedback when needHaptic is set. */
     public abstract void notifyState(int feedState, boolean needHaptic);
 }

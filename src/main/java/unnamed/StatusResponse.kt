@@ -3,7 +3,7 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 internal class StatusResponse {
-    @SerializedName("status") val status: ResponseStatus? = null
+    @SerializedName("status") val status: PaymentStatus? = null
 
     /**
      * Filled from JSON but private, so only status is readable.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 
 public final class StoreHolder6 {
-    public final LoadingState scope;
+    public final jj30 scope;
 
     public final MutableValue store;
 

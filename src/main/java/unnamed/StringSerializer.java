@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Serializer for plain strings, shared through INSTANCE.
@@ -13,11 +15,11 @@ public final class StringSerializer implements KSerializer {
     /**
      * One descriptor named "kotlin.String" serves every use of this serializer.
      */
-    public static final zkv DESCRIPTOR = new zkv("kotlin.String", ukv.j);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        return decoder.x();
+        return decoder.decodeString();
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class StringSerializer implements KSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
         // value must be a String; any other type throws ClassCastException.
-        encoder.G(((String)value));
+        encoder.encodeString(((String)value));
     }
 }

@@ -26,7 +26,7 @@ public final class SumFunction extends BaseFunction2
             final long longValue = sum.longValue();
             // Each argument is added through applyAdditive and the result is cast to Long, so a
             // non-Long result throws. For example, arguments 2 and 3 give 0+2=2, then 2+3=5.
-            sum = (Long)Operators.applyAdditive(PlusToken.INSTANCE, longValue, next);
+            sum = (Long)AdditiveOperators.applyAdditive(PlusToken.INSTANCE, longValue, next);
         }
         return sum;
     }

@@ -12,7 +12,6 @@ implements JsonConvertible, JsonHolder {
 
     @Override
     public final JSONObject toJson() {
-        ((PayloadSerializer) AppHolder.instance.payloadSerializer.getValue()).getClass();
-        return PayloadSerializer.toJsonObject(this);
+        return ((PayloadSerializer) AppHolder.instance.payloadSerializer.getValue()).toJson(AppHolder.context, this);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import org.json.JSONObject;
+
 public final class SwitchingInvoker extends LambdaBase implements Function1 {
 
   public final int kind;
@@ -16,7 +18,8 @@ public final class SwitchingInvoker extends LambdaBase implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object consumer) {
+  public final Object invoke(Object arg) {
+    JSONObject consumer = (JSONObject) arg;
     switch (this.kind) {
         case 0:
             return this.owner.parse(argument, consumer);

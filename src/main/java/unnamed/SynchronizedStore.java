@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * S and a run under one shared lock, so those two calls never overlap.
+ * release and acquire run under one shared lock, so those two calls never overlap.
  */
-public final class SynchronizedStore extends uyu {
+public final class SynchronizedStore extends androidx.core.util.Pools.SimplePool {
     public final Object lock;
 
     public SynchronizedStore(int i) {
@@ -13,20 +13,20 @@ public final class SynchronizedStore extends uyu {
     }
 
     @Override
-    public final boolean S(Object obj) {
+    public final boolean release(Object obj) {
         boolean result = false;
         synchronized (lock) {
-            result = super.S(obj);
+            result = super.release(obj);
         }
 
         return result;
     }
 
     @Override
-    public final Object a() {
+    public final Object acquire() {
         Object item = null;
         synchronized (lock) {
-            item = super.a();
+            item = super.acquire();
         }
 
         return item;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries a single string as a TextItem, stored exactly as given.
  */
-public final class TextWrapper implements TextItem {
+public final class TextWrapper implements PayloadContract {
     public final String text;
 
     public TextWrapper(String text) {

@@ -12,7 +12,7 @@ public final class ThemeHolder {
      */
     public final void setTheme(String obj) {
         if (!EqualityUtils.areEqual(this.theme, obj)) {
-            AppLogger.INSTANCE.debug("Set theme " + obj + " into " + this);
+            Logger3.INSTANCE.debug("Set theme " + obj + " into " + this);
             this.theme = obj;
             // A listener that adds or removes listeners during this loop makes ArrayList iteration
             // throw ConcurrentModificationException.

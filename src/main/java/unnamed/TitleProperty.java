@@ -10,7 +10,7 @@ public final class TitleProperty extends PropertyAccessor {
 
     @Override
     public final Object get(Object obj) {
-        // Reads the title field directly; obj must be a TitledItem.
-        return ((TitledItem) obj).title;
+        // Reads the title; obj must be a TitledItem.
+        return ((TitledItem) obj).getTitle();
     }
 }

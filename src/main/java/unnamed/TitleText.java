@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Text source that always returns the string given at construction.
  */
-public final class TitleText extends TextSource {
+public final class TitleText implements Titled {
     public final String text;
 
     public TitleText(String text) {

@@ -45,6 +45,6 @@ implements yr60 {
 
     @Override
     public final String toString() {
-        return k3.p(new StringBuilder("Toggled(id=").append(this.id).append(", isSelected="), this.isSelected, ")");
+        return TextConcat.appendFlagAndClose(new StringBuilder("Toggled(id=").append(this.id).append(", isSelected="), this.isSelected, ')');
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Describes one transport entry. Equality covers all five fields.
  */
-public final class TransportDescriptor implements TransportItem {
+public final class TransportDescriptor implements RouteTypeItem {
     public final String contentDescription;
 
     public final int numOtherVariants;
@@ -14,7 +14,7 @@ public final class TransportDescriptor implements TransportItem {
 
     public final TransportVariant variant;
 
-    public TransportDescriptor(IconSource iconSource, TransportVariant transportVariant, int numOtherVariants, ThemeColorAttr colorAttr, String contentDescription) {
+    public TransportDescriptor(IconSource iconSource, TransportVariant transportVariant, int numOtherVariants, ColorAttr colorAttr, String contentDescription) {
         this.type = iconSource;
         this.variant = transportVariant;
         this.numOtherVariants = numOtherVariants;

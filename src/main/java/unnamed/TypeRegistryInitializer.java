@@ -8,17 +8,17 @@ public final class TypeRegistryInitializer implements ValueEncoder {
     static {
         SerializerBuilder serializerBuilder = new SerializerBuilder();
         serializerBuilder.tag = 1;
-        SerializerBuilder builder2 = StringUtil2.nextBuilder(StringUtil2.withAnnotation(MarkerAnnotation.class, serializerBuilder.build()));
+        SerializerBuilder builder2 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, serializerBuilder.build()));
         builder2.tag = 2;
-        SerializerBuilder builder3 = StringUtil2.nextBuilder(StringUtil2.withAnnotation(MarkerAnnotation.class, builder2.build()));
+        SerializerBuilder builder3 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder2.build()));
         builder3.tag = 3;
-        SerializerBuilder builder4 = StringUtil2.nextBuilder(StringUtil2.withAnnotation(MarkerAnnotation.class, builder3.build()));
+        SerializerBuilder builder4 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder3.build()));
         builder4.tag = 4;
-        SerializerBuilder builder5 = StringUtil2.nextBuilder(StringUtil2.withAnnotation(MarkerAnnotation.class, builder4.build()));
+        SerializerBuilder builder5 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder4.build()));
         builder5.tag = 5;
-        SerializerBuilder builder6 = StringUtil2.nextBuilder(StringUtil2.withAnnotation(MarkerAnnotation.class, builder5.build()));
+        SerializerBuilder builder6 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder5.build()));
         builder6.tag = 6;
-        StringUtil2.finish(StringUtil2.withAnnotation(MarkerAnnotation.class, builder6.build()));
+        HashCombiner.finish(HashCombiner.property(MarkerAnnotation.class, builder6.build()));
     }
 
     @Override

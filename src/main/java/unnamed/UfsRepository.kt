@@ -3,4 +3,4 @@ package unnamed
 /**
  * A listener registry for ContentModel2 with no extra members.
  */
-interface UfsRepository : ListenerRegistry<ContentModel2>
+interface UfsRepository : ListenerRegistry2<ContentModel2>

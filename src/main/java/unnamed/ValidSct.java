@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A single shared instance; its text is always "Valid SCT".
  */
-public final class ValidSct extends ValidityState {
+public final class ValidSct extends SctCheckResult {
     public static final ValidSct instance;
 
     static {

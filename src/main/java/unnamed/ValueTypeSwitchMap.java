@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.widget.ConstraintAttribute;
+
 public abstract class ValueTypeSwitchMap {
     /**
      * Maps each CustomAttributeType ordinal to a case number from 1 to 8, for example BOOLEAN_TYPE
@@ -8,39 +10,39 @@ public abstract class ValueTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$CustomAttributeType;
 
     static {
-        int[] iArr = new int[CustomAttributeType.values().length];
+        int[] iArr = new int[ConstraintAttribute.AttributeType.values().length];
         // Each entry has its own NoSuchFieldError guard, so a constant missing at run time leaves
         // only its own slot at 0.
         try {
-            iArr[CustomAttributeType.REFERENCE_TYPE.ordinal()] = 1;
+            iArr[ConstraintAttribute.AttributeType.REFERENCE_TYPE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[CustomAttributeType.BOOLEAN_TYPE.ordinal()] = 2;
+            iArr[ConstraintAttribute.AttributeType.BOOLEAN_TYPE.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[CustomAttributeType.STRING_TYPE.ordinal()] = 3;
+            iArr[ConstraintAttribute.AttributeType.STRING_TYPE.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[CustomAttributeType.COLOR_TYPE.ordinal()] = 4;
+            iArr[ConstraintAttribute.AttributeType.COLOR_TYPE.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[CustomAttributeType.COLOR_DRAWABLE_TYPE.ordinal()] = 5;
+            iArr[ConstraintAttribute.AttributeType.COLOR_DRAWABLE_TYPE.ordinal()] = 5;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[CustomAttributeType.INT_TYPE.ordinal()] = 6;
+            iArr[ConstraintAttribute.AttributeType.INT_TYPE.ordinal()] = 6;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[CustomAttributeType.FLOAT_TYPE.ordinal()] = 7;
+            iArr[ConstraintAttribute.AttributeType.FLOAT_TYPE.ordinal()] = 7;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[CustomAttributeType.DIMENSION_TYPE.ordinal()] = 8;
+            iArr[ConstraintAttribute.AttributeType.DIMENSION_TYPE.ordinal()] = 8;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$unnamed$CustomAttributeType = iArr;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.animation.Animator;
+import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 
 /**
@@ -64,5 +67,21 @@ public final class ViewAnimator {
     public static void refresh(View view) {
         view.requestLayout();
         view.invalidate();
+    }
+
+    // Animates the view's background from one colour resource to another after the delay given;
+    // the listener, when there is one, hears the animation's start and end.
+    public static ValueAnimator animateColor(View view, int fromColorRes, int toColorRes, long durationMs, long delayMs,
+            Animator.AnimatorListener listener) {
+        ValueAnimator animator = ValueAnimator.ofArgb(ContextCompat.getColor(view.getContext(), fromColorRes),
+                ContextCompat.getColor(view.getContext(), toColorRes));
+        animator.setDuration(durationMs);
+        animator.setStartDelay(delayMs);
+        animator.addUpdateListener(animation -> view.setBackgroundColor((Integer) animation.getAnimatedValue()));
+        if (listener != null) {
+            animator.addListener(listener);
+        }
+        animator.start();
+        return animator;
     }
 }

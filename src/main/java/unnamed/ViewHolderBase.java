@@ -61,4 +61,13 @@ public abstract class ViewHolderBase extends RecyclerView.ViewHolder {
     public boolean isStickyHeader() {
         return false;
     }
+
+    // Sizes for the row's views: a dimension resource and a dp value in pixels of this row's context.
+    public final int dimenPx(int dimenRes) {
+        return DimenUtils.dimenPx(itemView.getContext(), dimenRes);
+    }
+
+    public final int toPx(float dp) {
+        return DimenUtils.toPx(itemView.getContext(), dp);
+    }
 }

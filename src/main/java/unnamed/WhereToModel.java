@@ -21,7 +21,7 @@ public final class WhereToModel extends DataModel2 {
     public final List hints;
     public final boolean isLoading;
 
-    public WhereToModel(String addressTitle, boolean isAddressEmpty, ModalImage addressImage, String addressError, ContactTitleModel contactTitleModel, boolean isContactEmpty, ModalImage contactImage, String contactError, String widgetId, ArrayList hints, boolean isLoading) {
+    public WhereToModel(String addressTitle, boolean isAddressEmpty, ModalContent addressImage, String addressError, ContactTitleModel contactTitleModel, boolean isContactEmpty, ModalContent contactImage, String contactError, String widgetId, ArrayList hints, boolean isLoading) {
         // Every instance passes the same fixed key and flag to DataModel2, whatever the field
         // values.
         super("where-to", true);

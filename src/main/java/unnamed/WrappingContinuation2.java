@@ -18,6 +18,6 @@ public final class WrappingContinuation2 extends ContinuationImpl6 {
         Object objA = this.source.produce(null, null, this);
         // The suspension marker is passed through unchanged; any other result is wrapped in
         // ResultWrapper4 before it is returned.
-        return objA == CoroutineMarkers.COROUTINE_SUSPENDED ? objA : new ResultWrapper4(objA);
+        return objA == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objA : new ResultWrapper4(objA);
     }
 }

@@ -38,7 +38,7 @@ public final class h8n extends LinkedHashMap {
     public static int a(Object value) {
         int hash;
         if (value instanceof byte[]) {
-            Charset charset = dbk.a;
+            Charset charset = java.nio.charset.StandardCharsets.UTF_8;
             int length = ((byte[]) value).length;
             // Starts from the length, then folds in each signed byte times 31. For example, {1, 2}
             // gives (2*31+1)*31+2 = 1955.
@@ -49,8 +49,8 @@ public final class h8n extends LinkedHashMap {
 
             hash = contentHash != 0 ? contentHash : 1;
         }
-        else if (value instanceof yak) {
-            // yak values have no hash here and always throw.
+        else if (value instanceof com.google.protobuf.Internal.EnumLite) {
+            // Enum values have no hash here and always throw.
             throw new UnsupportedOperationException();
         }
         else {
@@ -155,7 +155,7 @@ public final class h8n extends LinkedHashMap {
     @Override
     public final Object put(Object key, Object value) {
         this.b();
-        Charset charset = dbk.a;
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         // getClass() throws NullPointerException for a null key or value before the map is
         // touched.
         key.getClass();
@@ -171,7 +171,7 @@ public final class h8n extends LinkedHashMap {
         Iterator iterator = map.keySet().iterator();
         while (iterator.hasNext()) {
             Object key = iterator.next();
-            Charset charset = dbk.a;
+            Charset charset = java.nio.charset.StandardCharsets.UTF_8;
             key.getClass();
             map.get(key).getClass();
         }

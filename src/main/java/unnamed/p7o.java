@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class p7o extends np00 {
+public final class p7o extends kotlinx.serialization.SerializationException {
    public final List missingFields;
 
    public p7o(String serialName, ArrayList missingFields) {

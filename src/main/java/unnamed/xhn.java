@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 // Kotlin's kotlin.collections.MapsKt under another name: e is mapOf(vararg pairs), i is plus of
-// two maps (a new LinkedHashMap, the second map's entries winning).
+// two maps (a new LinkedHashMap, the second map's entries winning), n is toMap of a list of pairs.
 public final class xhn {
     private xhn() {
     }
@@ -19,5 +19,9 @@ public final class xhn {
         LinkedHashMap result = new LinkedHashMap(first);
         result.putAll(second);
         return result;
+    }
+
+    public static Map n(Iterable pairs) {
+        return MapsKt.toMap(pairs);
     }
 }

@@ -2,7 +2,7 @@ package ru.yandex.taxi.experiments.superapp
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.ServiceProvider
+import unnamed.OrderId2
 import unnamed.SettingsContract
 
 /**
@@ -34,7 +34,7 @@ internal data class ExternalServiceFullScreenExperiment(
     /**
      * Services missing from the map get DEFAULT, with every flag off.
      */
-    fun getServiceConfig(serviceProvider: ServiceProvider): ServiceFullScreenConfig {
+    fun getServiceConfig(serviceProvider: OrderId2): ServiceFullScreenConfig {
         val default = ServiceFullScreenConfig.DEFAULT
         return services[serviceProvider.value] ?: default
     }

@@ -5,12 +5,11 @@ import unnamed.JsonField
 import unnamed.NamespaceDefinition
 import unnamed.ServiceType
 import unnamed.SettingsContract
-import unnamed.paf
 
 @KotlinGsonModel
 data class MessengerNamespaceExperiment(
     @JsonField(value = "namespace_definitions")
-    val namespaceDefinitions: List<NamespaceDefinition> = paf.a
+    val namespaceDefinitions: List<NamespaceDefinition> = emptyList()
 ) : SettingsContract {
     companion object {
         val DEFAULT: MessengerNamespaceExperiment = MessengerNamespaceExperiment()

@@ -18,11 +18,8 @@ class PopupPushSettingsExperiment : BaseExperiment(), ModelWithLocale {
     @JsonField("push_disabled_popup")
     val pushDisabledPopup = PushDisabledPopupModel()
 
-    /**
-     * Declared nullable here, so callers must handle null as well as false.
-     */
     @SerializedName("enabled")
-    override val enabled: Boolean? = false
+    override val enabled: Boolean = false
 
     /**
      * A key mapped to whitespace only counts as missing, the same as an absent key.

@@ -69,7 +69,7 @@ class ShimmeringDueTimetableView(
      */
     public override fun dispatchDraw(canvas: Canvas) {
         super.dispatchDraw(canvas)
-        shimmerPaint.advance()
+        shimmerPaint.update()
         postInvalidateOnAnimation()
     }
 

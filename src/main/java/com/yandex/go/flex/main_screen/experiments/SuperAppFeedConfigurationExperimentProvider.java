@@ -1,6 +1,7 @@
 package com.yandex.go.flex.main_screen.experiments;
 
 import unnamed.DependencyContainer;
+import unnamed.Experiment;
 import unnamed.ExperimentSource;
 import unnamed.NavigationSource2;
 import unnamed.ValueFlow;
@@ -24,7 +25,7 @@ public final class SuperAppFeedConfigurationExperimentProvider implements Naviga
      */
     @Override
     public final ValueFlow values() {
-        return this.delegate.values();
+        return ((Experiment) this.delegate).observeState();
     }
 
     /**

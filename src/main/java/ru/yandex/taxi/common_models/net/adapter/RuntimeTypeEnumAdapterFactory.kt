@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
-import unnamed.CompositeHandler
+import unnamed.ResolverStack
 import unnamed.GsonParentModel
 import unnamed.JsonField
 import unnamed.Logger3
@@ -46,7 +46,7 @@ class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
                     }
 
                     // The resolver is pushed by the enclosing parent adapter
-                    val resolver = CompositeHandler.getStack().peek() as TypedValueProvider?
+                    val resolver = ResolverStack.getStack().peek() as TypedValueProvider?
                     val resolverType = resolver?.type ?: defaultType ?: return null
                     try {
                         return gson.fromJson(JsonTreeReader(value), TypeToken.get(resolverType))
@@ -117,11 +117,11 @@ class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
                     val resolver =
                         enumName?.let { gson.fromJson(JsonTreeReader(it), TypeToken.get(inner.type)) as? TypedValueProvider }
                     // Child adapters read the resolved type while the delegate parses this object
-                    CompositeHandler.getStack().push(resolver)
+                    ResolverStack.getStack().push(resolver)
                     // Popping after parsing keeps the stack depth matched to the nesting depth.
                     try {
                         return delegate.fromJsonTree(value)
-                            .also { CompositeHandler.getStack().pop() }
+                            .also { ResolverStack.getStack().pop() }
                     } catch (e: JsonParseException) {
                         throw withParentPath(e, reader)
                     }

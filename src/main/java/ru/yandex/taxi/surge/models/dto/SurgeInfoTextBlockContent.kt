@@ -4,7 +4,7 @@ import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.SerializedName
-import unnamed.ShapeSize
+import unnamed.TextBlockSize
 
 /**
  * When built without subtitle, subtitle repeats title. action is bound by SerializedName rather
@@ -15,7 +15,7 @@ class SurgeInfoTextBlockContent(
     @JsonField("icon") val icon: SurgeInfoTextBlockIcon = SurgeInfoTextBlockIcon(),
     @JsonField("title") val title: FormattedText = FormattedText.EMPTY,
     @JsonField("subtitle") val subtitle: FormattedText = title,
-    @JsonField("size") val size: ShapeSize = ShapeSize.UNKNOWN,
+    @JsonField("size") val size: TextBlockSize = TextBlockSize.UNKNOWN,
     @JsonField("trail") val trail: SurgeInfoTextBlockTrail = SurgeInfoTextBlockTrail.Unsupported,
     @JsonField("hide_separator") val hideSeparator: Boolean = false,
     @SerializedName("action") val action: SurgeInfoTextBlockAction? = null,

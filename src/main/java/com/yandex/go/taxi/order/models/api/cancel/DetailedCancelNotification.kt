@@ -2,7 +2,7 @@ package com.yandex.go.taxi.order.models.api.cancel
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.NotificationType
+import com.yandex.go.taxi.order.models.api.cancel.AfterCancelNotification.NotificationType
 import unnamed.rp00
 
 /**

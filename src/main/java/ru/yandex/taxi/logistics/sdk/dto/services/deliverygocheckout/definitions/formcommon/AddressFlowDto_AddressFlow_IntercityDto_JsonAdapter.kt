@@ -14,7 +14,7 @@ public class AddressFlowDto_AddressFlow_IntercityDto_JsonAdapter(moshi: Moshi) :
    * Reads the value object directly; type always keeps its default because nothing here reads it.
    */
   override fun fromJson(reader: JsonReader): AddressFlowDto.AddressFlow_IntercityDto {
-    val value = valueAdapter.fromJson(reader)
+    val value = valueAdapter.fromJson(reader)!!
     return AddressFlowDto.AddressFlow_IntercityDto(value = value)
   }
 

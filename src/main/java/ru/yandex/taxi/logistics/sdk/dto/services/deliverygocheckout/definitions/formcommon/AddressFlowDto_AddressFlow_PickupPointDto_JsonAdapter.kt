@@ -14,7 +14,7 @@ public class AddressFlowDto_AddressFlow_PickupPointDto_JsonAdapter(moshi: Moshi)
    * Reads the value object directly, so type always stays "pickup_point".
    */
   override fun fromJson(reader: JsonReader): AddressFlowDto.AddressFlow_PickupPointDto {
-    val value = valueAdapter.fromJson(reader)
+    val value = valueAdapter.fromJson(reader)!!
     return AddressFlowDto.AddressFlow_PickupPointDto(value = value)
   }
 

@@ -14,7 +14,7 @@ public class AddressFlowDto_AddressFlow_SuggestDto_JsonAdapter(moshi: Moshi) :
    * The value object is read as is; type keeps the default "suggest".
    */
   override fun fromJson(reader: JsonReader): AddressFlowDto.AddressFlow_SuggestDto {
-    val value = valueAdapter.fromJson(reader)
+    val value = valueAdapter.fromJson(reader)!!
     return AddressFlowDto.AddressFlow_SuggestDto(value = value)
   }
 

@@ -23,13 +23,13 @@ internal class SegmentTextDtoJsonAdapter(
     "subtitle",
   )
 
-  private val titleAdapter = moshi.adapter(
+  private val titleAdapter: JsonAdapter<AttributedTextDto> = moshi.adapter(
     AttributedTextDto::class.java,
     setOf(),
     "title",
   )
 
-  private val subtitleAdapter = moshi.adapter(
+  private val subtitleAdapter: JsonAdapter<AttributedTextDto?> = moshi.adapter(
     AttributedTextDto::class.java,
     setOf(),
     "subtitle",

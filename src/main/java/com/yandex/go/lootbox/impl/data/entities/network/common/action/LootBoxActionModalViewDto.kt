@@ -1,0 +1,10 @@
+package com.yandex.go.lootbox.impl.data.entities.network.common.action
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.LootBoxActionType
+
+/**
+ * A loot box action that opens a modal view. The app reads none of its fields yet, so none are mapped.
+ */
+@KotlinGsonModel
+class LootBoxActionModalViewDto : LootBoxActionDto(LootBoxActionType.MODAL_VIEW)

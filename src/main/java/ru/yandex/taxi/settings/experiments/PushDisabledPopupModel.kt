@@ -1,0 +1,18 @@
+package ru.yandex.taxi.settings.experiments
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+
+/**
+ * The push_disabled_popup of the push settings experiment. Its notification carries
+ * [componentTag], by which the other popup's coordinator removes it.
+ */
+@KotlinGsonModel
+class PushDisabledPopupModel : PushPopupModel() {
+
+    @JvmField
+    val componentTag: String = "push_disabled_popup"
+
+    override fun getImageUrl(): String = imageTag
+
+    override fun getTitleText(): String = title
+}

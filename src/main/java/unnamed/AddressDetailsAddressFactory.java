@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Made new on each get() of AddressDetailsAddressFactoryProvider; no caller reads a member of it.
+ */
+public final class AddressDetailsAddressFactory {
+}

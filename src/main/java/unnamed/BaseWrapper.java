@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of wrappers around map data such as RoutePolylineWrapper; declares nothing its subclasses use.
+ */
+public class BaseWrapper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears a binding that a DisposableBinding keeps until it is disposed.
+ */
+public interface BindingListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The extras a ParamsBundle carries beside its parameters.
+ */
+public interface BundleExtras {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameters a ParamsBundle carries under its name.
+ */
+public interface BundleParams {
+}

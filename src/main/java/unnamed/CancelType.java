@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of cancellation a CancelTypeAction continues; compared by identity.
+ */
+public interface CancelType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shared constant of ConstantsHolder5; no caller reads a member of it.
+ */
+public class Constant {
+}

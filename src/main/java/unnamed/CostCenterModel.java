@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model a CostCenter item shows; equality and hashing are its own.
+ */
+public interface CostCenterModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of the div layout tree that a LayoutTransform applies to.
+ */
+public interface DivNode {
+}

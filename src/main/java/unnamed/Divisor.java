@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The divisor a BlurEffect scales its radius by; compared by equality.
+ */
+public interface Divisor {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Which side raised a payment error: the payment SDK itself or the sign-in service.
+ */
+public enum ErrorSource {
+    internal_sdk,
+    passport
+}

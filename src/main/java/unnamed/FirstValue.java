@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * First value an OwnerSuspendContinuation keeps across a suspension.
+ */
+public interface FirstValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The animator whose start and stop a handler hears (see DefaultHandler2).
+ */
+public interface HandlerAnimator {
+}

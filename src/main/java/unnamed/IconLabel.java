@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The icon label of an OrganizationPreviewPin (compared by equals); no caller reads a member of it.
+ */
+public class IconLabel {
+}

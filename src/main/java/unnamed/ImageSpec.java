@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A lead image of CityDiscoveryScreenState (compared by equals); no caller reads a member of it.
+ */
+public class ImageSpec {
+}

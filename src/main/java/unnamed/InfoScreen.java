@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Screen of extra information a payment may show.
+ */
+public interface InfoScreen {
+}

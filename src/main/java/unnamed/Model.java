@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model that ModelValueHolder holds; no caller reads a member of it.
+ */
+public class Model {
+}

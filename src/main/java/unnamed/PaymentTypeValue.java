@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payment type a PaymentKind stands for (PaymentKind.asPaymentType). */
+public interface PaymentTypeValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What PresenterFactory4.create makes; no caller reads a member of it.
+ */
+public interface Presenter4 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Repository of a screen, provided to the screens' dependencies and listeners.
+ */
+public interface ScreenRepository {
+}

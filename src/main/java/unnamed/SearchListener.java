@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears the results of the search a SearchPayload starts.
+ */
+public interface SearchListener {
+}

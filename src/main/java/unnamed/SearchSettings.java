@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings of a search, as a SearchPayload or a search source is given them.
+ */
+public interface SearchSettings {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Whether toll roads can be chosen for a route; DISABLED when the response names no availability.
+ */
+enum class TollRoadsAvailability {
+    @SerializedName("disabled")
+    DISABLED
+}

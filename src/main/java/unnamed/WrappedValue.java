@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of single-value wrappers such as TokenWrapper; declares nothing its subclasses use.
+ */
+public abstract class WrappedValue {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A rating event whose a() gives the event key (e.g. Toggled: "toggle_rating_reasons").
+ */
+public interface yr60 {
+    String a();
+}
