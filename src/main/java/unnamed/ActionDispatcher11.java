@@ -91,7 +91,7 @@ public final class ActionDispatcher11 extends ReceiverFunctionReference implemen
                 // throws.
                 switch (controlType) {
                     case RADIO: {
-                        CheckMode mode = CheckMode.SINGLE;
+                        SelectionMode mode = SelectionMode.SINGLE;
                         Context context = listItemView.getContext();
                         checkComponent = new ListItemCheckComponent(context, null);
                         checkComponent.setMode(mode);
@@ -99,7 +99,7 @@ public final class ActionDispatcher11 extends ReceiverFunctionReference implemen
                         break;
                     }
                     case CHECKBOX: {
-                        CheckMode mode = CheckMode.MULTIPLE;
+                        SelectionMode mode = SelectionMode.MULTIPLE;
                         Context context = listItemView.getContext();
                         checkComponent = new ListItemCheckComponent(context, null);
                         checkComponent.setMode(mode);

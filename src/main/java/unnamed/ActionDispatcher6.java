@@ -364,7 +364,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                         // If either point is known, the camera fits source and destination. If
                         // neither is, the default view is shown.
                         if (startPoint != null || endPoint != null) {
-                            CameraMode cameraMode = CameraMode.SRC_AND_DEST_POINTS;
+                            RouteDisplayType cameraMode = RouteDisplayType.SRC_AND_DEST_POINTS;
                             shuttlePresenter.mapState.camera.setMode(cameraMode);
                             mapController.showPoints(startPoint, endPoint);
                         } else {

@@ -141,7 +141,7 @@ public final class ActionRunnable implements Runnable {
                         if (component.dividerView == null) {
                             // The bottom divider type is set to NONE before this component adds
                             // its own divider view.
-                            component.setDivider(DividerPosition.BOTTOM, DividerType.NONE);
+                            component.setDivider(Alignment3.BOTTOM, Spacing2.NONE);
                             Context context = component.getContext();
                             component.dividerView = new View(context);
                             component.dividerView.setBackgroundColor(component.resolveColorAttr(2130969725));

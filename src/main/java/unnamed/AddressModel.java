@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.common_models.net.FormattedText.TextColor;
+
 public final class AddressModel {
     public final String mainText;
     public final String additionalText;

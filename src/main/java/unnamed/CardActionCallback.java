@@ -64,17 +64,17 @@ public final class CardActionCallback extends ReceiverFunctionReference implemen
 
                 TipRange tipRange = viewModel.uiState;
 
-                TipError error = null;
+                TipValidationError error = null;
                 if (inputValue == null) {
-                    error = TipError.INCORRECT_VALUE;
+                    error = TipValidationError.INCORRECT_VALUE;
                 } else {
                     // Bounds are inclusive, and compareTo ignores scale, so 10.0 equals min 10.
                     // With range 10..100, 5 gives MORE_TIP_EXPECTED and 150 gives
                     // LESS_TIP_EXPECTED.
                     if (inputValue.compareTo(tipRange.min) < 0) {
-                        error = TipError.MORE_TIP_EXPECTED;
+                        error = TipValidationError.MORE_TIP_EXPECTED;
                     } else if (inputValue.compareTo(tipRange.max) > 0) {
-                        error = TipError.LESS_TIP_EXPECTED;
+                        error = TipValidationError.LESS_TIP_EXPECTED;
                     }
                 }
 

@@ -21,7 +21,7 @@ public final class ClickAction3 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.$r8$classId) {
             case 0:
-                CarInfoDisplayMode mode = CarInfoDisplayMode.CAR_MARK;
+                CarLabelMode mode = CarLabelMode.CAR_MARK;
                 CarInfoModeSelector selector = this.f$0;
                 Function1 function12 = selector.onModeSelected;
                 // The callback is optional; the dialog is dismissed even when none is set.
@@ -31,7 +31,7 @@ public final class ClickAction3 implements View.OnClickListener {
                 ((ModalDialog) selector.sheetHolder.dialog).dismiss();
                 return;
             case 1:
-                CarInfoDisplayMode mode2 = CarInfoDisplayMode.CAR_NUMBER;
+                CarLabelMode mode2 = CarLabelMode.CAR_NUMBER;
                 CarInfoModeSelector selector2 = this.f$0;
                 Function1 function13 = selector2.onModeSelected;
                 if (function13 != null) {
@@ -41,7 +41,7 @@ public final class ClickAction3 implements View.OnClickListener {
                 return;
             // Any id other than 0 or 1 selects number and mark.
             default:
-                CarInfoDisplayMode mode3 = CarInfoDisplayMode.CAR_NUMBER_AND_MARK;
+                CarLabelMode mode3 = CarLabelMode.CAR_NUMBER_AND_MARK;
                 CarInfoModeSelector selector3 = this.f$0;
                 Function1 function14 = selector3.onModeSelected;
                 if (function14 != null) {

@@ -21,6 +21,10 @@ class ColorOps(@JvmField val value: Long) {
         @JvmField
         val TRANSPARENT: Long = Color.Transparent.value.toLong()
 
+        /** Stability marker of the color class; data-class hash code reads it before hashing colors (0: stable). */
+        @JvmField
+        val HASH_MARKER: Int = 0
+
         /** The same color with the given alpha. */
         @JvmStatic
         fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -202,9 +202,9 @@ implements Function1 {
             }
             case 27: {
                 ShuttleFeedback shuttleFeedback = (ShuttleFeedback) object;
-                // True once more than EXPIRATION_MILLIS have passed since creation. An age of
+                // True once more than the feedback TTL has passed since creation. An age of
                 // exactly the limit still counts as fresh.
-                return System.currentTimeMillis() - shuttleFeedback.getCreatedAt() > FeedbackRepository.EXPIRATION_MILLIS;
+                return System.currentTimeMillis() - shuttleFeedback.getCreatedAt() > FeedbackRepository.Companion.getFeedbackTtlMillis();
             }
             case 28:
                 return ((FeatureHolder2) object).getState();

@@ -173,7 +173,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     LayoutBounds bounds = MiscUtils2.getRootLayout(transform).measure(transform, true);
                     LocationOwner owner = (LocationOwner) first;
                     LocationFlowFactory flowFactory = owner.flowFactory;
-                    ValueState topOffset = (StateBox) second;
+                    androidx.compose.runtime.State topOffset = (StateBox) second;
                     // The measured bounds are inset by the two offsets. For example, top 0, bottom
                     // 2000, top offset 100 and bottom offset 300 give a viewport from 100 to 1700.
                     float top = ((Number) topOffset.getValue()).floatValue() + bounds.top;

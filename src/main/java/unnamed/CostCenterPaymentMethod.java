@@ -2,12 +2,14 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import ru.yandex.taxi.payments.internal.dto.PaymentMethodDto;
 
 /**
  * JSON keys come from the annotation values, so Java fields can be renamed freely but the keys
  * cannot.
  */
+@KotlinGsonModel
 public class CostCenterPaymentMethod extends PaymentMethodDto {
    @SerializedName("cost_center")
    private String costCenter;

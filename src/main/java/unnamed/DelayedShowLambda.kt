@@ -11,7 +11,7 @@ class DelayedShowLambda(
             val args = delayedPresenter.args as PreviewArgs
             val result = PreviewController()
             result.args = args
-            (delayedPresenter.navigator as ScreenNavigator).show(result, TransactionTag.NO_ANIMATE)
+            (delayedPresenter.navigator as ScreenNavigator).show(result, PageAnimation.NO_ANIMATE)
             delayedPresenter.shown = true
         }
     }

@@ -333,8 +333,8 @@ public final class DelegatingAdapter implements h830, SelectionCallbacks, Dialog
             // The companion model stays EMPTY unless hw6.k yields a companion. The list-mode flag
             // is true for ORDERS_LIST, ORDER_FEED_DETAILS and SINGLE_ORDER_WITH_GAME.
             if (companion != null) {
-                OrderScreenMode mode = mapper.screenState.mode;
-                boolean isListMode = mode == OrderScreenMode.ORDERS_LIST || mode == OrderScreenMode.ORDER_FEED_DETAILS || mode == OrderScreenMode.SINGLE_ORDER_WITH_GAME;
+                OrderScreenType mode = mapper.screenState.mode;
+                boolean isListMode = mode == OrderScreenType.ORDERS_LIST || mode == OrderScreenType.ORDER_FEED_DETAILS || mode == OrderScreenType.SINGLE_ORDER_WITH_GAME;
                 companionModel = mapper.companionMapper.map(companion, isListMode);
             }
             // True when either the first or the second flag is set.

@@ -1450,19 +1450,19 @@ public final class DeliveryFormMapper implements DtoMapper {
     public final ButtonStyle3 mapButtonStyle(ButtonStyleDto styleDto, boolean isPrimary) {
         SlotBody slotBody = mapSlotBody(styleDto.body, null);
 
-        ButtonKind kind;
+        ButtonAppearance kind;
         switch (styleDto.kind) {
             case OUTLINE:
-                kind = ButtonKind.OUTLINE;
+                kind = ButtonAppearance.OUTLINE;
                 break;
             case FLOATING:
-                kind = ButtonKind.FLOATING;
+                kind = ButtonAppearance.FLOATING;
                 break;
             case MINOR:
-                kind = ButtonKind.MINOR;
+                kind = ButtonAppearance.MINOR;
                 break;
             default:
-                kind = ButtonKind.MAIN;
+                kind = ButtonAppearance.MAIN;
                 break;
         }
 

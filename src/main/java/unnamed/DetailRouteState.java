@@ -48,8 +48,8 @@ public final class DetailRouteState {
     @Override
     public final int hashCode() {
         // route, themeType, addressIcons, bottomButtons and sharingText must be non-null to hash;
-        // schedules goes through HashHelper.
-        int result = HashHelper.addObject(route.hashCode() * 31, 31, schedules);
+        // schedules goes through HashCombiner.
+        int result = HashCombiner.combine(route.hashCode() * 31, 31, schedules);
         result = (themeType.hashCode() + result) * 31;
         result = (addressIcons.hashCode() + result) * 31;
         result = (bottomButtons.hashCode() + result) * 31;

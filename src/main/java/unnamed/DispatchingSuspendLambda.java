@@ -632,7 +632,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                                         for (SupportedRequirement visible : (ArrayList<SupportedRequirement>) visibleRequirements) {
                                             titles.add(visible.getTitle());
                                         }
-                                        BadgeState badge;
+                                        ItemBadge badge;
                                         if (visibleCount > 0) {
                                             String countText = String.valueOf(visibleCount);
                                             BadgeText badgeText = new BadgeText(countText);

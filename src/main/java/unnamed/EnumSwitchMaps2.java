@@ -9,9 +9,9 @@ public abstract class EnumSwitchMaps2 {
         // Each array maps an enum ordinal to a case number from 1. Unlisted constants stay 0.
         // NoSuchFieldError is caught so a constant missing at run time leaves its slot 0 and class
         // init still succeeds.
-        int[] iArr = new int[SlideAnimation.values().length];
-        try { iArr[SlideAnimation.NOTIFICATION_SLIDE_TOP.ordinal()] = 1; } catch (NoSuchFieldError e) {}
-        try { iArr[SlideAnimation.CONTENT_SLIDE_BOTTOM.ordinal()] = 2; } catch (NoSuchFieldError e) {}
+        int[] iArr = new int[SlideTransitionType.values().length];
+        try { iArr[SlideTransitionType.NOTIFICATION_SLIDE_TOP.ordinal()] = 1; } catch (NoSuchFieldError e) {}
+        try { iArr[SlideTransitionType.CONTENT_SLIDE_BOTTOM.ordinal()] = 2; } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$SlideAnimation = iArr;
         int[] iArr1 = new int[PanelCommand.values().length];
         try { iArr1[PanelCommand.Open.ordinal()] = 1; } catch (NoSuchFieldError e) {}

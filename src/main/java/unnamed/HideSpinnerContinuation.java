@@ -37,7 +37,7 @@ public final class HideSpinnerContinuation extends SuspendLambdaBase implements 
         SimpleSpinnerModalView tag = holder.spinnerView;
         // After the first run spinnerView is null, so a repeat run does nothing.
         if (tag != null) {
-            tag.a();
+            tag.hide();
             holder.spinnerView = null;
         }
         return Unit.INSTANCE;

@@ -9,8 +9,8 @@ public final class IconSizes2 {
      * and case 3 uses mu_7 and mu_12.
      */
     public IconSizes2(LocalStore store, IconSizeSource itemOrBuilder) {
-        IconSize kind = itemOrBuilder.getSize();
-        int[] sizeMap = SwitchMapHolder3.$SwitchMap$unnamed$IconSize;
+        LayoutSize kind = itemOrBuilder.getSize();
+        int[] sizeMap = SwitchMapHolder3.$SwitchMap$unnamed$LayoutSize;
         int leadRes;
         // Any size without a case here throws instead of falling back to a default.
         switch (sizeMap[kind.ordinal()]) {

@@ -335,7 +335,7 @@ implements Invokable0 {
                     // && binds tighter than ||. A location is requested when REQUIRED, or when
                     // there is no destination, no saved destination, and the requirement is not
                     // SKIP. Otherwise the selection goes straight to the listener.
-                    if (destination == null && picker.savedDestination.get() == null && choice.requirement != DestinationRequirement.SKIP || choice.requirement == DestinationRequirement.REQUIRED) {
+                    if (destination == null && picker.savedDestination.get() == null && choice.requirement != SkipMode.SKIP || choice.requirement == SkipMode.REQUIRED) {
                         // Without location permission, the permission flow runs first; onStart()
                         // is called before the request goes out.
                         if (!picker.locationAccess.status().isGranted()) {
@@ -365,7 +365,7 @@ implements Invokable0 {
                     ScreenLauncher launcher = picker.launcher;
                     DestinationRequest request = (DestinationRequest) this.second;
                     String id = request.id;
-                    DestinationRequirement requirement = request.requirement;
+                    SkipMode requirement = request.requirement;
                     String requirementName = requirement != null ? requirement.name() : missingName;
                     EntrySource entrySource = EntrySource.DASHBOARD;
                     launcher.launch(new DestinationScreenArgs(id, requirementName, entrySource, true, 14), new DestinationResultCallback(picker, 1));

@@ -6,6 +6,8 @@ package unnamed;
  * {@code logError}.
  */
 public interface JsonObjectReader {
+    DefaultJsonObjectReader DEFAULT = new DefaultJsonObjectReader();
+
     void logError(Exception error);
 
     default void report(Exception error) {

@@ -362,7 +362,7 @@ public final class LambdaInvoker2 extends l2l implements Invokable {
             case 22:
                 return new BaseInputConnection(((InputViewHolder) this.source).view, false);
             case 23:
-                return ((Number) ((ValueState) this.source).getValue()).floatValue();
+                return ((Number) ((androidx.compose.runtime.State) this.source).getValue()).floatValue();
             case 24: {
                 DrawPassScheduler drawPassScheduler = (DrawPassScheduler) this.source;
                 // The flag is cleared before the queues are drained.

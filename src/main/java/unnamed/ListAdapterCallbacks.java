@@ -195,7 +195,7 @@ public final class ListAdapterCallbacks implements BinaryInvoker {
             listItem.setTitleEllipsizeMode(1);
             listItem.setSubtitleMaxLines(3);
             listItem.setMinHeight(listItem.dpToPx(32));
-            listItem.setDivider(DividerPosition.BOTTOM, model.divider);
+            listItem.setDivider(Alignment3.BOTTOM, model.divider);
             return Unit.INSTANCE;
          case 16:
             LocationHolder oldLocationHolder = (LocationHolder)oldItem;

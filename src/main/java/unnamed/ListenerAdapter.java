@@ -189,17 +189,17 @@ public final class ListenerAdapter implements ItemListener, DatabaseCallbackSour
                         ScreenOptions options = Screen.DEFAULT_OPTIONS;
                         presenter.router.navigate(request, options);
                     } else {
-                        RequirementOption option;
-                        // These rows each map to one RequirementOption and share the openOption
+                        OrderOptionType option;
+                        // These rows each map to one OrderOptionType and share the openOption
                         // call below.
                         if (item instanceof OrderDueRow) {
-                            option = RequirementOption.ORDER_DUE;
+                            option = OrderOptionType.ORDER_DUE;
                         } else if (item instanceof DriverCommentRow) {
-                            option = RequirementOption.DRIVER_COMMENT;
+                            option = OrderOptionType.DRIVER_COMMENT;
                         } else if (item instanceof CostCenterRow) {
-                            option = RequirementOption.COST_CENTER;
+                            option = OrderOptionType.COST_CENTER;
                         } else if (item instanceof OrderForOtherRow) {
-                            option = RequirementOption.ORDER_FOR_OTHER;
+                            option = OrderOptionType.ORDER_FOR_OTHER;
                         } else {
                             if (!(item instanceof ExtraPhoneRow)) {
                                 if (item instanceof SubRequirementRow) {
@@ -216,7 +216,7 @@ public final class ListenerAdapter implements ItemListener, DatabaseCallbackSour
                                 }
                                 return;
                             }
-                            option = RequirementOption.EXTRA_PHONE_NUMBER;
+                            option = OrderOptionType.EXTRA_PHONE_NUMBER;
                         }
                         navigator.openOption(option);
                     }

@@ -10,11 +10,11 @@ class LoadSurgeIconCoroutine(
 ) : suspend (CoroutineScope) -> BitmapDrawable? {
     override suspend fun invoke(scope: CoroutineScope): BitmapDrawable? {
         // A blank URL skips loading and returns null.
-        if (error.content().url().isBlank()) {
+        if (error.content.url.isBlank()) {
             return null
         }
         val iconLoader = interactor.iconLoader
-        val url = error.content().url()
+        val url = error.content.url
         // A drawable of another type makes this cast throw.
         return iconLoader.load(url, LoadPolicy.NONE) as BitmapDrawable?
     }

@@ -919,7 +919,7 @@ public final class MainMenuProfileFragment extends BaseProfileFragment implement
                 Iterator<MenuGroupItem> iterator = items.iterator();
                 while (iterator.hasNext()) {
                     MenuGroupItem item = iterator.next();
-                    if (item.priority == ItemPriority.PRIORITIZED) {
+                    if (item.priority == OrderMode.PRIORITIZED) {
                         prioritizedItems.add(item);
                     }
                 }
@@ -943,7 +943,7 @@ public final class MainMenuProfileFragment extends BaseProfileFragment implement
                 Iterator<MenuGroupItem> iterator = items.iterator();
                 while (iterator.hasNext()) {
                     MenuGroupItem item = iterator.next();
-                    if (item.priority == ItemPriority.ORIGINAL) {
+                    if (item.priority == OrderMode.ORIGINAL) {
                         originalItems.add(item);
                     }
                 }

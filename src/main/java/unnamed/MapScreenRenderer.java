@@ -95,7 +95,7 @@ public final class MapScreenRenderer implements ViewRenderer {
             final ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = (ParcelableSnapshotMutableIntState) remembered;
             composerImpl.endReplaceableGroup();
             final NodeContext nodeContext = (NodeContext) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
-            final ValueState expanded = VisibilityStates.remember(composerImpl);
+            final androidx.compose.runtime.State expanded = VisibilityStates.remember(composerImpl);
             final Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, NestedScrollConnections.remember(composerImpl), null);
             final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             final int keyHash = composerImpl.getCompoundKeyHash();

@@ -33,7 +33,7 @@ public final class MessageHolder implements MapFactory, Titled {
     public MessageHolder(PrefixProvider prefixProvider, String str) {
         this.kind = 3;
         ArrayList list = new ArrayList<>();
-        for (Object item : (Iterable) ListUtils.asList(new String[]{prefixProvider != null
+        for (Object item : (Iterable) ArrayUtils2.asList(new String[]{prefixProvider != null
                 ? prefixProvider.getPrefix()
                 : null, str})) {
             String part = (String) item;
@@ -41,13 +41,13 @@ public final class MessageHolder implements MapFactory, Titled {
                 list.add(part);
             }
         }
-        this.text = ListUtils2.joinToString(list, ":", null, null, null, 62);
+        this.text = ListUtils3.joinToString(list, ":", null, null, null, 62);
     }
 
     // Prefixes the message with the current process's UID and PID.
     public MessageHolder(String message) {
         this.kind = 7;
-        this.text = TextWithInts.concat("UID: [", Process.myUid(), "]  PID: [", "] ", Process.myPid()).concat(message);
+        this.text = EventFactory.concat("UID: [", Process.myUid(), "]  PID: [", "] ", Process.myPid()).concat(message);
     }
 
     public MessageHolder(String text, int kind) {
@@ -66,7 +66,7 @@ public final class MessageHolder implements MapFactory, Titled {
                 message = message + " [" + TextUtils.join(", ", args) + "]";
             }
         }
-        return StringConcat.join3(tag, " : ", message);
+        return StringConcat.concatThree(tag, " : ", message);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class MessageHolder implements MapFactory, Titled {
     }
 
     @Override
-    public Object throwError() {
+    public Object create() {
         // Never returns normally; the Object return type exists only to satisfy the interface.
         throw new MessageException(this.text);
     }

@@ -595,7 +595,7 @@ class MultiPurposeHolder : ei4, wo90, SslErrorCallback, b2a0, ModalContentFactor
 
     fun toDebtAwareResult(method: PaymentMethod): PaymentAction {
         // A debt on the current order replaces the chosen method with DebtAction.
-        return if ((store as OrderStateHolder).current().order.paymentStatus == PaymentStatus.DEBT) {
+        return if ((store as OrderStateHolder).current().order.paymentStatus == OrderPaymentStatus.DEBT) {
             DebtAction.INSTANCE
         } else {
             MethodSelectedAction(method)
@@ -1002,7 +1002,7 @@ class MultiPurposeHolder : ei4, wo90, SslErrorCallback, b2a0, ModalContentFactor
             option is CorporateOption -> CorporateAction.INSTANCE
             option is CardOption -> if (!option.info.verified) CardVerificationAction(option.info) else toDebtAwareResult(option)
             option is SbpOption -> if (!option.info.verified) BankSelectionAction(option.info.bankId) else toDebtAwareResult(option)
-            option is GooglePayOption -> if ((store as OrderStateHolder).current().order.paymentStatus == PaymentStatus.DEBT) DebtAction.INSTANCE else GooglePayAction(option, true)
+            option is GooglePayOption -> if ((store as OrderStateHolder).current().order.paymentStatus == OrderPaymentStatus.DEBT) DebtAction.INSTANCE else GooglePayAction(option, true)
             option is SharedAccountOption -> SharedAccountAction(option.account)
             option is PaymentMethod -> toDebtAwareResult(option)
             else -> NoAction.INSTANCE

@@ -924,10 +924,10 @@ public class OrderController implements ModalViewListener, ModalLifecycleListene
                 ArrayChecks.checkElementsNotNull(1, objArr);
                 ModuleInstaller.requestDownload(context, new ArrayModuleList(1, objArr));
                 this.active = true;
-                ScannerEvents.log(eventSink, ErrorCode.OPTIONAL_MODULE_NOT_AVAILABLE);
+                ScannerEvents.log(eventSink, ScannerErrorCode.OPTIONAL_MODULE_NOT_AVAILABLE);
                 throw new RecognitionException("Waiting for the barcode module to be downloaded. Please wait.", 14);
             }
-            ScannerEvents.log(eventSink, ErrorCode.NO_ERROR);
+            ScannerEvents.log(eventSink, ScannerErrorCode.NO_ERROR);
             return false;
         } catch (Throwable th) {
             // Lets checked exceptions such as RecognitionException escape although this method

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import ru.yandex.taxi.payments.internal.dto.PaymentMethodDto;
 import ru.yandex.taxi.payments.model.ComplementAttributes;
 
+@KotlinGsonModel
 public class PaymentMethodDetails extends PaymentMethodDto {
 
     @JsonField("complement_attributes")

@@ -174,12 +174,12 @@ public abstract class PaymentSwitchMaps {
         ACQUIRER_ORDINALS = acquirers;
 
         // Only these two statuses have branches; every other status reads 0.
-        int[] statuses = new int[PaymentStatus.values().length];
+        int[] statuses = new int[ProcessingResult.values().length];
         try {
-            statuses[PaymentStatus.SUCCESS.ordinal()] = 1;
+            statuses[ProcessingResult.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[PaymentStatus.WAIT_FOR_PROCESSING.ordinal()] = 2;
+            statuses[ProcessingResult.WAIT_FOR_PROCESSING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         PAYMENT_STATUS_ORDINALS = statuses;
     }

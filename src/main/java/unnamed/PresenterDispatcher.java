@@ -155,7 +155,7 @@ public final class PresenterDispatcher implements Consumer2, Function1Ext, Map.C
             case 8: {
                 OrderSummaryPresenter orderSummaryPresenter = this.presenter;
                 RouteSnapshot snapshot = (RouteSnapshot) obj;
-                CameraMode mode = orderSummaryPresenter.cameraController.modeState.get();
+                ScreenState mode = orderSummaryPresenter.cameraController.modeState.get();
                 // Nothing happens while the camera mode turns taxi off or has pending animations.
                 if (!mode.turnTaxiFunctionalityOff() && !mode.pendingAnimations()) {
                     OrderView view = (OrderView) orderSummaryPresenter.getOrderView();
@@ -174,7 +174,7 @@ public final class PresenterDispatcher implements Consumer2, Function1Ext, Map.C
                                 // Route modes mapped to 1 keep the empty route instead of dropping to the point
                                 int mapped = routeMode == null ? -1 : RouteDropMappings.$SwitchMap$unnamed$RouteMode[routeMode.ordinal()];
                                 if (mapped != 1) {
-                                    orderSummaryPresenter.cameraController.setMode(CameraMode.POINT, false, false);
+                                    orderSummaryPresenter.cameraController.setMode(ScreenState.POINT, false, false);
                                     RouteHolder selected = orderSummaryPresenter.routePoints.getSelected();
                                     if (selected != null) {
                                         orderSummaryPresenter.moveCameraTo(((RouteAddress) selected).address.getPoint(), new CameraMoveCallback(orderSummaryPresenter, 4));
@@ -183,7 +183,7 @@ public final class PresenterDispatcher implements Consumer2, Function1Ext, Map.C
                                 }
                             }
                             // A drop to the point takes priority over multi-exit focusing.
-                            if (!dropped && mode == CameraMode.FOCUS_ON_MULTIEXIT_POINT) {
+                            if (!dropped && mode == ScreenState.FOCUS_ON_MULTIEXIT_POINT) {
                                 RouteHolder multiExit = orderSummaryPresenter.multiExitPoint;
                                 if (multiExit != null) {
                                     orderSummaryPresenter.focusOnPoint(((RouteAddress) multiExit).address.getPoint());
@@ -222,7 +222,7 @@ public final class PresenterDispatcher implements Consumer2, Function1Ext, Map.C
                             // The route counts as changed when its origin differs from the last
                             // cached request. A null origin in ROUTE mode does not count.
                             boolean routeChanged = !RouteComparator.areSame(origin, lastRequest != null ? lastRequest.route : null)
-                                    && (origin != null || mode != CameraMode.ROUTE);
+                                    && (origin != null || mode != ScreenState.ROUTE);
                             boolean needsFocus = false;
                             if (routeChanged) {
                                 PointCorrectionTracker tracker = orderSummaryPresenter.pointCorrection;
@@ -230,7 +230,7 @@ public final class PresenterDispatcher implements Consumer2, Function1Ext, Map.C
                             }
                             // Camera priority runs multi-exit focus, then point focus, then the
                             // plain route for an unrestricted draft.
-                            if (mode == CameraMode.FOCUS_ON_MULTIEXIT_POINT) {
+                            if (mode == ScreenState.FOCUS_ON_MULTIEXIT_POINT) {
                                 RouteHolder multiExit = orderSummaryPresenter.multiExitPoint;
                                 if (multiExit != null) {
                                     orderSummaryPresenter.focusOnPoint(((RouteAddress) multiExit).address.getPoint());
@@ -242,9 +242,9 @@ public final class PresenterDispatcher implements Consumer2, Function1Ext, Map.C
                                 PointCorrectionTracker tracker = orderSummaryPresenter.components.pointCorrection;
                                 // Confirmation beats pickup focus, and both beat focusing on point
                                 // B.
-                                CameraMode target = tracker.confirmation.isRequired() ? CameraMode.ROUTE_WITH_POINT_A_CONFIRMATION
-                                        : tracker.needsPickupFocus() ? CameraMode.ROUTE_WITH_FOCUS_TO_POINT_A
-                                        : CameraMode.ROUTE_WITH_FOCUS_TO_POINT_B;
+                                ScreenState target = tracker.confirmation.isRequired() ? ScreenState.ROUTE_WITH_POINT_A_CONFIRMATION
+                                        : tracker.needsPickupFocus() ? ScreenState.ROUTE_WITH_FOCUS_TO_POINT_A
+                                        : ScreenState.ROUTE_WITH_FOCUS_TO_POINT_B;
                                 CameraModeSwitcher switcher = orderSummaryPresenter.cameraSwitcher;
                                 Task pending = switcher.pendingJob;
                                 // Any pending mode switch is cancelled first so it cannot override
@@ -255,7 +255,7 @@ public final class PresenterDispatcher implements Consumer2, Function1Ext, Map.C
                                 switcher.controller.setMode(target, true, false);
                             } else if (routeChanged && draft != null && !orderSummaryPresenter.tariffChecker.isRestricted(draft)) {
                                 CameraModeSwitcher switcher = orderSummaryPresenter.cameraSwitcher;
-                                CameraMode target = CameraMode.ROUTE;
+                                ScreenState target = ScreenState.ROUTE;
                                 Task pending = switcher.pendingJob;
                                 if (pending != null) {
                                     pending.cancel(null);
@@ -329,11 +329,11 @@ public final class PresenterDispatcher implements Consumer2, Function1Ext, Map.C
                 return;
             }
             case 11: {
-                CameraMode mode = (CameraMode) obj;
+                ScreenState mode = (ScreenState) obj;
                 OrderSummaryPresenter orderSummaryPresenter = this.presenter;
                 ((OrderView) orderSummaryPresenter.getOrderView()).resetCamera();
                 ((OrderView) orderSummaryPresenter.getOrderView()).setPinFocusAllowed(mode.focusingOnPinWhenZoomingAllowed());
-                if (mode == CameraMode.DRIVE_TARIFF_FLOW) {
+                if (mode == ScreenState.DRIVE_TARIFF_FLOW) {
                     orderSummaryPresenter.driveFlowStarter.start();
                 }
                 orderSummaryPresenter.updateCamera();

@@ -3,10 +3,10 @@ package unnamed;
 import com.yandex.go.shortcuts.dto.response.PromoOnTheTopDto;
 
 /**
- * Keeps the locals of PromoState.process across suspensions. resumeState records where to
+ * Keeps the locals of PromoButtonProcessor.process across suspensions. resumeState records where to
  * continue.
  */
-public final class PromoButtonContinuation extends CoroutineFrame {
+public final class PromoButtonContinuation extends ContinuationImpl6 {
     public Object input;
     public Object pendingResult;
     public Object pendingValue;
@@ -14,9 +14,9 @@ public final class PromoButtonContinuation extends CoroutineFrame {
     public PromoFlow promoFlow;
     public PromoOnTheTopDto.PromoButtonDto promoButton;
     public int resumeState;
-    public final PromoState owner;
+    public final PromoButtonProcessor owner;
 
-    public PromoButtonContinuation(PromoState owner, CoroutineCallback completion) {
+    public PromoButtonContinuation(PromoButtonProcessor owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -185,10 +185,10 @@ class PromoCardHolder private constructor(
                 // No divider when hidden, icon-margin style when the icon shows, otherwise plain
                 // margin.
                 item.setDivider(
-                    DividerPosition.BOTTOM,
-                    if (!state.showDivider) DividerStyle.NONE
-                    else if (iconView.visibility == View.VISIBLE) DividerStyle.ICON_MARGIN
-                    else DividerStyle.MARGIN
+                    Alignment3.BOTTOM,
+                    if (!state.showDivider) Spacing2.NONE
+                    else if (iconView.visibility == View.VISIBLE) Spacing2.ICON_MARGIN
+                    else Spacing2.MARGIN
                 )
                 item.bindTrailing(state.trailing)
                 val root: View = binding.root as ConstraintLayout

@@ -192,7 +192,7 @@ public final class ScreenManager implements ScreenStack {
     }
 
     @Override
-    public final Cancellable5 observeParams(VisibilityListener key) {
+    public final Cancellable5 observeParams(ScreenKey key) {
         return this.screenProviders.register(key);
     }
 
@@ -260,7 +260,7 @@ public final class ScreenManager implements ScreenStack {
     }
 
     @Override
-    public final void replaceTop(Popup popup, DispatchRunnable7 onDismiss) {
+    public final void replaceTop(Popup popup, Runnable onDismiss) {
         removeMatching(new MatcherPredicate(7, popup), onDismiss);
     }
 

@@ -23,7 +23,7 @@ public interface ScreenStack {
 
     Popup currentScreen();
 
-    void replaceTop(Popup popup, DispatchRunnable7 dispatchRunnable7);
+    void replaceTop(Popup popup, Runnable onDismiss);
 
     boolean isEmpty();
 
@@ -37,7 +37,7 @@ public interface ScreenStack {
 
     void reset();
 
-    Cancellable5 observeParams(VisibilityListener visibilityListener);
+    Cancellable5 observeParams(ScreenKey key);
 
     void setProgress(Popup popup, float f, boolean z);
 

@@ -22,7 +22,7 @@ public final class SctFailure extends SctResult {
         int validCount = 0;
         if (!trustedScts.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) trustedScts.entrySet()) {
-                if (entry.getValue() instanceof ValidSctResult) {
+                if (entry.getValue() instanceof ValidSct) {
                     validCount++;
                 }
             }

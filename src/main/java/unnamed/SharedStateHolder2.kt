@@ -671,8 +671,8 @@ class SharedStateHolder2 : RootViewBinding, MacFunction, FutureResultCallback, C
         if (!TextChecks.isNotEmpty(title)) {
             if (item.verificationStatus == CardVerificationStatus.VERIFIED) {
                 val model: PaymentMethodModel = item.model as CardPaymentModel
-                val month: Int = (model.dto as CardDto).expirationMonth()
-                val year: Int = (model.dto as CardDto).expirationYear()
+                val month: Int = (model.dto as CardDto).expireMonth
+                val year: Int = (model.dto as CardDto).expireYear
                 // Example: month 7, year 2027 gives "7/27"; month 3, year 2005 gives "3/5", with
                 // no zero padding. A month of 0 or less, or a negative year, yields "".
                 title = if (month > 0 && year >= 0) {

@@ -369,11 +369,11 @@ public final class ShowcaseCardView extends BaseCardView implements ServiceSheet
         if (headerView != null) {
             final HeaderBinding binding = headerView.binding;
             final View container = (LinearLayout) ((HeaderContentBinding) binding.content).container;
-            final HeaderMode mode = headerConfig.mode;
+            final HeaderStyle mode = headerConfig.mode;
             // 0 is View.VISIBLE and 8 is View.GONE. The logo shows only in HEADER_WITH_LOGO mode.
-            container.setVisibility(mode != HeaderMode.HEADER_INVISIBLE ? 0 : 8);
+            container.setVisibility(mode != HeaderStyle.HEADER_INVISIBLE ? 0 : 8);
             final HeaderContentBinding content = (HeaderContentBinding) binding.content;
-            ((AppCompatImageView) content.logo).setVisibility(mode != HeaderMode.HEADER_WITH_LOGO ? 8 : 0);
+            ((AppCompatImageView) content.logo).setVisibility(mode != HeaderStyle.HEADER_WITH_LOGO ? 8 : 0);
             final OrderId2 service = stateHolder.service;
             final int logoId = service.getLogoId();
             ((AppCompatImageView) content.logo).setImageResource(logoId);

@@ -31,7 +31,7 @@ public final class ShuttleFragment extends BaseCardView {
         // This copies the items, so adding the close entry leaves the dialog's own list untouched.
         ArrayList items = new ArrayList(((Collection)dialog.getItems()));
         // The close entry is appended, so its button always sits at the bottom.
-        items.add(new ShuttleSupportDialog.Item(ShuttleSupportDialog.Type.CLOSE, dialog.getCloseTitle(), 4));
+        items.add(new ShuttleSupportDialog.Item(ShuttleSupportDialog.Type.CLOSE, dialog.getCloseTitle(), null));
         for(Object entry: items) {
             ShuttleSupportDialog.Item item = (ShuttleSupportDialog.Item) entry;
             ShuttleSupportDialog.Type type = item.getType();

@@ -140,7 +140,7 @@ public final class ShuttleMapFunction implements Function1 {
                 actions3.dispatcher.dispatch(callback3, ServiceKind.SHUTTLE);
                 return Unit.INSTANCE;
             case 14:
-                return Boolean.valueOf(((RouteType2) obj) == RouteType2.USER_ROUTE);
+                return Boolean.valueOf(((RouteDisplayType) obj) == RouteDisplayType.USER_ROUTE);
             case 15:
                 r900 listScope = (r900) obj;
                 ListItemContents.INSTANCE.getClass();

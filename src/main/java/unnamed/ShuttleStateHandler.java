@@ -39,9 +39,9 @@ public final class ShuttleStateHandler implements Function1 {
                 // whatever route type was last set.
                 RouteSelector routeSelector = this.owner.f;
                 if (orderStatus == OrderStatus.DRIVING) {
-                    routeSelector.a.w(RouteType2.WALKING_AND_DRIVING_ROUTES);
+                    routeSelector.a.w(RouteDisplayType.WALKING_AND_DRIVING_ROUTES);
                 } else if (orderStatus == OrderStatus.TRANSPORTING) {
-                    routeSelector.a.w(RouteType2.USER_ROUTE);
+                    routeSelector.a.w(RouteDisplayType.USER_ROUTE);
                 }
                 return Unit.INSTANCE;
         }

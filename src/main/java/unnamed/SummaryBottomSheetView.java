@@ -831,9 +831,9 @@ public final class SummaryBottomSheetView extends BaseSummaryContainerView imple
     }
 
     // Tracks push activity separately for forced and regular updates; a poll without payload clears it.
-    public final void handleUpdate(UpdatePayload payload, UpdateSource source, boolean forced) {
+    public final void handleUpdate(UpdatePayload payload, SyncMode source, boolean forced) {
         boolean active;
-        if (source == UpdateSource.PUSH) {
+        if (source == SyncMode.PUSH) {
             active = true;
             if (forced) {
                 forcedPushActive = true;
@@ -841,7 +841,7 @@ public final class SummaryBottomSheetView extends BaseSummaryContainerView imple
                 pushActive = true;
             }
         } else {
-            if (source != UpdateSource.POLL || payload != null) {
+            if (source != SyncMode.POLL || payload != null) {
                 return;
             }
             active = false;

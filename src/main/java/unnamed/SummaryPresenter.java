@@ -125,19 +125,19 @@ public final class SummaryPresenter extends ScopedLayer implements SummaryViewCo
         // The event is logged through eventLogger before send, and both use the same builder.
         AnalyticsEvent3 eventBuilder = EventFactory.create(analytics, analytics, "Summary.SummaryScreenShown");
 
-        InitMode isLoadingVal;
+        LoadingMode isLoadingVal;
         LoadingStats stats = tracker.loadingStats;
         int actionCount = stats.counter.count();
         int timeLimit = HistoryFilter.getInt(stats.config, "FIELD_MAIN_SCREEN_LOADING_TIME");
         // "page" only when the count is at least 1 and below the configured limit. With a limit of
         // 3, counts 0 and 3 give "card" and count 2 gives "page".
         if (1 <= actionCount && actionCount < timeLimit) {
-            isLoadingVal = InitMode.LATE_INIT;
+            isLoadingVal = LoadingMode.LATE_INIT;
         } else {
-            isLoadingVal = InitMode.DEFAULT;
+            isLoadingVal = LoadingMode.DEFAULT;
         }
         String val = "card";
-        if (isLoadingVal != InitMode.DEFAULT) {
+        if (isLoadingVal != LoadingMode.DEFAULT) {
             val = "page";
         }
         eventBuilder.put("tariff_view", val);

@@ -288,7 +288,7 @@ public final class SuspendLambda3 extends SuspendLambda implements SuspendFuncti
             }
             case 22 -> {
                 String tip = (String) p1;
-                TipError error = (TipError) p2;
+                TipValidationError error = (TipValidationError) p2;
                 Continuation completion = (Continuation) p3;
                 SuspendLambda3 suspendLambda = new SuspendLambda3((OrderInfoViewModel) owner, completion, 22);
                 suspendLambda.first = tip;
@@ -733,11 +733,11 @@ public final class SuspendLambda3 extends SuspendLambda implements SuspendFuncti
                         defaultTitle = null;
                     }
                     ThemeAttrColor color = new ThemeAttrColor(2130970470);
-                    ShortcutAction shortcutAction = ShortcutAction.NO_ACTION;
+                    RemoveAction shortcutAction = RemoveAction.NO_ACTION;
                     model = new ShortcutItemModel(badgeEntity, mainTime, subtitle, icon, 0, defaultTitle, 2131231143, color, shortcutAction);
                 } else {
                     ThemeAttrColor color = new ThemeAttrColor(2130970469);
-                    ShortcutAction shortcutAction = ShortcutAction.REMOVE;
+                    RemoveAction shortcutAction = RemoveAction.REMOVE;
                     String title = selected.title;
                     int durationMinutes = selected.durationMinutes;
                     model = new ShortcutItemModel(null, mainTime, selectedSubtitle, icon, durationMinutes, title, 2131231514, color, shortcutAction);
@@ -1226,7 +1226,7 @@ public final class SuspendLambda3 extends SuspendLambda implements SuspendFuncti
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 String tip = (String) first;
-                TipError error = (TipError) second;
+                TipValidationError error = (TipValidationError) second;
                 // Position, title, subtitle and price are kept from the current state. Only the
                 // tip and the error are replaced.
                 OrderInfoState current = ((OrderInfoViewModel) owner).state;

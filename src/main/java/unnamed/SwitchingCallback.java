@@ -15,7 +15,7 @@ import java.util.List;
  * A single class serves many callback interfaces. The kind field picks the branch inside the
  * methods that switch on it.
  */
-public final class SwitchingCallback implements ValueTransformer, ValueProcessor, ValueSupplier, WindowInsetsApplier2, Function1Ext, Consumer2, Validator, Checker {
+public final class SwitchingCallback implements ValueTransformer, ValueProcessor, ValueSupplier, WindowInsetsApplier2, Function1Ext, Consumer2, ValueValidator, Checker {
 
     @Override
     public void call(Object value) {

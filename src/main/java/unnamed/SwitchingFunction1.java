@@ -231,7 +231,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                 // Builds a notification model, or EMPTY when the type is not NOTIFICATION or when
                 // id, tracking info, tracking key or actions are null. Title, tag and context may
                 // stay null, and a missing text becomes "".
-                if (actionData.getType() != PersonalActionType.NOTIFICATION) {
+                if (actionData.getType() != PresentationType.NOTIFICATION) {
                     return PersonalActionNotificationViewModel.EMPTY;
                 }
                 ActionDataNotification notification = actionData.getNotification();
@@ -249,7 +249,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                 if (textSource == null || (text = textSource.getText()) == null) {
                     text = "";
                 }
-                PersonalActionType type = actionData.getType();
+                PresentationType type = actionData.getType();
                 if (type == null) {
                     return PersonalActionNotificationViewModel.EMPTY;
                 }
@@ -336,7 +336,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                 ((PopupPayloadFactory)this.receiver).getClass();
                 // Builds a popup model, or EMPTY unless the type is POPUP and there are buttons,
                 // an id and a message. Title, payload and extra may be null.
-                if (actionData.getType() != PersonalActionType.POPUP) {
+                if (actionData.getType() != PresentationType.POPUP) {
                     return PopupModel.EMPTY;
                 }
                 ActionDataPopup popup = actionData.getPopup();

@@ -114,7 +114,7 @@ public final class TaggedCallback implements ValueMapper, Consumer2, Function1Ex
         ((AnalyticsTracker) controller.analytics).trackAction("add_creditcard", "confirm");
         // Analytics and direction are set before the router check, so they happen even when
         // nothing gets popped.
-        controller.direction = TransactionTag.FORWARD;
+        controller.direction = PageAnimation.FORWARD;
 
         RouterImpl router = (RouterImpl) controller.routerHolder.router;
         if (!router.isLaunched()) {
@@ -246,7 +246,7 @@ public final class TaggedCallback implements ValueMapper, Consumer2, Function1Ex
     }
 
     @Override
-    public void onResult(TransactionTag result) {
+    public void onResult(PageAnimation result) {
         ResultGate gate = (ResultGate) target;
         // Results that arrive while the gate is disabled are dropped, not queued.
         if (gate.enabled) {

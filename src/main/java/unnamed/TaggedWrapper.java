@@ -656,7 +656,7 @@ public final class TaggedWrapper
             if (summaryBottomSheetView2.overscrollEnabled) {
                 summaryBottomSheetView2.overscrollEnabled = false;
             }
-            if (summaryBottomSheetView2.initMode == InitMode.LATE_INIT) {
+            if (summaryBottomSheetView2.loadingMode == LoadingMode.LATE_INIT) {
                 summaryBottomSheetView2.behavior.lateInitPending = false;
             }
         }

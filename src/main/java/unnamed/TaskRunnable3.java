@@ -79,7 +79,7 @@ public final class TaskRunnable3 implements Runnable {
     public TaskRunnable3(NavigationContext arg) {
         this.taskId = 1;
         this.context = arg;
-        this.capturedVal = TransactionTag.NO_ANIMATE;
+        this.capturedVal = PageAnimation.NO_ANIMATE;
     }
 
     /**
@@ -144,7 +144,7 @@ public final class TaskRunnable3 implements Runnable {
                     arg.handler.removeCallbacksAndMessages(null);
                     return;
                 }
-                TransactionTag transactionTag = (TransactionTag) this.capturedVal;
+                PageAnimation transactionTag = (PageAnimation) this.capturedVal;
                 Fragment topFrag = arg.fragmentManager.getTopFragment();
                 Transition anim = TransitionAnims.NO_OP;
 
@@ -159,12 +159,12 @@ public final class TaskRunnable3 implements Runnable {
                     ScreenType3 sa = ScreenType3.forFragment(fragment);
                     ScreenType3 sb = ScreenType3.forFragment(topFrag);
 
-                    TransactionTag bwd = TransactionTag.BACKWARD;
+                    PageAnimation bwd = PageAnimation.BACKWARD;
                     // NO_ANIMATE always uses the no-op transition. Without reduce motion, the
                     // backward or default set is used. With it, a slide by direction is used,
                     // except for a forward move away from a map screen, which slides without
                     // clipping.
-                    if (transactionTag == TransactionTag.NO_ANIMATE) {
+                    if (transactionTag == PageAnimation.NO_ANIMATE) {
                         T = anim;
                     } else if (!settings.isReduceMotion()) {
                         if (transactionTag == bwd) {
@@ -183,7 +183,7 @@ public final class TaskRunnable3 implements Runnable {
                     TransitionHelper transHelper = arg.transitionHelper;
                     // The overlay fade runs only for animated, non-reduced transitions between
                     // different screen types.
-                    if (transactionTag != TransactionTag.NO_ANIMATE && !settings.isReduceMotion() && sb != sa) {
+                    if (transactionTag != PageAnimation.NO_ANIMATE && !settings.isReduceMotion() && sb != sa) {
                         // Entering a map screen fades the overlay out over 150 ms after a 150 ms
                         // delay. If the map view is already visible and the overlay gone, only the
                         // pending overlay animation is cancelled.
@@ -231,7 +231,7 @@ public final class TaskRunnable3 implements Runnable {
 
                     // Backward moves with reduced motion also run the map transition, using the
                     // map visibility read just before.
-                    if (transactionTag == TransactionTag.BACKWARD && settings.isReduceMotion()) {
+                    if (transactionTag == PageAnimation.BACKWARD && settings.isReduceMotion()) {
                         boolean mapVis = arg.mapState.isMapVisible();
                         TaxiMapView mapVw = transHelper.getCurrentView();
                         if (mapVw != null) {
@@ -785,7 +785,7 @@ public final class TaskRunnable3 implements Runnable {
                                 case INITIAL:
                                     break;
                                 case FIRST_CONTENTFUL_PAINT:
-                                    state.stage = PaintStage.FIRST_CONTENTFUL_PAINT;
+                                    state.stage = PaintMetric.FIRST_CONTENTFUL_PAINT;
                                     paintEvt = new PaintEvent(kindTag, state.screenId, state.source, state.variant,
                                         nowTs - state.createdAt, state.shownAt != null ? Long.valueOf(nowTs - state.shownAt) : null,
                                         nowTs - sessionBegin, state.stage);
@@ -797,7 +797,7 @@ public final class TaskRunnable3 implements Runnable {
                                     // pending, the third report emits the event. Later reports
                                     // push it below zero and never match again.
                                     if (state.pendingPaints.decrementAndGet() == 0) {
-                                        state.stage = PaintStage.LARGEST_CONTENTFUL_PAINT;
+                                        state.stage = PaintMetric.LARGEST_CONTENTFUL_PAINT;
                                         RouterEvent lcpEvent = new PaintEvent(kindTag, state.screenId, state.source, state.variant,
                                             nowTs - state.createdAt, state.shownAt != null ? Long.valueOf(nowTs - state.shownAt) : null,
                                             nowTs - sessionBegin, state.stage);

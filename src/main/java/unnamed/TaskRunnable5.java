@@ -48,7 +48,7 @@ public final class TaskRunnable5 implements Runnable {
 
     // Runs the queued runnables one after another until the queue is empty.
     public void drainQueue() {
-        SerialTaskExecutor serialTaskExecutor = (SerialTaskExecutor) this.target;
+        SerialExecutor serialTaskExecutor = (SerialExecutor) this.target;
         boolean z = false;
         boolean z2 = false;
         try {
@@ -59,8 +59,8 @@ public final class TaskRunnable5 implements Runnable {
                     // returns without taking tasks, otherwise it claims the queue and counts the
                     // run.
                     if (!z2) {
-                        ExecutorState executorState = serialTaskExecutor.state;
-                        ExecutorState executorState2 = ExecutorState.RUNNING;
+                        SerialState executorState = serialTaskExecutor.state;
+                        SerialState executorState2 = SerialState.RUNNING;
                         if (executorState == executorState2) {
                             return;
                         }
@@ -73,7 +73,7 @@ public final class TaskRunnable5 implements Runnable {
                     // ending.
                     runnable = (Runnable) serialTaskExecutor.queue.poll();
                     if (runnable == null) {
-                        serialTaskExecutor.state = ExecutorState.IDLE;
+                        serialTaskExecutor.state = SerialState.IDLE;
                         return;
                     }
                 }
@@ -227,8 +227,8 @@ public final class TaskRunnable5 implements Runnable {
                     drainQueue();
                     return;
                 } catch (Error e) {
-                    synchronized (((SerialTaskExecutor) this.target).queue) {
-                        ((SerialTaskExecutor) this.target).state = ExecutorState.IDLE;
+                    synchronized (((SerialExecutor) this.target).queue) {
+                        ((SerialExecutor) this.target).state = SerialState.IDLE;
                     }
                     throw e;
                 }

@@ -209,7 +209,7 @@ public final class TaskRunner4 implements Runnable {
                 ((PaymentFlowCoordinator) pendingFlow.coordinator).cancelPendingRequest();
                 return;
             case 20:
-                Validator validator = (Validator) obj;
+                ContactDataHost validator = (ContactDataHost) obj;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) validator.analytics.tracker;
                 AnalyticsLogger.logEvent(analyticsTracker, analyticsTracker, "B2BHome.WebView.DidLoad");
                 return;

@@ -32,7 +32,7 @@ public final class TitleBadge {
         // text must be non-null here, or hashCode throws NullPointerException.
         int hashCode = this.text.hashCode() * 31;
         int marker = ColorOps.HASH_MARKER;
-        int combined = DataClassSupport.combineLong(hashCode, 31, this.textColor);
+        int combined = HashCombiner.combine(hashCode, 31, this.textColor);
         return Long.hashCode(this.backgroundColor) + combined;
     }
 
@@ -41,7 +41,7 @@ public final class TitleBadge {
         String textColorText = ColorOps.colorToString(this.textColor);
         String backgroundColorText = ColorOps.colorToString(this.backgroundColor);
         StringBuilder builder = new StringBuilder("TitleBadge(text=");
-        StringSupport.appendAll(builder, this.text, ", textColor=", textColorText, ", backgroundColor=");
-        return DataClassSupport.appendAndBuild(backgroundColorText, ")", builder);
+        StringBuilderUtils.appendAll(builder, this.text, ", textColor=", textColorText, ", backgroundColor=");
+        return StringBuilderUtils.appendAndBuild(backgroundColorText, ")", builder);
     }
 }

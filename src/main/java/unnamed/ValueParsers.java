@@ -17,7 +17,7 @@ public final class ValueParsers {
      * Reads "colors", with "$colors" as the reference. If nothing is found and there is no
      * fallback, returns ENABLED or DISABLED by z.
      */
-    public static BaseSwitchState parseColors(JsonContext ctx, JSONObject json, MultiModeProcessor resolver, boolean z, BaseSwitchState baseSwitchState, Validator validator) {
+    public static BaseSwitchState parseColors(JsonContext ctx, JSONObject json, MultiModeProcessor resolver, boolean z, BaseSwitchState baseSwitchState, ListValidator validator) {
         Expression expression = JsonFieldReader.readOptionalColors(ctx, json, "colors", resolver, validator, SwitchableCallback.passthrough);
         if (expression != null) {
             return new WithValueState(z, expression);
@@ -98,7 +98,7 @@ public final class ValueParsers {
      * The validator applies while the list is parsed. Missing-value handling is the same as in
      * parseValue.
      */
-    public static BaseSwitchState parseList(JsonParseContext parseContext, JsonContext ctx, JSONObject json, String key, boolean z, BaseSwitchState baseSwitchState, LazyValue lazyValue, Validator validator) {
+    public static BaseSwitchState parseList(JsonParseContext parseContext, JsonContext ctx, JSONObject json, String key, boolean z, BaseSwitchState baseSwitchState, LazyValue lazyValue, ListValidator validator) {
         try {
             return new WithValueState(z, ParseUtils.parseRequiredValidatedList(parseContext, ctx, json, key, lazyValue, validator));
         } catch (JsonParseException e) {
@@ -176,7 +176,7 @@ public final class ValueParsers {
         return z ? SwitchState2.ENABLED : SwitchState2.DISABLED;
     }
 
-    public static BaseSwitchState parseTransitionTriggers(JsonContext ctx, JSONObject json, boolean z, BaseSwitchState baseSwitchState, Function1 converter, Validator validator) {
+    public static BaseSwitchState parseTransitionTriggers(JsonContext ctx, JSONObject json, boolean z, BaseSwitchState baseSwitchState, Function1 converter, ListValidator validator) {
         // Reads "transition_triggers", with "$transition_triggers" as the reference.
         List parseOptionalValidatedList = ParseUtils.parseOptionalValidatedList(ctx, json, "transition_triggers", converter, validator);
         if (parseOptionalValidatedList != null) {

@@ -16,7 +16,7 @@ class WalletExperimentChecker(container: DependencyContainer, private val analyt
         if (wizardResolver.isEnabled()) {
             // Needs the experiment enabled, a non-empty item list and the wallet payment method
             // AVAILABLE.
-            if (wizardResolver.items().isNotEmpty() && paymentState.statusOf(PaymentMethodType.YANDEX_WALLET) == PaymentStatus.AVAILABLE) {
+            if (wizardResolver.items().isNotEmpty() && paymentState.statusOf(CargoType.YANDEX_WALLET) == PaymentMethodAvailability.AVAILABLE) {
                 analytics.javaClass
             }
         }

@@ -4,11 +4,11 @@ import com.google.gson.annotations.JsonAdapter
 
 import java.lang.reflect.Type
 
-import unnamed.CheckoutStateHolder
+import com.google.gson.JsonDeserializationContext as CheckoutStateHolder
+import com.google.gson.JsonDeserializer as ParsedJsonDeserializer
+import com.google.gson.JsonElement as ParsedJsonElement
+import com.google.gson.JsonObject as ParsedJsonObject
 import unnamed.JsonKey
-import unnamed.ParsedJsonDeserializer
-import unnamed.ParsedJsonElement
-import unnamed.ParsedJsonObject
 import unnamed.Payment
 
 @JsonAdapter(CompositePayment.Adapter::class)
@@ -32,19 +32,19 @@ class CompositePayment(
                     DEFAULT
                 } else if (jsonElement.getAsJsonObject().get(BASE_PROP) == null) {
                     // No "base" member: the whole object is treated as the base payment
-                    val payment: Payment? = context.parseJson(jsonElement, Payment::class.java)
+                    val payment: Payment? = context.deserialize(jsonElement, Payment::class.java)
                     // An unparsable or invalid payment falls back to Payment.DEFAULT, so the base
                     // is never null.
                     val basePayment = if (payment == null || !payment.isValid) Payment.DEFAULT else payment
                     CompositePayment(basePayment, null)
                 } else {
-                    val payment: Payment? = context.parseJson(jsonElement.getAsJsonObject().get(BASE_PROP), Payment::class.java)
+                    val payment: Payment? = context.deserialize(jsonElement.getAsJsonObject().get(BASE_PROP), Payment::class.java)
                     val basePayment = if (payment == null || !payment.isValid) Payment.DEFAULT else payment
                     val complementElement = jsonElement.getAsJsonObject().get(COMPLEMENT_PROP)
                     val complementaryPayment = if (complementElement != null) {
                         // The complement is neither validated nor defaulted; it may be null or
                         // invalid.
-                        context.parseJson(complementElement, Payment::class.java)
+                        context.deserialize(complementElement, Payment::class.java)
                     } else {
                         null
                     }

@@ -3,7 +3,7 @@ package com.yandex.go.data.entities.network
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.SerializedName
-import unnamed.UserPhotoButtonAction
+import unnamed.PhotoAction
 
 /**
  * String fields default to empty when absent. Only action can be null, so callers must check it.
@@ -17,7 +17,7 @@ data class UserPhotoButtonDto(
     val unavailableText: String = "",
 
     @SerializedName("action")
-    val action: UserPhotoButtonAction? = null,
+    val action: PhotoAction? = null,
 
     @JsonField("color")
     val color: String = "",

@@ -236,8 +236,9 @@ public class OrderStatusInfo {
         return this.stateInfo;
     }
 
+    /** Never null: PaymentMethod.EMPTY while the status names no payment method. */
     public PaymentMethod getPaymentMethod() {
-        return this.paymentMethod;
+        return this.paymentMethod == null ? PaymentMethod.EMPTY : this.paymentMethod;
     }
 
     public OriginalRequest getOriginalRequest() {

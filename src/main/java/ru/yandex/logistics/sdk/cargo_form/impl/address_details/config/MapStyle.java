@@ -2,7 +2,7 @@ package ru.yandex.logistics.sdk.cargo_form.impl.address_details.config;
 
 import unnamed.ArrayEntryList;
 import unnamed.EntryList;
-import com.google.gson.annotations.SerializedName;
+import com.squareup.moshi.Json;
 
 /**
  * Read from the JSON names dark and light. The address mapper turns each constant into the
@@ -10,9 +10,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public enum MapStyle
 {
-    @SerializedName("dark")
+    @Json(name = "dark")
     DARK,
-    @SerializedName("light")
+    @Json(name = "light")
     LIGHT;
 
     private static final EntryList $ENTRIES = new ArrayEntryList(values());

@@ -1,0 +1,73 @@
+package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formcommon
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+
+/**
+ * A JSON adapter for [AddressFlowSuggestDto].
+ */
+internal class AddressFlowSuggestDtoJsonAdapter(
+    moshi: Moshi,
+) : JsonAdapter<AddressFlowSuggestDto>() {
+    /**
+     * The option order fixes the indices that fromJson matches on: title is 0, subtitle is 1.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of(
+        "title",
+        "subtitle",
+    )
+
+    private val titleAdapter: JsonAdapter<String?> = moshi.adapter(
+        String::class.java,
+        emptySet(),
+        "title",
+    )
+
+    private val subtitleAdapter: JsonAdapter<String?> = moshi.adapter(
+        String::class.java,
+        emptySet(),
+        "subtitle",
+    )
+
+    override fun toString(): String = buildString(43) {
+        append("GeneratedJsonAdapter(").append("AddressFlowSuggestDto").append(')')
+    }
+
+    override fun fromJson(reader: JsonReader): AddressFlowSuggestDto {
+        var title: String? = null
+        var subtitle: String? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            // Every field is optional: an absent key and JSON null both leave it null. Unknown keys
+            // are skipped.
+            when (reader.selectName(options)) {
+                0 -> title = titleAdapter.fromJson(reader)
+                1 -> subtitle = subtitleAdapter.fromJson(reader)
+                -1 -> {
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        return AddressFlowSuggestDto(
+            title = title,
+            subtitle = subtitle,
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, value_: AddressFlowSuggestDto?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        // Every key is written, a null field as JSON null.
+        writer.beginObject()
+        writer.name("title")
+        titleAdapter.toJson(writer, value_.title)
+        writer.name("subtitle")
+        subtitleAdapter.toJson(writer, value_.subtitle)
+        writer.endObject()
+    }
+}

@@ -1,0 +1,32 @@
+package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+
+internal class TapActionDto_TapAction_ChangeClientStateDto_JsonAdapter(
+    moshi: Moshi,
+) : JsonAdapter<TapActionDto.TapAction_ChangeClientStateDto>() {
+    private val valueAdapter: JsonAdapter<ChangeClientStateActionDto> = moshi.adapter(ChangeClientStateActionDto::class.java)
+
+    override fun fromJson(reader: JsonReader): TapActionDto.TapAction_ChangeClientStateDto {
+        // The type is always set to change_client_state here, and a JSON null for the value throws.
+        val value = valueAdapter.fromJson(reader)!!
+        return TapActionDto.TapAction_ChangeClientStateDto(
+            type = "change_client_state",
+            value = value,
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        value_: TapActionDto.TapAction_ChangeClientStateDto?,
+    ) {
+        if (value_ != null) {
+            // Only the value's own fields are written; the type label is left to the enclosing
+            // polymorphic adapter.
+            valueAdapter.toJson(writer, value_.value)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+
+internal class TapActionDto_TapAction_ChangeRouteDetailsDto_JsonAdapter(
+    moshi: Moshi,
+) : JsonAdapter<TapActionDto.TapAction_ChangeRouteDetailsDto>() {
+    private val valueAdapter: JsonAdapter<ChangeRouteDetailsActionDto> = moshi.adapter(ChangeRouteDetailsActionDto::class.java)
+
+    override fun fromJson(reader: JsonReader): TapActionDto.TapAction_ChangeRouteDetailsDto {
+        // The type is always set to change_route_details here, and a JSON null for the value throws.
+        val value = valueAdapter.fromJson(reader)!!
+        return TapActionDto.TapAction_ChangeRouteDetailsDto(
+            type = "change_route_details",
+            value = value,
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        value_: TapActionDto.TapAction_ChangeRouteDetailsDto?,
+    ) {
+        if (value_ != null) {
+            // Only the value's own fields are written; the type label is left to the enclosing
+            // polymorphic adapter.
+            valueAdapter.toJson(writer, value_.value)
+        }
+    }
+}

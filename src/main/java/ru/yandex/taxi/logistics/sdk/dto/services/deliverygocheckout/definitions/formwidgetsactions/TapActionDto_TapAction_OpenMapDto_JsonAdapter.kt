@@ -1,0 +1,32 @@
+package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+
+internal class TapActionDto_TapAction_OpenMapDto_JsonAdapter(
+    moshi: Moshi,
+) : JsonAdapter<TapActionDto.TapAction_OpenMapDto>() {
+    private val valueAdapter: JsonAdapter<OpenMapActionDto> = moshi.adapter(OpenMapActionDto::class.java)
+
+    override fun fromJson(reader: JsonReader): TapActionDto.TapAction_OpenMapDto {
+        // The type is always set to open_map here, and a JSON null for the value throws.
+        val value = valueAdapter.fromJson(reader)!!
+        return TapActionDto.TapAction_OpenMapDto(
+            type = "open_map",
+            value = value,
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        value_: TapActionDto.TapAction_OpenMapDto?,
+    ) {
+        if (value_ != null) {
+            // Only the value's own fields are written; the type label is left to the enclosing
+            // polymorphic adapter.
+            valueAdapter.toJson(writer, value_.value)
+        }
+    }
+}

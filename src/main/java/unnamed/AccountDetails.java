@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The "details" block of an account, filled from JSON. DEFAULT stands for a missing block; its
+ * text is "".
+ */
+public class AccountDetails {
+    public static final AccountDetails DEFAULT = new AccountDetails();
+
+    @JsonField("text")
+    private String text;
+
+    @JsonField("is_active")
+    private boolean isActive;
+
+    private AccountDetails() {
+    }
+
+    public final String getText() {
+        return text == null ? "" : text;
+    }
+
+    public final boolean isActive() {
+        return isActive;
+    }
+}

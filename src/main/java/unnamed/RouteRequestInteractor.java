@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Interactor that requests routes; an InteractorBase hands on to it.
+ */
+public interface RouteRequestInteractor {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One entry of a pin's "nearest_zones" list, as the zone lookup returns it.
+ */
+class dq3
