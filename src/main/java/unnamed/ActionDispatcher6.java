@@ -316,9 +316,9 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                     Route addressSource = routePresenter.addressSource;
                     AddressModel2 sourceAddress = addressSource.getSource();
                     // A missing source or destination puts a null point into the request.
-                    GeoPoint sourcePoint = sourceAddress != null ? ((AddressState2) sourceAddress).address.getPoint() : null;
+                    GeoPoint sourcePoint = sourceAddress != null ? ((AddressState2) sourceAddress).address.getGeoPoint() : null;
                     AddressModel2 destinationAddress = addressSource.getDestination();
-                    GeoPoint destinationPoint = destinationAddress != null ? ((AddressState2) destinationAddress).address.getPoint() : null;
+                    GeoPoint destinationPoint = destinationAddress != null ? ((AddressState2) destinationAddress).address.getGeoPoint() : null;
                     String lineId = shuttleParams.lineId;
                     String routeId = shuttleParams.routeId;
                     String shuttleId = shuttleParams.shuttleId;
@@ -358,9 +358,9 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
                         mapController.clearPins();
                         Route pointSource = shuttlePresenter.addressSource;
                         AddressModel2 startAddress = pointSource.getSource();
-                        GeoPoint startPoint = startAddress != null ? ((AddressState2) startAddress).address.getPoint() : null;
+                        GeoPoint startPoint = startAddress != null ? ((AddressState2) startAddress).address.getGeoPoint() : null;
                         AddressModel2 endAddress = pointSource.getDestination();
-                        GeoPoint endPoint = endAddress != null ? ((AddressState2) endAddress).address.getPoint() : null;
+                        GeoPoint endPoint = endAddress != null ? ((AddressState2) endAddress).address.getGeoPoint() : null;
                         // If either point is known, the camera fits source and destination. If
                         // neither is, the default view is shown.
                         if (startPoint != null || endPoint != null) {

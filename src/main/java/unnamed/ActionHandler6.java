@@ -104,7 +104,7 @@ public final class ActionHandler6 implements TwoArgFunction {
         // below.
         if (ShortcutReporter.isShortcutIntent(intent)) {
             if (!ShortcutReporter.isShortcutIntent(intent)) {
-                AnalyticsHolder.logger.warn("AppShortcuts: attempt to report non-shortcut Intent");
+                Logger.instance.warn("AppShortcuts: attempt to report non-shortcut Intent");
             } else {
                 String stringExtra2 = intent.getStringExtra("SHORTCUT_TARGET");
                 String shortcutType;
@@ -141,7 +141,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                     shortcutType = null;
                 }
                 if (shortcutType == null) {
-                    AnalyticsHolder.logger.warn("AppShortcuts: attempt to resolve unexpected shortcut type");
+                    Logger.instance.warn("AppShortcuts: attempt to resolve unexpected shortcut type");
                 } else {
                     String[] strArr = new String[]{"shortcut_type", shortcutType};
                     ((AnalyticsTracker) reporter.analytics).trackEvent("AppShortcutWasPressed", strArr);
@@ -164,7 +164,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                 } else if (Equality.areEqual(stringExtra3, "SHORTCUT_TARGET_WORK")) {
                     placeType = PlaceType2.WORK;
                 } else {
-                    AnalyticsHolder.logger.error(new IllegalArgumentException(EventHelpers.concat("can't extract place type for target: ", stringExtra3)),
+                    Logger.instance.error(new IllegalArgumentException(EventHelpers.concat("can't extract place type for target: ", stringExtra3)),
                             "AppShortcuts error");
                     placeType = null;
                 }
@@ -219,7 +219,7 @@ public final class ActionHandler6 implements TwoArgFunction {
             // A second event fires when a utm source or medium is present but ref is empty. It
             // records all three values, empty or null ones included.
             if ((StringUtils2.isNotEmpty(utmSource) || StringUtils2.isNotEmpty(utmMedium)) && StringUtils2.isEmpty(ref)) {
-                AnalyticsEvent eventWithoutRef = new AnalyticsEvent(analyticsTracker, "application.open-by-urlscheme-without-ref");
+                AnalyticsEvent3 eventWithoutRef = new AnalyticsEvent3(analyticsTracker, "application.open-by-urlscheme-without-ref");
                 Map map = eventWithoutRef.params;
                 map.put("utm_source", utmSource);
                 map.put("utm_medium", utmMedium);

@@ -29,7 +29,7 @@ public final class ActionRunnable5 implements Runnable {
                 helper.getClass();
                 // The analytics event and the screen tracking are sent before the callback is
                 // notified.
-                new AnalyticsEvent(helper, "openOrderInfo", orderId).send();
+                new AnalyticsEvent3(helper, "openOrderInfo", orderId).send();
                 helper.trackScreen("order_info", orderId);
                 presenter.callbacks.onOrderInfoOpened();
                 return;

@@ -11,9 +11,9 @@ public final class ActiveStateAnalytics {
      * Sends the given event name unchanged, with a single isActive flag.
      */
     public final void logEvent(String eventName, boolean isActive) {
-        AnalyticsTrackerProxy analyticsTrackerProxy = (AnalyticsTrackerProxy) this.analytics;
+        AnalyticsTracker analyticsTrackerProxy = (AnalyticsTracker) this.analytics;
         analyticsTrackerProxy.getClass();
-        AnalyticsEvent analyticsEvent = new AnalyticsEvent(analyticsTrackerProxy, eventName);
+        AnalyticsEvent3 analyticsEvent = new AnalyticsEvent3(analyticsTrackerProxy, eventName);
         analyticsEvent.putBoolean("isActive", isActive);
         analyticsEvent.send();
     }

@@ -157,7 +157,7 @@ public final class AddressPresenter2 implements BoundsView {
                     // throws ClassCastException.
                     String zoneName = ((AddressState2) routeHolder).zoneName;
                     Zone zone = ((ZoneProvider) presenterState.zoneProvider).findZone(zoneName);
-                    navigator.openAddress(new ZoneAddress(routeHolder, zone), null);
+                    navigator.replaceSource(new ZoneAddress(routeHolder, zone), null);
                 } else {
                     AddressCallbacks.create(AddressCallbackKind.DEFAULT, navigator, presenterState.scope).onAddressSelected(routeHolder);
                 }

@@ -167,7 +167,7 @@ public final class AddressSearchPresenter extends BaseSearchPresenter {
         }
         // The address is saved even when the zone was dropped.
         ZoneAddress zoneAddress = new ZoneAddress(address, zone);
-        zoneAddressStore.save(zoneAddress, null);
+        zoneAddressStore.replaceSource(zoneAddress, null);
         // Substitution mode ends the screen with a result; otherwise the map is shown.
         if (presetConfig.substitutionEnabled) {
             finishWithResult();

@@ -10,6 +10,10 @@ public class AllowedChange {
     private String name;
     @SerializedName("values")
     private List<PaymentMethodType> values;
+    @SerializedName("text")
+    private String text;
+    @SerializedName("image_tag")
+    private String imageTag;
 
     public String getName() {
         return this.name;
@@ -17,5 +21,17 @@ public class AllowedChange {
 
     public List<PaymentMethodType> getValues() {
         return this.values;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setImageTag(String imageTag) {
+        this.imageTag = imageTag;
     }
 }

@@ -30,12 +30,12 @@ public final class AnimationConfig implements JsonConvertible, JsonHolder {
 
     public final BaseSwitchState visibility;
     static {
-        // The return values are discarded, so only any side effect of PowerOfTwo.of during class
+        // The return values are discarded, so only any side effect of making these constants during class
         // loading matters here.
-        PowerOfTwo.of(AnimationDirection.NORMAL);
-        PowerOfTwo.of(EnumValue.LINEAR);
-        PowerOfTwo.of(1L);
-        PowerOfTwo.of(0L);
+        new ConstantExpression(AnimationDirection.NORMAL);
+        new ConstantExpression(EnumValue.LINEAR);
+        new ConstantExpression(1L);
+        new ConstantExpression(0L);
     }
 
     public AnimationConfig(BaseSwitchState duration, BaseSwitchState delay, BaseSwitchState repeatCount, BaseSwitchState fillMode, BaseSwitchState interpolator, BaseSwitchState startOffset, BaseSwitchState alpha, BaseSwitchState scale, BaseSwitchState rotation, BaseSwitchState translation, BaseSwitchState visibility) {

@@ -271,7 +271,7 @@ class AppDependencies2 : DependencyScope, ConfigSink, ViewSource, Runner, Pinger
 
     fun onCancelButtonTapped(message: String?) {
         val analytics: AnalyticsBase = (primary as AnalyticsReporter) as AnalyticsBase
-        val h0: AnalyticsEvent = EventFactory.create(analytics, analytics, "PriceChangeCard.CancelButtonTapped")
+        val h0: AnalyticsEvent3 = EventFactory.create(analytics, analytics, "PriceChangeCard.CancelButtonTapped")
         val orderId: String? = (secondary as OrderRef).getOrderId()
         h0.params.put("order_id", orderId)
         // The cancel event adds pricing_message only when it is non-empty. The confirm event
@@ -284,7 +284,7 @@ class AppDependencies2 : DependencyScope, ConfigSink, ViewSource, Runner, Pinger
 
     fun onConfirmButtonTapped(message: String?) {
         val analytics: AnalyticsBase = (primary as AnalyticsReporter) as AnalyticsBase
-        val h0: AnalyticsEvent = EventFactory.create(analytics, analytics, "PriceChangeCard.ConfirmButtonTapped")
+        val h0: AnalyticsEvent3 = EventFactory.create(analytics, analytics, "PriceChangeCard.ConfirmButtonTapped")
         val orderId: String? = (secondary as OrderRef).getOrderId()
         val extras = h0.params
         extras.put("order_id", orderId)

@@ -42,7 +42,7 @@ public final class CallQualityTask implements Runnable {
                 // The reasons event is sent only for non-empty reason text, so a blank reason
                 // yields just the tapped event.
                 if (reasonText.length() > 0) {
-                    AnalyticsEvent reasonsEvent = new AnalyticsEvent(reporter, "CallQualityCardReasons.Tapped");
+                    AnalyticsEvent3 reasonsEvent = new AnalyticsEvent3(reporter, "CallQualityCardReasons.Tapped");
                     Map params = reasonsEvent.params;
                     params.put("dialed_phone_number", phoneNumber);
                     params.put("reason_text", reasonText);

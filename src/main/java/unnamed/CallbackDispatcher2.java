@@ -87,7 +87,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 // Without an authorizer nothing is loaded. The page is blanked and the status
                 // records the missing authorization.
                 if (urlAuthorizer == null) {
-                    AnalyticsHolder.logger.error(new IllegalStateException("No authorizer to load url"));
+                    Logger.instance.error(new IllegalStateException("No authorizer to load url"));
                     WebViewHost blankHost = webViewState.webView();
                     if (blankHost != null) {
                         ((WebViewImpl) blankHost).loadUrl("about:blank", EmptyHeaderMap.INSTANCE);
@@ -1028,7 +1028,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                AnalyticsHolder.logger.debug("start expedited job for order %s", (String) this.payload);
+                Logger.instance.debug("start expedited job for order %s", (String) this.payload);
                 // Returns the id of the enqueued request after logging the order id.
                 return (UUID) ((OrderJobScheduler) this.owner).workManager.enqueue(new JobRequest("pull_order_status", 0L, null, null, null, 0L, true, null, 382)).id;
             }

@@ -77,7 +77,7 @@ public final class CallbackDispatcher4 implements Callback3, DeferredResolver, B
         GeoPointCompanion companion = GeoPoint.Companion;
         PoiType poitype = PoiType.ORGANIZATION;
         AddressOrigin source = AddressOrigin.DEFAULT;
-        GeoPoint point = dtoA.getPoint();
+        GeoPoint point = dtoA.getGeoPoint();
         String title = dtoA.getTitle();
         String subtitle = dtoA.getSubtitle();
         String address = dtoA.getAddress();
@@ -140,7 +140,7 @@ public final class CallbackDispatcher4 implements Callback3, DeferredResolver, B
                 // Progress is emitted before the error is logged, and the zone from the payload is
                 // emitted again afterwards.
                 updater.progress.emit(Unit.INSTANCE);
-                AnalyticsHolder.logger.error(th, "Error updating personal state");
+                Logger.instance.error(th, "Error updating personal state");
                 updater.zone.emit((Zone) this.payload);
                 return;
             }
@@ -168,7 +168,7 @@ public final class CallbackDispatcher4 implements Callback3, DeferredResolver, B
                 handler.getClass();
                 AddressModel2 pointA = click.item.action.address;
                 callArgs[0] = pointA;
-                Logger2 logger = AnalyticsHolder.logger;
+                Logger2 logger = Logger.instance;
                 logger.tag("SHORTCUTS_CLICK");
                 logger.debug("openDecodedAddress %s", callArgs);
                 OpenOptions action = new OpenOptions();

@@ -6,11 +6,11 @@ import ru.yandex.taxi.order.card.OrderCardView;
 
 public final class CardListenerHolder {
     public final LinkedHashSet listeners;
-    public final ViewBinder handler;
+    public final ViewBinder2 binder;
     public final void bindView(OrderCardView orderCardView) {
     }
     public CardListenerHolder() {
         this.listeners = new LinkedHashSet();
-        this.handler = new ViewBinder(0, this);
+        this.binder = new ViewBinder2(0, this);
     }
 }

@@ -308,8 +308,8 @@ public class ChangeSourceFragment extends DestinationPickerFragment<Object> impl
         // The view is attached before the loaders start, so their results have a view to reach.
         // The Shown event with type "source" is sent on every attach.
         sourcePresenter.attach(this);
-        AnalyticsTracker tracker = (AnalyticsTracker) sourcePresenter.analyticsHolder.tracker;
-        AnalyticsEvent event = new AnalyticsEvent(tracker, "ChangePointInActiveOrder.Shown");
+        AnalyticsTracker tracker = (AnalyticsTracker) sourcePresenter.analyticsHolder.analytics;
+        AnalyticsEvent3 event = new AnalyticsEvent3(tracker, "ChangePointInActiveOrder.Shown");
         event.params.put("type", "source");
         event.send();
         // All four loaders run in the presenter's scope, so they end when that scope ends.

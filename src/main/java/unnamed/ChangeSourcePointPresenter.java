@@ -83,7 +83,7 @@ public final class ChangeSourcePointPresenter extends BaseComponent
 
     public final void trackButtonTap(String s)
     {
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.analyticsHolder.tracker;
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.analyticsHolder.analytics;
         AnalyticsEvent3 event = EventFactory.createEvent(analyticsTracker, analyticsTracker, "ChangePointInActiveOrder.Tapped");
         Map map = event.params;
         map.put("type", "source");

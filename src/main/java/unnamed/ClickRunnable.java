@@ -45,7 +45,7 @@ public final class ClickRunnable implements Runnable {
                         ModelPresenter modelPresenter = state.reporter;
                         AnalyticsTracker tracker = (AnalyticsTracker) modelPresenter.tracker;
                         Objects.requireNonNull(tracker);
-                        new AnalyticsEvent(tracker, "MiniCard.Menu.Tapped").send();
+                        new AnalyticsEvent3(tracker, "MiniCard.Menu.Tapped").send();
                         modelPresenter.reportTap(id, serviceKind, "car_number", modelPresenter.formatPath(list));
                     }
                 }

@@ -37,4 +37,18 @@ public class ColorResolver {
     public static int getColor(Context context, int colorRes) {
         return ContextCompat.getColor(context, colorRes);
     }
+
+    /**
+     * The colour a design model names by its text ("#RRGGBB" or "#AARRGGBB"), the same by day and
+     * by night; null when the text is missing or not a colour, so callers fall back to their own.
+     */
+    public ColorValue colorFor(String name) {
+        Integer color = IntegerParser.parse(name);
+        return color != null ? new MultiHexColor(color, color) : null;
+    }
+
+    /** The colour of a secondary element (an icon's tint), read the same way as colorFor. */
+    public ColorValue secondaryColorFor(String name) {
+        return colorFor(name);
+    }
 }

@@ -3,30 +3,30 @@ package unnamed;
 // Default values and enum type helpers shared by the component templates.
 public abstract class ComponentDefaults {
     /**
-     * Each default is one shared static DataSource2 built by PowerOfTwo.constant, so every
+     * Each default is one shared static DataSource2 a ConstantExpression, so every
      * template that falls back to it gets the same instance.
      */
-    public static final DataSource2 defaultScale = PowerOfTwo.constant(1.0);
-    public static final DataSource2 defaultAutoMode = PowerOfTwo.constant(AutoMode.AUTO);
+    public static final DataSource2 defaultScale = new ConstantExpression(1.0);
+    public static final DataSource2 defaultAutoMode = new ConstantExpression(AutoMode.AUTO);
     /**
      * This is a long literal, so writing 12 instead would pass an int to constant.
      */
-    public static final DataSource2 defaultTimeoutSeconds = PowerOfTwo.constant(12L);
-    public static final DataSource2 defaultTextUnit = PowerOfTwo.constant(FontSizeUnit.SP);
-    public static final DataSource2 defaultFontWeight = PowerOfTwo.constant(FontWeight.REGULAR);
+    public static final DataSource2 defaultTimeoutSeconds = new ConstantExpression(12L);
+    public static final DataSource2 defaultTextUnit = new ConstantExpression(FontSizeUnit.SP);
+    public static final DataSource2 defaultFontWeight = new ConstantExpression(FontWeight.REGULAR);
     /**
      * All three parts of the TripleValue are null, so this default state carries no values.
      */
     public static final SourceWrapper4 defaultEmptyState = new SourceWrapper4(new TripleValue(null, null, null));
-    public static final DataSource2 defaultBackgroundColor = PowerOfTwo.constant(1929379840);
-    public static final DataSource2 defaultEnabled = PowerOfTwo.constant(Boolean.TRUE);
-    public static final DataSource2 defaultTextMode = PowerOfTwo.constant(TextInputType.MULTI_LINE_TEXT);
-    public static final DataSource2 defaultZero = PowerOfTwo.constant(0.0);
-    public static final DataSource2 defaultDisabled = PowerOfTwo.constant(Boolean.FALSE);
-    public static final DataSource2 defaultStartAlignment = PowerOfTwo.constant(AlignmentHorizontalParser.START);
-    public static final DataSource2 defaultCenterAlignment = PowerOfTwo.constant(AlignmentVerticalParser.CENTER);
-    public static final DataSource2 defaultTextColor = PowerOfTwo.constant(-16777216);
-    public static final DataSource2 defaultVisibility = PowerOfTwo.constant(VisibilityParser.VISIBLE);
+    public static final DataSource2 defaultBackgroundColor = new ConstantExpression(1929379840);
+    public static final DataSource2 defaultEnabled = new ConstantExpression(Boolean.TRUE);
+    public static final DataSource2 defaultTextMode = new ConstantExpression(TextInputType.MULTI_LINE_TEXT);
+    public static final DataSource2 defaultZero = new ConstantExpression(0.0);
+    public static final DataSource2 defaultDisabled = new ConstantExpression(Boolean.FALSE);
+    public static final DataSource2 defaultStartAlignment = new ConstantExpression(AlignmentHorizontalParser.START);
+    public static final DataSource2 defaultCenterAlignment = new ConstantExpression(AlignmentVerticalParser.CENTER);
+    public static final DataSource2 defaultTextColor = new ConstantExpression(-16777216);
+    public static final DataSource2 defaultVisibility = new ConstantExpression(VisibilityParser.VISIBLE);
     /**
      * The payload inside is built from null, so these default insets carry no data.
      */

@@ -204,7 +204,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     if (payload == null) {
                         String message = String.format("Not found order with id %s", Arrays.copyOf(new Object[]{orderId}, 1));
                         error = new Exception(message);
-                        AnalyticsHolder.logger.error(error, "Got error while polling changes for %s", changeId);
+                        Logger.instance.error(error, "Got error while polling changes for %s", changeId);
                     } else {
                         OrderChangesDto.PendingChangeDto change = payload.getChange(changeId);
                         if (change != null) {
@@ -222,7 +222,7 @@ public final class ComposeCallbackHolder implements Function1 {
                         // A known order that lacks the requested change also fails and is logged.
                         String message = String.format("Not found change with id %s", Arrays.copyOf(new Object[]{changeId}, 1));
                         error = new Exception(message);
-                        AnalyticsHolder.logger.error(error, "Got error while polling changes for %s", changeId);
+                        Logger.instance.error(error, "Got error while polling changes for %s", changeId);
                     }
                     return PipelineSource.error(error);
                 }

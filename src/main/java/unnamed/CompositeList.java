@@ -195,7 +195,7 @@ public final class CompositeList implements List, ExtraMarker {
                 return ((VectorList)this.backing).content[n];
             }
             case 0: {
-                ListUtils.checkIndex(n, this);
+                ListUtils2.checkIndex(n, this);
                 return ((ObjectArrayList)this.backing).get(n);
             }
         }
@@ -309,7 +309,7 @@ public final class CompositeList implements List, ExtraMarker {
                 return ((VectorList)this.backing).removeAt(n);
             }
             case 0: {
-                ListUtils.checkIndex(n, this);
+                ListUtils2.checkIndex(n, this);
                 return ((ObjectArrayList)this.backing).removeAt(n);
             }
         }
@@ -385,7 +385,7 @@ public final class CompositeList implements List, ExtraMarker {
                 return previous;
             }
             case 0: {
-                ListUtils.checkIndex(n, this);
+                ListUtils2.checkIndex(n, this);
                 return ((ObjectArrayList)this.backing).set(n, o);
             }
         }
@@ -412,7 +412,7 @@ public final class CompositeList implements List, ExtraMarker {
                 return new SubListView(n, n2, 1, this);
             }
             case 0: {
-                ListUtils.checkRange(this, n, n2);
+                ListUtils2.checkRange(this, n, n2);
                 return new SubListView(n, n2, 0, this);
             }
         }

@@ -2,17 +2,16 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class ConfirmDialogModel {
     @SerializedName("allowed_changes")
     private List<AllowedChange> allowedChanges;
     @SerializedName("cancel_button")
-    private DialogButton cancelButton;
+    private ConfirmationButton cancelButton;
 
     @SerializedName("confirm_button")
-    private DialogButton confirmButton;
+    private ConfirmationButton confirmButton;
 
     @SerializedName("text")
     private String text;
@@ -23,15 +22,15 @@ public class ConfirmDialogModel {
         new ConfirmDialogModel();
     }
 
-    public final void setAllowedChanges(ArrayList allowedChanges) {
+    public final void setAllowedChanges(List<AllowedChange> allowedChanges) {
         this.allowedChanges = allowedChanges;
     }
 
-    public final void setCancelButton(DialogButton cancelButton) {
+    public final void setCancelButton(ConfirmationButton cancelButton) {
         this.cancelButton = cancelButton;
     }
 
-    public final void setConfirmButton(DialogButton confirmButton) {
+    public final void setConfirmButton(ConfirmationButton confirmButton) {
         this.confirmButton = confirmButton;
     }
 

@@ -124,7 +124,7 @@ public final class DeeplinkHandler {
 					  return false;
 				  }
 				  if (AnalyticsFactoryUri.CHAT == type){
-					  AnalyticsHolder.instance.report(new IllegalStateException("Chat deeplinks should not be checked in this method"),
+					  ErrorReporter.report(new IllegalStateException("Chat deeplinks should not be checked in this method"),
 							  "Chat deeplinks should not be checked in this method");
 					  return false;
 				  }

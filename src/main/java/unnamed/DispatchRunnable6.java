@@ -140,7 +140,7 @@ public final class DispatchRunnable6 implements Runnable {
             }
             case 4: {
                 ListItemComponent component = (ListItemComponent) this.argument;
-                Drawable drawable = component.loadDrawable(2131231671);
+                Drawable drawable = component.drawable(2131231671);
                 ((ImageView) this.target).setImageDrawable(drawable);
                 return;
             }

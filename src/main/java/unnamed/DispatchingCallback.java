@@ -276,7 +276,7 @@ public final class DispatchingCallback implements Callback, Listener, Observer, 
                 
                 // Falls back from full text to short text to an empty string, so this field is
                 // never null.
-                String fallbackText = addressDTO.getFullText();
+                String fallbackText = addressDTO.getFullName();
                 if (fallbackText == null) {
                     fallbackText = addressDTO.getShortText();
                     if (fallbackText == null) {
@@ -286,7 +286,7 @@ public final class DispatchingCallback implements Callback, Listener, Observer, 
                 
                 String title = locationHolder.title();
                 AddressDTO pointAddress = locationHolder.address;
-                GeoPoint geoPoint = pointAddress.getPoint();
+                GeoPoint geoPoint = pointAddress.getGeoPoint();
                 // Throws NullPointerException when the address has no point.
                 Objects.requireNonNull(geoPoint);
                 
@@ -308,7 +308,7 @@ public final class DispatchingCallback implements Callback, Listener, Observer, 
                 
                 String subtitle = locationHolder.subtitle;
                 String shortText = locationHolder.shortText;
-                String uri = pointAddress.getUri();
+                String uri = pointAddress.getPrimaryUri();
                 
                 return new RoutePoint(
                         fallbackText,
@@ -463,10 +463,10 @@ public final class DispatchingCallback implements Callback, Listener, Observer, 
                         AddressDTO address = ((LocationHolder) routeState).address;
                         
                         String stringLat = String.valueOf(
-                                address.getPoint().getLat()
+                                address.getGeoPoint().getLat()
                         );
                         String stringLon = String.valueOf(
-                                address.getPoint().getLon()
+                                address.getGeoPoint().getLon()
                         );
                         
                         Uri mUri = Uri.parse(url);

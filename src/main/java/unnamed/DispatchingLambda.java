@@ -10,6 +10,8 @@ import android.os.SystemClock;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import com.google.android.gms.internal.location.zzdh;
 import com.google.android.gms.location.GeofencingRequest;
 import com.yandex.mapkit.geometry.BoundingBox;
@@ -99,7 +101,7 @@ public final class DispatchingLambda implements Function1 {
         ListScope scope = (ListScope) o;
         ContentLambda content = new ContentLambda((ContentModel) receiver, 9, (Function1) argument);
         // One list item is added per call. The content wraps the captured model and callback.
-        ListScope.item(scope, new ComposableLambda(content, true, -1250258389));
+        ListScope.item(scope, new ComposableLambdaImpl(-1250258389, true, content));
         return Unit.INSTANCE;
     }
 
@@ -180,7 +182,7 @@ public final class DispatchingLambda implements Function1 {
                     IndexedFunction contentTypeFunction = new IndexedFunction(2, items, contentTypes);
                     Function1 onTip = (Function1) this.argument;
                     TipItemContent itemContent = new TipItemContent(0, items, onTip);
-                    scope.items(size, keyFunction, contentTypeFunction, new ComposableLambda(itemContent, true, -632812321));
+                    scope.items(size, keyFunction, contentTypeFunction, new ComposableLambdaImpl(-632812321, true, itemContent));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -603,7 +605,7 @@ public final class DispatchingLambda implements Function1 {
                     LabelRenderer labelRenderer = context.labelRenderer;
                     labelRenderer.getClass();
                     Feature feature = (Feature) this.argument;
-                    LabelForm labelForm = feature.getLabel();
+                    Label labelForm = feature.getLabel();
                     PipelineSource labelSource;
                     if (labelForm != null) {
                         String text = labelForm.getText();
@@ -613,9 +615,9 @@ public final class DispatchingLambda implements Function1 {
                             labelForm = null;
                         }
                         if (labelForm != null) {
-                            GeoPoint location = feature.getLocation();
+                            GeoPoint location = feature.getGeometry();
                             String featureId = feature.getId();
-                            MapLayerConfig layerConfig = feature.getLayerConfig();
+                            MapLayerConfig layerConfig = feature.getDisplaySettings();
                             Point mapPoint = PointConverter.toPoint(location);
                             LabelType type = labelForm.getType();
                             int ordinal = type.ordinal();
@@ -748,9 +750,9 @@ public final class DispatchingLambda implements Function1 {
                             } else {
                                 priority = 0;
                             }
-                            GeoPoint location = feature.getLocation();
+                            GeoPoint location = feature.getGeometry();
                             String featureId = feature.getId();
-                            MapLayerConfig layerConfig = feature.getLayerConfig();
+                            MapLayerConfig layerConfig = feature.getDisplaySettings();
                             Style anchorStyle = feature.getStyle();
                             Float[] anchorValues;
                             PointF anchor;

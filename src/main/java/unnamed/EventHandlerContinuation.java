@@ -251,7 +251,7 @@ public final class EventHandlerContinuation extends BaseFunction implements Bina
                         AnalyticsEvent3 event = EventFactory.create(analyticsTracker, analyticsTracker, "DeliveryDetailsCard.Tapped");
                         Map params = event.params;
                         params.put("button_name", "order_button");
-                        ButtonInfo selectedTariff = ((MapConfig) detailsAnalytics.tariffState).selectedTariff();
+                        ButtonInfo selectedTariff = ((MapConfig) detailsAnalytics.tariffState).getButtonInfo();
                         params.put("state", selectedTariff != null ? selectedTariff.name : null);
                         event.send();
                         ((DetailsView) deliveryDetailsPresenter.requireView()).collapse();
@@ -504,7 +504,7 @@ public final class EventHandlerContinuation extends BaseFunction implements Bina
                             AnalyticsEvent3 event = EventFactory.create(promoTracker, promoTracker, "DeliveryDetailsCard.PaymentPromo.Tapped");
                             Map params = event.params;
                             params.put("tariff", promoTariff);
-                            ButtonInfo selectedTariff = ((MapConfig) detailsAnalytics.tariffState).selectedTariff();
+                            ButtonInfo selectedTariff = ((MapConfig) detailsAnalytics.tariffState).getButtonInfo();
                             params.put("state", selectedTariff != null ? selectedTariff.name : null);
                             event.send();
                             deliveryDetailsPresenter.paymentPromo.open();
@@ -513,7 +513,7 @@ public final class EventHandlerContinuation extends BaseFunction implements Bina
                             AnalyticsEvent3 event = EventFactory.create(payTracker, payTracker, "DeliveryDetailsCard.RequirementsBlock.Tapped");
                             Map params = event.params;
                             params.put("button_name", "pay_on_delivery");
-                            ButtonInfo selectedTariff = ((MapConfig) detailsAnalytics.tariffState).selectedTariff();
+                            ButtonInfo selectedTariff = ((MapConfig) detailsAnalytics.tariffState).getButtonInfo();
                             params.put("state", selectedTariff != null ? selectedTariff.name : null);
                             event.send();
                             FloatButtonHolder.show(deliveryDetailsPresenter.payOnDeliveryScreen, defaultKey);
@@ -541,7 +541,7 @@ public final class EventHandlerContinuation extends BaseFunction implements Bina
                             AnalyticsEvent3 event = EventFactory.create(requirementsTracker, requirementsTracker, "DeliveryDetailsCard.Tapped");
                             Map params = event.params;
                             params.put("button_name", "requirements");
-                            ButtonInfo selectedTariff = ((MapConfig) detailsAnalytics.tariffState).selectedTariff();
+                            ButtonInfo selectedTariff = ((MapConfig) detailsAnalytics.tariffState).getButtonInfo();
                             params.put("state", selectedTariff != null ? selectedTariff.name : null);
                             event.send();
                             TapRequirements tapRequirements = new TapRequirements(deliveryDetailsPresenter);
@@ -558,7 +558,7 @@ public final class EventHandlerContinuation extends BaseFunction implements Bina
                                 addPointTracker.getClass();
                                 AnalyticsEvent3 event = new AnalyticsEvent3(addPointTracker, "DeliveryDetailsCard.AdditionalButtons.NewPoint.Tapped");
                                 event.putInt(newPointNumber, "new_destination_point_num");
-                                ButtonInfo selectedTariff = ((MapConfig) buttonsAnalytics.tariffState).selectedTariff();
+                                ButtonInfo selectedTariff = ((MapConfig) buttonsAnalytics.tariffState).getButtonInfo();
                                 String tariffName = selectedTariff != null ? selectedTariff.name : null;
                                 event.params.put("tariff", tariffName);
                                 event.send();
@@ -572,7 +572,7 @@ public final class EventHandlerContinuation extends BaseFunction implements Bina
                                     buttonsAnalytics.getClass();
                                     AnalyticsTracker changeTracker = (AnalyticsTracker) buttonsAnalytics.tracker;
                                     AnalyticsEvent3 event = EventFactory.create(changeTracker, changeTracker, "DeliveryDetailsCard.AdditionalButtons.PointsChange.Tapped");
-                                    ButtonInfo selectedTariff = ((MapConfig) buttonsAnalytics.tariffState).selectedTariff();
+                                    ButtonInfo selectedTariff = ((MapConfig) buttonsAnalytics.tariffState).getButtonInfo();
                                     String tariffName = selectedTariff != null ? selectedTariff.name : null;
                                     event.params.put("tariff", tariffName);
                                     event.send();
@@ -580,7 +580,7 @@ public final class EventHandlerContinuation extends BaseFunction implements Bina
                                     tariffCard.pointsEditor.controller.start(false);
                                 } else if (Equality.check(contactAction, DetailsTapType.TARIFF)) {
                                     deliveryDetailsPresenter.tariffAnalytics.reportOpened();
-                                    ButtonInfo selectedTariff = ((MapConfig) tariffCard.tariffState).selectedTariff();
+                                    ButtonInfo selectedTariff = ((MapConfig) tariffCard.tariffState).getButtonInfo();
                                     // Without a selected tariff the description screen is not
                                     // opened; the failure is only logged.
                                     if (selectedTariff != null) {
@@ -706,7 +706,7 @@ public final class EventHandlerContinuation extends BaseFunction implements Bina
                             break;
                         }
                         EtaEntry etaEntry = etaRegistry.get(taxiOrder.getOrderId());
-                        ButtonInfo currentTariff = ((MapConfig) etaTracker.tariffState).selectedTariff();
+                        ButtonInfo currentTariff = ((MapConfig) etaTracker.tariffState).getButtonInfo();
                         ZoneEstimate zoneEstimate;
                         int estimateMinutes;
                         // The estimate defaults to 0 minutes when there is no selected tariff or

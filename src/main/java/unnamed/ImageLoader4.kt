@@ -6,9 +6,9 @@ import android.graphics.drawable.BitmapDrawable
 import ru.yandex.taxi.common_models.net.FormattedText
 
 class ImageLoader4(
-    private val context: Context,
+    val context: Context,
     private val requestFactory: ImageLoaderFactory,
-    private val mapResolver: ColorResolver,
+    val mapResolver: ColorResolver,
     private val urlBuilder: ActionHandler7,
     private val textFormatter: TextFormatter3,
 ) {
@@ -77,7 +77,7 @@ class ImageLoader4(
         }
 
         val flow = request.build()
-        return MappedBitmapFlow(flow, 19, this)
+        return MappedBitmapFlow(flow, context.resources)
     }
 
     suspend fun fetchScaledBitmap(
@@ -96,7 +96,7 @@ class ImageLoader4(
             this.policy = policy
         }
 
-        val bitmap = BitmapRequests.loadScaled(request) as Bitmap?
+        val bitmap = BitmapRequests.load(request) as Bitmap?
         return bitmap?.let { BitmapDrawable(context.resources, it) }
     }
 

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One image load on Glide. Set its fields, then call load: with a url to show the image in the
@@ -36,6 +37,8 @@ public final class ImageRequest {
     public int width;
     public int height;
     public ImageLoadListener callback;
+    /** How the bitmap is shaped before it is handed on. */
+    public LoadPolicy policy = LoadPolicy.NONE;
 
     public ImageRequest(RequestManager requestManager, ImageView view, boolean scaled) {
         this.requestManager = requestManager;
@@ -59,6 +62,9 @@ public final class ImageRequest {
         }
         if (this.scaled) {
             builder = builder.fitCenter();
+        }
+        if (this.policy == LoadPolicy.CIRCLE_CROP_CENTER_INSIDE) {
+            builder = builder.centerInside().circleCrop();
         }
         return builder;
     }
@@ -125,6 +131,11 @@ public final class ImageRequest {
         });
         builder().into(target);
         return job;
+    }
+
+    /** A cold flow that runs this request on each collection and emits its bitmap, or null. */
+    public final Flow<Bitmap> build() {
+        return BitmapRequests.asFlow(this);
     }
 
     private static int sizeOf(int size) {

@@ -38,7 +38,7 @@ public final class IntercityRouteValidator {
             for (Object next : iterable) {
                 // A repeated city makes set.add return false, so list keeps one point per distinct
                 // city. A null city also counts as one value.
-                if (set.add(((AddressState2) next).address.getCity())) {
+                if (set.add(((AddressState2) next).address.getLocality())) {
                     list.add(next);
                 }
             }
@@ -69,7 +69,7 @@ public final class IntercityRouteValidator {
             allNamed = true;
             final Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                final String city = ((AddressState2) iterator.next()).address.getCity();
+                final String city = ((AddressState2) iterator.next()).address.getLocality();
                 // One null or empty city is enough to make the result false.
                 if (city == null || city.length() == 0) {
                     allNamed = false;
@@ -82,7 +82,7 @@ public final class IntercityRouteValidator {
             final Set set = new HashSet();
             final ArrayList list = new ArrayList();
             for (Object next : iterable2) {
-                if (set.add(((AddressState2) next).address.getCity())) {
+                if (set.add(((AddressState2) next).address.getLocality())) {
                     list.add(next);
                 }
             }

@@ -48,7 +48,7 @@ public final class LaunchWindowQueue {
         synchronized (this) {
             PriorityQueue queue = this.queue;
             ActionDispatcher5 matcher = new ActionDispatcher5(25, o);
-            queue.removeIf(new RemovalPredicate(29, matcher));
+            queue.removeIf(new PredicateWrapper(29, matcher));
 
             next = (LaunchWindowEntry) this.queue.peek();
             Logger2 logger = Logger3.INSTANCE;

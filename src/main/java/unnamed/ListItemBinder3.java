@@ -79,7 +79,7 @@ public final class ListItemBinder3 extends BindableViewHolder {
                 listItemComponent.setActivated(itemMode == ItemMode.SELECTED);
                 // Runs after setActivated so the view picks up the SELECTED state in the same
                 // bind.
-                listItemComponent.refreshState();
+                listItemComponent.refreshDrawableState();
                 valueSource.observe(new MultiRoleListener(sharedStateHolder2, listItemComponent, false, 1));
                 // Disabled items stay visible but are drawn at half opacity.
                 listItemComponent.setContentAlpha(listItemState.enabled ? 1.0f : 0.5f);

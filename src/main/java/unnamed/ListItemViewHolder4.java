@@ -88,7 +88,7 @@ public final class ListItemViewHolder4 extends BaseViewHolder2 {
         ListItemComponent listItemComponent = (ListItemComponent) (View) this.itemView;
         listItemComponent.setTitle(listItem.title);
         Alignment3 alignment = listItem.topAligned ? Alignment3.TOP : Alignment3.NONE;
-        listItemComponent.s0(alignment, Spacing2.ICON_MARGIN);
+        listItemComponent.setDivider(alignment, Spacing2.ICON_MARGIN);
         // Rebinding rechecks night mode, because a recycled holder may have been built under the
         // other mode.
         updateClickListeners();

@@ -40,7 +40,7 @@ public final class MainAnalyticsStateRepository {
         b.getClass();
         AnalyticsReporter reporter = (AnalyticsReporter) a;
         reporter.getClass();
-        AnalyticsEvent event = new AnalyticsEvent(reporter, "SuperappMain.StateChanged");
+        AnalyticsEvent3 event = new AnalyticsEvent3(reporter, "SuperappMain.StateChanged");
         b.decorate(event);
         Map map = MapUtils.merge(repository.stateMapper.baseParams(), state);
         event.params.putAll(map);

@@ -830,7 +830,7 @@ public final class MainMenuProfileFragment extends BaseProfileFragment implement
             // Divider styling is applied only when the theme attribute is enabled, and nothing
             // here undoes it.
             if (ColorResolver2.isAttrEnabled(((View) this.holderView).getContext(), 2130970237)) {
-                component.setDividerMode(Alignment3.TOP, Spacing2.MARGIN);
+                component.setDivider(Alignment3.TOP, Spacing2.MARGIN);
                 component.setDividersAlpha(0.4F);
             }
         }

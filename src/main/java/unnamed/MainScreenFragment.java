@@ -777,7 +777,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
                 DashedLineOverlay startConnector = overlay.startConnector;
                 startConnector.setGeometry(startGeometry);
                 startConnector.setStyle(overlay.connectorStyle);
-                List endPoints = Arrays.asList(new Point[]{GeoConversions.toPoint((GeoPoint) waypoints.get(waypoints.size() - 1)), (Point) ListUtils.elementFromEnd(1, points)});
+                List endPoints = Arrays.asList(new Point[]{GeoConversions.toPoint((GeoPoint) waypoints.get(waypoints.size() - 1)), (Point) CodeUtils.getFromEnd(1, points)});
                 PolylineGeometry endGeometry = new PolylineGeometry(endPoints);
                 DashedLineOverlay endConnector = overlay.endConnector;
                 endConnector.setGeometry(endGeometry);

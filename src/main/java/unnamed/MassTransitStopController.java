@@ -86,7 +86,7 @@ public final class MassTransitStopController extends BaseComponent {
                 if (text != null) {
                     StopNotification notification = new StopNotification(controller.context, null, 0);
                     ListItemComponent item = new ListItemComponent(controller.context, null);
-                    item.setLeadImage(item.loadDrawable(R.drawable.mass_transit_ic_stop));
+                    item.setLeadImage(item.drawable(R.drawable.mass_transit_ic_stop));
                     notification.setChild(item);
                     notification.setTitle(text);
                     notification.setExpiresListener(new ActionCallback3(controller.notificationBuilder, 13, notification));

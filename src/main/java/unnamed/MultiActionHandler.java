@@ -632,7 +632,7 @@ public final class MultiActionHandler implements Callback3, ActionCallback, Map.
                         HashMap optionalParams = new HashMap<>();
                         optionalParams.put("open_reason", openReason.alias);
                         AnalyticsReporter reporter = (AnalyticsReporter) listTracker.reporter;
-                        AnalyticsEvent analyticsEvent = TaxiLog.newEvent(reporter, reporter, "ContentTaxi.Shown");
+                        AnalyticsEvent3 analyticsEvent = EventFactory.newEvent(reporter, reporter, "ContentTaxi.Shown");
                         java.util.Map params = analyticsEvent.params;
                         params.put("element_state", "card");
                         params.put("order_status", orderStatus);

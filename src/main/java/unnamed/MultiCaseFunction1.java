@@ -424,7 +424,7 @@ public final class MultiCaseFunction1 implements Function1 {
                         // The route time is truncated to an int before reporting, so 312.7 is
                         // reported as "312".
                         String time = String.valueOf((int) route.getMetadata().getWeight().getTime().getValue());
-                        AnalyticsReporter reporter = (AnalyticsReporter) ((AnalyticsHolder) handler.analytics).reporter;
+                        AnalyticsReporter reporter = (AnalyticsReporter) ((AnalyticsHolder) handler.analytics).analytics;
                         AnalyticsEvent3 event = AnalyticsEvents.create(reporter, reporter, "Summary.ShuttlePickupWalkTime");
                         Map params = event.params;
                         params.put("time", time);

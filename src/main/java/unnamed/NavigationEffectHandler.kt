@@ -6,7 +6,7 @@ import android.net.Uri
 import kotlinx.coroutines.withContext
 
 /**
- * Turns each ActionSpec into one navigation step: an intent, a deep link, or opening or popping a
+ * Turns each Action3 into one navigation step: an intent, a deep link, or opening or popping a
  * screen on router.screenRouter.
  */
 class NavigationEffectHandler(
@@ -17,7 +17,7 @@ class NavigationEffectHandler(
     val scopeProvider: ScopeProvider
 ) {
 
-    fun handleEffect(action: ActionSpec, resultListener: WebViewResultListener) {
+    fun handleEffect(action: Action3, resultListener: WebViewResultListener) {
         when (action) {
             is DeeplinkAction -> {
                 val uri: Uri = Uri.parse(action.url)

@@ -92,6 +92,20 @@ public final class Navigator {
         setStops(stops);
     }
 
+    /** Puts the address before the other stops, right after the source. */
+    public final void addFirst(AddressModel2 address) {
+        ArrayList stops = new ArrayList(getRoute().getDestinations());
+        stops.add(0, address);
+        setStops(stops);
+    }
+
+    /** Puts the address after the other stops. */
+    public final void addLast(AddressModel2 address) {
+        ArrayList stops = new ArrayList(getRoute().getDestinations());
+        stops.add(address);
+        setStops(stops);
+    }
+
     private int stopIndex(int pointIndex) {
         return getRoute().getSource() != null ? pointIndex - 1 : pointIndex;
     }

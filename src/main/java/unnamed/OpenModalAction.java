@@ -44,9 +44,9 @@ public final class OpenModalAction implements Action3 {
         // when null.
         int iHashCode = this.title.hashCode() * 31;
         ActionHolder2 actionHolder2 = this.image;
-        // image contributes the hash of its value field, not image.hashCode(), so that value must
-        // be non-null whenever image is.
-        int iHashCode2 = (iHashCode + (actionHolder2 == null ? 0 : actionHolder2.value.hashCode())) * 31;
+        // image contributes the hash of its source, not image.hashCode(), so that source must be
+        // non-null whenever image is.
+        int iHashCode2 = (iHashCode + (actionHolder2 == null ? 0 : actionHolder2.source.hashCode())) * 31;
         CharSequence charSequence = this.description;
         int iHashCode3 = (iHashCode2 + (charSequence == null ? 0 : charSequence.hashCode())) * 31;
         ButtonsBlock buttonsBlock = this.buttonsBlock;

@@ -383,8 +383,8 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                                         ((RoutePointImpl) destination).extraData = data;
                                     }
                                 } else {
-                                    RoutePointModel destination = (RoutePointModel) ListUtils.getFromEnd(1, destinations);
-                                    AddressDeliveryInfo destinationInfo = (AddressDeliveryInfo) ListUtils.getFromEnd(1, destinationInfos);
+                                    RoutePointModel destination = (RoutePointModel) CodeUtils.getFromEnd(1, destinations);
+                                    AddressDeliveryInfo destinationInfo = (AddressDeliveryInfo) CodeUtils.getFromEnd(1, destinationInfos);
                                     mapper.getClass();
                                     OrderDraftDeliveryRouteExtraData data = DeliveryExtraDataMapper.map(destinationInfo, deliveryEnabled);
                                     ((RoutePointImpl) destination).extraData = data;

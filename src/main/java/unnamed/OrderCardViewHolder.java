@@ -182,7 +182,7 @@ public abstract class OrderCardViewHolder extends ViewHolderBase implements Card
         ColorValue colorValue = alternativeDestinationItem.titleColor;
         listItemComponent.setTitleTextColor(colorValue);
         if (alternativeDestinationItem.showIcon) {
-            Drawable iconDrawable = listItemComponent.loadDrawable(R.drawable.ic_done_circle_fill_26_green);
+            Drawable iconDrawable = listItemComponent.drawable(R.drawable.ic_done_circle_fill_26_green);
             listItemComponent.setTitleIcon(iconDrawable, true);
             // The icon is tinted only when both the drawable loaded and a title colour is given.
             if (iconDrawable != null && colorValue != null) {
@@ -255,7 +255,7 @@ public abstract class OrderCardViewHolder extends ViewHolderBase implements Card
         topCircleButtonsView.setVisible(!list.isEmpty());
         // This spacing also decides the foreground further down.
         Spacing2 spacing = list.isEmpty() ? Spacing2.NONE : Spacing2.NORMAL;
-        listItemComponent.setSpacing(Alignment3.BOTTOM, spacing);
+        listItemComponent.setDivider(Alignment3.BOTTOM, spacing);
         RatingState ratingState = alternativeDestinationItem.rating;
         boolean ratingVisible = ratingState.visible;
         View ratingDivider = orderSearchDialogueView.ratingDivider;

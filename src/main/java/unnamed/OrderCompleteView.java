@@ -94,7 +94,7 @@ public final class OrderCompleteView extends PanelLayout implements OrderComplet
         OrderRef orderRef = contentPresenter.orderRef;
         String str = orderRef.getId();
         AnalyticsReporter reporter = (AnalyticsReporter) contentPresenter.analyticsHolder.tracker;
-        new AnalyticsEvent(reporter, "Complete.DidTapCancelButton", str).send();
+        new AnalyticsEvent3(reporter, "Complete.DidTapCancelButton", str).send();
         contentPresenter.cancelHandler.handle(orderRef.getId());
         contentPresenter.onCancelled();
         return true;

@@ -205,7 +205,7 @@ implements TrackedScreen {
     public final void openPaymentMethods(OrderRef orderRef) {
         String orderId = orderRef.getOrderId();
         AnalyticsReporter reporter = (AnalyticsReporter) this.orderRepository.reporter;
-        new AnalyticsEvent(reporter, "openPaymentMethod", orderId).send();
+        new AnalyticsEvent3(reporter, "openPaymentMethod", orderId).send();
         ((OrderTrackingController) this.paymentDialogHelper.get()).open(orderRef, ActionArg.PAYMENT_METHOD);
     }
 

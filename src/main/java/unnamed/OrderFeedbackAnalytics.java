@@ -20,7 +20,7 @@ public final class OrderFeedbackAnalytics {
     public final void reportRateClosed(CloseReason closeReason, List list) {
         String orderId = this.orderInfoProvider.getOrderId();
         AnalyticsTracker analyticsLogger = (AnalyticsTracker) this.analyticsEvents;
-        AnalyticsEvent analyticsEvent = AnalyticsEventFactory.create(analyticsLogger, analyticsLogger, "OrderFeedback.Rate.Closed", orderId);
+        AnalyticsEvent3 analyticsEvent = new AnalyticsEvent3(analyticsLogger, "OrderFeedback.Rate.Closed", orderId);
         Collection collection = (Collection) list;
         Map params = analyticsEvent.params;
         params.put("reason_list", collection);

@@ -1329,7 +1329,7 @@ public class OrderFragment extends BaseScreenFragment<Void, ScreenViewState> imp
             String orderId = currentOrder.getId();
             DefaultAnalyticsReporter analytics = (DefaultAnalyticsReporter) presenter.analyticsHolder.reporter;
             analytics.getClass();
-            new AnalyticsEvent(analytics, "Map.DidTapMapView", orderId).send();
+            new AnalyticsEvent3(analytics, "Map.DidTapMapView", orderId).send();
         }
         return false;
     }

@@ -201,6 +201,6 @@ public final class OrderSearchView extends BaseOrderCardView implements OrderSea
                 }
             }
         }
-        listItemComponent.setEdgeSpacing(Alignment3.BOTTOM, spacing);
+        listItemComponent.setDivider(Alignment3.BOTTOM, spacing);
     }
 }

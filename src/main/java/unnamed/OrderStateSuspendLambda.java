@@ -454,7 +454,7 @@ public final class OrderStateSuspendLambda extends SuspendLambdaBase implements 
                                 buttonTypes.add(button.type);
                             }
                             AnalyticsReporter reporter = (AnalyticsReporter) analytics.reporter;
-                            AnalyticsEvent event = EventBuilders.newEvent(reporter, reporter, "UserPhotoUploading.Screen.Appear");
+                            AnalyticsEvent3 event = EventFactory.newEvent(reporter, reporter, "UserPhotoUploading.Screen.Appear");
                             String source;
                             switch (presenter.source) {
                                 case MENU:

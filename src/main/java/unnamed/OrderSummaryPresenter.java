@@ -857,7 +857,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
             this.selectedAddress = address;
             view.lockPin();
 
-            GeoPoint areaPoint = areaDto.getPoint();
+            GeoPoint areaPoint = areaDto.getGeoPoint();
             ConsumerCallback consumerCallback = new ConsumerCallback(this, 1, consumer);
             camera.getClass();
 

@@ -2,22 +2,22 @@ package unnamed;
 
 public final class OrganizationImageState extends DualModelHolder {
     public final ActionHolder2 image;
-    public final ActionSpec action;
-    public final ImageLoadState state;
+    public final Action3 action;
+    public final LoadingState6 state;
 
-    public OrganizationImageState(ActionHolder2 image, ActionSpec action, ImageLoadState state) {
+    public OrganizationImageState(ActionHolder2 image, Action3 action, LoadingState6 state) {
         this.image = image;
         this.action = action;
         this.state = state;
     }
 
     @Override // unnamed.DualModelHolder
-    public final ActionSpec getPrimary() {
+    public final Action3 getPrimary() {
         return this.action;
     }
 
     @Override // unnamed.DualModelHolder
-    public final ImageLoadState getSecondary() {
+    public final LoadingState6 getSecondary() {
         return this.state;
     }
 
@@ -38,8 +38,8 @@ public final class OrganizationImageState extends DualModelHolder {
         // non-null; a null action counts as 0. The result is state.hash + (source.hash * 31 +
         // action.hash) * 31.
         int result = this.image.source.hashCode() * 31;
-        ActionSpec actionSpec = this.action;
-        return this.state.hashCode() + ((result + (actionSpec == null ? 0 : actionSpec.hashCode())) * 31);
+        Action3 action = this.action;
+        return this.state.hashCode() + ((result + (action == null ? 0 : action.hashCode())) * 31);
     }
 
     public final String toString() {
@@ -49,7 +49,7 @@ public final class OrganizationImageState extends DualModelHolder {
     /**
      * Builds the image holder from an empty string and sets no action.
      */
-    public OrganizationImageState(ImageLoadState state) {
+    public OrganizationImageState(LoadingState6 state) {
         this(new ActionHolder2(""), null, state);
     }
 }

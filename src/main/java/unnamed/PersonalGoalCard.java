@@ -42,7 +42,7 @@ public abstract class PersonalGoalCard extends BaseComponent {
             if ( url.length() != 0 ) {
                 final AnalyticsTracker tracker = (AnalyticsTracker) analytics.tracker;
                 tracker.getClass();
-                AnalyticsEvent event = new AnalyticsEvent( tracker, "PersonalGoalNotificationCard.LinkTapped" );
+                AnalyticsEvent3 event = new AnalyticsEvent3( tracker, "PersonalGoalNotificationCard.LinkTapped" );
                 GoalAnalytics.addGoalParams( goal, event );
                 event.send();
 
@@ -92,7 +92,7 @@ public abstract class PersonalGoalCard extends BaseComponent {
         AnalyticsTracker tracker = (AnalyticsTracker) analytics.tracker;
         tracker.getClass();
 
-        AnalyticsEvent event = new AnalyticsEvent( tracker, "PersonalGoalNotificationCard.Shown" );
+        AnalyticsEvent3 event = new AnalyticsEvent3( tracker, "PersonalGoalNotificationCard.Shown" );
         GoalAnalytics.addGoalParams( goal, event );
         event.send();
     }

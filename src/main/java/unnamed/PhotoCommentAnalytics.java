@@ -13,17 +13,17 @@ public final class PhotoCommentAnalytics implements PhotoCommentTracker {
 
     @Override
     public final void onMaxPicturesNotifShown() {
-        AnalyticsTrackerProxy analyticsTrackerProxy = (AnalyticsTrackerProxy) this.analytics;
+        AnalyticsTracker analyticsTrackerProxy = (AnalyticsTracker) this.analytics;
         analyticsTrackerProxy.getClass();
-        AnalyticsEvent analyticsEvent = new AnalyticsEvent(analyticsTrackerProxy, "DeliveryDetailsCard.PhotoComment.MaxPicturesNumNotif.Shown");
+        AnalyticsEvent3 analyticsEvent = new AnalyticsEvent3(analyticsTrackerProxy, "DeliveryDetailsCard.PhotoComment.MaxPicturesNumNotif.Shown");
         analyticsEvent.send();
     }
 
     @Override
     public final void onUploadErrorShown(int uploadedCount) {
-        AnalyticsTrackerProxy analyticsTrackerProxy = (AnalyticsTrackerProxy) this.analytics;
+        AnalyticsTracker analyticsTrackerProxy = (AnalyticsTracker) this.analytics;
         analyticsTrackerProxy.getClass();
-        AnalyticsEvent analyticsEvent = new AnalyticsEvent(analyticsTrackerProxy, "DeliveryDetailsCard.PhotoComment.UploadError.Shown");
+        AnalyticsEvent3 analyticsEvent = new AnalyticsEvent3(analyticsTrackerProxy, "DeliveryDetailsCard.PhotoComment.UploadError.Shown");
         // putInt takes the value first and the key second.
         analyticsEvent.putInt(uploadedCount, "num_pictures");
         analyticsEvent.send();
@@ -31,18 +31,18 @@ public final class PhotoCommentAnalytics implements PhotoCommentTracker {
 
     @Override
     public final void onContinueUploadTapped(int uploadedCount) {
-        AnalyticsTrackerProxy analyticsTrackerProxy = (AnalyticsTrackerProxy) this.analytics;
+        AnalyticsTracker analyticsTrackerProxy = (AnalyticsTracker) this.analytics;
         // Both tap handlers share one event name and differ only in "button_name": "continue" or
         // "retry".
-        AnalyticsEvent analyticsEvent = AnalyticsEventFactory.create(analyticsTrackerProxy, analyticsTrackerProxy, "DeliveryDetailsCard.PhotoComment.UploadError.Tapped", "button_name", "continue");
+        AnalyticsEvent3 analyticsEvent = AnalyticsEvents.create(analyticsTrackerProxy, analyticsTrackerProxy, "DeliveryDetailsCard.PhotoComment.UploadError.Tapped", "button_name", "continue");
         analyticsEvent.putInt(uploadedCount, "num_pictures");
         analyticsEvent.send();
     }
 
     @Override
     public final void onRetryUploadTapped(int uploadedCount) {
-        AnalyticsTrackerProxy analyticsTrackerProxy = (AnalyticsTrackerProxy) this.analytics;
-        AnalyticsEvent analyticsEvent = AnalyticsEventFactory.create(analyticsTrackerProxy, analyticsTrackerProxy, "DeliveryDetailsCard.PhotoComment.UploadError.Tapped", "button_name", "retry");
+        AnalyticsTracker analyticsTrackerProxy = (AnalyticsTracker) this.analytics;
+        AnalyticsEvent3 analyticsEvent = AnalyticsEvents.create(analyticsTrackerProxy, analyticsTrackerProxy, "DeliveryDetailsCard.PhotoComment.UploadError.Tapped", "button_name", "retry");
         analyticsEvent.putInt(uploadedCount, "num_pictures");
         analyticsEvent.send();
     }

@@ -378,7 +378,7 @@ public final class PresenterDispatcher implements Consumer2, Function1Ext, Map.C
             case 16: {
                 ZoneAddress address = (ZoneAddress) obj;
                 if (address != null) {
-                    this.presenter.navigator.openZone(address, null);
+                    this.presenter.navigator.replaceSource(address, null);
                 }
                 return;
             }

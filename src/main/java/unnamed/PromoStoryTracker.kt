@@ -16,7 +16,7 @@ class PromoStoryTracker(val promoStories: PromoStoriesController, val promoItem:
         promoStories.storyFor(promoItem)?.let {
             promoStories.shownStoryIds.add(promoItem.id())
             val sourceName = promoStories.source.value as String
-            AnalyticsEvent(promoStories.analytics as AnalyticsReporter, sourceName).also { event ->
+            AnalyticsEvent3(promoStories.analytics as AnalyticsReporter, sourceName).also { event ->
                 promoStories.fillStoryEvent(it, event)
 
                 (promoItem.action as? Action.MediaStory)?.media?.promoId?.let {

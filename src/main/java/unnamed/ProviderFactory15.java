@@ -123,7 +123,7 @@ public final class ProviderFactory15 implements o4i {
                     AnalyticsTracker tracker = (AnalyticsTracker)reporter.tracker;
                     tracker.sendEvent(finalString, null, null);
                     RoutePointsController pointsController = destinationPresenter2.routeProvider;
-                    ButtonInfo config = ((MapConfig)pointsController.mapConfigHolder.value).selectedButton();
+                    ButtonInfo config = ((MapConfig)pointsController.mapConfigHolder.value).getButtonInfo();
                     // With no selected button, point 0 is selected.
                     int position = config != null ? config.position : 0;
                     pointsController.pointsEditor.select(position);

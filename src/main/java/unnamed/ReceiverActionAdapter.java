@@ -71,7 +71,7 @@ public final class ReceiverActionAdapter extends ReceiverFunctionReference imple
                 return unit;
             }
             case 8:
-                ((ListItemComponent) this.receiver).resetLeadView();
+                ((ListItemComponent) this.receiver).clearLead();
                 return unit;
             case 9:
                 ((ListItemComponent) this.receiver).setTrailView(null);

@@ -155,7 +155,7 @@ public final class ReceiverDispatchFunction2 extends ReceiverFunctionReference i
                 ((SingleShotCompletion) this.receiver).fail((Throwable) obj);
                 return Unit.INSTANCE;
             case 20:
-                ActionSpec cardAction = (ActionSpec) obj;
+                Action3 cardAction = (Action3) obj;
                 CardPresenter cardPresenter = (CardPresenter) this.receiver;
                 boolean isOpenTaxi = cardAction instanceof OpenTaxiAction;
                 LazyValue lazyValue = cardPresenter.sheetState;
@@ -186,7 +186,7 @@ public final class ReceiverDispatchFunction2 extends ReceiverFunctionReference i
                 selectionHandler.analytics.tracker.reportSelection(itemId);
                 return Unit.INSTANCE;
             case 22:
-                ActionSpec action = (ActionSpec) obj;
+                Action3 action = (Action3) obj;
                 OrganizationListPresenter listPresenter = (OrganizationListPresenter) this.receiver;
                 ComponentBundle4 componentBundle4 = listPresenter.analytics;
                 String screenName = listPresenter.screen.config.name;

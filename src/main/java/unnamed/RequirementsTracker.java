@@ -123,7 +123,7 @@ public final class RequirementsTracker extends hm50 implements r4i {
             int withShown = shownAvailable.size() + size;
             int total = nonShownAvailable.size() + withShown;
             AnalyticsTracker tracker = (AnalyticsTracker) resolver.analytics;
-            AnalyticsEvent event = new AnalyticsEvent(tracker, "Summary.Requirements.BubbleShown");
+            AnalyticsEvent3 event = new AnalyticsEvent3(tracker, "Summary.Requirements.BubbleShown");
             event.putInt(total, "requirement_num");
             Iterable items = (Iterable) requirementsState.items;
             search: {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RestaurantsOpenReasonParam implements AnalyticsParamsProvider {
    @Override
-   public final void applyTo(AnalyticsEvent analyticsEvent) {
+   public final void applyTo(AnalyticsEvent3 analyticsEvent) {
       analyticsEvent.putParam("open_reason", "restaurants");
    }
 }

@@ -110,7 +110,7 @@ public final class RouteResolver {
 
     public final Route currentRoute() {
         Route route = this.routeSource.getRoute();
-        ButtonInfo selectedButton = ((MapConfig) this.routeProvider).getSelectedButton();
+        ButtonInfo selectedButton = ((MapConfig) this.routeProvider).getButtonInfo();
         // With no selected button, the route from the source is returned as is.
         return selectedButton == null ? route : applyZoneAddress(route, selectedButton);
     }

@@ -28,7 +28,7 @@ public final class ShareLocationAction implements AddressAction {
                 // Kind 0 requires the model to be an AddressState2; any other model throws
                 // ClassCastException.
                 AddressState2 addressState2 = (AddressState2) addressModel;
-                GeoPoint endPoint = addressState2.address.getPoint();
+                GeoPoint endPoint = addressState2.address.getGeoPoint();
                 // Fills the destination coordinates into the share template.
                 String body = TextReplacer.replace(TextReplacer.replace(data.body, "$END_LAT$", LocationSharePresenter.formatCoordinate(endPoint.latitude()), true), "$END_LON$", LocationSharePresenter.formatCoordinate(endPoint.longitude()), true);
                 StringBuilder sb = new StringBuilder();

@@ -183,7 +183,7 @@ public final class ShipmentListCallbacks implements SummarySheetContract {
             ItemsViewModel itemsViewModel = this.host.viewModel.itemsViewModel;
             AnalyticsHolder analyticsHolder = (AnalyticsHolder) itemsViewModel.repository.get();
             List list2 = itemsViewModel.pendingItems;
-            AnalyticsTracker tracker = (AnalyticsTracker) analyticsHolder.tracker;
+            AnalyticsTracker tracker = (AnalyticsTracker) analyticsHolder.analytics;
 
             AnalyticsEvent3 analyticsModel = EventFactory.newEvent(tracker, tracker, "ShipmentList.Shown");
             ArrayList shipmentMaps = StackFeatureProvider.toShipmentMaps(list2);

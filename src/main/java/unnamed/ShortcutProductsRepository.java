@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ShortcutProductsRepository {
-    public final ProductsStore repository;
+    public final JsonFileStore repository;
 
-    public ShortcutProductsRepository(StoreFactory storeFactory) {
+    public ShortcutProductsRepository(JsonFileStoreFactory storeFactory) {
         this.repository = storeFactory.create(new ThreadConfined("products", "products_superapp_response.json", ProductMode.Taxi.INSTANCE), ProductMode.Taxi.class);
     }
 

@@ -83,7 +83,7 @@ public abstract class SqliteUtils {
      * Copies exactly count bytes in chunks of at most 8192. Any short read throws, so byteReader
      * must fill each request. A count of 0 or less writes nothing.
      */
-    public static void copyBytes(ByteReader byteReader, OutputStream outputStream, int count) throws IOException {
+    public static void copyBytes(InputStream byteReader, OutputStream outputStream, int count) throws IOException {
         byte[] buffer = new byte[8192];
         while (count > 0) {
             int min = Math.min(count, 8192);

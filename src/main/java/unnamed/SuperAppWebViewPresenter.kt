@@ -207,7 +207,7 @@ class SuperAppWebViewPresenter(
         // ContentShown is sent only when the latest appearance belongs to this service. The
         // elapsed time goes from milliseconds to seconds, e.g. 2500 ms gives 2.5.
         if (tracker.lastAppearance.service == service) {
-            val shown = AnalyticsEvent(analytics, "Superapp.Showcase.ContentShown")
+            val shown = AnalyticsEvent3(analytics, "Superapp.Showcase.ContentShown")
             val reason = tracker.lastAppearance.reason.value
             val shownParams = shown.params
             shownParams.put("open_reason", reason)

@@ -610,7 +610,7 @@ public final class SuspendDispatchLambda extends lv implements r4i {
                     if (localMarkersList.isEmpty()) {
                         ViewGroup viewgroup = ((MarkersBinding) pres.getBinding()).container;
                         ListItemComponent item = new ListItemComponent(pres.getContext(), null);
-                        String text = item.getString(2131954479);
+                        String text = item.stringRes(2131954479);
                         item.setTitle(text);
                         viewgroup.addView(item);
                     } else {

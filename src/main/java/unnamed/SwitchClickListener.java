@@ -34,12 +34,12 @@ public final class SwitchClickListener implements View.OnClickListener {
 				analytics.getClass();
 				String type = QueryClassifier.typeOf(query);
 				AnalyticsTracker tracker = (AnalyticsTracker) ((ModelSource) analytics.tracker);
-				AnalyticsEvent event = AnalyticsFactory2.newEvent(tracker, tracker, "Discovery.PlacesSearch.Tapped", "type", type);
+				AnalyticsEvent3 event = AnalyticsFactory2.newEvent(tracker, tracker, "Discovery.PlacesSearch.Tapped", "type", type);
 				event.put(("search_" + "query"), query.toString());
 				EventParams params = new EventParams();
 				params.put(("type"), ("search"));
 				String action = params.build();
-				event.putObject(("action"), action);
+				event.putParam(("action"), action);
 				event.report();
 				return;
 			}

@@ -825,7 +825,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                 }
                 AnalyticsReporter reporter = (AnalyticsReporter) dashboardHost3.analytics.reporter;
                 // The analytics event is sent before navigation.
-                AnalyticsEvent editEvent = EventBuilders.event(reporter, reporter, "TrustedContacts.EditContactButtonTapped");
+                AnalyticsEvent3 editEvent = EventFactory.create(reporter, reporter, "TrustedContacts.EditContactButtonTapped");
                 editEvent.params.put("user_id", userId);
                 editEvent.send();
                 dashboardHost3.navigator.openEditor(editedContact, EditorMode.EDIT);

@@ -230,7 +230,7 @@ public final class SwitchLambda implements Function1 {
                 String language = citySuggestState.localeProvider.getLanguage();
                 // The count of built items, which equals the number of loaded items.
                 int count = items.size();
-                AnalyticsReporter reporter = (AnalyticsReporter) analytics.reporter;
+                AnalyticsReporter reporter = (AnalyticsReporter) analytics.analytics;
                 AnalyticsEvent3 event = EventFactory.newEvent(reporter, reporter, "CitySuggestScreen.CityLoaded");
                 String analyticsName = openReason.getAnalyticsName();
                 Map params = event.params;

@@ -351,7 +351,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             }
             case 14: {
-                AnalyticsTracker tracker = (AnalyticsTracker) ((AnalyticsHolder) ((PaymentModalAnalytics) this.target).delegate).tracker;
+                AnalyticsTracker tracker = (AnalyticsTracker) ((AnalyticsHolder) ((PaymentModalAnalytics) this.target).delegate).analytics;
                 AnalyticsLogger.report(tracker, tracker, "SBPOpenBankFailed.Modal.Shown");
                 return unit;
             }

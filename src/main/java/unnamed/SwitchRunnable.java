@@ -125,7 +125,7 @@ public final class SwitchRunnable implements ActionArg {
                 break;
             case 23:
                 UserProfileRouter userProfileRouter = (UserProfileRouter) this.target;
-                AnalyticsTracker tracker = (AnalyticsTracker) ((AnalyticsHolder) userProfileRouter.analytics).tracker;
+                AnalyticsTracker tracker = (AnalyticsTracker) ((AnalyticsHolder) userProfileRouter.analytics).analytics;
                 tracker.getClass();
                 // The close event is sent before the router closes.
                 new TrackedEvent(tracker, "TaxiUserProfile.Close").send();

@@ -339,9 +339,9 @@ public final class SwitchRunnable2 implements Runnable {
 					try {
 						context.getContentResolver().applyBatch(authority, operations);
 					} catch (RemoteException e) {
-						AnalyticsHolder.logError(e, "Could not apply batch ops");
+						Logger3.error(e, "Could not apply batch ops");
 					} catch (OperationApplicationException e) {
-						AnalyticsHolder.logError(e, "Could not apply batch ops");
+						Logger3.error(e, "Could not apply batch ops");
 					}
 				}
 				LoadingState unreadCount = session.unreadCount;

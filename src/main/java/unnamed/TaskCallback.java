@@ -411,7 +411,7 @@ public final class TaskCallback implements ValueFunction, Consumer2, NamedFactor
         String analyticName = ButtonKind.SLIDER.getAnalyticName();
         presenter.getClass();
         AnalyticsHolder analytics = presenter.analytics;
-        AnalyticsTracker tracker = (AnalyticsTracker) analytics.tracker;
+        AnalyticsTracker tracker = (AnalyticsTracker) analytics.analytics;
         // Logs the slider tap before reloading content.
         AnalyticsEvent3 event = EventFactory.newEvent(tracker, tracker, "ContentTaxi.Tapped");
         event.params.put("button_name", analyticName);

@@ -15,9 +15,9 @@ JsonHolder {
     public final BaseSwitchState fifth;
     public final BaseSwitchState sixth;
     static {
-        PowerOfTwo.of(FontSizeUnit.SP);
-        PowerOfTwo.of(FontWeight.REGULAR);
-        PowerOfTwo.of(-16777216);
+        new ConstantExpression(FontSizeUnit.SP);
+        new ConstantExpression(FontWeight.REGULAR);
+        new ConstantExpression(-16777216);
     }
 
     public TextStyleModel(BaseSwitchState first, BaseSwitchState second, BaseSwitchState third, BaseSwitchState fourth, BaseSwitchState fifth, BaseSwitchState sixth) {

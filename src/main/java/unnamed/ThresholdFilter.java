@@ -4,9 +4,9 @@ import org.json.JSONObject;
 
 public final class ThresholdFilter implements JsonConvertible {
     static {
-        PowerOfTwo.of(0.19d);
-        PowerOfTwo.of(2L);
-        PowerOfTwo.of(0);
+        new ConstantExpression(0.19d);
+        new ConstantExpression(2L);
+        new ConstantExpression(0);
     }
 
     public final DataSource2 threshold;

@@ -106,7 +106,7 @@ public final class TrailItemViewHolder extends jc3 {
         bindCompanionTexts(shortcut);
         listItemComponent.setRoundedBackground(shortcut.getBase().c.a);
         // The icon gets no alignment when shortcut.g is set, and is bottom-aligned otherwise.
-        listItemComponent.s0(shortcut.g ? Alignment3.NONE : Alignment3.BOTTOM, Spacing2.ICON);
+        listItemComponent.setDivider(shortcut.g ? Alignment3.NONE : Alignment3.BOTTOM, Spacing2.ICON);
         listItemComponent.setVisibility(0);
         this.leadImage.setVisibility(4);
         listItemComponent.setPadding(0, 0, 0, 0);

@@ -73,7 +73,7 @@ public final class UnavailableRedirectAction extends RedirectRule {
                         // If the second read is null, the error is reported and no redirect
                         // happens, but the method still returns true.
                         if (zoneInfo == null) {
-                           AnalyticsHolder.reporter.reportError(new IllegalArgumentException("null tariff has passed, skip redirect"), "null tariff has passed, skip redirect");
+                           ErrorReporter.report(new IllegalArgumentException("null tariff has passed, skip redirect"), "null tariff has passed, skip redirect");
                         } else {
                            redirector.router.redirect(zoneInfo.tariffClass, requestType);
                         }

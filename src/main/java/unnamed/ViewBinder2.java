@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.lang.ref.WeakReference;
 import java.util.Collection;
 
 import ru.yandex.taxi.order.card.OrderCardView;
 
-public final class ViewBinder2 implements ViewBinder {
+public final class ViewBinder2 implements RecyclerView.OnChildAttachStateChangeListener {
 
     public final int type;
     public final Object object;
@@ -21,7 +23,7 @@ public final class ViewBinder2 implements ViewBinder {
     }
 
     @Override
-    public final void onUnbind(View v) {
+    public final void onChildViewDetachedFromWindow(View v) {
         switch (this.type) {
             case 0:
                 Collection listeners = ((CardListenerHolder) this.object).listeners;
@@ -33,7 +35,7 @@ public final class ViewBinder2 implements ViewBinder {
     }
 
     @Override
-    public final void onBind(View view) {
+    public final void onChildViewAttachedToWindow(View view) {
         switch (this.type) {
             case 0:
                 // Only OrderCardView is registered for type 0, held through a WeakReference so the

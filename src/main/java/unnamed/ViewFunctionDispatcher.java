@@ -72,7 +72,7 @@ public final class ViewFunctionDispatcher implements Function1 {
                 listItemComponent.setTitleTypeface(3);
                 listItemComponent.setTitleTextSizePx(listItemComponent.dimenPx(R.dimen.mu_font_size_5_Large));
                 listItemComponent.setSubtitleTextSizePx(listItemComponent.dimenPx(R.dimen.mu_font_size_1_Small));
-                listItemComponent.setTrailContentDescription(listItemComponent.string(R.string.avatar_default_content_description));
+                listItemComponent.setTrailContentDescription(listItemComponent.stringRes(R.string.avatar_default_content_description));
                 listItemComponent.setTrailVerticalGravity(1);
                 // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);

@@ -4,7 +4,7 @@ import com.yandex.go.organizations_discovery.impl.data.entities.network.ButtonDt
 
 class ButtonMapper(val actionMapper: ActionMapper, val formatter: TextFormatter3, val iconResolver: IconResolver) {
 
-    suspend fun map(button: ButtonDto): ButtonModel {
+    suspend fun map(button: ButtonDto): ActionSpec {
         val titleText = button.title
         // A missing title, or a null formatted one, becomes an empty string; missing subtitle and
         // icon stay null.
@@ -14,6 +14,6 @@ class ButtonMapper(val actionMapper: ActionMapper, val formatter: TextFormatter3
         val iconName = button.icon
         val icon = iconName?.let { iconResolver.resolve(it) }
         val action = actionMapper.map(button.action)
-        return ButtonModel(title, subtitle, icon, action)
+        return ActionSpec(title, subtitle, icon, action)
     }
 }

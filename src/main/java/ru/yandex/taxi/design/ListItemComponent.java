@@ -6,6 +6,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -31,6 +32,9 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import ru.yandex.taxi.widget.RobotoTextView;
 import ru.yandex.taxi.widget.ShimmeringRobotoTextView;
+import unnamed.Alignment3;
+import unnamed.ColorAttr;
+import unnamed.Spacing2;
 
 /**
  * The design system's list row: a lead side (icon or custom view), a centre with a title and a
@@ -42,6 +46,7 @@ public class ListItemComponent extends LinearLayout {
     public static final int TRAIL_MODE_CUSTOM = 1;
     public static final int TRAIL_MODE_NAVIGATION = 2;
     public static final int DEFAULT_COLOR = 0xFF9E9B98;
+    private static final int DIVIDER_COLOR = 0x1F000000;
     private static final long DEBOUNCE_MS = 500;
 
     public final ListItemSideContainer leadView;
@@ -59,6 +64,10 @@ public class ListItemComponent extends LinearLayout {
     private int trailCompanionMode;
     private boolean useAutoAccessibilityDelegate;
     private long lastClickTime;
+    private Alignment3 dividerAlignment = Alignment3.NONE;
+    private Spacing2 dividerSpacing = Spacing2.NONE;
+    private float dividersAlpha = 1f;
+    private final Paint dividerPaint = new Paint();
 
     public ListItemComponent(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -142,12 +151,32 @@ public class ListItemComponent extends LinearLayout {
         return ContextCompat.getDrawable(getContext(), drawableRes);
     }
 
+    public final int resolveColor(int colorRes) {
+        return ContextCompat.getColor(getContext(), colorRes);
+    }
+
     public final String stringRes(int stringRes) {
         return getResources().getString(stringRes);
     }
 
+    // Sets the row's own width and height (a size or MATCH_PARENT / WRAP_CONTENT).
+    public final void setLayoutSize(int width, int height) {
+        ViewGroup.LayoutParams lp = getLayoutParams();
+        if (lp == null) {
+            setLayoutParams(new ViewGroup.LayoutParams(width, height));
+            return;
+        }
+        lp.width = width;
+        lp.height = height;
+        setLayoutParams(lp);
+    }
+
     public final void setVisible(boolean visible) {
         setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    public final boolean isVisible() {
+        return getVisibility() == VISIBLE;
     }
 
     // --- title and subtitle
@@ -159,6 +188,15 @@ public class ListItemComponent extends LinearLayout {
 
     public final void setTitle(String title) {
         setTitle((CharSequence) title);
+    }
+
+    public final void showTitleView() {
+        titleView.setVisibility(VISIBLE);
+    }
+
+    // The title's top edge in the row's own coordinates.
+    public final int getTitleComponentTop() {
+        return contentView.getTop() + titleView.getTop();
     }
 
     public final String getTitleText() {
@@ -267,6 +305,31 @@ public class ListItemComponent extends LinearLayout {
         subtitleView.setTextColorAttr(attr);
     }
 
+    public final void setTitleTextColor(ColorAttr color) {
+        titleView.setTextColorAttr(color.attr);
+    }
+
+    public final void setSubtitleTextColor(int color) {
+        subtitleView.setTextColor(color);
+    }
+
+    public final void setSubtitleTextColor(ColorAttr color) {
+        subtitleView.setTextColorAttr(color.attr);
+    }
+
+    public final void setTitleFontFeatureSettings(String settings) {
+        titleView.setFontFeatureSettings(settings);
+    }
+
+    public final void setSubtitleFontFeatureSettings(String settings) {
+        subtitleView.setFontFeatureSettings(settings);
+    }
+
+    // Dims or restores the title and subtitle together.
+    public final void setContentAlpha(float alpha) {
+        contentView.setAlpha(alpha);
+    }
+
     // Top and bottom padding of the whole row.
     public final void setVerticalPadding(int paddingPx) {
         setPaddingRelative(getPaddingStart(), paddingPx, getPaddingEnd(), paddingPx);
@@ -337,12 +400,23 @@ public class ListItemComponent extends LinearLayout {
         leadView.setMinimumWidth(widthPx);
     }
 
+    // Inflates layoutRes with the row as its parent's layout, without adding it anywhere.
+    public final View inflateView(int layoutRes) {
+        return LayoutInflater.from(getContext()).inflate(layoutRes, this, false);
+    }
+
     // Inflates layoutRes into the lead side in place of the image, and returns it.
     public final View inflateLeadView(int layoutRes) {
         View view = LayoutInflater.from(getContext()).inflate(layoutRes, leadView, false);
         leadView.setCustomView(view);
         updateLeadVisibility();
         return view;
+    }
+
+    // Puts view on the lead side in place of the image.
+    public final void setLeadView(View view) {
+        leadView.setCustomView(view);
+        updateLeadVisibility();
     }
 
     private void updateLeadVisibility() {
@@ -404,6 +478,45 @@ public class ListItemComponent extends LinearLayout {
         trailContainer.imageView.setImageBitmap(bitmap);
         trailContainer.imageView.setVisibility(bitmap == null ? GONE : VISIBLE);
         setTrailMode(TRAIL_MODE_CUSTOM);
+    }
+
+    public final void setTrailTint(int color) {
+        trailContainer.imageView.setImageTintList(ColorStateList.valueOf(color));
+    }
+
+    public final void setTrailImagePadding(int paddingPx) {
+        trailContainer.setIconPadding(paddingPx);
+    }
+
+    public final void setTrailCompanionImage(Drawable drawable) {
+        trailContainer.companionImageView.setImageDrawable(drawable);
+        applyTrailCompanionMode();
+    }
+
+    public final void setTrailCompanionTextMaxWidth(int widthPx) {
+        trailContainer.companionTextView.setMaxWidth(widthPx);
+    }
+
+    public final void setTrailCompanionTextPaddingStart(int paddingPx) {
+        RobotoTextView text = trailContainer.companionTextView;
+        text.setPaddingRelative(paddingPx, text.getPaddingTop(), text.getPaddingEnd(), text.getPaddingBottom());
+    }
+
+    public final void setTrailCompanionTextPaddingEnd(int paddingPx) {
+        RobotoTextView text = trailContainer.companionTextView;
+        text.setPaddingRelative(text.getPaddingStart(), text.getPaddingTop(), paddingPx, text.getPaddingBottom());
+    }
+
+    // The size of the trail's companion text, in pixels.
+    public final void setTrailTextSize(int sizePx) {
+        trailContainer.companionTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizePx);
+    }
+
+    // Empties the trail side: its view, image and companion text; the trail is then hidden.
+    public final void clearTrail() {
+        trailContainer.imageView.setImageDrawable(null);
+        setTrailCompanionText(null);
+        setTrailView(null);
     }
 
     public final void setTrailVisibility(int visibility) {
@@ -480,6 +593,80 @@ public class ListItemComponent extends LinearLayout {
         setContentDescription(TextUtils.isEmpty(subtitle) ? title : title + ", " + subtitle);
     }
 
+    // --- divider
+
+    /** Draws a hairline divider where alignment says, inset from the row's start by spacing. */
+    public final void setDivider(Alignment3 alignment, Spacing2 spacing) {
+        this.dividerAlignment = alignment;
+        this.dividerSpacing = spacing;
+        invalidate();
+    }
+
+    public final void setDividersAlpha(float alpha) {
+        this.dividersAlpha = alpha;
+        invalidate();
+    }
+
+    private int dividerInset() {
+        switch (dividerSpacing) {
+            case NORMAL:
+            case MARGIN:
+                return dpToPx(16);
+            case MARGIN_0_75:
+                return dpToPx(12);
+            case ICON:
+                return leadView.getVisibility() == VISIBLE ? leadView.getRight() : dpToPx(16);
+            case ICON_MARGIN:
+                return contentView.getLeft();
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (dividerAlignment == Alignment3.NONE) {
+            return;
+        }
+        dividerPaint.setColor(DIVIDER_COLOR);
+        dividerPaint.setAlpha(Math.round(Color.alpha(DIVIDER_COLOR) * dividersAlpha));
+        int thickness = Math.max(1, dpToPx(1) / 2);
+        boolean rtl = getLayoutDirection() == LAYOUT_DIRECTION_RTL;
+        if (dividerAlignment == Alignment3.START) {
+            float x = rtl ? getWidth() - thickness : 0;
+            canvas.drawRect(x, 0, x + thickness, getHeight(), dividerPaint);
+            return;
+        }
+        int inset = dividerInset();
+        float left = rtl ? 0 : inset;
+        float right = rtl ? getWidth() - inset : getWidth();
+        if (dividerAlignment == Alignment3.TOP || dividerAlignment == Alignment3.TOP_AND_BOTTOM) {
+            canvas.drawRect(left, 0, right, thickness, dividerPaint);
+        }
+        if (dividerAlignment == Alignment3.BOTTOM || dividerAlignment == Alignment3.TOP_AND_BOTTOM) {
+            canvas.drawRect(left, getHeight() - thickness, right, getHeight(), dividerPaint);
+        }
+    }
+
+    // The loading indicator stands between the text and the trail.
+    public final void showProgress() {
+        loadingIndicator.setVisibility(VISIBLE);
+    }
+
+    public final void hideProgress() {
+        loadingIndicator.setVisibility(GONE);
+    }
+
+    public final boolean isProgressShown() {
+        return loadingIndicator.getVisibility() == VISIBLE;
+    }
+
+    // The colour the theme attribute attr gives, as a colour int.
+    public final int getAttrColor(int attr) {
+        return themeColor(attr);
+    }
+
     public final void setBackgroundAttr(int attr) {
         TypedArray a = getContext().obtainStyledAttributes(new int[]{attr});
         try {
@@ -506,6 +693,11 @@ public class ListItemComponent extends LinearLayout {
             }
         });
         fade.start();
+    }
+
+    // Ends a highlight at once.
+    public final void clearHighlight() {
+        setForeground(null);
     }
 
     private int themeColor(int attr) {

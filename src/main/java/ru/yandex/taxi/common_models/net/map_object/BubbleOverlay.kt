@@ -2,7 +2,6 @@ package ru.yandex.taxi.common_models.net.map_object
 
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.IconSpec
 import unnamed.JsonField
 import unnamed.SerializedName
 import unnamed.ShowState
@@ -17,5 +16,5 @@ class BubbleOverlay(
     @JsonField("show_states")
     val showStates: List<ShowState> = emptyList(),
     @SerializedName("background")
-    val background: IconSpec? = null
+    val background: BubbleBackground? = null
 )

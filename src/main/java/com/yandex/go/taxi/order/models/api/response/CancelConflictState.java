@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AllowedChange;
-import unnamed.ButtonModel;
 import unnamed.CancelRules;
+import unnamed.ConfirmationButton;
 import unnamed.ConfirmDialogModel;
 import unnamed.DifferentCostPopup;
 
@@ -61,10 +61,10 @@ public class CancelConflictState {
 
         /**
          * Shared by cancel_button and confirm_button inside confirmation_notification. Only title
-         * and subtitle are mapped, and a missing key leaves that ButtonModel property unset.
+         * and subtitle are mapped, and a missing key leaves that ConfirmationButton property unset.
          */
-        public static ButtonModel parseHeader(JsonReader reader) throws IOException {
-            ButtonModel button = new ButtonModel();
+        public static ConfirmationButton parseHeader(JsonReader reader) throws IOException {
+            ConfirmationButton button = new ConfirmationButton();
             reader.beginObject();
             while (reader.hasNext()) {
                 String key = reader.nextName();
@@ -178,7 +178,7 @@ public class CancelConflictState {
                                             costPopup.setText(reader.nextString());
                                         } else if ("confirm_button".equals(popKey)) {
                                             // Here confirm_button is a plain string, unlike the
-                                            // ButtonModel objects under confirmation_notification.
+                                            // ConfirmationButton objects under confirmation_notification.
                                             costPopup.setConfirmButton(reader.nextString());
                                         } else {
                                             reader.skipValue();
