@@ -7,9 +7,13 @@ import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.WeakHashMap;
 
 /** AndroidX's ViewCompat, with the short names the app's code calls some of its helpers by. */
 public final class AccessibilityUtils extends ViewCompat {
+    /** ViewCompat's weak map of views to their animators, read by callers before they use ViewCompat. */
+    public static final WeakHashMap<View, Object> viewCache = new WeakHashMap<>();
+
     private AccessibilityUtils() {
     }
 

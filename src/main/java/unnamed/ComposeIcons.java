@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
@@ -146,9 +147,9 @@ public abstract class ComposeIcons {
         }
         // The restart block keeps the resolved arguments with the original i and i2, so a restart
         // sees the same defaults.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DrawPainterRestart(painter, str, modifier22, longReducer2, longCombiner2, f, tintFilter2, i, i2);
+            restartScope.updateScope(new DrawPainterRestart(painter, str, modifier22, longReducer2, longCombiner2, f, tintFilter2, i, i2));
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -55,10 +56,10 @@ public abstract class ComposeListsKt {
             ImageCompose.surface(onClick, defaultModifier, shape, color, 0L, null, null, null, false, null, null, semantics, slot, composerImpl,
                     dirty >> 6 & 0xE | 0xD80 | dirty & 0x70, 0x180, 0x7F0);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts pass the original changed flags, not dirty, so change detection reruns.
-            scope.updateBlock = new ModelItemRestart(content, usedModifier, onClick, changed, 6);
+            scope.updateScope(new ModelItemRestart(content, usedModifier, onClick, changed, 6));
         }
     }
 
@@ -97,9 +98,9 @@ public abstract class ComposeListsKt {
             ImageCompose.surface(onClick, null, shape, color, 0L, null, null, null, false, null, null, new SemanticsAction(function),
                     ComposableLambdas.composableLambda(-1489532985, new BoxedArg(20, icon), composerImpl), composerImpl, dirty >> 3 & 0xE | 0xC00, 0x180, 0x7F2);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRestart(icon, onClick, changed, 14);
+            scope.updateScope(new IconRestart(icon, onClick, changed, 14));
         }
     }
 

@@ -6,7 +6,7 @@ public final class DropOldestChannelHolder extends BaseComponent {
    public ChildJob collector;
    public final InputSource source;
    public final BindInteractor request;
-   public final SharedEventFlow buffer;
+   public final EventFlow buffer;
 
    public DropOldestChannelHolder(InputSource source, BindInteractor request) {
       super(InputsState.class, 0, (byte) 0);

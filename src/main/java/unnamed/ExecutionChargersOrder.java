@@ -5,7 +5,7 @@ import ru.yandex.taxi.common_models.net.FormattedText;
 /**
  * Immutable order in execution. getKind always reports EXECUTION.
  */
-public final class ExecutionChargersOrder implements ChargersOrderInfo {
+public final class ExecutionChargersOrder implements ChargersOrder {
     public final String orderId;
     public final MultiorderInfo multiorder;
     public final FormattedText statusText;
@@ -33,8 +33,8 @@ public final class ExecutionChargersOrder implements ChargersOrderInfo {
     }
 
     @Override
-    public final OrderKind getKind() {
-        return OrderKind.EXECUTION;
+    public final ChargersOrderKind getKind() {
+        return ChargersOrderKind.EXECUTION;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ExecutionChargersOrder implements ChargersOrderInfo {
         // orderId and multiorder are dereferenced here, so they must be non-null for hashCode.
         // equals compares nulls without failing.
         int result = this.orderId.hashCode() * 31;
-        int combined = DataClassHelpers.hashWith(this.statusText, result, 31);
+        int combined = EventFactory.hashWith(this.statusText, result, 31);
         return this.multiorder.hashCode() + combined;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class FieldDisplayComposable extends ComposableBase {
     public FieldDisplayComposable() {
@@ -19,9 +20,9 @@ public final class FieldDisplayComposable extends ComposableBase {
             if (model instanceof ComposableModel) {
                 Checks2.render((ComposableModel) model, composerImpl, 0);
             } else {
-                RestartScope restartScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new RenderBlock(this, model, i, 0);
+                    restartScope.updateScope(new RenderBlock(this, model, i, 0));
                     return;
                 }
                 return;
@@ -29,9 +30,9 @@ public final class FieldDisplayComposable extends ComposableBase {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope2 = composerImpl.endRestartGroup();
         if (restartScope2 != null) {
-            restartScope2.updateBlock = new RenderBlock(this, model, i, 1);
+            restartScope2.updateScope(new RenderBlock(this, model, i, 1));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class GeoAnalytics {
       String reason;
       if (ObjectUtils.areEqual(failure, InstanceHolder4.INSTANCE)) {
          reason = "geo_disabled";
-      } else if (ObjectUtils.areEqual(failure, ConstantProvider.INSTANCE)) {
+      } else if (ObjectUtils.areEqual(failure, MissedGeoPermissionFailure.INSTANCE)) {
          reason = "missed_geo_permission";
       } else if (ObjectUtils.areEqual(failure, UnsupportedAddressProvider.INSTANCE)) {
          reason = "unsupported_address";
@@ -43,7 +43,7 @@ public final class GeoAnalytics {
    /**
     * Adds device and pin coordinates to the event.
     */
-   public static void putCoordinates(EventParams params, LocationInfo location) {
+   public static void putCoordinates(EventParams params, GeoPinLocation location) {
       params.put("geo_lat", location.geo.lat());
       params.put("geo_lon", location.geo.lon());
       GeoPoint pin = location.pin;

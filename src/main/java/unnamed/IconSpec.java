@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 public abstract class IconSpec {
@@ -28,11 +29,11 @@ public abstract class IconSpec {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeHandle scopeUpdateS = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateS = composerImpl.endRestartGroup();
         if (scopeUpdateS != null) {
             // Registers a restart block with the same model and flags so that this group can be
             // recomposed alone.
-            scopeUpdateS.block = new UpdateLambda(segmentModel, i, 13);
+            scopeUpdateS.updateScope(new UpdateLambda(segmentModel, i, 13));
         }
     }
 }

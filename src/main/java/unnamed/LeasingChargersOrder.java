@@ -9,10 +9,10 @@ import ru.yandex.taxi.common_models.net.FormattedText;
  * Value object for a LEASING order. The constructor takes ArrayLists, but the fields expose them
  * as List.
  */
-public final class LeasingChargersOrder implements OrderBase {
+public final class LeasingChargersOrder implements ChargersOrder {
     public final String orderId;
     public final FormattedText statusText;
-    public final MultiOrderInfo multiorder;
+    public final MultiorderInfo multiorder;
     public final String powerBankNumber;
     public final FormattedText powerBankNumberText;
     public final FormattedText pricingPlanText;
@@ -20,7 +20,7 @@ public final class LeasingChargersOrder implements OrderBase {
     public final List items;
     public final List details;
 
-    public LeasingChargersOrder(String orderId, FormattedText statusText, MultiOrderInfo multiorder, String powerBankNumber, FormattedText powerBankNumberText, FormattedText pricingPlanText, FormattedText durationText, ArrayList items, ArrayList details) {
+    public LeasingChargersOrder(String orderId, FormattedText statusText, MultiorderInfo multiorder, String powerBankNumber, FormattedText powerBankNumberText, FormattedText pricingPlanText, FormattedText durationText, ArrayList items, ArrayList details) {
         this.orderId = orderId;
         this.statusText = statusText;
         this.multiorder = multiorder;
@@ -38,7 +38,7 @@ public final class LeasingChargersOrder implements OrderBase {
     }
 
     @Override
-    public final MultiOrderInfo getMultiorder() {
+    public final MultiorderInfo getMultiorder() {
         return this.multiorder;
     }
 
@@ -48,8 +48,8 @@ public final class LeasingChargersOrder implements OrderBase {
     }
 
     @Override
-    public final OrderType getType() {
-        return OrderType.LEASING;
+    public final ChargersOrderKind getKind() {
+        return ChargersOrderKind.LEASING;
     }
 
     /**

@@ -4,6 +4,8 @@ import com.yandex.go.network_metrics.experiment.DisabledEndpoint;
 import com.yandex.go.network_metrics.experiment.NetworkReportingExperiment;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class NetworkReportingController {
 
-    public final ExperimentHandle experimentConfig;
+    public final ExperimentProvider experimentConfig;
 
     public final SuspendAction experimentValue;
 
@@ -34,7 +36,7 @@ public final class NetworkReportingController {
 
         CoroutineScopeHolder2 observerScope = new CoroutineScopeHolder2(new AnalyticsScopeFactory(analyticsHost, 1), null, null, 6);
         this.experimentConfig = dependencyContainer.getExperiment(NetworkReportingExperiment.DEFAULT);
-        SuspendAction experiment = this.experimentConfig.observe();
+        SuspendAction experiment = this.experimentConfig.getFlow();
         this.experimentValue = experiment;
         Boolean bool = Boolean.FALSE;
         this.reportingEnabled = new AtomicBoolean(bool);
@@ -45,7 +47,7 @@ public final class NetworkReportingController {
         // Every field is assigned before the reporter is launched, so applyExperiment never sees
         // an unset field even if it runs at once.
         observerScope.start();
-        CoroutineScopeHolder2.launch(observerScope, null, new ExperimentReporter(this, null), 3);
+        CoroutineScopeHolder2.launch(observerScope, null, new NetworkExperimentCollector(this, null), 3);
     }
 
     /**
@@ -54,7 +56,7 @@ public final class NetworkReportingController {
      * Features are only ever added and never cleared, so postfixes pile up across updates.
      */
     public static final void access$applyExperiment(NetworkReportingController controller, NetworkReportingExperiment experiment) {
-        controller.reportingEnabled.set(experiment.isReportingEnabled());
+        controller.reportingEnabled.set(experiment.isEnabled());
         controller.logsEnabled.set(experiment.getReportNetworkStats());
         controller.tracingEnabled.set(experiment.getAndroidReduceEventsCount());
         controller.disabledEndpoints.clear();

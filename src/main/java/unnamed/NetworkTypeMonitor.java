@@ -20,14 +20,14 @@ public final class NetworkTypeMonitor {
     public final void updateTransportState(NetworkCapabilities networkCapabilities) {
         // transport 4 is VPN, 1 is Wi-Fi, 0 is cellular
         boolean isVpn = networkCapabilities.hasTransport(4);
-        TransportType transport;
+        NetworkType transport;
 
         if (networkCapabilities.hasTransport(1))
-            transport = TransportType.Wifi;
+            transport = NetworkType.Wifi;
         else if (networkCapabilities.hasTransport(0))
-            transport = TransportType.Cellular;
+            transport = NetworkType.Cellular;
         else
-            transport = TransportType.Other;
+            transport = NetworkType.Other;
 
         // Replaced as a whole on every call, so readers never see the VPN flag from one update
         // mixed with the type from another.

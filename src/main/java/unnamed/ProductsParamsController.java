@@ -9,7 +9,7 @@ public final class ProductsParamsController {
     public final ParamsProvider paramsProvider;
 
     public final CoroutineScopeHolder2 changesQueue;
-    public final SharedEventFlow changesChannel;
+    public final EventFlow changesChannel;
     public final ChainedFlowStep changesFlow;
 
     public ProductsParamsController(Navigator productsSource, ParamsProvider paramsProvider, ProductsParamsFilter filter, RouteParamsMapper mapper) {

@@ -4,7 +4,7 @@ public final class ShownStateController {
     public final ScreenStateHolder stateHolder;
     public final ShownEventBus eventBus;
     public final ItemPresenter presenter;
-    public final SharedEventFlow eventFlow;
+    public final EventFlow eventFlow;
     public final CueTimeline scope;
     public boolean isFirstShow;
 
@@ -24,7 +24,7 @@ public final class ShownStateController {
      */
     public final void trackShown(int position, boolean isPartial) {
         isFirstShow = false;
-        SharedEventFlow sharedEventFlow = eventFlow;
+        EventFlow sharedEventFlow = eventFlow;
         ShowState showState = ShowState.SHOWN;
         ItemModel itemModel = presenter.itemAt(position).toModel();
         ScreenLayout layout = ((ScreenState) stateHolder.state.getValue()).layout;

@@ -12,7 +12,7 @@ import ru.yandex.taxi.order.game.experiment.TaxiOrderGameExperiment;
  */
 public final class TaxiGameConditions {
     public final TaxiGameOrderInfo orderInfo;
-    public final DriveStatePair prevAndCurrentDriveStates;
+    public final kotlin.Pair prevAndCurrentDriveStates;
     public final OrderRecord record;
     public final GameState gameState;
     public final TaxiOrderGameExperiment experiment;
@@ -20,7 +20,7 @@ public final class TaxiGameConditions {
     public final boolean shouldBeBlockedOnOrderTermination;
     public final boolean shouldBeBlocked;
 
-    public TaxiGameConditions(TaxiGameOrderInfo orderInfo, DriveStatePair prevAndCurrentDriveStates,
+    public TaxiGameConditions(TaxiGameOrderInfo orderInfo, kotlin.Pair prevAndCurrentDriveStates,
                               OrderRecord record, GameState gameState, TaxiOrderGameExperiment experiment,
                               boolean shouldBeBlockedBeforeWaitingStarts, boolean shouldBeBlockedOnOrderTermination,
                               boolean shouldBeBlocked) {
@@ -49,7 +49,7 @@ public final class TaxiGameConditions {
             DriveState state = (DriveState) iterator.next();
             // A null entry is compared as a null name. The true flag makes the match ignore case,
             // so "driving" matches DRIVING.
-            if (TextMatching.equals(current.name(), state != null ? state.name() : null, true)) {
+            if (kotlin.text.StringsKt.equals(current.name(), state != null ? state.name() : null, true)) {
                 return true;
             }
         }
@@ -90,8 +90,8 @@ public final class TaxiGameConditions {
         hashCode = (prevAndCurrentDriveStates.hashCode() + hashCode) * 31;
         hashCode = (hashCode + (record == null ? 0 : record.hashCode())) * 31;
         hashCode = (gameState.hashCode() + hashCode) * 31;
-        hashCode = EncodingRegistry.combineBoolean(
-                EncodingRegistry.combineBoolean((experiment.hashCode() + hashCode) * 31, 31,
+        hashCode = StringUtil2.combineBoolean(
+                StringUtil2.combineBoolean((experiment.hashCode() + hashCode) * 31, 31,
                         shouldBeBlockedBeforeWaitingStarts),
                 31, shouldBeBlockedOnOrderTermination);
         return Boolean.hashCode(shouldBeBlocked) + hashCode;

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class TaxiStateHolder {
     public final TaxiStateRepository repository;
     public final TaxiConfig config;
-    public final StateSet visibleStates;
+    public final IndexedSet visibleStates;
     /**
      * Copy-on-write, so listeners can be added or removed while the list is being iterated.
      */
@@ -25,7 +25,7 @@ public final class TaxiStateHolder {
         stateIds[2] = "taxi_waiting";
         stateIds[3] = "taxi_transporting";
         int i = 0;
-        StateSet set = new StateSet(4);
+        IndexedSet set = new IndexedSet(4);
         while (i < 4) {
             set.add(stateIds[i]);
             i++;

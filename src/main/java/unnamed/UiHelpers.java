@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 public abstract class UiHelpers {
@@ -41,11 +42,11 @@ public abstract class UiHelpers {
             ComposableBlock content = ComposableLambdas.composableLambda(985250202, new SpecContent(18, spec), impl);
             TextComposables.text(spec.label, null, textStyle, color, 0L, null, null, null, false, null, null, null, content, impl, 3456, 384, 4082);
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // On recomposition the group restarts with the same spec and the caller's original
             // change flags.
-            scope.block = new RestartBlock(spec, changed, 6);
+            scope.updateScope(new RestartBlock(spec, changed, 6));
         }
     }
 

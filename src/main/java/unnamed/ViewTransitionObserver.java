@@ -8,17 +8,17 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ViewTransitionObserver implements RouteKey {
     public final PreviewConfig children;
-    public final ObjectArraySet owner;
+    public final IndexedSet owner;
 
     public ViewTransitionObserver(PreviewConfig previewConfig) {
         this.children = previewConfig;
-        this.owner = new ObjectArraySet(0);
+        this.owner = new IndexedSet(0);
     }
 
     @Override
     public final void onTransition(Popup from, Popup to, TransitionRule rule) {
         PreviewConfig previewConfig = this.children;
-        ObjectArraySet popupSet = this.owner;
+        IndexedSet popupSet = this.owner;
         switch (rule.ordinal()) {
             case 0:
                 // Only the first popup into an empty set launches the delayed show job.
@@ -79,7 +79,7 @@ public final class ViewTransitionObserver implements RouteKey {
      * Only popups that are Views change; the rest are skipped.
      */
     public final void setChildrenVisibility(int visibility) {
-        ObjectArraySetIterator it = new ObjectArraySetIterator(this.owner);
+        IndexedSetIterator it = new IndexedSetIterator(this.owner);
         while (it.hasNext()) {
             Popup next = (Popup) it.next();
             View view = next instanceof View ? (View) next : null;

@@ -8,6 +8,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public abstract class ViewUtils {
     public static final RecyclerView findRecyclerView(View view) {
         if (view instanceof RecyclerView) {
             WeakHashMap weakHashMap = AccessibilityUtils.viewCache;
-            if (ViewFlags.isScrollingEnabled(view)) {
+            if (ViewCompat.isNestedScrollingEnabled(view)) {
                 return (RecyclerView) view;
             }
         }
@@ -52,7 +53,7 @@ public abstract class ViewUtils {
                 View childAt = viewGroup.getChildAt(i);
                 if (childAt != null && (childAt instanceof RecyclerView)) {
                     WeakHashMap weakHashMap2 = AccessibilityUtils.viewCache;
-                    if (ViewFlags.isScrollingEnabled(childAt)) {
+                    if (ViewCompat.isNestedScrollingEnabled(childAt)) {
                         recyclerView = (RecyclerView) childAt;
                         break;
                     }
@@ -70,6 +71,11 @@ public abstract class ViewUtils {
         return null;
     }
 
+    /** Runs the action after every layout of the view, so it can follow the view's measured size. */
+    public static void onLayout(View view, Runnable action) {
+        view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> action.run());
+    }
+
     public static final float dpToPx(Context context, float dp) {
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, scaled by this context's display metrics.
         return TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
@@ -85,7 +91,7 @@ public abstract class ViewUtils {
         // API 34 and above use the platform inverse conversion. Older versions divide by density,
         // so 300 px at density 2.0 gives 150 dp. A zero density returns 0 instead of Infinity.
         if (Build.VERSION.SDK_INT >= 34) {
-            return TypedValueApi34.deriveDimension(1, px, displayMetrics);
+            return TypedValue.deriveDimension(1, px, displayMetrics);
         }
         float density = displayMetrics.density;
         return density == 0.0f ? 0.0F : px / density;

@@ -23,7 +23,7 @@ public abstract class ViewVisibilityTracker {
     public final Enum<?> state;
 
     public final ArrayList views;
-    public final SharedEventFlow channel;
+    public final EventFlow channel;
     public final Scheduler2 flow;
 
     public ViewVisibilityTracker(ViewConfig config, Enum<?> state, CardAnalytics dispatcher) {

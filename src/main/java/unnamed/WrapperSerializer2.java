@@ -22,7 +22,7 @@ public final class WrapperSerializer2 implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonInputDecoder jsonDecoder = (JsonInputDecoder) decoder;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
         // The raw element is read first and then decoded with the JsonPayload serializer from this
         // decoder's own module.
         kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) decoder.decodeSerializableValue(JSON_SERIALIZER);
@@ -38,10 +38,10 @@ public final class WrapperSerializer2 implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         JsonPayloadWrapper wrapper = (JsonPayloadWrapper) obj;
-        Json json = ((JsonOutputEncoder) encoder).getJson();
+        Json json = ((kotlinx.serialization.json.JsonEncoder) encoder).getJson();
         // Looked up from the encoder's module, mirroring deserialize, so both directions use the
         // same serializer.
         KSerializer serializer = SerializersKt.serializer(json.getSerializersModule(), ClassRef.typeOf(JsonPayload.class));
-        encoder.encodeSerializableValue(JSON_SERIALIZER, JsonElementEncoding.encode(json, wrapper.value, serializer));
+        encoder.encodeSerializableValue(JSON_SERIALIZER, json.encodeToJsonElement(serializer, wrapper.value));
     }
 }

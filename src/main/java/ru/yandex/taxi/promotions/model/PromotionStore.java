@@ -12,7 +12,7 @@ import java.util.Set;
 import unnamed.CollectionUtils2;
 import unnamed.IndexedSet;
 import unnamed.IndexedSetIterator;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Copy-on-write set: each change builds a new set and publishes an unmodifiable view. Earlier

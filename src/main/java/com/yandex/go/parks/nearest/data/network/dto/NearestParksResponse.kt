@@ -2,7 +2,7 @@ package com.yandex.go.parks.nearest.data.network.dto
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.ParkItem
+import com.yandex.go.parks.nearest.api.NearestPark
 import unnamed.formatPhone
 
 /**
@@ -22,8 +22,8 @@ internal class NearestParksResponse(
         /**
          * formattedPhone is derived from the raw phone, which is empty when the field is absent.
          */
-        fun toDomainModel(): ParkItem =
-            ParkItem(
+        fun toDomainModel(): NearestPark =
+            NearestPark(
                 name = name,
                 phone = phone,
                 formattedPhone = phone.formatPhone(),
