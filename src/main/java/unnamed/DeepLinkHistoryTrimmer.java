@@ -39,8 +39,7 @@ public final class DeepLinkHistoryTrimmer {
                 list.add(new Pair4(keyString, time));
             }
             Iterable copied = (Iterable) ListUtils3.copyOf(list);
-            FieldSelector acc = new FieldSelector(9);
-            Iterable sorted = (Iterable) ListUtils3.sortedBy(copied, Comparator.comparingLong(new TimestampExtractor(acc)));
+            Iterable sorted = (Iterable) ListUtils3.sortedBy(copied, Comparator.comparingLong(pair -> (Long) ((Pair4) pair).second));
             ArrayList collected = new ArrayList<>(CollectionUtils3.sizeHint(sorted, 10));
             for (Pair4 pair : (Iterable<Pair4>) sorted) {
                 collected.add((String) pair.first);

@@ -84,8 +84,8 @@ public final class FlowViewModel extends BaseHandler {
             // The router is reset before the forward action is emitted.
             this.router.reset();
             showForward();
-        } else if (stateValue instanceof ResetState) {
-            this.pendingRoute = ((ResetState) stateValue).params;
+        } else if (stateValue instanceof PreloadResetState) {
+            this.pendingRoute = ((PreloadResetState) stateValue).params;
             this.router.reset();
             emit(IdleAction.INSTANCE);
         } else if (stateValue instanceof IdleState) {

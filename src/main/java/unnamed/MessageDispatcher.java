@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import java.util.ArrayList;
 
-public final class MessageDispatcher implements Scheduler2 {
+public final class MessageDispatcher implements MessageHandlerWrapper {
     public final Handler handler;
     /**
      * One pool shared by every dispatcher, with initial capacity 50, guarded by its own monitor.

@@ -10,3 +10,6 @@ interface ModelWithLocale {
 
 /** Whether the model's translations hold a non-empty text for this key. */
 fun ModelWithLocale.hasLocalizedKey(key: String): Boolean = !getLocalizations()[key].isNullOrEmpty()
+
+/** The model's text for this key, or the empty string when it has none. */
+fun ModelWithLocale.getLocalization(key: String?): String = StringResolver.resolve(this, key)

@@ -49,7 +49,7 @@ public final class OrderSearchState {
     }
 
     // Returns the first section holding a field with the given key, together with that field.
-    public final SectionFieldMatch findMatchingField(FieldKey field) {
+    public final SectionFieldMatch findMatchingField(TitledValue field) {
         Object value;
         FieldSection section = null;
         Iterator iterator = this.sections.items.iterator();

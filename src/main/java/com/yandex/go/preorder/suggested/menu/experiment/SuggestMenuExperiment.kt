@@ -22,7 +22,7 @@ class SuggestMenuExperiment : BaseExperiment(), ModelWithLocale {
     override val enabled: Boolean = false
 
     @JsonField("l10n")
-    override val localizations: Map<String, String> = emptyMap()
+    override val l10n: Map<String, String> = emptyMap()
 
     @JsonField("show_map")
     val showMap: Boolean = false

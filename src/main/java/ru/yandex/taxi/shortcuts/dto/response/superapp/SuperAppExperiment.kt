@@ -10,7 +10,7 @@ import unnamed.rp00
 @KotlinGsonModel
 class SuperAppExperiment @JvmOverloads constructor(
     @JsonField("l10n")
-    override val localizations: Map<String, String> = emptyMap(),
+    override val l10n: Map<String, String> = emptyMap(),
     @JsonField("eats")
     private val eats: ServiceParams = ServiceParams.DEFAULT,
     @JsonField("grocery")

@@ -16,7 +16,7 @@ internal class ClarifyPointsOnMapExperiment(
     @JsonField("enabled")
     override val enabled: Boolean = false,
     @JsonField("l10n")
-    override val localizations: Map<String, String> = emptyMap(),
+    override val l10n: Map<String, String> = emptyMap(),
 
     @rp00("min_visible_zoom_level")
     val minVisibleZoom: Float? = null,
