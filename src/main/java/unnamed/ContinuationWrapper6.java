@@ -13,7 +13,7 @@ public final class ContinuationWrapper6 extends ContinuationImpl6 {
     }
 
     @Override 
-    public final Object resume(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Stores the result and sets the top bit of state, then re-enters fetchBitmap with this
         // object.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedLengthValidator extends BaseValidator {
+public final class FixedLengthValidator extends InputValidator {
     public final int length;
 
     public FixedLengthValidator(int length) {
@@ -10,9 +10,10 @@ public final class FixedLengthValidator extends BaseValidator {
     /**
      * Returns EMPTY when the length differs and null when it matches exactly.
      */
-    public final MessageHolder checkLength(ValidationInput input) {
-        StringValue value = (StringValue) input;
-        if (value.value.length() != length) {
+    @Override
+    public final MessageHolder validate(ValidationInput input) {
+        TextInput value = (TextInput) input;
+        if (value.text.length() != length) {
             return MessageHolder.EMPTY;
         }
         return null;

@@ -59,7 +59,7 @@ public final class RequirementOptionsMapper {
             int intValue = num.intValue() + 1;
             // Extra copies beyond getMaxCount are removed and the earliest ones are kept. With
             // maxCount 2, picks [a, a, a] become [a, a].
-            if (intValue > option.getMaxCount()) {
+            if (intValue > option.getMaxCountPerOption()) {
                 it.remove();
             } else {
                 hashMap.put(option.getName(), Integer.valueOf(intValue));
@@ -68,7 +68,7 @@ public final class RequirementOptionsMapper {
         // The total is taken after the count filter, so removed copies carry no weight.
         int totalWeight = 0;
         for (Option option : (ArrayList<Option>) arrayList) {
-            totalWeight += option.getWeight();
+            totalWeight += option.getWeightPerOption();
         }
         if (trimByPriority) {
             // Remove options in the requirement's removal order while trimming is needed
@@ -84,7 +84,7 @@ public final class RequirementOptionsMapper {
                 while (optionIterator.hasNext() && needsTrim(requirement, arrayList, totalWeight)) {
                     Option option = (Option) optionIterator.next();
                     if (EqualityUtils.areEqual(option.getName(), name)) {
-                        totalWeight -= option.getWeight();
+                        totalWeight -= option.getWeightPerOption();
                         optionIterator.remove();
                     }
                 }
@@ -93,7 +93,7 @@ public final class RequirementOptionsMapper {
         // Fallback that drops the earliest picks. For a single-choice requirement with picks [x,
         // y, z] and nothing matched by the removal order, only [z] remains.
         while (needsTrim(requirement, arrayList, totalWeight) && !arrayList.isEmpty()) {
-            totalWeight -= ((Option) arrayList.get(0)).getWeight();
+            totalWeight -= ((Option) arrayList.get(0)).getWeightPerOption();
             arrayList.remove(0);
         }
         return arrayList;

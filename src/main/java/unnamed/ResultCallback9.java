@@ -31,7 +31,7 @@ public final class ResultCallback9 implements ValueConsumer2 {
                 ArrayList callbacks;
                 int i;
                 synchronized (lock) {
-                    CallbackQueueMap queue = FontRequestWorker.fontLoadQueue;
+                    CallbackMap queue = FontRequestWorker.fontLoadQueue;
                     callbacks = (ArrayList) queue.get((String) this.target);
                     if (callbacks == null) {
                         return;
