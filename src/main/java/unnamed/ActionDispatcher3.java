@@ -147,7 +147,7 @@ final public class ActionDispatcher3 implements Consumer1, Supplier2, Callback2,
 						String title = button.title;
 						String action = button.action;
 						String id = button.id;
-						models.add(new ButtonModel(id, title, serviceName, action));
+						models.add(new ShortcutButtonModel(id, title, serviceName, action));
 					}
 					buttonModels = models;
 				}

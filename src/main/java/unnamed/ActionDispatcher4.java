@@ -185,7 +185,7 @@ public final class ActionDispatcher4 implements Function1 {
                     View paddedView;
                     // With the overlay visible the inset goes on root and content is zeroed,
                     // otherwise the reverse. The bottom inset is never applied to both.
-                    if (((SheetBinding) sheet.getBinding()).overlay.isVisible()) {
+                    if (((SheetBinding) sheet.getBinding()).overlay.getVisibility() == View.VISIBLE) {
                         ((SheetBinding) sheet.getBinding()).content.setPadding(0, 0, 0, 0);
                         paddedView = ((SheetBinding) sheet.getBinding()).root;
                     } else {

@@ -250,7 +250,7 @@ public final class ActionInvoker4 extends ReceiverFunctionReference implements o
                 params.put("bank_list", PaymentEvents.toJsonArray(installedBanksData));
                 params.put("selected_bank", new StringPayload(selectedBank));
                 EventParams eventParams = new EventParams(params);
-                EventCounter counter = EventCounters.shared;
+                EventCounter counter = EventCounters.SHARED;
                 // The shared counter is bumped before the id is built, so each event gets the
                 // current session id combined with the new count.
                 counter.count = Increments.add(1, counter.count);

@@ -4,13 +4,13 @@ package unnamed;
  * Value object for one action row. Equality and hash both cover all five fields.
  */
 public final class ActionItem2 {
-    public final DiscountItem action;
+    public final PromoCodeDetailsAction action;
     public final CharSequence title;
     public final CharSequence subtitle;
     public final int background;
     public final boolean active;
 
-    public ActionItem2(DiscountItem action, CharSequence title, CharSequence subtitle, int background, boolean active) {
+    public ActionItem2(PromoCodeDetailsAction action, CharSequence title, CharSequence subtitle, int background, boolean active) {
         this.action = action;
         this.title = title;
         this.subtitle = subtitle;
@@ -51,7 +51,7 @@ public final class ActionItem2 {
     @Override
     public final String toString() {
         // The text starts with "Action(", not with the class name.
-        return StringBuilderUtils.appendAndFinish(new StringBuilder("Action(action=").append(this.action).append(", title=").append((Object) this.title)
+        return StringBuilderUtils.appendAndClose(new StringBuilder("Action(action=").append(this.action).append(", title=").append((Object) this.title)
                 .append(", subtitle=").append((Object) this.subtitle).append(", background=").append(this.background).append(", active="), this.active, ")");
     }
 }

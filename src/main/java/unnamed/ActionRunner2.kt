@@ -6,7 +6,7 @@ private class ActionRunner2 {
     /**
      * Each call emits exactly one rotate-to-bearing action, then returns.
      */
-    suspend operator fun invoke(collector: FlowCollector<Action2.RotateToBearing>) {
-        collector.emit(Action2.RotateToBearing)
+    suspend operator fun invoke(collector: FlowCollector<MapCameraAction.RotateToBearing>) {
+        collector.emit(MapCameraAction.RotateToBearing)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 /**
  * An editable detail of an address point (porch, floor, comment, apartment, door phone), or none.
  */
@@ -9,5 +11,10 @@ public enum AddressDetailField {
     Comment,
     Apartment,
     DoorPhone,
-    None
+    None;
+
+    /** The name analytics report the field under: the constant's name in lower case. */
+    public final String getAnalyticsName() {
+        return name().toLowerCase(Locale.ROOT);
+    }
 }

@@ -14,7 +14,7 @@ public final class AsyncContinuation3 extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the sign bit of the label to flag a resumed call.
         label |= 0x80000000;

@@ -78,7 +78,7 @@ public final class BannerOverlayBuilder {
         Drawable rightDrawable;
         Drawable modelDrawable;
 
-        PaddingSpec padding = new PaddingSpec(0.0f, DimenUtils.dpToPxFloat(ctx, 8),
+        ShadowParams padding = new ShadowParams(0.0f, DimenUtils.dpToPxFloat(ctx, 8),
                 DimenUtils.dpToPxFloat(ctx, 20), ColorResolver2.resolve(2130969346, ctx.getTheme()));
 
         BannerClickAction2 leftAction;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal suspend fun FlowCollector<BitmapState>.loadBitmap(
+internal suspend fun FlowCollector<ContentKind>.loadBitmap(
     request: BitmapRequest?,
     loader: BitmapLoader
 ) {

@@ -30,4 +30,9 @@ public final class ButtonList {
     public final String toString() {
         return AnalyticsLogger.finishToString(new StringBuilder("Buttons(buttons="), this.buttons, ")");
     }
+
+    /** What pressing a banner button does. */
+    public enum ButtonActionType {
+        CLIPBOARD_COPY
+    }
 }

@@ -44,9 +44,9 @@ public final class CacheFileWriter
         // Rethrows immediately if resumed with a failure result.
         ResultChecks.throwIfFailure(o);
         try {
-            final TextFormat format = (JsonFormat) holder.state;
+            final kotlinx.serialization.StringFormat format = (kotlinx.serialization.json.Json) holder.state;
             final ActionsSnapshot actions = this.actions;
-            final byte[] bytes = format.encode(SerializerFactory2.serializerFor(format.module, ClassRef.typeOf(ActionsSnapshot.class)), actions).getBytes(CharsetConstants.DEFAULT_CHARSET);
+            final byte[] bytes = format.encodeToString(SerializerFactory2.serializerFor(format.getSerializersModule(), ClassRef.typeOf(ActionsSnapshot.class)), actions).getBytes(CharsetConstants.DEFAULT_CHARSET);
             final File file = new File(((Context) holder.source).getFilesDir(), (String) holder.extra);
             // createNewFile returns false if the file exists; the stream then overwrites it from
             // the start.

@@ -16,7 +16,7 @@ public final class CachedExperimentResolver implements ExperimentResolver {
      * later one wins.
      */
     public CachedExperimentResolver(ArrayList entries) {
-        int capacity = MapCapacity.of(CollectionSizes.sizeOrDefault(entries, 10));
+        int capacity = CapacityCalc.mapCapacity(CollectionSizes.sizeOrDefault(entries, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -32,7 +32,7 @@ public final class CachedExperimentResolver implements ExperimentResolver {
         LinkedHashMap cacheMap = this.cache;
         // The key is the request's exact runtime class. A subclass does not reach a resolver
         // registered for its superclass.
-        CacheKey cacheKey = new CacheKey(orderId, ClassRef.of(request.getClass()));
+        ExperimentCacheKey cacheKey = new ExperimentCacheKey(orderId, ClassRef.of(request.getClass()));
         Object cached = cacheMap.get(cacheKey);
         // A stored null looks the same as a miss. So a null result, whether there is no resolver
         // or the resolver returned null, is resolved again on the next call.
@@ -43,7 +43,7 @@ public final class CachedExperimentResolver implements ExperimentResolver {
             if (existing != null) {
                 resolved = ((ExperimentResolver) existing).resolve(orderId, request);
             }
-            CacheKey key = new CacheKey(orderId, ClassRef.of(request.getClass()));
+            ExperimentCacheKey key = new ExperimentCacheKey(orderId, ClassRef.of(request.getClass()));
             cacheMap.put(key, resolved);
             return (ResolvedExperiment) resolved;
         }

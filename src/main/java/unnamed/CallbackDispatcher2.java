@@ -217,7 +217,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 FieldEditorViewModel viewModel = ((FieldEditorFragment) this.owner).viewModel;
                 // The editor field's ordinal picks which field is replaced; ordinals above 4
                 // throw.
-                int fieldIndex = ((EditorField) this.payload).ordinal();
+                int fieldIndex = ((AddressDetailField) this.payload).ordinal();
                 FieldsStateHolder fieldsState = viewModel.fieldsState;
                 // Each branch atomically replaces one field of the current values
                 switch (fieldIndex) {

@@ -1,7 +1,7 @@
 package unnamed
 
 private class CameraZoomTask(
-    private val map: AnimationHolder,
+    private val map: CameraAnimator,
     private val zoom: Float,
 ) {
 

@@ -151,7 +151,7 @@ public final class CardPalette {
      * bitmap, right and bottom the space after it. With radius 10, offsetX 4 and width w,
      * drawWidth is w+20, left 6 and right 14.
      */
-    public final Rect computeBounds(Drawable drawable, PaddingSpec cut) {
+    public final Rect computeBounds(Drawable drawable, ShadowParams cut) {
         int intrinsicWidth = this.intrinsicWidth(drawable);
         // Uses the same size fallbacks as blurDrawable so the bounds match its bitmap.
         int intrinsicHeight = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : this.intrinsicWidth(drawable);

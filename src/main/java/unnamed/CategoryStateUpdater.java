@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CategoryStateUpdater implements StateCallback {
+public final class CategoryStateUpdater implements CategoryStateListener {
     public final ViewStateHolder state;
 
     public CategoryStateUpdater(ViewStateHolder viewStateHolder) {
         this.state = viewStateHolder;
     }
 
-    @Override // unnamed.StateCallback
+    @Override // unnamed.CategoryStateListener
     public final void onChanged(ViewStateHolder viewStateHolder) {
         ViewStateHolder viewStateHolder2 = this.state;
         // The value is copied only when both holders share a category; otherwise the update is

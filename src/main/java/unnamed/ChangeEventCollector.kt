@@ -1,6 +1,6 @@
 package unnamed
 
-class ChangeEventCollector : FlowStep {
+class ChangeEventCollector : suspend (FlowCollector5) -> Unit {
     override suspend fun invoke(collector: FlowCollector5) {
         // Emits one CHANGE and completes, once per collection.
         collector.emit(UpdateType.CHANGE)

@@ -12,8 +12,8 @@ public final class ChunkContinuation extends ContinuationImpl6
     public final ChunkLoader owner;
     
     public ChunkContinuation(final ChunkLoader owner, final Continuation2 continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
     
     @Override

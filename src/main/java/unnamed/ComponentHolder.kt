@@ -537,7 +537,7 @@ class ComponentHolder : ValueSupplier2, ModelSource, SslErrorCallback, ViewSourc
         val binding = callbacks as CallbackBinding
         val qf = ComposeContainerView(target as Context)
         val content = ComposeCardContent(this, card, binding, 1)
-        qf.setContent(ContentLambda(content, true, -1696678344))
+        qf.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1696678344, true, content))
         return qf
     }
 

@@ -9,7 +9,7 @@ public final class ComponentLookup {
     public final ModuleRegistry registry;
 
     static {
-        ViewContract stub = (ViewContract) StubFactory.create(InteroperabilityInfoProvider.class);
+        ViewContract stub = (ViewContract) Stubs.create(InteroperabilityInfoProvider.class);
         FALLBACK = (InteroperabilityInfoProvider) stub;
     }
 

@@ -338,7 +338,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     OrdersPresenter presenter = (OrdersPresenter) first;
                     boolean withEatsParams = presenter.eatsEnabled;
                     String orderId = (String) second;
-                    RequestParams params = (RequestParams) third;
+                    HttpRequestParams params = (HttpRequestParams) third;
                     OrdersApi api = presenter.api;
                     ApiCall<EatsOrdersResponseDto> call;
                     // Only the eats request sends the point and feature items. The items are empty

@@ -511,7 +511,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                         if (hasClickAction) {
                             styledModifier = styledModifier.then((Modifier) function2.invoke(styledModifier));
                         }
-                        VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentValues.rowAlignment;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(ColorTheme.rowArrangement, rowAlignment, composer7, 48);
                         int count4 = composerImpl.getCompoundKeyHash();
                         LocalValueMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -578,7 +578,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                             composerImpl.startReplaceGroup(-132227322);
                             ArrowValue rightIcon = arrowState.rightIcon;
                             if (rightIcon != null) {
-                                VerticalAlignment rightIconVertical = AlignmentValues.rightIconVerticalAlignment;
+                                androidx.compose.ui.Alignment.Vertical rightIconVertical = AlignmentValues.rightIconVerticalAlignment;
                                 VerticalAlignElement rightIconRaw = new VerticalAlignElement(rightIconVertical);
                                 LayoutPolicy measurePolicy3 = BoxPolicies.boxPolicy(boxAlignment, false);
                                 int count6 = composerImpl.getCompoundKeyHash();

@@ -162,7 +162,7 @@ public abstract class ComposeIcons {
 
     public static final Modifier scrollable(Modifier modifier2, ScrollableStateHolder scrollableState, Orientation4 orientation4, boolean z, boolean z2, FlingHandler flingHandler, MutableBooleanState mutableBooleanState, ScrollSettings scrollSettings, Composer composer, int i) {
         ScrollSettings scrollSettings2 = (i & 64) != 0 ? null : scrollSettings;
-        CodecRegistry codecRegistry = AndroidCompositionLocals_androidKt.b;
+        androidx.compose.runtime.ProvidableCompositionLocal codecRegistry = AndroidCompositionLocals_androidKt.getLocalContext();
         Composer composerImpl = (Composer) composer;
         Context context = (Context) composerImpl.consume(codecRegistry);
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) composerImpl.consume(OverscrollLocals.localConfiguration);

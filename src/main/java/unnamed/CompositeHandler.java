@@ -57,9 +57,9 @@ public class CompositeHandler implements EventListener2, KeyHandler, Function1Ex
     */
    public static EventResult createEvent(String name, EventParams params) {
       EventCreator creator = new EventCreator(params.attributes);
-      SuccessCallback counterHolder = EventsHolder.idCounter;
-      counterHolder.counter = CodeUtils.addOffset(1, counterHolder.counter);
-      creator.putValue(TimeUtils.nowMillis() + counterHolder.counter, "eventus_id");
+      EventCounter counterHolder = EventCounters.SHARED;
+      counterHolder.count = CodeUtils.addOffset(1, counterHolder.count);
+      creator.putValue(TimeUtils.nowMillis() + counterHolder.count, "eventus_id");
       creator.setName(name);
       return new EventResult(name, creator);
    }
@@ -71,9 +71,9 @@ public class CompositeHandler implements EventListener2, KeyHandler, Function1Ex
       LinkedHashMap map = new LinkedHashMap<>();
       JsonValueType integer = JsonValueType.integer;
       EventCreator creator = new EventCreator(map);
-      SuccessCallback counterHolder = EventsHolder.idCounter;
-      counterHolder.counter = CodeUtils.addOffset(1, counterHolder.counter);
-      creator.putValue(TimeUtils.nowMillis() + counterHolder.counter, "eventus_id");
+      EventCounter counterHolder = EventCounters.SHARED;
+      counterHolder.count = CodeUtils.addOffset(1, counterHolder.count);
+      creator.putValue(TimeUtils.nowMillis() + counterHolder.count, "eventus_id");
       creator.setName(name);
       return new EventResult(name, creator);
    }

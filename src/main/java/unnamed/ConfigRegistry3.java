@@ -9,21 +9,21 @@ public final class ConfigRegistry3 implements Encoder2 {
     public static final ConfigRegistry3 INSTANCE = new ConfigRegistry3();
     
     static {
-        final DefaultPaddedConfigBuilder builder = new DefaultPaddedConfigBuilder();
+        final ModelBuilder builder = new ModelBuilder();
         builder.tag = 1;
         // Each step starts from the previous step's combined result and changes only the tag.
         // Reordering the steps changes what each later config builds on.
-        final DefaultPaddedConfigBuilder builder2 = HashCombiner.toBuilder(HashCombiner.combine(ModelType.class, builder.build()));
+        final ModelBuilder builder2 = HashCombiner.toBuilder(HashCombiner.combine(ModelType.class, builder.build()));
         builder2.tag = 2;
-        final DefaultPaddedConfigBuilder builder3 = HashCombiner.toBuilder(HashCombiner.combine(ModelType.class, builder2.build()));
+        final ModelBuilder builder3 = HashCombiner.toBuilder(HashCombiner.combine(ModelType.class, builder2.build()));
         builder3.tag = 3;
-        final DefaultPaddedConfigBuilder builder4 = HashCombiner.toBuilder(HashCombiner.combine(ModelType.class, builder3.build()));
+        final ModelBuilder builder4 = HashCombiner.toBuilder(HashCombiner.combine(ModelType.class, builder3.build()));
         builder4.tag = 4;
-        final DefaultPaddedConfigBuilder builder5 = HashCombiner.toBuilder(HashCombiner.combine(ModelType.class, builder4.build()));
+        final ModelBuilder builder5 = HashCombiner.toBuilder(HashCombiner.combine(ModelType.class, builder4.build()));
         builder5.tag = 5;
-        final DefaultPaddedConfigBuilder builder6 = HashCombiner.toBuilder(HashCombiner.combine(ModelType.class, builder5.build()));
+        final ModelBuilder builder6 = HashCombiner.toBuilder(HashCombiner.combine(ModelType.class, builder5.build()));
         builder6.tag = 6;
-        final DefaultPaddedConfigBuilder builder7 = HashCombiner.toBuilder(HashCombiner.combine(ModelType.class, builder6.build()));
+        final ModelBuilder builder7 = HashCombiner.toBuilder(HashCombiner.combine(ModelType.class, builder6.build()));
         builder7.tag = 7;
         HashCombiner.consume(HashCombiner.combine(ModelType.class, builder7.build()));
     }

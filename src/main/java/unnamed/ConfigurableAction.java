@@ -46,18 +46,18 @@ public final class ConfigurableAction implements Function1 {
             case 1:
                 SemanticsPropertyReceiver messageBuilder = (SemanticsPropertyReceiver) obj;
                 SemanticsPropertiesKt.setContentDescription(messageBuilder, this.text);
-                MessageBuilderHelper.setState(messageBuilder, 0);
+                MessageBuilderHelper.setRole(messageBuilder, 0);
                 return Unit.INSTANCE;
             case 2:
                 SemanticsPropertyReceiver messageBuilder2 = (SemanticsPropertyReceiver) obj;
                 SemanticsPropertiesKt.setContentDescription(messageBuilder2, this.text);
-                MessageBuilderHelper.setState(messageBuilder2, 0);
+                MessageBuilderHelper.setRole(messageBuilder2, 0);
                 return Unit.INSTANCE;
             case 3:
                 SemanticsPropertyReceiver messageBuilder3 = (SemanticsPropertyReceiver) obj;
                 SemanticsPropertiesKt.setContentDescription(messageBuilder3, this.text);
-                // Same as kinds 1 and 2, except the state is set to 5 instead of 0.
-                MessageBuilderHelper.setState(messageBuilder3, 5);
+                // Same as kinds 1 and 2, except the role is set to 5 (image) instead of 0 (button).
+                MessageBuilderHelper.setRole(messageBuilder3, 5);
                 return Unit.INSTANCE;
             case 4:
                 ((ScreenHost2) obj).setTitle(this.text);
@@ -108,7 +108,7 @@ public final class ConfigurableAction implements Function1 {
             case 9:
                 SemanticsPropertyReceiver messageBuilder4 = (SemanticsPropertyReceiver) obj;
                 SemanticsPropertiesKt.setContentDescription(messageBuilder4, this.text);
-                MessageBuilderHelper.setState(messageBuilder4, 0);
+                MessageBuilderHelper.setRole(messageBuilder4, 0);
                 return Unit.INSTANCE;
             case 10:
                 PicturesProvider picturesProvider = (PicturesProvider) obj;
@@ -118,12 +118,12 @@ public final class ConfigurableAction implements Function1 {
                 SemanticsPropertyReceiver messageBuilder5 = (SemanticsPropertyReceiver) obj;
                 // Kinds 11, 12 and 17 set the state before the text. Kinds 1, 2 and 9 set the text
                 // first.
-                MessageBuilderHelper.setState(messageBuilder5, 0);
+                MessageBuilderHelper.setRole(messageBuilder5, 0);
                 SemanticsPropertiesKt.setContentDescription(messageBuilder5, this.text);
                 return Unit.INSTANCE;
             case 12:
                 SemanticsPropertyReceiver messageBuilder6 = (SemanticsPropertyReceiver) obj;
-                MessageBuilderHelper.setState(messageBuilder6, 0);
+                MessageBuilderHelper.setRole(messageBuilder6, 0);
                 SemanticsPropertiesKt.setContentDescription(messageBuilder6, this.text);
                 return Unit.INSTANCE;
             case 13:
@@ -197,7 +197,7 @@ public final class ConfigurableAction implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 SemanticsPropertyReceiver messageBuilder8 = (SemanticsPropertyReceiver) obj;
-                MessageBuilderHelper.setState(messageBuilder8, 0);
+                MessageBuilderHelper.setRole(messageBuilder8, 0);
                 SemanticsPropertiesKt.setContentDescription(messageBuilder8, this.text);
                 return Unit.INSTANCE;
             case 18:
@@ -277,7 +277,7 @@ public final class ConfigurableAction implements Function1 {
                 if (str4 != null) {
                     SemanticsPropertiesKt.setContentDescription(messageBuilder9, str4);
                 }
-                MessageBuilderHelper.setState(messageBuilder9, 0);
+                MessageBuilderHelper.setRole(messageBuilder9, 0);
                 return Unit.INSTANCE;
             default:
                 // Unlike kind 28, this case never touches the state.

@@ -10,6 +10,6 @@ suspend fun SuggestHelper.confirmAddressSearch() {
         if (throwable is CancellationException) {
             throw throwable
         }
-        AnalyticsHolder.instance.logError(throwable, "Failed to confirm address search with /suggest")
+        Logger4.logError(throwable, "Failed to confirm address search with /suggest")
     }
 }

@@ -10,7 +10,7 @@ public final class CopypastAnalytics {
     /**
      * Sends one event per call, with the field's analytics name under the "field" parameter.
      */
-    public final void track(EditorField field) {
+    public final void track(AddressDetailField field) {
         // analyticsBase must be an AnalyticsTracker, or this cast fails.
         AnalyticsTracker instance = (AnalyticsTracker)this.analyticsBase;
         String EVENT = "CopypastApprovalCard.AddressDetailsEditorField";

@@ -4,9 +4,9 @@ public final class CoroutineContinuation extends ContinuationImpl6 {
     public Object L$0;
     public int label;
 
-    public final CollectingFlow flow;
+    public final SuspendOwner flow;
 
-    public CoroutineContinuation(CollectingFlow flow, Continuation2 continuation2) {
+    public CoroutineContinuation(SuspendOwner flow, Continuation2 continuation2) {
         super(continuation2);
         this.flow = flow;
     }

@@ -48,7 +48,7 @@ public final class DefaultValueFactory implements ValueSupplier {
                 return new DefaultValueFactory(3);
             case 3: {
                 // read only to make sure the class is initialized
-                final CodecRegistry registry = CodecRegistries.DEFAULT;
+                final androidx.compose.runtime.ProvidableCompositionLocal registry = CodecRegistries.DEFAULT;
                 return unit;
             }
             case 4: {

@@ -67,7 +67,7 @@ public abstract class DestinationPickerFragment<I extends Item> extends Abstract
     public final void onSecondaryAction(SecondaryAction data) {
         super.onSecondaryAction(data);
         FloatButtonIconComponent floatButtonIconComponent = this.floatButton;
-        ButtonState buttonState = data.state;
+        FloatButtonState buttonState = data.state;
         boolean visible = buttonState.visible;
         // Visibility changes only when the button has been bound; a null button is skipped here.
         if (floatButtonIconComponent != null) {

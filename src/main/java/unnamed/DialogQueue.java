@@ -134,7 +134,7 @@ public final class DialogQueue {
      * The dialog acts as its own filter; a current or pending model of the same class that it
      * accepts blocks the add.
      */
-    public final boolean enqueueIfAbsent(DialogItem item, DialogModel dialog) {
+    public final boolean enqueueIfAbsent(DialogItem item, ItemFilter2 dialog) {
         if (containsMatching(dialog.getClass(), dialog)) {
             return false;
         }

@@ -74,7 +74,7 @@ public final class DispatchLambda3 extends LambdaBase implements NullaryFunction
                     // A failure emits an error carrying the current settings code. A success maps
                     // the list, emits it, then passes it to update. Any other state does nothing.
                     if (state instanceof LoadFailure) {
-                        ObservableValue errorEmitter = ((PaymentViewModel) this.argument).errorEmitter;
+                        EventFlow errorEmitter = ((PaymentViewModel) this.argument).errorEmitter;
                         PaymentKitError error = ((LoadFailure) state).error;
                         errorEmitter.emit(new PaymentKitErrorResult(error, PaymentKitSettings.current.code));
                     } else if (state instanceof LoadSuccess) {

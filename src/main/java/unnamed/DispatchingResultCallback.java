@@ -81,7 +81,7 @@ public final class DispatchingResultCallback implements ResultCallback {
                 return;
             case 5:
                 PaymentKitError paymentKitError2 = (PaymentKitError) object;
-                ((ListPresenter) this.target).render((ListModel) this.source);
+                ((ListPresenter) this.target).render((EditableListModel) this.source);
                 return;
             case 6:
                 PaymentKitError paymentKitError3 = (PaymentKitError) object;
@@ -153,10 +153,10 @@ public final class DispatchingResultCallback implements ResultCallback {
             case 5:
                 List list = (List) object;
                 ListPresenter listPresenter = (ListPresenter) this.target;
-                ListModel model = (ListModel) this.source;
+                EditableListModel model = (EditableListModel) this.source;
                 // The new model keeps the old add-action and hint settings and takes the received
                 // list. It is published first, then rendered.
-                ListModel newModel = new ListModel(model.hasAddAction, model.removeHintRes, list);
+                EditableListModel newModel = new EditableListModel(model.hasAddAction, model.removeHintRes, list);
                 listPresenter.liveData.setValue(newModel);
                 listPresenter.render(newModel);
                 return;

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards the failure to the handler; nothing is emitted to this collector here.
  */
-private suspend fun FlowCollector<BitmapState>.handleError(
+private suspend fun FlowCollector<ContentKind>.handleError(
     errorHandler: CauseAttachingContinuation, cause: Throwable
 ) {
-    errorHandler(cause)
+    CoroutineUtils.block<Throwable, Unit>(errorHandler).invoke(cause)
 }

@@ -10,4 +10,9 @@ public final class ErrorReporting {
 
     private ErrorReporting() {
     }
+
+    /** Reports an error under its code ("AREA:WHAT"), with its message and cause. */
+    public static void report(String code, String message, Throwable cause) {
+        ErrorReporter.report(cause, code + ": " + message);
+    }
 }

@@ -8,9 +8,9 @@ class ErrorStateEmitter {
     /**
      * Emits ERROR, then NONE five seconds later unless cancelled first.
      */
-    suspend fun run(emitter: FlowCollector<ErrorState>) {
-        emitter.emit(ErrorState.ERROR)
+    suspend fun run(emitter: FlowCollector<ErrorIndication>) {
+        emitter.emit(ErrorIndication.ERROR)
         delay(5000L)
-        emitter.emit(ErrorState.NONE)
+        emitter.emit(ErrorIndication.NONE)
     }
 }

@@ -21,7 +21,7 @@ public final class FilterViewDelegate implements FilterController {
         this.state = listState;
         this.host = routeSelectorPresenter;
         // view is never null, even before attach binds a real one.
-        this.view = (FilterView) StubFactory.create(FilterView.class);
+        this.view = (FilterView) Stubs.create(FilterView.class);
         this.filterKey = iconStatus;
         // Starts as an empty list, not null, so replaying state before any result arrives shows
         // nothing.

@@ -19,4 +19,17 @@ public class IndexChecks {
             throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ") and not negative");
         }
     }
+
+    /**
+     * Passes a range [fromIndex, toIndex) of a list of the given size: within 0 to size, and not
+     * reversed.
+     */
+    public static final void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }

@@ -23,12 +23,12 @@ public abstract class InlinePositionSwitchMaps
             positions[InlinePosition.TRAIL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$InlinePosition = positions;
-        int[] orientations = new int[Orientation.values().length];
+        int[] orientations = new int[Orientation2.values().length];
         try {
-            orientations[Orientation.VERTICAL.ordinal()] = 1;
+            orientations[Orientation2.VERTICAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            orientations[Orientation.HORIZONTAL.ordinal()] = 2;
+            orientations[Orientation2.HORIZONTAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$Orientation = orientations;
     }

@@ -77,7 +77,7 @@ public final class ItemViewHolder extends BaseItemHolder {
         Context context2 = goView.getContext();
         float dp8 = DimenUtils.dpToPxFloat(context2, 8);
         float dp20 = DimenUtils.dpToPxFloat(context2, 20);
-        Drawable shadowDrawable = DrawableFactory.create(this.imageRequester, context, size, new PaddingSpec(0.0f, dp8, dp20, ColorResolver.resolve(2130969346, context2.getTheme())), false, 0, 16);
+        Drawable shadowDrawable = DrawableFactory.create(this.imageRequester, context, size, new ShadowParams(0.0f, dp8, dp20, ColorResolver.resolve(2130969346, context2.getTheme())), false, 0, 16);
         Rect rect = new Rect();
         shadowDrawable.getPadding(rect);
         int i3 = -rect.left;

@@ -28,13 +28,13 @@ public abstract class JsonArrayFunction extends BaseFunction2 {
 
     @Override
     public final Object evaluate(MultiTypeHolder2 evaluationContext, CompositeNode expression, List list) {
-        Object check = ArgumentChecker.check(getName(), list, isOptional());
+        Object check = DictArgs.check(getName(), list, isOptional());
         JSONArray array = check instanceof JSONArray ? (JSONArray) check : null;
         // A checked value that is not a JSONArray is reported through reportError.
         if (array == null) {
             String name = getName();
             boolean isOptional = isOptional();
-            ArgumentChecker.reportError(name, list, this.returnType, check, isOptional);
+            DictArgs.reportError(name, list, this.returnType, check, isOptional);
             // If reportError returns normally, throw null still ends the call, with a
             // NullPointerException.
             throw null;

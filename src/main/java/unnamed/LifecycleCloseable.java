@@ -8,6 +8,6 @@ public interface LifecycleCloseable extends Closeable, LifecycleListener, Scoped
      * IOException.
      */
     @Override
-    @OnLifecycle(LifecycleEvent.ON_DESTROY)
+    @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
     void close();
 }

@@ -109,7 +109,7 @@ public final class ListItemsBinder implements ViewBinder {
         bottomItem.setTrailView(row);
         bottomItem.setDebounceClickListener(new ItemClickListener(owner, model, 1));
 
-        PromoRequest promo = model.button;
+        LoadingButtonModel promo = model.button;
         CharSequence promoText = (CharSequence) promo.text;
         ButtonComponent buttonView = binding.button;
         buttonView.setText(promoText);

@@ -7,9 +7,9 @@ public final class LoadedImage {
     public final Bitmap bitmap;
     public final Uri uri;
     public final byte[] bytes;
-    public final ImageType imageFormat;
+    public final ImageSource imageFormat;
 
-    public LoadedImage(final Bitmap bitmap, final byte[] bytes, final Uri uri, final ImageType imageFormat) {
+    public LoadedImage(final Bitmap bitmap, final byte[] bytes, final Uri uri, final ImageSource imageFormat) {
         this.bitmap = bitmap;
         this.uri = uri;
         this.bytes = bytes;

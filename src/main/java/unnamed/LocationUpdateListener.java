@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelsKt;
+
 import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
@@ -16,8 +18,8 @@ public final class LocationUpdateListener implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location location) {
-        AnalyticsHolder.LOG.debug("Multiple location sources: Got location: %s", location);
-        ChannelSender.send(this.scope, location);
+        Logger3.debug("Multiple location sources: Got location: %s", location);
+        ChannelsKt.trySendBlocking(this.scope, location);
     }
 
     @Override

@@ -4,18 +4,18 @@ public final class MaasDeeplinkData {
     public final MaasMode maasMode;
     public final String verticalId;
     public final String coupon;
-    public final OpenReason openReason;
+    public final MaasOpenReason openReason;
     public final MaasRoute route;
 
     /**
      * Fallback value: ACCOUNT mode, empty verticalId and coupon, SHORTCUTS_MAIN, and no route.
      */
     public static final MaasDeeplinkData DEFAULT = new MaasDeeplinkData(MaasMode.ACCOUNT, "", "",
-            OpenReason.SHORTCUTS_MAIN, null);
+            MaasOpenReason.SHORTCUTS_MAIN, null);
 
     public MaasDeeplinkData(MaasMode maasMode, String verticalId,
                             String coupon,
-                            OpenReason openReason,
+                            MaasOpenReason openReason,
                             MaasRoute route)
     {
         this.maasMode = maasMode;

@@ -14,7 +14,7 @@ public final class MapEntryHolder {
         // with the loader.
         Map map = (Map) store.entries.get(key);
         MapLoader mapLoader = new MapLoader(16, store);
-        CodecRegistry codecRegistry = DefaultCodecs.REGISTRY;
+        androidx.compose.runtime.ProvidableCompositionLocal codecRegistry = DefaultCodecs.REGISTRY;
         this.values = new LazyMap(map, mapLoader);
     }
 }

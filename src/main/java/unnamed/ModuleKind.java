@@ -61,12 +61,12 @@ public final class ModuleKind implements ValueSource, BytesCopier, LabeledItem3,
     }
 
     public static EventRecord eventusEvent(String eventType, EventPayload payload) {
-        SuccessCallback callback = EventCounters.callback;
+        EventCounter callback = EventCounters.SHARED;
         // The counter goes up before use. With now = 1000 ms and counter 5, eventus_id is 1005.
-        callback.counter = CodeUtils.addOffset(1, callback.counter);
+        callback.count = CodeUtils.addOffset(1, callback.count);
         TimeUtils clock = (TimeUtils) callback.clock;
         clock.getClass();
-        payload.putLong(TimeUtils.nowMillis() + callback.counter, "eventus_id");
+        payload.putLong(TimeUtils.nowMillis() + callback.count, "eventus_id");
         payload.setEventName(eventType);
         return new EventRecord(eventType, payload);
     }

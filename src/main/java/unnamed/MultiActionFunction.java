@@ -131,7 +131,7 @@ public final class MultiActionFunction implements Function1 {
                         RowContent content = new RowContent(item, style, index, number, group);
                         // Each row gets its zero-based position, the shared style and number, and
                         // the whole group.
-                        ListScope.item(scope, new ContentLambda(content, true, -1786828728));
+                        ListScope.item(scope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1786828728, true, content));
                         index = next;
                     }
                     return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * run does nothing. It can be used wherever a SimpleCallback is required.
+ * run does nothing. It can be used wherever a Runnable is required.
  */
-public final class NoOpCallback2 implements SimpleCallback {
+public final class NoOpCallback2 implements Runnable {
     @Override
     public final void run() {
     }

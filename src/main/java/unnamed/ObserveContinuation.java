@@ -11,7 +11,7 @@ public final class ObserveContinuation extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed result, sets the sign bit of stateFlags and calls observe again with
         // this continuation.

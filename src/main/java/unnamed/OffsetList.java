@@ -6,7 +6,7 @@ import java.util.List;
  * A view of source elements [offset, offset + length). Reads go straight to the source and nothing
  * is copied.
  */
-public final class OffsetList extends AbstractList2 implements RandomAccessList {
+public final class OffsetList extends kotlin.collections.AbstractList implements RandomAccessList {
     public final RandomAccessList source;
     public final int offset;
     public final int length;
@@ -19,7 +19,7 @@ public final class OffsetList extends AbstractList2 implements RandomAccessList 
         this.length = toIndex - fromIndex;
     }
 
-    @Override // unnamed.AbstractList2
+    @Override // kotlin.collections.AbstractList
     public final int getSize() {
         return this.length;
     }

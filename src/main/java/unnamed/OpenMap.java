@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenMap implements NavigationAction {
+public final class OpenMap implements TapAction {
 
     public final AddressFlow addressFlow;
 

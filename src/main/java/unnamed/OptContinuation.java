@@ -14,7 +14,7 @@ public final class OptContinuation extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of the label to flag a resumed call.
         label |= 0x80000000;

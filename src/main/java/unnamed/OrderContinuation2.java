@@ -3,14 +3,14 @@ package unnamed;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
 public final class OrderContinuation2 extends ContinuationImpl6 {
-    public TaxiOrderHandler L$0;
+    public SuspendOwner L$0;
     public TaxiOrder L$1;
     public int I$0;
     public Object result;
     public int label;
-    public final TaxiOrderHandler this$0;
+    public final SuspendOwner this$0;
 
-    public OrderContinuation2(TaxiOrderHandler handler, Continuation2 continuation2) {
+    public OrderContinuation2(SuspendOwner handler, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = handler;
     }

@@ -12,7 +12,7 @@ public final class OrderStatusListener implements OrderListener {
     }
 
     @Override
-    public final void onOrderUpdated(TaxiOrder taxiOrder, boolean orders) {
+    public final void onOrderChanged(TaxiOrder taxiOrder, boolean orders) {
         // Nothing happens when orders is false.
         if (orders) {
             String orderId = taxiOrder.getOrderId();

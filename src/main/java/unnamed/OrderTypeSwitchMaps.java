@@ -26,15 +26,15 @@ public abstract class OrderTypeSwitchMaps {
             serviceKinds[ServiceKind.Unknown.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ServiceKind = serviceKinds;
-        int[] deliveryKinds = new int[DeliveryKind.values().length];
+        int[] deliveryKinds = new int[StickersStyle.values().length];
         try {
-            deliveryKinds[DeliveryKind.Eats.ordinal()] = 1;
+            deliveryKinds[StickersStyle.Eats.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            deliveryKinds[DeliveryKind.Grocery.ordinal()] = 2;
+            deliveryKinds[StickersStyle.Grocery.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            deliveryKinds[DeliveryKind.Unknown.ordinal()] = 3;
+            deliveryKinds[StickersStyle.Unknown.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$DeliveryKind = deliveryKinds;
     }

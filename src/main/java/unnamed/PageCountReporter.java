@@ -12,7 +12,7 @@ public final class PageCountReporter implements StateCallback {
      * from.
      */
     @Override
-    public final void onOrderReceived(PromotionScreen data) {
+    public final void visit(PromotionScreen data) {
         int size = data.getPages().size();
         analytics.put(size, "page_number_total_count");
     }

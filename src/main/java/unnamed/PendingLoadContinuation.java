@@ -15,7 +15,7 @@ public final class PendingLoadContinuation extends ContinuationImpl6 {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // marks the suspended call as resumed
       this.label |= Integer.MIN_VALUE;

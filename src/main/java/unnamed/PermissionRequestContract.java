@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
@@ -18,11 +19,11 @@ public final class PermissionRequestContract extends ResultContract {
     }
 
     @Override
-    public final PermissionResult getSynchronousResult(Context context, Object input) {
+    public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
         String[] permissions = (String[]) input;
         // With no permissions to ask for, the answer is known at once: an empty result.
         if (permissions.length == 0) {
-            return new PermissionResult(MapsKt.emptyMap());
+            return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
         }
         for (String permission : permissions) {
             // A single permission whose check is not 0 (not granted) means there is no synchronous
@@ -32,13 +33,13 @@ public final class PermissionRequestContract extends ResultContract {
             }
         }
         // Reached only when every permission is already granted, so each maps to TRUE.
-        int capacity = MapSizes.capacity(permissions.length);
+        int capacity = CapacityCalc.mapCapacity(permissions.length);
         // Initial capacity never drops below 16.
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object permission : permissions) {
             linkedHashMap.put(permission, Boolean.TRUE);
         }
-        return new PermissionResult(linkedHashMap);
+        return new ActivityResultContract.SynchronousResult(linkedHashMap);
     }
 
     @Override
@@ -60,6 +61,6 @@ public final class PermissionRequestContract extends ResultContract {
             arrayList.add(Boolean.valueOf(grantResult == 0));
         }
         // Permission names and grant flags are paired by position.
-        return MapFactory.toMap(ListUtils2.zip(ArrayUtils2.toList(stringArrayExtra), arrayList));
+        return MapsKt.toMap(CollectionUtils.zip(ArrayUtils2.toList(stringArrayExtra), arrayList));
     }
 }

@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.core.app.ActivityCompat;
 
 public final class PermissionState {
@@ -16,7 +16,7 @@ public final class PermissionState {
     public final String permission;
     public final Context context;
     public final Activity activity;
-    public final ParcelableSnapshotMutableState state;
+    public final MutableState state;
 
     /**
      * The permission is read once here. The state holds GrantedState or a DeniedState that carries

@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 public final class ProducerContinuation extends ContinuationImpl6 {
    public Object result;
    public int label;
-   public final Producer source;
+   public final SuspendOwner source;
 
-   public ProducerContinuation(Producer source, Continuation continuation) {
+   public ProducerContinuation(SuspendOwner source, Continuation continuation) {
       super(continuation);
       this.source = source;
    }

@@ -89,7 +89,7 @@ public class PromoCard extends PromotionItem {
     }
 
     @Override
-    public final void accept(PromotionVisitor visitor) {
+    public final void accept(StateCallback visitor) {
         visitor.visitCard(this);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.security.InvalidKeyException;
 
 public final class PublicKeyMismatchError
-extends LogVerificationFailure {
+extends SctCheckResult {
     public final InvalidKeyException cause;
 
     public PublicKeyMismatchError(InvalidKeyException invalidKeyException) {
@@ -38,6 +38,6 @@ extends LogVerificationFailure {
 
     @Override
     public final String toString() {
-        return ValueChecks.withPrefix(ThrowableText.describe(this.cause), "Log's public key cannot be used with ");
+        return ValueChecks.withPrefix(DebugUtils.stackTraceToString(this.cause), "Log's public key cannot be used with ");
     }
 }

@@ -10,10 +10,10 @@ public final class RenderLambda implements BinaryInvoker {
     public final String rgba;
     public final float argb;
     public final boolean enabled;
-    public final ContentLambda content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int $$changedFlags;
 
-    public RenderLambda(String rgba, float argb, boolean enabled, ContentLambda content, int changedFlags) {
+    public RenderLambda(String rgba, float argb, boolean enabled, kotlin.jvm.functions.Function2 content, int changedFlags) {
         this.rgba = rgba;
         this.argb = argb;
         this.enabled = enabled;

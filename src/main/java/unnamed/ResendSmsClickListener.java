@@ -35,9 +35,9 @@ public final class ResendSmsClickListener implements View.OnClickListener {
                     LinkedHashMap map = Interpolation.toMap(logger);
                     JsonValueType value = JsonValueType.integer;
                     EventBuilder event = CodeUtils.putAndCreate(verificationId, map, "verification_id", map);
-                    SuccessCallback counter = ResendCounter.counter;
+                    EventCounter counter = EventCounters.SHARED;
                     counter.count = CodeUtils.addOffset(1, counter.count);
-                    ((TimeUtils) counter.time).getClass();
+                    ((TimeUtils) counter.clock).getClass();
                     // eventus_id is the current time plus the counter just advanced. For example,
                     // time 1000 and counter 3 give 1003.
                     event.put(TimeUtils.nowMillis() + counter.count, "eventus_id");
@@ -64,7 +64,7 @@ public final class ResendSmsClickListener implements View.OnClickListener {
                     params.put("sbp_token_id", new StringPayload(tokenId));
                     params.put("verification_id", new StringPayload(requestVerificationId));
                     EventBuilder eventParams = new EventBuilder(params);
-                    int currentCount = counter.count;
+                    long currentCount = counter.count;
                     // The counter is advanced again so the second event in this click gets its own
                     // id.
                     counter.count = CodeUtils.addOffset(1, currentCount);

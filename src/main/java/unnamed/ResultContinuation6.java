@@ -3,9 +3,9 @@ package unnamed;
 public final class ResultContinuation6 extends ContinuationImpl6 {
     public Object result;
     public int label;
-    public final SuspendDelegate owner;
+    public final SuspendOwner owner;
 
-    public ResultContinuation6(SuspendDelegate owner, Continuation2 continuation2) {
+    public ResultContinuation6(SuspendOwner owner, Continuation2 continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -7,9 +7,9 @@ package unnamed;
 public final class ResultContinuation7 extends r18 {
     public int label;
     public Object result;
-    public final SuspendingLoader this$0;
+    public final SuspendOwner this$0;
 
-    public ResultContinuation7(SuspendingLoader loader, p18 continuation) {
+    public ResultContinuation7(SuspendOwner loader, p18 continuation) {
         super(continuation);
         this.this$0 = loader;
     }

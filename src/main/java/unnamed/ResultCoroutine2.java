@@ -16,7 +16,7 @@ public final class ResultCoroutine2 extends ContinuationImpl6 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = ResultLoader.load(this.owner, null, null, null, null, this);
       // A suspension marker is returned unchanged; any other outcome is wrapped in a
-      // ResultWrapper.
-      return outcome == CoroutineSignal.COROUTINE_SUSPENDED?outcome:new ResultWrapper(outcome);
+      // ResultWrapper4.
+      return outcome == CoroutineSignal.COROUTINE_SUSPENDED?outcome:new ResultWrapper4(outcome);
    }
 }

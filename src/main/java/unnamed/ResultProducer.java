@@ -9,4 +9,6 @@ import kotlin.coroutines.Continuation;
  */
 public abstract class ResultProducer {
     public abstract Object produce(Object arg, Continuation continuation);
+
+    public abstract Object produce(Object first, Object second, Continuation continuation);
 }

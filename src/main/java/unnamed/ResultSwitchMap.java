@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps {@link VerificationFlow.Type} ordinals to switch case indexes.
+ * Maps {@link CardDto.Verification} ordinals to switch case indexes.
  */
 public abstract class ResultSwitchMap {
     /**
@@ -10,12 +10,12 @@ public abstract class ResultSwitchMap {
     public static final int[] $SwitchMap$unnamed$VerificationFlow$Type;
 
     static {
-        int[] map = new int[VerificationFlow.Type.values().length];
+        int[] map = new int[CardDto.Verification.values().length];
         try {
-            map[VerificationFlow.Type.ANTIFRAUD.ordinal()] = 1;
+            map[CardDto.Verification.ANTIFRAUD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[VerificationFlow.Type.STANDARD.ordinal()] = 2;
+            map[CardDto.Verification.STANDARD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$VerificationFlow$Type = map;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ResultWrappingContinuation extends ContinuationImpl6 {
-    public final SuspendingLoader owner;
+    public final SuspendOwner owner;
     public Object result;
     public int resultFlags;
 
-    public ResultWrappingContinuation(SuspendingLoader suspendingLoader, Continuation2 continuation) {
+    public ResultWrappingContinuation(SuspendOwner suspendingLoader, Continuation2 continuation) {
         super(continuation);
         this.owner = suspendingLoader;
     }
@@ -17,7 +17,7 @@ public final class ResultWrappingContinuation extends ContinuationImpl6 {
         this.resultFlags |= Integer.MIN_VALUE;
         // Re-enters load with this continuation; if load returns normally, the next line raises
         // NullPointerException.
-        SuspendingLoader.load(this.owner, null, this);
+        SuspendOwner.load(this.owner, null, this);
         throw null;
     }
 }

@@ -11,7 +11,7 @@ public final class ResumableContinuation11 extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resumption, so execute continues from the
         // saved label.

@@ -4,9 +4,9 @@ public final class ResumableContinuation9 extends ContinuationImpl6 {
     public ValueHolder4 holder;
     public Object result;
     public int label;
-    public final SuspendingLoader owner;
+    public final SuspendOwner owner;
 
-    public ResumableContinuation9(final SuspendingLoader owner, final Continuation2 continuation2) {
+    public ResumableContinuation9(final SuspendOwner owner, final Continuation2 continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ResumeContinuation8 extends ContinuationImpl6 {
     public Object resultValue;
     public int stateBits;
-    public final Producer owner;
+    public final SuspendOwner owner;
 
-    public ResumeContinuation8(Producer owner, Continuation2 continuation) {
+    public ResumeContinuation8(SuspendOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

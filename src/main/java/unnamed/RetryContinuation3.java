@@ -6,11 +6,11 @@ public final class RetryContinuation3 extends ContinuationImpl6 {
     public Mutex state;
     public Object arg;
     public int label;
-    public final RetryHandler owner;
+    public final SuspendOwner owner;
     public String name;
     public Object result;
 
-    public RetryContinuation3(RetryHandler retryHandler, Continuation2 continuation2) {
+    public RetryContinuation3(SuspendOwner retryHandler, Continuation2 continuation2) {
         super(continuation2);
         this.owner = retryHandler;
     }

@@ -19,7 +19,7 @@ public final class RoundedProgressDrawable extends Drawable implements Animatabl
   public boolean running;
 
   public final ShimmerPaint paint;
-  public MutableRect shape;
+  public CornerRadii shape;
 
   public final float[] radii;
 
@@ -53,7 +53,7 @@ public final class RoundedProgressDrawable extends Drawable implements Animatabl
 
     @Override
     public final void draw(Canvas canvas) {
-        MutableRect corners = this.shape;
+        CornerRadii corners = this.shape;
         ShimmerPaint paint = this.paint;
         int left;
         if (corners != null) {

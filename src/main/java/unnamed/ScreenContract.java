@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
- * Combines ScopeOwner and CancellableTask and adds no members of its own.
+ * The producer scope of a callback flow (a coroutine scope that is also the flow's send channel);
+ * adds no members of its own.
  */
-public interface ScreenContract extends ScopeOwner, CancellableTask {
+public interface ScreenContract extends ProducerScope {
 }

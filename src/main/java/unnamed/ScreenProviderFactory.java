@@ -160,7 +160,7 @@ public final class ScreenProviderFactory implements ScreenMarker {
                     // translucent. With an opaque bar, the frame pads itself instead of letting
                     // content draw underneath.
                     boolean consumeInsets = !fragmentDelegate.systemUiSettings.current().isTranslucent() || !fragmentDelegate.navigationBarSettings.isTranslucent();
-                    PromoRequest rule = insetsAwareFrameLayout.insetsRule;
+                    InsetsRule rule = insetsAwareFrameLayout.insetsRule;
                     // Top and bottom always take the same value. The target re-requests insets
                     // only when a flag actually changes, to avoid an extra inset pass.
                     if (rule.consumeTop != consumeInsets || rule.consumeBottom != consumeInsets) {

@@ -4,7 +4,7 @@ public abstract class Serializers {
     /**
      * Single shared registry, built once during class initialisation.
      */
-    public static final CodecRegistry defaultCodec = new CodecRegistry(
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal defaultCodec = new androidx.compose.runtime.StaticProvidableCompositionLocal(
         new CodecBuilder(4)
         )
         ;

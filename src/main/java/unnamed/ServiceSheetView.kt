@@ -27,7 +27,7 @@ interface ServiceSheetView : SheetBase {
 
     fun showDetails()
 
-    fun getAction(): SheetAction
+    fun getAction(): ShowcaseAction
 
     fun resetState()
 

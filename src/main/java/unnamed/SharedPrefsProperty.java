@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Type 0 stores a boolean, 1 an int, and any other value a long. Reads and writes must match what
  * is already stored under the key, or SharedPreferences throws ClassCastException.
  */
-public final class SharedPrefsProperty extends PreferenceProperty {
+public final class SharedPrefsProperty extends SharedPreferenceProperty {
     public final int type;
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Recomposer;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Yields true only when the received RunState is ShutDown. It never suspends.
+ * Yields true only when the received recomposer state is ShutDown. It never suspends.
  */
 public final class ShutdownCheckCoroutine extends hm50 implements r4i {
     public Object state;
@@ -16,7 +18,7 @@ public final class ShutdownCheckCoroutine extends hm50 implements r4i {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShutdownCheckCoroutine) n((RunState) obj, (p18) obj2)).r(Unit.INSTANCE);
+        return ((ShutdownCheckCoroutine) n((Recomposer.State) obj, (p18) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class ShutdownCheckCoroutine extends hm50 implements r4i {
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
-        return Boolean.valueOf(((RunState) this.state) == RunState.ShutDown);
+        return Boolean.valueOf(((Recomposer.State) this.state) == Recomposer.State.ShutDown);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Singleton with type-based equality. Every instance is equal and shares one fixed hash, so it is
  * consistent as a map key.
  */
-public final class ShuttleServiceType implements ServiceType {
+public final class ShuttleServiceType implements ScreenKey {
     public static final ShuttleServiceType INSTANCE = new ShuttleServiceType();
 
     @Override

@@ -14,7 +14,7 @@ public final class StagedContinuation extends ContinuationImpl6 {
     }
 
     @Override 
-    public final Object resume(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Stores the result and sets the top bit of state before re-entering run.
         this.state |= Integer.MIN_VALUE;

@@ -8,10 +8,10 @@ import org.json.JSONObject;
 public final class StartJsonPayload implements JsonConvertible, JsonHolder {
     @Override
     public final JSONObject toJson() {
-        ((StartPayloadSerializer) AppHolder.instance.serializerLazy.getValue()).getClass();
+        ((StartStepSerializer) AppHolder.instance.serializerLazy.getValue()).getClass();
         JSONObject object = new JSONObject();
         // The payload carries only its type, so every instance serializes to the same JSON.
-        JsonUtils.put(object, "type", "start");
+        JsonWriter.put(object, "type", "start");
         return object;
     }
 }

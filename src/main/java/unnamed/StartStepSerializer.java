@@ -2,10 +2,10 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class StartStepSerializer implements JsonParser2, StepSerializer {
+public final class StartStepSerializer implements JsonParser2, JsonSerializer3 {
 
    @Override
-   public final ParsedStep parse(JsonContext context, JSONObject value) {
+   public final JsonHolder parse(JsonContext context, JSONObject value) {
       return new StartJsonPayload();
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateContinuation extends ContinuationImpl2 {
+public final class StateContinuation extends ContinuationImpl6 {
     public StateOwner state;
     public Object result;
     public int labelBits;
@@ -17,6 +17,6 @@ public final class StateContinuation extends ContinuationImpl2 {
         // Sets the sign bit of labelBits and keeps its lower bits, then hands this continuation to
         // owner.resume.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.resume(this);
+        return this.owner.resume(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class StateUtils {
-    public static final CodecRegistry defaultPolicy = new CodecRegistry(new ValueFactory3(17));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal defaultPolicy = new androidx.compose.runtime.StaticProvidableCompositionLocal(new ValueFactory3(17));
 
     // Returns the style unchanged if it already has a font family, otherwise a copy using the given one
     public static final TextStyleSpec withDefault(final TextStyleSpec style, final FontFamilySource fontFamilySource) {

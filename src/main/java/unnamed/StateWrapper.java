@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-only view that forwards readiness and the value to the wrapped state.
  */
-public final class StateWrapper implements StateReadable, ValueHolder17 {
+public final class StateWrapper implements ReadyState, ValueHolder17 {
     public final MutableState2 state;
 
     public StateWrapper(MutableState2 mutableState2) {

@@ -5,5 +5,5 @@ package unnamed
  * server names none this client knows.
  */
 enum class StickersStyle {
-    Unknown
+    @rp00("eats_like") Eats, @rp00("grocery_like") Grocery, Unknown
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 passes the item id to the callback and then runs onAction. Any other variant only
+ * Variant 0 passes the item id to the callback and then runs onClick. Any other variant only
  * passes the id.
  */
 public final class StringCallbackAction implements Function0 {
@@ -26,12 +26,12 @@ public final class StringCallbackAction implements Function0 {
         MarketingItemWidgetModel marketingItemWidgetModel = this.model;
         switch (i) {
             case 0:
-                String str = marketingItemWidgetModel.itemId;
+                String str = marketingItemWidgetModel.id;
                 function1.invoke(str);
-                marketingItemWidgetModel.onAction.invoke();
+                marketingItemWidgetModel.onClick.invoke();
                 return Unit.INSTANCE;
             default:
-                function1.invoke(marketingItemWidgetModel.itemId);
+                function1.invoke(marketingItemWidgetModel.id);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value type for a success result; equality and hash both cover state, events and returned.
  */
-public final class SuccessResult2 implements Result {
+public final class SuccessResult2 implements StepResult {
     public final List events;
     public final Object returned;
     public final ResultState state;
@@ -55,6 +55,6 @@ public final class SuccessResult2 implements Result {
         stringBuilder.append(", events=");
         stringBuilder.append(this.events);
         stringBuilder.append(", returned=");
-        return DataClassHelpers.appendLast(stringBuilder, this.returned, ')');
+        return AnalyticsLogger.appendLast(stringBuilder, this.returned, ')');
     }
 }

@@ -22,10 +22,10 @@ public final class SuspendContinuation12 extends ContinuationImpl6 {
         this.label |= Integer.MIN_VALUE;
         Object uploadImage = this.uploader.uploadImage(null, this);
         // The suspended marker is passed up unchanged; any other value is wrapped in a
-        // ResultWrapper.
+        // ResultWrapper4.
         if (uploadImage == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return uploadImage;
         }
-        return new ResultWrapper(uploadImage);
+        return new ResultWrapper4(uploadImage);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SuspendContinuation21
         extends ContinuationImpl6 {
-    public final SuspendHandler owner;
+    public final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation21(SuspendHandler owner, Continuation2 continuation) {
+    public SuspendContinuation21(SuspendOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

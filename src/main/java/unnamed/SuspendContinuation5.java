@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Producer owner;
+    public final SuspendOwner owner;
 
-    public SuspendContinuation5(Producer producer, Continuation continuation) {
+    public SuspendContinuation5(SuspendOwner producer, Continuation continuation) {
         super(continuation);
         this.owner = producer;
     }

@@ -13,9 +13,9 @@ public final class SuspendContinuation8 extends ContinuationImpl6 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so collect continues from its
+        // Setting the sign bit marks this continuation as resumed, so invoke continues from its
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.source.collect(null, this);
+        return this.source.invoke(null, this);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuationWrapper2 extends r18 {
     public Object result;
     public int label;
-    public final SuspendDelegate owner;
+    public final SuspendOwner owner;
 
-    public SuspendContinuationWrapper2(SuspendDelegate delegate, p18 continuation) {
+    public SuspendContinuationWrapper2(SuspendOwner delegate, p18 continuation) {
         super(continuation);
         this.owner = delegate;
     }

@@ -49,9 +49,28 @@ public interface SuspendOwner {
 
     Object invoke(Object first, Object second, Object third, Object fourth, Continuation continuation);
 
+    Object load(Object first, Object second, Object third, Object fourth, Continuation continuation);
+
+    Object call(Object argument, Continuation continuation);
+
+    Object handle(Object argument, Continuation continuation);
+
+    Object invoke(Continuation continuation);
+
+    Object loadText(Object argument, Continuation continuation);
+
+    Object receive(Continuation continuation, boolean flag);
+
+    Object process(Continuation continuation, Object argument);
+
     /** Runs owner's suspend body with the given argument; the result or the suspension marker comes back. */
     static Object run(SuspendOwner owner, Object argument, Continuation continuation) {
         return owner.run(argument, continuation);
+    }
+
+    /** Runs owner's load suspend body with the given argument; the result or the suspension marker comes back. */
+    static Object load(SuspendOwner owner, Object argument, Continuation continuation) {
+        return owner.load(argument, continuation);
     }
 
     /** Runs owner's sync suspend body; the result or the suspension marker comes back. */

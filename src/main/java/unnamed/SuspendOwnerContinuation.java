@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendOwnerContinuation extends ResumableContinuation {
+public final class SuspendOwnerContinuation extends ContinuationImpl6 {
     
     public int state;
     
@@ -11,8 +11,8 @@ public final class SuspendOwnerContinuation extends ResumableContinuation {
     public SuspendOwnerContinuation(
             SuspendOwner suspendOwner,
             CoroutineContinuation continuation) {
-        this.owner = suspendOwner;
         super(continuation);
+        this.owner = suspendOwner;
     }
     
     @Override

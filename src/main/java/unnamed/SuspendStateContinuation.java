@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendStateContinuation extends r18 {
     public Object result;
     public int label;
-    public final StateUpdater owner;
+    public final StateOwner owner;
 
-    public SuspendStateContinuation(StateUpdater owner, p18 continuation) {
+    public SuspendStateContinuation(StateOwner owner, p18 continuation) {
         super(continuation);
         this.owner = owner;
     }

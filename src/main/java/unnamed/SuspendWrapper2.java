@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SuspendWrapper2 extends r18 {
-    public final SuspendHandler handler;
+    public final SuspendOwner handler;
     public Object result;
     public int label;
 
-    public SuspendWrapper2(SuspendHandler handler, p18 continuation) {
+    public SuspendWrapper2(SuspendOwner handler, p18 continuation) {
         super(continuation);
         this.handler = handler;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SuspendWrapper9 extends r18 {
-   public final SuspendingLoader outer;
+   public final SuspendOwner outer;
    public Object input;
    public int labelBits;
 
-   public SuspendWrapper9(SuspendingLoader outer, p18 completion) {
+   public SuspendWrapper9(SuspendOwner outer, p18 completion) {
       super(completion);
       this.outer = outer;
    }

@@ -4,12 +4,12 @@ public final class SuspendedCallWrapper extends ContinuationImpl6 {
 
     public Object arg;
 
-    public final SuspendingLoader owner;
+    public final SuspendOwner owner;
     public int label;
 
     public Object result;
 
-    public SuspendedCallWrapper(SuspendingLoader loader, Continuation2 continuation) {
+    public SuspendedCallWrapper(SuspendOwner loader, Continuation2 continuation) {
         super(continuation);
         this.owner = loader;
     }

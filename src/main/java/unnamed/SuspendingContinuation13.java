@@ -17,9 +17,9 @@ public final class SuspendingContinuation13 extends ContinuationImpl6 {
     @Override // unnamed.ContinuationImpl6
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so collect continues from its saved
+        // Setting the sign bit marks this as a resumed call, so invoke continues from its saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.sourceFlow.collect(null, this);
+        return this.sourceFlow.invoke(null, this);
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
 public final class SuspendingLoaderContinuation extends ContinuationImpl6 {
     public Object result;
     public int label;
-    public final SuspendingLoader loader;
+    public final SuspendOwner loader;
 
-    public SuspendingLoaderContinuation(SuspendingLoader loader, ContinuationHandle continuation) {
+    public SuspendingLoaderContinuation(SuspendOwner loader, ContinuationHandle continuation) {
         super(continuation);
         this.loader = loader;
     }

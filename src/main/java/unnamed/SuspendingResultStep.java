@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendingResultStep extends r18 {
     public Object result;
     public int label;
-    public final ResultSource owner;
+    public final SuspendOwner owner;
 
-    public SuspendingResultStep(ResultSource resultSource, p18 continuation) {
+    public SuspendingResultStep(SuspendOwner resultSource, p18 continuation) {
         super(continuation);
         this.owner = resultSource;
     }

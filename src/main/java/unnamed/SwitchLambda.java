@@ -273,7 +273,7 @@ public final class SwitchLambda implements Function1 {
                     }
                     ModelHolder modelHolder = (ModelHolder) this.fourth;
                     SectionBinder sectionBinder = new SectionBinder(dark, modelHolder, sectionModel3, 1);
-                    ContentLambda content = new ContentLambda(sectionBinder, true, 394030592);
+                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(394030592, true, sectionBinder);
                     SectionRenderer.render(screenModel, sectionModel3.key, colorOps, content, 4);
                     // Called once per section after it renders, then once more for the pair in
                     // third.
@@ -384,11 +384,11 @@ public final class SwitchLambda implements Function1 {
                 ListItemLambda contentTypes = new ListItemLambda(4, items, contentType);
                 Function1 onItemClick = (Function1) this.second;
                 ItemContent itemContent = new ItemContent(items, onItemClick, listData);
-                listBuilder.items(size, keys, contentTypes, new ContentLambda(itemContent, true, -632812321));
+                listBuilder.items(size, keys, contentTypes, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 CardFactory cardFactory = (CardFactory) this.third;
                 Thunk onFooterClick = (Thunk) this.fourth;
                 ListSurfaceContent footer = new ListSurfaceContent(cardFactory, 12, onFooterClick);
-                ListContentBuilder.item(listBuilder, new ContentLambda(footer, true, -1974717188));
+                ListContentBuilder.item(listBuilder, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1974717188, true, footer));
                 return Unit.INSTANCE;
             }
             case 12: {

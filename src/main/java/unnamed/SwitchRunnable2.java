@@ -465,7 +465,7 @@ public final class SwitchRunnable2 implements Runnable {
 			case 22: {
 				SourceHolder holder = ((CostCenterPresenter) receiver).sourceHolder;
 				OrderRef order = ((CostCenterState) value).order;
-				DialogPresenter dialogPresenter = ((ShuttleRenderer) holder.renderer).dialogPresenter;
+				DialogPresenter dialogPresenter = ((ShuttleRenderer) holder.renderer).dialogs;
 				dialogPresenter.getClass();
 				ValueHolder15 dialog = new ValueHolder15(order);
 				ErrorMapper errorMapper = (ErrorMapper) dialogPresenter.errorMapper;

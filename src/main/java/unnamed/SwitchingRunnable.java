@@ -116,7 +116,7 @@ public final class SwitchingRunnable implements Runnable {
                             Context context = nestedScrollViewAdvanced.getContext();
                             int intValue = ((Number) ((BaseLazy) previewConfig.radiusValue).getValue()).intValue();
                             Context context2 = nestedScrollViewAdvanced.getContext();
-                            PaddingSpec paddingSpec = new PaddingSpec(0.0F, DimenUtils.dpToPx(context2, -4), DimenUtils.dpToPx(context2, 20),
+                            ShadowParams paddingSpec = new ShadowParams(0.0F, DimenUtils.dpToPx(context2, -4), DimenUtils.dpToPx(context2, 20),
                                     ThemeColors.resolve(2130969348, context2.getTheme()));
                             Drawable createBlurDrawable = BlurUtils.createBlurDrawable((BlurStyle) previewConfig.blur, context, intValue, paddingSpec, false, 0, 16);
                             // drawn is set before the background is attached, so this setup runs

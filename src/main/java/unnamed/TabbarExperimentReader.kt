@@ -13,7 +13,7 @@ class TabbarExperimentReader(
      */
     val experimentLazy = lazy(
         LazyThreadSafetyMode.NONE,
-        ThunkDispatcher(8, this)
+        { repository.getExperiment(DiscoveryTabbarExperiment.DEFINITION) }
     )
 
     suspend fun buildTabs(experiment: DiscoveryTabbarExperiment): List<LabeledValue3> {
@@ -45,13 +45,13 @@ class TabbarExperimentReader(
         // The lazy value must be a NavigationSource2, otherwise this cast throws
         // ClassCastException.
         val tabbarExperiment = (experimentLazy.value as NavigationSource2)
-            .load()
+            .await() as DiscoveryTabbarExperiment
 
         return buildTabs(tabbarExperiment)
     }
 
     suspend fun shouldShowTabbar(): Boolean {
-        val tabbarExperiment = (experimentLazy.value as NavigationSource2).load()
+        val tabbarExperiment = (experimentLazy.value as NavigationSource2).await() as DiscoveryTabbarExperiment
         val tabs = buildTabs(tabbarExperiment)
 
         // Requires the experiment enabled and at least two surviving tabs, so a lone PLACES tab

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableJob;
 
 /**
- * Completes the order reference once per run, ignores the collector argument, and returns Unit
+ * Completes the job once per run, ignores the collector argument, and returns Unit
  * without suspending.
  */
 public final class TaskContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final OrderRef task;
+    public final CompletableJob task;
 
-    public TaskContinuation(OrderRef orderRef, Continuation2 continuation2) {
+    public TaskContinuation(CompletableJob orderRef, Continuation2 continuation2) {
         super(2, continuation2);
         this.task = orderRef;
     }

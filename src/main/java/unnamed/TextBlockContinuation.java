@@ -11,11 +11,11 @@ extends ContinuationImpl6 {
     public SurgeInfoTextBlockTrail.Text text;
     public Object result;
     public int label;
-    public final CoroutineLoader owner;
+    public final SuspendOwner owner;
 
-    public TextBlockContinuation(CoroutineLoader coroutineLoader, Continuation2 continuation) {
-        this.owner = coroutineLoader;
+    public TextBlockContinuation(SuspendOwner coroutineLoader, Continuation2 continuation) {
         super(continuation);
+        this.owner = coroutineLoader;
     }
 
     @Override

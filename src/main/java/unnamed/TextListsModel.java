@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stores the text and both lists by reference, so later changes by the caller show through.
  */
-public final class TextListsModel implements ContentModel {
+public final class TextListsModel implements ScreenContent {
     public final List firstList;
     public final List secondList;
     public final String text;

@@ -11,9 +11,9 @@ public final class UpdateChangedFlagsLambda implements BinaryInvoker {
     public final DataModel2 $content;
     public final int $$changed;
     public final int arity;
-    public final Renderer owner;
+    public final ComposableSection owner;
 
-    public UpdateChangedFlagsLambda(Renderer renderer, DataModel2 dataModel2, int i, int i2) {
+    public UpdateChangedFlagsLambda(ComposableSection renderer, DataModel2 dataModel2, int i, int i2) {
         this.arity = i2;
         this.owner = renderer;
         this.$content = dataModel2;

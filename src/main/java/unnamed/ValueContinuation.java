@@ -6,11 +6,11 @@ package unnamed;
 public final class ValueContinuation extends r18 {
    public Object result;
    public int label;
-   public final ValueHolder owner;
+   public final SuspendOwner owner;
 
-   public ValueContinuation(ValueHolder valueHolder, p18 continuation) {
-      this.owner = valueHolder;
+   public ValueContinuation(SuspendOwner valueHolder, p18 continuation) {
       super(continuation);
+      this.owner = valueHolder;
    }
 
    @Override

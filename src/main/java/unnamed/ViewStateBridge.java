@@ -8,7 +8,7 @@ public final class ViewStateBridge implements StateCallback {
     }
 
     @Override // unnamed.StateCallback
-    public final void onUpdate(PromotionScreen promotionScreen) {
+    public final void visit(PromotionScreen promotionScreen) {
         ViewPresenter viewPresenter = this.host;
         // State is stored before the view shows it, so the presenter already holds the shown
         // screen.

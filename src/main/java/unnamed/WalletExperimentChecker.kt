@@ -10,7 +10,7 @@ class WalletExperimentChecker(container: DependencyContainer, private val analyt
     /**
      * Always returns null after awaiting the wallet entry-point experiment.
      */
-    suspend fun checkWalletEntry(list: ArrayList<*>, paymentState: PaymentMethodsState): Any? {
+    suspend fun checkWalletEntry(list: ArrayList<*>, paymentState: PaymentMethodsAvailability): Any? {
         val wizardResolver = experimentProvider.await() as YandexWalletEntryPointExperiment
 
         if (wizardResolver.isEnabled()) {

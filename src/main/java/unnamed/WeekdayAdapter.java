@@ -70,7 +70,7 @@ public final class WeekdayAdapter extends BaseAdapter {
 
         // Reuses the recycled view when one is given, and inflates a new one otherwise.
         if (view == null) {
-            tv = (TextView) AbstractResolver.inflate(viewGroup, R.layout.layout_calendar_days, viewGroup, false);
+            tv = (TextView) EventFactory.inflate(viewGroup, R.layout.layout_calendar_days, viewGroup, false);
         }
 
         final int day = position + this.firstDayOfWeek;

@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 class ZoneFetchAction(
-    private val zoneRepository: ZoneRepository,
+    private val zoneRepository: ZoneTariffsRepository,
     private val zoneId: String
 ) {
     suspend operator fun invoke() {
@@ -15,7 +15,7 @@ class ZoneFetchAction(
             if (throwable is CancellationException) {
                 throw throwable
             }
-            AnalyticsHolder.reporter.reportError(
+            Logger4.report(
                 throwable,
                 "Failed fetching zone and update tariffs from superapp_main screen"
             )

@@ -10,7 +10,6 @@ import unnamed.ColorResolver;
 import unnamed.IconStyle;
 import unnamed.IconUrlResolver;
 import unnamed.IllegalState;
-import unnamed.LazyInvoker;
 import unnamed.ListUtils3;
 import unnamed.MutableValue;
 import unnamed.ObjectUtils;
@@ -33,9 +32,9 @@ public final class AddressExperimentResolver {
         this.experimentSource = dependencyResolver;
         this.iconResolver = iconResolver;
         
-        this.defaultExperiment = Checks.wrapNullable(new NewbiesRedesignPointsABExperiment(65534));
+        this.defaultExperiment = new MutableValue(Checks.wrapNullable(new NewbiesRedesignPointsABExperiment()));
         
-        this.experimentLazy = new SafeLazy(new LazyInvoker(10, this));
+        this.experimentLazy = new SafeLazy(() -> defaultExperiment.getValue());
     }
 
     /**
@@ -96,18 +95,18 @@ public final class AddressExperimentResolver {
         TimeTexts iconResources = new TimeTexts(
                 pickString(experiment.getSummaryDestinationTitleKey(), experiment, overrideRule != null ? overrideRule.getSummaryDestinationTitleKey() : null),
                 pickString(experiment.getMissingArrivedTimeKey(), experiment, overrideRule != null ? overrideRule.getMissingArrivedTimeKey() : null),
-                pickString(experiment.getMissingTravelTimeKey(), experiment, overrideRule != null ? overrideRule.getMissingTravelTimeKey() : null),
+                pickString(experiment.getMissingTravelTimeKey(), experiment, overrideRule != null ? overrideRule.getMissingTravelTimeTemplate() : null),
                 pickString(experiment.getLoadingTravelTimeTitleKey(), experiment, overrideRule != null ? overrideRule.getLoadingTravelTimeTitleKey() : null)
         );
 
         // An override icon replaces the base icon only when it has a non-empty icon tag. Without a
         // matching rule, the base icon is used.
-        AddressIcon sourceIconSource = (overrideRule != null) ? overrideRule.getSourceIcon() : null;
+        AddressIcon sourceIconSource = (overrideRule != null) ? overrideRule.getSourceAddressIcon() : null;
         if (sourceIconSource == null || sourceIconSource.isIconTagEmpty()) {
             sourceIconSource = experiment.getSourceIcon();
         }
 
-        AddressIcon destinationIconSource = (overrideRule != null) ? overrideRule.getDestinationIcon() : null;
+        AddressIcon destinationIconSource = (overrideRule != null) ? overrideRule.getDestinationAddressIcon() : null;
         if (destinationIconSource == null || destinationIconSource.isIconTagEmpty()) {
             destinationIconSource = experiment.getDestinationIcon();
         }
@@ -143,8 +142,8 @@ public final class AddressExperimentResolver {
      */
     public final IconStyle mapIcon(AddressIcon icon) {
         return new IconStyle(
-                experimentSource.resolveColor(icon.getBackgroundColor()),
-                experimentSource.resolveTint(icon.getIconColor()),
+                experimentSource.colorFor(icon.getBackgroundColor()),
+                experimentSource.secondaryColorFor(icon.getIconColor()),
                 ((IconUrlResolver) iconResolver).resolve(icon.getIconTag())
         );
     }

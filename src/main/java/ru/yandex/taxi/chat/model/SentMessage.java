@@ -12,7 +12,7 @@ public final class SentMessage {
     public final Message message;
     public final boolean read;
 
-    public SentMessage(long id, String token, Sender sender, GeoPoint point, String fullcreen_start_deeplink, String text, Translation original_text, Calendar sent_time, Message.Type type, boolean read) {
+    public SentMessage(long id, String token, Sender sender, GeoPoint point, String fullcreen_start_deeplink, String text, Translation original_text, Calendar sent_time, Message.Action type, boolean read) {
         this.id = id;
         this.message = new Message(token, sender, point, fullcreen_start_deeplink, text, original_text, sent_time, type);
         this.read = read;

@@ -2,7 +2,7 @@ package ru.yandex.taxi.layers.experiments;
 
 import unnamed.CoroutineUtils;
 import unnamed.DependencyContainer;
-import unnamed.EmptyContextHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.Equality;
 import unnamed.FindScreenCoroutine;
 import unnamed.NavigationSource2;
@@ -21,7 +21,7 @@ public final class ScreenModeMapRepository {
      * first screen whose name equals screen, or null when none matches.
      */
     public final ScreenModeMapProvidersExperiment.Screen findScreenByName(final String screen) {
-        ScreenModeMapProvidersExperiment providersExperiment = (ScreenModeMapProvidersExperiment) CoroutineUtils.run(EmptyContextHolder.INSTANCE, new FindScreenCoroutine(this, null));
+        ScreenModeMapProvidersExperiment providersExperiment = (ScreenModeMapProvidersExperiment) CoroutineUtils.run(EmptyCoroutineContext.INSTANCE, new FindScreenCoroutine(this, null));
         for (Object o : providersExperiment.getScreens()) {
             // The first match wins, so later screens with the same name are never returned.
             if (Equality.areEqual(((ScreenModeMapProvidersExperiment.Screen) o).getName(), screen)) return (ScreenModeMapProvidersExperiment.Screen) o;

@@ -40,7 +40,7 @@ public abstract class Promotion {
     @NonNull
     public abstract Set<String> getTags();
 
-    public abstract void applyTo(StateCallback presenter);
+    public abstract void accept(StateCallback presenter);
 
     /**
      * Never null: a missing id is returned as "".

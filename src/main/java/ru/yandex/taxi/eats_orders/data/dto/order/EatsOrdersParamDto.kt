@@ -2,7 +2,7 @@ package ru.yandex.taxi.eats_orders.data.dto.order
 
 import ru.yandex.taxi.common_models.net.GeoPoint
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.KnownOrder
+import com.yandex.go.shortcuts.dto.request.KnownOrderInfo
 import unnamed.rp00
 
 /**
@@ -11,7 +11,7 @@ import unnamed.rp00
 @KotlinGsonModel
 internal class EatsOrdersParamDto(
     @rp00("known_orders")
-    val knownOrders: List<KnownOrder> = emptyList(),
+    val knownOrders: List<KnownOrderInfo> = emptyList(),
 
     @rp00("position")
     val position: GeoPoint? = null,

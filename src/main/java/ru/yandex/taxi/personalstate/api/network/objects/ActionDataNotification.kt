@@ -4,7 +4,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.EventInfo
 import unnamed.JsonField
-import unnamed.NotificationAction
+import unnamed.NotificationOption
 import unnamed.rp00
 
 /**
@@ -17,7 +17,7 @@ data class ActionDataNotification(
         val content: String? = null,
         @rp00("details") val details: String? = null,
         @rp00("icon_image_tag") val iconTag: String? = null,
-        @JsonField("options") val options: List<NotificationAction> = listOf(),
+        @JsonField("options") val options: List<NotificationOption> = listOf(),
         @rp00("event_info") val eventInfo: EventInfo? = null,
         @JsonField("show_limitations") val displayLimits: List<NotificationDisplayLimit> = listOf()
 )

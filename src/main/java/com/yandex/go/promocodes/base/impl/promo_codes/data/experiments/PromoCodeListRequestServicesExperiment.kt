@@ -1,7 +1,6 @@
 package com.yandex.go.promocodes.base.impl.promo_codes.data.experiments
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.DefaultPromoCodeServices
 import unnamed.BaseExperiment
 import unnamed.JsonField
 
@@ -9,10 +8,10 @@ import unnamed.JsonField
 internal class PromoCodeListRequestServicesExperiment : BaseExperiment() {
 
     @JsonField("services")
-    val services: List<String> = DefaultPromoCodeServices.LIST
+    val services: List<String> = emptyList()
 
     /**
-     * DEFAULT is one shared instance whose services hold DefaultPromoCodeServices.LIST.
+     * DEFAULT is one shared instance whose services list is empty.
      */
     companion object {
         @JvmField

@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
 public final class IntercityDashboardCommitOrderActionSerializer {
 
     public final KSerializer serializer() {
-        return IntercityDashboardCommitOrderAction.$serializer.INSTANCE;
+        return IntercityDashboardCommitOrderAction.Companion.serializer();
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A suspending execute: it returns the result, or COROUTINE_SUSPENDED and resumes the continuation
+ * later (AsyncContinuation3 is the frame that re-enters it).
+ */
+public interface AsyncRunner {
+    Object execute(Object input, Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The weight a list item's trailing text is drawn with.
+ */
+public enum FontWeight2 {
+    ACCENT
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A runtime permission the app holds. */
+object GrantedState

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a MaaS deeplink was opened from. */
+public enum MaasOpenReason {
+    SHORTCUTS_MAIN
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Where a route map view puts its camera (RouteMapView2.setCameraPosition).
+ */
+interface MapCameraTarget

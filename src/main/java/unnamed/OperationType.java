@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of a change operation.
+ */
+public enum OperationType {
+    ADD
+}

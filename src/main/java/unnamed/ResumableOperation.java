@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A suspending execute: it returns the result, or COROUTINE_SUSPENDED and resumes the continuation
+ * later (ResumeContinuation16 is the frame that re-enters it).
+ */
+public interface ResumableOperation {
+    Object execute(Object input, Continuation continuation);
+}

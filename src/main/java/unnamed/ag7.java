@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a counter that CounterAdjuster (kind 0) raises and lowers; it has no bounds.
+ */
+public final class ag7 {
+    public int z;
+}
