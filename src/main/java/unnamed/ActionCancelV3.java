@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Cancel action carrying only a title; two instances are equal when their titles are equal.
  */
-public final class ActionCancelV3 extends CardAction {
+public final class ActionCancelV3 extends FeedbackBase {
 
     public final String title;
 

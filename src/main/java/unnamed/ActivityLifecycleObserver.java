@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActivityLifecycleObserver implements LifecycleCallbacks {
+public final class ActivityLifecycleObserver implements LifecycleListener {
     public final ObservedComponent owner;
 
     public ActivityLifecycleObserver(ObservedComponent receiver) {

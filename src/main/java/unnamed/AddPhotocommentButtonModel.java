@@ -12,13 +12,9 @@ public final class AddPhotocommentButtonModel {
     public final NoArgFunction onDisabledButtonClick;
     public final NoArgFunction sendAnalyticsOnClick;
 
-    /**
-     * The parameter types are stored in Function1 and NoArgFunction fields, so they must implement
-     * those interfaces.
-     */
-    public AddPhotocommentButtonModel(boolean enabled, Callback2 onOpenCameraClick,
-                                      Callback2 onOpenGalleryClick, ActionInvoker onDisabledButtonClick,
-                                      Analytics sendAnalyticsOnClick) {
+    public AddPhotocommentButtonModel(boolean enabled, Function1 onOpenCameraClick,
+                                      Function1 onOpenGalleryClick, NoArgFunction onDisabledButtonClick,
+                                      NoArgFunction sendAnalyticsOnClick) {
         this.enabled = enabled;
         this.onOpenCameraClick = onOpenCameraClick;
         this.onOpenGalleryClick = onOpenGalleryClick;

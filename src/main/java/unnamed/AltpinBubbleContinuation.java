@@ -9,9 +9,9 @@ import ru.yandex.taxi.altpins.model.AltpinSourceBubble;
  */
 public final class AltpinBubbleContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AltpinBubbleCallback presenter;
-    public final BubbleState state;
+    public final AltpinBubbleState state;
 
-    public AltpinBubbleContinuation(AltpinBubbleCallback altpinBubbleCallback, BubbleState bubbleState, Continuation2 continuation2) {
+    public AltpinBubbleContinuation(AltpinBubbleCallback altpinBubbleCallback, AltpinBubbleState bubbleState, Continuation2 continuation2) {
         super(2, continuation2);
         this.presenter = altpinBubbleCallback;
         this.state = bubbleState;
@@ -38,7 +38,7 @@ public final class AltpinBubbleContinuation extends SuspendLambdaBase implements
         ResultKt.throwOnFailure(obj);
         // This never suspends. It throws ClassCastException if bubble is not an
         // AltpinSourceBubble.
-        this.presenter.showSourceBubble((AltpinSourceBubble) this.state.bubble);
+        this.presenter.showBubble((AltpinSourceBubble) this.state.bubble);
         return Unit.INSTANCE;
     }
 }

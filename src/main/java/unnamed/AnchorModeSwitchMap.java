@@ -1,28 +1,28 @@
 package unnamed;
 
 /**
- * Maps {@link AnchorMode} constants to switch indices; constants missing at runtime are skipped.
+ * Maps {@link PinAnchorMode} constants to switch indices; constants missing at runtime are skipped.
  */
 public abstract class AnchorModeSwitchMap {
 
-    public static final int[] $SwitchMap$unnamed$AnchorMode;
+    public static final int[] $SwitchMap$unnamed$PinAnchorMode;
 
     static {
         // Sized by the constants present at runtime; a constant left unmapped keeps 0, which
         // matches no case label.
-        int[] map = new int[AnchorMode.values().length];
+        int[] map = new int[PinAnchorMode.values().length];
         try {
-            map[AnchorMode.MOVE.ordinal()] = 1;
+            map[PinAnchorMode.MOVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[AnchorMode.DEFAULT.ordinal()] = 2;
+            map[PinAnchorMode.DEFAULT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[AnchorMode.ANCHORED.ordinal()] = 3;
+            map[PinAnchorMode.ANCHORED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$AnchorMode = map;
+        $SwitchMap$unnamed$PinAnchorMode = map;
     }
 }

@@ -13,7 +13,7 @@ import ru.yandex.taxi.coordinator.AnchorBottomSheetBehavior;
  * Lays the view out around a bottom-sheet dependency, widened by extra margins scaled by the
  * dependency's scaleX.
  */
-public final class AnchoredViewBehavior extends ViewBehavior {
+public final class AnchoredViewBehavior extends CoordinatorLayout.Behavior {
     public final int extraLeft;
     public final int extraTop;
     public final int extraRight;
@@ -30,15 +30,15 @@ public final class AnchoredViewBehavior extends ViewBehavior {
     }
 
     @Override
-    public final void onAttachedToLayoutParams(final BehaviorLayoutParams layoutParams) {
+    public final void onAttachedToLayoutParams(final CoordinatorLayout.LayoutParams layoutParams) {
     }
 
     @Override
     public final boolean onDependentViewChanged(final CoordinatorLayout coordinatorLayout, final View view, final View dependency) {
-        ViewBehavior behavior;
+        CoordinatorLayout.Behavior behavior;
         ViewGroup.LayoutParams layoutParams = dependency.getLayoutParams();
-        if (layoutParams instanceof BehaviorLayoutParams) {
-            behavior = ((BehaviorLayoutParams) layoutParams).behavior;
+        if (layoutParams instanceof CoordinatorLayout.LayoutParams) {
+            behavior = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
         } else {
             behavior = null;
         }
@@ -71,11 +71,11 @@ public final class AnchoredViewBehavior extends ViewBehavior {
     }
 
     @Override
-    public final boolean onMeasureChild(final CoordinatorLayout coordinatorLayout, final View view, final int widthSpec, final int widthUsed, final int heightSpec) {
+    public final boolean onMeasureChild(final CoordinatorLayout coordinatorLayout, final View view, final int widthSpec, final int widthUsed, final int heightSpec, final int heightUsed) {
         View anchor;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        if (layoutParams instanceof BehaviorLayoutParams) {
-            anchor = coordinatorLayout.findViewById(((BehaviorLayoutParams) layoutParams).anchorId);
+        if (layoutParams instanceof CoordinatorLayout.LayoutParams) {
+            anchor = coordinatorLayout.findViewById(((CoordinatorLayout.LayoutParams) layoutParams).getAnchorId());
         } else {
             anchor = null;
         }

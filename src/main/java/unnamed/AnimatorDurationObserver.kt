@@ -4,12 +4,13 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import kotlinx.coroutines.channels.ReceiveChannel
 
 internal class AnimatorDurationObserver(
     private val resolver: ContentResolver,
     private val settingUri: Uri,
     private val settingsObserver: AnimationSettingsObserver,
-    private val flow: SelectChannel,
+    private val flow: ReceiveChannel<*>,
     private val context: Context
 ) {
     /**

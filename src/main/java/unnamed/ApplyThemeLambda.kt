@@ -11,7 +11,7 @@ class ApplyThemeLambda(
 
         // Suspends for as long as the flow emits, applying each theme change.
         CoroutineUtils.collectWith(
-            matchThemeFlow, themeHolder::applyTheme
+            matchThemeFlow, themeHolder::setTheme
         )
     }
 }

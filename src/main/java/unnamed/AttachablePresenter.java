@@ -8,7 +8,7 @@ public abstract class AttachablePresenter extends BasePresenter {
     public final void attach(Object view) {
         super.attach(view);
         // A new scope per attach, tagged with the view's simple class name.
-        CoroutineScopeImpl b = CoroutineRunner.plus(CoroutineRunner.createScope(), new TagName(view.getClass().getSimpleName()));
+        CoroutineScopeImpl b = CoroutineRunner.plus(CoroutineRunner.createScope(), new kotlinx.coroutines.CoroutineName(view.getClass().getSimpleName()));
         StackTraceElement[] stackTrace = new Throwable().getStackTrace();
         // The stack trace is captured at attach time and attached to the scope.
         this.job = CoroutineRunner.plus(b, new StackTraceLogger(stackTrace, 0));

@@ -28,7 +28,7 @@ public class BannerPromotionRequest {
     private final List<String> supportedWidgets;
 
     @SerializedName("supported_background_types")
-    private final List<AnalyticsEvents.BackgroundType> supportedBackgrounds;
+    private final List<StoryMediaType> supportedBackgrounds;
 
     @SerializedName("supported_features")
     private final List<String> supportedFeatures;

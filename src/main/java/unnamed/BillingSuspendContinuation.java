@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class BillingSuspendContinuation extends ContinuationImpl6 {
-    public final SuspendDelegate billing;
+    public final SuspendOwner billing;
     public Object result;
     public int label;
 
-    public BillingSuspendContinuation(SuspendDelegate billing, Continuation continuation) {
+    public BillingSuspendContinuation(SuspendOwner billing, Continuation continuation) {
         super(continuation);
         this.billing = billing;
     }

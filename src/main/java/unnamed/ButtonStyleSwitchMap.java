@@ -10,19 +10,19 @@ public abstract class ButtonStyleSwitchMap {
         int[] ordinals = new int[ButtonStyle.values().length];
         // A NoSuchFieldError leaves that slot at 0 instead of failing class initialization.
         try {
-            ordinals[ButtonStyle.Main.ordinal()] = 1;
+            ordinals[ButtonStyle.MAIN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ButtonStyle.Minor.ordinal()] = 2;
+            ordinals[ButtonStyle.MINOR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ButtonStyle.Floating.ordinal()] = 3;
+            ordinals[ButtonStyle.FLOATING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ButtonStyle.Ghost.ordinal()] = 4;
+            ordinals[ButtonStyle.GHOST.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ButtonStyle.Outline.ordinal()] = 5;
+            ordinals[ButtonStyle.OUTLINE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ButtonStyle = ordinals;
     }

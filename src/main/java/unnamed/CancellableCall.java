@@ -3,15 +3,15 @@ package unnamed;
 /**
  * clone is narrowed to return CancellableCall, so callers need no cast.
  */
-public interface CancellableCall<T> extends Cloneable {
+public interface CancellableCall<T> extends retrofit2.Call<T> {
 
   void cancel();
 
   CancellableCall<T> clone();
 
-  o9x request();
+  okhttp3.Request request();
 
-  void enqueue(tl4 cb);
+  void enqueue(retrofit2.Callback<T> cb);
 
   boolean isExecuted();
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ChainedSuspendStep extends r18 {
     public Object result;
     public int label;
-    public final ChainLoader owner;
+    public final ChainStepLoader owner;
 
-    public ChainedSuspendStep(ChainLoader chainLoader, p18 continuation) {
+    public ChainedSuspendStep(ChainStepLoader chainLoader, p18 continuation) {
         super(continuation);
         this.owner = chainLoader;
     }

@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class ComposableContentLambda implements SuspendFunction3 {
 
     public final int kind;
-    public final Invokable content;
+    public final Function4 content;
     public final StateBox stateHolder;
 
-    public ComposableContentLambda(Invokable invokable, StateBox stateBox, int i) {
+    public ComposableContentLambda(Function4 invokable, StateBox stateBox, int i) {
         this.kind = i;
         this.content = invokable;
         this.stateHolder = stateBox;
@@ -22,7 +23,7 @@ public final class ComposableContentLambda implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         int i2 = this.kind;
-        Invokable invokable = this.content;
+        Function4 invokable = this.content;
         switch (i2) {
             case 0:
                 // When mask 6 (bits 1 and 2) is clear, the scope's change state is unknown. The

@@ -7,7 +7,7 @@ public final class ConfigPair {
     public final ConfigSource first;
     public final Action second;
 
-    public ConfigPair(ConfigSource configSource, ActivityDispatchFunction wrapper) {
+    public ConfigPair(ConfigSource configSource, Action wrapper) {
         this.first = configSource;
         this.second = wrapper;
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Resume frame for FlowHolder.load, holding the resumed value and the state label.
+ * Resume frame for SuspendOwner.load, holding the resumed value and the state label.
  */
 public final class ContinuationWithResult extends ContinuationImpl6 {
-    public FlowHolder owner;
+    public SuspendOwner owner;
     public Object result;
     public int label;
-    public final FlowHolder flow;
+    public final SuspendOwner flow;
 
-    public ContinuationWithResult(FlowHolder flow, Continuation2 container) {
+    public ContinuationWithResult(SuspendOwner flow, Continuation2 container) {
         super(container);
         this.flow = flow;
     }
@@ -19,7 +19,7 @@ public final class ContinuationWithResult extends ContinuationImpl6 {
         this.result = result;
         // marks the frame as resumed
         label |= Integer.MIN_VALUE;
-        FlowHolder holder = flow;
+        SuspendOwner holder = flow;
         // Re-enters load with this frame so it continues from the stored label.
         return holder.load(this);
     }

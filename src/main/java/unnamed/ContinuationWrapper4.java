@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class ContinuationWrapper4 extends ContinuationImpl6 {
     public Object result;
     public int label;
-    public final SuspendDelegate this$0;
+    public final SuspendOwner this$0;
 
-    public ContinuationWrapper4(SuspendDelegate suspendDelegate, Continuation continuation) {
+    public ContinuationWrapper4(SuspendOwner suspendDelegate, Continuation continuation) {
         super(continuation);
         this.this$0 = suspendDelegate;
     }

@@ -9,7 +9,7 @@ public final class ContinueLoadingAction extends KSerializerHolderBase {
         // Bit 0 of seen marks forcedPageToken as present. Without it the missing field is reported
         // and construction never returns normally.
         if ((seen & 1) == 0) {
-            SerializationErrors.missingField(seen, 1, ContinueLoadingActionSerializer.descriptor);
+            Preconditions.failMissingFields(seen, 1, ContinueLoadingActionSerializer.descriptor);
             throw null;
         } else {
             this.forcedPageToken = forcedPageToken;

@@ -9,21 +9,21 @@ import java.util.function.Function;
  */
 public final class CursorMapper implements Function {
     public final int variant;
-    public final CursorConverter source;
+    public final GeofenceDao source;
 
-    public CursorMapper(CursorConverter cursorConverter, int i) {
+    public CursorMapper(GeofenceDao cursorConverter, int i) {
         this.variant = i;
         this.source = cursorConverter;
     }
 
     @Override
     public final Object apply(Object obj) {
-        // Every variant goes through the same static CursorConverter.convert.
+        // Every variant goes through the same static GeofenceDao.convert.
         switch (variant) {
             case 0:
-                return CursorConverter.convert((Cursor) obj);
+                return GeofenceDao.convert((Cursor) obj);
             default:
-                return CursorConverter.convert((Cursor) obj);
+                return GeofenceDao.convert((Cursor) obj);
         }
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class DataSuspendContinuation extends ContinuationImpl6 {
-    public final DataSource data;
+    public final SuspendOwner data;
     public Object result;
     public int label;
 
-    public DataSuspendContinuation(DataSource data, Continuation continuation) {
+    public DataSuspendContinuation(SuspendOwner data, Continuation continuation) {
         super(continuation);
         this.data = data;
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Holds the suspended state of SuspendDelegate.execute between resumptions; label records where
+ * Holds the suspended state of SuspendOwner.execute between resumptions; label records where
  * execution continues.
  */
 public final class DelegateCallContinuation extends ContinuationImpl6 {
 
     public Object result;
     public int label;
-    public final SuspendDelegate owner;
+    public final SuspendOwner owner;
 
-    public DelegateCallContinuation(SuspendDelegate suspendDelegate, Continuation2 continuation) {
+    public DelegateCallContinuation(SuspendOwner suspendDelegate, Continuation2 continuation) {
         super(continuation);
         this.owner = suspendDelegate;
     }

@@ -4,9 +4,9 @@ public final class DelegatingContinuation extends ContinuationImpl6 {
 
     public Object result;
     public int label;
-    public final SuspendDelegate delegate;
+    public final SuspendOwner delegate;
 
-    public DelegatingContinuation(SuspendDelegate suspendDelegate,
+    public DelegatingContinuation(SuspendOwner suspendDelegate,
                                   Continuation2 continuation2) {
         super(continuation2);
         this.delegate = suspendDelegate;

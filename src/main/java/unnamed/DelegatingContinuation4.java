@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class DelegatingContinuation4 extends ContinuationImpl6 {
-    public SuspendFlow owner;
+    public SuspendOwner owner;
     public Object result;
     public int label;
-    public final SuspendFlow delegate;
+    public final SuspendOwner delegate;
 
-    public DelegatingContinuation4(SuspendFlow flow, Continuation2 continuation) {
+    public DelegatingContinuation4(SuspendOwner flow, Continuation2 continuation) {
         super(continuation);
         this.delegate = flow;
     }

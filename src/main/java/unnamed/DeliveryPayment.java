@@ -15,7 +15,7 @@ public final class DeliveryPayment extends PaymentMethod2 {
     }
 
     @Override
-    public final String getDisabledText() {
+    public final String getDisabled() {
         return this.disabled;
     }
 
@@ -73,7 +73,7 @@ public final class DeliveryPayment extends PaymentMethod2 {
         if (str2 == null) {
             str = "null";
         } else {
-            str = StringEscaper.format(str2);
+            str = DisabledReason.describe(str2);
         }
         StringBuilder sb = new StringBuilder("DeliveryPayment(id=");
         StringBuilderUtils.appendAll(sb, this.id, ", disabled=", str, ", display=");

@@ -7,10 +7,7 @@ public final class DialogArgs {
     public final ScreenStack screenStack;
     public final Runnable action;
 
-    /**
-     * The deferred action is stored as a Runnable, so DeferredAction must implement Runnable.
-     */
-    public DialogArgs(Context context, ScreenStack screenStack, DeferredAction deferredAction) {
+    public DialogArgs(Context context, ScreenStack screenStack, Runnable deferredAction) {
         this.context = context;
         this.screenStack = screenStack;
         this.action = deferredAction;

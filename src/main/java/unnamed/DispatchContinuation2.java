@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DispatchContinuation2 extends r18 {
-    public final Dispatcher dispatcher;
+    public final SuspendOwner dispatcher;
     public Object result;
     public int label;
 
-    public DispatchContinuation2(Dispatcher dispatcher, p18 continuation) {
+    public DispatchContinuation2(SuspendOwner dispatcher, p18 continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

@@ -12,10 +12,10 @@ public final class DividerDecoration extends AbstractItemDecoration {
     public final Paint paint = new Paint();
 
     @Override
-    public final void onDraw(Canvas canvas, RecyclerView recyclerView, lww state) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         // Draws a line along each child's bottom edge, from x 0 to the child's right edge. The
         // default Paint gives a black hairline.
-        Iterator iterator = new ChildViewIterator(7, recyclerView);
+        Iterator iterator = androidx.core.view.ViewGroupKt.iterator(recyclerView);
         while (iterator.hasNext()) {
             View child = (View) iterator.next();
             float bottom = child.getBottom();

@@ -7,10 +7,10 @@ import java.util.Arrays;
  * callback came last.
  */
 public final class DocumentTimingReporter implements FetchTimingListener, RenderTimingListener {
-    public final MetricsReporter lastFetchStart;
+    public final TimingMetricsReporter lastFetchStart;
     public long requestStartTime = 0;
 
-    public DocumentTimingReporter(MetricsReporter lastFetchStart) {
+    public DocumentTimingReporter(TimingMetricsReporter lastFetchStart) {
         this.lastFetchStart = lastFetchStart;
     }
 

@@ -51,7 +51,7 @@ public final class DueDateFormatter {
         if (timeZone != null) {
             timeFormat.setTimeZone(timeZone);
         }
-        String time = timeFormat.format(CalendarUtils.withTimeZone(calendar, timeZone).getTime());
+        String time = timeFormat.format(CalendarUtils.copyInZone(calendar, timeZone).getTime());
         CalendarDays days = this.days;
         boolean isToday = days.isToday(calendar);
         LocalStore strings = this.strings;

@@ -13,7 +13,7 @@ public final class EatsServicesConfigMapper {
     /**
      * Entries are keyed by the service type's string value, and only the resize strategy is kept.
      */
-    public static final void putModeParameters(HashMap map, EatsServicesConfigMapper eatsServicesConfigMapper, ServiceType serviceType, Parameters parameters) {
+    public static final void putModeParameters(HashMap map, EatsServicesConfigMapper eatsServicesConfigMapper, EatsServiceType serviceType, Parameters parameters) {
         String value = serviceType.getValue();
         eatsServicesConfigMapper.getClass();
         map.put(value, new EatsServicesConfig.Params(parameters.getResizeStrategy()));
@@ -24,7 +24,7 @@ public final class EatsServicesConfigMapper {
      * the same type overwrites an earlier one.
      */
     public final EatsServicesConfig buildServicesConfig(GeoDependentProducts geoDependentProducts) {
-        List modes = geoDependentProducts.productsResponse.getProductModes();
+        List modes = geoDependentProducts.productsResponse.getModes();
         Collection collection = modes;
         if (collection == null || collection.isEmpty()) {
             return EatsServicesConfig.DEFAULT;
@@ -32,17 +32,17 @@ public final class EatsServicesConfigMapper {
         HashMap hashMap = new HashMap();
         for (ProductMode productMode : (List<ProductMode>) modes) {
             if (productMode instanceof ProductMode.Eats) {
-                putModeParameters(hashMap, this, ServiceType.EATS, ((ProductMode.Eats) productMode).getParameters());
+                putModeParameters(hashMap, this, EatsServiceType.EATS, ((ProductMode.Eats) productMode).getParameters());
             } else if (productMode instanceof ProductMode.Grocery) {
-                putModeParameters(hashMap, this, ServiceType.GROCERY, ((ProductMode.Grocery) productMode).getParameters());
+                putModeParameters(hashMap, this, EatsServiceType.GROCERY, ((ProductMode.Grocery) productMode).getParameters());
             } else if (productMode instanceof ProductMode.Pharmacy) {
-                putModeParameters(hashMap, this, ServiceType.PHARMACY, ((ProductMode.Pharmacy) productMode).getParameters());
+                putModeParameters(hashMap, this, EatsServiceType.PHARMACY, ((ProductMode.Pharmacy) productMode).getParameters());
             } else if (productMode instanceof ProductMode.Shop) {
-                putModeParameters(hashMap, this, ServiceType.SHOP, ((ProductMode.Shop) productMode).getParameters());
+                putModeParameters(hashMap, this, EatsServiceType.SHOP, ((ProductMode.Shop) productMode).getParameters());
             } else if (productMode instanceof ProductMode.Market) {
-                putModeParameters(hashMap, this, ServiceType.MARKET, ((ProductMode.Market) productMode).getParameters());
+                putModeParameters(hashMap, this, EatsServiceType.MARKET, ((ProductMode.Market) productMode).getParameters());
             } else if (productMode instanceof ProductMode.MarketViewer) {
-                putModeParameters(hashMap, this, ServiceType.MARKET_VIEWER, ((ProductMode.MarketViewer) productMode).getParameters());
+                putModeParameters(hashMap, this, EatsServiceType.MARKET_VIEWER, ((ProductMode.MarketViewer) productMode).getParameters());
             }
         }
         return new EatsServicesConfig(MapUtils.toMap(hashMap));

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Suspension state for ValueEmitter.emit. Its fields keep locals, and label records the resume
+ * Suspension state for the emitter's emit. Its fields keep locals, and label records the resume
  * point.
  */
 public final class EmitterContinuation extends r18 {
 
-    public EmitTarget collector;
-    public ValueEmitter flowRef;
+    public kotlinx.coroutines.flow.FlowCollector collector;
+    public SuspendOwner flowRef;
     public int label;
-    public final ValueEmitter flow;
+    public final SuspendOwner flow;
     public Object value;
 
-    public EmitterContinuation(ValueEmitter emitter, p18 completion) {
-        this.flow = emitter;
+    public EmitterContinuation(SuspendOwner emitter, p18 completion) {
         super(completion);
+        this.flow = emitter;
     }
 
     @Override

@@ -6,41 +6,41 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$unnamed$ShortcutType;
 
     static {
-        int[] sectionTypes = new int[LayoutSectionType.values().length];
+        int[] sectionTypes = new int[HomeBlockType.values().length];
         try {
-            sectionTypes[LayoutSectionType.HEADER.ordinal()] = 1;
+            sectionTypes[HomeBlockType.HEADER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[LayoutSectionType.TURBO_BUTTONS.ordinal()] = 2;
+            sectionTypes[HomeBlockType.TURBO_BUTTONS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[LayoutSectionType.ITEMS.ordinal()] = 3;
+            sectionTypes[HomeBlockType.ITEMS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[LayoutSectionType.MORE_SERVICES.ordinal()] = 4;
+            sectionTypes[HomeBlockType.MORE_SERVICES.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[LayoutSectionType.TOP_ITEMS.ordinal()] = 5;
+            sectionTypes[HomeBlockType.TOP_ITEMS.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[LayoutSectionType.BOTTOM_ITEMS.ordinal()] = 6;
+            sectionTypes[HomeBlockType.BOTTOM_ITEMS.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[LayoutSectionType.HORIZONTAL_STACK_ITEM.ordinal()] = 7;
+            sectionTypes[HomeBlockType.HORIZONTAL_STACK_ITEM.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[LayoutSectionType.VERTICAL_STACK_ITEM.ordinal()] = 8;
+            sectionTypes[HomeBlockType.VERTICAL_STACK_ITEM.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[LayoutSectionType.LOCAL.ordinal()] = 9;
+            sectionTypes[HomeBlockType.LOCAL.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LayoutSectionType = sectionTypes;
-        int[] redirectModes = new int[com.yandex.go.dto.response.RedirectMode.values().length];
+        int[] redirectModes = new int[com.yandex.go.dto.response.ActionType.values().length];
         try {
-            redirectModes[com.yandex.go.dto.response.RedirectMode.TAXI_SUMMARY_REDIRECT.ordinal()] = 1;
+            redirectModes[com.yandex.go.dto.response.ActionType.TAXI_SUMMARY_REDIRECT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            redirectModes[com.yandex.go.dto.response.RedirectMode.CITY_MODE.ordinal()] = 2;
+            redirectModes[com.yandex.go.dto.response.ActionType.CITY_MODE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$yandex$go$dto$response$RedirectMode = redirectModes;
         int[] shortcutTypes = new int[ShortcutType.values().length];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.gopayments.dto.response.ApiError;
+
 public final class ErrorResult implements ChangeResponse {
     public final ApiError response;
 

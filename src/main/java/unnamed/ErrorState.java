@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Load state carrying the failure that ended loading.
  */
-public final class ErrorState extends LoadState
+public final class ErrorState extends TextLoadState
 {
     public final Throwable throwable;
     

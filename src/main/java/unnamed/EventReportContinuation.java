@@ -11,9 +11,9 @@ public final class EventReportContinuation extends ContinuationImpl6 {
    public EventParams params2;
    public Object result;
    public int label;
-   public final EventReporter owner;
+   public final SuspendOwner owner;
 
-   public EventReportContinuation(EventReporter owner, Continuation2 continuation) {
+   public EventReportContinuation(SuspendOwner owner, Continuation2 continuation) {
       super(continuation);
       this.owner = owner;
    }

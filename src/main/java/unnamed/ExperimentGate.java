@@ -4,10 +4,10 @@ import com.yandex.go.shortcuts.experiments.OrderShortcutsParamsExperiment;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ExperimentGate {
-    public final ExperimentsSource experiments;
+    public final DependencyContainer experiments;
     public final State orderShortcuts;
 
-    public ExperimentGate(ExperimentsSource experiments, State orderShortcuts) {
+    public ExperimentGate(DependencyContainer experiments, State orderShortcuts) {
         this.experiments = experiments;
         this.orderShortcuts = orderShortcuts;
     }
@@ -18,7 +18,7 @@ public final class ExperimentGate {
     public final boolean isShortcutsDisabled() {
         this.orderShortcuts.getClass();
         OrderShortcutsParamsExperiment experiment = OrderShortcutsParamsExperiment.DEFAULT;
-        ExperimentsSource source = this.experiments;
+        DependencyContainer source = this.experiments;
         source.getClass();
         ParamsFetch fetch = new ParamsFetch(source, experiment, null);
         SettingsContract contract = (SettingsContract) CoroutineUtils.runBlocking(EmptyCoroutineContext.INSTANCE, fetch);

@@ -12,7 +12,7 @@ public final class FallbackLoadContinuation extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the resumed result, sets the sign bit of stateFlags, then re-enters load with this
         // continuation.

@@ -6,7 +6,7 @@ public final class FeatureConfigurer implements Encoder2 {
     public static final FeatureConfigurer INSTANCE = new FeatureConfigurer();
 
     @Override
-    public final void configure(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
         Event event = (Event) context;
         throw null;

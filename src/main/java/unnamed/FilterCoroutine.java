@@ -36,9 +36,9 @@ public final class FilterCoroutine extends hm50 implements r4i {
         fdc0.c(obj);
         // intHolder holds the target's position and stays -1 until a match. intHolder2 advances
         // once per photo added.
-        txw intHolder = new txw();
-        intHolder.a = -1;
-        txw intHolder2 = new txw();
+        IntRef intHolder = new IntRef();
+        intHolder.element = -1;
+        IntRef intHolder2 = new IntRef();
         Iterable iterable = this.events;
         ArrayList arrayList = new ArrayList();
         for (DualModelHolder dualModelHolder : (Iterable<DualModelHolder>) iterable) {
@@ -48,12 +48,12 @@ public final class FilterCoroutine extends hm50 implements r4i {
                 OrganizationImageState organizationImageState = (OrganizationImageState) dualModelHolder;
                 if (inc0.e(organizationImageState.action, OpenPhotoAction.INSTANCE)) {
                     // Remember the position of the target image among the photos
-                    if (intHolder.a == -1 && inc0.e(organizationImageState.image, this.target)) {
+                    if (intHolder.element == -1 && inc0.e(organizationImageState.image, this.target)) {
                         // Only the first matching image is recorded; later matches keep counting
                         // but don't move the position.
-                        intHolder.a = intHolder2.a;
+                        intHolder.element = intHolder2.element;
                     }
-                    intHolder2.a++;
+                    intHolder2.element++;
                     photoItem = new PhotoItem(organizationImageState.image.source);
                 }
             } else if (!(dualModelHolder instanceof OrganizationOtherState)) {
@@ -68,7 +68,7 @@ public final class FilterCoroutine extends hm50 implements r4i {
         }
         // A target that was never found leaves -1, which is clamped to 0. So no match gives the
         // same index as a match on the first photo.
-        int i = intHolder.a;
+        int i = intHolder.element;
         if (i <= 0) {
             i = 0;
         }

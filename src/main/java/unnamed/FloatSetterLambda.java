@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -10,14 +12,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FloatSetterLambda extends LambdaBase implements Function1 {
     public final int kind;
-    public final ResizableView target;
+    public final View target;
     public final FloatPairHolder holder;
 
-    public FloatSetterLambda(ResizableView target, FloatPairHolder holder, int kind) {
+    public FloatSetterLambda(View target, FloatPairHolder holder, int kind) {
+        super(1);
         this.kind = kind;
         this.target = target;
         this.holder = holder;
-        super(1);
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class FloatSetterLambda extends LambdaBase implements Function1 {
                 // The value is read through longValue, so fractions are dropped: 2.7 becomes 2.0.
                 float first = ((Number) obj).longValue();
                 this.holder.first = first;
-                ResizableView view = this.target;
+                View view = this.target;
                 view.requestLayout();
                 view.invalidate();
                 return Unit.INSTANCE;
@@ -35,7 +37,7 @@ public final class FloatSetterLambda extends LambdaBase implements Function1 {
             default: {
                 float second = ((Number) obj).longValue();
                 this.holder.second = second;
-                ResizableView view = this.target;
+                View view = this.target;
                 view.requestLayout();
                 view.invalidate();
                 return Unit.INSTANCE;

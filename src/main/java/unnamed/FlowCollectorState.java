@@ -7,9 +7,9 @@ package unnamed;
 public final class FlowCollectorState extends r18 {
     public int label;
     public Object result;
-    public final ResultCollector collector;
+    public final SuspendOwner collector;
 
-    public FlowCollectorState(ResultCollector collector, p18 continuation) {
+    public FlowCollectorState(SuspendOwner collector, p18 continuation) {
         super(continuation);
         this.collector = collector;
     }

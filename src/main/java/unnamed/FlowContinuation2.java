@@ -2,11 +2,11 @@ package unnamed;
 
 public final class FlowContinuation2 extends ContinuationImpl6 {
 
-    public final FlowSource source;
+    public final SuspendOwner source;
     public Object suspendResult;
     public int suspendFlags;
 
-    public FlowContinuation2(FlowSource source, Continuation2 parent) {
+    public FlowContinuation2(SuspendOwner source, Continuation2 parent) {
         super(parent);
         this.source = source;
     }

@@ -8,17 +8,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class FlowContinuation7 extends ContinuationImpl6 {
     public int labelBits;
-    public final FlowSource owner;
+    public final SuspendOwner owner;
     public Object resumeValue;
-    public FlowSource source;
+    public SuspendOwner source;
 
-    public FlowContinuation7(FlowSource owner, Continuation2 continuation) {
+    public FlowContinuation7(SuspendOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         this.labelBits |= 0x80000000;
         Object object = owner.process(0L, this);

@@ -1,6 +1,6 @@
 package unnamed
 
-private class FormattedTextLoader(private val service: FormattedTextService, private val textSource: TextBlock) {
+private class FormattedTextLoader(private val service: FormattedTextService, private val textSource: FormattedTextSource) {
     /**
      * Each call formats the block's text with the service's formatter.
      */

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Holds the saved result and label of SuspendingCall.call between suspensions.
+ * Holds the saved result and label of SuspendOwner.call between suspensions.
  */
 public final class InvokeSuspendContinuation2 extends ContinuationImpl6 {
     public Object result;
     public int label;
-    public final SuspendingCall this$0;
+    public final SuspendOwner this$0;
 
-    public InvokeSuspendContinuation2(SuspendingCall call, Continuation2 continuation) {
+    public InvokeSuspendContinuation2(SuspendOwner call, Continuation2 continuation) {
         super(continuation);
         this.this$0 = call;
     }

@@ -4,9 +4,9 @@ public final class InvokeSuspendContinuationC extends ContinuationImpl6
 {
     public int label;
     public Object result;
-    public final StateCollector owner;
+    public final SuspendOwner owner;
 
-    public InvokeSuspendContinuationC(final StateCollector owner, final Continuation2 continuation) {
+    public InvokeSuspendContinuationC(final SuspendOwner owner, final Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

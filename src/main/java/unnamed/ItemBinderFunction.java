@@ -393,7 +393,7 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                 CoroutineContinuation continuation22 = (CoroutineContinuation) second;
                 return ((ValueCollector) this.receiver).emit(value22, continuation22);
             case 23:
-                PushLocation location = (PushLocation) first;
+                PushTokens location = (PushTokens) first;
                 PushSettingsParam param = (PushSettingsParam) second;
                 ((PushSettingsFactory) this.receiver).getClass();
                 return new PushSettingsPayload(location, param);

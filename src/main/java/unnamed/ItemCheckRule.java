@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ItemCheckRule extends ValidationRule {
+public final class ItemCheckRule extends InputValidator {
 
     /**
-     * Returns MessageHolder.EMPTY when ColorParser.parse yields null for the title, and null
+     * Returns MessageHolder.EMPTY when the text is not a base-10 integer, and null
      * otherwise.
      */
     @Override
-    public final MessageHolder check(ValidationTarget holder) {
-        TextItem item = (TextItem) holder;
-        if (ColorParser.parse(10, item.title) == null) {
+    public final MessageHolder validate(ValidationInput holder) {
+        TextInput item = (TextInput) holder;
+        if (ColorParser2.toIntOrNull(10, item.text) == null) {
             return MessageHolder.EMPTY;
         }
         return null;

@@ -4,7 +4,7 @@ package unnamed;
  * Continuation for owner.load. Each resume stores the value, sets the sign bit of resultState and
  * calls load again with itself.
  */
-public final class KeyValueSourceContinuation extends SuspendStep {
+public final class KeyValueSourceContinuation extends ContinuationImpl6 {
     public RequestHolder requestHolder;
     public KeyValueSource source;
     public Object resultValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 import ru.yandex.mlutp.orders.state.KnownOrder;
@@ -10,6 +12,6 @@ public final class KnownOrdersStorage {
 
     public KnownOrdersStorage(JsonFileStoreFactory storageFactory) {
         // Store for a List of KnownOrder, kept as orders.json under "mlutp".
-        this.storage = storageFactory.create(new ThreadConfined("mlutp", "orders.json", paf.a), TypeTokens.of(List.class, KnownOrder.class).type);
+        this.storage = storageFactory.create(new ThreadConfined("mlutp", "orders.json", paf.a), TypeToken.getParameterized(List.class, KnownOrder.class).getType());
     }
 }

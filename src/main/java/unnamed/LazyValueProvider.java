@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValueProvider implements fb50 {
+public final class LazyValueProvider implements Provider4 {
     public final int index;
     public final ProviderModule owner;
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LengthRangeRule extends FieldValidator {
+public final class LengthRangeRule extends InputValidator {
     public final List allowedLengths;
 
     public LengthRangeRule(ArrayList arrayList) {
@@ -11,12 +11,12 @@ public final class LengthRangeRule extends FieldValidator {
     }
 
     /**
-     * The field must be a TextItem. Validation passes (null) only when the title length is one of
+     * The field must be a TextInput. Validation passes (null) only when the text length is one of
      * the allowed lengths; any other length returns EMPTY.
      */
     @Override
-    public final MessageHolder validate(ValidatedField field) {
-        Integer length = ((TextItem) field).title.length();
+    public final MessageHolder validate(ValidationInput field) {
+        Integer length = ((TextInput) field).text.length();
         return allowedLengths.contains(length) ? null : MessageHolder.EMPTY;
     }
 }

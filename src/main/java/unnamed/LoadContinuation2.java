@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LoadContinuation2 extends ContinuationImpl6 {
 
-    public final TextProcessor source;
+    public final TextChunkProcessor source;
     public Object suspendResult;
     public CharSequence text;
     public Object result;
@@ -12,10 +12,10 @@ public final class LoadContinuation2 extends ContinuationImpl6 {
     public int count;
     public int offset;
     public Object state;
-    public TextProcessor loader;
+    public TextChunkProcessor loader;
     public int suspendFlags;
 
-    public LoadContinuation2(TextProcessor source, Continuation2 parent) {
+    public LoadContinuation2(TextChunkProcessor source, Continuation2 parent) {
         super(parent);
         this.source = source;
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class LoadContinuation3 extends r18 {
-    public ResourceLoader savedLoader;
+    public SuspendOwner savedLoader;
     public String savedString;
     public String savedSecondString;
     public long savedLong;
     public Object savedResult;
     public int resumeState;
-    public final ResourceLoader owner;
+    public final SuspendOwner owner;
 
-    public LoadContinuation3(ResourceLoader resourceLoader, p18 continuation) {
+    public LoadContinuation3(SuspendOwner resourceLoader, p18 continuation) {
         super(continuation);
         this.owner = resourceLoader;
     }

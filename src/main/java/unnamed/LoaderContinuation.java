@@ -2,13 +2,13 @@ package unnamed;
 
 public final class LoaderContinuation extends SuspendBlock {
     public Object result;
-    public SuspendingLoader machineRef;
+    public SuspendOwner machineRef;
     public String tag;
     public int index;
     public int flags;
-    public final SuspendingLoader machine;
+    public final SuspendOwner machine;
 
-    public LoaderContinuation(SuspendingLoader loader, SuspendCallback callback) {
+    public LoaderContinuation(SuspendOwner loader, SuspendCallback callback) {
         super(callback);
         this.machine = loader;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadingState3 implements LoadingState {
+public final class LoadingState3 implements ScreenLoadState {
     public final boolean withTaxiButton;
 
     public LoadingState3(boolean withTaxiButton) {

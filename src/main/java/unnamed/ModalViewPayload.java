@@ -24,10 +24,10 @@ public final class ModalViewPayload {
 
     @Override
     public final int hashCode() {
-        int hash = HashCodeUtils.addString(this.orderId.hashCode() * 31, 31, this.type);
+        int hash = HashCombiner.addString(this.orderId.hashCode() * 31, 31, this.type);
         int withImage = (this.image.hashCode() + hash) * 31;
         int withTitle = (this.titleAndText.hashCode() + withImage) * 31;
-        int withCancelItems = HashCodeUtils.addHash(this.cancelItems.items, withTitle, 31);
+        int withCancelItems = HashCombiner.hashList(this.cancelItems.items, withTitle, 31);
         return this.buttons.hashCode() + withCancelItems;
     }
 

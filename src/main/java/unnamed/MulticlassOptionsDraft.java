@@ -17,7 +17,7 @@ public final class MulticlassOptionsDraft {
     public Map params;
     public final LinkedHashMap extras = new LinkedHashMap();
     public PaymentKind paymentKind;
-    public MulticlassOptionsState state = new MulticlassOptionsState(0);
+    public MulticlassOptionsState state = new MulticlassOptionsState(false, null);
     public String comment;
     public String title;
     public String subtitle;

@@ -27,7 +27,7 @@ public final class NoGooglePayService implements GooglePayService {
     }
 
     @Override
-    public final Object startPayment(PaymentRequest paymentRequest, Continuation2 continuation) {
+    public final Object startPayment(GooglePayParams paymentRequest, Continuation2 continuation) {
         throw new UnsupportedOperationException("Google pay is not supported");
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  * is static.
  */
 public abstract class NullMarker {
-    public static final NamedSymbol NULL_SENTINEL = new NamedSymbol("NULL", 3);
-    public static final NamedSymbol UNINITIALIZED_SENTINEL = new NamedSymbol("UNINITIALIZED", 3);
-    public static final NamedSymbol DONE_SENTINEL = new NamedSymbol("DONE", 3);
+    public static final StateTag NULL_SENTINEL = new StateTag("NULL", 3);
+    public static final StateTag UNINITIALIZED_SENTINEL = new StateTag("UNINITIALIZED", 3);
+    public static final StateTag DONE_SENTINEL = new StateTag("DONE", 3);
 
     public static final boolean equalInts(int i, int i2) {
         return i == i2;

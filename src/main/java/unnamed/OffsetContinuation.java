@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Suspension state of {@link RangeLoader#load}. */
-public final class OffsetContinuation extends ContinuationImpl2 {
+public final class OffsetContinuation extends ContinuationImpl6 {
     public long offset;
     public Object result;
     public int label;

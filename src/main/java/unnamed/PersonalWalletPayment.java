@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.payments.model.ComplementAttributes;
+
 public final class PersonalWalletPayment extends PaymentMethod2 {
     public final String id;
     public final String disabled;
@@ -31,12 +33,12 @@ public final class PersonalWalletPayment extends PaymentMethod2 {
     }
 
     @Override
-    public final String disabledReason() {
+    public final String getDisabled() {
         return this.disabled;
     }
 
     @Override
-    public final CargoType type() {
+    public final CargoType getType() {
         // Always PERSONAL_WALLET, whatever the field values.
         return CargoType.PERSONAL_WALLET;
     }
@@ -145,8 +147,8 @@ public final class PersonalWalletPayment extends PaymentMethod2 {
     public final String toString() {
         String disabled = this.disabled;
         // A null disabled prints as "null"; any other value goes through
-        // PaymentDisabledReason.asString.
-        String disabledText = disabled == null ? "null" : PaymentDisabledReason.asString(disabled);
+        // DisabledReason.describe.
+        String disabledText = disabled == null ? "null" : DisabledReason.describe(disabled);
 
         StringBuilder builder = new StringBuilder();
         builder.append("PersonalWalletPayment(id=");

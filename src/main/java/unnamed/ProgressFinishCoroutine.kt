@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun ProgressTracker.progressFinishCoroutine(progressHandler: ProgressListener) {
+internal suspend fun CompletionTracker.progressFinishCoroutine(progressHandler: ProgressingView) {
     // Progress is cleared and finish runs only after completion.await returns.
     completion.await()
     progressHandler.setProgressing(false)

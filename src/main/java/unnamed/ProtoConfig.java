@@ -7,14 +7,14 @@ public final class ProtoConfig implements Encoder2 {
 
     static {
         // The instance exists before registration runs. Descriptors are registered in tag order, 1
-        // then 2, and registerAndNext returns the builder reused for tag 2.
+        // then 2, and nextTag returns the builder reused for tag 2.
         ProtoConfig protoConfig = new ProtoConfig();
         instance = protoConfig;
-        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder();
+        ModelBuilder tagBuilder = new ModelBuilder();
         tagBuilder.tag = 1;
-        ProtobufTagBuilder nextTagBuilder = DescriptorSupport.registerAndNext(DescriptorSupport.withProperty(ModelType.class, tagBuilder.build()));
+        ModelBuilder nextTagBuilder = HashCombiner.nextTag(HashCombiner.descriptor(ModelType.class, tagBuilder.build()));
         nextTagBuilder.tag = 2;
-        DescriptorSupport.register(DescriptorSupport.withProperty(ModelType.class, nextTagBuilder.build()));
+        HashCombiner.finish(HashCombiner.descriptor(ModelType.class, nextTagBuilder.build()));
     }
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * A single shared encoder. The tag 1 and tag 2 descriptors are built once, at class load.
  */
@@ -10,13 +13,13 @@ public final class ProtoEncoderConfig2 implements Encoder2 {
 
     // Field descriptors for tags 1 and 2
     static {
-        ProtoTagBuilder builder1 = new ProtoTagBuilder();
-        builder1.tag = 1;
+        AtProtobuf builder1 = new AtProtobuf();
+        builder1.tag(1);
         // The tag 2 builder is derived from the tag 1 descriptor, so the two must be built in this
         // order.
-        ProtoTagBuilder builder2 = HashCombiner.nextTag(HashCombiner.descriptor(ProtoFieldTag.class, builder1.build()));
-        builder2.tag = 2;
-        HashCombiner.finish(HashCombiner.descriptor(ProtoFieldTag.class, builder2.build()));
+        AtProtobuf builder2 = HashCombiner.nextTag(HashCombiner.descriptor(Protobuf.class, builder1.build()));
+        builder2.tag(2);
+        HashCombiner.finish(HashCombiner.descriptor(Protobuf.class, builder2.build()));
     }
 
     @Override

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Continuation frame for ValueReader.read. It keeps the resumed value and the state flags from one
- * suspension to the next.
+ * Continuation frame for SuspendingValueReader.read. It keeps the resumed value and the state
+ * flags from one suspension to the next.
  */
 public final class ReadCallbackAdapter extends ContinuationImpl6 {
-    public final ValueReader owner;
+    public final SuspendingValueReader owner;
     public int bitField;
     public Object value;
 
-    public ReadCallbackAdapter(ValueReader owner, Continuation2 completion) {
+    public ReadCallbackAdapter(SuspendingValueReader owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -30,7 +30,7 @@ public final class RideCardSpacerVerticalItem implements ListItemState {
 	}
 
 	@Override
-	public final HasExtras extras() {
+	public final HasExtras getExtras() {
 		return spacing;
 	}
 

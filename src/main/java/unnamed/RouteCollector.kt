@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class RouteCollector(
-    private val owner: RouteRepository,
+    private val owner: RouteItemsModulator,
     private val items: List<Any?>,
 ) {
     suspend fun collect() {

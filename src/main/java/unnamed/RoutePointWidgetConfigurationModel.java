@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Immutable value holder; equals, hashCode and toString all cover the same five fields in the same
  * order.
  */
 public final class RoutePointWidgetConfigurationModel {
 
-    public final IndexRange intervalToRemove;
+    public final IntRange intervalToRemove;
     public final float contentHeight;
     public final ItemValue widgetModel;
     public final boolean positionChangingAvailable;
     public final boolean removalAvailable;
 
-    public RoutePointWidgetConfigurationModel(final IndexRange intervalToRemove, final float contentHeight, final ItemValue widgetModel, final boolean positionChangingAvailable, final boolean removalAvailable) {
+    public RoutePointWidgetConfigurationModel(final IntRange intervalToRemove, final float contentHeight, final ItemValue widgetModel, final boolean positionChangingAvailable, final boolean removalAvailable) {
         this.intervalToRemove = intervalToRemove;
         this.contentHeight = contentHeight;
         this.widgetModel = widgetModel;

@@ -14,11 +14,11 @@ import java.util.Locale;
  * Adds bank details from the token list to SBP token entries, then forwards the list to the
  * delegate.
  */
-public final class SbpTokenMapper implements ResultCallback {
+public final class SbpTokenMapper implements ResultObserver {
     public final List<MethodEntry> sourceMethods;
-    public final ResultCallback delegate;
+    public final ResultObserver delegate;
 
-    public SbpTokenMapper(ArrayList<MethodEntry> sourceMethods, ResultCallback delegate) {
+    public SbpTokenMapper(ArrayList<MethodEntry> sourceMethods, ResultObserver delegate) {
         this.sourceMethods = sourceMethods;
         this.delegate = delegate;
     }

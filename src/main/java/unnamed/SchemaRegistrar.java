@@ -7,25 +7,25 @@ public final class SchemaRegistrar implements Encoder2 {
 
     // Registers field descriptors tagged 1 through 5.
     static {
-        TagBuilder builder = new TagBuilder();
+        SerializerBuilder builder = new SerializerBuilder();
         builder.tag = 1;
         // Each builder comes from the descriptor before it, so the tags chain in order 1 to 5 and
-        // only the last result goes to register. This runs once, when the class loads.
-        TagBuilder builder2 = StringUtil2.nextBuilder(StringUtil2.describe(MarkerAnnotation.class, builder.build()));
+        // only the last result goes to finish. This runs once, when the class loads.
+        SerializerBuilder builder2 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder.build()));
         builder2.tag = 2;
-        TagBuilder builder3 = StringUtil2.nextBuilder(StringUtil2.describe(MarkerAnnotation.class, builder2.build()));
+        SerializerBuilder builder3 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder2.build()));
         builder3.tag = 3;
-        TagBuilder builder4 = StringUtil2.nextBuilder(StringUtil2.describe(MarkerAnnotation.class, builder3.build()));
+        SerializerBuilder builder4 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder3.build()));
         builder4.tag = 4;
-        TagBuilder builder5 = StringUtil2.nextBuilder(StringUtil2.describe(MarkerAnnotation.class, builder4.build()));
+        SerializerBuilder builder5 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, builder4.build()));
         builder5.tag = 5;
-        StringUtil2.register(StringUtil2.describe(MarkerAnnotation.class, builder5.build()));
+        HashCombiner.finish(HashCombiner.property(MarkerAnnotation.class, builder5.build()));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
-        EncodingContext context = (EncodingContext) obj2;
+        Event context = (Event) obj2;
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableData
+@kotlinx.serialization.Serializable
 public final class SectionLayout {
     public static final SectionLayoutCompanion Companion = new SectionLayoutCompanion();
     public final int columnCount;
@@ -15,7 +15,7 @@ public final class SectionLayout {
     public SectionLayout(int i) {
         // Defaults match the deserializing constructor when no field is present: zero spacings,
         // default insets and 60 columns.
-        SectionInsets insets = DefaultSectionInsets.INSTANCE;
+        SectionInsets insets = SectionInsets.DEFAULT;
         this.itemVerticalSpacing = 0.0f;
         this.itemHorizontalSpacing = 0.0f;
         this.sectionInsets = insets;
@@ -34,7 +34,7 @@ public final class SectionLayout {
         if ((i & 2) != 0) {
             f3 = f2;
         }
-        SectionInsets insets = (i & 4) == 0 ? DefaultSectionInsets.INSTANCE : sectionInsets;
+        SectionInsets insets = (i & 4) == 0 ? SectionInsets.DEFAULT : sectionInsets;
         int columnCount = (i & 8) == 0 ? 60 : i2;
         this.itemVerticalSpacing = f;
         this.itemHorizontalSpacing = f3;

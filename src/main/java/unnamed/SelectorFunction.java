@@ -24,7 +24,7 @@ public final class SelectorFunction implements Function1Ext, Function2Ext {
                     return this.source;
                 }
             default:
-                return ((ModeGate) obj).apply(this.source);
+                return ((ModeGate) obj).isAllowed(this.source);
         }
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerRegistry implements SerializerProvider {
@@ -58,7 +60,7 @@ public final class SerializerRegistry implements SerializerProvider {
     }
 
     @Override
-    public final KSerializer serializerFor(String serialName) {
+    public final KSerializer findSerializer(String serialName) {
         switch (mode) {
             case 0:
                 return (KSerializer) serializers.get(serialName);

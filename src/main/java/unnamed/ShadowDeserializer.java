@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Turns a ShadowConfig into a ShadowResult and builds a shadow when the config gives none.
  */
-public final class ShadowDeserializer extends JsonDeserializerBase {
+public final class ShadowDeserializer extends SerializerBase {
     public static final ShadowDeserializer INSTANCE = new ShadowDeserializer();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import ru.yandex.taxi.surge.models.dto.ShortcutItem
+import unnamed.ShortcutItem
 
 class ShortcutsCoroutine(
     private val shortcuts: List<ShortcutItem>,

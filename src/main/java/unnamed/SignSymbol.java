@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A sign operator of an expression; its toString gives the sign. */
-public interface SignSymbol {
+/** The plus sign of an expression, an additive operator; its toString gives the sign. */
+public interface SignSymbol extends AdditiveOperator {
 }

@@ -5,6 +5,8 @@ import androidx.annotation.Nullable;
 
 import org.jetbrains.annotations.NotNull;
 
+import ru.yandex.taxi.tariffs.experiments.RideTimeAppearanceOverride;
+
 /**
  * Immutable route display values. equals, hashCode and toString cover all twelve fields.
  */
@@ -46,9 +48,9 @@ public final class SourceDestinationModel {
     public final int numberOfDestinationPoints;
 
     @Nullable
-    public final RideTimeAppearance rideTimeAppearance;
+    public final RideTimeAppearanceOverride rideTimeAppearance;
 
-    public SourceDestinationModel(@Nullable String sourceAddress, @Nullable String sourceAddressSubtitle, @NotNull TrailMode sourceTrailMode, @Nullable String destinationAddress, @Nullable String destinationAddressSubtitle, @NotNull AddDestinationMode destinationTrailMode, @NonNull CharSequence destinationHint, @Nullable String pickupTime, @Nullable String routeTime, @Nullable String rideTimeIconTag, @Nullable RideTimeAppearance rideTimeAppearance, int numberOfDestinationPoints) {
+    public SourceDestinationModel(@Nullable String sourceAddress, @Nullable String sourceAddressSubtitle, @NotNull TrailMode sourceTrailMode, @Nullable String destinationAddress, @Nullable String destinationAddressSubtitle, @NotNull AddDestinationMode destinationTrailMode, @NonNull CharSequence destinationHint, @Nullable String pickupTime, @Nullable String routeTime, @Nullable String rideTimeIconTag, @Nullable RideTimeAppearanceOverride rideTimeAppearance, int numberOfDestinationPoints) {
         this.sourceAddress = sourceAddress;
         this.sourceAddressSubtitle = sourceAddressSubtitle;
         this.sourceTrailMode = sourceTrailMode;
@@ -68,7 +70,7 @@ public final class SourceDestinationModel {
      * keeps the model's value instead (16 subtitle, 256 routeTime, 1024 appearance). For example,
      * mask 1040 keeps subtitle and appearance and sets routeTime to rideTime.
      */
-    public static SourceDestinationModel copy(SourceDestinationModel model, String subtitle, String rideTime, RideTimeAppearance appearance, int mask) {
+    public static SourceDestinationModel copy(SourceDestinationModel model, String subtitle, String rideTime, RideTimeAppearanceOverride appearance, int mask) {
         String sourceAddress = model.sourceAddress;
         String sourceAddressSubtitle = model.sourceAddressSubtitle;
         TrailMode sourceTrailMode = model.sourceTrailMode;
@@ -83,7 +85,7 @@ public final class SourceDestinationModel {
         String pickupTime = model.pickupTime;
         String routeTime = (mask & 256) != 0 ? model.routeTime : rideTime;
         String rideTimeIconTag = model.rideTimeIconTag;
-        RideTimeAppearance rideTimeAppearance = (mask & 1024) != 0 ? model.rideTimeAppearance : appearance;
+        RideTimeAppearanceOverride rideTimeAppearance = (mask & 1024) != 0 ? model.rideTimeAppearance : appearance;
         int numberOfDestinationPoints = model.numberOfDestinationPoints;
 
         return new SourceDestinationModel(
@@ -187,7 +189,7 @@ public final class SourceDestinationModel {
         int hash6 = (hash5 + (str6 == null ? 0 : str6.hashCode())) * 31;
         String str7 = this.rideTimeIconTag;
         int hash7 = (hash6 + (str7 == null ? 0 : str7.hashCode())) * 31;
-        RideTimeAppearance appearance = this.rideTimeAppearance;
+        RideTimeAppearanceOverride appearance = this.rideTimeAppearance;
         if (appearance != null) {
             i = appearance.hashCode();
         }

@@ -32,27 +32,27 @@ public final class SpacingItemDecoration extends AbstractItemDecoration {
     public final void getItemOffsets(final Rect outRect,
                                      final View view,
                                      final RecyclerView parent,
-                                     final RecyclerState state) {
+                                     final RecyclerView.State state) {
         int itemCount = 0;
         switch (mode) {
             case 0:
-                final RecyclerAdapter adapter = parent.getAdapter();
+                final RecyclerView.Adapter adapter = parent.getAdapter();
                 if (adapter != null) {
                     itemCount = adapter.getItemCount();
                 }
-                // Only when the list has two or more items and RecyclerView.Hf does not return -1
-                // for this view. A single item never gets bottom spacing.
-                if (itemCount >= 2 && RecyclerView.Hf(view) != -1) {
+                // Only when the list has two or more items and getChildAdapterPosition does not
+                // return -1 for this view. A single item never gets bottom spacing.
+                if (itemCount >= 2 && parent.getChildAdapterPosition(view) != -1) {
                     outRect.bottom = spacing;
                 }
                 return;
             case 1:
-                final RecyclerAdapter adapter2 = parent.getAdapter();
+                final RecyclerView.Adapter adapter2 = parent.getAdapter();
                 if (adapter2 != null) {
                     itemCount = adapter2.getItemCount();
                 }
                 if (itemCount >= 2) {
-                    final int position = RecyclerView.Hf(view);
+                    final int position = parent.getChildAdapterPosition(view);
                     if (position != -1) {
                         final int count = itemCount - 1;
                         // Every item except the last is padded. With 3 items, count is 2, so
@@ -78,12 +78,12 @@ public final class SpacingItemDecoration extends AbstractItemDecoration {
                 outRect.right = spacing;
                 return;
             case 4:
-                final RecyclerAdapter adapter3 = parent.getAdapter();
+                final RecyclerView.Adapter adapter3 = parent.getAdapter();
                 if (adapter3 != null) {
                     itemCount = adapter3.getItemCount();
                 }
                 if (itemCount >= 1) {
-                    final int position = RecyclerView.Hf(view);
+                    final int position = parent.getChildAdapterPosition(view);
                     if (position != -1) {
                         final int count = itemCount - 1;
                         // With one item, count is 0, so no item is padded, even though the guard
@@ -100,11 +100,11 @@ public final class SpacingItemDecoration extends AbstractItemDecoration {
                 }
                 return;
             case 5:
-                final RecyclerAdapter adapter4 = parent.getAdapter();
+                final RecyclerView.Adapter adapter4 = parent.getAdapter();
                 if (adapter4 != null) {
                     itemCount = adapter4.getItemCount();
                 }
-                if (itemCount >= 2 && RecyclerView.Hf(view) != -1) {
+                if (itemCount >= 2 && parent.getChildAdapterPosition(view) != -1) {
                     // Integer division splits the spacing between top and bottom. A spacing of 5
                     // gives 2 and 2, so 1 pixel is dropped.
                     outRect.top = spacing / 2;

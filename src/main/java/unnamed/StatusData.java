@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusData implements Status {
+public final class StatusData implements OperationStatus {
 
     /**
      * Shared status for StatusCode.UNSET with an empty description.

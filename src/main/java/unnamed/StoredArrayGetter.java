@@ -7,7 +7,7 @@ public final class StoredArrayGetter extends StoredValueGetter {
 
     public static final StoredArrayGetter INSTANCE = new StoredArrayGetter();
     public static final String METHOD_NAME = "getStoredArrayValue";
-    public static final StoredValueType VALUE_TYPE = StoredValueType.ARRAY;
+    public static final ValueType VALUE_TYPE = ValueType.ARRAY;
 
     @Override
     public final String getMethodName() {
@@ -15,7 +15,7 @@ public final class StoredArrayGetter extends StoredValueGetter {
     }
 
     @Override
-    public final StoredValueType getValueType() {
+    public final ValueType getValueType() {
         return VALUE_TYPE;
     }
 }

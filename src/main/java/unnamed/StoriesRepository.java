@@ -81,10 +81,10 @@ public final class StoriesRepository {
      */
     public final BannerPromotionParams buildConfig() {
         BannerPromotionParams params = new BannerPromotionParams();
-        params.maxStories = this.maxStories;
-        params.buttonTypes = Arrays.asList("close_button", "menu_burger", "switch_button", "arrow_button", "link", "action_button");
-        params.mediaTypes = Arrays.asList(AnalyticsEvents.MediaType.values());
-        params.features = Collections.singletonList("animation");
+        params.sizeHint = this.maxStories;
+        params.supportedWidgets = Arrays.asList("close_button", "menu_burger", "switch_button", "arrow_button", "link", "action_button");
+        params.supportedBackgrounds = Arrays.asList(StoryMediaType.values());
+        params.supportedFeatures = Collections.singletonList("animation");
         return params;
     }
 

@@ -13,8 +13,8 @@ public final class SuspendContinuation29 extends ContinuationImpl6
     public final IconDrawer owner;
     
     public SuspendContinuation29(final IconDrawer owner, final Continuation2 continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
     
     /**

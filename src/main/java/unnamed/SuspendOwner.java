@@ -59,6 +59,14 @@ public interface SuspendOwner {
 
     Object loadText(Object argument, Continuation continuation);
 
+    Object dispatch(Object argument, Continuation continuation);
+
+    Object report(Object argument, Continuation continuation);
+
+    Object fetch(Object argument, Continuation continuation);
+
+    Object process(Object argument, Continuation continuation);
+
     Object receive(Continuation continuation, boolean flag);
 
     Object process(Continuation continuation, Object argument);

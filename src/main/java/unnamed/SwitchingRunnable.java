@@ -130,7 +130,7 @@ public final class SwitchingRunnable implements Runnable {
                             // example, top padding 12 with offset 4 gives a top margin of -16.
                             ViewMargins.setMargins(container, -rect.left, -rect.top - offset, -rect.right, -rect.bottom);
                             container.setVisibility(0);
-                            nestedScrollViewAdvanced.addScrollListener(new ScrollAction(0, previewConfig));
+                            nestedScrollViewAdvanced.addOnScrollListener(new ScrollAction(0, previewConfig));
                         }
                     }
                     return;

@@ -10,8 +10,8 @@ class TotwUpsellLambda(
 ) : suspend (o98) -> Any? {
 
     override suspend fun invoke(scope: o98): Any? {
-        // Throws unless textLoader is a FormattedTextLoader; loads the card's formatted text.
-        val loader = holder.textLoader as FormattedTextLoader
+        // Throws unless textLoader is a ride panel text loader; loads the card's formatted text.
+        val loader = holder.textLoader as RidePanelState.TextLoader
         val text: FormattedText = card.text
         return loader.load(text)
     }

@@ -9,7 +9,7 @@ class TrafficLightSettingsFetcher(
     /**
      * Loads the traffic light image from its URL with no load policy applied.
      */
-    suspend fun fetch(): Any {
+    suspend fun fetch(): Any? {
         return settingsSource.imageLoader.loadImage(trafficLight.imageUrl(), LoadPolicy.NONE)
     }
 }

@@ -25,17 +25,17 @@ public final class ViewHolderBinding2 extends BaseCardView {
         // id is reassigned before each lookup. If a lookup fails, the error message below names
         // the first view that is missing.
         int id = R.id.bubble_order_button_first;
-        ButtonComponent bubbleOrderButtonFirst = (ButtonComponent) ViewBindingSupport.findChildViewById(rootView, id);
+        ButtonComponent bubbleOrderButtonFirst = (ButtonComponent) ViewFinder.findChildViewById(rootView, id);
         if (null != bubbleOrderButtonFirst) {
             LinearLayout linearLayout = (LinearLayout) rootView;
             id = R.id.bubble_order_button_second;
-            ButtonComponent bubbleOrderButtonSecond = (ButtonComponent) ViewBindingSupport.findChildViewById(rootView, id);
+            ButtonComponent bubbleOrderButtonSecond = (ButtonComponent) ViewFinder.findChildViewById(rootView, id);
             if (null != bubbleOrderButtonSecond) {
                 id = R.id.map_bubble_order_title;
-                RobotoTextView mapBubbleOrderTitle = (RobotoTextView) ViewBindingSupport.findChildViewById(rootView, id);
+                RobotoTextView mapBubbleOrderTitle = (RobotoTextView) ViewFinder.findChildViewById(rootView, id);
                 if (null != mapBubbleOrderTitle) {
                     id = R.id.map_bubble_toolbar_carvias_deadline;
-                    RobotoTextView mapBubbleToolbarCarviasDeadline = (RobotoTextView) ViewBindingSupport.findChildViewById(rootView, id);
+                    RobotoTextView mapBubbleToolbarCarviasDeadline = (RobotoTextView) ViewFinder.findChildViewById(rootView, id);
                     if (null != mapBubbleToolbarCarviasDeadline) {
                         ViewHolderBinding2Impl binding =
                                 new ViewHolderBinding2Impl(linearLayout, bubbleOrderButtonFirst, linearLayout, bubbleOrderButtonSecond, mapBubbleOrderTitle, mapBubbleToolbarCarviasDeadline);

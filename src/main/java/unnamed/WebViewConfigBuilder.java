@@ -5,6 +5,8 @@ import java.util.Map;
 
 import ru.yandex.taxi.web.CoreWebViewConfig;
 
+import ru.yandex.taxi.web.CoreWebViewConfig;
+
 public final class WebViewConfigBuilder {
     public final void putHeader(String key, String value) {
         // The map is created on first use; putting a repeated key replaces its earlier value.
@@ -15,7 +17,7 @@ public final class WebViewConfigBuilder {
     }
 
     public final CoreWebViewConfig build() {
-        EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
+        Map emptyEntries = EmptyMaps.INSTANCE;
         // With no headers, an empty map is passed instead of null.
         CoreWebViewConfig webViewConfig = new CoreWebViewConfig(
                 url,
@@ -46,7 +48,7 @@ public final class WebViewConfigBuilder {
     public boolean cacheEnabled;
     public boolean debugEnabled;
     public boolean allowFileAccess;
-    public AuthSource authProvider;
+    public WebViewAuthSource authProvider;
     public String url;
     public String userAgent;
     public CookieSource cookieProvider;

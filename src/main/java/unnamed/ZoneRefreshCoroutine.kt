@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 public class ZoneRefreshCoroutine(
-    private val pZoneInfoMapper: ZoneInfoMapper,
+    private val pZoneInfoMapper: ZoneUpdatesObserver,
 ) {
     public suspend operator fun invoke(pCoroutineScope: CoroutineScope) {
         // Each update is handled in order, passing the caller's scope through.

@@ -62,6 +62,7 @@ class OrderShortcutsParamsExperiment : SettingsContract {
     }
 
     companion object {
+        @JvmField
         val DEFAULT = OrderShortcutsParamsExperiment()
     }
 }

@@ -18,6 +18,7 @@ data class EatsServicesConfig(
     )
 
     companion object {
+        @JvmField
         val DEFAULT = EatsServicesConfig()
     }
 }

@@ -92,6 +92,8 @@ public class TaxiOrder implements Gsonable {
     @SerializedName("pendingChanges")
     private volatile TaxiOrderPendingChanges pendingChanges = new TaxiOrderPendingChanges();
     private Long searchStartDate = null;
+    // A draft is an order composed on the device (a preorder) that has not been sent yet.
+    private volatile boolean draft;
     private final String orderId;
     private final Preorder preorder;
     private final long startTime;
@@ -860,6 +862,14 @@ public class TaxiOrder implements Gsonable {
 
     public final int getEtaMinutes() {
         return this.getStatusInfo().getEtaMinutes();
+    }
+
+    public final boolean isDraft() {
+        return this.draft;
+    }
+
+    public final void setDraft(boolean draft) {
+        this.draft = draft;
     }
 
     public final boolean isRated() {

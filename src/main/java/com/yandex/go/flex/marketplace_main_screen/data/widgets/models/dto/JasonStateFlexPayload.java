@@ -6,14 +6,14 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.SerializableWith;
-import unnamed.kqk;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 /**
  * Subtypes are told apart by a "type" key in the serialized form, so subtype names must stay
  * stable.
  */
 @SerializableWith
-@kqk(discriminator = "type")
+@JsonClassDiscriminator(discriminator = "type")
 public abstract class JasonStateFlexPayload {
     public static final JasonStateFlexPayloadCompanion Companion = new JasonStateFlexPayloadCompanion();
 

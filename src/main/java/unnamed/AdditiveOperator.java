@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A binary + or - of an expression; its toString gives the sign. */
+public interface AdditiveOperator {
+}

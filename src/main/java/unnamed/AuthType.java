@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a super-app service's web view is authorized.
+ */
+public enum AuthType {
+    OAUTH
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The experiment flag that switches badges to their new style.
+ */
+public interface ExperimentFlags2 {
+    boolean isEnabled();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The leading icon of a bottom section.
+ */
+public final class IconSlot implements SectionSlot {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The cache loaded images are kept in.
+ */
+public interface ImageCache {
+}

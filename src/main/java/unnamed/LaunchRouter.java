@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Navigation out of the blocking launch screen.
+ */
+public interface LaunchRouter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result a map screen hands back to its MapEventListener when it finishes.
+ */
+public class MapResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Image block of a modal view payload; the payload only compares and prints it.
+ */
+public final class ModalImage {
+}

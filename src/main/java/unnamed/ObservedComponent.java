@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A component whose screen lifecycle an ActivityLifecycleObserver follows.
+ */
+public interface ObservedComponent {
+}

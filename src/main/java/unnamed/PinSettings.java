@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings the address pin is evaluated with.
+ */
+public interface PinSettings {
+}

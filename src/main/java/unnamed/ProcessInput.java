@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Input handed to StateProcessor.process.
+ */
+public interface ProcessInput {
+}

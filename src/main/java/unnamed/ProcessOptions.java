@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options of a StateProcessor.process call.
+ */
+public interface ProcessOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Output a StateProcessor.process call builds.
+ */
+public interface ProcessOutput {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The body of a routestats request (RouteStatsApi.getRouteStats); no caller reads a member of it
+ * here.
+ */
+interface RouteStatsQuery

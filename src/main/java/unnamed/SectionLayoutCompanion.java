@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of {@link SectionLayout}.
+ */
+public final class SectionLayoutCompanion {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * How a delivery payment method is shown: its method type and the label under it.
+ */
+public final class pxa {
+    public final PaymentMethodType type;
+    public final String label;
+
+    public pxa(PaymentMethodType type, String label) {
+        this.type = type;
+        this.label = label;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof pxa)) {
+            return false;
+        }
+        pxa display = (pxa) other;
+        return this.type == display.type && Equality.areEqual(this.label, display.label);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.label.hashCode() + (this.type.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Display(type=" + this.type + ", label=" + this.label + ")";
+    }
+}
