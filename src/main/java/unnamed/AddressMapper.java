@@ -9,7 +9,7 @@ public final class AddressMapper implements AddressMapperContract {
      * Clarification maps to ClarificationIcon and Coordinates to CoordinatesIcon. CurrentA and
      * Unsupported yield null, and any other subtype throws IllegalState.
      */
-    public static IconKt toDomainAddress(AddressDto addressDto) {
+    public static IntercityAddress toDomainAddress(AddressDto addressDto) {
         CoordinatesIcon coordinatesIcon;
         if (addressDto instanceof AddressDto.Clarification) {
             return new ClarificationIcon(((AddressDto.Clarification) addressDto).getGeoArea());
@@ -28,7 +28,7 @@ public final class AddressMapper implements AddressMapperContract {
         return coordinatesIcon;
     }
 
-    public final AddressResult buildAddresses(String locale, AddressesDto addressesDto) {
+    public final IntercityOpenParams buildAddresses(String locale, AddressesDto addressesDto) {
         Kind routeResult;
         // An Unsupported B with A either Unsupported or CurrentA gives UnitMarker, and no address
         // is mapped.
@@ -37,7 +37,7 @@ public final class AddressMapper implements AddressMapperContract {
         } else if (addressesDto.getPointA() instanceof AddressDto.CurrentA) {
             // With A as the current location only B is mapped. A CurrentA B maps to null and
             // throws here.
-            IconKt domainAddress = toDomainAddress(addressesDto.getPointB());
+            IntercityAddress domainAddress = toDomainAddress(addressesDto.getPointB());
             if (domainAddress == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
@@ -45,8 +45,8 @@ public final class AddressMapper implements AddressMapperContract {
         } else {
             // Both ends are mapped and either may be null, for example Unsupported A with
             // Coordinates B.
-            routeResult = new RouteResult(new RoutePair(toDomainAddress(addressesDto.getPointA()), toDomainAddress(addressesDto.getPointB())));
+            routeResult = new RouteAddressResult(new RoutePoints(toDomainAddress(addressesDto.getPointA()), toDomainAddress(addressesDto.getPointB())));
         }
-        return new AddressResult(locale, ScreenType.SUPER_APP_SCREEN, routeResult, null);
+        return new IntercityOpenParams(locale, OpenOrigin.SUPER_APP_SCREEN, routeResult, null);
     }
 }

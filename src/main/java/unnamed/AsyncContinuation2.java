@@ -4,11 +4,11 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Carries the locals of ActionsProvider.buildActions across suspension points, including the
+ * Carries the locals of SuspendOwner.buildActions across suspension points, including the
  * receiver, the iteration state and the texts.
  */
 public final class AsyncContinuation2 extends ContinuationImpl6 {
-    public ActionsProvider receiver;
+    public SuspendOwner receiver;
     public Collection collection;
     public Iterator iterator;
     public ActionSource source;
@@ -17,9 +17,9 @@ public final class AsyncContinuation2 extends ContinuationImpl6 {
     public CharSequence subtitle;
     public Object result;
     public int label;
-    public final ActionsProvider owner;
+    public final SuspendOwner owner;
 
-    public AsyncContinuation2(ActionsProvider actionsProvider, Continuation2 continuation2) {
+    public AsyncContinuation2(SuspendOwner actionsProvider, Continuation2 continuation2) {
         super(continuation2);
         this.owner = actionsProvider;
     }
@@ -30,6 +30,6 @@ public final class AsyncContinuation2 extends ContinuationImpl6 {
         this.label |= 0x80000000;
         // Resumes buildActions with a null first argument, relying on the state stored in this
         // object.
-        return ActionsProvider.buildActions(this.owner, null, this);
+        return this.owner.buildActions(null, this);
     }
 }

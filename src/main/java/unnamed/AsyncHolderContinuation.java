@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class AsyncHolderContinuation extends ContinuationImpl6 {
-    public AsyncHolder L$0;
+    public SuspendOwner L$0;
     public Object result;
     public int state;
-    public final AsyncHolder this$0;
+    public final SuspendOwner this$0;
 
-    public AsyncHolderContinuation(AsyncHolder holder, Continuation2 completion) {
+    public AsyncHolderContinuation(SuspendOwner holder, Continuation2 completion) {
         super(completion);
         this.this$0 = holder;
     }
@@ -17,6 +17,6 @@ public final class AsyncHolderContinuation extends ContinuationImpl6 {
         // Setting the sign bit marks this as a resumed call, so resume continues from its saved
         // state instead of restarting.
         this.state |= Integer.MIN_VALUE;
-        return AsyncHolder.resume(this.this$0, null, this);
+        return this.this$0.resume(null, this);
     }
 }

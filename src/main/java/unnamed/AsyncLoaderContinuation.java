@@ -6,9 +6,9 @@ package unnamed;
 public final class AsyncLoaderContinuation extends ContinuationImpl6 {
    public Object payload;
    public int labelBits;
-   public final AsyncLoader owner;
+   public final SuspendOwner owner;
 
-   public AsyncLoaderContinuation(AsyncLoader owner, Resumable completion) {
+   public AsyncLoaderContinuation(SuspendOwner owner, Resumable completion) {
       super(completion);
       this.owner = owner;
    }

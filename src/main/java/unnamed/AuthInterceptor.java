@@ -24,7 +24,7 @@ public final class AuthInterceptor implements Interceptor {
             AuthState authState = (AuthState) ((AuthStateHolder) this.tokenProvider.get()).authStore.state.getValue();
             // With no token or an expired one, the call is cancelled and a synthetic 401 is
             // returned, so the request never reaches the network.
-            if ((authState instanceof NoAuth) || (authState instanceof Expired)) {
+            if ((authState instanceof NoAuthCredentials) || (authState instanceof Expired)) {
                 interceptorChain.call().cancel();
                 Response.Builder responseBuilder = new Response.Builder();
                 responseBuilder.code(401);
@@ -41,8 +41,8 @@ public final class AuthInterceptor implements Interceptor {
                 String authorization = request.header("Authorization");
                 // An Authorization header already on the request is kept. Only a missing or blank
                 // one is filled with the Bearer token.
-                if (authorization == null || StringExtensions.isBlank(authorization)) {
-                    builder.addHeader("Authorization", CoreUtils.concat("Bearer ", ((AuthorizedState) authState).token));
+                if (authorization == null || StringUtils.isBlank(authorization)) {
+                    builder.addHeader("Authorization", StringUtils.concat("Bearer ", ((AuthorizedState) authState).token));
                 }
                 return interceptorChain.proceed(builder.build());
             } else {

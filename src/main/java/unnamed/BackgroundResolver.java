@@ -33,7 +33,7 @@ public final class BackgroundResolver {
                     // For a value like "?123", every "?" is removed and the rest is read as an
                     // attribute id. A remainder that is not a number throws NumberFormatException.
                     String attrId = StringUtils.replace(attrName, "?", "", true);
-                    backgroundData = new ColorBackground(new ColorAttr(Integer.valueOf(attrId)));
+                    backgroundData = new GeoPoint2(new ColorAttr(Integer.valueOf(attrId)));
                 } else {
                     String hexColor = androidBackground.startsWith("#") ? androidBackground : null;
                     if (hexColor != null) {
@@ -41,7 +41,7 @@ public final class BackgroundResolver {
                         // A "#" value that fails to parse as a color falls back to NONE instead of
                         // throwing.
                         if (parsedColor != null) {
-                            backgroundData = new ColorBackground(new Color2(parsedColor));
+                            backgroundData = new GeoPoint2(new Color2(parsedColor));
                         } else {
                             backgroundData = BackgroundDefaults.NONE;
                         }
@@ -65,7 +65,7 @@ public final class BackgroundResolver {
                             } else {
                                 try {
                                     int resolvedColor = ColorResolver4.resolveColor(context, Integer.parseInt(replacedId));
-                                    backgroundData = new ColorBackground(new Color2(resolvedColor));
+                                    backgroundData = new GeoPoint2(new Color2(resolvedColor));
                                 } catch (Resources.NotFoundException exception) {
                                     Logger3.INSTANCE.error(exception, "Could not find color for background by id " + replacedId);
                                     backgroundData = BackgroundDefaults.NONE;
@@ -78,7 +78,7 @@ public final class BackgroundResolver {
         }
         // A background from the attribute always wins. The drawable argument is used only when the
         // attribute gives NONE. Any other Background type throws.
-        if ((backgroundData instanceof ColorBackground) || (backgroundData instanceof DrawableBackground) || (backgroundData instanceof ResourceBackground)) {
+        if ((backgroundData instanceof GeoPoint2) || (backgroundData instanceof DrawableBackground) || (backgroundData instanceof ResourceBackground)) {
             this.background = backgroundData;
         } else if (backgroundData.equals(BackgroundDefaults.NONE)) {
             this.background = drawable != null ? new DrawableBackground(drawable) : BackgroundDefaults.NONE;
@@ -93,8 +93,8 @@ public final class BackgroundResolver {
      */
     public final Drawable createDrawable(Context context) {
         Background data = this.background;
-        if (data instanceof ColorBackground) {
-            return new ColorDrawable(ColorSpecResolver.resolve(((ColorBackground) data).color, context));
+        if (data instanceof GeoPoint2) {
+            return new ColorDrawable(ColorSpecResolver.resolve(((GeoPoint2) data).color, context));
         } else if (data instanceof DrawableBackground) {
             return ((DrawableBackground) data).drawable;
         } else if (data instanceof ResourceBackground) {

@@ -26,7 +26,7 @@ public final class BadgeBinder {
         // (0xFF000000).
         String color = style != null ? style.getColor() : null;
         Resources resources = badgeView.getResources();
-        Drawable drawable = DrawableUtils.getDrawable(resources, 2131232158, null);
+        Drawable drawable = androidx.core.content.res.ResourcesCompat.getDrawable(resources, 2131232158, null);
         // The icon is prepended only when the drawable loads; otherwise the text is used as is.
         text = drawable != null ? LinkUtils.prependIcon(text, drawable, 2) : text;
         badgeView.setText(text);

@@ -316,7 +316,7 @@ public final class BannerCardView extends CardBottomSheetView implements CardVie
      * IllegalState.
      */
     public final void showAnimation(final AnimationInfo animationInfo) {
-        final Integer borderRes = animationInfo != null ? animationInfo.getBorderRes() : null;
+        final Integer borderRes = animationInfo != null ? animationInfo.getLoopCount() : null;
         if (borderRes != null && borderRes != 0) {
             ResultConsumer onSuccess = new ResultConsumer(this, borderRes, animationInfo, 4);
             AnimationErrorHandler onError = new AnimationErrorHandler(7);

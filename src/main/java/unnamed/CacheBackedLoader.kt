@@ -9,7 +9,7 @@ internal class CacheBackedLoader(
 ) {
   suspend fun load(): LoadResult {
     val block = FetchBlock(source, request, forceRefresh, key, cacheKey)
-    val rawResult = ContextRunner.runWith(DefaultDispatcher.instance, CacheFetchTask(block, source, null)) as PendingResult
+    val rawResult = ContextRunner.runWith(AppDispatchers.DEFAULT, CacheFetchTask(block, source, null)) as PendingResult
     val result = ResultAwaiter.await(rawResult) as LoadResult
     // The session is subscribed only after the fetch result has been awaited; a null session skips
     // this.

@@ -138,7 +138,7 @@ class CallbackDispatcher3(
                 val ymLocation = target as UserPlacemarkLayer
                 val yandexMapKitFactory = ymLocation.plaqueFactory
                 val digitDrawable = yandexMapKitFactory.createPlaque(
-                    DrawableUtils.load(yandexMapKitFactory.context, R.drawable.ic_user_plaque),
+                    DimenUtils.getDrawable(yandexMapKitFactory.context, R.drawable.ic_user_plaque),
                     priceText
                 )
                 // A null plaque leaves both the image and the placemarks unchanged.

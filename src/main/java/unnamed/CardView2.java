@@ -148,7 +148,7 @@ public final class CardView2 extends BaseCardView {
         CardStateCollector collector = new CardStateCollector(model, null, 1);
         // Modes, the initial icon, card updates and the model state are combined and collected in
         // the model scope. Each emission reaches CardStateCollector.
-        Objects.launchIn(Objects.combine(modesFlow, initial, combined, model.stateFlow, collector), model.getScope());
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.combine(modesFlow, initial, combined, model.stateFlow, collector), model.getScope());
         RecyclerView recyclerView = ((CardViewBinding) getBinding()).recyclerView;
         getContext();
         // The list gets its layout manager, adapter and a null item animator on every attach, so

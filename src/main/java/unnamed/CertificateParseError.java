@@ -21,7 +21,7 @@ public final class CertificateParseError extends CertError {
         if (!(obj instanceof CertificateParseError)) {
             return false;
         }
-        return CommonUtils.areEqual(this.exception, ((CertificateParseError) obj).exception);
+        return ObjectUtils.areEqual(this.exception, ((CertificateParseError) obj).exception);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class CertificateParseError extends CertError {
      */
     @Override
     public final String toString() {
-        return CommonUtils.concat(DebugUtils.stackTraceToString(this.exception), "Error parsing cert with: ");
+        return ObjectUtils.concat(DebugUtils.stackTraceToString(this.exception), "Error parsing cert with: ");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CharSequenceText extends TextValue {
+public final class CharSequenceText extends TextBase {
     public CharSequenceText() {
         this(null);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.go.shortcuts.dto.response.Screen;
+
 public final class ConfirmationWindowActionState {
     public final Screen mainScreen;
     public final Screen alertPopup;

@@ -4,12 +4,12 @@ package unnamed;
  * Holds the four collaborators together as references and does no work of its own.
  */
 public final class ContextBundle {
-    public final StateRepository repository;
-    public final BundleStore store;
-    public final BundleMapper mapper;
-    public final BundleLoader loader;
+    public final ContextRouter repository;
+    public final ContextStateSource store;
+    public final ContextActionSource mapper;
+    public final ContextTextSource loader;
 
-    public ContextBundle(StateRepository repository, BundleStore store, BundleMapper mapper, BundleLoader loader) {
+    public ContextBundle(ContextRouter repository, ContextStateSource store, ContextActionSource mapper, ContextTextSource loader) {
         this.repository = repository;
         this.store = store;
         this.mapper = mapper;

@@ -4,9 +4,9 @@ public final class ContinuationState5 extends ContinuationImpl6 {
     public Object value;
     public String tag;
     public int labelBits;
-    public final SuspendWorker2 owner;
+    public final SuspendOwner owner;
 
-    public ContinuationState5(SuspendWorker2 owner, Continuation2 completion) {
+    public ContinuationState5(SuspendOwner owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,6 +17,6 @@ public final class ContinuationState5 extends ContinuationImpl6 {
         // Setting the top bit of labelBits marks a resume. run then reads its state from this
         // object.
         this.labelBits |= Integer.MIN_VALUE;
-        return SuspendWorker2.run(this.owner, null, null, this);
+        return SuspendOwner.run(this.owner, null, null, this);
     }
 }

@@ -10,16 +10,16 @@ public final class ContinuationState6 extends ContinuationImpl6 {
     public int index;
     public Object result;
     public int label;
-    public final ItemMapper owner;
+    public final SuspendOwner owner;
     public CompositeActionHandler transform;
     public Function1 mapper;
     public List mappedItems;
     public List resultItems;
     public List items;
     public boolean enabled;
-    public ItemMapper sourceFlow;
+    public SuspendOwner sourceFlow;
 
-    public ContinuationState6(ItemMapper itemMapper, Continuation2 continuation) {
+    public ContinuationState6(SuspendOwner itemMapper, Continuation2 continuation) {
         super(continuation);
         this.owner = itemMapper;
     }

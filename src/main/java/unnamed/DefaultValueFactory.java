@@ -100,7 +100,7 @@ public final class DefaultValueFactory implements ValueSupplier {
             case 18: {
                 final MtShimmerSection mtShimmerSection = MtShimmerSection.INSTANCE;
                 final Annotation[] annotations = new Annotation[0];
-                return new ValueHolder10("ru.yandex.taxi.masstransit.main.flex.shimmer.MtShimmerSection", mtShimmerSection, annotations);
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.taxi.masstransit.main.flex.shimmer.MtShimmerSection", mtShimmerSection, annotations);
             }
             case 19: {
                 // Uses SUPPORTED_ABIS when it is non-empty. Otherwise it falls back to CPU_ABI,
@@ -120,7 +120,7 @@ public final class DefaultValueFactory implements ValueSupplier {
             case 20: {
                 final NavigatorActionDescriptor navigatorAction = NavigatorActionDescriptor.INSTANCE;
                 final Annotation[] annotations = { new ActionTypeMarker() };
-                return new ValueHolder10("NavigatorAction", navigatorAction, annotations);
+                return new kotlinx.serialization.internal.ObjectSerializer("NavigatorAction", navigatorAction, annotations);
             }
             case 21:
                 return MutableSharedFlowFactory.create(0, 0, null, 7);
@@ -211,7 +211,7 @@ public final class DefaultValueFactory implements ValueSupplier {
             case 25: {
                 final OrganizationDiscoveryActionDescriptor organizationDiscoveryAction = OrganizationDiscoveryActionDescriptor.INSTANCE;
                 final Annotation[] annotations = { new ActionTypeMarker() };
-                return new ValueHolder10("OrganizationDiscoveryAction", organizationDiscoveryAction, annotations);
+                return new kotlinx.serialization.internal.ObjectSerializer("OrganizationDiscoveryAction", organizationDiscoveryAction, annotations);
             }
             case 26: {
                 // read only to make sure the class is initialized

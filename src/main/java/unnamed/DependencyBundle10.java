@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class DependencyBundle10 {
 
-    public final PresenterDependencies presenterDeps;
-    public final ShortcutsPresenter routerDeps;
-    public final StorageDependencies storageDeps;
-    public final AnalyticsDependencies analyticsDeps;
+    public final BundleRepository presenterDeps;
+    public final BundleSource routerDeps;
+    public final BundleTracker storageDeps;
+    public final BundleSettings analyticsDeps;
 
-    public DependencyBundle10(PresenterDependencies presenterDeps,
-                             ShortcutsPresenter routerDeps,
-                             StorageDependencies storageDeps,
-                             AnalyticsDependencies analyticsDeps) {
+    public DependencyBundle10(BundleRepository presenterDeps,
+                             BundleSource routerDeps,
+                             BundleTracker storageDeps,
+                             BundleSettings analyticsDeps) {
         this.presenterDeps = presenterDeps;
         this.routerDeps = routerDeps;
         this.storageDeps = storageDeps;

@@ -53,6 +53,10 @@ public interface DependencyContainer extends ExperimentsProvider {
         return getExperiment(key);
     }
 
+    default ExperimentProvider provider(Object key) {
+        return getExperiment(key);
+    }
+
     /** Whether the feature toggle with this key is on: its experiment's value is true. */
     default boolean isEnabled(Object key) {
         return Boolean.TRUE.equals(getExperiment(key).getValue());

@@ -72,9 +72,9 @@ public abstract class DestinationPickerFragment<I extends Item> extends Abstract
         // Visibility changes only when the button has been bound; a null button is skipped here.
         if (floatButtonIconComponent != null) {
             if (visible) {
-                SheetUtil.show(floatButtonIconComponent);
+                ViewAnimator.show(floatButtonIconComponent);
             } else {
-                SheetUtil.hide(floatButtonIconComponent);
+                ViewAnimator.hide(floatButtonIconComponent);
             }
         }
         View floatButtonIconComponent2 = this.floatButton;

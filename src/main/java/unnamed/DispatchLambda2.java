@@ -270,7 +270,7 @@ public final class DispatchLambda2 implements Function1 {
             case 12: {
                 Continuation2 continuation = (Continuation2) p1;
                 ExperimentHolder experimentHolder = (ExperimentHolder) this.target;
-                CoroutineDispatcherRef dispatcher = AppDispatchers.background;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDispatchers.background;
                 return CoroutineUtils.runWith(Idle.CONTEXT, new ExperimentUrlLambda(experimentHolder, null), continuation);
             }
             case 13: {

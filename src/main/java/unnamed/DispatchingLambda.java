@@ -632,7 +632,7 @@ public final class DispatchingLambda implements Function1 {
                             switch (ordinal) {
                                 case 1:
                                     {
-                                        NinePatchDrawable drawable = ninePatches.applyCurves(DrawableUtils.getTintedDrawable(resources.context, 2131232504),
+                                        NinePatchDrawable drawable = ninePatches.applyCurves(UuidUtils.getTintedDrawable(resources.context, 2131232504),
                                                 LabelRenderer.LABEL_CURVE, LabelRenderer.LABEL_EDGE);
                                         int color = resources.color(2131099969);
                                         ParallaxShaderFactory style = new ParallaxShaderFactory(drawable, color, 0.5F, 0.0F, 1.1F, 0.0F, 0.0F,
@@ -649,7 +649,7 @@ public final class DispatchingLambda implements Function1 {
                                         ContextThemeWrapper themedContext = resources.context;
                                         int maxWidth = (int) Dimensions.toPixels(themedContext, 90);
                                         float zIndex = layerConfig.getZIndex();
-                                        Drawable topLeftDrawable = DrawableUtils.getTintedDrawable(themedContext, 2131232506);
+                                        Drawable topLeftDrawable = UuidUtils.getTintedDrawable(themedContext, 2131232506);
                                         BezierCurve cornerCurve = LabelRenderer.CORNER_CURVE;
                                         BezierCurve[] topLeftEdges = new BezierCurve[1];
                                         BezierCurve cornerEdge = LabelRenderer.CORNER_EDGE;
@@ -660,19 +660,19 @@ public final class DispatchingLambda implements Function1 {
                                                 1.0F, 1.75F, 2.0F, 1.0F, 13.0F, 3, 2, maxWidth);
                                         factory.getClass();
                                         CompositeShimmerLayer topLeft = new CompositeShimmerLayer(appContext, topLeftStyle);
-                                        NinePatchDrawable topRightPatch = ninePatches.applyCurves(DrawableUtils.getTintedDrawable(themedContext, 2131232505),
+                                        NinePatchDrawable topRightPatch = ninePatches.applyCurves(UuidUtils.getTintedDrawable(themedContext, 2131232505),
                                                 cornerCurve, topRightEdges);
                                         BezierCurve[] bottomLeftEdges = {cornerEdge};
                                         ParallaxShaderFactory topRightStyle = new ParallaxShaderFactory(topRightPatch, color, 0.0F, 1.0F, -0.8F, 0.8F,
                                                 1.0F, 1.75F, 2.0F, 1.0F, 13.0F, 3, 2, maxWidth);
                                         CompositeShimmerLayer topRight = new CompositeShimmerLayer(appContext, topRightStyle);
-                                        NinePatchDrawable bottomLeftPatch = ninePatches.applyCurves(DrawableUtils.getTintedDrawable(themedContext, 2131232508),
+                                        NinePatchDrawable bottomLeftPatch = ninePatches.applyCurves(UuidUtils.getTintedDrawable(themedContext, 2131232508),
                                                 cornerCurve, bottomLeftEdges);
                                         BezierCurve[] bottomRightEdges = {cornerEdge};
                                         ParallaxShaderFactory bottomLeftStyle = new ParallaxShaderFactory(bottomLeftPatch, color, 1.0F, 0.0F, 0.8F,
                                                 -0.8F, 1.0F, 1.75F, 2.0F, 1.0F, 13.0F, 3, 2, maxWidth);
                                         CompositeShimmerLayer bottomLeft = new CompositeShimmerLayer(appContext, bottomLeftStyle);
-                                        NinePatchDrawable bottomRightPatch = ninePatches.applyCurves(DrawableUtils.getTintedDrawable(themedContext, 2131232507),
+                                        NinePatchDrawable bottomRightPatch = ninePatches.applyCurves(UuidUtils.getTintedDrawable(themedContext, 2131232507),
                                                 cornerCurve, bottomRightEdges);
                                         CompositeShimmerLayer[] layers = new CompositeShimmerLayer[4];
                                         layers[0] = topLeft;
@@ -695,7 +695,7 @@ public final class DispatchingLambda implements Function1 {
                                     }
                                 case 2:
                                     {
-                                        NinePatchDrawable drawable = ninePatches.applyCurves(DrawableUtils.getTintedDrawable(resources.context, 2131232091),
+                                        NinePatchDrawable drawable = ninePatches.applyCurves(UuidUtils.getTintedDrawable(resources.context, 2131232091),
                                                 LabelRenderer.PIN_CURVE, LabelRenderer.PIN_EDGE);
                                         ParallaxShaderFactory style = new ParallaxShaderFactory(drawable, -1, 0.5F, 0.0F, 0.5F, 0.0F, 0.0F, 0.0F,
                                                 0.0F, 0.0F, 13.0F, 3, 4, Integer.MAX_VALUE);

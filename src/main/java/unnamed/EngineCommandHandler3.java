@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EngineCommandHandler3 implements CommandHandler {
+public final class EngineCommandHandler3 implements EngineStateHandler {
     @Override
     public final Object handle(EngineCommand command) {
         Object result;

@@ -17,11 +17,11 @@ public final class EventRouter {
     public EventRouter(CardStorage storage, DispatcherConfig dispatcherConfig, CardAnalytics analytics) {
         this.storage = storage;
         this.dispatcherConfig = dispatcherConfig;
-        JobHandle job = SupervisorJobs.create();
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         ((EmptyMarkerImpl) analytics).getClass();
-        CoroutineDispatcherRef defaultDispatcher = AppDispatchers.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
         // Every launch from handleEvent runs in this scope on BackgroundDispatchers.IO.
-        this.scope = CoroutineRunner.createScope(CoroutineContexts.plus(job, BackgroundDispatchers.IO));
+        this.scope = CoroutineRunner.createScope(job.plus(AppDispatchers.io));
         this.pendingRef = new AtomicReference();
         this.emitted = new ConcurrentHashMap();
         this.keys = ConcurrentHashMap.newKeySet();

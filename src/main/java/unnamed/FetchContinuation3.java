@@ -2,12 +2,12 @@ package unnamed;
 
 public final class FetchContinuation3 extends ContinuationImpl6 {
 
-    public FetchContinuation3(FetchCoordinator owner, Continuation2 continuation) {
+    public FetchContinuation3(SuspendOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    public final FetchCoordinator owner;
+    public final SuspendOwner owner;
 
     public Object input;
 
@@ -24,7 +24,7 @@ public final class FetchContinuation3 extends ContinuationImpl6 {
         // Setting the sign bit marks this as a resumed call before fetch is re-entered with this
         // continuation.
         resultIndex |= Integer.MIN_VALUE;
-        return FetchCoordinator.fetch(owner, null, this);
+        return owner.fetch(null, this);
     }
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedStateProvider implements StateProvider {
+public final class FixedStateProvider implements OrderModeSource {
     @Override
     public final OrderMode2 getState() {
         // Always reports OrderMode2.DEFAULT, whatever else has happened.

@@ -36,8 +36,8 @@ public final class FlowFactory {
         // into one flow.
         SuspendAction stateFlow = FlowUtils.merge(new FlowCombiner(d, mappedFlow, strategy, 1));
         ((EmptyMarkerImpl) this.bridge).getClass();
-        // The returned flow runs on DefaultDispatcher.INSTANCE.
-        return FlowUtils.withDispatcher(stateFlow, DefaultDispatcher.INSTANCE);
+        // The returned flow runs on AppDispatchers.DEFAULT.
+        return FlowUtils.withDispatcher(stateFlow, AppDispatchers.DEFAULT);
 
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class FlowHandlerContinuation extends ContinuationImpl6 {
-    public final FlowHandler handler;
+    public final SuspendOwner handler;
     public Object result;
     public int flags;
 
-    public FlowHandlerContinuation(FlowHandler flowHandler, Continuation2 continuation2) {
+    public FlowHandlerContinuation(SuspendOwner flowHandler, Continuation2 continuation2) {
         super(continuation2);
         this.handler = flowHandler;
     }

@@ -45,8 +45,8 @@ public final class FormState {
         int iHashCode = this.stateMap.hashCode() * 31;
         SelectedPayment payment = this.selectedPayment;
         int iHashCode1 = (iHashCode + (payment == null ? 0 : payment.hashCode())) * 31;
-        int routeHash = HashCombiner.combineValue(this.route.value, iHashCode1, 31);
-        int iC = HashCombiner.combineObject(HashCombiner.combineValue(this.pickupPointsRoute.value, routeHash, 31), 31, this.contacts);
+        int routeHash = HashCombiner.combineValue(this.route.addresses, iHashCode1, 31);
+        int iC = HashCombiner.combineObject(HashCombiner.combineValue(this.pickupPointsRoute.addresses, routeHash, 31), 31, this.contacts);
         ZonedDateTime zonedDateTime = this.time;
         int iHashCode2 = (iC + (zonedDateTime == null ? 0 : zonedDateTime.hashCode())) * 31;
         List list = this.costCenters;

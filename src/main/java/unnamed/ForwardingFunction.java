@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument function. Every index, including the default branch, calls
  * owner.parseElement(target, obj) and returns the result, so the index does not change behavior.
  */
-public final class ForwardingFunction extends FunctionBase implements Function1 {
+public final class ForwardingFunction extends LambdaBase implements Function1 {
     public final int index;
     public final ElementParser owner;
     public final JsonContext target;

@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 public final class HintListMapper {
-    public static Map toHintMap(HintState state) {
+    public static Map toHintMap(HintList state) {
         List hints;
         // The empty state uses paf.a as its list. Any variant other than Loaded throws.
         if (state.equals(EmptyHintState.INSTANCE)) {
             hints = paf.a;
         } else {
             if (!(state instanceof LoadedHintState)) {
-                throw new UnexpectedVariantException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             hints = ((LoadedHintState) state).hints;
         }

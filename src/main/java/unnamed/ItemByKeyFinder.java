@@ -3,17 +3,16 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ItemByKeyFinder extends SuspendLambda implements BinaryInvoker {
+public final class ItemByKeyFinder extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TaxiStore store;
     public final String key;
 
     public ItemByKeyFinder(TaxiStore taxiStore, String string2, Continuation2 continuation2) {
+        super(2, continuation2);
         this.store = taxiStore;
         this.key = string2;
-        super(2, continuation2);
     }
 
     @Override

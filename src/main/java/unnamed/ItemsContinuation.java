@@ -3,9 +3,9 @@ package unnamed;
 public final class ItemsContinuation extends ContinuationImpl6 {
     public Object result;
     public int label;
-    public final ItemsOwner owner;
+    public final SuspendOwner owner;
 
-    public ItemsContinuation(ItemsOwner order, Continuation2 continuation) {
+    public ItemsContinuation(SuspendOwner order, Continuation2 continuation) {
         super(continuation);
         this.owner = order;
     }
@@ -15,6 +15,6 @@ public final class ItemsContinuation extends ContinuationImpl6 {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit marks a resume, so process continues from label.
-        return this.owner.process(null, this);
+        return this.owner.process((Object) null, this);
     }
 }

@@ -6,14 +6,14 @@ import java.util.Iterator;
  * The fields keep the iterator, the current element and the label across suspensions.
  */
 public final class IteratorRunner extends ContinuationImpl6 {
-    public IteratorSource sourceState;
+    public SuspendOwner sourceState;
     public Iterator iterator;
     public Object current;
     public Object result;
     public int label;
-    public final IteratorSource sourceHolder;
+    public final SuspendOwner sourceHolder;
 
-    public IteratorRunner(IteratorSource iteratorSource, Continuation2 continuation) {
+    public IteratorRunner(SuspendOwner iteratorSource, Continuation2 continuation) {
         super(continuation);
         this.sourceHolder = iteratorSource;
     }
@@ -23,6 +23,6 @@ public final class IteratorRunner extends ContinuationImpl6 {
         this.result = input;
         // Sets the sign bit so resume continues from the saved label rather than starting over.
         this.label |= 0x80000000;
-        return IteratorSource.resume(this.sourceHolder, null, this);
+        return this.sourceHolder.resume(null, this);
     }
 }

@@ -67,7 +67,7 @@ public final class LazyObjectFactory implements o4i {
         try {
             switch (this.caseIndex) {
                 case 0:
-                    return new o18("com.yandex.go.flex.discovery_main_screen.ui.shimmer.DiscoveryShimmerSection", ShimmerSection.INSTANCE, new Annotation[0]);
+                    return new kotlinx.serialization.internal.ObjectSerializer("com.yandex.go.flex.discovery_main_screen.ui.shimmer.DiscoveryShimmerSection", ShimmerSection.INSTANCE, new Annotation[0]);
                 case 1:
                     return EmptyMarker.INSTANCE;
                 case 2:
@@ -103,21 +103,21 @@ public final class LazyObjectFactory implements o4i {
                     // with entry i of the other. Both hold 17 entries in the same order, so keep
                     // that order when adding or removing an action.
                     kotlin.reflect.KClass[] subclasses = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActionWithOnTapOnboarding.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CarTechAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CityModeAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CloseAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeliveryDashboardAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DiscoveryAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IntercityMainAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MarketPlaceAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigatorAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardingDeeplinkNavigationAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrganizationDiscoveryAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShowOnboardingAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SummaryRedirectAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaxiExpectedDestinationAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaxiMainScreenAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaxiProceedAction.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaxiRouteInputAction.class)};
-                    // Singleton actions have no generated $serializer, so they are wrapped in o18
+                    // Singleton actions have no generated $serializer, so they are wrapped in ObjectSerializer
                     // with a short name and a SerialAnnotation. They take their place in
                     // additionalParams.
                     CarTechAction carTechAction = CarTechAction.INSTANCE;
-                    o18 descriptionHolder = new o18("CarTechAction", carTechAction, new Annotation[]{new SerialAnnotation()});
+                    kotlinx.serialization.internal.ObjectSerializer descriptionHolder = new kotlinx.serialization.internal.ObjectSerializer("CarTechAction", carTechAction, new Annotation[]{new SerialAnnotation()});
                     DeliveryDashboardAction deliveryDashboardAction = DeliveryDashboardAction.INSTANCE;
-                    o18 descriptionHolder2 = new o18("DeliveryDashboardAction", deliveryDashboardAction, new Annotation[]{new SerialAnnotation()});
+                    kotlinx.serialization.internal.ObjectSerializer descriptionHolder2 = new kotlinx.serialization.internal.ObjectSerializer("DeliveryDashboardAction", deliveryDashboardAction, new Annotation[]{new SerialAnnotation()});
                     NavigatorAction navigatorAction = NavigatorAction.INSTANCE;
-                    o18 descriptionHolder3 = new o18("NavigatorAction", navigatorAction, new Annotation[]{new SerialAnnotation()});
+                    kotlinx.serialization.internal.ObjectSerializer descriptionHolder3 = new kotlinx.serialization.internal.ObjectSerializer("NavigatorAction", navigatorAction, new Annotation[]{new SerialAnnotation()});
                     OrganizationDiscoveryAction organizationDiscoveryAction = OrganizationDiscoveryAction.INSTANCE;
-                    o18 descriptionHolder4 = new o18("OrganizationDiscoveryAction", organizationDiscoveryAction, new Annotation[]{new SerialAnnotation()});
+                    kotlinx.serialization.internal.ObjectSerializer descriptionHolder4 = new kotlinx.serialization.internal.ObjectSerializer("OrganizationDiscoveryAction", organizationDiscoveryAction, new Annotation[]{new SerialAnnotation()});
                     TaxiMainScreenAction taxiMainScreenAction = TaxiMainScreenAction.INSTANCE;
-                    o18 descriptionHolder5 = new o18("TaxiMainScreenAction", taxiMainScreenAction, new Annotation[]{new SerialAnnotation()});
+                    kotlinx.serialization.internal.ObjectSerializer descriptionHolder5 = new kotlinx.serialization.internal.ObjectSerializer("TaxiMainScreenAction", taxiMainScreenAction, new Annotation[]{new SerialAnnotation()});
                     TaxiProceedAction taxiProceedAction = TaxiProceedAction.INSTANCE;
-                    o18 descriptionHolder6 = new o18("TaxiProceedAction", taxiProceedAction, new Annotation[]{new SerialAnnotation()});
+                    kotlinx.serialization.internal.ObjectSerializer descriptionHolder6 = new kotlinx.serialization.internal.ObjectSerializer("TaxiProceedAction", taxiProceedAction, new Annotation[]{new SerialAnnotation()});
                     KSerializer[] additionalParams = {ActionWithOnTapOnboarding.$serializer.INSTANCE, descriptionHolder, CityModeAction.$serializer.INSTANCE, CloseAction.$serializer.INSTANCE, descriptionHolder2, DiscoveryAction.$serializer.INSTANCE, IntercityMainAction.$serializer.INSTANCE, MarketPlaceAction.$serializer.INSTANCE, descriptionHolder3, OnboardingDeeplinkNavigationAction.$serializer.INSTANCE, descriptionHolder4, ShowOnboardingAction.$serializer.INSTANCE, SummaryRedirectAction.$serializer.INSTANCE, TaxiExpectedDestinationAction.$serializer.INSTANCE, descriptionHolder5, descriptionHolder6, TaxiRouteInputAction.$serializer.INSTANCE};
                     return new xzz("com.yandex.go.flex.common.descriptors.action.FlexAction", createSealedSerializer, subclasses, additionalParams, new Annotation[]{new SerialAnnotation()});
                 case 10:
@@ -168,11 +168,11 @@ public final class LazyObjectFactory implements o4i {
                     // index 22 does, so change the two together.
                     kotlin.reflect.KClass[] subclasses2 = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IntercityMainAction.Addresses.Clarification.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IntercityMainAction.Addresses.Coordinates.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CurrentA.class)};
                     CurrentA currentA = CurrentA.INSTANCE;
-                    o18 descriptionHolder7 = new o18("current_a", currentA, new Annotation[]{new SerialAnnotation()});
+                    kotlinx.serialization.internal.ObjectSerializer descriptionHolder7 = new kotlinx.serialization.internal.ObjectSerializer("current_a", currentA, new Annotation[]{new SerialAnnotation()});
                     KSerializer[] dArr = {IntercityMainAction.Addresses.Clarification.$serializer.INSTANCE, IntercityMainAction.Addresses.Coordinates.$serializer.INSTANCE, descriptionHolder7};
                     return new xzz("com.yandex.go.flex.common.descriptors.action.IntercityMainAction.Addresses.Address", createSealedSerializer2, subclasses2, dArr, new Annotation[]{new SerialAnnotation()});
                 case 22:
-                    return new o18("current_a", CurrentA.INSTANCE, new Annotation[]{new SerialAnnotation()});
+                    return new kotlinx.serialization.internal.ObjectSerializer("current_a", CurrentA.INSTANCE, new Annotation[]{new SerialAnnotation()});
                 case 23:
                     kotlin.reflect.KClass createSealedSerializer3 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JasonStateFlexPayload.class);
                     kotlin.reflect.KClass[] viewModelClassRefArr = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JasonStateFlexPayload$JasonPathFlexPayload.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JasonStateFlexPayload$JasonValueFlexPayload.class)};

@@ -397,7 +397,7 @@ public final class MainMapScreen implements Closeable2 {
         Flows.launchIn(new DistinctFlow(set, updates, updatesCollector), Scopes.plus(scopeContext, AppDispatchers.MAIN));
         ObservableState levels = trafficState.levels;
         TrafficLevelCollector levelCollector = new TrafficLevelCollector(trafficState, null);
-        Flows.launchIn(new MappedFlow(levels, levelCollector, 5), Scopes.plus(scopeContext, BackgroundDispatchers.IO));
+        Flows.launchIn(new MappedFlow(levels, levelCollector, 5), Scopes.plus(scopeContext, AppDispatchers.io));
         ((MapControllerImpl) (MapController) layersPresenter.mapController).addListener(layersPresenter.mapListener);
         InsetsListener insetsListener = layersPresenter.insetsListener;
         layersPresenter.insetsSource.setListener(insetsListener);

@@ -7,13 +7,13 @@ import java.util.Map;
  * with.
  */
 public final class MapResultContinuation extends ContinuationImpl6 {
-    public final CollectorPair this$0;
-    public CollectorPair savedPair;
+    public final SuspendOwner this$0;
+    public SuspendOwner savedPair;
     public int flags;
     public Map parentContext;
     public Object result;
 
-    public MapResultContinuation(CollectorPair collectorPair, Continuation2 continuation2) {
+    public MapResultContinuation(SuspendOwner collectorPair, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = collectorPair;
     }
@@ -24,6 +24,6 @@ public final class MapResultContinuation extends ContinuationImpl6 {
         // the sign bit tells the suspend function that it is being resumed
         this.flags |= Integer.MIN_VALUE;
         // The first argument is unused on resume. The call reads its state from this continuation.
-        return this.this$0.process(null, this);
+        return this.this$0.process((Object) null, this);
     }
 }

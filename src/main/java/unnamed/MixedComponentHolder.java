@@ -1123,7 +1123,7 @@ public final class MixedComponentHolder implements
                         drawable,
                         "tintable chevron drawable is required"
                     )) {
-                        DrawableUtils.tint(drawable, color);
+                        BackgroundUtils.tint(drawable, color);
                         listItem.setTitleTrailDrawable(drawable, true);
                     }
                 }

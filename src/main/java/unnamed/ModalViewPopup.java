@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModalViewPopup implements Popup {
+public final class ModalViewPopup implements PopupModel {
     public final String popupId;
     public final LayoutSpec layout;
 

@@ -22,13 +22,13 @@ public final class MtRouteInputActionSerializer implements GenericSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{TextSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String suggestMode = null;
         // Bit 0 records that suggestMode was read. The mask is passed to the constructor along
@@ -42,7 +42,7 @@ public final class MtRouteInputActionSerializer implements GenericSerializer {
             } else {
                 // This descriptor has only index 0, so any other index is unknown and throws.
                 if (index != 0) {
-                    throw new UnknownIndexException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 suggestMode = structureDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask = 1;
@@ -61,14 +61,14 @@ public final class MtRouteInputActionSerializer implements GenericSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so no serializers are returned.
-        return CommonValues.EMPTY_SERIALIZERS;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MtRouteInputAction action = (MtRouteInputAction) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // suggestMode is always written, at index 0 to match the descriptor.
         structureEncoder.encodeStringElement(serialDescriptor, 0, action.suggestMode);
         structureEncoder.endStructure(serialDescriptor);

@@ -3,20 +3,20 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Keeps NavigationSection.call's state between suspensions.
+ * Keeps NavigationCallOwner.call's state between suspensions.
  */
 public final class NavigationCallContinuation extends r18 {
-   public NavigationSection machine;
+   public NavigationCallOwner machine;
    public CallScope scope;
    public CallJob job;
    public Throwable error;
    public Object result;
    public int label;
-   public final NavigationSection owner;
+   public final NavigationCallOwner owner;
 
-   public NavigationCallContinuation(NavigationSection section, p18 continuation) {
-      this.owner = section;
+   public NavigationCallContinuation(NavigationCallOwner section, p18 continuation) {
       super(continuation);
+      this.owner = section;
    }
 
    @Override

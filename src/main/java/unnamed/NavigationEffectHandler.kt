@@ -24,7 +24,7 @@ class NavigationEffectHandler(
                 // A tel link opens the dialer and returns at once, so phone links never reach
                 // deepLinkHandler and never close or dismiss screens.
                 if ("tel".equals(uri.getScheme(), ignoreCase = true)) {
-                    IntentUtils.startActivitySafely(
+                    IntentUtils.startActivity(
                         context,
                         Intent("android.intent.action.DIAL", uri)
                     )

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoAuthCredentials implements AuthCredentials {
+public final class NoAuthCredentials implements AuthState {
     public static final NoAuthCredentials INSTANCE = new NoAuthCredentials();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every callback ignores its call; use the shared instance rather than new ones.
  */
-public final class NoOpListener5 implements PermissionChecker {
+public final class NoOpListener5 implements PlaybackProgressListener {
 
     public static final NoOpListener5 instance = new NoOpListener5();
 

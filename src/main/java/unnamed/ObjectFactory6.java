@@ -40,7 +40,7 @@ public final class ObjectFactory6 implements ValueFactory {
             case 7:
                 return new PendingEvents();
             case 8:
-                LogHelper.log(12, "SplashScreenDetachListener", "Action is empty", null);
+                ErrorReporter.report(12, "SplashScreenDetachListener", "Action is empty", null);
                 // Kind 8 logs first and then returns the shared empty marker instead of a value.
                 return NoValue.INSTANCE;
             case 9:
@@ -77,9 +77,9 @@ public final class ObjectFactory6 implements ValueFactory {
                 // Kind 14 always throws and never returns a value.
                 throw new IllegalStateException("No TagUrlFormatter provided".toString());
             case 15:
-                return new ValueHolder10("TaxiMainScreenAction", com.yandex.go.flex.common.descriptors.action.TaxiMainScreenAction.INSTANCE, new Annotation[]{new SerialAnnotation()});
+                return new kotlinx.serialization.internal.ObjectSerializer("TaxiMainScreenAction", com.yandex.go.flex.common.descriptors.action.TaxiMainScreenAction.INSTANCE, new Annotation[]{new SerialAnnotation()});
             case 16:
-                return new ValueHolder10("TaxiProceedAction", com.yandex.go.flex.common.descriptors.action.TaxiProceedAction.INSTANCE, new Annotation[]{new SerialAnnotation()});
+                return new kotlinx.serialization.internal.ObjectSerializer("TaxiProceedAction", com.yandex.go.flex.common.descriptors.action.TaxiProceedAction.INSTANCE, new Annotation[]{new SerialAnnotation()});
             case 17:
                 return CollectionIndexer.listOf(2131363695, 2131362558, 2131362106, 2131361965, 2131365524);
             case 18:

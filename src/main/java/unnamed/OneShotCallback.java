@@ -16,8 +16,8 @@ public final class OneShotCallback {
         this.request = request;
         this.config = config;
         // Both futures are created in the constructor, before complete can be called.
-        this.resultFuture = LinkUtils.getFuture(new CallbackFutureResolver(this, 0));
-        this.doneFuture = LinkUtils.getFuture(new CallbackFutureResolver(this, 1));
+        this.resultFuture = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new CallbackFutureResolver(this, 0));
+        this.doneFuture = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new CallbackFutureResolver(this, 1));
     }
 
     public final void complete() {

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class OpenMap implements TapAction {
 
-    public final AddressFlow addressFlow;
+    public final AddressFlowModel addressFlow;
 
     public final String metricaLabel;
 
-    public OpenMap(AddressFlow addressFlow, String metricaLabel) {
+    public OpenMap(AddressFlowModel addressFlow, String metricaLabel) {
         this.metricaLabel = metricaLabel;
         this.addressFlow = addressFlow;
     }

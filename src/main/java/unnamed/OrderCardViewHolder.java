@@ -46,8 +46,8 @@ public abstract class OrderCardViewHolder extends ViewHolderBase implements Card
             listItemComponent.setTitleMaxLines(Integer.MAX_VALUE);
         }
         // Both foregrounds are resolved once; bind only picks between them.
-        defaultForeground = DrawableUtils.getTintedDrawable(itemView.getContext(), R.drawable.bg_item_order_normal);
-        extendedForeground = DrawableUtils.getTintedDrawable(itemView.getContext(), R.drawable.bg_item_order_pressed);
+        defaultForeground = UuidUtils.getTintedDrawable(itemView.getContext(), R.drawable.bg_item_order_normal);
+        extendedForeground = UuidUtils.getTintedDrawable(itemView.getContext(), R.drawable.bg_item_order_pressed);
     }
 
     @Override
@@ -369,7 +369,7 @@ public abstract class OrderCardViewHolder extends ViewHolderBase implements Card
             TaskScope scope = scopeHolder.scopeFactory.create();
             ((ClientHolder) dispatchers).getClass();
             TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-            expandController.loadJob = CoroutineLauncher.launch(scope, DefaultDispatcher.instance, null, new ServiceInfoLoader(expandController, null), 2);
+            expandController.loadJob = CoroutineLauncher.launch(scope, AppDispatchers.DEFAULT, null, new ServiceInfoLoader(expandController, null), 2);
         }
         // drivingStarted is set before launching, so the driving job starts at most once until
         // something clears the flag.
@@ -378,7 +378,7 @@ public abstract class OrderCardViewHolder extends ViewHolderBase implements Card
             TaskScope scope2 = scopeHolder.scopeFactory.create();
             ((ClientHolder) dispatchers).getClass();
             TaskDispatcher defaultDispatcher2 = DispatcherRegistry.defaultDispatcher;
-            expandController.drivingJob = CoroutineLauncher.launch(scope2, DefaultDispatcher.instance, null, new DriveRunnable(expandController, null), 2);
+            expandController.drivingJob = CoroutineLauncher.launch(scope2, AppDispatchers.DEFAULT, null, new DriveRunnable(expandController, null), 2);
         }
         orderSearchDialogueView.bindCallback.run();
         orderSearchDialogueView.clickAction = new ClickAction(orderSearchDialogueView, alternativeDestinationItem, 3);

@@ -299,7 +299,7 @@ public final class OrderHistoryScreen implements HistoryView, ScreenEventListene
         Uri uri = Uri.parse("tel:" + str);
         // ACTION_DIAL opens the dialer with the number filled in. It does not place the call.
         Intent intent = new Intent("android.intent.action.DIAL", uri);
-        IntentUtils.launch(repo.context, intent);
+        IntentUtils.startActivity(repo.context, intent);
     }
 
     @Override

@@ -20,7 +20,7 @@ class OrderRecordRepository(
             storage.clear()
             storage.save()
 
-            recordFlow.update(null)
+            recordFlow.value = null
         } finally {
             dispatcher.unlock(null)
         }
@@ -42,7 +42,7 @@ class OrderRecordRepository(
             // concurrent saves and clears stay in order.
             storage.putString(ORDER_RECORD, gson.toJson(record))
             storage.save()
-            recordFlow.update(record)
+            recordFlow.value = record
         } finally {
             dispatcher.unlock(null)
         }

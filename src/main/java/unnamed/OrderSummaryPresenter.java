@@ -1421,7 +1421,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
         FlowAdapter tariffFlow = ((TariffStore) experimentHost).tariffFlow.stream();
         ((DispatcherProvider) cardAnalytics).getClass();
 
-        EventStream routeStream = RxBridge.toStream(tariffFlow, CoroutineContexts.MAIN).filter(new StreamFunction(12)).map(new StreamFunction(13)).distinct();
+        EventStream routeStream = RxBridge.toStream(tariffFlow, AppDispatchers.MAIN).filter(new StreamFunction(12)).map(new StreamFunction(13)).distinct();
 
         scheduler.getClass();
         routeSubscription = routeStream.deliverOn(MainThread.scheduler(), BufferSizes.DEFAULT).subscribe(new StateConsumer(this, 13), ErrorHandlers.log());
@@ -2218,7 +2218,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
         FlowSelector selector = new FlowSelector(adapter, flow, 1);
         FlowMapper mapper = new FlowMapper(selector, 0);
         ((DispatcherProvider) flow.dispatchers).getClass();
-        ContextElement flowContext = CoroutineContexts.MAIN;
+        ContextElement flowContext = AppDispatchers.MAIN;
         Contexts defaultContext = Contexts.DEFAULT;
         FlowLike flowOnDefault = FlowOps.flowOn(mapper, defaultContext);
         NoContext noContext = NoContext.INSTANCE;
@@ -2333,7 +2333,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
             EventStream[] streams = new EventStream[5];
             FlowAdapter tariffFlow = ((TariffStore) prices.tariffStore).tariffFlow.stream();
             ((DispatcherProvider) prices.dispatchers).getClass();
-            EventStream tariffStream = RxBridge.toStream(tariffFlow, CoroutineContexts.MAIN).filterBy(new PriceFilter(26, false));
+            EventStream tariffStream = RxBridge.toStream(tariffFlow, AppDispatchers.MAIN).filterBy(new PriceFilter(26, false));
             EventStream priceStream = prices.priceSource.changes().map(new PriceStep(prices, 0)).switchTo(new PriceStep(prices, 1)).map(prices.priceMapper);
             PriceCache cache = prices.priceCache;
             Objects.requireNonNull(cache);
@@ -2359,7 +2359,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
         FlowLike sourceFlow = this.routeResolver.observeSource();
         DispatcherProvider dispatchers = (DispatcherProvider) this.cardAnalytics;
         dispatchers.getClass();
-        ContextElement mainContext = CoroutineContexts.MAIN;
+        ContextElement mainContext = AppDispatchers.MAIN;
         addSubscription(RxBridge.toStream(sourceFlow, mainContext).compose(uiTransformer).deliverOn(MainThread.scheduler(), bufferSize).subscribe(new StateConsumer(this, 10), new StreamFunction(10)));
 
         PinSwitcher switcher = pinSwitcher;
@@ -2398,7 +2398,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
         MutableState clarifyState = clarify.state.flow;
         StateFlowSource stateSource = new StateFlowSource(clarifyState);
         ((DispatcherProvider) clarify.dispatchers).getClass();
-        ContextElement clarifyContext = CoroutineContexts.MAIN;
+        ContextElement clarifyContext = AppDispatchers.MAIN;
         EventStream clarifyStream = RxBridge.toStream(stateSource, defaultContext);
         clarify.stateSubscription = EventHelpers.observeWith(clarify.scheduler, clarifyStream, bufferSize).subscribe(new ClarifyAction(clarify, 3), ErrorHandlers.log());
 

@@ -216,7 +216,7 @@ class OrganizationCardBottomSheet(
         )
         // Combining and mapping run on the background context. Collection happens in the presenter
         // scope.
-        val states = FlowUtils.flowOn(mappedStates, CoroutineContexts.background)
+        val states = FlowUtils.flowOn(mappedStates, AppDispatchers.background)
         CoroutineLauncher.launch(
             cardPresenter.presenterScope(), null, null,
             CardStateCollector(states, null, cardPresenter, viewCallbacks, cardPresenter), 3,

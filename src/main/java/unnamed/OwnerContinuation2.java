@@ -3,9 +3,9 @@ package unnamed;
 public final class OwnerContinuation2 extends ContinuationImpl6 {
     public Object result;
     public int label;
-    public final ValueOwner owner;
+    public final SuspendOwner owner;
 
-    public OwnerContinuation2(ValueOwner valueOwner, Continuation2 continuation2) {
+    public OwnerContinuation2(SuspendOwner valueOwner, Continuation2 continuation2) {
         super(continuation2);
         this.owner = valueOwner;
     }

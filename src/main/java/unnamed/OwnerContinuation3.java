@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class OwnerContinuation3 extends r18 {
-   public Settings3 owner;
-   public final Settings3 outer;
-   public FetchState state;
+   public SuspendOwner owner;
+   public final SuspendOwner outer;
+   public Object state;
    public Object input;
    public int labelBits;
    public Throwable error;
 
-   public OwnerContinuation3(Settings3 outer, p18 completion) {
+   public OwnerContinuation3(SuspendOwner outer, p18 completion) {
       super(completion);
       this.outer = outer;
    }

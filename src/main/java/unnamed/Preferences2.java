@@ -70,6 +70,11 @@ public class Preferences2 {
         preferences.edit().clear().apply();
     }
 
+    /** Writes the applied changes to disk now, waiting until they are written. */
+    public final void save() {
+        preferences.edit().commit();
+    }
+
     /**
      * The stored value under key, or defaultValue when there is none. Its type is the one it
      * was put with: a String, Integer, Long, Float, Boolean or string set.

@@ -42,7 +42,7 @@ public final class ProfileStateCollector extends SuspendLambdaBase implements ko
         // The store is updated before the flag is set, so the flag never describes a state the
         // store does not yet hold.
         profileOwner.holder.store.update(orderStateBase2);
-        boolean isDefault = CommonUtils.areEqual(orderStateBase2, StateDefaults.DEFAULT);
+        boolean isDefault = ObjectUtils.areEqual(orderStateBase2, StateDefaults.DEFAULT);
         profileOwner.viewState.isDefault.setValue(null, Boolean.valueOf(isDefault));
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
-import ru.yandex.taxi.communications.api.dto.ShowPolicy;
+import ru.yandex.taxi.communications.model.ShowPolicy;
 import ru.yandex.taxi.communications.api.dto.TypedContentWidget;
 import ru.yandex.taxi.promotions.model.Promotion;
 

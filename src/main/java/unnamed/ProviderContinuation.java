@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ProviderContinuation extends r18 {
-    public final jtr owner;
+    public final SuspendOwner owner;
     public int resumeState;
     public Object result;
 
-    public ProviderContinuation(jtr owner, p18 continuation) {
+    public ProviderContinuation(SuspendOwner owner, p18 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -14,6 +14,6 @@ public final class ProviderContinuation extends r18 {
     public final Object r(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.run(null, this);
     }
 }

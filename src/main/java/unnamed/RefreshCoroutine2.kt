@@ -6,7 +6,7 @@ suspend fun resume(owner: RefreshModel) {
     val upstream = FlowUtils.flatMapLatest(owner.repository.updates, RefreshTransform(owner, null))
     owner.clientHolder as ClientHolder
     val dispatcher = DispatcherDefaults.current
-    val stream = FlowUtils.flowOn(upstream, DefaultDispatcher.shared)
+    val stream = FlowUtils.flowOn(upstream, AppDispatchers.DEFAULT)
     val collector = RefreshCollector(owner, 1)
     stream.collect(collector)
 }

@@ -22,11 +22,11 @@ public final class RemotePluralFormatter {
      */
     public final String format( final RemotePlural plural, final int i ) {
         String format = store.getQuantityString( 2131820570, i );
-        if ( ValueUtils.areEqual( format, (String) zeroMatcher.getValue() ) ) {
+        if ( EqualityUtils.areEqual( format, (String) zeroMatcher.getValue() ) ) {
             return plural.getPrimaryForm();
         }
         String alternative = plural.getAlternativeForm();
-        if ( alternative != null && ValueUtils.areEqual( format, (String) twoMatcher.getValue() ) ) {
+        if ( alternative != null && EqualityUtils.areEqual( format, (String) twoMatcher.getValue() ) ) {
             return alternative;
         }
         return plural.getDefaultForm();

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class RequestStateMachine extends ContinuationImpl6 {
-    public RequestSource client;
+    public SuspendOwner client;
     public Object value;
     public int stateBits;
-    public final RequestSource repo;
+    public final SuspendOwner repo;
 
-    public RequestStateMachine(RequestSource repo, Continuation2 completion) {
+    public RequestStateMachine(SuspendOwner repo, Continuation2 completion) {
         super(completion);
         this.repo = repo;
     }
@@ -17,7 +17,7 @@ public final class RequestStateMachine extends ContinuationImpl6 {
         // Sets the top bit to flag a resume, then re-enters fetch with this continuation.
         this.stateBits |= Integer.MIN_VALUE;
 
-        RequestSource repo = this.repo;
+        SuspendOwner repo = this.repo;
 
         return repo.fetch(this);
     }

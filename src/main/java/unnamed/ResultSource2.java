@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 public interface ResultSource2 {
 
-    ak30 current();
+    StateRecord current();
 
     /**
      * The default ignores its three arguments and returns null unless an implementation overrides
      * it.
      */
-    default ak30 combine(ak30 first, ak30 second, ak30 third) {
+    default StateRecord combine(StateRecord first, StateRecord second, StateRecord third) {
         return null;
     }
 
-    void attach(ak30 state);
+    void attach(StateRecord state);
 }

@@ -5,9 +5,9 @@ public final class ResumeContinuation11 extends ContinuationImpl6 {
     public int resumeState;
     public final UpdateRequester this$0;
 
-    public ResumeContinuation11(UpdateRequester requester, SuspendContinuation continuation) {
-        this.this$0 = requester;
+    public ResumeContinuation11(UpdateRequester requester, Continuation2 continuation) {
         super(continuation);
+        this.this$0 = requester;
     }
 
     // Flags the state as resumed and re-enters the suspending call.

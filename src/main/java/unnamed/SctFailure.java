@@ -28,7 +28,7 @@ public final class SctFailure extends SctResult {
             }
         }
         return "Failure: Too few trusted SCTs, required " + this.requiredCount + ", found " + validCount + " in "
-                + BuiltinFunctions.toEntryStrings((LinkedHashMap) trustedScts);
+                + SctEntryStrings.toEntryStrings((LinkedHashMap) trustedScts);
     }
 
     @Override

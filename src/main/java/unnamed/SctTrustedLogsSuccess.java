@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SctTrustedLogsSuccess extends AbstractResult {
+public final class SctTrustedLogsSuccess extends SctResult {
     public final Map logs;
 
     public SctTrustedLogsSuccess(LinkedHashMap map) {
@@ -34,6 +34,6 @@ public final class SctTrustedLogsSuccess extends AbstractResult {
     public final String toString() {
         // The cast holds because the constructor accepts only a LinkedHashMap, so entries print in
         // insertion order.
-        return LangUtils.withPrefix(AbstractMemoryPath.toEntryStrings((LinkedHashMap) this.logs), "Success: SCT trusted logs ");
+        return ObjectChecks.withPrefix(SctEntryStrings.toEntryStrings((LinkedHashMap) this.logs), "Success: SCT trusted logs ");
     }
 }

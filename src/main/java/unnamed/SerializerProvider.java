@@ -7,5 +7,5 @@ public interface SerializerProvider {
      * Looks up a serializer by type string; what happens for an unknown type depends on the
      * implementer.
      */
-    KSerializer findSerializer(String type);
+    KSerializer serializerFor(String type);
 }

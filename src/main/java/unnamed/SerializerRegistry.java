@@ -60,7 +60,7 @@ public final class SerializerRegistry implements SerializerProvider {
     }
 
     @Override
-    public final KSerializer findSerializer(String serialName) {
+    public final KSerializer serializerFor(String serialName) {
         switch (mode) {
             case 0:
                 return (KSerializer) serializers.get(serialName);

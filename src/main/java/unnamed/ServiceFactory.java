@@ -103,7 +103,7 @@ public final class ServiceFactory implements o4i {
                 case 21: {
                     DeliveryDashboardAction action = DeliveryDashboardAction.INSTANCE;
                     Annotation[] annotations = {new SerialInfoAnnotation()};
-                    return new o18("DeliveryDashboardAction", action, annotations);
+                    return new kotlinx.serialization.internal.ObjectSerializer("DeliveryDashboardAction", action, annotations);
                 }
                 case 22:
                     return MutableSharedFlowFactory.create(0, 0, null, 7);

@@ -63,7 +63,7 @@ public final class ServiceProvider4 extends LambdaBase implements Function0 {
             case 0: return new DefaultState();
             case 2: return DefaultValues.INSTANCE;
             case 18: return (DefaultsEntry) DefaultsRegistry.lazyDefault.getValue();
-            case 25: return new ValueHolder10("flex.feature.document.action.ReloadAction", ObjectSerializerHolder.INSTANCE, new Annotation[0]);
+            case 25: return new kotlinx.serialization.internal.ObjectSerializer("flex.feature.document.action.ReloadAction", ObjectSerializerHolder.INSTANCE, new Annotation[0]);
             case 28: return DefaultItems.INSTANCE;
             // Each call returns a new random UUID, so repeated calls never share a value.
             case 13: return UUID.randomUUID();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableModel
+@SerializableWith
 public final class SettingsWrapper {
     public static final SettingsWrapperCompanion Companion = new SettingsWrapperCompanion();
     public final Settings2 payload;

@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ShortArrayAccumulator extends rkv {
+public final class ShortArrayAccumulator extends Cursor2 {
     public short[] buffer;
 
     public int position;
 
     @Override
-    public final Object a() {
+    public final Object getValue() {
         return Arrays.copyOf(buffer, position);
     }
 
     @Override
-    public final void b(int minCapacity) {
+    public final void setPosition(int minCapacity) {
         short[] current = this.buffer;
         if (current.length < minCapacity) {
             int doubled = current.length * 2;
@@ -27,7 +27,7 @@ public final class ShortArrayAccumulator extends rkv {
     }
 
     @Override
-    public final int d() {
+    public final int getPosition() {
         return this.position;
     }
 }

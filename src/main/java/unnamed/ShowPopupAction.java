@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@SerializableWith
 public final class ShowPopupAction extends RideCardAction {
     public static final ShowPopupActionCompanion Companion = new ShowPopupActionCompanion();
     public final DocumentQuery query;

@@ -8,14 +8,14 @@ import ru.yandex.taxi.shuttle.models.ShuttleOrderDto;
  * arguments, so on resumption that method reads its state from this object.
  */
 public final class ShuttleOrderContinuation extends ContinuationImpl6 {
-    public ShuttleOrderLoader loader;
+    public SuspendOwner loader;
     public ShuttleModelHolder shuttleModel;
     public ShuttleOrderDto order;
     public Object result;
     public int resultFlags;
-    public final ShuttleOrderLoader owner;
+    public final SuspendOwner owner;
 
-    public ShuttleOrderContinuation(ShuttleOrderLoader owner, Continuation2 continuation2) {
+    public ShuttleOrderContinuation(SuspendOwner owner, Continuation2 continuation2) {
         super(continuation2);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class ShuttleOrderContinuation extends ContinuationImpl6 {
         this.result = obj;
         // Marks the call as a resumption of the suspended one
         this.resultFlags |= Integer.MIN_VALUE;
-        return ShuttleOrderLoader.loadOrder(this.owner, null, null, this);
+        return SuspendOwner.load(this.owner, null, null, this);
     }
 }

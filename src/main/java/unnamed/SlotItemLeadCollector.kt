@@ -10,6 +10,6 @@ suspend fun slotItemLeadCollector(collector: FlowCollector5, owner: SlotLeadCoor
     if (!(filter as SlotLeadFilter).accepts(leadDto)) {
         return
     }
-    val state = ButtonState((owner.stateSource as ButtonStateSource).current(), false)
+    val state = ButtonResult((owner.stateSource as ButtonStateSource).current(), false)
     collector.emit(state)
 }

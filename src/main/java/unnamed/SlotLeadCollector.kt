@@ -14,9 +14,9 @@ class SlotLeadCollector(
             return
         }
 
-        val slot = controller.slotSource.currentSlot()
+        val slot = controller.slotSource.current()
         // The button shows the current slot and is never disabled here.
-        val state = ButtonState(
+        val state = ButtonResult(
             toShow = slot,
             toDisable = false,
         )

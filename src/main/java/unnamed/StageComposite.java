@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StageComposite implements Stage {
+public final class StageComposite implements BoundsStage {
 
     public final StagePipeline pipeline;
 

@@ -69,7 +69,7 @@ public final class StateHandlerFunction implements Function1 {
                 Unit unit = (Unit) obj;
                 PersonalStateInteractor interactor = this.f$0;
                 StyleFlow styleFlow = ((MapConfig) interactor.mapConfig).observeStyle();
-                StyleStream styleStream = StreamAdapters.fromFlow(styleFlow, CoroutineContexts.EMPTY);
+                StyleStream styleStream = StreamAdapters.fromFlow(styleFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                 StyleMapper styleMapper = new StyleMapper(8);
                 return styleStream.map(new MapperFunction(27, styleMapper)).share();
             }

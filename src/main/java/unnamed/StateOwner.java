@@ -12,6 +12,8 @@ public abstract class StateOwner {
 
     public abstract Object resume(Object argument, Continuation<Object> continuation);
 
+    public abstract Object resume(Continuation<Object> continuation);
+
     public abstract Object load(Object first, Object second, Object third, Continuation<Object> continuation);
 
     public abstract Object invoke(Object argument, Continuation<Object> continuation);

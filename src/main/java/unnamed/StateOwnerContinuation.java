@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateOwnerContinuation extends r18 {
     public StateOwner savedOwner;
-    public ResumePayload savedPayload;
+    public Object savedPayload;
     public Object result;
     public int label;
     public final StateOwner owner;

@@ -224,7 +224,7 @@ public final class SummaryRouter
         ScreenIntentHolder screenIntentHolder;
         // An intent prepared for another screen is dropped and reported.
         if (screenIntent != null && (intentScreen = screenIntent.screen) != screenName) {
-            PerfLogger.log(12, "Perf:Error",
+            ErrorReporter.report(12, "Perf:Error",
                     ConcatUtils.concat("Trying to create screen: ", screenName.getAnalyticsName(), " with intent for different screen: ",
                     intentScreen.getAnalyticsName()), null);
             screenIntentHolder = new ScreenIntentHolder(null);
@@ -260,7 +260,7 @@ public final class SummaryRouter
         // reads 0 and reaches default, which throws.
         switch (cargoType == null ? -1 : PaymentTypeSwitchMap.cargoTypeOrdinals[cargoType.ordinal()]) {
             case -1:
-                PerfLogger.log(12, "SummaryAnalytics.summaryScreenShown", "Can't log Summary.Screen.Shown because preorderHolder.paymentMethod() is null", null);
+                ErrorReporter.report(12, "SummaryAnalytics.summaryScreenShown", "Can't log Summary.Screen.Shown because preorderHolder.paymentMethod() is null", null);
                 summaryPaymentType = null;
                 break;
             case 1:
@@ -323,7 +323,7 @@ public final class SummaryRouter
                     case 9:
                     case 10:
                     case 11:
-                        PerfLogger.log(12, "SummaryAnalytics.summaryScreenShown", CodeUtils.concatThree("Can't log Summary.Screen.Shown because preorderHolder.complementaryMethod() is not supported (was ", cargoType1.getCode(), ")"), null);
+                        ErrorReporter.report(12, "SummaryAnalytics.summaryScreenShown", CodeUtils.concatThree("Can't log Summary.Screen.Shown because preorderHolder.complementaryMethod() is not supported (was ", cargoType1.getCode(), ")"), null);
                         break analytics;
                     case 5:
                         complementaryPaymentType = ComplementaryPaymentType.PersonalWallet;

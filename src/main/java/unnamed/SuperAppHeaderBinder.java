@@ -44,7 +44,7 @@ public final class SuperAppHeaderBinder implements HeaderBindable {
         }
         // The trailing drawable appears only in the collapsed state.
         if (!expanded) {
-            drawable = DrawableUtils.getDrawable(robotoTextView.getContext(), 2131231522);
+            drawable = DimenUtils.getDrawable(robotoTextView.getContext(), 2131231522);
         } else {
             drawable = null;
         }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendActionContinuation extends BaseContinuation {
     public Object result;
     public int label;
-    public final ActionOwner owner;
+    public final SuspendOwner owner;
 
-    public SuspendActionContinuation(ActionOwner selectGetNumObject, Continuation2 continuation) {
+    public SuspendActionContinuation(SuspendOwner selectGetNumObject, Continuation2 continuation) {
         super(continuation);
         this.owner = selectGetNumObject;
     }

@@ -8,9 +8,9 @@ public final class SuspendContinuation20 extends r18 {
     public int I$0;
     public Object result;
     public int label;
-    public final TextLoader this$0;
+    public final SuspendOwner this$0;
 
-    public SuspendContinuation20(final TextLoader this$0, final p18 continuation) {
+    public SuspendContinuation20(final SuspendOwner this$0, final p18 continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
@@ -21,6 +21,6 @@ public final class SuspendContinuation20 extends r18 {
         // Sets the sign bit of label before re-entering load with this object; load's other
         // arguments are passed as null.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, null, this);
+        return SuspendOwner.load(this.this$0, null, null, this);
     }
 }

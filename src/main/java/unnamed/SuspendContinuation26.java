@@ -6,15 +6,15 @@ public final class SuspendContinuation26 extends ContinuationImpl6 {
 
     public int label;
 
-    public final PendingOperation owner;
+    public final SuspendOwner owner;
 
-    public SuspendContinuation26(PendingOperation owner, Continuation2 completion) {
+    public SuspendContinuation26(SuspendOwner owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit marks a resumption. execute's result, including the suspension marker, is
         // returned unwrapped.

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SuspendContinuationImpl extends ContinuationImpl6 {
     public Object result;
-    public final SuspendOwner2 owner;
+    public final SuspendOwner owner;
     public int label;
 
     /**
-     * These fields hold locals across suspension points of SuspendOwner2.load.
+     * These fields hold locals across suspension points of SuspendOwner.load.
      */
     public Object savedJ;
     public Object savedK;
@@ -22,7 +22,7 @@ public final class SuspendContinuationImpl extends ContinuationImpl6 {
     public Object savedO;
     public Object savedG;
 
-    public SuspendContinuationImpl(SuspendOwner2 owner, Continuation2 continuation) {
+    public SuspendContinuationImpl(SuspendOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -33,6 +33,6 @@ public final class SuspendContinuationImpl extends ContinuationImpl6 {
         // The sign bit marks a resume. load then restores its state from this continuation, so
         // null is passed for the other arguments.
         this.label |= Integer.MIN_VALUE;
-        return SuspendOwner2.load(this.owner, null, null, this);
+        return SuspendOwner.load(this.owner, null, null, this);
     }
 }

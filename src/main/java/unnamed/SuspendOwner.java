@@ -71,6 +71,26 @@ public interface SuspendOwner {
 
     Object process(Continuation continuation, Object argument);
 
+    Object load(Object first, Object second, Object third, Object fourth, Object fifth, Continuation continuation);
+
+    Object load(Object first, Object second, Continuation continuation);
+
+    Object run(Object first, Object second, Continuation continuation);
+
+    Object fetch(Object first, Object second, Continuation continuation);
+
+    Object perform(Object argument, Continuation continuation);
+
+    Object buildActions(Object argument, Continuation continuation);
+
+    Object combine(Continuation continuation, Object argument);
+
+    Object fetch(Continuation continuation);
+
+    Object map(Object first, boolean flag, Object second, Object third, Continuation continuation);
+
+    Object render(Object argument, Continuation continuation);
+
     /** Runs owner's suspend body with the given argument; the result or the suspension marker comes back. */
     static Object run(SuspendOwner owner, Object argument, Continuation continuation) {
         return owner.run(argument, continuation);
@@ -79,6 +99,16 @@ public interface SuspendOwner {
     /** Runs owner's load suspend body with the given argument; the result or the suspension marker comes back. */
     static Object load(SuspendOwner owner, Object argument, Continuation continuation) {
         return owner.load(argument, continuation);
+    }
+
+    /** Runs owner's two-argument load suspend body; the result or the suspension marker comes back. */
+    static Object load(SuspendOwner owner, Object first, Object second, Continuation continuation) {
+        return owner.load(first, second, continuation);
+    }
+
+    /** Runs owner's two-argument suspend body; the result or the suspension marker comes back. */
+    static Object run(SuspendOwner owner, Object first, Object second, Continuation continuation) {
+        return owner.run(first, second, continuation);
     }
 
     /** Runs owner's sync suspend body; the result or the suspension marker comes back. */

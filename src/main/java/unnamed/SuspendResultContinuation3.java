@@ -5,11 +5,11 @@ package unnamed;
  * a null first argument and this object.
  */
 public final class SuspendResultContinuation3 extends ContinuationImpl6 {
-    public final Coordinator2 owner;
+    public final SuspendOwner owner;
     public int resumeFlags;
     public Object result;
 
-    public SuspendResultContinuation3(Coordinator2 coordinator2, Continuation2 continuation2) {
+    public SuspendResultContinuation3(SuspendOwner coordinator2, Continuation2 continuation2) {
         super(continuation2);
         this.owner = coordinator2;
     }

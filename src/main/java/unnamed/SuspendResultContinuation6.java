@@ -8,12 +8,12 @@ public final class SuspendResultContinuation6 extends ContinuationImpl6 {
 
     public Object result;
 
-    public AsyncLoader pendingOwner;
+    public SuspendOwner pendingOwner;
     public int labelState;
 
-    public final AsyncLoader owner;
+    public final SuspendOwner owner;
 
-    public SuspendResultContinuation6(AsyncLoader owner, Continuation2 continuation) {
+    public SuspendResultContinuation6(SuspendOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class SuspendResultContinuation6 extends ContinuationImpl6 {
         this.result = obj;
         // sign bit marks the continuation as resumed
         this.labelState |= Integer.MIN_VALUE;
-        return AsyncLoader.load(this.owner, null, this);
+        return SuspendOwner.load(this.owner, null, this);
     }
 }

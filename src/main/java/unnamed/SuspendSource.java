@@ -11,6 +11,8 @@ public interface SuspendSource {
 
     Object fetch(Continuation continuation);
 
+    Object fetch(Object argument, Continuation continuation);
+
     Object run(Object argument, Continuation continuation);
 
     Object load(Object argument, Continuation continuation);

@@ -5,7 +5,7 @@ public final class SuspendSourceFetchContinuation extends ContinuationImpl6 {
     public int label;
     public final SuspendSource owner;
 
-    public SuspendSourceFetchContinuation(SuspendSource owner, CallerContinuation continuation) {
+    public SuspendSourceFetchContinuation(SuspendSource owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

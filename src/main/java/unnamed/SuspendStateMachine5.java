@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SuspendStateMachine5 extends ContinuationImpl6 {
 
-    public SuspendStateMachine5(ViewFactory2 owner, Continuation2 continuation) {
+    public SuspendStateMachine5(SuspendOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    public final ViewFactory2 owner;
+    public final SuspendOwner owner;
 
     public Object value;
 
@@ -15,7 +15,7 @@ public final class SuspendStateMachine5 extends ContinuationImpl6 {
 
     public ModalState pendingState;
 
-    public ViewFactory2 pendingSource;
+    public SuspendOwner pendingSource;
 
     public ModalContent pendingSink;
 

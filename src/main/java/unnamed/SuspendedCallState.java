@@ -6,9 +6,9 @@ public final class SuspendedCallState extends ContinuationImpl6 {
    public SourceResult thirdSource;
    public Object result;
    public int label;
-   public final SourceCombiner owner;
+   public final SuspendOwner owner;
 
-   public SuspendedCallState(SourceCombiner owner, Resumable completion) {
+   public SuspendedCallState(SuspendOwner owner, Resumable completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendingContinuation10 extends r18 {
     public Object result;
     public int label;
-    public final RefreshTask owner;
+    public final SuspendOwner owner;
 
-    public SuspendingContinuation10(RefreshTask monitor, p18 continuation) {
+    public SuspendingContinuation10(SuspendOwner monitor, p18 continuation) {
         super(continuation);
         this.owner = monitor;
     }

@@ -9,34 +9,34 @@ public abstract class SwitchMaps2 {
     public static final int[] $SwitchMap$unnamed$SizeScale;
 
     static {
-        int[] axisMap = new int[ScrollAxis.values().length];
+        int[] axisMap = new int[Orientation2.values().length];
         // NoSuchFieldError is caught so a missing constant leaves 0 instead of failing class
         // initialisation.
         try {
-            axisMap[ScrollAxis.HORIZONTAL.ordinal()] = 1;
+            axisMap[Orientation2.HORIZONTAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            axisMap[ScrollAxis.VERTICAL.ordinal()] = 2;
+            axisMap[Orientation2.VERTICAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ScrollAxis = axisMap;
-        int[] toneMap = new int[ButtonTone.values().length];
+        int[] toneMap = new int[ButtonTheme.values().length];
         try {
-            // Only ACCENT is mapped; every other ButtonTone reads 0.
-            toneMap[ButtonTone.ACCENT.ordinal()] = 1;
+            // Only ACCENT is mapped; every other ButtonTheme reads 0.
+            toneMap[ButtonTheme.ACCENT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ButtonTone = toneMap;
-        int[] sizeMap = new int[SizeScale.values().length];
+        int[] sizeMap = new int[ShirtSize.values().length];
         try {
-            sizeMap[SizeScale.XS.ordinal()] = 1;
+            sizeMap[ShirtSize.XS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sizeMap[SizeScale.S.ordinal()] = 2;
+            sizeMap[ShirtSize.S.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            sizeMap[SizeScale.M.ordinal()] = 3;
+            sizeMap[ShirtSize.M.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            sizeMap[SizeScale.L.ordinal()] = 4;
+            sizeMap[ShirtSize.L.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$SizeScale = sizeMap;
     }

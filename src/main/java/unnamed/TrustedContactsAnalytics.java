@@ -16,7 +16,7 @@ public final class TrustedContactsAnalytics {
      * both arguments.
      */
     public final void reportDeleteTapped(String userId, Contact contact) {
-        AnalyticsTracker tracker = (AnalyticsTracker) this.provider;
+        AnalyticsBase tracker = (AnalyticsBase) this.provider;
         AnalyticsEvent3 f = AnalyticsFactory.event(tracker, tracker, "TrustedContacts.Delete.DeleteButtonTapped");
         Map params = f.params;
         params.put("user_id", userId);

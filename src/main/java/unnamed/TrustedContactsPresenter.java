@@ -104,7 +104,7 @@ public final class TrustedContactsPresenter extends BasePresenter {
     public final void observeSelection(SelectionState contactSelectionState) {
         ((ClientHolder) this.analytics).getClass();
         DispatcherRef dispatcher = DispatcherProvider.current;
-        this.contactsJob = CoroutineLauncher.launch(scope(), null, null, new SelectionCollectLambda(FlowKt.flowOn(contactSelectionState.updates, DefaultDispatcher.INSTANCE), ContextFactory.newContext(), null, this), 3);
+        this.contactsJob = CoroutineLauncher.launch(scope(), null, null, new SelectionCollectLambda(FlowKt.flowOn(contactSelectionState.updates, AppDispatchers.DEFAULT), ContextFactory.newContext(), null, this), 3);
     }
 
     @Override

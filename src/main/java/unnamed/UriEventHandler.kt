@@ -17,7 +17,7 @@ class UriEventHandler(
             is OpenDeeplink -> {
                 // Uri.parse does not validate, so a malformed deeplink still yields a Uri.
                 val deeplink = Uri.parse(me.deeplink)
-                navigator.open(deeplink, LaunchMode.UNSPECIFIED)
+                navigator.open(deeplink, DeeplinkSource.UNSPECIFIED)
             }
             is ToggleEvent -> handleConfirmation()
         }

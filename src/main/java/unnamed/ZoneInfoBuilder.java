@@ -66,7 +66,7 @@ public final class ZoneInfoBuilder {
             links = EmptyList.INSTANCE;
         } else {
             Iterable iterable = (Iterable) policies;
-            int capacity = IterableSizes.sizeOrDefault(iterable, 10);
+            int capacity = CollectionSizes.sizeOrDefault(iterable, 10);
             ArrayList linkList = new ArrayList<>(capacity);
             links = linkList;
             // Each policy gives exactly one link, in order. A missing title or URL becomes "", so

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.taxi.net.taxi.dto.response.RouteStats;
 
 /**
- * Continuation for TariffLoader.load. Its fields keep load's locals across suspension points.
+ * Continuation for the tariff loader's load. Its fields keep load's locals across suspension points.
  */
 public final class ZoneTariffContinuation extends ContinuationImpl6 {
-    public TariffLoader loader;
+    public SuspendOwner loader;
     public Zone zone;
     public RouteStats routeStats;
-    public TariffArgument argument;
-    public TariffArgument secondArgument;
+    public Object argument;
+    public Object secondArgument;
     public String zoneName;
     public Object pending;
     public Object current;
@@ -37,9 +37,9 @@ public final class ZoneTariffContinuation extends ContinuationImpl6 {
     public int index;
     public Object result;
     public int label;
-    public final TariffLoader owner;
+    public final SuspendOwner owner;
 
-    public ZoneTariffContinuation(TariffLoader remoteConfigLoader, Continuation2 continuation) {
+    public ZoneTariffContinuation(SuspendOwner remoteConfigLoader, Continuation2 continuation) {
         super(continuation);
         this.owner = remoteConfigLoader;
     }

@@ -42,7 +42,7 @@ public class Zone {
     @SerializedName("about_subtitle")
     private String aboutSubtitle;
     @SerializedName("policies")
-    private List policies;
+    private List<Policy> policies;
 
     public Zone(String id, String name) {
         this.id = id;

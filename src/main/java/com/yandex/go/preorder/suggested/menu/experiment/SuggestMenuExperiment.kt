@@ -5,7 +5,7 @@ import unnamed.BaseExperiment
 import unnamed.EntryPoint
 import unnamed.IconStatus
 import unnamed.JsonField
-import unnamed.MapConfig
+import unnamed.SuggestMapConfig
 import unnamed.MapType
 import unnamed.ModelWithLocale
 import unnamed.SerializedName
@@ -59,8 +59,8 @@ class SuggestMenuExperiment : BaseExperiment(), ModelWithLocale {
      * entry is used (null when the list is empty). An empty or unmatched map_type falls back to
      * MapType.MAP.
      */
-    val mapConfig: MapConfig =
-        MapConfig(
+    val mapConfig: SuggestMapConfig =
+        SuggestMapConfig(
             mapSize.firstOrNull(),
             null,
             null,

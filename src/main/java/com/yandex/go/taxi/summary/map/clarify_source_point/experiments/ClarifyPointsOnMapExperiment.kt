@@ -2,7 +2,7 @@ package com.yandex.go.taxi.summary.map.clarify_source_point.experiments
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.LocalizedExperiment
+import unnamed.BaseLocalizedExperiment
 import unnamed.ModelWithLocale
 import unnamed.VisiblePriority
 import unnamed.rp00
@@ -32,4 +32,4 @@ internal class ClarifyPointsOnMapExperiment(
 
     @JsonField("disabled_tariff_classes")
     val disabledTariffClasses: List<String> = emptyList()
-) : LocalizedExperiment(), ModelWithLocale
+) : BaseLocalizedExperiment(), ModelWithLocale

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameters of an attempt an AttemptLoader loads.
+ */
+public interface AttemptParams {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Repository of a feature bundle.
+ */
+public interface BundleRepository {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Service of a feature bundle.
+ */
+public interface BundleService {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings of a feature bundle.
+ */
+public interface BundleSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of a feature bundle.
+ */
+public interface BundleSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tracks a feature bundle's events.
+ */
+public interface BundleTracker {
+}

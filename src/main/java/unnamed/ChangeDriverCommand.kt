@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Ask for another driver: the command of the cancel screen's change-driver button.
+ */
+object ChangeDriverCommand

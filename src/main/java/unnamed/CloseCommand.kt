@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Close the screen that posts it.
+ */
+object CloseCommand

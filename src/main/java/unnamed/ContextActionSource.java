@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of the actions a feature context offers.
+ */
+public interface ContextActionSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Routes the screens of a feature's context.
+ */
+public interface ContextRouter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of a feature context's texts.
+ */
+public interface ContextTextSource {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Open the chat with the driver.
+ */
+object DriverChatCommand

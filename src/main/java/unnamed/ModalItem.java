@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item of a modal sheet's content (a sorting block...), known by its id. */
+public abstract class ModalItem {
+    public abstract String getId();
+}

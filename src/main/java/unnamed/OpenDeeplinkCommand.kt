@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Open the screen the deeplink names.
+ */
+data class OpenDeeplinkCommand(val deeplink: String)

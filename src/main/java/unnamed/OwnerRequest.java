@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request an OwnerInteractor processes; its continuation keeps it across a suspension.
+ */
+public interface OwnerRequest {
+}

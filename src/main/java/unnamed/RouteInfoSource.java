@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of the information about a route.
+ */
+public interface RouteInfoSource {
+}

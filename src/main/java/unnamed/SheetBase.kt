@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base of the view contracts of sheets whose presenters drive them.
+ */
+interface SheetBase : BaseView

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs when an animation or transition starts. */
+public interface StartAction extends Runnable {
+}
