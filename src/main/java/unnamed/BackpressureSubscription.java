@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The AtomicLong value is the outstanding demand requested by the subscriber.
  */
-public final class BackpressureSubscription extends AtomicLong implements DemandSubscription {
+public final class BackpressureSubscription extends AtomicLong implements rx.Producer {
     private static final long serialVersionUID = -1216676403723546796L;
     public final DrainableSource source;
 
@@ -16,7 +16,7 @@ public final class BackpressureSubscription extends AtomicLong implements Demand
     @Override
     public final void request(long j) {
         // Demand is recorded before draining, so the drain sees the new total.
-        TemplateResolver2.add(this, j);
+        rx.internal.operators.BackpressureUtils.getAndAddRequest(this, j);
         this.source.drain();
     }
 }

@@ -28,7 +28,7 @@ public final class CachedHashPayload implements JsonConvertible {
     @Override
     public final JSONObject toJson() {
         ((JsonSerializer) AppHolder.instance.provider.getValue()).getClass();
-        JSONObject serialize = JsonSerializer.serialize(this);
+        JSONObject serialize = ((JsonSerializer) AppHolder.instance.provider.getValue()).serialize(AppHolder.context, this);
         return serialize;
     }
 }

@@ -287,7 +287,7 @@ public class ChangeSourceFragment extends DestinationPickerFragment<Object> impl
         SourceMapper sourceMapper = new SourceMapper(factoryAddressExperiment, factoryExperimentHost, factoryAnalytics, placeholderLoader, factoryRegionStore);
         ChangePointRepository factoryPointRepository = (ChangePointRepository) factory.pointRepository;
         ProviderChecks.checkProvided(factoryPointRepository);
-        PointRequestHandler pointRequestHandler = new PointRequestHandler(factoryAnalytics, factoryPointRepository, factoryScreens);
+        RequestBundle2 pointRequestHandler = new RequestBundle2(factoryAnalytics, factoryPointRepository, factoryScreens);
         ImageLoaderFactory factoryImageLoaderFactory = (ImageLoaderFactory) factory.imageLoaderFactory;
         ProviderChecks.checkProvided(factoryImageLoaderFactory);
         ResourceProvider factoryResources = (ResourceProvider) factory.resources;

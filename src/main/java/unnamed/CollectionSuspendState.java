@@ -9,7 +9,7 @@ import java.util.Iterator;
  */
 public final class CollectionSuspendState extends ContinuationImpl6 {
     public CollectionOwner firstOwner;
-    public SecondCollectionOwner secondOwner;
+    public Object secondOwner;
     public Object element;
     public Integer index;
     public Object value;

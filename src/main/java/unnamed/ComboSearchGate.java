@@ -15,8 +15,8 @@ class ComboSearchGate implements NavigationSource2 {
     }
 
     @Override
-    public final ExperimentStream asStream() {
-        return this.delegate.asStream();
+    public final SuspendAction asFlow() {
+        return this.delegate.asFlow();
     }
 
     @Override

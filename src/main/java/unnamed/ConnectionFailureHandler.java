@@ -2,17 +2,19 @@ package unnamed;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.api.internal.StatusPendingResult;
 
-public final class ConnectionFailureHandler implements ConnectionFailureListener {
+public final class ConnectionFailureHandler implements OnConnectionFailedListener {
 
-    public final StatusResultHolder resultHolder;
+    public final StatusPendingResult resultHolder;
 
-    public ConnectionFailureHandler(StatusResultHolder resultHolder) {
+    public ConnectionFailureHandler(StatusPendingResult resultHolder) {
         this.resultHolder = resultHolder;
     }
 
     @Override
     public final void onConnectionFailed(ConnectionResult connectionResult) {
-        this.resultHolder.setResult(new Status(8, null, null, null));
+        this.resultHolder.setResult(new Status(8));
     }
 }

@@ -4,5 +4,5 @@ public abstract class ConstantHolder2 {
     /**
      * One shared DefaultHolder, created when this class is initialized.
      */
-    public static final DefaultHolder instance = new DefaultHolder();
+    public static final DefaultHolderInstance instance = new DefaultHolderInstance();
 }

@@ -5,5 +5,5 @@ public abstract class Constants3 {
     /**
      * One shared instance, created when the class loads and never reassigned.
      */
-    public static final SharedState DEFAULT = new SharedState();
+    public static final SharedStateInstance DEFAULT = new SharedStateInstance();
 }

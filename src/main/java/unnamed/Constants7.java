@@ -4,5 +4,5 @@ public abstract class Constants7 {
     /**
      * Single shared SharedDefaults instance, created when the class loads.
      */
-    public static final SharedDefaults INSTANCE = new SharedDefaults();
+    public static final SharedDefaultsInstance INSTANCE = new SharedDefaultsInstance();
 }

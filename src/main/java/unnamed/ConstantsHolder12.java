@@ -4,9 +4,9 @@ package unnamed;
  * Holds the shared DefaultConstants, created once at class load.
  */
 public abstract class ConstantsHolder12 {
-    public static final DefaultConstants DEFAULT;
+    public static final DefaultConstantsInstance DEFAULT;
 
     static {
-        DEFAULT = new DefaultConstants();
+        DEFAULT = new DefaultConstantsInstance();
     }
 }

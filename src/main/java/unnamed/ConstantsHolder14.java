@@ -7,5 +7,5 @@ public abstract class ConstantsHolder14 {
     /**
      * Created once when the class loads and shared by every user.
      */
-    public static final SharedState DEFAULT = new SharedState();
+    public static final SharedStateInstance DEFAULT = new SharedStateInstance();
 }

@@ -5,10 +5,10 @@ public abstract class ConstantsHolder16 {
     /**
      * Created once during class initialisation and shared by all users.
      */
-    public static final Constants INSTANCE;
+    public static final ConstantsInstance INSTANCE;
 
     static {
-        Constants constants = new Constants();
+        ConstantsInstance constants = new ConstantsInstance();
         INSTANCE = constants;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class ConstantsHolder6 {
 
-    public static final SharedState DEFAULT;
+    public static final SharedStateInstance DEFAULT;
 
     static {
-        DEFAULT = new SharedState();
+        DEFAULT = new SharedStateInstance();
     }
 }

@@ -4,5 +4,5 @@ public abstract class ConstantsHolder8 {
     /**
      * One shared DefaultConstants instance, created when this class initializes.
      */
-    public static final DefaultConstants INSTANCE = new DefaultConstants();
+    public static final DefaultConstantsInstance INSTANCE = new DefaultConstantsInstance();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared default ConstantsHolder3 holds; its users read no members of it.
+ * The shared default ConstantsHolder3 and ConstantsHolder16 hold; its users read no members of it.
  */
 public final class ConstantsInstance {
 }

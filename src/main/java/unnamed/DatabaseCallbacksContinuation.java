@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class DatabaseCallbacksContinuation extends ContinuationImpl6 {
-    public DatabaseCallbacks pendingOwner;
+    public SuspendOwner pendingOwner;
     public Object result;
-    public final DatabaseCallbacks owner;
+    public final SuspendOwner owner;
     public int labelBits;
 
-    public DatabaseCallbacksContinuation(DatabaseCallbacks owner, Continuation2 completion) {
+    public DatabaseCallbacksContinuation(SuspendOwner owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

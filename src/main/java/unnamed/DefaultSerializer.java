@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSerializer implements SerializerProvider {
+public final class DefaultSerializer implements SerializerKind {
     /**
      * Shared single instance with no state of its own. Use INSTANCE rather than creating new ones.
      */

@@ -4,5 +4,5 @@ public abstract class DefaultSharedStateHolder {
     /**
      * One instance is created at class load and shared by every user.
      */
-    public static final SharedState DEFAULT = new SharedState();
+    public static final SharedStateInstance DEFAULT = new SharedStateInstance();
 }

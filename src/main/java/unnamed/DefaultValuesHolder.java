@@ -4,5 +4,5 @@ package unnamed;
  * Holds one shared DefaultValues instance, created when the class loads.
  */
 public abstract class DefaultValuesHolder {
-    public static final DefaultValues INSTANCE = new DefaultValues();
+    public static final DefaultValuesInstance INSTANCE = new DefaultValuesInstance();
 }

@@ -4,5 +4,5 @@ public abstract class Defaults17 {
     /**
      * A single instance is created when the class loads and shared by all users.
      */
-    public static final DefaultValues DEFAULT = new DefaultValues();
+    public static final DefaultValuesInstance DEFAULT = new DefaultValuesInstance();
 }

@@ -4,5 +4,5 @@ public abstract class Defaults18 {
     /**
      * One shared Defaults instance, created when the class loads.
      */
-    public static final Defaults DEFAULT = new Defaults();
+    public static final DefaultsInstance DEFAULT = new DefaultsInstance();
 }

@@ -4,5 +4,5 @@ public abstract class Defaults9 {
     /**
      * A single shared DefaultValues instance, created when the class loads.
      */
-    public static final DefaultValues instance = new DefaultValues();
+    public static final DefaultValuesInstance instance = new DefaultValuesInstance();
 }

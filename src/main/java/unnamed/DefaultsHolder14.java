@@ -4,5 +4,5 @@ package unnamed;
  * Holds one shared DefaultValues instance, created when the class loads.
  */
 public abstract class DefaultsHolder14 {
-    public static final DefaultValues defaults = new DefaultValues();
+    public static final DefaultValuesInstance defaults = new DefaultValuesInstance();
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Holds one SharedDefaults instance, created at class load and shared by every caller.
  */
 public abstract class DefaultsHolder3 {
-    public static final SharedDefaults sharedDefault = new SharedDefaults();
+    public static final SharedDefaultsInstance sharedDefault = new SharedDefaultsInstance();
 }

@@ -4,5 +4,5 @@ public abstract class DefaultsHolder5 {
     /**
      * One shared DefaultValues, created once when the class loads.
      */
-    public static final DefaultValues DEFAULT = new DefaultValues();
+    public static final DefaultValuesInstance DEFAULT = new DefaultValuesInstance();
 }

@@ -4,5 +4,5 @@ public abstract class DefaultsHolder8 {
     /**
      * One shared DefaultValues, created when this class is first initialized.
      */
-    public static final DefaultValues INSTANCE = new DefaultValues();
+    public static final DefaultValuesInstance INSTANCE = new DefaultValuesInstance();
 }

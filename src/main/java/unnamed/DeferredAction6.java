@@ -14,7 +14,7 @@ import ru.yandex.taxi.delivery.ui.photocomment.AddPhotocommentButtonView;
  * and target is cast per case, so a target of the wrong type fails with ClassCastException when
  * invoked.
  */
-public final class DeferredAction6 implements Invoker {
+public final class DeferredAction6 implements ZeroArgFunction {
 
     public final int caseIndex;
     public final int intValue;

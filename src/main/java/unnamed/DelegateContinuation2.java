@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class DelegateContinuation2 extends r18 {
-    public final ResultSink owner;
-    public ResultSink owner2;
+    public final SuspendOwner owner;
+    public SuspendOwner owner2;
     public Object value;
     public int stateBits;
 
-    public DelegateContinuation2(ResultSink delegate, p18 uc) {
+    public DelegateContinuation2(SuspendOwner delegate, p18 uc) {
         super(uc);
         this.owner = delegate;
     }

@@ -4,6 +4,6 @@ package unnamed;
  * Has no fields and no equals, so share INSTANCE and compare by identity.
  */
 public final class EmptyHolder
-implements HolderState {
+extends HolderState {
     public static final EmptyHolder INSTANCE = new EmptyHolder();
 }

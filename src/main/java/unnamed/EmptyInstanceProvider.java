@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared stateless instance; use INSTANCE instead of creating new ones.
  */
-public final class EmptyInstanceProvider implements InstanceProvider {
+public final class EmptyInstanceProvider implements InstanceSource {
 
     public static final EmptyInstanceProvider INSTANCE = new EmptyInstanceProvider();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyPlaceholder7 extends Placeholder {
+public final class EmptyPlaceholder7 extends PlaceholderKind {
 
 	public static final EmptyPlaceholder7 INSTANCE;
 

@@ -32,6 +32,11 @@ public final class ErrorLogger {
         Logger3.error(error);
     }
 
+    /** Reports the error together with the params and tags gathered in its scope. */
+    public static void report(ErrorScope scope, Throwable error) {
+        Logger3.error(error, "params=%s tags=%s", scope.params, scope.tags);
+    }
+
     /** Fails the evaluation of the named expression function called with args. */
     public static void reportError(String function, List args, String message, Throwable cause) {
         StringBuilder call = new StringBuilder(function).append('(');

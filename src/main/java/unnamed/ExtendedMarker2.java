@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members to BaseMarker.
  */
-public interface ExtendedMarker2 extends BaseMarker {
+public abstract class ExtendedMarker2 extends BaseMarker {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash code depend only on the payload.
  */
-public final class Failure implements Result2 {
+public final class Failure implements AddressRequestResult {
     public final RequestParams payload;
     
     public Failure(RequestParams payload) {

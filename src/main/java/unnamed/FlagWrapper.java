@@ -3,7 +3,7 @@ package unnamed;
 /**
  * UI event carrying one immutable boolean.
  */
-public final class FlagWrapper extends UiEvent {
+public final class FlagWrapper extends UiEventKind {
     public final boolean value;
 
     public FlagWrapper(boolean value) {

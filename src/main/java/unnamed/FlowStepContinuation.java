@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Continuation frame that re-enters FlowStep.execute when the suspended call completes.
+ * Continuation frame that re-enters the owner's execute when the suspended call completes.
  */
 public final class FlowStepContinuation extends ContinuationImpl6 {
 
-    public FlowStep step;
+    public SuspendOwner step;
 
     public Object result;
 
     public int label;
 
-    public final FlowStep owner;
+    public final SuspendOwner owner;
 
-    public FlowStepContinuation(FlowStep owner, Resumable continuation) {
+    public FlowStepContinuation(SuspendOwner owner, Resumable continuation) {
         super(continuation);
         this.owner = owner;
     }

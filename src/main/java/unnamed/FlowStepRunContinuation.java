@@ -4,9 +4,9 @@ public final class FlowStepRunContinuation extends ContinuationImpl6
 {
     public Object result;
     public int label;
-    public final FlowStep owner;
+    public final SuspendOwner owner;
     
-    public FlowStepRunContinuation(final FlowStep owner, final Resumable completion) {
+    public FlowStepRunContinuation(final SuspendOwner owner, final Resumable completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,9 +6,9 @@ package unnamed;
 public final class FlowSuspendContinuation2 extends ContinuationImpl6 {
     public Object result;
     public int label;
-    public final FlowStep step;
+    public final SuspendOwner step;
 
-    public FlowSuspendContinuation2(FlowStep step, Continuation2 continuation) {
+    public FlowSuspendContinuation2(SuspendOwner step, Continuation2 continuation) {
         super(continuation);
         this.step = step;
     }

@@ -17,6 +17,7 @@ class ImageUploader(
     /**
      * Exceptions become a failed Result and leave uploadResult unchanged.
      */
+    @JvmName("uploadImage")
     suspend fun uploadImage(uri: Uri): Result<Unit> = runCatching {
         val uuid = UUID.randomUUID().toString()
 

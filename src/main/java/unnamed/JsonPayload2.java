@@ -12,6 +12,6 @@ public final class JsonPayload2 implements JsonConvertible, JsonHolder {
     @Override
     public final JSONObject toJson() {
         ((JsonSerializer) AppHolder.instance.jsonMapper.getValue()).getClass();
-        return JsonSerializer.serialize(this);
+        return ((JsonSerializer) AppHolder.instance.jsonMapper.getValue()).serialize(AppHolder.context, this);
     }
 }

@@ -58,7 +58,7 @@ public final class LinearGradientBackgroundState extends BackgroundState {
         // colorStops must be non-null here. A null rippleColor adds 0; otherwise its value field
         // is hashed.
         int colorHash = colorStops.hashCode() * 31;
-        int angleHash = DoubleHashing.combine(this.angleRadians, colorHash, 31);
+        int angleHash = HashCombiner.combine(colorHash, 31, this.angleRadians);
         ColorOps ripple = this.rippleColor;
         return angleHash + (ripple == null ? 0 : Long.hashCode(ripple.value));
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value state with field-by-field equality over alignment, drawable, rating and size.
  */
-public final class LoadedState implements LoadState {
+public final class LoadedState implements RatingViewState {
 
     public final Alignment alignment;
 

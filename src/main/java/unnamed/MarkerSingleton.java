@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MarkerSingleton implements MarkerKind {
+public final class MarkerSingleton implements MarkerVariant {
     /**
      * Two distinct instances. Object equality makes them compare by identity, so first never
      * equals second.

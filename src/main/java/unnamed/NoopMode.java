@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoopMode implements Mode {
+public final class NoopMode implements OperatingMode {
 
     /**
      * Single shared instance, since the class holds no state.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullValueHolder extends TemplateResolver2 {
+public final class NullValueHolder extends TemplateValueKind {
 
     /**
      * Single shared instance; this class adds no state of its own.

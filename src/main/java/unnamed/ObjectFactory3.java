@@ -3,7 +3,7 @@ package unnamed;
 public final class ObjectFactory3 implements Factory2 {
     @Override // unnamed.Factory2
     public final Object get() {
-        // Every call builds a new ObjectHolder; nothing is cached.
-        return new ObjectHolder();
+        // Every call builds a new ObjectHolderInstance; nothing is cached.
+        return new ObjectHolderInstance();
     }
 }

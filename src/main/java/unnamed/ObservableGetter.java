@@ -8,12 +8,12 @@ public final class ObservableGetter extends ReceiverFunctionReference implements
     @Override
     public final Object invoke(Object obj) {
         PipelineSource pipelineSource = ((ObservableHolder) obj).source;
-        // With a source, it returns the source lifted through DebugUtils.EMPTY_INSTANCE; without
-        // one, it returns EmptyObservables.instance().
+        // With a source, it returns the source as a plain Observable (asObservable); without
+        // one, an empty Observable.
         if (pipelineSource != null) {
-            return pipelineSource.lift(DebugUtils.EMPTY_INSTANCE);
+            return pipelineSource.asObservable();
         }
-        return EmptyObservables.instance();
+        return rx.Observable.empty();
     }
 
     public ObservableGetter(int i, Class c, String s, String s1, int i1) {

@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.Unit;
 
-public final class OrderCancelAction implements Invoker {
+public final class OrderCancelAction implements ZeroArgFunction {
 
     public final int caseIndex;
     public final CancelOrderScreen owner;

@@ -21,6 +21,6 @@ public final class OrderContinuation2 extends ContinuationImpl6 {
         // The sign bit of label marks this as a resume, so process continues with the state saved
         // in this object instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.process(this, null);
+        return this.this$0.process(this, (Object) null);
     }
 }

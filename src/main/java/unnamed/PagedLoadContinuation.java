@@ -6,11 +6,11 @@ package unnamed;
 public final class PagedLoadContinuation extends r18 {
     public Object result;
     public int label;
-    public final PageLoader loader;
+    public final SuspendOwner loader;
 
-    public PagedLoadContinuation(PageLoader loader, p18 continuation) {
-        this.loader = loader;
+    public PagedLoadContinuation(SuspendOwner loader, p18 continuation) {
         super(continuation);
+        this.loader = loader;
     }
 
     @Override

@@ -16,8 +16,8 @@ public abstract class PreferenceValueAdapter {
     }
 
     /** Reads the value from its stored JSON form. */
-    public abstract Object readValue(JsonValue json);
+    public abstract Object readValue(PayloadBase json);
 
     /** The JSON form in which a value is stored. */
-    public abstract JsonValue writeValue(Object value);
+    public abstract PayloadBase writeValue(Object value);
 }

@@ -12,7 +12,7 @@ public final class PrimitiveValueAdapter extends PreferenceValueAdapter {
     }
 
     @Override
-    public final Object readValue(JsonValue prefs) {
+    public final Object readValue(PayloadBase prefs) {
         Object result = null;
         switch (valueKind) {
             case 0:{
@@ -33,7 +33,7 @@ public final class PrimitiveValueAdapter extends PreferenceValueAdapter {
     }
 
     @Override
-    public final JsonValue writeValue(Object o) {
+    public final PayloadBase writeValue(Object o) {
 
         switch (valueKind) {
             case 0: {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * SourceProvider backed by a single ContentSource fixed at construction.
  */
-public final class ProviderHolder13 implements SourceProvider
+public final class ProviderHolder13 implements SourceBacked
 {
     public final ContentSource source;
     

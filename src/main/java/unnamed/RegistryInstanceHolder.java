@@ -4,5 +4,5 @@ package unnamed;
  * Holds one shared Registry, created when this class is initialised.
  */
 public abstract class RegistryInstanceHolder {
-    public static final Registry INSTANCE = new Registry();
+    public static final RegistryInstance INSTANCE = new RegistryInstance();
 }

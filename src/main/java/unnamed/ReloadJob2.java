@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReloadJob2 extends SuspendLambda implements BinaryInvoker {
+public final class ReloadJob2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Reloader reloader;
 
     public ReloadJob2(Reloader reloader, Continuation continuation) {

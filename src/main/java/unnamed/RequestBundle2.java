@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class RequestBundle2 {
     public final CardAnalytics model;
-    public final RequestSettings settings;
+    public final ChangePointRepository settings;
     public final ChangeSourcePointScreens config;
 
     public RequestBundle2(
             CardAnalytics model,
-            RequestSettings settings,
+            ChangePointRepository settings,
             ChangeSourcePointScreens config) {
         this.model = model;
         this.settings = settings;

@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class RequestContinuation3 extends r18 {
     public String key;
-    public SessionOwner session;
+    public SuspendOwner session;
     public Object token;
     public int label;
-    public final SessionOwner owner;
+    public final SuspendOwner owner;
 
-    public RequestContinuation3(SessionOwner authNetworkMiddleware, p18 continuation) {
+    public RequestContinuation3(SuspendOwner authNetworkMiddleware, p18 continuation) {
         super(continuation);
         this.owner = authNetworkMiddleware;
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public abstract class RequestTypeSwitchMap {
-    public static final int[] $SwitchMap$unnamed$RequestType;
+    public static final int[] $SwitchMap$unnamed$GeoRequestType;
 
     static {
-        int[] values = new int[RequestType.values().length];
+        int[] values = new int[GeoRequestType.values().length];
         try {
-            values[RequestType.GEO_REQUEST.ordinal()] = 1;
+            values[GeoRequestType.GEO_REQUEST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            values[RequestType.MODAL_REQUEST.ordinal()] = 2;
+            values[GeoRequestType.MODAL_REQUEST.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$RequestType = values;
+        $SwitchMap$unnamed$GeoRequestType = values;
     }
 }

@@ -8,15 +8,15 @@ public final class ResultContinuation19 extends ContinuationImpl6 {
 
     public int label;
 
-    public final RouteRepository owner;
+    public final SuspendOwner owner;
 
-    public ResultContinuation19(RouteRepository owner, Continuation2 completion) {
+    public ResultContinuation19(SuspendOwner owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit of label marks this call as a resumption, so load continues from its saved
         // state.

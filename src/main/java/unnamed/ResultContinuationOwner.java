@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ResultContinuationOwner extends r18 {
-    public SuggestSource holder;
+    public SuspendOwner holder;
     public Object result;
     public int label;
-    public final SuggestSource owner;
+    public final SuspendOwner owner;
 
-    public ResultContinuationOwner(SuggestSource suggestSource, p18 continuation) {
+    public ResultContinuationOwner(SuspendOwner suggestSource, p18 continuation) {
         super(continuation);
         this.owner = suggestSource;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.go.shortcuts.dto.response.ShowPolicy;
+
 /**
  * Pairs a show policy with its counters. Neither is checked for null.
  */

@@ -5,6 +5,6 @@ public abstract class RibConstants {
     /**
      * A single registry created when the class loads and shared by all callers.
      */
-    public static final SharedRegistry DEFAULT = new SharedRegistry();
+    public static final SharedRegistryInstance DEFAULT = new SharedRegistryInstance();
 
 }

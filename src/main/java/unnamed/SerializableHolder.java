@@ -28,6 +28,6 @@ public final class SerializableHolder implements JsonConvertible {
    @Override
    public final JSONObject toJson() {
       ((JsonSerializer) AppHolder.instance.jsonSerializer.getValue()).getClass();
-      return JsonSerializer.serialize(this);
+      return ((JsonSerializer) AppHolder.instance.jsonSerializer.getValue()).serialize(AppHolder.context, this);
    }
 }

@@ -4,5 +4,5 @@ public abstract class SharedDefaults2 {
     /**
      * One shared instance, created when this class is initialized.
      */
-    public static final SharedDefaults instance = new SharedDefaults();
+    public static final SharedDefaultsInstance instance = new SharedDefaultsInstance();
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Holds one SharedDefaults, created at class initialization and shared by all callers.
  */
 public abstract class SharedDefaultsHolder {
-    public static final SharedDefaults defaultInstance = new SharedDefaults();
+    public static final SharedDefaultsInstance defaultInstance = new SharedDefaultsInstance();
 }

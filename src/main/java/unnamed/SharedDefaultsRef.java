@@ -4,5 +4,5 @@ package unnamed;
  * Holds one process-wide SharedDefaults instance, created when the class loads.
  */
 public abstract class SharedDefaultsRef {
-    public static final SharedDefaults defaults = new SharedDefaults();
+    public static final SharedDefaultsInstance defaults = new SharedDefaultsInstance();
 }

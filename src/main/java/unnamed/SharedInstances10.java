@@ -4,5 +4,5 @@ public abstract class SharedInstances10 {
    /**
     * A single SharedRegistry, created when this class is first loaded.
     */
-   public static final SharedRegistry sharedInstance = new SharedRegistry();
+   public static final SharedRegistryInstance sharedInstance = new SharedRegistryInstance();
 }

@@ -4,5 +4,5 @@ public abstract class SharedInstances12 {
     /**
      * Created once at class initialization and shared by every reader.
      */
-    public static final SharedState INSTANCE = new SharedState();
+    public static final SharedStateInstance INSTANCE = new SharedStateInstance();
 }

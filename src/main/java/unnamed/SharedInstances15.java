@@ -5,6 +5,6 @@ public abstract class SharedInstances15 {
     /**
      * A single registry created at class load and shared by every caller.
      */
-    public static final SharedRegistry shared = new SharedRegistry();
+    public static final SharedRegistryInstance shared = new SharedRegistryInstance();
 
 }

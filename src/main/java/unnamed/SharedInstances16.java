@@ -4,5 +4,5 @@ package unnamed;
  * One SharedState for all users, created when this class loads.
  */
 public abstract class SharedInstances16 {
-    public static final SharedState instance = new SharedState();
+    public static final SharedStateInstance instance = new SharedStateInstance();
 }

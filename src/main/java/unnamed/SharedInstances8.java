@@ -5,5 +5,5 @@ public abstract class SharedInstances8 {
     /**
      * One instance is created at class initialisation and shared by all users.
      */
-    public static final SharedDefaults INSTANCE = new SharedDefaults();
+    public static final SharedDefaultsInstance INSTANCE = new SharedDefaultsInstance();
 }

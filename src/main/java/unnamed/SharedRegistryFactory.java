@@ -4,5 +4,5 @@ public abstract class SharedRegistryFactory {
     /**
      * One shared SharedRegistry, created when this class is initialized.
      */
-    public static final SharedRegistry INSTANCE = new SharedRegistry();
+    public static final SharedRegistryInstance INSTANCE = new SharedRegistryInstance();
 }

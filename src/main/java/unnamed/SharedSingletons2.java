@@ -4,5 +4,5 @@ public abstract class SharedSingletons2 {
     /**
      * A single registry, created when the class loads and shared by every user.
      */
-    public static final SharedRegistry sharedInstance = new SharedRegistry();
+    public static final SharedRegistryInstance sharedInstance = new SharedRegistryInstance();
 }

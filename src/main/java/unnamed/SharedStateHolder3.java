@@ -4,9 +4,9 @@ public final class SharedStateHolder3 {
     /**
      * Created once per holder. getState always returns this same instance.
      */
-    public final SharedState state = new SharedState();
+    public final SharedStateInstance state = new SharedStateInstance();
 
-    public final SharedState getState() {
+    public final SharedStateInstance getState() {
         return this.state;
     }
 }

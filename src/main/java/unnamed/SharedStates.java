@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class SharedStates {
-    public static final SharedState instance = new SharedState();
+    public static final SharedStateInstance instance = new SharedStateInstance();
 }

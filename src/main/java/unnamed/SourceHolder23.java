@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one Source as a SourceProvider; the reference is set once.
  */
-public final class SourceHolder23 implements SourceProvider {
+public final class SourceHolder23 implements SourceBacked {
     public final Source source;
 
     public SourceHolder23(Source source) {

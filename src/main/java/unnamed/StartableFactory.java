@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StartableFactory implements Launchable {
     @Override
-    public StartedTask start() {
-        return new ProducerImpl();
+    public ProducerLike start() {
+        return new EmptySubscription();
     }
 }

@@ -4,8 +4,8 @@ import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
 /**
- * A property delegate that reads its value from a preferences file, under the property's name;
- * defaultValue while nothing is stored there.
+ * A property delegate that reads (and setValue writes) its value in a preferences file, under
+ * the property's name; defaultValue while nothing is stored there.
  */
 public final class StoredSetting implements ReadOnlyProperty<Object, Object> {
     public final Preferences2 preferences;
@@ -19,5 +19,10 @@ public final class StoredSetting implements ReadOnlyProperty<Object, Object> {
     @Override
     public Object getValue(Object thisRef, KProperty<?> property) {
         return preferences.get(property.getName(), defaultValue);
+    }
+
+    /** Stores value under the property's name; null removes it. */
+    public void setValue(Object thisRef, KProperty<?> property, Object value) {
+        preferences.put(property.getName(), value);
     }
 }

@@ -38,6 +38,10 @@ public final class StringUtil2 extends StringBuilderUtils {
         return combineHash(acc, multiplier, value);
     }
 
+    public static int mixStringHash(int acc, int multiplier, String value) {
+        return mixHash(acc, multiplier, value);
+    }
+
     // Forms taking the value, acc, then the multiplier.
 
     public static int mixHash(Object value, int acc, int multiplier) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * TextValue holding a fixed string.
  */
-public final class StringValue3 implements TextValue
+public final class StringValue3 implements TextValueSource
 {
     public final String value;
     

@@ -13,7 +13,7 @@ import ru.yandex.taxi.widget.ShimmeringRobotoTextView;
 /**
  * Binds a HeaderModel to the header views: title, subtitle, avatar shimmer and the action view.
  */
-public final class SuperAppHeaderBinder implements HeaderBindable {
+public final class SuperAppHeaderBinder implements ViewBinder {
     public final SuperAppMainScreenHeader header;
 
     public SuperAppHeaderBinder(final SuperAppMainScreenHeader header) {

@@ -4,11 +4,11 @@ import java.util.Date;
 
 public final class SupportMessageChecker {
 
-    public final AnalyticsLogger2 preferences;
+    public final Preferences2 preferences;
     public final BehaviorState unreadCounter;
-    public final DateStore store;
+    public final EmptyLogger store;
 
-    public SupportMessageChecker(PrefsFactory prefsFactory, DateStore dateStore) {
+    public SupportMessageChecker(PrefsFactory prefsFactory, EmptyLogger dateStore) {
         this.store = dateStore;
         preferences = prefsFactory.getPreferences();
         // Seeded from the persisted count, defaulting to 0.
@@ -26,7 +26,7 @@ public final class SupportMessageChecker {
             return false;
         }
 
-        AnalyticsLogger2 prefs = preferences;
+        Preferences2 prefs = preferences;
         Date prevMessageDate = store.parse(prefs.getString("support_message_timestamp", null));
 
 

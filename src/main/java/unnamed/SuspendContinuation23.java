@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class SuspendContinuation23 extends ContinuationImpl6 {
-    public SuspendFlow pendingFlow;
+    public SuspendOwner pendingFlow;
     public Object result;
-    public ResultHolder holder;
+    public Object holder;
     public Object value;
     public Object input;
     public int stateBits;
-    public final SuspendFlow flow;
+    public final SuspendOwner flow;
 
-    public SuspendContinuation23(SuspendFlow suspendFlow, Continuation2 continuation) {
+    public SuspendContinuation23(SuspendOwner suspendFlow, Continuation2 continuation) {
         super(continuation);
         this.flow = suspendFlow;
     }

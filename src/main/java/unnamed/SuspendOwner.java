@@ -23,6 +23,8 @@ public interface SuspendOwner {
 
     Object run(Continuation continuation);
 
+    Object runSuspend(Continuation continuation);
+
     Object run(Object argument, Continuation continuation);
 
     Object produce(Object argument, Continuation continuation);
@@ -44,6 +46,8 @@ public interface SuspendOwner {
     Object resolve(Object first, Object second, Continuation continuation);
 
     Object execute(Object first, Object second, Continuation continuation);
+
+    Object execute(Object first, Object second, Object third, Continuation continuation);
 
     Object process(Continuation continuation);
 
@@ -74,6 +78,10 @@ public interface SuspendOwner {
     Object load(Object first, Object second, Object third, Object fourth, Object fifth, Continuation continuation);
 
     Object load(Object first, Object second, Continuation continuation);
+
+    Object suggest(Continuation continuation);
+
+    Object awaitResult(Continuation continuation);
 
     Object run(Object first, Object second, Continuation continuation);
 

@@ -4,10 +4,10 @@ public final class SuspendingCallContinuation2 extends r18
 {
     public Object result;
     public int labelBits;
-    public final PresenterContext suspendFunction;
-    public PresenterContext savedFunction;
+    public final SuspendOwner suspendFunction;
+    public SuspendOwner savedFunction;
     
-    public SuspendingCallContinuation2(final PresenterContext suspendFunction, final p18 continuation)
+    public SuspendingCallContinuation2(final SuspendOwner suspendFunction, final p18 continuation)
     {
         super(continuation);
         this.suspendFunction = suspendFunction;

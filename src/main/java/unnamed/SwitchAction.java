@@ -33,7 +33,7 @@ import ru.yandex.taxi.widget.ShimmeringBar;
 import ru.yandex.taxi.widget.map.PinSlot;
 
 /** Runs one of several deferred actions, chosen by {@link #opcode}, on a target and an argument. */
-public final class SwitchAction implements Invoker {
+public final class SwitchAction implements ZeroArgFunction {
    public final int opcode;
    public final Object target;
    public final Object argument;
@@ -61,7 +61,7 @@ public final class SwitchAction implements Invoker {
             // The target's value is divided by the argument's value in thousandths. For example,
             // 500 / (2000 / 1000) = 250. An argument of 0 gives Infinity or NaN from float
             // division, not an exception.
-            return ((Number) ((Invoker) ((ValueHolder17) target).getValue()).invoke()).floatValue()
+            return ((Number) ((ZeroArgFunction) ((ValueHolder17) target).getValue()).invoke()).floatValue()
                   / (((Number) ((ValueHolder17) argument).getValue()).floatValue() / 1000.0F);
          case 1:
             {

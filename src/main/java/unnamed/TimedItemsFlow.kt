@@ -14,11 +14,11 @@ class TimedItemsFlow(private val items: List<TimedItem>) {
             val subtitle = item.subtitle
 
             collector.emit(
-                ItemLabel(
+                TimedItemLabel(
                     title,
                     subtitle,
                     "$title $subtitle",
-                    StringBuilder().appendParts(title, " ", subtitle).toString()
+                    StringBuilder().append(title, " ", subtitle).toString()
                 )
             )
             // Waits after every item, including the last; 2 seconds becomes 2000 ms.

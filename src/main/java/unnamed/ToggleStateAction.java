@@ -54,7 +54,7 @@ public final class ToggleStateAction implements Producer {
             return new OffsetValue(((OffsetValue)var10002.getValue()).packedValue);
 
          case 5:
-            float size = ComposeWidgetsKt.itemSize;
+            float size = ComposeWidgetsKt.ItemSize;
             var10002 = this.state;
             var10002.setValue(false);
             var1 = var3;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TypedValue2 extends ValueHolder {
+public interface TypedValue2 extends ValueSpec {
     String getType();
     String asString();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value class: equality and hash use only text.
  */
-public final class VisibleText implements TextValue {
+public final class VisibleText implements TextValueSource {
     public final String text;
 
     public VisibleText(String text) {

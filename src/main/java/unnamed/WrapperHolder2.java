@@ -4,9 +4,9 @@ package unnamed;
  * The delegate is set once at construction and never replaced.
  */
 public final class WrapperHolder2 implements Wrapper {
-    public final Delegate delegate;
+    public final RouteUpdate delegate;
 
-    public WrapperHolder2(Delegate delegate) {
+    public WrapperHolder2(RouteUpdate delegate) {
         this.delegate = delegate;
     }
 

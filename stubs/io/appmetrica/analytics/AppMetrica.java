@@ -14,4 +14,10 @@ public final class AppMetrica {
 
     public static void setUserProfileID(String userProfileID) {
     }
+
+    public static void pauseSession(android.app.Activity activity) {
+    }
+
+    public static void resumeSession(android.app.Activity activity) {
+    }
 }

@@ -1,5 +1,6 @@
 package com.yandex.go.vault.flexsdk.descriptors.widget
 
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.ShowPopupAction
@@ -15,5 +16,6 @@ data class Vault(
     @SerialName("key_amount_to_open")
     val keyAmountToOpen: Int,
     @SerialName("open_prize_list_action")
+    @Contextual
     val openPrizeListAction: ShowPopupAction,
 )

@@ -9,9 +9,9 @@ import com.squareup.moshi.Json
  */
 @JsonClass(generateAdapter = true)
 internal data class AddressDetailsConfigDto(
-    @Json(name = "source") val source: PointConfigDto,
-    @Json(name = "destination") val destination: PointConfigDto,
-    @Json(name = "photocomments") val photocomments: PhotocommentsConfigDto?,
-    @Json(name = "comment_popup") val commentPopup: CommentPopupDto?,
-    @Json(name = "button_text_key") val buttonTextKey: String,
+    @Json(name = "source") @JvmField val source: PointConfigDto,
+    @Json(name = "destination") @JvmField val destination: PointConfigDto,
+    @Json(name = "photocomments") @JvmField val photocomments: PhotocommentsConfigDto?,
+    @Json(name = "comment_popup") @JvmField val commentPopup: CommentPopupDto?,
+    @Json(name = "button_text_key") @JvmField val buttonTextKey: String,
 )

@@ -8,5 +8,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 internal data class AddressDetailsConfigItemDto(
-    val value: AddressDetailsConfigValueDto,
+    @JvmField val value: AddressDetailsConfigValueDto,
 ) : StoredConfigItem

@@ -8,7 +8,7 @@ import com.squareup.moshi.Json
  */
 @JsonClass(generateAdapter = true)
 internal data class AddressDetailsConfigValueDto(
-    @Json(name = "l10n") val l10n: Map<String, String> = emptyMap(),
-    @Json(name = "matches") val matches: List<MatchDto> = emptyList(),
-    @Json(name = "map_config") val mapConfig: MapConfigDto? = null,
+    @Json(name = "l10n") @JvmField val l10n: Map<String, String> = emptyMap(),
+    @Json(name = "matches") @JvmField val matches: List<MatchDto> = emptyList(),
+    @Json(name = "map_config") @JvmField val mapConfig: MapConfigDto? = null,
 )

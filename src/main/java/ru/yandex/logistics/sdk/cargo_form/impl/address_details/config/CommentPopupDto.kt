@@ -8,8 +8,8 @@ import com.squareup.moshi.Json
  */
 @JsonClass(generateAdapter = true)
 internal data class CommentPopupDto(
-    @Json(name = "title_key") val titleKey: String,
-    @Json(name = "message_key") val messageKey: String?,
-    @Json(name = "continue_button_text_key") val continueButtonTextKey: String,
-    @Json(name = "cancel_button_text_key") val cancelButtonTextKey: String?,
+    @Json(name = "title_key") @JvmField val titleKey: String,
+    @Json(name = "message_key") @JvmField val messageKey: String?,
+    @Json(name = "continue_button_text_key") @JvmField val continueButtonTextKey: String,
+    @Json(name = "cancel_button_text_key") @JvmField val cancelButtonTextKey: String?,
 )

@@ -8,16 +8,16 @@ import com.squareup.moshi.Json
  */
 @JsonClass(generateAdapter = true)
 internal data class MapConfigDto(
-    @Json(name = "layers") val layers: List<String>,
-    @Json(name = "styles") val styles: List<MapStyleDto>,
-    @Json(name = "zoom") val zoom: Int,
+    @Json(name = "layers") @JvmField val layers: List<String>,
+    @Json(name = "styles") @JvmField val styles: List<MapStyleDto>,
+    @Json(name = "zoom") @JvmField val zoom: Int,
 ) {
     /**
      * A map style name for the dark or the light theme.
      */
     @JsonClass(generateAdapter = true)
     internal data class MapStyleDto(
-        @Json(name = "style") val style: MapStyle,
-        @Json(name = "url") val url: String,
+        @Json(name = "style") @JvmField val style: MapStyle,
+        @Json(name = "url") @JvmField val url: String,
     )
 }

@@ -9,6 +9,6 @@ import com.squareup.moshi.Json
  */
 @JsonClass(generateAdapter = true)
 internal data class MatchDto(
-    @Json(name = "conditions") val conditions: List<String>,
-    @Json(name = "config") val config: AddressDetailsConfigDto,
+    @Json(name = "conditions") @JvmField val conditions: List<String>,
+    @Json(name = "config") @JvmField val config: AddressDetailsConfigDto,
 )

@@ -9,10 +9,10 @@ import com.squareup.moshi.Json
  */
 @JsonClass(generateAdapter = true)
 internal data class PhoneSelectionScreenConfigDto(
-    @Json(name = "title_key") val titleKey: String,
-    @Json(name = "subtitle_key") val subtitleKey: String,
-    @Json(name = "my_number_key") val myNumberKey: String?,
-    @Json(name = "other_number_key") val otherNumberKey: String?,
-    @Json(name = "contacts_key") val contactsKey: String?,
-    @Json(name = "confirm_key") val confirmKey: String?,
+    @Json(name = "title_key") @JvmField val titleKey: String,
+    @Json(name = "subtitle_key") @JvmField val subtitleKey: String,
+    @Json(name = "my_number_key") @JvmField val myNumberKey: String?,
+    @Json(name = "other_number_key") @JvmField val otherNumberKey: String?,
+    @Json(name = "contacts_key") @JvmField val contactsKey: String?,
+    @Json(name = "confirm_key") @JvmField val confirmKey: String?,
 )

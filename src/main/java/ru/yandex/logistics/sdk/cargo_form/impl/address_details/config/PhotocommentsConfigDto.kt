@@ -8,7 +8,7 @@ import com.squareup.moshi.Json
  */
 @JsonClass(generateAdapter = true)
 internal data class PhotocommentsConfigDto(
-    @Json(name = "photo_limit") val photoLimit: Int,
-    @Json(name = "min_comment_length") val minCommentLength: Int,
-    @Json(name = "max_comment_length") val maxCommentLength: Int,
+    @Json(name = "photo_limit") @JvmField val photoLimit: Int,
+    @Json(name = "min_comment_length") @JvmField val minCommentLength: Int,
+    @Json(name = "max_comment_length") @JvmField val maxCommentLength: Int,
 )

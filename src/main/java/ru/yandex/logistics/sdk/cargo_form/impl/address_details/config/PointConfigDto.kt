@@ -9,12 +9,12 @@ import com.squareup.moshi.Json
  */
 @JsonClass(generateAdapter = true)
 internal data class PointConfigDto(
-    @Json(name = "title_key") val titleKey: String,
-    @Json(name = "subtitle_key") val subtitleKey: String,
-    @Json(name = "address_key") val addressKey: String,
-    @Json(name = "entrance_key") val entranceKey: String,
-    @Json(name = "comment_key") val commentKey: String,
-    @Json(name = "contact_key") val contactKey: String,
-    @Json(name = "phone_required") val phoneRequired: Boolean?,
-    @Json(name = "phone_selection") val phoneSelection: PhoneSelectionScreenConfigDto,
+    @Json(name = "title_key") @JvmField val titleKey: String,
+    @Json(name = "subtitle_key") @JvmField val subtitleKey: String,
+    @Json(name = "address_key") @JvmField val addressKey: String,
+    @Json(name = "entrance_key") @JvmField val entranceKey: String,
+    @Json(name = "comment_key") @JvmField val commentKey: String,
+    @Json(name = "contact_key") @JvmField val contactKey: String,
+    @Json(name = "phone_required") @JvmField val phoneRequired: Boolean?,
+    @Json(name = "phone_selection") @JvmField val phoneSelection: PhoneSelectionScreenConfigDto,
 )

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The pinned button's icon at rest: the one it shows when it is given none (PinnedButtonState's
+ * default).
+ */
+public final class IdlePinState implements cgu {
+    public static final IdlePinState INSTANCE = new IdlePinState();
+
+    private IdlePinState() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind DefaultSingleton3 is of; no caller reads a member of it.
+ */
+public interface SingletonKind {
+}

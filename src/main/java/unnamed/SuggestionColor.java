@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The colour a suggestion item is drawn in.
+ */
+public enum SuggestionColor {
+    GRAY
+}
