@@ -20,7 +20,7 @@ public class AddressDetailsConfigAdaptersTest {
     @Test
     public void absentFieldsTakeTheirDefaultsUnknownOnesAreSkippedAndTheConfigWritesBack() throws Exception {
         AddressDetailsConfigItemDto item = adapter.fromJson("{\"value\":{\"l10n\":{\"k\":\"v\"},\"map_config\":null,\"x\":[1]},\"y\":2}");
-        assertEquals(new AddressDetailsConfigValueDto(singletonMap("k", "v"), emptyList(), null), item.getValue());
+        assertEquals(new AddressDetailsConfigValueDto(singletonMap("k", "v"), emptyList(), null), item.value);
         assertEquals("{\"value\":{\"l10n\":{\"k\":\"v\"},\"matches\":[]}}", adapter.toJson(item));
         // With every field present the same value comes without the defaults.
         assertEquals(item, adapter.fromJson("{\"value\":{\"matches\":[],\"map_config\":null,\"l10n\":{\"k\":\"v\"}}}"));
