@@ -3,7 +3,7 @@ package unnamed
 /**
  * A null address leaves every field null, except the title, which becomes empty.
  */
-internal class AddressModel(
+internal class RouteAddressModel(
     address: AddressDto2?,
     @SerializedName("source")
     private val source: AddressSource,

@@ -5,10 +5,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AbstractComposeView;
 
-public final class ComposeContainerView extends q3 {
-    public final ParcelableSnapshotMutableState contentState = hqc0.f(null, q6d0.p);
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContainerView extends AbstractComposeView {
+    public final MutableState contentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public boolean shouldCreateComposition;
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
@@ -19,8 +23,8 @@ public final class ComposeContainerView extends q3 {
     }
 
     @Override
-    public final void a(Composer composer, int i) {
-        r4i content;
+    public final void Content(Composer composer, int i) {
+        Function2 content;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(420213850);
         // Skips only when the changed bits show this view unchanged and the composer allows
@@ -28,7 +32,7 @@ public final class ComposeContainerView extends q3 {
         if ((((i & 6) == 0 ? (composerImpl.changedInstance(this) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            content = (r4i) this.contentState.getValue();
+            content = (Function2) this.contentState.getValue();
             // Null content still opens a group, so the group structure stays balanced either way.
             if (content == null) {
                 composerImpl.startReplaceGroup(358373017);
@@ -42,7 +46,10 @@ public final class ComposeContainerView extends q3 {
         if (scope != null) {
             // Registers a restart so this scope recomposes with the same flags when contentState
             // changes.
-            scope.updateScope(new ActionLambda(this, i, 1));
+            scope.updateScope((restartComposer, changed) -> {
+                Content(restartComposer, ComposerUtils.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -56,16 +63,13 @@ public final class ComposeContainerView extends q3 {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(r4i content) {
+    public final void setContent(Function2 content) {
         this.shouldCreateComposition = true;
         this.contentState.setValue(content);
         // Composition is built at once only while attached. Otherwise the flag set above defers it
         // until attach.
         if (isAttachedToWindow()) {
-            if (this.d == null && !isAttachedToWindow()) {
-                throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.".toString());
-            }
-            d();
+            createComposition();
         }
     }
 }

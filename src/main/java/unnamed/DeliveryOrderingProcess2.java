@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.yandex.go.zone.dto.objects.OrderDetailsStep;
+import com.yandex.go.zone.dto.objects.RecipientDetailsStep;
+import com.yandex.go.zone.dto.objects.SummaryPropertiesStep;
+
 public final class DeliveryOrderingProcess2 {
 
     public final OrderDetailsStep orderDetailsStep;
 
-    public final RecipientStep recipientStep;
+    public final RecipientDetailsStep recipientStep;
 
-    public final SummaryStep summaryStep;
+    public final SummaryPropertiesStep summaryStep;
 
     /**
      * Every step may be null; equals, hashCode and toString all handle null.
@@ -15,7 +19,7 @@ public final class DeliveryOrderingProcess2 {
         this(null, null, null);
     }
 
-    public DeliveryOrderingProcess2(OrderDetailsStep orderDetailsStep, RecipientStep recipientStep, SummaryStep summaryStep) {
+    public DeliveryOrderingProcess2(OrderDetailsStep orderDetailsStep, RecipientDetailsStep recipientStep, SummaryPropertiesStep summaryStep) {
         this.orderDetailsStep = orderDetailsStep;
         this.recipientStep = recipientStep;
         this.summaryStep = summaryStep;
@@ -48,9 +52,9 @@ public final class DeliveryOrderingProcess2 {
         // Hash is (h1 * 31 + h2) * 31 + h3 with null as 0. For example, hashes 1, 2 and 3 give
         // 1026, and all null gives 0.
         int hashCode = (orderDetails == null ? 0 : orderDetails.hashCode()) * 31;
-        RecipientStep recipient = this.recipientStep;
+        RecipientDetailsStep recipient = this.recipientStep;
         hashCode = (hashCode + (recipient == null ? 0 : recipient.hashCode())) * 31;
-        SummaryStep summary = this.summaryStep;
+        SummaryPropertiesStep summary = this.summaryStep;
         return hashCode + (summary == null ? 0 : summary.hashCode());
     }
 

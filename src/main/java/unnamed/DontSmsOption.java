@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class DontSmsOption extends TripOption {
     /**
      * Serialized under the JSON key dont_sms; fixed at construction.
      */
-    @JsonKey("dont_sms")
+    @SerializedName("dont_sms")
     final boolean dontSms;
 
     public DontSmsOption(TripOptionType tripOptionType, boolean dontSms) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class EndpointsContinuation extends ContinuationImpl6 {
    public String groupName;
    public EndpointsProvisioner provisioner;
@@ -8,8 +10,8 @@ public final class EndpointsContinuation extends ContinuationImpl6 {
    public final EndpointsProvisioner owner;
 
    public EndpointsContinuation(EndpointsProvisioner owner, ContinuationHandle completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
@@ -19,10 +21,10 @@ public final class EndpointsContinuation extends ContinuationImpl6 {
       label |= 0x80000000;
       Object value = owner.fetchGroupStartup(null, null, this);
       // A second suspension passes the marker up unchanged. Any other value is wrapped in
-      // ResultBox.
-      if (value == CoroutineMarker.COROUTINE_SUSPENDED) {
+      // ResultWrapper4.
+      if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       }
-      return new ResultBox(value);
+      return new ResultWrapper4(value);
    }
 }

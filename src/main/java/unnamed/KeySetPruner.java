@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class KeySetPruner extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -17,8 +20,8 @@ public final class KeySetPruner extends SuspendLambdaBase implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        ((KeySetPruner) this.create((EditableStore) object, (Continuation2) continuation)).invokeStep(NoResult.INSTANCE);
-        return NoResult.INSTANCE;
+        ((KeySetPruner) this.create((MutablePreferences) object, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -29,21 +32,21 @@ public final class KeySetPruner extends SuspendLambdaBase implements kotlin.jvm.
     }
 
     @Override
-    public final Object invokeStep(Object object) {
+    public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(object);
-        EditableStore store = (EditableStore) this.cache;
+        MutablePreferences store = (MutablePreferences) this.cache;
         Set set = store.asMap().keySet();
         // Iterate over a copy so that keys can be removed from the store meanwhile.
-        Iterable<ClientIdKey> iterable = (Set<ClientIdKey>) ListUtils3.toSet((Iterable) set);
-        Iterator<ClientIdKey> iterator = iterable.iterator();
+        Iterable<Preferences.Key> iterable = (Set<Preferences.Key>) ListUtils3.toSet((Iterable) set);
+        Iterator<Preferences.Key> iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            ClientIdKey clientIdKey = iterator.next();
-            String name = clientIdKey.name;
+            Preferences.Key clientIdKey = iterator.next();
+            String name = clientIdKey.getName();
             boolean bl = this.keepKeys.contains(name);
             if (bl) continue;
             store.remove(clientIdKey);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

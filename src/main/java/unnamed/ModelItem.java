@@ -4,7 +4,7 @@ package unnamed;
  * Holds a key, a value and a model, all fixed at construction. getModel returns the model as
  * Object.
  */
-public final class ModelItem extends BaseItem implements KeyProvider, ValueProvider, ModelProvider {
+public final class ModelItem extends BaseItem implements ItemKeySource, ItemValueSource, ItemModelSource {
 
     public final String key;
 

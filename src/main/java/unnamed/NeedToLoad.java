@@ -50,6 +50,6 @@ public final class NeedToLoad extends LoadRequest2 {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("NeedToLoad(chatId=");
-        return StringBuilderFinisher.finish(this.chatId, ", analyticsAttrs=null)", builder);
+        return StringBuilderUtils.finish(this.chatId, ", analyticsAttrs=null)", builder);
     }
 }

@@ -3,19 +3,24 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.List;
 
-public abstract class NumericFunction extends t4i {
+public abstract class NumericFunction extends BaseFunction2 {
     public final List argumentTypes;
-    public final tmf returnType;
+    public final ValueType returnType;
+    public abstract String getMethodName();
     public boolean isLenient() {
         return false;
     }
     public NumericFunction() {
-        this.argumentTypes = CollectionUtils.listOf(new d5i[]{new d5i(tmf.DICT, false), new d5i(tmf.STRING, true)});
-        this.returnType = tmf.NUMBER;
+        this.argumentTypes = CollectionUtils.listOf(new FunctionArgument[]{new FunctionArgument(ValueType.DICT, false), new FunctionArgument(ValueType.STRING, true)});
+        this.returnType = ValueType.NUMBER;
     }
     @Override
-    public final Object a(ds00 context, qmf expressionContext, List list) {
-        Object value = mx3.a(c(), list, isLenient());
+    public final String getName() {
+        return getMethodName();
+    }
+    @Override
+    public final Object evaluate(MultiTypeHolder2 context, CompositeNode expressionContext, List list) {
+        Object value = DictArgs.check(getName(), list, isLenient());
         double number;
         if (value instanceof Integer) {
             number = ((Number) value).intValue();
@@ -23,9 +28,9 @@ public abstract class NumericFunction extends t4i {
             number = ((Number) value).longValue();
         } else {
             if (!(value instanceof BigDecimal)) {
-                String name = c();
+                String name = getName();
                 boolean lenient = isLenient();
-                mx3.b(name, list, this.returnType, value, lenient);
+                DictArgs.reportError(name, list, this.returnType, value, lenient);
                 throw null;
             }
             number = ((BigDecimal) value).doubleValue();
@@ -33,15 +38,15 @@ public abstract class NumericFunction extends t4i {
         return number;
     }
     @Override
-    public final List b() {
+    public final List getArgumentTypes() {
         return this.argumentTypes;
     }
     @Override
-    public final tmf d() {
+    public final ValueType getReturnType() {
         return this.returnType;
     }
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObjectPoolProvider implements c4i {
+public final class ObjectPoolProvider implements java.util.concurrent.Callable {
     @Override
     public final Object call() {
         // Each call returns a new ReplayBuffer, never a shared one.

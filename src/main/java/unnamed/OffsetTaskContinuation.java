@@ -1,26 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for OffsetTask. On resume it re-enters execute with a zero offset, passing itself
  * as the continuation.
  */
-public final class OffsetTaskContinuation extends CoroutineStep {
-    public OffsetTask receiver;
+public final class OffsetTaskContinuation extends ContinuationImpl6 {
+    public SuspendOwner receiver;
     public List items;
     public long offset;
     public Object result;
     public int label;
-    public final OffsetTask owner;
+    public final SuspendOwner owner;
 
-    public OffsetTaskContinuation(OffsetTask owner, CoroutineParent parent) {
+    public OffsetTaskContinuation(SuspendOwner owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entering so execute can read the resumed value.
         this.result = result;
         // The sign bit tells the owner that it is being resumed

@@ -36,7 +36,7 @@ public final class PivotJsonConverter implements JsonParser2, JsonSerializer3 {
         }
         if (type.equals("pivot-percentage")) {
             parsers.percentageConverter.getValue();
-            return new PivotPercentageWrapper(PivotPercentageConverter.parsePivotPercentage(context, json));
+            return new PivotPercentageWrapper(PivotPercentageSerializer.parsePivotPercentage(context, json));
         }
 
         // Any other type needs a registered schema that is a PivotSchema; otherwise a type
@@ -66,7 +66,7 @@ public final class PivotJsonConverter implements JsonParser2, JsonSerializer3 {
 
         if (value instanceof PivotPercentageWrapper) {
             parsers.percentageConverter.getValue();
-            return PivotPercentageConverter.toJson(((PivotPercentageWrapper) value).percentage);
+            return PivotPercentageSerializer.toJson(((PivotPercentageWrapper) value).percentage);
         }
         throw new IllegalState();
     }

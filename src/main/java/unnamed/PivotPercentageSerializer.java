@@ -22,7 +22,7 @@ public final class PivotPercentageSerializer implements EntityParser, EntitySeri
     }
 
     @Override
-    public final JSONObject execute(JsonContext jsonContext, Object obj2) {
+    public final JSONObject serialize(JsonContext jsonContext, Object obj2) {
         return toJson((PivotPercentage) obj2);
     }
 }

@@ -162,11 +162,11 @@ public final class RouterPresenter extends BaseComponent {
             case 4: {
                 super.onViewClosed();
                 LoadRequest2 host = (LoadRequest2) this.host;
-                Map map = host.analyticsParams();
+                Map map = host.getAnalyticsAttrs();
                 // When no analytics params are given, the event carries just the chat_id entry.
                 // The map is only read, through putAll, so an immutable map is fine.
                 if (map == null) {
-                    map = Collections.singletonMap("chat_id", host.chatId());
+                    map = Collections.singletonMap("chat_id", host.getChatId());
                 }
                 AnalyticsTracker tracker = (AnalyticsTracker) ((SharedOrderCardAnalytics2) config).tracker;
                 AnalyticsEvent3 event3 = EventFactory.create(tracker, tracker, "Chat.Close");

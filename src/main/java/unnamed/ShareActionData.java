@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Built by the serializer, which passes a mask of the fields it has seen.
  */
-@SerializableAnnotation
+@SerializableWith
 public final class ShareActionData extends KSerializerHolderBase {
    public static final ShareActionDataCompanion Companion = new ShareActionDataCompanion();
    public final List items;
@@ -16,7 +18,7 @@ public final class ShareActionData extends KSerializerHolderBase {
       if (1 != (seenMask & 1)) {
          // Bit 0 of the mask stands for items. A mask of 0 ends here, while 1 or 3 passes. The
          // constructor never completes without that bit.
-         SerializationChecks.missingFields(seenMask, 1, ShareActionSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ShareActionSerializer.descriptor);
          throw null;
       } else {
          this.items = items;

@@ -49,6 +49,8 @@ public interface SuspendOwner {
 
     Object execute(Object first, Object second, Object third, Continuation continuation);
 
+    Object execute(long offset, Continuation continuation, Object first, Object second);
+
     Object process(Continuation continuation);
 
     Object invoke(Object first, Object second, Object third, Object fourth, Continuation continuation);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One segment of the text a SpannedTextFormatter formats.
+ */
+public interface TextSegment {
+}
