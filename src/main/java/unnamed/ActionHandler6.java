@@ -553,7 +553,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                     // tapped again.
                     if (!Equality.areEqual(tabState.getSelectedId(), tabId)) {
                         presenter.changedByUser = true;
-                        presenter.selectTab(tabId, SelectionSource.Tap);
+                        presenter.selectTab(tabId, TabSelectionSource.Tap);
                     }
                     presenter.selectionListener.onSelected(tabId);
                     tabsController.refresh();
@@ -806,7 +806,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                         unselectedTab = null;
                     }
                     if (unselectedTab != null) {
-                        presenter.onTabSelected(tab, SelectionSource.Tap);
+                        presenter.onTabSelected(tab, TabSelectionSource.Tap);
                         NavigationHolder navigation = presenter.navigation;
                         navigation.getClass();
                         RouterBase routerBase = (ScreenRouter) navigation.router;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.ImageView;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -301,7 +302,7 @@ public final class ActionRunnable implements Runnable {
                 break;
             }
             case 21: {
-                ImageView2 image = (ImageView2) target;
+                ImageView image = (ImageView) target;
                 ClickUtils.setClickEnabled(image, true);
                 break;
             }

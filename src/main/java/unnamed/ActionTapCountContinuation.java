@@ -12,21 +12,21 @@ implements Invokable2 {
     public final ActionTapStore this$0;
     public final String $actionName;
 
-    public ActionTapCountContinuation(ActionTapStore store, String actionName, SuspendContinuation continuation) {
+    public ActionTapCountContinuation(ActionTapStore store, String actionName, Continuation2 continuation) {
+        super(2, continuation);
         this.this$0 = store;
         this.$actionName = actionName;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh copy through create() with the same store and name, and runs
         // it right away.
-        return ((ActionTapCountContinuation) create((ScopeHandle) scope, (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ActionTapCountContinuation) create((ScopeHandle) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+    public final Continuation2 create(Object value, Continuation2 continuation) {
         return new ActionTapCountContinuation(this.this$0, this.$actionName, continuation);
     }
 

@@ -49,7 +49,7 @@ public final class AppCompatImageHelper
         TypedArray a;
         Context context = this.imageView.getContext();
         int[] iArr = Styleables.IMAGE_VIEW;
-        TaggedHolder3 obtain = TaggedHolder3.obtainStyled(context, attrs, iArr, defStyleAttr, 0);
+        TintedAttributes obtain = TintedAttributes.obtainStyled(context, attrs, iArr, defStyleAttr, 0);
         AccessibilityUtils.saveAttributeDataForStyleable(this.imageView, this.imageView.getContext(), iArr, attrs, (TypedArray) obtain.payload, defStyleAttr, 0);
         // The styled attributes are recycled in finally, so an exception while reading still
         // releases them.

@@ -5,7 +5,7 @@ public abstract class AttachablePresenter extends BasePresenter {
     public CoroutineScopeImpl job;
 
     @Override
-    public final void attach(Object view) {
+    public final void attach(BaseView view) {
         super.attach(view);
         // A new scope per attach, tagged with the view's simple class name.
         CoroutineScopeImpl b = CoroutineRunner.plus(CoroutineRunner.createScope(), new kotlinx.coroutines.CoroutineName(view.getClass().getSimpleName()));
@@ -25,7 +25,7 @@ public abstract class AttachablePresenter extends BasePresenter {
         }
     }
 
-    public AttachablePresenter(Object view) {
-        super(view);
+    public AttachablePresenter(Class viewClass) {
+        super(viewClass);
     }
 }

@@ -79,8 +79,8 @@ public final class BackgroundTask implements Callable {
                 storiesRepository = (StoriesRepository) this.taskOwner;
                 PromotionScreen screen = (PromotionScreen) this.taskOutput;
 
-                AnalyticsEvents videoPreviewTask = (AnalyticsEvents) this.taskInput;
-                String localPath = videoPreviewTask.getLocalPath();
+                PromotionBackground videoPreviewTask = (PromotionBackground) this.taskInput;
+                String localPath = videoPreviewTask.getCachedUrl();
 
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 mediaMetadataRetriever.setDataSource(localPath);

@@ -6,6 +6,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.LinearLayout
 
 import ru.yandex.taxi.design.ListItemComponent
@@ -177,7 +178,7 @@ public class BannerListView(
         }
     }
 
-    fun bindLeadImage(imageView: ImageView2, url: String?) {
+    fun bindLeadImage(imageView: ImageView, url: String?) {
         var tag = url
         // A blank or null URL hides the image and clears the tag, so the next non-blank URL is
         // always loaded.

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import ru.yandex.taxi.activity.MainActivity
 
-abstract class BaseFragment<I : FragmentComponent> : androidx.fragment.app.Fragment() {
+abstract class BaseFragment<P, C> : androidx.fragment.app.Fragment() {
 
     var viewModelFactory: ComponentProvider? = null
     @Suppress("MemberVisibilityCanBePrivate") var networkReceiver: NetworkBroadcastReceiver? = null

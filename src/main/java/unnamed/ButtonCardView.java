@@ -12,7 +12,7 @@ import com.yandex.go.design.view.GoFrameLayout;
 public final class ButtonCardView extends GoFrameLayout implements ViewGroupHost {
     public static final int DEFAULT_STYLE = 0;
     public final DrawableBuilder backgroundStyle;
-    public ColorSpec buttonStyle;
+    public ColorValue buttonStyle;
     public final LeadButtonView leadView;
     public final BinaryInvoker state;
 
@@ -39,9 +39,9 @@ public final class ButtonCardView extends GoFrameLayout implements ViewGroupHost
         setClipToPadding(false);
     }
 
-    public final void applyStyle(ColorSpec colorSpec) {
+    public final void applyStyle(ColorValue colorSpec) {
         this.buttonStyle = colorSpec;
-        // Only the background color is re-resolved. The stored ColorSpec stays, so onThemeChanged
+        // Only the background color is re-resolved. The stored ColorValue stays, so onThemeChanged
         // can resolve it again for the new theme.
         this.backgroundStyle.backgroundColor = ColorSpecResolver.resolve(colorSpec, getContext());
         this.leadView.setBackgroundDrawable(this.backgroundStyle.build());

@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class ButtonList {
+    /** No buttons; stands for a missing widgets value. */
+    public static final ButtonList EMPTY = new ButtonList(Collections.emptyList());
+
     public final List buttons;
 
     public ButtonList(List list) {

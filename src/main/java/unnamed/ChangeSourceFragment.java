@@ -391,7 +391,7 @@ public class ChangeSourceFragment extends DestinationPickerFragment<Object> impl
     }
 
     @Override
-    public final void applyIcons(ColorSpec iconStatus, ColorSpec iconStatus2, Bitmap bitmap) {
+    public final void applyIcons(ColorValue iconStatus, ColorValue iconStatus2, Bitmap bitmap) {
         // The lead background is set only when iconStatus is given and the drawable resolves. The
         // image is always set. Tint is applied only with the second spec.
         if (destinationInput == null) {

@@ -5,10 +5,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ChatSessionController {
     public ChildJob pollingJob;
-    public final Repository3 store;
+    public final SearchStateRepository store;
     public final CoroutineScopeImpl scope;
 
-    public ChatSessionController(Repository3 store, CardAnalytics analytics) {
+    public ChatSessionController(SearchStateRepository store, CardAnalytics analytics) {
         this.store = store;
         ((EmptyMarkerImpl) analytics).getClass();
         this.scope = CoroutineRunner.createScope(DispatcherHolder.DEFAULT);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.ImageView;
 import android.content.res.Resources;
 import android.view.ViewGroup;
 
@@ -38,7 +39,7 @@ public final class CheckItemBinderViewHolder extends BaseViewHolder2 {
         ColorAttr subtitleColor = new ColorAttr(2130970470);
         comp5.setSubtitleTextColor(subtitleColor);
         ListItemCheckComponent comp6 = (ListItemCheckComponent) this.contentView;
-        ImageView2 leadImage = comp6.getLeadImageView();
+        ImageView leadImage = comp6.getLeadImageView();
         Resources res = comp6.getResources();
         // The Y rotation of the lead image comes from an integer resource, not from a constant in
         // code.
@@ -69,7 +70,7 @@ public final class CheckItemBinderViewHolder extends BaseViewHolder2 {
         // A null or blank URL clears the lead image instead of loading. A load is tracked through
         // addSubscription.
         if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
-            ImageView2 leadImage = comp.getLeadImageView();
+            ImageView leadImage = comp.getLeadImageView();
             addSubscription(((ImageLoader3) this.imageLoader).target(leadImage).load(model.imageUrl));
         } else {
             comp.clearLeadImage();
@@ -78,7 +79,7 @@ public final class CheckItemBinderViewHolder extends BaseViewHolder2 {
         // 72x56 dp image with a 12 dp left margin and 5 dp vertical margins.
         switch (model.height) {
             case USUAL:
-                ImageView2 leadImage = comp.getLeadImageView();
+                ImageView leadImage = comp.getLeadImageView();
                 int spacing = comp.getDimensionPixels(2131165842);
                 ScrollHelper.applySpacing(leadImage, spacing);
                 break;
@@ -86,10 +87,10 @@ public final class CheckItemBinderViewHolder extends BaseViewHolder2 {
                 int width = comp.dp(72);
                 int height = comp.dp(56);
                 comp.setLeadImageSize(width, height);
-                ImageView2 leadImage2 = comp.getLeadImageView();
+                ImageView leadImage2 = comp.getLeadImageView();
                 int leftOffset = comp.dp(12);
                 ScrollHelper.updateMargins(leadImage2, leftOffset, null, null, null);
-                ImageView2 leadImage3 = comp.getLeadImageView();
+                ImageView leadImage3 = comp.getLeadImageView();
                 int verticalMargin = comp.dp(5);
                 ScrollHelper.applyVerticalMargin(leadImage3, verticalMargin);
                 break;

@@ -52,7 +52,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 ListItemInputComponent component = (ListItemInputComponent) target;
                 // The text is cleared before clearAction runs, so the action always sees an empty
                 // field.
-                component.editText.setText((CharSequence) "");
+                component.inputView.setText((CharSequence) "");
                 component.clearAction.run();
                 return;
             case 2:

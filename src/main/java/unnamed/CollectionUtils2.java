@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Null-safe collection helpers: a null list reads as empty, predicates are ItemFilter2.
@@ -106,6 +107,36 @@ public final class CollectionUtils2 {
 
     public static <T> T firstOrNull(List<T> list) {
         return isEmpty(list) ? null : list.get(0);
+    }
+
+    /**
+     * The transform's result for each item, in order; a null iterable gives an empty list.
+     */
+    @SuppressWarnings("unchecked")
+    public static <R> List<R> map(Iterable<?> iterable, Function1Ext transform) {
+        List<R> result = new ArrayList<>();
+        if (iterable != null) {
+            for (Object item : iterable) {
+                result.add((R) transform.apply(item));
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The transform's result for each item the predicate matches, in order.
+     */
+    @SuppressWarnings("unchecked")
+    public static <R> List<R> filterMap(Iterable<?> iterable, ItemFilter2 predicate, Function1 transform) {
+        List<R> result = new ArrayList<>();
+        if (iterable != null) {
+            for (Object item : iterable) {
+                if (predicate.matches(item)) {
+                    result.add((R) transform.invoke(item));
+                }
+            }
+        }
+        return result;
     }
 
     public static <T> List<T> toList(Iterable<? extends T> iterable) {

@@ -13,9 +13,9 @@ internal class CommunicationItemBindLambda(
             val item = item
             // Highlighting wins over order type; scrollable highlighted items get the multi-order
             // variant.
-            if (item.isHighlighted() && ItemPresenter.isScrollable(itemState)) {
+            if (item.isHighlighted && ItemPresenter.isScrollable(itemState)) {
                 v.setBackgroundResource(R.drawable.bg_scroll_item_info_multiorder_back)
-            } else if (item.isHighlighted()) {
+            } else if (item.isHighlighted) {
                 v.setBackgroundResource(R.drawable.bg_scroll_item_info_back)
             } else {
                 when {
@@ -47,7 +47,7 @@ internal class CommunicationItemBindLambda(
             }
             v.setEdgeSpacing(begMargin, endMargin)
             ItemPresenter.bindItem(presenter, item)
-            val payload = item.payload()
+            val payload = item.payload
             if (!payload.isNullOrEmpty()) {
                 // Only items with a non-empty payload are cached, keyed by the list item view.
                 presenter.viewRegistry.cache[presenter.listItem] = ItemBinding(item)

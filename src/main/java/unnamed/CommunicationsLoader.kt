@@ -14,7 +14,7 @@ class CommunicationsLoader(
         // Keyed by communication id so repository results can be traced back to their slot. A
         // repeated id keeps the last slot.
         val communicationsById: Map<String, SlotCommunication> = slots.values.asSequence()
-            .map { it.communication.id() to it }
+            .map { it.communication.id to it }
             .toMap()
         val filtered = filterCommunications(communicationsById)
         val communications: Map<String, SlotCommunication> = if (filtered.isEmpty()) {
@@ -23,7 +23,7 @@ class CommunicationsLoader(
             // Re-keyed by slot id to match the entries of slotIds.
             buildMap {
                 filtered.forEach { item ->
-                    communicationsById[item.id()]?.let { put(it.slotId, it) }
+                    communicationsById[item.id]?.let { put(it.slotId, it) }
                 }
             }
         }

@@ -62,7 +62,7 @@ public final class ComponentFactory3 implements ScreenMarker {
                 return new ConfigSourceBinding((ConfigSource) obj11);
             case 12:
                 Object obj12 = this.provider.get();
-                return new SessionHolder((SessionSource) obj12);
+                return new SessionHolder((ColorMapper) obj12);
             case 13:
                 Object obj13 = this.provider.get();
                 return new ValueUpdater((PipelineScheduler) obj13);

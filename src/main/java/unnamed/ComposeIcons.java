@@ -160,7 +160,7 @@ public abstract class ComposeIcons {
         return imageSource.fetchImage((i & 1) != 0 ? null : str, null, (i & 4) != 0 ? null : geoEventType, continuationImpl6);
     }
 
-    public static final Modifier scrollable(Modifier modifier2, ScrollableStateHolder scrollableState, Orientation4 orientation4, boolean z, boolean z2, FlingHandler flingHandler, MutableBooleanState mutableBooleanState, ScrollSettings scrollSettings, Composer composer, int i) {
+    public static final Modifier scrollable(Modifier modifier2, ScrollableStateHolder scrollableState, Orientation4 orientation4, boolean z, boolean z2, FlingHandler flingHandler, androidx.compose.foundation.interaction.MutableInteractionSource mutableBooleanState, ScrollSettings scrollSettings, Composer composer, int i) {
         ScrollSettings scrollSettings2 = (i & 64) != 0 ? null : scrollSettings;
         androidx.compose.runtime.ProvidableCompositionLocal codecRegistry = AndroidCompositionLocals_androidKt.getLocalContext();
         Composer composerImpl = (Composer) composer;

@@ -62,7 +62,7 @@ public abstract class ComposeWidgetsKt {
             if (!locked && enabled) {
                 $composer.startReplaceableGroup(-71418707);
                 Object remembered = $composer.rememberedValue();
-                MutableBooleanState interactionState = (MutableBooleanState) (remembered == empty ? EventFactory.create($composer) : remembered);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionState = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? EventFactory.create($composer) : remembered);
                 $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(-71416134);
                 // The click wrapper is rebuilt only when the callback slot reports "changed" (256)
@@ -296,7 +296,7 @@ public abstract class ComposeWidgetsKt {
             if (!selected && enabled) {
                 $composer.startReplaceableGroup(-1356905639);
                 Object remembered = $composer.rememberedValue();
-                MutableBooleanState interactionState = (MutableBooleanState) (remembered == empty ? EventFactory.create($composer) : remembered);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionState = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? EventFactory.create($composer) : remembered);
                 $composer.endReplaceableGroup();
                 boolean visible = visibility == VisibilityState2.VISIBLE;
                 $composer.startReplaceableGroup(-1356901786);

@@ -37,7 +37,7 @@ public final class CoroutineLifecycleObserver implements Closeable2 {
         ((AppDispatchers) controller.dispatchers).getClass();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
         // The job is stored so that onStop can cancel it.
-        controller.job = FlowUtils.launch(step, ScopeFactory.create(UiDispatchers.main));
+        controller.job = FlowUtils.launch(step, Scopes.create(UiDispatchers.main));
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class DependencyProvider6 implements ScreenMarker {
                         (LocationManager) this.firstProvider.get(),
                         (Locator) this.secondProvider.get(),
                         (Repository) this.thirdProvider.get(),
-                        (Preferences) this.fourthProvider.get(),
+                        (Preferences2) this.fourthProvider.get(),
                         (Tracker) this.fifthProvider.get()
                 );
             case 2:

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DirectionalBooleanConsumer implements ValueConsumer {
     public final int kind;
-    public final SheetCallback callback;
+    public final OrderMode callback;
     public final CheckoutCoordinator presenter;
 
-    public DirectionalBooleanConsumer(CheckoutCoordinator checkoutCoordinator, SheetCallback sheetCallback, int i) {
+    public DirectionalBooleanConsumer(CheckoutCoordinator checkoutCoordinator, OrderMode sheetCallback, int i) {
         this.kind = i;
         this.presenter = checkoutCoordinator;
         this.callback = sheetCallback;

@@ -70,7 +70,7 @@ public final class DispatchCallable implements Callable {
     public final Object call() throws IOException, InterruptedException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, ExecutionException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         switch (this.first) {
             case 0: {
-                PromotionNotification notification = (PromotionNotification) this.second;
+                NotificationPromotion notification = (NotificationPromotion) this.second;
                 String destinationId = notification.getDestinationId();
                 NotificationFilter filter = (NotificationFilter) third;
                 // A notification passes only if it targets the filter's last destination, is of
@@ -81,7 +81,7 @@ public final class DispatchCallable implements Callable {
                     gate.getClass();
                     String id = notification.getId();
                     if (gate.idFilter.accepts(id) && gate.matches(notification, ((StateSource) gate.sourceHolder.instance).current())) {
-                        return (PromotionItem) notification;
+                        return (PromotionBase) notification;
                     }
                 }
                 return null;

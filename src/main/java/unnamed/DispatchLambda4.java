@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.ImageView;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -682,7 +683,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 ListItemCheckComponent listItemCheckComponent2 = (ListItemCheckComponent) p0;
                 ListItemView this$012 = (ListItemView) this.receiver;
                 Objects.requireNonNull(this$012);
-                ImageView2 leadImageView = listItemCheckComponent2.getLeadImageView();
+                ImageView leadImageView = listItemCheckComponent2.getLeadImageView();
                 this$012.imageLoader.load(leadImageView);
                 return Unit.INSTANCE;
             case 23:
@@ -693,7 +694,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 // The component registers the click listener before the trail view is attached.
                 // Index 0 is passed for clicks and index 1 for removal below.
                 listItemComponent.setDebounceClickListener(new TrailClickListener(this$013, listItemComponent, 0));
-                final ImageView2 leadImageView2 = listItemComponent.getLeadImageView();
+                final ImageView leadImageView2 = listItemComponent.getLeadImageView();
                 // Uses the same integer resource as the check component so both list styles orient
                 // the lead image alike.
                 leadImageView2.setRotationY(this$013.getResources().getInteger(2131427415));
@@ -708,7 +709,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 ListItemComponent listItemComponent2 = (ListItemComponent) p0;
                 TrailListView this$014 = (TrailListView) this.receiver;
                 Objects.requireNonNull(this$014);
-                ImageView2 leadImageView3 = listItemComponent2.getLeadImageView();
+                ImageView leadImageView3 = listItemComponent2.getLeadImageView();
                 this$014.imageLoader.load(leadImageView3);
                 return Unit.INSTANCE;
             case 25:

@@ -4,19 +4,19 @@ public abstract class DisplayModeSwitchMapping {
     public static final int[] $SwitchMap$unnamed$DisplayMode;
 
     static {
-        // Maps each DisplayMode ordinal to a fixed switch case number. A missing constant is
+        // Maps each ListMapDisplayMode ordinal to a fixed switch case number. A missing constant is
         // skipped and leaves 0.
-        int[] mapping = new int[DisplayMode.values().length];
+        int[] mapping = new int[ListMapDisplayMode.values().length];
         try {
-            mapping[DisplayMode.LIST.ordinal()] = 1;
+            mapping[ListMapDisplayMode.LIST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[DisplayMode.MAP.ordinal()] = 2;
+            mapping[ListMapDisplayMode.MAP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[DisplayMode.POLY_OBJ.ordinal()] = 3;
+            mapping[ListMapDisplayMode.POLY_OBJ.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$DisplayMode = mapping;

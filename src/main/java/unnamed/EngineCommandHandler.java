@@ -2,17 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EngineCommandHandler implements EngineCommandProcessor {
+public final class EngineCommandHandler implements EngineStateHandler {
     @Override
-    public final Object process(EngineCommand command) {
+    public final Object handle(EngineCommand command) {
         Object result;
         // The checks run in order, so a command matching several types is handled by the first
         // match.
-        if (command instanceof VoidCommand) {
-            ((VoidCommand)command).execute();
+        if (command instanceof ActionCommand) {
+            ((ActionCommand)command).perform();
             result = Unit.INSTANCE;
-        } else if (command instanceof ValueCommand) {
-            result = ((ValueCommand)command).compute();
+        } else if (command instanceof ComputeCommand) {
+            result = ((ComputeCommand)command).compute();
         } else if (command instanceof EngineInitializer) {
             result = ((EngineInitializer)command).initialize();
         } else {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds the arguments for one engine initialization.
  */
-public final class EngineInitializer implements Initializable
+public final class EngineInitializer implements Initializable, EngineCommand
 {
     public final Context context;
     public final EngineSettings settings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.ImageView;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -108,7 +109,7 @@ public final class FavoritesView extends FrameLayout implements FavoritesContrac
             } else {
                 item.setTitle(banner.title);
                 item.setSubtitle(banner.subtitle);
-                ImageView2 leadImageView = item.getLeadImageView();
+                ImageView leadImageView = item.getLeadImageView();
                 ((ImageLoader3) this.imageLoader).target(leadImageView).load(banner.imageUrl);
                 item.setOnClickListener(new ClickListener(this, 10, banner));
                 item.setVisibility(0);
@@ -126,13 +127,13 @@ public final class FavoritesView extends FrameLayout implements FavoritesContrac
             }
             title = loaded.title;
         } else {
-            if (!(viewState instanceof EmptyState)) {
+            if (!(viewState instanceof FavoritesEmptyState)) {
                 // Any state other than LoadedState or EmptyState throws.
                 throw new IllegalState();
             }
             // An empty state shows the loading layout and takes its title from the state.
             setLoading(true);
-            title = ((EmptyState) viewState).title;
+            title = ((FavoritesEmptyState) viewState).title;
         }
         setTitleText(title);
     }

@@ -14,10 +14,10 @@ public final class FlagResetAction implements Function0 {
     public final Function0 onReset;
     public final StateBox pendingState;
     public final CoroutineScope scope;
-    public final MutableBooleanState targetState;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource targetState;
     public final StateBox flag;
 
-    public FlagResetAction(Function0 function0, StateBox pendingState, CoroutineScopeImpl coroutineScopeImpl, MutableBooleanState targetState, StateBox flag, int mode) {
+    public FlagResetAction(Function0 function0, StateBox pendingState, CoroutineScopeImpl coroutineScopeImpl, androidx.compose.foundation.interaction.MutableInteractionSource targetState, StateBox flag, int mode) {
         this.mode = mode;
         this.onReset = function0;
         this.pendingState = pendingState;

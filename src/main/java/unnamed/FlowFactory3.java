@@ -26,9 +26,9 @@ public final class FlowFactory3 extends ScopedSourceBase {
 
     @Override
     public final SuspendAction createEmptyFlow() {
-        // The empty flow emits EmptyState.EMPTY, so consumers get a defined value instead of no
+        // The empty flow emits EmptyState.INSTANCE, so consumers get a defined value instead of no
         // value.
-        return new DefaultIcon(3, EmptyState.EMPTY);
+        return new DefaultIcon(3, EmptyState.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class ImageViewHolder2
-extends pww {
+extends RecyclerView.ViewHolder {
     public final Event2 binding;
 
     public ImageViewHolder2(Event2 poiView) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-@SerializableAnnotation
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@SerializableWith
 public final class ListHolder3 extends KSerializerHolderBase {
     public final List items;
 
@@ -12,7 +14,7 @@ public final class ListHolder3 extends KSerializerHolderBase {
         // Bit 0 of the mask marks items as present. A mask of 3 passes, while 2 goes to the
         // missing-fields handler.
         if (1 != (i & 1)) {
-            MissingFieldsCheck.throwMissingFields(i, 1, ListHolder3Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ListHolder3Serializer.descriptor);
             // Stops the constructor from finishing with items unset.
             throw null;
         }

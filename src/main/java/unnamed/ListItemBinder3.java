@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.ImageView;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -48,7 +49,7 @@ public final class ListItemBinder3 extends BindableViewHolder {
                 // padding to top and bottom.
                 listItemComponent.setLeadImagePadding(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize, dimensionPixelSize2);
                 String str = (String) valueSource.resolve(new TextFunction());
-                ImageView2 leadImageView = listItemComponent.getLeadImageView();
+                ImageView leadImageView = listItemComponent.getLeadImageView();
                 CompositeActionHandler actionHandler = valueSource.getActionHandler();
                 ((ImageBinder) sharedStateHolder2.secondary).bind(leadImageView, actionHandler, str);
                 ItemMode itemMode2 = ItemMode.DELETABLE;

@@ -4,5 +4,5 @@ import ru.yandex.taxi.design.ListItemInputComponent
 
 internal suspend fun ListItemInputComponent.bindListItem(dataModel: ListItemModel3) {
     // Suspends while input events are collected into a ListItemInput for this model.
-    inputEvents.collect(ListItemInput(dataModel))
+    inputFlow.collect(ListItemInput(dataModel))
 }

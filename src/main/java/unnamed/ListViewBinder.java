@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.ImageView;
 import java.util.List;
 
 import ru.yandex.taxi.design.ButtonComponent;
@@ -63,7 +64,7 @@ public final class ListViewBinder implements StateListener {
             itemComponent.setTitle(listItem.title);
 
             ImageLoaderFactory imageLoaderFactory = screenView.getImageLoader();
-            ImageView2 leadImageView = itemComponent.getLeadImageView();
+            ImageView leadImageView = itemComponent.getLeadImageView();
             ImageLoader3 imageLoader3 = (ImageLoader3) imageLoaderFactory;
             ImageRequest imageRequest = imageLoader3.target(leadImageView);
             // The placeholder shows until the item's image URL loads; it is also the result if

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class LoadSuspendLambda extends SuspendLambdaBase implements TwoArgLambda {
+public final class LoadSuspendLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChangeSourceView view;
 
     public LoadSuspendLambda(ChangeSourceView changeSourceView, Continuation2 continuation) {
-        this.view = changeSourceView;
         super(2, continuation);
+        this.view = changeSourceView;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class LocationFlowFactory {
      */
     public final SuspendAction createLocationFlow(LocationParams params) {
         return FlowUtils.subscribe(
-                new FlowCombiner(new FlowStageWrapper(new FlowMapper2(this.locationSource.location(), 4), 16), new FlowMapper2(this.filterState, 4), new DispatchingSuspendLambda(3, 3, null), 1),
+                new FlowCombiner(new FlowStageWrapper(new FlowMapper2(this.locationSource.flow(), 4), 16), new FlowMapper2(this.filterState, 4), new DispatchingSuspendLambda(3, 3, null), 1),
                 new ArgumentBinder(null, this, params, 21));
     }
 }

@@ -11,11 +11,11 @@ public class LocationSource {
     public final LocationManager locationManager;
     public final Locator locator;
     public final Repository repository;
-    public final Preferences preferences;
+    public final Preferences2 preferences;
     public final Tracker tracker;
 
     public LocationSource(LocationManager locationManager, Locator locator, Repository repository,
-            Preferences preferences, Tracker tracker) {
+            Preferences2 preferences, Tracker tracker) {
         this.locationManager = locationManager;
         this.locator = locator;
         this.repository = repository;

@@ -316,14 +316,14 @@ public final class MainMenuProfileFragment extends BaseProfileFragment implement
         RowsCombiner rowsCombiner = new RowsCombiner(rows, null, 20);
         DataStream combinedRows = FlowOperators.distinct(new CombinedStream(plusAndCorp, paymentRows, rowsCombiner, 1));
         TaxiParkInteractor parks = rows.parks;
-        StateValue parkConfig = parks.config.state;
+        jj30 parkConfig = parks.config.state;
         ParkTransform parkTransform = new ParkTransform(2, null);
         TransformedStream parkConfigs = new TransformedStream(parkConfig, parkTransform);
         DataStream parkSettings = parks.settings.source.observe();
         LatestDataStream parkRows = FlowOperators.switchLatest(parkConfigs, new ParkSwitch(parkSettings, 20));
         SubscriptionInteractor subscriptionRows = rows.subscriptions;
         DataStream subscriptionStates = subscriptionRows.observe();
-        StateValue subscriptionConfig = subscriptionRows.config.value;
+        jj30 subscriptionConfig = subscriptionRows.config.value;
         SubscriptionStream subscriptionStream = new SubscriptionStream(subscriptionConfig, 21, subscriptionRows);
         SubscriptionTransform subscriptionTransform = new SubscriptionTransform(subscriptionRows, null);
         DataStream[] rowStreams = {accountRows, tariffRows, combinedRows, parkRows, subscriptionStates,

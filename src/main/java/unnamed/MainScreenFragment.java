@@ -1496,7 +1496,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
         OrderSummaryPresenter presenter = this.orderSummaryPresenter;
         OrderDraft draft = presenter.orderDraft;
         AddressPoint selection = draft.selection();
-        SelectionSource source = SelectionSource.USER;
+        Source source = Source.USER;
         presenter.tariffSelector.select(source, tariff, "", false);
         // An error is logged when the selection changed and no tariff remains selected. Only
         // otherwise does the presenter get onTariffChanged.

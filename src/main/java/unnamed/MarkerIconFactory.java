@@ -44,7 +44,7 @@ public final class MarkerIconFactory {
      * A null colorSpec returns the bitmap unchanged. Otherwise the bitmap is drawn unscaled at the
      * top-left over a filled circle of diameter iconSize. Any part beyond iconSize is clipped.
      */
-    public static final BitmapDrawable createIconDrawable(MarkerIconFactory markerIconFactory, Bitmap bitmap, ColorSpec colorSpec) {
+    public static final BitmapDrawable createIconDrawable(MarkerIconFactory markerIconFactory, Bitmap bitmap, ColorValue colorSpec) {
         Context context = markerIconFactory.context;
         if (colorSpec == null) {
             return new BitmapDrawable(context.getResources(), bitmap);

@@ -60,9 +60,9 @@ public final class MatcherPredicate implements ItemFilter2 {
                 if (backgrounds != null) {
                     int index = 0;
 
-                    for (AnalyticsEvents bg : (Iterable<AnalyticsEvents>) backgrounds) {
+                    for (PromotionBackground bg : (Iterable<PromotionBackground>) backgrounds) {
                         // Backgrounds of other media types never need a URL.
-                        boolean valid = bg.getType() != AnalyticsEvents.MediaType.IMAGE && bg.getType() != AnalyticsEvents.MediaType.ANIMATION || CategoryBase.isNotBlank(bg.getUrl());
+                        boolean valid = bg.getType() != PromotionBackground.Type.IMAGE && bg.getType() != PromotionBackground.Type.ANIMATION || CategoryBase.isNotBlank(bg.getCachedUrl());
                         if (!valid) {
                             invalidIndex = index;
                             break;

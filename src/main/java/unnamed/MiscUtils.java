@@ -16,7 +16,7 @@ public abstract class MiscUtils {
      * The message is left-aligned in 22 columns so task names line up. For example, "starting"
      * gets 14 trailing spaces.
      */
-    public static final void logDebug(ScheduledTask task, WorkQueue queue, String message) {
+    public static final void logDebug(TaskItem task, WorkQueue queue, String message) {
         TaskDispatcher.LOGGER.fine(queue.name + " " + String.format("%-22s", Arrays.copyOf((new Object[]{message}), 1)) + ": " + task.name);
     }
 

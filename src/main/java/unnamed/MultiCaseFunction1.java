@@ -371,7 +371,7 @@ public final class MultiCaseFunction1 implements Function1 {
                     // Returns the first account whose id equals extra, or an empty Optional; the
                     // experiment argument is not read.
                     for (Object account : ((SharedAccountFilter) target).accounts.get()) {
-                        if (Equality.areEqual(((SharedAccount) account).id, (String) extra)) {
+                        if (Equality.areEqual(((SharedAccount) account).getId(), (String) extra)) {
                             found = account;
                             break;
                         }

@@ -100,7 +100,7 @@ public final class MultiFunctionHandler implements cc7, fnf, m1g, ErrorHandler, 
             case 16:
                 return ((PromotionScreen.PromotionPage) obj).copy();
             default:
-                return ((AnalyticsEvents) obj).build();
+                return ((PromotionBackground) obj).copy();
         }
     }
 

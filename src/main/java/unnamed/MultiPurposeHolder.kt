@@ -564,7 +564,7 @@ class MultiPurposeHolder : ei4, wo90, SslErrorCallback, b2a0, ModalContentFactor
                                 OrderModeSelection(OrderMode.NORMAL, "")
                             }
                             orderFlow.modeSelector.select(selection)
-                            orderFlow.tariffTracker.track(SelectionSource.ACTION, tariffClass, "delivery", true)
+                            orderFlow.tariffTracker.track(Source.ACTION, tariffClass, "delivery", true)
                             // The source id is reported only if the tariff class is among the
                             // known tariffs.
                             if (sourceId != null && orderFlow.tariffs.find(tariffClass) != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.ImageView;
 import android.view.View;
 
 public final class OptionItemViewHolder extends BaseViewHolder implements ItemBinder {
@@ -41,7 +42,7 @@ public final class OptionItemViewHolder extends BaseViewHolder implements ItemBi
 
             CarouselViewAdapter adapter = this.owner;
             ImageLoaderFactory imageLoader = (ImageLoaderFactory) adapter.delegate.provider;
-            ImageView2 leadImage = itemView.getLeadImageView();
+            ImageView leadImage = itemView.getLeadImageView();
             ImageLoader3 loader = (ImageLoader3) imageLoader;
             ImageRequest imageRequest = loader.target(leadImage);
             imageRequest.placeholderRes = R.drawable.xui_carousel_def_image_alices;

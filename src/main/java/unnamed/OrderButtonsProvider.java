@@ -56,7 +56,7 @@ public final class OrderButtonsProvider implements ButtonsProvider {
     @NonNull
     public final TrackerSource trackerSource;
     @NonNull
-    public final Repository3 orderRepository;
+    public final SearchStateRepository orderRepository;
     @NonNull
     public final Ride driverStateSource;
     @NonNull
@@ -91,7 +91,7 @@ public final class OrderButtonsProvider implements ButtonsProvider {
         hashMap2.put(DriveState.COMPLETE, Arrays.asList(new OrderButton[]{OrderButton.DRIVER, OrderButton.HELP}));
     }
 
-    public OrderButtonsProvider(@NonNull OrderCache orderCache, @NonNull ChatStateRepository dataSource, @NonNull OrderCancellation stateSource, @NonNull LocalStore textResolver, @NonNull ActionHandler7 phoneResolver, @NonNull ConfigSource config, @NonNull Scheduler4 scheduler, @NonNull TimeSource clock, @NonNull OrderStream orderSource, ExperimentSource experimentSource, @NonNull OrderCardMapper buttonsMapper, @NonNull DurationFormatter timerRepository, @NonNull SearchOrderDetailsConfig resources, @NonNull TrackerSource trackerSource, @NonNull Repository3 orderRepository, @NonNull Ride driverStateSource, @NonNull SharingSource sharingSource, @NonNull ExperimentsRepository experimentsSource, @NonNull ColorMapper dataProvider) {
+    public OrderButtonsProvider(@NonNull OrderCache orderCache, @NonNull ChatStateRepository dataSource, @NonNull OrderCancellation stateSource, @NonNull LocalStore textResolver, @NonNull ActionHandler7 phoneResolver, @NonNull ConfigSource config, @NonNull Scheduler4 scheduler, @NonNull TimeSource clock, @NonNull OrderStream orderSource, ExperimentSource experimentSource, @NonNull OrderCardMapper buttonsMapper, @NonNull DurationFormatter timerRepository, @NonNull SearchOrderDetailsConfig resources, @NonNull TrackerSource trackerSource, @NonNull SearchStateRepository orderRepository, @NonNull Ride driverStateSource, @NonNull SharingSource sharingSource, @NonNull ExperimentsRepository experimentsSource, @NonNull ColorMapper dataProvider) {
         this.orderCache = orderCache;
         this.dataSource = dataSource;
         this.stateSource = stateSource;
@@ -201,7 +201,7 @@ public final class OrderButtonsProvider implements ButtonsProvider {
 
     @NonNull
     public final PipelineSource observeButtons(@NonNull final OrderRef orderRef, @NonNull final OrderScreen2 orderScreen) {
-        Repository3Impl repository = (Repository3Impl) this.orderRepository;
+        SearchStateTracker repository = (SearchStateTracker) this.orderRepository;
         Flow searchFlow = repository.observeSearch(orderRef);
         haf context = haf.a;
         PipelineSource firstSearchSource = FlowHelpers.asObservable(searchFlow, context).map(new MultiTypeCallback(19)::mapValue).startWith(null);

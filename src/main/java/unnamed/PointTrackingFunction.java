@@ -49,7 +49,7 @@ public final class PointTrackingFunction implements Function1 {
                 if (isEmpty) {
                     controller2.subscription.unsubscribe();
                     ((MarkersViewImpl) markersView).clear();
-                    EmptyState emptyState = (EmptyState) (controller2.currentState = EmptyState.instance);
+                    EmptyState emptyState = (EmptyState) (controller2.currentState = EmptyState.INSTANCE);
                     controller2.stateRelay.emit(emptyState);
                 } else {
                     // subscribe to location updates only once

@@ -38,14 +38,14 @@ public final class PredicateSwitch implements ItemFilter2 {
             case 4:
                 return RouteChecks.isAvailable((DrivingRoute) obj);
             case 5: {
-                AnalyticsEvents event = (AnalyticsEvents) obj;
+                PromotionBackground event = (PromotionBackground) obj;
                 // Non-video events always pass. A video passes only when both its source and its
                 // preview are empty.
-                return event.getType() != AnalyticsEvents.MediaType.VIDEO
+                return event.getType() != PromotionBackground.Type.VIDEO
                         || TextChecks.isEmpty(event.getSource()) && TextChecks.isEmpty(event.getPreview());
             }
             case 6:
-                return ((AnalyticsEvents) obj).getType() == AnalyticsEvents.MediaType.VIDEO;
+                return ((PromotionBackground) obj).getType() == PromotionBackground.Type.VIDEO;
             case 7:
                 return ((String) obj).equals("GOOGLE_PAY_UNAVAILABLE_DIALOG_TAG");
             case 8:
@@ -71,10 +71,10 @@ public final class PredicateSwitch implements ItemFilter2 {
                 // True for any non-null value. The cast only checks the type.
                 return (DtoType) obj != null;
             case 15: {
-                AnalyticsEvents event = (AnalyticsEvents) obj;
-                List types = AnalyticsEvents.TYPES;
+                PromotionBackground event = (PromotionBackground) obj;
+                List types = PromotionBackground.DEFAULT_LIST;
                 // Passes every event whose type is not COLOR.
-                return event.getType() != AnalyticsEvents.MediaType.COLOR;
+                return event.getType() != PromotionBackground.Type.COLOR;
             }
             case 16: {
                 // Non-HTTP errors count as code 0 and fail the 5xx test. For example, 503 / 100 is

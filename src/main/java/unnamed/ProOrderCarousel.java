@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 
-public final class ProOrderCarousel extends NamedComponent {
+public final class ProOrderCarousel extends ComposableDestination {
     public ProOrderCarousel() {
         super("pro-order-carousel");
     }

@@ -26,7 +26,7 @@ public suspend fun processingStateJob(
             currentStore.recorder.record(
                 state.orderId,
                 state.presentationType,
-                StartStateTimestamp.START_STATE_PROCESSING_TIMESTAMP
+                PerfEvent.START_STATE_PROCESSING_TIMESTAMP
             )
             currentStore.processStartState()
         } else {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.communications.model.Configuration
+import ru.yandex.taxi.communications.model.CommunicationItem
 
 class ProfileCardLoader(
     private val subtitleText: FormattedText?,

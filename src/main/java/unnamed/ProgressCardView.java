@@ -66,7 +66,7 @@ public final class ProgressCardView extends BaseCardView {
       loadingPresenter.setCallback(callback);
       LoadingInteractor interactor = (LoadingInteractor) loadingPresenter.interactor;
       ValueStream source = interactor.source.observe();
-      StateValue settingsState = interactor.settings.state;
+      jj30 settingsState = interactor.settings.state;
       StateStream settingsStream = new StateStream(settingsState);
       MappedStream mapped = new MappedStream(settingsStream, (String) loadingPresenter.requestKey, 7);
       FilteredStream filtered = new FilteredStream(mapped, 0);
@@ -80,7 +80,7 @@ public final class ProgressCardView extends BaseCardView {
       LoadingCardMvpView attachedView = (LoadingCardMvpView) loadingPresenter.getAttachedView();
       // Updates go to the view attached at this moment.
       CoroutineUtils.launch(scope, null, null, new LoadingCollector(dispatched, null, attachedView), 3);
-      StateValue configState = ((ConfigStore) loadingPresenter.configSource).state;
+      jj30 configState = ((ConfigStore) loadingPresenter.configSource).state;
       StateStream configStream = new StateStream(configState);
       StreamMapper mapper = new StreamMapper(configStream, 29, loadingPresenter);
       PresenterAction action = new PresenterAction(loadingPresenter, null, 9);

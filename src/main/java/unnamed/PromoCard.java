@@ -15,12 +15,12 @@ import ru.yandex.taxi.promotions.model.Promotion;
  * Promotion card whose image, icon, animation and image backgrounds must have resolved urls before
  * it counts as ready.
  */
-public class PromoCard extends PromotionItem {
+public class PromoCard extends PromotionBase {
 
     @SerializedName("animation")
-    private AnimationAsset animation;
+    private AnimationSource3 animation;
     @SerializedName("backgrounds")
-    private List<AnalyticsEvents> backgrounds;
+    private List<PromotionBackground> backgrounds;
     @SerializedName("extra_animation")
     public AnimationInfo extraAnimation;
     /**
@@ -53,11 +53,11 @@ public class PromoCard extends PromotionItem {
         widgets = buttonList;
     }
 
-    public final AnimationAsset getAnimation() {
+    public final AnimationSource3 getAnimation() {
         return animation;
     }
 
-    public final List<AnalyticsEvents> getBackgrounds() {
+    public final List<PromotionBackground> getBackgrounds() {
         // Never null.
         return CollectionUtils2.orEmpty(backgrounds);
     }
@@ -115,13 +115,13 @@ public class PromoCard extends PromotionItem {
             tasks.add(repo.loadImage(this, icon, new ResolvedUrlSetter(this, 1)));
         }
 
-        AnimationAsset animationRef = animation;
-        if (animationRef != null && StringUtils2.isNotEmpty(animationRef.getUrl()) && !animationRef.isResolved()) {
+        AnimationSource3 animationRef = animation;
+        if (animationRef != null && StringUtils2.isNotEmpty(animationRef.getUrl()) && !animationRef.isCached()) {
             SpinnerViewFactory factory = new SpinnerViewFactory(9, animationRef);
             tasks.add(repo.loadImage(this, animationRef.getUrl(), factory));
         }
 
-        return Task.whenAll(tasks, new TaggedCallback(19, this), repo.executors.background);
+        return Task.whenAll(tasks, new TaggedCallback(19, this), repo.executors.executorService);
     }
 
     @Override
@@ -141,19 +141,19 @@ public class PromoCard extends PromotionItem {
         }
         boolean animationReady;
         // The animation is ready when absent, without a url, or already resolved.
-        if (animation != null && !StringUtils2.isEmpty(animation.getUrl()) && !animation.isResolved()) {
+        if (animation != null && !StringUtils2.isEmpty(animation.getUrl()) && !animation.isCached()) {
             animationReady = false;
         } else {
             animationReady = true;
         }
         // Index of the first image background that has no resolved url yet, or -1.
         int unresolvedIndex = -1;
-        Iterable<AnalyticsEvents> bgs = (Collection) CollectionUtils2.orEmpty(backgrounds);
+        Iterable<PromotionBackground> bgs = (Collection) CollectionUtils2.orEmpty(backgrounds);
         if (bgs != null) {
             int index = 0;
-            for (AnalyticsEvents bg : bgs) {
+            for (PromotionBackground bg : bgs) {
                 // Only IMAGE backgrounds need a url; other kinds never block readiness.
-                if (bg.getType() == AnalyticsEvents.Kind.IMAGE && !StringUtils2.isNotEmpty(bg.getUrl())) {
+                if (bg.getType() == PromotionBackground.Type.IMAGE && !StringUtils2.isNotEmpty(bg.getCachedUrl())) {
                     unresolvedIndex = index;
                     break;
                 }
@@ -173,7 +173,7 @@ public class PromoCard extends PromotionItem {
     }
 
     @Override
-    public final PromotionItem copy() {
+    public final PromotionBase copy() {
         // Animation and backgrounds are copied element by element, so resolving paths on the copy
         // leaves this card untouched. All other fields are shared.
         PromoCard promo = new PromoCard();
@@ -182,17 +182,17 @@ public class PromoCard extends PromotionItem {
         promo.text = text;
         promo.icon = icon;
         promo.image = image;
-        AnimationAsset animationCopy = animation;
+        AnimationSource3 animationCopy = animation;
         promo.animation = animationCopy != null ? animationCopy.copy() : null;
         promo.isFoldable = isFoldable;
-        List<AnalyticsEvents> bgList = CollectionUtils2.orEmpty(backgrounds);
+        List<PromotionBackground> bgList = CollectionUtils2.orEmpty(backgrounds);
 
         // An empty or missing list becomes an immutable empty list.
         if (CollectionUtils2.isEmpty(bgList)) {
             bgList = Collections.emptyList();
         } else {
-            List<AnalyticsEvents> copiedList = new ArrayList<>(bgList.size());
-            for (AnalyticsEvents event : bgList) {
+            List<PromotionBackground> copiedList = new ArrayList<>(bgList.size());
+            for (PromotionBackground event : bgList) {
                 copiedList.add(event.copy());
             }
             bgList = copiedList;
@@ -212,7 +212,7 @@ public class PromoCard extends PromotionItem {
      * loaded again. source must be a PromoCard.
      */
     @Override
-    public final void mergeFrom(PromotionItem source) {
+    public final void mergeFrom(PromotionBase source) {
         PromoCard promo = (PromoCard) source;
         if (StringUtils2.equal(image, promo.image)) {
             resolvedImage = promo.resolvedImage;
@@ -221,17 +221,17 @@ public class PromoCard extends PromotionItem {
             resolvedIcon = promo.resolvedIcon;
         }
 
-        AnimationAsset thisAnim = animation;
+        AnimationSource3 thisAnim = animation;
         if (thisAnim != null) {
-            AnimationAsset sourceAnim = promo.animation;
+            AnimationSource3 sourceAnim = promo.animation;
             if (sourceAnim != null && thisAnim.getUrl().equals(sourceAnim.getUrl())) {
-                thisAnim.resolvedPath = sourceAnim.getResolvedPath();
+                thisAnim.cachedUrl = sourceAnim.getCachedUrl();
             }
         }
 
-        List<AnalyticsEvents> sourceBgs = CollectionUtils2.orEmpty(promo.backgrounds);
-        List<AnalyticsEvents> thisBgs = CollectionUtils2.orEmpty(backgrounds);
-        AnalyticsEvents.mergeResolved(sourceBgs, thisBgs);
+        List<PromotionBackground> sourceBgs = CollectionUtils2.orEmpty(promo.backgrounds);
+        List<PromotionBackground> thisBgs = CollectionUtils2.orEmpty(backgrounds);
+        PromotionBackground.mergeAll(sourceBgs, thisBgs);
     }
 
     /**
@@ -247,16 +247,16 @@ public class PromoCard extends PromotionItem {
             urls.add(resolvedIcon);
         }
 
-        AnimationAsset anim = animation;
-        if (anim != null && StringUtils2.isNotEmpty(anim.getResolvedPath())) {
-            urls.add(anim.getResolvedPath());
+        AnimationSource3 anim = animation;
+        if (anim != null && StringUtils2.isNotEmpty(anim.getCachedUrl())) {
+            urls.add(anim.getCachedUrl());
         }
 
-        List<AnalyticsEvents> bgs = backgrounds;
+        List<PromotionBackground> bgs = backgrounds;
         if (bgs != null) {
-            for (AnalyticsEvents bg : bgs) {
-                if (StringUtils2.isNotEmpty(bg.getUrl())) {
-                    urls.add(bg.getUrl());
+            for (PromotionBackground bg : bgs) {
+                if (StringUtils2.isNotEmpty(bg.getCachedUrl())) {
+                    urls.add(bg.getCachedUrl());
                 }
             }
         }
@@ -280,15 +280,15 @@ public class PromoCard extends PromotionItem {
             urls.add(icon);
         }
 
-        AnimationAsset anim = animation;
+        AnimationSource3 anim = animation;
         if (anim != null && StringUtils2.isNotEmpty(anim.getUrl())) {
             urls.add(animation.getUrl());
         }
 
-        List<AnalyticsEvents> bgs = CollectionUtils2.orEmpty(backgrounds);
-        List items = AnalyticsEvents.ITEMS;
+        List<PromotionBackground> bgs = CollectionUtils2.orEmpty(backgrounds);
+        List items = PromotionBackground.DEFAULT_LIST;
 
-        urls.addAll(CollectionUtils2.filterMap(bgs, new CommonPredicates(15), new BackgroundMappers(0)));
+        urls.addAll(CollectionUtils2.filterMap(bgs, bg -> ((PromotionBackground) bg).getType() != PromotionBackground.Type.COLOR, bg -> ((PromotionBackground) bg).getUrl()));
         return urls;
     }
 }

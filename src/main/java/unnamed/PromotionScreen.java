@@ -41,34 +41,34 @@ public class PromotionScreen extends PromotionBase {
      * repository executor.
      */
     @Override
-    public final Object buildItems(BuildContext storiesBuilder) {
-        StoriesRepository repository = (StoriesRepository) storiesBuilder.repository;
+    public final Object loadResources(ResourceLoadContext storiesBuilder) {
+        StoriesRepository repository = (StoriesRepository) storiesBuilder.loader;
         ArrayList pageItems = new ArrayList<>();
         for (PromotionPage page : (List<PromotionPage>) CollectionUtils2.orEmpty(this.pages)) {
             if (CategoryBase.isNotEmpty(page.getImage()) && CategoryBase.isEmpty(page.imageUrl)) {
-                pageItems.add(repository.fetch(this, page.getImage(), new ResourceCallback(6, page)));
+                pageItems.add(repository.loadImage(this, page.getImage(), new ResourceCallback(6, page)));
             }
             AnimationSource3 animation = page.getAnimation();
             if (animation != null && CategoryBase.isNotEmpty(animation.getUrl()) && !animation.isCached()) {
-                pageItems.add(repository.fetch(this, animation.getUrl(), new ResourceCallback(9, animation)));
+                pageItems.add(repository.loadImage(this, animation.getUrl(), new ResourceCallback(9, animation)));
             }
             List backgrounds = page.getBackgrounds();
             ArrayList backgroundItems = new ArrayList<>();
-            for (AnalyticsEvents background : (List<AnalyticsEvents>) backgrounds) {
+            for (PromotionBackground background : (List<PromotionBackground>) backgrounds) {
                 // Only image and animation backgrounds with a url and nothing cached yet are fetched.
-                if (background.getType() != AnalyticsEvents.Type.IMAGE && background.getType() != AnalyticsEvents.Type.ANIMATION
+                if (background.getType() != PromotionBackground.Type.IMAGE && background.getType() != PromotionBackground.Type.ANIMATION
                         || !CategoryBase.isNotEmpty(background.getUrl())
                         || !CategoryBase.isEmpty(background.getCachedUrl())) {
                     continue;
                 }
-                backgroundItems.add(repository.fetch(this, background.getUrl(), new ResourceCallback(7, background)));
+                backgroundItems.add(repository.loadImage(this, background.getUrl(), new ResourceCallback(7, background)));
             }
             // This is added for every page, even when backgroundItems is empty.
-            pageItems.add(FutureUtils.combine(backgroundItems, new PageLoadedCallback(this), repository.dispatchers.executor));
+            pageItems.add(FutureUtils.combine(backgroundItems, new PageLoadedCallback(this), repository.executors.executorService));
         }
         // The preload item comes after all page items.
-        pageItems.add(repository.preload(this, true, repository.dispatchers.executor));
-        return FutureUtils.combine(pageItems, new PromotionLoadedCallback(this), repository.dispatchers.executor);
+        pageItems.add(repository.preloadVideos(this, true, repository.executors.executorService));
+        return FutureUtils.combine(pageItems, new PromotionLoadedCallback(this), repository.executors.executorService);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class PromotionScreen extends PromotionBase {
      * one page exists.
      */
     @Override
-    public final boolean hasContent() {
+    public final boolean isReady() {
         return CollectionUtils2.all(CollectionUtils2.orEmpty(this.pages), new MatcherPredicate(3, this)) &&
                 (CollectionUtils2.orEmpty(this.pages).isEmpty() || CollectionUtils2.all(this.pages.get(0).getBackgrounds(), new PredicateSwitch(5)));
     }
@@ -91,7 +91,7 @@ public class PromotionScreen extends PromotionBase {
      * argument must be a PromotionScreen, or the cast throws.
      */
     @Override
-    public final void copyFrom(PromotionBase promotionBase) {
+    public final void mergeFrom(PromotionBase promotionBase) {
         PromotionScreen promotionScreen2 = (PromotionScreen) promotionBase;
         int size = CollectionUtils2.orEmpty(this.pages).size();
         int size2 = CollectionUtils2.orEmpty(promotionScreen2.pages).size();
@@ -104,10 +104,10 @@ public class PromotionScreen extends PromotionBase {
     }
 
     /**
-     * Collects the resolved or cached locations. getAllUrls returns the source urls instead.
+     * Collects the resolved or cached locations. getSourceUrls returns the source urls instead.
      */
     @Override
-    public final List getImageUrls() {
+    public final List getResolvedUrls() {
         ArrayList arrayList = new ArrayList();
         Iterator it = CollectionUtils2.orEmpty(this.pages).iterator();
         while (it.hasNext()) {
@@ -117,7 +117,7 @@ public class PromotionScreen extends PromotionBase {
     }
 
     @Override
-    public final List getAllUrls() {
+    public final List getSourceUrls() {
         ArrayList arrayList = new ArrayList();
         Iterator it = CollectionUtils2.orEmpty(this.pages).iterator();
         while (it.hasNext()) {
@@ -154,12 +154,12 @@ public class PromotionScreen extends PromotionBase {
         private ButtonList widgets;
 
         @SerializedName("backgrounds")
-        private List<AnalyticsEvents> backgrounds;
+        private List<PromotionBackground> backgrounds;
 
         public PromotionPage() {
         }
 
-        public PromotionPage(TypedContentWidget title, TypedContentWidget text, ButtonList widgets, List<AnalyticsEvents> backgrounds) {
+        public PromotionPage(TypedContentWidget title, TypedContentWidget text, ButtonList widgets, List<PromotionBackground> backgrounds) {
             this.title = title;
             this.text = text;
             this.widgets = widgets;
@@ -179,7 +179,7 @@ public class PromotionScreen extends PromotionBase {
             AnimationSource3 animationSource3 = this.animation;
             promotionPage.animation = animationSource3 == null ? null : animationSource3.copy();
             promotionPage.widgets = this.widgets;
-            promotionPage.backgrounds = CollectionUtils2.map(CollectionUtils2.orEmpty(this.backgrounds), new MultiFunctionHandler(17, false));
+            promotionPage.backgrounds = CollectionUtils.map(CollectionUtils2.orEmpty(this.backgrounds), PromotionBackground::copy);
             return promotionPage;
         }
 
@@ -194,7 +194,7 @@ public class PromotionScreen extends PromotionBase {
             if (animationSource3 != null && promotionPage.animation != null && animationSource3.getUrl().equals(promotionPage.animation.getUrl())) {
                 this.animation.cachedUrl = promotionPage.animation.getCachedUrl();
             }
-            AnalyticsEvents.mergeAll(CollectionUtils2.orEmpty(promotionPage.backgrounds), CollectionUtils2.orEmpty(this.backgrounds));
+            PromotionBackground.mergeAll(CollectionUtils2.orEmpty(promotionPage.backgrounds), CollectionUtils2.orEmpty(this.backgrounds));
         }
 
         public final ArrayList getImageUrlsList() {
@@ -208,7 +208,7 @@ public class PromotionScreen extends PromotionBase {
             }
             Iterator it = CollectionUtils2.orEmpty(this.backgrounds).iterator();
             while (it.hasNext()) {
-                AnalyticsEvents promotionBackgroundItem = (AnalyticsEvents) it.next();
+                PromotionBackground promotionBackgroundItem = (PromotionBackground) it.next();
                 if (CategoryBase.isNotEmpty(promotionBackgroundItem.getCachedUrl())) {
                     arrayList.add(promotionBackgroundItem.getCachedUrl());
                 }
@@ -229,8 +229,8 @@ public class PromotionScreen extends PromotionBase {
                 arrayList.add(this.animation.getUrl());
             }
             List backgroundList = CollectionUtils2.orEmpty(this.backgrounds);
-            final List defaults = AnalyticsEvents.DEFAULT_LIST;
-            arrayList.addAll(CollectionUtils2.filterMap(backgroundList, new PredicateSwitch(15), new RatingFunctionHub(0)));
+            final List defaults = PromotionBackground.DEFAULT_LIST;
+            arrayList.addAll(CollectionUtils2.filterMap(backgroundList, background -> ((PromotionBackground) background).getType() != PromotionBackground.Type.COLOR, background -> ((PromotionBackground) background).getUrl()));
             return arrayList;
         }
 
@@ -274,8 +274,8 @@ public class PromotionScreen extends PromotionBase {
      */
     public PromotionScreen copyDeep() {
         PromotionScreen promotionScreen = new PromotionScreen();
-        copyBaseFieldsTo(promotionScreen);
-        promotionScreen.pages = CollectionUtils2.map(CollectionUtils2.orEmpty(this.pages), new MultiFunctionHandler(16, false));
+        copyBaseTo(promotionScreen);
+        promotionScreen.pages = CollectionUtils.map(CollectionUtils2.orEmpty(this.pages), PromotionPage::copy);
         promotionScreen.showPolicy = this.showPolicy;
         return promotionScreen;
     }

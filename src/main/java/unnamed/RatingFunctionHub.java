@@ -122,7 +122,7 @@ public final class RatingFunctionHub implements ResultMapper, ValueMapper, Compo
 
     @Override
     public final Object mapValue(Object obj) {
-        return ((AnalyticsEvents) obj).value();
+        return ((PromotionBackground) obj).getUrl();
     }
 
     @Override

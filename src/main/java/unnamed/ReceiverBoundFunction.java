@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.ImageView;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -222,7 +223,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
             // Disabled items are drawn at 40% opacity.
             cellViewOld.setAlpha(enabled1 ? 1.0F : 0.4F);
             cellViewOld.setDebounceClickListener(new TaskRunnable(sectionPresenter, 12, sectionItem));
-            ImageView2 iconViewPlain = cellViewOld.getLeadImageView();
+            ImageView iconViewPlain = cellViewOld.getLeadImageView();
             ImageLoader3 plainImageLoader = sectionPresenter.imageLoader;
             // Cleared on every bind, also when imageUrl is null, so a reused cell does not keep an
             // earlier item's image.
@@ -249,7 +250,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
             PlainItem plainItem = (PlainItem) arg2;
             PlainSectionPresenter plainPresenter = (PlainSectionPresenter) this.receiver;
             plainPresenter.getClass();
-            ImageView2 iconViewNew = cellViewNew.getLeadImageView();
+            ImageView iconViewNew = cellViewNew.getLeadImageView();
             ImageLoader3 loaderNew = plainPresenter.imageLoader;
             loaderNew.clear(iconViewNew);
             if (plainItem.imageUrl != null) {

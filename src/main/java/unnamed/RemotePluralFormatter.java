@@ -11,8 +11,8 @@ public final class RemotePluralFormatter {
     public RemotePluralFormatter(final LocalStore store) {
         this.store = store;
         LazyMode none = LazyMode.NONE;
-        zeroMatcher = LazyFactory.create( none, new PluralFormLoader( this, 0 ) );
-        twoMatcher = LazyFactory.create( none, new PluralFormLoader( this, 1 ) );
+        zeroMatcher = LazyFactory.create( none, new ResourceProvider3( this, 0 ) );
+        twoMatcher = LazyFactory.create( none, new ResourceProvider3( this, 1 ) );
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceProvider3 implements ValueSupplier {
+public final class ResourceProvider3 implements o4i {
     public final int index;
     public final RemotePluralFormatter resources;
 
@@ -15,9 +15,9 @@ public final class ResourceProvider3 implements ValueSupplier {
         // selects the second.
         switch (this.index) {
             case 0:
-                return this.resources.formatPlural.format(2131954342);
+                return this.resources.store.getString(2131954342);
             default:
-                return this.resources.formatPlural.format(2131954340);
+                return this.resources.store.getString(2131954340);
         }
     }
 }

@@ -55,15 +55,15 @@ Callback3 {
                     Route route = result.route;
                     RouteState state = presenter.stateHolder.state;
                     boolean same = route.sameAs(state.route);
-                    StateValue primaryEta = state.primaryEta;
-                    StateValue alternativeEta = state.alternativeEta;
+                    jj30 primaryEta = state.primaryEta;
+                    jj30 alternativeEta = state.alternativeEta;
                     // A changed route resets both ETAs to 0 and clears the selection; 0 marks an
                     // ETA that has not yet been set.
                     if (!same) {
                         Integer resetAlternative = 0;
-                        alternativeEta.update(null, resetAlternative);
+                        alternativeEta.m(null, resetAlternative);
                         Integer resetPrimary = 0;
-                        primaryEta.update(null, resetPrimary);
+                        primaryEta.m(null, resetPrimary);
                         state.route = route;
                         state.selection = RouteSelection.NONE;
                         RouteEvent reset = RouteEvent.RESET;
@@ -98,14 +98,14 @@ Callback3 {
                             // travel time rounded up to whole minutes, in seconds
                             Integer seconds = (int) Math.ceil(alternative.getMetadata().getWeight().getTimeWithTraffic()
                                     .getValue() / 60) * 60;
-                            alternativeEta.update(null, seconds);
+                            alternativeEta.m(null, seconds);
                         }
                         if (primary == null || ((Number) primaryEta.getValue()).intValue() != 0) {
                             return;
                         }
                         Integer seconds = (int) Math.ceil(primary.getMetadata().getWeight().getTimeWithTraffic()
                                 .getValue() / 60) * 60;
-                        primaryEta.update(null, seconds);
+                        primaryEta.m(null, seconds);
                         return;
                     }
                     state.setRoutes(loaded);

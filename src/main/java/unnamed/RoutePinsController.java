@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
+import ru.yandex.taxi.map_common.map.TaxiMapView;
 
 /**
  * Draws the route on the map: a start pin, an end pin, a drive pin, one numbered pin per route
@@ -529,7 +530,7 @@ public final class RoutePinsController extends ScopedLayer implements PinsLayerC
      */
     public final void onCameraZoomChanged(float zoom) {
         MapHolder holder = (MapHolder) token;
-        MultiPurposeHolder mapView = holder.getMapView();
+        TaxiMapView mapView = holder.getMapView();
         PlacemarkFactory pin = startPin;
         boolean startOnScreen;
         if (pin != null && mapView.containsPoint((Point)pin.position)) {

@@ -6,7 +6,7 @@ import com.yandex.mapkit.map.Map;
  * One Runnable serves every listener interface. Done, call, cancel and camera move-finished all
  * run it and ignore their arguments.
  */
-public final class RunnableCallback implements Listener, ClickListener, CancelListener, Map.CameraCallback, Consumer2 {
+public final class RunnableCallback implements Listener, FinishListener, CancelListener, Map.CameraCallback, Consumer2 {
 
     public final Runnable action;
 

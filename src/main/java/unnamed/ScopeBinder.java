@@ -25,6 +25,6 @@ public final class ScopeBinder {
             StackTraceElement[] stackTrace = new Throwable().getStackTrace();
             callSite = new StackTraceCallSite(stackTrace, 3);
         }
-        this.scopeBinding = CoroutineRunner.plus(CoroutineRunner.plus(CoroutineRunner.createScope(ContextMerger.merge(JobFactory.create(), (ScopeContext) this.source.invoke())), new ScopeName(this.scopeName)), callSite);
+        this.scopeBinding = CoroutineRunner.plus(CoroutineRunner.plus(CoroutineRunner.createScope(ContextMerger.merge(new DefaultExceptionHandler(null), (ScopeContext) this.source.invoke())), new ScopeName(this.scopeName)), callSite);
     }
 }

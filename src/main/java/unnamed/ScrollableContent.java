@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public final class ScrollableContent extends LambdaBase implements Function3 {
     public final tz60 scrollState;
     public final boolean enabled;
-    public final MutableBooleanState draggableState;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource draggableState;
 
     public ScrollableContent(tz60 scrollableState, boolean enabled,
-                             MutableBooleanState draggableState) {
+                             androidx.compose.foundation.interaction.MutableInteractionSource draggableState) {
         super(3);
         this.scrollState = scrollableState;
         this.enabled = enabled;

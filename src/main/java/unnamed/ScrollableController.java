@@ -28,7 +28,7 @@ public final class ScrollableController
     public final NestedConnection scrollConnection;
     public final ContentInViewNode scrollNode;
 
-    public ScrollableController(IntoViewSpec scope, FlingSpec flingSpec, MutableBooleanState enabledState, Orientation4 orientation, Scheduler2 interactionState, ScrollSource scrollSource, boolean reverseHorizontal, boolean configurationSupported) {
+    public ScrollableController(IntoViewSpec scope, FlingSpec flingSpec, androidx.compose.foundation.interaction.MutableInteractionSource enabledState, Orientation4 orientation, Scheduler2 interactionState, ScrollSource scrollSource, boolean reverseHorizontal, boolean configurationSupported) {
         super(ScrollDefaults.CAN_DRAG, reverseHorizontal, enabledState, orientation);
         this.interactionState = interactionState;
         this.flingSpec = flingSpec;

@@ -118,7 +118,7 @@ public final class ServiceFactory2 implements ScreenMarker {
             case 12:
                 return new ItemViewFactory((FlowScope) this.firstProvider.get(), (ParentScope) this.secondProvider.get(), (ResourceHolder2) this.thirdProvider.get(), 1);
             case 13:
-                return new OrderContactLinker((SessionSource) this.firstProvider.get(), (Banner) this.secondProvider.get(), (ContactSource) this.thirdProvider.get());
+                return new OrderContactLinker((ContactLinkAnalytics) this.firstProvider.get(), (Banner) this.secondProvider.get(), (ContactSource) this.thirdProvider.get());
             case 14:
                 return new AddressConfigHolder((AddressDetailsConfigResolver) this.firstProvider.get(), (RouteStateStore) this.secondProvider.get(), (StateHolder28) this.thirdProvider.get());
             case 15:

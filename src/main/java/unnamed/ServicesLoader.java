@@ -24,7 +24,7 @@ public final class ServicesLoader implements Startable {
 
         this.dependencies = dependencies;
         this.appComponent = appComponent;
-        defaultExceptionHandler = JobFactory.create();
+        defaultExceptionHandler = new DefaultExceptionHandler(null);
         ((EmptyMarkerImpl) analytics).getClass();
         // This scope is used only by loadingJob and secondaryJob. The pending-items job runs on
         // dependencies.scope instead.

@@ -12,7 +12,7 @@ public final class ShortcutsHeightHolder {
 
     public ShortcutsHeightHolder(Context context, CardAnalytics cardAnalytics) {
         // The scope's name only labels it, using the shortcuts height file path.
-        CoroutineScopeImpl scope = CoroutineRunner.plus(CoroutineRunner.createScope(ContextCombiner.combine(JobFactory.create(), jdc.a)), new ScopeName("shortcuts/shortcuts_height.json scope"));
+        CoroutineScopeImpl scope = CoroutineRunner.plus(CoroutineRunner.createScope(ContextCombiner.combine(new DefaultExceptionHandler(null), jdc.a)), new ScopeName("shortcuts/shortcuts_height.json scope"));
         // SafeLazy defers building the storage until it is first used.
         SafeLazy storage = new SafeLazy(new ContextSupplier(context, 32));
         heightStore = new Environment2(storage, scope);

@@ -381,7 +381,7 @@ public final class ShowcaseCardView extends BaseCardView implements ServiceSheet
             final EventFlow headerUpdates = stateHolder.dispatcherHolder.getUpdates();
             final HeaderUpdateBlock headerUpdateBlock = new HeaderUpdateBlock(headerView, service, null);
             final ChainedFlowStep headerStep = new ChainedFlowStep(headerUpdates, headerUpdateBlock, 5);
-            FlowUtils.launchIn(headerStep, ScopeFactory.create(UiDispatcher.INSTANCE));
+            FlowUtils.launchIn(headerStep, Scopes.create(UiDispatcher.INSTANCE));
         }
         if (headerView != null) {
             stateHolder.refreshHeader();

@@ -36,7 +36,7 @@ public final class StartIconContainer extends LinearLayout {
     public final AppCompatTextView prefixView;
     public final TextInputLayout inputLayout;
 
-    public StartIconContainer(TextInputLayout inputLayout, TaggedHolder3 attrs) {
+    public StartIconContainer(TextInputLayout inputLayout, TintedAttributes attrs) {
         super(inputLayout.getContext());
         this.suppressed = false;
         this.inputLayout = inputLayout;

@@ -6,8 +6,8 @@ class StateCleanupJob(
     private val disposable: Disposable?,
 ) {
     suspend fun run() {
-        // The key is released before disposal; a null disposable only skips disposal.
-        source.release(key)
+        // The interaction is emitted before disposal; a null disposable only skips disposal.
+        source.emit(key)
         disposable?.dispose()
     }
 }

@@ -39,11 +39,11 @@ public final class StateObserver extends SuspendLambdaBase implements kotlin.jvm
         DetailedStatusSource statusSource = this.viewModel;
         StateStore2 store = statusSource.analyticsStore;
         jj30 state = statusSource.state;
-        StatusModel currentModel = ((StatusState) state.getValue()).model;
-        StatusModel newModel = latestState.model;
+        ReadinessState currentModel = ((StatusState) state.getValue()).model;
+        ReadinessState newModel = latestState.model;
         // The item count is read from the current state before the state is replaced below.
         int i = ((StatusState) state.getValue()).items.size();
-        AnalyticsState analyticsState = (AnalyticsState) store.analyticsState.getValue();
+        AnalyticsState analyticsState = (AnalyticsState) store.stateFlow.getValue();
         // Reports only while analytics is neither reported nor broken, and only when the new model
         // compares greater than the current one.
         if (!analyticsState.isReported && !analyticsState.isBroken) {

@@ -1621,10 +1621,10 @@ public final class StepHandler implements FlowCollector2 {
                     // Any Number is accepted and narrowed with longValue, so 2.9 becomes 2. The
                     // value is boxed again because the state holder takes an object.
                     long longValue = ((Number) value).longValue();
-                    StateValue elapsed = ((TimerOwner) this.target).elapsed;
+                    jj30 elapsed = ((TimerOwner) this.target).elapsed;
                     Long boxed = new Long(longValue);
                     elapsed.getClass();
-                    elapsed.update(null, boxed);
+                    elapsed.m(null, boxed);
                     return Unit.INSTANCE;
                 }
             case 11:

@@ -6,6 +6,6 @@ class StoreScopeCoroutine(
 ) {
     suspend fun invoke() {
         // Returns only when the store's flow completes or this coroutine is cancelled.
-        store.flow.collect(ScopeValueCollector(scope, 0))
+        store.interactions.collect(ScopeValueCollector(scope, 0))
     }
 }

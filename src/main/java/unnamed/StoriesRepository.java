@@ -88,10 +88,10 @@ public final class StoriesRepository {
         return params;
     }
 
-    public final Response2 preloadVideo(PromotionScreen promotion, AnalyticsEvents event) {
+    public final Response2 preloadVideo(PromotionScreen promotion, PromotionBackground event) {
         // A non-empty local path means the file is already present, so the promotion is returned
         // at once.
-        if (StringUtils2.isNotEmpty(event.getLocalPath())) {
+        if (StringUtils2.isNotEmpty(event.getCachedUrl())) {
             return FutureUtils.immediate(promotion);
         } else {
             BackgroundTask task = new BackgroundTask(this, event, promotion, 1);
@@ -164,8 +164,8 @@ public final class StoriesRepository {
         Iterator iterator = promotion.getPages().iterator();
         while (iterator.hasNext()) {
             PromotionScreen.PromotionPage page = (PromotionScreen.PromotionPage) iterator.next();
-            for (AnalyticsEvents event : (List<AnalyticsEvents>) page.getItems()) {
-                if (event.getType() == AnalyticsEvents.MediaType.VIDEO && StringUtils2.isNotEmpty(event.getUrl())) {
+            for (PromotionBackground event : (List<PromotionBackground>) page.getBackgrounds()) {
+                if (event.getType() == PromotionBackground.Type.VIDEO && StringUtils2.isNotEmpty(event.getUrl())) {
                     Response2 future;
                     if (StringUtils2.isNullOrEmpty(event.getCacheKey())) {
                         String promotionId = promotion.getId();

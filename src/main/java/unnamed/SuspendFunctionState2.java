@@ -148,7 +148,7 @@ public final class SuspendFunctionState2 extends SuspendLambdaBase implements Su
                 // EMPTY takes precedence over the pending flag. With no kept rows the state is
                 // EMPTY even if rows are still missing.
                 final ReadinessState processingState = list3.isEmpty() ? ReadinessState.EMPTY : ((pending != 0) ? ReadinessState.PROCESSING : ReadinessState.READY);
-                final ReceiptState receiptState = new ReceiptState(list3, processingState, (ReceiptDetailLevel)capture);
+                final StatusState receiptState = new StatusState(list3, processingState, (ReceiptDetailLevel)capture);
                 mapped.size();
                 list2.size();
                 SystemClock.elapsedRealtime();

@@ -661,7 +661,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 fdc0.c(arg);
                 Throwable t = (Throwable) capturedFirst;
                 Logger3.INSTANCE.warn(t, "failed to load favorites");
-                ((FavoritesView) ((FavoritesPresenter) capturedSecond).getView()).showState(new EmptyState(((FavoritesPresenter) capturedSecond).resolveTitle("")));
+                ((FavoritesView) ((FavoritesPresenter) capturedSecond).getView()).showState(new FavoritesEmptyState(((FavoritesPresenter) capturedSecond).resolveTitle("")));
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One class serves three suspend lambdas selected by caseId. invoke copies its arguments into a
  * new instance and runs invokeSuspend on it.
  */
-public final class SuspendMapTask extends SuspendLambdaBase implements Invokable {
+public final class SuspendMapTask extends SuspendLambdaBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public boolean enabled;
     public boolean forced;
     public Object input;

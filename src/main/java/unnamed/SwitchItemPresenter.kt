@@ -34,7 +34,7 @@ class SwitchItemPresenter(
      */
     override fun bindItem(model: ItemModel2) {
         super.bindItem(model)
-        val toggle = model.item.widgets()?.toggle()
+        val toggle = model.item.widgets?.toggle
         switchView.visibility = if (toggle == null) View.GONE else View.VISIBLE
         if (toggle == null) {
             switchView.reset()
@@ -59,7 +59,7 @@ class SwitchItemPresenter(
 
     override fun onItemChanged(item: CommunicationItem) {
         // Items without widgets or a toggle report nothing.
-        val toggle = item.widgets()?.toggle() ?: return
+        val toggle = item.widgets?.toggle ?: return
         CoroutineScopeHolder2.launch(
             scopeOwner, null,
             ToggleAnalyticsCoroutine(toggle, this, item, null), 3

@@ -9,12 +9,12 @@ public final class SwitchThumbContent extends LambdaBase implements TernaryFunct
 
     public final boolean enabled;
     public final boolean checked;
-    public final MutableBooleanState interaction;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interaction;
     public final SwitchColors colors;
     public final float checkedOffset;
     public final float uncheckedOffset;
 
-    public SwitchThumbContent(boolean enabled, boolean checked, MutableBooleanState interaction, SwitchColors colors, float checkedOffset, float uncheckedOffset) {
+    public SwitchThumbContent(boolean enabled, boolean checked, androidx.compose.foundation.interaction.MutableInteractionSource interaction, SwitchColors colors, float checkedOffset, float uncheckedOffset) {
         super(3);
         this.enabled = enabled;
         this.checked = checked;
@@ -33,7 +33,7 @@ public final class SwitchThumbContent extends LambdaBase implements TernaryFunct
         // Every startGroup must be matched by an endGroup in the same order. This outer group is
         // closed just before returning.
         composer.startGroup(1398930845);
-        MutableBooleanState interaction = this.interaction;
+        androidx.compose.foundation.interaction.MutableInteractionSource interaction = this.interaction;
         ValueHolder17 interactionState = StateCollectors.collect(interaction, composer, 0);
         SwitchColors colors = this.colors;
         colors.getClass();

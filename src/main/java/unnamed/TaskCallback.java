@@ -297,18 +297,18 @@ public final class TaskCallback implements ValueFunction, Consumer2, NamedFactor
                     storiesRepository.getClass();
                     // Only story promotions are saved and passed on. Any other type fails the
                     // chain with a plain Exception.
-                    if (source instanceof StoryPromotion) {
-                        StoryPromotion story = (StoryPromotion) source;
+                    if (source instanceof Story) {
+                        Story story = (Story) source;
                         storiesRepository.saveStory(story, (PromotionRepository) payload);
                         return story;
                     }
                     Throwable exception = new Exception("wrong response type");
                     throw exception;
                 default:
-                    StoryPromotion loaded = (StoryPromotion) t;
+                    Story loaded = (Story) t;
                     StoriesRepository storiesRepository2 = (StoriesRepository) target;
                     storiesRepository2.getClass();
-                    Promotion requested = (StoryPromotion) payload;
+                    Promotion requested = (Story) payload;
                     String id = requested.getId();
                     // Prefers the stored copy with the same id and falls back to the requested
                     // story. The incoming value is only type-checked by the cast.

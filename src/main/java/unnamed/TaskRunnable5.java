@@ -260,7 +260,7 @@ public final class TaskRunnable5 implements Runnable {
                 // when FINE logging is off.
                 while (true) {
                     TaskRunner taskRunner = (TaskRunner) this.target;
-                    ScheduledTask task;
+                    TaskItem task;
                     synchronized (taskRunner) {
                         task = taskRunner.nextTask();
                     }

@@ -27,13 +27,13 @@ public final class TextFieldComposableLambda implements r4i {
     public final Border border;
     public final boolean singleLine;
     public final int maxLines;
-    public final MutableBooleanState booleanState;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource booleanState;
     public final Theme theme;
     public final Shape shape;
     public final int changed;
     public final int changedHigh;
 
-    public TextFieldComposableLambda(Tint tint, Function1 onValueChange, ColorState colorState, boolean enabled, boolean readOnly, Layout layout, r4i label, r4i placeholder, r4i leadingIcon, r4i trailingIcon, boolean isError, Padding padding, myk keyboardOptions, Border border, boolean singleLine, int maxLines, MutableBooleanState booleanState, Theme theme, Shape shape, int changed, int changedHigh) {
+    public TextFieldComposableLambda(Tint tint, Function1 onValueChange, ColorState colorState, boolean enabled, boolean readOnly, Layout layout, r4i label, r4i placeholder, r4i leadingIcon, r4i trailingIcon, boolean isError, Padding padding, myk keyboardOptions, Border border, boolean singleLine, int maxLines, androidx.compose.foundation.interaction.MutableInteractionSource booleanState, Theme theme, Shape shape, int changed, int changedHigh) {
         this.tint = tint;
         this.onValueChange = onValueChange;
         this.colorState = colorState;

@@ -26,7 +26,7 @@ public abstract class ThemeUtils {
         return null;
     }
 
-    public static ColorStateList getColorStateListOrThemed(Context context, TaggedHolder3 themedAttrsHolder, int index) {
+    public static ColorStateList getColorStateListOrThemed(Context context, TintedAttributes themedAttrsHolder, int index) {
         TypedArray styledAttributes = (TypedArray) themedAttrsHolder.payload;
         ColorStateList colorStateList = null;
         if (styledAttributes.hasValue(index)) {

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TrackedLinksSaver extends CoroutineBlock implements TwoArgFunction {
+public final class TrackedLinksSaver extends SuspendLambdaBase implements TwoArgFunction {
     public final String link;
     public final TrackedLinksStore store;
 
-    public TrackedLinksSaver(TrackedLinksStore trackedLinksStore, String str, Resumable continuation) {
+    public TrackedLinksSaver(TrackedLinksStore trackedLinksStore, String str, Continuation2 continuation) {
         super(2, continuation);
         this.store = trackedLinksStore;
         this.link = str;
@@ -23,7 +23,7 @@ public final class TrackedLinksSaver extends CoroutineBlock implements TwoArgFun
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         return new TrackedLinksSaver(this.store, this.link, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class TrackedLinksSaver extends CoroutineBlock implements TwoArgFun
         Preferences2 preferences = this.store.preferences;
         // Read, merge and write on one key. With nothing stored yet, the default is merged with
         // the link.
-        preferences.put("TRACKED_LINKS_PREF", ParamsBuilder.merge(preferences.get("TRACKED_LINKS_PREF", AcceptanceTag.DEFAULT), this.link));
+        preferences.put("TRACKED_LINKS_PREF", ParamsBuilder.merge((java.util.Set) preferences.get("TRACKED_LINKS_PREF", AcceptanceTag.DEFAULT), this.link));
         return Unit.INSTANCE;
     }
 }

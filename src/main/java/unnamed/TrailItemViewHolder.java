@@ -185,7 +185,7 @@ public final class TrailItemViewHolder extends jc3 {
             // image or content description.
             if (button.getImageTag().length() > 0) {
                 listItemComponent.setTrailContentDescription(button.getAltText());
-                ImageView2 trailImageView = listItemComponent.getTrailImageView();
+                ImageView trailImageView = listItemComponent.getTrailImageView();
                 F(ValidityState.c(this.imageLoader, trailImageView, button.getImageTag(), null, 0, null, null, null, false, 252));
                 int endOffset = listItemComponent.j7(2131165489);
                 int startOffset = listItemComponent.j7(2131165488);
@@ -206,7 +206,7 @@ public final class TrailItemViewHolder extends jc3 {
         if (trailImage != null) {
             listItemComponent.setTrailContentDescription("");
             listItemComponent.setRotationY(listItemComponent.getResources().getInteger(2131427415));
-            ImageView2 trailImageView2 = listItemComponent.getTrailImageView();
+            ImageView trailImageView2 = listItemComponent.getTrailImageView();
             F(ValidityState.c(this.imageLoader, trailImageView2, trailImage.b, null, 0, null, null, null, false, 252));
             int endOffset2 = listItemComponent.j7(2131165489);
             int startOffset2 = listItemComponent.j7(2131165488);

@@ -26,10 +26,10 @@ class TrailTextItemPresenter(
 ) {
 
     suspend fun bindTrailText(listItem: ListItemComponent, model: OrderSyncRepository) {
-        val widgets = model.item.widgets()
+        val widgets = model.item.widgets
         // Falls back to an empty string when there are no widgets or no trail text, which also
         // clears text left from an earlier bind.
-        val text: CharSequence = widgets?.trailText()
+        val text: CharSequence = widgets?.trailText
             ?.let { trailText ->
                 textFormatter.format(trailText)
             } ?: ""

@@ -5,12 +5,12 @@ import kotlin.Unit;
 
 public final class UpdateDispatcher implements BinaryInvoker{
 
-    public final ComposableRenderer handler;
+    public final ComposableDestination handler;
     public final DataModel2 target;
     public final int flags;
     public final int switchId;
 
-    public UpdateDispatcher(final ComposableRenderer handler, final DataModel2 target, final int flags, int switchId) {
+    public UpdateDispatcher(final ComposableDestination handler, final DataModel2 target, final int flags, int switchId) {
         this.switchId = switchId;
         this.handler = handler;
         this.target = target;
@@ -26,13 +26,13 @@ public final class UpdateDispatcher implements BinaryInvoker{
                 // The low bit is always set before the flags are passed on.
                 final int e = ComposerUtils.updateChangedFlags(this.flags | 0x1);
                 final DataModel2 target = this.target;
-                this.handler.render(target, (Composer) composer, e);
+                this.handler.content(target, (Composer) composer, e);
                 return Unit.INSTANCE;
             }
             case 1:{
                 final int e2 = ComposerUtils.updateChangedFlags(this.flags | 0x1);
                 final DataModel2 modelB = this.target;
-                this.handler.render(modelB, (Composer) composer, e2);
+                this.handler.content(modelB, (Composer) composer, e2);
                 return Unit.INSTANCE;
             }
         }

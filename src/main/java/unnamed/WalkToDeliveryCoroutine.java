@@ -53,7 +53,7 @@ public final class WalkToDeliveryCoroutine extends SuspendLambdaBase implements 
         while (iterator.hasNext()) {
             for (PointAction action : (List<PointAction>) ((PointOption) iterator.next()).getActions()) {
                 if (action instanceof FinalizeAddressAction) {
-                    SelectionSource source = locationSnapshotState.details;
+                    SelectionSource source = (SelectionSource) locationSnapshotState.details;
                     // A tap always finalizes. A server selection finalizes only the first time,
                     // guarded by finalizeHandled. Other sources are ignored.
                     if (source == SelectionSource.TAP) {
@@ -64,7 +64,7 @@ public final class WalkToDeliveryCoroutine extends SuspendLambdaBase implements 
                     }
                 }
                 if (action instanceof WalkToDeliveryPointAction) {
-                    SelectionSource source2 = locationSnapshotState.details;
+                    SelectionSource source2 = (SelectionSource) locationSnapshotState.details;
                     if (source2 == SelectionSource.TAP) {
                         // Any running walk job is cancelled first, so this code keeps at most one
                         // walk job running.

@@ -1,10 +1,13 @@
 package ru.yandex.taxi.design;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+
+import androidx.core.widget.ImageViewCompat;
 
 import ru.yandex.taxi.widget.RobotoTextView;
 
@@ -74,5 +77,14 @@ public class ListItemSideContainer extends LinearLayout {
         lp.width = iconSize > 0 ? iconSize : LayoutParams.WRAP_CONTENT;
         lp.height = iconSize > 0 ? iconSize : LayoutParams.WRAP_CONTENT;
         imageView.setLayoutParams(lp);
+    }
+
+    // The icon itself, for callers that show, hide or tint it directly.
+    public final ImageView getAsImageView() {
+        return imageView;
+    }
+
+    public final void setImageTintColor(int color) {
+        ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(color));
     }
 }

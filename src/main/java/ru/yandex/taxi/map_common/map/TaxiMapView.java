@@ -58,6 +58,14 @@ public class TaxiMapView extends MapView {
         return getMapWindow().worldToScreen(point);
     }
 
+    /** Whether point shows inside this view's bounds; a point the map can't project is outside. */
+    public final boolean containsPoint(Point point) {
+        ScreenPoint screenPoint = toScreenPoint(point);
+        return screenPoint != null
+                && screenPoint.getX() >= 0 && screenPoint.getX() <= getWidth()
+                && screenPoint.getY() >= 0 && screenPoint.getY() <= getHeight();
+    }
+
     public final void setFocusRect(ScreenRect focusRect) {
         this.focusRect = focusRect;
     }

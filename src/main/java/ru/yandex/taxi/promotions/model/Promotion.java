@@ -12,7 +12,7 @@ import unnamed.PromoCard;
 import unnamed.PromotionScreen;
 import com.google.gson.annotations.SerializedName;
 import unnamed.StateCallback;
-import unnamed.StoryPromotion;
+import unnamed.Story;
 
 /**
  * Base for stored promotions. Identity is the concrete class plus id.
@@ -96,7 +96,7 @@ public abstract class Promotion {
         @SerializedName("notification")
         NOTIFICATION(NotificationPromotion.class),
         @SerializedName("story")
-        STORY(StoryPromotion.class);
+        STORY(Story.class);
 
         private final Class<? extends Promotion> promotionClass;
 

@@ -153,7 +153,7 @@ public class PromotionRepository {
                     if (content.isEmpty()) {
                         promotionStore = new PromotionStore(0);
                     } else {
-                        promotionStore = (PromotionStore) this.gson.fromJson(PromotionStore.class, content);
+                        promotionStore = (PromotionStore) this.gson.fromJson(content, PromotionStore.class);
                     }
                 } catch (IOException | RuntimeWrapperException ex) {
                     Logger3.error(ex, "Error reading promotions file");

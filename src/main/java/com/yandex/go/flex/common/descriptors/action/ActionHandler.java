@@ -38,7 +38,7 @@ import unnamed.ShortcutInfo;
 import unnamed.ShowcaseLinks;
 import unnamed.StringUtils;
 import unnamed.SummaryRedirectData;
-import unnamed.SummaryState;
+import com.yandex.go.dto.response.Action.SummaryRedirect.SummaryState;
 import unnamed.SwitchingConsumer;
 
 /**

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key a registry files its entries under.
+ */
+public interface RegistryKey {
+}
