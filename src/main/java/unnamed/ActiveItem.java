@@ -3,15 +3,15 @@ package unnamed;
 /**
  * List item for the active state, with a fixed 4 by 3 grid and fixed icons.
  */
-public final class ActiveItem implements ItemState {
+public final class ActiveItem implements TextStyleItem {
     public final String text;
-    public final AttrDrawable startIcon;
-    public final AttrDrawable endIcon;
+    public final ColorAttr startIcon;
+    public final ColorAttr endIcon;
 
     public ActiveItem(String str) {
         this.text = str;
-        this.startIcon = new AttrDrawable(2130968743);
-        this.endIcon = new AttrDrawable(2130970469);
+        this.startIcon = new ColorAttr(2130968743);
+        this.endIcon = new ColorAttr(2130970469);
     }
 
     /**
@@ -41,22 +41,22 @@ public final class ActiveItem implements ItemState {
     }
 
     @Override
-    public final int getColumnCount() {
+    public final int getCompoundFlags() {
         return 4;
     }
 
     @Override
-    public final ColorDrawable2 getStartIcon() {
+    public final ColorDrawable2 getBackgroundColor() {
         return this.startIcon;
     }
 
     @Override
-    public final ColorDrawable2 getEndIcon() {
+    public final ColorDrawable2 getTextColor() {
         return this.endIcon;
     }
 
     @Override
-    public final int getRowCount() {
+    public final int getKind() {
         return 3;
     }
 

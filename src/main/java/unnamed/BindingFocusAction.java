@@ -41,7 +41,7 @@ public final class BindingFocusAction implements o4i {
                 }
                 screenHost2.requestFocus();
                 ((ScreenBinding) screenHost2.getBinding()).searchField.clearFocus();
-                Keyboard.hide(((ScreenBinding) screenHost2.getBinding()).searchField);
+                KeyboardUtils.hideKeyboard(((ScreenBinding) screenHost2.getBinding()).searchField);
                 return Unit.INSTANCE;
             }
         }

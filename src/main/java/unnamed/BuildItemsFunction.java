@@ -28,7 +28,7 @@ public final class BuildItemsFunction extends SuspendLambdaBase implements kotli
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before any items change.
         ResultChecks.throwIfFailure($result);
         ItemsState state = this.state;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +30,7 @@ public final class CacheFileWriter
     public final Object invoke(final Object o, final Object o2) {
         // Each invocation runs a fresh copy bound to the given completion, not this instance.
         final CacheFileWriter writer = (CacheFileWriter) this.createCopy((TaskScope) o, (Continuation2) o2);
-        final UnitInstance unit = UnitInstance.VALUE;
+        final Unit unit = Unit.INSTANCE;
         writer.runBody(unit);
         return unit;
     }
@@ -64,7 +66,7 @@ public final class CacheFileWriter
         } catch (Exception ex) {
             Logger3.INSTANCE.error(ex);
         }
-        return UnitInstance.VALUE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -12,7 +12,7 @@ public final class ChangeListenerHolder {
     public final View.OnLayoutChangeListener layoutChangeListener;
     public final FocusOnRouteWrapper focusWrapper;
 
-    public ChangeListenerHolder(String str, DetailScreenModel detailScreenModel, LayoutChangeCallback layoutChangeCallback, FocusOnRouteWrapper focusOnRouteWrapper) {
+    public ChangeListenerHolder(String str, DetailScreenModel detailScreenModel, View.OnLayoutChangeListener layoutChangeCallback, FocusOnRouteWrapper focusOnRouteWrapper) {
         this.name = str;
         this.model = detailScreenModel;
         // This assignment compiles only because LayoutChangeCallback is a

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A color given by a theme attribute, resolved against the theme of the view that shows it.
  */
-public final class ColorAttr implements ColorValue {
+public final class ColorAttr implements ColorDrawable2 {
 
     public final int attr;
 

@@ -10,16 +10,16 @@ import ru.yandex.taxi.communications.model.CommunicationItem;
  * item are kept across suspensions.
  */
 public final class CommunicationItemContinuation extends ContinuationImpl6 {
-    public CommunicationSource sourceOwner;
+    public SuspendOwner sourceOwner;
     public Collection items;
     public Iterator iterator;
     public Object current;
     public CommunicationItem item;
     public Object result;
     public int label;
-    public final CommunicationSource owner;
+    public final SuspendOwner owner;
 
-    public CommunicationItemContinuation(CommunicationSource communicationSource, Continuation2 continuation) {
+    public CommunicationItemContinuation(SuspendOwner communicationSource, Continuation2 continuation) {
         super(continuation);
         this.owner = communicationSource;
     }
@@ -30,6 +30,6 @@ public final class CommunicationItemContinuation extends ContinuationImpl6 {
         // The sign bit marks a resumption, so process continues from the stored label with a null
         // first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.process((Object) null, this);
     }
 }

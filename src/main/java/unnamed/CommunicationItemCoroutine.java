@@ -4,13 +4,13 @@ import ru.yandex.taxi.communications.model.CommunicationItem;
 
 public final class CommunicationItemCoroutine extends r18 {
 
-    public final CommunicationController owner;
-    public CommunicationController ownerRef;
+    public final SuspendOwner owner;
+    public SuspendOwner ownerRef;
     public CommunicationItem item;
     public Object result;
     public int label;
 
-    public CommunicationItemCoroutine(CommunicationController cont, p18 continuation) {
+    public CommunicationItemCoroutine(SuspendOwner cont, p18 continuation) {
         super(continuation);
         this.owner = cont;
     }
@@ -21,7 +21,7 @@ public final class CommunicationItemCoroutine extends r18 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the static process with owner and a null second argument; result and flagged
         // label are written first.
-        return CommunicationController.process(this.owner, null, this);
+        return SuspendOwner.process(this.owner, null, this);
     }
 
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposeRenderLambda implements r4i {
     public final int kind;
     public final Object first, second, third, fourth;
-    public final x4i fifth;
+    public final kotlin.Function fifth;
     public final Function1 sixth;
     public final int flags;
 

@@ -9,7 +9,7 @@ data class Content(
 
     data class Item(
         @rp00("shortcut_id") val shortcutId: String,
-        @rp00("state") val state: ShortcutState,
+        @rp00("state") val state: ShortcutItemState,
         @rp00("is_shimmering") val isShimmering: Boolean,
         @rp00("coordinate") val coordinate: Coordinates? = null,
         @rp00("size") val size: Size,

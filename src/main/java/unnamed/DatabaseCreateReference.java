@@ -8,7 +8,7 @@ public final class DatabaseCreateReference implements c5i {
     }
 
     @Override
-    public x4i P() {
+    public kotlin.Function P() {
         // A new descriptor is built on every call, and equals and hashCode both go through it, so
         // the two stay consistent.
         return new g5i(1, 0, DatabaseCallbacks.class, this.database, "onCreate", "onCreate(Lcom/yandex/div/storage/database/DatabaseOpenHelper$Database;)V");

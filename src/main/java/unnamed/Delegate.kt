@@ -145,7 +145,7 @@ class Delegate(
             frame = ProcessIntentContinuation(this, continuation)
         }
         val result = frame.result
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val label = frame.label
         val outcome: Any?
         if (label != 0) {
@@ -257,7 +257,7 @@ class Delegate(
     fun scroll(block: TwoArgFunction, continuation: CoroutineContinuation): Any? {
         val priority = ScrollPriority.Default
         val result = (target as CarouselState).scroll(priority, block, continuation)
-        if (result === CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result === kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result
         }
         return Unit

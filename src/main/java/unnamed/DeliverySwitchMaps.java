@@ -17,20 +17,20 @@ public abstract class DeliverySwitchMaps {
     static {
         // Every array is sized by values().length, so every ordinal of the current enum indexes
         // inside it.
-        int[] originMap = new int[AddressPickOrigin.values().length];
+        int[] originMap = new int[PinTypeDto.values().length];
         try {
             // NoSuchFieldError is caught per constant. If a constant is missing from the enum, its
             // slot stays 0 and class initialization still succeeds.
-            originMap[AddressPickOrigin.MAP_SOURCE.ordinal()] = 1;
+            originMap[PinTypeDto.MAP_SOURCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            originMap[AddressPickOrigin.MAP_DESTINATION.ordinal()] = 2;
+            originMap[PinTypeDto.MAP_DESTINATION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            originMap[AddressPickOrigin.ROUTE_SOURCE.ordinal()] = 3;
+            originMap[PinTypeDto.ROUTE_SOURCE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            originMap[AddressPickOrigin.ROUTE_DESTINATION.ordinal()] = 4;
+            originMap[PinTypeDto.ROUTE_DESTINATION.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$AddressPickOrigin = originMap;
         // UNKNOWN gets its own label, 5, so a switch can handle it apart from the four named
@@ -52,44 +52,44 @@ public abstract class DeliverySwitchMaps {
             formMap[DeliveryExtra.DeliveryInformationForm.Type.UNKNOWN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$yandex$go$zone$dto$objects$DeliveryExtra$DeliveryInformationForm$Type = formMap;
-        // Only MAIN and MINOR get labels. Any other PriorityLevel constant falls to the switch
+        // Only MAIN and MINOR get labels. Any other SectionKindDto constant falls to the switch
         // default.
-        int[] priorityMap = new int[PriorityLevel.values().length];
+        int[] priorityMap = new int[SectionKindDto.values().length];
         try {
-            priorityMap[PriorityLevel.MAIN.ordinal()] = 1;
+            priorityMap[SectionKindDto.MAIN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            priorityMap[PriorityLevel.MINOR.ordinal()] = 2;
+            priorityMap[SectionKindDto.MINOR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PriorityLevel = priorityMap;
-        // The tariff FormType and DeliveryFormType use the same label order, 1 to 4, for matching
+        // The tariff Type and TariffExtraType use the same label order, 1 to 4, for matching
         // constant names.
-        int[] tariffFormMap = new int[DeliveryZoneTariffExtra.FormType.values().length];
+        int[] tariffFormMap = new int[DeliveryZoneTariffExtra.Type.values().length];
         try {
-            tariffFormMap[DeliveryZoneTariffExtra.FormType.DEFAULT.ordinal()] = 1;
+            tariffFormMap[DeliveryZoneTariffExtra.Type.DEFAULT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            tariffFormMap[DeliveryZoneTariffExtra.FormType.NDD_FORM_V1.ordinal()] = 2;
+            tariffFormMap[DeliveryZoneTariffExtra.Type.NDD_FORM_V1.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            tariffFormMap[DeliveryZoneTariffExtra.FormType.NDD_FORM_V2.ordinal()] = 3;
+            tariffFormMap[DeliveryZoneTariffExtra.Type.NDD_FORM_V2.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            tariffFormMap[DeliveryZoneTariffExtra.FormType.ROVER.ordinal()] = 4;
+            tariffFormMap[DeliveryZoneTariffExtra.Type.ROVER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$yandex$go$zone$dto$objects$DeliveryZoneTariffExtra$FormType = tariffFormMap;
-        int[] deliveryFormMap = new int[DeliveryFormType.values().length];
+        int[] deliveryFormMap = new int[TariffExtraType.values().length];
         try {
-            deliveryFormMap[DeliveryFormType.DEFAULT.ordinal()] = 1;
+            deliveryFormMap[TariffExtraType.DEFAULT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            deliveryFormMap[DeliveryFormType.NDD_FORM_V1.ordinal()] = 2;
+            deliveryFormMap[TariffExtraType.NDD_FORM_V1.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            deliveryFormMap[DeliveryFormType.NDD_FORM_V2.ordinal()] = 3;
+            deliveryFormMap[TariffExtraType.NDD_FORM_V2.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            deliveryFormMap[DeliveryFormType.ROVER.ordinal()] = 4;
+            deliveryFormMap[TariffExtraType.ROVER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$DeliveryFormType = deliveryFormMap;
     }

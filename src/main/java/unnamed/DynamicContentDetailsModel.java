@@ -4,13 +4,13 @@ package unnamed;
  * Every instance passes the same fixed key to the superclass, so instances cannot be told apart by
  * key; equals compares the three fields instead.
  */
-public final class DynamicContentDetailsModel extends KeyedModel
+public final class DynamicContentDetailsModel extends DataModel2
 {
     public final IconModel leadIcon;
     public final TextModel title;
     public final TextModel subtitle;
 
-    public DynamicContentDetailsModel(DefaultIconModel leadIcon, TextModel title, TextModel subtitle)
+    public DynamicContentDetailsModel(IconModel leadIcon, TextModel title, TextModel subtitle)
     {
         super("dynamic-content-details-key", true);
         this.leadIcon = leadIcon;

@@ -35,54 +35,54 @@ public abstract class EnumSwitchMaps3 {
         $SwitchMap$com$yandex$go$shortcuts$dto$response$SectionTypedHeader$Lead$Style = leadStyles;
         // Numbers follow this listing order, not the ordinals. Reordering the enum does not change
         // them, but renumbering an entry here changes which case that constant selects.
-        int[] sectionTypes = new int[ShortcutsSectionType.values().length];
+        int[] sectionTypes = new int[HomeBlockType.values().length];
         try {
-            sectionTypes[ShortcutsSectionType.FIND_IN_GO.ordinal()] = 1;
+            sectionTypes[HomeBlockType.FIND_IN_GO.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[ShortcutsSectionType.MORE_SERVICES.ordinal()] = 2;
+            sectionTypes[HomeBlockType.MORE_SERVICES.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[ShortcutsSectionType.HEADER.ordinal()] = 3;
+            sectionTypes[HomeBlockType.HEADER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[ShortcutsSectionType.ITEMS.ordinal()] = 4;
+            sectionTypes[HomeBlockType.ITEMS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[ShortcutsSectionType.TURBO_BUTTONS.ordinal()] = 5;
+            sectionTypes[HomeBlockType.TURBO_BUTTONS.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[ShortcutsSectionType.TOP_ITEMS.ordinal()] = 6;
+            sectionTypes[HomeBlockType.TOP_ITEMS.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[ShortcutsSectionType.BOTTOM_ITEMS.ordinal()] = 7;
+            sectionTypes[HomeBlockType.BOTTOM_ITEMS.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[ShortcutsSectionType.HORIZONTAL_STACK_ITEM.ordinal()] = 8;
+            sectionTypes[HomeBlockType.HORIZONTAL_STACK_ITEM.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[ShortcutsSectionType.LOCAL.ordinal()] = 9;
+            sectionTypes[HomeBlockType.LOCAL.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[ShortcutsSectionType.MAIN_SCREEN_PROMO.ordinal()] = 10;
+            sectionTypes[HomeBlockType.MAIN_SCREEN_PROMO.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            sectionTypes[ShortcutsSectionType.VERTICAL_STACK_ITEM.ordinal()] = 11;
+            sectionTypes[HomeBlockType.VERTICAL_STACK_ITEM.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ShortcutsSectionType = sectionTypes;
         // UNKNOWN gets 4 like any other constant. Only constants missing from this list read 0.
-        int[] states = new int[ShortcutState.values().length];
+        int[] states = new int[ShortcutItemState.values().length];
         try {
-            states[ShortcutState.ACTIVE.ordinal()] = 1;
+            states[ShortcutItemState.ACTIVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            states[ShortcutState.INACTIVE.ordinal()] = 2;
+            states[ShortcutItemState.INACTIVE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            states[ShortcutState.EMPTY.ordinal()] = 3;
+            states[ShortcutItemState.EMPTY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            states[ShortcutState.UNKNOWN.ordinal()] = 4;
+            states[ShortcutItemState.UNKNOWN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ShortcutState = states;
         // Twenty-two shortcut types are mapped. A type added to ShortcutType later reads 0 until

@@ -27,7 +27,7 @@ import ru.yandex.taxi.object.DriveState;
 /**
  * Two-argument function reference; {@code caseIndex} selects which receiver call {@link #invoke} forwards to.
  */
-public final class EventHandlerContinuation extends BaseFunction implements BinaryInvoker {
+public final class EventHandlerContinuation extends ReceiverFunctionReference implements BinaryInvoker {
     public final int caseIndex;
 
     /**

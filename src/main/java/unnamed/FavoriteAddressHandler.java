@@ -48,7 +48,7 @@ public final class FavoriteAddressHandler implements Function1 {
     /**
      * UI updates run only while a view is attached. Rebuilding the suggestions runs either way.
      */
-    public final UnitHolder invoke(FavoriteAddress favoriteAddress) {
+    public final kotlin.Unit invoke(FavoriteAddress favoriteAddress) {
         FavoriteAddressPresenter2 favoriteAddressPresenter2 = this.presenter;
         FavoriteAddressView favoriteAddressView = (FavoriteAddressView) favoriteAddressPresenter2.screenPresenter.getView();
         if (favoriteAddressView != null) {
@@ -78,6 +78,6 @@ public final class FavoriteAddressHandler implements Function1 {
         DependencyBundle dependencies = screenPresenter.dependencies;
         screenPresenter.suggestionsModel = new FavoriteAddressPresenter3(screenPresenter, favoriteAddress2, (FavoriteAddressRepository) dependencies.holder, (LocalStore) dependencies.dispatcher, (State) dependencies.helper, (Scheduler4) dependencies.source, (AnalyticsTracker) dependencies.extra, screenPresenter.dispatcher);
         ((FavoriteAddressView) screenPresenter.getView()).showSuggestions(screenPresenter.suggestionsModel.getItems());
-        return UnitHolder.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

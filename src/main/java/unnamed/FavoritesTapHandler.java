@@ -8,7 +8,7 @@ public final class FavoritesTapHandler implements FavoritesTapListener, c5i {
     }
 
     @Override
-    public final x4i P() {
+    public final kotlin.Function P() {
         // This descriptor drives both equals and hashCode. Two handlers compare equal when their
         // descriptors match, which ties them to the same controller and method.
         return new g5i(1, 0, FavoritesTapController.class, this.handler, "onFavoritesTap", "onFavoritesTap(Lcom/yandex/go/address/models/Address;)V");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class FocusOnRouteWrapper implements DatabaseCallbackSource {
     public final RouteMapController router;
 
@@ -8,7 +10,7 @@ public final class FocusOnRouteWrapper implements DatabaseCallbackSource {
     }
 
     @Override
-    public final FunctionSignature functionDelegate() {
+    public final Function getFunction() {
         // Equality and hashing both use this reference to focusOnRoute on router. Two wrappers
         // around the same router are therefore equal.
         return new ReceiverFunctionReference(0, 0, RouteMapController.class, this.router, "focusOnRoute", "focusOnRoute()V");
@@ -17,7 +19,7 @@ public final class FocusOnRouteWrapper implements DatabaseCallbackSource {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof FocusOnRouteWrapper && (obj instanceof DatabaseCallbackSource)) {
-            return EqualityUtils.areEqual(functionDelegate(), ((DatabaseCallbackSource) obj).functionDelegate());
+            return EqualityUtils.areEqual(getFunction(), ((DatabaseCallbackSource) obj).getFunction());
         } else {
             return false;
         }
@@ -25,6 +27,6 @@ public final class FocusOnRouteWrapper implements DatabaseCallbackSource {
 
     @Override
     public final int hashCode() {
-        return functionDelegate().hashCode();
+        return getFunction().hashCode();
     }
 }

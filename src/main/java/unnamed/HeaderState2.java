@@ -10,7 +10,7 @@ public final class HeaderState2 {
     public final String title;
     public final String trailButtonText;
 
-    public HeaderState2(String str, String str2, ContentSlot2 contentSlot2, String str3) {
+    public HeaderState2(String str, String str2, ModalContent contentSlot2, String str3) {
         this.title = str;
         this.subtitle = str2;
         this.iconModel = contentSlot2;
@@ -61,6 +61,6 @@ public final class HeaderState2 {
         o.append(", iconModel=");
         o.append(this.iconModel);
         o.append(", trailButtonText=");
-        return TextBuilders.endWithString(this.trailButtonText, ")", o);
+        return TextJoin.appendAndBuild(this.trailButtonText, ")", o);
     }
 }

@@ -27,6 +27,11 @@ public final class HttpErrors {
         return status != null && status == code;
     }
 
+    public static boolean isClientError(Throwable th) {
+        Integer status = getStatusCode(th);
+        return status != null && status >= 400 && status < 500;
+    }
+
     public static boolean isServerError(Throwable th) {
         Integer status = getStatusCode(th);
         return status != null && status >= 500 && status < 600;

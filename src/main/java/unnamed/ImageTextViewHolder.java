@@ -26,7 +26,7 @@ public final class ImageTextViewHolder extends CarModelViewHolder {
       AppCompatImageView image = this.imageView;
       image.setVisibility(0);
       if (carModel.imageUrl.length() > 0) {
-         ImageRequest request = ((ImageRequestFactory) adapter.imageLoader).load(image);
+         ImageRequest request = ((ImageLoader3) adapter.imageLoader).target(image);
          request.placeholderRes = 2131230898;
          request.loadUrl(carModel.imageUrl);
       }

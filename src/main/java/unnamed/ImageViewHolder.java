@@ -31,7 +31,7 @@ public final class ImageViewHolder {
         ConfigHolder16 configHolder = new ConfigHolder16(
                 (ImageLoaderFactory) deps.imageLoaderFactory.get(),
                 (CardAnalytics) deps.cardAnalytics.get(),
-                (ImageRequestFactory) deps.imageRequests.get(),
+                (ImageLoader3) deps.imageRequests.get(),
                 (ResourceLoader) deps.resourceLoader.get(),
                 (ScreenInfo) deps.screenInfo.get(),
                 image,

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class InactiveItem implements ItemState {
+public final class InactiveItem implements TextStyleItem {
 
     public final String text;
 
-    public final AttrColorValue normalIcon;
-    public final AttrColorValue inactiveIcon;
+    public final ColorAttr normalIcon;
+    public final ColorAttr inactiveIcon;
 
     public InactiveItem(String text) {
         this.text = text;
         // The icon colors are fixed for every instance and take no part in equals or hashCode.
-        this.normalIcon = new AttrColorValue(2130968743);
-        this.inactiveIcon = new AttrColorValue(2130970470);
+        this.normalIcon = new ColorAttr(2130968743);
+        this.inactiveIcon = new ColorAttr(2130970470);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class InactiveItem implements ItemState {
         InactiveItem inactive = (InactiveItem) other;
         // Equality depends on text alone. hashCode dereferences text, so it requires text to be
         // non-null.
-        return EqualsHelper.equal(this.text, inactive.text);
+        return Equality.isEqual(this.text, inactive.text);
     }
 
     @Override
@@ -34,23 +34,23 @@ public final class InactiveItem implements ItemState {
     }
 
     @Override
-    public final int kind() {
+    public final int getCompoundFlags() {
         // 0xFFFFFFFC is the int -4.
         return 0xFFFFFFFC;
     }
 
     @Override
-    public final ColorValue getNormalIcon() {
+    public final ColorDrawable2 getBackgroundColor() {
         return this.normalIcon;
     }
 
     @Override
-    public final ColorValue getInactiveIcon() {
+    public final ColorDrawable2 getTextColor() {
         return this.inactiveIcon;
     }
 
     @Override
-    public final int order() {
+    public final int getKind() {
         return 0;
     }
 

@@ -21,7 +21,7 @@ public final class JsonElementSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) decoder.decodeSerializableValue(jsonSerializer);
-        return MutableStateFactory.fromJson(element);
+        return new JsonElementValue(element);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class JsonElementSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         JsonElementValue jsonElementValue = (JsonElementValue) obj;
-        kotlinx.serialization.json.JsonObject element = JsonConverter.toJson(jsonElementValue);
+        kotlinx.serialization.json.JsonObject element = jsonElementValue.json;
         KSerializer kSerializer = jsonSerializer;
         encoder.encodeSerializableValue(kSerializer, element);
     }

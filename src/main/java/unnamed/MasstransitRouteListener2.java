@@ -5,12 +5,12 @@ import com.yandex.mapkit.transport.masstransit.Session;
 import java.util.List;
 
 /**
- * The listener must be a RouteResultReceiver, or every callback throws ClassCastException.
+ * Hands the masstransit session's routes or error on to the receiver.
  */
 public final class MasstransitRouteListener2 implements Session.RouteListener {
-    public final RouteResultCallback listener;
+    public final RouteResultReceiver listener;
 
-    public MasstransitRouteListener2(RouteResultCallback routeResultCallback) {
+    public MasstransitRouteListener2(RouteResultReceiver routeResultCallback) {
         this.listener = routeResultCallback;
     }
 

@@ -72,28 +72,28 @@ public final class MtGroundSection implements TransitSection {
             return false;
         }
         MtGroundSection other = (MtGroundSection) o;
-        if (!NullSafe.areEqual(this.threads, other.threads)) {
+        if (!NullSafe.equal(this.threads, other.threads)) {
             return false;
         }
         if (this.selectedLineIndex != other.selectedLineIndex) {
             return false;
         }
-        if (!NullSafe.areEqual(this.color, other.color)) {
+        if (!NullSafe.equal(this.color, other.color)) {
             return false;
         }
-        if (!NullSafe.areEqual(this.departureTime, other.departureTime)) {
+        if (!NullSafe.equal(this.departureTime, other.departureTime)) {
             return false;
         }
         if (this.departureTimeInMillis != other.departureTimeInMillis) {
             return false;
         }
-        if (!NullSafe.areEqual(this.arrivalTime, other.arrivalTime)) {
+        if (!NullSafe.equal(this.arrivalTime, other.arrivalTime)) {
             return false;
         }
-        if (!NullSafe.areEqual(this.stops, other.stops)) {
+        if (!NullSafe.equal(this.stops, other.stops)) {
             return false;
         }
-        if (!NullSafe.areEqual(this.subpolyline, other.subpolyline)) {
+        if (!NullSafe.equal(this.subpolyline, other.subpolyline)) {
             return false;
         }
         if (Double.compare(this.duration, other.duration) != 0) {
@@ -107,13 +107,13 @@ public final class MtGroundSection implements TransitSection {
         // threads and subpolyline are dereferenced directly, so hashing needs both to be non-null,
         // while equals accepts null.
         int hash = this.threads.hashCode() * 31;
-        int withIndex = HashHelper.combineInt(this.selectedLineIndex, hash, 31);
+        int withIndex = HashCombiner.combine(hash, 31, this.selectedLineIndex);
         // Fields are combined in the same order as equals, each step with factor 31. Any field
         // added to equals must be added to this chain too.
-        int withTimes = HashParts.combineString(Outlines.combineLong(HashParts.combineString(EventFactory.combineHash(this.color, withIndex, 31), 31, this.departureTime), 31, this.departureTimeInMillis), 31, this.arrivalTime);
-        int withStops = HashParts.combineList(this.stops, withTimes, 31);
+        int withTimes = HashCombiner.combineString(HashCombiner.combine(HashCombiner.combineString(EventFactory.combineHash(this.color, withIndex, 31), 31, this.departureTime), 31, this.departureTimeInMillis), 31, this.arrivalTime);
+        int withStops = HashCombiner.combineList(this.stops, withTimes, 31);
         int withPolyline = (this.subpolyline.hashCode() + withStops) * 31;
-        int withDuration = HashParts.combineDouble(this.duration, withPolyline, 31);
+        int withDuration = HashCombiner.combine(withPolyline, 31, this.duration);
         // sectionId is added last, without a further multiply.
         return Integer.hashCode(this.sectionId) + withDuration;
     }

@@ -26,8 +26,8 @@ public final class MultiTypeViewHolder extends ViewHolderBase {
     }
 
     public MultiTypeViewHolder(View view, int viewType) {
-        this.viewType = viewType;
         super(view);
+        this.viewType = viewType;
         this.view = view;
     }
 
@@ -75,16 +75,16 @@ public final class MultiTypeViewHolder extends ViewHolderBase {
                 textView.setText(text);
                 // Left and right padding use the same dimension resource. Top and bottom padding
                 // come from the item and are converted with dp.
-                ScrollHelper.setPaddings(textView, dimen(2131165841), dp(item.topPadding), dimen(2131165841),
-                        dp(item.bottomPadding));
+                ScrollHelper.setPaddings(textView, dimenPx(2131165841), toPx(item.topPadding), dimenPx(2131165841),
+                        toPx(item.bottomPadding));
                 break;
             }
             case MultiTypeViewHolder.TYPE_LIST_ITEM: {
                 TitledItem item = (TitledItem) param;
-                String title = item.title;
+                String title = item.getTitle();
                 ListItemComponent listItem = (ListItemComponent) this.view;
                 listItem.setTitle(title);
-                listItem.setSubtitle(item.subtitle);
+                listItem.setSubtitle(item.getSubtitle());
                 listItem.setLeadImage(2131232074);
                 listItem.setTrailImage(2131231468);
                 break;

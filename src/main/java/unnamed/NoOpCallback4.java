@@ -18,7 +18,7 @@ public final class NoOpCallback4 implements CallbackHandler {
 
     @Override
     public final Object collect(Continuation2 continuation) {
-        return UnitHolder.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class NoOpCallback4 implements CallbackHandler {
 
     @Override
     public final Object onError(Throwable error, Continuation2 continuation) {
-        return UnitHolder.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

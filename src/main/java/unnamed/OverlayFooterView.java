@@ -2,9 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.FrameLayout;
 
-public final class OverlayFooterView extends FrameLayout implements ThemeProvider, BehaviorProvider, FlexLayoutCallback {
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+public final class OverlayFooterView extends FrameLayout implements ThemeProvider, CoordinatorLayout.AttachedBehavior, FlexLayoutCallback {
     /**
      * The three paddings are converted from dp once, at construction, and passed to every behavior
      * created.
@@ -38,20 +41,19 @@ public final class OverlayFooterView extends FrameLayout implements ThemeProvide
     }
 
     @Override
-    public ViewBehavior getBehavior() {
+    public CoordinatorLayout.Behavior getBehavior() {
         return new AnchoredViewBehavior(this.startPadding, this.endPadding, this.topPadding, this.style);
     }
 
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        FlexLayoutParams layoutParams = (FlexLayoutParams) getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) getLayoutParams();
         // Layout params are overwritten on every attach, anchors are cleared, and the
         // constructor's gravity becomes the inset edge.
         layoutParams.gravity = 81;
         layoutParams.anchorGravity = 49;
-        layoutParams.anchorView = null;
-        layoutParams.anchorChild = null;
+        layoutParams.setAnchorId(View.NO_ID);
         layoutParams.insetEdge = this.gravity;
     }
 

@@ -156,7 +156,7 @@ public final class PageChangeDispatcher extends ReceiverBoundFunction {
             return i;
         }
         ViewPager2 viewPager2 = binding.getViewPager();
-        RecyclerAdapter adapter = viewPager2 != null ? viewPager2.getAdapter() : null;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = viewPager2 != null ? viewPager2.getAdapter() : null;
         if (adapter instanceof LoopingAdapter) {
             loopingAdapter = (LoopingAdapter) adapter;
         } else {

@@ -48,7 +48,7 @@ public abstract class PaymentMethodMapper3 {
      * One-to-one mapping; UNKNOWN maps to CardBrand.Unknown, so the default only throws for a
      * value not listed here.
      */
-    public static final CardBrand toCardScheme(CardType2 cardType) {
+    public static final CardBrand toCardScheme(CardPaymentSystem cardType) {
         CardBrand cardBrand;
         switch (cardType) {
             case AmericanExpress:
@@ -109,9 +109,9 @@ public abstract class PaymentMethodMapper3 {
             bool = null;
         }
         // A null partnerInfo counts as not flagged.
-        if (NullableBooleans.isTrue(bool)) {
+        if (Booleans.isTrue(bool)) {
             // A missing flag counts as false.
-            boolean partnerFlag = NullableBooleans.orFalse(partnerInfo != null ? Boolean.valueOf(partnerInfo.b) : null);
+            boolean partnerFlag = Booleans.isTrue(partnerInfo != null ? Boolean.valueOf(partnerInfo.b) : null);
             BankCardProduct cardProduct = partnerInfo != null ? partnerInfo.c : null;
             int i;
             if (cardProduct == null) {
@@ -127,49 +127,49 @@ public abstract class PaymentMethodMapper3 {
         switch (paymentMethod.j) {
             case Card: {
                 CardId cardId = new CardId(paymentMethod.a);
-                CardType2 cardType;
+                CardPaymentSystem cardType;
                 // Names must match exactly and are case-sensitive; anything else becomes UNKNOWN.
                 // DinersClubCarteBlanche is folded into DinersClub. A null d throws
                 // NullPointerException.
                 switch (paymentMethod.d) {
                     case "DinersClubCarteBlanche":
-                        cardType = CardType2.DinersClub;
+                        cardType = CardPaymentSystem.DinersClub;
                         break;
                     case "Maestro":
-                        cardType = CardType2.Maestro;
+                        cardType = CardPaymentSystem.Maestro;
                         break;
                     case "Uzcard":
-                        cardType = CardType2.Uzcard;
+                        cardType = CardPaymentSystem.Uzcard;
                         break;
                     case "VISA_ELECTRON":
-                        cardType = CardType2.VISA_ELECTRON;
+                        cardType = CardPaymentSystem.VISA_ELECTRON;
                         break;
                     case "UnionPay":
-                        cardType = CardType2.UnionPay;
+                        cardType = CardPaymentSystem.UnionPay;
                         break;
                     case "AmericanExpress":
-                        cardType = CardType2.AmericanExpress;
+                        cardType = CardPaymentSystem.AmericanExpress;
                         break;
                     case "MasterCard":
-                        cardType = CardType2.MasterCard;
+                        cardType = CardPaymentSystem.MasterCard;
                         break;
                     case "JCB":
-                        cardType = CardType2.JCB;
+                        cardType = CardPaymentSystem.JCB;
                         break;
                     case "MIR":
-                        cardType = CardType2.MIR;
+                        cardType = CardPaymentSystem.MIR;
                         break;
                     case "HUMO":
-                        cardType = CardType2.HUMO;
+                        cardType = CardPaymentSystem.HUMO;
                         break;
                     case "VISA":
-                        cardType = CardType2.VISA;
+                        cardType = CardPaymentSystem.VISA;
                         break;
                     case "DiscoverCard":
-                        cardType = CardType2.DiscoverCard;
+                        cardType = CardPaymentSystem.DiscoverCard;
                         break;
                     default:
-                        cardType = CardType2.UNKNOWN;
+                        cardType = CardPaymentSystem.UNKNOWN;
                         break;
                 }
                 CardBrand cardScheme = toCardScheme(cardType);

@@ -20,5 +20,11 @@ enum class PaymentMethodType {
     GOOGLE_PAY,
 
     @SerializedName("personal_wallet")
-    PERSONAL_WALLET;
+    PERSONAL_WALLET,
+
+    @SerializedName("family")
+    SHARED_FAMILY,
+
+    @SerializedName("business")
+    SHARED_BUSINESS;
 }

@@ -147,7 +147,7 @@ public final class PaymentRecord implements ResultVisitor, VisitorMarker, Source
     }
 
     @Override
-    public Object visitFirst(SharedAccountPayment sharedAccountPayment) {
+    public Object visitFirst(SharedAccountPaymentMethod sharedAccountPayment) {
         // All visitors read payload as a MixedComponentHolder, origin as an AvailabilityChecker
         // and name as a PaymentConfig. The bare getClass() calls throw NullPointerException if
         // these are null.
@@ -193,7 +193,7 @@ public final class PaymentRecord implements ResultVisitor, VisitorMarker, Source
      * This visitor produces no option: it releases the CVV cache and always returns null.
      */
     @Override
-    public Object visitThird(CardPaymentMethod cardPaymentMethod) {
+    public Object visitThird(YandexCardPaymentMethod cardPaymentMethod) {
         ArtifactHelper cvvCache = (ArtifactHelper) ((MixedComponentHolder) this.payload).cvvCache;
         cardPaymentMethod.getId();
         ((YandexCardDto) cardPaymentMethod.dto).getClass();
@@ -214,7 +214,7 @@ public final class PaymentRecord implements ResultVisitor, VisitorMarker, Source
     }
 
     @Override
-    public Object visitFifth(CardPayment cardPayment) {
+    public Object visitFifth(CardPaymentMethod cardPayment) {
         MixedComponentHolder holder = (MixedComponentHolder) this.payload;
         TaggedWrapper state = (TaggedWrapper) holder.state;
         DateParser dateParser = (DateParser) holder.dateParser;
@@ -252,7 +252,7 @@ public final class PaymentRecord implements ResultVisitor, VisitorMarker, Source
     }
 
     @Override
-    public Object visitSixth(BusinessPayment businessPayment) {
+    public Object visitSixth(CorpPaymentMethod businessPayment) {
         TaggedWrapper state = (TaggedWrapper) ((MixedComponentHolder) this.payload).state;
         ((AvailabilityChecker) this.origin).getClass();
         boolean allowed = AvailabilityChecker.checkAllowed((PaymentConfig) this.name, businessPayment);
@@ -263,7 +263,7 @@ public final class PaymentRecord implements ResultVisitor, VisitorMarker, Source
     }
 
     @Override
-    public Object visitSeventh(PersonalWalletPayment personalWalletPayment) {
+    public Object visitSeventh(PersonalWalletPaymentMethod personalWalletPayment) {
         TaggedWrapper state = (TaggedWrapper) ((MixedComponentHolder) this.payload).state;
         ((AvailabilityChecker) this.origin).getClass();
         boolean allowed = AvailabilityChecker.checkAllowed((PaymentConfig) this.name, personalWalletPayment);

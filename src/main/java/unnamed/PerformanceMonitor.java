@@ -8,16 +8,16 @@ public final class PerformanceMonitor {
     public final StatsProvider provider;
     public final CoroutineScopeImpl scope;
     public final ArrayList pendingReports;
-    public final ReportLock reporter;
+    public final kotlinx.coroutines.sync.Mutex reporter;
     public long lastReportTime;
 
     public PerformanceMonitor(StatsProvider provider, MonitorConfig config) {
         this.provider = provider;
         scope = CoroutineRunner.createScope(
-            ContextUtils.combine(config.context, JobContexts.create())
+            ContextUtils.combine(config.context, kotlinx.coroutines.JobKt.Job(null))
         );
         pendingReports = new ArrayList();
-        reporter = Mutexes.newLock();
+        reporter = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 
     public static final Map buildStatsMap(PerformanceMonitor monitor, FrameStats stats) {

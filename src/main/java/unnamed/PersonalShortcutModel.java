@@ -9,13 +9,13 @@ import java.util.ArrayList;
  * and hashCode cover only id, base, service, useNavWidth and sectionType, so the derived fields
  * always follow from base.
  */
-public final class PersonalShortcutModel implements PersonalShortcutBase {
+public final class PersonalShortcutModel implements ShortcutModel {
 
     public final String id;
 
     public final ShortcutBase base;
 
-    public final ServiceType2 service;
+    public final ShortcutService service;
 
     public final boolean useNavWidth;
 
@@ -32,11 +32,11 @@ public final class PersonalShortcutModel implements PersonalShortcutBase {
     /**
      * Defaults useNavWidth to false and sectionType to null.
      */
-    public PersonalShortcutModel(String id, ShortcutBase shortcutBase, ServiceType2 service) {
+    public PersonalShortcutModel(String id, ShortcutBase shortcutBase, ShortcutService service) {
         this(id, shortcutBase, service, false, null);
     }
 
-    public PersonalShortcutModel(String id, ShortcutBase shortcutBase, ServiceType2 service, boolean useNavWidth, ProductMode.Taxi.SectionLayoutType sectionType) {
+    public PersonalShortcutModel(String id, ShortcutBase shortcutBase, ShortcutService service, boolean useNavWidth, ProductMode.Taxi.SectionLayoutType sectionType) {
         this.id = id;
         this.base = shortcutBase;
         this.service = service;
@@ -121,7 +121,7 @@ public final class PersonalShortcutModel implements PersonalShortcutBase {
     }
 
     @Override
-    public final PersonalShortcutBase copyWith(boolean useNavWidth, ProductMode.Taxi.SectionLayoutType sectionLayoutType) {
+    public final ShortcutModel withNavWidth(boolean useNavWidth, ProductMode.Taxi.SectionLayoutType sectionLayoutType) {
         // Returns a new model on the same base, so the item fields are derived again and come out
         // the same.
         return new PersonalShortcutModel(this.id, this.base, this.service, useNavWidth, sectionLayoutType);

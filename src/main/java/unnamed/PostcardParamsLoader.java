@@ -20,7 +20,7 @@ public final class PostcardParamsLoader extends SuspendLambdaBase implements Two
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostcardParamsLoader) create((ScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(UnitHolder.INSTANCE);
+        return ((PostcardParamsLoader) create((ScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ProcessorStartContinuation extends SuspendBlock implements Function1 {
+public final class ProcessorStartContinuation extends SuspendBlock implements Function1<Object, Object> {
     public final LaunchProcessor processor;
     public final int processId;
 
@@ -33,20 +33,20 @@ public final class ProcessorStartContinuation extends SuspendBlock implements Fu
     @Override // unnamed.SuspendBlock
     public final Object runBody(Object result) {
         Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        Results.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         LaunchProcessor launchProcessor = this.processor;
         // A non-null activeId means a start arrived while another run was active. The conflict is
         // reported, and then the old run is overwritten rather than rejected.
         if (launchProcessor.activeId != null) {
             String[] strArr = {"when", "LaunchProcessing.Processor.Start"};
-            ((AnalyticsContext) launchProcessor.reporter).trackEvent("LaunchProcessing.Processor.Conflict", strArr);
+            ((AnalyticsBase) launchProcessor.reporter).trackEvent("LaunchProcessing.Processor.Conflict", strArr);
         }
         launchProcessor.activeId = new Integer(this.processId);
         // uptimeMillis does not advance during deep sleep.
         launchProcessor.startTime = SystemClock.uptimeMillis();
         // Clearing here discards any events recorded for the previous run.
         launchProcessor.events.clear();
-        ((AnalyticsContext) launchProcessor.reporter).sendEvent("LaunchProcessing.Processor.Start", null, null);
+        ((AnalyticsBase) launchProcessor.reporter).sendEvent("LaunchProcessing.Processor.Start", null, null);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ProductsFlowProxy implements FlowProvider, c5i {
 	}
 
 	@Override
-	public final x4i P() {
+	public final kotlin.Function P() {
 		return new g5i(0, 0, ProductsModel.class, owner, "productsParamFlow", "productsParamFlow()Lkotlinx/coroutines/flow/Flow;");
 	}
 

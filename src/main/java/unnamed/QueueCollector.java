@@ -31,8 +31,8 @@ public final class QueueCollector implements xih {
                 for (SharedAccountItem item : (List<SharedAccountItem>) list) {
                     // seenUids is never cleared here, so an account dropped by kind 0 is not
                     // queued again.
-                    if (!queue.seenUids.contains(item.account.uid())) {
-                        queue.seenUids.add(item.account.uid());
+                    if (!queue.seenUids.contains(item.account.getId())) {
+                        queue.seenUids.add(item.account.getId());
                         queue.pending.addLast(item);
                     }
                 }

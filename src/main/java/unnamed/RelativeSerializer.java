@@ -2,9 +2,15 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes RelativeData as a structure with one optional double named "relative".
@@ -51,8 +57,8 @@ public final class RelativeSerializer implements GeneratedSerializer {
         RelativeData relativeData = (RelativeData) value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // When E() is true, the value is always written.
-        if (output.E()) {
+        // When shouldEncodeElementDefault is true, the value is always written.
+        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0)) {
             output.encodeDoubleElement(pluginGeneratedSerialDescriptor, 0, relativeData.value);
         } else if (Double.compare(relativeData.value, 1.0d) != 0) {
             output.encodeDoubleElement(pluginGeneratedSerialDescriptor, 0, relativeData.value);

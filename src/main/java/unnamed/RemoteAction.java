@@ -8,13 +8,13 @@ public final class RemoteAction extends RideCardAction
 
     public static final RemoteActionCompanion Companion = new RemoteActionCompanion();
     public final RideCardAction fallback;
-    public final RemoteQuery query;
+    public final DocumentQuery query;
 
     /**
      * i is the bitmask of fields present in the serialized input, and both low bits are required.
      * For example, 3 passes while 1 or 2 fails.
      */
-    public RemoteAction(final int i, final RemoteQuery query, final RideCardAction fallback)
+    public RemoteAction(final int i, final DocumentQuery query, final RideCardAction fallback)
     {
         // both fields are required in the serialized form
         if(3 != (i & 3)) {

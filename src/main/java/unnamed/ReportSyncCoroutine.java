@@ -31,7 +31,7 @@ public final class ReportSyncCoroutine extends SuspendLambdaBase implements TwoA
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         SyncOwner syncOwner = this.owner;
         // The signal is emitted before the sync request is made.

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ResolverHolder {
     private static volatile ResolverHolder instance;
 
-    public static Long lookup(LongKey longKey) {
+    public static Long lookup(FieldSource longKey) {
         return getInstance().resolve(longKey);
     }
 
@@ -27,5 +27,5 @@ public abstract class ResolverHolder {
         return instance;
     }
 
-    public abstract Long resolve(LongKey longKey);
+    public abstract Long resolve(FieldSource longKey);
 }

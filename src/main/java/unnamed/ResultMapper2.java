@@ -85,7 +85,7 @@ public final class ResultMapper2 extends LambdaBase implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Cases that only cast and return UnitHolder.INSTANCE still throw ClassCastException when
+        // Cases that only cast and return kotlin.Unit.INSTANCE still throw ClassCastException when
         // given the wrong argument type.
         switch (this.kind) {
             case 0: {
@@ -96,7 +96,7 @@ public final class ResultMapper2 extends LambdaBase implements Function1 {
             }
             case 1: {
                 UpdateEvent event = (UpdateEvent) obj;
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 CodeResponse response = (CodeResponse) obj;
@@ -108,14 +108,14 @@ public final class ResultMapper2 extends LambdaBase implements Function1 {
             }
             case 3:
                 ((Task) obj).run();
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 LayoutScope scope = (LayoutScope) obj;
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 LayoutScope scope = (LayoutScope) obj;
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 LocalConsumerNode node = (LocalConsumerNode) obj;
@@ -131,18 +131,18 @@ public final class ResultMapper2 extends LambdaBase implements Function1 {
             }
             case 7: {
                 CanvasScope scope = (CanvasScope) obj;
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 ((Boolean) obj).booleanValue();
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 String value = (String) obj;
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 CanvasScope scope = (CanvasScope) obj;
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 JsonValue json = (JsonValue) obj;
@@ -214,29 +214,29 @@ public final class ResultMapper2 extends LambdaBase implements Function1 {
             }
             case 19:
                 ((Number) obj).longValue();
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // True for any item that is not a GroupItem.
                 return !((TreeItem) obj instanceof GroupItem);
             case 21: {
                 LayoutScope scope = (LayoutScope) obj;
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 float[] values = ((FloatMatrix) obj).values;
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 float[] values = ((FloatMatrix) obj).values;
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 CanvasScope scope = (CanvasScope) obj;
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 CanvasScope scope = (CanvasScope) obj;
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 List list = (List) obj;
@@ -246,7 +246,7 @@ public final class ResultMapper2 extends LambdaBase implements Function1 {
             }
             case 27: {
                 LayoutScope scope = (LayoutScope) obj;
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Only kind 28 returns second; kind 29 and any unlisted kind return first.
             case 28:

@@ -4,17 +4,17 @@ package unnamed;
  * One method per result type, each returning the visitor's result for that case.
  */
 public interface ResultVisitor {
-    Object visitFirst(GooglePayResultFirstData googlePayResultFirstData);
+    Object visitFirst(SharedAccountPaymentMethod sharedAccountPaymentMethod);
 
-    Object visitSecond(GooglePayResultSecondData googlePayResultSecondData);
+    Object visitSecond(CashPaymentMethod cashPaymentMethod);
 
-    Object visitThird(GooglePayResultThirdData googlePayResultThirdData);
+    Object visitThird(YandexCardPaymentMethod yandexCardPaymentMethod);
 
     Object visitFourth(GooglePayPaymentMethod googlePayPaymentMethod);
 
-    Object visitFifth(GrpcGooglePaySessionData grpcGooglePaySessionData);
+    Object visitFifth(CardPaymentMethod cardPaymentMethod);
 
-    Object visitSixth(GrpcGooglePayMethodData grpcGooglePayMethodData);
+    Object visitSixth(CorpPaymentMethod corpPaymentMethod);
 
-    Object visitSeventh(GrpcPayload grpcPayload);
+    Object visitSeventh(PersonalWalletPaymentMethod personalWalletPaymentMethod);
 }

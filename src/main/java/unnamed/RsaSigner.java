@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.util.Base64;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.security.InvalidKeyException;
 import java.security.Key;
@@ -30,7 +31,8 @@ public final class RsaSigner {
     }
 
     public static final EncryptedPayload encrypt(RsaSigner signer, byte[] input)
-            throws InvalidKeyException,
+            throws IOException,
+                   InvalidKeyException,
                    NoSuchAlgorithmException,
                    InvalidKeySpecException,
                    BadPaddingException,

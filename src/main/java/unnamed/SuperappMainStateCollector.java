@@ -35,7 +35,7 @@ public final class SuperappMainStateCollector extends SuspendLambdaBase implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         SuperAppMainState mainState = (SuperAppMainState) this.state;
         SuperAppMainViewModel viewModel = this.viewModel;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 passes the argument to SurgeCardPresenter.showCard. Any other kind treats it as a
  * Throwable and logs a classified loading error.
  */
-public final class SurgeCardResultHandler extends BaseFunction implements Function1 {
+public final class SurgeCardResultHandler extends ReceiverFunctionReference implements Function1 {
     public final int kind;
 
     public SurgeCardResultHandler(int arity, Object context, Class kClass,
@@ -30,16 +30,16 @@ public final class SurgeCardResultHandler extends BaseFunction implements Functi
                 String type;
                 // Checks run in this order: client, then server, then network. The first match
                 // decides the logged type.
-                if (ErrorClassifier.isClientError(error)) {
+                if (HttpErrors.isClientError(error)) {
                     type = "invalid client request";
-                } else if (ErrorClassifier.isServerError(error)) {
+                } else if (HttpErrors.isServerError(error)) {
                     type = "server error";
-                } else if (ErrorClassifier.isNetworkError(error)) {
+                } else if (NetworkErrors.isNetworkError(error)) {
                     type = "network error";
                 } else {
                     type = "unknown error";
                 }
-                ErrorReporter.logError(12, "SurgeCard loading error", type, null);
+                ErrorReporter.report(12, "SurgeCard loading error", type, null);
                 return Unit.INSTANCE;
             }
         }

@@ -1,16 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
 import ru.yandex.taxi.surge.models.dto.SurgeInfoItem
 
-suspend fun CoroutineLoader.launchShortcutsCoroutine(
+suspend fun SurgeShortcutsLoader.launchShortcutsCoroutine(
     shortcuts: SurgeInfoItem.HorizontalShortcuts,
 ) = shortcuts.content.items.let { shortcuts ->
-    ScopedTaskRunner.run(
+    coroutineScope {
         ShortcutsCoroutine(
             shortcuts = shortcuts,
-            loader = this,
-            showAll = shortcuts.size < 3,
-            continuation = null,
-        )
-    )
+            shortcutsLoader = this@launchShortcutsCoroutine,
+            enabled = shortcuts.size < 3,
+        ).invoke(this)
+    }
 }

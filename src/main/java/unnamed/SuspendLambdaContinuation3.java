@@ -316,7 +316,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                 Throwable t = (Throwable) capturedFirst;
                 ViewBindings bindings = (ViewBindings) capturedSecond;
                 ((Tracker) bindings.tracker).getClass();
-                TaggedLogger.log(8, "TaxiOrder:TariffUpgrade:Multiorder",
+                ErrorReporter.report(8, "TaxiOrder:TariffUpgrade:Multiorder",
                         "Error while listening for tariff upgrade on multiorder", t);
                 return Unit.INSTANCE;
             }

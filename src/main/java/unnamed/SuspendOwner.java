@@ -121,6 +121,11 @@ public interface SuspendOwner {
         return owner.run(first, second, continuation);
     }
 
+    /** Runs owner's process suspend body with the given argument; the result or the suspension marker comes back. */
+    static Object process(SuspendOwner owner, Object argument, Continuation continuation) {
+        return owner.process(argument, continuation);
+    }
+
     /** Runs owner's sync suspend body; the result or the suspension marker comes back. */
     static Object sync(SuspendOwner owner, Continuation continuation) {
         return owner.sync(continuation);

@@ -16,7 +16,7 @@ import ru.yandex.taxi.requirements.models.net.experiment.RequirementsV2Experimen
  * arguments to its own types, so a variant paired with the wrong argument shapes throws
  * ClassCastException. The fourth argument is never used.
  */
-public final class SwitchedFunction extends BaseFunction implements Invokable {
+public final class SwitchedFunction extends ReceiverFunctionReference implements Invokable {
     public final int variant;
 
     public SwitchedFunction(int arity, Object target, Class owner, String name, String signature, int flags, int variant) {

@@ -167,7 +167,7 @@ public final class TaskDispatcher2 implements ComponentFactory, Function1Ext, In
                 Throwable th = (Throwable) obj;
                 com.yandex.passport.sloth.ui.dependencies.l dependencies = (com.yandex.passport.sloth.ui.dependencies.l) context;
                 dependencies.getClass();
-                if (ErrorClassifier.isNetworkError(th)) {
+                if (NetworkErrors.isNetworkError(th)) {
                     PipelineSource source = ObservableFactory.fromCallable(
                             new DispatchingAction(dependencies, (String) arg1, (GeoPoint) arg2, 22)).subscribeOn((Resources2) dependencies.j);
                     ((PipelineScheduler) dependencies.i).getClass();

@@ -8,7 +8,7 @@ import java.util.Set;
  * Tracks the holders that are currently bound, so a theme change re-renders only those. Recycled
  * holders are dropped from the registry.
  */
-public abstract class ThemedAdapter extends RecyclerAdapter implements ThemeListener<ThemeMode> {
+public abstract class ThemedAdapter extends RecyclerView.Adapter implements ThemeListener<ThemeMode> {
 
     public ThemeMode theme = ThemeMode.LIGHT;
 

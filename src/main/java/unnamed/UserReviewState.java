@@ -21,7 +21,7 @@ public final class UserReviewState extends ShimmeringBase {
      */
     public UserReviewState() {
         this(
-            new ActionHolder2(0),
+            new ActionHolder2(""),
             "",
             null,
             null,
@@ -111,8 +111,8 @@ public final class UserReviewState extends ShimmeringBase {
     public final int hashCode() {
         // avatar, title, reviewText and rating must be non-null, or hashCode throws
         // NullPointerException.
-        int result = this.avatar.image.hashCode() * 31;
-        // Only avatar.image counts here, so avatars that are equal must also have equal images for
+        int result = this.avatar.source.hashCode() * 31;
+        // Only avatar.source counts here, so avatars that are equal must also have equal sources for
         // hashCode to agree with equals.
         result = HashCombiner.combine(this.title, result, 31);
         int subtitleHash = this.subtitle == null ? 0 : this.subtitle.hashCode();

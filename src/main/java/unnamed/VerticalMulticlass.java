@@ -4,6 +4,7 @@ import com.yandex.go.multitariff.SelectionRules;
 import com.yandex.go.zone.dto.objects.ServiceLevel;
 import com.yandex.go.zone.dto.objects.ServiceLevelWidget;
 import com.yandex.go.zone.dto.objects.TariffUnavailable;
+import com.yandex.go.zone.dto.objects.ZoneVerticalMulticlassDetails;
 import com.yandex.go.zone.dto.response.EstimatedWaitingDto;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class VerticalMulticlass {
     public final List tariffs;
     public final Image selectorIcon;
     public final String name;
-    public final TariffDetails details;
+    public final ZoneVerticalMulticlassDetails details;
     public final SelectionRules selectionRules;
     public final boolean canBeDefault;
     public final EstimatedWaitingDto estimatedWaitingDto;
@@ -34,7 +35,7 @@ public final class VerticalMulticlass {
     /**
      * tariffs is taken as an ArrayList but stored and compared as a List.
      */
-    public VerticalMulticlass(String str, Integer num, ArrayList list, Image image, String str2, TariffDetails tariffDetails, SelectionRules selectionRules2, boolean z, EstimatedWaitingDto estimatedWaitingDto2, List list2, TariffUnavailable tariffUnavailable2, boolean z2, ServiceLevel.TollRoadsOverrides tollRoadsOverrides2, ServiceLevelWidget serviceLevelWidget) {
+    public VerticalMulticlass(String str, Integer num, ArrayList list, Image image, String str2, ZoneVerticalMulticlassDetails tariffDetails, SelectionRules selectionRules2, boolean z, EstimatedWaitingDto estimatedWaitingDto2, List list2, TariffUnavailable tariffUnavailable2, boolean z2, ServiceLevel.TollRoadsOverrides tollRoadsOverrides2, ServiceLevelWidget serviceLevelWidget) {
         this.id = str;
         this.position = num;
         this.tariffs = list;
@@ -76,16 +77,16 @@ public final class VerticalMulticlass {
         // Each step adds the next field hash and multiplies by 31. With id hashing to 1 and a null
         // position, this gives (31 + 0) * 31 = 961.
         int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
-        int hashCode3 = HashSupport.addListHash(this.tariffs, hashCode2, 31);
+        int hashCode3 = HashCombiner.combineList(this.tariffs, hashCode2, 31);
         Image image = this.selectorIcon;
-        int hashCode4 = HashSupport.addStringHash((hashCode3 + (image == null ? 0 : image.hashCode())) * 31, 31, this.name);
+        int hashCode4 = HashCombiner.addString((hashCode3 + (image == null ? 0 : image.hashCode())) * 31, 31, this.name);
         int hashCode5 = (this.details.hashCode() + hashCode4) * 31;
-        int hashCode6 = HashSupport.addBooleanHash((this.selectionRules.hashCode() + hashCode5) * 31, 31, this.canBeDefault);
+        int hashCode6 = HashCombiner.combine((this.selectionRules.hashCode() + hashCode5) * 31, 31, this.canBeDefault);
         EstimatedWaitingDto waitingDto = this.estimatedWaitingDto;
         int hashCode7 = (hashCode6 + (waitingDto == null ? 0 : waitingDto.hashCode())) * 31;
-        int hashCode8 = HashSupport.addListHash(this.unsupportedRequirements, hashCode7, 31);
+        int hashCode8 = HashCombiner.combineList(this.unsupportedRequirements, hashCode7, 31);
         TariffUnavailable unavailable = this.tariffUnavailable;
-        int hashCode9 = HashSupport.addBooleanHash((hashCode8 + (unavailable == null ? 0 : unavailable.hashCode())) * 31, 31, this.isValid);
+        int hashCode9 = HashCombiner.combine((hashCode8 + (unavailable == null ? 0 : unavailable.hashCode())) * 31, 31, this.isValid);
         ServiceLevel.TollRoadsOverrides overrides = this.tollRoadsOverrides;
         // i is still 0 here, so a null tollRoadsOverrides adds nothing before the multiply.
         int hashCode10 = (hashCode9 + (overrides != null ? overrides.hashCode() : i)) * 31;

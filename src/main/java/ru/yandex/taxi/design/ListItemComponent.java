@@ -34,6 +34,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
 import ru.yandex.taxi.widget.ShimmeringRobotoTextView;
 import unnamed.Alignment3;
 import unnamed.ColorAttr;
+import unnamed.ListItemModel;
 import unnamed.Spacing2;
 
 /**
@@ -333,6 +334,34 @@ public class ListItemComponent extends LinearLayout {
     // Top and bottom padding of the whole row.
     public final void setVerticalPadding(int paddingPx) {
         setPaddingRelative(getPaddingStart(), paddingPx, getPaddingEnd(), paddingPx);
+    }
+
+    // Colors and text size that updateStyle applies: primary to the title, secondary to the
+    // subtitle; a textSize of 0 keeps the title's own size.
+    public ColorAttr primaryColor;
+    public ColorAttr secondaryColor;
+    public float textSize;
+
+    public final void updateStyle() {
+        if (primaryColor != null) {
+            setTitleTextColor(primaryColor);
+        }
+        if (secondaryColor != null) {
+            setSubtitleTextColor(secondaryColor);
+        }
+        if (textSize > 0f) {
+            titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+        }
+    }
+
+    // Shows the model's title and subtitle; a null model clears both.
+    public final void bindModel(ListItemModel model) {
+        setTitle(model == null ? null : model.title);
+        setSubtitle(model == null ? null : model.subtitle);
+    }
+
+    public final int getDimensionPx(int dimenRes) {
+        return dimenPx(dimenRes);
     }
 
     public final void setMinHeight(int heightPx) {

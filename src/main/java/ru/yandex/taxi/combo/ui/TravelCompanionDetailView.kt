@@ -3,9 +3,9 @@ package ru.yandex.taxi.combo.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
+import ru.yandex.taxi.design.ListItemComponent
 import unnamed.ColorAttr
 import unnamed.DimenUtils
-import unnamed.ListItemComponent
 import unnamed.ListItemModel
 import unnamed.Provider4
 
@@ -21,7 +21,7 @@ class TravelCompanionDetailView(context: Context, attrs: AttributeSet) : LinearL
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so every row spans the full width. A 6dp
         // top margin separates it from the row above.
         val params = LayoutParams(-1, -2)
-        params.setMargins(0, DimenUtils.dpToPx(context, 6), 0, 0)
+        params.setMargins(0, DimenUtils.dpToPx(context, 6f), 0, 0)
         for (companion in companions) {
             val companionView = viewFactory.get() as ListItemComponent
             companionView.setTitleMaxLines(2)

@@ -10,6 +10,12 @@ public final class TaxiOrderFeedbackQuestion {
     private final String id;
     @SerializedName("answers")
     private final List answers;
+    @SerializedName("title")
+    private String title;
+    @SerializedName("subtitle")
+    private String subtitle;
+    @SerializedName("multiple")
+    private boolean multiple;
 
     public TaxiOrderFeedbackQuestion(String id, List answers) {
         this.id = id;
@@ -22,5 +28,18 @@ public final class TaxiOrderFeedbackQuestion {
 
     public List getAnswers() {
         return this.answers;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public String getSubtitle() {
+        return this.subtitle;
+    }
+
+    /** Whether several answers may be chosen at once. */
+    public boolean isMultiple() {
+        return this.multiple;
     }
 }

@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.RecyclerAdapter;
 import unnamed.ShipmentsAdapter;
 
 /**
@@ -18,7 +17,7 @@ public class ShipmentsCarouselView extends RecyclerView {
     }
 
     @Override
-    public void setAdapter(@Nullable final RecyclerAdapter adapter) {
+    public void setAdapter(@Nullable final RecyclerView.Adapter adapter) {
         // Any other adapter, and null, is ignored, so the current adapter stays attached.
         if (adapter instanceof ShipmentsAdapter) {
             super.setAdapter(adapter);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The acquiring bank a payment goes through. */
+public enum Acquirer {
+    tinkoff,
+    kassa
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source whose frame statistics a {@link PerformanceMonitor} reports. */
+public interface StatsProvider {
+}
