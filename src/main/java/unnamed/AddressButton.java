@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 
-public final class AddressButton extends ComposeBlock {
+public final class AddressButton extends ElementRenderer {
     public AddressButton() {
         super("address-button");
     }
@@ -33,13 +33,13 @@ public final class AddressButton extends ComposeBlock {
             // matching path uses 1.
             ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if(scope != null) {
-                scope.updateScope(new AddressButtonRestart(this, model, changed, 0));
+                scope.updateScope(new RecomposeUpdater(this, model, changed, 0));
             }
             return;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new AddressButtonRestart(this, model, changed, 1));
+            scope.updateScope(new RecomposeUpdater(this, model, changed, 1));
         }
     }
 }

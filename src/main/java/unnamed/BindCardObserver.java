@@ -122,7 +122,7 @@ public final class BindCardObserver extends LambdaBase implements Function1 {
                         androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                         FragmentTransactionRecord transaction = new FragmentTransactionRecord(supportFragmentManager);
                         transaction.remove(fragment);
-                        transaction.commit(true);
+                        transaction.commitInternal(true);
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,21 +2,28 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 @SuppressLint({"GoApiCallUsage"})
 interface BindingsApi {
-    @Post("supply_payment_data")
+    @POST("supply_payment_data")
     CancellableCall<BaseResponse> supplyPaymentData(@Body SignedRequest<SupplyPaymentData> request);
 
-    @Get("binbase_info")
+    @GET("binbase_info")
     CancellableCall<PaymentStatusResponse> getBinbaseInfo(@Header("X-Oauth-Token") String oauthToken, @Header("X-Passport-Partition") String passportPartition, @Query("card_bin") String cardBin);
 
     // binding_id and verification_id in the path are filled from the matching arguments.
-    @Post("bindings/v2.0/bindings/{binding_id}/verifications/{verification_id}/guess_amount")
+    @POST("bindings/v2.0/bindings/{binding_id}/verifications/{verification_id}/guess_amount")
     CancellableCall<GuessAmountResponse> guessAmount(@Path("binding_id") String bindingId, @Path("verification_id") String verificationId, @Header("X-Oauth-Token") String oauthToken, @Header("X-Service-Token") String serviceToken, @Header("X-Passport-Partition") String passportPartition, @Body GuessAmountRequest request);
 
-    @Post("unbind_card")
+    @POST("unbind_card")
     CancellableCall<BaseResponse> unbindCard(@Body SignedRequest<UnbindCardData> request);
 
-    @Post("bindings/v2.0/bindings")
+    @POST("bindings/v2.0/bindings")
     CancellableCall<BindingResponse> getBindings(@Header("X-Oauth-Token") String oauthToken, @Header("X-Service-Token") String serviceToken, @Header("X-Passport-Partition") String passportPartition, @Body BindingRequest request);
 }

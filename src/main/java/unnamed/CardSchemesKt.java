@@ -8,18 +8,18 @@ public abstract class CardSchemesKt {
      * Builds a new info object on every call. A null cardScheme throws NullPointerException at the
      * switch. Enum constants without a case throw IllegalState.
      */
-    public static CardSchemeInfo schemeFor(CardScheme cardScheme) {
+    public static CardSchemeInfo schemeFor(CardPaymentSystem cardScheme) {
         switch (cardScheme) {
             case VISA:
                 return new CardSchemeInfo(
-                    CardScheme.VISA,
+                    CardPaymentSystem.VISA,
                     CollectionIndexer.arrayListOf(new PrefixRange("4", null)),
                     CollectionIndexer.arrayListOf(13, 16, 18, 19),
                     3,
                     CardSchemeInfo.DEFAULT_GAPS);
             case VISA_ELECTRON:
                 return new CardSchemeInfo(
-                    CardScheme.VISA_ELECTRON,
+                    CardPaymentSystem.VISA_ELECTRON,
                     CollectionIndexer.arrayListOf(
                         new PrefixRange("4026", null),
                         new PrefixRange("417500", null),
@@ -35,7 +35,7 @@ public abstract class CardSchemesKt {
             // appears only in the 860… case below.
             case MasterCard:
                 return new CardSchemeInfo(
-                    CardScheme.MasterCard,
+                    CardPaymentSystem.MasterCard,
                     CollectionIndexer.arrayListOf(
                         new PrefixRange("222100", "272099"),
                         new PrefixRange("51", "544080"),
@@ -46,7 +46,7 @@ public abstract class CardSchemesKt {
             // These ranges skip 561468, which appears only in the 860… case below.
             case Maestro:
                 return new CardSchemeInfo(
-                    CardScheme.Maestro,
+                    CardPaymentSystem.Maestro,
                     CollectionIndexer.arrayListOf(
                         new PrefixRange("50", null),
                         new PrefixRange("56", "561467"),
@@ -61,7 +61,7 @@ public abstract class CardSchemesKt {
                 // This case alone uses 15 digits, 4 as its fourth argument, and the AMEX_GAPS
                 // grouping.
                 return new CardSchemeInfo(
-                    CardScheme.AmericanExpress,
+                    CardPaymentSystem.AmericanExpress,
                     CollectionIndexer.arrayListOf(
                         new PrefixRange("34", null),
                         new PrefixRange("37", null)),
@@ -70,7 +70,7 @@ public abstract class CardSchemesKt {
                     CardSchemeInfo.AMEX_GAPS);
             case DiscoverCard:
                 return new CardSchemeInfo(
-                    CardScheme.DiscoverCard,
+                    CardPaymentSystem.DiscoverCard,
                     CollectionIndexer.arrayListOf(
                         new PrefixRange("6011", null),
                         new PrefixRange("622126", "622925"),
@@ -81,7 +81,7 @@ public abstract class CardSchemesKt {
                     CardSchemeInfo.DEFAULT_GAPS);
             case JCB:
                 return new CardSchemeInfo(
-                    CardScheme.JCB,
+                    CardPaymentSystem.JCB,
                     CollectionIndexer.arrayListOf(new PrefixRange("3528", "3589")),
                     CollectionIndexer.arrayListOf(16),
                     3,
@@ -89,7 +89,7 @@ public abstract class CardSchemesKt {
             case DinersClub:
                 // This case shares the AMEX_GAPS grouping but allows 14 digits.
                 return new CardSchemeInfo(
-                    CardScheme.DinersClub,
+                    CardPaymentSystem.DinersClub,
                     CollectionIndexer.arrayListOf(
                         new PrefixRange("300", "305"),
                         new PrefixRange("36", null)),
@@ -100,7 +100,7 @@ public abstract class CardSchemesKt {
                 // The listed 860… ranges leave gaps (for example 860007 and 860010) that belong to
                 // no case here. This case and the next pass 0 as the fourth argument.
                 return new CardSchemeInfo(
-                    CardScheme.Uzcard,
+                    CardPaymentSystem.Uzcard,
                     CollectionIndexer.arrayListOf(
                         new PrefixRange("544081", null),
                         new PrefixRange("561468", null),
@@ -120,7 +120,7 @@ public abstract class CardSchemesKt {
                     CardSchemeInfo.DEFAULT_GAPS);
             case HUMO:
                 return new CardSchemeInfo(
-                    CardScheme.HUMO,
+                    CardPaymentSystem.HUMO,
                     CollectionIndexer.arrayListOf(
                         new PrefixRange("986001", "986004"),
                         new PrefixRange("986006", null),
@@ -136,7 +136,7 @@ public abstract class CardSchemesKt {
                 // Prefixes 35 and 62 overlap the 3528–3589 and 622126–622925 entries of other
                 // cases, so schemeFor by itself does not choose between them.
                 return new CardSchemeInfo(
-                    CardScheme.UnionPay,
+                    CardPaymentSystem.UnionPay,
                     CollectionIndexer.arrayListOf(
                         new PrefixRange("35", null),
                         new PrefixRange("62", null),
@@ -146,7 +146,7 @@ public abstract class CardSchemesKt {
                     CardSchemeInfo.DEFAULT_GAPS);
             case MIR:
                 return new CardSchemeInfo(
-                    CardScheme.MIR,
+                    CardPaymentSystem.MIR,
                     CollectionIndexer.arrayListOf(new PrefixRange("2200", "2204")),
                     CollectionIndexer.arrayListOf(16, 17, 18, 19),
                     3,
@@ -154,7 +154,7 @@ public abstract class CardSchemesKt {
             case UNKNOWN:
                 // An empty prefix list with every length from 12 to 19 allowed.
                 return new CardSchemeInfo(
-                    CardScheme.UNKNOWN,
+                    CardPaymentSystem.UNKNOWN,
                     new ArrayList(),
                     CollectionIndexer.arrayListOf(12, 13, 14, 15, 16, 17, 18, 19),
                     3,
@@ -165,7 +165,7 @@ public abstract class CardSchemesKt {
     }
 
     public static CardSchemeInfo detectScheme(String plainCardNumber) {
-        CardScheme scheme = CardDetector.detect(plainCardNumber);
+        CardPaymentSystem scheme = CardDetector.detect(plainCardNumber);
         return schemeFor(scheme);
     }
 
@@ -192,7 +192,7 @@ public abstract class CardSchemesKt {
     }
 
     public static final String toDisplayString(Object obj) {
-        // A Character goes through String.valueOf; any other value goes through Utils.stringOf.
-        return obj instanceof Character ? String.valueOf(obj) : Utils.stringOf(obj);
+        // A Character goes through String.valueOf(char), any other value through String.valueOf(Object).
+        return obj instanceof Character ? String.valueOf(obj) : String.valueOf(obj);
     }
 }

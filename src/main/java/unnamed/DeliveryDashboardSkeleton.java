@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 
-public final class DeliveryDashboardSkeleton extends ScreenSkeletonBase {
+public final class DeliveryDashboardSkeleton extends ElementRenderer {
     public DeliveryDashboardSkeleton() {
         super("delivery_dashboard_skeleton");
     }
@@ -27,7 +27,7 @@ public final class DeliveryDashboardSkeleton extends ScreenSkeletonBase {
         } else if (!(dataModel instanceof DeliveryDashboardData)) {
             ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
             if (scopeUpdate != null) {
-                scopeUpdate.updateScope(new SkeletonRecomposeBlock(this, dataModel, n, 0));
+                scopeUpdate.updateScope(new RecomposeUpdater(this, dataModel, n, 0));
             }
             return;
         } else {
@@ -52,7 +52,7 @@ public final class DeliveryDashboardSkeleton extends ScreenSkeletonBase {
         ScopeUpdateScope scopeUpdate2 = composerImpl.endRestartGroup();
         if (scopeUpdate2 != null) {
 
-            scopeUpdate2.updateScope(new SkeletonRecomposeBlock(this, dataModel, n, 1));
+            scopeUpdate2.updateScope(new RecomposeUpdater(this, dataModel, n, 1));
         }
     }
 }

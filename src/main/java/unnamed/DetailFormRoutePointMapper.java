@@ -31,7 +31,7 @@ public final class DetailFormRoutePointMapper {
                 // Each plain input subtype becomes an InputFieldLayout taking type, required and
                 // title in that order. ContactFieldLayout instead takes type, title and required.
                 if (detailFormRoutePointFieldLayoutDto instanceof DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_AddressDto) {
-                    FieldType fieldType = FieldType.ADDRESS;
+                    RoutePointFieldType fieldType = RoutePointFieldType.ADDRESS;
                     DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_AddressDto dto3 = (DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_AddressDto) detailFormRoutePointFieldLayoutDto;
                     Boolean bool = dto3.input.required;
                     if (bool != null) {
@@ -40,7 +40,7 @@ public final class DetailFormRoutePointMapper {
                     String str5 = dto3.input.title;
                     obj = new InputFieldLayout(fieldType, required, str5);
                 } else if (detailFormRoutePointFieldLayoutDto instanceof DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_ApartmentDto) {
-                    FieldType fieldType = FieldType.APARTMENT;
+                    RoutePointFieldType fieldType = RoutePointFieldType.APARTMENT;
                     DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_ApartmentDto dto3 = (DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_ApartmentDto) detailFormRoutePointFieldLayoutDto;
                     Boolean bool = dto3.input.required;
                     if (bool != null) {
@@ -49,7 +49,7 @@ public final class DetailFormRoutePointMapper {
                     String str5 = dto3.input.title;
                     obj = new InputFieldLayout(fieldType, required, str5);
                 } else if (detailFormRoutePointFieldLayoutDto instanceof DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_CommentDto) {
-                    FieldType fieldType = FieldType.COMMENT;
+                    RoutePointFieldType fieldType = RoutePointFieldType.COMMENT;
                     DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_CommentDto dto3 = (DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_CommentDto) detailFormRoutePointFieldLayoutDto;
                     Boolean bool = dto3.input.required;
                     if (bool != null) {
@@ -58,7 +58,7 @@ public final class DetailFormRoutePointMapper {
                     String str5 = dto3.input.title;
                     obj = new InputFieldLayout(fieldType, required, str5);
                 } else if (detailFormRoutePointFieldLayoutDto instanceof DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_DoorPhoneDto) {
-                    FieldType fieldType = FieldType.DOOR_PHONE;
+                    RoutePointFieldType fieldType = RoutePointFieldType.DOOR_PHONE;
                     DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_DoorPhoneDto dto3 = (DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_DoorPhoneDto) detailFormRoutePointFieldLayoutDto;
                     Boolean bool = dto3.input.required;
                     if (bool != null) {
@@ -67,7 +67,7 @@ public final class DetailFormRoutePointMapper {
                     String str5 = dto3.input.title;
                     obj = new InputFieldLayout(fieldType, required, str5);
                 } else if (detailFormRoutePointFieldLayoutDto instanceof DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_EntranceDto) {
-                    FieldType fieldType = FieldType.ENTRANCE;
+                    RoutePointFieldType fieldType = RoutePointFieldType.ENTRANCE;
                     DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_EntranceDto dto3 = (DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_EntranceDto) detailFormRoutePointFieldLayoutDto;
                     Boolean bool = dto3.input.required;
                     if (bool != null) {
@@ -76,7 +76,7 @@ public final class DetailFormRoutePointMapper {
                     String str5 = dto3.input.title;
                     obj = new InputFieldLayout(fieldType, required, str5);
                 } else if (detailFormRoutePointFieldLayoutDto instanceof DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_FloorDto) {
-                    FieldType fieldType = FieldType.FLOOR;
+                    RoutePointFieldType fieldType = RoutePointFieldType.FLOOR;
                     DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_FloorDto dto3 = (DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_FloorDto) detailFormRoutePointFieldLayoutDto;
                     Boolean bool = dto3.input.required;
                     if (bool != null) {
@@ -90,7 +90,7 @@ public final class DetailFormRoutePointMapper {
                     if (!(detailFormRoutePointFieldLayoutDto instanceof DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_ContactDto)) {
                         throw new IllegalState();
                     }
-                    FieldType fieldType = FieldType.CONTACT;
+                    RoutePointFieldType fieldType = RoutePointFieldType.CONTACT;
                     DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_ContactDto dto3 = (DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_ContactDto) detailFormRoutePointFieldLayoutDto;
                     DetailFormContactInputLayoutDto contactInput = dto3.input;
                     String str5 = contactInput.title;

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EngineCommandHandler2 implements EngineCommandHandler {
+public final class EngineCommandHandler2 implements EngineStateHandler {
     @Override
-    public final Object handleCommand(EngineCommand command) {
+    public final Object handle(EngineCommand command) {
         Object result;
         if(command instanceof LookupCommand) {
             result = ((LookupCommand)command).execute();
@@ -27,7 +27,7 @@ public final class EngineCommandHandler2 implements EngineCommandHandler {
             result = ((BatchCommand)command).run();
         }
         else if(command instanceof LoadCommand) {
-            result = ((LoadCommand)command).execute();
+            result = ((LoadCommand)command).load();
         }
         else if(command instanceof ResetCommand) {
             result = ((ResetCommand)command).execute();

@@ -44,6 +44,13 @@ public final class ErrorReporter implements NoArgFunction {
         report(cause, code + ": " + message);
     }
 
+    /**
+     * Reports a message built from a format and its arguments, with the cause.
+     */
+    public static void report(Throwable cause, String format, Object... args) {
+        report(cause, String.format(format, args));
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

@@ -222,7 +222,7 @@ public final class LazyInvoker implements o4i {
                 // Every kind not listed above, anything outside 0 to 28, builds loaded content
                 // titled from a string resource.
                 String title = ((s5s) obj).h.h(2131952196);
-                return new LoadedContent(title, null, null, null);
+                return new OpenModalAction(title, null, null, null);
         }
     }
 }

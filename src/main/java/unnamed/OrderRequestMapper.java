@@ -14,7 +14,7 @@ public final class OrderRequestMapper {
     public final OrderOutput map(OrderInput input) {
         // Throws at once if source is null.
         source.getClass();
-        TintedIconsKt icon = input.icon;
+        IconRef icon = input.icon;
         ActionListener2 actionListener;
         if (icon instanceof NamedIcon) {
             String iconName = ((NamedIcon) icon).name;

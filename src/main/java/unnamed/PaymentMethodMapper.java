@@ -8,10 +8,10 @@ import ru.yandex.taxi.payments.internal.dto.PaymentMethodDto;
 import ru.yandex.taxi.payments.internal.dto.YandexCardDto;
 
 /**
- * Mode 0 maps a payment-methods response to a PaymentMethodsState. Any other mode unwraps a
+ * Mode 0 maps a payment-methods response to a PaymentMethodsResult. Any other mode unwraps a
  * bin-info response.
  */
-public final class PaymentMethodMapper extends IndexedFunction {
+public final class PaymentMethodMapper extends IndexedMapFunction {
     public final int mode;
 
     public PaymentMethodMapper(int id) {
@@ -156,7 +156,7 @@ public final class PaymentMethodMapper extends IndexedFunction {
             selected = null;
         }
 
-        PaymentMethodsState payload = new PaymentMethodsState(
+        PaymentMethodsResult payload = new PaymentMethodsResult(
                 methods,
                 selected,
                 request.getKey(),

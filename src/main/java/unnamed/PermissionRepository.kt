@@ -4,6 +4,7 @@ import android.util.Log
 import java.util.LinkedHashMap
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 
 class PermissionRepository : PermissionProvider {
     val launchers = LinkedHashMap<String, PermissionState?>()
@@ -31,16 +32,16 @@ class PermissionRepository : PermissionProvider {
                 false
             }
 
-            launcher.status.value == GrantedState.GRANTED -> true
+            launcher.state.value == GrantedState -> true
             else -> {
                 // A registered entry without a launcher is an error, unlike an unregistered
                 // permission.
-                launcher.launcher?.launch(launcher.permission)
+                launcher.sink?.accept(launcher.permission)
                     ?: throw IllegalStateException("ActivityResultLauncher cannot be null")
 
                 // Waits for the result reported for this permission
-                val requestedPerm = q(KeyedFlow(requests, permission, 23)) as String?
-                launchers[requestedPerm]?.status?.value == GrantedState.GRANTED
+                val requestedPerm: String? = requests.first { it == permission }
+                launchers[requestedPerm]?.state?.value == GrantedState
             }
         }
     }

@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 public final class RecomposeUpdater implements BinaryInvoker {
     public final int kind;
-    public final SelectorComposable composable;
+    public final ElementRenderer composable;
     public final DataModel2 model;
     public final int changed;
 
-    public RecomposeUpdater(SelectorComposable selectorComposable, DataModel2 dataModel2, int i, int i2) {
+    public RecomposeUpdater(ElementRenderer selectorComposable, DataModel2 dataModel2, int i, int i2) {
         this.kind = i2;
         this.composable = selectorComposable;
         this.model = dataModel2;

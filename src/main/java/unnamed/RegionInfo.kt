@@ -11,4 +11,6 @@ class RegionInfo(
     @rp00("currency_code")
     val currencyCode: String? = null
 ) {
+    /** The region's payment settings, when the server sends them. */
+    var config: Any? = null
 }

@@ -49,7 +49,7 @@ public final class SbpChallengerResultHandler extends LambdaBase implements Func
                     FragmentManager supportFragmentManager = sbpChallengerActivity.getSupportFragmentManager();
                     FragmentTransactionRecord transaction = new FragmentTransactionRecord(supportFragmentManager);
                     transaction.replace(R.id.container, new SbpProgressFragment(), null);
-                    transaction.commitTransaction(false);
+                    transaction.commitInternal(false);
                 } else if (state instanceof SbpSuccessState) {
                     int code = SbpChallengerActivity.E;
                     // The result code is set before finish() so that it is delivered to the

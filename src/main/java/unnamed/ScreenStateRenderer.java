@@ -34,7 +34,7 @@ public final class ScreenStateRenderer implements ScreenRenderer {
         }
         ScreenBinding binding = (ScreenBinding) view.getBinding();
         binding.shimmerLayout.setShimmering(false);
-        LoadedContent content = ((LoadedScreenState) state).content;
+        OpenModalAction content = ((LoadedScreenState) state).content;
         CharSequence title = content.title;
         binding.titleView.setText(title);
         ActionHolder2 image = content.image;
@@ -50,7 +50,7 @@ public final class ScreenStateRenderer implements ScreenRenderer {
             }
         }
         RobotoTextView tvSubtitle = binding.subtitleView;
-        CharSequence subtitle = content.subtitle;
+        CharSequence subtitle = content.description;
         tvSubtitle.setText(subtitle);
         // A null or empty subtitle hides the view (GONE, 8); otherwise it is VISIBLE (0).
         boolean empty = subtitle != null ? subtitle.length() == 0 : true;
@@ -60,7 +60,7 @@ public final class ScreenStateRenderer implements ScreenRenderer {
         tvActionPrimary.setEnabled(true);
         ButtonComponent tvActionSecondary = binding.secondaryButton;
         tvActionSecondary.setEnabled(true);
-        ButtonsBlock buttons = content.buttons;
+        ButtonsBlock buttons = content.buttonsBlock;
         List directActions;
         Integer buttonsCount;
         // Null when there is no buttons block or no action list; both cases are treated alike

@@ -7,6 +7,7 @@ import java.util.List;
 import ru.yandex.taxi.gopayments.business.BusinessAccountTypesProvider;
 
 import unnamed.BusinessAccountFlowModel;
+import unnamed.AccountTypeDescriptionItem;
 import unnamed.ListItem;
 import unnamed.ListModel;
 import unnamed.Toggleable;
@@ -14,7 +15,7 @@ import unnamed.Logger3;
 import unnamed.LimitsProvider;
 import unnamed.FlowActionModel;
 import unnamed.CollectionUtils2;
-import unnamed.ConfigSource2;
+import unnamed.CorporateAccountOffer;
 import unnamed.SharedPaymentExperimentProvider;
 import unnamed.CategoryBase;
 import unnamed.StringResolver;
@@ -49,7 +50,7 @@ public final class SharedAccountTypesLoader {
             return domainAccountTypes;
         }
         this.analytics.getExperiment();
-        List<SharedPaymentExperiment.RawType> rawTypes = SharedPaymentExperiment.CURRENT.getTypes();
+        List<SharedPaymentExperiment.RawType> rawTypes = this.analytics.getExperiment().getTypes();
         // No experiment types means the result holds only the provider's types.
         if (CollectionUtils2.isEmpty(rawTypes)) {
             typeModels = Collections.emptyList();
@@ -59,7 +60,7 @@ public final class SharedAccountTypesLoader {
                 List itemModels = new ArrayList();
                 for (SharedPaymentExperiment.RawTypeDescription td : rt.getDescriptions()) {
                     this.analytics.getExperiment();
-                    SharedPaymentExperiment key = SharedPaymentExperiment.CURRENT;
+                    SharedPaymentExperiment key = this.analytics.getExperiment();
                     String label = StringResolver.resolve(key, td.getTitle());
                     ListItem item;
                     // A description whose resolved title is empty is dropped, even if it has an
@@ -67,14 +68,14 @@ public final class SharedAccountTypesLoader {
                     if (CategoryBase.isEmpty(label)) {
                         item = null;
                     } else {
-                        item = new ListItem(label, td.getIcon());
+                        item = new AccountTypeDescriptionItem(label, td.getIcon());
                     }
                     if (item != null) {
                         itemModels.add(item);
                     }
                 }
                 this.analytics.getExperiment();
-                SharedPaymentExperiment experiment = SharedPaymentExperiment.CURRENT;
+                SharedPaymentExperiment experiment = this.analytics.getExperiment();
                 String typeId = rt.getTypeId();
                 String menuTitle = StringResolver.resolve(experiment, rt.getMenuTitle());
                 String title = StringResolver.resolve(experiment, rt.getTitle());
@@ -109,12 +110,12 @@ public final class SharedAccountTypesLoader {
                             convertedAction = new FlowActionModel(StringResolver.resolve(experiment, outdatedNotifyAction.getTitle()), outdatedNotifyAction.getLink());
                         }
                         SharedPaymentExperiment.CreateCorporateAccount account = flow.getCreateCorporateAccount();
-                        ConfigSource2 corporateAccount = null;
+                        CorporateAccountOffer corporateAccount = null;
                         // Built only when title, subtitle and link are all non-empty; otherwise
                         // the flow keeps a null corporate account.
                         if (account != null && !CategoryBase.isEmpty(account.getTitle()) && !CategoryBase.isEmpty(account.getSubtitle()) && !CategoryBase.isEmpty(account.getLink())) {
                             this.analytics.getExperiment();
-                            corporateAccount = new ConfigSource2(StringResolver.resolve(experiment, account.getTitle()), StringResolver.resolve(experiment, account.getSubtitle()), account.getLink());
+                            corporateAccount = new CorporateAccountOffer(StringResolver.resolve(experiment, account.getTitle()), StringResolver.resolve(experiment, account.getSubtitle()), account.getLink());
                         }
                         businessFlow = new BusinessAccountFlowModel(useInAppBrowser, flowTitle, paymentTitle, activationTitle, payButtonTitle, timerTitle, retryButtonTitle, waitingTitle, waitingErrorTitle, requisitesErrorMessage, convertedAction, corporateAccount, 4096);
                     }

@@ -4,24 +4,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-import unnamed.AdapterFactory;
-import unnamed.JsonNode;
-import unnamed.JsonObjectNode;
-import unnamed.JsonScalar;
-import unnamed.JsonStreamReader;
-import unnamed.JsonStreamWriter;
-import unnamed.TypeRef;
-
-public class PromotionTypeAdapterFactory implements AdapterFactory {
+public class PromotionTypeAdapterFactory implements TypeAdapterFactory {
 
     @Override
-    public final <T> TypeAdapter<T> create(@NonNull final Gson gson, @NonNull final TypeRef<T> typeToken) {
+    public final <T> TypeAdapter<T> create(@NonNull final Gson gson, @NonNull final TypeToken<T> typeToken) {
 
         // Exact match, so subclasses get null here and fall through to other factories. This
         // prevents recursion when reading the concrete class below.
-        if (typeToken.rawType != Promotion.class) {
+        if (typeToken.getRawType() != Promotion.class) {
             return null;
         }
 
@@ -29,19 +28,19 @@ public class PromotionTypeAdapterFactory implements AdapterFactory {
 
             @Nullable
             @Override
-            public final Object read(@NonNull final JsonStreamReader in) {
+            public final Object read(@NonNull final JsonReader in) {
                 @Nullable
                 Promotion promotion = null;
 
                 // Read as a tree first, since "type" may come after the other fields.
-                final JsonNode root = (JsonNode) gson.fromJson(in, new TypeRef(JsonNode.class));
+                final JsonElement root = (JsonElement) gson.fromJson(in, TypeToken.get(JsonElement.class));
                 @Nullable
                 final Promotion.PromotionType type;
 
                 // The "type" field selects the concrete promotion class to deserialize into
                 if (root != null &&
-                        root.asObject().get("type") instanceof JsonScalar &&
-                        (type = (Promotion.PromotionType) gson.fromJson(Promotion.PromotionType.class, root.asObject().get("type").asString())) != null) {
+                        root.getAsJsonObject().get("type") instanceof JsonPrimitive &&
+                        (type = (Promotion.PromotionType) gson.fromJson(root.getAsJsonObject().get("type").getAsString(), Promotion.PromotionType.class)) != null) {
 
                     // Yields null when root is null, "type" is missing or not a scalar, or the
                     // name matches no PromotionType.
@@ -52,11 +51,11 @@ public class PromotionTypeAdapterFactory implements AdapterFactory {
             }
 
             @Override
-            public final void write(@NonNull final JsonStreamWriter out, @Nullable final Object value) {
+            public final void write(@NonNull final JsonWriter out, @Nullable final Object value) {
                 final Promotion promotion = (Promotion) value;
                 // A null value writes nothing.
                 if (promotion != null) {
-                    final JsonObjectNode jsonObject = gson.toJsonTree(promotion).asObject();
+                    final JsonObject jsonObject = gson.toJsonTree(promotion).getAsJsonObject();
                     // Subclasses do not serialize their type, so it is added for read to pick the
                     // class back.
                     jsonObject.addProperty("type", gson.toJson(promotion.getType()));

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reports the delivery flow's analytics events.
+ */
+public interface DeliveryAnalytics {
+}

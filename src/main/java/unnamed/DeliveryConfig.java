@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The delivery flow's config.
+ */
+public interface DeliveryConfig {
+}

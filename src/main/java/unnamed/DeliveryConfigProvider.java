@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives the delivery flow its config.
+ */
+public interface DeliveryConfigProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The experiments the delivery flow reads.
+ */
+public interface DeliveryExperiments {
+}

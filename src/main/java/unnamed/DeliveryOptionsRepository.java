@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the delivery order's chosen options.
+ */
+public interface DeliveryOptionsRepository {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives the delivery flow its tariffs.
+ */
+public interface DeliveryTariffsProvider {
+}
