@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionDispatcher12 implements ContactsController {
+public final class ActionDispatcher12 implements PendingActionDispatcher {
 
     public final ActionHost host;
 

@@ -313,7 +313,7 @@ public final class ActionInvoker2 implements Invokable {
                 }
             case 24:
                 {
-                    PaymentClickPayload payload = ((PaymentHolder) owner).payload;
+                    PaymentClickPayload payload = ((PaymentClickHolder) owner).payload;
                     ((Function1) target).invoke(payload);
                     return unit;
                 }

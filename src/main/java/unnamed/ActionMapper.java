@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ActionMapper {
     /**
      * Maps each action type to its analytics label. An action not listed here throws IllegalState,
@@ -18,21 +20,21 @@ public final class ActionMapper {
         }
         if (action instanceof OpenChatAction) {
             ChatTarget target = ((OpenChatAction) action).target;
-            ValuePair pair;
+            Pair pair;
             // A chat is targeted by topic, by id, or by both. Only the topic reaches the label, so
             // id-only chats log a null topic.
             if (target instanceof ChatByTopic) {
-                pair = new ValuePair(null, ((ChatByTopic) target).topic);
+                pair = new Pair(null, ((ChatByTopic) target).topic);
             } else if (target instanceof ChatById) {
-                pair = new ValuePair(((ChatById) target).id, null);
+                pair = new Pair(((ChatById) target).id, null);
             } else if (target instanceof ChatByIdAndTopic) {
                 ChatByIdAndTopic chat = (ChatByIdAndTopic) target;
-                pair = new ValuePair(chat.id, chat.topic);
+                pair = new Pair(chat.id, chat.topic);
             } else {
                 // A chat target of any other type throws rather than logging an empty label.
                 throw new IllegalState();
             }
-            return new LabelInfo("open_chat", null, (String) pair.second, null, null, 26);
+            return new LabelInfo("open_chat", null, (String) pair.getSecond(), null, null, 26);
         }
         if (action instanceof OpenSlotsAction) {
             return new LabelInfo("open_slots", null, null, null, null, 30);

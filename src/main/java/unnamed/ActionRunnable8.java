@@ -43,7 +43,7 @@ public final class ActionRunnable8 implements Runnable {
                 // payment is restored, an ERROR event is sent with the action link, and the holder
                 // is reset.
                 boolean hasId = CategoryBase.hasValue(screenState.getPayment().getMethod().getId());
-                PaymentHolder holder = state.paymentHolder;
+                PaymentFlowHolder holder = state.paymentHolder;
 
                 if (hasId) {
                     MultiTypeHolder2 screenState2 = state.getScreen();

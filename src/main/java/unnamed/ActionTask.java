@@ -133,7 +133,7 @@ public final class ActionTask implements NoArgAction {
                 break;
             }
             case 26: {
-                ((RouteData)(RouteSource)this.target).invalidate();
+                ((RouteData) this.target).invalidate();
                 break;
             }
             case 27: {

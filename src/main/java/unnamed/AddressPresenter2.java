@@ -156,7 +156,7 @@ public final class AddressPresenter2 implements BoundsView {
                     // The cast requires the holder to be an AddressState2; any other RouteHolder
                     // throws ClassCastException.
                     String zoneName = ((AddressState2) routeHolder).zoneName;
-                    Zone zone = ((ZoneProvider) presenterState.zoneProvider).findZone(zoneName);
+                    Zone zone = ((ZoneLookup) presenterState.zoneProvider).findZone(zoneName);
                     navigator.replaceSource(new ZoneAddress(routeHolder, zone), null);
                 } else {
                     AddressCallbacks.create(AddressCallbackKind.DEFAULT, navigator, presenterState.scope).onAddressSelected(routeHolder);

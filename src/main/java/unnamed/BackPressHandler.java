@@ -83,11 +83,11 @@ public final class BackPressHandler extends BackPressCallback {
                 if (card.canHandleBack(container.queue.isEmpty())) {
                     // A hidden card is removed. Otherwise the card is marked as closing only when
                     // heading to HIDDEN or COLLAPSED. Either way the press is consumed.
-                    if (card.getCurrentState() == CardState.HIDDEN) {
+                    if (card.getCurrentState() == BottomSheetState.HIDDEN) {
                         container.removeCard(card.getCardType());
                     } else {
-                        CardState finalState = card.getFinalState();
-                        if (finalState == CardState.HIDDEN || finalState == CardState.COLLAPSED) {
+                        BottomSheetState finalState = card.getFinalState();
+                        if (finalState == BottomSheetState.HIDDEN || finalState == BottomSheetState.COLLAPSED) {
                             container.closingCard.set(card);
                         }
                     }

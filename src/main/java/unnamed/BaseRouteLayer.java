@@ -81,7 +81,7 @@ public abstract class BaseRouteLayer extends ScopedLayer {
         List waypoints = CollectionUtils2.toList(route.waypoints);
 
         if (points.isEmpty()) {
-            f970.a.b("Route is empty");
+            Logger3.INSTANCE.debug("Route is empty");
             return;
         }
 
@@ -98,7 +98,7 @@ public abstract class BaseRouteLayer extends ScopedLayer {
         }
 
         if (points.size() < 2) {
-            f970.a.b("Route has only source point");
+            Logger3.INSTANCE.debug("Route has only source point");
             return;
         }
 

@@ -11,9 +11,9 @@ import java.util.Map;
  */
 public final class BlockedUserShownLambda extends hm50 implements r4i {
     public Object event;
-    public final PaymentHolder tracker;
+    public final BlockedUserTracker tracker;
 
-    public BlockedUserShownLambda(PaymentHolder tracker, p18 completion) {
+    public BlockedUserShownLambda(BlockedUserTracker tracker, p18 completion) {
         super(2, completion);
         this.tracker = tracker;
     }
@@ -41,7 +41,7 @@ public final class BlockedUserShownLambda extends hm50 implements r4i {
         fdc0.c(result);
         WalletRequest request = (WalletRequest) this.event;
         BlockReason type = request.reason;
-        PaymentHolder tracker = this.tracker;
+        BlockedUserTracker tracker = this.tracker;
         tracker.getClass();
 
         // Cases follow BlockReason declaration order; any ordinal other than 0 or 1 throws u5q, so

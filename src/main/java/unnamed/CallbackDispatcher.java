@@ -1044,7 +1044,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
             }
             case 22: {
                 Throwable cause = (Throwable) obj;
-                ((MutableBooleanState) this.first).release((SubscriptionKey) this.second);
+                ((MutableBooleanState) this.first).tryEmit((SubscriptionKey) this.second);
                 return Unit.INSTANCE;
             }
             case 23:

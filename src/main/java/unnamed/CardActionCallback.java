@@ -167,11 +167,11 @@ public final class CardActionCallback extends ReceiverFunctionReference implemen
                 RouteState4 state = card.routeState;
                 state.getClass();
                 StateUpdater2 updater = new StateUpdater2(state, 3);
-                EventBus bus = state.eventBus;
+                CardEventReporter bus = state.eventBus;
                 // Tapped is sent before Closed on the same bus, and only then is the view closed.
-                bus.send("TransportRouteCard.Tapped", updater);
+                bus.report("TransportRouteCard.Tapped", updater);
                 CloseReason reason = CloseReason.BACK_BUTTON;
-                bus.send("TransportRouteCard.Closed", new OrderActionFunction(state, 5, reason));
+                bus.report("TransportRouteCard.Closed", new OrderActionFunction(state, 5, reason));
 
                 BaseHandler.close((RouteView2) card.viewHolder.view);
                 toReturn = unit;

@@ -329,8 +329,8 @@ class CardCoordinator {
     fun hideCard(card: SheetCard) {
         // A card that is not already fully hidden is animated to HIDDEN first and kept attached.
         // If behavior is null, only finalState decides.
-        if (card.finalState != CardState.HIDDEN || card.behavior?.let { it.isHiddenState(it.currentState) } == false) {
-            card.moveTo(CardState.HIDDEN, true)
+        if (card.finalState != BottomSheetState.HIDDEN || card.behavior?.let { it.isHiddenState(it.currentState) } == false) {
+            card.moveTo(BottomSheetState.HIDDEN, true)
             return
         }
 

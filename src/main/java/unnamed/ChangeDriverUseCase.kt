@@ -19,11 +19,11 @@ class ChangeDriverUseCase(
             is DriverChangeResponse -> {
                 // A driver change that is already pending must not be reported again
                 val driverChangeIsNotPending = order.changes().getPendingList().all {
-                    it.kind() != ChangeOrderState.Kind.DRIVER
+                    it.type != ChangeOrderState.ChangeType.DRIVER
                 }
                 if (driverChangeIsNotPending) {
                     changeStore.events.publish(
-                        DriverChangeFailure(order.orderId, response.result, ChangeOrderState.Kind.DRIVER)
+                        DriverChangeFailure(order.orderId, response.result, ChangeOrderState.ChangeType.DRIVER)
                     )
                 }
             }

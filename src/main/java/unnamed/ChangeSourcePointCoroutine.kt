@@ -12,7 +12,7 @@ class ChangeSourcePointCoroutine(val presenter: ChangeSourcePointPresenter) : su
             presenter.activeOrderHolder,
             ChangeOrderState.Failure(
                 null,
-                ChangeOrderState.Kind.SOURCE_POINT,
+                ChangeOrderState.ChangeType.SOURCE_POINT,
                 presenter.experiment.value.run {
                     OrderChangesDto.Notification(
                         title = failureTitle(),

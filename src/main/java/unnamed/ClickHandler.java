@@ -65,7 +65,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ScreenView view = ((ScreenHolder) target).screenView;
+                ScreenView view = ((ScreenViewHolder) target).screenView;
                 
                 ScreenItem screenItem = (ScreenItem) argument;
                 

@@ -14,7 +14,7 @@ class CloseSheetLambda(
         (target.view as ChangeView).setLoading(false)
         (target.view as ChangeView).setButtonEnabled(false)
 
-        FlowRunner.execute(
+        CoroutineRunner.run(
             HideSheetLambda(router, target)
         )
     }

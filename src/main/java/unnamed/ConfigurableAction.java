@@ -201,7 +201,7 @@ public final class ConfigurableAction implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(messageBuilder8, this.text);
                 return Unit.INSTANCE;
             case 18:
-                ScreenPresenter screenPresenter = ((ScreenHolder) obj).screen;
+                ScreenPresenter screenPresenter = ((ScreenPresenterHolder) obj).screen;
                 // When discovery is unavailable, this goes back instead of opening the discovery
                 // screen.
                 if (((ScreenState) screenPresenter.getState()).discoveryAvailable) {

@@ -20,3 +20,6 @@ fun Context.resolveColor(resId: Int): Int = ContextCompat.getColor(this, resId)
 
 /** The color a theme attribute points at in the context's theme. */
 fun resolveColorAttr(context: Context, attr: Int): Int = ThemeColors.getColor(context, attr)
+
+/** dp as whole pixels, for paddings and sizes. */
+fun dpToPxInt(context: Context, dp: Int): Int = DimenUtils.dpToPxInt(context, dp.toFloat())

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+
 public final class CorpClientConfig implements CorpConfigProvider {
 
     /**
@@ -15,14 +17,14 @@ public final class CorpClientConfig implements CorpConfigProvider {
 
     public final Context context;
     public final CorpDataSource dashboardSource;
-    public final ClientIdKey clientId;
+    public final Preferences.Key clientId;
 
     public CorpClientConfig(Context context) {
         this.context = context;
         SuspendAction data = DataStoreHolder.dataStore(storeHolder, context).getData();
 
         this.dashboardSource = new CorpDataSource(data, this, 1);
-        this.clientId = new ClientIdKey("corp_client_id");
+        this.clientId = new Preferences.Key("corp_client_id");
     }
 
 

@@ -6,7 +6,7 @@ class DeleteItemContinuation(
 ) {
     suspend fun run() {
         // All deletion work happens inside DeleteItemBlock, and nothing is returned to callers.
-        FlowRunner.runBlock(
+        CoroutineRunner.run(
             DeleteItemBlock(
                 repository,
                 itemId,

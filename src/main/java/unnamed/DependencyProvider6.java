@@ -196,7 +196,7 @@ public final class DependencyProvider6 implements ScreenMarker {
                 );
             case 14:
                 return new Workflow(
-                        (Request2) this.firstProvider.get(),
+                        (OrderRequirementsStore) this.firstProvider.get(),
                         (Mapper23) this.secondProvider.get(),
                         (Sender) this.thirdProvider.get(),
                         (Converter) this.fourthProvider.get(),

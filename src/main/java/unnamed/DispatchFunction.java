@@ -336,7 +336,7 @@ public final class DispatchFunction implements Function1 {
                         v = flow2.getValue();
                         taxiOrder = (TaxiOrder) v;
 
-                        ChangeOrderState.Reason reason = ChangeOrderState.Reason.USER_READY;
+                        ChangeOrderState.ChangeType reason = ChangeOrderState.ChangeType.USER_READY;
                         taxiOrder.addPendingChange(new ChangeOrderState.Pending(null, reason));
                     } while (!flow2.k(v, taxiOrder));
                     ref.commit();

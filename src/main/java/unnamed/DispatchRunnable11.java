@@ -390,7 +390,7 @@ public final class DispatchRunnable11 implements Runnable {
                 }
                 return;
             case 25:
-                ((FieldSpec) ((PaymentHolder) obj2).analytics).send("Summary.Requirement.Details.Information.CardClosed", (String) obj);
+                ((FieldSpec) ((RequirementDetailsDeps) obj2).analytics).send("Summary.Requirement.Details.Information.CardClosed", (String) obj);
                 return;
             case 26:
                 AddressInputView addressInputView = (AddressInputView) obj2;

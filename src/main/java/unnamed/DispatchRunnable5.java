@@ -131,7 +131,7 @@ public final class DispatchRunnable5 implements Runnable {
                     Logger3.INSTANCE.error(new NullPointerException(), "%s not found in supported requirements", requirementId);
                     return;
                 }
-                ZoneInfo zoneInfo = ((ZoneProvider) requirementsViewModel.zoneProvider).getSelectedTariff();
+                ZoneInfo zoneInfo = ((SelectedTariffSource) requirementsViewModel.zoneProvider).getSelectedTariff();
                 // A null selected tariff is logged here but does not return at once. tariffClass
                 // stays null, so the check below ends the call.
                 if (zoneInfo == null) {

@@ -35,7 +35,7 @@ public final class DispatchingCallback2 implements Consumer2, Function1Ext, Scre
         // current one. Other types render the item with true.
         switch (this.type) {
             case 26: {
-                Request2 request = (Request2)first;
+                OrderRequirementsStore request = (OrderRequirementsStore)first;
                 SupportedRequirement requirement = (SupportedRequirement)delta;
                 return;
             }

@@ -25,7 +25,7 @@ public final class DispatchingResultCallback implements ResultCallback {
     /**
      * Kind 4 leaves target null, which is why both kind-4 branches check it before forwarding.
      */
-    public DispatchingResultCallback(PaymentHolder paymentHolder) {
+    public DispatchingResultCallback(PaymentResultHolder paymentHolder) {
         this.kind = 4;
         this.source = paymentHolder;
     }
@@ -72,7 +72,7 @@ public final class DispatchingResultCallback implements ResultCallback {
                 return;
             case 4:
                 PaymentKitError paymentKitError = (PaymentKitError) object;
-                ((PaymentHolder) this.source).state = new ErrorState(paymentKitError);
+                ((PaymentResultHolder) this.source).state = new ErrorState(paymentKitError);
                 ResultCallback resultCallback = (ResultCallback) this.target;
                 if (resultCallback != null) {
                     resultCallback.onError(paymentKitError);
@@ -143,7 +143,7 @@ public final class DispatchingResultCallback implements ResultCallback {
                 return;
             case 4:
                 ProcessingResult processingResult2 = (ProcessingResult) object;
-                ((PaymentHolder) this.source).state = new SuccessState(processingResult2);
+                ((PaymentResultHolder) this.source).state = new SuccessState(processingResult2);
                 ResultCallback resultCallback = (ResultCallback) this.target;
                 if (resultCallback != null) {
                     resultCallback.onSuccess(processingResult2);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function reference to ExtensionHolder.empty. It ignores the ScreenEvent and always returns Unit.
+ * Function reference to EmptyFunctions.empty. It ignores the ScreenEvent and always returns Unit.
  */
 public final class EmptyHandler extends FunctionReferenceBase implements Function1 {
     public static final int FLAGS;
@@ -14,7 +14,7 @@ public final class EmptyHandler extends FunctionReferenceBase implements Functio
     }
 
     public EmptyHandler() {
-        super(1, ExtensionHolder.class, "empty", "empty(Ljava/lang/Object;)V", 0);
+        super(1, EmptyFunctions.class, "empty", "empty(Ljava/lang/Object;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -144,7 +144,7 @@ public final class FavoritesPresenter extends BaseComponent implements Favorites
             }
         }
         if (!hasHome) {
-            list.add(new SectionItem(PlaceType2.HOME, string, true));
+            list.add(new PlaceSectionItem(PlaceType2.HOME, string, true));
         }
 
         // true when every favorite is a home address
@@ -220,7 +220,7 @@ public final class FavoritesPresenter extends BaseComponent implements Favorites
             else {
                 n3 = 1;
             }
-            list.add(n2, new SectionItem(work, h, n3 != 0));
+            list.add(n2, new PlaceSectionItem(work, h, n3 != 0));
         }
         BannerItemUiState b8 = null;
         // The banner shows only with the experiment off, and needs a non-empty title and link. An

@@ -17,12 +17,12 @@ import com.yandex.go.design.view.GoImageView;
  */
 public final class FullscreenCardView extends BaseCardView implements CardCallback {
     public final CardConfig config;
-    public final CardPresenter presenter;
+    public final FullscreenCardPresenter presenter;
     public final StatusBarStyler statusBarStyler;
     public final NoArgAction onClose;
     public boolean backEnabled;
 
-    public FullscreenCardView(Context context, CardConfig cardConfig, CardPresenter presenter, StatusBarStyler statusBarStyler, CloseAction onClose) {
+    public FullscreenCardView(Context context, CardConfig cardConfig, FullscreenCardPresenter presenter, StatusBarStyler statusBarStyler, CloseAction onClose) {
         super(context);
         this.config = cardConfig;
         this.presenter = presenter;
@@ -151,7 +151,7 @@ public final class FullscreenCardView extends BaseCardView implements CardCallba
         super.onDetachedFromWindow();
         // Teardown order: unsubscribe, release any pending action, dispose the dispatcher, reset
         // the presenter, then the status bar, and onClose last.
-        CardPresenter cardPresenter = this.presenter;
+        FullscreenCardPresenter cardPresenter = this.presenter;
         ((CardObserver) cardPresenter.observer).unsubscribe();
         TrackedAction pending = ((ActionTracker) cardPresenter.tracker).pending();
         ActionDispatcher dispatcher = (ActionDispatcher) cardPresenter.dispatcher;

@@ -105,7 +105,7 @@ public final class IndexedDispatchFunction implements Function1 {
             // Position of the image with the given id, counting non-image items too. No match
             // gives -1, which the clamp below turns into 0, so the first item is shown.
             case 8:
-                CardPresenter cardPresenter = (CardPresenter) this.owner;
+                GalleryPresenter cardPresenter = (GalleryPresenter) this.owner;
                 String str = (String) obj;
                 Iterator<GalleryItem> it2 = ((List<GalleryItem>) cardPresenter.items).iterator();
                 int i3 = 0;

@@ -443,7 +443,7 @@ public final class MultiCaseFunction1 implements Function1 {
                     // Routes are requested only when the distance is at most maxDistance. Farther
                     // away yields an empty route list rather than an error.
                     if (GeoUtils.distance(userPoint, pickupPoint) <= maxDistance.intValue()) {
-                        request = ((RouteRepository) extra).routeFinder.findRoutes(offer.userPoint, pickupPoint);
+                        request = ((PickupRouteRepository) extra).routeFinder.findRoutes(offer.userPoint, pickupPoint);
                     } else {
                         EmptyRouteList empty = EmptyRouteList.INSTANCE;
                         request = new JustResult(empty);

@@ -231,10 +231,10 @@ class NddMapFragment : BaseMapFragment<NddMapView, Any>(), LocationCallback2, An
     }
 
     override fun requestLocation() {
-        // The location banner is hidden and forceRequest is set before start, so the new request
+        // The location banner is hidden and forceUpdate is set before start, so the new request
         // is forced.
         messageBanner.hide(BannerReason.LOCATION_MESSAGE_REASON)
-        locationTracker.forceRequest = true
+        locationTracker.forceUpdate = true
         locationTracker.start()
     }
 

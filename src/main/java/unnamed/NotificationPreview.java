@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 
-public final class NotificationPreview extends PreviewEntry {
+public final class NotificationPreview extends ComposableDestination {
     public NotificationPreview() {
         super("notification");
     }
@@ -28,7 +28,7 @@ public final class NotificationPreview extends PreviewEntry {
             if (!(model instanceof NotificationPreviewModel)) {
                 ScopeUpdateScope earlyScopeUpdate = composerImpl.endRestartGroup();
                 if (earlyScopeUpdate != null) {
-                    earlyScopeUpdate.updateScope(new PreviewRestarter(this, model, i, 0));
+                    earlyScopeUpdate.updateScope(new PaymentMethodRestart(this, model, i, 0));
                 }
                 return;
             }
@@ -39,7 +39,7 @@ public final class NotificationPreview extends PreviewEntry {
         // The restarter repeats this call with the same model and flags.
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PreviewRestarter(this, model, i, 1));
+            scopeUpdate.updateScope(new PaymentMethodRestart(this, model, i, 1));
         }
     }
 }

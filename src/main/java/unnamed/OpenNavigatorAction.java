@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality depends on fallbackDeeplink alone.
  */
-public final class OpenNavigatorAction implements ActionModel {
+public final class OpenNavigatorAction implements ActionModel, Action3 {
     public final String fallbackDeeplink;
 
     public OpenNavigatorAction(String fallbackDeeplink) {

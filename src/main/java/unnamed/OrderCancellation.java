@@ -13,7 +13,7 @@ public final class OrderCancellation {
         while (true) {
             Object value = stateFlow.getValue();
             TaxiOrder taxiOrder = (TaxiOrder) value;
-            taxiOrder.updatePendingState(new ChangeOrderState.Pending(null, ChangeOrderState.Action.CANCEL));
+            taxiOrder.updatePendingState(new ChangeOrderState.Pending(null, ChangeOrderState.ChangeType.CANCEL));
             if (stateFlow.compareAndSet(value, taxiOrder)) {
                 break;
             }

@@ -16,10 +16,10 @@ class OrderChangeHandler(private val handler: RouteChangePresenter) {
             // Every change type maps to a point type. All mid-point edits are reported as route
             // points.
             val changeMode = when (alertType) {
-                RouteChangeType.CHANGE_DESTINATION -> ChangeOrderState.PointType.DESTINATION_POINT
+                RouteChangeType.CHANGE_DESTINATION -> ChangeOrderState.ChangeType.DESTINATION_POINT
                 RouteChangeType.ADD_MID_POINT,
                 RouteChangeType.DELETE_MID_POINT,
-                RouteChangeType.CHANGE_MID_POINT -> ChangeOrderState.PointType.ROUTE_POINT
+                RouteChangeType.CHANGE_MID_POINT -> ChangeOrderState.ChangeType.ROUTE_POINT
             }
             reporter.tracker.events.post(PendingOrderChange(orderInfo.orderId, changeInfo.changeId, changeMode))
         }

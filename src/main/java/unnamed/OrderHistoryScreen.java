@@ -238,7 +238,7 @@ public final class OrderHistoryScreen implements HistoryView, ScreenEventListene
         } else {
             valueOf = null;
         }
-        ScreenHolder screenHolder = (ScreenHolder) delegate;
+        ScreenRequestHolder screenHolder = (ScreenRequestHolder) delegate;
         ScreenRequest request = screenHolder.request;
         AnalyticsContext context = (AnalyticsContext) request.screen;
         AnalyticsEvent3 event = AnalyticsFactory.event(context, context, "OrderHistory.WebviewError");
@@ -304,7 +304,7 @@ public final class OrderHistoryScreen implements HistoryView, ScreenEventListene
 
     @Override
     public final void onShown() {
-        ScreenRequest request = ((ScreenHolder) delegate).request;
+        ScreenRequest request = ((ScreenRequestHolder) delegate).request;
         AnalyticsContext context = (AnalyticsContext) request.screen;
         AnalyticsEvent3 event = AnalyticsFactory.event(context, context, "OrderHistory.Shown");
         // The open reason is always "menu".

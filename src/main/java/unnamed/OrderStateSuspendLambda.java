@@ -64,7 +64,7 @@ public final class OrderStateSuspendLambda extends SuspendLambdaBase implements 
                 ModeGate modeGate = (ModeGate) arg2;
                 boolean booleanValue = (Boolean) arg3;
                 Continuation2 continuation = (Continuation2) arg4;
-                OrderStateSuspendLambda lambda = new OrderStateSuspendLambda((PaymentHolder) this.owner, continuation, 1);
+                OrderStateSuspendLambda lambda = new OrderStateSuspendLambda((OrderSyncDependencies) this.owner, continuation, 1);
                 lambda.firstArg = taxiOrder;
                 lambda.secondArg = modeGate;
                 lambda.flag = booleanValue;
@@ -228,7 +228,7 @@ public final class OrderStateSuspendLambda extends SuspendLambdaBase implements 
                 TaxiOrder taxiOrder = (TaxiOrder) this.firstArg;
                 ModeGate modeGate = (ModeGate) this.secondArg;
                 boolean flag = this.flag;
-                PaymentHolder paymentHolder = (PaymentHolder) owner;
+                OrderSyncDependencies paymentHolder = (OrderSyncDependencies) owner;
                 // The badge needs the gate enabled, a non-final order and the flag; the button
                 // needs only the last two. Example: gate off, order active, flag true gives the
                 // button but no badge.

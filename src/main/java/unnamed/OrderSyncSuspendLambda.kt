@@ -1,7 +1,7 @@
 package unnamed
 
-internal suspend fun orderSync(dependencies: PaymentHolder, request: SyncRequest) {
-    val up = (dependencies.orderInfo as OrderRef).observe()
+internal suspend fun orderSync(dependencies: OrderSyncDependencies, request: SyncRequest) {
+    val up = (dependencies.orderRef as OrderRef).observe()
     val state = (dependencies.cancellation as OrderCancellation).state
     val stateFlow = FlowUtils.distinct(MutableValue(state))
     val v = (dependencies.valueStore as ValueStore).value

@@ -20,13 +20,13 @@ import ru.yandex.taxi.widget.scroll.NestedScrollViewAdvanced
 
 class OrganizationCardBottomSheet(
     context: Context,
-    override val presenter: CardPresenter,
+    override val presenter: OrganizationCardPresenter,
     private val interactor: ImageLoaderFactory,
     private val analytics: CardAnalytics,
     private val imageLoader: ImageLoader2,
     private val resourceProvider: ResourceProvider,
     private val draggableHeaderFactory: DraggableHeaderFactory,
-) : BaseBottomSheetDialog<CardPresenter>(context, presenter) {
+) : BaseBottomSheetDialog<OrganizationCardPresenter>(context, presenter) {
 
     private val coroutineScope = CoroutineScopeHolder(
         ScopeContextProvider(19),

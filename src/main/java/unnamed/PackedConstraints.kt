@@ -16,5 +16,8 @@ object PackedConstraints {
     fun getMaxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
 
     @JvmStatic
+    fun getMinHeight(constraints: Long): Int = Constraints(constraints).minHeight
+
+    @JvmStatic
     fun getMaxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 }

@@ -37,6 +37,21 @@ public final class PaymentApiClient extends BaseApiClient {
     public final RequestTracker tracker;
 
     public PaymentApiClient(ViewBindings api, RequestConfig config) {
+        // The Gson config must be fully built before this call, because the builder's state is
+        // captured here.
+        super(PaymentService.class, buildGson(), config);
+        this.api = api;
+        // The service proxy is created once and reused for every request this client makes.
+        PaymentService runtimeExceptionWrapper = (PaymentService) createService("http://localhost");
+
+        this.service = runtimeExceptionWrapper;
+        this.cache = new PaymentMethodMapper(0);
+        this.retryPolicy = new CartResponseMapper();
+        this.tracker = new RequestTracker();
+        new PollingStatusMapper();
+    }
+
+    private static com.google.gson.Gson buildGson() {
         final GsonConfigBuilder gsonConfigBuilder = new GsonConfigBuilder();
         gsonConfigBuilder.registerAdapter(LocationType.class, new Location$LocationTypeAdapter());
         gsonConfigBuilder.registerFactory(PaymentMethodDto.PaymentMethodTypeAdapter.INSTANCE);
@@ -48,17 +63,6 @@ public final class PaymentApiClient extends BaseApiClient {
         factories.add(factory);
         factories.add(new RuntimeTypeEnumAdapterFactory());
         factories.add(new KotlinInstanceAdapterFactory());
-        // The Gson config must be fully built before this call, because the builder's state is
-        // captured here.
-        super(PaymentService.class, gsonConfigBuilder.build(), config);
-        this.api = api;
-        // The service proxy is created once and reused for every request this client makes.
-        PaymentService runtimeExceptionWrapper = (PaymentService) createService("http://localhost");
-
-        this.service = runtimeExceptionWrapper;
-        this.cache = new PaymentMethodMapper(0);
-        this.retryPolicy = new CartResponseMapper();
-        this.tracker = new RequestTracker();
-        new PollingStatusMapper();
+        return gsonConfigBuilder.build();
     }
 }

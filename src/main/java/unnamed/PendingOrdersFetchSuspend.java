@@ -39,9 +39,9 @@ public final class PendingOrdersFetchSuspend extends hm50 implements r4i {
         if (it != null) {
             this.this$0.timeoutMillis.set(it.longValue());
         }
-        d970 log = f970.a;
-        log.x("PendingOrdersFetching");
-        log.f(fetchingError, "Pending orders fetching produced error");
+        Logger2 log = Logger3.INSTANCE;
+        log.tag("PendingOrdersFetching");
+        log.error(fetchingError, "Pending orders fetching produced error");
         // Always throws, so this step never completes normally. The original throwable propagates
         // unwrapped.
         throw sneakyThrow(fetchingError);

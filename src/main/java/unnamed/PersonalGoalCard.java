@@ -76,7 +76,7 @@ public abstract class PersonalGoalCard extends BaseComponent {
      * Clears earlier content before the new load so the view never shows another goal's content
      * meanwhile. The Shown event is sent as soon as the load is launched, not when it finishes.
      */
-    public final void show( PersonalGoalView view ) {
+    public final void show( PersonalGoalPresenter2 view ) {
         this.attachView( view );
         GoalInfo goal = Goal;
         String url = goal.getContentUrl();

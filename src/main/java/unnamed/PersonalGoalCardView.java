@@ -117,7 +117,7 @@ public final class PersonalGoalCardView extends CardBottomSheetView {
         super.onAttachedToWindow();
         // The wrapper is attached first and only then bound to the current state, so the presenter
         // has a view before the initial state is applied.
-        PersonalGoalView view = new PersonalGoalView(this);
+        PersonalGoalPresenter2 view = new PersonalGoalPresenter2(this);
         this.presenter.attachView(view);
         view.bind(this.presenter.state);
         // The second argument selects which handler runs: 0 for the secondary button, 1 for the

@@ -8,9 +8,9 @@ import ru.yandex.taxi.widget.RobotoTextView;
 
 public final class PersonalGoalPresenter2 implements PersonalGoalContract
 {
-    public final PersonalGoalModal modal;
+    public final PersonalGoalCardView modal;
     
-    public PersonalGoalPresenter2(final PersonalGoalModal modal) {
+    public PersonalGoalPresenter2(final PersonalGoalCardView modal) {
         this.modal = modal;
     }
     
@@ -19,19 +19,19 @@ public final class PersonalGoalPresenter2 implements PersonalGoalContract
      * data is empty or absent.
      */
     public final void bind(final PersonalGoalViewModel viewModel) {
-        final PersonalGoalModal a = this.modal;
-        PersonalGoalModal.bindImage(a, viewModel.image);
+        final PersonalGoalCardView a = this.modal;
+        PersonalGoalCardView.bindImage(a, viewModel.image);
         final CharSequence header = viewModel.header;
-        PersonalGoalModal.bindHeader(a, header);
+        PersonalGoalCardView.bindHeader(a, header);
         final CharSequence d = viewModel.title;
-        final ListHeaderComponent listHeader = a.headerComponent;
+        final ListHeaderComponent listHeader = a.listHeader;
         listHeader.setTitle(d);
         final boolean a2 = StringUtils.isBlankText(header);
         final int n = 8;
         // Header spacing is 8 dp when the header has text and 20 dp when it is blank.
         final Integer ec = listHeader.dpToPx(a2 ^ true ? 8 : 20);
         BitmapUtils.setSpacing(listHeader, null, ec, null, null);
-        final ListItemComponent listItem = a.goalItem;
+        final ListItemComponent listItem = a.listItem;
         final CharSequence g = viewModel.itemTitle;
         listItem.setTitle(g);
         int visibility;
@@ -46,7 +46,7 @@ public final class PersonalGoalPresenter2 implements PersonalGoalContract
         listItem.setSubtitle(viewModel.itemSubtitle);
         listItem.setTrailCompanionText(viewModel.itemTrailText);
         final CharSequence j = viewModel.description;
-        PersonalGoalModal.bindDescription(a, j);
+        PersonalGoalCardView.bindDescription(a, j);
         int visibility2;
         // The divider appears only when both the item title and the description are non-empty.
         if (g.length() > 0 && j.length() > 0) {
@@ -65,10 +65,10 @@ public final class PersonalGoalPresenter2 implements PersonalGoalContract
             a.bottomContainer.setVisibility(n);
         }
         else {
-            final RobotoTextView third = a.thirdCaptionView;
-            final RobotoTextView second = a.secondCaptionView;
-            final RobotoTextView first = a.firstCaptionView;
-            final PersonalGoalProgressComponent g2 = a.progressComponent;
+            final RobotoTextView third = a.goalAmount;
+            final RobotoTextView second = a.goalSubtitle;
+            final RobotoTextView first = a.goalTitle;
+            final PersonalGoalProgressComponent g2 = a.progress;
             if (k != null) {
                 final PersonalGoalProgressComponent personalGoalProgressComponent = g2;
                 final int h = k.total;
@@ -95,19 +95,19 @@ public final class PersonalGoalPresenter2 implements PersonalGoalContract
                 else {
                     n3 = h;
                 }
-                final GoalProgressBar h2 = personalGoalProgressComponent.progressBar;
+                final PersonalGoalProgressBar h2 = personalGoalProgressComponent.progressBar;
                 h2.setTotalProgress(n2);
                 h2.setCurrentProgress(n3);
                 personalGoalProgressComponent.setProgressColor(k.color);
                 personalGoalProgressComponent.setIndicatorIcon(k.indicatorIcon);
-                ProgressStyle style;
+                ProgressMode style;
                 switch (k.type) {
                     case SEGMENTED: {
-                        style = ProgressStyle.SEGMENTED;
+                        style = ProgressMode.SEGMENTED;
                         break;
                     }
                     case SOLID: {
-                        style = ProgressStyle.SOLID;
+                        style = ProgressMode.SOLID;
                         break;
                     }
                     default: {
@@ -195,6 +195,6 @@ public final class PersonalGoalPresenter2 implements PersonalGoalContract
     
     @Override
     public final void dismiss() {
-        this.modal.dismissWith(null);
+        this.modal.dismiss(null);
     }
 }

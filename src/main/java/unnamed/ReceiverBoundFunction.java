@@ -211,7 +211,7 @@ public final class ReceiverBoundFunction extends g5i implements r4i {
 
          case 14:
             ListItemCheckComponent cellViewOld = (ListItemCheckComponent) arg1;
-            SectionItem sectionItem = (SectionItem) arg2;
+            CheckableSectionItem sectionItem = (CheckableSectionItem) arg2;
             SectionPresenter sectionPresenter = (SectionPresenter) this.receiver;
             sectionPresenter.getClass();
             cellViewOld.setTitle(sectionItem.title);

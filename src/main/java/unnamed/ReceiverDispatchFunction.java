@@ -184,7 +184,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                                     // is logged, not thrown, and the parsed number is not used.
                                     new BigDecimal(simpleBankMoneyAmount);
                                 } catch (NumberFormatException numberFormatException) {
-                                    f970.a.f(numberFormatException, "Wrong formatted bank money amount from web");
+                                    Logger3.INSTANCE.error(numberFormatException, "Wrong formatted bank money amount from web");
                                 }
                             }
                         }

@@ -156,7 +156,7 @@ public final class ReceiverDispatchFunction2 extends ReceiverFunctionReference i
                 return Unit.INSTANCE;
             case 20:
                 Action3 cardAction = (Action3) obj;
-                CardPresenter cardPresenter = (CardPresenter) this.receiver;
+                OrganizationCardPresenter cardPresenter = (OrganizationCardPresenter) this.receiver;
                 boolean isOpenTaxi = cardAction instanceof OpenTaxiAction;
                 LazyValue lazyValue = cardPresenter.sheetState;
                 NavigationEffectHandler navigationEffectHandler = cardPresenter.navigation;

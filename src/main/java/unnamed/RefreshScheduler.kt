@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
@@ -32,7 +33,7 @@ class RefreshScheduler(
             // A forced restart waits a full interval before its first refresh. Otherwise the loop
             // refreshes at once and then waits.
             if (force) delay(timeoutMillis.get())
-            FlowRunner.execute { clickHandler.click(RefreshInitiator.BACKGROUND) }
+            coroutineScope { clickHandler.click(RefreshInitiator.BACKGROUND) }
             if (!force) delay(timeoutMillis.get())
         }
     }

@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Hands one reload action for the source to FlowRunner.
+ * Hands one reload action for the source to CoroutineRunner.
  */
 class ReloadCoroutine(private val source: ReloadSource) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        FlowRunner.execute(ReloadAction(source, null))
+        CoroutineRunner.run(ReloadAction(source, null))
     }
 }

@@ -72,7 +72,7 @@ public final class RequirementDetailsScreen extends CardBottomSheetView implemen
         FieldSpec fieldSpec = new FieldSpec(eventHub, coroutineContext);
         DialogArgs dialogArgs = deps.dialogArgs;
         NullChecks.checkNotNull(dialogArgs);
-        PaymentHolder paymentHolder = new PaymentHolder(coroutineContext, fieldSpec, dialogArgs);
+        RequirementDetailsDeps paymentHolder = new RequirementDetailsDeps(coroutineContext, fieldSpec, dialogArgs);
         ScreenView view = new ScreenView(viewContext, ranker, paymentHolder);
         // The requirement is set on both the content and the header before the view is added to
         // the container.

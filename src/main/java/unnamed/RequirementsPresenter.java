@@ -6,12 +6,12 @@ import java.util.Iterator;
 import ru.yandex.taxi.requirements.models.domain.OrderRequirement;
 
 public final class RequirementsPresenter {
-   public final Request2 repository;
+   public final OrderRequirementsStore repository;
    public final Mapper dispatcher;
    public final Mapper23 state;
 
    public RequirementsPresenter(
-           Request2 repository,
+           OrderRequirementsStore repository,
            Mapper23 state
    ) {
       this.repository = repository;
@@ -64,7 +64,7 @@ public final class RequirementsPresenter {
       }
 
       if (requirement != null) {
-         final Request2 orderRequirements = repository;
+         final OrderRequirementsStore orderRequirements = repository;
          final String requirementName = requirement.name;
          // Selecting adds a boolean requirement carrying the label. Deselecting removes it by name
          // only.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.yandex.xplat.payment.sdk.MerchantAddress;
@@ -215,7 +216,7 @@ public final class ResponseParser extends LambdaBase implements Function1 {
                 else {
                     s = String.valueOf(entry.getValue());
                 }
-                return EventFactory.concatParts(new StringBuilder("  "), ((ClientIdKey)entry.getKey()).id, " = ", s);
+                return EventFactory.concatParts(new StringBuilder("  "), ((Preferences.Key)entry.getKey()).getName(), " = ", s);
             }
             case 21: {
                 final JsonElement json12 = (JsonElement) arg;

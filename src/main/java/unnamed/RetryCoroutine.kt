@@ -6,6 +6,6 @@ internal class RetryCoroutine(
 ) {
     suspend fun cancel() {
         // Runs the retry block for this request; the third argument is null.
-        FlowRunner.execute(RetryBlock(repository, request, null))
+        CoroutineRunner.run(RetryBlock(repository, request, null))
     }
 }

@@ -49,7 +49,7 @@ class RideCardPaymentMapper(
 
         // Any PAYMENT change reason marks the payment changed, and an empty list gives false.
         val isPaymentChanged = changeStateReasons
-            .any { it.type() == ChangeOrderState.Type.PAYMENT }
+            .any { it.type == ChangeOrderState.ChangeType.PAYMENT }
 
         val paymentMethod = paymentMapper
             .map(cardPayment.methodId())

@@ -52,19 +52,19 @@ public final class RideCardStateMapper extends SuspendLambdaBase implements kotl
         RideCardItemDto.Type typeDto = ((RideCardItemDto) orderSlotItem).getType();
         // getClass() only null-checks the mapper; its methods are not used here.
         this.mapper.getClass();
-        ChangeOrderState.Type type;
+        ChangeOrderState.ChangeType type;
         switch (typeDto) {
             case SOURCE:
-                type = ChangeOrderState.Type.SOURCE_POINT;
+                type = ChangeOrderState.ChangeType.SOURCE_POINT;
                 break;
             case DESTINATION:
-                type = ChangeOrderState.Type.DESTINATION_POINT;
+                type = ChangeOrderState.ChangeType.DESTINATION_POINT;
                 break;
             case ROUTE_POINT:
-                type = ChangeOrderState.Type.ROUTE_POINT;
+                type = ChangeOrderState.ChangeType.ROUTE_POINT;
                 break;
             case PAYMENT:
-                type = ChangeOrderState.Type.PAYMENT;
+                type = ChangeOrderState.ChangeType.PAYMENT;
                 break;
             default:
                 // Any other item type maps to null, and then only change states whose type is also

@@ -27,7 +27,7 @@ public final class RouteModeResolver {
             return null;
         }
 
-        OrderService entry = match.service;
+        OrderServiceEntry entry = match.service;
 
         // Order matters: custom wins over basic, and basic wins over the DRIVE category.
         if (entry.isCustom()) {

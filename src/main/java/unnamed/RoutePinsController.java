@@ -596,7 +596,7 @@ public final class RoutePinsController extends ScopedLayer implements PinsLayerC
             double lng = pos.getLongitude();
             if (GeoUtils.boxContains(bounds, lat, lng)) {
                 ComboBubbleAnalytics analytics = (ComboBubbleAnalytics) comboBubbleAnalytics;
-                ButtonInfo info = ((ZoneProvider) analytics.zoneProvider).getInfo();
+                ButtonInfo info = ((ButtonInfoSource) analytics.zoneProvider).getInfo();
                 String offerTitle = null;
                 if (info != null) {
                     List brandings = info.brandings;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class RouteStateProvider implements SessionFactory {
 
-    public final RouteRepository repository;
+    public final RouteInfoLoader repository;
     public final Clock clock;
     public final long delay;
 
-    public RouteStateProvider(RouteRepository repository, Clock clock, long delay) {
+    public RouteStateProvider(RouteInfoLoader repository, Clock clock, long delay) {
         this.repository = repository;
         this.clock = clock;
         this.delay = delay;

@@ -72,7 +72,7 @@ public final class RouterCommand implements Function1 {
                     // returns Boolean.TRUE instead of unit.
                     Throwable th = (Throwable) input;
                     ((ValueSlot) this.owner).errorSink.notify(th, this.arg);
-                    f970.a.f(th, "ActiveOrderRemoteSettingsSender failed");
+                    Logger3.INSTANCE.error(th, "ActiveOrderRemoteSettingsSender failed");
                     return Boolean.TRUE;
                 }
             case 2:
@@ -337,7 +337,7 @@ public final class RouterCommand implements Function1 {
                     // sees the restored method.
                     taxiOrder.resetPendingPayment();
                     ((PendingChangesMapper) this.arg).orderTracker.track(taxiOrder);
-                    f970.a.f(th2, "Got error while trying to change payment method");
+                    Logger3.INSTANCE.error(th2, "Got error while trying to change payment method");
                     return Unit.INSTANCE;
                 }
             case 21:

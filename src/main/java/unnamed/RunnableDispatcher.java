@@ -203,12 +203,12 @@ public final class RunnableDispatcher implements Runnable {
                 if (orderCardFragment.isFullyExpanded()) {
                     OrderCardInteractor cardInteractor = orderCardFragment.cardInteractor;
                     ExpandTrigger tap = ExpandTrigger.HANDLER_TAP;
-                    RouteSnapshot snapshot = ((RouteRepository) cardInteractor.routeRepository).current();
+                    RouteSnapshot snapshot = ((RouteSnapshotSource) cardInteractor.routeRepository).current();
                     if (snapshot != null) {
                         TextSnippet snippet = SnippetMappers.toSnippet(snapshot);
                         ((MasstransitAnalytics) cardInteractor.analytics).reportExpand(snippet, tap);
                     }
-                    OrderCardFragment cardView = (OrderCardFragment) ((MasstransitScreenPresenter) ((ScreenHolder) cardInteractor.screenHolder).presenter).view;
+                    OrderCardFragment cardView = (OrderCardFragment) ((MasstransitScreenPresenter) ((MasstransitScreenHolder) cardInteractor.screenHolder).presenter).view;
                     if (cardView != null) {
                         cardView.toggleExpanded();
                         return;
@@ -237,7 +237,7 @@ public final class RunnableDispatcher implements Runnable {
                 MassTransitStopController stopController = (MassTransitStopController) this.target;
                 StopCardAnalytics stopCardAnalytics = stopController.analytics;
                 StopCardEventBuilder tappedEvent = new StopCardEventBuilder(stopCardAnalytics, 4);
-                EventBus eventBus = stopCardAnalytics.eventBus;
+                CardEventReporter eventBus = stopCardAnalytics.eventBus;
                 // Tapped is reported before Closed, then the screen is finished.
                 eventBus.report("StopCard.Tapped", tappedEvent);
                 eventBus.report("StopCard.Closed", new OrderActionFunction(stopCardAnalytics, 2, CloseReason.BACK_BUTTON));

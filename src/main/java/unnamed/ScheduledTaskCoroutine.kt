@@ -6,7 +6,7 @@ class ScheduledTaskCoroutine(
     suspend operator fun invoke() {
 
         // Each invocation runs one WorkerTask for this worker.
-        FlowRunner.runScoped(WorkerTask(worker, null))
+        CoroutineRunner.run(WorkerTask(worker, null))
 
     }
 }

@@ -8,7 +8,7 @@ class ScreenRenderCoroutine(
         // Sends one RENDER event per call, keyed by content.screenKey.
         owner.eventTracker.report(
             content.screenKey,
-            ScreenEvent.RENDER
+            RenderStage.RENDER
         )
     }
 }

@@ -89,7 +89,7 @@ public final class ServiceFactory12 implements ScreenMarker {
             case 8:
                 return new SyncViewModel((SyncSource) this.firstProvider.get(), (SyncRepository) this.secondProvider.get());
             case 25:
-                return new ScreenHolder((ScreenStack) this.firstProvider.get(), (ScreenFactory) this.secondProvider.get());
+                return new ScreenStackHolder((ScreenStack) this.firstProvider.get(), (ScreenFactory) this.secondProvider.get());
             case 12: {
                 final ExperimentHost experimentHost = (ExperimentHost) this.firstProvider.get();
                 return new ExperimentReporter((AnalyticsBase) this.secondProvider.get(), experimentHost);

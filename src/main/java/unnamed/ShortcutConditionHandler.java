@@ -111,9 +111,9 @@ public final class ShortcutConditionHandler implements ConditionHandler {
             final ShortcutTrigger trigger = ShortcutTrigger.INSTANCE;
             final Set set = Collections.singleton(trigger);
             final Conditions conditions = this.conditions;
-            final d970 logger = f970.a;
-            logger.x("SHORTCUTS_CLICK");
-            logger.b("executeContinuation for " + set);
+            final Logger2 logger = Logger3.INSTANCE;
+            logger.tag("SHORTCUTS_CLICK");
+            logger.debug("executeContinuation for " + set);
             // This is the same singleton-of-singleton key shape that hasActiveConditions checks.
             final Set key = Collections.singleton(set);
             final ActionRegistry pending = conditions.registry;
@@ -124,8 +124,8 @@ public final class ShortcutConditionHandler implements ConditionHandler {
             // flag on the conditions' registry ends up set.
             pending.shortcutActive = key.contains(Collections.singleton(trigger));
             if (continuation != null) {
-                logger.x("SHORTCUTS_CLICK");
-                logger.b("onConditionalActionsHandled");
+                logger.tag("SHORTCUTS_CLICK");
+                logger.debug("onConditionalActionsHandled");
                 final Iterable iterable = (Iterable) set;
                 final ArrayList list = new ArrayList<>();
                 // Only ConditionV2 entries contribute to the analytics event; other items in the

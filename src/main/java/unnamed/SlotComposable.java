@@ -6,7 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class SlotComposable extends NamedComponent {
+public final class SlotComposable extends ComposableDestination {
     public SlotComposable() {
         super("slot");
     }
@@ -25,7 +25,7 @@ public final class SlotComposable extends NamedComponent {
             if (!(ranking instanceof SlotModel)) {
                 ScopeUpdateScope scopeUpdateValue = composerImpl.endRestartGroup();
                 if (scopeUpdateValue != null) {
-                    SlotRestart restart = new SlotRestart(this, ranking, i, 0);
+                    PaymentMethodRestart restart = new PaymentMethodRestart(this, ranking, i, 0);
                     scopeUpdateValue.updateScope(restart);
                     return;
                 }
@@ -68,7 +68,7 @@ public final class SlotComposable extends NamedComponent {
         // Reached after both the skip path and the render path. The restart uses flag 1.
         ScopeUpdateScope scopeUpdateValue2 = composerImpl.endRestartGroup();
         if (scopeUpdateValue2 != null) {
-            SlotRestart restart2 = new SlotRestart(this, ranking, i, 1);
+            PaymentMethodRestart restart2 = new PaymentMethodRestart(this, ranking, i, 1);
             scopeUpdateValue2.updateScope(restart2);
         }
     }

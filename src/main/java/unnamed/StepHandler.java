@@ -54,10 +54,10 @@ public final class StepHandler implements FlowCollector2 {
 
     // Builds the screen for the current location on first use and shows it.
     private final Object bindScreen(Continuation continuation, Object value) {
-        // The value must be a LocationHolder and the target a ScreenHolder; anything else throws
+        // The value must be a LocationHolder and the target a LocationScreenHolder; anything else throws
         // ClassCastException.
         LocationHolder location = (LocationHolder) value;
-        ScreenHolder screenHolder = (ScreenHolder) this.target;
+        LocationScreenHolder screenHolder = (LocationScreenHolder) this.target;
         // getClass() is used as a null check here and on the other getClass() calls below. A null
         // holder, factory, router, navigator or indicator throws NullPointerException before any
         // building starts.
@@ -843,7 +843,7 @@ public final class StepHandler implements FlowCollector2 {
                 screenHolder.primaryScreen = primary;
             }
             // Runs on every event, whether the view is newly built or stored from before.
-            ScreenHolder.show(screenHolder, primary);
+            LocationScreenHolder.show(screenHolder, primary);
         } else {
             // Same build-once rule as the primary branch, stored in secondaryScreen.
             ScreenComponent secondary = (ScreenComponent) screenHolder.secondaryScreen;
@@ -1226,7 +1226,7 @@ public final class StepHandler implements FlowCollector2 {
                 secondary = pagerView;
             }
             // Runs on every event, whether the pager is newly built or stored from before.
-            ScreenHolder.show(screenHolder, secondary);
+            LocationScreenHolder.show(screenHolder, secondary);
         }
         // No path here suspends, so the caller always gets Unit.
         return Unit.INSTANCE;
@@ -1253,13 +1253,13 @@ public final class StepHandler implements FlowCollector2 {
                     List items = (List) triple.third;
                     CarOptionsView optionsView = (CarOptionsView) this.target;
                     optionsView.getClass();
-                    DisplayMode mode;
+                    CarOptionsMode mode;
                     // An empty item list shows the car image. Any item at all switches to the
                     // options list.
                     if (items.isEmpty()) {
-                        mode = DisplayMode.CAR;
+                        mode = CarOptionsMode.CAR;
                     } else {
-                        mode = DisplayMode.OPTIONS;
+                        mode = CarOptionsMode.OPTIONS;
                     }
                     // Both comparisons read the previous mode and key. They must run before the
                     // two fields are overwritten on the next lines, or every event would look
@@ -1285,8 +1285,8 @@ public final class StepHandler implements FlowCollector2 {
                     } else {
                         adapter.refreshAll();
                     }
-                    DisplayMode current = optionsView.mode;
-                    DisplayMode car = DisplayMode.CAR;
+                    CarOptionsMode current = optionsView.mode;
+                    CarOptionsMode car = CarOptionsMode.CAR;
                     // The car image is updated only in CAR mode; in OPTIONS mode it keeps the last
                     // bitmap it was given. A null bitmap clears the image.
                     if (current == car) {
@@ -1783,7 +1783,7 @@ public final class StepHandler implements FlowCollector2 {
             case 20:
                 {
                     int intValue = ((Number) value).intValue();
-                    ScreenHolder screenHolder = (ScreenHolder) this.target;
+                    LocationScreenHolder screenHolder = (LocationScreenHolder) this.target;
                     // The container and the indicator receive the same size value, narrowed from
                     // any Number with intValue.
                     ViewUtils.updateSize((LinearLayout) screenHolder.container, intValue);

@@ -19,5 +19,5 @@ suspend fun CoroutineScope.submitFlow(
         this,
         analytics
     )
-    FlowRunner.runScoped(task)
+    CoroutineRunner.run(task)
 }

@@ -265,7 +265,7 @@ class SuperappMainPresenter(
                     .groupBy { it.section }
                     .map { (key, items) -> ContentReport.Section(key, buildCardItems(rect, items)) }
             } catch (e: Throwable) {
-                f970.a.e(e)
+                Logger3.INSTANCE.error(e)
                 null
             }
         }

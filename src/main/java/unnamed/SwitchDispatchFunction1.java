@@ -95,7 +95,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                             actionHandler.router.open(new ScreenTarget(ScreenType.SUMMARY), new ActionCallback(0, actionHandler));
                             break;
                         case 3:
-                            ZoneInfo zone = ((ZoneProvider) actionHandler.zoneProvider).getCurrentZone();
+                            ZoneInfo zone = ((CurrentZoneSource) actionHandler.zoneProvider).getCurrentZone();
                             // When there is no current zone or the key is unknown, the requirement
                             // stays null and nothing is applied.
                             SupportedRequirement requirement = zone != null ? zone.findRequirement(key) : null;

@@ -519,7 +519,7 @@ public final class SwitchLambda implements Function1 {
                     StateBox stateBox = (StateBox) this.fourth;
                     stateBox.setValue(!(Boolean) stateBox.getValue());
                 }
-                return new Result3();
+                return new ToggleResult();
             }
         }
     }

@@ -596,7 +596,7 @@ final public class SwitchRunnable4 implements Runnable {
                 default: {
                     Wrapper wrapper = (Wrapper) target;
                     int mode = PlayerConfig.mode;
-                    PlayerCore core = ((ScreenHolder) wrapper.holder).core;
+                    PlayerCore core = ((PlayerCoreHolder) wrapper.holder).core;
                     PlayerState acceptedState = (PlayerState) argument;
 
                     // The core holds the accepted state before the update event is posted.

@@ -158,18 +158,18 @@ public final class SwitchedFunction extends ReceiverFunctionReference implements
                 switch (tab) {
                     case WAITING:
                     case LOADING:
-                        return ProgressState.IN_PROGRESS;
+                        return WaitingProgress.IN_PROGRESS;
                     case ERROR:
-                        return ProgressState.ERROR;
+                        return WaitingProgress.ERROR;
                     case UNSUPPORTED:
-                        return ProgressState.IDLE;
+                        return WaitingProgress.IDLE;
                     case LOADED:
                         // In LOADED, text is shown only with the feature on and a waiting time
                         // above zero. With the feature off, progress continues.
                         if (tmtEnabled) {
-                            return waiting.timeInMinutes > 0 ? ProgressState.TEXT : ProgressState.IDLE;
+                            return waiting.timeInMinutes > 0 ? WaitingProgress.TEXT : WaitingProgress.IDLE;
                         }
-                        return ProgressState.IN_PROGRESS;
+                        return WaitingProgress.IN_PROGRESS;
                     default:
                         // Any tab value not listed above throws.
                         throw new IllegalState();

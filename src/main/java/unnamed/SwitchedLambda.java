@@ -67,7 +67,7 @@ public final Object invoke() {
 				// navigate at most once per 300 ms
 				if (Clock.now() - worker2.lastRun >= 300L) {
 					IndexChange indexChange = new IndexChange(0);
-					ScreenToken screenToken = ((ScreenHolder) this.payload).screen;
+					ScreenToken screenToken = ((ScreenTokenHolder) this.payload).screen;
 					Navigation.navigate$default(throttledHandler.navigator, indexChange, null, screenToken, 10);
 				}
 				// lastRun is refreshed even when navigation was skipped, so calls spaced under 300

@@ -302,7 +302,7 @@ public final class SwitchingConsumer implements Consumer {
                         // The order id is checked again so that requirements are never applied to
                         // a different order.
                         if (stored != null && stored.orderId.equals(orderId)) {
-                            RouteRequest2 editor = presenter.requirementEditorFactory.create(stored.info);
+                            RequirementEditor editor = presenter.requirementEditorFactory.create(stored.info);
                             requirements.forEach(new LambdaConsumer(7, editor));
                             // Requirements are staged one by one and written in a single commit.
                             editor.commit();

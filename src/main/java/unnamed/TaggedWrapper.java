@@ -646,7 +646,7 @@ public final class TaggedWrapper
         }
         if (summaryBottomSheetView2.isReady() && summaryBottomSheetView2.isCollapsed()) {
             SummaryPresenter presenter = summaryBottomSheetView2.presenter;
-            ((ZoneProvider) presenter.zoneProvider).refresh();
+            ((ZoneNameSource) presenter.zoneProvider).refresh();
             ((ZoneTracker) presenter.zoneTracker).getClass();
         }
         summaryBottomSheetView2.mode = SheetModes.DEFAULT;
@@ -720,7 +720,7 @@ public final class TaggedWrapper
                 summaryBottomSheetView2.dimmer.attach(summaryBottomSheetView2, viewGroup);
                 summaryBottomSheetView2.headerView.setImportantForAccessibility(4);
                 ZoneFeatureChecker zoneChecker = summaryBottomSheetView2.zoneChecker;
-                String str = ((ZoneProvider) zoneChecker.zoneProvider).getZoneName();
+                String str = ((ZoneNameSource) zoneChecker.zoneProvider).getZoneName();
                 if (zoneChecker.features.isEnabled(str)) {
                     summaryBottomSheetView2.cardContainer.setImportantForAccessibility(4);
                 }
@@ -920,7 +920,7 @@ public final class TaggedWrapper
             summaryBottomSheetView.getSummaryStateChangedListener().onSlideProgress(remaining);
         }
         ZoneFeatureChecker zoneChecker = summaryBottomSheetView.zoneChecker;
-        String str = ((ZoneProvider) zoneChecker.zoneProvider).getZoneName();
+        String str = ((ZoneNameSource) zoneChecker.zoneProvider).getZoneName();
         boolean featureEnabled = zoneChecker.features.isEnabled(str);
         int maxElevation = summaryBottomSheetView.maxElevation;
         // When the zone feature is on, elevation reaches 0 already at progress 0.5; otherwise it

@@ -686,7 +686,7 @@ public final class TariffItemsMapper {
             Selector.HighlightedEtaDto d = selector.getHighlightedEta();
             ColorValue startColor = colorResolver.resolveStart(d != null ? d.getStartColor() : null);
             ColorValue endColor = colorResolver.resolveEnd(d != null ? d.getEndColor() : null);
-            EtaStyle highlightedStyle;
+            TextStyleItem highlightedStyle;
             // ETA style priority: the server gradient when the zone is not special and both colors
             // resolve, then a fixed color pair for an unselected class in the selected zone's
             // highlighted classes, then active or inactive.

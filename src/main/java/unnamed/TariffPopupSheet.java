@@ -23,7 +23,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
 
 /**
  * Bottom sheet card with an options view, a title bubble and a back button, driven by a
- * PaymentHolder presenter.
+ * TariffPopupPresenter.
  */
 public final class TariffPopupSheet extends BaseCardView {
     public final Drawable background;
@@ -31,10 +31,10 @@ public final class TariffPopupSheet extends BaseCardView {
     public final BubbleComponent bubble;
     public final BackButtonIconComponent backButton;
     public final OptionsView optionsView;
-    public final PaymentHolder presenter;
+    public final TariffPopupPresenter presenter;
     public final RobotoTextView titleView;
 
-    public TariffPopupSheet(Context context, PaymentHolder presenter) {
+    public TariffPopupSheet(Context context, TariffPopupPresenter presenter) {
         super(context, 3);
         this.presenter = presenter;
         this.background = DimenUtils.getDrawable(context, R.drawable.tariff_bottom_sheet_background);
@@ -159,7 +159,7 @@ public final class TariffPopupSheet extends BaseCardView {
         this.container.addView(this.optionsView, params);
 
         ItemStateRenderer stateHelper = new ItemStateRenderer(this);
-        PaymentHolder presenter = this.presenter;
+        TariffPopupPresenter presenter = this.presenter;
         // The same renderer goes to the presenter and to the page-loading coroutine.
         presenter.setStateRenderer(stateHelper);
 

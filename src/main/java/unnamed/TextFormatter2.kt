@@ -15,7 +15,7 @@ class TextFormatter2(
                 boldText = textRepository.format(e.title),
                 usuallyText = textRepository.format(e.subtitle),
                 colorHex = e.color,
-                iconUrl = textProvider.resolve(e.icon)
+                iconUrl = (textProvider as IconUrlResolver).resolve(e.icon)
             )
             is PartialInput -> formatPartial(e)
         }
@@ -32,7 +32,7 @@ class TextFormatter2(
                 startIndex = input.color,
                 iconUrl = if (source.link.isNotEmpty()) {
                     // An empty link gives a null icon URL rather than resolving an empty string.
-                    textProvider.resolve(source.link)
+                    (textProvider as IconUrlResolver).resolve(source.link)
                 } else {
                     null
                 }

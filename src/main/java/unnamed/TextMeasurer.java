@@ -47,18 +47,18 @@ public final class TextMeasurer {
         // - 1) steps, rounded and clamped to 0 through the maximum height. For example, 20.0 and
         // 18.5 with i of 3 give 57.
         if (i == 1) {
-            height = ConstraintValues.getMinHeight(j);
+            height = PackedConstraints.getMinHeight(j);
         } else {
             int rounded = Math.round((i - 1) * f2 + f);
             if (rounded < 0) {
                 rounded = 0;
             }
-            int maxHeight = ConstraintValues.getMaxHeight(j);
+            int maxHeight = PackedConstraints.getMaxHeight(j);
             if (rounded > maxHeight) {
                 rounded = maxHeight;
             }
             height = rounded;
         }
-        return ConstraintsFactory.create(ConstraintValues.getMinWidth(j), ConstraintValues.getMaxWidth(j), height, ConstraintValues.getMaxHeight(j));
+        return ConstraintsFactory.create(PackedConstraints.getMinWidth(j), PackedConstraints.getMaxWidth(j), height, PackedConstraints.getMaxHeight(j));
     }
 }

@@ -83,7 +83,7 @@ public abstract class TransitionUtils {
         return tween;
     }
 
-    public static RouteStateProvider createStream(RouteRepository routeRepository, RestartAction restartAction, int i) {
+    public static RouteStateProvider createStream(RouteInfoLoader routeRepository, RestartAction restartAction, int i) {
         if ((i & 0x2) != 0x0) {
             restartAction = RestartAction.Restart;
         }

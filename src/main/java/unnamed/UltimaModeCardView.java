@@ -12,10 +12,10 @@ import com.yandex.go.ultima_mode.ui.progress_bar.UltimaModeProgressBarView;
  * from UltimaModeCardState.
  */
 public final class UltimaModeCardView extends GoLinearLayout {
-    public final PaymentHolder presenter;
+    public final BaseComponent presenter;
     public final MultiTypeHolder2 viewHolder;
 
-    public UltimaModeCardView(Context context, PaymentHolder paymentHolder) {
+    public UltimaModeCardView(Context context, BaseComponent paymentHolder) {
         super(context, null, 0, 8, 0);
         this.presenter = paymentHolder;
         // Inflating into this view makes the layout's children searchable by ViewFinder.find.
@@ -64,7 +64,7 @@ public final class UltimaModeCardView extends GoLinearLayout {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         UltimaModeCardViewAdapter viewAdapter = new UltimaModeCardViewAdapter(this);
-        PaymentHolder paymentHolder = this.presenter;
+        BaseComponent paymentHolder = this.presenter;
         // The presenter gets a view before the state collector starts. onDetachedFromWindow
         // detaches it, and each re-attach builds a new adapter and collector.
         paymentHolder.attachView(viewAdapter);

@@ -32,7 +32,7 @@ public final class UnavailableRedirectAction extends RedirectRule {
       switch (this.mode) {
          case 0: {
             boolean handled = false;
-            ZoneInfo zone = ((ZoneProvider)((Engine)this.source)).getZoneInfo();
+            ZoneInfo zone = ((ZoneInfoSource)((Engine)this.source)).getZoneInfo();
             if (zone != null) {
                String reason = zone.unavailabilityReason;
                // Only the payment-method reason runs the command from target.
@@ -53,7 +53,7 @@ public final class UnavailableRedirectAction extends RedirectRule {
          }
          case 1: {
             boolean redirected = false;
-            ZoneProvider zoneProvider = (ZoneProvider)((Engine)this.source);
+            ZoneInfoSource zoneProvider = (ZoneInfoSource)((Engine)this.source);
             ZoneInfo zone = zoneProvider.getZoneInfo();
             if (zone != null) {
                MultiTariffState zoneTariffs = zone.multiTariff;

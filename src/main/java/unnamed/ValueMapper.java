@@ -185,10 +185,10 @@ public final class ValueMapper extends LambdaBase implements Function1 {
                 listHolder.element("intervalEnd", IntervalType.Companion.serializer().getDescriptor(), java.util.Collections.emptyList(), false);
                 return Unit.INSTANCE;
             case 14:
-                ResultHolder builder = (ResultHolder)obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 return Unit.INSTANCE;
             case 15:
-                ResultHolder builder2 = (ResultHolder)obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder2 = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 return Unit.INSTANCE;
             case 16:
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder3 = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;

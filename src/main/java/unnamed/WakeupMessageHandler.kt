@@ -24,7 +24,7 @@ import ru.yandex.taxi.contacts.SelectedContact
  * mode. Each method casts them for one mode only and throws ClassCastException if called in
  * another.
  */
-class WakeupMessageHandler : Clearable, ViewFactory, SerializerProvider, StateHandler2, RunnableCallbacks, DependencyScope, Subscription, ContactsController {
+class WakeupMessageHandler : Clearable, ViewFactory, SerializerProvider, StateHandler2, RunnableCallbacks, DependencyScope, Subscription, ContactSelectionListener {
     // определяет, какую из ролей выполняет экземпляр
     @JvmField
     val mode: Int

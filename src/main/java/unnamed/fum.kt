@@ -11,6 +11,6 @@ class GeoPointLoadingCollector(
     suspend operator fun invoke() {
         // Every invocation builds a new flow from the same four inputs.
         val flow = GeoPointLoadingFlow(repo, filter, mode, location)
-        FlowRunner.runScoped(flow)
+        CoroutineRunner.run(flow)
     }
 }

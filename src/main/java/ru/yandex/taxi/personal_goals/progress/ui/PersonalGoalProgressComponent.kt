@@ -21,7 +21,8 @@ class PersonalGoalProgressComponent @JvmOverloads constructor(
         attrs: AttributeSet
 ) : FrameLayout(context, attrs, 0) {
 
-    private val progressBar = PersonalGoalProgressBar(context)
+    @JvmField
+    val progressBar = PersonalGoalProgressBar(context)
     private val indicatorImage: ImageView = ImageView(context).apply {
         scaleType = ImageView.ScaleType.CENTER_INSIDE
         layoutParams = LayoutParams(WRAP_CONTENT, WRAP_CONTENT)

@@ -12,7 +12,7 @@ import unnamed.LogFormatter
 import unnamed.PushHandlerAdapter
 import unnamed.PushMessage
 import unnamed.TaxiApp
-import unnamed.f970
+import unnamed.Logger3
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 
@@ -22,7 +22,7 @@ class FcmNotificationService : FirebaseMessagingService() {
 
     override fun onMessageReceived(message: RemoteMessage) {
         val pushMessage = PushMessage(message)
-        f970.a.b("on FCM message Received:\n%s", LogFormatter.format(pushMessage))
+        Logger3.INSTANCE.debug("on FCM message Received:\n%s", LogFormatter.format(pushMessage))
         var notificationHandled = false
 
         // Only messages that have a sender go to the push handler, with their data copied into a
@@ -50,7 +50,7 @@ class FcmNotificationService : FirebaseMessagingService() {
      * @param token – The FCM registration token.
      */
     override fun onNewToken(token: String) {
-        f970.a.b("New fcm token received")
+        Logger3.INSTANCE.debug("New fcm token received")
         // The token is stored first, and the refresh event goes out only for an authorized
         // account.
         tokenManager.updateToken(token)

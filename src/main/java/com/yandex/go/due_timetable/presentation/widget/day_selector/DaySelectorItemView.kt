@@ -8,19 +8,19 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.yandex.go.design.view.GoLinearLayout
 import unnamed.DaySelectorItem
-import unnamed.ScreenContext
+import unnamed.ThemeListener
 import unnamed.Theme
 import unnamed.dpToPxInt
-import unnamed.getTintedDrawable
-import unnamed.getTypeface
+import unnamed.UuidUtils.getTintedDrawable
+import unnamed.TypefaceRegistry.getTypeface
 import unnamed.resolveColorAttr
 
 class DaySelectorItemView(
     context: Context,
     attrs: AttributeSet?,
-) : GoLinearLayout(context, attrs) {
+) : GoLinearLayout(context, attrs), ThemeListener<Theme> {
 
-    private val binding: ScreenContext
+    private val binding: DaySelectorItemBinding
 
     init {
         // Inflated without attaching, then added explicitly.
@@ -49,7 +49,7 @@ class DaySelectorItemView(
                 ),
             )
         binding =
-            ScreenContext((view as GoLinearLayout), findViewById, subtitle, title, 13)
+            DaySelectorItemBinding((view as GoLinearLayout), findViewById, subtitle, title)
     }
 
     private fun setLightningIconVisible(visible: Boolean) {

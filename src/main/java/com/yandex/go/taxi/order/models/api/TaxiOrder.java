@@ -1202,6 +1202,13 @@ public class TaxiOrder implements Gsonable {
         }
     }
 
+    /** Puts the state in place of any pending change of the same type. */
+    public final void updatePendingState(ChangeOrderState state) {
+        synchronized (this) {
+            this.pendingChanges = this.pendingChanges.replaceChange(state);
+        }
+    }
+
     public final boolean isArrivalNotified() {
         return this.localData.isArrivalNotified();
     }

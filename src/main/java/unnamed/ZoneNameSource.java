@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Keeps the name of the current zone, reloading it on refresh.
+ */
+public interface ZoneNameSource {
+    void refresh();
+
+    String getZoneName();
+}
