@@ -1146,7 +1146,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                                     ShuttleCardPresenter cardPresenter = (ShuttleCardPresenter) shuttleNewOrderHolder.presenter;
                                     String orderId = cardItem.orderId;
                                     cardPresenter.reportButton(orderId, "cancel");
-                                    String eventName = ShuttleCardPresenter.eventName("ShuttleCancelAlert", "Shown");
+                                    String eventName = AnalyticsLogger.eventName("ShuttleCancelAlert", "Shown");
                                     ((AnalyticsTracker) cardPresenter.analytics).sendEvent(eventName, null, null);
                                     ShuttleCancelCallback confirmCallback = new ShuttleCancelCallback(shuttleNewOrderHolder, orderId, 1);
                                     ShuttleDialogCallback dismissCallback = new ShuttleDialogCallback(shuttleNewOrderHolder, 1);
@@ -1174,7 +1174,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                                         shuttleNewOrderHolder.openSupportItem((ShuttleSupportDialog.Item) ListUtils3.first(shuttleSupportDialog.getItems()));
                                         break;
                                     }
-                                    String eventName = ShuttleCardPresenter.eventName("ShuttleSupportCard", "Shown");
+                                    String eventName = AnalyticsLogger.eventName("ShuttleSupportCard", "Shown");
                                     ((AnalyticsTracker) cardPresenter.analytics).sendEvent(eventName, null, null);
                                     SupportItemCallback itemCallback = new SupportItemCallback(15, shuttleNewOrderHolder);
                                     ShuttleDialogCallback dismissCallback = new ShuttleDialogCallback(shuttleNewOrderHolder, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.order.card.OrderCardView;
+
 import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo;
 
 /**

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
 import java.util.Collections;
 import java.util.List;
 
 public final class BindingHolder {
     public final CacheKey key;
     public final List entries;
-    public final Dependency dependencies;
+    public final DataFetcher dependencies;
 
     /**
      * entries is always the empty list. Each argument is checked for null before it is stored, so
      * a null parent or dependency fails in the constructor.
      */
-    public BindingHolder(CacheKey parent, Dependency dependency) {
+    public BindingHolder(CacheKey parent, DataFetcher dependency) {
         super();
         List fontRequest = Collections.emptyList();
         Preconditions.checkNotNull((Object) parent, "Argument must not be null");

@@ -13,7 +13,7 @@ public final class ChildVisibilityChecker {
     /**
      * Only the presenter, resources, activity and provider are kept.
      */
-    public ChildVisibilityChecker(LaunchScope lifecycleScope, MapPresenter orderPresenter, RouteRepository cancelPolicy, ResourceProvider resources, LifecycleHolder lifecycleOwner, Activity orderFromMap, CardAnalytics view, ValueSource presenterProvider) {
+    public ChildVisibilityChecker(kotlinx.coroutines.CoroutineScope lifecycleScope, MapPresenter orderPresenter, RouteRepository cancelPolicy, ResourceProvider resources, LifecycleHolder lifecycleOwner, Activity orderFromMap, CardAnalytics view, ValueSource presenterProvider) {
         this.presenter = orderPresenter;
         this.resources = resources;
         this.activity = orderFromMap;

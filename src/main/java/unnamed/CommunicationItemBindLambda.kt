@@ -19,10 +19,10 @@ internal class CommunicationItemBindLambda(
                 v.setBackgroundResource(R.drawable.bg_scroll_item_info_back)
             } else {
                 when {
-                    orderType == OrderType.MULTI_ORDER && ItemPresenter.isScrollable(itemState) -> {
+                    orderType == CommunicationCardType.MULTI_ORDER && ItemPresenter.isScrollable(itemState) -> {
                         v.setBackgroundResource(R.drawable.comm_item_multi_order_with_scroll)
                     }
-                    orderType == OrderType.DETAILS && ItemPresenter.isScrollable(itemState) -> {
+                    orderType == CommunicationCardType.DETAILS && ItemPresenter.isScrollable(itemState) -> {
                         v.setBackgroundResource(R.drawable.comm_item_details_with_scroll)
                     }
                     else -> {

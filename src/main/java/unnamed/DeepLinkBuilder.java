@@ -24,13 +24,13 @@ public final class DeepLinkBuilder {
      * Only FEED maps to ORDER_WITH_FEED. The provider must be an OrderInfoHolder, or the cast
      * throws.
      */
-    public final OrderType resolveOrderType() {
+    public final OrderFeedMode resolveOrderType() {
         OrderInfo info = ((OrderInfoHolder)this.orderProvider).getOrderInfo();
         switch (info.type) {
             case FEED:
-                return OrderType.ORDER_WITH_FEED;
+                return OrderFeedMode.ORDER_WITH_FEED;
             default:
-                return OrderType.DEFAULT;
+                return OrderFeedMode.DEFAULT;
         }
     }
 }

@@ -1063,7 +1063,7 @@ public final class DeliveryFormMapper implements DtoMapper {
     public final MultiAddressModel mapMultiAddressWidget(MultiAddressWidgetDto multiAddressWidgetDto) {
         String widgetId = multiAddressWidgetDto.id;
 
-        IntPair range = new IntPair(
+        kotlin.Pair range = new kotlin.Pair(
                 multiAddressWidgetDto.interval.from,
                 multiAddressWidgetDto.interval.to);
 
@@ -1109,18 +1109,18 @@ public final class DeliveryFormMapper implements DtoMapper {
         } else if (tapActionDto instanceof TapActionDto.TapAction_OrderDto) {
             RouteSection3 section = ((TapActionDto.TapAction_OrderDto) tapActionDto).value.section;
 
-            OrderType orderType;
+            OrderSection orderType;
             // A null section throws NullPointerException from the switch, and an unlisted one
             // throws IllegalState.
             switch (section) {
                 case STATE:
-                    orderType = OrderType.STATE;
+                    orderType = OrderSection.STATE;
                     break;
                 case PICKUP_POINTS:
-                    orderType = OrderType.PICKUP_POINTS;
+                    orderType = OrderSection.PICKUP_POINTS;
                     break;
                 case ROUTE_POINTS:
-                    orderType = OrderType.ROUTE_POINTS;
+                    orderType = OrderSection.ROUTE_POINTS;
                     break;
                 default:
                     throw new IllegalState();

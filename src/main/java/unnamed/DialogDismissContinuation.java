@@ -14,7 +14,7 @@ public final class DialogDismissContinuation extends CoroutineBlock implements B
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so runs share no state beyond the
         // owner.
-        DialogDismissContinuation continuation = (DialogDismissContinuation) create((LaunchScope) obj, (SuspendContinuation) obj2);
+        DialogDismissContinuation continuation = (DialogDismissContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (SuspendContinuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

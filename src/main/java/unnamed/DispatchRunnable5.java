@@ -248,7 +248,7 @@ public final class DispatchRunnable5 implements Runnable {
                 // HIDDEN.
                 screenHost.onStateChanged(stateInfo == null ? SheetVisibility.HIDDEN : stateInfo.getFinalState());
                 SheetBinding sheetBinding = ((SheetController) screenHost.sheetController).bind((ThresholdBinder) screenHost.thresholdBinder);
-                ScreenLifecycle screenLifecycle = (ScreenLifecycle) arg;
+                androidx.lifecycle.Lifecycle screenLifecycle = (androidx.lifecycle.Lifecycle) arg;
                 LifecycleEvent lifecycleEvent = LifecycleEvent.ON_PAUSE;
                 BindingTask bindingTask = new BindingTask(26, sheetBinding);
                 // The binding goes into a task that an observer holds for the ON_PAUSE event of

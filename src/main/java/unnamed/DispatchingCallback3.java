@@ -377,7 +377,7 @@ public final class DispatchingCallback3 implements TextCallback,
                     textProcessorOwner.onItemChosen((ShuttleSupportDialog.Item) kotlin.collections.CollectionsKt.first(shuttleSupportDialog.getItems()));
                     return;
                 }
-                String eventName = ShuttleCardPresenter.eventName("ShuttleSupportCard", "Shown");
+                String eventName = AnalyticsLogger.eventName("ShuttleSupportCard", "Shown");
                 ((Analytics) shuttleCardPresenter.analytics).sendEvent(eventName, null, null);
                 DialogCallback dialogCallback = new DialogCallback(17, textProcessorOwner);
                 SupportItemHandler supportItemHandler = new SupportItemHandler(textProcessorOwner, 1);

@@ -208,7 +208,7 @@ public final class DispatchingCallback4 implements Invokable {
             }
             case 5: {
                 ResultHolder resultHolder = (ResultHolder) this.subject;
-                LaunchedJob job = CoroutineLaunch.launch((LaunchScope) this.owner, null, null, new CoroutineBlock(resultHolder, null), 3);
+                LaunchedJob job = CoroutineLaunch.launch((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new CoroutineBlock(resultHolder, null), 3);
                 // The completion handler gets option and label once the job is launched.
                 job.subscribe(new SwitchFunction12((SwitchTarget) this.option, 25, (EventKey) this.label));
                 return Unit.INSTANCE;

@@ -470,15 +470,15 @@ public final class DispatchingLambda implements Function1 {
                         toPoint = GeoPoint.EMPTY;
                     }
                     OrderKind orderKind = order.getOptions().getKind();
-                    OrderType orderType;
+                    DeliveryOrderType orderType;
                     // Only B2C and C2C are accepted. Any other kind throws
                     // IllegalResponseException, and no model is built.
                     switch (orderKind) {
                         case B2C:
-                            orderType = OrderType.B2C;
+                            orderType = DeliveryOrderType.B2C;
                             break;
                         case C2C:
-                            orderType = OrderType.C2C;
+                            orderType = DeliveryOrderType.C2C;
                             break;
                         default:
                             throw new IllegalResponseException();

@@ -234,14 +234,14 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 16: {
-                IntPair pair = (IntPair) p1;
+                kotlin.Pair pair = (kotlin.Pair) p1;
                 Continuation continuation = (Continuation) p3;
                 DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(this.arg2, continuation, 16);
                 lambda.arg1 = pair;
                 return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 17: {
-                IntPair pair = (IntPair) p1;
+                kotlin.Pair pair = (kotlin.Pair) p1;
                 DriveState state = (DriveState) p2;
                 Continuation continuation = (Continuation) p3;
                 DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(3, 17, continuation);
@@ -328,7 +328,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure(result);
                 ScopeHolder scopeHolder = (ScopeHolder) this.arg1;
                 MapEndpoint endpoint = (MapEndpoint) this.arg2;
-                return new IntPair(scopeHolder, endpoint);
+                return new kotlin.Pair(scopeHolder, endpoint);
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
@@ -345,7 +345,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure(result);
                 List list = (List) this.arg1;
                 ItemSource itemSource = (ItemSource) this.arg2;
-                return new IntPair(list, itemSource);
+                return new kotlin.Pair(list, itemSource);
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
@@ -394,7 +394,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure(result);
                 BottomSheetState bottomSheetState = (BottomSheetState) this.arg1;
                 String str = (String) this.arg2;
-                return new IntPair(bottomSheetState, str);
+                return new kotlin.Pair(bottomSheetState, str);
             }
             case 7: {
                 ResultKt.throwOnFailure(result);
@@ -465,7 +465,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                         ToggleAction toggleAction = (ToggleAction) action;
                         boolean checked = promotionsHelper.gate.check(toggleAction, zoneInfo);
                         PromotionResolver titlePairBuilder = new PromotionResolver(item, 9, toggleAction);
-                        IntPair titles = (IntPair) titlePairBuilder.invoke(checked);
+                        kotlin.Pair titles = (kotlin.Pair) titlePairBuilder.invoke(checked);
                         FormattedText first = (FormattedText) titles.first;
                         FormattedText second = (FormattedText) titles.second;
                         // Only a missing second title is replaced with EMPTY. The first title is
@@ -515,7 +515,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure(result);
                 RequestSource requestSource = (RequestSource) this.arg1;
                 RequestParams requestParams = (RequestParams) this.arg2;
-                return new IntPair(requestSource, requestParams);
+                return new kotlin.Pair(requestSource, requestParams);
             }
             case 9: {
                 ResultKt.throwOnFailure(result);
@@ -527,7 +527,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure(result);
                 GroupSource groupSource = (GroupSource) this.arg1;
                 List list = (List) this.arg2;
-                return new IntPair(groupSource, list);
+                return new kotlin.Pair(groupSource, list);
             }
             case 11: {
                 ResultKt.throwOnFailure(result);
@@ -779,7 +779,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     }
                     sectionsResult.add(new ItemType("", ungroupedItems));
                 }
-                return new IntPair(zoneId, sectionsResult);
+                return new kotlin.Pair(zoneId, sectionsResult);
             }
             case 14: {
                 ResultKt.throwOnFailure(result);
@@ -835,7 +835,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             }
             case 16: {
                 ResultKt.throwOnFailure(result);
-                IntPair intPair = (IntPair) this.arg1;
+                kotlin.Pair intPair = (kotlin.Pair) this.arg1;
                 TariffQuery query = (TariffQuery) intPair.first;
                 Boolean preferGeolocation = (Boolean) intPair.second;
                 TariffHandler tariffHandler = (TariffHandler) this.arg2;
@@ -845,16 +845,16 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 boolean hasOptionGroup = query.optionGroup != null;
                 TariffResult tariffResult = ((PromotionsRepository) tariffHandler.repository).loadTariff(tariffCode,
                         query.lookupKey, hasOptionGroup);
-                return new IntPair(tariffResult, preferGeolocation);
+                return new kotlin.Pair(tariffResult, preferGeolocation);
             }
             case 17: {
                 ResultKt.throwOnFailure(result);
-                IntPair intPair = (IntPair) this.arg1;
+                kotlin.Pair intPair = (kotlin.Pair) this.arg1;
                 DriveState state = (DriveState) this.arg2;
                 // The first element of the pair is dropped. Only the loaded result travels on,
                 // paired with the drive state.
                 Object tariffResult = intPair.second;
-                return new IntPair(tariffResult, state);
+                return new kotlin.Pair(tariffResult, state);
             }
             case 18: {
                 ResultKt.throwOnFailure(result);

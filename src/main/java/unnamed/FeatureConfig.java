@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableWith
 public final class FeatureConfig {
     public static final FeatureConfigCompanion Companion = new FeatureConfigCompanion();
@@ -19,11 +21,11 @@ public final class FeatureConfig {
             Boolean expanded,
             StyleConfig styleConfig,
             Boolean required) {
-        // Bits 0x1f mark the first five fields as present. If any is missing, throwMissingFields
+        // Bits 0x1f mark the first five fields as present. If any is missing, throwMissingFieldException
         // reports it.
         if ((seen & 0x1f) != 0x1f) {
-            SerializationChecks.throwMissingFields(seen, 0x1f, FeatureConfigSerializer.descriptor);
-            // Ends the branch, since throwMissingFields is expected to throw before this line.
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1f, FeatureConfigSerializer.descriptor);
+            // Ends the branch, since throwMissingFieldException is expected to throw before this line.
             throw null;
         }
         this.enabled = enabled;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class FlowContinuation5 extends ContinuationImpl6 {
-    public final FlowOwner owner;
+    public final SuspendOwner owner;
     public FlowOwner flowOwner;
     public PendingState pending;
     public Object result;
     public int label;
 
-    public FlowContinuation5(FlowOwner flowOwner, Continuation2 continuation2) {
+    public FlowContinuation5(SuspendOwner flowOwner, Continuation2 continuation2) {
         super(continuation2);
         this.owner = flowOwner;
     }

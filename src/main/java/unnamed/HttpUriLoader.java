@@ -11,11 +11,11 @@ import java.util.Set;
  * Handles only lowercase http and https schemes. Each URI is passed to the wrapped loader, keyed
  * by its full string form.
  */
-public final class HttpUriLoader implements Presenter2 {
+public final class HttpUriLoader implements ModelDataLoader {
     public static final Set<String> ALLOWED_SCHEMES = Collections.unmodifiableSet(new HashSet(Arrays.asList("http", "https")));
-    public final Presenter2 loader;
+    public final ModelDataLoader loader;
 
-    public HttpUriLoader(Presenter2 loader2) {
+    public HttpUriLoader(ModelDataLoader loader2) {
         this.loader = loader2;
     }
 

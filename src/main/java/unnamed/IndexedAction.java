@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.order.card.OrderCardView;
+
 import android.content.SharedPreferences;
 import android.hardware.SensorManager;
 import android.net.Uri;

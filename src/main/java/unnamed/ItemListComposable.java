@@ -152,7 +152,7 @@ public final class ItemListComposable
             Object rememberedValueCoroutineScope = composerImpl2.rememberedValue();
             if (rememberedValueCoroutineScope == composer$Companion) {
 
-                LaunchScope errorLogger = RememberHelpers.scopeFor(haf.a, composerImpl2);
+                kotlinx.coroutines.CoroutineScope errorLogger = RememberHelpers.scopeFor(haf.a, composerImpl2);
                 ErrorLogActions errorLogActions = new ErrorLogActions(errorLogger);
                 composerImpl2.updateRememberedValue(errorLogActions);
                 rememberedValueCoroutineScope = errorLogActions;
@@ -212,7 +212,7 @@ public final class ItemListComposable
             if (changed8 || rememberedLayout == composer$Companion) {
 
                 long trackColorValue = this.trackColor;
-                LaunchScope launchScope = (LaunchScope) coroutineScope;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                 List list4 = this.items;
                 long trackId = this.gradientStart;
                 int maxItemCount = this.maxLines;

@@ -9,12 +9,12 @@ import kotlinx.coroutines.Job;
  * from the tracker settings. The tracking job runs in the scope of the screen's lifecycle.
  */
 public abstract class LocationTracker {
-    public final ScreenLifecycle lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public boolean forceUpdate;
     public TrackingMode trackingMode;
     public Job job;
 
-    protected LocationTracker(ScreenLifecycle lifecycle) {
+    protected LocationTracker(androidx.lifecycle.Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 

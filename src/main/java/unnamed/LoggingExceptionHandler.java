@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class LoggingExceptionHandler extends s3 implements h98 {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final String tag;
     public final ResultSink handler;
 
     public LoggingExceptionHandler(String tag, ResultSink handler) {
-        super(qrc0.e);
+        super(CoroutineExceptionHandler.Key);
         this.tag = tag;
         this.handler = handler;
     }
 
     @Override
-    public final void z(f98 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         Logger3.INSTANCE.error(exception, tag, new Object[0]);
         handler.d(exception);
     }

@@ -2112,7 +2112,7 @@ public class MainScreenFragment extends OrderScreenView implements OrderView, Ma
         mapSpaceReserver.reserve(MapSpaceType.SPACE_WITHOUT_BUTTONS, new SpaceReservation(this, spaceHeight));
         orderSummaryPresenter.resume();
         ResumeActionRunner runner = this.resumeActionRunner;
-        ScreenLifecycle screenLifecycle = lifecycle;
+        androidx.lifecycle.Lifecycle screenLifecycle = lifecycle;
         runner.getClass();
         ResumeTask resumeTask = new ResumeTask(runner, 14, screenLifecycle);
         // The resume task runs only once the screen lifecycle reaches RESUMED, not necessarily

@@ -22,7 +22,7 @@ public final class MatchParentWeightSerializer implements JsonParser2, JsonSeria
     public static JSONObject toJson(final HashedJsonPayload payload) {
         // The type tag is written on every output, although parseWeight reads only "weight".
         final JSONObject jsonObject = AnalyticsLogger.jsonOf("type", "match_parent");
-        JsonWriter.put(jsonObject, "weight", payload.weight);
+        JsonWriter.put(jsonObject, "weight", payload.key);
 
         return jsonObject;
     }

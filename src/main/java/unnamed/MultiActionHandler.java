@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.order.card.OrderCardView;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -373,7 +373,7 @@ public final class MultiModeProcessor implements TaskContinuation2, Transformer,
                     return result3;
                 }
                 String str = "Function \"contains\" is not defined for " + CardSchemesKt.toDisplayString(container) + ", " + CardSchemesKt.toDisplayString(item);
-                throw ValidityState.evaluationError(str);
+                throw ValidityState.error(str);
             }
         }
     }

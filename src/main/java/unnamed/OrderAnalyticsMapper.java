@@ -35,20 +35,20 @@ public final class OrderAnalyticsMapper {
 
         for (Object item : activeOrders) {
             ActiveOrder activeOrder = (ActiveOrder) item;
-            IntPair groupedOrders;
+            kotlin.Pair groupedOrders;
             // A single order becomes a group of one, and a batch uses its own list. Any other
             // subtype throws IllegalResponseException, which stops the whole mapping.
             if (activeOrder instanceof SingleOrderModel) {
                 OrderGrouping grouping = OrderGrouping.ONE_ORDER;
                 List orders = Collections.singletonList(((SingleOrderModel) activeOrder).order);
-                groupedOrders = new IntPair(grouping, orders);
+                groupedOrders = new kotlin.Pair(grouping, orders);
             } else {
                 if (!(activeOrder instanceof BatchOrderModel)) {
                     throw new IllegalResponseException();
                 }
                 OrderGrouping grouping = OrderGrouping.SOME_ORDERS;
                 List orders = ((BatchOrderModel) activeOrder).orders;
-                groupedOrders = new IntPair(grouping, orders);
+                groupedOrders = new kotlin.Pair(grouping, orders);
             }
             OrderGrouping grouping = (OrderGrouping) groupedOrders.first;
             List list = (List) groupedOrders.second;

@@ -161,7 +161,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
                                  ValueProvider2 addressHolder, PinAbsenceCheck pinAbsenceCheck, StateUpdater stateUpdater, RemoteCalls remoteCalls,
                                  RouteTracker routeTracker, RouteSelection routeSelection, BackgroundTracker bgaTracker, Launcher launcher,
                                  SessionStateHolder sessionStateHolder, OrderDetails orderDetails, PickupHolder pickupHolder, ValueProvider2 experimentLazy,
-                                 ScreenStack screenStack, PresenterLifecycle lifecycle, ScreenLifecycle screenLifecycle, ShortcutHolder shortcutHolder,
+                                 ScreenStack screenStack, PresenterLifecycle lifecycle, androidx.lifecycle.Lifecycle screenLifecycle, ShortcutHolder shortcutHolder,
                                  LoadStateHolder loadState, SummaryReporter summaryReporter, PinAbsence pinAbsence, PickupFlow pickupFlow,
                                  MapHandler mapHandler, SearchHolder searchHolder, LayerHolder layerHolder, RouteSourceHolder routeSourceHolder,
                                  MultiexitExperiment multiexitExperiment, TimerSource timerSource, MainController mainController, OrderStore orderStore,
@@ -2065,7 +2065,7 @@ public final class OrderSummaryPresenter extends SubscriptionBase implements Pin
     public final void onStart() {
         LocationListener listener = new LocationListener(this);
         LocationTracker tracker = locationTracker;
-        ScreenLifecycle screenLifecycle = tracker.lifecycle;
+        androidx.lifecycle.Lifecycle screenLifecycle = tracker.lifecycle;
         // The tracking job is tied to the screen lifecycle scope, so it ends with that lifecycle.
         tracker.job = CoroutineHelpers.launch(LifecycleScopes.of(screenLifecycle), null, new TrackingBlock(tracker, listener, null), 3);
 

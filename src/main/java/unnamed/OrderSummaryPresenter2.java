@@ -124,7 +124,7 @@ public final class OrderSummaryPresenter2 extends BaseScreen {
         super.subscribeToStreams();
         LogSink logSink = LogSink.DEFAULT;
         FlowErrorHandler factory1 = new FlowErrorHandler(logSink, 17);
-        LaunchScope scope = this.getScope();
+        kotlinx.coroutines.CoroutineScope scope = this.getScope();
         EmptyMarkerImpl emptyMarker = (EmptyMarkerImpl) this.analyticsBus;
         CoroutineDispatcher dispatcher = jdc.a;
         CoroutineContext2 context = Done.INSTANCE;
@@ -132,7 +132,7 @@ public final class OrderSummaryPresenter2 extends BaseScreen {
         // error handler that logs to the default sink.
         CoroutineUtils.launch(scope, ContextUtils.combine(context, factory1), null, new SheetStateCollector(this, null), 2);
         FlowErrorHandler factory2 = new FlowErrorHandler(logSink, 16);
-        LaunchScope scope2 = this.getScope();
+        kotlinx.coroutines.CoroutineScope scope2 = this.getScope();
         Idle idle = Idle.INSTANCE;
         CoroutineUtils.launch(scope2, ContextUtils.combine(idle, factory2), null, new SheetItemCollector(this, null), 2);
         // The loader is hidden only if shouldRefresh is already set when streams are subscribed.

@@ -13,7 +13,7 @@ public final class PaymentInfoMapper {
      * A missing settings object, payment block or enabled flag all count as disabled. The id is
      * null when settings or payment is missing.
      */
-    public static ImageSize map(IntPair intPair) {
+    public static ImageSize map(kotlin.Pair intPair) {
         GeoPoint point = ((LocationRequest2) intPair.second).point;
         ServiceBundle bundle = (ServiceBundle) intPair.first;
         OrderSettings settings = bundle.state.getSettings();

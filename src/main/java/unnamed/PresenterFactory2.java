@@ -41,9 +41,9 @@ public final class PresenterFactory2 {
         if (sessionState == null) {
             throw new NullPointerException();
         }
-        Validators.check(interactor);
-        Validators.check(orderHistory);
-        Validators.check(analytics);
+        Preconditions.checkNotNull(interactor);
+        Preconditions.checkNotNull(orderHistory);
+        Preconditions.checkNotNull(analytics);
         // The bundle's scheduler, pool and analytics are also checked before the store is built
         // from analytics and the interactor.
         Scheduler4 scheduler = bundle.scheduler;

@@ -76,7 +76,7 @@ public final class ProgressCardView extends BaseCardView {
       ValueStream combined = StreamOps.distinct(new CombinedStream(source, filtered, transform, 1));
       ((DefaultDispatcherProvider) interactor.dispatchers).getClass();
       ValueStream dispatched = StreamOps.runOn(combined, DispatcherDefaults.DEFAULT);
-      LaunchScope scope = loadingPresenter.getScope();
+      kotlinx.coroutines.CoroutineScope scope = loadingPresenter.getScope();
       LoadingCardMvpView attachedView = (LoadingCardMvpView) loadingPresenter.getAttachedView();
       // Updates go to the view attached at this moment.
       CoroutineUtils.launch(scope, null, null, new LoadingCollector(dispatched, null, attachedView), 3);

@@ -20,7 +20,7 @@ public final class RemoveEntryCoroutine extends SuspendLambdaBase implements kot
 
 	@Override
 	public final Object invoke(final Object object, final Object continuation) {
-		((RemoveEntryCoroutine) create(((LaunchScope) object), ((Continuation2) continuation))).invokeSuspend((Unit.INSTANCE));
+		((RemoveEntryCoroutine) create(((kotlinx.coroutines.CoroutineScope) object), ((Continuation2) continuation))).invokeSuspend((Unit.INSTANCE));
 		return (Unit.INSTANCE);
 	}
 

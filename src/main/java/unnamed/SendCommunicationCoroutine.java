@@ -20,7 +20,7 @@ public final class SendCommunicationCoroutine extends SuspendLambdaBase implemen
     
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SendCommunicationCoroutine coroutine = (SendCommunicationCoroutine) create((LaunchScope) scope, (Continuation2) continuation);
+        SendCommunicationCoroutine coroutine = (SendCommunicationCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) continuation);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ServiceCallRunnable implements Runnable {
     public final int kind;
-    public final ListItemBinder target;
+    public final ServiceCallTarget target;
     public final CallPayload payload;
 
-    public ServiceCallRunnable(ListItemBinder listItemBinder, CallPayload payload, int i) {
+    public ServiceCallRunnable(ServiceCallTarget listItemBinder, CallPayload payload, int i) {
         this.kind = i;
         this.target = listItemBinder;
         this.payload = payload;

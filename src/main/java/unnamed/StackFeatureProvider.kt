@@ -206,7 +206,7 @@ class StackFeatureProvider(val kind: Int) : ObjectFactory, ExpressionFunction, A
                     if (o is String && o1 is String) {
                         o.startsWith(o1)
                     } else {
-                        throw ValidityState.evaluationError("Function \"startswith\" is not defined for $o, $o1")
+                        throw ValidityState.error("Function \"startswith\" is not defined for $o, $o1")
                     }
                 } else {
                     val builder = StringBuilder("Function \"startswith\" requires 2 argument but ")

@@ -450,7 +450,7 @@ public final class SuspendHandler implements FlowCollector2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                IntPair pair = (IntPair) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 String text = (String) pair.first;
                 Point point = (Point) pair.second;
                 Object outcome = AddressSearchHandler.search((AddressSearchHandler) this.receiver, text, point, continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.order.card.OrderCardView;
+
 import android.view.View;
 import android.widget.ListView;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.order.card.OrderCardView;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;

@@ -396,7 +396,7 @@ final public class SwitchRunnable4 implements Runnable {
                                     String orderId = paymentController.config.orderId;
                                     PaymentCallback callback = paymentController.callback;
                                     CallbackExecutor executor = paymentController.executor;
-                                    IntPair binding = new IntPair(callback, executor);
+                                    kotlin.Pair binding = new kotlin.Pair(callback, executor);
 
                                     // Only the first order id and binding are kept. Later calls do
                                     // not overwrite them while an order id is set.

@@ -45,7 +45,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
             case 0 : {
                 TapResult tapResult = (TapResult)p0;
                 SharedOrderCardPresenter sharedOrderCardPresenter = (SharedOrderCardPresenter)this.receiver;
-                Map params = MapFactory.of(new IntPair("button_name", "pay_on_delivery"));
+                Map params = MapFactory.of(new kotlin.Pair("button_name", "pay_on_delivery"));
                 // extraParams is merged after button_name, so an extra entry with key
                 // "button_name" replaces "pay_on_delivery" in the reported event.
                 Map extraParams = tapResult.extraParams;

@@ -438,7 +438,7 @@ public final class TaggedWrapper
             if (!EqualityUtils.equal((CardSnapshot) shownCards.get(cardId), snapshot) &&
                 (dto != null ? dto.getOrderId() : null) != null) {
                 shownCards.put(cardId, snapshot);
-                String eventName = ShuttleCardPresenter.eventName(
+                String eventName = AnalyticsLogger.eventName(
                         "ShuttleCard",
                         "Shown"
                 );

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class UriBuilderFunction implements ValueProducer {
+public final class UriBuilderFunction implements NoArgFunction {
     public final int variant;
-    public final WebViewState uriFactory;
+    public final BaseUrlBuilderSource uriFactory;
     public final String url;
 
-    public UriBuilderFunction(WebViewState uriFactory, String url, int variant) {
+    public UriBuilderFunction(BaseUrlBuilderSource uriFactory, String url, int variant) {
         this.variant = variant;
         this.uriFactory = uriFactory;
         this.url = url;
@@ -20,14 +20,14 @@ public final class UriBuilderFunction implements ValueProducer {
         switch (variant) {
             case 0:
                 {
-                    WebViewState factory = this.uriFactory;
+                    BaseUrlBuilderSource factory = this.uriFactory;
                     Uri.Builder builder = factory.newBuilder();
                     factory.applyUrl(builder, url);
                     return builder.build();
                 }
             default:
                 {
-                    WebViewState factory = this.uriFactory;
+                    BaseUrlBuilderSource factory = this.uriFactory;
                     Uri.Builder builder = factory.newBuilder();
                     // The scheme, host and fragment of url are dropped, so the base builder
                     // supplies them.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The caller a suspended SuspendingWorker run keeps across its resumption.
+ */
+public interface ChildCaller {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The order card a communication item is shown on, which picks its scrolling background. */
+public enum CommunicationCardType {
+    MULTI_ORDER,
+    DETAILS
+}
