@@ -132,7 +132,7 @@ public final class BannerPinMapper extends FunctionReferenceBase implements Func
 			// A non-empty image tag wins over the plain image URL.
 			if (iconData.getImageTag().length() > 0) {
 				String imageTag = iconData.getImageTag();
-				url = ((ImageUrlResolver)receiver.imageUrlResolver).resolve(imageTag);
+				url = ((IconUrlResolver)receiver.imageUrlResolver).resolve(imageTag);
 			} else {
 				url = iconData.getImageUrl();
 			}

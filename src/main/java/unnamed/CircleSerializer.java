@@ -59,15 +59,15 @@ public final class CircleSerializer implements JsonParser2, JsonSerializer3 {
             RadiusSpec spec = (RadiusSpec) two.radiusProvider.getValue();
             spec.getClass();
             JSONObject radiusJson = RadiusSpec.write(radius);
-            JsonWriterUtils.put(json, "radius", radiusJson);
+            JsonWriter.put(json, "radius", radiusJson);
 
             StrokeValue stroke = circle.stroke;
             JsonParser2 strokeParser = (JsonParser2) two.strokeProvider.getValue();
             JSONObject strokeJson = TemplateResolver2.serializeOptional(strokeParser, context, stroke);
-            JsonWriterUtils.put(json, "stroke", strokeJson);
+            JsonWriter.put(json, "stroke", strokeJson);
 
             // type is written on every path that returns, always as "circle".
-            JsonWriterUtils.put(json, "type", "circle");
+            JsonWriter.put(json, "type", "circle");
             return json;
         } catch (Throwable throwable) {
             throw rethrow(throwable);

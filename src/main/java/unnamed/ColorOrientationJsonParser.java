@@ -24,7 +24,7 @@ public final class ColorOrientationJsonParser implements JsonParser2, JsonSerial
             }
             Function1 toString = Orientation.TO_STRING;
             // The orientation is written through Orientation.TO_STRING.
-            JsonWriterUtils.writeExpression(jSONObject, "orientation", colorOrientation.orientation, toString);
+            JsonWriter.putConvertedExpression(jSONObject, "orientation", colorOrientation.orientation, toString);
             return jSONObject;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

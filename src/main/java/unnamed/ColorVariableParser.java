@@ -27,14 +27,14 @@ public final class ColorVariableParser implements JsonParser2, JsonSerializer {
         JSONObject json = new JSONObject();
         JsonWriter.writeField(variable.a, "name", json);
         // Type is always written as "color", whatever value is present.
-        JsonWriterUtils.put(json, "type", "color");
+        JsonWriter.put(json, "type", "color");
 
         BaseSwitchState value = variable.b;
         if (value instanceof WithValueState) {
             int colorValue = ((Number) ((WithValueState) value).value).intValue();
-            JsonWriterUtils.put(json, "value", ColorHelper.format(colorValue));
+            JsonWriter.put(json, "value", ColorHelper.format(colorValue));
         } else if (value instanceof StringColorValue) {
-            JsonWriterUtils.put(json, "$value", ((StringColorValue) value).expression);
+            JsonWriter.put(json, "$value", ((StringColorValue) value).expression);
         }
 
         return json;

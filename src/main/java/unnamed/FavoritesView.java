@@ -189,7 +189,7 @@ public final class FavoritesView extends FrameLayout implements FavoritesContrac
         // text must be non-null; its length decides between the placeholder and no trail view.
         if (text.length() == 0) {
             // Empty title: show a shimmering placeholder instead.
-            View view = new ShimmeringBar(toolbarView.getContext(), null, 0, 14, 0);
+            View view = new ShimmeringBar(toolbarView.getContext());
             // Width -1 is MATCH_PARENT; height and horizontal padding come from dimension
             // resources.
             view.setLayoutParams(new ViewGroup.LayoutParams(-1, DimenUtils.pixelSize(toolbarView.getContext(), 2131165512)));

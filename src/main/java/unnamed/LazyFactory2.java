@@ -109,7 +109,7 @@ public final class LazyFactory2 {
     }
 
     /** The double-checked holder: the source is asked once, under lock, then dropped. */
-    public static final class Cached implements Provider2, ValueProvider2, LazyValue<Object>, LazyProvider, InstanceProvider, ScopedProvider, r9w {
+    public static final class Cached implements Provider2, ValueProvider2, LazyValue<Object>, LazyProvider, LazyRef, InstanceProvider, ScopedProvider, r9w {
         private Object source;
         private volatile Object value = UNINITIALIZED;
 

@@ -287,7 +287,7 @@ public abstract class OrderCardViewHolder extends ViewHolderBase implements Card
                 // A null or empty image tag clears the lead image and switches the title alignment
                 // to 1.
                 if (hint.getImageTag() != null && !hint.getImageTag().isEmpty()) {
-                    String resolve = ((ImageUrlResolver) orderSearchDialogueView.imageUrlResolver).resolve(hint.getImageTag());
+                    String resolve = ((IconUrlResolver) orderSearchDialogueView.imageUrlResolver).resolve(hint.getImageTag());
                     // The previous image load is cancelled first, so only the latest request can
                     // deliver to this recycled row.
                     orderSearchDialogueView.imageSubscription.unsubscribe();

@@ -25,7 +25,7 @@ class PaymentMenuPresenter(
     screenTracker: ScreenTracker,
     @JvmField val methodsTracker: PaymentMethodsTracker,
     @JvmField val experiments: Experiments,
-    @JvmField val texts: TextProvider,
+    @JvmField val texts: ResourceProvider,
     @JvmField val scopes: CoroutineScopes,
     @JvmField val sbpAnalytics: SbpAnalytics,
     @JvmField val googlePayAvailability: GooglePayAvailability,

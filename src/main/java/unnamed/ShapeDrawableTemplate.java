@@ -54,7 +54,7 @@ public final class ShapeDrawableTemplate implements JsonSerializer, TemplatePars
         final SerializerCallback strokeCallback = new SerializerCallback(strokeSerializer, jsonContext, 26);
         JsonWriter.writeSerialized(jsonObject, "stroke", shapeData.stroke, strokeCallback);
         // The type tag is always written; fromJson never reads it.
-        JsonWriterUtils.writeString(jsonObject, "type", "shape_drawable");
+        JsonWriter.putString(jsonObject, "type", "shape_drawable");
         return jsonObject;
     }
 }

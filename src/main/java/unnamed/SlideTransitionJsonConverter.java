@@ -59,7 +59,7 @@ public final class SlideTransitionJsonConverter implements JsonParser2, JsonSeri
         Function1 interpolatorToString = EnumValue.TO_STRING;
         JsonWriter.writeMapped(jSONObject, "interpolator", dataObject.interpolator, interpolatorToString);
         JsonWriter.writeExpression(dataObject.startDelay, "start_delay", jSONObject);
-        JsonWriterUtils.put(jSONObject, "type", "slide");
+        JsonWriter.put(jSONObject, "type", "slide");
         return jSONObject;
     }
 }

@@ -43,8 +43,8 @@ public final class TextValuePair implements JsonConvertible {
         ((TextValueSerializer) AppHolder.instance.textValueSerializer.getValue()).getClass();
         JSONObject json = new JSONObject();
         // Writes the keys in the order text, then value.
-        JsonWriterUtils.write(json, "text", this.text);
-        JsonWriterUtils.write(json, "value", this.value);
+        JsonWriter.write(json, "text", this.text);
+        JsonWriter.write(json, "value", this.value);
         return json;
     }
 }
