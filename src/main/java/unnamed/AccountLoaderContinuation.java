@@ -20,7 +20,7 @@ public final class AccountLoaderContinuation extends ContinuationImpl6 {
         this.label |= Integer.MIN_VALUE;
         Object loaded = this.loader.load(null, false, this);
         // The suspension marker passes through unchanged; any other value is wrapped in a
-        // LoadResult.
-        return loaded == SuspendMarker.COROUTINE_SUSPENDED ? loaded : new LoadResult(loaded);
+        // ResultWrapper4.
+        return loaded == SuspendMarker.COROUTINE_SUSPENDED ? loaded : new ResultWrapper4(loaded);
     }
 }

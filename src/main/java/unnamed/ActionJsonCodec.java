@@ -26,7 +26,7 @@ public final class ActionJsonCodec implements JsonSerializer3, JsonParser2 {
         BoundsActionJsonCodec boundsConverter;
         ItemsActionJsonCodec itemsConverter;
         String requiredType = ParseUtils.getRequiredType(json);
-        JsonTemplate value = jsonContext.getTemplates().get(requiredType);
+        JsonHolder value = jsonContext.getTemplates().get(requiredType);
         ActionTemplate actionOrNull = value instanceof ActionTemplate ? (ActionTemplate) value : null;
         // A template found under the type name decides the kind by its class: items become "set",
         // bounds become "change_bounds". Any other class throws IllegalState.

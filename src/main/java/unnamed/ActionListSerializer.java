@@ -24,7 +24,7 @@ public final class ActionListSerializer implements JsonParser2, JsonSerializer {
     }
 
     @Override
-    public final JsonTemplate parse(JsonContext context, JSONObject json) {
+    public final JsonHolder parse(JsonContext context, JSONObject json) {
         JsonObjectReader reader = context.getReader();
         JsonContext jsonContext = context;
         // The nullability flag of the context is passed to all three field parsers.

@@ -14,7 +14,7 @@ public final class AnimationJsonParser implements ValueTransform {
     }
 
     @Override
-    public final Object transform(JsonContext context, JsonTemplate template, Object data) {
+    public final Object transform(JsonContext context, JsonHolder template, Object data) {
         return resolve(context, (NumberAnimatorTemplate) template, (JSONObject) data);
     }
 

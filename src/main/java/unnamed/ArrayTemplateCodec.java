@@ -15,7 +15,7 @@ public final class ArrayTemplateCodec implements JsonSerializer3, TemplateParser
 
 
     @Override
-    public final JsonTemplate parseTemplate(JsonContext context, JSONObject json) {
+    public final JsonHolder parseTemplate(JsonContext context, JSONObject json) {
         JsonObjectReader reader = context.getReader();
         boolean useInterolator = context.isOverrideAllowed();
         // The context is prepared after its reader and override flag are taken, and before the

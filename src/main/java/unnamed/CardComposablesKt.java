@@ -60,7 +60,7 @@ public abstract class CardComposablesKt {
             if (overlay != null) {
                 composerImpl.startReplaceGroup(1750084348);
                 long baseColor = cx6.h;
-                long contentColor = ((cx6) composerImpl.consume(kjy.a)).a;
+                long contentColor = ((ColorOps) composerImpl.consume(kjy.a)).value;
                 composerImpl.startReplaceGroup(333557259);
                 // The lambda is rebuilt only when the renderedItem slot reads 256 or nothing has
                 // been stored yet (sentinel sf7.a). Otherwise the stored instance is reused.
@@ -175,9 +175,9 @@ public abstract class CardComposablesKt {
                 }
                 Modifier badgeModifier = boxScope.align(ComposeModifiers.padding(ComposeModifiers.padding(companion, 0.0F, 24, 0.0F, 0.0F), 8, 0.0F), alignment);
                 composerImpl.startReplaceGroup(-1560832952);
-                cx6 colors = textSpan.color;
+                ColorOps colors = textSpan.color;
                 // With no color on the span, the background comes from the jia0.a lookup instead.
-                long backgroundColor = colors == null ? ((hia0) composerImpl.consume(jia0.a)).b() : colors.a;
+                long backgroundColor = colors == null ? ((hia0) composerImpl.consume(jia0.a)).b() : colors.value;
                 composerImpl.endReplaceGroup();
                 anc0.a(badgeModifier, backgroundColor, null, 0.0F, 0.0F, 0.0F, 0L, ComposableLambdas.composableLambda(133671450, new BoxedArg(26, textSpan), composerImpl),
                         composerImpl, 12582912, 124);
@@ -195,7 +195,7 @@ public abstract class CardComposablesKt {
      * Draws a surface with modifier and shape. A null colorConstants is replaced by the c() value
      * of the jia0.a lookup.
      */
-    public static final void CardSubtitle(Modifier modifier, qny shape, cx6 colorConstants, Composer composer, int i) {
+    public static final void CardSubtitle(Modifier modifier, qny shape, ColorOps colorConstants, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1880928506);
         int dirty;
@@ -214,7 +214,7 @@ public abstract class CardComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(1513661337);
-            long caption = colorConstants == null ? ((hia0) composerImpl.consume(jia0.a)).c() : colorConstants.a;
+            long caption = colorConstants == null ? ((hia0) composerImpl.consume(jia0.a)).c() : colorConstants.value;
             composerImpl.endReplaceGroup();
             // modifier keeps slot 0xe. shape moves from 0x70 to 0x380 because it is the third
             // parameter of tnc0.b (32 << 3 = 256).

@@ -42,7 +42,7 @@ public abstract class ColorIconUtils {
             }
             composerImpl.startReplaceGroup(980111840);
             IconBrush iconBrush = iconData.brush;
-            cx6 tint;
+            ColorOps tint;
             if (iconBrush == null) {
                 tint = null;
             } else {
@@ -61,12 +61,12 @@ public abstract class ColorIconUtils {
                     brushColor = ColorResolver.resolve(ColorToken.ICON, composerImpl);
                 }
                 composerImpl.endReplaceGroup();
-                tint = new cx6(brushColor);
+                tint = new ColorOps(brushColor);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(980111323);
             // Without a brush the theme's icon tint is used.
-            long color = tint == null ? ((ThemeColors) composerImpl.consume(ThemeColorLocals.colors)).getIconTint() : tint.a;
+            long color = tint == null ? ((ThemeColors) composerImpl.consume(ThemeColorLocals.colors)).getIconTint() : tint.value;
             composerImpl.endReplaceGroup();
             // dirty >> 3 & 0xe moves the modifier's bits down for the callee. Example: 0x30
             // becomes 6, which is then combined with 0x6c00.
@@ -83,7 +83,7 @@ public abstract class ColorIconUtils {
     public static final long resolveColor(PaintSource paintSource, Composer composer) {
         el7 themeModeLocal = ThemeModeLocals.mode;
         Composer composerImpl = (Composer) composer;
-        return resolveBrushColor(paintSource, (ThemeMode) composerImpl.consume(themeModeLocal), ((cx6) composerImpl.consume(azl.a)).a);
+        return resolveBrushColor(paintSource, (ThemeMode) composerImpl.consume(themeModeLocal), ((ColorOps) composerImpl.consume(azl.a)).value);
     }
 
     /**

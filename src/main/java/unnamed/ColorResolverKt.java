@@ -8,14 +8,14 @@ public final class ColorResolverKt {
      * the color and alpha fields are ignored. Otherwise the plain or inverse string is parsed,
      * chosen by the content-color flag.
      */
-    public static cx6 resolveColor(ThemeColorSpec themeColor, Composer composer) {
+    public static ColorOps resolveColor(ThemeColorSpec themeColor, Composer composer) {
         Composer composer1 = (Composer) composer;
 
         composer1.startReplaceGroup(824983103);
 
         composer1.startReplaceGroup(1878338906);
 
-        cx6 selectedColor = null;
+        ColorOps selectedColor = null;
 
         String declaredThemeColorName = themeColor.themeColorName;
 
@@ -40,7 +40,7 @@ public final class ColorResolverKt {
                             themeColorResolved.intValue()
                     );
 
-                    selectedColor = new cx6(themeColorRgb);
+                    selectedColor = new ColorOps(themeColorRgb);
                 }
             }
         }
@@ -81,8 +81,8 @@ public final class ColorResolverKt {
      * The string is parsed with radix 16. If it doesn't parse, the result is null. A null alpha
      * means fully opaque (1.0).
      */
-    public static cx6 parseColor(String color, Float alpha) {
-        cx6 colorOps;
+    public static ColorOps parseColor(String color, Float alpha) {
+        ColorOps colorOps;
 
         Number parsed = ColorParser2.parseOrNull(16, color);
 
@@ -92,15 +92,15 @@ public final class ColorResolverKt {
             long hexColor = androidx.compose.ui.graphics.ColorKt.Color(parsed.longValue());
 
             if (alpha != null) {
-                hexColor = cx6.b(
+                hexColor = ColorOps.withAlpha(
                         hexColor,
                         alpha.floatValue()
                 );
             } else {
-                hexColor = cx6.b(hexColor, 1.0f);
+                hexColor = ColorOps.withAlpha(hexColor, 1.0f);
             }
 
-            colorOps = new cx6(hexColor);
+            colorOps = new ColorOps(hexColor);
         }
 
         return colorOps;

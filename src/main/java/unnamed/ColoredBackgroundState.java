@@ -2,15 +2,15 @@ package unnamed;
 
 public final class ColoredBackgroundState extends BackgroundState {
     public final long color;
-    public final cx6 rippleColor;
+    public final ColorOps rippleColor;
 
-    public ColoredBackgroundState(long color, cx6 rippleColor) {
+    public ColoredBackgroundState(long color, ColorOps rippleColor) {
         this.color = color;
         this.rippleColor = rippleColor;
     }
 
     @Override
-    public final cx6 getRippleColor() {
+    public final ColorOps getRippleColor() {
         return this.rippleColor;
     }
 
@@ -18,22 +18,22 @@ public final class ColoredBackgroundState extends BackgroundState {
         if (this == obj) {
             return true;
         }
-        // Colors are compared through cx6.c, not with ==.
-        if (!(obj instanceof ColoredBackgroundState) || !cx6.c(this.color, ((ColoredBackgroundState) obj).color) || !inc0.e(this.rippleColor, ((ColoredBackgroundState) obj).rippleColor)) {
+        // Colors are compared through ColorOps.same, not with ==.
+        if (!(obj instanceof ColoredBackgroundState) || !ColorOps.same(this.color, ((ColoredBackgroundState) obj).color) || !inc0.e(this.rippleColor, ((ColoredBackgroundState) obj).rippleColor)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        int j = cx6.j;
+        int j = ColorOps.HASH_MARKER;
         int hash = Long.hashCode(this.color) * 31;
-        cx6 rippleColor = this.rippleColor;
-        // A null ripple hashes to zero; otherwise its a field is hashed as a long.
-        return hash + (rippleColor == null ? 0 : Long.hashCode(rippleColor.a));
+        ColorOps rippleColor = this.rippleColor;
+        // A null ripple hashes to zero; otherwise its value is hashed as a long.
+        return hash + (rippleColor == null ? 0 : Long.hashCode(rippleColor.value));
     }
 
     public final String toString() {
-        return "ColoredBackgroundState(color=" + ((Object) cx6.i(this.color)) + ", rippleColor=" + this.rippleColor + ')';
+        return "ColoredBackgroundState(color=" + ((Object) ColorOps.colorToString(this.color)) + ", rippleColor=" + this.rippleColor + ')';
     }
 }

@@ -723,7 +723,7 @@ public final class ComponentHolder6 implements CardBinding, FeatureComponent, In
     @Override
     public FeatureStore buildState() {
         Navigator navigator = ((AppComponent) this.host).dependencies.navigator();
-        ComponentChecks.checkNotNull(navigator);
+        Preconditions.checkNotNull(navigator);
         StateEffects effects = (StateEffects) ((InstanceProvider) this.source).get();
         return new FeatureStore(navigator, effects, (StateMiddleware) ((InstanceProvider) this.target).get(), 1);
     }
@@ -1050,25 +1050,25 @@ public final class ComponentHolder6 implements CardBinding, FeatureComponent, In
     public ScreenController createComponent() {
         AppComponent component = (AppComponent) this.source;
         Context context = component.dependencies.context();
-        ComponentChecks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         AppDependencies dependencies = component.dependencies;
         PermissionProvider permissionProvider = dependencies.permissionProvider();
-        ComponentChecks.checkNotNull(permissionProvider);
+        Preconditions.checkNotNull(permissionProvider);
         AppComponent parentComponent = (AppComponent) ((ComponentHolder6) this.target).host;
         ExperimentHost experiments = parentComponent.dependencies.experimentHost();
-        ComponentChecks.checkNotNull(experiments);
+        Preconditions.checkNotNull(experiments);
         UserPreferences preferences = (UserPreferences) parentComponent.preferencesProvider.get();
         AppDependencies parentDependencies = parentComponent.dependencies;
         SyncScheduler syncScheduler = (SyncScheduler) parentDependencies.bindings.syncSchedulerProvider.get();
-        ComponentChecks.checkNotNull(syncScheduler);
+        Preconditions.checkNotNull(syncScheduler);
         DueDateManager dueDateManager = parentDependencies.dueDateManager();
-        ComponentChecks.checkNotNull(dueDateManager);
+        Preconditions.checkNotNull(dueDateManager);
         ScreenInteractor interactor = new ScreenInteractor(experiments, preferences, syncScheduler, dueDateManager);
         DueDateManager dueDateManager2 = dependencies.dueDateManager();
-        ComponentChecks.checkNotNull(dueDateManager2);
+        Preconditions.checkNotNull(dueDateManager2);
         Object defaults = PermissionChecker.DEFAULTS;
         PermissionProvider checkerPermissions = dependencies.permissionProvider();
-        ComponentChecks.checkNotNull(checkerPermissions);
+        Preconditions.checkNotNull(checkerPermissions);
         PermissionChecker permissionChecker = new PermissionChecker(checkerPermissions);
         ScreenArgs screenArgs = (ScreenArgs) this.host;
         ScreenViewModelFactory viewModelFactory = new ScreenViewModelFactory(screenArgs, permissionProvider, interactor,
@@ -1520,38 +1520,38 @@ public final class ComponentHolder6 implements CardBinding, FeatureComponent, In
     public FeedModule createFeed() {
         FeedDependencies dependencies = (FeedDependencies) this.host;
         ImageLoader imageLoader = dependencies.imageLoader;
-        ComponentChecks.checkNotNull(imageLoader);
+        Preconditions.checkNotNull(imageLoader);
         FeedApi feedApi = dependencies.feedApi;
-        ComponentChecks.checkNotNull(feedApi);
+        Preconditions.checkNotNull(feedApi);
         FeedCache feedCache = dependencies.feedCache;
-        ComponentChecks.checkNotNull(feedCache);
+        Preconditions.checkNotNull(feedCache);
         CoroutineDispatchers dispatchers = dependencies.dispatchers;
-        ComponentChecks.checkNotNull(dispatchers);
+        Preconditions.checkNotNull(dispatchers);
         FeedConfig feedConfig = dependencies.feedConfig;
-        ComponentChecks.checkNotNull(feedConfig);
+        Preconditions.checkNotNull(feedConfig);
         FeedScheduler scheduler = dependencies.scheduler;
-        ComponentChecks.checkNotNull(scheduler);
+        Preconditions.checkNotNull(scheduler);
         FeedMapper feedMapper = dependencies.feedMapper;
-        ComponentChecks.checkNotNull(feedMapper);
+        Preconditions.checkNotNull(feedMapper);
         FeedScope scope = (FeedScope) this.cache;
         FeedItemMapper itemMapper = new FeedItemMapper(scope, feedMapper);
         ExperimentsProvider experiments = dependencies.experiments;
-        ComponentChecks.checkNotNull(experiments);
+        Preconditions.checkNotNull(experiments);
         TimeProvider timeProvider = dependencies.timeProvider;
-        ComponentChecks.checkNotNull(timeProvider);
+        Preconditions.checkNotNull(timeProvider);
         DependencyProvider dependencyProvider = (DependencyProvider) this.holder;
         FeedLoader loader = new FeedLoader(itemMapper, experiments, scheduler, timeProvider, dependencyProvider);
         LazyValue lazyBundle = CachingProvider.lazy((ProviderBundle) this.provider);
         FeedLogger logger = dependencies.logger;
-        ComponentChecks.checkNotNull(logger);
+        Preconditions.checkNotNull(logger);
         FeedScope interactorScope = (FeedScope) this.cache;
         FeedInteractorFactory interactorFactory = new FeedInteractorFactory(feedCache, dispatchers, feedConfig, interactorScope,
                 scheduler, loader, lazyBundle, logger, 13);
         ImageLoader preloaderImageLoader = dependencies.imageLoader;
-        ComponentChecks.checkNotNull(preloaderImageLoader);
+        Preconditions.checkNotNull(preloaderImageLoader);
         ImagePreloader preloader = new ImagePreloader(preloaderImageLoader);
         DeviceInfo deviceInfo = dependencies.deviceInfo;
-        ComponentChecks.checkNotNull(deviceInfo);
+        Preconditions.checkNotNull(deviceInfo);
         DeviceInfoAdapter deviceInfoAdapter = new DeviceInfoAdapter(deviceInfo);
         LazyValue viewModelBundle = CachingProvider.lazy((ProviderBundle) this.provider);
         FeedAnalytics analytics = (FeedAnalytics) this.target;
@@ -1559,9 +1559,9 @@ public final class ComponentHolder6 implements CardBinding, FeatureComponent, In
         FeedViewModelFactory viewModelFactory = new FeedViewModelFactory(interactorFactory, router, preloader, deviceInfoAdapter,
                 viewModelBundle, analytics);
         FeedStorage feedStorage = dependencies.feedStorage;
-        ComponentChecks.checkNotNull(feedStorage);
+        Preconditions.checkNotNull(feedStorage);
         NetworkState networkState = dependencies.networkState;
-        ComponentChecks.checkNotNull(networkState);
+        Preconditions.checkNotNull(networkState);
         return new FeedModule(imageLoader, feedApi, viewModelFactory, feedStorage, networkState);
     }
 

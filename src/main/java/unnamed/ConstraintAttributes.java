@@ -7,6 +7,7 @@ import android.util.Xml;
 import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 public final class ConstraintAttributes {
     public float maxWidth;
@@ -39,8 +40,8 @@ public final class ConstraintAttributes {
                 // Only layout resources are inflated.
                 if ("layout".equals(type)) {
                     ConstraintLayout cl = (ConstraintLayout) LayoutInflater.from(context).inflate(layoutId, null);
-                    LayoutConstraints cs = new LayoutConstraints();
-                    cs.captureFrom(cl);
+                    ConstraintSet cs = new ConstraintSet();
+                    cs.clone(cl);
                 }
             } else if (attr == 1) {
                 maxHeight = a.getDimension(attr, maxHeight);

@@ -9,4 +9,9 @@ public final class ContentHolder extends Expr {
     public ContentHolder(HashedJsonWrapper hashedJsonWrapper) {
         this.json = hashedJsonWrapper;
     }
+
+    @Override
+    public int hash() {
+        return json.computeHashCode();
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelayedAction implements Command {
+import rx.functions.Action0;
+
+public final class DelayedAction implements Action0 {
 
     public final int mode;
 

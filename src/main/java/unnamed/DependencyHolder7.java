@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a source and provider pair. Neither field is checked for null.
  */
-public final class DependencyHolder7 implements Dependency {
+public final class DependencyHolder7 implements PairedDependency {
 
     public final SourceHolder source;
 

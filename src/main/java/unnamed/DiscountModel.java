@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DiscountModel extends DataModel2 {
     public final ModalContent leadImage;
-    public final cx6 backgroundColor;
+    public final ColorOps backgroundColor;
     public final CharSequence text;
     public final ModalContent trailImage;
     public final o4i onClick;
@@ -15,7 +15,7 @@ public final class DiscountModel extends DataModel2 {
      * The parameters are narrower than the fields. trailImage must be an ImageModalContent, and
      * both callbacks must be DiscountAction.
      */
-    public DiscountModel(ModalContent leadImage, cx6 backgroundColor, CharSequence text, ImageModalContent trailImage, DiscountAction onClick, DiscountAction onShown) {
+    public DiscountModel(ModalContent leadImage, ColorOps backgroundColor, CharSequence text, ImageModalContent trailImage, DiscountAction onClick, DiscountAction onShown) {
         super("discount", true);
         this.leadImage = leadImage;
         this.backgroundColor = backgroundColor;
@@ -45,13 +45,13 @@ public final class DiscountModel extends DataModel2 {
         // Chain with a multiplier of 31, where null fields count as 0. onShown is hashed directly,
         // so it must not be null.
         int leadHash = (leadImage == null ? 0 : leadImage.hashCode()) * 31;
-        cx6 backgroundColor = this.backgroundColor;
+        ColorOps backgroundColor = this.backgroundColor;
         if (backgroundColor == null) {
             colorHash = 0;
         } else {
-            // backgroundColor contributes only the hash of its long a, so colors with equal a hash
+            // backgroundColor contributes only the hash of its long value, so colors with equal values hash
             // the same.
-            colorHash = Long.hashCode(backgroundColor.a);
+            colorHash = Long.hashCode(backgroundColor.value);
         }
         int textHash = HashCombiner.combine(this.text, (leadHash + colorHash) * 31, 31);
         ModalContent trailImage = this.trailImage;
@@ -68,7 +68,7 @@ public final class DiscountModel extends DataModel2 {
     @Override
     public final String toString() {
         ModalContent leadImage = this.leadImage;
-        cx6 backgroundColor = this.backgroundColor;
+        ColorOps backgroundColor = this.backgroundColor;
         CharSequence text = this.text;
         ModalContent trailImage = this.trailImage;
         o4i onClick = this.onClick;

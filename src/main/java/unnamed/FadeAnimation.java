@@ -79,7 +79,7 @@ public final class FadeAnimation extends FrameAnimation {
                 break;
             default:
                 float fraction3 = 1.0f - ((Math.abs(this.interpolator.getInterpolation((float) this.elapsed / getDuration()) - 0.5f) * 1.0f) * 2.0f);
-                ((MutableStateHolder) this.target).setValue(this.alpha + ((int) ((255 - this.alpha) * fraction3)));
+                ((MutableStateHolder) this.target).setAlpha(this.alpha + ((int) ((255 - this.alpha) * fraction3)));
                 break;
         }
     }
@@ -94,7 +94,7 @@ public final class FadeAnimation extends FrameAnimation {
                 break;
             case 2:
                 super.start();
-                ((MutableStateHolder) this.target).setValue(this.alpha);
+                ((MutableStateHolder) this.target).setAlpha(this.alpha);
                 break;
             default:
                 super.start();
@@ -110,7 +110,7 @@ public final class FadeAnimation extends FrameAnimation {
                 this.running = false;
                 return true;
             case 2:
-                ((MutableStateHolder) this.target).setValue(0);
+                ((MutableStateHolder) this.target).setAlpha(0);
                 this.running = false;
                 return true;
             default:

@@ -18,7 +18,7 @@ public abstract class FullscreenCardPresenter {
         this.tracker = tracker;
     }
 
-    public abstract void attach(ViewGroup root, CardCallback callback);
+    public abstract void attach(ViewGroup root, FullscreenCardCallback callback);
 
     public abstract void close();
 

@@ -15,7 +15,7 @@ import com.yandex.go.design.view.GoImageView;
  * Fullscreen card that binds its presenter on attach and, on detach, tears it down, restores the
  * status bar and invokes onClose.
  */
-public final class FullscreenCardView extends BaseCardView implements CardCallback {
+public final class FullscreenCardView extends BaseCardView implements FullscreenCardCallback {
     public final CardConfig config;
     public final FullscreenCardPresenter presenter;
     public final StatusBarStyler statusBarStyler;

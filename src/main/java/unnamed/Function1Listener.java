@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public final class Function1Listener implements TextResultListener {
     public final Function1 callback;
 
-    public Function1Listener(ResultCallback callback) {
+    public Function1Listener(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.common.api.Api;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FusedLocationSource implements MapLocationProvider {

@@ -43,8 +43,8 @@ public final class InterpolatedAnimation extends FrameAnimation {
     }
 
     @Override
-    public final void updateFrame() {
-        super.updateFrame();
+    public final void onFrame() {
+        super.onFrame();
         // With v as the eased value, the angle is 0 at v=0 or v=1 and peaks at 45*magnitude at
         // v=0.5. For example, magnitude 2 and v=0.25 give (1-0.5)*45*2 = 45.
         float angle = (1.0f - Math.abs(this.forwardInterpolator.getInterpolation(this.progress()) - 0.5f) * 2.0f) * 45.0f * (float) this.magnitude;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class InvokeSuspendState extends r18 {
-    public final CollectingFlow owner;
+    public final xih owner;
     public Object result;
     public int label;
     public xih block;
 
-    public InvokeSuspendState(CollectingFlow collectingFlow, p18 continuation) {
+    public InvokeSuspendState(xih collectingFlow, p18 continuation) {
         super(continuation);
         this.owner = collectingFlow;
     }

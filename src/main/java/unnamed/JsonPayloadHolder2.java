@@ -29,10 +29,10 @@ public final class JsonPayloadHolder2 implements JsonConvertible {
 
     @Override
     public final JSONObject toJson() {
-        ValueProvider provider = AppHolder.instance.bannerProvider;
+        kotlin.Lazy provider = AppHolder.instance.bannerProvider;
         JsonEncoder encoder = (JsonEncoder) provider.getValue();
         // Throws NullPointerException if the provider returned null.
         encoder.getClass();
-        return JsonEncoder.encode(this);
+        return encoder.encode(AppHolder.context, this);
     }
 }

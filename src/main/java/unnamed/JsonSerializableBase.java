@@ -6,6 +6,6 @@ public abstract class JsonSerializableBase implements JsonConvertible, JsonHolde
     @Override
     public final JSONObject toJson() {
         // Every subclass serializes through the shared icon converter with AppHolder.context.
-        return ((IconViewModel)AppHolder.instance.iconConverter.getValue()).serialize(AppHolder.context, this);
+        return ((JsonSerializer) AppHolder.instance.iconConverter.getValue()).serialize(AppHolder.context, this);
     }
 }

@@ -4,10 +4,10 @@ import java.util.Comparator;
 
 public final class KeyComparator implements Comparator {
 
-    public final KeySelector keyExtractor;
+    public final SortKeySelector keyExtractor;
     public final int order;
 
-    public KeyComparator(KeySelector keyExtractor, int order) {
+    public KeyComparator(SortKeySelector keyExtractor, int order) {
         this.order = order;
         this.keyExtractor = keyExtractor;
     }
@@ -18,17 +18,17 @@ public final class KeyComparator implements Comparator {
         // the arguments.
         switch (this.order) {
             case 0:
-                KeySelector keyExtractor = this.keyExtractor;
+                SortKeySelector keyExtractor = this.keyExtractor;
                 // Both items must be SortableItem, otherwise the cast throws ClassCastException.
                 return ComparableUtils.compareNullable(keyExtractor.selectKey(((SortableItem) first).value), keyExtractor.selectKey(((SortableItem) second).value));
             case 1:
-                KeySelector keyExtractor2 = this.keyExtractor;
+                SortKeySelector keyExtractor2 = this.keyExtractor;
                 return ComparableUtils.compareNullable(keyExtractor2.selectKey(((SortableItem) first).value), keyExtractor2.selectKey(((SortableItem) second).value));
             case 2:
-                KeySelector keyExtractor3 = this.keyExtractor;
+                SortKeySelector keyExtractor3 = this.keyExtractor;
                 return ComparableUtils.compareNullable(keyExtractor3.selectKey(((SortableItem) second).value), keyExtractor3.selectKey(((SortableItem) first).value));
             default:
-                KeySelector keyExtractor4 = this.keyExtractor;
+                SortKeySelector keyExtractor4 = this.keyExtractor;
                 return ComparableUtils.compareNullable(keyExtractor4.selectKey(((SortableItem) second).value), keyExtractor4.selectKey(((SortableItem) first).value));
         }
     }

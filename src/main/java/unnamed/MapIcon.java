@@ -2,11 +2,13 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.airbnb.lottie.LottieComposition;
+
 public final class MapIcon {
 
     public final String id;
 
-    public final apm source;
+    public final LottieComposition source;
 
     public final int resourceId;
     public final double scale;
@@ -19,8 +21,8 @@ public final class MapIcon {
      * scale to 0.0, 16 zIndex to 0, 32 bitmap to null. For example, mask 6 clears source and
      * resourceId.
      */
-    public MapIcon(String id, apm source, int resourceId, double scale, int zIndex, Bitmap bitmap, int defaultsMask) {
-        apm source2 = (defaultsMask & 2) != 0 ? null : source;
+    public MapIcon(String id, LottieComposition source, int resourceId, double scale, int zIndex, Bitmap bitmap, int defaultsMask) {
+        LottieComposition source2 = (defaultsMask & 2) != 0 ? null : source;
         int zIndex2 = 0;
         if ((defaultsMask & 4) != 0) {
             resourceId = 0;

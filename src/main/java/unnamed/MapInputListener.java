@@ -13,9 +13,9 @@ import java.util.concurrent.CopyOnWriteArraySet;
  */
 public final class MapInputListener implements InputListener {
 
-    public final MapController controller;
+    public final MapTapDispatcher controller;
 
-    public MapInputListener(MapController controller) {
+    public MapInputListener(MapTapDispatcher controller) {
         this.controller = controller;
     }
 
@@ -25,7 +25,7 @@ public final class MapInputListener implements InputListener {
         // mid-loop without a ConcurrentModificationException.
         Iterator it = ((CopyOnWriteArraySet) this.controller.tapListeners).iterator();
         while (it.hasNext()) {
-            ((MapTapListener) it.next()).onLongTap(point);
+            ((MapPointTapListener) it.next()).onLongTap(point);
         }
     }
 
@@ -33,7 +33,7 @@ public final class MapInputListener implements InputListener {
     public final void onMapTap(Map map, Point point) {
         Iterator it = ((CopyOnWriteArraySet) this.controller.tapListeners).iterator();
         while (it.hasNext()) {
-            ((MapTapListener) it.next()).onTap(point);
+            ((MapPointTapListener) it.next()).onTap(point);
         }
     }
 }

@@ -46,12 +46,12 @@ public final class MapSubscriber extends Downstream {
                 // completes downstream and moves to 3. From 0 the map is parked and the state
                 // becomes 2. The loop retries if wip changes between the read and the CAS.
                 int state = this.wip.get();
-                if (state == 2 || state == 3 || downstream.subscriptions.unsubscribed) {
+                if (state == 2 || state == 3 || downstream.isUnsubscribed()) {
                     return;
                 }
                 if (state == 1) {
                     downstream.onNext(accumulator);
-                    if (!downstream.subscriptions.unsubscribed) {
+                    if (!downstream.isUnsubscribed()) {
                         downstream.onCompleted();
                     }
                     this.wip.lazySet(3);
@@ -65,7 +65,7 @@ public final class MapSubscriber extends Downstream {
     }
 
     @Override
-    public final void setProducer(RequestProducer producer) {
+    public final void setProducer(rx.Producer producer) {
         producer.request(Long.MAX_VALUE);
     }
 
@@ -73,13 +73,13 @@ public final class MapSubscriber extends Downstream {
     public final void onError(Throwable throwable) {
         if (!this.done) {
             // Only the first terminal event is forwarded, and the map is released. Errors after
-            // that go to RuntimeHooks.reportUncaught.
+            // that go to RxPlugins.onError.
             this.done = true;
             this.accumulator = null;
             this.downstream.onError(throwable);
             return;
         }
-        RuntimeHooks.reportUncaught(throwable);
+        RxPlugins.onError(throwable);
     }
 
     @Override

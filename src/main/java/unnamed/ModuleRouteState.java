@@ -5,11 +5,11 @@ package unnamed;
  * none) and the version of this state.
  */
 public final class ModuleRouteState {
-    public final ModuleKind state;
+    public final ModuleRouteKind state;
     public final PendingRoute pending;
     public final int version;
 
-    public ModuleRouteState(ModuleKind state, PendingRoute pending, int version) {
+    public ModuleRouteState(ModuleRouteKind state, PendingRoute pending, int version) {
         this.state = state;
         this.pending = pending;
         this.version = version;

@@ -9,9 +9,9 @@ public final class MultiorderDialogButton {
 
     public final String subtitle;
 
-    public final DialogAction action;
+    public final MultiorderDialogAction action;
 
-    public MultiorderDialogButton(String str, String str2, DialogAction dialogAction) {
+    public MultiorderDialogButton(String str, String str2, MultiorderDialogAction dialogAction) {
         this.title = str;
         this.subtitle = str2;
         this.action = dialogAction;
@@ -36,7 +36,7 @@ public final class MultiorderDialogButton {
         int hashCode = this.title.hashCode() * 31;
         String str = this.subtitle;
         int combined = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        DialogAction dialogAction = this.action;
+        MultiorderDialogAction dialogAction = this.action;
         return combined + (dialogAction != null ? dialogAction.hashCode() : 0);
     }
 

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * Never matches any item. Only the name, returned by toString, carries meaning.
  */
-public final class NamedFilter implements ItemFilter {
+public final class NamedFilter implements TreeMatcher {
 
     public final String filterName;
 
@@ -14,7 +14,7 @@ public final class NamedFilter implements ItemFilter {
     }
 
     @Override
-    public final boolean matches(ItemContext context, AbstractNamedItem item) {
+    public final boolean matches(MatchContext context, AbstractNamedItem item) {
         return false;
     }
 

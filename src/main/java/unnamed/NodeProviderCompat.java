@@ -9,10 +9,10 @@ public class NodeProviderCompat {
     public final Object mProvider;
 
     /**
-     * Hands this object to a ProviderBridge held as mProvider.
+     * Hands this object to a NodeProviderBridge held as mProvider.
      */
     public NodeProviderCompat() {
-        this.mProvider = new ProviderBridge(this);
+        this.mProvider = new NodeProviderBridge(this);
     }
 
     /**

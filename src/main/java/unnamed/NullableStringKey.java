@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
+
 import java.util.Arrays;
 
 /**
  * Keys compare by name only. EMPTY holds a null name and hashes to 31. Any other name hashes to 31
  * plus name.hashCode().
  */
-public final class NullableStringKey implements Key {
+public final class NullableStringKey implements Api.ApiOptions.Optional {
     public static final NullableStringKey EMPTY = new NullableStringKey(null);
     public final String name;
 
@@ -23,7 +25,7 @@ public final class NullableStringKey implements Key {
             return false;
         }
         NullableStringKey key = (NullableStringKey) other;
-        return ValueUtils.equal(name, key.name);
+        return Equality.equal(name, key.name);
     }
 
     @Override

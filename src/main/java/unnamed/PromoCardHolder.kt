@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
 import ru.yandex.taxi.design.DividerAwareComponent
 import ru.yandex.taxi.widget.RobotoTextView
 import ru.yandex.taxi.widget.ShimmeringRobotoTextView
@@ -125,9 +126,9 @@ class PromoCardHolder private constructor(
                 applyTextStyle(compactActionText, 0)
                 button.setText(actionText)
                 compactActionText.text = actionText
-                val constraints = LayoutConstraints()
+                val constraints = ConstraintSet()
                 val layout = binding.layout as ConstraintLayout
-                constraints.copyFrom(layout)
+                constraints.clone(layout)
                 // The input gets this constraint only for compact cards without a title; otherwise
                 // it is cleared.
                 if (title.length == 0 && compact) {

@@ -5,11 +5,11 @@ package unnamed;
  * analytics its events go to, and the arguments of its dialogs.
  */
 public final class RequirementDetailsDeps {
-    public final CoroutineContextHolder coroutineContext;
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
     public final FieldSpec analytics;
     public final DialogArgs dialogArgs;
 
-    public RequirementDetailsDeps(CoroutineContextHolder coroutineContext, FieldSpec analytics, DialogArgs dialogArgs) {
+    public RequirementDetailsDeps(kotlin.coroutines.CoroutineContext coroutineContext, FieldSpec analytics, DialogArgs dialogArgs) {
         this.coroutineContext = coroutineContext;
         this.analytics = analytics;
         this.dialogArgs = dialogArgs;

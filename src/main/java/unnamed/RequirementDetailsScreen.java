@@ -65,7 +65,7 @@ public final class RequirementDetailsScreen extends CardBottomSheetView implemen
         ViewGroup container = (FrameLayout) findView(R.id.requirements_container);
         Context viewContext = deps.context;
         NullChecks.checkNotNull(viewContext);
-        CoroutineContextHolder coroutineContext = deps.coroutineContext;
+        kotlin.coroutines.CoroutineContext coroutineContext = deps.coroutineContext;
         NullChecks.checkNotNull(coroutineContext);
         EventHub eventHub = deps.eventHub;
         NullChecks.checkNotNull(eventHub);

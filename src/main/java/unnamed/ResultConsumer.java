@@ -71,7 +71,7 @@ public final class ResultConsumer implements at7 {
                 this$03.notifyStoryReceived(promotion);
                 return;
             default:
-                apm composition = (apm) obj;
+                com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) obj;
                 BannerAnimationHolder showLoading = (BannerAnimationHolder) this.f$0;
                 showLoading.animationView.setComposition(composition);
                 Integer loopCount = (Integer) this.f$1;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RouteStateBuilder {
     public final int version;
-    public ModuleKind state = ModuleKind.DEFAULT;
+    public ModuleRouteKind state = ModuleRouteKind.DEFAULT;
     public PendingRoute pending = null;
 
     public RouteStateBuilder() {

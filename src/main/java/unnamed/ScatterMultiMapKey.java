@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ScatterMultiMapKey {
-    public final ObjectMap map;
+import androidx.collection.MutableScatterMap;
 
-    public ScatterMultiMapKey(ObjectMap objectMap) {
+public final class ScatterMultiMapKey {
+    public final MutableScatterMap map;
+
+    public ScatterMultiMapKey(MutableScatterMap objectMap) {
         this.map = objectMap;
     }
 

@@ -41,7 +41,7 @@ public final class ScrollByAction implements JsonParser2, JsonSerializer {
     }
 
     @Override
-    public final JsonTemplate parse(JsonContext context, JSONObject json) {
+    public final JsonHolder parse(JsonContext context, JSONObject json) {
         // Parses without a parent template, so no field has a prior value.
         return parseTemplate(context, null, json);
     }

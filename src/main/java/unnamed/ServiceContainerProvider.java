@@ -23,43 +23,43 @@ public final class ServiceContainerProvider implements Provider2 {
                     RouteOptions routeOptions = this.container.routeOptions;
                     // Every branch checks its field for null before returning it, so an unset
                     // field fails here rather than at the caller.
-                    ComponentChecks.checkNotNull(routeOptions);
+                    Preconditions.checkNotNull(routeOptions);
                     return routeOptions;
                 }
             case 1:
                 {
                     Analytics4 analytics4 = this.container.analytics4;
-                    ComponentChecks.checkNotNull(analytics4);
+                    Preconditions.checkNotNull(analytics4);
                     return analytics4;
                 }
             case 2:
                 {
                     AnalyticsBase analyticsBase = this.container.analyticsBase;
-                    ComponentChecks.checkNotNull(analyticsBase);
+                    Preconditions.checkNotNull(analyticsBase);
                     return analyticsBase;
                 }
             case 3:
                 {
                     CardAnalytics cardAnalytics = this.container.cardAnalytics;
-                    ComponentChecks.checkNotNull(cardAnalytics);
+                    Preconditions.checkNotNull(cardAnalytics);
                     return cardAnalytics;
                 }
             case 4:
                 {
                     Context context = this.container.context;
-                    ComponentChecks.checkNotNull(context);
+                    Preconditions.checkNotNull(context);
                     return context;
                 }
             case 5:
                 {
                     Settings settings = this.container.settings;
-                    ComponentChecks.checkNotNull(settings);
+                    Preconditions.checkNotNull(settings);
                     return settings;
                 }
             default:
                 {
                     Storage storage = this.container.storage;
-                    ComponentChecks.checkNotNull(storage);
+                    Preconditions.checkNotNull(storage);
                     return storage;
                 }
         }

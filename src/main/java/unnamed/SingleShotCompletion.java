@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves a continuation at most once. getAndSet makes the first succeed or fail call win, and
@@ -12,7 +14,7 @@ public final class SingleShotCompletion {
 
     public final AtomicReference onCancel;
 
-    public SingleShotCompletion(CancellableCall continuation, CancelAction onCancel) {
+    public SingleShotCompletion(CancellableCall continuation, Function0 onCancel) {
         this.resolver = new AtomicReference<>(continuation);
         this.onCancel = new AtomicReference<>(onCancel);
     }
@@ -29,7 +31,7 @@ public final class SingleShotCompletion {
         }
         // The cancel action, if still set, runs before the continuation resumes, even on success.
         clearCallbacks();
-        continuation.resume(result);
+        continuation.resumeWith(result);
     }
 
     public final void fail(Throwable th) {
@@ -38,13 +40,13 @@ public final class SingleShotCompletion {
             Logger3.INSTANCE.error(new IllegalStateException(), "Call error after success or error is called");
         } else {
             clearCallbacks();
-            continuation.resume(new FailureResult(th));
+            continuation.resumeWith(ResultKt.createFailure(th));
         }
     }
 
     public final void clearCallbacks() {
         // getAndSet lets the cancel action run at most once across repeated calls.
-        CancelAction cancelAction = (CancelAction) this.onCancel.getAndSet(null);
+        Function0 cancelAction = (Function0) this.onCancel.getAndSet(null);
         this.resolver.set(null);
         if (cancelAction != null) {
             cancelAction.invoke();

@@ -10,4 +10,9 @@ public final class SourceWrapper extends Expr {
     public SourceWrapper(final KeyedJsonModel source) {
         this.source = source;
     }
+
+    @Override
+    public int hash() {
+        return source.computeHashCode();
+    }
 }

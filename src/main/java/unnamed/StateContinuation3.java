@@ -7,9 +7,9 @@ public final class StateContinuation3
 extends ContinuationImpl6 {
     public Object result;
     public int label;
-    public final StateLoader owner;
+    public final SuspendOwner owner;
 
-    public StateContinuation3(StateLoader owner, Continuation2 continuation) {
+    public StateContinuation3(SuspendOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

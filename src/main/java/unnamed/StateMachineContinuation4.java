@@ -6,9 +6,9 @@ package unnamed;
 public final class StateMachineContinuation4 extends ContinuationImpl6 {
     public Object result;
     public int label;
-    public final StateLoader this$0;
+    public final SuspendOwner this$0;
 
-    public StateMachineContinuation4(StateLoader stateLoader, Continuation2 continuation) {
+    public StateMachineContinuation4(SuspendOwner stateLoader, Continuation2 continuation) {
         super(continuation);
         this.this$0 = stateLoader;
     }

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 
 public final class StyleLocals {
     /**
-     * Reads the current StyleValue from the composer, which must be a Composer.
+     * Reads the current SessionState from the composer (the local's default is a new
+     * SessionState).
      */
-    public static StyleValue currentStyle(Composer composer) {
+    public static SessionState currentStyle(Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-602619649);
-        StyleValue value = (StyleValue) composerImpl.consume(ApiHolder.defaultClient);
+        SessionState value = (SessionState) composerImpl.consume(ApiHolder.defaultClient);
         composerImpl.endReplaceGroup();
         return value;
     }

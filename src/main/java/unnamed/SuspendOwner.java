@@ -101,6 +101,8 @@ public interface SuspendOwner {
 
     Object render(Object argument, Continuation continuation);
 
+    Object moveTo(Object target, float zoom, Continuation continuation);
+
     /** Runs owner's suspend body with the given argument; the result or the suspension marker comes back. */
     static Object run(SuspendOwner owner, Object argument, Continuation continuation) {
         return owner.run(argument, continuation);

@@ -20,17 +20,17 @@ public final class SwitchSupplier implements Provider2 {
         switch(selector) {
             case 0: {
                 value = this.owner.placeholder;
-                ComponentChecks.requireProvided(value);
+                Preconditions.checkNotNullProvided(value);
                 break;
             }
             case 1: {
                 value = this.owner.secondary;
-                ComponentChecks.requireProvided(value);
+                Preconditions.checkNotNullProvided(value);
                 break;
             }
             default: {
                 value = this.owner.stateHolder;
-                ComponentChecks.requireProvided(value);
+                Preconditions.checkNotNullProvided(value);
                 break;
             }
         }

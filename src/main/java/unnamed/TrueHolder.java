@@ -2,5 +2,5 @@ package unnamed;
 
 public abstract class TrueHolder {
 
-    public static final hvf value = new hvf(Boolean.TRUE);
+    public static final ConstantExpression value = new ConstantExpression(Boolean.TRUE);
 }

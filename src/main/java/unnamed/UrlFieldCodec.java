@@ -7,7 +7,7 @@ import org.json.JSONObject;
  */
 public final class UrlFieldCodec implements JsonParser2, JsonSerializer {
     public static UrlValue parse(JsonContext context, UrlValue existingValue, JSONObject json) {
-        FieldReader reader = context.getReader();
+        JsonObjectReader reader = context.getReader();
         // Optionality is read before prepare runs; prepare is called before parsing the field.
         boolean isOptional = context.isOptional();
         ParseContextUtils.nested(context);

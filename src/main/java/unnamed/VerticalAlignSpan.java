@@ -25,7 +25,7 @@ public final class VerticalAlignSpan extends CharacterStyle implements LineBackg
     public final LinkedList pendingRects;
     public final int textSize;
 
-    public VerticalAlignSpan(int textSize, AlignmentVerticalParser alignment, LayoutHolder layoutRef) {
+    public VerticalAlignSpan(int textSize, AlignmentVerticalParser alignment, Provider4 layoutRef) {
         this.textSize = textSize;
         this.alignment = alignment;
         this.layoutRef = layoutRef;
@@ -53,7 +53,7 @@ public final class VerticalAlignSpan extends CharacterStyle implements LineBackg
         Layout layout = (Layout) this.layoutRef.get();
         // The last line gets no deduction; other lines have the added spacing trimmed from their
         // bottom.
-        int spacing = lineNumber == layout.getLineCount() + (-1) ? 0 : von.b(layout.getSpacingAdd());
+        int spacing = lineNumber == layout.getLineCount() + (-1) ? 0 : MathUtils.roundToInt(layout.getSpacingAdd());
         int[] rect = (int[]) rectPool.acquire();
         if (rect == null) {
             rect = new int[2];
