@@ -287,6 +287,7 @@ public final class ActionComponent2 {
     public Lazy actionDescriptions;
     public Lazy animationParamsConverter;
     public Lazy animationSerializer;
+    public Lazy arrayTemplateCodec;
     public Lazy bannerProvider;
     public Lazy cacheKeyEncoder;
     public Lazy cachedHashKeySerializer;

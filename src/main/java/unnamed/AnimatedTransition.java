@@ -34,7 +34,7 @@ public abstract class AnimatedTransition {
         }
         animator.setDuration(getDuration());
         animator.setInterpolator(new LinearInterpolator());
-        animator.addUpdateListener(new AnimatorUpdateHandler(11, this));
+        animator.addUpdateListener(animation -> setProgress((Float) animation.getAnimatedValue()));
         animator.addListener(new AnimatorStatusListener(19, this));
         return animator;
     }

@@ -12,7 +12,7 @@ public final class CallbackAdapter6 implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation2) {
         // Kind 0 resets and hides on any boolean; other kinds ignore the value.
         switch (this.kind) {
             case 0: {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CallbackHolder2 {
-    public final CallbackListener holder = (CallbackListener) (StubProxy) Stubs.stubOf(CallbackListener.class);
+    public final CallbackListener holder = (CallbackListener) (StubProxy) Stubs.create(CallbackListener.class);
     public Runnable callback;
     public final ClassInitTrigger trigger;
     public Integer pendingValue;

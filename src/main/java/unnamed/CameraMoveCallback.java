@@ -6,7 +6,7 @@ public final class CameraMoveCallback implements Map.CameraCallback
 {
     public final Continuation2 continuation;
     
-    public CameraMoveCallback(final CameraContinuation continuation) {
+    public CameraMoveCallback(final Continuation2 continuation) {
         this.continuation = continuation;
     }
     
@@ -15,6 +15,6 @@ public final class CameraMoveCallback implements Map.CameraCallback
      */
     @Override
     public final void onMoveFinished(final boolean b) {
-        this.continuation.complete(b);
+        this.continuation.resumeWith(Boolean.valueOf(b));
     }
 }

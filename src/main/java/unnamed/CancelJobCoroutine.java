@@ -16,7 +16,7 @@ public final class CancelJobCoroutine extends SuspendLambdaBase implements kotli
         // resume runs synchronously, and Unit is returned whatever resume yields.
         CancelJobCoroutine coroutine = (CancelJobCoroutine) create((FlowCollector5) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.resume(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -26,7 +26,7 @@ public final class CancelJobCoroutine extends SuspendLambdaBase implements kotli
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         Job flagValue = this.controller.job;

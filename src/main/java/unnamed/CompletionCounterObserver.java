@@ -30,7 +30,7 @@ public final class CompletionCounterObserver implements CompletionObserver {
     }
 
     @Override
-    public final void onSubscribe(ProducerLike d) {
+    public final void onSubscribe(rx.Subscription d) {
         subscription.add(d);
     }
 
@@ -42,7 +42,7 @@ public final class CompletionCounterObserver implements CompletionObserver {
         if (terminated.compareAndSet(false, true)) {
             downstream.onError(e);
         } else {
-            RuntimeHooks.reportUncaught(e);
+            RxPlugins.reportError(e);
         }
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Marker interface that adds no members to cy9.
+ * Marker interface that adds no members to Compose's DelegatableNode.
  */
-public interface CompositeMarker extends cy9
+public interface CompositeMarker extends androidx.compose.ui.node.DelegatableNode
 {
 }

@@ -12,7 +12,7 @@ public final class ConstantValueSource implements NavigationSource2 {
     public final SuspendAction asFlow() {
         // The flow and getValue both yield the value fixed at construction. The continuation is
         // ignored.
-        return new SingleValueAction(3, this.value);
+        return SuspendActionAdapter.of(kotlinx.coroutines.flow.FlowKt.flowOf(this.value));
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
  * kind 0 means target is a Consumer that receives the event value. Any other kind means target is
  * a ViewPager whose page is set. A mismatched target throws on cast.
  */
-public final class ConsumerBinder implements EventHandler {
+public final class ConsumerBinder implements DispatchEventHandler {
 
     public final int kind;
     public final Object target;

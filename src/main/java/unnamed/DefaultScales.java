@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class DefaultScales {
-    public static final ScaleValue defaultScale;
+    public static final ConstantExpression defaultScale;
     public static final FieldSpec scaleValues;
 
     static {
         FontSizeUnit units = FontSizeUnit.DP;
-        defaultScale = new ScaleValue(units);
+        defaultScale = new ConstantExpression(units);
         // values() returns every FontSizeUnit in declaration order.
         Object unitList = ArrayUtils2.toList(FontSizeUnit.values());
         PageModeFunctions pageMode = PageModeFunctions.INSTANCE;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DeferredActionRunnable implements Runnable {
-    public final CostInfoView target;
+    public final AfterCancelPopupView target;
     public final int kind;
 
-    public DeferredActionRunnable(CostInfoView target, int kind) {
+    public DeferredActionRunnable(AfterCancelPopupView target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -14,10 +14,10 @@ public final class DeferredActionRunnable implements Runnable {
         // Kind 0 hides the cost info. Every other kind hides the top image.
         switch (this.kind) {
             case 0: {
-                CostInfoView.hideCostInfo(this.target);
+                AfterCancelPopupView.hideCostInfo(this.target);
                 break;
             }
-            default: CostInfoView.hideTopImage(this.target);
+            default: AfterCancelPopupView.hideTopImage(this.target);
         }
     }
 }

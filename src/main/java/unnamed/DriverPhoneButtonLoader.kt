@@ -6,7 +6,7 @@ import com.yandex.go.taxi.order.models.api.response.OrderDetailsCardResponse
 class DriverPhoneButtonLoader(
     val dependencies: DriverPhoneButtonDependencies,
     val fetcher: DriverPhoneButtonMapper,
-    ) : OrderUpdateHandler {
+    ) : SuspendOrderHandler {
 
     val analytics = dependencies.analytics
 

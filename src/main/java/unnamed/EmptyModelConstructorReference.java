@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyModelConstructorReference extends ReceiverFunctionReference implements o4i {
+public final class EmptyModelConstructorReference extends ReceiverFunctionReference implements kotlin.jvm.functions.Function0 {
     /**
      * One shared reference to the no-argument EmptyModel constructor. Each invoke() call still
      * returns a new instance.

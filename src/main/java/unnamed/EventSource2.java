@@ -24,7 +24,7 @@ public abstract class EventSource2 {
         }
     }
 
-    public void setListener(ActionDispatcher8 eventListener) {
+    public void setListener(Function1 eventListener) {
         this.listener = eventListener;
     }
 }

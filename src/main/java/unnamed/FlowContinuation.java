@@ -6,9 +6,9 @@ public final class FlowContinuation extends BaseContinuation {
     public Object result;
     public List items;
     public int state;
-    public final LayerAnimator owner;
+    public final SuspendOwner owner;
 
-    public FlowContinuation(LayerAnimator owner, ContinuationHandle continuation) {
+    public FlowContinuation(SuspendOwner owner, ContinuationHandle continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class FlowContinuation extends BaseContinuation {
         // Setting the top bit of state marks the call as a resumption when animate re-enters with
         // this continuation.
         this.state |= Integer.MIN_VALUE;
-        return LayerAnimator.animate(this.owner, null, null, 0.0f, this);
+        return SuspendOwner.animate(this.owner, null, null, 0.0f, this);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Value holder. equals and hashCode depend only on icon.
  */
 public final class IconState2 implements IconStateContract {
-   public final ModalContent icon;
+   public final IconSource icon;
 
    public IconState2(IconSource icon) {
       this.icon = icon;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.animation.AccelerateInterpolator;
 
-public final class IntAnimator extends AnimatorBase {
+public final class IntAnimator extends FrameAnimation {
     public final MutableStateHolder target;
     public final int endValue;
     public final AccelerateInterpolator interpolator;
@@ -23,9 +23,9 @@ public final class IntAnimator extends AnimatorBase {
     }
 
     @Override
-    public final void applyFrame() {
-        super.applyFrame();
-        float interpolation = this.interpolator.getInterpolation(getProgress());
+    public final void onFrame() {
+        super.onFrame();
+        float interpolation = this.interpolator.getInterpolation(progress());
         int i = this.startValue;
         int i2 = this.endValue;
         // Moves from start toward end in either direction; the int cast truncates, e.g. 0 to 255

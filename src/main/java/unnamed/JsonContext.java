@@ -25,6 +25,10 @@ public interface JsonContext {
         return getReader();
     }
 
+    default JsonObjectReader enter() {
+        return getReader();
+    }
+
     default JsonStore getTemplates() {
         return getStore();
     }

@@ -14,7 +14,7 @@ public final class JsonPayloadHolder implements JsonConvertible, JsonHolder {
 
     @Override
     public final JSONObject toJson() {
-        ((ArrayTemplateCodec) CodecRegistry.holder.lazyCodec.getValue()).getClass();
+        ((ArrayTemplateCodec) AppHolder.instance.arrayTemplateCodec.getValue()).getClass();
         return ArrayTemplateCodec.toJsonObject(this);
     }
 }

@@ -34,12 +34,12 @@ public class ListDiffCallback extends DiffCallback2 {
     }
 
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         switch (this.comparisonMode) {
             case 0: {
                 ListItemModel oldItem = (ListItemModel) this.oldItems.get(oldItemPosition);
                 ListItemModel newItem = (ListItemModel) this.newItems.get(newItemPosition);
-                return ((DiffCallback3) this.callback).a(oldItem, newItem);
+                return ((DiffCallback3) this.callback).areContentsTheSame(oldItem, newItem);
             }
             default:
                 return inc0.e(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
@@ -47,12 +47,12 @@ public class ListDiffCallback extends DiffCallback2 {
     }
 
     @Override
-    public final boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         switch (this.comparisonMode) {
             case 0: {
                 ListItemModel oldItem = (ListItemModel) this.oldItems.get(oldItemPosition);
                 ListItemModel newItem = (ListItemModel) this.newItems.get(newItemPosition);
-                return ((DiffCallback3) this.callback).b(oldItem, newItem);
+                return ((DiffCallback3) this.callback).areItemsTheSame(oldItem, newItem);
             }
             default: {
                 Object oldItem2 = this.oldItems.get(oldItemPosition);
@@ -64,21 +64,21 @@ public class ListDiffCallback extends DiffCallback2 {
     }
 
     @Override
-    public Object c(int oldItemPosition, int newItemPosition) {
+    public Object getChangePayload(int oldItemPosition, int newItemPosition) {
         switch (this.comparisonMode) {
             case 0: {
                 ListItemModel oldItem = (ListItemModel) this.oldItems.get(oldItemPosition);
                 ListItemModel newItem = (ListItemModel) this.newItems.get(newItemPosition);
-                return ((DiffCallback3) this.callback).c(oldItem, newItem);
+                return ((DiffCallback3) this.callback).getChangePayload(oldItem, newItem);
             }
             default:
-                // In mode 1, c is left to the superclass.
-                return super.c(oldItemPosition, newItemPosition);
+                // In mode 1, the payload is left to the superclass.
+                return super.getChangePayload(oldItemPosition, newItemPosition);
         }
     }
 
     @Override
-    public final int d() {
+    public final int getNewListSize() {
         switch (this.comparisonMode) {
             case 0:
                 return this.newItems.size();
@@ -88,7 +88,7 @@ public class ListDiffCallback extends DiffCallback2 {
     }
 
     @Override
-    public final int e() {
+    public final int getOldListSize() {
         switch (this.comparisonMode) {
             case 0:
                 return this.oldItems.size();

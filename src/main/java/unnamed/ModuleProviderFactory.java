@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provides one module field per index; index 7 or higher yields the logger.
  */
-public final class ModuleProviderFactory implements DependencyProvider {
+public final class ModuleProviderFactory implements Provider2 {
 
     public final int index;
     public final CoreModule module;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
-public final class OrderUpdateListenerAdapter implements OrderUpdateListener {
+public final class OrderUpdateListenerAdapter implements OrderListener {
 
     public final OrderUpdateHandler listener;
 

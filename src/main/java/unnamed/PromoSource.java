@@ -35,5 +35,6 @@ public enum PromoSource {
     CHARITY,
     FAMILY_GROUP,
     ADD_CARD,
-    PUSH_SETTINGS
+    PUSH_SETTINGS,
+    LANGUAGE_SETTINGS
 }

@@ -17,6 +17,6 @@ public final class ResultCoroutine2 extends ContinuationImpl6 {
       Object outcome = ResultLoader.load(this.owner, null, null, null, null, this);
       // A suspension marker is returned unchanged; any other outcome is wrapped in a
       // ResultWrapper4.
-      return outcome == CoroutineSignal.COROUTINE_SUSPENDED?outcome:new ResultWrapper4(outcome);
+      return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED?outcome:new ResultWrapper4(outcome);
    }
 }

@@ -15,13 +15,13 @@ import kotlin.Unit;
  * that copy, so the receiver's own uiState is never changed by a call.
  */
 public final class RideCardStateMapper extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SlotItemMapper mapper;
+    public final RideCardItemMapper mapper;
     public Object uiState;
     public final OrderSlotItem slotItem;
     public final List changeStates;
     public final ColorDrawable2 colorDrawable;
 
-    public RideCardStateMapper(SlotItemMapper mapper, OrderSlotItem orderSlotItem, List list, ColorDrawable2 colorDrawable2, Continuation2 continuation) {
+    public RideCardStateMapper(RideCardItemMapper mapper, OrderSlotItem orderSlotItem, List list, ColorDrawable2 colorDrawable2, Continuation2 continuation) {
         super(2, continuation);
         this.mapper = mapper;
         this.slotItem = orderSlotItem;

@@ -5,18 +5,20 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SelectedMapsStore {
     /**
      * Maps state starts from InitialMapsState(0), and the selection starts as the shared empty
      * list.
      */
-    public final MutableValueFlow mapsFlow = FlowFactory.create(new InitialMapsState(0));
-    public final MutableValueFlow selectedMapsFlow = FlowFactory.create(EmptyList.INSTANCE);
+    public final MutableStateFlow mapsFlow = StateFlowKt.MutableStateFlow(new InitialMapsState(0));
+    public final MutableStateFlow selectedMapsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
     // Adds the map if absent, removes it if present; retries until the update is applied atomically
     public final void toggleMap(Map map) {
-        MutableValueFlow flowVar;
+        MutableStateFlow flowVar;
         Object currentValue;
         ArrayList mutableList;
         do {

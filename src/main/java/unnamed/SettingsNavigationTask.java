@@ -17,17 +17,17 @@ public final class SettingsNavigationTask implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                this.router.openScreen(MenuScreen.MAIL, true);
+                this.router.openPromo(PromoSource.MAIL, true);
                 return;
             case 1:
-                // Language settings go through a full ScreenRequest rather than openScreen.
-                this.router.navigate(new ScreenRequest(MenuScreen.LANGUAGE_SETTINGS, null, true, false));
+                // Language settings go through a full PromoRequest rather than the source and flag.
+                this.router.openPromo(new PromoRequest(PromoSource.LANGUAGE_SETTINGS, null, true, false));
                 return;
             case 2:
-                this.router.openScreen(MenuScreen.PROMOCODE, true);
+                this.router.openPromo(PromoSource.PROMOCODE, true);
                 return;
             default:
-                this.router.openScreen(MenuScreen.SETTINGS, false);
+                this.router.openPromo(PromoSource.SETTINGS, false);
                 return;
         }
     }

@@ -37,7 +37,7 @@ public final class SlotComposable extends ComposableDestination {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // The key hash and local values are read before X() starts the node.
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier2, slot.layoutId));
             ServiceProvider4 constructor = ComposeKeys.constructor;
             // throw null keeps control from falling through. If invalidApplier ever returned, a

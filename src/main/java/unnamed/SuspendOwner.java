@@ -103,6 +103,8 @@ public interface SuspendOwner {
 
     Object moveTo(Object target, float zoom, Continuation continuation);
 
+    Object animate(Object first, Object second, float value, Continuation continuation);
+
     /** Runs owner's suspend body with the given argument; the result or the suspension marker comes back. */
     static Object run(SuspendOwner owner, Object argument, Continuation continuation) {
         return owner.run(argument, continuation);
@@ -131,5 +133,10 @@ public interface SuspendOwner {
     /** Runs owner's sync suspend body; the result or the suspension marker comes back. */
     static Object sync(SuspendOwner owner, Continuation continuation) {
         return owner.sync(continuation);
+    }
+
+    /** Runs owner's animate suspend body; the result or the suspension marker comes back. */
+    static Object animate(SuspendOwner owner, Object first, Object second, float value, Continuation continuation) {
+        return owner.animate(first, second, value, continuation);
     }
 }

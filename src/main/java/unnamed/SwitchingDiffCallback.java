@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class SwitchingDiffCallback extends ListDiffCallback {
     public final int mode;
-    public SwitchingDiffCallback(List oldList, List newList, ItemComparator itemCallback, int mode) {
+    public SwitchingDiffCallback(List oldList, List newList, ItemEqualityFunction itemCallback, int mode) {
         super(oldList, newList, itemCallback);
         this.mode = mode;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds a single vyp value; the reference is fixed at construction.
+ * Holds a single ValueSource; the reference is fixed at construction.
  */
 public final class ValueHolder3 {
 
-    public final vyp value;
+    public final ValueSource value;
 
-    public ValueHolder3(vyp value) {
+    public ValueHolder3(ValueSource value) {
         this.value = value;
     }
 }

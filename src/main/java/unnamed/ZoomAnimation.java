@@ -25,7 +25,7 @@ public final class ZoomAnimation implements Runnable {
         this.view = view;
         this.interpolator = new LinearInterpolator();
         // The gesture state stays ANIMATE_ZOOM until the final frame sets it back to NONE.
-        ScalableImageView.setGestureState(view, AnimationMode.ANIMATE_ZOOM);
+        ScalableImageView.setMode(view, AnimationMode.ANIMATE_ZOOM);
         this.startTime = System.currentTimeMillis();
         this.startZoom = view.getCurrentZoom();
         this.targetZoom = 1.0f;
@@ -51,7 +51,7 @@ public final class ZoomAnimation implements Runnable {
         if (interpolation < 1.0f) {
             view.postOnAnimation(this);
         } else {
-            ScalableImageView.setGestureState(view, AnimationMode.NONE);
+            ScalableImageView.setMode(view, AnimationMode.NONE);
         }
     }
 }

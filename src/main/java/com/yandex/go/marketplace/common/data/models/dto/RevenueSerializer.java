@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class RevenueSerializer {
 
     public final KSerializer serializer() {
-        return Revenue.$serializer.INSTANCE;
+        return Revenue.Companion.serializer();
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Names the screen a navigation goes to; the navigator opens the screen the token stands for.
+ */
+public interface ScreenToken {
+}
