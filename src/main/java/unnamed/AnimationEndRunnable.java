@@ -21,7 +21,7 @@ public final class AnimationEndRunnable implements Runnable {
             // Alpha is set to 0.1 first so the fade-in has a visible range to animate. This
             // happens only when animate is true.
             container.recyclerView.setAlpha(0.1f);
-            ViewAnimations.fadeIn(container.recyclerView);
+            ViewAnimator.fadeIn(container.recyclerView);
         }
         int i = container.lastPosition;
         RecyclerView recyclerView = container.recyclerView;

@@ -280,7 +280,7 @@ class CallbackDispatcher3(
                     } else {
                         val existing = pinData.classicPin
                         if (existing != null) {
-                            ViewAnimations.cancel(existing)
+                            ViewAnimator.cancel(existing)
                             ViewVisibility.hide(existing)
                             pinData.classicPin = null
                         }
@@ -336,7 +336,7 @@ class CallbackDispatcher3(
                     } else {
                         val existing = pinData.classicPin
                         if (existing != null) {
-                            ViewAnimations.cancel(existing)
+                            ViewAnimator.cancel(existing)
                             ViewVisibility.hide(existing)
                             pinData.classicPin = null
                         }
@@ -381,7 +381,7 @@ class CallbackDispatcher3(
                         // not changed here.
                         val existing = pinData.summaryPin
                         if (existing != null) {
-                            ViewAnimations.cancel(existing)
+                            ViewAnimator.cancel(existing)
                             pinData.summaryPin = null
                         }
                     }
@@ -403,7 +403,7 @@ class CallbackDispatcher3(
                     } else {
                         val existing = pinData.loadingPin
                         if (existing != null) {
-                            ViewAnimations.cancel(existing)
+                            ViewAnimator.cancel(existing)
                             pinData.loadingPin = null
                         }
                     }
@@ -430,7 +430,7 @@ class CallbackDispatcher3(
                     } else {
                         val existing = pinData.errorPin
                         if (existing != null) {
-                            ViewAnimations.cancel(existing)
+                            ViewAnimator.cancel(existing)
                             ViewVisibility.hide(existing)
                             pinData.errorPin = null
                         }

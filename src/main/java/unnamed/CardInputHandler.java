@@ -111,9 +111,9 @@ public final class CardInputHandler implements Function1 {
                if (layout.hintAnimationEnabled) {
                   View hint = layout.hintView;
                   if (longEnough && hint.getVisibility() == View.VISIBLE) {
-                     ViewAnimations.hide(hint);
+                     ViewAnimator.hide(hint);
                   } else if (!longEnough && hint.getVisibility() != View.VISIBLE) {
-                     ViewAnimations.show(hint);
+                     ViewAnimator.show(hint);
                   }
                }
             }

@@ -5,7 +5,7 @@ import java.util.Calendar;
 
 public final class DueDateManager {
 
-    public final Repository22 store;
+    public final DueDateStore store;
     public final DueScheduler scheduler;
 
     public final SignalFlow changes;
@@ -15,7 +15,7 @@ public final class DueDateManager {
 
     public final SkinWrapper listener;
 
-    public DueDateManager(Repository22 store, DueScheduler scheduler) {
+    public DueDateManager(DueDateStore store, DueScheduler scheduler) {
         this.status = DueStatus.UNKNOWN;
         this.store = store;
         this.scheduler = scheduler;

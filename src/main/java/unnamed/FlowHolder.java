@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -10,7 +11,7 @@ public final class FlowHolder {
     public Flow secondaryFlow;
     public Mode mode;
     public Flow tertiaryFlow;
-    public Scope scope;
+    public CoroutineScope scope;
     public Flow quaternaryFlow;
     public EventHandler firstHandler;
     public EventHandler secondHandler;

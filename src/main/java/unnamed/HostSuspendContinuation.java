@@ -29,7 +29,7 @@ public final class HostSuspendContinuation extends SuspendBlock implements TwoAr
     public final Object runBody(Object result) {
         Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the trigger fires, so a failure never fires it.
-        Results.throwIfFailure(result);
+        ResultChecks.throwIfFailure(result);
         this.host.trigger.fire();
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class IndexedProvider
     public final Object get()
     {
         // Indexes 0 to 2 return source cast to their type. Any other index, negatives included,
-        // reads value from source as a MessageTarget.
+        // reads value from source as a ProvidedValue.
         switch (index) {
             case 0:
                 return (ProvidedService) this.source;
@@ -28,7 +28,7 @@ public final class IndexedProvider
                 return (ProvidedController) this.source;
 
             default:
-                return ((MessageTarget) source).value;
+                return ((ProvidedValue) source).value;
         }
     }
 }

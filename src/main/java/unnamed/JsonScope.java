@@ -72,7 +72,7 @@ public final class JsonScope {
                 z = false;
             }
             if (z) {
-                String message = Outlines.concat("Duplicate field '", str, "'");
+                String message = AnalyticsSender.concat("Duplicate field '", str, "'");
                 boolean fromParser = backButtonsViewsVar.source instanceof JsonSource;
                 throw new JsonFormatException(message);
             }

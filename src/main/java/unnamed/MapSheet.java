@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Map bottom sheet contract; only the hooks below have default no-op bodies.
  */
-public interface MapSheet<L extends MapListener> extends OrderStateBase {
+public interface MapSheet<L extends OrderStateBase> extends OrderStateBase {
 
     void setMode(MapMode mapMode);
 

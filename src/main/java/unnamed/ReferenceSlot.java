@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A mutable holder that resolves to itself in any context.
  */
-public final class ReferenceSlot extends NodeBase implements NodeVisitor {
+public final class ReferenceSlot extends ModifierNodeBase implements NodeVisitor {
 
     public Object value;
 
@@ -11,7 +11,7 @@ public final class ReferenceSlot extends NodeBase implements NodeVisitor {
      * Returns the slot rather than its value field. Context and hint are ignored.
      */
     @Override
-    public final Object resolve(NodeContext context, Object hint) {
+    public final Object modifyParentData(androidx.compose.ui.unit.Density context, Object hint) {
         return this;
     }
 

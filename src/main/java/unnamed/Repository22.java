@@ -20,4 +20,16 @@ public final class Repository22 {
         ZoneAddress address = route != null ? route.getZoneAddress() : null;
         return address != null ? address.zone : null;
     }
+
+    /** Where the rider is picked up: the route's source, or null while there is no route. */
+    public final RouteHolder getPickup() {
+        Route route = this.preorder.getRoute();
+        return route != null ? route.getSource() : null;
+    }
+
+    /** Where the rider is dropped off: the route's last destination, or null if there is none. */
+    public final RouteHolder getDropoff() {
+        Route route = this.preorder.getRoute();
+        return route != null ? route.getDestination() : null;
+    }
 }

@@ -77,7 +77,7 @@ public final class RideCardTipsWishItemState implements DescribedItem {
         result = (result + (title == null ? 0 : title.hashCode())) * 31;
         result = (result + (subtitle != null ? subtitle.hashCode() : 0)) * 31;
         result = (background.hashCode() + result) * 31;
-        result = Outlines.addInt(backgroundCornerRadius, result, 31);
+        result = HashCombiner.mix(result, 31, backgroundCornerRadius);
         return elements.hashCode() + result;
     }
 

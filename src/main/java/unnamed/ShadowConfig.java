@@ -27,15 +27,15 @@ public final class ShadowConfig {
         if (!ObjectChecks.areEqual(this.color, shadowConfig.color)) {
             return false;
         }
-        // hashCode uses Float.hashCode on these floats, so Dimensions.equal must only accept
+        // hashCode uses Float.hashCode on these floats, so DpValues.equal must only accept
         // values whose float hashes match.
-        if (!Dimensions.equal(this.radius, shadowConfig.radius)) {
+        if (!DpValues.equal(this.radius, shadowConfig.radius)) {
             return false;
         }
-        if (!Dimensions.equal(this.offsetX, shadowConfig.offsetX)) {
+        if (!DpValues.equal(this.offsetX, shadowConfig.offsetX)) {
             return false;
         }
-        if (!Dimensions.equal(this.offsetY, shadowConfig.offsetY)) {
+        if (!DpValues.equal(this.offsetY, shadowConfig.offsetY)) {
             return false;
         }
         return true;
@@ -48,10 +48,10 @@ public final class ShadowConfig {
     }
 
     public final String toString() {
-        // Dimensions are printed through Dimensions.toText rather than as raw floats.
-        String b2 = Dimensions.toText(this.radius);
-        String b3 = Dimensions.toText(this.offsetX);
-        String b4 = Dimensions.toText(this.offsetY);
+        // Dimensions are printed through DpValues.asString rather than as raw floats.
+        String b2 = DpValues.asString(this.radius);
+        String b3 = DpValues.asString(this.offsetX);
+        String b4 = DpValues.asString(this.offsetY);
         StringBuilder sb = new StringBuilder("ShadowConfig(color=");
         sb.append(this.color);
         sb.append(", radius=");

@@ -9,16 +9,16 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
  * point it was resolved for.
  */
 public final class ShuttleAddressResolver {
-    public volatile ResolvedAddress dropoffState;
-    public volatile ResolvedAddress pickupState;
+    public volatile ShuttleAddressState dropoffState;
+    public volatile ShuttleAddressState pickupState;
     public final Repository22 source;
 
     public ShuttleAddressResolver(Repository22 repository) {
         this.source = repository;
     }
 
-    public final String getShuttleAddress(RoutePointType route) {
-        String tariff = this.source.order.getTariffClass();
+    public final String getShuttleAddress(WaypointType route) {
+        String tariff = this.source.preorder.getTariffClass();
         // A null tariff, or one not starting with "shuttle", always gives null and leaves both
         // caches as they are.
         if (tariff == null || !tariff.startsWith("shuttle")) {
@@ -28,12 +28,12 @@ public final class ShuttleAddressResolver {
             case PICKUP: {
                 AddressModel2 pickup = this.source.getPickup();
                 AddressDTO addressDTO;
-                GeoPoint geoPoint = (pickup == null || (addressDTO = ((AddressHolder) pickup).address) == null) ? null : addressDTO.getGeoPoint();
-                ResolvedAddress pickupResolved = this.pickupState;
+                GeoPoint geoPoint = (pickup == null || (addressDTO = ((AddressState2) pickup).address) == null) ? null : addressDTO.getGeoPoint();
+                ShuttleAddressState pickupResolved = this.pickupState;
                 // Two null points count as a match, so a cache whose point is null is still
                 // returned when the route has no point.
                 if (ObjectChecks.isEqual(geoPoint, pickupResolved != null ? pickupResolved.point : null)) {
-                    ResolvedAddress current = this.pickupState;
+                    ShuttleAddressState current = this.pickupState;
                     return current != null ? current.address : null;
                 }
                 // A mismatch drops the stale cache, so an old address is never shown for a new
@@ -44,10 +44,10 @@ public final class ShuttleAddressResolver {
             case DROPOFF: {
                 AddressModel2 dropoff = this.source.getDropoff();
                 AddressDTO addressDTO2;
-                GeoPoint geoPoint2 = (dropoff == null || (addressDTO2 = ((AddressHolder) dropoff).address) == null) ? null : addressDTO2.getGeoPoint();
-                ResolvedAddress dropoffResolved = this.dropoffState;
+                GeoPoint geoPoint2 = (dropoff == null || (addressDTO2 = ((AddressState2) dropoff).address) == null) ? null : addressDTO2.getGeoPoint();
+                ShuttleAddressState dropoffResolved = this.dropoffState;
                 if (ObjectChecks.isEqual(geoPoint2, dropoffResolved != null ? dropoffResolved.point : null)) {
-                    ResolvedAddress current = this.dropoffState;
+                    ShuttleAddressState current = this.dropoffState;
                     return current != null ? current.address : null;
                 }
                 this.dropoffState = null;

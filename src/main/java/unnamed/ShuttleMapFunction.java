@@ -106,7 +106,7 @@ public final class ShuttleMapFunction implements Function1 {
                     String title = resolvedAddress.title;
                     GeoPoint geoPoint = resolvedAddress.point;
                     shuttleAddressResolver.getClass();
-                    shuttleAddressResolver.dropoffState = new AddressState(title, geoPoint);
+                    shuttleAddressResolver.dropoffState = new ShuttleAddressState(title, geoPoint);
                 }
                 ShuttleRouteModel routeModel = event.model;
                 ShuttleActions actions2 = routeModel.actions;
@@ -127,7 +127,7 @@ public final class ShuttleMapFunction implements Function1 {
                     String title2 = resolvedAddress2.title;
                     GeoPoint geoPoint2 = resolvedAddress2.point;
                     shuttleAddressResolver2.getClass();
-                    shuttleAddressResolver2.pickupState = new AddressState(title2, geoPoint2);
+                    shuttleAddressResolver2.pickupState = new ShuttleAddressState(title2, geoPoint2);
                 }
                 ShuttleRouteModel.applyRoute(event2.model);
                 return unit2;

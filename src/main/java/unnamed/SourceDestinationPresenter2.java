@@ -231,7 +231,7 @@ public final class SourceDestinationPresenter2 {
             if (this.trailAnimator != null)
                 this.trailAnimator.cancel();
 
-            this.trailAnimator = ViewAnimations.animateTranslationY(
+            this.trailAnimator = ViewAnimator.animateTranslationY(
                     trailView, (float) distance).setInterpolator(new AccelerateInterpolator())
                     .withEndAction(new ViewAction(trailView, 14));
             if (this.trailAnimator != null)

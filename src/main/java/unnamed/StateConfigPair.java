@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class StateConfigPair {
     public final TaxiPresenter state;
-    public final StateConfig config;
+    public final FormState config;
 
-    public StateConfigPair(TaxiPresenter taxiPresenter, StateConfig stateConfig) {
+    public StateConfigPair(TaxiPresenter taxiPresenter, FormState stateConfig) {
         this.state = taxiPresenter;
         this.config = stateConfig;
     }

@@ -25,7 +25,7 @@ public final class TariffBadgesCollector implements FlowCollector5 {
     }
 
     @Override
-    public final Object collect(Object item, Continuation2 continuation) {
+    public final Object emit(Object item, Continuation2 continuation) {
         switch (this.mode) {
             case 0: {
                 // Live update, only renders if the view is already attached

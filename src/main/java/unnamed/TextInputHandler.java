@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 0 edits the source field, kind 1 the destination field, and any other kind drives an
  * IconHost.
  */
-public final class TextInputHandler implements Invokable {
+public final class TextInputHandler implements Function4 {
     public final int kind;
     public final Object owner;
     public final Object onEmpty;
-    public final TextChangeListener onChanged;
+    public final Object onChanged;
 
-    public TextInputHandler(Object owner, Object onEmpty, TextChangeListener onChanged, int kind) {
+    public TextInputHandler(Object owner, Object onEmpty, Object onChanged, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.onEmpty = onEmpty;

@@ -13,7 +13,7 @@ public final class TextStyleConfig implements JsonConvertible {
     public final DataSource2 fillColor;
     public final DataSource2 outlineColor;
     public final DataSource2 shadowColor;
-    public final GradientSpec gradient;
+    public final CornersRadius gradient;
     public final DataSource2 fontSize;
     public final DataSource2 lineHeight;
     public final DataSource2 letterSpacing;
@@ -53,7 +53,7 @@ public final class TextStyleConfig implements JsonConvertible {
             DefaultValues.of(Long.valueOf(8L)), DefaultValues.of(Long.valueOf(6L)), 82);
 
     public TextStyleConfig(DataSource2 primaryColor, DataSource2 secondaryColor, DataSource2 strokeColor, DataSource2 fillColor,
-                      DataSource2 outlineColor, DataSource2 shadowColor, GradientSpec gradient, DataSource2 fontSize,
+                      DataSource2 outlineColor, DataSource2 shadowColor, CornersRadius gradient, DataSource2 fontSize,
                       DataSource2 lineHeight, DataSource2 letterSpacing, DataSource2 opacity, DataSource2 cornerRadius,
                       DataSource2 borderWidth, DataSource2 marginStart, DataSource2 marginTop, DataSource2 marginEnd,
                       DataSource2 marginBottom, EdgeInsets insets) {

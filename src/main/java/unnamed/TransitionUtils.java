@@ -55,7 +55,7 @@ public abstract class TransitionUtils {
         if (i3 <= i4) {
             return i4 - i3;
         }
-        throw new IOException(Outlines.joinNumbers("PROTOCOL_ERROR padding ", i3, i4, " > remaining length "));
+        throw new IOException(AnalyticsSender.formatIndexError("PROTOCOL_ERROR padding ", i3, i4, " > remaining length "));
     }
 
     // Set bits of the last argument mark parameters left at their defaults.

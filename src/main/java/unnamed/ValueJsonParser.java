@@ -6,10 +6,10 @@ public final class ValueJsonParser implements ValueTransform {
 
     @Override
     public final Object transform(JsonContext context, JsonHolder raw, Object data) {
-        NamedValueTemplate template = (NamedValueTemplate) raw;
+        DictVariableTemplate template = (DictVariableTemplate) raw;
         JSONObject jSONObject = (JSONObject) data;
         context.getLogger();
         // Each property is resolved from its template field under the JSON key name or value.
-        return new NamedValue((String) JsonPropertyParser.resolve(template.name, "name", jSONObject), (JSONObject) JsonPropertyParser.resolve(template.value, "value", jSONObject));
+        return new DictVariable((String) JsonPropertyParser.readOptional(template.name, "name", jSONObject), (JSONObject) JsonPropertyParser.readOptional(template.value, "value", jSONObject));
     }
 }

@@ -58,7 +58,7 @@ public final class ViewAction implements Runnable {
             view.requestFocus();
             // The translation reset is posted, so it runs on a later pass of the message queue
             // after the focus request.
-            view.post(new DeferredViewAction(8, view));
+            view.post(new ViewAction(view, 8));
             return;
          case 8:
             view.setTranslationX(0.0F);

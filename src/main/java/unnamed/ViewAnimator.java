@@ -36,6 +36,15 @@ public final class ViewAnimator {
         return view.animate().translationX(translationX);
     }
 
+    public static ViewPropertyAnimator animateTranslationY(View view, float translationY) {
+        return view.animate().translationY(translationY);
+    }
+
+    // Stops any animation running on the view, leaving it where the animation had brought it.
+    public static void cancel(View view) {
+        view.animate().cancel();
+    }
+
     // Makes the view visible from full transparency and fades it in.
     public static ViewPropertyAnimator fadeIn(View view) {
         view.animate().cancel();

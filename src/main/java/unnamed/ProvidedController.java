@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A controller that IndexedProvider hands out as its source (kind 2). */
+public interface ProvidedController {
+}
