@@ -20,7 +20,7 @@ public final class ActionTextJsonParser implements JsonParser2, JsonSerializer {
     }
 
     @Override
-    public final ParsedTemplate parse(final JsonContext context, final JSONObject jsonObject) {
+    public final JsonHolder parse(final JsonContext context, final JSONObject jsonObject) {
         final JsonObjectReader reader = context.reader();
         final boolean allowOverride = context.allowsOverride();
         // The field readers use the templates context derived from context. The reader and the

@@ -5,7 +5,7 @@ public abstract class ArityLambda extends SuspendLambdaBase implements ArityFunc
     public final int arity;
 
     public ArityLambda(int arity, Continuation2 completion) {
-        super(completion);
+        super(arity, completion);
         this.arity = arity;
     }
 
@@ -18,9 +18,9 @@ public abstract class ArityLambda extends SuspendLambdaBase implements ArityFunc
     public final String toString() {
         String result;
 
-        if (completion() == null) {
+        if (getCompletion() == null) {
             ClassRef.FACTORY.getClass();
-            result = LambdaRenderer.render(this);
+            result = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
             return result;
         }
 

@@ -3,7 +3,7 @@ package unnamed
 import ru.yandex.taxi.surge.models.dto.SurgeInfoItem
 
 class BalanceUpdateJob(
-    private val balanceRepository: CoroutineLoader,
+    private val balanceRepository: ImageLoaderHolder,
     private val balance: SurgeInfoItem.Balance
 ) {
 

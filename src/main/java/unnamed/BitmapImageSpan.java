@@ -72,8 +72,8 @@ public final class BitmapImageSpan extends BaseSpan {
                 Checks.requireEqual(boundsTop, 0L, null);
             }
 
-            int findFontTop = FontUtils.round(paint.ascent());
-            int findFontBottom = FontUtils.round(paint.descent());
+            int findFontTop = MathUtils.round(paint.ascent());
+            int findFontBottom = MathUtils.round(paint.descent());
             int height = drawable.getBounds().height();
 
             int bottom;
@@ -128,8 +128,8 @@ public final class BitmapImageSpan extends BaseSpan {
     ) {
         // save and restore undo the translate, so later text is not shifted.
         canvas.save();
-        int fontTop = FontUtils.round(paint.ascent()) + y;
-        int fontBottom = FontUtils.round(paint.descent()) + y;
+        int fontTop = MathUtils.round(paint.ascent()) + y;
+        int fontBottom = MathUtils.round(paint.descent()) + y;
         Drawable drawable = this.drawable;
         int height = drawable.getBounds().height();
         // Unlike getSize, TOP and BOTTOM here use the line edges, not font metrics. BASELINE keeps

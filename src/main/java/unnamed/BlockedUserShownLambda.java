@@ -51,7 +51,7 @@ public final class BlockedUserShownLambda extends hm50 implements r4i {
         switch (index) {
             case 0:
                 {
-                    AnalyticsTracker analytics = (AnalyticsTracker) target.analytics;
+                    AnalyticsTracker analytics = (AnalyticsTracker) target.target;
                     AnalyticsEvent3 evt = EventFactory.create(analytics, analytics, "BlockedUser.Shown");
                     evt.params.put("reason", "LAUNCH_HAS_BLOCKED");
                     evt.send();
@@ -59,7 +59,7 @@ public final class BlockedUserShownLambda extends hm50 implements r4i {
                 }
             case 1:
                 {
-                    AnalyticsTracker analytics = (AnalyticsTracker) target.analytics;
+                    AnalyticsTracker analytics = (AnalyticsTracker) target.target;
                     AnalyticsEvent3 evt = EventFactory.create(analytics, analytics, "BlockedUser.Shown");
                     Map map = evt.params;
                     map.put("reason", "HANDLE_FORBIDDEN");

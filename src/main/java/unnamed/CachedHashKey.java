@@ -16,7 +16,7 @@ public final class CachedHashKey implements JsonConvertible {
     static {
         // the instance is created for its side effects only
         final Boolean value = Boolean.TRUE;
-        new FixedExpression(value);
+        new ConstantExpression(value);
     }
 
     public CachedHashKey(final DataSource2 primary, final Operand operand, final DataSource2 secondary) {

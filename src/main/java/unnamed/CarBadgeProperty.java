@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference for CarBadge.car. get casts, so any other receiver type throws.
  */
-public final class CarBadgeProperty extends ReflectedProperty {
+public final class CarBadgeProperty extends PropertyAccessor {
     public static final CarBadgeProperty INSTANCE = new CarBadgeProperty("car", 0, CarBadge.class, "getCar()Lcom/yandex/go/shortcuts/view/adapter/model/BadgeModel$Car;");
 
     @Override

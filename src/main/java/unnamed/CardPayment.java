@@ -117,8 +117,8 @@ public final class CardPayment extends PaymentMethod2 {
         // null.
         int hash = this.id.hashCode() * 31;
         String disabled = this.disabled;
-        int combined = HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(
-                HashCodes.mixBoolean((hash + (disabled == null ? 0 : disabled.hashCode())) * 31, 31, this.isVerified),
+        int combined = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(
+                HashCombiner.mixBoolean((hash + (disabled == null ? 0 : disabled.hashCode())) * 31, 31, this.isVerified),
                 31, this.number), 31, this.system), 31, this.expYear), 31, this.expMonth);
         String expTime = this.expTime;
         int hash2 = (combined + (expTime == null ? 0 : expTime.hashCode())) * 31;

@@ -2,9 +2,9 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class DictValueSerializer implements JsonParser2, jv60 {
+public final class DictValueSerializer implements JsonParser2, JsonSerializer {
 
-    public static JSONObject toJson(DictValue dictValue) {
+    public static JSONObject toJson(DictValueTemplate dictValue) {
         JSONObject write = AnalyticsLogger.jsonObjectOf("type", "dict");
         zpc0.g(dictValue.value, "value", write);
         return write;
@@ -15,11 +15,11 @@ public final class DictValueSerializer implements JsonParser2, jv60 {
         JsonObjectReader reader = context.getReader();
         boolean strict = context.isStrict();
         ParseContextUtils.nested(context);
-        return new DictValue(ValueParsers.parseNumber(reader, data, "value", strict, null));
+        return new DictValueTemplate(ValueParsers.parseNumber(reader, data, "value", strict, null));
     }
 
     @Override
     public final JSONObject serialize(JsonContext context, Object obj) {
-        return toJson((DictValue) obj);
+        return toJson((DictValueTemplate) obj);
     }
 }

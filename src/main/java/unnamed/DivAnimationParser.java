@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Parses and serializes TooltipTemplate under the keys animation_in, animation_out, div, duration,
  * id, offset and position.
  */
-public final class DivAnimationParser implements JsonParser2, jv60 {
+public final class DivAnimationParser implements JsonParser2, JsonSerializer {
     public final ActionComponent2 component;
 
     public DivAnimationParser(ActionComponent2 component) {

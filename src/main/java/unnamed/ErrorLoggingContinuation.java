@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * logged with a fixed message, or rethrown. invoke always builds a fresh instance, so each stored
  * failure belongs to exactly one call and is never shared between concurrent handlers.
  */
-public final class ErrorLoggingContinuation extends SuspendLambdaBase implements ThreeArgFunction {
+public final class ErrorLoggingContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable failure;
     public final int caseIndex;
 
@@ -197,15 +197,15 @@ public final class ErrorLoggingContinuation extends SuspendLambdaBase implements
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // throwOnFailure runs first in every branch. A failed resume result therefore
                 // stops the branch before anything is logged.
-                ResultUtils.throwOnFailure(object);
-                // Logs under a route-prefixed tag. The other EventLog.write cases use a class name
+                ResultChecks.throwOnFailure(object);
+                // Logs under a route-prefixed tag. The other LogUtils.log cases use a class name
                 // as the tag.
-                EventLog.write(8, "Preorder.RouteDeeplink:ROUTE:LOCATION_TRACKING", "Failed to update source address", this.failure);
+                LogUtils.log(8, "Preorder.RouteDeeplink:ROUTE:LOCATION_TRACKING", "Failed to update source address", this.failure);
                 return result;
             }
             case 1: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 // Same route prefix as case 0, but this goes through Logger4 with a different
                 // suffix.
                 Logger4.logTagged("Preorder.RouteDeeplink:ROUTE:ADDRESS_TRACKING", "Failed to track address changes", this.failure);
@@ -213,7 +213,7 @@ public final class ErrorLoggingContinuation extends SuspendLambdaBase implements
             }
             case 2: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // error on the shared Logger3 instance, used by most cases below.
                 Logger3.INSTANCE.error(failure, "Error in address search field updates stream");
@@ -221,20 +221,20 @@ public final class ErrorLoggingContinuation extends SuspendLambdaBase implements
             }
             case 3: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
-                // Same EventLog.write form as case 0, with a class name as the tag.
-                EventLog.write(8, "CancelSimilarOrdersFeaturesInteractor", "fail to update driver state", this.failure);
+                ResultChecks.throwOnFailure(object);
+                // Same LogUtils.log form as case 0, with a class name as the tag.
+                LogUtils.log(8, "CancelSimilarOrdersFeaturesInteractor", "fail to update driver state", this.failure);
                 return result;
             }
             case 4: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
-                EventLog.write(8, "CancelSimilarOrdersPresenter", "fail to get orderHolder", this.failure);
+                ResultChecks.throwOnFailure(object);
+                LogUtils.log(8, "CancelSimilarOrdersPresenter", "fail to get orderHolder", this.failure);
                 return result;
             }
             case 5: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // logSilently is used instead of logError, so this failure is reported differently
                 // from its neighbours.
@@ -243,21 +243,21 @@ public final class ErrorLoggingContinuation extends SuspendLambdaBase implements
             }
             case 6: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Error while location update");
                 return result;
             }
             case 7: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 // Case 7 does not log. It rethrows the failure wrapped in WrappedException, so the
                 // error leaves this handler.
                 throw new WrappedException(this.failure);
             }
             case 8: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // The initial location failure goes through logIgnored rather than logError.
                 Logger3.INSTANCE.warn(failure, "Ignored initial location exception");
@@ -265,14 +265,14 @@ public final class ErrorLoggingContinuation extends SuspendLambdaBase implements
             }
             case 9: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Error on layers actions listening in NddAddressMapPickerPresenter");
                 return result;
             }
             case 10: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // Logs the throwable alone, with no message.
                 Logger3.INSTANCE.error(failure);
@@ -280,56 +280,56 @@ public final class ErrorLoggingContinuation extends SuspendLambdaBase implements
             }
             case 11: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
-                // EventLog.error takes only a message and the failure, with no tag.
-                EventLog.error("error create cancel state", this.failure);
+                ResultChecks.throwOnFailure(object);
+                // Logged with only a message and the failure, with no tag.
+                Logger3.INSTANCE.error(this.failure, "error create cancel state");
                 return result;
             }
             case 12: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "OrderChatPresenter can't process order update");
                 return result;
             }
             case 13: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 // Logger4.logThrowable takes the failure first and the message second.
                 Logger4.logThrowable(this.failure, "Multiorder presentation extract error");
                 return result;
             }
             case 14: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "fail to handle orders state response");
                 return result;
             }
             case 15: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Failed to bind google pay token to pay debt off");
                 return result;
             }
             case 16: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Failed to update passenger name");
                 return result;
             }
             case 17: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Failed to update passenger rating");
                 return result;
             }
             case 18: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // Unchecked throwables are rethrown unchanged. Any other throwable is wrapped in
                 // RuntimeException, so no throws clause is needed and case 18 never returns.
@@ -343,7 +343,7 @@ public final class ErrorLoggingContinuation extends SuspendLambdaBase implements
             }
             case 19: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // withTag is called on the shared instance before logError, in that order.
                 Logger2 logger = Logger3.INSTANCE;
@@ -353,21 +353,21 @@ public final class ErrorLoggingContinuation extends SuspendLambdaBase implements
             }
             case 20: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Failed to handle on stop");
                 return result;
             }
             case 21: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Failed to handle zones changed");
                 return result;
             }
             case 22: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // Uses logFailure, unlike the logError calls around it.
                 Logger3.INSTANCE.error(failure, "Failed to update zoneInfo on launch info changed");
@@ -375,14 +375,14 @@ public final class ErrorLoggingContinuation extends SuspendLambdaBase implements
             }
             case 23: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Failed to receive plus status");
                 return result;
             }
             case 24: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 // Cases 24 and 25 share a message but send it through different loggers:
                 // logNonFatal here and Logger4 in case 25.
@@ -391,27 +391,27 @@ public final class ErrorLoggingContinuation extends SuspendLambdaBase implements
             }
             case 25: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Logger4.logThrowable(this.failure, "subscription to referral codes failed");
                 return result;
             }
             case 26: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "error requesting coupons");
                 return result;
             }
             case 27: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Error while getting data");
                 return result;
             }
             case 28: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "Error in LaunchResponseProcessor's updates stream.");
                 return result;
@@ -419,7 +419,7 @@ public final class ErrorLoggingContinuation extends SuspendLambdaBase implements
             // Handles caseIndex 29 and any value above 28.
             default: {
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 Throwable failure = this.failure;
                 Logger3.INSTANCE.error(failure, "subscription to cashback teaser failed");
                 return result;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FlowHolder2 {
     public FlowHolder2(final DependencyContainer container) {
-        // The flow is wrapped in SyncLazy and not created in the constructor.
-        this.flow = new SyncLazy(new DependencyInitializer(container, 4));
+        // The flow is wrapped in bp50 (a lazy value) and not created in the constructor.
+        this.flow = new bp50(new DependencyInitializer(container, 4));
     }
 
-    public final SyncLazy flow;
+    public final bp50 flow;
 }

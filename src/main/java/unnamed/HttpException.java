@@ -9,8 +9,8 @@ public class HttpException extends ApiException {
      */
     public HttpException(Response response) {
         // 5xx responses are passed on as retryable
-        super("HTTP " + response.rawResponse.code + " " + response.rawResponse.message, response.rawResponse.code / 100 == 5);
-        this.statusCode = response.rawResponse.code;
+        super("HTTP " + response.rawResponse.code() + " " + response.rawResponse.message(), response.rawResponse.code() / 100 == 5);
+        this.statusCode = response.rawResponse.code();
         this.response = response;
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.drawable.BitmapDrawable
 
 suspend fun imageLoadCoroutine(
-    holder: IconProvider,
+    holder: ImageLoaderHolder,
     url: String?,
     defaultResId: Int
 ): Any {

@@ -37,7 +37,7 @@ public final class LaunchProcessingFailedFunction extends SuspendLambdaBase impl
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows if the resumed result is a failure.
-        ResultUtils.throwOnFailure($result);
+        ResultChecks.throwOnFailure($result);
         Delegate delegate = this.delegate;
         // Reports only when the delegate is marked failed for this type.
         if (Delegate.isFailed(delegate, this.type, "LaunchProcessing.Delegate.Failed")) {

@@ -16,6 +16,6 @@ class LoadSurgeIconCoroutine(
         val iconLoader = interactor.iconLoader
         val url = error.content.url
         // A drawable of another type makes this cast throw.
-        return iconLoader.load(url, LoadPolicy.NONE) as BitmapDrawable?
+        return iconLoader.loadImage(url, LoadPolicy.NONE) as BitmapDrawable?
     }
 }

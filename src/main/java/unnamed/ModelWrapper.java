@@ -136,7 +136,7 @@ public class ModelWrapper implements GservicesReader, ViewTransformer, Function2
         public ModelWrapper(HostController host, DisplayState state) {
             this.type = 23;
             this.payload = host;
-            this.secondary = SnapshotStates.createState(state, StatePolicies.policy);
+            this.secondary = SnapshotStates.createState(state, StructuralPolicy.POLICY);
         }
     
         /**

@@ -10,6 +10,6 @@ public final class ObservableValueHolder implements ObservableValue {
 
     public ObservableValueHolder(int value, ComposerHolder owner) {
         // Holds the initial value as an IntHolder in snapshot state. The callback starts null.
-        this.state = StateFactory.createState(new IntHolder(value), StatePolicies.defaultPolicy);
+        this.state = StateFactory.createState(new IntHolder(value), StructuralPolicy.DEFAULT);
     }
 }

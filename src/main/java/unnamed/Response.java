@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 public final class Response<T> {
-    public final rsx rawResponse;
+    public final okhttp3.Response rawResponse;
     public final Object body;
-    public final vsx errorBody;
+    public final okhttp3.ResponseBody errorBody;
 
-    public Response(rsx rawResponse, Object body, vsx errorBody) {
+    public Response(okhttp3.Response rawResponse, Object body, okhttp3.ResponseBody errorBody) {
         this.rawResponse = rawResponse;
         this.body = body;
         this.errorBody = errorBody;
@@ -15,11 +15,11 @@ public final class Response<T> {
 
     /**
      * Builds a failed response with a null body. The error body is required, and a raw response
-     * whose c() is true is rejected with IllegalArgumentException.
+     * that is successful is rejected with IllegalArgumentException.
      */
-    public static Response error(rsx rawResponse, vsx body) {
+    public static Response error(okhttp3.Response rawResponse, okhttp3.ResponseBody body) {
         Objects.requireNonNull(body, "body == null");
-        if (rawResponse.c()) {
+        if (rawResponse.isSuccessful()) {
             throw new IllegalArgumentException("rawResponse should not be successful response");
         }
         return new Response<>(rawResponse, null, body);

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-suspend fun StoreOwner.safeSuspend() {
+suspend fun SyncableStorageOwner.safeSuspend() {
     try {
         storage.sync()
     } catch (exception: CancellationException) {

@@ -36,7 +36,7 @@ public final class ScrollByAction implements JsonParser2, JsonSerializer {
         Function1 toNameFunction = ScrollOverflowType.TO_STRING;
         JsonWriter.writeConverted(jSONObject, "overflow", value.fifth, toNameFunction);
         // The fixed type discriminator "scroll_by" is always written, after the payload fields.
-        JsonValueWriter.put(jSONObject, "type", "scroll_by");
+        JsonWriter.put(jSONObject, "type", "scroll_by");
         return jSONObject;
     }
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 public class SubscriptionCollectCoroutine : suspend (FlowCollector<Any?>) -> Unit {
     private val flow: SubscriptionEvent
-    public constructor(flow: SubscriptionUpdate) : super() {
+    public constructor(flow: SubscriptionEvent) : super() {
         this.flow = flow
     }
 

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Preference edit that merges items into the set stored under the store's key.
@@ -13,9 +14,9 @@ import java.util.Set;
 public final class SuspendCacheUpdate extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
     public Object result;
-    public final ExperimentSourceTwo store;
+    public final StringSetPreference store;
 
-    public SuspendCacheUpdate(ExperimentSourceTwo experimentSourceTwo, ArrayList arrayList, Continuation2 continuation) {
+    public SuspendCacheUpdate(StringSetPreference experimentSourceTwo, ArrayList arrayList, Continuation2 continuation) {
         super(2, continuation);
         this.store = experimentSourceTwo;
         this.items = arrayList;
@@ -44,7 +45,7 @@ public final class SuspendCacheUpdate extends SuspendLambdaBase implements kotli
         CoroutineSingletons continuationImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(obj);
         MutablePreferences preferences = (MutablePreferences) this.result;
-        ExperimentSourceTwo experimentSourceTwo = this.store;
+        StringSetPreference experimentSourceTwo = this.store;
         Set set = (Set) preferences.get(experimentSourceTwo.key);
         // A missing entry is treated as an empty set
         Set setN = ListUtils3.combine((Iterable) (set == null ? AcceptanceTag.EMPTY : set), ListUtils3.copyOf(this.items));

@@ -3,5 +3,5 @@ package unnamed
 /**
  * The loaded value comes back untyped, so callers must cast it.
  */
-public suspend fun Loader.suspendingLoaderCoroutine(request: LoadRequest): Any? =
+public suspend fun RequestLoader.suspendingLoaderCoroutine(request: LoadRequest): Any? =
     load(request)

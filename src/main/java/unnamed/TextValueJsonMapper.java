@@ -7,7 +7,7 @@ import org.json.JSONObject;
  */
 public final class TextValueJsonMapper implements JsonParser2, JsonSerializer {
     @Override
-    public final ParsedTemplate fromJson(JsonContext context, JSONObject jSONObject) {
+    public final JsonHolder fromJson(JsonContext context, JSONObject jSONObject) {
         JsonObjectReader jsonObjectReader = context.getReader();
         boolean allowOverride = context.allowsOverride();
         ParseContextUtils.nested(context);

@@ -111,7 +111,7 @@ public abstract class UiUtils {
             Object stateValue = composerImpl.rememberedValue();
             // The mutable state starts as null once and keeps its value across recompositions.
             if (stateValue == empty) {
-                stateValue = SnapshotStates.mutableStateOf(null, StatePolicies.DEFAULT);
+                stateValue = SnapshotStates.mutableStateOf(null, StructuralPolicy.DEFAULT);
                 composerImpl.updateRememberedValue(stateValue);
             }
             MutableValueState mutableState = (MutableValueState) stateValue;

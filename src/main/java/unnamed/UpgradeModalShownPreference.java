@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class UpgradeModalShownPreference implements ModalPreference {
     public static final KProperty[] PROPERTIES;
     public final Storage storage;

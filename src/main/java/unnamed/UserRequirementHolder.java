@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import com.yandex.go.taxi.order.details.v1.ui.DetailsCardListItem;
 
-public final class UserRequirementHolder extends ViewHolderBase implements Bindable {
+public final class UserRequirementHolder extends ViewHolderBase implements ViewBinder {
     public final DetailsCardListItem view;
 
     public UserRequirementHolder(DetailsCardListItem view) {
@@ -35,7 +35,7 @@ public final class UserRequirementHolder extends ViewHolderBase implements Binda
             alignment = Alignment3.NONE;
             spacing = Spacing2.NONE;
         }
-        view.setDividerStyle(alignment, spacing);
+        view.setDivider(alignment, spacing);
     }
 
     /**

@@ -41,7 +41,7 @@ public final class WebMessengerPreloader extends SuspendLambdaBase implements Tw
         ThreadChecks.assertMainThread();
         MessengerComponent component = messenger.d;
         ((EventReporter) component.reporter).report("wm_preload_background");
-        ((Preloader) ((SyncLazy) component.preloader).getValue()).preload();
+        ((Preloader) ((bp50) component.preloader).getValue()).preload();
         return result2;
     }
 

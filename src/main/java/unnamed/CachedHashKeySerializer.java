@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Writes a CachedHashKey out as JSON in the given parsing context.
+ */
+public interface CachedHashKeySerializer {
+    JSONObject serialize(JsonContext context, CachedHashKey value);
+}

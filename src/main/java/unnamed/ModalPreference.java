@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A preference that remembers when an upgrade modal was last shown.
+ */
+public interface ModalPreference {
+}
