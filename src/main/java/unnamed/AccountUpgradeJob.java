@@ -6,7 +6,7 @@ import com.yandex.go.account.upgrade.AccountUpgradeInteractor;
  * One class with two roles, picked by the constructor. State 0 launches the upgrade flow in
  * onCreate. State 1 registers a listener in onStart and cancels it in onStop.
  */
-public final class AccountUpgradeJob extends LifecycleCallbacks {
+public final class AccountUpgradeJob implements LifecycleListener {
 
     public final int state;
     public final Object owner;

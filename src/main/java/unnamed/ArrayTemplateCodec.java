@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Reads and writes array templates as {"type": "array", "value": ...}.
  */
-public final class ArrayTemplateCodec implements JsonSerializer3, TemplateParser {
+public final class ArrayTemplateCodec implements JsonSerializer3, JsonParser2 {
 
     public static JSONObject toJsonObject(JsonPayloadHolder template) {
         JSONObject json = AnalyticsLogger.objectOf("type", "array");
@@ -15,7 +15,7 @@ public final class ArrayTemplateCodec implements JsonSerializer3, TemplateParser
 
 
     @Override
-    public final JsonHolder parseTemplate(JsonContext context, JSONObject json) {
+    public final JsonHolder parse(JsonContext context, JSONObject json) {
         JsonObjectReader reader = context.getReader();
         boolean useInterolator = context.isOverrideAllowed();
         // The context is prepared after its reader and override flag are taken, and before the
@@ -24,7 +24,7 @@ public final class ArrayTemplateCodec implements JsonSerializer3, TemplateParser
 
         // "value" must parse as an array evaluable. The override flag decides whether it may be
         // interpolated.
-        Object value = ValueParsers.parseEvaluable(reader, json, "value",
+        BaseSwitchState value = ValueParsers.parseEvaluable(reader, json, "value",
                 JsonFieldSpecs.ARRAY_TYPE,
                 useInterolator, null);
 

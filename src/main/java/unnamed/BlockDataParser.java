@@ -196,7 +196,7 @@ public final class BlockDataParser implements BlockParser {
                 model.id,
                 json,
                 "id",
-                ColorTokens.SCALE_KEY_21
+                ParsingDefaults.IDENTITY
         );
         ItemBuilderModel itemBuilder = (ItemBuilderModel) JsonPropertyParser.readNullableValue(
                 context,

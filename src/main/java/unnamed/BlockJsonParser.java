@@ -164,7 +164,7 @@ public final class BlockJsonParser implements ValueTransform {
                 json, "longtap_actions", components.actionResolver, components.actionParser);
         // margins and paddings share one edge-insets parser and are the same type, so a swap
         // between them would go unnoticed.
-        EdgeInsetsModel margins = (EdgeInsetsModel) TemplateFieldResolver.resolveOptionalObject(context, reader,
+        EdgeInsets margins = (EdgeInsets) TemplateFieldResolver.resolveOptionalObject(context, reader,
                 template.margins, json, "margins", components.edgeInsetsResolver, components.edgeInsetsParser);
         TypeHelper orientationType = ContainerDefaults.ORIENTATION_TYPE;
         Function1 orientationConverter = Orientation.FROM_STRING;
@@ -173,7 +173,7 @@ public final class BlockJsonParser implements ValueTransform {
         if (orientation == null) {
             orientation = ContainerDefaults.ORIENTATION;
         }
-        EdgeInsetsModel paddings = (EdgeInsetsModel) TemplateFieldResolver.resolveOptionalObject(context, reader,
+        EdgeInsets paddings = (EdgeInsets) TemplateFieldResolver.resolveOptionalObject(context, reader,
                 template.paddings, json, "paddings", components.edgeInsetsResolver, components.edgeInsetsParser);
         Expression reuseId = TemplateFieldResolver.resolveOptionalStringExpression(reader, template.reuseId, json,
                 "reuse_id");

@@ -14,10 +14,10 @@ public final class BooleanFieldSerializer implements JsonParser2, JsonSerializer
     public static BooleanField parseBoolean(JsonContext context, JSONObject jSONObject) {
         Boolean isEnabled;
         context.enter();
-        String name = (String) ColorTokens.optValue("name", jSONObject);
+        String name = (String) JsonDeserializerKt.opt("name", jSONObject);
         // name is checked first, so an object missing both fields reports name.
         if (name != null) {
-            Object value = ColorTokens.optValue("value", jSONObject);
+            Object value = JsonDeserializerKt.opt("value", jSONObject);
             if (value != null) {
                 try {
                     if (value instanceof Boolean) {

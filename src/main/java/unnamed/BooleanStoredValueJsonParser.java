@@ -9,18 +9,18 @@ public final class BooleanStoredValueJsonParser implements JsonParser2,
      * A non-null value supplies fallbacks for fields missing from json. The value field is read as
      * a number and converted to boolean.
      */
-    public static BooleanValue parse(JsonContext context, BooleanValue value, JSONObject json) {
+    public static BooleanStoredValueTemplate parse(JsonContext context, BooleanStoredValueTemplate value, JSONObject json) {
         JsonObjectReader logger = context.getLogger();
         boolean topLevel = context.isTopLevel();
         ParseContextUtils.nested(context);
 
-        return new BooleanValue(
+        return new BooleanStoredValueTemplate(
                 ValueParsers.parseNumber(logger, json, "name", topLevel, value != null ? value.name : null),
-                ValueParsers.parseNumberWithConverter(logger, json, "value", topLevel, value != null ? value.value : null, IntegerRangeSpec.TO_BOOLEAN, ColorTokens.LAYOUT_KEY_21)
+                ValueParsers.parseNumberWithConverter(logger, json, "value", topLevel, value != null ? value.value : null, IntegerRangeSpec.TO_BOOLEAN, ParsingDefaults.ALWAYS_VALID)
         );
     }
 
-    public static JSONObject serialize(BooleanValue value) {
+    public static JSONObject serialize(BooleanStoredValueTemplate value) {
         JSONObject jsonObject = new JSONObject();
 
         JsonWriter.write(value.name, "name", jsonObject);
@@ -32,13 +32,13 @@ public final class BooleanStoredValueJsonParser implements JsonParser2,
     }
 
     @Override
-    public final JsonHolder parseValue(JsonContext context, JSONObject data) {
+    public final JsonHolder parse(JsonContext context, JSONObject data) {
         // Parses without a template, so absent fields get no fallback.
         return parse(context, null, data);
     }
 
     @Override
-    public final JSONObject toJsonValue(JsonContext context, Object value) {
-        return serialize((BooleanValue) value);
+    public final JSONObject serialize(JsonContext context, Object value) {
+        return serialize((BooleanStoredValueTemplate) value);
     }
 }

@@ -14,6 +14,11 @@ public interface CardAnalytics {
         return Dispatchers.getMain();
     }
 
+    /** The main dispatcher under the name the dispatcher references ({@code ::main}) call. */
+    default CoroutineDispatcher main() {
+        return getMain();
+    }
+
     default CoroutineDispatcher getIo() {
         return Dispatchers.getIO();
     }

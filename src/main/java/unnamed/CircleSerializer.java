@@ -18,7 +18,7 @@ public final class CircleSerializer implements JsonParser2, JsonSerializer3 {
     public final CircleValue fromJson(JsonContext context, JSONObject jsonObject) {
         JsonFieldReader reader = context.reader();
 
-        DataSource2 backgroundColor = JsonFields.readExpression(reader, jsonObject, "background_color", JsonFieldSpecs.COLOR, IntegerRangeSpec.PARSE_COLOR, ColorTokens.LAYOUT_KEY_21, null);
+        DataSource2 backgroundColor = JsonFields.readExpression(reader, jsonObject, "background_color", JsonFieldSpecs.COLOR, IntegerRangeSpec.PARSE_COLOR, ParsingDefaults.ALWAYS_VALID, null);
 
         ActionComponent2 two = this.resolver;
         RadiusValue radius = (RadiusValue) ParseUtils.readOptional(context, reader, jsonObject, "radius", two.radiusProvider);

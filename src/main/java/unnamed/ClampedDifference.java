@@ -4,10 +4,10 @@ package unnamed;
  * Per-side insets of minuend minus subtrahend, floored at zero. For example, top 24 - 16 gives 8,
  * while 16 - 24 gives 0.
  */
-public final class ClampedDifference implements EdgeInsets {
-    public final EdgeInsets minuend, subtrahend;
+public final class ClampedDifference implements InsetsProvider {
+    public final InsetsProvider minuend, subtrahend;
 
-    public ClampedDifference(EdgeInsets minuend, EdgeInsets subtrahend) {
+    public ClampedDifference(InsetsProvider minuend, InsetsProvider subtrahend) {
         this.minuend = minuend;
         this.subtrahend = subtrahend;
     }

@@ -48,7 +48,7 @@ public final class ColorAnimatorTemplate implements EntitySerializer, EntityDese
             "direction",
             ColorAnimatorDefaults.DIRECTION_TYPE,
             AnimationDirection.FROM_STRING,
-            ColorTokens.LAYOUT_KEY_21,
+            ParsingDefaults.ALWAYS_VALID,
             ColorAnimatorDefaults.DIRECTION
         );
         if (direction == null) {
@@ -78,10 +78,10 @@ public final class ColorAnimatorTemplate implements EntitySerializer, EntityDese
             "end_value",
             JsonFieldSpecs.COLOR_TYPE,
             IntegerRangeSpec.STRING_TO_COLOR,
-            ColorTokens.LAYOUT_KEY_21
+            ParsingDefaults.ALWAYS_VALID
         );
 
-        Object opt = ColorTokens.optValue("", jSONObject);
+        Object opt = JsonDeserializerKt.opt("", jSONObject);
         if (opt == null) {
             throw JsonErrors.missingField("", jSONObject);
         }
@@ -93,7 +93,7 @@ public final class ColorAnimatorTemplate implements EntitySerializer, EntityDese
             "interpolator",
             ColorAnimatorDefaults.INTERPOLATOR_TYPE,
             AnimationInterpolator.FROM_STRING,
-            ColorTokens.LAYOUT_KEY_21,
+            ParsingDefaults.ALWAYS_VALID,
             ColorAnimatorDefaults.INTERPOLATOR
         );
         if (interpolator == null) {
@@ -130,11 +130,11 @@ public final class ColorAnimatorTemplate implements EntitySerializer, EntityDese
             "start_value",
             JsonFieldSpecs.COLOR_TYPE,
             IntegerRangeSpec.STRING_TO_COLOR,
-            ColorTokens.LAYOUT_KEY_21,
+            ParsingDefaults.ALWAYS_VALID,
             null
         );
 
-        opt = ColorTokens.optValue("variable_name", jSONObject);
+        opt = JsonDeserializerKt.opt("variable_name", jSONObject);
         if (opt == null) {
             throw JsonErrors.missingField("variable_name", jSONObject);
         }

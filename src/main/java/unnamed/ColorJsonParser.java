@@ -13,7 +13,7 @@ public final class ColorJsonParser implements JsonParser2, JsonSerializer {
         // output round-trips.
         return new ColorTemplate(ValueParsers.parseEvaluableWithConverter(
                 objectReader, json, "color", JsonFieldSpecs.COLOR, ignoreErrors,
-                null, IntegerRangeSpec.FROM_JSON, ColorTokens.LAYOUT_KEY_21));
+                null, IntegerRangeSpec.STRING_TO_COLOR, ParsingDefaults.ALWAYS_VALID));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ColorOrientationConverter implements JsonParser2, JsonSeriali
         JsonObjectReader reader = jsonContext.getReader();
         boolean allowOverride = jsonContext.allowOverride();
         ParseContextUtils.nested(jsonContext);
-        SwitchableCallback switchableCallback = ColorTokens.LAYOUT_KEY_21;
+        ValueValidator switchableCallback = ParsingDefaults.ALWAYS_VALID;
         // Both fields are parsed as optional evaluables with the same callback. Color uses the
         // string-to-color converter; orientation uses its string lookup.
         return new GradientJsonModel(ValueParsers.parseOptionalEvaluable(reader, jSONObject, "color", JsonFieldSpecs.COLOR, allowOverride, null, IntegerRangeSpec.STRING_TO_COLOR, switchableCallback), ValueParsers.parseOptionalEvaluable(reader, jSONObject, "orientation", OrientationTypes.TYPE, allowOverride, null, GradientOrientation.FROM_STRING, switchableCallback));

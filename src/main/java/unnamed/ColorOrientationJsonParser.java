@@ -38,7 +38,7 @@ public final class ColorOrientationJsonParser implements JsonParser2, JsonSerial
         ColorFieldSpec colorSpec = JsonFieldSpecs.COLOR_SPEC;
         IntegerRangeSpec colorRange = IntegerRangeSpec.COLOR;
         DataSource2 defaultColor = ColorOrientationDefaults.COLOR;
-        ValueValidator validator = ColorTokens.LAYOUT_KEY_21;
+        ValueValidator validator = ParsingDefaults.ALWAYS_VALID;
         // The same validator is applied to both the color and orientation fields.
         DataSource2 color = JsonFieldReader.readOptional(reader, jSONObject, "color", colorSpec, colorRange, validator, defaultColor);
         // A null read falls back to the default, and the orientation field below is handled the

@@ -9,13 +9,13 @@ import org.json.JSONObject;
 public final class ColorValueSerializer implements JsonObjectParser, JsonObjectWriter {
     public static ColorValue parseColor(JsonContext jsonContext, JSONObject jSONObject) {
         jsonContext.getLogger();
-        Object optValue = ColorTokens.optValue("name", jSONObject);
+        Object optValue = JsonDeserializerKt.opt("name", jSONObject);
         // Both "name" and "value" are required. A missing key throws a missing-value error.
         if (optValue == null) {
             throw JsonErrors.missingValue("name", jSONObject);
         }
         String str = (String) optValue;
-        Object optValue2 = ColorTokens.optValue("value", jSONObject);
+        Object optValue2 = JsonDeserializerKt.opt("value", jSONObject);
         if (optValue2 == null) {
             throw JsonErrors.missingValue("value", jSONObject);
         }

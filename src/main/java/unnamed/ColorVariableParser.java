@@ -19,7 +19,7 @@ public final class ColorVariableParser implements JsonParser2, JsonSerializer {
               isRequired, fallback != null ? fallback.a : null),
           ValueParsers.parseNumberWithConverter(reader, json, "value",
               isRequired, fallback != null ? fallback.b : null,
-              IntegerRangeSpec.colorParser, ColorTokens.LAYOUT_KEY_21)
+              IntegerRangeSpec.colorParser, ParsingDefaults.ALWAYS_VALID)
       );
     }
 

@@ -4,7 +4,7 @@ import com.yandex.go.flex.intercity.screen.dashboard.flex.sdk.descriptors.action
 
 public final class CommitOrderActionHandler implements ActionHandler {
     public final ScreenStack host;
-    public final DependencyProvider sessionProvider;
+    public final DelegatingProvider sessionProvider;
     public final OfferStateHolder offerState;
     public final TariffRepository tariffState;
 

@@ -57,7 +57,7 @@ public final class ComponentJsonParser implements ValueTransform {
         if (height == null) height = TabsDefaults.HEIGHT_DEFAULT;
 
         // id is read as a plain string, not as an expression.
-        String id = (String) JsonPropertyParser.readNullableFunction(reader, parent.id, json, "id", ColorTokens.SCALE_KEY_21);
+        String id = (String) JsonPropertyParser.readNullableFunction(reader, parent.id, json, "id", ParsingDefaults.IDENTITY);
         // items is the only property read with readList instead of a nullable reader, and it is
         // checked by ITEMS_VALIDATOR.
         List items = JsonPropertyParser.readList(context, reader, parent.items, json, "items", parser.tabItemParser, parser.tabItemResolver, TabsDefaults.ITEMS_VALIDATOR);

@@ -194,7 +194,7 @@ public final class ComponentParser implements ValueTransform {
 				descriptor.id,
 				root,
 				"id",
-				ColorTokens.SCALE_KEY_21);
+				ParsingDefaults.IDENTITY);
 		LayoutProviderModel layoutProvider = (LayoutProviderModel) JsonPropertyParser.readNullableValue(
 				context,
 				reader,

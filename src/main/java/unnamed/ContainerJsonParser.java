@@ -85,9 +85,9 @@ public final class ContainerJsonParser implements ValueTransform {
         String id = (String) JsonPropertyParser.readNullableField(reader, template.id, json, "id", anyString);
         LayoutProviderModel layoutProvider = (LayoutProviderModel) JsonPropertyParser.readNullableValue(parseContext, reader, template.layoutProvider, json, "layout_provider", parsers.layoutProviderResolver, parsers.layoutProviderParser);
         List longtapActions = JsonPropertyParser.readNullableList(parseContext, reader, template.longtapActions, json, "longtap_actions", parsers.actionResolver, parsers.actionParser);
-        EdgeInsetsModel margins = (EdgeInsetsModel) JsonPropertyParser.readNullableValue(parseContext, reader, template.margins, json, "margins", parsers.edgeInsetsResolver, parsers.edgeInsetsParser);
+        EdgeInsets margins = (EdgeInsets) JsonPropertyParser.readNullableValue(parseContext, reader, template.margins, json, "margins", parsers.edgeInsetsResolver, parsers.edgeInsetsParser);
         // Margins and paddings share one edge-insets parser.
-        EdgeInsetsModel paddings = (EdgeInsetsModel) JsonPropertyParser.readNullableValue(parseContext, reader, template.paddings, json, "paddings", parsers.edgeInsetsResolver, parsers.edgeInsetsParser);
+        EdgeInsets paddings = (EdgeInsets) JsonPropertyParser.readNullableValue(parseContext, reader, template.paddings, json, "paddings", parsers.edgeInsetsResolver, parsers.edgeInsetsParser);
         ColorTypeHelper colorType = TypeHelpers.COLOR;
         IntegerRangeSpec toColor = IntegerRangeSpec.TO_COLOR;
         DataSource2 parsedPlaceholderColor = JsonPropertyParser.readNullableExpressionFunction(reader, template.placeholderColor, json, "placeholder_color", colorType, toColor);

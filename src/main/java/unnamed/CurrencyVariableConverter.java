@@ -8,9 +8,9 @@ public final class CurrencyVariableConverter implements JsonParser2, JsonSeriali
      */
     public static CurrencyVariable parseVariable(JsonContext jsonContext, JSONObject obj) {
         DataSource2 namedLocale = JsonFieldReader.readOptional(
-            jsonContext.getReader(), obj, "locale", JsonFieldSpecs.PARSER,
-            ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_22, null);
-        Object rawText = ColorTokens.optValue("raw_text_variable", obj);
+            jsonContext.getReader(), obj, "locale", JsonFieldSpecs.STRING_TYPE,
+            ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID, null);
+        Object rawText = JsonDeserializerKt.opt("raw_text_variable", obj);
         // A missing raw_text_variable throws, and a non-string value fails the cast below.
         if (rawText == null) throw JsonErrors.missing("raw_text_variable", obj);
         String text = (String) rawText;

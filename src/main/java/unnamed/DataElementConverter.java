@@ -15,18 +15,18 @@ public final class DataElementConverter implements JsonParser2, JsonSerializer3 
 
     /**
      * "data" must be an expression of array type; "prototypes" goes through the prototype parser
-     * from dependencies and is checked with ListValidators.DEFAULT.
+     * from dependencies and is checked with ParsingDefaults.LIST_VALIDATOR.
      */
     @Override
     public final ItemBuilderModel parse(JsonContext jsonContext, JSONObject json) {
         JsonObjectReader reader = jsonContext.getReader();
         String dataElementName;
         return new ItemBuilderModel(
-            JsonFieldReader.readRequired(reader, json, "data", JsonFieldSpecs.ARRAY_TYPE, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_21),
+            JsonFieldReader.readRequired(reader, json, "data", JsonFieldSpecs.ARRAY_TYPE, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID),
             // "it" is used when no element name is given
-            (dataElementName = (String) ColorTokens.optValue("data_element_name", json)) == null ? "it" : dataElementName,
-            ParseUtils.readList(jsonContext, reader, json, "prototypes", dependencies.prototypeParser,
-                ListValidators.DEFAULT)
+            (dataElementName = (String) JsonDeserializerKt.opt("data_element_name", json)) == null ? "it" : dataElementName,
+            TemplateResolver2.readList(jsonContext, reader, json, "prototypes", dependencies.prototypeParser,
+                ParsingDefaults.LIST_VALIDATOR)
         );
     }
 

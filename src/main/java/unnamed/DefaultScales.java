@@ -7,9 +7,9 @@ public abstract class DefaultScales {
     static {
         FontSizeUnit units = FontSizeUnit.DP;
         defaultScale = new ConstantExpression(units);
-        // values() returns every FontSizeUnit in declaration order.
-        Object unitList = ArrayUtils2.toList(FontSizeUnit.values());
-        PageModeFunctions pageMode = PageModeFunctions.INSTANCE;
+        // The type's default is the first FontSizeUnit in declaration order.
+        Object unitList = ArrayUtils2.first(FontSizeUnit.values());
+        kotlin.jvm.functions.Function1 pageMode = value -> value instanceof FontSizeUnit;
         scaleValues = new FieldSpec(unitList, pageMode);
     }
 }

@@ -5,13 +5,13 @@ import android.os.PowerManager;
 
 /**
  * One provider class serves fourteen dependencies. The kind value, fixed at construction, picks
- * which FeatureDependencies field get returns.
+ * which CoreDependencies field get returns.
  */
 public final class DependencyProvider implements Provider2 {
     public final int kind;
-    public final FeatureDependencies module;
+    public final CoreDependencies module;
 
-    public DependencyProvider(FeatureDependencies dependencies, int kind) {
+    public DependencyProvider(CoreDependencies dependencies, int kind) {
         this.kind = kind;
         this.module = dependencies;
     }

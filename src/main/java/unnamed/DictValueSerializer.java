@@ -6,7 +6,7 @@ public final class DictValueSerializer implements JsonParser2, JsonSerializer {
 
     public static JSONObject toJson(DictValueTemplate dictValue) {
         JSONObject write = AnalyticsLogger.jsonObjectOf("type", "dict");
-        zpc0.g(dictValue.value, "value", write);
+        JsonWriter.write(dictValue.value, "value", write);
         return write;
     }
 

@@ -32,14 +32,14 @@ public final class DisappearActionJsonTemplate implements JsonParser2, JsonSeria
         final BooleanTypeSpec booleanType = JsonFieldSpecs.BOOLEAN_TYPE;
         final IntegerRangeSpec toBoolean = IntegerRangeSpec.TO_BOOLEAN;
         final DataSource2 isEnabledDefault = DisappearActionDefaults.IS_ENABLED_DEFAULT;
-        final SwitchableCallback alwaysValid = ColorTokens.LAYOUT_KEY_21;
+        final ValueValidator alwaysValid = ParsingDefaults.ALWAYS_VALID;
         DataSource2 isEnabled = JsonFieldReader.readOptional(reader, jsonObject, "is_enabled", booleanType, toBoolean, alwaysValid, isEnabledDefault);
         if (isEnabled == null) {
             isEnabled = isEnabledDefault;
         }
         // Read with readRequired, so a missing log_id is handled by that reader instead of getting
         // a default.
-        final DataSource2 logId = JsonFieldReader.readRequired(reader, jsonObject, "log_id", JsonFieldSpecs.STRING_TYPE, ColorTokens.SCALE_KEY_21, alwaysValid);
+        final DataSource2 logId = JsonFieldReader.readRequired(reader, jsonObject, "log_id", JsonFieldSpecs.STRING_TYPE, ParsingDefaults.IDENTITY, alwaysValid);
         final ValueValidator logLimitValidator = DisappearActionDefaults.LOG_LIMIT_VALIDATOR;
         final DataSource2 logLimitDefault = DisappearActionDefaults.LOG_LIMIT_DEFAULT;
         DataSource2 logLimit = JsonFieldReader.readOptional(reader, jsonObject, "log_limit", intType, toInt, logLimitValidator, logLimitDefault);
@@ -48,14 +48,14 @@ public final class DisappearActionJsonTemplate implements JsonParser2, JsonSeria
         }
         // payload and scope_id are taken raw with no validation. If either holds another JSON
         // type, the cast throws ClassCastException.
-        final Object optValue = ColorTokens.optValue("payload", jsonObject);
+        final Object optValue = JsonDeserializerKt.opt("payload", jsonObject);
         final JSONObject payload = (JSONObject)((optValue == null) ? null : optValue);
         final MultiTypeHolder uriType = JsonFieldSpecs.URI_TYPE;
         final IntegerRangeSpec toUri = IntegerRangeSpec.TO_URI;
         // The null default means an absent referer stays null rather than getting a fallback
         // value.
         final DataSource2 referer = JsonFieldReader.readOptional(reader, jsonObject, "referer", uriType, toUri, alwaysValid, null);
-        final Object optValue2 = ColorTokens.optValue("scope_id", jsonObject);
+        final Object optValue2 = JsonDeserializerKt.opt("scope_id", jsonObject);
         final String s = (String)((optValue2 == null) ? null : optValue2);
         final Expression expression = (Expression)FieldArrayHelper.readOptionalObject(jsonContext, reader, jsonObject, "typed", context.typedActionTemplate);
         final DataSource2 url = JsonFieldReader.readOptional(reader, jsonObject, "url", uriType, toUri, alwaysValid, null);

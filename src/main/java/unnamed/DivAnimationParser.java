@@ -35,7 +35,7 @@ public final class DivAnimationParser implements JsonParser2, JsonSerializer {
                 ValueParsers.readExpression(reader, json, "duration", JsonFieldSpecs.integerType, fromUiContext, null, JsonKeys.numberConverter, TooltipConstants.durationValidator),
                 ValueParsers.readString(reader, json, "id", fromUiContext, null),
                 ValueParsers.readOptionalField(context, reader, json, "offset", fromUiContext, null, this.component.offsetParser),
-                ValueParsers.readEnumExpression(reader, json, "position", TooltipConstants.positionTypeHelper, fromUiContext, null, TooltipPosition.FROM_STRING, ColorTokens.LAYOUT_KEY_21)
+                ValueParsers.readEnumExpression(reader, json, "position", TooltipConstants.positionTypeHelper, fromUiContext, null, TooltipPosition.FROM_STRING, ParsingDefaults.ALWAYS_VALID)
         );
     }
 

@@ -25,8 +25,8 @@ public final class DivStateJsonCodec implements JsonParser2, JsonSerializer3 {
         FieldSpec fieldSpec = DivStateConstants.ALIGNMENT_HORIZONTAL_TYPE;
         ConstantExpression alphaDefault = DivStateConstants.ALPHA_DEFAULT;
         // The horizontal and vertical alignments have no default and stay null when absent.
-        DataSource2 alignmentHorizontal = JsonFieldReader.readOptional(reader, jsonObject, "alignment_horizontal", fieldSpec, AlignmentHorizontalParser.FROM_STRING, ColorTokens.LAYOUT_KEY_21, null);
-        DataSource2 alignmentVertical = JsonFieldReader.readOptional(reader, jsonObject, "alignment_vertical", DivStateConstants.ALIGNMENT_VERTICAL_TYPE, AlignmentVerticalParser.FROM_STRING, ColorTokens.LAYOUT_KEY_21, null);
+        DataSource2 alignmentHorizontal = JsonFieldReader.readOptional(reader, jsonObject, "alignment_horizontal", fieldSpec, AlignmentHorizontalParser.FROM_STRING, ParsingDefaults.ALWAYS_VALID, null);
+        DataSource2 alignmentVertical = JsonFieldReader.readOptional(reader, jsonObject, "alignment_vertical", DivStateConstants.ALIGNMENT_VERTICAL_TYPE, AlignmentVerticalParser.FROM_STRING, ParsingDefaults.ALWAYS_VALID, null);
         DataSource2 alpha = JsonFieldReader.readOptional(reader, jsonObject, "alpha", JsonFieldSpecs.NUMBER_TYPE, IntegerRangeSpec.NUMBER_TO_DOUBLE, DivStateConstants.ALPHA_VALIDATOR, alphaDefault);
         // Alpha gets a default passed to the reader and is also defaulted here if the reader still
         // returns null.
@@ -41,11 +41,11 @@ public final class DivStateJsonCodec implements JsonParser2, JsonSerializer3 {
         DataSource2 columnSpan = JsonFieldReader.readOptional(reader, jsonObject, "column_span", JsonFieldSpecs.INT_TYPE, IntegerRangeSpec.NUMBER_TO_INT, DivStateConstants.COLUMN_SPAN_VALIDATOR, null);
         // default_state_id and reuse_id are read as string expressions with the same pair of
         // helper arguments.
-        DataSource2 defaultStateId = JsonFieldReader.readOptional(reader, jsonObject, "default_state_id", JsonFieldSpecs.STRING_TYPE, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_22, null);
+        DataSource2 defaultStateId = JsonFieldReader.readOptional(reader, jsonObject, "default_state_id", JsonFieldSpecs.STRING_TYPE, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID, null);
         List disappearActions = TemplateResolver2.readOptionalList(jsonContext, reader, jsonObject, "disappear_actions", actionComponent2.disappearActionParser);
         // div_id is read as a raw value, not an expression. JSON null becomes null, and a
         // non-string value throws ClassCastException on the cast.
-        Object divIdValue = ColorTokens.optValue("div_id", jsonObject);
+        Object divIdValue = JsonDeserializerKt.opt("div_id", jsonObject);
         String divId = (String) (divIdValue == null ? null : divIdValue);
         List extensions = TemplateResolver2.readOptionalList(jsonContext, reader, jsonObject, "extensions", actionComponent2.extensionParser);
         FocusModel focusModel = (FocusModel) TemplateResolver2.readOptionalObject(jsonContext, reader, jsonObject, "focus", actionComponent2.focusParser);
@@ -55,17 +55,17 @@ public final class DivStateJsonCodec implements JsonParser2, JsonSerializer3 {
         if (height == null) {
             height = DivStateConstants.HEIGHT_DEFAULT;
         }
-        Object idValue = ColorTokens.optValue("id", jsonObject);
+        Object idValue = JsonDeserializerKt.opt("id", jsonObject);
         String id = (String) (idValue == null ? null : idValue);
         LayoutProvider layoutProvider = (LayoutProvider) TemplateResolver2.readOptionalObject(jsonContext, reader, jsonObject, "layout_provider", actionComponent2.layoutProviderParser);
         SafeLazy edgeInsetsParser = actionComponent2.edgeInsetsParser;
         // Margins and paddings share one edge-insets parser.
         EdgeInsets margins = (EdgeInsets) TemplateResolver2.readOptionalObject(jsonContext, reader, jsonObject, "margins", edgeInsetsParser);
         EdgeInsets paddings = (EdgeInsets) TemplateResolver2.readOptionalObject(jsonContext, reader, jsonObject, "paddings", edgeInsetsParser);
-        DataSource2 reuseId = JsonFieldReader.readOptional(reader, jsonObject, "reuse_id", JsonFieldSpecs.STRING_TYPE, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_22, null);
+        DataSource2 reuseId = JsonFieldReader.readOptional(reader, jsonObject, "reuse_id", JsonFieldSpecs.STRING_TYPE, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID, null);
         DataSource2 rowSpan = JsonFieldReader.readOptional(reader, jsonObject, "row_span", JsonFieldSpecs.INT_TYPE, IntegerRangeSpec.NUMBER_TO_INT, DivStateConstants.ROW_SPAN_VALIDATOR, null);
         List selectedActions = TemplateResolver2.readOptionalList(jsonContext, reader, jsonObject, "selected_actions", actionComponent2.actionParser);
-        Object stateIdVariableValue = ColorTokens.optValue("state_id_variable", jsonObject);
+        Object stateIdVariableValue = JsonDeserializerKt.opt("state_id_variable", jsonObject);
         String stateIdVariable = (String) (stateIdVariableValue == null ? null : stateIdVariableValue);
         // states is the only list here read through readList rather than readOptionalList, and it
         // is checked by STATES_VALIDATOR.
@@ -73,7 +73,7 @@ public final class DivStateJsonCodec implements JsonParser2, JsonSerializer3 {
         List tooltips = TemplateResolver2.readOptionalList(jsonContext, reader, jsonObject, "tooltips", actionComponent2.tooltipParser);
         TransformModel transformModel = (TransformModel) TemplateResolver2.readOptionalObject(jsonContext, reader, jsonObject, "transform", actionComponent2.transformParser);
         ConstantExpression transitionSelectorDefault = DivStateConstants.TRANSITION_ANIMATION_SELECTOR_DEFAULT;
-        DataSource2 transitionSelectorValue = JsonFieldReader.readOptional(reader, jsonObject, "transition_animation_selector", DivStateConstants.TRANSITION_ANIMATION_SELECTOR_TYPE, TransitionSelectorParser.FROM_STRING, ColorTokens.LAYOUT_KEY_21, transitionSelectorDefault);
+        DataSource2 transitionSelectorValue = JsonFieldReader.readOptional(reader, jsonObject, "transition_animation_selector", DivStateConstants.TRANSITION_ANIMATION_SELECTOR_TYPE, TransitionSelectorParser.FROM_STRING, ParsingDefaults.ALWAYS_VALID, transitionSelectorDefault);
         // An absent selector falls back to its default.
         DataSource2 transitionAnimationSelector = transitionSelectorValue == null ? transitionSelectorDefault : transitionSelectorValue;
         TransitionChangeModel transitionChangeModel = (TransitionChangeModel) TemplateResolver2.readOptionalObject(jsonContext, reader, jsonObject, "transition_change", actionComponent2.transitionChangeParser);
@@ -84,7 +84,7 @@ public final class DivStateJsonCodec implements JsonParser2, JsonSerializer3 {
         List transitionTriggers = TemplateResolver2.readEnumList(reader, jsonObject, "transition_triggers", TriggerModel.FROM_STRING, DivStateConstants.TRANSITION_TRIGGERS_VALIDATOR);
         List variableTriggers = TemplateResolver2.readOptionalList(jsonContext, reader, jsonObject, "variable_triggers", actionComponent2.variableTriggerParser);
         List variables = TemplateResolver2.readOptionalList(jsonContext, reader, jsonObject, "variables", actionComponent2.variableParser);
-        DataSource2 visibility = JsonFieldReader.readOptional(reader, jsonObject, "visibility", DivStateConstants.VISIBILITY_TYPE, VisibilityParser.FROM_STRING, ColorTokens.LAYOUT_KEY_21, DivStateConstants.VISIBILITY_DEFAULT);
+        DataSource2 visibility = JsonFieldReader.readOptional(reader, jsonObject, "visibility", DivStateConstants.VISIBILITY_TYPE, VisibilityParser.FROM_STRING, ParsingDefaults.ALWAYS_VALID, DivStateConstants.VISIBILITY_DEFAULT);
         // Visibility is defaulted here as well, so the model always holds a value.
         if (visibility == null) {
             visibility = DivStateConstants.VISIBILITY_DEFAULT;

@@ -63,7 +63,7 @@ public final class DivTemplateDeserializer implements ValueTransform {
         DataSource2 hintColor = parsedHintColor == null ? SelectDefaults.hintColorDefault : parsedHintColor;
         DataSource2 hintText = JsonPropertyParser.readNullableStringExpression(reader, template.hintText, json, "hint_text");
         // id is read as a fixed String, not as an expression source.
-        String id = (String) JsonPropertyParser.readOptionalValue(reader, template.id, json, "id", ColorTokens.SCALE_KEY_21);
+        String id = (String) JsonPropertyParser.readOptionalValue(reader, template.id, json, "id", ParsingDefaults.IDENTITY);
         LayoutProvider layoutProvider = (LayoutProvider) JsonPropertyParser.readNullableValue(context, reader, template.layoutProvider, json, "layout_provider", component.layoutProviderTemplateResolver, component.layoutProviderParser);
         DataSource2 parsedLetterSpacing = JsonPropertyParser.readNullableExpressionFunction(reader, template.letterSpacing, json, "letter_spacing", JsonFieldSpecs.numberToDouble, IntegerRangeSpec.doubleType);
         DataSource2 letterSpacing = parsedLetterSpacing == null ? SelectDefaults.letterSpacingDefault : parsedLetterSpacing;

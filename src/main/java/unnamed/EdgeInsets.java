@@ -30,7 +30,7 @@ public final class EdgeInsets implements JsonConvertible {
      * defaults left and top and keeps the given right and bottom. Offsets are always null and unit
      * is always DP here.
      */
-    public EdgeInsets(FixedValue left, FixedValue top, FixedValue right, FixedValue bottom, int mask)
+    public EdgeInsets(DataSource2 left, DataSource2 top, DataSource2 right, DataSource2 bottom, int mask)
     {
         // Each set bit of mask replaces the matching argument with its default
         this(
@@ -104,15 +104,15 @@ public final class EdgeInsets implements JsonConvertible {
         // Result discarded. The call only forces the lazy serializer into existence before
         // serialize runs.
         AppHolder.instance.serializerLazy.getValue();
-        return DivSerializer.serialize(this);
+        return EdgeInsetsSerializer.serializeInsets(this);
     }
     
     /**
      * Each default is 0, and the unit defaults to DP.
      */
-    public static final FixedValue DEFAULT_LEFT    = Expressions.constant(0L);
-    public static final FixedValue DEFAULT_TOP     = Expressions.constant(0L);
-    public static final FixedValue DEFAULT_RIGHT   = Expressions.constant(0L);
-    public static final FixedValue DEFAULT_BOTTOM  = Expressions.constant(0L);
-    public static final FixedValue DEFAULT_UNIT    = Expressions.constant(FontSizeUnit.DP);
+    public static final ConstantExpression DEFAULT_LEFT    = CommonValues.constant(0L);
+    public static final ConstantExpression DEFAULT_TOP     = CommonValues.constant(0L);
+    public static final ConstantExpression DEFAULT_RIGHT   = CommonValues.constant(0L);
+    public static final ConstantExpression DEFAULT_BOTTOM  = CommonValues.constant(0L);
+    public static final ConstantExpression DEFAULT_UNIT    = CommonValues.constant(FontSizeUnit.DP);
 }

@@ -53,19 +53,19 @@ public final class FontSizeTemplate implements JsonParser2, JsonSerializer3 {
         // font_size is the only required key and is checked by FONT_SIZE_VALIDATOR
         DataSource2 fontSize = JsonFieldReader.readRequired(reader, jSONObject, "font_size", JsonFieldSpecs.INT_TYPE, IntegerRangeSpec.NUMBER_TO_INT, TextStyleDefaults.FONT_SIZE_VALIDATOR);
         DataSource2 defaultValue = TextStyleDefaults.FONT_SIZE_UNIT_DEFAULT;
-        DataSource2 fontSizeUnit = JsonFieldReader.readOptional(reader, jSONObject, "font_size_unit", TextStyleDefaults.FONT_SIZE_UNIT_TYPE, FontSizeUnit.FROM_STRING, ColorTokens.LAYOUT_KEY_21, defaultValue);
+        DataSource2 fontSizeUnit = JsonFieldReader.readOptional(reader, jSONObject, "font_size_unit", TextStyleDefaults.FONT_SIZE_UNIT_TYPE, FontSizeUnit.FROM_STRING, ParsingDefaults.ALWAYS_VALID, defaultValue);
         // A missing unit falls back to FONT_SIZE_UNIT_DEFAULT; weight and text color use the same
         // fallback pattern
         if (fontSizeUnit != null) {
             defaultValue = fontSizeUnit;
         }
         DataSource2 defaultValue2 = TextStyleDefaults.FONT_WEIGHT_DEFAULT;
-        DataSource2 fontWeight = JsonFieldReader.readOptional(reader, jSONObject, "font_weight", TextStyleDefaults.FONT_WEIGHT_TYPE, FontWeight.FROM_STRING, ColorTokens.LAYOUT_KEY_21, defaultValue2);
+        DataSource2 fontWeight = JsonFieldReader.readOptional(reader, jSONObject, "font_weight", TextStyleDefaults.FONT_WEIGHT_TYPE, FontWeight.FROM_STRING, ParsingDefaults.ALWAYS_VALID, defaultValue2);
         // font_weight_value and offset have no default and stay null when absent
         DataSource2 fontWeightValue = JsonFieldReader.readOptional(reader, jSONObject, "font_weight_value", JsonFieldSpecs.INT_TYPE, IntegerRangeSpec.NUMBER_TO_INT, TextStyleDefaults.FONT_WEIGHT_VALUE_VALIDATOR, null);
         PairFilter offset = (PairFilter) ParseUtils.parseOptionalObject(jsonContext, reader, jSONObject, "offset", this.component.offsetTemplateParser);
         DataSource2 defaultValue3 = TextStyleDefaults.TEXT_COLOR_DEFAULT;
-        DataSource2 textColor = JsonFieldReader.readOptional(reader, jSONObject, "text_color", JsonFieldSpecs.COLOR_TYPE, IntegerRangeSpec.STRING_TO_COLOR, ColorTokens.LAYOUT_KEY_21, defaultValue3);
+        DataSource2 textColor = JsonFieldReader.readOptional(reader, jSONObject, "text_color", JsonFieldSpecs.COLOR_TYPE, IntegerRangeSpec.STRING_TO_COLOR, ParsingDefaults.ALWAYS_VALID, defaultValue3);
         // Argument order is size, unit, weight, weight value, offset, color
         return new TextStyleModel2(fontSize, defaultValue, fontWeight != null ? fontWeight : defaultValue2, fontWeightValue, offset, textColor == null ? defaultValue3 : textColor);
     }

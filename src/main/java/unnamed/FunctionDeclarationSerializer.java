@@ -40,8 +40,8 @@ public final class FunctionDeclarationSerializer implements JsonParser2, JsonSer
             }
         }
         BaseSwitchState body = ValueParsers.parseNumber(reader, data, "body", lenient, null);
-        BaseSwitchState name = ValueParsers.parseNumberWithConverter(reader, data, "name", lenient, null, ColorTokens.SCALE_KEY_21, Validators.NAME_VALIDATOR);
-        BaseSwitchState ret = ValueParsers.parseNumberWithConverter(reader, data, "return_type", lenient, null, StringConverters.FROM_STRING, ColorTokens.LAYOUT_KEY_21);
+        BaseSwitchState name = ValueParsers.parseNumberWithConverter(reader, data, "name", lenient, null, ParsingDefaults.IDENTITY, Validators.NAME_VALIDATOR);
+        BaseSwitchState ret = ValueParsers.parseNumberWithConverter(reader, data, "return_type", lenient, null, StringConverters.FROM_STRING, ParsingDefaults.ALWAYS_VALID);
         return new FunctionDeclaration(args, body, name, ret);
     }
     @Override

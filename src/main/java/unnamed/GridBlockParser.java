@@ -61,9 +61,9 @@ public final class GridBlockParser implements ValueTransform {
         List functions = JsonPropertyParser.readOptionalList(context, logger, templates.functions, data, "functions", component.functionTemplateResolver, component.functionParser);
         SizeValue heightValue = (SizeValue) JsonPropertyParser.readOptionalObject(context, logger, templates.height, data, "height", component.sizeTemplateResolver, component.sizeParser);
         SizeValue height = heightValue == null ? GridBlockDefaults.HEIGHT_DEFAULT : heightValue;
-        // id is a plain optional string checked by the validator in ColorTokens.SCALE_KEY_21; it
+        // id is a plain optional string checked by the validator in ParsingDefaults.IDENTITY; it
         // has no default.
-        StringValidator idValidator = ColorTokens.SCALE_KEY_21;
+        Function1 idValidator = ParsingDefaults.IDENTITY;
         String id = (String) JsonPropertyParser.readOptionalValue(logger, templates.id, data, "id", idValidator);
         BooleanTypeHelper booleanType = JsonFieldSpecs.TYPE_BOOLEAN;
         IntegerRangeSpec toBoolean = IntegerRangeSpec.TO_BOOLEAN;

@@ -7,7 +7,7 @@ public final class HideTooltipParser implements JsonParser2, JsonSerializer {
       JSONObject var1 = new JSONObject();
       JsonWriter.writeExpression(var0.source, "id", var1);
       // This type tag identifies the action when the JSON is parsed back.
-      JsonValues.put(var1, "type", "hide_tooltip");
+      JsonWriter.put(var1, "type", "hide_tooltip");
       return var1;
    }
 
@@ -17,7 +17,7 @@ public final class HideTooltipParser implements JsonParser2, JsonSerializer {
       boolean var4 = var1.isOverrideAllowed();
       ParseContextUtils.nested(var1);
       // id is read as a string expression. Whether it may be overridden comes from the context.
-      return new TelemetryJsonSource(ValueParsers.readExpression(var3, var2, "id", JsonFieldSpecs.STRING, var4, null));
+      return new TelemetryJsonSource(ValueParsers.parseEvaluable(var3, var2, "id", JsonFieldSpecs.STRING, var4, null));
    }
 
    @Override

@@ -35,11 +35,11 @@ public final class ImageTemplateParser implements JsonParser2, JsonSerializer3
 
         // Optional fields are given ImageDefaults values here. The null checks in the constructor
         // call below apply the same fallback again in case the reader returns null.
-        final DataSource alignmentVertical = ExpressionReader.readOptionalExpression(reader, object, "alignment_vertical", ImageDefaults.alignmentVerticalType, AlignmentVerticalParser.FROM_STRING, ColorTokens.LAYOUT_KEY_21, ImageDefaults.alignmentVerticalDefault);
+        final DataSource alignmentVertical = ExpressionReader.readOptionalExpression(reader, object, "alignment_vertical", ImageDefaults.alignmentVerticalType, AlignmentVerticalParser.FROM_STRING, ParsingDefaults.ALWAYS_VALID, ImageDefaults.alignmentVerticalDefault);
 
         final SizeValue height = (SizeValue)ParseUtils.readOptional(context, reader, object, "height", this.holder.sizeParser);
 
-        final DataSource preloadRequired = ExpressionReader.readOptionalExpression(reader, object, "preload_required", JsonFieldSpecs.booleanType, IntegerRangeSpec.toBoolean, ColorTokens.LAYOUT_KEY_21, ImageDefaults.preloadRequiredDefault);
+        final DataSource preloadRequired = ExpressionReader.readOptionalExpression(reader, object, "preload_required", JsonFieldSpecs.booleanType, IntegerRangeSpec.toBoolean, ParsingDefaults.ALWAYS_VALID, ImageDefaults.preloadRequiredDefault);
 
         // Unlike the other expression fields, start and url are read with readExpression and get
         // no default. Only start is passed a validator.
@@ -47,11 +47,11 @@ public final class ImageTemplateParser implements JsonParser2, JsonSerializer3
 
         // tint_color has a null default, so a template can carry a null tintColor. putColorTokenTo
         // writes nothing in that case.
-        final DataSource tintColor = ExpressionReader.readOptionalExpression(reader, object, "tint_color", JsonFieldSpecs.colorType, IntegerRangeSpec.stringToColor, ColorTokens.LAYOUT_KEY_21, null);
+        final DataSource tintColor = ExpressionReader.readOptionalExpression(reader, object, "tint_color", JsonFieldSpecs.colorType, IntegerRangeSpec.stringToColor, ParsingDefaults.ALWAYS_VALID, null);
 
-        final DataSource tintMode = ExpressionReader.readOptionalExpression(reader, object, "tint_mode", ImageDefaults.tintModeType, TintMode.FROM_STRING, ColorTokens.LAYOUT_KEY_21, ImageDefaults.tintModeDefault);
+        final DataSource tintMode = ExpressionReader.readOptionalExpression(reader, object, "tint_mode", ImageDefaults.tintModeType, TintMode.FROM_STRING, ParsingDefaults.ALWAYS_VALID, ImageDefaults.tintModeDefault);
 
-        final DataSource url = ExpressionReader.readExpression(reader, object, "url", JsonFieldSpecs.uriType, IntegerRangeSpec.stringToUri, ColorTokens.LAYOUT_KEY_21);
+        final DataSource url = ExpressionReader.readExpression(reader, object, "url", JsonFieldSpecs.uriType, IntegerRangeSpec.stringToUri, ParsingDefaults.ALWAYS_VALID);
 
         final SizeValue width = (SizeValue)ParseUtils.readOptional(context, reader, object, "width", this.holder.sizeParser);
 

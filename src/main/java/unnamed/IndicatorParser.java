@@ -29,7 +29,7 @@ public final class IndicatorParser implements JsonParser2, JsonSerializer3 {
 
         Object accessibility = ParseUtils.readOptional(context, reader, json, "accessibility", divBase.accessibilityParser);
         Object activeItemColor = JsonFieldReader.readOptional(reader, json, "active_item_color",
-                        JsonFieldSpecs.colorType, IntegerRangeSpec.stringToColor, ColorTokens.LAYOUT_KEY_21, DefaultStyles.colorAccent);
+                        JsonFieldSpecs.colorType, IntegerRangeSpec.stringToColor, ParsingDefaults.ALWAYS_VALID, DefaultStyles.colorAccent);
 
         // If the reader returns null, the same default applies, so active_item_color is never null
         // in the result.
@@ -40,16 +40,16 @@ public final class IndicatorParser implements JsonParser2, JsonSerializer3 {
         Object activeShape = ParseUtils.readOptional(context, reader, json, "active_shape", divBase.itemShapeParser);
         // Neither alignment has a default, so both may be null in the block.
         Object horizontalAlignment = JsonFieldReader.readOptional(reader, json, "alignment_horizontal",
-                        DefaultStyles.alignmentHorizontalValues, AlignmentHorizontalParser.FROM_STRING, ColorTokens.LAYOUT_KEY_21, (Object) null);
+                        DefaultStyles.alignmentHorizontalValues, AlignmentHorizontalParser.FROM_STRING, ParsingDefaults.ALWAYS_VALID, (Object) null);
 
         Object verticalAlignment = JsonFieldReader.readOptional(reader, json, "alignment_vertical",
-                        DefaultStyles.alignmentVerticalValues, AlignmentVerticalParser.FROM_STRING, ColorTokens.LAYOUT_KEY_21, (Object) null);
+                        DefaultStyles.alignmentVerticalValues, AlignmentVerticalParser.FROM_STRING, ParsingDefaults.ALWAYS_VALID, (Object) null);
 
         Object alphaDefault = DefaultStyles.defaultScale;
         Object alpha = JsonFieldReader.readOptional(reader, json, "alpha", JsonFieldSpecs.doubleType, IntegerRangeSpec.numberToDouble, DefaultStyles.dimensionB, alphaDefault);
         Object alphaOrDefault = alpha != null ? alpha : alphaDefault;
         Object animationDefault = DefaultStyles.scaleType;
-        Object animation = JsonFieldReader.readOptional(reader, json, "animation", DefaultStyles.scaleValues, IndicatorAnimation.FROM_STRING, ColorTokens.LAYOUT_KEY_21, animationDefault);
+        Object animation = JsonFieldReader.readOptional(reader, json, "animation", DefaultStyles.scaleValues, IndicatorAnimation.FROM_STRING, ParsingDefaults.ALWAYS_VALID, animationDefault);
         Object animationOrDefault = animation != null ? animation : animationDefault;
         List animators = ParseUtils.readOptionalList(context, reader, json, "animators", divBase.animatorParser);
         List background = ParseUtils.readOptionalList(context, reader, json, "background", divBase.backgroundParser);
@@ -73,12 +73,12 @@ public final class IndicatorParser implements JsonParser2, JsonSerializer3 {
             height = DefaultStyles.defaultShape;
         }
 
-        Object attributeId = ColorTokens.optValue("id", json);
+        Object attributeId = JsonDeserializerKt.opt("id", json);
         // id is cast directly, so a non-string value throws ClassCastException rather than being
         // skipped.
         String idValue = (String) attributeId;
 
-        Object inactiveItemColor = JsonFieldReader.readOptional(reader, json, "inactive_item_color", JsonFieldSpecs.colorType, IntegerRangeSpec.stringToColor, ColorTokens.LAYOUT_KEY_21, DefaultStyles.shadowColor);
+        Object inactiveItemColor = JsonFieldReader.readOptional(reader, json, "inactive_item_color", JsonFieldSpecs.colorType, IntegerRangeSpec.stringToColor, ParsingDefaults.ALWAYS_VALID, DefaultStyles.shadowColor);
         // This value becomes the inactive item colour argument. It falls back to
         // DefaultStyles.shadowColor when the key is absent.
         Object textColor = inactiveItemColor != null ? inactiveItemColor : DefaultStyles.shadowColor;
@@ -96,12 +96,12 @@ public final class IndicatorParser implements JsonParser2, JsonSerializer3 {
         Object minimumItemSizeOrDefault = minimumItemSize == null ? DefaultStyles.halfAlpha : minimumItemSize;
         Object paddings = ParseUtils.readOptional(context, reader, json, "paddings", divBase.edgeInsetsParser);
 
-        Object attributeId2 = ColorTokens.optValue("pager_id", json);
+        Object attributeId2 = JsonDeserializerKt.opt("pager_id", json);
         String pagerId = (String) attributeId2;
 
         // reuse_id is a string expression with its own converter pair. It has no default and may
         // be null.
-        Object reuseId = JsonFieldReader.readOptional(reader, json, "reuse_id", JsonFieldSpecs.stringType, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_22, (Object) null);
+        Object reuseId = JsonFieldReader.readOptional(reader, json, "reuse_id", JsonFieldSpecs.stringType, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID, (Object) null);
 
         Object rowSpan = JsonFieldReader.readOptional(reader, json, "row_span", JsonFieldSpecs.intType, IntegerRangeSpec.numberToInt, DefaultStyles.zeroBorder, (Object) null);
 
@@ -135,7 +135,7 @@ public final class IndicatorParser implements JsonParser2, JsonSerializer3 {
         List variables = ParseUtils.readOptionalList(context, reader, json, "variables", divBase.variableParser);
 
         Object defaultVisibility = DefaultStyles.defaultVisibility;
-        Object visibility = JsonFieldReader.readOptional(reader, json, "visibility", DefaultStyles.visibilityValues, VisibilityParser.FROM_STRING, ColorTokens.LAYOUT_KEY_21, defaultVisibility);
+        Object visibility = JsonFieldReader.readOptional(reader, json, "visibility", DefaultStyles.visibilityValues, VisibilityParser.FROM_STRING, ParsingDefaults.ALWAYS_VALID, defaultVisibility);
         if (visibility == null) {
             visibility = defaultVisibility;
         }

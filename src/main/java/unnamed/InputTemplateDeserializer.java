@@ -98,7 +98,7 @@ public final class InputTemplateDeserializer
     }
     DataSource2 hintColor = ((DataSource2) (parsedHintColor));
     DataSource2 hintText = ((DataSource2) (JsonPropertyParser.readNullableExpression(reader, template.hintText, json, "hint_text")));
-    String id = ((String) (JsonPropertyParser.readNullableFunction(reader, template.id, json, "id", ColorTokens.SCALE_KEY_21)));
+    String id = ((String) (JsonPropertyParser.readNullableFunction(reader, template.id, json, "id", ParsingDefaults.IDENTITY)));
     // booleanField and booleanRange are shared by is_enabled and select_all_on_focus. Their
     // fallbacks differ: defaultEnabled here and defaultDisabled for select_all_on_focus.
     BooleanFieldSpec booleanField = JsonFieldSpecs.booleanField;
@@ -124,13 +124,13 @@ public final class InputTemplateDeserializer
     DataSource2 lineHeight = ((DataSource2) (JsonPropertyParser.readNullableExpressionValidator(reader, template.lineHeight, json, "line_height", JsonFieldSpecs.integerField, IntegerRangeSpec.nonNegativeRange, ComponentDefaults.spacingLevel7)));
     // margins and paddings use the same spacingParser and spacingValidator, so any change to them
     // affects both.
-    EdgeInsetsModel margins = ((EdgeInsetsModel) (JsonPropertyParser.readNullableValue(jsonTemplateContext, reader, template.margins, json, "margins", component.spacingParser, component.spacingValidator)));
+    EdgeInsets margins = ((EdgeInsets) (JsonPropertyParser.readNullableValue(jsonTemplateContext, reader, template.margins, json, "margins", component.spacingParser, component.spacingValidator)));
     InputMaskModel mask = ((InputMaskModel) (JsonPropertyParser.readNullableValue(jsonTemplateContext, reader, template.mask, json, "mask", component.maskParser, component.maskValidator)));
     DataSource2 maxLength = ((DataSource2) (JsonPropertyParser.readNullableExpressionValidator(reader, template.maxLength, json, "max_length", JsonFieldSpecs.integerField, IntegerRangeSpec.nonNegativeRange, ComponentDefaults.spacingLevel8)));
     ValueCheck maxVisibleLinesCheck = ComponentDefaults.spacingLevel9;
     DataSource2 maxVisibleLines = ((DataSource2) (JsonPropertyParser.readNullableExpressionValidator(reader, template.maxVisibleLines, json, "max_visible_lines", JsonFieldSpecs.integerField, IntegerRangeSpec.nonNegativeRange, maxVisibleLinesCheck)));
     NativeInterfaceModel nativeInterface = ((NativeInterfaceModel) (JsonPropertyParser.readNullableValue(jsonTemplateContext, reader, template.nativeInterface, json, "native_interface", component.nativeInterfaceParser, component.nativeInterfaceValidator)));
-    EdgeInsetsModel paddings = ((EdgeInsetsModel) (JsonPropertyParser.readNullableValue(jsonTemplateContext, reader, template.paddings, json, "paddings", component.spacingParser, component.spacingValidator)));
+    EdgeInsets paddings = ((EdgeInsets) (JsonPropertyParser.readNullableValue(jsonTemplateContext, reader, template.paddings, json, "paddings", component.spacingParser, component.spacingValidator)));
     DataSource2 reuseId = ((DataSource2) (JsonPropertyParser.readNullableExpression(reader, template.reuseId, json, "reuse_id")));
     ValueCheck rowSpanCheck = ComponentDefaults.spacingLevel10;
     DataSource2 rowSpan = ((DataSource2) (JsonPropertyParser.readNullableExpressionValidator(reader, template.rowSpan, json, "row_span", JsonFieldSpecs.integerField, IntegerRangeSpec.nonNegativeRange, rowSpanCheck)));

@@ -19,7 +19,7 @@ public final class JsonErrors {
     }
 
     public static FieldParsingException missingField(String key, JSONObject json) {
-        return new FieldParsingException("Value for key '" + key + "' is missing");
+        return new JsonParseException(JsonErrorKind.MISSING_VALUE, "Value for key '" + key + "' is missing");
     }
 
     public static FieldParsingException missingValue(String key, JSONObject json) {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -47,6 +51,34 @@ public final class JsonFieldReader {
             throw JsonErrors.missingField(key, json);
         }
         return parse(logger, json, key, value, type, converter, validator, null);
+    }
+
+    /**
+     * Reads a list of colours, each a constant or an expression, checked as a whole by validator.
+     * Null when the key holds no array; an item or a list that fails is logged and the list read
+     * as absent.
+     */
+    public static List readOptionalColors(JsonObjectReader logger, JSONObject json, String key,
+            Function1 converter, ListValidator validator) {
+        JSONArray array = json.optJSONArray(key);
+        if (array == null) {
+            return null;
+        }
+        List colors = new ArrayList(array.length());
+        try {
+            for (int i = 0; i < array.length(); i++) {
+                colors.add(parse(logger, json, key, array.opt(i), JsonFieldSpecs.COLOR, converter,
+                        ParsingDefaults.ALWAYS_VALID, null));
+            }
+        } catch (FieldParsingException e) {
+            logger.logError(e);
+            return null;
+        }
+        if (!validator.isValid(colors)) {
+            logger.logError(JsonErrors.invalidList(json, key, colors));
+            return null;
+        }
+        return colors;
     }
 
     private static DataSource2 parse(JsonObjectReader logger, JSONObject json, String key, Object value,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
@@ -25,7 +26,7 @@ public final class JsonPropertyParser {
 
     public static Object readWithDefault(BaseSwitchState state, JSONObject json, String field, Function1 convertFunc, ValueValidator validator) {
         if (state.overridable && json.has(field)) {
-            return ParseUtils.getValidated(json, field, convertFunc, validator);
+            return TemplateResolver2.getValidated(json, field, convertFunc, validator);
         }
         int kind = state.type;
         if (kind == 2) {
@@ -35,12 +36,12 @@ public final class JsonPropertyParser {
         if (kind != 3) {
             throw JsonErrors.missingField(field, json);
         }
-        return ParseUtils.getValidated(json, ((StringColorValue) state).reference, convertFunc, validator);
+        return TemplateResolver2.getValidated(json, ((StringColorValue) state).reference, convertFunc, validator);
     }
 
-    public static Object readEvaluated(JsonContext context, BaseSwitchState state, JSONObject json, String field, LazyValue lazyTransform, LazyValue lazyDefaultHolder) {
+    public static Object readEvaluated(JsonContext context, BaseSwitchState state, JSONObject json, String field, Lazy lazyTransform, Lazy lazyDefaultHolder) {
         if (state.overridable && json.has(field)) {
-            return ParseUtils.getRequiredObject(context, json, field, lazyDefaultHolder);
+            return TemplateResolver2.getRequiredObject(context, json, field, lazyDefaultHolder);
         }
         int kind = state.type;
         if (kind == 2) {
@@ -57,20 +58,20 @@ public final class JsonPropertyParser {
         if (kind != 3) {
             throw JsonErrors.missingField(field, json);
         }
-        return ParseUtils.getRequiredObject(context, json, ((StringColorValue) state).reference, lazyDefaultHolder);
+        return TemplateResolver2.getRequiredObject(context, json, ((StringColorValue) state).reference, lazyDefaultHolder);
     }
 
     /**
      * Reads with identity conversion and accepts every value. A stored value is returned
      * unchecked.
      */
-    public static ValueSource readExpression(JsonObjectReader reader, BaseSwitchState state, JSONObject json, String field, ValueType expType) {
+    public static DataSource2 readExpression(JsonObjectReader reader, BaseSwitchState state, JSONObject json, String field, FieldTypeSpec expType) {
         if (state.overridable && json.has(field)) {
             return JsonFieldReader.readRequired(reader, json, field, expType, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID);
         }
         int kind = state.type;
         if (kind == 2) {
-            return (ValueSource) ((WithValueState) state).value;
+            return (DataSource2) ((WithValueState) state).value;
         }
         if (kind != 3) {
             throw JsonErrors.missingField(field, json);
@@ -78,7 +79,7 @@ public final class JsonPropertyParser {
         return JsonFieldReader.readRequired(reader, json, ((StringColorValue) state).reference, expType, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID);
     }
 
-    public static ValueSource readExpressionWithFunction(JsonObjectReader reader, BaseSwitchState state, JSONObject json, String field, ValueType expType, Function1 validator) {
+    public static DataSource2 readExpressionWithFunction(JsonObjectReader reader, BaseSwitchState state, JSONObject json, String field, FieldTypeSpec expType, Function1 validator) {
         if (state.overridable && json.has(field)) {
             // The Function1 goes in the conversion slot that other readers fill with identity, and
             // every converted value is accepted.
@@ -86,7 +87,7 @@ public final class JsonPropertyParser {
         }
         int kind = state.type;
         if (kind == 2) {
-            return (ValueSource) ((WithValueState) state).value;
+            return (DataSource2) ((WithValueState) state).value;
         }
         if (kind != 3) {
             throw JsonErrors.missingField(field, json);
@@ -94,13 +95,13 @@ public final class JsonPropertyParser {
         return JsonFieldReader.readRequired(reader, json, ((StringColorValue) state).reference, expType, validator, ParsingDefaults.ALWAYS_VALID);
     }
 
-    public static ValueSource readExpressionWithValidator(JsonObjectReader reader, BaseSwitchState state, JSONObject json, String field, ValueType expType, Function1 validationFunc, ValueValidator validator) {
+    public static DataSource2 readExpressionWithValidator(JsonObjectReader reader, BaseSwitchState state, JSONObject json, String field, FieldTypeSpec expType, Function1 validationFunc, ValueValidator validator) {
         if (state.overridable && json.has(field)) {
             return JsonFieldReader.readRequired(reader, json, field, expType, validationFunc, validator);
         }
         int kind = state.type;
         if (kind == 2) {
-            return (ValueSource) ((WithValueState) state).value;
+            return (DataSource2) ((WithValueState) state).value;
         }
         if (kind != 3) {
             throw JsonErrors.missingField(field, json);
@@ -112,16 +113,16 @@ public final class JsonPropertyParser {
      * The key is always "colors". A null from any path, including a color reader that returns
      * null, ends in missingField.
      */
-    public static ValueSourceList readColors(JsonObjectReader reader, BaseSwitchState state, JSONObject json, MultiModeProcessor expConverter, ListValidator validator) {
-        ValueSourceList field = null;
+    public static List readColors(JsonObjectReader reader, BaseSwitchState state, JSONObject json, Function1 expConverter, ListValidator validator) {
+        List field = null;
         if (state.overridable && json.has("colors")) {
-            field = JsonFieldReader.readColorField(reader, json, "colors", expConverter, validator);
+            field = JsonFieldReader.readOptionalColors(reader, json, "colors", expConverter, validator);
         } else {
             int kind = state.type;
             if (kind == 2) {
-                field = (ValueSourceList) ((WithValueState) state).value;
+                field = (List) ((WithValueState) state).value;
             } else if (kind == 3) {
-                field = JsonFieldReader.readColorField(reader, json, ((StringColorValue) state).reference, expConverter, validator);
+                field = JsonFieldReader.readOptionalColors(reader, json, ((StringColorValue) state).reference, expConverter, validator);
             }
         }
         if (field != null) {
@@ -130,10 +131,10 @@ public final class JsonPropertyParser {
         throw JsonErrors.missingField("colors", json);
     }
 
-    public static List readList(JsonContext context, JsonObjectReader reader, BaseSwitchState state, JSONObject json, String field, LazyValue lazyTransform, LazyValue lazyDefaultHolder, ListValidator validator) {
+    public static List readList(JsonContext context, JsonObjectReader reader, BaseSwitchState state, JSONObject json, String field, Lazy lazyTransform, Lazy lazyDefaultHolder, ListValidator validator) {
         List required = null;
         if (state.overridable && json.has(field)) {
-            required = ParseUtils.parseRequiredValidatedList(context, reader, json, field, lazyDefaultHolder, validator);
+            required = TemplateResolver2.readList(context, reader, json, field, lazyDefaultHolder, validator);
         } else {
             int kind = state.type;
             if (kind == 2) {
@@ -158,7 +159,7 @@ public final class JsonPropertyParser {
                 }
                 required = ret;
             } else if (kind == 3) {
-                required = ParseUtils.parseRequiredValidatedList(context, reader, json, ((StringColorValue) state).reference, lazyDefaultHolder, validator);
+                required = TemplateResolver2.readList(context, reader, json, ((StringColorValue) state).reference, lazyDefaultHolder, validator);
             }
         }
         if (required == null) {
@@ -172,9 +173,9 @@ public final class JsonPropertyParser {
         throw JsonErrors.invalidList(json, field, required);
     }
 
-    public static Object readNullableValue(JsonContext jsonContext, JsonObjectReader reader, BaseSwitchState state, JSONObject json, String field, LazyValue lazyTransform, LazyValue lazyDefaultHolder) {
+    public static Object readNullableValue(JsonContext jsonContext, JsonObjectReader reader, BaseSwitchState state, JSONObject json, String field, Lazy lazyTransform, Lazy lazyDefaultHolder) {
         if (state.overridable && json.has(field)) {
-            return ParseUtils.parseOptionalObject(jsonContext, reader, json, field, lazyDefaultHolder);
+            return TemplateResolver2.readOptionalObject(jsonContext, reader, json, field, lazyDefaultHolder);
         }
         int kind = state.type;
         if (kind == 2) {
@@ -189,14 +190,14 @@ public final class JsonPropertyParser {
             }
         }
         if (kind == 3) {
-            return ParseUtils.parseOptionalObject(jsonContext, reader, json, ((StringColorValue) state).reference, lazyDefaultHolder);
+            return TemplateResolver2.readOptionalObject(jsonContext, reader, json, ((StringColorValue) state).reference, lazyDefaultHolder);
         }
         return null;
     }
 
     public static Object readNullableFunction(JsonObjectReader jsonObjectReader, BaseSwitchState state, JSONObject json, String field, Function1 parser) {
         if (state.overridable && json.has(field)) {
-            return ParseUtils.parseOptionalValue(jsonObjectReader, json, field, parser);
+            return TemplateResolver2.parseOptionalValue(jsonObjectReader, json, field, parser);
         }
         int kind = state.type;
         if (kind == 2) {
@@ -204,23 +205,23 @@ public final class JsonPropertyParser {
             return ((WithValueState) state).value;
         }
         if (kind == 3) {
-            return ParseUtils.parseOptionalValue(jsonObjectReader, json, ((StringColorValue) state).reference, parser);
+            return TemplateResolver2.parseOptionalValue(jsonObjectReader, json, ((StringColorValue) state).reference, parser);
         }
         return null;
     }
 
-    public static ValueSource readNullableExpression(JsonObjectReader reader, BaseSwitchState state, JSONObject json, String field) {
+    public static DataSource2 readNullableExpression(JsonObjectReader reader, BaseSwitchState state, JSONObject json, String field) {
         // Always reads as a string, with identity conversion, accepting every value.
-        TextValueType stringType = ValueTypes.STRING;
+        FieldTypeSpec stringType = JsonFieldSpecs.STRING;
         boolean overridable = state.overridable;
-        PassThroughConverter identity = ParsingDefaults.IDENTITY;
-        AcceptAllValidator alwaysValid = ParsingDefaults.ALWAYS_VALID;
+        Function1 identity = ParsingDefaults.IDENTITY;
+        ValueValidator alwaysValid = ParsingDefaults.ALWAYS_VALID;
         if (overridable && json.has(field)) {
             return JsonFieldReader.readOptional(reader, json, field, stringType, identity, alwaysValid, null);
         }
         int kind = state.type;
         if (kind == 2) {
-            return (ValueSource) ((WithValueState) state).value;
+            return (DataSource2) ((WithValueState) state).value;
         }
         if (kind == 3) {
             return JsonFieldReader.readOptional(reader, json, ((StringColorValue) state).reference, stringType, identity, alwaysValid, null);
@@ -228,13 +229,13 @@ public final class JsonPropertyParser {
         return null;
     }
 
-    public static ValueSource readNullableExpressionFunction(JsonObjectReader jsonObjectReader, BaseSwitchState state, JSONObject json, String field, ValueType templateEvaluator, Function1 validator) {
+    public static DataSource2 readNullableExpressionFunction(JsonObjectReader jsonObjectReader, BaseSwitchState state, JSONObject json, String field, FieldTypeSpec templateEvaluator, Function1 validator) {
         if (state.overridable && json.has(field)) {
             return JsonFieldReader.readOptional(jsonObjectReader, json, field, templateEvaluator, validator, ParsingDefaults.ALWAYS_VALID, null);
         }
         int kind = state.type;
         if (kind == 2) {
-            return (ValueSource) ((WithValueState) state).value;
+            return (DataSource2) ((WithValueState) state).value;
         }
         if (kind == 3) {
             return JsonFieldReader.readOptional(jsonObjectReader, json, ((StringColorValue) state).reference, templateEvaluator, validator, ParsingDefaults.ALWAYS_VALID, null);
@@ -242,13 +243,13 @@ public final class JsonPropertyParser {
         return null;
     }
 
-    public static ValueSource readNullableExpressionValidator(JsonObjectReader jsonObjectReader, BaseSwitchState state, JSONObject json, String field, ValueType templateEvaluator, Function1 validationFunc, ValueValidator validator) {
+    public static DataSource2 readNullableExpressionValidator(JsonObjectReader jsonObjectReader, BaseSwitchState state, JSONObject json, String field, FieldTypeSpec templateEvaluator, Function1 validationFunc, ValueValidator validator) {
         if (state.overridable && json.has(field)) {
             return JsonFieldReader.readOptional(jsonObjectReader, json, field, templateEvaluator, validationFunc, validator, null);
         }
         int kind = state.type;
         if (kind == 2) {
-            return (ValueSource) ((WithValueState) state).value;
+            return (DataSource2) ((WithValueState) state).value;
         }
         if (kind == 3) {
             return JsonFieldReader.readOptional(jsonObjectReader, json, ((StringColorValue) state).reference, templateEvaluator, validationFunc, validator, null);
@@ -260,10 +261,10 @@ public final class JsonPropertyParser {
      * Resolves like readList, but nothing is validated, and a field with no source returns null
      * instead of throwing. Holders that fail are reported and dropped.
      */
-    public static List readNullableList(JsonContext context, JsonObjectReader reader, BaseSwitchState state, JSONObject json, String field, LazyValue lazyTransform, LazyValue lazyDefaultHolder) {
+    public static List readNullableList(JsonContext context, JsonObjectReader reader, BaseSwitchState state, JSONObject json, String field, Lazy lazyTransform, Lazy lazyDefaultHolder) {
         List optional = null;
         if (state.overridable && json.has(field)) {
-            optional = ParseUtils.parseOptionalList(context, reader, json, field, lazyDefaultHolder);
+            optional = TemplateResolver2.readOptionalList(context, reader, json, field, lazyDefaultHolder);
         } else {
             int kind = state.type;
             if (kind == 2) {
@@ -285,7 +286,7 @@ public final class JsonPropertyParser {
                 }
                 optional = ret;
             } else if (kind == 3) {
-                optional = ParseUtils.parseOptionalList(context, reader, json, ((StringColorValue) state).reference, lazyDefaultHolder);
+                optional = TemplateResolver2.readOptionalList(context, reader, json, ((StringColorValue) state).reference, lazyDefaultHolder);
             }
         }
         return optional;
@@ -297,16 +298,16 @@ public final class JsonPropertyParser {
      * null.
      */
     public static List readTransitionTriggers(JsonObjectReader jsonObjectReader, BaseSwitchState state, JSONObject json, Function1 parser, ListValidator validator) {
-        AcceptAllValidator alwaysValid = ParsingDefaults.ALWAYS_VALID;
+        ValueValidator alwaysValid = ParsingDefaults.ALWAYS_VALID;
         List required = null;
         if (state.overridable && json.has("transition_triggers")) {
-            required = ParseUtils.parseOptionalValidatedList(jsonObjectReader, json, "transition_triggers", parser, validator);
+            required = TemplateResolver2.readEnumList(jsonObjectReader, json, "transition_triggers", parser, validator);
         } else {
             int kind = state.type;
             if (kind == 2) {
                 required = (List) ((WithValueState) state).value;
             } else if (kind == 3) {
-                required = ParseUtils.parseOptionalValidatedList(jsonObjectReader, json, ((StringColorValue) state).reference, parser, validator);
+                required = TemplateResolver2.readEnumList(jsonObjectReader, json, ((StringColorValue) state).reference, parser, validator);
             }
         }
         List list = required;

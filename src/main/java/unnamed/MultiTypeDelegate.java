@@ -343,7 +343,7 @@ public final class MultiTypeDelegate implements RequestPolicy, DependencyScope, 
      * Each call builds a fresh graph. entity feeds the two value providers, and the graph is
      * returned through its model, store and scope.
      */
-    public ScreenBindings buildComponent(FieldSpec entity) {
+    public ScreenBindings buildComponent(DependencySpec entity) {
         ComponentDependencies deps = (ComponentDependencies) this.target;
         // Fails fast with a NullPointerException when target is null.
         deps.getClass();

@@ -7,22 +7,22 @@ public final class NameValueJsonConverter implements JsonParser2, JsonSerializer
     /**
      * Each field falls back to the matching field of base. With no base, both fallbacks are null.
      */
-    public static NameValue fromJson(JsonContext context, NameValue base, JSONObject json) {
+    public static ArrayVariableTemplate fromJson(JsonContext context, ArrayVariableTemplate base, JSONObject json) {
         JsonObjectReader reader = context.getReader();
         boolean optional = context.isOptional();
         ParseContextUtils.nested(context);
 
-        return new NameValue(ValueParsers.number(reader, json, "name", optional,
+        return new ArrayVariableTemplate(ValueParsers.parseNumber(reader, json, "name", optional,
                 base != null ? base.name : null),
-                ValueParsers.number(reader, json, "value", optional,
+                ValueParsers.parseNumber(reader, json, "value", optional,
                 base != null ? base.value : null));
     }
 
-    public static JSONObject toJson(NameValue value) {
+    public static JSONObject toJson(ArrayVariableTemplate value) {
         JSONObject json = new JSONObject();
         JsonWriter.value(value.name, "name", json);
         // toJson also writes "type": "array", which fromJson never reads back.
-        JsonFields.put(json, "type", "array");
+        JsonWriter.put(json, "type", "array");
         JsonWriter.value(value.value, "value", json);
         return json;
     }
@@ -35,7 +35,7 @@ public final class NameValueJsonConverter implements JsonParser2, JsonSerializer
 
     @Override
     public final JSONObject serialize(JsonContext context, Object value) {
-        return NameValueJsonConverter.toJson((NameValue) value);
+        return NameValueJsonConverter.toJson((ArrayVariableTemplate) value);
     }
 
 }

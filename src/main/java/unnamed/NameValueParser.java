@@ -13,7 +13,7 @@ public final class NameValueParser implements ValueTransform
         IntegerRangeSpec integerRangeSpec = IntegerRangeSpec.ANY;
 
         // Value accepts any integer and is widened to long.
-        return new NameValue(string, ((Number)JsonPropertyParser.readWithDefault(dispatchJson.value, json, "value", integerRangeSpec, ColorTokens.LAYOUT_KEY_21)).longValue());
+        return new NameValue(string, ((Number)JsonPropertyParser.readWithDefault(dispatchJson.value, json, "value", integerRangeSpec, ParsingDefaults.ALWAYS_VALID)).longValue());
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class NamedTypeJsonCodec implements JsonParser2, TemplateSerializer
       ParsingLogger logger = jsonContext.getLogger();
       boolean overridesAllowed = jsonContext.allowsOverride();
       ParseContextUtils.nested(jsonContext);
-      return new NamedTypeValue(ValueParsers.readField(logger, jsonObject, "name", overridesAllowed, null), ValueParsers.readConvertedField(logger, jsonObject, "type", overridesAllowed, null, ValueType.FROM_STRING, ColorTokens.LAYOUT_KEY_21));
+      return new NamedTypeValue(ValueParsers.readField(logger, jsonObject, "name", overridesAllowed, null), ValueParsers.readConvertedField(logger, jsonObject, "type", overridesAllowed, null, ValueType.FROM_STRING, ParsingDefaults.ALWAYS_VALID));
    }
 
    @Override

@@ -12,17 +12,17 @@ public final class NamedValueConverter implements JsonParser2, JsonSerializer {
         JsonObjectReader reader = context.getReader();
         boolean emptyAsNullDefault = context.isEmptyAsNull();
         ParseContextUtils.nested(context);
-        TextFieldSpec fieldSpec = JsonFieldSpecs.TEXT_SPEC;
+        FieldTypeSpec fieldSpec = JsonFieldSpecs.TEXT_SPEC;
 
         // Both fields use the same text spec and the empty-as-null flag taken from the context
         // before restrict is applied.
-        return new NamedValue(ValueParsers.parseEvaluable(reader, json, "name", fieldSpec, emptyAsNullDefault, null),
+        return new NamedValueTemplate(ValueParsers.parseEvaluable(reader, json, "name", fieldSpec, emptyAsNullDefault, null),
                 ValueParsers.parseEvaluable(reader, json, "value", fieldSpec, emptyAsNullDefault, null));
     }
 
     @Override
     public final JSONObject serialize(JsonContext context, Object value) {
-        NamedValue namedValue = (NamedValue) value;
+        NamedValueTemplate namedValue = (NamedValueTemplate) value;
         JSONObject jsonObject = new JSONObject();
         JsonWriter.write(namedValue.name, "name", jsonObject);
         JsonWriter.write(namedValue.value, "value", jsonObject);

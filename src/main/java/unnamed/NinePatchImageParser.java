@@ -30,7 +30,7 @@ public final class NinePatchImageParser implements JsonParser2, JsonSerializer {
         boolean isOptional = context.isOptional();
         // Insets are read through a child context, while image_url uses the given context.
         JsonContext parentContext = ParseContextUtils.nested(context);
-        return new NinePatchModel(ValueParsers.readValue(reader, jsonObject, "image_url", JsonFieldSpecs.URL, isOptional, old != null ? old.imageUrl : null, IntegerRangeSpec.FROM_JSON, ColorTokens.LAYOUT_KEY_21), ValueParsers.readObject(parentContext, reader, jsonObject, "insets", isOptional, old != null ? old.insets : null, fieldParser.insetsParser));
+        return new NinePatchModel(ValueParsers.readValue(reader, jsonObject, "image_url", JsonFieldSpecs.URL, isOptional, old != null ? old.imageUrl : null, IntegerRangeSpec.FROM_JSON, ParsingDefaults.ALWAYS_VALID), ValueParsers.readObject(parentContext, reader, jsonObject, "insets", isOptional, old != null ? old.insets : null, fieldParser.insetsParser));
     }
 
     public final JSONObject toJson(JsonContext context, NinePatchModel model) {

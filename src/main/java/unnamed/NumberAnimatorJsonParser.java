@@ -31,7 +31,7 @@ public final class NumberAnimatorJsonParser implements JsonParser2, JsonSerializ
         List listN = ParseUtils.readList(jsonContext, jsonObjectReaderA, jSONObject, "cancel_actions", actionComponent2.actionParser);
         EnumTypeHelper directionType = AnimationConstants.DIRECTION_TYPE;
         Function1 directionFromString = AnimationDirection.FROM_STRING;
-        SwitchableCallback switchableCallback = ColorTokens.LAYOUT_KEY_21;
+        ValueValidator switchableCallback = ParsingDefaults.ALWAYS_VALID;
         DataSource2 dataSource2C3 = JsonFieldReader.readOptional(jsonObjectReaderA, jSONObject, "direction", directionType, directionFromString, switchableCallback, AnimationConstants.DIRECTION_DEFAULT);
         // A null result also falls back to the default, so direction is never null past this
         // point.
@@ -49,7 +49,7 @@ public final class NumberAnimatorJsonParser implements JsonParser2, JsonSerializ
         IntegerRangeSpec integerRangeSpec2 = IntegerRangeSpec.NUMBER;
         DataSource2 dataSource2A2 = JsonFieldReader.readRequired(jsonObjectReaderA, jSONObject, "end_value", numberConverter, integerRangeSpec2, switchableCallback);
         // A missing id throws here, before the interpolator and the remaining fields are read.
-        Object value = ColorTokens.optValue("id", jSONObject);
+        Object value = JsonDeserializerKt.opt("id", jSONObject);
         if (value == null) {
             throw JsonErrors.missingValue("id", jSONObject);
         }
@@ -76,7 +76,7 @@ public final class NumberAnimatorJsonParser implements JsonParser2, JsonSerializ
         DataSource2 dataSource2C7 = JsonFieldReader.readOptional(jsonObjectReaderA, jSONObject, "start_value", numberConverter, integerRangeSpec2, switchableCallback, null);
         // variable_name is checked last, so its absence is reported only after every other field
         // has parsed.
-        value = ColorTokens.optValue("variable_name", jSONObject);
+        value = JsonDeserializerKt.opt("variable_name", jSONObject);
         if (value != null) {
             return new NumberAnimator(listN, dataSource2C3, dataSource2A, listN2, dataSource2A2, str, dataSource2C4, label3, dataSource2C6, dataSource2C7, (String) value);
         }

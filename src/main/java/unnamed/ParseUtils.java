@@ -116,7 +116,7 @@ public abstract class ParseUtils {
     }
 
     public static ImmutableBytes fromUtf8(String str) {
-        ImmutableBytes bytes = new ImmutableBytes(str.getBytes(ic6.UTF_8));
+        ImmutableBytes bytes = new ImmutableBytes(str.getBytes(kotlin.text.Charsets.UTF_8));
         // The source string is kept alongside its UTF-8 bytes.
         bytes.utf8 = str;
         return bytes;
@@ -206,12 +206,12 @@ public abstract class ParseUtils {
      * both. It also throws when deserialization fails, wrapped with the key, or when it yields
      * null.
      */
-    public static Object getRequiredObject(JsonContext context, JSONObject obj, String key, LazyValue serializer) {
+    public static Object getRequiredObject(JsonContext context, JSONObject obj, String key, kotlin.Lazy serializer) {
         JSONObject objectValue = obj.optJSONObject(key);
         if (objectValue != null) {
             Object value;
             try {
-                value = ((JsonSerializer3) serializer.getValue()).deserialize(context, objectValue);
+                value = ((JsonParser2) serializer.getValue()).deserialize(context, objectValue);
             } catch (Exception e) {
                 throw JsonErrors.invalidObject(obj, key, e);
             }
@@ -230,7 +230,7 @@ public abstract class ParseUtils {
      * is reported as an invalid value.
      */
     public static Object getValidated(JSONObject obj, String key, Function1 parser, ValueValidator checker) {
-        Object value = ColorTokens.optValue(key, obj);
+        Object value = JsonDeserializerKt.opt(key, obj);
         if (value != null) {
             Object parsed;
             try {
@@ -262,7 +262,7 @@ public abstract class ParseUtils {
      * failing ones are logged and skipped, and null results are dropped. An empty array yields the
      * shared immutable empty list; otherwise a new ArrayList.
      */
-    public static List parseRequiredList(JsonContext context, JsonObjectReader reader, JSONObject obj, String key, LazyValue parser) {
+    public static List parseRequiredList(JsonContext context, JsonObjectReader reader, JSONObject obj, String key, kotlin.Lazy parser) {
         JSONArray array = obj.optJSONArray(key);
         if (array != null) {
             int length = array.length();
@@ -277,7 +277,7 @@ public abstract class ParseUtils {
                 }
                 if (elementObj != null) {
                     try {
-                        Object item = ((JsonSerializer3) parser.getValue()).deserialize(context, elementObj);
+                        Object item = ((JsonParser2) parser.getValue()).deserialize(context, elementObj);
                         if (item != null) {
                             items.add(item);
                         }
@@ -295,7 +295,7 @@ public abstract class ParseUtils {
      * Unlike the non-empty case, an empty array that fails validation is only logged and still
      * returned. A non-empty list that fails validation throws.
      */
-    public static List parseRequiredValidatedList(JsonContext context, JsonObjectReader reader, JSONObject obj, String key, LazyValue parser, ListValidator listValidator) {
+    public static List parseRequiredValidatedList(JsonContext context, JsonObjectReader reader, JSONObject obj, String key, kotlin.Lazy parser, ListValidator listValidator) {
         JSONArray array = obj.optJSONArray(key);
         if (array != null) {
             int length = array.length();
@@ -321,7 +321,7 @@ public abstract class ParseUtils {
                     int index = i;
                     if (elementObj != null) {
                         try {
-                            Object item = ((JsonSerializer3) parser.getValue()).deserialize(context, elementObj);
+                            Object item = ((JsonParser2) parser.getValue()).deserialize(context, elementObj);
                             if (item != null) {
                                 items.add(item);
                             }
@@ -349,13 +349,13 @@ public abstract class ParseUtils {
      * Returns null when the key is absent or not an object. A deserialization failure is logged
      * and also gives null.
      */
-    public static Object parseOptionalObject(JsonContext context, JsonObjectReader reader, JSONObject obj, String key, LazyValue parser) {
+    public static Object parseOptionalObject(JsonContext context, JsonObjectReader reader, JSONObject obj, String key, kotlin.Lazy parser) {
         JSONObject subObj = obj.optJSONObject(key);
         if (subObj == null) {
             return null;
         }
         try {
-            return ((JsonSerializer3) parser.getValue()).deserialize(context, subObj);
+            return ((JsonParser2) parser.getValue()).deserialize(context, subObj);
         } catch (Exception e) {
             reader.logError(JsonErrors.invalidObject(obj, key, e));
             return null;
@@ -366,7 +366,7 @@ public abstract class ParseUtils {
      * Never throws for a bad value: every failure is logged and yields null.
      */
     public static Object parseOptionalValue(JsonObjectReader reader, JSONObject obj, String key, Function1 parser) {
-        Object value = ColorTokens.optValue(key, obj);
+        Object value = JsonDeserializerKt.opt(key, obj);
         if (value == null) {
             return null;
         }
@@ -391,7 +391,7 @@ public abstract class ParseUtils {
      * Same rules as parseOptionalValue, fixed to the "type" key.
      */
     public static Object parseOptionalType(JsonObjectReader reader, JSONObject obj, Function1 parser) {
-        Object value = ColorTokens.optValue("type", obj);
+        Object value = JsonDeserializerKt.opt("type", obj);
         if (value == null) {
             return null;
         }
@@ -416,7 +416,7 @@ public abstract class ParseUtils {
      * Null means the key is absent or not an array. An empty array gives an empty list, so callers
      * can tell the two apart.
      */
-    public static List parseOptionalList(JsonContext context, JsonObjectReader reader, JSONObject obj, String key, LazyValue parser) {
+    public static List parseOptionalList(JsonContext context, JsonObjectReader reader, JSONObject obj, String key, kotlin.Lazy parser) {
         JSONArray array = obj.optJSONArray(key);
         if (array == null) {
             return null;
@@ -433,7 +433,7 @@ public abstract class ParseUtils {
             }
             if (elementObj != null) {
                 try {
-                    Object item = ((JsonSerializer3) parser.getValue()).deserialize(context, elementObj);
+                    Object item = ((JsonParser2) parser.getValue()).deserialize(context, elementObj);
                     if (item != null) {
                         items.add(item);
                     }
@@ -507,7 +507,7 @@ public abstract class ParseUtils {
      * The "type" value must be a String; any other type is reported as a type mismatch.
      */
     public static String getRequiredType(JSONObject obj) {
-        Object value = ColorTokens.optValue("type", obj);
+        Object value = JsonDeserializerKt.opt("type", obj);
         if (value != null) {
             try {
                 return (String) value;

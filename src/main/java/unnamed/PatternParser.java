@@ -11,7 +11,7 @@ public final class PatternParser implements ValueTransform {
         JSONObject object = (JSONObject) o;
 
         JsonObjectReader reader = context.getReader();
-        ExpressionFunctions functions = JsonFieldSpecs.expressionFunctions;
+        FieldTypeSpec functions = JsonFieldSpecs.STRING;
 
         DataSource2 expression = JsonPropertyParser.readExpression(reader, params.pattern, object, "pattern", functions);
 

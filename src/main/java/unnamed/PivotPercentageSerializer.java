@@ -6,7 +6,7 @@ public final class PivotPercentageSerializer implements EntityParser, EntitySeri
     public static PivotPercentage parsePivotPercentage(JsonContext jsonContext, JSONObject jSONObject) {
         JsonObjectReader reader = jsonContext.getReader();
         // Reads "value" as a number, checked against the default integer range.
-        return new PivotPercentage(JsonFieldReader.readRequired(reader, jSONObject, "value", JsonFieldSpecs.NUMBER, IntegerRangeSpec.DEFAULT_RANGE, ColorTokens.LAYOUT_KEY_21));
+        return new PivotPercentage(JsonFieldReader.readRequired(reader, jSONObject, "value", JsonFieldSpecs.NUMBER, IntegerRangeSpec.DEFAULT_RANGE, ParsingDefaults.ALWAYS_VALID));
     }
 
     public static JSONObject toJson(PivotPercentage pivotPercentage) {

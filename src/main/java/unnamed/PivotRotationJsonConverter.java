@@ -22,7 +22,7 @@ public final class PivotRotationJsonConverter implements JsonParser2, JsonSerial
         ActionComponent2 actionComponent2 = this.component;
         // All three keys are optional with a null fallback, so a missing key does not fail the
         // parse.
-        return new PivotRotation(ValueParsers.parseOptionalValue(childContext, reader, jSONObject, "pivot_x", allowOverride, null, actionComponent2.pivotParser), ValueParsers.parseOptionalValue(childContext, reader, jSONObject, "pivot_y", allowOverride, null, actionComponent2.pivotParser), ValueParsers.parseOptionalEvaluable(reader, jSONObject, "rotation", JsonFieldSpecs.NUMBER_TYPE, allowOverride, null, IntegerRangeSpec.NUMBER_TO_DOUBLE, ColorTokens.LAYOUT_KEY_21));
+        return new PivotRotation(ValueParsers.parseOptionalValue(childContext, reader, jSONObject, "pivot_x", allowOverride, null, actionComponent2.pivotParser), ValueParsers.parseOptionalValue(childContext, reader, jSONObject, "pivot_y", allowOverride, null, actionComponent2.pivotParser), ValueParsers.parseOptionalEvaluable(reader, jSONObject, "rotation", JsonFieldSpecs.NUMBER_TYPE, allowOverride, null, IntegerRangeSpec.NUMBER_TO_DOUBLE, ParsingDefaults.ALWAYS_VALID));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class RegexPatternJsonAdapter implements JsonParser2, JsonSerialize
      */
     public static PatternResult parseRegexPattern(JsonContext jsonContext, JSONObject jSONObject) {
         JsonObjectReader jsonObjectReader = jsonContext.reader();
-        return new PatternResult(JsonFieldReader.readRequired(jsonObjectReader, jSONObject, "pattern", JsonFieldSpecs.STRING, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_21));
+        return new PatternResult(JsonFieldReader.readRequired(jsonObjectReader, jSONObject, "pattern", JsonFieldSpecs.STRING, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID));
     }
 
     public static JSONObject regexToJson(PatternResult patternResult) {

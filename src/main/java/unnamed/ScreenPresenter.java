@@ -13,7 +13,7 @@ public final class ScreenPresenter extends BaseRouterScreen {
    public final ViewFactory viewFactory;
    public final ContainerScreenFactory resources;
 
-   public ScreenPresenter(ScreenState screenState, Context context, Router router, ViewFactory viewFactory, Interactor interactor, ContainerScreenFactory resources, ActionCoordinator coordinator) {
+   public ScreenPresenter(ScreenState screenState, Context context, Router router, ViewFactory viewFactory, Interactor interactor, ContainerScreenFactory resources, CardAnalytics coordinator) {
       this.screenState = screenState;
       this.context = context;
       this.router = router;
@@ -21,11 +21,11 @@ public final class ScreenPresenter extends BaseRouterScreen {
       this.interactor = interactor;
       this.resources = resources;
       // attach in onStart and detach in onStop limit its work to the started period.
-      this.dispatcherHolder = new CoroutineScopeHolder2(new MainDispatcherRef(0, coordinator, ActionCoordinator.class, "main", "main()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 12), null, null, 6);
-      MoveToPage dialogFactory = new MoveToPage(this, 0);
+      this.dispatcherHolder = new CoroutineScopeHolder2(new MethodReference(0, coordinator, CardAnalytics.class, "main", "main()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 12), null, null, 6);
+      VaultsPagerFactory dialogFactory = new VaultsPagerFactory(this, 0);
       // The dialog and the sheet are each created on first use, at most once per presenter.
       this.dialogLazy = new SafeLazy(dialogFactory);
-      MoveToPage sheetFactory = new MoveToPage(this, 1);
+      VaultsPagerFactory sheetFactory = new VaultsPagerFactory(this, 1);
       this.sheetLazy = new SafeLazy(sheetFactory);
    }
 

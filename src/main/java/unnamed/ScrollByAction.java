@@ -19,7 +19,7 @@ public final class ScrollByAction implements JsonParser2, JsonSerializer {
         ValueConverter toInt;
         PayloadParams result;
         // All converted fields share one logger.
-        result = new PayloadParams(ValueParsers.readConvertedField(reader, json, "animated", JsonFieldSpecs.BOOLEAN, strictParsing, payloadParams != null ? payloadParams.first : null, ValueConverter.TO_BOOLEAN, logger = ColorTokens.LAYOUT_KEY_21),
+        result = new PayloadParams(ValueParsers.readConvertedField(reader, json, "animated", JsonFieldSpecs.BOOLEAN, strictParsing, payloadParams != null ? payloadParams.first : null, ValueConverter.TO_BOOLEAN, logger = ParsingDefaults.ALWAYS_VALID),
                 ValueParsers.readField(reader, json, "id", JsonFieldSpecs.STRING, strictParsing, payloadParams != null ? payloadParams.second : null),
                 ValueParsers.readConvertedField(reader, json, "item_count", intTypeHelper = JsonFieldSpecs.INT, strictParsing, payloadParams != null ? payloadParams.third : null, toInt = ValueConverter.TO_INT, logger),
                 ValueParsers.readConvertedField(reader, json, "offset", intTypeHelper, strictParsing, payloadParams != null ? payloadParams.fourth : null, toInt, logger),

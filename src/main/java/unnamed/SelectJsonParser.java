@@ -36,7 +36,7 @@ public final class SelectJsonParser implements JsonParser2, JsonSerializer3 {
         AccessibilityModel accessibilityModel = (AccessibilityModel) ParseUtils.parseOptionalObject(ctx, jsonObjectReader, data, "accessibility", actionComponent2.accessibilityParser);
         FieldSpec fieldSpec = SelectSpecs.alignmentHorizontalSpec;
         Function1 fromString = AlignmentHorizontalParser.FROM_STRING;
-        SwitchableCallback switchableCallback = ColorTokens.LAYOUT_KEY_21;
+        ValueValidator switchableCallback = ParsingDefaults.ALWAYS_VALID;
         // No default is given and no fallback follows, so whatever readOptional returns, null
         // included, goes straight into the model. The same holds for column_span, font_family,
         // font_weight_value, hint_text, line_height, reuse_id and row_span.
@@ -59,8 +59,8 @@ public final class SelectJsonParser implements JsonParser2, JsonSerializer3 {
         List listParseOptionalList4 = ParseUtils.parseOptionalList(ctx, jsonObjectReader, data, "extensions", actionComponent2.extensionParser);
         FocusModel focusModel = (FocusModel) ParseUtils.parseOptionalObject(ctx, jsonObjectReader, data, "focus", actionComponent2.focusParser);
         StringFieldSpec stringFieldSpec = JsonFieldSpecs.stringSpec;
-        StringConverter stringConverter = ColorTokens.SCALE_KEY_21;
-        SwitchableCallback switchableCallback2 = ColorTokens.LAYOUT_KEY_22;
+        Function1 stringConverter = ParsingDefaults.IDENTITY;
+        ValueValidator switchableCallback2 = ParsingDefaults.ALWAYS_VALID;
         DataSource2 optional5 = JsonFieldReader.readOptional(jsonObjectReader, data, "font_family", stringFieldSpec, stringConverter, switchableCallback2, null);
         RangeValidator rangeValidator2 = SelectSpecs.fontSizeValidator;
         FixedDefault fontSizeDefault = SelectSpecs.fontSizeDefault;
@@ -91,7 +91,7 @@ public final class SelectJsonParser implements JsonParser2, JsonSerializer3 {
             dataSource23 = optional10;
         }
         DataSource2 optional11 = JsonFieldReader.readOptional(jsonObjectReader, data, "hint_text", stringFieldSpec, stringConverter, switchableCallback2, null);
-        Object idValue = ColorTokens.optValue("id", data);
+        Object idValue = JsonDeserializerKt.opt("id", data);
         // id is read raw, without a field spec or validator; a non-String value fails at this
         // cast.
         String str = (String) (idValue == null ? null : idValue);
@@ -127,7 +127,7 @@ public final class SelectJsonParser implements JsonParser2, JsonSerializer3 {
         // Triggers are plain strings converted by TriggerModel.FROM_STRING, not nested objects,
         // and the list is checked by transitionTriggersValidator.
         List listParseOptionalValidatedList = ParseUtils.parseOptionalValidatedList(jsonObjectReader, data, "transition_triggers", TriggerModel.FROM_STRING, SelectSpecs.transitionTriggersValidator);
-        Object objOptValue = ColorTokens.optValue("value_variable", data);
+        Object objOptValue = JsonDeserializerKt.opt("value_variable", data);
         // The cast runs before the null check, so a non-String value throws ClassCastException
         // instead of the missing-field error.
         String str2 = (String) objOptValue;

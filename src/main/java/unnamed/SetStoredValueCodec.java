@@ -21,8 +21,8 @@ public final class SetStoredValueCodec implements JsonParser2, JsonSerializer2 {
     @Override
     public final DurationValue parse(JsonContext jsonContext, JSONObject jSONObject) {
         ParsingLogger logger = jsonContext.getLogger();
-        DataSource2 lifetime = JsonFieldReader.readOptional(logger, jSONObject, "lifetime", JsonFieldSpecs.INT_CONVERTER, IntegerRangeSpec.INTEGER, ColorTokens.LAYOUT_KEY_21);
-        DataSource2 name = JsonFieldReader.readOptional(logger, jSONObject, "name", JsonFieldSpecs.STRING_CONVERTER, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_21);
+        DataSource2 lifetime = JsonFieldReader.readOptional(logger, jSONObject, "lifetime", JsonFieldSpecs.INT_CONVERTER, IntegerRangeSpec.INTEGER, ParsingDefaults.ALWAYS_VALID);
+        DataSource2 name = JsonFieldReader.readOptional(logger, jSONObject, "name", JsonFieldSpecs.STRING_CONVERTER, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID);
         // Unlike lifetime and name, value goes through getRequiredObject.
         Range2 value = (Range2) JsonObjectReader.getRequiredObject(jsonContext, jSONObject, "value", this.components.typedValueEntityParser);
         return new DurationValue(value, lifetime, name);

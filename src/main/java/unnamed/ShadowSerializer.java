@@ -34,7 +34,7 @@ public final class ShadowSerializer
                         ShadowValidators.blurValidator),
                 ValueParsers.parseOptionalEvaluable(reader, json,
                         "color", JsonFieldSpecs.colorField, required, null,
-                        IntegerRangeSpec.colorRange, ColorTokens.LAYOUT_KEY_21),
+                        IntegerRangeSpec.colorRange, ParsingDefaults.ALWAYS_VALID),
                 ValueParsers.parseValue(inner, reader, json,
                         "offset", required, null, registry.offsetSpec));
     }

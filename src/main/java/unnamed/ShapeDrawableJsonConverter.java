@@ -24,7 +24,7 @@ public final class ShapeDrawableJsonConverter implements JsonParser, JsonSeriali
         ActionComponent2 component = this.dependencyProvider;
         // The color goes through COLOR_CONVERTER and the shape through readRequired. A missing
         // stroke is read through readOptional.
-        return new ShapeDrawableData(JsonFieldReader.readOptional(reader, jSONObject, "color", JsonFieldSpecs.COLOR_TYPE, IntegerRangeSpec.COLOR_CONVERTER, ColorTokens.LAYOUT_KEY_21), (DrawableShape) ParseUtils.readRequired(jsonContext, jSONObject, "shape", component.shapeParser), (ShapeStroke) ParseUtils.readOptional(jsonContext, reader, jSONObject, "stroke", component.strokeParser));
+        return new ShapeDrawableData(JsonFieldReader.readOptional(reader, jSONObject, "color", JsonFieldSpecs.COLOR_TYPE, IntegerRangeSpec.COLOR_CONVERTER, ParsingDefaults.ALWAYS_VALID), (DrawableShape) ParseUtils.readRequired(jsonContext, jSONObject, "shape", component.shapeParser), (ShapeStroke) ParseUtils.readOptional(jsonContext, reader, jSONObject, "stroke", component.strokeParser));
     }
 
     public final JSONObject serializeShape(JsonContext jsonContext, ShapeDrawableData shapeDrawableData) {

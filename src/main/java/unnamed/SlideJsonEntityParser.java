@@ -39,13 +39,13 @@ public final class SlideJsonEntityParser implements JsonParser2, JsonSerializer3
 
       // A missing id throws. The value is then cast to String, so a non-string id fails with
       // ClassCastException.
-      Object idValue = ColorTokens.optValue("id", json);
+      Object idValue = JsonDeserializerKt.opt("id", json);
       if (idValue == null) {
          throw JsonErrors.missingField("id", json);
       } else {
          String id = (String) idValue;
          OffsetPoint offset = (OffsetPoint) ParseUtils.parseOptionalObject(context, reader, json, "offset", provider.offsetProvider);
-         DataSource2 position = JsonFieldReader.readOptional(reader, json, "position", DslFieldSpecs.POSITION_VALIDATOR, ValueConverter.FROM_STRING, ColorTokens.LAYOUT_KEY_21);
+         DataSource2 position = JsonFieldReader.readOptional(reader, json, "position", DslFieldSpecs.POSITION_VALIDATOR, ValueConverter.FROM_STRING, ParsingDefaults.ALWAYS_VALID);
          return new SlideEntity(animationIn, animationOut, div, duration, id, offset, position);
       }
    }

@@ -36,13 +36,13 @@ public final class SlideTemplateParser implements JsonParser2, JsonSerializer3 {
         Function1 edgeFromString = EdgeType.FROM_STRING;
         // edge is read through EdgeType.FROM_STRING and written through TO_STRING, so the two must
         // stay inverse for templates to round-trip.
-        DataSource2 readOptional2 = JsonFieldReader.readOptional(reader, jSONObject, "edge", SlideDefaults.edgeSpec, edgeFromString, ColorTokens.LAYOUT_KEY_21, SlideDefaults.edgeDefault);
+        DataSource2 readOptional2 = JsonFieldReader.readOptional(reader, jSONObject, "edge", SlideDefaults.edgeSpec, edgeFromString, ParsingDefaults.ALWAYS_VALID, SlideDefaults.edgeDefault);
         if (readOptional2 == null) {
             readOptional2 = SlideDefaults.edgeDefault;
         }
         Function1 interpolatorFromString = EnumValue.FROM_STRING;
         // interpolator follows the same rule with EnumValue.FROM_STRING and TO_STRING.
-        DataSource2 readOptional3 = JsonFieldReader.readOptional(reader, jSONObject, "interpolator", SlideDefaults.interpolatorSpec, interpolatorFromString, ColorTokens.LAYOUT_KEY_21, SlideDefaults.interpolatorDefault);
+        DataSource2 readOptional3 = JsonFieldReader.readOptional(reader, jSONObject, "interpolator", SlideDefaults.interpolatorSpec, interpolatorFromString, ParsingDefaults.ALWAYS_VALID, SlideDefaults.interpolatorDefault);
         if (readOptional3 == null) {
             readOptional3 = SlideDefaults.interpolatorDefault;
         }

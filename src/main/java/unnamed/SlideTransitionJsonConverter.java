@@ -36,7 +36,7 @@ public final class SlideTransitionJsonConverter implements JsonParser2, JsonSeri
         JsonContext childContext = ParseContextUtils.nested(context);
         StackFeatureProvider integerType = JsonFieldSpecs.integerType;
         IntegerRangeSpec numberConverter = IntegerRangeSpec.numberConverter;
-        ValueValidator validator = ColorTokens.LAYOUT_KEY_21;
+        ValueValidator validator = ParsingDefaults.ALWAYS_VALID;
         return new SlideTransition(
                 ValueParsers.parseOptionalValue(childContext, reader, data, "distance", allowOverride, parent != null ? parent.distance : null, component.dimensionParser),
                 ValueParsers.parseOptionalEvaluable(reader, data, "duration", integerType, allowOverride, parent != null ? parent.duration : null, numberConverter, SlideTransitionFields.durationValidator),

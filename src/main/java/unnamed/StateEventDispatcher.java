@@ -1,9 +1,9 @@
 package unnamed;
 
 public class StateEventDispatcher implements EventObserver {
-    public final LifecycleCallbacks listener;
+    public final LifecycleListener listener;
 
-    public StateEventDispatcher(LifecycleCallbacks lifecycleCallbacks) {
+    public StateEventDispatcher(LifecycleListener lifecycleCallbacks) {
         this.listener = lifecycleCallbacks;
     }
 
@@ -22,7 +22,7 @@ public class StateEventDispatcher implements EventObserver {
         // The mapping depends on LifecycleEvent ordinals: 0 to 5 run create through destroy, 6 is
         // ignored, and any other value throws.
         int i = lifecycleEvent.ordinal();
-        LifecycleCallbacks callbacks = this.listener;
+        LifecycleListener callbacks = this.listener;
         switch (i) {
             case 0:
                 callbacks.onCreate();

@@ -727,7 +727,7 @@ public final class TaggedWrapper
             }
         } else {
             int dragState = summaryBottomSheetView2.behavior.dragState;
-            if ((dragState == 1 || dragState == 2) && summaryBottomSheetView2.getState().equals(PanelState.OPENED)) {
+            if ((dragState == 1 || dragState == 2) && summaryBottomSheetView2.getState().equals(SheetState2.OPENED)) {
                 summaryBottomSheetView2.sheetStateHolder.state.update(BottomSheetState.TRANSITIONING);
             }
         }

@@ -62,7 +62,7 @@ public final class TemplateResolver implements ValueTransform {
         List list = JsonPropertyParser.readNullableList(jsonContext, reader, data.disappearActions, json, str9, parserContext.disappearActionResolver, parserContext.disappearActionParser);
         // This one string spec is reused for div_id, id and state_id_variable, which are read as
         // plain strings rather than expressions.
-        StringFieldSpec stringFieldSpec = ColorTokens.SCALE_KEY_21;
+        kotlin.jvm.functions.Function1 stringFieldSpec = ParsingDefaults.IDENTITY;
         String str10 = "div_id";
         String str11 = (String) JsonPropertyParser.readNullableFunction(reader, data.divId, json, str10, stringFieldSpec);
         String str12 = "extensions";

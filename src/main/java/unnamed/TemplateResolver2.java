@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
@@ -20,6 +21,10 @@ public final class TemplateResolver2 {
     // Null when the key is absent or holds no object; a model that fails to parse is logged and
     // gives null.
     public static Object readOptionalObject(JsonContext context, JsonObjectReader reader, JSONObject json, String key, LazyValue parser) {
+        return readOptionalObject(context, reader, json, key, (Lazy) parser);
+    }
+
+    public static Object readOptionalObject(JsonContext context, JsonObjectReader reader, JSONObject json, String key, Lazy parser) {
         JSONObject item = json.optJSONObject(key);
         if (item == null) {
             return null;
@@ -32,6 +37,77 @@ public final class TemplateResolver2 {
         }
     }
 
+    // Throws when the key is absent or holds no object, when the model fails to parse (wrapped
+    // with the key) or when it parses to null.
+    public static Object getRequiredObject(JsonContext context, JSONObject json, String key, Lazy parser) {
+        JSONObject item = json.optJSONObject(key);
+        if (item == null) {
+            throw JsonErrors.missingValue(key, json);
+        }
+        Object value;
+        try {
+            value = ((JsonParser2) parser.getValue()).parse(context, item);
+        } catch (Exception e) {
+            throw JsonErrors.invalidObject(json, key, e);
+        }
+        if (value == null) {
+            throw JsonErrors.invalidValue(json, key, null);
+        }
+        return value;
+    }
+
+    // A required raw value, converted and checked: a wrong type is a type mismatch, any other
+    // converter failure a parse failure, a null result or a failed check an invalid value.
+    public static Object getValidated(JSONObject json, String key, Function1 converter, ValueValidator validator) {
+        Object value = JsonDeserializerKt.opt(key, json);
+        if (value == null) {
+            throw JsonErrors.missingValue(key, json);
+        }
+        Object parsed;
+        try {
+            parsed = converter.invoke(value);
+        } catch (ClassCastException e) {
+            throw JsonErrors.typeMismatch(json, key, value);
+        } catch (Exception e) {
+            throw JsonErrors.valueParsingFailed(json, key, value, e);
+        }
+        if (parsed == null) {
+            throw JsonErrors.invalidValue(json, key, value);
+        }
+        boolean valid;
+        try {
+            valid = validator.isValid(parsed);
+        } catch (ClassCastException e) {
+            throw JsonErrors.typeMismatch(json, key, parsed);
+        }
+        if (!valid) {
+            throw JsonErrors.invalidValue(json, key, parsed);
+        }
+        return parsed;
+    }
+
+    // Like getValidated without the check, but every failure is logged and gives null.
+    public static Object parseOptionalValue(JsonObjectReader reader, JSONObject json, String key, Function1 converter) {
+        Object value = JsonDeserializerKt.opt(key, json);
+        if (value == null) {
+            return null;
+        }
+        Object parsed;
+        try {
+            parsed = converter.invoke(value);
+        } catch (ClassCastException e) {
+            reader.logError(JsonErrors.typeMismatch(json, key, value));
+            return null;
+        } catch (Exception e) {
+            reader.logError(JsonErrors.valueParsingFailed(json, key, value, e));
+            return null;
+        }
+        if (parsed == null) {
+            reader.logError(JsonErrors.invalidValue(json, key, value));
+        }
+        return parsed;
+    }
+
     public static Object readOptionalField(JsonContext context, JsonObjectReader reader, JSONObject json, String key, LazyValue parser) {
         return readOptionalObject(context, reader, json, key, parser);
     }
@@ -39,12 +115,20 @@ public final class TemplateResolver2 {
     // Null when the key is absent or holds no array; an entry that fails to parse is logged and
     // left out.
     public static List readOptionalList(JsonContext context, JsonObjectReader reader, JSONObject json, String key, LazyValue parser) {
+        return readOptionalList(context, reader, json, key, (Lazy) parser);
+    }
+
+    public static List readOptionalList(JsonContext context, JsonObjectReader reader, JSONObject json, String key, Lazy parser) {
         JSONArray array = json.optJSONArray(key);
         return array == null ? null : readItems(context, reader, array, key, parser);
     }
 
     // Like readOptionalList, but the list must be there and pass the validator.
     public static List readList(JsonContext context, JsonObjectReader reader, JSONObject json, String key, LazyValue parser, ListValidator validator) {
+        return readList(context, reader, json, key, (Lazy) parser, validator);
+    }
+
+    public static List readList(JsonContext context, JsonObjectReader reader, JSONObject json, String key, Lazy parser, ListValidator validator) {
         JSONArray array = json.optJSONArray(key);
         if (array == null) {
             throw JsonErrors.missingValue(key, json);
@@ -81,7 +165,7 @@ public final class TemplateResolver2 {
         return items;
     }
 
-    private static List readItems(JsonContext context, JsonObjectReader reader, JSONArray array, String key, LazyValue parser) {
+    private static List readItems(JsonContext context, JsonObjectReader reader, JSONArray array, String key, Lazy parser) {
         ArrayList items = new ArrayList(array.length());
         for (int i = 0; i < array.length(); i++) {
             JSONObject item = array.optJSONObject(i);

@@ -27,10 +27,10 @@ public final class TextBlockCodec implements JsonParser2, JsonSerializer3 {
         ActionComponent2 factory = this.factory;
         // The three lists are read as optional fields. text is read with its own parser and
         // validator.
-        List actions = ParseUtils.parseOptionalList(jsonContext, reader, json, "actions", factory.actionsLazy);
-        List images = ParseUtils.parseOptionalList(jsonContext, reader, json, "images", factory.imagesLazy);
-        List ranges = ParseUtils.parseOptionalList(jsonContext, reader, json, "ranges", factory.rangesLazy);
-        DataSource2 text = JsonFieldReader.readRequired(reader, json, "text", JsonFieldSpecs.TEXT_PARSER, ColorTokens.DEFAULT_VALIDATOR, ColorTokens.LAYOUT_KEY_21);
+        List actions = TemplateResolver2.readOptionalList(jsonContext, reader, json, "actions", factory.actionsLazy);
+        List images = TemplateResolver2.readOptionalList(jsonContext, reader, json, "images", factory.imagesLazy);
+        List ranges = TemplateResolver2.readOptionalList(jsonContext, reader, json, "ranges", factory.rangesLazy);
+        DataSource2 text = JsonFieldReader.readRequired(reader, json, "text", JsonFieldSpecs.STRING_TYPE, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID);
         return new TextBlock(text, actions, images, ranges);
     }
 
@@ -38,9 +38,9 @@ public final class TextBlockCodec implements JsonParser2, JsonSerializer3 {
         JSONObject jSONObject = new JSONObject();
         ActionComponent2 factory = this.factory;
         // getValue forces each lazy codec to be created on the first serialization.
-        JsonWriter.writeField(jSONObject, "actions", TemplateResolver2.resolve((JsonParser2) factory.actionsLazy.getValue(), jsonContext, textBlock.actions));
-        JsonWriter.writeField(jSONObject, "images", TemplateResolver2.resolve((JsonParser2) factory.imagesLazy.getValue(), jsonContext, textBlock.images));
-        JsonWriter.writeField(jSONObject, "ranges", TemplateResolver2.resolve((JsonParser2) factory.rangesLazy.getValue(), jsonContext, textBlock.ranges));
+        JsonWriter.writeField(jSONObject, "actions", TemplateResolver2.serializeList((JsonParser2) factory.actionsLazy.getValue(), jsonContext, textBlock.actions));
+        JsonWriter.writeField(jSONObject, "images", TemplateResolver2.serializeList((JsonParser2) factory.imagesLazy.getValue(), jsonContext, textBlock.images));
+        JsonWriter.writeField(jSONObject, "ranges", TemplateResolver2.serializeList((JsonParser2) factory.rangesLazy.getValue(), jsonContext, textBlock.ranges));
         // text is written directly, without going through a codec.
         JsonWriter.writeValue(jSONObject, "text", textBlock.text);
         return jSONObject;

@@ -18,21 +18,21 @@ public final class UnitValueDeserializer implements ValueTransform {
         JsonObjectReader reader = context.getReader();
 
         // 1) Read unit field
-        unitValue = JsonPropertyParser.readOptionalExpression(
+        unitValue = JsonPropertyParser.readNullableExpressionFunction(
                 reader,
                 template.unit,
                 input,
                 "unit",
-                UnitValueDefaults.UNIT_TYPE,
+                DefaultScales.scaleValues,
                 FontSizeUnit.FROM_STRING
         );
         // Fallback: default unit
         unitValue = unitValue == null
-                ? UnitValueDefaults.DEFAULT_UNIT
+                ? DefaultScales.defaultScale
                 : unitValue;
 
         // 2) Read value field
-        DataSource2 value = JsonPropertyParser.readExpression(
+        DataSource2 value = JsonPropertyParser.readExpressionWithFunction(
                 reader,
                 template.value,
                 input,

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A plain holder for a text style and a color resolver, with no checks.
+ * A plain holder of two values, with no checks.
  */
 public final class ValuePair {
-    public final TextStyleRef first;
-    public final ColorResolver second;
+    public final Object first;
+    public final Object second;
 
-    public ValuePair(TextStyleRef textStyleRef, ColorResolver colorResolver) {
-        this.first = textStyleRef;
-        this.second = colorResolver;
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

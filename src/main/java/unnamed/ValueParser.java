@@ -5,9 +5,9 @@ import org.json.JSONObject;
 public final class ValueParser implements ValueTransform {
     @Override
     public final Object transform(JsonContext jsonContext, JsonHolder jsonHolder, Object obj) {
-        ValueSpec spec = (ValueSpec) jsonHolder;
+        DictValueTemplate spec = (DictValueTemplate) jsonHolder;
         JSONObject jSONObject = (JSONObject) obj;
-        jsonContext.checkState();
-        return new ValueEntity((JSONObject) JsonPropertyParser.readOptional(spec.value, "value", jSONObject));
+        jsonContext.getReader();
+        return new DictValue((JSONObject) JsonPropertyParser.readOptional(spec.value, "value", jSONObject));
     }
 }

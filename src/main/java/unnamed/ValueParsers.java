@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
@@ -17,8 +18,8 @@ public final class ValueParsers {
      * Reads "colors", with "$colors" as the reference. If nothing is found and there is no
      * fallback, returns ENABLED or DISABLED by z.
      */
-    public static BaseSwitchState parseColors(JsonContext ctx, JSONObject json, MultiModeProcessor resolver, boolean z, BaseSwitchState baseSwitchState, ListValidator validator) {
-        Expression expression = JsonFieldReader.readOptionalColors(ctx, json, "colors", resolver, validator, SwitchableCallback.passthrough);
+    public static BaseSwitchState parseColors(JsonObjectReader ctx, JSONObject json, Function1 resolver, boolean z, BaseSwitchState baseSwitchState, ListValidator validator) {
+        List expression = JsonFieldReader.readOptionalColors(ctx, json, "colors", resolver, validator);
         if (expression != null) {
             return new WithValueState(z, expression);
         }
@@ -36,9 +37,9 @@ public final class ValueParsers {
      * Required variant. A missing value may fall back, but any other parse error propagates
      * unchanged.
      */
-    public static BaseSwitchState parseValue(JsonParseContext parseContext, JsonContext ctx, JSONObject json, String key, boolean z, BaseSwitchState baseSwitchState, LazyValue lazyValue) {
+    public static BaseSwitchState parseValue(JsonContext parseContext, JsonObjectReader ctx, JSONObject json, String key, boolean z, BaseSwitchState baseSwitchState, Lazy lazyValue) {
         try {
-            return new WithValueState(z, ParseUtils.getRequiredObject(parseContext, json, key, lazyValue));
+            return new WithValueState(z, TemplateResolver2.getRequiredObject(parseContext, json, key, lazyValue));
         } catch (JsonParseException e) {
             if (e.kind != JsonErrorKind.MISSING_VALUE) {
                 throw e;
@@ -54,14 +55,14 @@ public final class ValueParsers {
         }
     }
 
-    public static BaseSwitchState parseNumber(JsonContext ctx, JSONObject json, String key, boolean z, BaseSwitchState baseSwitchState) {
+    public static BaseSwitchState parseNumber(JsonObjectReader ctx, JSONObject json, String key, boolean z, BaseSwitchState baseSwitchState) {
         // Same as parseNumberWithConverter, using the default converter and transformer.
-        return parseNumberWithConverter(ctx, json, key, z, baseSwitchState, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_21);
+        return parseNumberWithConverter(ctx, json, key, z, baseSwitchState, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID);
     }
 
-    public static BaseSwitchState parseNumberWithConverter(JsonContext ctx, JSONObject json, String key, boolean z, BaseSwitchState baseSwitchState, Function1 converter, ValueTransformer transformer) {
+    public static BaseSwitchState parseNumberWithConverter(JsonObjectReader ctx, JSONObject json, String key, boolean z, BaseSwitchState baseSwitchState, Function1 converter, ValueValidator transformer) {
         try {
-            return new WithValueState(z, ParseUtils.getValidated(json, key, converter, transformer));
+            return new WithValueState(z, TemplateResolver2.getValidated(json, key, converter, transformer));
         } catch (JsonParseException e) {
             if (e.kind != JsonErrorKind.MISSING_VALUE) {
                 throw e;
@@ -74,14 +75,14 @@ public final class ValueParsers {
         }
     }
 
-    public static BaseSwitchState parseEvaluable(JsonContext ctx, JSONObject json, String key, ValueType evaluableType, boolean z, BaseSwitchState baseSwitchState) {
+    public static BaseSwitchState parseEvaluable(JsonObjectReader ctx, JSONObject json, String key, FieldTypeSpec evaluableType, boolean z, BaseSwitchState baseSwitchState) {
         // Same as parseEvaluableWithConverter, using the default converter and transformer.
-        return parseEvaluableWithConverter(ctx, json, key, evaluableType, z, baseSwitchState, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_21);
+        return parseEvaluableWithConverter(ctx, json, key, evaluableType, z, baseSwitchState, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID);
     }
 
-    public static BaseSwitchState parseEvaluableWithConverter(JsonContext ctx, JSONObject json, String key, ValueType evaluableType, boolean z, BaseSwitchState baseSwitchState, Function1 converter, ValueTransformer transformer) {
+    public static BaseSwitchState parseEvaluableWithConverter(JsonObjectReader ctx, JSONObject json, String key, FieldTypeSpec evaluableType, boolean z, BaseSwitchState baseSwitchState, Function1 converter, ValueValidator transformer) {
         try {
-            return new WithValueState(z, JsonFieldReader.readEvaluable(ctx, json, key, evaluableType, converter, transformer));
+            return new WithValueState(z, JsonFieldReader.readRequired(ctx, json, key, evaluableType, converter, transformer));
         } catch (JsonParseException e) {
             if (e.kind != JsonErrorKind.MISSING_VALUE) {
                 throw e;
@@ -98,9 +99,9 @@ public final class ValueParsers {
      * The validator applies while the list is parsed. Missing-value handling is the same as in
      * parseValue.
      */
-    public static BaseSwitchState parseList(JsonParseContext parseContext, JsonContext ctx, JSONObject json, String key, boolean z, BaseSwitchState baseSwitchState, LazyValue lazyValue, ListValidator validator) {
+    public static BaseSwitchState parseList(JsonContext parseContext, JsonObjectReader ctx, JSONObject json, String key, boolean z, BaseSwitchState baseSwitchState, Lazy lazyValue, ListValidator validator) {
         try {
-            return new WithValueState(z, ParseUtils.parseRequiredValidatedList(parseContext, ctx, json, key, lazyValue, validator));
+            return new WithValueState(z, TemplateResolver2.readList(parseContext, ctx, json, key, lazyValue, validator));
         } catch (JsonParseException e) {
             if (e.kind != JsonErrorKind.MISSING_VALUE) {
                 throw e;
@@ -116,8 +117,8 @@ public final class ValueParsers {
     /**
      * Optional variant. It never throws for a missing value and ends at ENABLED or DISABLED by z.
      */
-    public static BaseSwitchState parseOptionalValue(JsonParseContext parseContext, JsonContext ctx, JSONObject json, String key, boolean z, BaseSwitchState baseSwitchState, LazyValue lazyValue) {
-        Object parseOptionalObject = ParseUtils.parseOptionalObject(parseContext, ctx, json, key, lazyValue);
+    public static BaseSwitchState parseOptionalValue(JsonContext parseContext, JsonObjectReader ctx, JSONObject json, String key, boolean z, BaseSwitchState baseSwitchState, Lazy lazyValue) {
+        Object parseOptionalObject = TemplateResolver2.readOptionalObject(parseContext, ctx, json, key, lazyValue);
         if (parseOptionalObject != null) {
             return new WithValueState(z, parseOptionalObject);
         }
@@ -131,8 +132,8 @@ public final class ValueParsers {
         return z ? SwitchState2.ENABLED : SwitchState2.DISABLED;
     }
 
-    public static BaseSwitchState parseOptionalValueWithConverter(JsonContext ctx, JSONObject json, String key, boolean z, BaseSwitchState baseSwitchState, Function1 converter) {
-        Object parseOptionalValue = ParseUtils.parseOptionalValue(ctx, json, key, converter);
+    public static BaseSwitchState parseOptionalValueWithConverter(JsonObjectReader ctx, JSONObject json, String key, boolean z, BaseSwitchState baseSwitchState, Function1 converter) {
+        Object parseOptionalValue = TemplateResolver2.parseOptionalValue(ctx, json, key, converter);
         if (parseOptionalValue != null) {
             return new WithValueState(z, parseOptionalValue);
         }
@@ -146,8 +147,8 @@ public final class ValueParsers {
         return z ? SwitchState2.ENABLED : SwitchState2.DISABLED;
     }
 
-    public static BaseSwitchState parseOptionalEvaluable(JsonContext ctx, JSONObject json, String key, ValueType evaluableType, boolean z, BaseSwitchState baseSwitchState, Function1 converter, ValueTransformer transformer) {
-        DataSource2 readOptionalEvaluable = JsonFieldReader.readOptionalEvaluable(ctx, json, key, evaluableType, converter, transformer, null);
+    public static BaseSwitchState parseOptionalEvaluable(JsonObjectReader ctx, JSONObject json, String key, FieldTypeSpec evaluableType, boolean z, BaseSwitchState baseSwitchState, Function1 converter, ValueValidator transformer) {
+        DataSource2 readOptionalEvaluable = JsonFieldReader.readOptional(ctx, json, key, evaluableType, converter, transformer, null);
         if (readOptionalEvaluable != null) {
             return new WithValueState(z, readOptionalEvaluable);
         }
@@ -161,8 +162,8 @@ public final class ValueParsers {
         return z ? SwitchState2.ENABLED : SwitchState2.DISABLED;
     }
 
-    public static BaseSwitchState parseOptionalList(JsonParseContext parseContext, JsonContext ctx, JSONObject json, String key, boolean z, BaseSwitchState baseSwitchState, LazyValue lazyValue) {
-        List parseOptionalList = ParseUtils.parseOptionalList(parseContext, ctx, json, key, lazyValue);
+    public static BaseSwitchState parseOptionalList(JsonContext parseContext, JsonObjectReader ctx, JSONObject json, String key, boolean z, BaseSwitchState baseSwitchState, Lazy lazyValue) {
+        List parseOptionalList = TemplateResolver2.readOptionalList(parseContext, ctx, json, key, lazyValue);
         if (parseOptionalList != null) {
             return new WithValueState(z, parseOptionalList);
         }
@@ -176,9 +177,9 @@ public final class ValueParsers {
         return z ? SwitchState2.ENABLED : SwitchState2.DISABLED;
     }
 
-    public static BaseSwitchState parseTransitionTriggers(JsonContext ctx, JSONObject json, boolean z, BaseSwitchState baseSwitchState, Function1 converter, ListValidator validator) {
+    public static BaseSwitchState parseTransitionTriggers(JsonObjectReader ctx, JSONObject json, boolean z, BaseSwitchState baseSwitchState, Function1 converter, ListValidator validator) {
         // Reads "transition_triggers", with "$transition_triggers" as the reference.
-        List parseOptionalValidatedList = ParseUtils.parseOptionalValidatedList(ctx, json, "transition_triggers", converter, validator);
+        List parseOptionalValidatedList = TemplateResolver2.readEnumList(ctx, json, "transition_triggers", converter, validator);
         if (parseOptionalValidatedList != null) {
             return new WithValueState(z, parseOptionalValidatedList);
         }
@@ -193,10 +194,10 @@ public final class ValueParsers {
     }
 
     // Reads the "$"-prefixed reference for the key; empty or non-string values are reported and ignored
-    public static String readStringValue(JsonContext ctx, JSONObject json, String key) {
+    public static String readStringValue(JsonObjectReader ctx, JSONObject json, String key) {
         // Example: key "colors" looks up "$colors".
         String prefixedKey = Interpolation.prefixed("$", key);
-        Object required = ColorTokens.optValue(prefixedKey, json);
+        Object required = JsonDeserializerKt.opt(prefixedKey, json);
         if (required != null) {
             try {
                 // A non-string value throws ClassCastException here and is reported as the wrong
@@ -205,9 +206,9 @@ public final class ValueParsers {
                     return (String) required;
                 }
                 // An empty string is reported and then treated as absent.
-                ctx.addError(JsonErrors.emptyString(json, prefixedKey, required));
+                ctx.logError(JsonErrors.emptyString(json, prefixedKey, required));
             } catch (ClassCastException e) {
-                ctx.addError(JsonErrors.wrongType(json, prefixedKey, required));
+                ctx.logError(JsonErrors.wrongType(json, prefixedKey, required));
             }
         }
         return null;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ValueProvider implements InstanceProvider {
     public final int kind;
-    public final FieldSpec spec;
+    public final DependencySpec spec;
 
-    public ValueProvider(FieldSpec spec, int kind) {
+    public ValueProvider(DependencySpec spec, int kind) {
         this.kind = kind;
         this.spec = spec;
     }

@@ -13,11 +13,11 @@ public final class VariableSizeConverter implements JsonParser2, JsonSerializer 
         boolean allowNull = context.isAllowNull();
         ParseContextUtils.nested(context);
         // Both keys are optional, and the context's allow-null setting is applied to each of them.
-        return new VariableNamesHolder(ValueParsers.parseOptionalValueWithConverter(reader, json, "height_variable_name", allowNull, null, ColorTokens.SCALE_KEY_21), ValueParsers.parseOptionalValueWithConverter(reader, json, "width_variable_name", allowNull, null, ColorTokens.SCALE_KEY_21));
+        return new VariableNamesHolder(ValueParsers.parseOptionalValueWithConverter(reader, json, "height_variable_name", allowNull, null, ParsingDefaults.IDENTITY), ValueParsers.parseOptionalValueWithConverter(reader, json, "width_variable_name", allowNull, null, ParsingDefaults.IDENTITY));
     }
 
     @Override
-    public final JSONObject write(JsonContext context, Object obj) {
+    public final JSONObject serialize(JsonContext context, Object obj) {
         // write accepts only a VariableNamesHolder; any other object fails the cast.
         VariableNamesHolder variableNamesHolder = (VariableNamesHolder) obj;
         JSONObject jSONObject = new JSONObject();

@@ -9,8 +9,8 @@ public final class VideoActionConverter implements JsonParser2, JsonSerializer3 
     public static VideoAction parseAction(JsonContext context, JSONObject json) {
         JsonObjectReader reader = context.getReader();
         return new VideoAction(
-                JsonFieldReader.readRequired(reader, json, "action", ActionFieldTypes.ACTION, VideoActionKind.FROM_STRING, ColorTokens.LAYOUT_KEY_21),
-                JsonFieldReader.readRequired(reader, json, "id", JsonFieldSpecs.id, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_21)
+                JsonFieldReader.readRequired(reader, json, "action", ActionFieldTypes.ACTION, VideoActionKind.FROM_STRING, ParsingDefaults.ALWAYS_VALID),
+                JsonFieldReader.readRequired(reader, json, "id", JsonFieldSpecs.id, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID)
         );
     }
 

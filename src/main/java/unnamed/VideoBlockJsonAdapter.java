@@ -63,7 +63,7 @@ public final class VideoBlockJsonAdapter implements JsonParser2, JsonSerializer3
         List disappearActions = ParseUtils.readList(context, reader, data, "disappear_actions", schemaRef.disappearActionAdapter);
         // The raw value is cast to String. A JSON value of any other type throws
         // ClassCastException. The id below follows the same rule.
-        Object elapsedTimeVariable = ColorTokens.optValue("elapsed_time_variable", data);
+        Object elapsedTimeVariable = JsonDeserializerKt.opt("elapsed_time_variable", data);
         String elapsedVariableToken = (String) (elapsedTimeVariable == null ? null : elapsedTimeVariable);
         List endActions = ParseUtils.readList(context, reader, data, "end_actions", schemaRef.actionAdapter);
         List extensions = ParseUtils.readList(context, reader, data, "extensions", schemaRef.extensionAdapter);
@@ -73,7 +73,7 @@ public final class VideoBlockJsonAdapter implements JsonParser2, JsonSerializer3
         SizeValue height = (SizeValue) ParseUtils.readObject(context, reader, data, "height", schemaRef.sizeAdapter);
         // A missing height falls back to HEIGHT_DEFAULT. Width does the same with WIDTH_DEFAULT.
         SizeValue heightValue = height == null ? VideoDefaults.HEIGHT_DEFAULT : height;
-        Object idRaw = ColorTokens.optValue("id", data);
+        Object idRaw = JsonDeserializerKt.opt("id", data);
         String idToken = (String) (idRaw == null ? null : idRaw);
         LayoutProvider layoutProvider = (LayoutProvider) ParseUtils.readObject(context, reader, data, "layout_provider", schemaRef.layoutProviderAdapter);
         // Margins and paddings share edgeInsetsAdapter.
@@ -86,7 +86,7 @@ public final class VideoBlockJsonAdapter implements JsonParser2, JsonSerializer3
         ValueExpression muted = parsedMuted;
         EdgeInsets paddings = (EdgeInsets) ParseUtils.readObject(context, reader, data, "paddings", schemaRef.edgeInsetsAdapter);
         List pauseActions = ParseUtils.readList(context, reader, data, "pause_actions", schemaRef.actionAdapter);
-        Object playerSettingsPayload = ColorTokens.optValue("player_settings_payload", data);
+        Object playerSettingsPayload = JsonDeserializerKt.opt("player_settings_payload", data);
         // The payload is kept as a raw JSONObject and is not parsed further. Any other JSON type
         // fails the cast.
         JSONObject playerSettingsPayload2 = (JSONObject) (playerSettingsPayload == null ? null : playerSettingsPayload);

@@ -21,7 +21,7 @@ public final class VideoSourceJsonCodec implements JsonParser2, JsonSerializer3 
         JsonObjectReader read = context.getReader();
         // Reads bitrate, mime_type, resolution and url. Resolution goes through an optional
         // parser, so it may be absent.
-        return new VideoSource(JsonFieldReader.readOptional(read, json, "bitrate", JsonFieldSpecs.BITRATE, IntegerRangeSpec.BITRATE_RANGE, ColorTokens.LAYOUT_KEY_21, null), JsonFieldReader.readRequired(read, json, "mime_type", JsonFieldSpecs.MIME_TYPE, ColorTokens.SCALE_KEY_21, ColorTokens.LAYOUT_KEY_21), (DataModel3) ParseUtils.parseOptionalObject(context, read, json, "resolution", this.container.resolutionParser), JsonFieldReader.readRequired(read, json, "url", JsonFieldSpecs.URL, IntegerRangeSpec.URL_RANGE, ColorTokens.LAYOUT_KEY_21));
+        return new VideoSource(JsonFieldReader.readOptional(read, json, "bitrate", JsonFieldSpecs.BITRATE, IntegerRangeSpec.BITRATE_RANGE, ParsingDefaults.ALWAYS_VALID, null), JsonFieldReader.readRequired(read, json, "mime_type", JsonFieldSpecs.MIME_TYPE, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID), (DataModel3) TemplateResolver2.readOptionalObject(context, read, json, "resolution", this.container.resolutionParser), JsonFieldReader.readRequired(read, json, "url", JsonFieldSpecs.URL, IntegerRangeSpec.URL_RANGE, ParsingDefaults.ALWAYS_VALID));
     }
 
     public final JSONObject toJson(JsonContext context, VideoSource source) {
@@ -43,7 +43,7 @@ public final class VideoSourceJsonCodec implements JsonParser2, JsonSerializer3 
             DataSource2 dataSource = source.url;
             // A null url is left out of the output rather than written as null.
             if (dataSource != null) {
-                Object value = dataSource.getValue();
+                Object value = dataSource.getKey();
                 str = "url";
                 // A string containing "@{" is written as it is, keeping the expression text. Any
                 // other value must be a Uri, or the cast throws ClassCastException.

@@ -50,7 +50,7 @@ public final class WidgetJsonParser implements ValueTransform {
             sizeValue = WidgetDefaults.HEIGHT_DEFAULT;
         }
         SizeValue sizeValue2 = sizeValue;
-        String str = (String) JsonPropertyParser.readNullableFunction(logger, widgetTemplate.id, jSONObject, "id", ColorTokens.SCALE_KEY_21);
+        String str = (String) JsonPropertyParser.readNullableFunction(logger, widgetTemplate.id, jSONObject, "id", ParsingDefaults.IDENTITY);
         LayoutProvider layoutProvider = (LayoutProvider) JsonPropertyParser.readNullableValue(jsonContext, logger, widgetTemplate.layoutProvider, jSONObject, "layout_provider", this.components.layoutProviderTemplateResolver, this.components.layoutProviderEntityParser);
         EdgeInsets expressionModel = (EdgeInsets) JsonPropertyParser.readNullableValue(jsonContext, logger, widgetTemplate.margins, jSONObject, "margins", this.components.edgeInsetsTemplateResolver, this.components.edgeInsetsEntityParser);
         DataSource2 readNullableExpressionFunction3 = JsonPropertyParser.readNullableExpressionFunction(logger, widgetTemplate.maxValue, jSONObject, "max_value", JsonFieldSpecs.INT_CONVERTER, IntegerRangeSpec.INTEGER);
@@ -75,13 +75,13 @@ public final class WidgetJsonParser implements ValueTransform {
         List<ActionModel> readNullableList7 = JsonPropertyParser.readNullableList(jsonContext, logger, widgetTemplate.selectedActions, jSONObject, "selected_actions", this.components.actionTemplateResolver, this.components.actionEntityParser);
         SliderStyleModel sliderStyleModel = (SliderStyleModel) JsonPropertyParser.readNullableValue(jsonContext, logger, widgetTemplate.thumbSecondaryStyle, jSONObject, "thumb_secondary_style", this.components.drawableTemplateResolver, this.components.drawableEntityParser);
         TextStyleModel2 textStyleModel2 = (TextStyleModel2) JsonPropertyParser.readNullableValue(jsonContext, logger, widgetTemplate.thumbSecondaryTextStyle, jSONObject, "thumb_secondary_text_style", this.components.sliderTextStyleTemplateResolver, this.components.sliderTextStyleEntityParser);
-        String str2 = (String) JsonPropertyParser.readNullableFunction(logger, widgetTemplate.thumbSecondaryValueVariable, jSONObject, "thumb_secondary_value_variable", ColorTokens.SCALE_KEY_21);
+        String str2 = (String) JsonPropertyParser.readNullableFunction(logger, widgetTemplate.thumbSecondaryValueVariable, jSONObject, "thumb_secondary_value_variable", ParsingDefaults.IDENTITY);
         // thumb_style, track_active_style and track_inactive_style are the only properties read
         // with readEvaluated and without the logger. Every other property goes through a nullable
         // reader.
         SliderStyleModel sliderStyleModel2 = (SliderStyleModel) JsonPropertyParser.readEvaluated(jsonContext, widgetTemplate.thumbStyle, jSONObject, "thumb_style", this.components.drawableTemplateResolver, this.components.drawableEntityParser);
         TextStyleModel2 textStyleModel22 = (TextStyleModel2) JsonPropertyParser.readNullableValue(jsonContext, logger, widgetTemplate.thumbTextStyle, jSONObject, "thumb_text_style", this.components.sliderTextStyleTemplateResolver, this.components.sliderTextStyleEntityParser);
-        String str3 = (String) JsonPropertyParser.readNullableFunction(logger, widgetTemplate.thumbValueVariable, jSONObject, "thumb_value_variable", ColorTokens.SCALE_KEY_21);
+        String str3 = (String) JsonPropertyParser.readNullableFunction(logger, widgetTemplate.thumbValueVariable, jSONObject, "thumb_value_variable", ParsingDefaults.IDENTITY);
         SliderStyleModel sliderStyleModel3 = (SliderStyleModel) JsonPropertyParser.readNullableValue(jsonContext, logger, widgetTemplate.tickMarkActiveStyle, jSONObject, "tick_mark_active_style", this.components.drawableTemplateResolver, this.components.drawableEntityParser);
         SliderStyleModel sliderStyleModel4 = (SliderStyleModel) JsonPropertyParser.readNullableValue(jsonContext, logger, widgetTemplate.tickMarkInactiveStyle, jSONObject, "tick_mark_inactive_style", this.components.drawableTemplateResolver, this.components.drawableEntityParser);
         List<TooltipModel> readNullableList8 = JsonPropertyParser.readNullableList(jsonContext, logger, widgetTemplate.tooltips, jSONObject, "tooltips", this.components.tooltipTemplateResolver, this.components.tooltipEntityParser);

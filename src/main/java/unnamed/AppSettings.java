@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's settings, handed out by a DependencyProvider; declares nothing itself. */
+public interface AppSettings {
+}

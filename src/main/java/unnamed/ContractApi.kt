@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The contract API a DeferredValueLoader prepares before it reads its value.
+ */
+interface ContractApi {
+    fun prepare()
+}

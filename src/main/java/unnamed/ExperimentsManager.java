@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's experiments, handed out by a DependencyProvider; declares nothing itself. */
+public interface ExperimentsManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second dependency of a bundle (DependencyBundle9) or of a DependencySpec; declares nothing itself. */
+public interface SecondDependency {
+}

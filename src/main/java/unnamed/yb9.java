@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Input handed to StateSource.load; no file reads a member of it.
+ */
+public interface yb9 {
+}
