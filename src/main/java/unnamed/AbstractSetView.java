@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
@@ -9,19 +11,19 @@ import java.util.Set;
  * Forwards its queries to delegate, so changes to delegate show through.
  */
 public abstract class AbstractSetView implements Set, KMappedMarker {
-    public final ObjectHashSet delegate;
+    public final MutableScatterSet delegate;
 
     @Override
     public final Object[] toArray() {
-        return iqz.i(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        return iqz.j(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
-    public AbstractSetView(ObjectHashSet objectHashSet) {
+    public AbstractSetView(MutableScatterSet objectHashSet) {
         this.delegate = objectHashSet;
     }
 
@@ -49,6 +51,6 @@ public abstract class AbstractSetView implements Set, KMappedMarker {
     @Override
     public final int size() {
         // Reads the delegate's size field directly.
-        return this.delegate.size;
+        return this.delegate._size;
     }
 }

@@ -22,7 +22,7 @@ public final class ActionCallSubscriber implements OrderDetailsFunction {
                 this.action.call();
                 return new Subscription(downstream, downstream, 3);
             default:
-                downstream.add(new ActionWrapper(this.action));
+                downstream.add(rx.subscriptions.Subscriptions.create(this.action));
                 return new Subscription(downstream, downstream, 3);
         }
     }

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 
 public final class ArgumentForwarder implements r4i {
     public final int id;
-    public final ContentRenderer handler;
+    public final ResultContentRenderer handler;
     public final ActionResult scope;
     public final int flags;
 
-    public ArgumentForwarder(ContentRenderer handler, ActionResult scope, int flags, int id) {
+    public ArgumentForwarder(ResultContentRenderer handler, ActionResult scope, int flags, int id) {
         this.id = id;
         this.handler = handler;
         this.scope = scope;

@@ -6,7 +6,7 @@ public final class ChainedNode extends ModifierNodeBase implements NodeVisitor {
     public NodeRef third;
 
     @Override
-    public final Object applyParentData(NodeContext context, Object nodeValue) {
+    public final Object modifyParentData(androidx.compose.ui.unit.Density context, Object nodeValue) {
         // Returns the node itself as parent data; context and incoming value are ignored.
         return this;
     }

@@ -3,17 +3,19 @@ package unnamed;
 import android.app.Dialog;
 import android.content.DialogInterface;
 
-public final class DialogDismissListener implements DialogInterface.OnDismissListener {
-    public final DialogHostFragment fragment;
+import androidx.fragment.app.DialogFragment;
 
-    public DialogDismissListener(DialogHostFragment dialogHostFragment) {
+public final class DialogDismissListener implements DialogInterface.OnDismissListener {
+    public final DialogFragment fragment;
+
+    public DialogDismissListener(DialogFragment dialogHostFragment) {
         this.fragment = dialogHostFragment;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        DialogHostFragment fragment = this.fragment;
-        Dialog dialog = fragment.dialog;
+        DialogFragment fragment = this.fragment;
+        Dialog dialog = fragment.getDialog();
         // The fragment's dialog may already be null. In that case the dismissal is ignored rather
         // than forwarded.
         if (dialog != null) {

@@ -7,7 +7,7 @@ import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNu
 
 import ru.yandex.taxi.design.ListGroupHeaderComponent;
 
-public final class HeaderViewHolder extends BindingViewHolder {
+public final class HeaderViewHolder extends ListItemModelViewHolder {
     public final int variant;
 
     public HeaderViewHolder(View view) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
@@ -12,19 +13,19 @@ public final class LayoutMeasurePolicy implements InsetsProvider {
 
     public final int id;
     public final String name;
-    public final ParcelableSnapshotMutableState rectState;
-    public final ParcelableSnapshotMutableState visibleState;
+    public final MutableState rectState;
+    public final MutableState visibleState;
 
     public LayoutMeasurePolicy(int id, String name) {
         this.id = id;
         this.name = name;
         // Starts as an empty rect and visible until the first update.
-        rectState = SnapshotStateKt.mutableStateOf(RectSource.EMPTY, StructuralPolicy.STRUCTURAL_EQUALITY);
+        rectState = SnapshotStateKt.mutableStateOf(Insets.NONE, StructuralPolicy.STRUCTURAL_EQUALITY);
         visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StructuralPolicy.STRUCTURAL_EQUALITY);
     }
 
-    public final RectSource rect() {
-        return (RectSource) rectState.getValue();
+    public final Insets rect() {
+        return (Insets) rectState.getValue();
     }
 
     @Override
@@ -79,6 +80,6 @@ public final class LayoutMeasurePolicy implements InsetsProvider {
         sb.append(", ");
         sb.append(this.rect().right);
         sb.append(", ");
-        return AnalyticsLogger.finishWith(sb, this.rect().bottom, ')');
+        return AnalyticsLogger.finishWith(sb, this.rect().bottom, ")");
     }
 }

@@ -7,7 +7,7 @@ public final class NameValueParser implements ValueTransform
 
     public static NameValue parse(JsonContext jsonContext, NameValueTemplate dispatchJson, JSONObject json)
     {
-        jsonContext.markUsed();
+        jsonContext.getReader();
         // Name is optional and may be null.
         String string = (String)JsonPropertyParser.readOptional(dispatchJson.name, "name", json);
         IntegerRangeSpec integerRangeSpec = IntegerRangeSpec.ANY;

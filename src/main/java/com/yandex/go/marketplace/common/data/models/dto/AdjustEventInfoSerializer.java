@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class AdjustEventInfoSerializer {
 
     public final KSerializer serializer() {
-        return AdjustEventInfo.$serializer.INSTANCE;
+        return AdjustEventInfo.Companion.serializer();
     }
 }
