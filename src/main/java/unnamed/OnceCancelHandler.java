@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.jvm.functions.Function1;
 
-public final class OnceCancelHandler extends CancellableBase {
+public final class OnceCancelHandler extends CompletionHandlerNode {
     /**
      * The field name string must match the volatile field exactly, or class initialization fails.
      */
@@ -16,7 +16,7 @@ public final class OnceCancelHandler extends CancellableBase {
         invokedUpdater = AtomicIntegerFieldUpdater.newUpdater(OnceCancelHandler.class, "_invoked$volatile");
     }
 
-    public OnceCancelHandler(ReceiverInvoker invokeBinderUsage) {
+    public OnceCancelHandler(Function1 invokeBinderUsage) {
         this.handler = invokeBinderUsage;
         this._invoked$volatile = 0;
     }
@@ -28,7 +28,7 @@ public final class OnceCancelHandler extends CancellableBase {
     }
 
     @Override
-    public final void handle(Throwable cause) {
+    public final void invoke(Throwable cause) {
         // The handler runs at most once
         boolean changed = invokedUpdater.compareAndSet(this, 0, 1);
         // Only the caller that moves the flag from 0 to 1 invokes the handler, even when calls

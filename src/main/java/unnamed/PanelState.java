@@ -10,15 +10,15 @@ public final class PanelState {
    public final long firstKey;
    public final Timeline firstPoint;
    public final int firstCount;
-   public final RadiusSpec firstRadius;
+   public final MediaPeriodRef firstRadius;
    public final long secondKey;
    public final Timeline secondPoint;
    public final int secondCount;
-   public final RadiusSpec secondRadius;
+   public final MediaPeriodRef secondRadius;
    public final long startTime;
    public final long endTime;
 
-   public PanelState(long firstKey, Timeline firstPoint, int firstCount, RadiusSpec firstRadius, long secondKey, Timeline secondPoint, int secondCount, RadiusSpec secondRadius, long startTime, long endTime) {
+   public PanelState(long firstKey, Timeline firstPoint, int firstCount, MediaPeriodRef firstRadius, long secondKey, Timeline secondPoint, int secondCount, MediaPeriodRef secondRadius, long startTime, long endTime) {
       this.firstKey = firstKey;
       this.firstPoint = firstPoint;
       this.firstCount = firstCount;

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
  * invoke runs it straight to completion.
  */
 public final class PromoCodesLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final PromoCodesCleaner owner;
+    public final CacheBundle owner;
 
-    public PromoCodesLambda(PromoCodesCleaner owner, Continuation2 continuation) {
+    public PromoCodesLambda(CacheBundle owner, Continuation2 continuation) {
         super(2, continuation);
         this.owner = owner;
     }

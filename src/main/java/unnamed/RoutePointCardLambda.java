@@ -8,7 +8,7 @@ import com.yandex.go.taxi.order.models.api.response.OrderDetailsCardResponse;
 import ru.yandex.taxi.common_models.net.FormattedText;
 
 /**
- * Builds a RoutePointCard from the element, or returns null when any required part is missing.
+ * Builds a ContractModel from the element, or returns null when any required part is missing.
  */
 public final class RoutePointCardLambda extends hm50 implements r4i {
     public final OrderDetailsCardResponse.CardElement.RoutePointElement element;
@@ -34,7 +34,7 @@ public final class RoutePointCardLambda extends hm50 implements r4i {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(o);
         OrderDetailsCardResponse.CardElement.RoutePointElement routePoint = this.element;
-        RoutePointCard result = null;
+        ContractModel result = null;
         if (routePoint == null) {
             return null;
         }
@@ -62,7 +62,7 @@ public final class RoutePointCardLambda extends hm50 implements r4i {
                         if (icon == null) {
                             return null;
                         }
-                        result = new RoutePointCard(subtitle, t2, icon, routePoint.getAccessory());
+                        result = new ContractModel(subtitle, t2, icon, routePoint.getAccessory());
                     }
                 }
             }

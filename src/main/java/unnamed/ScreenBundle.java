@@ -6,10 +6,7 @@ public final class ScreenBundle {
    public final ClickHandler handler;
    public final MultiTypeHolder2 holder;
 
-   /**
-    * The handler is accepted as ClickHandlerImpl but stored as the ClickHandler type.
-    */
-   public ScreenBundle(ViewContext context, ClickHandlerImpl handler, MultiTypeHolder2 holder) {
+   public ScreenBundle(ViewContext context, ClickHandler handler, MultiTypeHolder2 holder) {
       this.context = context;
       this.handler = handler;
       this.holder = holder;

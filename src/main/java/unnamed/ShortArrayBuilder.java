@@ -9,7 +9,7 @@ public final class ShortArrayBuilder extends Cursor2 {
     @Override // unnamed.Cursor2
     public final Object getValue() {
         short[] sArrCopyOf = Arrays.copyOf(this.buffer, this.size);
-        return new ShortArrayValue(sArrCopyOf);
+        return UnsignedArrays.boxUShortArray(sArrCopyOf);
     }
 
     @Override // unnamed.Cursor2
