@@ -10,7 +10,7 @@ public final class CancelableRequest {
     public Cancelable cancelable;
 
     public CancelableRequest(RequestSource request, String scope) {
-        this.state = StateFlows.create(0);
+        this.state = Checks.wrapNullable(0);
         this.stateFlow = new MutableValue(this.state);
 
         // Dispatch goes through MainThread.post instead of running inline, and the state starts at

@@ -34,14 +34,14 @@ public final class ColorVariableParser implements JsonParser2, JsonSerializer {
             int colorValue = ((Number) ((WithValueState) value).value).intValue();
             JsonWriter.put(json, "value", ColorHelper.format(colorValue));
         } else if (value instanceof StringColorValue) {
-            JsonWriter.put(json, "$value", ((StringColorValue) value).expression);
+            JsonWriter.put(json, "$value", ((StringColorValue) value).reference);
         }
 
         return json;
     }
 
   @Override
-  public final TemplateEntity parse(JsonContext jsonContext, JSONObject jSONObject) {
+  public final JsonHolder parse(JsonContext jsonContext, JSONObject jSONObject) {
     // Parsing from scratch uses no fallback.
     return parseVariable(jsonContext, null, jSONObject);
   }

@@ -44,7 +44,7 @@ public final class DismissibleController extends ScreenController {
         this.dismissListener = stringCatalog;
         this.screenFactory = feedSdkBridge;
         // The mutable state starts as false.
-        this.side = StateFlows.mutableStateOf(Boolean.FALSE);
+        this.side = Checks.wrapNullable(Boolean.FALSE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.fido.u2f.api.common.ErrorCode;
 import com.google.android.gms.fido.u2f.api.common.ErrorResponseData;
 
 public final class ErrorResponseDataCreator implements Parcelable.Creator {
@@ -31,7 +32,7 @@ public final class ErrorResponseDataCreator implements Parcelable.Creator {
       }
 
       SafeParcelReader.ensureAtEnd(var1, var2);
-      return new ErrorResponseData(var3, var4);
+      return new ErrorResponseData(ErrorCode.toErrorCode(var3), var4);
    }
 
    @Override

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public final class FieldHolder {
     /**
      * Shared key sets, "ef" and "nm"/"v", built once when the class loads.
      */
-    public static final KeyOptions KEYS_EF = KeyOptions.of("ef");
-    public static final KeyOptions KEYS_NM_V = KeyOptions.of("nm", "v");
+    public static final JsonReader.Options KEYS_EF = JsonReader.Options.of("ef");
+    public static final JsonReader.Options KEYS_NM_V = JsonReader.Options.of("nm", "v");
 
     public ValueHolder primary;
-    public NumberValueHolder secondary;
-    public NumberValueHolder tertiary;
-    public NumberValueHolder quaternary;
-    public NumberValueHolder quinary;
+    public AnimatableFloatValue secondary;
+    public AnimatableFloatValue tertiary;
+    public AnimatableFloatValue quaternary;
+    public AnimatableFloatValue quinary;
 }

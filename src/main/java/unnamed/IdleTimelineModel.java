@@ -5,7 +5,7 @@ import java.util.List;
 public final class IdleTimelineModel extends TimelineModel {
     public final List stages;
 
-    public IdleTimelineModel(MutableRichList richList) {
+    public IdleTimelineModel(List richList) {
         super(richList);
         this.stages = richList;
     }

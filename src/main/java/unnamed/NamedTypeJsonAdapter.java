@@ -7,8 +7,8 @@ import org.json.JSONObject;
 public final class NamedTypeJsonAdapter implements JsonParser2, JsonSerializer3 {
     @Override
     public final Object fromJson(JsonContext context, JSONObject json) {
-        context.prepare();
-        Object nameValue = JsonValues.optValue("name", json);
+        context.getLogger();
+        Object nameValue = JsonDeserializerKt.opt("name", json);
         if (nameValue == null) {
             throw JsonErrors.missingField("name", json);
         }
@@ -17,7 +17,7 @@ public final class NamedTypeJsonAdapter implements JsonParser2, JsonSerializer3 
         String valueString = (String) nameValue;
 
         Function1 converter = ValueType.FROM_STRING;
-        Object rawType = JsonValues.optValue("type", json);
+        Object rawType = JsonDeserializerKt.opt("type", json);
         if (rawType == null) {
             throw JsonErrors.missingField("type", json);
         }

@@ -1133,7 +1133,7 @@ class OrderSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val source = this.receiver as ElementsSource
                         // The state flow starts at the incoming state, so the collector receives
                         // it at once. The load launched next then updates the same flow.
-                        val stateFlow = StateFlows.mutableStateFlow(elementsState)
+                        val stateFlow = Checks.wrapNullable(elementsState)
                         next = stateFlow
                         val scope = source.coroutineScope()
                         // The load runs in the source's own scope on the main dispatcher. Its

@@ -42,7 +42,7 @@ class PaymentMenuPresenter(
     /**
      * Raised to true when a card deletion starts.
      */
-    @JvmField val removing: MutableState = StateFlows.mutable(false)
+    @JvmField val removing: MutableState = Checks.wrapNullable(false)
     @JvmField val pendingActions: ActionQueue = ActionQueue()
     @JvmField val menuDelegate: MenuItemDelegate = MenuItemDelegate(ScreenSource.MENU, 15, screenTracker)
     @JvmField val refresher: RefreshController = RefreshController(RefreshCallback(19), "", null)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import androidx.camera.core.impl.SurfaceConfig;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,7 +36,7 @@ public final class PermutationMatcher {
 
     }
 
-    public final void addEntry(mg2 entry) {
+    public final void addEntry(SurfaceConfig entry) {
         entries.add(entry);
     }
 
@@ -55,7 +56,7 @@ public final class PermutationMatcher {
             // Every ordering is built up front, so the cost grows factorially: eight entries
             // already need 40320 arrays.
             generatePermutations(entryPermutations, count, values, 0);
-            mg2[] matches = new mg2[incoming.size()];
+            SurfaceConfig[] matches = new SurfaceConfig[incoming.size()];
 
             for (Object item : entryPermutations) {
                 int[] permutation = (int[]) item;
@@ -68,19 +69,19 @@ public final class PermutationMatcher {
                         continue;
                     }
 
-                    mg2 perConfig = (mg2) entries.get(index);
-                    mg2 candidate = (mg2) incoming.get(permutation[index]);
+                    SurfaceConfig perConfig = (SurfaceConfig) entries.get(index);
+                    SurfaceConfig candidate = (SurfaceConfig) incoming.get(permutation[index]);
                     // Entry index is paired with the incoming item at permutation[index]. A pair
-                    // fits when a is identical and the candidate's b id is no greater than the
-                    // entry's.
-                    good &= candidate.b.getId() <= perConfig.b.getId() && candidate.a == perConfig.a;
+                    // fits when the config types are identical and the candidate's size id is no
+                    // greater than the entry's.
+                    good &= candidate.getConfigSize().getId() <= perConfig.getConfigSize().getId() && candidate.getConfigType() == perConfig.getConfigType();
                     if (!good) {
                         break;
                     }
 
                     // Leftovers from failed permutations are harmless because a winning
                     // permutation covers every position and overwrites them.
-                    matches[permutation[index]] = (mg2) entries.get(index);
+                    matches[permutation[index]] = (SurfaceConfig) entries.get(index);
                     ++index;
                 }
 

@@ -10,7 +10,7 @@ public final class ProcessingParams extends BaseComponent {
     /**
      * Every instance starts with progress at 0.0.
      */
-    public final StateHolder progressState = StateFlows.create(0.0F);
+    public final jj30 progressState = Checks.wrapNullable(0.0F);
 
     /**
      * Field names do not match the parameter names; each field takes the parameter of its type,

@@ -9,17 +9,17 @@ import java.util.Map;
  */
 public final class PromoConfig {
     public final String promoId;
-    public final PromoShortcutModel promoShortcutModel;
+    public final ShortcutModel promoShortcutModel;
     public final MapIcon animation;
     public final ObjectOverMap.ShowPolicy showPolicy;
     public final CharSequence bubble;
-    public final PromoPosition position;
+    public final ObjectPosition position;
     public final String contentDescription;
     public final Map analyticsPayload;
 
-    public PromoConfig(final String promoId, final PromoShortcutModel promoShortcutModel, final MapIcon animation,
+    public PromoConfig(final String promoId, final ShortcutModel promoShortcutModel, final MapIcon animation,
                        final ObjectOverMap.ShowPolicy showPolicy, final CharSequence bubble,
-                       final PromoPosition position, final String contentDescription, final Map analyticsPayload) {
+                       final ObjectPosition position, final String contentDescription, final Map analyticsPayload) {
         this.promoId = promoId;
         this.promoShortcutModel = promoShortcutModel;
         this.animation = animation;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.ProtoSyntax;
+
 public final class ProtoMessageInfo2 {
 
-    public final MessageDescriptor getDescriptor() {
+    public final MessageLite getDescriptor() {
         return descriptor;
     }
 
@@ -14,12 +17,12 @@ public final class ProtoMessageInfo2 {
         return info;
     }
 
-    public final SyntaxVersion getSyntax() {
+    public final ProtoSyntax getSyntax() {
         // Bit 0 set means proto2. Anything else means proto3.
-        return (flags & 0x1) == 1 ? SyntaxVersion.PROTO2 : SyntaxVersion.PROTO3;
+        return (flags & 0x1) == 1 ? ProtoSyntax.PROTO2 : ProtoSyntax.PROTO3;
     }
 
-    public ProtoMessageInfo2(MessageDescriptor descriptor, String info, Object[] objects) {
+    public ProtoMessageInfo2(MessageLite descriptor, String info, Object[] objects) {
         this.descriptor = descriptor;
         this.info = info;
         this.objects = objects;
@@ -50,7 +53,7 @@ public final class ProtoMessageInfo2 {
         this.flags = value;
     }
 
-    public final MessageDescriptor descriptor;
+    public final MessageLite descriptor;
     public final String info;
     public final Object[] objects;
     public final int flags;

@@ -35,6 +35,6 @@ public final class RequirementsViewModel extends BaseComponent {
 
         // The flow needs a starting value, so it begins with a SupportedRequirement built from 0.
         SupportedRequirement initialRequirement = new SupportedRequirement(0);
-        this.requirementState = StateFlows.create(initialRequirement);
+        this.requirementState = Checks.wrapNullable(initialRequirement);
     }
 }

@@ -26,7 +26,7 @@ public final class ScreenTagAttachListener implements View.OnAttachStateChangeLi
     private void emptyHookE(View v) {}
 
     // Walks up to the root view and returns the tracker stored in its tag, creating the tag if missing.
-    private static ScreenTracker resolveAdoption(View view) {
+    private static PerformanceStateTracker resolveAdoption(View view) {
         // The loop climbs while the parent is a View. The top-level view's parent is not a View,
         // so the walk stops at the root of the hierarchy.
         ViewParent parent = view.getParent();
@@ -48,7 +48,7 @@ public final class ScreenTagAttachListener implements View.OnAttachStateChangeLi
     public final void onViewAttachedToWindow(View view) {
         switch (screenKind) {
             case 0: {
-                ScreenTracker adoption = resolveAdoption(anchorView);
+                PerformanceStateTracker adoption = resolveAdoption(anchorView);
                 // When no tracker is set, the event is skipped, but the listener is still removed.
                 if (adoption != null) {
                     adoption.addTrackedEvent("AboutModalView");
@@ -63,7 +63,7 @@ public final class ScreenTagAttachListener implements View.OnAttachStateChangeLi
                 break;
             }
             case 1: {
-                ScreenTracker adoption = resolveAdoption(anchorView);
+                PerformanceStateTracker adoption = resolveAdoption(anchorView);
                 if (adoption != null) {
                     adoption.addTrackedEvent("Chargers.Error");
                 }
@@ -74,7 +74,7 @@ public final class ScreenTagAttachListener implements View.OnAttachStateChangeLi
                 break;
             }
             case 2: {
-                ScreenTracker adoption = resolveAdoption(anchorView);
+                PerformanceStateTracker adoption = resolveAdoption(anchorView);
                 if (adoption != null) {
                     adoption.addTrackedEvent("Chargers.OrderDetailed");
                 }
@@ -85,7 +85,7 @@ public final class ScreenTagAttachListener implements View.OnAttachStateChangeLi
                 break;
             }
             case 3: {
-                ScreenTracker adoption = resolveAdoption(anchorView);
+                PerformanceStateTracker adoption = resolveAdoption(anchorView);
                 if (adoption != null) {
                     adoption.addTrackedEvent("Chargers.OrderDetails");
                 }
@@ -97,7 +97,7 @@ public final class ScreenTagAttachListener implements View.OnAttachStateChangeLi
             }
             // Covers kind 4 and every other value outside 0 to 3.
             default: {
-                ScreenTracker adoption = resolveAdoption(anchorView);
+                PerformanceStateTracker adoption = resolveAdoption(anchorView);
                 if (adoption != null) {
                     adoption.addTrackedEvent("Chargers.OrderPreparing");
                 }

@@ -14,7 +14,7 @@ public final class SharedOrderCardAnalytics2 {
      * Lists the visible buttons in a fixed order, call before done; yields an empty list when
      * neither is shown.
      */
-    public static final ArrayList buttonsFor(SharedOrderCardAnalytics2 sharedOrderCardAnalytics2, OrderCardState orderCardState) {
+    public static final ArrayList buttonsFor(SharedOrderCardAnalytics2 sharedOrderCardAnalytics2, SharedOrderCardState orderCardState) {
         // Throws NullPointerException when the instance is null; it is otherwise unused.
         sharedOrderCardAnalytics2.getClass();
         ArrayList arrayList = new ArrayList();
@@ -27,7 +27,7 @@ public final class SharedOrderCardAnalytics2 {
         return arrayList;
     }
 
-    public void reportTapped(OrderCardState orderCardState, String str) {
+    public void reportTapped(SharedOrderCardState orderCardState, String str) {
         // The tracker must be an AnalyticsTracker, or this cast throws ClassCastException.
         AnalyticsTracker tracker = (AnalyticsTracker) this.tracker;
         AnalyticsEvent3 eventWithState = EventFactory.createEvent(tracker, tracker, "SharedOrderCard.Tapped");
@@ -42,7 +42,7 @@ public final class SharedOrderCardAnalytics2 {
         eventWithState.send();
     }
 
-    public void reportDetailsRequirementsClosed(CloseEvent closeEvent) {
+    public void reportDetailsRequirementsClosed(RequirementsCloseEvent closeEvent) {
         AnalyticsTracker tracker = (AnalyticsTracker) this.tracker;
         AnalyticsEvent3 eventWithState = EventFactory.createEvent(tracker, tracker, "DeliveryDetailsRequirements.Closed");
         // closeEvent must be non-null; its reason becomes close_reason.
@@ -51,7 +51,7 @@ public final class SharedOrderCardAnalytics2 {
         eventWithState.send();
     }
 
-    public void reportCollapsed(OrderCardState orderCardState, String str) {
+    public void reportCollapsed(SharedOrderCardState orderCardState, String str) {
         AnalyticsTracker tracker = (AnalyticsTracker) this.tracker;
         AnalyticsEvent3 eventWithState = EventFactory.createEvent(tracker, tracker, "SharedOrderCard.Collapsed");
         Map params = eventWithState.params;
@@ -66,7 +66,7 @@ public final class SharedOrderCardAnalytics2 {
         eventWithState.send();
     }
 
-    public void reportOpened(OrderCardState orderCardState, String openMethod) {
+    public void reportOpened(SharedOrderCardState orderCardState, String openMethod) {
         AnalyticsTracker tracker = (AnalyticsTracker) this.tracker;
         AnalyticsEvent3 eventWithState = EventFactory.createEvent(tracker, tracker, "SharedOrderCard.Opened");
         Map params = eventWithState.params;
@@ -79,7 +79,7 @@ public final class SharedOrderCardAnalytics2 {
         eventWithState.send();
     }
 
-    public void reportClosed(OrderCardState orderCardState, String str) {
+    public void reportClosed(SharedOrderCardState orderCardState, String str) {
         AnalyticsTracker tracker = (AnalyticsTracker) this.tracker;
         AnalyticsEvent3 eventWithState = EventFactory.createEvent(tracker, tracker, "SharedOrderCard.Closed");
         Map params = eventWithState.params;

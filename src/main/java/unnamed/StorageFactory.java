@@ -5,7 +5,7 @@ import android.content.Context;
 // ===== Interface: StorageFactory =====
 public interface StorageFactory {
     /**
-     * Builds the storage for the given context, returned as a ScrollAnchor.
+     * Builds the storage for the given context.
      */
-    ScrollAnchor createStorage(Context context);
+    Storage createStorage(Context context);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import ru.yandex.taxi.object.GeoSharingConfig;
 
 /**
@@ -19,7 +20,7 @@ public final class SyncGeoSharingCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncGeoSharingCoroutine) create((CoroutineScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncGeoSharingCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TariffDescriptionProperty extends PropertyAccessor {
     /**
-     * Named "tariff", flags 0, read through TariffHolder.getTariff().
+     * Named "tariff", flags 0, read through TariffDescriptionHolder.getTariff().
      */
-    public static final TariffDescriptionProperty TARIFF = new TariffDescriptionProperty("tariff", 0, TariffHolder.class, "getTariff()Lru/yandex/taxi/tariffs/model/TariffDescription;");
+    public static final TariffDescriptionProperty TARIFF = new TariffDescriptionProperty("tariff", 0, TariffDescriptionHolder.class, "getTariff()Lru/yandex/taxi/tariffs/model/TariffDescription;");
 
     public TariffDescriptionProperty(String str, int flags, Class cls, String str2) {
         super(str, flags, cls, str2);
@@ -12,7 +12,7 @@ public final class TariffDescriptionProperty extends PropertyAccessor {
 
     @Override
     public final Object get(Object obj) {
-        // obj must be a TariffHolder, otherwise ClassCastException.
-        return ((TariffHolder) obj).getTariff();
+        // obj must be a TariffDescriptionHolder, otherwise ClassCastException.
+        return ((TariffDescriptionHolder) obj).getTariff();
     }
 }

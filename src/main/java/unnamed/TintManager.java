@@ -45,7 +45,7 @@ public final class TintManager {
 		}
 	}
 
-	public static void applyTint(Drawable drawable, TintSettings tint, int[] state) {
+	public static void applyTint(Drawable drawable, TintInfo tint, int[] state) {
 		PorterDuff.Mode mode = DrawableCache.DEFAULT_MODE;
 		int[] drawableState = drawable.getState();
 		// Returns without tinting when mutate gives back a different object, because changes would

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * getType returns a raw Class, so callers get no compile-time type check.
  */
-public interface TypeHolder extends Holder3 {
+public interface TypeHolder extends KDeclarationContainer {
     Class getType();
 }

@@ -92,7 +92,7 @@ public final class VariantWrapper implements CardStateListener, Function1Ext, Te
 
     public VariantWrapper(InitialState state) {
         this.kind = 2;
-        this.target = StateFlows.create(state);
+        this.target = Checks.wrapNullable(state);
     }
 
     public VariantWrapper(SourceHolder source) {

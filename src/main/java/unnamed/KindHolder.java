@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a value that carries an {@link ItemKind}.
+ */
+public interface KindHolder {
+}

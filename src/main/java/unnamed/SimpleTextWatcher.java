@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * A TextWatcher that ignores the before and during callbacks; subclasses handle only
+ * afterTextChanged.
+ */
+public abstract class SimpleTextWatcher implements TextWatcher {
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public abstract void afterTextChanged(Editable s);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that carries a tariff description, read by TariffDescriptionProperty as "tariff".
+ */
+public interface TariffDescriptionHolder {
+    Object getTariff();
+}
