@@ -56,7 +56,7 @@ public final class AccountAdapter implements Account {
         if (info != null) {
             // Account id in base 10, for example 42 becomes "42". With no account, uid returns an
             // empty string, never null.
-            result = Long.toString(info.id, CharUtils.checkRadix(10));
+            result = Long.toString(info.id, kotlin.text.CharsKt.checkRadix(10));
         } else {
             result = null;
         }

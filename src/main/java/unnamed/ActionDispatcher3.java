@@ -310,7 +310,7 @@ final public class ActionDispatcher3 implements Consumer1, Supplier2, Callback2,
 					}
 				} else if (event instanceof UpdateDocumentCommand) {
 					final UpdateDocumentCommand update = (UpdateDocumentCommand) action;
-					engine.updateDocument(update.content, update.options);
+					engine.updateDocument(update.document, update.previousCallbacksConfig);
 				} else if (event instanceof SwitchEvent) {
 					final ContentTarget switchTarget = ((SwitchEvent) action).target;
 					previewConfig.post(new SwitchContent(switchTarget));

@@ -16,7 +16,7 @@ public final class ActionListSerializer implements JsonParser2, JsonSerializer {
         JSONObject out = new JSONObject();
         // The action parser is fetched lazily from templateProvider on every call.
         JsonParser2 parser = (JsonParser2) this.templateProvider.lazyParser.getValue();
-        ActionJsonConverter converter = new ActionJsonConverter(parser, context, 0);
+        SerializerAdapter converter = new SerializerAdapter(parser, context, 0);
         JsonWriter.writeList(out, "actions", holder.actions, converter);
         JsonWriter.writeValue(holder.condition, "condition", out);
         JsonWriter.writeWithConverter(out, "mode", holder.mode, TriggerType.TO_STRING);

@@ -34,11 +34,11 @@ public final class AdTagActions implements o4i {
                     LinkOpener linkOpener = this.factory.linkOpener;
                     TagLink link = this.data.link;
                     // Only a UrlTagLink is opened. A null link or NoTagLink does nothing, and any
-                    // other link type throws UnmatchedCaseException.
+                    // other link type throws UnmatchedBranchException.
                     if (link instanceof UrlTagLink) {
                         linkOpener.open(((UrlTagLink) link).target);
                     } else if (link != null && !link.equals(NoTagLink.INSTANCE)) {
-                        throw new UnmatchedCaseException();
+                        throw new UnmatchedBranchException();
                     }
                     return Unit.INSTANCE;
                 }

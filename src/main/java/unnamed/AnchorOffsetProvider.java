@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AnchorOffsetProvider extends OffsetProvider {
     public final int mode;
-    public final LayoutBounds bounds;
+    public final LayoutConstraints bounds;
 
     public AnchorOffsetProvider(LayoutConstraints constraints, int mode) {
         super(constraints);
@@ -17,11 +17,11 @@ public final class AnchorOffsetProvider extends OffsetProvider {
         // gives 14. Any other mode returns the bare origin.
         switch (this.mode) {
             case 0: {
-                LayoutBounds b = this.bounds;
+                LayoutConstraints b = this.bounds;
                 return b.origin + b.leading;
             }
             case 1: {
-                LayoutBounds b = this.bounds;
+                LayoutConstraints b = this.bounds;
                 return b.origin + b.trailing;
             }
             default: return this.bounds.origin;

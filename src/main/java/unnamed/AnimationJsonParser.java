@@ -37,7 +37,7 @@ public final class AnimationJsonParser implements ValueTransform {
         DataSource2 endValue = JsonPropertyParser.readExpression(reader, template.endValue, data, "end_value", numberType, toNumber);
         String id = (String) JsonPropertyParser.readField(template.id, "", data);
         ValueTypeHelper interpolatorType = NumberAnimatorDefaults.interpolatorType;
-        Function1 interpolatorFromString = AnimationInterpolator.FROM_STRING;
+        Function1 interpolatorFromString = EnumValue.FROM_STRING;
         DataSource2 interpolator = JsonPropertyParser.readOptionalExpression(reader, template.interpolator, data, "interpolator", interpolatorType, interpolatorFromString);
         DataSource2 interpolatorOrDefault = interpolator == null ? NumberAnimatorDefaults.defaultInterpolator : interpolator;
         Label3 repeatCount = (Label3) JsonPropertyParser.readOptionalEntity(context, reader, template.repeatCount, data, "repeat_count", component.countResolver, component.countParser);

@@ -16,7 +16,7 @@ public final class BackPressedHandler implements OnBackPressed, DatabaseCallback
 
     @NonNull
     @Override
-    public final FunctionReference getFunctionReference() {
+    public final kotlin.Function getFunction() {
         return new ReceiverFunctionReference(
                 0,
                 0,
@@ -39,11 +39,11 @@ public final class BackPressedHandler implements OnBackPressed, DatabaseCallback
         if (!(other instanceof OnBackPressed) || !(other instanceof DatabaseCallbackSource)) {
             return false;
         }
-        return ObjectUtils.areEqual(getFunctionReference(), ((DatabaseCallbackSource) other).getFunctionReference());
+        return ObjectUtils.areEqual(getFunction(), ((DatabaseCallbackSource) other).getFunction());
     }
 
     @Override
     public final int hashCode() {
-        return getFunctionReference().hashCode();
+        return getFunction().hashCode();
     }
 }

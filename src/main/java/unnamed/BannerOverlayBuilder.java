@@ -22,7 +22,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
 public final class BannerOverlayBuilder {
     public final Context context;
     public final LocalStore resources;
-    public final DrawableBlur palette;
+    public final CardPalette palette;
     public final AnimatorConfig config;
     /**
      * One Canvas is created per builder and passed to every BannerViews it builds, so all results
@@ -40,7 +40,7 @@ public final class BannerOverlayBuilder {
     public static final BezierCurve FULL_CURVE = new BezierCurve(0.42f, 0.585f, 0.19f, 0.54f);
     public static final BezierCurve CENTER_CURVE = new BezierCurve(0.49f, 0.51f, 0.34f, 0.36f);
 
-    public BannerOverlayBuilder(Context context, LocalStore resources, DrawableBlur palette, AnimatorConfig config) {
+    public BannerOverlayBuilder(Context context, LocalStore resources, CardPalette palette, AnimatorConfig config) {
         this.context = context;
         this.resources = resources;
         this.palette = palette;

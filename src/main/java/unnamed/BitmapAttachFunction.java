@@ -13,9 +13,9 @@ implements BinaryInvoker {
     public final Uri uri;
 
     public BitmapAttachFunction(Uri uri, int kind) {
+        super(2);
         this.kind = kind;
         this.uri = uri;
-        super(2);
     }
 
     @Override
@@ -23,13 +23,13 @@ implements BinaryInvoker {
         switch (this.kind) {
             case 0: {
                 Bitmap bitmap = (Bitmap)object;
-                ImageMetadata metadata = (ImageMetadata)object2;
+                ImageSource metadata = (ImageSource)object2;
                 // kind 0 gets a ready bitmap, so no encoded bytes are kept.
                 return new LoadedImage(bitmap, null, this.uri, metadata);
             }
             default: {
                 EncodedImage image = (EncodedImage)object;
-                ImageMetadata metadata = (ImageMetadata)object2;
+                ImageSource metadata = (ImageSource)object2;
                 // Copies the bytes from the buffer's current position to its limit, and keeps the
                 // decoded bitmap next to them.
                 byte[] bytes = new byte[image.buffer().remaining()];

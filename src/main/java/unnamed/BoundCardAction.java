@@ -7,7 +7,7 @@ import com.yandex.payment.sdk.core.data.BoundCard;
 public final class BoundCardAction extends l2l implements o4i {
 
     public final int variant;
-    public final SuccessCallback callback;
+    public final CardBindingCallback callback;
     public final CardBindResult card;
 
     public BoundCardAction(CardBindingCallback callback, CardBindResult card, int variant) {

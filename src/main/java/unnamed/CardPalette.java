@@ -23,16 +23,16 @@ public final class CardPalette {
     public final Context context;
     public final Canvas canvas = new Canvas();
     public final ValueProvider2 renderScriptHolder;
-    public final LazyValue2 blurScript;
-    public final LazyValue2 resizeScript;
+    public final LazyScript blurScript;
+    public final LazyScript resizeScript;
 
     public CardPalette(ValueProvider2 renderScriptHolder, Context context) {
         this.context = context;
         this.renderScriptHolder = renderScriptHolder;
         // Both scripts start empty. Each is created from its factory on first use, inside a lock
-        // on its LazyValue2.
-        this.blurScript = new LazyValue2(new ScriptSupplier(this, 0), BlurScriptInitializer.INSTANCE);
-        this.resizeScript = new LazyValue2(new ScriptSupplier(this, 1), ResizeScriptInitializer.INSTANCE);
+        // on its LazyScript.
+        this.blurScript = new LazyScript(new ScriptSupplier(this, 0), BlurScriptInitializer.INSTANCE);
+        this.resizeScript = new LazyScript(new ScriptSupplier(this, 1), ResizeScriptInitializer.INSTANCE);
     }
 
     /**
@@ -112,7 +112,7 @@ public final class CardPalette {
             // setRadius, setInput and forEach change the shared script's state, so all three must
             // run under one lock.
             synchronized (this.blurScript) {
-                LazyValue2 lazyBlur = this.blurScript;
+                LazyScript lazyBlur = this.blurScript;
                 Object script = lazyBlur.value;
                 if (script == null) {
                     script = ((Producer) lazyBlur.factory).invoke();
@@ -187,7 +187,7 @@ public final class CardPalette {
         Allocation blurredAllocation = Allocation.createTyped((RenderScript) this.renderScriptHolder.get(), type);
 
         synchronized (this.resizeScript) {
-            LazyValue2 lazyResize = this.resizeScript;
+            LazyScript lazyResize = this.resizeScript;
             Object script = lazyResize.value;
             if (script == null) {
                 script = ((Producer) lazyResize.factory).invoke();
@@ -199,7 +199,7 @@ public final class CardPalette {
         }
 
         synchronized (this.blurScript) {
-            LazyValue2 lazyBlur = this.blurScript;
+            LazyScript lazyBlur = this.blurScript;
             Object script = lazyBlur.value;
             if (script == null) {
                 script = ((Producer) lazyBlur.factory).invoke();
@@ -215,7 +215,7 @@ public final class CardPalette {
         // Scales back into allocationForBlur, which has the source type, so the copy fits
         // bitmapToBlur exactly.
         synchronized (this.resizeScript) {
-            LazyValue2 lazyResize = this.resizeScript;
+            LazyScript lazyResize = this.resizeScript;
             Object script = lazyResize.value;
             if (script == null) {
                 script = ((Producer) lazyResize.factory).invoke();

@@ -240,7 +240,7 @@ public class ChangeSourceFragment extends DestinationPickerFragment<Object> impl
         ChangePointRepository pointRepository = (ChangePointRepository) app.changePointRepositoryProvider.get();
         CardAnalytics cardAnalytics = (CardAnalytics) app.cardAnalyticsProvider.get();
         RegionStore regionStore = (RegionStore) app.regionStoreProvider.get();
-        DrawableBlur drawableBlur = (DrawableBlur) app.drawableBlurProvider.get();
+        CardPalette drawableBlur = (CardPalette) app.drawableBlurProvider.get();
         ImageLoaderFactory imageLoaderFactory = (ImageLoaderFactory) app.imageLoaderFactoryProvider.get();
         ResourceProvider resourceProvider = (ResourceProvider) activity.resourcesProvider.get();
         LocaleProvider localeProvider = (LocaleProvider) app.localeSourceProvider.get();
@@ -279,7 +279,7 @@ public class ChangeSourceFragment extends DestinationPickerFragment<Object> impl
         ProviderChecks.checkProvided(factoryExperimentHost);
         CardAnalytics factoryAnalytics = (CardAnalytics) factory.analytics;
         ProviderChecks.checkProvided(factoryAnalytics);
-        DrawableBlur factoryDrawableBlur = (DrawableBlur) factory.drawableBlur;
+        CardPalette factoryDrawableBlur = (CardPalette) factory.drawableBlur;
         ProviderChecks.checkProvided(factoryDrawableBlur);
         PlaceholderLoader placeholderLoader = new PlaceholderLoader(factoryContext, factoryAnalytics, factoryDrawableBlur);
         RegionStore factoryRegionStore = (RegionStore) factory.regionStore;

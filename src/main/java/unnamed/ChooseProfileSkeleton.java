@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Skeleton composable registered under the key choose_profile_skeleton. It draws only for
  * SkeletonModel data.
  */
-public final class ChooseProfileSkeleton extends ComposableBase {
+public final class ChooseProfileSkeleton extends ComposableDestination {
 
     public ChooseProfileSkeleton() {
         super("choose_profile_skeleton");
@@ -33,7 +33,7 @@ public final class ChooseProfileSkeleton extends ComposableBase {
         } else if (!(dataModel instanceof SkeletonModel)) {
             final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.updateScope(new SkeletonBlock(this, dataModel, n, 0));
+                endRestartGroup.updateScope(new PaymentMethodRestart(this, dataModel, n, 0));
             }
             return;
         } else {
@@ -58,7 +58,7 @@ public final class ChooseProfileSkeleton extends ComposableBase {
         // same flags.
         ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope(new SkeletonBlock(this, dataModel, n, 1));
+            endRestartGroup2.updateScope(new PaymentMethodRestart(this, dataModel, n, 1));
         }
     }
 

@@ -92,7 +92,7 @@ public final class ColorAnimatorTemplate implements EntitySerializer, EntityDese
             jSONObject,
             "interpolator",
             ColorAnimatorDefaults.INTERPOLATOR_TYPE,
-            AnimationInterpolator.FROM_STRING,
+            EnumValue.FROM_STRING,
             ParsingDefaults.ALWAYS_VALID,
             ColorAnimatorDefaults.INTERPOLATOR
         );
@@ -202,7 +202,7 @@ public final class ColorAnimatorTemplate implements EntitySerializer, EntityDese
             pJSONObject,
             "interpolator",
             animator.interpolator,
-            AnimationInterpolator.TO_STRING
+            EnumValue.TO_STRING
         );
         JsonWriter.putValue(
             pJSONObject,

@@ -47,7 +47,7 @@ public final class ColorTintLambda extends LambdaBase implements Function1 {
             // Every mode other than 0 lands here, not just 1.
             default: {
                 SemanticsPropertyReceiver messageBuilder = (SemanticsPropertyReceiver) obj;
-                messageBuilder.add(AccessibilityKeys.LABEL, new SelectionHandleInfo(CursorKind.Cursor, this.tintColor, AnchorPosition.Middle, true));
+                messageBuilder.add(AccessibilityKeys.LABEL, new SelectionHandleInfo(androidx.compose.foundation.text.Handle.Cursor, this.tintColor, androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
         }

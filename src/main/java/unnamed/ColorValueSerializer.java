@@ -6,8 +6,8 @@ import org.json.JSONObject;
 /**
  * Reads and writes named colors as JSON objects with "name", "type" and "value" keys.
  */
-public final class ColorValueSerializer implements JsonObjectParser, JsonObjectWriter {
-    public static ColorValue parseColor(JsonContext jsonContext, JSONObject jSONObject) {
+public final class ColorValueSerializer implements JsonParser2, JsonSerializer3 {
+    public static ColorVariable parseColor(JsonContext jsonContext, JSONObject jSONObject) {
         jsonContext.getLogger();
         Object optValue = JsonDeserializerKt.opt("name", jSONObject);
         // Both "name" and "value" are required. A missing key throws a missing-value error.
@@ -21,15 +21,15 @@ public final class ColorValueSerializer implements JsonObjectParser, JsonObjectW
         }
         Number number;
         try {
-            // A string value is parsed as a color. A ColorHelper supplies its own color. Any other
+            // A string value is parsed as a color. An ExpressionColor supplies its own color. Any other
             // type is a mismatch.
             if (optValue2 instanceof String) {
                 number = Utils.parseColor((String) optValue2);
             } else {
-                if (!(optValue2 instanceof ColorHelper)) {
+                if (!(optValue2 instanceof ExpressionColor)) {
                     throw new ClassCastException("Received value of wrong type");
                 }
-                number = ((ColorHelper) optValue2).color;
+                number = ((ExpressionColor) optValue2).color;
             }
         } catch (ClassCastException unused) {
             throw JsonErrors.typeMismatch(jSONObject, "value", optValue2);
@@ -37,15 +37,15 @@ public final class ColorValueSerializer implements JsonObjectParser, JsonObjectW
             throw JsonErrors.invalidValue(jSONObject, "value", optValue2, e);
         }
         int intValue = number.intValue();
-        return new ColorValue(str, intValue);
+        return new ColorVariable(str, intValue);
     }
 
-    public static JSONObject toJson(ColorValue colorValue) {
+    public static JSONObject toJson(ColorVariable colorValue) {
         try {
             JSONObject jSONObject = new JSONObject();
-            JsonWriteUtils.write(jSONObject, "name", colorValue.name);
+            JsonWriter.write(jSONObject, "name", colorValue.name);
             // The type is always written as "color". parseColor does not read it.
-            JsonWriteUtils.write(jSONObject, "type", "color");
+            JsonWriter.write(jSONObject, "type", "color");
             jSONObject.put("value", ColorHelper.format(colorValue.value));
             return jSONObject;
         } catch (JSONException e) {
@@ -61,7 +61,7 @@ public final class ColorValueSerializer implements JsonObjectParser, JsonObjectW
 
     @Override
     public final JSONObject serialize(JsonContext jsonContext, Object obj) {
-        return toJson((ColorValue) obj);
+        return toJson((ColorVariable) obj);
     }
 
     // Rethrows a checked exception unchanged without declaring it

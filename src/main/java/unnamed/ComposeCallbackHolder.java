@@ -409,7 +409,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     String query = (String) arg;
                     ContainsSearch search = (ContainsSearch) first;
                     // Each query starts its own job on the main dispatcher's scope.
-                    CoroutineScopeHandle scope = CoroutineRunner.scopeFor(search.dispatchers.main);
+                    CoroutineScopeImpl scope = CoroutineRunner.scopeFor(search.dispatchers.main);
                     List items = (List) third;
                     SearchState state = (SearchState) second;
                     JobCoroutineUtils.launch(scope, null, null, new ContainsActionJob(items, query, search, state, null), 3);

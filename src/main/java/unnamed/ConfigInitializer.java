@@ -11,16 +11,16 @@ public final class ConfigInitializer
         // INSTANCE is assigned before the tag registration below runs.
         INSTANCE = new ConfigInitializer();
         // Registers tags 1, 2 and 3.
-        final ProtobufTagBuilder firstBuilder = new ProtobufTagBuilder();
+        final SerializerBuilder firstBuilder = new SerializerBuilder();
         firstBuilder.tag = 1;
-        // Each addAndCreateBuilder call takes the entry built from the previous builder and yields
-        // the builder for the next tag. The last entry uses plain add because no further builder
+        // Each nextBuilder call takes the entry built from the previous builder and yields
+        // the builder for the next tag. The last entry uses plain finish because no further builder
         // is needed.
-        final ProtobufTagBuilder secondBuilder = DescriptorRegistry.addAndCreateBuilder(DescriptorRegistry.entry(ProtobufTag.class, firstBuilder.build()));
+        final SerializerBuilder secondBuilder = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, firstBuilder.build()));
         secondBuilder.tag = 2;
-        final ProtobufTagBuilder thirdBuilder = DescriptorRegistry.addAndCreateBuilder(DescriptorRegistry.entry(ProtobufTag.class, secondBuilder.build()));
+        final SerializerBuilder thirdBuilder = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, secondBuilder.build()));
         thirdBuilder.tag = 3;
-        DescriptorRegistry.add(DescriptorRegistry.entry(ProtobufTag.class, thirdBuilder.build()));
+        HashCombiner.finish(HashCombiner.property(MarkerAnnotation.class, thirdBuilder.build()));
     }
 
     @Override

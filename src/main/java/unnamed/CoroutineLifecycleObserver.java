@@ -35,7 +35,7 @@ public final class CoroutineLifecycleObserver implements Closeable2 {
         UpdateHandler handler = new UpdateHandler(controller, null);
         ChainedFlowStep step = new ChainedFlowStep(events, handler, 5);
         ((AppDispatchers) controller.dispatchers).getClass();
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The job is stored so that onStop can cancel it.
         controller.job = FlowUtils.launch(step, Scopes.create(UiDispatchers.main));
     }

@@ -6,6 +6,10 @@ public final class DefaultState extends BaseState {
      */
     public static final DefaultState DEFAULT = new DefaultState(false, null);
 
+    public DefaultState() {
+        super();
+    }
+
     public DefaultState(boolean flag, String message) {
         super(flag, message);
     }

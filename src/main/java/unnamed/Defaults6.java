@@ -4,5 +4,5 @@ public abstract class Defaults6 {
     /**
      * One shared DefaultValues instance, created at class load.
      */
-    public static final DefaultValues DEFAULT = new DefaultValues();
+    public static final DefaultValuesInstance INSTANCE = new DefaultValuesInstance();
 }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class DelegatingListener extends AppearingListener {
 
-    public final Environment2 handler;
+    public final PopupShownTracker handler;
     public final Popup source;
     public final AppearingListener delegate;
 
-    public DelegatingListener(Environment2 handler, Popup source, AppearingListener delegate) {
+    public DelegatingListener(PopupShownTracker handler, Popup source, AppearingListener delegate) {
         this.handler = handler;
         this.source = source;
         this.delegate = delegate;

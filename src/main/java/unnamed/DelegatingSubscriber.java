@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.exceptions.MissingBackpressureException;
+import rx.internal.operators.NotificationLite;
 import rx.internal.util.unsafe.UnsafeAccess;
 
 public final class DelegatingSubscriber extends Downstream {
@@ -24,7 +26,7 @@ public final class DelegatingSubscriber extends Downstream {
         RetryPolicy retryPolicy = this.progress;
         if (retryPolicy.terminal == null) {
             // The first terminal signal wins; a later completion does not overwrite it.
-            retryPolicy.terminal = NotificationLite.COMPLETE;
+            retryPolicy.terminal = NotificationLite.completed();
         }
         this.delegate.drain();
     }
@@ -39,7 +41,7 @@ public final class DelegatingSubscriber extends Downstream {
     public final void onNext(Object obj) {
         try {
             this.progress.offer(obj);
-        } catch (OverflowException e) {
+        } catch (MissingBackpressureException e) {
             // A full buffer is reported as an error, and drain still runs afterwards.
             onError(e);
         }

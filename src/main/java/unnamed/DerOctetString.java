@@ -20,7 +20,7 @@ public final class DerOctetString extends Asn1Object implements TextEncodable {
 
     @Override
     public final int hashCode() {
-        return ByteArrayUtils.hash(octets);
+        return org.bouncycastle.util.Arrays.hashCode(octets);
     }
 
     @Override

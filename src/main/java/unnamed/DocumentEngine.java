@@ -452,14 +452,14 @@ public final class DocumentEngine {
         this.documentStore.dispatch(new RequestIntent(showRequest));
     }
 
-    public void updateDocument(RouteModel route, UpdateSource owner) {
+    public void updateDocument(RouteModel route, CallbacksConfig owner) {
         if (!!this.destroyed) {
             throw new IllegalStateException("Can't update document after destroy");
         }
 
         // The document carries only the route; the query comes from the current store state.
         LoadedDocument ownerOfThisDocument = new LoadedDocument(route, null, null, false, 14);
-        UpdateSource defaultSource = UpdateSource.DEFAULT;
+        CallbacksConfig defaultSource = CallbacksConfig.DEFAULT;
         PreviewConfig previewConfig = this.documentStore;
         DocumentQuery q = DocumentStates.queryOf(((OrderState) previewConfig.state));
         ShowRequest showRequest = new ShowRequest(ownerOfThisDocument, q, defaultSource, owner);

@@ -13,22 +13,22 @@ public final class EncoderRegistrar implements Encoder2 {
         // Each tag (kind) is set on the current builder before build, so each descriptor captures the
         // kind assigned just above it.
         serializerBuilder.tag = 1;
-        SerializerBuilder options = SerializerBuilderKt.withBuilder(
-            SerializerBuilderKt.descriptorOf(MarkerAnnotation.class, serializerBuilder.build())
+        SerializerBuilder options = HashCombiner.nextBuilder(
+            HashCombiner.property(MarkerAnnotation.class, serializerBuilder.build())
         );
         options.tag = 2;
-        options = SerializerBuilderKt.withBuilder(
-            SerializerBuilderKt.descriptorOf(MarkerAnnotation.class, options.build())
+        options = HashCombiner.nextBuilder(
+            HashCombiner.property(MarkerAnnotation.class, options.build())
         );
         options.tag = 3;
-        options = SerializerBuilderKt.withBuilder(
-            SerializerBuilderKt.descriptorOf(MarkerAnnotation.class, options.build())
+        options = HashCombiner.nextBuilder(
+            HashCombiner.property(MarkerAnnotation.class, options.build())
         );
         options.tag = 4;
         // Only the kind 4 descriptor passes through register; kinds 1 to 3 each seed the next
         // builder.
-        SerializerBuilderKt.register(
-            SerializerBuilderKt.descriptorOf(MarkerAnnotation.class, options.build())
+        HashCombiner.register(
+            HashCombiner.property(MarkerAnnotation.class, options.build())
         );
     }
 
@@ -37,7 +37,7 @@ public final class EncoderRegistrar implements Encoder2 {
         if (value != null) {
             throw new ClassCastException();
         }
-        CsvWriter csvWriter = (CsvWriter) writer;
+        Event csvWriter = (Event) writer;
         throw null;
     }
 }

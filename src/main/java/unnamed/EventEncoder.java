@@ -7,16 +7,16 @@ public final class EventEncoder implements Encoder2<Event> {
         // Registers ModelType versions 1, 2 and 3 as a chain. Each newModel call takes the model
         // built by the previous builder.
         ModelBuilder firstBuilder = new ModelBuilder();
-        firstBuilder.version = 1;
+        firstBuilder.tag = 1;
         ModelBuilder secondBuilder = HashCombiner.registerNext(HashCombiner.newModel(ModelType.class, firstBuilder.build()));
-        secondBuilder.version = 2;
+        secondBuilder.tag = 2;
         ModelBuilder thirdBuilder = HashCombiner.registerNext(HashCombiner.newModel(ModelType.class, secondBuilder.build()));
-        thirdBuilder.version = 3;
+        thirdBuilder.tag = 3;
         HashCombiner.register(HashCombiner.newModel(ModelType.class, thirdBuilder.build()));
     }
 
     @Override
-    public final void accept(Event value, ModelVisitor visitor) {
+    public final void encode(Event value, Object visitor) {
         throw null;
     }
 }

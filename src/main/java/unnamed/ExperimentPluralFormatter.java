@@ -42,7 +42,7 @@ public final class ExperimentPluralFormatter {
      * "3 cars".
      */
     public final String formatPluralText(RequirementsV2Experiment experiment, RemotePlural plural, int count) {
-        String formatted = pluralFormatter.formatPlural(plural, count);
+        String formatted = pluralFormatter.format(plural, count);
         String resolvedStr = StringResolver.resolve(experiment, formatted);
         String countStr = String.valueOf(count);
         return CharArrays.replace(resolvedStr, "$N$", countStr, false);

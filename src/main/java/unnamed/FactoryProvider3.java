@@ -144,8 +144,8 @@ public final class FactoryProvider3 implements ScreenMarker {
                 Context context2 = (Context) this.firstFactory.get();
                 // The constructor takes the lazy value first and the context second, the reverse
                 // of the provider order.
-                LazyValue lazyValue = LazyFactory2.lazy(this.secondFactory);
-                return new DrawableBlur(lazyValue, context2);
+                ValueProvider2 lazyValue = LazyFactory2.lazy(this.secondFactory);
+                return new CardPalette(lazyValue, context2);
             }
             case 20: {
                 ParksRepository parksRepository = (ParksRepository) this.firstFactory.get();

@@ -28,18 +28,18 @@ public final class FilteredMapCollector extends SuspendLambdaBase implements kot
     @Override
     public final Object invoke(Object first, Object second) {
         // Each call runs on a fresh copy, so one call's map never leaks into another.
-        return ((FilteredMapCollector) createCopy((Map) first, (Continuation2) second)).proceed(Unit.INSTANCE);
+        return ((FilteredMapCollector) create((Map) first, (Continuation2) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 createCopy(Object value, Continuation2 continuation) {
+    public final Continuation2 create(Object value, Continuation2 continuation) {
         FilteredMapCollector filteredMapCollector = new FilteredMapCollector(this.keys, this.container, continuation);
         filteredMapCollector.map = value;
         return filteredMapCollector;
     }
 
     @Override
-    public final Object proceed(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         Map map = (Map) this.map;

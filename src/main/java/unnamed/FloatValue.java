@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds no behaviour over FloatHolder.
+ * Adds no behaviour over FloatConstraintBase.
  */
-public final class FloatValue extends FloatHolder {
+public final class FloatValue extends FloatConstraintBase {
 
     public FloatValue(float f) {
         super(f);

@@ -16,7 +16,7 @@ class FlowCollectContinuation2(
     @JvmField var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScopeHandle, completion as Continuation<*>) as FlowCollectContinuation2)
+        return (create(scope as kotlinx.coroutines.CoroutineScope, completion as Continuation<*>) as FlowCollectContinuation2)
             .invokeSuspend(Result.success(Unit))
     }
 

@@ -60,6 +60,10 @@ public abstract class FlowHelpers {
         return PipelineSource.create(new CaseDispatcher(context, 26, block), OverflowStrategy.LATEST);
     }
 
+    public static final PipelineSource flowOf(SuspendAction block, kotlin.coroutines.CoroutineContext context) {
+        return flowOf(block, f98.of(context));
+    }
+
     public static final ia20 wrapCallback(Function1 block) {
         return new ia20(new CallbackWrapper(7, block));
     }

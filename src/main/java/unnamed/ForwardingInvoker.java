@@ -35,9 +35,9 @@ public final class ForwardingInvoker implements BinaryInvoker {
                 ModalSheetContent content = (ModalSheetContent) this.receiver;
                 float f = this.scale;
                 RoundedCornerShape cornerShape = this.modifier;
-                // The lowest bit is forced on before ChangeFlags.update, e.g. flags 6 becomes 7.
+                // The lowest bit is forced on before ComposerUtils.updateChangedFlags, e.g. flags 6 becomes 7.
                 int remember = this.flags | 1;
-                int i9 = ChangeFlags.update(remember);
+                int i9 = ComposerUtils.updateChangedFlags(remember);
                 CollapsedSheet.draw(content, f, cornerShape, $composer, i9);
                 invokeContent$default = Unit.INSTANCE;
                 break;
@@ -46,7 +46,7 @@ public final class ForwardingInvoker implements BinaryInvoker {
                 float f2 = this.scale;
                 RoundedCornerShape cornerShape2 = this.modifier;
                 int remember2 = this.flags | 1;
-                int i10 = ChangeFlags.update(remember2);
+                int i10 = ComposerUtils.updateChangedFlags(remember2);
                 ExpandedSheet.draw(content2, f2, cornerShape2, $composer, i10);
                 invokeContent$default = Unit.INSTANCE;
                 break;

@@ -11,7 +11,7 @@ public final class IdJsonParser implements ValueTransform {
     public final Object transform(JsonContext context, TemplateModel template, Object obj) {
         TelemetryJsonSource telemetryJsonSource = (TelemetryJsonSource) template;
         JSONObject jSONObject = (JSONObject) obj;
-        ParsingEnv env = context.getEnv();
+        JsonObjectReader env = context.getReader();
         FieldSpec idSpec = JsonFieldSpecs.ID;
         Expression expression = JsonPropertyParser.readExpression(env, telemetryJsonSource.source, jSONObject, "id", idSpec);
         return new IdResult(expression);

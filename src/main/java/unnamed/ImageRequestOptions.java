@@ -33,7 +33,7 @@ public final class ImageRequestOptions {
     }
 
     public ImageRequestOptions(int defaults) {
-        CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
+        CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         CoroutineContext2 dispatcherImpl = Done.mainDispatcher.getImmediate();
         Idle emptyDecoder = Idle.INSTANCE;
         NoneTransitionFactory emptyTransitionFactory = TransitionFactory.NONE;

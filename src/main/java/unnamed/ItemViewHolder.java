@@ -22,7 +22,7 @@ public final class ItemViewHolder extends BaseItemHolder {
     public static final int DEFAULT_VALUE = 0;
     public ItemModel item;
     public final ImageLoader imageLoader;
-    public final DrawableBlur imageRequester;
+    public final CardPalette imageRequester;
     public final GoView imageContainer;
     public final GoView avatarView;
     public final GoView badgeView;
@@ -37,7 +37,7 @@ public final class ItemViewHolder extends BaseItemHolder {
     public final ShapeDrawable cardShape;
     public final ShapeDrawable accentShape;
 
-    public ItemViewHolder(View view, ViewHolderProvider viewHolderProvider, TextProcessorTask textProcessorTask, ImageLoader imageLoader, DrawableBlur drawableBlur) {
+    public ItemViewHolder(View view, ViewHolderProvider viewHolderProvider, TextProcessorTask textProcessorTask, ImageLoader imageLoader, CardPalette drawableBlur) {
         super(textProcessorTask, viewHolderProvider, view);
         this.imageLoader = imageLoader;
         this.imageRequester = drawableBlur;

@@ -21,8 +21,8 @@ public final class ItemsListParser implements ValueTransform
         final JSONObject jsonObject = (JSONObject)o;
         final JsonObjectReader reader = jsonContext.reader();
         final ActionComponent2 dependencies = this.dependencies;
-        final LazyParser itemParser = dependencies.itemParser;
-        final ListValidator validator = ListValidators.ANY;
+        final kotlin.Lazy itemParser = dependencies.itemParser;
+        final ListValidator validator = ParsingDefaults.LIST_VALIDATOR;
         // Reads the "items" array with the item parsers from dependencies. The ANY validator
         // accepts every list, including an empty one.
         final List list = JsonPropertyParser.readList(jsonContext, reader, template.items, jsonObject, "items", itemParser, dependencies.itemTemplateParser, validator);

@@ -26,7 +26,7 @@ public final class ItemsSetJsonConverter implements TemplateParser, JsonSerializ
         ParserComponent component = this.component;
         // A given parent set supplies the current items for "items"; the context decides whether
         // overriding is allowed. Every list is accepted as valid.
-        return new ItemsSet(ValueParsers.readList(ParseContextUtils.nested(jsonContext), reader, jSONObject, "items", overrideAllowed, itemsSet != null ? itemsSet.items : null, component.itemParser, ListValidators.ALWAYS_VALID));
+        return new ItemsSet(ValueParsers.readList(ParseContextUtils.nested(jsonContext), reader, jSONObject, "items", overrideAllowed, itemsSet != null ? itemsSet.items : null, component.itemParser, ParsingDefaults.LIST_VALIDATOR));
     }
 
     public final JSONObject writeItemsSet(JsonContext jsonContext, ItemsSet itemsSet) {
@@ -37,7 +37,7 @@ public final class ItemsSetJsonConverter implements TemplateParser, JsonSerializ
         // itemsSet must be non-null.
         JsonListWriter.write(jSONObject, "items", itemsSet.items, callback);
         // Output always carries type "set".
-        JsonFieldWriter.write(jSONObject, "type", "set");
+        JsonWriter.write(jSONObject, "type", "set");
         return jSONObject;
     }
 }

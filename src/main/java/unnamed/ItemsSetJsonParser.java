@@ -19,13 +19,13 @@ public final class ItemsSetJsonParser implements JsonParser2, JsonSerializer {
 
     @Override
 	public final JSONObject toJson(JsonContext context, Object value) {
-		return this.serialize(context, (ItemsSetValue)value);
+		return this.serialize(context, (ItemsSetTemplate)value);
 	}
 
-	public final ItemsSetValue parse(JsonContext context, ItemsSetValue value, JSONObject json) {
+	public final ItemsSetTemplate parse(JsonContext context, ItemsSetTemplate value, JSONObject json) {
 		// When a previous value is given, its items are handed to the list parser along with the
 		// template-mode flag.
-		return new ItemsSetValue(ValueParsers.parseList(
+		return new ItemsSetTemplate(ValueParsers.parseList(
 			ParseContextUtils.nested(context),
 			context.getLogger(),
 			json,
@@ -33,18 +33,18 @@ public final class ItemsSetJsonParser implements JsonParser2, JsonSerializer {
 			context.isTemplateMode(),
 			value != null ? value.items : null,
 			this.parser.itemParser,
-			ListValidators.ALWAYS_VALID
+			ParsingDefaults.LIST_VALIDATOR
 		));
 	}
 
-	public final JSONObject serialize(JsonContext context, ItemsSetValue value) {
+	public final JSONObject serialize(JsonContext context, ItemsSetTemplate value) {
 		JSONObject json = new JSONObject();
 		// The item parser is resolved on each serialization.
 		JsonParser2 itemParser = (JsonParser2)this.parser.itemParser.getValue();
 		SerializerAdapter transform = new SerializerAdapter(itemParser, context, 24);
 		JsonWriter.writeList(json, "items", value.items, transform);
 		// The "type" tag "set" is written after the items.
-		JsonFieldWriter.write(json, "type", "set");
+		JsonWriter.write(json, "type", "set");
 		return json;
 	}
 }

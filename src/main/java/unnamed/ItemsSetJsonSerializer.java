@@ -25,13 +25,13 @@ public final class ItemsSetJsonSerializer implements JsonParser2, JsonSerializer
         // fails parsing. The "type" field is not read.
         final JsonObjectReader reader = parsingContext.getReader();
         return new ItemsSetValue(
-                ParseUtils.parseRequiredValidatedList(
+                TemplateResolver2.readList(
                         parsingContext,
                         reader,
                         json,
                         "items",
                         itemsDependency.itemsSerializer,
-                        ListValidator.DEFAULT
+                        ParsingDefaults.LIST_VALIDATOR
                 )
         );
     }

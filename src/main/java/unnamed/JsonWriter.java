@@ -253,6 +253,18 @@ public final class JsonWriter {
         putConvertedRaw(json, key, value, converter);
     }
 
+    public static void writeConvertedExpressionList(JSONObject json, String key, Object value, Function1 converter) {
+        putConvertedRaw(json, key, value, converter);
+    }
+
+    public static void writeEnumExpression(JSONObject json, String key, Object value, Function1 converter) {
+        putConvertedRaw(json, key, value, converter);
+    }
+
+    public static void writeEnumList(JSONObject json, String key, Object value, Function1 converter) {
+        putConvertedRaw(json, key, value, converter);
+    }
+
     public static void writeField(JSONObject json, String key, Object value, Function1 converter) {
         putConvertedRaw(json, key, value, converter);
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Recompose lambda for two composables: type 0 calls ColorComposables.indicator and type 1 calls
  * MapComposables.render.
  */
-public final class LayoutRenderer implements BinaryAction {
+public final class LayoutRenderer implements BinaryFunction {
     public final int type;
     public final long longArg;
     public final Object subject;
@@ -42,7 +42,7 @@ public final class LayoutRenderer implements BinaryAction {
                 ((Integer) obj2).intValue();
                 // The changed bits are ORed with 1 before update; for type 0 they come from
                 // intArg.
-                int changed = ChangedFlags.update(this.intArg | 1);
+                int changed = ComposerUtils.updateChangedFlags(this.intArg | 1);
                 ColorComposables.indicator((ColorState) this.subject, this.floatArg, this.longArg, (Function3) this.content, composer, changed, this.flags);
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class LayoutRenderer implements BinaryAction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 long j = this.longArg;
-                int e2 = ChangedFlags.update(this.flags | 1);
+                int e2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 MapComposables.render(j, (Map) this.subject, this.intArg, this.floatArg, (Action2) this.content, composer2, e2);
                 return Unit.INSTANCE;
             }

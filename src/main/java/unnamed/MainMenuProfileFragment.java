@@ -379,7 +379,7 @@ public final class MainMenuProfileFragment extends BaseProfileFragment implement
         TipsInteractor tips = presenter.tips;
         DataStream tipsSource = ((TipsRepository) tips.repository.getValue()).observe();
         DataStream tipsStates = FlowOperators.distinct(new TipsStream(tipsSource, tips, 4));
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         EventStream tipsEvents = RxBridge
                 .toEventStream(FlowOperators.flowOn(tipsStates, DispatcherHolder.background), emptyContext)
                 .subscribeOn(SchedulerPool.get().background).observeOn(UiScheduler.get(), bufferSize);

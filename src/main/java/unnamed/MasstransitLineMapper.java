@@ -38,7 +38,7 @@ public final class MasstransitLineMapper {
         String name = line.getName();
         Map build;
         if (stops != null) {
-            int capacity = StopCapacity.capacityFor(CollectionUtils3.capacityOf(stops, 10));
+            int capacity = CapacityCalc.mapCapacity(CollectionUtils3.capacityOf(stops, 10));
             // The map is created with a capacity of at least 16. If two vehicle stops share an id,
             // the later one's arrival wins.
             build = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -67,11 +67,11 @@ public final class MasstransitLineMapper {
             String id2 = threadStop.getStop().getId();
             String name2 = threadStop.getStop().getName();
             boolean matches = z
-                    ? StopMatcher.matches(threadStop.getStop().getName(), stopName)
-                    : StopMatcher.matches(threadStop.getStop().getId(), stopId);
+                    ? Equality.areEqual(threadStop.getStop().getName(), stopName)
+                    : Equality.areEqual(threadStop.getStop().getId(), stopId);
             String arrival = (String) build.get(threadStop.getStop().getId());
             Point position = threadStop.getPosition();
-            arrayList.add(new RouteStop(id2, name2, matches, arrival, position));
+            arrayList.add(new LineStop(id2, name2, matches, arrival, position));
         }
         Line.Style style = line.getStyle();
         // The color is null when the line has no style.

@@ -16,7 +16,7 @@ class MethodsRefreshContinuation(
     @JvmField var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScopeHandle, completion as Continuation<*>) as MethodsRefreshContinuation)
+        return (create(scope as kotlinx.coroutines.CoroutineScope, completion as Continuation<*>) as MethodsRefreshContinuation)
             .invokeSuspend(Result.success(Unit))
     }
 

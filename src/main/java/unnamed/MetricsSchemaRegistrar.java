@@ -12,21 +12,21 @@ public final class MetricsSchemaRegistrar implements Encoder2 {
         // than registered.
         SerializerBuilder b1 = new SerializerBuilder();
         b1.tag = 1;
-        b1 = HashCombiner.register(HashCombiner.annotated(MarkerAnnotation.class, b1.build()));
+        b1 = HashCombiner.registerNext(HashCombiner.annotated(MarkerAnnotation.class, b1.build()));
         b1.tag = 2;
-        b1 = HashCombiner.register(HashCombiner.annotated(MarkerAnnotation.class, b1.build()));
+        b1 = HashCombiner.registerNext(HashCombiner.annotated(MarkerAnnotation.class, b1.build()));
         b1.tag = 4;
-        b1 = HashCombiner.register(HashCombiner.annotated(MarkerAnnotation.class, b1.build()));
+        b1 = HashCombiner.registerNext(HashCombiner.annotated(MarkerAnnotation.class, b1.build()));
         b1.tag = 5;
-        b1 = HashCombiner.register(HashCombiner.annotated(MarkerAnnotation.class, b1.build()));
+        b1 = HashCombiner.registerNext(HashCombiner.annotated(MarkerAnnotation.class, b1.build()));
         b1.tag = 6;
         HashCombiner.commit(HashCombiner.annotated(MarkerAnnotation.class, b1.build()));
     }
 
     @Override
-    public final void accept(Object object, Object encoder) {
+    public final void encode(Object object, Object encoder) {
         ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(object);
-        HashingEncoder hashingEncoder = (HashingEncoder) encoder;
+        Event hashingEncoder = (Event) encoder;
         throw null;
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 
-public final class ModalSkeletonComponent extends RegisteredComponent {
+public final class ModalSkeletonComponent extends ComposableDestination {
 
     public ModalSkeletonComponent() {
         super("modal-view-skeleton");
     }
 
     @Override
-    public final void render(DataModel2 update, Composer composer, int changed) {
+    public final void content(DataModel2 update, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-346812146);
         // Bit 4 marks update as changed and 2 as unchanged; (dirty & 3) == 2 allows skipping only
@@ -25,13 +25,13 @@ public final class ModalSkeletonComponent extends RegisteredComponent {
         } else {
             ScopeUpdateScope scope = impl.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new SkeletonRestartLambda(this, update, changed, 0));
+                scope.updateScope(new PaymentMethodRestart(this, update, changed, 0));
             }
             return;
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SkeletonRestartLambda(this, update, changed, 1));
+            scope.updateScope(new PaymentMethodRestart(this, update, changed, 1));
         }
     }
 }

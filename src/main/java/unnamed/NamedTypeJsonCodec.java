@@ -15,8 +15,8 @@ public final class NamedTypeJsonCodec implements JsonParser2, TemplateSerializer
    public final JSONObject serialize(JsonContext jsonContext, Object value) {
       NamedTypeValue value2 = (NamedTypeValue) value;
       JSONObject json = new JSONObject();
-      JsonWriteUtils.writeField(value2.name, "name", json);
-      JsonWriteUtils.writeConverted(json, "type", value2.type, ValueType.TO_STRING);
+      JsonWriter.writeField(value2.name, "name", json);
+      JsonWriter.writeConverted(json, "type", value2.type, ValueType.TO_STRING);
       return json;
    }
 }

@@ -11,14 +11,14 @@ public final class NullRouteEncoder implements Encoder2 {
    static {
       SerializerBuilder builder = new SerializerBuilder();
       builder.tag = 1;
-      FieldDescriptorUtils.wrap(FieldDescriptorUtils.singletonMapOf(MarkerAnnotation.class, builder.build()));
+      HashCombiner.finish(HashCombiner.property(MarkerAnnotation.class, builder.build()));
    }
 
    @Override
    public final void encode(Object value, Object output) {
       // Any non-null value fails this cast check
       ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
-      EncoderOutput encoderOutput = (EncoderOutput)output;
+      Event encoderOutput = (Event)output;
       throw null;
    }
 }

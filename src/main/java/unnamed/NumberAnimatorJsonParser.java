@@ -55,7 +55,7 @@ public final class NumberAnimatorJsonParser implements JsonParser2, JsonSerializ
         }
         String str = (String) value;
         EnumTypeHelper interpolatorType = AnimationConstants.INTERPOLATOR_TYPE;
-        Function1 interpolatorFromString = AnimationInterpolator.FROM_STRING;
+        Function1 interpolatorFromString = EnumValue.FROM_STRING;
         DataSource2 dataSource2C4 = AnimationConstants.INTERPOLATOR_DEFAULT;
         DataSource2 dataSource2C5 = JsonFieldReader.readOptional(jsonObjectReaderA, jSONObject, "interpolator", interpolatorType, interpolatorFromString, switchableCallback, dataSource2C4);
         if (dataSource2C5 != null) {
@@ -97,7 +97,7 @@ public final class NumberAnimatorJsonParser implements JsonParser2, JsonSerializ
         JsonWriter.write(jSONObject, "end_actions", TemplateResolver2.serializeList((JsonParser2) actionComponent2.actionParser.getValue(), jsonContext, numberAnimator.endActions));
         JsonWriter.writeExpression(jSONObject, "end_value", numberAnimator.endValue);
         JsonWriter.write(jSONObject, "id", numberAnimator.id);
-        Function1 interpolatorToString = AnimationInterpolator.TO_STRING;
+        Function1 interpolatorToString = EnumValue.TO_STRING;
         JsonWriter.writeConverted(jSONObject, "interpolator", numberAnimator.interpolator, interpolatorToString);
         JsonWriter.write(jSONObject, "repeat_count", ((RepeatCountSerializer) actionComponent2.repeatCountParser.getValue()).serialize(jsonContext, numberAnimator.repeatCount));
         JsonWriter.writeExpression(jSONObject, "start_delay", numberAnimator.startDelay);

@@ -47,58 +47,58 @@ public final class PagerComponentSerializer implements EntitySerializer, EntityP
      */
     public final JSONObject serialize(JsonContext jsonContext, PagerDiv pagerDiv) {
         JSONObject json = new JSONObject();
-        JsonFieldWriter.writeValue(json, "accessibility", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.accessibility.getValue(), jsonContext, pagerDiv.accessibility));
-        JsonFieldWriter.writeConvertedExpression(json, "alignment_horizontal", pagerDiv.alignmentHorizontal, AlignmentHorizontalParser.TO_STRING);
-        JsonFieldWriter.writeConvertedExpression(json, "alignment_vertical", pagerDiv.alignmentVertical, AlignmentVerticalParser.TO_STRING);
-        JsonFieldWriter.writeExpression(json, "alpha", pagerDiv.alpha);
-        JsonFieldWriter.writeValue(json, "animators", SerializationHelpers.serializeList((EntitySerializer) this.properties.animator.getValue(), jsonContext, pagerDiv.animators));
-        JsonFieldWriter.writeValue(json, "background", SerializationHelpers.serializeList((EntitySerializer) this.properties.background.getValue(), jsonContext, pagerDiv.background));
-        JsonFieldWriter.writeValue(json, "border", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.border.getValue(), jsonContext, pagerDiv.border));
-        JsonFieldWriter.writeExpression(json, "column_span", pagerDiv.columnSpan);
-        JsonFieldWriter.writeExpression(json, "default_item", pagerDiv.defaultItem);
-        JsonFieldWriter.writeValue(json, "disappear_actions", SerializationHelpers.serializeList((EntitySerializer) this.properties.disappearAction.getValue(), jsonContext, pagerDiv.disappearActions));
-        JsonFieldWriter.writeValue(json, "extensions", SerializationHelpers.serializeList((EntitySerializer) this.properties.extension.getValue(), jsonContext, pagerDiv.extensions));
-        JsonFieldWriter.writeValue(json, "focus", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.focus.getValue(), jsonContext, pagerDiv.focus));
-        JsonFieldWriter.writeValue(json, "functions", SerializationHelpers.serializeList((EntitySerializer) this.properties.function.getValue(), jsonContext, pagerDiv.functions));
+        JsonWriter.writeValue(json, "accessibility", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.accessibility.getValue(), jsonContext, pagerDiv.accessibility));
+        JsonWriter.writeConvertedExpression(json, "alignment_horizontal", pagerDiv.alignmentHorizontal, AlignmentHorizontalParser.TO_STRING);
+        JsonWriter.writeConvertedExpression(json, "alignment_vertical", pagerDiv.alignmentVertical, AlignmentVerticalParser.TO_STRING);
+        JsonWriter.writeExpression(json, "alpha", pagerDiv.alpha);
+        JsonWriter.writeValue(json, "animators", SerializationHelpers.serializeList((EntitySerializer) this.properties.animator.getValue(), jsonContext, pagerDiv.animators));
+        JsonWriter.writeValue(json, "background", SerializationHelpers.serializeList((EntitySerializer) this.properties.background.getValue(), jsonContext, pagerDiv.background));
+        JsonWriter.writeValue(json, "border", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.border.getValue(), jsonContext, pagerDiv.border));
+        JsonWriter.writeExpression(json, "column_span", pagerDiv.columnSpan);
+        JsonWriter.writeExpression(json, "default_item", pagerDiv.defaultItem);
+        JsonWriter.writeValue(json, "disappear_actions", SerializationHelpers.serializeList((EntitySerializer) this.properties.disappearAction.getValue(), jsonContext, pagerDiv.disappearActions));
+        JsonWriter.writeValue(json, "extensions", SerializationHelpers.serializeList((EntitySerializer) this.properties.extension.getValue(), jsonContext, pagerDiv.extensions));
+        JsonWriter.writeValue(json, "focus", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.focus.getValue(), jsonContext, pagerDiv.focus));
+        JsonWriter.writeValue(json, "functions", SerializationHelpers.serializeList((EntitySerializer) this.properties.function.getValue(), jsonContext, pagerDiv.functions));
         // Written without serializeOptional because fromJson never leaves height null; it falls
         // back to HEIGHT_DEFAULT.
-        JsonFieldWriter.writeValue(json, "height", ((SizeSerializer) this.properties.size.getValue()).serialize(jsonContext, pagerDiv.height));
-        JsonFieldWriter.writeValue(json, "id", pagerDiv.id);
-        JsonFieldWriter.writeExpression(json, "infinite_scroll", pagerDiv.infiniteScroll);
-        JsonFieldWriter.writeValue(json, "item_builder", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.itemBuilder.getValue(), jsonContext, pagerDiv.itemBuilder));
+        JsonWriter.writeValue(json, "height", ((SizeSerializer) this.properties.size.getValue()).serialize(jsonContext, pagerDiv.height));
+        JsonWriter.writeValue(json, "id", pagerDiv.id);
+        JsonWriter.writeExpression(json, "infinite_scroll", pagerDiv.infiniteScroll);
+        JsonWriter.writeValue(json, "item_builder", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.itemBuilder.getValue(), jsonContext, pagerDiv.itemBuilder));
         // item_spacing uses the static FixedSizeSerializer, not a parser from the context;
         // fromJson substitutes ITEM_SPACING_DEFAULT when it is absent.
-        JsonFieldWriter.writeValue(json, "item_spacing", FixedSizeSerializer.serialize(pagerDiv.itemSpacing));
-        JsonFieldWriter.writeValue(json, "items", SerializationHelpers.serializeList((EntitySerializer) this.properties.div.getValue(), jsonContext, pagerDiv.items));
+        JsonWriter.writeValue(json, "item_spacing", FixedSizeSerializer.serialize(pagerDiv.itemSpacing));
+        JsonWriter.writeValue(json, "items", SerializationHelpers.serializeList((EntitySerializer) this.properties.div.getValue(), jsonContext, pagerDiv.items));
         // layout_mode is required on parse, so it is serialized directly instead of through
         // serializeOptional.
-        JsonFieldWriter.writeValue(json, "layout_mode", ((PagerLayoutModeSerializer) this.properties.pagerLayoutMode.getValue()).serialize(jsonContext, pagerDiv.layoutMode));
-        JsonFieldWriter.writeValue(json, "layout_provider", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.layoutProvider.getValue(), jsonContext, pagerDiv.layoutProvider));
+        JsonWriter.writeValue(json, "layout_mode", ((PagerLayoutModeSerializer) this.properties.pagerLayoutMode.getValue()).serialize(jsonContext, pagerDiv.layoutMode));
+        JsonWriter.writeValue(json, "layout_provider", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.layoutProvider.getValue(), jsonContext, pagerDiv.layoutProvider));
         // margins and paddings are written by the same edgeInsets serializer.
-        JsonFieldWriter.writeValue(json, "margins", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.edgeInsets.getValue(), jsonContext, pagerDiv.margins));
-        JsonFieldWriter.writeConvertedExpression(json, "orientation", pagerDiv.orientation, PagerOrientation.TO_STRING);
-        JsonFieldWriter.writeValue(json, "paddings", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.edgeInsets.getValue(), jsonContext, pagerDiv.paddings));
-        JsonFieldWriter.writeValue(json, "page_transformation", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.pageTransformation.getValue(), jsonContext, pagerDiv.pageTransformation));
-        JsonFieldWriter.writeExpression(json, "restrict_parent_scroll", pagerDiv.restrictParentScroll);
-        JsonFieldWriter.writeExpression(json, "reuse_id", pagerDiv.reuseId);
-        JsonFieldWriter.writeExpression(json, "row_span", pagerDiv.rowSpan);
-        JsonFieldWriter.writeValue(json, "selected_actions", SerializationHelpers.serializeList((EntitySerializer) this.properties.action.getValue(), jsonContext, pagerDiv.selectedActions));
-        JsonFieldWriter.writeValue(json, "tooltips", SerializationHelpers.serializeList((EntitySerializer) this.properties.tooltip.getValue(), jsonContext, pagerDiv.tooltips));
-        JsonFieldWriter.writeValue(json, "transform", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.transform.getValue(), jsonContext, pagerDiv.transform));
-        JsonFieldWriter.writeValue(json, "transition_change", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.changeTransition.getValue(), jsonContext, pagerDiv.transitionChange));
-        JsonFieldWriter.writeValue(json, "transition_in", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.appearanceTransition.getValue(), jsonContext, pagerDiv.transitionIn));
-        JsonFieldWriter.writeValue(json, "transition_out", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.appearanceTransition.getValue(), jsonContext, pagerDiv.transitionOut));
-        JsonFieldWriter.writeConvertedExpressionList(json, "transition_triggers", pagerDiv.transitionTriggers, TriggerModel.TO_STRING);
+        JsonWriter.writeValue(json, "margins", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.edgeInsets.getValue(), jsonContext, pagerDiv.margins));
+        JsonWriter.writeConvertedExpression(json, "orientation", pagerDiv.orientation, PagerOrientation.TO_STRING);
+        JsonWriter.writeValue(json, "paddings", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.edgeInsets.getValue(), jsonContext, pagerDiv.paddings));
+        JsonWriter.writeValue(json, "page_transformation", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.pageTransformation.getValue(), jsonContext, pagerDiv.pageTransformation));
+        JsonWriter.writeExpression(json, "restrict_parent_scroll", pagerDiv.restrictParentScroll);
+        JsonWriter.writeExpression(json, "reuse_id", pagerDiv.reuseId);
+        JsonWriter.writeExpression(json, "row_span", pagerDiv.rowSpan);
+        JsonWriter.writeValue(json, "selected_actions", SerializationHelpers.serializeList((EntitySerializer) this.properties.action.getValue(), jsonContext, pagerDiv.selectedActions));
+        JsonWriter.writeValue(json, "tooltips", SerializationHelpers.serializeList((EntitySerializer) this.properties.tooltip.getValue(), jsonContext, pagerDiv.tooltips));
+        JsonWriter.writeValue(json, "transform", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.transform.getValue(), jsonContext, pagerDiv.transform));
+        JsonWriter.writeValue(json, "transition_change", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.changeTransition.getValue(), jsonContext, pagerDiv.transitionChange));
+        JsonWriter.writeValue(json, "transition_in", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.appearanceTransition.getValue(), jsonContext, pagerDiv.transitionIn));
+        JsonWriter.writeValue(json, "transition_out", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.appearanceTransition.getValue(), jsonContext, pagerDiv.transitionOut));
+        JsonWriter.writeConvertedExpressionList(json, "transition_triggers", pagerDiv.transitionTriggers, TriggerModel.TO_STRING);
         // fromJson does not read this key; it is always written as "pager".
-        JsonFieldWriter.writeValue(json, "type", "pager");
-        JsonFieldWriter.writeValue(json, "variable_triggers", SerializationHelpers.serializeList((EntitySerializer) this.properties.trigger.getValue(), jsonContext, pagerDiv.variableTriggers));
-        JsonFieldWriter.writeValue(json, "variables", SerializationHelpers.serializeList((EntitySerializer) this.properties.variable.getValue(), jsonContext, pagerDiv.variables));
-        JsonFieldWriter.writeConvertedExpression(json, "visibility", pagerDiv.visibility, VisibilityParser.TO_STRING);
-        JsonFieldWriter.writeValue(json, "visibility_action", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.visibilityAction.getValue(), jsonContext, pagerDiv.visibilityAction));
-        JsonFieldWriter.writeValue(json, "visibility_actions", SerializationHelpers.serializeList((EntitySerializer) this.properties.visibilityAction.getValue(), jsonContext, pagerDiv.visibilityActions));
+        JsonWriter.writeValue(json, "type", "pager");
+        JsonWriter.writeValue(json, "variable_triggers", SerializationHelpers.serializeList((EntitySerializer) this.properties.trigger.getValue(), jsonContext, pagerDiv.variableTriggers));
+        JsonWriter.writeValue(json, "variables", SerializationHelpers.serializeList((EntitySerializer) this.properties.variable.getValue(), jsonContext, pagerDiv.variables));
+        JsonWriter.writeConvertedExpression(json, "visibility", pagerDiv.visibility, VisibilityParser.TO_STRING);
+        JsonWriter.writeValue(json, "visibility_action", SerializationHelpers.serializeOptional((EntitySerializer) this.properties.visibilityAction.getValue(), jsonContext, pagerDiv.visibilityAction));
+        JsonWriter.writeValue(json, "visibility_actions", SerializationHelpers.serializeList((EntitySerializer) this.properties.visibilityAction.getValue(), jsonContext, pagerDiv.visibilityActions));
         // Like height, width is never null after fromJson because WIDTH_DEFAULT replaces a missing
         // value.
-        JsonFieldWriter.writeValue(json, "width", ((SizeSerializer) this.properties.size.getValue()).serialize(jsonContext, pagerDiv.width));
+        JsonWriter.writeValue(json, "width", ((SizeSerializer) this.properties.size.getValue()).serialize(jsonContext, pagerDiv.width));
         return json;
     }
 }

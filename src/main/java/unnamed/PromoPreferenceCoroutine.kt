@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 
-internal class PromoPreferenceCoroutine(@kotlin.jvm.JvmField val downstream: FlowCollector5, private val settings: ValueMapper, private val suffix: kotlin.String, @kotlin.jvm.JvmField val mode: kotlin.Int) : FlowCollector5 {
+internal class PromoPreferenceCoroutine(@kotlin.jvm.JvmField val downstream: FlowCollector5, private val settings: UsageCounter, private val suffix: kotlin.String, @kotlin.jvm.JvmField val mode: kotlin.Int) : FlowCollector5 {
     // Reads the preference stored under the mode's prefix plus the suffix and passes it downstream.
     override suspend fun emit(value: Any?) {
         // Modes 0 to 2 pick a counter key; any other mode reads the last-shown date.

@@ -19,11 +19,7 @@ public final class ProviderSet {
     public final DependencyProvider authProvider;
     public final DependencyProvider analyticsProvider;
 
-    /**
-     * schedulerProvider is declared as Provider3 but stored in a DependencyProvider field, so this
-     * compiles only while Provider3 is assignable to DependencyProvider.
-     */
-    public ProviderSet(DependencyProvider contextProvider, DependencyProvider dispatcherProvider, DependencyProvider repositoryProvider, DependencyProvider apiProvider, DependencyProvider storageProvider, DependencyProvider clockProvider, DependencyProvider loggerProvider, DependencyProvider configProvider, Provider3 schedulerProvider, DependencyProvider networkProvider, DependencyProvider cacheProvider, DependencyProvider authProvider, DependencyProvider analyticsProvider) {
+    public ProviderSet(DependencyProvider contextProvider, DependencyProvider dispatcherProvider, DependencyProvider repositoryProvider, DependencyProvider apiProvider, DependencyProvider storageProvider, DependencyProvider clockProvider, DependencyProvider loggerProvider, DependencyProvider configProvider, DependencyProvider schedulerProvider, DependencyProvider networkProvider, DependencyProvider cacheProvider, DependencyProvider authProvider, DependencyProvider analyticsProvider) {
         this.contextProvider = contextProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.repositoryProvider = repositoryProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class RegistryHolder {
     /**
-     * One shared Registry, created when this class is first used.
+     * One shared SyncRegistry, created when this class is first used.
      */
-    public static final Registry registry = new Registry();
+    public static final SyncRegistry registry = new SyncRegistry();
 }

@@ -17,7 +17,7 @@ public final class ReportSyncCoroutine extends SuspendLambdaBase implements TwoA
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ReportSyncCoroutine coroutine = (ReportSyncCoroutine) create((CoroutineScopeHandle) scope, (ContinuationHandle) completion);
+        ReportSyncCoroutine coroutine = (ReportSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (ContinuationHandle) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

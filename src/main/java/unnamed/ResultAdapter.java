@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Item adapter for ResultItem that keeps the card coordinator it is given.
  */
-public final class ResultAdapter extends ItemTypeAdapter {
+public final class ResultAdapter extends BaseComponent {
     public final CardCoordinator coordinator;
 
     public ResultAdapter(CardCoordinator cardCoordinator) {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.taxi.order.card.OrderCardView;
 
 /**
- * Adapts a Function1 to an Acceptor. Type picks how the value is mapped before it is handed on;
+ * Adapts a Function1 to a ValueConsumer. Type picks how the value is mapped before it is handed on;
  * most types forward it unchanged.
  */
-public final class ResultForwarder implements Acceptor {
+public final class ResultForwarder implements ValueConsumer {
     public final Function1 callback;
     public final int type;
 

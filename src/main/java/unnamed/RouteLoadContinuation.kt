@@ -13,7 +13,7 @@ class RouteLoadContinuation(
     @JvmField var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScopeHandle, completion as Continuation<*>) as RouteLoadContinuation)
+        return (create(scope as kotlinx.coroutines.CoroutineScope, completion as Continuation<*>) as RouteLoadContinuation)
             .invokeSuspend(Result.success(Unit))
     }
 

@@ -35,7 +35,7 @@ public final class RouteWaypointResolver {
      * Each point source maps to one case. Null means no point is available. An ordinal outside
      * 0..5 also returns null.
      */
-    public final Point getWaypoint(WalkRouteOrderExperiment.OrderStatusRule.PointSource locationSource) {
+    public final Point getWaypoint(WalkRouteOrderExperiment.OrderStatusRule.Target locationSource) {
         int ordinal = locationSource.ordinal();
         RouteFilter checkInStatus = this.checkInStatus;
         OrderRef orderProvider = this.orderProvider;

@@ -34,7 +34,7 @@ public final class RuleResolver {
             // Cargo steps resolve from the payment method's cargo type; payment steps resolve from
             // its text.
             if (resolverStep instanceof CargoResolver) {
-                ItemStyle resolved = ((CargoResolver) resolverStep).resolve(paymentMethod2.getCargoType());
+                ItemStyle resolved = ((CargoResolver) resolverStep).resolve(paymentMethod2.getType());
                 if (resolved != null && !ObjectUtils.equal(resolved, ItemStyleDefaults.DEFAULT)) {
                     return resolved;
                 }
@@ -44,7 +44,7 @@ public final class RuleResolver {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((PaymentResolver) resolverStep).getClass();
-                String text = paymentMethod2.getText();
+                String text = paymentMethod2.getDisabled();
                 ItemStyle itemStyle;
                 // Missing text counts as the default, so the search moves on to the next step.
                 if (text == null) {

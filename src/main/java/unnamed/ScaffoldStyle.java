@@ -11,7 +11,7 @@ public enum ScaffoldStyle {
     private static final EnumEntryList $ENTRIES = new EnumEntriesList(values());
 
     public static final ScaffoldStyleCompanion Companion = new ScaffoldStyleCompanion();
-    static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new ObjectFactory6(22));
+    static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, () -> serializer());
 
     private static final KSerializer _init_$_anonymous_() {
         // Serial names are "normal", "invert" and "green", matched to constants by position.

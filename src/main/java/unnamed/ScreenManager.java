@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentLinkedDeque;
  */
 public final class ScreenManager implements ScreenStack {
 
-    public final Environment2 animator;
+    public final PopupShownTracker animator;
 
     public final TransitionController transitionManager;
 
@@ -36,7 +36,7 @@ public final class ScreenManager implements ScreenStack {
 
     public final Scheduler scheduler;
 
-    public ScreenManager(ViewHost2 host, Environment2 animator, ViewPriority priority, Scheduler scheduler) {
+    public ScreenManager(ViewHost2 host, PopupShownTracker animator, ViewPriority priority, Scheduler scheduler) {
         this.host = host;
         this.animator = animator;
         this.priority = priority;

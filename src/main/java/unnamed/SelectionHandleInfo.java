@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+
 public final class SelectionHandleInfo {
-    public final HandleType handle;
+    public final Handle handle;
     public final long position;
-    public final AnchorSide anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(HandleType handle, long position, AnchorSide anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
@@ -21,9 +24,9 @@ public final class SelectionHandleInfo {
             return false;
         }
         SelectionHandleInfo selectionHandleInfo = (SelectionHandleInfo) obj;
-        // position is a packed long, so it is compared through OffsetValue.isPackedEqual rather
+        // position is a packed long, so it is compared through OffsetValue.packedEquals rather
         // than ==.
-        return this.handle == selectionHandleInfo.handle && OffsetValue.isPackedEqual(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
+        return this.handle == selectionHandleInfo.handle && OffsetValue.packedEquals(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
     }
 
     public final int hashCode() {
@@ -37,9 +40,9 @@ public final class SelectionHandleInfo {
         sb.append("SelectionHandleInfo(handle=");
         sb.append(this.handle);
         sb.append(", position=");
-        // The packed position is printed through OffsetValue.toPackedString rather than as a raw
+        // The packed position is printed through OffsetValue.format rather than as a raw
         // long.
-        sb.append((Object) OffsetValue.toPackedString(this.position));
+        sb.append((Object) OffsetValue.format(this.position));
         sb.append(", anchor=");
         sb.append(this.anchor);
         sb.append(", visible=");

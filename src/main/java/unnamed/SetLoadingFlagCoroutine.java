@@ -30,7 +30,7 @@ public final class SetLoadingFlagCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineStatus coroutineStatus = CoroutineStatus.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineStatus = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here, before the flag is touched.
         ResultChecks.throwOnFailure(obj);
         SheetModel model = this.owner.model;

@@ -47,7 +47,7 @@ public final class ShapeLayerCoroutine extends SuspendLambdaBase implements kotl
         shapeDrawable.setIntrinsicWidth(source.image.getWidth());
         shapeDrawable.setIntrinsicHeight(source.image.getHeight());
         Drawable drawable = (ShapeDrawable) lazyValue.getValue();
-        DrawableBlur drawableBlur = baseBannerViewImpl.drawableBlur;
+        CardPalette drawableBlur = baseBannerViewImpl.drawableBlur;
         int width = drawableBlur.intrinsicWidth(drawable);
         int intrinsicHeight;
         // A non-positive intrinsic height falls back to the blur helper's width measure.
@@ -57,18 +57,18 @@ public final class ShapeLayerCoroutine extends SuspendLambdaBase implements kotl
             intrinsicHeight = drawable.getIntrinsicHeight();
         }
         // Only the vertical axis gets shadowOffset; horizontal padding uses an offset of 0.
-        float top = DrawableBlur.paddedOffset(blurRadius, 0.0f);
-        float bottom = DrawableBlur.paddedOffset(blurRadius, shadowOffset);
-        int left = DrawableBlur.paddedSize(blurRadius, width, top);
-        int top2 = DrawableBlur.paddedSize(blurRadius, intrinsicHeight, bottom);
-        int lastOffsetX = (int) DrawableBlur.inset(blurRadius, 0.0f);
-        int lastOffsetY = (int) DrawableBlur.inset(blurRadius, shadowOffset);
+        float top = CardPalette.overflowAmount(blurRadius, 0.0f);
+        float bottom = CardPalette.overflowAmount(blurRadius, shadowOffset);
+        int left = CardPalette.paddedSize(blurRadius, width, top);
+        int top2 = CardPalette.paddedSize(blurRadius, intrinsicHeight, bottom);
+        int lastOffsetX = (int) CardPalette.offsetClamped(blurRadius, 0.0f);
+        int lastOffsetY = (int) CardPalette.offsetClamped(blurRadius, shadowOffset);
         // left and top are the near-side insets. right and bottom are what remains of the padded
         // size after the content and near inset.
         Rect rect = new Rect(lastOffsetX, lastOffsetY, left - (width + lastOffsetX), top2 - (intrinsicHeight + lastOffsetY));
         ShapeDrawable blurredSquircle = (ShapeDrawable) lazyValue.getValue();
         // The shadow is drawn shifted down by shadowOffset with no horizontal shift.
-        BitmapDrawable bitmapDrawable = drawableBlur.render(blurredSquircle, 0.0f, shadowOffset, blurRadius, color, false);
+        BitmapDrawable bitmapDrawable = drawableBlur.blurDrawable(blurredSquircle, 0.0f, shadowOffset, blurRadius, color, false);
         LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{bitmapDrawable});
         // The layer padding equals the rect, so the content sits inside the blur margin.
         layerDrawable.setPadding(rect.left, rect.top, rect.right, rect.bottom);

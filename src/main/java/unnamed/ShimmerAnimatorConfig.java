@@ -25,12 +25,12 @@ public final class ShimmerAnimatorConfig {
 
     public final AnimatorConfig bounds;
 
-    public final ShimmerListener listener;
+    public final ThemeHolder listener;
 
     /**
      * Only stores its dependencies; nothing is validated.
      */
-    public ShimmerAnimatorConfig(Context context, Scheduler4 dataSource, ThemeProvider themeProvider, LocalStore clock, AnimatorConfig bounds, ShimmerListener listener) {
+    public ShimmerAnimatorConfig(Context context, Scheduler4 dataSource, ThemeProvider themeProvider, LocalStore clock, AnimatorConfig bounds, ThemeHolder listener) {
         this.context = context;
         this.dataSource = dataSource;
         this.themeProvider = themeProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 
-public final class ShortcutBinder extends FunctionReferenceBase implements BinaryAction {
+public final class ShortcutBinder extends FunctionReferenceBase implements BinaryFunction {
     /**
      * Function reference to ShortcutViewHolder.bind taking two arguments, the holder and the
      * model.

@@ -12,15 +12,15 @@ public final class ShortcutConfigurator implements Encoder2 {
         ShortcutConfigurator shortcutConfigurator = new ShortcutConfigurator();
         INSTANCE = shortcutConfigurator;
         // Field descriptors for tags 1, 2 and 3
-        TagBuilder tagBuilder = new TagBuilder();
+        SerializerBuilder tagBuilder = new SerializerBuilder();
         tagBuilder.tag = 1;
         // Each builder starts from the previous tag's descriptor. Only the result for tag 3 is
         // passed to register.
-        TagBuilder tagBuilder2 = CommonUtils.newTagBuilder(CommonUtils.describe(MarkerAnnotation.class, tagBuilder.build()));
+        SerializerBuilder tagBuilder2 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, tagBuilder.build()));
         tagBuilder2.tag = 2;
-        TagBuilder tagBuilder3 = CommonUtils.newTagBuilder(CommonUtils.describe(MarkerAnnotation.class, tagBuilder2.build()));
+        SerializerBuilder tagBuilder3 = HashCombiner.nextBuilder(HashCombiner.property(MarkerAnnotation.class, tagBuilder2.build()));
         tagBuilder3.tag = 3;
-        CommonUtils.register(CommonUtils.describe(MarkerAnnotation.class, tagBuilder3.build()));
+        HashCombiner.register(HashCombiner.property(MarkerAnnotation.class, tagBuilder3.build()));
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class SlideTransitionJsonConverter implements JsonParser2, JsonSeri
     public final JSONObject encode(JsonContext jsonContext, SlideTransition dataObject) {
         JSONObject jSONObject = new JSONObject();
         JsonParser2 jsonParser2 = (JsonParser2) component.dimensionParser.getValue();
-        ParserSerializerAdapter adapter = new ParserSerializerAdapter(jsonParser2, jsonContext, 27);
+        SerializerAdapter adapter = new SerializerAdapter(jsonParser2, jsonContext, 27);
         JsonWriter.writeField(jSONObject, "distance", dataObject.distance, adapter);
         JsonWriter.writeExpression(dataObject.duration, "duration", jSONObject);
         Function1 edgeToString = SlideEdge.TO_STRING;

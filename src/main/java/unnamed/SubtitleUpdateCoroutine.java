@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class SubtitleUpdateCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final ListItemComponent component;
-    public final SubtitleSource source;
+    public final SubtitleContent source;
 
-    public SubtitleUpdateCoroutine(ListItemComponent listItemComponent, SubtitleContent subtitleContent, Continuation6 continuation) {
+    public SubtitleUpdateCoroutine(ListItemComponent listItemComponent, SubtitleContent subtitleContent, Continuation2 continuation) {
         super(2, continuation);
         this.component = listItemComponent;
         this.source = subtitleContent;
@@ -21,19 +21,19 @@ public final class SubtitleUpdateCoroutine extends SuspendLambdaBase implements 
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SubtitleUpdateCoroutine subtitleUpdateCoroutineCreate = (SubtitleUpdateCoroutine) create((CoroutineScope) obj, (Continuation6) obj2);
+        SubtitleUpdateCoroutine subtitleUpdateCoroutineCreate = (SubtitleUpdateCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
-        subtitleUpdateCoroutineCreate.resume(unit);
+        subtitleUpdateCoroutineCreate.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation6 create(Object obj, Continuation6 continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         return new SubtitleUpdateCoroutine(this.component, (SubtitleContent) this.source, continuation);
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in is rethrown before the view is touched.
         ResultKt.throwOnFailure(obj);

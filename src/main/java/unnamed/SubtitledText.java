@@ -4,7 +4,7 @@ package unnamed;
  * Immutable title/subtitle pair; only the subtitle is exposed through the override.
  */
 public final class SubtitledText
-extends ViewUtils4 {
+extends OrganizationTarget {
     public final String title;
     public final String subtitle;
 

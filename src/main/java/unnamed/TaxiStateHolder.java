@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Tracks the current state, starting at StateConstants.NONE.
+ * Tracks the current state, starting at an empty subscription.
  */
 public final class TaxiStateHolder {
     public final TaxiStateRepository repository;
-    public final TaxiConfig config;
+    public final TaxiStateConfig config;
     public final IndexedSet visibleStates;
     /**
      * Copy-on-write, so listeners can be added or removed while the list is being iterated.
@@ -15,7 +15,7 @@ public final class TaxiStateHolder {
     public final CopyOnWriteArrayList listeners;
     public ProducerLike currentState;
 
-    public TaxiStateHolder(TaxiStateRepository repository, TaxiConfig config) {
+    public TaxiStateHolder(TaxiStateRepository repository, TaxiStateConfig config) {
         this.repository = repository;
         this.config = config;
         // These four state ids make up visibleStates.
@@ -32,6 +32,6 @@ public final class TaxiStateHolder {
         }
         this.visibleStates = set;
         this.listeners = new CopyOnWriteArrayList();
-        this.currentState = StateConstants.NONE;
+        this.currentState = EmptySubscription.INSTANCE;
     }
 }

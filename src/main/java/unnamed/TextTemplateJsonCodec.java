@@ -45,21 +45,21 @@ public final class TextTemplateJsonCodec implements JsonParser2, JsonSerializer3
         try {
             JSONObject jSONObject = new JSONObject();
             ActionComponent2 actionComponent2 = this.properties;
-            JsonFieldWriter.writeField(jSONObject, "actions", TemplateSerializer.serializeList((JsonParser2) actionComponent2.actionParser.getValue(), jsonContext, textTemplate.actions));
-            JsonFieldWriter.writeConverted(jSONObject, "alignment_vertical", textTemplate.alignmentVertical, AlignmentVerticalParser.TO_STRING);
-            JsonFieldWriter.writeField(jSONObject, "background", TemplateSerializer.serializeOptional((JsonParser2) actionComponent2.backgroundParser.getValue(), jsonContext, textTemplate.background));
-            JsonFieldWriter.writeField(jSONObject, "border", TemplateSerializer.serializeOptional((JsonParser2) actionComponent2.borderParser.getValue(), jsonContext, textTemplate.border));
-            JsonFieldWriter.writeExpression(jSONObject, "end", textTemplate.end);
-            JsonFieldWriter.writeExpression(jSONObject, "font_family", textTemplate.fontFamily);
-            JsonFieldWriter.writeExpression(jSONObject, "font_feature_settings", textTemplate.fontFeatureSettings);
-            JsonFieldWriter.writeExpression(jSONObject, "font_size", textTemplate.fontSize);
-            JsonFieldWriter.writeConverted(jSONObject, "font_size_unit", textTemplate.fontSizeUnit, FontSizeUnit.TO_STRING);
-            JsonFieldWriter.writeConverted(jSONObject, "font_weight", textTemplate.fontWeight, FontWeight.TO_STRING);
-            JsonFieldWriter.writeExpression(jSONObject, "font_weight_value", textTemplate.fontWeightValue);
-            JsonFieldWriter.writeExpression(jSONObject, "letter_spacing", textTemplate.letterSpacing);
-            JsonFieldWriter.writeExpression(jSONObject, "line_height", textTemplate.lineHeight);
-            JsonFieldWriter.writeExpression(jSONObject, "start", textTemplate.start);
-            JsonFieldWriter.writeConverted(jSONObject, "strike", textTemplate.strike, TextDecoration.TO_STRING);
+            JsonWriter.writeField(jSONObject, "actions", TemplateSerializer.serializeList((JsonParser2) actionComponent2.actionParser.getValue(), jsonContext, textTemplate.actions));
+            JsonWriter.writeConverted(jSONObject, "alignment_vertical", textTemplate.alignmentVertical, AlignmentVerticalParser.TO_STRING);
+            JsonWriter.writeField(jSONObject, "background", TemplateSerializer.serializeOptional((JsonParser2) actionComponent2.backgroundParser.getValue(), jsonContext, textTemplate.background));
+            JsonWriter.writeField(jSONObject, "border", TemplateSerializer.serializeOptional((JsonParser2) actionComponent2.borderParser.getValue(), jsonContext, textTemplate.border));
+            JsonWriter.writeExpression(jSONObject, "end", textTemplate.end);
+            JsonWriter.writeExpression(jSONObject, "font_family", textTemplate.fontFamily);
+            JsonWriter.writeExpression(jSONObject, "font_feature_settings", textTemplate.fontFeatureSettings);
+            JsonWriter.writeExpression(jSONObject, "font_size", textTemplate.fontSize);
+            JsonWriter.writeConverted(jSONObject, "font_size_unit", textTemplate.fontSizeUnit, FontSizeUnit.TO_STRING);
+            JsonWriter.writeConverted(jSONObject, "font_weight", textTemplate.fontWeight, FontWeight.TO_STRING);
+            JsonWriter.writeExpression(jSONObject, "font_weight_value", textTemplate.fontWeightValue);
+            JsonWriter.writeExpression(jSONObject, "letter_spacing", textTemplate.letterSpacing);
+            JsonWriter.writeExpression(jSONObject, "line_height", textTemplate.lineHeight);
+            JsonWriter.writeExpression(jSONObject, "start", textTemplate.start);
+            JsonWriter.writeConverted(jSONObject, "strike", textTemplate.strike, TextDecoration.TO_STRING);
             DataSource2 colorTemplate = textTemplate.textColor;
             // text_color is written only when it is set. A raw value that is not an "@{" string
             // must be a Number holding a color int.
@@ -69,9 +69,9 @@ public final class TextTemplateJsonCodec implements JsonParser2, JsonSerializer3
                 boolean isExpression = colorValue instanceof String && TextMatch.startsWith((CharSequence) colorValue, "@{", false);
                 jSONObject.put("text_color", !isExpression ? ColorHelper.toColorString(((Number) colorValue).intValue()) : colorValue);
             }
-            JsonFieldWriter.writeField(jSONObject, "text_shadow", TemplateSerializer.serializeOptional((JsonParser2) actionComponent2.textShadowParser.getValue(), jsonContext, textTemplate.textShadow));
-            JsonFieldWriter.writeExpression(jSONObject, "top_offset", textTemplate.topOffset);
-            JsonFieldWriter.writeConverted(jSONObject, "underline", textTemplate.underline, TextDecoration.TO_STRING);
+            JsonWriter.writeField(jSONObject, "text_shadow", TemplateSerializer.serializeOptional((JsonParser2) actionComponent2.textShadowParser.getValue(), jsonContext, textTemplate.textShadow));
+            JsonWriter.writeExpression(jSONObject, "top_offset", textTemplate.topOffset);
+            JsonWriter.writeConverted(jSONObject, "underline", textTemplate.underline, TextDecoration.TO_STRING);
             return jSONObject;
         } catch (Throwable e) {
             throw rethrow(e);

@@ -85,6 +85,12 @@ public abstract class ThemeUtils {
         return context.getResources().getConfiguration().fontScale >= 1.3f;
     }
 
+    /** The theme a context shows: DARK when its configuration is in night mode, else LIGHT. */
+    public static ThemeMode resolveTheme(Context context) {
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES ? ThemeMode.DARK : ThemeMode.LIGHT;
+    }
+
     public static boolean isMainThread() {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }

@@ -43,17 +43,17 @@ public abstract class ThemedAdapter extends RecyclerView.Adapter implements Them
     }
 
     @Override
-    public void onBindViewHolder(RecyclerHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         attachHolder((ThemedViewHolder) holder, position);
     }
 
     @Override
-    public boolean onFailedToRecycleView(RecyclerHolder holder) {
+    public boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
         return removeHolderIfPresent((ThemedViewHolder) holder);
     }
 
     @Override
-    public void onViewRecycled(RecyclerHolder holder) {
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
         unbindHolder((ThemedViewHolder) holder);
     }
 

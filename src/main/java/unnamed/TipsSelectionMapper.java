@@ -13,7 +13,7 @@ public final class TipsSelectionMapper {
         this.stringProvider = stringProvider;
     }
 
-    public final RideCardTipsElementUiState toTipsItem(TaxiOrderTipsState taxiOrderTipsState, TipsPayload payload) {
+    public final RideCardTipsElementUiState toTipsItem(TaxiOrderTipsState taxiOrderTipsState, CardButtonStyle payload) {
         int percent = this.tipsRepository.preferences.getTipsPercent();
         // A zero or negative preferred percent produces no tips item.
         if (percent <= 0) {
@@ -25,6 +25,6 @@ public final class TipsSelectionMapper {
         TaxiOrderSelectedTipsChoiceState selectedChoice = taxiOrderTipsState.getSelectedChoice();
         // Selected only for a PREFERRED_CHOICE of PERCENT type whose value is the same decimal
         // string. Percent 10 matches "10" but not "10.0".
-        return new RideCardTipsElementUiState(title, (selectedChoice == null || selectedChoice.getChoiceType() != TaxiOrderSelectedTipsChoiceState.ChoiceType.PREFERRED_CHOICE || selectedChoice.getValueType() != TaxiOrderSelectedTipsChoiceState.ValueType.PERCENT || !EqualsUtil.areEqual(selectedChoice.getValue(), string)) ? false : true, new TipsValue(string), title, String.valueOf(percent), payload);
+        return new RideCardTipsElementUiState(title, (selectedChoice == null || selectedChoice.getChoiceType() != TaxiOrderSelectedTipsChoiceState.ChoiceType.PREFERRED_CHOICE || selectedChoice.getValueType() != TaxiOrderSelectedTipsChoiceState.ValueType.PERCENT || !EqualsUtil.areEqual(selectedChoice.getValue(), string)) ? false : true, new SelectTipsPreferredAction(string), title, String.valueOf(percent), payload);
     }
 }

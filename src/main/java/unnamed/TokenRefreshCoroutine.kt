@@ -14,6 +14,6 @@ public class TokenRefreshCoroutine(
   public suspend operator fun invoke() {
     val response: TokenResponse = session.tokenSource.load(key)
     // The loaded response is handed over on the main dispatcher
-    withContext(session.dispatchers.main, ShowDialogSuspendLambda(response, session, callback, null))
+    CoroutineUtils.withContext(session.dispatchers.main, ShowDialogSuspendLambda(response, session, callback, null))
   }
 }

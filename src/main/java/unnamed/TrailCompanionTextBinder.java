@@ -6,7 +6,7 @@ import android.view.View;
 
 import ru.yandex.taxi.design.ListItemComponent;
 
-public final class TrailCompanionTextBinder extends g5i implements r4i {
+public final class TrailCompanionTextBinder extends g5i implements BinaryInvoker {
     /**
      * Bound as a two-argument reference to ChargerItemViewHolder.bindValue. Invoking it only
      * copies the item's trail text into the holder.

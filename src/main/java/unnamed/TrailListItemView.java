@@ -30,12 +30,12 @@ public final class TrailListItemView extends NotificationComponentView {
             NoTrail emptyState = NoTrail.INSTANCE;
             TrailState trail = model2.trail;
             // The trail must be NoTrail or a DeeplinkArrowButtonState. Any other kind throws
-            // UnmatchedCaseException during construction.
+            // UnmatchedBranchException during construction.
             if (EqualityUtils.equal(trail, emptyState)) {
                 child.setTrailView(null);
             } else {
                 if (!(trail instanceof DeeplinkArrowButtonState)) {
-                    throw new UnmatchedCaseException();
+                    throw new UnmatchedBranchException();
                 }
                 DeeplinkArrowButtonState state = (DeeplinkArrowButtonState) trail;
                 child.setTrailCompanionText(state.text);

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class UpdateDocumentCommand extends BaseCommand {
+public final class UpdateDocumentCommand extends DocumentAction {
 
-    public final Document document;
+    public final RouteModel document;
 
     public final CallbacksConfig previousCallbacksConfig;
 
     /**
      * This constructor always sets previousCallbacksConfig to CallbacksConfig.DEFAULT.
      */
-    public UpdateDocumentCommand(Document document) {
+    public UpdateDocumentCommand(RouteModel document) {
         super();
         CallbacksConfig config = CallbacksConfig.DEFAULT;
         this.document = document;

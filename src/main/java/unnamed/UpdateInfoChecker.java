@@ -21,7 +21,7 @@ public final class UpdateInfoChecker {
         // Starts with no value until the launch events produce one.
         this.stateSubject = BehaviorState.create(null, false);
 
-        FlowHelpers.flowOf(launchCoordinator.events(), BaseContext.INSTANCE)
+        FlowHelpers.flowOf(launchCoordinator.events(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE)
                 .map(new ResultMapper(13))
                 .map(new DispatchingCallback6(13, this))
                 .subscribe(

@@ -23,7 +23,7 @@ public final class ValueVariableParser implements ValueTransform {
         JsonObjectReader reader = jsonContext.getReader();
         // The evaluated value is cast to Range2, so it must resolve to that type
         Range2 range2 = (Range2) JsonPropertyParser.readEvaluated(jsonContext, template.value, jSONObject, "value", this.component.typedValueTemplateResolver, this.component.typedValueParser);
-        ExpressionFunctions expressionFunctions = JsonFieldSpecs.STRING_TYPE;
+        JsonFieldSpecs expressionFunctions = JsonFieldSpecs.STRING_TYPE;
         return new ContainsValue(range2, JsonPropertyParser.readExpression(reader, template.variableName, jSONObject, "variable_name", expressionFunctions));
     }
 }

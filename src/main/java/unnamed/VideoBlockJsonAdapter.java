@@ -193,63 +193,63 @@ public final class VideoBlockJsonAdapter implements JsonParser2, JsonSerializer3
 
     /**
      * Writes every field and always sets "type" to "video", which fromJson never reads. How null
-     * fields are written is left to JsonFieldWriter and TemplateResolver2.
+     * fields are written is left to JsonWriter and TemplateResolver2.
      */
     public final JSONObject toJson(JsonContext context, VideoBlock value) {
         JSONObject json = new JSONObject();
-        JsonFieldWriter.write(json, "accessibility", TemplateResolver2.serializeItem((JsonParser2) schema.accessibilityAdapter.getValue(), context, value.accessibility));
+        JsonWriter.write(json, "accessibility", TemplateResolver2.serializeItem((JsonParser2) schema.accessibilityAdapter.getValue(), context, value.accessibility));
         // Enum expressions are written with TO_STRING, mirroring the FROM_STRING used when
         // reading.
-        JsonFieldWriter.writeEnumExpression(json, "alignment_horizontal", value.alignmentHorizontal, AlignmentHorizontalParser.TO_STRING);
-        JsonFieldWriter.writeEnumExpression(json, "alignment_vertical", value.alignmentVertical, AlignmentVerticalParser.TO_STRING);
-        JsonFieldWriter.writeExpression(json, "alpha", value.alpha);
-        JsonFieldWriter.write(json, "animators", TemplateResolver2.serializeList((JsonParser2) schema.animatorAdapter.getValue(), context, value.animators));
-        JsonFieldWriter.write(json, "aspect", TemplateResolver2.serializeItem((JsonParser2) schema.aspectAdapter.getValue(), context, value.aspect));
-        JsonFieldWriter.writeExpression(json, "autostart", value.autostart);
-        JsonFieldWriter.write(json, "background", TemplateResolver2.serializeList((JsonParser2) schema.backgroundAdapter.getValue(), context, value.background));
-        JsonFieldWriter.write(json, "border", TemplateResolver2.serializeItem((JsonParser2) schema.borderAdapter.getValue(), context, value.border));
-        JsonFieldWriter.write(json, "buffering_actions", TemplateResolver2.serializeList((JsonParser2) schema.actionAdapter.getValue(), context, value.bufferingActions));
-        JsonFieldWriter.writeExpression(json, "column_span", value.columnSpan);
-        JsonFieldWriter.write(json, "disappear_actions", TemplateResolver2.serializeList((JsonParser2) schema.disappearActionAdapter.getValue(), context, value.disappearActions));
+        JsonWriter.writeEnumExpression(json, "alignment_horizontal", value.alignmentHorizontal, AlignmentHorizontalParser.TO_STRING);
+        JsonWriter.writeEnumExpression(json, "alignment_vertical", value.alignmentVertical, AlignmentVerticalParser.TO_STRING);
+        JsonWriter.writeExpression(json, "alpha", value.alpha);
+        JsonWriter.write(json, "animators", TemplateResolver2.serializeList((JsonParser2) schema.animatorAdapter.getValue(), context, value.animators));
+        JsonWriter.write(json, "aspect", TemplateResolver2.serializeItem((JsonParser2) schema.aspectAdapter.getValue(), context, value.aspect));
+        JsonWriter.writeExpression(json, "autostart", value.autostart);
+        JsonWriter.write(json, "background", TemplateResolver2.serializeList((JsonParser2) schema.backgroundAdapter.getValue(), context, value.background));
+        JsonWriter.write(json, "border", TemplateResolver2.serializeItem((JsonParser2) schema.borderAdapter.getValue(), context, value.border));
+        JsonWriter.write(json, "buffering_actions", TemplateResolver2.serializeList((JsonParser2) schema.actionAdapter.getValue(), context, value.bufferingActions));
+        JsonWriter.writeExpression(json, "column_span", value.columnSpan);
+        JsonWriter.write(json, "disappear_actions", TemplateResolver2.serializeList((JsonParser2) schema.disappearActionAdapter.getValue(), context, value.disappearActions));
         // Raw strings and the payload are written as stored, without an adapter.
-        JsonFieldWriter.write(json, "elapsed_time_variable", value.elapsedTimeVariable);
-        JsonFieldWriter.write(json, "end_actions", TemplateResolver2.serializeList((JsonParser2) schema.actionAdapter.getValue(), context, value.endActions));
-        JsonFieldWriter.write(json, "extensions", TemplateResolver2.serializeList((JsonParser2) schema.extensionAdapter.getValue(), context, value.extensions));
-        JsonFieldWriter.write(json, "fatal_actions", TemplateResolver2.serializeList((JsonParser2) schema.actionAdapter.getValue(), context, value.fatalActions));
-        JsonFieldWriter.write(json, "focus", TemplateResolver2.serializeItem((JsonParser2) schema.focusAdapter.getValue(), context, value.focus));
-        JsonFieldWriter.write(json, "functions", TemplateResolver2.serializeList((JsonParser2) schema.functionAdapter.getValue(), context, value.functions));
+        JsonWriter.write(json, "elapsed_time_variable", value.elapsedTimeVariable);
+        JsonWriter.write(json, "end_actions", TemplateResolver2.serializeList((JsonParser2) schema.actionAdapter.getValue(), context, value.endActions));
+        JsonWriter.write(json, "extensions", TemplateResolver2.serializeList((JsonParser2) schema.extensionAdapter.getValue(), context, value.extensions));
+        JsonWriter.write(json, "fatal_actions", TemplateResolver2.serializeList((JsonParser2) schema.actionAdapter.getValue(), context, value.fatalActions));
+        JsonWriter.write(json, "focus", TemplateResolver2.serializeItem((JsonParser2) schema.focusAdapter.getValue(), context, value.focus));
+        JsonWriter.write(json, "functions", TemplateResolver2.serializeList((JsonParser2) schema.functionAdapter.getValue(), context, value.functions));
         // Height and width go through SizeAdapter directly. Because fromJson filled in defaults, a
         // block read without them writes them out explicitly.
-        JsonFieldWriter.write(json, "height", ((SizeAdapter) schema.sizeAdapter.getValue()).toJson(context, value.height));
-        JsonFieldWriter.write(json, "id", value.id);
-        JsonFieldWriter.write(json, "layout_provider", TemplateResolver2.serializeItem((JsonParser2) schema.layoutProviderAdapter.getValue(), context, value.layoutProvider));
-        JsonFieldWriter.write(json, "margins", TemplateResolver2.serializeItem((JsonParser2) schema.edgeInsetsAdapter.getValue(), context, value.margins));
-        JsonFieldWriter.writeExpression(json, "muted", value.muted);
-        JsonFieldWriter.write(json, "paddings", TemplateResolver2.serializeItem((JsonParser2) schema.edgeInsetsAdapter.getValue(), context, value.paddings));
-        JsonFieldWriter.write(json, "pause_actions", TemplateResolver2.serializeList((JsonParser2) schema.actionAdapter.getValue(), context, value.pauseActions));
-        JsonFieldWriter.write(json, "player_settings_payload", value.playerSettingsPayload);
-        JsonFieldWriter.writeExpression(json, "preload_required", value.preloadRequired);
-        JsonFieldWriter.writeExpression(json, "preview", value.preview);
-        JsonFieldWriter.writeExpression(json, "repeatable", value.repeatable);
-        JsonFieldWriter.write(json, "resume_actions", TemplateResolver2.serializeList((JsonParser2) schema.actionAdapter.getValue(), context, value.resumeActions));
-        JsonFieldWriter.writeExpression(json, "reuse_id", value.reuseId);
-        JsonFieldWriter.writeExpression(json, "row_span", value.rowSpan);
-        JsonFieldWriter.writeEnumExpression(json, "scale", value.scale, VideoScale.TO_STRING);
-        JsonFieldWriter.write(json, "selected_actions", TemplateResolver2.serializeList((JsonParser2) schema.actionAdapter.getValue(), context, value.selectedActions));
-        JsonFieldWriter.write(json, "tooltips", TemplateResolver2.serializeList((JsonParser2) schema.tooltipAdapter.getValue(), context, value.tooltips));
-        JsonFieldWriter.write(json, "transform", TemplateResolver2.serializeItem((JsonParser2) schema.transformAdapter.getValue(), context, value.transform));
-        JsonFieldWriter.write(json, "transition_change", TemplateResolver2.serializeItem((JsonParser2) schema.changeTransitionAdapter.getValue(), context, value.transitionChange));
-        JsonFieldWriter.write(json, "transition_in", TemplateResolver2.serializeItem((JsonParser2) schema.appearanceTransitionAdapter.getValue(), context, value.transitionIn));
-        JsonFieldWriter.write(json, "transition_out", TemplateResolver2.serializeItem((JsonParser2) schema.appearanceTransitionAdapter.getValue(), context, value.transitionOut));
-        JsonFieldWriter.writeEnumList(json, "transition_triggers", value.transitionTriggers, TriggerModel.TO_STRING);
-        JsonFieldWriter.write(json, "type", "video");
-        JsonFieldWriter.write(json, "variable_triggers", TemplateResolver2.serializeList((JsonParser2) schema.variableTriggerAdapter.getValue(), context, value.variableTriggers));
-        JsonFieldWriter.write(json, "variables", TemplateResolver2.serializeList((JsonParser2) schema.variableAdapter.getValue(), context, value.variables));
-        JsonFieldWriter.write(json, "video_sources", TemplateResolver2.serializeList((JsonParser2) schema.videoSourceAdapter.getValue(), context, value.videoSources));
-        JsonFieldWriter.writeEnumExpression(json, "visibility", value.visibility, VisibilityParser.TO_STRING);
-        JsonFieldWriter.write(json, "visibility_action", TemplateResolver2.serializeItem((JsonParser2) schema.visibilityActionAdapter.getValue(), context, value.visibilityAction));
-        JsonFieldWriter.write(json, "visibility_actions", TemplateResolver2.serializeList((JsonParser2) schema.visibilityActionAdapter.getValue(), context, value.visibilityActions));
-        JsonFieldWriter.write(json, "width", ((SizeAdapter) schema.sizeAdapter.getValue()).toJson(context, value.width));
+        JsonWriter.write(json, "height", ((SizeAdapter) schema.sizeAdapter.getValue()).toJson(context, value.height));
+        JsonWriter.write(json, "id", value.id);
+        JsonWriter.write(json, "layout_provider", TemplateResolver2.serializeItem((JsonParser2) schema.layoutProviderAdapter.getValue(), context, value.layoutProvider));
+        JsonWriter.write(json, "margins", TemplateResolver2.serializeItem((JsonParser2) schema.edgeInsetsAdapter.getValue(), context, value.margins));
+        JsonWriter.writeExpression(json, "muted", value.muted);
+        JsonWriter.write(json, "paddings", TemplateResolver2.serializeItem((JsonParser2) schema.edgeInsetsAdapter.getValue(), context, value.paddings));
+        JsonWriter.write(json, "pause_actions", TemplateResolver2.serializeList((JsonParser2) schema.actionAdapter.getValue(), context, value.pauseActions));
+        JsonWriter.write(json, "player_settings_payload", value.playerSettingsPayload);
+        JsonWriter.writeExpression(json, "preload_required", value.preloadRequired);
+        JsonWriter.writeExpression(json, "preview", value.preview);
+        JsonWriter.writeExpression(json, "repeatable", value.repeatable);
+        JsonWriter.write(json, "resume_actions", TemplateResolver2.serializeList((JsonParser2) schema.actionAdapter.getValue(), context, value.resumeActions));
+        JsonWriter.writeExpression(json, "reuse_id", value.reuseId);
+        JsonWriter.writeExpression(json, "row_span", value.rowSpan);
+        JsonWriter.writeEnumExpression(json, "scale", value.scale, VideoScale.TO_STRING);
+        JsonWriter.write(json, "selected_actions", TemplateResolver2.serializeList((JsonParser2) schema.actionAdapter.getValue(), context, value.selectedActions));
+        JsonWriter.write(json, "tooltips", TemplateResolver2.serializeList((JsonParser2) schema.tooltipAdapter.getValue(), context, value.tooltips));
+        JsonWriter.write(json, "transform", TemplateResolver2.serializeItem((JsonParser2) schema.transformAdapter.getValue(), context, value.transform));
+        JsonWriter.write(json, "transition_change", TemplateResolver2.serializeItem((JsonParser2) schema.changeTransitionAdapter.getValue(), context, value.transitionChange));
+        JsonWriter.write(json, "transition_in", TemplateResolver2.serializeItem((JsonParser2) schema.appearanceTransitionAdapter.getValue(), context, value.transitionIn));
+        JsonWriter.write(json, "transition_out", TemplateResolver2.serializeItem((JsonParser2) schema.appearanceTransitionAdapter.getValue(), context, value.transitionOut));
+        JsonWriter.writeEnumList(json, "transition_triggers", value.transitionTriggers, TriggerModel.TO_STRING);
+        JsonWriter.write(json, "type", "video");
+        JsonWriter.write(json, "variable_triggers", TemplateResolver2.serializeList((JsonParser2) schema.variableTriggerAdapter.getValue(), context, value.variableTriggers));
+        JsonWriter.write(json, "variables", TemplateResolver2.serializeList((JsonParser2) schema.variableAdapter.getValue(), context, value.variables));
+        JsonWriter.write(json, "video_sources", TemplateResolver2.serializeList((JsonParser2) schema.videoSourceAdapter.getValue(), context, value.videoSources));
+        JsonWriter.writeEnumExpression(json, "visibility", value.visibility, VisibilityParser.TO_STRING);
+        JsonWriter.write(json, "visibility_action", TemplateResolver2.serializeItem((JsonParser2) schema.visibilityActionAdapter.getValue(), context, value.visibilityAction));
+        JsonWriter.write(json, "visibility_actions", TemplateResolver2.serializeList((JsonParser2) schema.visibilityActionAdapter.getValue(), context, value.visibilityActions));
+        JsonWriter.write(json, "width", ((SizeAdapter) schema.sizeAdapter.getValue()).toJson(context, value.width));
         return json;
     }
 }

@@ -13,9 +13,9 @@ public final class ViewHolderFactory implements Function1 {
     public final ItemCallbacks callbacks;
     public final TextFormatter3 host;
     public final ViewBinder presenter;
-    public final DrawableBlur settings;
+    public final CardPalette settings;
 
-    public ViewHolderFactory(ViewBinder viewBinder, TextFormatter3 textFormatter, ItemCallbacks itemCallbacks, DrawableBlur drawableBlur, int i) {
+    public ViewHolderFactory(ViewBinder viewBinder, TextFormatter3 textFormatter, ItemCallbacks itemCallbacks, CardPalette drawableBlur, int i) {
         this.mode = i;
         this.presenter = viewBinder;
         this.host = textFormatter;

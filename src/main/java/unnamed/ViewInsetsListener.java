@@ -41,9 +41,9 @@ public final class ViewInsetsListener implements View.OnApplyWindowInsetsListene
         if (i >= 30) {
             return applyWindowInsets.toWindowInsets();
         }
-        WeakHashMap weakHashMap = AccessibilityUtils.viewRegistry;
+        WeakHashMap weakHashMap = AccessibilityUtils.viewCache;
         // Only below API 30 are insets requested again after a changed set is applied
-        InsetsRequester.requestApplyInsets(view);
+        androidx.core.view.ViewCompat.requestApplyInsets(view);
         return applyWindowInsets.toWindowInsets();
     }
 }

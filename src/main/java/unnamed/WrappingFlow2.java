@@ -11,11 +11,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class WrappingFlow2 implements vih {
 
     public final vih upstream;
-    public final ValueMapper transform;
+    public final UsageCounter transform;
     public final String tag;
     public final int kind;
 
-    public WrappingFlow2(vih upstream, ValueMapper transform, String tag, int kind) {
+    public WrappingFlow2(vih upstream, UsageCounter transform, String tag, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.transform = transform;

@@ -9,14 +9,14 @@ public abstract class oq5 implements Iterable, MappedMarker {
 
     public oq5(char c, char c2) {
         this.a = c;
-        // The end is passed through adjustToStep with step 1 before it is stored. The iterator
+        // The end is passed through getProgressionLastElement with step 1 before it is stored. The iterator
         // walks from a to b by c.
-        this.b = (char) FormSectionsKt.adjustToStep(c, c2, 1);
+        this.b = (char) kotlin.internal.ProgressionUtilKt.getProgressionLastElement(c, c2, 1);
         this.c = 1;
     }
 
     @Override
     public final Iterator iterator() {
-        return new CharStepIterator(this.a, this.b, this.c);
+        return new kotlin.ranges.CharProgressionIterator(this.a, this.b, this.c);
     }
 }

@@ -48,7 +48,17 @@ data class MapObject(
         val textColor: String = "",
 
         @rp00("badge")
-        val badge: Badge? = null
+        val badge: Badge? = null,
+
+        // The texts and image of an alternative pickup point's bubble (AltpinBubbleMapper).
+        @JsonField("title")
+        val title: String? = null,
+
+        @JsonField("subtitle")
+        val subtitle: String? = null,
+
+        @JsonField("image_url")
+        val imageUrl: String? = null
 
     ) {
         companion object {

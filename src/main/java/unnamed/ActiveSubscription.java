@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A scheduled request that is still running; unsubscribe stops it.
+ */
+public interface ActiveSubscription {
+    void unsubscribe();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a back press is forwarded to. */
+public interface BackPressedTarget {
+    void onBackPressed();
+}

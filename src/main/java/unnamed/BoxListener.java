@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a BoxRegistry's boxes. */
+public interface BoxListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The cache settings a service bundle carries.
+ */
+public final class CacheConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view a Connector is attached to.
+ */
+public interface ConnectionView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The cache of experiment values kept between launches.
+ */
+public interface ExperimentCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a KeyedHandler gives back for a key. */
+public interface HandlerResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where DropOldestChannelHolder takes its inputs from.
+ */
+public interface InputSource {
+}

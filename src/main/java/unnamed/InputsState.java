@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state class DropOldestChannelHolder registers as its component state.
+ */
+public final class InputsState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reports the items list events.
+ */
+public interface ItemsAnalytics {
+}

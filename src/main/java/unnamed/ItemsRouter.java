@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Opens the screens the items list leads to.
+ */
+public interface ItemsRouter {
+}

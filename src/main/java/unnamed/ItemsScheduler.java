@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Schedules the items list refreshes.
+ */
+public interface ItemsScheduler {
+}

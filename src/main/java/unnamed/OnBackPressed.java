@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles a back press. */
+public interface OnBackPressed {
+    void onBackPressed3();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A typed value of a set_variable action, as its "value" field is parsed.
+ */
+public interface Range2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Guards a scoped screen layer, deciding whether its scope may be entered.
+ */
+public interface ScopeGuard {
+}

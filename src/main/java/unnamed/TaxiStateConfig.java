@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings TaxiStateHolder is created with.
+ */
+public interface TaxiStateConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The store behind TaxiStateHolder's taxi states.
+ */
+public interface TaxiStateRepository {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The tertiary part a ComponentBundle2 groups.
+ */
+public interface TertiaryPart {
+}
