@@ -7,13 +7,13 @@ import android.content.Context;
  */
 public final class AddCardItem extends PaymentListItem {
     @Override
-    public final void dispatch(ItemVisitor visitor) {
+    public final void accept(ItemVisitor visitor) {
         visitor.visit(this);
     }
 
     @Override
     public final Object accept(BooleanProvider provider) {
-        return provider.evaluateAddCard(this);
+        return provider.evaluateAddCardItem(this);
     }
 
     @Override
@@ -27,17 +27,17 @@ public final class AddCardItem extends PaymentListItem {
     }
 
     @Override
-    public final DeliveryPaymentIcon getPaymentMethodAction() {
-        return new OpenScreenAction(PaymentScreen.ADD_CARD_V2);
+    public final DeliveryPaymentIcon getIcon() {
+        return new StaticDeliveryPaymentIcon(PaymentIconKind.ADD_CARD_V2);
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String getAccount() {
         return null;
     }
 
     @Override
-    public final CargoType getBadge() {
+    public final CargoType getType() {
         return null;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ru.yandex.taxi.gopayments.dto.response.AddSbpTokenButtonDto;
 
-public final class AddSbpTokenButtonItem extends EotItem {
+public final class AddSbpTokenButtonItem extends PaymentListItem {
 
     public final AddSbpTokenButtonDto dto;
     public final DeliveryPaymentIcon delegate;
@@ -13,48 +13,48 @@ public final class AddSbpTokenButtonItem extends EotItem {
     public final AddSbpTokenButtonDto.SbpTokenButtonState style;
 
     public AddSbpTokenButtonItem(AddSbpTokenButtonDto dto,
-                                 SbpPaymentHost delegate,
+                                 DeliveryPaymentIcon delegate,
                                  ItemStyle itemStyle) {
         super(itemStyle);
         this.dto = dto;
         this.delegate = delegate;
         this.title = dto.getSubtitle();
         this.subtitle = dto.getIconTag();
-        this.style = dto.getState();
+        this.style = dto.getType();
     }
 
     @Override
     public final Object accept(BooleanProvider visitor) {
-        return visitor.visitAddSbpToken(this);
+        return visitor.evaluateAddSbpTokenButtonItem(this);
     }
 
     @Override
-    public final void visit(ItemVisitor visitor) {
+    public final void accept(ItemVisitor visitor) {
         visitor.visit(this);
     }
 
     @Override
-    public final String getType() {
+    public final String getId() {
         return "add_sbp_token";
     }
 
     @Override
-    public final DeliveryPaymentIcon getHost() {
+    public final DeliveryPaymentIcon getIcon() {
         return this.delegate;
     }
 
     @Override
-    public final String getIcon() {
+    public final String getAccount() {
         return null;
     }
 
     @Override
-    public final CargoType getAction() {
+    public final CargoType getType() {
         return null;
     }
 
     @Override
-    public final String getDisplayText(Context context) {
+    public final String getTitle(Context context) {
         return this.dto.getTitle();
     }
 }

@@ -3,27 +3,27 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Suspend lambda of four parameters (three values plus the continuation) that merges button
- * result, categories and tariff options into a SlotItemUiState.
+ * Suspend lambda of four parameters (three values plus the continuation) that merges the slot
+ * lead, body and trail into a SlotItemUiState with the held action and size.
  */
-public final class AddressMergeContinuation extends SuspendLambdaBase implements Invokable {
+public final class AddressMergeContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public ButtonResult buttonResult;
-    public OrderCategories stops;
-    public TariffOptions options;
-    public final OrderRepository repository;
+    public SlotItemBodyUi stops;
+    public SlotItemTrailUi options;
+    public final SlotItemActionUi repository;
     public final ShirtSize mapper;
 
-    public AddressMergeContinuation(OrderRepository repository, ShirtSize mapper, CoroutineContinuation continuation) {
+    public AddressMergeContinuation(SlotItemActionUi repository, ShirtSize mapper, CoroutineContinuation continuation) {
         super(4, continuation);
         this.repository = repository;
         this.mapper = mapper;
     }
 
-    @Override // unnamed.Invokable
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         ButtonResult buttons = (ButtonResult) first;
-        OrderCategories categories = (OrderCategories) second;
-        TariffOptions tariffOptions = (TariffOptions) third;
+        SlotItemBodyUi categories = (SlotItemBodyUi) second;
+        SlotItemTrailUi tariffOptions = (SlotItemTrailUi) third;
         CoroutineContinuation continuation = (CoroutineContinuation) fourth;
         // A fresh instance per call keeps each invocation's arguments separate from those of any
         // other invocation still running.
@@ -40,8 +40,8 @@ public final class AddressMergeContinuation extends SuspendLambdaBase implements
         // Rethrows when the resumed result carries a failure. The body itself never suspends.
         ResultChecks.throwOnFailure(result);
         ButtonResult buttons = buttonResult;
-        OrderCategories categories = stops;
-        TariffOptions tariffOptions = options;
+        SlotItemBodyUi categories = stops;
+        SlotItemTrailUi tariffOptions = options;
         return new SlotItemUiState(buttons, categories, tariffOptions, repository, mapper);
     }
 }

@@ -12,7 +12,7 @@ public abstract class BooleanProvider {
 
     public Object evaluateActionItem(ActionItem item) { return evaluate(); }
 
-    public Object evaluateWalletPaymentMethod(WalletPaymentMethod item) { return evaluate(); }
+    public Object evaluateWalletPaymentMethod(YandexWalletPaymentMethod item) { return evaluate(); }
 
     public Object evaluateAddCardItem(AddCardItem item) { return evaluate(); }
 

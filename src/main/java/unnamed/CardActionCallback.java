@@ -150,7 +150,7 @@ public final class CardActionCallback extends ReceiverFunctionReference implemen
                 return unit;
             }
             case 8: {
-                LocationTracker tracker = (LocationTracker) this.receiver;
+                RouteSheetViewModel tracker = (RouteSheetViewModel) this.receiver;
                 tracker.locationRequest.start();
                 jj30 state = tracker.focusHolder.state;
                 // Retry until the compare-and-set succeeds.

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import ru.yandex.taxi.gopayments.dto.response.DeliveryPaymentMethod;
+
 /**
  * Item for a DeliveryPayment whose type is always CARGO_CORP, whatever the model holds.
  */
-public final class CargoItem extends CargoBaseItem {
+public final class CargoItem extends PaymentListItem {
     public final DeliveryPayment model;
 
     public CargoItem(DeliveryPayment deliveryPayment, ItemStyle style) {
@@ -15,7 +17,7 @@ public final class CargoItem extends CargoBaseItem {
     }
 
     @Override
-    public final Object resolveValue(BooleanProvider selector) {
+    public final Object accept(BooleanProvider selector) {
         // Ignores this item and returns whatever the selector evaluates to.
         return selector.evaluate();
     }
@@ -26,21 +28,21 @@ public final class CargoItem extends CargoBaseItem {
     }
 
     @Override
-    public final String getTitle() {
-        // Title and id both come from model.id, so they are always equal.
+    public final String getAccount() {
+        // Account and id both come from model.id, so they are always equal.
         DeliveryPayment paymentMethod = model;
 
-        String title = paymentMethod.id;
+        String account = paymentMethod.id;
 
-        return title;
+        return account;
     }
 
     @Override
     public final DeliveryPaymentIcon getIcon() {
         DeliveryPayment paymentMethod = model;
 
-        // model.display must be non-null; getDescription reads the label from the same display.
-        PaymentMethodType methodType = paymentMethod.display.type;
+        // model.display must be non-null; getTitle reads the label from the same display.
+        DeliveryPaymentMethod.Type methodType = paymentMethod.display.type;
 
         DeliveryPaymentIcon icon = DeliveryPaymentIcon.fromPaymentMethod(methodType);
 
@@ -62,7 +64,7 @@ public final class CargoItem extends CargoBaseItem {
     }
 
     @Override
-    public final String getDescription(Context context) {
+    public final String getTitle(Context context) {
         DeliveryPayment model = this.model;
 
         String label = model.display.label;

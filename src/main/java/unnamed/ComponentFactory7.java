@@ -119,8 +119,8 @@ public final class ComponentFactory7 extends PopupBase {
                 final ItemsBuilder itemsBuilder = (ItemsBuilder) prov.itemsBuilderProvider.get();
                 final RouteRepository routeRepository = (RouteRepository) prov.routeRepositoryProvider.get();
                 final ChargerMapFocusUseCase focusUseCase = (ChargerMapFocusUseCase) prov.focusUseCaseProvider.get();
-                final MapStats mapStats = (MapStats) prov.mapStatsProvider.get();
-                final LocationTracker trackerImpl = new LocationTracker(callbackHelper, (ChargerRequest) p1Obj, itemsBuilder, routeRepository, focusUseCase, mapStats);
+                final RouteCardAnalytics mapStats = (RouteCardAnalytics) prov.mapStatsProvider.get();
+                final RouteSheetViewModel trackerImpl = new RouteSheetViewModel(callbackHelper, (ChargerRequest) p1Obj, itemsBuilder, routeRepository, focusUseCase, mapStats);
                 // For this kind, getArgs must be SheetParams, and its handler is handed to the
                 // sheet.
                 final SheetParams binderConfig = (SheetParams) getArgs();

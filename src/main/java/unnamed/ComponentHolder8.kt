@@ -599,8 +599,8 @@ class ComponentHolder8 : CardBinding, ScreenHost2 {
     }
   }
 
-  fun setFormattedText(view: TextView, text: FormattedText, formatter: TextFormatter) {
-    view.text = TextFormatter.format(formatter, text, true, true, 8)
+  fun setFormattedText(view: TextView, text: FormattedText, formatter: TextFormatter3) {
+    view.text = TextFormatter3.format(formatter, text, true, true, 8)
     // Plain text is complete after formatting. Other text loads extras, and that subscription is
     // kept in the preview view's subscription list.
     if (!text.isPlainText()) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Holds at most one job reference. start replaces it, and cancel clears it.
  */
 public final class CoroutineJobHolder implements JobLifecycle {
-    public pg30 job;
+    public Job job;
     public final r4i block;
     public final d18 scope;
 
@@ -16,16 +19,16 @@ public final class CoroutineJobHolder implements JobLifecycle {
     @Override
     public final void start() {
         if (job != null) {
-            mf20.e(job, "Old job was still running!");
+            JobKt.cancel(job, "Old job was still running!", null);
         }
         job = CoroutineUtils.launch(scope, null, null, block, 3);
     }
 
     @Override
     public final void cancel() {
-        hmk j = job;
+        Job j = job;
         if (j != null) {
-            j.O(new JobStoppedException());
+            j.cancel(new JobStoppedException());
         }
         // Cleared even when no job existed, so a later start finds no leftover job.
         job = null;

@@ -4,19 +4,19 @@ package unnamed;
  * Hands one value or error to downstream on the worker. The worker is unsubscribed after each
  * delivery.
  */
-public final class DeferredSubscriber extends ValueSubscriber implements rx.functions.Action0 {
+public final class DeferredSubscriber extends rx.SingleSubscriber implements rx.functions.Action0 {
     public Object value;
     public Throwable error;
-    public final ValueSubscriber downstream;
+    public final rx.SingleSubscriber downstream;
     public final SchedulerWorker subscription;
 
-    public DeferredSubscriber(ValueSubscriber downstream, SchedulerWorker subscription) {
+    public DeferredSubscriber(rx.SingleSubscriber downstream, SchedulerWorker subscription) {
         this.downstream = downstream;
         this.subscription = subscription;
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         this.value = obj;
         this.subscription.schedule(this);
     }
@@ -34,7 +34,7 @@ public final class DeferredSubscriber extends ValueSubscriber implements rx.func
             } else {
                 Object obj = this.value;
                 this.value = null;
-                this.downstream.onNext(obj);
+                this.downstream.onSuccess(obj);
             }
         } finally {
             // Unsubscribes even when downstream throws.

@@ -79,7 +79,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    EotItem item = (EotItem) next;
+                    PaymentListItem item = (PaymentListItem) next;
                     if (item instanceof EotRouteItem) {
                         EotRouteItem eotRouteItem = (EotRouteItem) item;
                         if (eotRouteItem.routeInfo.pinned && !eotRouteItem.hidden && item.isVisible()) {
@@ -98,7 +98,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 while (true) {
                     if (it2.hasNext()) {
                         Object next2 = it2.next();
-                        EotItem item2 = (EotItem) next2;
+                        PaymentListItem item2 = (PaymentListItem) next2;
                         if ((item2 instanceof EotRouteItem) && Comparisons.equal(((EotRouteItem) item2).routeInfo.routeId, str)) {
                             found = next2;
                             break;

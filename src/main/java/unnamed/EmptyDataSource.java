@@ -12,7 +12,7 @@ public final class EmptyDataSource implements agt {
     }
 
     @Override
-    public final Object loadWith(CargoBaseItem cargoBaseItem, Continuation continuation) {
+    public final Object loadWith(PaymentListItem cargoBaseItem, Continuation continuation) {
         return null;
     }
 }

@@ -848,7 +848,7 @@ public final class EventHandlerContinuation extends ReceiverFunctionReference im
                 Continuation2 continuation25 = (Continuation2) o2;
                 PaymentMethodsPresenter paymentPresenter = (PaymentMethodsPresenter) this.receiver;
                 PaymentContext paymentContext = PaymentContexts.from(paymentPresenter.paymentState);
-                CargoBaseItem cargoBaseItem = paymentSelection.getItem();
+                PaymentListItem cargoBaseItem = paymentSelection.getItem();
                 paymentPresenter.paymentsAnalytics.reportSelected(paymentContext, cargoBaseItem);
                 // The selection is always reported. The follow-up is posted only when Google Pay
                 // is available.

@@ -55,7 +55,7 @@ public final class FloatButtonsPresenter implements RouteCardView {
 
         String routeId = (String)analyticsIdsSelector;
 
-        LocationTracker viewModel = owner.viewModel;
+        RouteSheetViewModel viewModel = owner.viewModel;
         viewModel.getClass();
         Iterable buttons = (Iterable) data.buttons.items;
         List analyticsButtonsSelector = new ArrayList();

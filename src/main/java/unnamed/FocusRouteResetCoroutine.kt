@@ -3,11 +3,11 @@ package unnamed
 import unnamed.LocationFocus
 
 class FocusRouteResetCoroutine(
-    private val owner: LocationTracker
+    private val owner: RouteSheetViewModel
 ) {
     suspend fun run() {
         owner.focusUseCase.focusOnCurrentPoint()
-        val flow = owner.focusStore.state
+        val flow = owner.focusHolder.state
         // Retries until the compare-and-set wins, so FOCUS_ROUTE replaces whatever concurrent
         // writers stored.
         while (true) {

@@ -1,7 +1,7 @@
 package unnamed
 
 class FormattedTextLoadCoroutine(
-    private val repository: OrderMapper,
+    private val repository: TextDataHelperOwner,
     private val request: FormattedTextRequest
 ) {
     suspend fun run(): Any? {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Payment item for Google Pay. Its visitor methods dispatch to the Google Pay overloads.
  */
-public final class GooglePayMethod extends CargoBaseItem {
+public final class GooglePayMethod extends PaymentListItem {
     public final String providerName;
 
     public GooglePayMethod(String str, ItemStyle style) {
@@ -14,8 +14,8 @@ public final class GooglePayMethod extends CargoBaseItem {
     }
 
     @Override
-    public final Object resolve(BooleanProvider observableTarget) {
-        return observableTarget.visitGooglePay(this);
+    public final Object accept(BooleanProvider observableTarget) {
+        return observableTarget.evaluateGooglePayMethod(this);
     }
 
 
@@ -32,23 +32,23 @@ public final class GooglePayMethod extends CargoBaseItem {
 
 
     @Override
-    public final String getKey() {
+    public final String getId() {
         String str = this.providerName;
-        // A null provider name falls back to the key "google_pay", so all items without a provider
-        // share one key.
+        // A null provider name falls back to the id "google_pay", so all items without a provider
+        // share one id.
         return str == null ? "google_pay" : str;
     }
 
 
     @Override
     public final DeliveryPaymentIcon getIcon() {
-        PaymentIconType iconType = PaymentIconType.GOOGLE_PAY;
-        return new TypedPaymentIcon(iconType);
+        PaymentIconKind iconType = PaymentIconKind.GOOGLE_PAY;
+        return new StaticDeliveryPaymentIcon(iconType);
     }
 
 
     @Override
-    public final String getProviderName() {
+    public final String getAccount() {
         return this.providerName;
     }
 

@@ -9,16 +9,16 @@ public abstract class IconMarginResolver {
 
     /**
      * Only MarginItem gets MARGIN. Any other item, including null, ends with ICON_MARGIN. A
-     * WalletPaymentMethod whose payload is null throws NullPointerException.
+     * YandexWalletPaymentMethod whose payload is null throws NullPointerException.
      */
-    public static Spacing2 getMarginType(PaymentOptionItem item) {
+    public static Spacing2 getMarginType(PaymentListItem item) {
         if (item instanceof AddCardItem) {
             ((AddCardItem) item).getClass();
             CardSystem system = CardSystem.VISA;
         } else if (item instanceof MarginItem) {
             return Spacing2.MARGIN;
-        } else if (item instanceof WalletPaymentMethod) {
-            ((WalletPaymentMethod) item).payload.getClass();
+        } else if (item instanceof YandexWalletPaymentMethod) {
+            ((YandexWalletPaymentMethod) item).payload.getClass();
         } else {
             boolean boolValue = item instanceof PlainPaymentItem;
         }
@@ -27,14 +27,14 @@ public abstract class IconMarginResolver {
 
     public abstract Object buildState(StateSource source);
 
-    public abstract ItemIcon getIcon(PaymentOptionItem item);
+    public abstract ItemIcon getIcon(PaymentListItem item);
 
     public abstract Object render(
-            PaymentOptionItem item,
+            PaymentListItem item,
             CompositeActionHandler handler,
             boolean z,
             ItemIcon icon,
             ContinuationState6 contentState);
 
-    public abstract boolean hasIcon(PaymentOptionItem item);
+    public abstract boolean hasIcon(PaymentListItem item);
 }

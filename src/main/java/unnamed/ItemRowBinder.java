@@ -182,7 +182,7 @@ public final class ItemRowBinder extends ViewHolderBase {
                         lp.setMargins(0, 0, extra, 0);
                         button.setLayoutParams(lp);
                         button.setText(
-                                TextFormatter.format(button, actionSpec.text, actionSpec.textArgs));
+                                ViewTextFormatter.format(button, actionSpec.text, actionSpec.textArgs));
                         ColorValue itemColor = actionSpec.background;
                         // A button with no background of its own uses the color from
                         // fallbackColorLazy.

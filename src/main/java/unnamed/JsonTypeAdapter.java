@@ -8,7 +8,7 @@ public abstract class JsonTypeAdapter {
 
     public abstract Object write(SourceWrapper6 sourceWrapper6);
 
-    public static TariffKind convertMetadata(CurrencyRules currencyRules) {
+    public static TariffKind convertMetadata(CurrencyMetadata currencyRules) {
         if (currencyRules == null) {
             return null;
         }

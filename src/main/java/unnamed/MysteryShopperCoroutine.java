@@ -17,7 +17,7 @@ public final class MysteryShopperCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MysteryShopperCoroutine) create((SlotItemUiState) obj, (Continuation2) obj2)).resume(Unit.INSTANCE);
+        return ((MysteryShopperCoroutine) create((SlotItemUiState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class MysteryShopperCoroutine extends SuspendLambdaBase implements 
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Never suspends; maps the shopper and slot state straight to an item.
         Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
@@ -39,7 +39,7 @@ public final class MysteryShopperCoroutine extends SuspendLambdaBase implements 
         RideCardItemDto.MysteryShopper.Properties properties = mysteryShopper.getProperties();
         // Missing properties pass a null color to the resolver.
         String color = properties != null ? properties.getColor() : null;
-        ColorValue resolved = resources.colorResolver.resolve(color);
+        ColorValue resolved = resources.colorResolver.colorFor(color);
         // Falls back to a fixed color attribute whenever the resolver returns null.
         ColorValue colorValue = resolved == null ? new ColorAttr(2130969228) : resolved;
         return new MysteryShopperItem(mysteryShopper.getId(), mysteryShopper.getTitle(), slotItemUiState, colorValue);

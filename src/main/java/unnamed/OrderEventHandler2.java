@@ -31,7 +31,7 @@ public final class OrderEventHandler2 implements PaymentOptionHandler {
      * True only when the stored selection has the same type and an equal id; the id comparison
      * accepts nulls.
      */
-    public final boolean isCurrentOrder(CargoBaseItem paymentOption) {
+    public final boolean isCurrentOrder(PaymentListItem paymentOption) {
         PaymentSelection paymentItem = orderRepository.getPaymentSelection();
         return paymentItem.getType() == paymentOption.getType() && EqualityChecks.areEqual(paymentItem.getId(), paymentOption.getId());
     }
@@ -50,7 +50,7 @@ public final class OrderEventHandler2 implements PaymentOptionHandler {
     }
 
     @Override
-    public final void select(CargoBaseItem paymentOption) {
+    public final void select(PaymentListItem paymentOption) {
         // A wallet opens the router. Its selection is stored only while the session is inactive,
         // and the early return leaves store.current and orderRepository untouched.
         if (paymentOption instanceof PersonalWalletItem) {
@@ -133,14 +133,14 @@ public final class OrderEventHandler2 implements PaymentOptionHandler {
                     : new SelectAction(externalItem);
         }
 
-        // Custom and promo items must be tested before the general CargoBaseItem fallback;
+        // Custom and promo items must be tested before the general PaymentListItem fallback;
         // anything else gets NoAction.
         return item instanceof CustomPaymentItem
                 ? new CustomAction(((CustomPaymentItem) item).payload)
                 : item instanceof PromoPaymentItem
                 ? MarkerAction.INSTANCE
-                : item instanceof CargoBaseItem
-                ? new SelectAction((CargoBaseItem) item)
+                : item instanceof PaymentListItem
+                ? new SelectAction((PaymentListItem) item)
                 : NoAction.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PaymentOptionsGrouper implements PaymentOptionsGrouping {
         PaymentOptionsSource paymentOptionsSource = this.source;
         ArrayList destination = new ArrayList();
         for (Object obj : arrayList) {
-            if (((PaymentOptionItem) obj) instanceof SbpTokenItem) {
+            if (((PaymentListItem) obj) instanceof SbpTokenItem) {
                 destination.add(obj);
             }
         }
@@ -42,7 +42,7 @@ public final class PaymentOptionsGrouper implements PaymentOptionsGrouping {
         List copyOf = kotlin.collections.CollectionsKt.toList(destination);
         ArrayList destination2 = new ArrayList();
         for (Object obj2 : arrayList) {
-            if (((PaymentOptionItem) obj2) instanceof CardItem) {
+            if (((PaymentListItem) obj2) instanceof CardItem) {
                 destination2.add(obj2);
             }
         }

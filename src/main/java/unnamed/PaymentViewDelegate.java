@@ -132,7 +132,7 @@ public final class PaymentViewDelegate implements PaymentViewApi {
     }
 
     @Override
-    public final void submitOrder(CargoBaseItem request) {
+    public final void submitOrder(PaymentListItem request) {
         PaymentScreen screen = this.screen;
         PaymentSelection selection = screen.selectedItem;
         // Without a selected item nothing is submitted.

@@ -86,6 +86,6 @@ public final class RideCardStateMapper extends SuspendLambdaBase implements kotl
                 }
             }
         }
-        return new RideCardItemState(orderSlotItem.getId(), orderSlotItem.getSubtitle(), slotItemUiState, this.colorDrawable, z);
+        return new RideCardSlotItemUiState(orderSlotItem.getId(), orderSlotItem.getSubtitle(), slotItemUiState, this.colorDrawable, z);
     }
 }

@@ -20,7 +20,7 @@ import ru.yandex.taxi.widget.floatbuttonholder.FloatButtonHolderLayout;
  */
 public final class RouteBottomSheet extends BaseCardView {
     public static final int DEFAULT_INDEX;
-    public final LocationTracker viewModel;
+    public final RouteSheetViewModel viewModel;
     public final MultiCallbackHandler router;
     public final LifecycleSource lifecycleSource;
     public final MultiTypeHolder bindingDecorator;
@@ -39,7 +39,7 @@ public final class RouteBottomSheet extends BaseCardView {
      * buttons sit behind lazies, so they are created on first request. The card is not clickable
      * and ignores outside touches. The status bar background gets alpha 0.8.
      */
-    public RouteBottomSheet(LocationTracker tracker, MultiCallbackHandler callbackHandler, LifecycleSource lifecycleSource, BadgeView3 statusBarBackgroundDrawable, Context context) {
+    public RouteBottomSheet(RouteSheetViewModel tracker, MultiCallbackHandler callbackHandler, LifecycleSource lifecycleSource, BadgeView3 statusBarBackgroundDrawable, Context context) {
         super(context);
         this.viewModel = tracker;
         this.router = callbackHandler;
@@ -123,7 +123,7 @@ public final class RouteBottomSheet extends BaseCardView {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         FloatButtonsPresenter presenter = new FloatButtonsPresenter(this);
-        LocationTracker tracker = this.viewModel;
+        RouteSheetViewModel tracker = this.viewModel;
         tracker.attachOwner(presenter);
         ItemsBuilder itemsBuilder = tracker.itemsBuilder;
         RouteItemsApi api = itemsBuilder.api;
@@ -135,7 +135,7 @@ public final class RouteBottomSheet extends BaseCardView {
         SchedulerDispatcher defaultDispatcher = Dispatchers.INSTANCE;
         SuspendAction flow1 = FlowUtils.flowOn(flow, Idle.INSTANCE);
         CoroutineUtils.launch(tracker.getScope(), null, null, new RouteCollector(flow1, null, presenter), 3);
-        StateStream stateFlow = tracker.stateHolder.flow;
+        vrw stateFlow = tracker.focusHolder.flow;
         MutableValue mutableValue = new MutableValue(stateFlow);
         CoroutineUtils.launch(tracker.getScope(), null, null, new StateCollector(mutableValue, null, presenter), 3);
         SwitchCallback subscriber = new SwitchCallback(this, 2);

@@ -3,7 +3,7 @@ package unnamed
 // Loads the route parameters of the cargo item and shows them unless the checker reports them as already handled.
 suspend fun routeLoadCoroutine(presenter: RoutePresenter) {
     // A null result dismisses the view without consulting the checker.
-    val params = (presenter.routeSource as RouteSource).loadParams(presenter.cargoItem as CargoBaseItem)
+    val params = (presenter.routeSource as RouteSource).loadParams(presenter.cargoItem as PaymentListItem)
     if (params == null) {
         (presenter.routeView() as RouteView).dismiss()
         return

@@ -13,12 +13,12 @@ public final class RouteSection {
 
     /**
      * Returns the header's body, or null when there is no header. The cast fails if the body is
-     * not a CargoBaseItem.
+     * not a PaymentListItem.
      */
-    public final CargoBaseItem getBody() {
+    public final PaymentListItem getBody() {
         ListItemTemplate listItemTemplate = this.header;
         if (listItemTemplate != null) {
-            return (CargoBaseItem) listItemTemplate.body;
+            return (PaymentListItem) listItemTemplate.body;
         }
         return null;
     }

@@ -16,7 +16,7 @@ public final class ShuttleStatusProvider implements StatusMessageProvider {
     public final TitledMessage getMessage() {
         // The first order in WAITING_PAYMENT yields the message. Returns null when none matches,
         // including an empty list.
-        for (ShuttleModelHolder shuttleModelHolder : (List<ShuttleModelHolder>) ((ShuttleStatusRepository) this.shuttleState.repositoryProvider.get()).orders.getValue()) {
+        for (ShuttleModelHolder shuttleModelHolder : (List<ShuttleModelHolder>) ((ShuttleStatusRepository) this.shuttleState.repositoryProvider.get()).shuttlesState.getValue()) {
             if (shuttleModelHolder.getStatus() == OrderStatus.WAITING_PAYMENT) {
                 ResourceProvider resourceProvider = this.resources;
                 return new TitledMessage(resourceProvider.getString(2131954184), resourceProvider.getString(2131954183));

@@ -7,7 +7,7 @@ public final class SlotItemUiState {
     /**
      * Default state: every slot empty and size L.
      */
-    public static final SlotItemUiState DEFAULT = new SlotItemUiState(EmptyLead.INSTANCE, EmptyBody.INSTANCE, EmptyTrail.INSTANCE, EmptyAction.INSTANCE, ShirtSize.L);
+    public static final SlotItemUiState DEFAULT = new SlotItemUiState(EmptyLead.INSTANCE, EmptySlotBody.INSTANCE, EmptyTrail.INSTANCE, EmptySlotAction.INSTANCE, ShirtSize.L);
     public final SlotItemActionUi action;
     public final SlotItemBodyUi body;
     public final SlotItemLeadUi lead;
@@ -27,7 +27,7 @@ public final class SlotItemUiState {
      * the passed value. Lead and size are always copied. Example: i = 6 keeps body and trail and
      * takes the new action.
      */
-    public static SlotItemUiState copy$default(SlotItemUiState slotItemUiState, SlotBodyContent slotBodyContent, SlotTrailContent slotTrailContent, SlotActionContent slotActionContent, int i) {
+    public static SlotItemUiState copy$default(SlotItemUiState slotItemUiState, SlotItemBodyUi slotBodyContent, SlotItemTrailUi slotTrailContent, SlotItemActionUi slotActionContent, int i) {
         SlotItemLeadUi lead = slotItemUiState.lead;
         SlotItemBodyUi body = (i & 2) != 0 ? slotItemUiState.body : slotBodyContent;
         SlotItemTrailUi trail = (i & 4) != 0 ? slotItemUiState.trail : slotTrailContent;

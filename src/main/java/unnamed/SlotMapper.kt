@@ -6,7 +6,7 @@ import com.yandex.go.organizations_discovery.impl.data.entities.network.card.Org
 
 class SlotMapper(
     val imageMapper: TitleMapper,
-    val textFormatter: TextFormatter
+    val textFormatter: TextFormatter3
 ) {
 
     /**

@@ -436,7 +436,7 @@ public final class StepHandler implements FlowCollector2 {
                 NetworkState networkState = (NetworkState) scope.networkBinding.get();
                 ResourceProvider resources2 = core.resources();
                 Preconditions.checkNotNull(resources2);
-                TextFormatter textFormatter = new TextFormatter(resources2);
+                ResourceTextFormatter textFormatter = new ResourceTextFormatter(resources2);
                 AppSettings appSettings = core.settings();
                 Preconditions.checkNotNull(appSettings);
                 UserSession userSession = core.session();

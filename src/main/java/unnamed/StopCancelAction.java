@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class StopCancelAction extends LambdaBase implements NoArgFunction {
     public final int mode;
-    public final ValueHolder3 callbacks;
+    public final StopCancelCallbacks callbacks;
 
-    public StopCancelAction(ValueHolder3 callbacks, int mode) {
+    public StopCancelAction(StopCancelCallbacks callbacks, int mode) {
         super(0);
         this.mode = mode;
         this.callbacks = callbacks;

@@ -354,7 +354,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
             case 6: {
                 fdc0.c(arg);
                 RouteSection s = (RouteSection) capturedFirst;
-                CargoBaseItem c = (CargoBaseItem) capturedSecond;
+                PaymentListItem c = (PaymentListItem) capturedSecond;
                 // s is returned unchanged when there is no cargo item, when s has no items, or
                 // when no item matches. Only a match produces a new section with the same items
                 // plus a handler built from c.

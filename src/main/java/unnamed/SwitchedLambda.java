@@ -661,9 +661,9 @@ public final Object invoke() {
 				Context context3 = (Context) this.receiver;
 				FocusButton focusButton = new FocusButton(context3);
 				RouteBottomSheet routeBottomSheet = (RouteBottomSheet) this.payload;
-				LocationTracker viewModel = routeBottomSheet.viewModel;
+				RouteSheetViewModel viewModel = routeBottomSheet.viewModel;
 				// A click calls routeFocusButtonClicked on the route sheet's view model.
-				ClickUtils.bindAction(focusButton, new CardActionCallback(0, viewModel, LocationTracker.class, "routeFocusButtonClicked", "routeFocusButtonClicked()V", 0, 8));
+				ClickUtils.bindAction(focusButton, new CardActionCallback(0, viewModel, RouteSheetViewModel.class, "routeFocusButtonClicked", "routeFocusButtonClicked()V", 0, 8));
 				focusButton.setImageDrawable(routeBottomSheet.getDrawable(2131231929));
 				focusButton.setContentDescription(routeBottomSheet.getString(2131954287));
 				return focusButton;

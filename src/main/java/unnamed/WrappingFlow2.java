@@ -23,28 +23,32 @@ public final class WrappingFlow2 implements vih {
     }
 
     @Override
+    public final Object b(xih collector, p18 continuation) {
+        return b(FlowCollector5.of(collector), FlowCollector5.asContinuation2(continuation));
+    }
+
     public final Object b(FlowCollector5 collector, Continuation2 continuation) {
         switch (kind) {
             case 0: {
                 Object wrappedCollector = new PromoPreferenceCoroutine(collector, transform, tag, 0);
-                Object result = upstream.b((FlowCollector5) wrappedCollector, continuation);
+                Object result = upstream.collect((FlowCollector5) wrappedCollector, continuation);
                 // The suspension marker is passed back unchanged so the caller suspends. Any other
                 // result is replaced by Unit.INSTANCE.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
                 Object wrappedCollector = new PromoPreferenceCoroutine(collector, transform, tag, 1);
-                Object result = upstream.b((FlowCollector5) wrappedCollector, continuation);
+                Object result = upstream.collect((FlowCollector5) wrappedCollector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
                 Object wrappedCollector = new PromoPreferenceCoroutine(collector, transform, tag, 2);
-                Object result = upstream.b((FlowCollector5) wrappedCollector, continuation);
+                Object result = upstream.collect((FlowCollector5) wrappedCollector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 Object wrappedCollector = new PromoPreferenceCoroutine(collector, transform, tag, 3);
-                Object result = upstream.b((FlowCollector5) wrappedCollector, continuation);
+                Object result = upstream.collect((FlowCollector5) wrappedCollector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }

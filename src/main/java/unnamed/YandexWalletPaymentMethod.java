@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * A wallet entry. Its key and title are both the wallet id, and its display name is the wallet
+ * A wallet entry. Its id and account are both the wallet id, and its title is the wallet
  * name.
  */
-public final class YandexWalletPaymentMethod extends CargoBaseItem {
+public final class YandexWalletPaymentMethod extends PaymentListItem {
     public final WalletInfo payload;
 
     public YandexWalletPaymentMethod(WalletInfo walletInfo, ItemStyle itemStyle) {
@@ -15,39 +15,39 @@ public final class YandexWalletPaymentMethod extends CargoBaseItem {
     }
 
     @Override
-    public final Object acceptResult(BooleanProvider provider) {
+    public final Object accept(BooleanProvider provider) {
         // Double dispatch: this item routes each visitor to the wallet-specific callback.
-        return provider.visitYandexWallet(this);
+        return provider.evaluateWalletPaymentMethod(this);
     }
 
     @Override
-    public final void acceptVisitor(ItemVisitor visitor) {
+    public final void accept(ItemVisitor visitor) {
         visitor.visitYandexWallet(this);
     }
 
     @Override
-    public final DeliveryPaymentIcon createPaymentSource() {
+    public final DeliveryPaymentIcon getIcon() {
         return new WalletPaymentIcon(this.payload);
     }
 
     @Override
-    public final String getDisplayName(Context context) {
+    public final String getTitle(Context context) {
         // context is not used, because the name comes straight from the payload.
         return this.payload.name;
     }
 
     @Override
-    public final String getKey() {
+    public final String getId() {
         return this.payload.id;
     }
 
     @Override
-    public final CargoType getMethodType() {
+    public final CargoType getType() {
         return CargoType.YANDEX_WALLET;
     }
 
     @Override
-    public final String getTitle() {
+    public final String getAccount() {
         return this.payload.id;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import ru.yandex.taxi.gopayments.dto.response.DeliveryPaymentMethod;
+
 /**
  * How a delivery payment method is shown: its method type and the label under it.
  */
 public final class pxa {
-    public final PaymentMethodType type;
+    public final DeliveryPaymentMethod.Type type;
     public final String label;
 
-    public pxa(PaymentMethodType type, String label) {
+    public pxa(DeliveryPaymentMethod.Type type, String label) {
         this.type = type;
         this.label = label;
     }

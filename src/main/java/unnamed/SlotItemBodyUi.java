@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The body part of a SlotItemUiState. Each kind of body content implements it.
+ */
+public interface SlotItemBodyUi {
+}
