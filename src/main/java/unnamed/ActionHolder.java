@@ -8,7 +8,7 @@ public final class ActionHolder {
 	public final Runnable onClose;
 
 	public ActionHolder(final ActionSource source, final ActionTarget target) {
-		final ExecutorPurgeTask onCloseAction = ExecutorPurgeTask.INSTANCE;
+		final Runnable onCloseAction = () -> { };
 
 		this.source = source;
 		this.target = target;

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.ui.graphics.PathMeasure
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope
  * to 100.
  */
 internal fun AnimateLengthCoroutine(
-    animatable: Animatable,
-    path: PathHolder,
+    animatable: Animatable<Float, AnimationVector1D>,
+    path: PathMeasure,
     fraction: Double
 ): suspend CoroutineScope.() -> Unit = {
-    val length = path.measure.getLength() * fraction.toFloat()
-    val spec = TweenSpec(700, 500, EasingCurves.STANDARD)
+    val length = path.length * fraction.toFloat()
+    val spec = TweenSpec<Float>(700, 500, FastOutSlowInEasing)
     animatable.animateTo(length, spec)
 }

@@ -70,10 +70,10 @@ class AppDependencies2 : DependencyScope, ConfigSink, ViewSource, Runner, Pinger
         primary = source
         val root: View = LayoutInflater.from(source.getContext()).inflate(2131559111, null, false)
         var id: Int = 2131362560
-        val videoLayout: FrameLayout? = ViewLookup.findChild(root, 2131362560) as FrameLayout?
+        val videoLayout: FrameLayout? = ViewFinder.findChild(root, 2131362560) as FrameLayout?
         if (videoLayout != null) {
             id = 2131364520
-            val videoControls: View? = ViewLookup.findChild(root, 2131364520)
+            val videoControls: View? = ViewFinder.findChild(root, 2131364520)
             if (videoControls != null) {
                 secondary = Bars(
                     root as ConstraintLayout,

@@ -12,6 +12,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -87,8 +88,8 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
      */
     public CardBottomSheetView(final Context context) {
         super(context, 0);
-        slideOutListener = new ClassInitTrigger(4);
-        arrowClickListener = new ClassInitTrigger(4);
+        slideOutListener = () -> { };
+        arrowClickListener = () -> { };
         setLayoutRes(R.layout.ui_card_layout);
         this.coordinator = findViewById(R.id.scroll_layout);
         this.bottomSheet = findViewById(R.id.bottom_sheet);
@@ -116,8 +117,8 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
     public CardBottomSheetView(@NonNull final View cardContentView,
                                @Nullable final Integer initialState) {
         super(cardContentView.getContext());
-        slideOutListener = new ClassInitTrigger(4);
-        arrowClickListener = new ClassInitTrigger(4);
+        slideOutListener = () -> { };
+        arrowClickListener = () -> { };
         setLayoutRes(R.layout.ui_card_layout);
         this.coordinator = findViewById(R.id.scroll_layout);
         this.bottomSheet = findViewById(R.id.bottom_sheet);
@@ -147,8 +148,8 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
 
     public CardBottomSheetView(final Context context, final int initialState) {
         super(context);
-        slideOutListener = new ClassInitTrigger(4);
-        arrowClickListener = new ClassInitTrigger(4);
+        slideOutListener = () -> { };
+        arrowClickListener = () -> { };
         setLayoutRes(R.layout.ui_card_layout);
         this.coordinator = findViewById(R.id.scroll_layout);
         this.bottomSheet = findViewById(R.id.bottom_sheet);
@@ -196,13 +197,11 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
             default:
                 container = coordinator;
                 addViewAtIndex(index, itemView, container);
-                // This cast requires the coordinator to have given the view AnchorLayoutParams. If
+                // This cast requires the coordinator to have given the view its LayoutParams. If
                 // the view was already a child of the coordinator, addViewAtIndex returned early
                 // and its existing params are reused.
-                final AnchorLayoutParams itemViewLayoutParams = (AnchorLayoutParams) itemView.getLayoutParams();
-                itemViewLayoutParams.anchorView = null;
-                itemViewLayoutParams.anchorDirectChild = null;
-                itemViewLayoutParams.anchorId = R.id.bottom_sheet;
+                final CoordinatorLayout.LayoutParams itemViewLayoutParams = (CoordinatorLayout.LayoutParams) itemView.getLayoutParams();
+                itemViewLayoutParams.setAnchorId(R.id.bottom_sheet);
                 itemViewLayoutParams.anchorGravity = gravity;
                 itemViewLayoutParams.gravity = gravity;
                 itemView.setLayoutParams(itemViewLayoutParams);
@@ -435,7 +434,7 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
         // Applying SLIDEABLE_CARD here sets the initial behaviour state and callback before the
         // overlay and touch views are added.
         applyCardMode(CardMode.SLIDEABLE_CARD);
-        arrowsView.setExtraTopOffsetSupplier(new OffsetSupplier(13, this));
+        arrowsView.setExtraTopOffsetSupplier(new MultiSourceSupplier(13, this));
         if (isCardBottomSheet()) {
             // The dim overlay takes the sheet's index, so it is drawn below the sheet. If the
             // sheet is not a child, indexOfChild gives -1, which is clamped to 0.
@@ -454,7 +453,7 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
         if (isCardDismissable()) {
             // Index 0 puts the outside-touch view beneath every other coordinator child, including
             // the dim overlay added above.
-            coordinator.addView(new OutsideTouchView(getContext(), R.id.bottom_sheet, new OffsetSupplier(13, this)), 0);
+            coordinator.addView(new OutsideTouchView(getContext(), R.id.bottom_sheet, new MultiSourceSupplier(13, this)), 0);
         }
         final View firstChild = cardContentContainerView.getChildAt(0);
         if (firstChild instanceof ScrollableContent) {
@@ -570,7 +569,7 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
     }
 
     public void setBackgroundDimColor(float alpha) {
-        int backgroundColor = ColorResolver.resolve(getContext(), getBackgroundColor());
+        int backgroundColor = ColorResolver.getColor(getContext(), getBackgroundColor());
         final int color = ViewAnimator.blendColors(backgroundColor, alpha);
         this.dimBackgroundView.setBackgroundColor(color);
     }
@@ -596,14 +595,14 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
         // repeated states 3/7 or 4/6 do not stack.
         if (this.accessibilityExpandingListener != null) {
             if (hideFloatButtons && !this.blockingUserInteraction) {
-                final TransitionHolder rootTransition = ((ScreenManager) ((VariantWrapper) this.accessibilityExpandingListener).target).transitionManager;
+                final TransitionController rootTransition = ((ScreenManager) ((VariantWrapper) this.accessibilityExpandingListener).target).transitionManager;
                 final FrameLayout rootLayout = ((ScreenManager) ((VariantWrapper) this.accessibilityExpandingListener).target).rootLayout;
                 ++rootTransition.count;
                 ((TransitionRunner) rootTransition.runner).run(rootLayout, (ViewGroup) rootTransition.container);
                 this.blockingUserInteraction = true;
             } else if (showFloatButtons && this.blockingUserInteraction) {
                 this.blockingUserInteraction = false;
-                final TransitionHolder rootTransition = ((ScreenManager) ((VariantWrapper) this.accessibilityExpandingListener).target).transitionManager;
+                final TransitionController rootTransition = ((ScreenManager) ((VariantWrapper) this.accessibilityExpandingListener).target).transitionManager;
                 final FrameLayout rootLayout = ((ScreenManager) ((VariantWrapper) this.accessibilityExpandingListener).target).rootLayout;
                 rootTransition.release(rootLayout);
             }
@@ -637,7 +636,7 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
             ab.setAnchorOffset(0, withResize && ab.getState() == 6, peekHeight);
             SlideListener l = slideListener;
             if (l != null) {
-                l.onOffset(getHiddenOffset());
+                l.updateOffset(getHiddenOffset());
             }
         }
     }
@@ -685,11 +684,11 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
             final View bottomSheetView = bottomSheet;
             if (cardMode == CardMode.FULLSCREEN) {
                 final int backgroundAttrRes = getFullscreenBackgroundAttrRes();
-                BackgroundUtils.setBackground(bottomSheetView, ThemeAttrs.resolve(getContext(), backgroundAttrRes), 0);
+                BackgroundUtils.setBackground(bottomSheetView, ColorResolver.resolve(getContext(), backgroundAttrRes), 0);
                 bottomSheetView.getLayoutParams().height = -1;
             } else {
                 final int backgroundAttrRes = getSlideableBackgroundAttrRes();
-                BackgroundUtils.setBackground(bottomSheetView, ThemeAttrs.resolve(getContext(), backgroundAttrRes), getCornerRadius());
+                BackgroundUtils.setBackground(bottomSheetView, ColorResolver.resolve(getContext(), backgroundAttrRes), getCornerRadius());
                 bottomSheetView.getLayoutParams().height = -2;
             }
         }
@@ -834,7 +833,7 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
     }
 
     @Override
-    public final void onOpen(@NonNull ItemView view) {
+    public final void onOpen(@NonNull ListItem view) {
         View v = (View) view;
         if (v.getParent() == startFloatButtons) {
             startFloatButtons.removeView(v);
@@ -845,12 +844,12 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
     }
 
     @Override
-    public final void onSelect(@NonNull ItemView view, int gravity) {
+    public final void onSelect(@NonNull ListItem view, int gravity) {
         addViewWithGravity((View) view, gravity, -1);
     }
 
     @Override
-    public final void onUpdate(@NonNull ItemView view, int gravity) {
+    public final void onUpdate(@NonNull ListItem view, int gravity) {
         View v = (View) view;
         // Only start and end gravities are handled. Any other gravity leaves the view where it is.
         switch (gravity & 8388615) {

@@ -13,9 +13,9 @@ public final class CleanupRef extends PhantomReference {
     public final Runnable cleanupTask;
 
     public CleanupRef(ReferenceRegistry registry, ReferenceQueue referenceQueue, Set keys) {
-        // cleanupTask is always the no-op purge task.
+        // cleanupTask is always a no-op.
         super(registry, referenceQueue);
-        ExecutorPurgeTask purgeTask = ExecutorPurgeTask.INSTANCE;
+        Runnable purgeTask = () -> { };
         this.keys = keys;
         this.cleanupTask = purgeTask;
     }

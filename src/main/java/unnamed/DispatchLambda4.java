@@ -46,7 +46,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
     public final Object invoke(Object p0) {
         // Stays null when no route matches selectedRouteId, so the rebuilt section then carries no
         // handler.
-        CompositeActionHandler compositeActionHandler = null;
+        ListItemTemplate compositeActionHandler = null;
         // Stays null unless the store holds an OrderWrapper and a SupportItem appears in its
         // primary or secondary items. logAction then receives null.
         ActionPriority actionPriority = null;
@@ -111,7 +111,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 // The instanceof test also maps a null result to null.
                 EotRouteItem eotRouteItem2 = found instanceof EotRouteItem ? (EotRouteItem) found : null;
                 if (eotRouteItem2 != null) {
-                    compositeActionHandler = new CompositeActionHandler(eotRouteItem2, null, false, 3);
+                    compositeActionHandler = new ListItemTemplate(eotRouteItem2);
                 }
                 // A new section is returned and the incoming one is left as it was.
                 return new RouteSection(arrayList, compositeActionHandler);

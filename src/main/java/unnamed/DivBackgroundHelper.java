@@ -897,15 +897,15 @@ public final class DivBackgroundHelper
      */
     public static DivBackgroundHelper bind(View view) {
         int id = 2131362251;
-        if ((ShimmeringBar) ViewLookup.findChildViewById(view, 2131362251) != null) {
+        if ((ShimmeringBar) ViewFinder.findChildViewById(view, 2131362251) != null) {
             id = 2131363444;
-            if ((ShimmeringBar) ViewLookup.findChildViewById(view, 2131363444) != null) {
+            if ((ShimmeringBar) ViewFinder.findChildViewById(view, 2131363444) != null) {
                 id = 2131363445;
-                if ((ShimmeringBar) ViewLookup.findChildViewById(view, 2131363445) != null) {
+                if ((ShimmeringBar) ViewFinder.findChildViewById(view, 2131363445) != null) {
                     id = 2131363446;
-                    if ((ShimmeringBar) ViewLookup.findChildViewById(view, 2131363446) != null) {
+                    if ((ShimmeringBar) ViewFinder.findChildViewById(view, 2131363446) != null) {
                         id = 2131365262;
-                        if ((ShimmeringBar) ViewLookup.findChildViewById(view, 2131365262) != null) {
+                        if ((ShimmeringBar) ViewFinder.findChildViewById(view, 2131365262) != null) {
                             return new DivBackgroundHelper((GoConstraintLayout) view);
                         }
                     }

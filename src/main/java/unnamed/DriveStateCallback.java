@@ -133,11 +133,11 @@ public final class DriveStateCallback implements Resolver, PairFunction, Fallbac
                 {
                     ColorChange colorChange = (ColorChange) o;
                     DriveStatePresenter presenter = this.presenter;
-                    ColorScheme colorScheme = colorChange.scheme;
+                    MapColorScheme colorScheme = colorChange.scheme;
                     // The DEFAULT scheme resets the view to the target and pushes the current zoom
                     // into the loading flow. Any other scheme shows cards through a kind-17
                     // callback, which has no dedicated case here.
-                    boolean isDefault = colorScheme.equals(ColorScheme.DEFAULT);
+                    boolean isDefault = colorScheme.equals(MapColorScheme.DEFAULT);
                     CardTarget target = colorChange.target;
                     if (!isDefault) {
                         boolean visible = colorScheme.visible;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Both loads return null immediately without suspending.
  */
-public final class EmptyDataSource implements agt {
+public final class EmptyDataSource implements PaymentItemDataSource {
     @Override
     public final Object load(Continuation continuation) {
         return null;

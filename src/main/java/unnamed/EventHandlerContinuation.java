@@ -806,7 +806,7 @@ public final class EventHandlerContinuation extends ReceiverFunctionReference im
                     checkInHandler.orderStore.update(taxiOrder2);
                     String tariffClass = taxiOrder2.getTariffName();
                     Zone zone = taxiOrder2.getZone();
-                    ColorScheme colorScheme = checkInHandler.styleResolver.resolve(zone, tariffClass).palette.colorFor(MapCategory.DEFAULT);
+                    MapColorScheme colorScheme = checkInHandler.styleResolver.resolve(zone, tariffClass).palette.colorFor(MapCategory.DEFAULT);
                     CheckInModalController modalController = checkInHandler.modalController;
                     CheckInViewFactory viewFactory = modalController.factory;
                     viewFactory.getClass();

@@ -61,7 +61,7 @@ public final class ExpectedDestinationConsumer implements Consumer {
                     SingleTask decodeTask = decoder.geocoder.decode(point, label, this.options);
                     // Only the decode task is moved to the background scheduler. The two decoder
                     // actions get no scheduler of their own.
-                    tasks[0] = decodeTask.runOn(SchedulerHolder.getInstance().background);
+                    tasks[0] = decodeTask.runOn(SchedulerRegistry.getInstance().background);
                     tasks[1] = TaskFactory.fromAction(new DecoderAction(decoder, 0));
                     tasks[2] = TaskFactory.fromAction(new DecoderAction(decoder, 1));
                     CombineFunction combineFunction = new CombineFunction(14, false);

@@ -58,19 +58,19 @@ public final class FloatingToolbarCardView extends BaseCardView {
     public final CardBinding inflateCardContentView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         final View inflate = layoutInflater.inflate(2131558938, viewGroup, false);
         int i = 2131361813;
-        final ListItemComponent listItemComponent = (ListItemComponent) ViewLookup.findChild(inflate, 2131361813);
+        final ListItemComponent listItemComponent = (ListItemComponent) ViewFinder.findChild(inflate, 2131361813);
         if (listItemComponent != null) {
             i = 2131364011;
-            final ListItemComponent listItemComponent2 = (ListItemComponent) ViewLookup.findChild(inflate, 2131364011);
+            final ListItemComponent listItemComponent2 = (ListItemComponent) ViewFinder.findChild(inflate, 2131364011);
             if (listItemComponent2 != null) {
                 i = 2131364514;
-                if ((ScrollView) ViewLookup.findChild(inflate, 2131364514) != null) {
+                if ((ScrollView) ViewFinder.findChild(inflate, 2131364514) != null) {
                     i = 2131365169;
-                    final ListItemComponent listItemComponent3 = (ListItemComponent) ViewLookup.findChild(inflate, 2131365169);
+                    final ListItemComponent listItemComponent3 = (ListItemComponent) ViewFinder.findChild(inflate, 2131365169);
                     if (listItemComponent3 != null) {
                         i = 2131365281;
                         final FloatingTitleToolbarComponent floatingTitleToolbarComponent =
-                                (FloatingTitleToolbarComponent) ViewLookup.findChild(inflate, 2131365281);
+                                (FloatingTitleToolbarComponent) ViewFinder.findChild(inflate, 2131365281);
                         if (floatingTitleToolbarComponent != null) {
                             final FrameLayout frameLayout = (FrameLayout) inflate;
                             return new ToolbarCardBinding(frameLayout, listItemComponent, listItemComponent2, listItemComponent3, floatingTitleToolbarComponent);

@@ -28,7 +28,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
  * Every method casts delegate to the type it needs. An instance only supports the methods matching
  * what it was built with; others throw ClassCastException.
  */
-public final class MultiBinder implements InstanceFactory, DebtsHistoryListener, BottomOffsetListener, i4i, CardBinding, OrderButtonsListener, uo8, fg20 {
+public final class MultiBinder implements InstanceFactory, DebtsHistoryListener, SlideListener, i4i, CardBinding, OrderButtonsListener, uo8, fg20 {
     public Object delegate;
 
     public MultiBinder(SchedulerProvider schedulerProvider) {

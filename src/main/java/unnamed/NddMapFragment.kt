@@ -13,7 +13,7 @@ import ru.yandex.taxi.logistics.ndd_map_fragment.NddMapFragmentArgs
 import ru.yandex.taxi.logistics.ndd_map_fragment.NddMapFragmentOrigin
 
 /** Карта выбора ПВЗ для NDD (ndd_map_fragment). */
-class NddMapFragment : BaseMapFragment<NddMapView, Any>(), LocationCallback2, AnalyticsScreen {
+class NddMapFragment : BaseMapFragment<NddMapView, Any>(), LocationCallback2, AnalyticsSheetScreen {
     lateinit var screenHelper: NddScreenHelper
     lateinit var locationTracker: LocationTracker
     lateinit var messageBanner: MessageBanner

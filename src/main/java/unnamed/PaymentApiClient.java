@@ -16,16 +16,16 @@ public final class PaymentApiClient extends BaseApiClient {
      * A missing payment gives null, not an empty list. An unmapped type throws
      * IllegalArgumentException. Otherwise the result is an immutable one-element list.
      */
-    public static List<PaymentMethodItem> toPaymentMethods(Metadata2 dto) {
+    public static List<PaymentMethodRef> toPaymentMethods(Metadata2 dto) {
         final Metadata2 paymentMethod = dto.payment;
-        List<PaymentMethodItem> result = null;
+        List<PaymentMethodRef> result = null;
         if (paymentMethod != null) {
             final DtoType methodType = paymentMethod.type.toDtoType();
             if (methodType == null) {
                 throw new IllegalArgumentException("bad payment method type");
             }
 
-            result = Collections.singletonList(new PaymentMethodItem(methodType, paymentMethod.id));
+            result = Collections.singletonList(new PaymentMethodRef(methodType, paymentMethod.id));
         }
         return result;
     }

@@ -39,13 +39,13 @@ public final class PlacesTabsBinder implements MapTapListener {
                 // The three required children are looked up in order, and missingId moves on only
                 // after the previous child is found. The exception therefore names the first
                 // absent child.
-                RobotoTextView badge = (RobotoTextView) ViewLookup.findChildViewById(view, 2131362059);
+                RobotoTextView badge = (RobotoTextView) ViewFinder.findChildViewById(view, 2131362059);
                 if (badge != null) {
                     missingId = 2131363325;
-                    GoImageView icon = (GoImageView) ViewLookup.findChildViewById(view, 2131363325);
+                    GoImageView icon = (GoImageView) ViewFinder.findChildViewById(view, 2131363325);
                     if (icon != null) {
                         missingId = 2131365095;
-                        RobotoTextView label = (RobotoTextView) ViewLookup.findChildViewById(view, 2131365095);
+                        RobotoTextView label = (RobotoTextView) ViewFinder.findChildViewById(view, 2131365095);
                         if (label != null) {
                             GoConstraintLayout container = (GoConstraintLayout) view;
                             TabItemViews barItemViewGroup = new TabItemViews(container, badge, icon, label);

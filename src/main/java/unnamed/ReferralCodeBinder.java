@@ -47,12 +47,12 @@ public final class ReferralCodeBinder extends hm50 implements r4i {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fdc0.c(result);
         ReferralCode referralCode = (ReferralCode) this.referralCode;
-        ReferralServiceType serviceType = referralCode.getServiceType();
+        ReferralService serviceType = referralCode.getServiceType();
         ComponentHolder8 componentHolder8 = this.deps;
         ReferralCodeScreen referralCodeScreen = this.screen;
         // Only TAXI builds the taxi view here. Every other service type, including a null one, is
         // handed to the screen's bindReferralCode.
-        if (serviceType == ReferralServiceType.TAXI) {
+        if (serviceType == ReferralService.TAXI) {
             int i = ReferralCodeScreen.ID;
             referralCodeScreen.getClass();
             Context context = referralCodeScreen.getContext();

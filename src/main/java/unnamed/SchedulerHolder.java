@@ -1,8 +1,10 @@
 package unnamed;
 
+import rx.internal.operators.OperatorDistinctUntilChanged;
+
 /**
- * One shared DeferredCallable built from SchedulerSupplier.INSTANCE when the class loads.
+ * The shared distinct-until-changed operator (identity keys), as RxJava's own holder gives it.
  */
 public abstract class SchedulerHolder {
-    public static final DeferredCallable scheduler = new DeferredCallable(SchedulerSupplier.INSTANCE);
+    public static final OperatorDistinctUntilChanged scheduler = OperatorDistinctUntilChanged.instance();
 }

@@ -55,7 +55,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
  * fields hold. Accessors cast fields on that assumption, so calling one meant for another kind can
  * throw ClassCastException.
  */
-public final class ScreenBinding implements CardBinding, ScreenLayer, ItemVisitor, ServiceLocator4, ScreenHost2 {
+public final class ScreenBinding implements CardBinding, ScreenLayer, ItemModelVisitor, ServiceLocator4, ScreenHost2 {
     /**
      * Not final because setCallback replaces it.
      */
@@ -892,7 +892,7 @@ public final class ScreenBinding implements CardBinding, ScreenLayer, ItemVisito
     @Override
     public void runSplashTransition(FinishCallback finishCallback) {
         MultiKindHolder multiKindHolder = (MultiKindHolder) this.owner;
-        View view = ViewLookup.findByTransitionName(ViewLookup.rootOf((AppCompatImageView) multiKindHolder.pending), "splash_logo_transition");
+        View view = ViewFinder.findView(ViewFinder.getRoot((AppCompatImageView) multiKindHolder.pending), "splash_logo_transition");
         View view2 = (FrameLayout) multiKindHolder.owner;
         ViewStyleTertiary style = (ViewStyleTertiary) this.tertiary;
         // Without a matching transition target, the splash slides up by its own height instead of

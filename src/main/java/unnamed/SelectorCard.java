@@ -64,16 +64,16 @@ public final class SelectorCard extends BaseCardView {
         // the exception names the first view that is missing.
         final View inflated = inflater.inflate(2131559580, parent, false);
         int id = 2131365490;
-        final RecyclerView rvRoutes = (RecyclerView) ViewLookup.findChildViewById(inflated, 2131365490);
+        final RecyclerView rvRoutes = (RecyclerView) ViewFinder.findChildViewById(inflated, 2131365490);
         if (rvRoutes != null) {
             id = 2131365491;
-            final ButtonComponent buttonComponent = (ButtonComponent) ViewLookup.findChildViewById(inflated, 2131365491);
+            final ButtonComponent buttonComponent = (ButtonComponent) ViewFinder.findChildViewById(inflated, 2131365491);
             if (buttonComponent != null) {
                 id = 2131365494;
-                final ListItemComponent listItemComponent = (ListItemComponent) ViewLookup.findChildViewById(inflated, 2131365494);
+                final ListItemComponent listItemComponent = (ListItemComponent) ViewFinder.findChildViewById(inflated, 2131365494);
                 if (listItemComponent != null) {
                     id = 2131365495;
-                    final ListTitleComponent listTitleComponent = (ListTitleComponent) ViewLookup.findChildViewById(inflated, 2131365495);
+                    final ListTitleComponent listTitleComponent = (ListTitleComponent) ViewFinder.findChildViewById(inflated, 2131365495);
                     if (listTitleComponent != null) {
                         return new SelectorCardBinding((ConstraintLayout) inflated, rvRoutes, buttonComponent, listItemComponent, listTitleComponent);
                     }

@@ -83,7 +83,7 @@ public final class ServiceFactory12 implements ScreenMarker {
             case 5:
                 return new UnavailableRedirectAction((ExperimentHost) this.firstProvider.get(), (ActionRouter) this.secondProvider.get());
             case 9:
-                return new StartupViewModelBinder((Auth) this.firstProvider.get(), (StartupConfig) this.secondProvider.get());
+                return new StartupViewModelBinder((Auth) this.firstProvider.get(), (StartupRepository) this.secondProvider.get());
             case 1:
                 return new ProfileStore((LocalStore) this.firstProvider.get(), (GoQueue) this.secondProvider.get());
             case 8:

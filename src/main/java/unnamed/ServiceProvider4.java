@@ -79,7 +79,7 @@ public final class ServiceProvider4 extends LambdaBase implements Function0 {
             case 21: return new EmptyStore();
             case 4: return null;
             case 1: case 10: case 20: case 22: case 8:  return null;
-            case 16: return new PathMeasureWrapper(new PathMeasure());
+            case 16: return new androidx.compose.ui.graphics.AndroidPathMeasure(new PathMeasure());
             // Serial names pair with IntervalType.values() by position: "absolute" goes to the
             // first constant and "relative" to the second. Reordering the enum changes this
             // mapping.

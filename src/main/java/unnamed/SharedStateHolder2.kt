@@ -145,18 +145,18 @@ class SharedStateHolder2 : RootViewBinding, MacFunction, FutureResultCallback, C
         val view: View = LayoutInflater.from(context).inflate(2131559266, null, false)
         var id: Int = R.id.ub__promocode_petro3_button_manager_progress_view
         val progressBar: CircularProgressBar? =
-            ViewLookup.findChildById(view, R.id.ub__promocode_petro3_button_manager_progress_view) as CircularProgressBar?
+            ViewFinder.findById(view, R.id.ub__promocode_petro3_button_manager_progress_view) as CircularProgressBar?
         if (progressBar != null) {
             id = R.id.ub__promocode_petro3_button_manager_icon_view
-            val space: Space? = ViewLookup.findChildById(view, R.id.ub__promocode_petro3_button_manager_icon_view) as Space?
+            val space: Space? = ViewFinder.findById(view, R.id.ub__promocode_petro3_button_manager_icon_view) as Space?
             if (space != null) {
                 id = R.id.ub__promocode_petro3_button_manager_title_view
                 val robotoTextView: RobotoTextView? =
-                    ViewLookup.findChildById(view, R.id.ub__promocode_petro3_button_manager_title_view) as RobotoTextView?
+                    ViewFinder.findById(view, R.id.ub__promocode_petro3_button_manager_title_view) as RobotoTextView?
                 if (robotoTextView != null) {
                     id = R.id.ub__promocode_petro3_button_manager_button
                     val buttonComponent: ButtonComponent? =
-                        ViewLookup.findChildById(view, R.id.ub__promocode_petro3_button_manager_button) as ButtonComponent?
+                        ViewFinder.findById(view, R.id.ub__promocode_petro3_button_manager_button) as ButtonComponent?
                     if (buttonComponent != null) {
                         val constraintLayout: ConstraintLayout = view as ConstraintLayout
                         secondary = PromocodeButtonBinding(constraintLayout, progressBar, space, robotoTextView, buttonComponent)
@@ -349,10 +349,10 @@ class SharedStateHolder2 : RootViewBinding, MacFunction, FutureResultCallback, C
             // As in the constructor, id follows the lookup so the error names the missing view.
             // The result is kind 0, with the FrameLayout root in primary.
             var id: Int = 2131364385
-            val imageView: GoImageView? = ViewLookup.findChildById(view, 2131364385) as GoImageView?
+            val imageView: GoImageView? = ViewFinder.findById(view, 2131364385) as GoImageView?
             if (imageView != null) {
                 id = 2131364718
-                val placeholderView: PlaceholderView? = ViewLookup.findChildById(view, 2131364718) as PlaceholderView?
+                val placeholderView: PlaceholderView? = ViewFinder.findById(view, 2131364718) as PlaceholderView?
                 if (placeholderView != null) {
                     return SharedStateHolder2(view as FrameLayout, imageView, placeholderView, 0)
                 }
@@ -786,7 +786,7 @@ class SharedStateHolder2 : RootViewBinding, MacFunction, FutureResultCallback, C
         val sessionId: String = (tertiary as ScreenSession).id()
         val reporter: AnalyticsReporter = primary as AnalyticsReporter
         val event: AnalyticsEvent = AnalyticsEventOutline.createEvent(reporter, reporter, "InviteFriendBanner.Shown", sessionId)
-        val service: ReferralService = ((secondary as ReferralRepository).codes.value as ReferralCodes).primaryCode(null).service()
+        val service: ReferralService = ((secondary as ReferralRepository).codes.value as ReferralCodes).findCode(null).serviceType
         // An UNKNOWN service is reported as TAXI.
         val analyticsName: String = (if (service == ReferralService.UNKNOWN) ReferralService.TAXI else service).analyticsName
         event.params["service"] = analyticsName
@@ -878,7 +878,7 @@ class SharedStateHolder2 : RootViewBinding, MacFunction, FutureResultCallback, C
         val reporter: AnalyticsReporter = primary as AnalyticsReporter
         val event: AnalyticsEvent = AnalyticsEventOutline.createEvent(reporter, reporter, "InviteFriendBanner.Tapped", sessionId)
         val analyticsName: String =
-            ((secondary as ReferralRepository).codes.value as ReferralCodes).primaryCode(null).service().analyticsName
+            ((secondary as ReferralRepository).codes.value as ReferralCodes).findCode(null).serviceType.analyticsName
         event.params["service"] = analyticsName
         event.send()
     }

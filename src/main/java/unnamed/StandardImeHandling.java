@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StandardImeHandling implements CardTheme {
 
     public final boolean handleIme;
     public final int consume;
-    public final ContentViewProvider contentViewProvider;
+    public final Function0 contentViewProvider;
     public final SafeLazy lazyContentView;
 
     public StandardImeHandling() {
@@ -14,9 +16,9 @@ public final class StandardImeHandling implements CardTheme {
     }
 
     public StandardImeHandling(boolean handleIme) {
-        // Supplies a DefaultValueFactory as the provider, so equality with the no-arg instance
+        // Supplies a new provider of no content view, so equality with the no-arg instance
         // depends on that provider's equals.
-        this(handleIme, 0, new DefaultValueFactory(17));
+        this(handleIme, 0, () -> null);
     }
 
     // bit 1 and bit 2 of defaultsMask replace the matching argument with its default
@@ -24,14 +26,13 @@ public final class StandardImeHandling implements CardTheme {
         this((defaultsMask & 1) != 0 ? false : handleIme, (defaultsMask & 2) != 0 ? 0 : consume, ContentViewProviders.DEFAULT);
     }
 
-    public StandardImeHandling(boolean handleIme, int consume, ContentViewProvider contentViewProvider) {
+    public StandardImeHandling(boolean handleIme, int consume, Function0 contentViewProvider) {
         this.handleIme = handleIme;
         this.consume = consume;
         this.contentViewProvider = contentViewProvider;
 
         // lazyContentView is left out of equals, hashCode and toString.
-        ContentViewInitializer initializer = new ContentViewInitializer(25, this);
-        this.lazyContentView = new SafeLazy(initializer);
+        this.lazyContentView = new SafeLazy(() -> this.contentViewProvider.invoke());
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class StandardImeHandling implements CardTheme {
     public final int hashCode() {
         // contentViewProvider must be non-null, or hashCode throws.
         int h = Boolean.hashCode(this.handleIme) * 31;
-        int c = IntHashing.combine(this.consume, h, 31);
+        int c = AnalyticsSender.hashInt(this.consume, h, 31);
         return this.contentViewProvider.hashCode() + c;
     }
 

@@ -272,13 +272,13 @@ class SuperAppMainScreenView2(
         this.addView(view)
         val root = view as GoFrameLayout
         // Each required child throws NullPointerException naming its resource when absent.
-        val contentContainer = ViewLookup.findChild(view, R.id.contentContainer) as GoFrameLayout?
+        val contentContainer = ViewFinder.findChild(view, R.id.contentContainer) as GoFrameLayout?
             ?: throw NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.contentContainer))
-        val header = ViewLookup.findChild(view, R.id.header) as SuperAppMainScreenHeader?
+        val header = ViewFinder.findChild(view, R.id.header) as SuperAppMainScreenHeader?
             ?: throw NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.header))
-        val contentHost = ViewLookup.findChild(view, R.id.contentHost) as ViewStub?
+        val contentHost = ViewFinder.findChild(view, R.id.contentHost) as ViewStub?
             ?: throw NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.contentHost))
-        val shadowView = ViewLookup.findChild(view, R.id.shadowView) as GoView?
+        val shadowView = ViewFinder.findChild(view, R.id.shadowView) as GoView?
             ?: throw NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.shadowView))
         this.bindings = MainScreenViews(root, root, contentContainer, header, contentHost, shadowView)
         this.feedTopOffset = this.dimen(R.dimen.go_mainscreen_small_candidates_top_offset)

@@ -370,10 +370,10 @@ public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
                         return s;
                     }
                     if (((SectionItem) iterator.next()).matches(c)) {
-                        CompositeActionHandler compositeActionHandler;
+                        ListItemTemplate compositeActionHandler;
                         List items = s.items;
                         if (c != null) {
-                            compositeActionHandler = new CompositeActionHandler(c, null, false, 3);
+                            compositeActionHandler = new ListItemTemplate(c);
                         } else {
                             compositeActionHandler = null;
                         }

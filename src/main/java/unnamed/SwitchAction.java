@@ -150,11 +150,11 @@ public final class SwitchAction implements ZeroArgFunction {
                // missingId holds the id whose lookup failed, so the exception names the first
                // absent child: the first button, or else the second.
                int missingId = 2131364909;
-               ButtonComponent firstButton = (ButtonComponent) ViewLookup.findChildView(view, 2131364909);
+               ButtonComponent firstButton = (ButtonComponent) ViewFinder.findChildView(view, 2131364909);
                if (firstButton != null) {
                   // The inflated root must be a LinearLayout.
                   LinearLayout layout = (LinearLayout) view;
-                  ButtonComponent secondButton = (ButtonComponent) ViewLookup.findChildView(view, 2131364911);
+                  ButtonComponent secondButton = (ButtonComponent) ViewFinder.findChildView(view, 2131364911);
                   if (secondButton != null) {
                      return new PanelBinding(layout, firstButton, secondButton);
                   }
@@ -335,23 +335,23 @@ public final class SwitchAction implements ZeroArgFunction {
                // Before each lookup, missingId is set to that lookup's id, so a failure reports
                // the first of the nine bars that is absent.
                int missingId = 2131364257;
-               if ((ShimmeringBar) ViewLookup.findChildView(view, 2131364257) != null) {
+               if ((ShimmeringBar) ViewFinder.findChildView(view, 2131364257) != null) {
                   missingId = 2131364258;
-                  if ((ShimmeringBar) ViewLookup.findChildView(view, 2131364258) != null) {
+                  if ((ShimmeringBar) ViewFinder.findChildView(view, 2131364258) != null) {
                      missingId = 2131364259;
-                     if ((ShimmeringBar) ViewLookup.findChildView(view, 2131364259) != null) {
+                     if ((ShimmeringBar) ViewFinder.findChildView(view, 2131364259) != null) {
                         missingId = 2131364260;
-                        if ((ShimmeringBar) ViewLookup.findChildView(view, 2131364260) != null) {
+                        if ((ShimmeringBar) ViewFinder.findChildView(view, 2131364260) != null) {
                            missingId = 2131364271;
-                           if ((ShimmeringBar) ViewLookup.findChildView(view, 2131364271) != null) {
+                           if ((ShimmeringBar) ViewFinder.findChildView(view, 2131364271) != null) {
                               missingId = 2131365031;
-                              if ((ShimmeringBar) ViewLookup.findChildView(view, 2131365031) != null) {
+                              if ((ShimmeringBar) ViewFinder.findChildView(view, 2131365031) != null) {
                                  missingId = 2131365032;
-                                 if ((ShimmeringBar) ViewLookup.findChildView(view, 2131365032) != null) {
+                                 if ((ShimmeringBar) ViewFinder.findChildView(view, 2131365032) != null) {
                                     missingId = 2131365033;
-                                    if ((ShimmeringBar) ViewLookup.findChildView(view, 2131365033) != null) {
+                                    if ((ShimmeringBar) ViewFinder.findChildView(view, 2131365033) != null) {
                                        missingId = 2131365488;
-                                       if ((ShimmeringBar) ViewLookup.findChildView(view, 2131365488) != null) {
+                                       if ((ShimmeringBar) ViewFinder.findChildView(view, 2131365488) != null) {
                                           // The inflated root must be a ConstraintLayout.
                                           return (ConstraintLayout) view;
                                        }

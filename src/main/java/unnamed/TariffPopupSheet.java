@@ -73,26 +73,26 @@ public final class TariffPopupSheet extends BaseCardView {
         // Before each lookup, id is set to the view about to be checked. The first missing view
         // therefore names itself in the exception. The content scroll view and the progress bar
         // are only checked for presence.
-        ListItemComponent listItemComponent = (ListItemComponent) ViewLookup.findChildViewById(view, R.id.buttons);
+        ListItemComponent listItemComponent = (ListItemComponent) ViewFinder.findChildViewById(view, R.id.buttons);
         if (listItemComponent != null) {
             id = R.id.content;
-            if ((NestedScrollView) ViewLookup.findChildViewById(view, R.id.content) != null) {
+            if ((NestedScrollView) ViewFinder.findChildViewById(view, R.id.content) != null) {
                 id = R.id.error_group;
-                Group group = (Group) ViewLookup.findChildViewById(view, R.id.error_group);
+                Group group = (Group) ViewFinder.findChildViewById(view, R.id.error_group);
                 if (group != null) {
                     id = R.id.loading_group;
-                    Group group1 = (Group) ViewLookup.findChildViewById(view, R.id.loading_group);
+                    Group group1 = (Group) ViewFinder.findChildViewById(view, R.id.loading_group);
                     if (group1 != null) {
                         id = R.id.methods_checkout;
-                        NumberCheckoutView numberCheckoutView = (NumberCheckoutView) ViewLookup.findChildViewById(view, R.id.methods_checkout);
+                        NumberCheckoutView numberCheckoutView = (NumberCheckoutView) ViewFinder.findChildViewById(view, R.id.methods_checkout);
                         if (numberCheckoutView != null) {
                             id = R.id.methods_list;
-                            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, R.id.methods_list);
+                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.methods_list);
                             if (recyclerView != null) {
                                 id = R.id.progress;
-                                if ((ProgressBar) ViewLookup.findChildViewById(view, R.id.progress) != null) {
+                                if ((ProgressBar) ViewFinder.findChildViewById(view, R.id.progress) != null) {
                                     id = R.id.title;
-                                    ListTitleComponent listTitleComponent = (ListTitleComponent) ViewLookup.findChildViewById(view, R.id.title);
+                                    ListTitleComponent listTitleComponent = (ListTitleComponent) ViewFinder.findChildViewById(view, R.id.title);
                                     if (listTitleComponent != null) {
                                         return new TariffPopupBinding((FrameLayout) view, listItemComponent, group, group1, numberCheckoutView, recyclerView, listTitleComponent);
                                     }

@@ -29,7 +29,7 @@ import javax.net.ssl.SSLContext;
 import ru.yandex.taxi.contacts.SelectedContact;
 
 // Shared implementation of several callbacks; kind selects which one the instance serves.
-public final class VariantWrapper implements CardStateListener, Function1Ext, TextProvider, OrderListener, ActionListener, QueryListener, LocationSharingListener, ItemSelectionListener, ScreenListener, ContactSelectionListener, Consumer2, CardListener {
+public final class VariantWrapper implements AccessibilityExpandingListener, CardStateListener, Function1Ext, TextProvider, OrderListener, ActionListener, QueryListener, LocationSharingListener, ItemSelectionListener, ScreenListener, ContactSelectionListener, Consumer2, CardListener {
 
     public final Object target;
     public final int kind;

@@ -25,7 +25,7 @@ public final class VehiclesRequestFunction implements Function1 {
                 VehiclePositionPresenter presenter = owner;
                 Single single = RxSingles.create(new PresenterCall(presenter, 9, shuttleRequest), new ShuttleMapFunction(4));
                 // The request runs on the background scheduler.
-                EventStream requests = Single.toEventStream(single.subscribeOn(SchedulerHolder.get().background));
+                EventStream requests = Single.toEventStream(single.subscribeOn(SchedulerRegistry.get().background));
                 ActionDispatcher6 reportFailure = new ActionDispatcher6(1, presenter.analytics, VehiclesReporter.class,
                         "reportVehiclesRequestFailed", "reportVehiclesRequestFailed(Ljava/lang/Throwable;)V", 0, 29);
                 // A failure is reported to analytics first. The fallback transform built around an

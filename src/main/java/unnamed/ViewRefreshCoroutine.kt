@@ -2,6 +2,6 @@ package unnamed
 
 internal suspend fun StartupViewModelBinder.refreshView() {
     // Throws ClassCastException when the current view is not a StartupView.
-    val view = currentView() as StartupView
+    val view = view() as StartupView
     view.applyResult(store.load())
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Listener that ReferralBridge.setErrorListener takes.
+ */
+interface ReferralErrorListener

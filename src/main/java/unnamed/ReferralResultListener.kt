@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Listener that ReferralBridge.setResultListener takes.
+ */
+interface ReferralResultListener

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Listener that ReferralBridge.setRouteListener takes.
+ */
+interface ReferralRouteListener
