@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import com.yandex.go.address.dto.AddressDTO;
 
 import java.util.HashMap;
@@ -67,7 +69,7 @@ public final class AddressCacheRepository {
         AddressFlow addressFlow = loader.observe(viewKey);
         CardAnalytics delegateMarker = this.eventTracker;
         ((TrackerImpl) delegateMarker).getClass();
-        TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = AppDispatchers.DEFAULT;
         FlowContext flowContext = Done.INSTANCE;
         // The order's cached address is emitted first, then flow updates. Values pushed to the
         // order's relay are merged in.

@@ -89,7 +89,7 @@ public final class AddressInputView extends BaseCardView {
         this.attachListener.onAttach(this);
         final ListItemInputComponent input = ((AddressInputBinding) this.getBinding()).input;
         // A new text watcher is added on every attach.
-        TextWatchers.watch(input, new ChangeListener(input, 0));
+        TextWatchers.watch(input, new ViewChangeCallback(input, 0));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * onCreate starts the controller and analytics collectors in long-lived scopes. onResume and
  * onPause start and stop authFlow. onDestroy detaches the presenters.
@@ -37,7 +39,7 @@ public final class AuthLifecycleComponent implements LifecycleComponent {
       controller.registry.register(dispatcher);
       LoginViewModel loginModel = controller.loginModel;
       SuspendAction states = loginModel.observeState();
-      TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+      CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
       // Login state is collected on the IO dispatcher.
       SuspendAction statesOnIo = FlowUtils.flowOn(states, IoDispatcher.INSTANCE);
       AuthorizeAction authorize = new AuthorizeAction(statesOnIo, null, controller);

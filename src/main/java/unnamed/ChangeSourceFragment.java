@@ -50,8 +50,8 @@ public class ChangeSourceFragment extends DestinationPickerFragment<Object> impl
     public final void applyPointState(SourcePointState state) {
         // Point state goes into the controller's secondary holder. createPresenter passes this
         // same controller to the flow presenter.
-        MutableStateHolder pointState = (MutableStateHolder) this.controller.secondary;
-        pointState.update(null, state);
+        jj30 pointState = (jj30) this.controller.secondary;
+        pointState.m(null, state);
     }
 
     @Override

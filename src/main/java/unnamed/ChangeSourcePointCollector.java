@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import com.yandex.go.taxi.order.change.source.experiment.ChangeSourcePointExperiment;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +43,7 @@ public final class ChangeSourcePointCollector implements FlowCollector5 {
                 // launched instead.
                 if ((sourceResult != null ? sourceResult.point : null) == null) {
                     ((EmptyMarkerImpl) changeSourcePointPresenter2.configProvider).getClass();
-                    TaskDispatcher uiDispatcher = AppDispatchers.MAIN;
+                    CoroutineDispatcher uiDispatcher = AppDispatchers.MAIN;
                     result = CoroutineUtils.launch(Idle.DEFAULT, new SourceLoadAction(changeSourceView, null), continuation2);
                     // The suspended marker is passed up so the caller suspends. Otherwise the
                     // result is Unit.
@@ -54,7 +56,7 @@ public final class ChangeSourcePointCollector implements FlowCollector5 {
                     imageRequest.url = sourceResult.point.pointId;
                     ImageSource build = imageRequest.build();
                     ((EmptyMarkerImpl) changeSourcePointPresenter2.configProvider).getClass();
-                    TaskDispatcher uiDispatcher2 = AppDispatchers.MAIN;
+                    CoroutineDispatcher uiDispatcher2 = AppDispatchers.MAIN;
                     // The image request runs on the IO dispatcher.
                     SuspendAction search = FlowUtils.flowOn(build, BackgroundDispatcher.IO);
                     ExperimentFlowContinuation experimentFlowContinuation = new ExperimentFlowContinuation(changeSourcePointPresenter2, changeSourceView, null);

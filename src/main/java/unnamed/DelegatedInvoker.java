@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.Unit;
 
 import android.animation.ValueAnimator;
@@ -31,7 +33,7 @@ public final class DelegatedInvoker extends FunctionReferenceBase implements o4i
                 return unit;
             case 2: {
                 ((EmptyMarkerImpl) ((CardAnalytics) this.receiver)).getClass();
-                TaskDispatcher dispatcher = jdc.a;
+                CoroutineDispatcher dispatcher = jdc.a;
                 return BackgroundDispatcher.INSTANCE;
             }
             case 3:
@@ -62,7 +64,7 @@ public final class DelegatedInvoker extends FunctionReferenceBase implements o4i
             }
             case 7: {
                 ((EmptyMarkerImpl) ((CardAnalytics) this.receiver)).getClass();
-                TaskDispatcher dispatcher = jdc.a;
+                CoroutineDispatcher dispatcher = jdc.a;
                 return ForegroundDispatcher.INSTANCE;
             }
             case 8: {
@@ -72,7 +74,7 @@ public final class DelegatedInvoker extends FunctionReferenceBase implements o4i
             }
             case 9: {
                 ((EmptyMarkerImpl) ((CardAnalytics) this.receiver)).getClass();
-                TaskDispatcher dispatcher = jdc.a;
+                CoroutineDispatcher dispatcher = jdc.a;
                 return ForegroundDispatcher.INSTANCE;
             }
             case 10:
@@ -97,7 +99,7 @@ public final class DelegatedInvoker extends FunctionReferenceBase implements o4i
                 return jdc.a;
             case 17: {
                 ((EmptyMarkerImpl) ((CardAnalytics) this.receiver)).getClass();
-                TaskDispatcher dispatcher = jdc.a;
+                CoroutineDispatcher dispatcher = jdc.a;
                 return ForegroundDispatcher.INSTANCE;
             }
             case 18: {

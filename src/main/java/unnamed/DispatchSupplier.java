@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.graphics.ComposeShader;
 import android.graphics.PorterDuff;
 
@@ -137,7 +139,7 @@ public final class DispatchSupplier implements Action2 {
                 return PersonalAccount.ComplementAttributes.compute((PersonalAccount.ComplementAttributes) this.target);
             case 16:
                 ((ClientHolder) ((DispatcherConfig) this.target).client).getClass();
-                TaskDispatcher mainDispatcher = DispatcherPool.main;
+                CoroutineDispatcher mainDispatcher = DispatcherPool.main;
                 return BackgroundDispatcher.SHARED;
             case 17:
                 return Streams.wrap(((StreamOwner) this.target).state);

@@ -335,10 +335,10 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 Throwable error = (Throwable) this.arg1;
                 // The failed state is written before returning. The null first argument is passed
                 // through as given.
-                MutableStateHolder loadingState = ((LoadingStateOwner) this.arg2).loadingState;
+                jj30 loadingState = ((LoadingStateOwner) this.arg2).loadingState;
                 LoadFailure failure = new LoadFailure(error);
                 LoadResultState failedState = new LoadResultState(failure);
-                loadingState.updateState(null, failedState);
+                loadingState.m(null, failedState);
                 return unit;
             }
             case 3: {
@@ -909,11 +909,11 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             case 22: {
                 ResultKt.throwOnFailure(result);
                 Throwable error = (Throwable) this.arg1;
-                MutableStateHolder uploadState = ((UserPhotoUploadModel) this.arg2).uploadState;
+                jj30 uploadState = ((UserPhotoUploadModel) this.arg2).uploadState;
                 LoadFailure failure = new LoadFailure(error);
                 LoadResultState failedState = new LoadResultState(failure);
                 // The failed upload state is published before the crash report is sent.
-                uploadState.updateState(null, failedState);
+                uploadState.m(null, failedState);
                 String message = error.getMessage();
                 CrashReporter.report(8, "USER_PHOTO_UPLOAD:COLLECT_USER_PHOTO_UPLOADING_STATE", message != null ? message : "",
                         error);

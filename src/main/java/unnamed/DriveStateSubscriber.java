@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import ru.yandex.taxi.object.DriveState;
 
 public final class DriveStateSubscriber
@@ -22,7 +24,7 @@ implements TextResultListener {
             OrderNotificationsManager orderNotificationsManager = this.viewModel;
             TaskScope scope = orderNotificationsManager.scope;
             orderNotificationsManager.dispatcher.getClass();
-            TaskDispatcher dispatcher = DispatcherHolder.instance;
+            CoroutineDispatcher dispatcher = DispatcherHolder.instance;
             LaunchContext context = LaunchContext.shared;
             CoroutineUtils.launch(scope, context, null, new DriveStateUpdateBlock(orderNotificationsManager, this.routeState, result, this.orderId, this.driveState, null), 2);
         }

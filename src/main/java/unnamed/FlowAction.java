@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.util.concurrent.Callable;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ public final class FlowAction implements ValueAction {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 EmptyScopeContext emptyContext = EmptyScopeContext.INSTANCE;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                TaskDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background;
                 // Launches in a detached scope on the background dispatcher. The job is wrapped as
                 // a subscription and added to the subscriber so that unsubscribing cancels it.
                 // Cases 1 to 4, 6, 7, 9, 15 and the default follow this pattern with a different
@@ -37,7 +39,7 @@ public final class FlowAction implements ValueAction {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 EmptyScopeContext emptyContext = EmptyScopeContext.INSTANCE;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                TaskDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background;
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, emptyContext), null, new CompletionCoroutine(null, subscriber, subscriber, (CompletableSource) this.value), 2));
                 subscriber.subscriptions.add(subscription);
                 return;
@@ -45,7 +47,7 @@ public final class FlowAction implements ValueAction {
             case 2: {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                TaskDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background;
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, EmptyScopeContext.INSTANCE), null, new FetchCoroutine(null, subscriber, subscriber, (FetchableSource) this.value), 2));
                 subscriber.subscriptions.add(subscription);
                 return;
@@ -54,7 +56,7 @@ public final class FlowAction implements ValueAction {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 EmptyScopeContext emptyContext = EmptyScopeContext.INSTANCE;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                TaskDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background;
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, emptyContext), null, new ReadCoroutine(null, subscriber, subscriber, (ReadableSource) this.value), 2));
                 subscriber.subscriptions.add(subscription);
                 return;
@@ -63,7 +65,7 @@ public final class FlowAction implements ValueAction {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 EmptyScopeContext emptyContext = EmptyScopeContext.INSTANCE;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                TaskDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background;
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, emptyContext), null, new LoadCoroutine(null, subscriber, subscriber, (LoadableSource) this.value), 2));
                 subscriber.subscriptions.add(subscription);
                 return;
@@ -80,7 +82,7 @@ public final class FlowAction implements ValueAction {
             case 6: {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                TaskDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background;
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, EmptyScopeContext.INSTANCE), null, new TimeoutCallbackCoroutine(null, subscriber, subscriber, (TimeoutSource) this.value), 2));
                 subscriber.subscriptions.add(subscription);
                 return;
@@ -89,7 +91,7 @@ public final class FlowAction implements ValueAction {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 EmptyScopeContext emptyContext = EmptyScopeContext.INSTANCE;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                TaskDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background;
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, emptyContext), null, new BlockCoroutine(null, subscriber, (Function1) this.value, subscriber), 2));
                 subscriber.subscriptions.add(subscription);
                 return;
@@ -101,7 +103,7 @@ public final class FlowAction implements ValueAction {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 EmptyScopeContext emptyContext = EmptyScopeContext.INSTANCE;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                TaskDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background;
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, emptyContext), null, new QueryCoroutine(null, subscriber, subscriber, (QueryableSource) this.value), 2));
                 subscriber.subscriptions.add(subscription);
                 return;
@@ -160,7 +162,7 @@ public final class FlowAction implements ValueAction {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 EmptyScopeContext emptyContext = EmptyScopeContext.INSTANCE;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                TaskDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background;
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, emptyContext), null, new UpdateCoroutine(null, subscriber, subscriber, (UpdatableSource) this.value), 2));
                 subscriber.subscriptions.add(subscription);
                 return;
@@ -169,7 +171,7 @@ public final class FlowAction implements ValueAction {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 EmptyScopeContext emptyContext = EmptyScopeContext.INSTANCE;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                TaskDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background;
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, emptyContext), null, new RequestCoroutine(null, subscriber, subscriber, (RequestableSource) this.value), 2));
                 subscriber.subscriptions.add(subscription);
                 return;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Locale;
-import java.util.regex.Matcher;
+import okhttp3.MediaType;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
@@ -93,55 +91,9 @@ public abstract class GeoUtils {
         }
     }
 
+    // OkHttp's own parser: type and subtype lowercased, parameters kept; a malformed value throws
+    // IllegalArgumentException.
     public static MediaType parseMediaType(String value) {
-        // lookingAt anchors only at the start, so parameters are parsed from typeMatcher.end()
-        // onward.
-        Matcher typeMatcher = MediaType.TYPE_SUBTYPE.matcher(value);
-        if (!typeMatcher.lookingAt()) {
-            throw new IllegalArgumentException(Interpolation.format('"', "No subtype found for: \"",
-                    value).toString());
-        }
-
-        // Locale.US keeps lowercasing independent of the device locale.
-        String type = typeMatcher.group(1).toLowerCase(Locale.US);
-        String subtype = typeMatcher.group(2).toLowerCase(Locale.US);
-        ArrayList<String> parameters = new ArrayList<>();
-        Matcher parameterMatcher = MediaType.PARAMETER.matcher(value);
-        int parametersStart = typeMatcher.end();
-
-        while (parametersStart < value.length()) {
-            parameterMatcher.region(parametersStart, value.length());
-            if (!parameterMatcher.lookingAt()) {
-                throw new IllegalArgumentException(
-                        ("Parameter is not formatted correctly: \"" + value.substring(parametersStart)
-                                + "\" for: \"" + value + "\"").toString());
-            }
-
-            String parameterName = parameterMatcher.group(1);
-            // A match without a name, such as a stray separator, is skipped without adding
-            // anything.
-            if (parameterName == null) {
-                parametersStart = parameterMatcher.end();
-            } else {
-                String parameterValue = parameterMatcher.group(2);
-                if (parameterValue == null) {
-                    parameterValue = parameterMatcher.group(3);
-                } else if (parameterValue.startsWith("'")) {
-                    int length = parameterValue.length();
-                    // Single quotes are stripped only when at least one character lies between
-                    // them.
-                    if (length > 2 && parameterValue.endsWith("'")) {
-                        parameterValue = parameterValue.substring(1, length - 1);
-                    }
-                }
-
-                // parameters alternates name and value, so its size is always even.
-                parameters.add(parameterName);
-                parameters.add(parameterValue);
-                parametersStart = parameterMatcher.end();
-            }
-        }
-
-        return new MediaType(value, type, subtype, (String[]) parameters.toArray(new String[0]));
+        return MediaType.get(value);
     }
 }

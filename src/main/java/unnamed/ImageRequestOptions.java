@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * must be added to both.
  */
 public final class ImageRequestOptions {
-    public final TaskDispatcher interceptor;
-    public final TaskDispatcher fetcher;
-    public final TaskDispatcher decoder;
-    public final TaskDispatcher transformation;
+    public final CoroutineDispatcher interceptor;
+    public final CoroutineDispatcher fetcher;
+    public final CoroutineDispatcher decoder;
+    public final CoroutineDispatcher transformation;
     public final TransitionFactory placeholder;
     public final MatchMode precision;
     public final Bitmap.Config bitmapConfig;

@@ -40,6 +40,10 @@ public final class IntRangeUtils {
         return Math.max(value, minimum);
     }
 
+    public static int clamp(int value, IntRange range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
     public static float clamp(float value, float minimum) {
         return Math.max(value, minimum);
     }

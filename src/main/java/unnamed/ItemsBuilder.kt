@@ -9,7 +9,7 @@ class ItemsBuilder(
     val router: TextFormatter3,
 )
 
-suspend fun collectItems(builder: ItemsBuilder, sectionList: SectionList, routeId: String): ItemsResult {
+suspend fun collectItems(builder: ItemsBuilder, sectionList: SectionList, routeId: String): ButtonsUpdate {
     val routes = sectionList.items
     /**
      * Presizes the list from the route count, using 10 when the size is unknown.
@@ -18,7 +18,7 @@ suspend fun collectItems(builder: ItemsBuilder, sectionList: SectionList, routeI
     val shareId = routeId
     for (route in routes) {
         // Only the share action carries the route identifier
-        val action: ItemAction2 = if (route.type == RouteActionType.SHARE_ROUTE) Identifier(shareId) else NoAction
+        val action: Named2 = if (route.type == RouteActionType.SHARE_ROUTE) Identifier(shareId) else NoAction
         val title = builder.router.format(route.title)
         val icon = route.icon
         val subtitle = builder.router.format(route.subtitle)
@@ -29,5 +29,5 @@ suspend fun collectItems(builder: ItemsBuilder, sectionList: SectionList, routeI
     /**
      * Items keep the order of the section list.
      */
-    return ItemsResult(Orientation3.HORIZONTAL, items)
+    return ButtonsUpdate(Orientation3.HORIZONTAL, items)
 }

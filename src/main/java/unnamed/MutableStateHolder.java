@@ -16,7 +16,7 @@ public final class MutableStateHolder {
      */
     public final void setAlpha(int alpha) {
         ZoomStateData previous = this.state;
-        pxj range = new pxj(0, 255, 1);
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 255);
         // Clamped to 0 to 255, so 300 becomes 255 and -5 becomes 0.
         int coerceIn = IntRangeUtils.clamp(alpha, range);
         this.state = new ZoomStateData(previous.source, previous.bounds, coerceIn);

@@ -22,7 +22,7 @@ class NddMapFragment : BaseMapFragment<NddMapView, Any>(), LocationCallback2, An
     lateinit var viewModel: MapViewModel
     lateinit var sheetController: NddFiltersSheet
     lateinit var args: NddMapFragmentArgs
-    val state = MutableStateHolder()
+    val state = StateHolder()
     val events = MutableEventsHolder()
     val viewModelLazy: Lazy<SheetCallbacks> = lazy(LazyThreadSafetyMode.NONE, DeferredAction3(this, 0))
     val screenType: SheetState = SheetState.NDD_CHOOSE_PVZ

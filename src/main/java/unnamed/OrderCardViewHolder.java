@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -368,7 +370,7 @@ public abstract class OrderCardViewHolder extends ViewHolderBase implements Card
             expandController.currentOrderId = driveOrderInfo.getOrderId();
             TaskScope scope = scopeHolder.scopeFactory.create();
             ((ClientHolder) dispatchers).getClass();
-            TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             expandController.loadJob = CoroutineLauncher.launch(scope, AppDispatchers.DEFAULT, null, new ServiceInfoLoader(expandController, null), 2);
         }
         // drivingStarted is set before launching, so the driving job starts at most once until
@@ -377,7 +379,7 @@ public abstract class OrderCardViewHolder extends ViewHolderBase implements Card
             expandController.drivingStarted = true;
             TaskScope scope2 = scopeHolder.scopeFactory.create();
             ((ClientHolder) dispatchers).getClass();
-            TaskDispatcher defaultDispatcher2 = DispatcherRegistry.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher2 = DispatcherRegistry.defaultDispatcher;
             expandController.drivingJob = CoroutineLauncher.launch(scope2, AppDispatchers.DEFAULT, null, new DriveRunnable(expandController, null), 2);
         }
         orderSearchDialogueView.bindCallback.run();

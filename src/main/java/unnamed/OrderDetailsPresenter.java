@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlinx.coroutines.flow.Flow;
 
 import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo;
@@ -679,7 +681,7 @@ implements TrackedScreen {
             // background and delivered on the main thread.
             Flow statusFlow = current.getStatusFlow();
             ValueFlow profileFlow = FlowUtils.fromBlock(new ProfileFlowBlock(statusFlow, 21, profileHelper));
-            TaskDispatcher mainDispatcher = AppDispatchers.main;
+            CoroutineDispatcher mainDispatcher = AppDispatchers.main;
             PipelineSource pipelineSource = FlowHelpers.asPipeline(profileFlow, BackgroundContext.INSTANCE);
             this.addSubscription(pipelineSource.observeOn(SchedulerContext.mainThread(), RetryPolicy.DEFAULT).subscribe(new OrderDetailsAction(this, 5), ErrorHandlers.logError()));
         }
@@ -772,7 +774,7 @@ implements TrackedScreen {
         ValueFlow rideCards = (ValueFlow) this.rideCardSource.cards.getValue();
         MappedFlow firstMapping = new MappedFlow(rideCards, 6);
         MappedFlow secondMapping = new MappedFlow(firstMapping, 7);
-        TaskDispatcher mainDispatcher = AppDispatchers.main;
+        CoroutineDispatcher mainDispatcher = AppDispatchers.main;
         this.addSubscription(FlowHelpers.asPipeline(secondMapping, MainContext.INSTANCE).subscribe(new OrderDetailsAction(this, 12), ErrorHandlers.logError()));
         ServicesViewModel services = this.trackingController;
         PipelineSource trackingUpdates = services.source.trackingUpdates.compose(transformer).compose(operator);

@@ -20,7 +20,7 @@ public final class OrderForAnotherStore implements ScreenLifecycle {
     public final CoroutineScopeHolder2 scope;
     public final EnabledFlag orderForAnotherRepository;
 
-    public final MutableStateHolder selectedOrderHolder;
+    public final jj30 selectedOrderHolder;
     public OrderStatus orderStatus;
 
     public OrderForAnotherStore(SavedStore store, ExperimentHost stateHolder,
@@ -53,7 +53,7 @@ public final class OrderForAnotherStore implements ScreenLifecycle {
     public final void setOrder(Order order) {
         // A null order becomes the shared EMPTY holder, so the holder itself is never null.
         FeatureHolder2 holder = order != null ? new FeatureHolder2(order) : FeatureHolder2.EMPTY;
-        this.selectedOrderHolder.set(null, holder);
+        this.selectedOrderHolder.m(null, holder);
     }
 
     public final boolean isEligible(ButtonInfo buttonInfo) {

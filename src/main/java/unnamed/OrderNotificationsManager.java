@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.content.Context;
 
 import com.yandex.go.shortcuts.impl.experiments.OrderNotificationsSettingsExperiment;
@@ -36,7 +38,7 @@ public final class OrderNotificationsManager {
         this.pendingRequests = new ConcurrentHashMap();
         // A null clientHolder throws only after the earlier fields are assigned.
         Objects.requireNonNull(clientHolder);
-        TaskDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
         this.scope = CoroutineRunner.createScope(Idle.INSTANCE);
         this.featureFlags = featureFlagsProvider.get();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -50,7 +52,7 @@ public final class ReceiverActionAdapter extends ReceiverFunctionReference imple
                 return DispatcherDefaults.DEFAULT;
             case 6: {
                 ((DefaultDispatcherProvider) this.receiver).getClass();
-                TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                 // Unlike kinds 4, 5, 14 and 26, this kind returns the loader's dispatcher.
                 return DispatcherLoader.dispatcher;
             }
@@ -161,7 +163,7 @@ public final class ReceiverActionAdapter extends ReceiverFunctionReference imple
                 return ((ValueProvider) this.receiver).provide();
             case 20: {
                 ((DefaultDispatcherProvider) this.receiver).getClass();
-                TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                 return DispatcherLoader.dispatcher;
             }
             case 21:

@@ -165,7 +165,7 @@ public final class RideCardActionHandler {
                         DriveStateHints hints = dependencies.driveStateHints;
                         // Hints are left unchanged once the drive is complete.
                         if (hints.orderState.getDriveState() != DriveState.COMPLETE) {
-                            MutableStateHolder hintState = hints.hintSource.state;
+                            jj30 hintState = hints.hintSource.state;
                             Object value;
                             // Retries until no other writer replaced the hint state between the
                             // read and the swap. The copy is rebuilt from each fresh read.
@@ -190,7 +190,7 @@ public final class RideCardActionHandler {
                     } else if (action instanceof UpdateOrderAction) {
                         UpdateOrderAction updateOrderAction = (UpdateOrderAction) action;
                         OrderHolder feedbackOrder = feedback.orderHolder;
-                        MutableStateHolder orderFlow = feedbackOrder.orderFlow;
+                        jj30 orderFlow = feedbackOrder.orderFlow;
                         Object current;
                         TaxiOrder order;
                         // The swap stores the same reference it read, so it only confirms no other
@@ -267,7 +267,7 @@ public final class RideCardActionHandler {
                     } else if (action instanceof ShowDialogAction) {
                         // The dialog is taken from the state as it stands at the moment of the
                         // action.
-                        Dialog dialog = ((DialogState) ((MutableStateHolder) dependencies.dialogState.state).getValue()).getDialog();
+                        Dialog dialog = ((DialogState) ((jj30) dependencies.dialogState.state).getValue()).getDialog();
                         ((AppRouter) dependencies.dialogScreen.router).showDialog(orderHolder, dialog);
                     } else if (action instanceof OrderRequestAction) {
                         TaxiOrder order = orderHolder.getOrder();
@@ -275,7 +275,7 @@ public final class RideCardActionHandler {
                     } else if (action instanceof SelectTipsPreferredAction) {
                         SelectTipsPreferredAction preferredAction = (SelectTipsPreferredAction) action;
                         OrderHolder feedbackOrder = feedback.orderHolder;
-                        MutableStateHolder orderFlow = feedbackOrder.orderFlow;
+                        jj30 orderFlow = feedbackOrder.orderFlow;
                         Object current;
                         TaxiOrder order;
                         do {
@@ -314,7 +314,7 @@ public final class RideCardActionHandler {
                     } else if (action instanceof SetTipsValueAction) {
                         SetTipsValueAction valueAction = (SetTipsValueAction) action;
                         OrderHolder feedbackOrder = feedback.orderHolder;
-                        MutableStateHolder orderFlow = feedbackOrder.orderFlow;
+                        jj30 orderFlow = feedbackOrder.orderFlow;
                         Object current;
                         TaxiOrder order;
                         do {
@@ -336,7 +336,7 @@ public final class RideCardActionHandler {
                         feedback.refreshTips();
                     } else if (action instanceof SetTipsZeroAction) {
                         OrderHolder feedbackOrder = feedback.orderHolder;
-                        MutableStateHolder orderFlow = feedbackOrder.orderFlow;
+                        jj30 orderFlow = feedbackOrder.orderFlow;
                         Object current;
                         TaxiOrder order;
                         do {
@@ -362,9 +362,9 @@ public final class RideCardActionHandler {
                         feedback.applyToggle(new ToggleChange(checked, id, 1));
                     } else if (action instanceof SetToggleAction) {
                         SetToggleAction setToggleAction = (SetToggleAction) action;
-                        MutableStateHolder toggleState = dependencies.toggleStore.holder.state;
+                        jj30 toggleState = dependencies.toggleStore.holder.state;
                         Boolean value = setToggleAction.value;
-                        toggleState.updateState(null, value);
+                        toggleState.m(null, value);
                     } else if (action instanceof ShareLocationToggleAction) {
                         GeoSharingConfig config = (GeoSharingConfig) dependencies.geoSharingConfigSource.config.getValue();
                         // A missing config is only reported, and sharing is left unchanged.

@@ -56,7 +56,7 @@ public final class RouteBottomSheet extends BaseCardView {
         setClickable(false);
         setDismissOnTouchOutside(false);
         ViewLifecycleHelper.attach(this, new DismissListener(tracker, 0), null);
-        TaxiViewUtils.addBadgeView(overlayContainer, statusBarBackgroundDrawable, -1);
+        TaxiViewUtils.addBadge(overlayContainer, statusBarBackgroundDrawable, -1);
         statusBarBackgroundDrawable.setAlpha(0.8F);
     }
 

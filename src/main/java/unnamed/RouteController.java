@@ -16,6 +16,8 @@ import com.yandex.mapkit.geometry.Point;
 import java.util.ArrayList;
 import java.util.List;
 
+import ru.yandex.taxi.common_models.net.GeoPoint;
+
 /**
  * Keeps one driving route from the performer's position through routePoints. State moves between
  * IDLE, REQUESTING, a routed state and FINISHED.
@@ -34,7 +36,7 @@ public final class RouteController {
     public long lastRequestTime;
 
     public RouteController() {
-        jj30 of = StateHolders.create(IdleState.IDLE);
+        jj30 of = new jj30(RouteIdleState.IDLE);
         this.state = of;
         DrivingRouter router = DirectionsFactory.getInstance().createDrivingRouter(DrivingRouterType.COMBINED);
         this.drivingRouter = router;
@@ -94,10 +96,10 @@ public final class RouteController {
         if (points != null && newLocationRef != null && !points.isEmpty()) {
             // Проверяем, близко ли исполнитель к конечной точке
             Object lastPoint = ListUtils3.last(points);
-            RoutePoint coords = ((PerformerPathPoint) lastPoint).coordinates;
+            GeoPoint coords = ((PerformerPathPoint) lastPoint).coordinates;
             double distToEnd = GeoUtils.haversineDistance(
-                coords.latitude,
-                coords.longitude,
+                coords.getLatitude(),
+                coords.getLongitude(),
                 newLocationRef.latitude,
                 newLocationRef.longitude
             );
@@ -105,7 +107,7 @@ public final class RouteController {
             // made.
             if (distToEnd < 15.0) {
                 log("Distance from performer to route finish less than threshold");
-                state.m(null, IdleState.FINISHED);
+                state.m(null, RouteIdleState.FINISHED);
                 return;
             }
         }
@@ -149,7 +151,7 @@ public final class RouteController {
         // Without a position or points, the state falls back to IDLE after any running session was
         // cancelled.
         if (position == null || points == null || points.isEmpty()) {
-            state.m(null, IdleState.IDLE);
+            state.m(null, RouteIdleState.IDLE);
             return;
         }
 
@@ -167,8 +169,8 @@ public final class RouteController {
         // Дальше — промежуточные маршрутные точки
         for (Object obj : points) {
             PerformerPathPoint pathPoint = (PerformerPathPoint) obj;
-            RoutePoint coords = pathPoint.coordinates;
-            Point wp = new Point(coords.latitude, coords.longitude);
+            GeoPoint coords = pathPoint.coordinates;
+            Point wp = new Point(coords.getLatitude(), coords.getLongitude());
             requestPoints.add(new RequestPoint(wp, RequestPointType.WAYPOINT, "", null, null));
         }
 
@@ -180,7 +182,7 @@ public final class RouteController {
         vehicleOptions.setVehicleType(VehicleType.TAXI);
 
         // Callback на результат
-        RouteCallback callback = new RouteCallback(this);
+        RouteRequestListener callback = new RouteRequestListener(this);
 
         log("Route was requested");
         // The timestamp is updated only when a request is actually sent.

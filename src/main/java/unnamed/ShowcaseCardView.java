@@ -132,13 +132,13 @@ public final class ShowcaseCardView extends BaseCardView implements ServiceSheet
         this.clampPositionDelegate = new ClampPositionDelegate(this);
         final List subscriptions = CollectionsKt.createListBuilder();
         final Subscription[] orderSubscriptions = new Subscription[2];
-        final ChangeListener orderListener = new ChangeListener(this, 0);
+        final ViewChangeCallback orderListener = new ViewChangeCallback(this, 0);
         // Both order sources share one listener, and the card state gets its own listener tagged
         // 1. The frozen list goes to the adapter.
         orderSubscriptions[0] = ((ModelDefinition) orderScreenController.primary).subscribe(orderListener);
         orderSubscriptions[1] = ((ModelDefinition) orderScreenController.secondary).subscribe(orderListener);
         subscriptions.addAll((Collection) ArrayUtils2.collect(orderSubscriptions));
-        subscriptions.add(cardStateProvider.subscribe(new ChangeListener(this, 1)));
+        subscriptions.add(cardStateProvider.subscribe(new ViewChangeCallback(this, 1)));
         final List allSubscriptions = CollectionsKt.build(subscriptions);
         this.adapter = new ShowcaseAdapter(new ListenerAdapter(6, this), allSubscriptions);
         final RecyclerView itemsView = new RecyclerView(sheetContainer.getContext(), null);

@@ -11,7 +11,7 @@ public final class SourceDestinationPresenter {
     public final ImageLoaderFactory stateFlow;
     public final CoroutineScopeHolder2 scope;
 
-    public final MutableStateHolder addressState;
+    public final jj30 addressState;
     public boolean attached;
     public SourceTrail sourceTrail;
     public TrailSubscription trailSubscription;

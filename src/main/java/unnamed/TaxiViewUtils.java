@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -26,14 +27,14 @@ public abstract class TaxiViewUtils {
      * index passed to addView, so it must be between 0 and the child count, or -1 to append.
      */
     public static final void addBadge(ViewGroup slideUp, BadgeView3 badgeView, int slideUpWidth) {
-        GravityLayoutParams layoutParams = new GravityLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Gravity.END
         layoutParams.gravity = 8388613;
         layoutParams.setMarginEnd(ClickUtils.dpToPx(badgeView, 8));
         badgeView.setLayoutParams(layoutParams);
         // Sets the absolute y to a third of the screen height, e.g. 2400px gives 800px, whatever
         // the layout position.
-        badgeView.setY(DisplayMetrics2.screenHeight / 3.0F);
+        badgeView.setY(DisplayMetrics2.HEIGHT / 3.0F);
         slideUp.addView(badgeView, slideUpWidth);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the maker's map SDK (com.yandex.mapkit.directions.driving.DrivingRoute): a driving route found by the router.
 package com.yandex.mapkit.directions.driving;
 
+import com.yandex.mapkit.geometry.Point;
 import com.yandex.mapkit.geometry.Polyline;
+import com.yandex.mapkit.navigation.RoutePosition;
 
 import java.util.List;
 
@@ -39,5 +41,11 @@ public final class DrivingRoute {
 
     public List<TrafficLight> getTrafficLights() {
         return trafficLights;
+    }
+
+    /** The position reached along the route; a route not yet driven stands at its first point. */
+    public RoutePosition getRoutePosition() {
+        List<Point> points = geometry == null ? null : geometry.getPoints();
+        return new RoutePosition(points == null || points.isEmpty() ? null : points.get(0));
     }
 }
