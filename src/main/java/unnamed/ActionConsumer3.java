@@ -90,7 +90,7 @@ public final class ActionConsumer3 implements Consumer {
                 return;
             case 8:
                 MainMenuPresenter mainMenuPresenter5 = (MainMenuPresenter) obj;
-                DriveOrderInfo orderInfo = mainMenuPresenter5.orderProvider.state.getOrder();
+                var orderInfo = mainMenuPresenter5.orderProvider.state.getOrder();
                 // An order id is passed only for an existing, active order; otherwise the screen
                 // gets null.
                 String orderId = (orderInfo != null && orderInfo.isActive()) ? orderInfo.getId() : null;

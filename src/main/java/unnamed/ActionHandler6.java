@@ -882,7 +882,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                         float endX = PackedSize.getWidth(itemSize) + startX;
                         float startY = PackedOffset.y(itemStart);
                         long itemEnd = PackedOffsets.of(endX, PackedSize.getHeight(itemSize) + startY);
-                        ListState listState = state.listState;
+                        androidx.compose.foundation.lazy.LazyListState listState = state.listState;
                         LayoutInfo layoutInfo = listState.layoutInfo();
                         ScrollAxis axis = layoutInfo.orientation();
                         boolean reverseLayout = ((LayoutMeasure) layoutInfo.measure).reverseLayout;

@@ -39,7 +39,7 @@ public final class AuthLifecycleComponent implements LifecycleComponent {
       controller.registry.register(dispatcher);
       LoginViewModel loginModel = controller.loginModel;
       SuspendAction states = loginModel.observeState();
-      CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+      CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
       // Login state is collected on the IO dispatcher.
       SuspendAction statesOnIo = FlowUtils.flowOn(states, IoDispatcher.INSTANCE);
       AuthorizeAction authorize = new AuthorizeAction(statesOnIo, null, controller);

@@ -48,7 +48,7 @@ public final class ComponentFactory extends FactoryBase {
                     JsonRegistry registry = JsonRegistry.DEFAULT;
                     JsonInitializer.initialize(context);
                     JsonInitializer.getInstance().register(registry);
-                    JsonRegistry.SUPPORTED_FORMATS.contains(new JsonFormat("json"));
+                    JsonRegistry.SUPPORTED_FORMATS.contains(com.google.android.datatransport.Encoding.of("json"));
                     list.add(processor);
                 }
                 String entity = serviceInfo.getName();

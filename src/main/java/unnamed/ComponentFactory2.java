@@ -103,7 +103,7 @@ public final class ComponentFactory2 implements Function1 {
             case 21:
                 return ((StatusHolder) arg).status.name();
             case 22:
-                return ((DriveOrderInfo) arg).getStatus().name();
+                return ((DriveStatusHolder) arg).getStatus().name();
             case 23:
                 return ((ShuttleModelHolder) arg).getStatus().name();
             case 24:

@@ -404,7 +404,7 @@ class Delegate(
 
     override fun stickyOffset(
         view: RecyclerView,
-        state: ListState,
+        state: RecyclerView.State,
         sections: SectionIndex,
         header: View,
         position: Int,

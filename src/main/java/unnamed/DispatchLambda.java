@@ -55,10 +55,10 @@ public final class DispatchLambda implements Function0 {
                 ApiService apiService = loader.api;
                 // Fails at once on a null api instead of later inside the dispatcher.
                 Objects.requireNonNull(apiService);
-                JsonFormat json = ImageCompose.create(new CallbackDispatcher(apiService, 16, pipeline));
+                kotlinx.serialization.json.Json json = ImageCompose.create(new CallbackDispatcher(apiService, 16, pipeline));
                 Object object = OrderScreenController.sharedInstance;
                 ClassDescriptor routeModelType = ClassRef.typeOf(RouteModel.class);
-                KSerializer routeModelSerializer = SerializerFactory2.create(json.config, routeModelType);
+                KSerializer routeModelSerializer = SerializerFactory2.create(json.getSerializersModule(), routeModelType);
                 // The parse result is cast to RouteModel, so a value of another type fails here.
                 return (RouteModel) ((ParseResult) new OrderScreenController(json, 22, routeModelSerializer).parseStream(inputStream)).value;
             case 1:

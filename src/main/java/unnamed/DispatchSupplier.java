@@ -139,7 +139,7 @@ public final class DispatchSupplier implements Action2 {
                 return PersonalAccount.ComplementAttributes.compute((PersonalAccount.ComplementAttributes) this.target);
             case 16:
                 ((ClientHolder) ((DispatcherConfig) this.target).client).getClass();
-                CoroutineDispatcher mainDispatcher = DispatcherPool.main;
+                CoroutineDispatcher mainDispatcher = AppDispatchers.MAIN;
                 return BackgroundDispatcher.SHARED;
             case 17:
                 return Streams.wrap(((StreamOwner) this.target).state);

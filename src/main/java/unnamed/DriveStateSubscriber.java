@@ -24,7 +24,7 @@ implements TextResultListener {
             OrderNotificationsManager orderNotificationsManager = this.viewModel;
             TaskScope scope = orderNotificationsManager.scope;
             orderNotificationsManager.dispatcher.getClass();
-            CoroutineDispatcher dispatcher = DispatcherHolder.instance;
+            CoroutineDispatcher dispatcher = AppDispatchers.DEFAULT;
             LaunchContext context = LaunchContext.shared;
             CoroutineUtils.launch(scope, context, null, new DriveStateUpdateBlock(orderNotificationsManager, this.routeState, result, this.orderId, this.driveState, null), 2);
         }

@@ -10,7 +10,7 @@ class DriverInfoCardBuilder(
     private val imageLoader: ImageLoader,
     private val carImageRepository: CarImageRepository,
     private val dispatcher: DataHelper,
-    private val routeProvider: DriveOrderInfo,
+    private val routeProvider: RouteFlowSource,
     private val sourceOfTruth: SourceOfTruth,
 ) {
     suspend fun buildDriverCard(driverInfo: RideCardItemDto.DriverInfo): Any? {

@@ -176,8 +176,8 @@ public abstract class Expression implements JsonConvertible {
          }
          return ValueEquality.same(expected.third.resolve(domain), d.third.resolve(modifier));
       } else if (this instanceof FlagPredicate) {
-         FlagValue expected = ((FlagPredicate) this).source;
-         return other.getPayload() instanceof FlagValue d
+         FlagOperand expected = ((FlagPredicate) this).source;
+         return other.getPayload() instanceof FlagOperand d
                && ValueEquality.same(expected.first.resolve(domain), d.first.resolve(modifier))
                && expected.second.resolve(domain).booleanValue() == d.second.resolve(modifier).booleanValue();
       } else {

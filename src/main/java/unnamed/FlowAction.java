@@ -26,7 +26,7 @@ public final class FlowAction implements ValueAction {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 EmptyScopeContext emptyContext = EmptyScopeContext.INSTANCE;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                CoroutineDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background();
                 // Launches in a detached scope on the background dispatcher. The job is wrapped as
                 // a subscription and added to the subscriber so that unsubscribing cancels it.
                 // Cases 1 to 4, 6, 7, 9, 15 and the default follow this pattern with a different
@@ -39,7 +39,7 @@ public final class FlowAction implements ValueAction {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 EmptyScopeContext emptyContext = EmptyScopeContext.INSTANCE;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                CoroutineDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background();
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, emptyContext), null, new CompletionCoroutine(null, subscriber, subscriber, (CompletableSource) this.value), 2));
                 subscriber.subscriptions.add(subscription);
                 return;
@@ -47,7 +47,7 @@ public final class FlowAction implements ValueAction {
             case 2: {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                CoroutineDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background();
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, EmptyScopeContext.INSTANCE), null, new FetchCoroutine(null, subscriber, subscriber, (FetchableSource) this.value), 2));
                 subscriber.subscriptions.add(subscription);
                 return;
@@ -56,7 +56,7 @@ public final class FlowAction implements ValueAction {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 EmptyScopeContext emptyContext = EmptyScopeContext.INSTANCE;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                CoroutineDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background();
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, emptyContext), null, new ReadCoroutine(null, subscriber, subscriber, (ReadableSource) this.value), 2));
                 subscriber.subscriptions.add(subscription);
                 return;
@@ -65,7 +65,7 @@ public final class FlowAction implements ValueAction {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 EmptyScopeContext emptyContext = EmptyScopeContext.INSTANCE;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                CoroutineDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background();
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, emptyContext), null, new LoadCoroutine(null, subscriber, subscriber, (LoadableSource) this.value), 2));
                 subscriber.subscriptions.add(subscription);
                 return;
@@ -82,7 +82,7 @@ public final class FlowAction implements ValueAction {
             case 6: {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                CoroutineDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background();
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, EmptyScopeContext.INSTANCE), null, new TimeoutCallbackCoroutine(null, subscriber, subscriber, (TimeoutSource) this.value), 2));
                 subscriber.subscriptions.add(subscription);
                 return;
@@ -91,7 +91,7 @@ public final class FlowAction implements ValueAction {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 EmptyScopeContext emptyContext = EmptyScopeContext.INSTANCE;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                CoroutineDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background();
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, emptyContext), null, new BlockCoroutine(null, subscriber, (Function1) this.value, subscriber), 2));
                 subscriber.subscriptions.add(subscription);
                 return;
@@ -103,7 +103,7 @@ public final class FlowAction implements ValueAction {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 EmptyScopeContext emptyContext = EmptyScopeContext.INSTANCE;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                CoroutineDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background();
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, emptyContext), null, new QueryCoroutine(null, subscriber, subscriber, (QueryableSource) this.value), 2));
                 subscriber.subscriptions.add(subscription);
                 return;
@@ -162,7 +162,7 @@ public final class FlowAction implements ValueAction {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 EmptyScopeContext emptyContext = EmptyScopeContext.INSTANCE;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                CoroutineDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background();
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, emptyContext), null, new UpdateCoroutine(null, subscriber, subscriber, (UpdatableSource) this.value), 2));
                 subscriber.subscriptions.add(subscription);
                 return;
@@ -171,7 +171,7 @@ public final class FlowAction implements ValueAction {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
                 EmptyScopeContext emptyContext = EmptyScopeContext.INSTANCE;
                 DetachedScope scope = DetachedScope.INSTANCE;
-                CoroutineDispatcher dispatcher = DispatcherProvider.background;
+                CoroutineDispatcher dispatcher = DispatcherProvider.background();
                 SubscriptionHandle subscription = JobSubscriptions.toSubscription(CoroutineLauncher.launch(scope, ContextCombiner.plus(dispatcher, emptyContext), null, new RequestCoroutine(null, subscriber, subscriber, (RequestableSource) this.value), 2));
                 subscriber.subscriptions.add(subscription);
                 return;

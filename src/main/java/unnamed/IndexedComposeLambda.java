@@ -420,7 +420,7 @@ public final class IndexedComposeLambda implements BinaryInvoker {
                 }
                 // When the remembered modal value is null nothing is emitted, and neither callback
                 // is built.
-                ModalViewState modal = (ModalViewState) MutableStateFactory.remember(((DashboardState) payloadDup).modalState, composer).getValue();
+                ModalViewState modal = (ModalViewState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(((DashboardState) payloadDup).modalState, (Composer) composer, 0).getValue();
                 if (modal != null) {
                     Composer compose = (Composer) composer;
                     compose.startReplaceGroup(229910674);

@@ -3,11 +3,10 @@ package unnamed;
 import java.util.regex.Pattern;
 
 public final class JsonRequestBodyConverter implements BodyConverter {
-    public static final ContentType JSON_MEDIA_TYPE;
+    public static final okhttp3.MediaType JSON_MEDIA_TYPE;
     public final JsonValueAdapter serializer;
 
     static {
-        Pattern pattern = ContentType.PATTERN;
         // Parsed once at class load and shared by every request body.
         JSON_MEDIA_TYPE = GeoUtils.parseMediaType("application/json; charset=UTF-8");
     }

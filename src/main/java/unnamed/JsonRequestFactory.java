@@ -4,14 +4,13 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class JsonRequestFactory implements RequestFactory {
-    public static final ContentType JSON_MEDIA_TYPE;
+    public static final okhttp3.MediaType JSON_MEDIA_TYPE;
     public final CallClient httpClient;
     public final BodyConverter converter;
     public final RequestBuffer buffer;
     public final SafeLazy lazyBody;
 
     static {
-        Pattern regex = ContentType.PATTERN;
         // Parsed once and shared by every instance.
         JSON_MEDIA_TYPE = GeoUtils.parseMediaType("application/json");
     }

@@ -34,7 +34,7 @@ public final class OrderBannerPresenter extends BaseHandler {
         OrderRepository repo = (OrderRepository) serviceObj;
 
         Object orderObj = this.getParams();
-        DriveOrderInfo order = (DriveOrderInfo) orderObj;
+        OrderBannerParams order = (OrderBannerParams) orderObj;
         ScreenStack navGraph = this.config.screenStack();
         // Throws NullPointerException if the config has no screen stack; navGraph is needed on
         // both branches below.
@@ -65,7 +65,7 @@ public final class OrderBannerPresenter extends BaseHandler {
         lwj flowLazy = lwj.a(new Handler2(boundPair));
 
         Object orderObj2 = this.getParams();
-        DriveOrderInfo orderInfo = (DriveOrderInfo) orderObj2;
+        OrderBannerParams orderInfo = (OrderBannerParams) orderObj2;
         ActionResolver actionResolver = this.resolver;
         actionResolver.getClass();
         // With an active order state, the chained handler runs with SuccessCallback. With none,
@@ -79,7 +79,7 @@ public final class OrderBannerPresenter extends BaseHandler {
 
         Wrapper deferredAction = (Wrapper) deepLinkLazy.a;
         Object orderObj3 = this.getParams();
-        DriveOrderInfo deferredOrder = (DriveOrderInfo) orderObj3;
+        OrderBannerParams deferredOrder = (OrderBannerParams) orderObj3;
         Object resolveResult = ActionResolver.resolve(deferredOrder);
         DependencyProvider4 deferred = new DependencyProvider4(deferredAction, navGraph);
         this.execute(deferred, resolveResult, new ErrorCallback(this));

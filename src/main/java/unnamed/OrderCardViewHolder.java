@@ -361,7 +361,7 @@ public abstract class OrderCardViewHolder extends ViewHolderBase implements Card
         ExpandController expandController = orderSearchDialogueView.expandController;
         expandController.driverSlot.attach(loadingIconCircleButton);
         boolean sameOrder = Objects.equals(driveOrderInfo.getOrderId(), expandController.currentOrderId);
-        DispatcherProvider dispatchers = expandController.dispatchers;
+        ClientHolder dispatchers = expandController.dispatchers;
         ScopeHolder scopeHolder = expandController.scopeHolder;
         // The service-info job starts only when the order id changes, after the controller is
         // reset.
@@ -370,7 +370,7 @@ public abstract class OrderCardViewHolder extends ViewHolderBase implements Card
             expandController.currentOrderId = driveOrderInfo.getOrderId();
             TaskScope scope = scopeHolder.scopeFactory.create();
             ((ClientHolder) dispatchers).getClass();
-            CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
             expandController.loadJob = CoroutineLauncher.launch(scope, AppDispatchers.DEFAULT, null, new ServiceInfoLoader(expandController, null), 2);
         }
         // drivingStarted is set before launching, so the driving job starts at most once until
@@ -379,7 +379,7 @@ public abstract class OrderCardViewHolder extends ViewHolderBase implements Card
             expandController.drivingStarted = true;
             TaskScope scope2 = scopeHolder.scopeFactory.create();
             ((ClientHolder) dispatchers).getClass();
-            CoroutineDispatcher defaultDispatcher2 = DispatcherRegistry.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher2 = AppDispatchers.DEFAULT;
             expandController.drivingJob = CoroutineLauncher.launch(scope2, AppDispatchers.DEFAULT, null, new DriveRunnable(expandController, null), 2);
         }
         orderSearchDialogueView.bindCallback.run();

@@ -38,7 +38,7 @@ public final class OrderNotificationsManager {
         this.pendingRequests = new ConcurrentHashMap();
         // A null clientHolder throws only after the earlier fields are assigned.
         Objects.requireNonNull(clientHolder);
-        CoroutineDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
         this.scope = CoroutineRunner.createScope(Idle.INSTANCE);
         this.featureFlags = featureFlagsProvider.get();
     }

@@ -354,7 +354,7 @@ public final class PaymentSdkHelper implements Lifecycle, Recorder, Selectable, 
         registry.register(CaptureRequestHelper.class, TypeAdapter94.INSTANCE);
         registry.register(RegisteredType95.class, NullRouteEncoder.INSTANCE);
         registry.register(ComponentFactory.class, EncoderRegistration2.instance);
-        registry.register(MutableStateFactory.class, TypeAdapter97.INSTANCE);
+        registry.register(RegisteredType97.class, TypeAdapter97.INSTANCE);
         registry.register(RegisteredType98.class, ConfigBinder.INSTANCE);
         registry.register(ImageCompose.class, TypeAdapter99.INSTANCE);
         registry.register(RegisteredType100.class, TypeAdapter100.INSTANCE);

@@ -46,13 +46,13 @@ public final class ReceiverActionAdapter extends ReceiverFunctionReference imple
                 return unit;
             case 4:
                 ((DefaultDispatcherProvider) this.receiver).getClass();
-                return DispatcherDefaults.DEFAULT;
+                return AppDispatchers.DEFAULT;
             case 5:
                 ((DefaultDispatcherProvider) this.receiver).getClass();
-                return DispatcherDefaults.DEFAULT;
+                return AppDispatchers.DEFAULT;
             case 6: {
                 ((DefaultDispatcherProvider) this.receiver).getClass();
-                CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
                 // Unlike kinds 4, 5, 14 and 26, this kind returns the loader's dispatcher.
                 return DispatcherLoader.dispatcher;
             }
@@ -132,7 +132,7 @@ public final class ReceiverActionAdapter extends ReceiverFunctionReference imple
             }
             case 14:
                 ((DefaultDispatcherProvider) this.receiver).getClass();
-                return DispatcherDefaults.DEFAULT;
+                return AppDispatchers.DEFAULT;
             case 15:
                 ((ScopedController) this.receiver).update(false, true);
                 return unit;
@@ -163,7 +163,7 @@ public final class ReceiverActionAdapter extends ReceiverFunctionReference imple
                 return ((ValueProvider) this.receiver).provide();
             case 20: {
                 ((DefaultDispatcherProvider) this.receiver).getClass();
-                CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
                 return DispatcherLoader.dispatcher;
             }
             case 21:
@@ -199,7 +199,7 @@ public final class ReceiverActionAdapter extends ReceiverFunctionReference imple
             }
             case 26:
                 ((DefaultDispatcherProvider) this.receiver).getClass();
-                return DispatcherDefaults.DEFAULT;
+                return AppDispatchers.DEFAULT;
             case 27: {
                 OrdersComponent ordersComponent = (OrdersComponent) this.receiver;
                 RouteData routeData = (RouteData) ordersComponent.routeData;

@@ -33,7 +33,7 @@ public final class ResumeOnCompletion extends CompletionNode
     public final void invoke(final Throwable t) {
         switch (this.variant) {
             case 0: {
-                FlagValue job;
+                kotlinx.coroutines.JobSupport job;
                 if ((job = this.job) == null) {
                     job = null;
                 }
@@ -81,13 +81,13 @@ public final class ResumeOnCompletion extends CompletionNode
                 return;
             }
             default: {
-                FlagValue job;
+                kotlinx.coroutines.JobSupport job;
                 if ((job = this.job) == null) {
                     job = null;
                 }
                 // Fails fast with a NullPointerException if no job is attached.
                 job.getClass();
-                final Object state = FlagValue.stateUpdater.get(job);
+                final Object state = job.getState$kotlinx_coroutines_core();
                 // Exceptional completion resumes with a failure carrying the cause. Any other
                 // state is unboxed and passed as the value.
                 if (state instanceof CompletedWithException) {

@@ -27,7 +27,7 @@ public final class TaxiOrderCallback implements Consumer2, Function1Ext, ToggleL
 
     @Override
     public final Object apply(Object obj) {
-        // Kinds not listed fall to default, which expects a DriveOrderInfo. A kind that does not
+        // Kinds not listed fall to default, which expects a DriveOrderValue. A kind that does not
         // match obj's type throws ClassCastException.
         switch (this.kind) {
             case 2:
@@ -92,7 +92,7 @@ public final class TaxiOrderCallback implements Consumer2, Function1Ext, ToggleL
             case 15:
                 return Boolean.valueOf(((List) obj).isEmpty());
             default:
-                return FlowHelpers.orElse(((DriveOrderInfo) obj).getValue(), EmptyValues.EMPTY);
+                return FlowHelpers.orElse(((DriveOrderValue) obj).getValue(), EmptyValues.EMPTY);
         }
     }
 

@@ -61,8 +61,7 @@ public final class UzDataHostingListener implements LaunchResponseListener {
         requestBuilder.url = httpUrl;
 
         Charset utf8 = CharsetDefaults.utf8;
-        Pattern pattern = ContentType.PATTERN;
-        ContentType contentType = GeoUtils.parseMediaType("text/plain");
+        okhttp3.MediaType contentType = GeoUtils.parseMediaType("text/plain");
         Charset charset = contentType.charset(null);
         // text/plain without a charset gets "; charset=utf-8" and the body is encoded as UTF-8. A
         // declared charset is used instead when present.

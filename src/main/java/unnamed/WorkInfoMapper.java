@@ -11,7 +11,7 @@ import java.util.UUID;
  * Maps stored work rows to WorkStatus objects. A null list maps to null, and an empty list to an
  * empty list.
  */
-public final class WorkInfoMapper implements LocaleProvider, Transform {
+public final class WorkInfoMapper implements LocaleProvider, androidx.arch.core.util.Function {
 
     @Override
     public Object apply(Object o) {
