@@ -2,25 +2,20 @@ package unnamed
 
 class ActionChooser(val dataSource: DialogConfigProvider, val dialogService: DialogService) {
 
-    suspend fun runDialogAction(onPositive: ActionCallback, onCancel: CancelCallback, onNegative: ActionCallback) {
+    suspend fun runDialogAction(onPositive: () -> Unit, onCancel: () -> Unit, onNegative: () -> Unit) {
         val config = dataSource.dialogConfig
         val result = (dialogService.show(
-            DialogParams(
-                title = config.title,
-                message = config.message,
-                positiveButtonLabel = config.positiveButtonText,
-                negativeButtonLabel = config.negativeButtonText,
-                isDismissible = true
-            )
+            // Mask 0xD0 leaves the neutral label, image tag and type at their defaults.
+            DialogParams(config.title, config.message, config.positiveButtonText, config.negativeButtonText, null, true, null, null, 0xD0)
         ) as DialogResult)
 
         // IGNORED runs no callback, and only CONFIRMED calls onPositive. Any result outside these
         // four throws NoWhenBranchMatchedException.
         when (result) {
-            PositiveResult.CONFIRMED -> onPositive()
-            PositiveResult.IGNORED -> Unit
-            NegativeResult -> onNegative()
-            CancelResult -> onCancel()
+            DialogResult.Positive.CONFIRMED -> onPositive()
+            DialogResult.Positive.IGNORED -> Unit
+            DialogResult.Negative -> onNegative()
+            DialogResult.Cancel -> onCancel()
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -226,7 +226,7 @@ public final class ActionFunction implements Function1 {
                     actionType = action.getType();
                 }
                 int index;
-                // A missing action or action type gives -1, which is treated like NoAction.
+                // A missing action or action type gives -1, which is treated like NoDashboardAction.
                 if (actionType == null) {
                     index = -1;
                 } else {
@@ -266,13 +266,13 @@ public final class ActionFunction implements Function1 {
                         ContextPayload layersContext = action.getLayersContext();
                         valueModel = new ScreenAction(mode, screenName, layersContext);
                     } else if (index == 3) {
-                        valueModel = NoAction.INSTANCE;
+                        valueModel = NoDashboardAction.INSTANCE;
                     } else {
                         // Any index other than -1, 1, 2 or 3 is rejected.
                         throw new IllegalResponseException();
                     }
                 } else {
-                    valueModel = NoAction.INSTANCE;
+                    valueModel = NoDashboardAction.INSTANCE;
                 }
                 ContextPayload analyticsInfo = dto.getAnalyticsAdditionalInfo();
                 // Analytics info is passed on as its toString(), or as null.

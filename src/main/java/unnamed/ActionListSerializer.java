@@ -30,7 +30,7 @@ public final class ActionListSerializer implements JsonParser2, JsonSerializer {
         // The nullability flag of the context is passed to all three field parsers.
         boolean allowNullValues = context.isNullable();
         JsonContext context2 = ParseContextUtils.nested(jsonContext);
-        return new ActionListHolder(ValueParsers.parseList(context2, reader, json, "actions", allowNullValues, null, this.templateProvider.lazyParser, ActionListSpecs.LIST_SPEC), ValueParsers.parseEvaluableWithConverter(reader, json, "condition", JsonFieldSpecs.STRING_SPEC, allowNullValues, null, IntegerRangeSpec.DEFAULT_RANGE, ColorTokens.LAYOUT_KEY_19), ValueParsers.parseOptionalEvaluable(reader, json, "mode", ActionListSpecs.MODE_SPEC, allowNullValues, null, TriggerType.FROM_STRING, ColorTokens.LAYOUT_KEY_19));
+        return new ActionListHolder(ValueParsers.parseList(context2, reader, json, "actions", allowNullValues, null, this.templateProvider.lazyParser, ActionListSpecs.LIST_SPEC), ValueParsers.parseEvaluableWithConverter(reader, json, "condition", JsonFieldSpecs.STRING_SPEC, allowNullValues, null, IntegerRangeSpec.DEFAULT_RANGE, ParsingDefaults.ALWAYS_VALID), ValueParsers.parseOptionalEvaluable(reader, json, "mode", ActionListSpecs.MODE_SPEC, allowNullValues, null, TriggerType.FROM_STRING, ParsingDefaults.ALWAYS_VALID));
     }
 
     @Override

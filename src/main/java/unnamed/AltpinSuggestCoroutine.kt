@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.AltpinEvent.ReloadEvent
+import unnamed.AltpinEvent.SkipEvent
+import unnamed.AltpinEvent.SuggestEvent
+
 class AltpinSuggestCoroutine(
     private val state: AltpinEvent,
     private val processor: AltpinProcessor,

@@ -33,6 +33,7 @@ public abstract class BaseContainerView extends FrameLayout {
     private boolean interceptOnBackPress;
     private boolean enableBackgroundOnAppearing = true;
     private boolean closing;
+    private boolean blockUserInteractionOutside;
     private final Rect contentRect = new Rect();
 
     /** Whether appearing and closing are animated. */
@@ -99,6 +100,29 @@ public abstract class BaseContainerView extends FrameLayout {
 
     public CloseReason getCloseTransitionReason() {
         return this.closeTransitionReason;
+    }
+
+    /** While set, touches outside the content stop here instead of reaching the views beneath. */
+    public void setBlockUserInteractionOutside(boolean block) {
+        this.blockUserInteractionOutside = block;
+    }
+
+    /** The colour resource of the dimmed background behind the view. */
+    public int getBackgroundColor() {
+        return 2131099834;
+    }
+
+    /** The view whose children the view's parts are laid out in; the root by default. */
+    public View getCoordinatorView() {
+        return this;
+    }
+
+    /** Shows or hides the float buttons after a state change; views with float buttons override it. */
+    public void updateFloatButtonsState() {
+    }
+
+    /** The theme changed; views that paint from the theme override it. */
+    public void onThemeChanged(Theme2 theme) {
     }
 
     // Content
@@ -279,6 +303,7 @@ public abstract class BaseContainerView extends FrameLayout {
                 }
             }
         }
-        return super.onTouchEvent(event) || this.dismissOnTouchOutside || this.onTouchOutsideListener != null;
+        return super.onTouchEvent(event) || this.dismissOnTouchOutside || this.onTouchOutsideListener != null
+                || this.blockUserInteractionOutside;
     }
 }

@@ -456,8 +456,8 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
             coordinator.addView(new OutsideTouchView(getContext(), R.id.bottom_sheet, new MultiSourceSupplier(13, this)), 0);
         }
         final View firstChild = cardContentContainerView.getChildAt(0);
-        if (firstChild instanceof ScrollableContent) {
-            coordinator.setScrollableContent((ScrollableContent) firstChild);
+        if (firstChild instanceof ScrollableCardContent) {
+            coordinator.setScrollableContent((ScrollableCardContent) firstChild);
         }
         ScrollHelper.setStartOffset(startFloatButtons, getFloatButtonBackgroundOffset());
         ScrollHelper.setEndOffset(endFloatButtons, getFloatButtonBackgroundOffset());
@@ -539,7 +539,7 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
     @CallSuper
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        WeakHashMap views = ViewRegistry.views;
+        WeakHashMap views = AccessibilityUtils.viewCache;
         ViewHelper.detach(this);
         // This removes the listener that onAttachedToWindow adds, so attach and detach stay
         // paired.
@@ -590,20 +590,20 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
         final boolean hideFloatButtons = state == 3 || state == 7;
         final boolean showFloatButtons = state == 4 || state == 6;
 
-        // The listener must be a VariantWrapper whose target is a ScreenManager, or the casts
+        // The listener must be a ScreenStackExpandingListener whose target is a ScreenManager, or the casts
         // throw. blockingUserInteraction pairs each count increment with exactly one release, so
         // repeated states 3/7 or 4/6 do not stack.
         if (this.accessibilityExpandingListener != null) {
             if (hideFloatButtons && !this.blockingUserInteraction) {
-                final TransitionController rootTransition = ((ScreenManager) ((VariantWrapper) this.accessibilityExpandingListener).target).transitionManager;
-                final FrameLayout rootLayout = ((ScreenManager) ((VariantWrapper) this.accessibilityExpandingListener).target).rootLayout;
+                final TransitionController rootTransition = ((ScreenManager) ((ScreenStackExpandingListener) this.accessibilityExpandingListener).target).transitionManager;
+                final FrameLayout rootLayout = ((ScreenManager) ((ScreenStackExpandingListener) this.accessibilityExpandingListener).target).rootLayout;
                 ++rootTransition.count;
                 ((TransitionRunner) rootTransition.runner).run(rootLayout, (ViewGroup) rootTransition.container);
                 this.blockingUserInteraction = true;
             } else if (showFloatButtons && this.blockingUserInteraction) {
                 this.blockingUserInteraction = false;
-                final TransitionController rootTransition = ((ScreenManager) ((VariantWrapper) this.accessibilityExpandingListener).target).transitionManager;
-                final FrameLayout rootLayout = ((ScreenManager) ((VariantWrapper) this.accessibilityExpandingListener).target).rootLayout;
+                final TransitionController rootTransition = ((ScreenManager) ((ScreenStackExpandingListener) this.accessibilityExpandingListener).target).transitionManager;
+                final FrameLayout rootLayout = ((ScreenManager) ((ScreenStackExpandingListener) this.accessibilityExpandingListener).target).rootLayout;
                 rootTransition.release(rootLayout);
             }
         }

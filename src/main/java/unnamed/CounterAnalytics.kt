@@ -1,15 +1,16 @@
 package unnamed
 
+import com.google.gson.reflect.TypeToken
 import org.json.JSONObject
 
-class CounterAnalytics(storeFactory: StoreFactory) {
-    private val counterStore: KeyValueStore<Map<String, Int>> = storeFactory.create(
-        StoreKey(
+class CounterAnalytics(storeFactory: JsonFileStoreFactory) {
+    private val counterStore: JsonFileStore<Map<String, Int>> = storeFactory.create(
+        ThreadConfined(
             "feed",
             "onboarding_button_tapped",
-            SharedStorage
+            emptyMap<String, Int>()
         ),
-        TypeTokens.parameterized(Map::class.java, String::class.java, Int::class.javaObjectType).type
+        TypeToken.getParameterized(Map::class.java, String::class.java, Int::class.javaObjectType).type
     )
 
     suspend fun incrementCounter(name: String): JSONObject {

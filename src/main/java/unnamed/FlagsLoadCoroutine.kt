@@ -9,7 +9,7 @@ suspend fun flagsLoadCoroutine(
 ): FlagIcons {
     val primary = logoLoader.loadFlag(code, theme)
     val secondaryName = "${theme.name}_two_flags"
-    val drawable: Drawable? = ResourceDrawables.get(
+    val drawable: Drawable? = DimenUtils.getDrawable(
         logoLoader.contextHolder.context,
         R.drawable.ic_tw_circle
     )

@@ -62,7 +62,7 @@ public final class FloatButtonsPresenter implements RouteCardView {
 
         for(Object element : buttons) {
             // Buttons whose action is NoAction are left out of the analytics list.
-            if (!(((ItemModel)element).action instanceof NoAction)) {
+            if (!(((ButtonItemModel)element).action instanceof NoAction)) {
                 analyticsButtonsSelector.add(element);
             }
         }
@@ -70,7 +70,7 @@ public final class FloatButtonsPresenter implements RouteCardView {
         ArrayList analyticsButtonsSelectors = new ArrayList(CollectionUtils3.sizeOrDefault(analyticsButtonsSelector, 10));
 
         for(Object item : analyticsButtonsSelector) {
-            Object next = (Named2)((ItemModel)item).action;
+            Object next = (Named2)((ButtonItemModel)item).action;
             String selector;
             if (next != null) {
                 // Identifier actions report "share_route" and a null action reports "". Any action

@@ -1,8 +1,8 @@
 package unnamed
 
 class FlowCollectCoroutine(
-    private val onSuccess: ResultEmitter,
-    private val errorHandler: ResultEmitter,
+    private val onSuccess: LocationResultEmitter,
+    private val errorHandler: LocationResultEmitter,
     private val useCase: PointALocationInteractor,
 ) {
     suspend operator fun invoke() {

@@ -4,9 +4,9 @@ import java.util.concurrent.CancellationException
 
 // Runs the task and logs any failure; cancellation is passed on.
 
-internal class GuardedRunContinuation(private val runner: TaskRunner, private val request: TaskRequest) {
+internal class GuardedRunContinuation(private val runner: SuspendTaskRunner, private val request: GuardedTaskRequest) {
     suspend operator fun invoke() {
-        val logger = Logging.errorLogger
+        val logger = Logger3.INSTANCE
         try {
             runner.run(request)
         } catch (error: Throwable) {
@@ -15,7 +15,7 @@ internal class GuardedRunContinuation(private val runner: TaskRunner, private va
             if (error is CancellationException) {
                 throw error
             }
-            logger.logError(error)
+            logger.error(error)
         }
     }
 }

@@ -25,17 +25,17 @@ class IconLoader(
         } else {
             val tag = iconModel.imageTag
             if (tag != null && !(tag.isBlank())) {
-                (resolver as IconTagResolver).resolve(tag)
+                (resolver as IconUrlResolver).resolve(tag)
             } else {
                 // When both are missing or blank, this fails without building any request.
                 return Result.failure(IllegalArgumentException("Icon data is empty"))
             }
         }
         // Both casts throw unless the concrete implementation types are supplied.
-        val imageRequest = (provider as ImageLoaderFactoryImpl).newRequest().apply {
+        val imageRequest = (provider as ImageLoader3).newRequest().apply {
             this.url = result
             this.setSize(width, height)
-            this.loadPolicy = loadPolicy
+            this.policy = loadPolicy
         }
 
         return imageRequest.execute()

@@ -4,17 +4,17 @@ class ItemsBuilder(
     val api: SuspendOwner,
     val cache: CardAnalytics,
     val repository: ImageLoader4,
-    val experiment: ru.yandex.taxi.masstransit.experiment.MasstransitExperiments,
+    val experiment: ru.yandex.taxi.masstransit.experiment.MasstransitExperiment,
     val routeProvider: LocalStore,
     val router: TextFormatter3,
 )
 
 suspend fun collectItems(builder: ItemsBuilder, sectionList: SectionList, routeId: String): ButtonsUpdate {
-    val routes = sectionList.items
+    val routes = sectionList.items as List<RouteItem>
     /**
      * Presizes the list from the route count, using 10 when the size is unknown.
      */
-    val items = ArrayList<ItemModel>(CollectionUtils3.collectionSizeOrDefault(routes, 10))
+    val items = ArrayList<ButtonItemModel>(CollectionUtils3.collectionSizeOrDefault(routes, 10))
     val shareId = routeId
     for (route in routes) {
         // Only the share action carries the route identifier
@@ -24,7 +24,7 @@ suspend fun collectItems(builder: ItemsBuilder, sectionList: SectionList, routeI
         val subtitle = builder.router.format(route.subtitle)
         // Only title, icon, subtitle and action are set; the other fields stay null and the flag
         // false.
-        items.add(ItemModel(title, null, icon, null, null, action, subtitle, null, null, false))
+        items.add(ButtonItemModel(title, null, icon, null, null, action, subtitle, null, null, false))
     }
     /**
      * Items keep the order of the section list.

@@ -22,12 +22,11 @@ class OrderStateFlow(
                     val statusInfo: OrderStatusInfo = taxiOrder.getStatusInfo()
                     when (statusInfo.getDriveState()) {
                         // A null drive state and these active states emit nothing.
-                        null, DriveState.PENDING, DriveState.SEARCH,
-                        DriveState.DRIVING, DriveState.TRANSPORTING, DriveState.WAITING -> {
+                        null, DriveState.PREORDER, DriveState.SEARCH, DriveState.SCHEDULING, DriveState.SCHEDULED,
+                        DriveState.CHECK_IN, DriveState.DRIVING, DriveState.TRANSPORTING, DriveState.WAITING -> {
                         }
 
-                        DriveState.NOT_SET, DriveState.DELAYED, DriveState.EXPIRED,
-                        DriveState.FAILED, DriveState.CANCELLED, DriveState.FINISHED, DriveState.COMPLETE -> {
+                        DriveState.EXPIRED, DriveState.FAILED, DriveState.CANCELLED, DriveState.COMPLETE -> {
                             if (filter.matches(statusInfo.getStatusDetails()))
                                 next.emit(value)
                         }

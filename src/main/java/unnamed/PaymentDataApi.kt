@@ -6,7 +6,7 @@ import retrofit2.http.POST
 interface PaymentDataApi {
 
     @POST("supply_payment_data")
-    fun supplyPaymentData(@Body requestParams: PaymentRequest<SupplyPaymentParams>): LayersCall<SupplyPaymentResponse>
+    fun supplyPaymentData(@Body requestParams: SignedRequest<SupplyPaymentData>): ApiCall<SupplyPaymentResponse>
 
     /**
      * Relative path; productToken is sent as the X-Service-Token header.
@@ -14,6 +14,6 @@ interface PaymentDataApi {
     @POST("bind_google_pay_token")
     fun bindGooglePayToken(
         @Header("X-Service-Token") productToken: String,
-        @Body requestParams: PaymentRequest<GooglePayTokenParams>
-    ): LayersCall<BindGooglePayResponse>
+        @Body requestParams: SignedRequest<GooglePayTokenParams>
+    ): ApiCall<BindGooglePayResponse>
 }

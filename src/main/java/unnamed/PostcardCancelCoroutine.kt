@@ -11,10 +11,12 @@ class PostcardCancelCoroutine(private val activity: PostcardEditPresenter) {
             // A result other than Negative or Positive only reaches the closing notification
             // below, which runs for every outcome.
             when (val result = activity.dialogs.show(
+                // The text is the message; mask 0xF1 leaves title, neutral button, dismissibility,
+                // image and type at their defaults.
                 DialogParams(
-                    text = getString(R.string.postcard_cancel_dialog_text),
-                    actionPositive = getString(R.string.postcard_dialog_btn_positive),
-                    actionNegative = getString(R.string.postcard_dialog_btn_negative)
+                    null, getString(R.string.postcard_cancel_dialog_text),
+                    getString(R.string.postcard_dialog_btn_positive),
+                    getString(R.string.postcard_dialog_btn_negative), null, false, null, null, 0xF1
                 )
             )) {
                 DialogResult.Negative -> activity.analytics.report("Postcard.Edit.CancelNoButtonClicked")

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-internal suspend fun ResultCallCoroutine(lazyProvider: LazyProvider<*>, params: CallParams, request: CallRequest, callback: CallResultCallback) {
+internal suspend fun ResultCallCoroutine(lazyProvider: LazyProvider, params: CallParams, request: CallRequest, callback: CallResultCallback) {
     try {
         val authApi = lazyProvider.get() as CallApi
         val tableCallApi = authApi.call(params, request)

@@ -11,8 +11,9 @@ import kotlinx.coroutines.Job;
  * View model of the charger map's route sheet (RouteBottomSheet). The sheet attaches its float
  * buttons presenter while it is on the window and collects the route items and the map focus in
  * getScope(); detachOwner cancels that scope, so every attach starts clean. locationRequest moves
- * the map to the user's current point (ChargerMapFocusUseCase) when started; it is armed again
- * once a run ends, so each click of the focus button starts a new one.
+ * the map to the user's current point (ChargerMapFocusUseCase) when started and then sets the
+ * focus back to FOCUS_ROUTE (FocusRouteResetCoroutine); it is armed again once a run ends, so each
+ * click of the focus button starts a new one.
  */
 public final class RouteSheetViewModel {
     public final ItemsBuilder itemsBuilder;
@@ -20,7 +21,7 @@ public final class RouteSheetViewModel {
     public final RouteCardAnalytics analytics;
     public final LocationFocusHolder focusHolder = new LocationFocusHolder();
     public Job locationRequest;
-    private FloatButtonsPresenter owner;
+    private RouteCardView owner;
     private CoroutineScope scope;
 
     public RouteSheetViewModel(DelegatingAdapter callbacks, ChargerRequest request, ItemsBuilder itemsBuilder, RouteRepository routeRepository, ChargerMapFocusUseCase focusUseCase, RouteCardAnalytics analytics) {
@@ -36,7 +37,7 @@ public final class RouteSheetViewModel {
         return this.scope;
     }
 
-    public final void attachOwner(FloatButtonsPresenter presenter) {
+    public final void attachOwner(RouteCardView presenter) {
         this.owner = presenter;
         armLocationRequest();
     }
@@ -52,7 +53,7 @@ public final class RouteSheetViewModel {
     private void armLocationRequest() {
         CoroutineScope current = getScope();
         Job job = BuildersKt.launch(current, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY,
-                (scope, continuation) -> this.focusUseCase.focusOnCurrentPoint((kotlin.coroutines.Continuation) continuation));
+                (scope, continuation) -> new FocusRouteResetCoroutine(this).run((kotlin.coroutines.Continuation) continuation));
         job.invokeOnCompletion(cause -> {
             if (cause == null && this.scope == current) {
                 armLocationRequest();

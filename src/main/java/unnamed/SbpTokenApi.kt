@@ -1,6 +1,7 @@
 package unnamed
 
 import android.annotation.SuppressLint
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -27,7 +28,7 @@ public interface SbpTokenApi {
     @POST(value = "sbp-token/v1/unbind")
     public abstract suspend fun unbindToken(@Body sbpTokenUnbindRequest: SbpTokenUnbindRequest)
     @POST(value = "sbp-token/v1/binding-status")
-    public abstract suspend fun getBindingStatus(@Body sbpTokenBindingStatusRequest: SbpTokenBindingStatusRequest): ErrorResponse2<SbpTokenBindingStatusResponse>
+    public abstract suspend fun getBindingStatus(@Body sbpTokenBindingStatusRequest: SbpTokenBindingStatusRequest): Response<SbpTokenBindingStatusResponse>
     @POST(value = "sbp-token/v1/bind")
     public abstract suspend fun bindToken(@Body sbpTokenBindRequest: SbpTokenBindRequest): SbpTokenBindResponse
 }

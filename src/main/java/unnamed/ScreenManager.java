@@ -105,7 +105,7 @@ public final class ScreenManager implements ScreenStack {
             // that is already showing gets the callback wrapped with the animator.
             popup.setOnAppearingListener(popup.isShowing() ? new DelegatingListener(this.animator, popup, appearingCallback) : appearingCallback);
             if (popup instanceof CardBottomSheetView && !next.visible) {
-                ((CardBottomSheetView) popup).setAccessibilityExpandingStateListener(new VariantWrapper(0, this));
+                ((CardBottomSheetView) popup).setAccessibilityExpandingStateListener(new ScreenStackExpandingListener(this));
             }
             popup.attachToParent(this.rootLayout, next.elevation);
         }

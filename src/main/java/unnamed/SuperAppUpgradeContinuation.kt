@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.yandex.taxi.superapp.SuperAppUpgradePhonishDelegate
 import ru.yandex.taxi.superapp.SuperAppUpgradePhonishDelegate.UpgradeResult.ErrorCodeUndefined
 import ru.yandex.taxi.superapp.SuperAppUpgradePhonishDelegate.UpgradeResult.PassportUpdateInfoNeeded
 import ru.yandex.taxi.superapp.SuperAppUpgradePhonishDelegate.UpgradeResult.WrongAccountType
@@ -7,7 +8,7 @@ import ru.yandex.taxi.superapp.SuperAppUpgradePhonishDelegate.UpgradeResult.Wron
 // Runs the account upgrade; on success calls onSuccess, on failure reports the
 // matching upgrade result to onError.
 class SuperAppUpgradeContinuation(
-    private val delegate: PaymentFeature,
+    private val delegate: SuperAppUpgradePhonishDelegate,
     private val onSuccess: () -> Unit,
     private val onError:   (String) -> Unit,
 ) {

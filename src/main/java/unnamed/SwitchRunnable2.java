@@ -160,7 +160,7 @@ public final class SwitchRunnable2 implements Runnable {
 			}
 			case 6: {
 				ItemActionHandler handler = ((ButtonsView) receiver).actionHandler;
-				ItemModel item = (ItemModel) argument;
+				ButtonItemModel item = (ButtonItemModel) argument;
 				ItemAction2 action = item.action;
 				// With no action or no handler nothing happens, and no progress is shown. When
 				// requested, progress is shown before the handler starts.

@@ -314,7 +314,7 @@ public final class SwitchRunnable3 implements Runnable {
                 return;
             case 19: {
                 CardController controller = (CardController) this.target;
-                ScreenController counter = controller.readyCounter;
+                ReadyCounter counter = controller.readyCounter;
                 // Decrements first; readiness is emitted once the count reaches 0 or below and
                 // content is either not awaited or ready. From 2 pending, the second run emits.
                 if (--counter.pendingCount <= 0 && (!counter.waitForContent || counter.contentReady)) {
@@ -335,7 +335,7 @@ public final class SwitchRunnable3 implements Runnable {
             }
             case 20: {
                 ShortcutsView view = (ShortcutsView) this.target;
-                ScreenController counter = view.readyCounter;
+                ReadyCounter counter = view.readyCounter;
                 // Same readiness rule as case 19.
                 if (--counter.pendingCount <= 0 && (!counter.waitForContent || counter.contentReady)) {
                     counter.readyFlow.emit(Unit.INSTANCE);

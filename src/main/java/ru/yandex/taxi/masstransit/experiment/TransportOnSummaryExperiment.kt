@@ -2,7 +2,7 @@ package ru.yandex.taxi.masstransit.experiment
 
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.ButtonAction
+import unnamed.RouteActionType
 import unnamed.BaseSettings
 import unnamed.JsonField
 import unnamed.ModelWithLocale
@@ -85,7 +85,7 @@ class TransportOnSummaryExperiment() : BaseSettings,
     @KotlinGsonModel
     class ButtonItem() {
         @JsonField(value = "action")
-        val action: ButtonAction = ButtonAction.UNKNOWN
+        val action: RouteActionType = RouteActionType.UNKNOWN
 
         @JsonField(value = "button")
         val button: Button = Button.DEFAULT

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The request body handed to CallApi.call; its callers read none of it. */
+interface CallRequest

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the tracked content has been rendered. */
+public interface RenderTracker {
+    void onRendered();
+}

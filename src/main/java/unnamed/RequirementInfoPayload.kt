@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payload of a select action ("payload"); RequirementInfo is its default. */
+interface RequirementInfoPayload

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * What a view-on-map button of the transport experiment does. UNKNOWN is the value of a button
+ * whose action is missing or not known to this build.
+ */
+enum class RouteActionType {
+    UNKNOWN,
+    SHARE_ROUTE,
+}

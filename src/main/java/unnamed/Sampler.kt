@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The sampler a FeatureFlagChecker is built with; no caller reads a member of it yet.
+ */
+interface Sampler
