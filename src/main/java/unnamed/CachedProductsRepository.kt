@@ -1,5 +1,6 @@
 package unnamed
 
+import com.yandex.go.shortcuts.dto.response.Mode
 import com.yandex.go.shortcuts.dto.response.ProductMode
 
 class CachedProductsRepository(
@@ -11,8 +12,8 @@ class CachedProductsRepository(
 ) : CachedProductsProvider {
 
     // Cached taxi products are only read in the taxi mode.
-    override suspend fun fetchTaxiMode(mode: ScreenMode): ProductMode.Taxi? {
-        if (mode != ScreenMode.TAXI) {
+    override suspend fun fetchTaxiMode(mode: Mode): ProductMode.Taxi? {
+        if (mode != Mode.TAXI) {
             return null
         }
         // Any read failure yields null instead of an error.
@@ -24,18 +25,18 @@ class CachedProductsRepository(
      * Sends a start event, then either a loaded or an error event, before building the state.
      */
     override suspend fun loadCachedProducts(): ProductsState {
-        (analytics.reporter as EventReporter).report("SuperappMain.CachedProducts.RequestStart", null, null)
+        (analytics.reporter as EventReporter).sendEvent("SuperappMain.CachedProducts.RequestStart", null, null)
         val modeResult = productsApi.storage.read()
         when (modeResult) {
             is CacheReadSuccess<*> -> {
-                (analytics.reporter as EventReporter).report("SuperappMain.CachedProducts.Loaded", null, null)
+                (analytics.reporter as EventReporter).sendEvent("SuperappMain.CachedProducts.Loaded", null, null)
             }
             is CacheReadFailure -> {
                 // Must cover every CacheReadError case, because it is used as an expression.
                 val loadError = when (modeResult.error) {
-                    CacheReadError.DataNotFound -> ProductsLoadError.DataNotFound
-                    CacheReadError.DeserializeError -> ProductsLoadError.DeserializeError
-                    CacheReadError.UnknownError -> ProductsLoadError.UnknownError
+                    CacheReadError.DataNotFound -> ErrorKind2.DataNotFound
+                    CacheReadError.DeserializeError -> ErrorKind2.DeserializeError
+                    CacheReadError.UnknownError -> ErrorKind2.UnknownError
                 }
                 val reporter = analytics.reporter as EventReporter
                 val event = EventFactory.create(reporter, reporter, "SuperappMain.CachedProducts.LoadError")

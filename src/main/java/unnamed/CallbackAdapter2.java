@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * Only onComplete completes producerScope; errors and cancellation both cancel it.
  */
-public final class CallbackAdapter2 implements CompletionCallbacks {
+public final class CallbackAdapter2 implements SubscriptionCallbacks {
     public final RxToFlowSubscription rxToFlowSubscription;
-    public final zx8 producerScope;
+    public final ProducerScope producerScope;
 
-    public CallbackAdapter2(RxToFlowSubscription rxToFlowSubscription, zx8 producerScope) {
+    public CallbackAdapter2(RxToFlowSubscription rxToFlowSubscription, ProducerScope producerScope) {
         this.rxToFlowSubscription = rxToFlowSubscription;
         this.producerScope = producerScope;
     }

@@ -7,4 +7,9 @@ public interface EventReporter extends AnalyticsBase {
     default void report(String name, Map params) {
         sendEvent(name, null, params);
     }
+
+    /** An event with no parameters. */
+    default void report(String name) {
+        report(name, java.util.Collections.emptyMap());
+    }
 }

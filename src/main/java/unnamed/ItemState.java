@@ -5,14 +5,14 @@ public final class ItemState {
      * Shared placeholder with empty texts and UNSUPPORTED status; compare against it with equals
      * rather than relying on identity.
      */
-    public static final ItemState EMPTY = new ItemState("", "", SupportStatus.UNSUPPORTED, EmptyItemContent.INSTANCE, ItemExtras.DEFAULT);
+    public static final ItemState EMPTY = new ItemState("", "", SupportStatus.UNSUPPORTED, EmptyItemContent.INSTANCE, DefaultItemExtras.NONE);
     public final String primaryText;
     public final String secondaryText;
     public final SupportStatus status;
-    public final ItemContent content;
+    public final SupportItemContent content;
     public final ItemExtras extras;
 
-    public ItemState(String str, String str2, SupportStatus supportStatus, ItemContent itemContent, ItemExtras itemExtras) {
+    public ItemState(String str, String str2, SupportStatus supportStatus, SupportItemContent itemContent, ItemExtras itemExtras) {
         this.primaryText = str;
         this.secondaryText = str2;
         this.status = supportStatus;

@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * Forwards every update unchanged to the widget container, with no filtering or copying.
  */
-public final class ListDelegatingCallback implements ItemsCallback {
-    public final WidgetContainer delegate;
+public final class ListDelegatingCallback implements ItemsUpdateListener {
+    public final ItemsUpdateTarget delegate;
 
-    public ListDelegatingCallback(WidgetContainer widgetContainer) {
+    public ListDelegatingCallback(ItemsUpdateTarget widgetContainer) {
         this.delegate = widgetContainer;
     }
 

@@ -3,11 +3,11 @@ package unnamed
 /**
  * When shouldShow is true only visibility 8 is set and the click binding is left as is.
  */
-suspend fun LoadingPresenter.updateLoadingVisibility(binding: LoadingBinding) {
+suspend fun LoadingVisibilityPresenter.updateLoadingVisibility(binding: LoadingBinding) {
     val currentProvider = provider
     if (currentProvider == null) {
         binding.view.setVisibility(0)
-        binding.view.bindClick(clickAction)
+        ClickUtils.bindClick(binding.view, clickAction)
         return
     }
 
@@ -18,5 +18,5 @@ suspend fun LoadingPresenter.updateLoadingVisibility(binding: LoadingBinding) {
     }
 
     binding.view.setVisibility(0)
-    binding.view.bindClick(clickAction)
+    ClickUtils.bindClick(binding.view, clickAction)
 }

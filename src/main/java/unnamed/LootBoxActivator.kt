@@ -36,7 +36,7 @@ class LootBoxActivator(
         )
         // A fresh UUID per call makes each activate call a distinct idempotency key; calling again
         // sends a new token.
-        val responseDto = api.activate(UUID.randomUUID().toString(), requestDto).await(null)
+        val responseDto = ApiCalls.await(api.activate(UUID.randomUUID().toString(), requestDto), null)
         // Unknown content maps to UnknownLootBoxContent. Any other content value throws
         // NoWhenBranchMatchedException.
         return when (val content = responseDto.content) {

@@ -2,11 +2,15 @@ package unnamed
 
 import com.yandex.go.lootbox.impl.data.entities.network.activation.LootBoxActivationRequestDto
 import com.yandex.go.lootbox.impl.data.entities.network.activation.LootBoxActivationResponseDto
+import okhttp3.ResponseBody
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.HeaderMap
 import retrofit2.http.Headers
 import retrofit2.http.Url
 import retrofit2.http.POST
+import retrofit2.http.Streaming
 
 interface LootBoxApi {
 
@@ -17,10 +21,10 @@ interface LootBoxApi {
         @Body requestDto: LootBoxActivationRequestDto,
     ): ApiCall<LootBoxActivationResponseDto>
 
-    @f6i
-    @uw30
+    @GET
+    @Streaming
     fun activateByUrl(
         @Url url: String,
-        @ot50 ignoring: RequestOptions
-    ): ApiCall<ErrorBody>
+        @HeaderMap ignoring: okhttp3.Headers
+    ): ApiCall<ResponseBody>
 }

@@ -47,7 +47,7 @@ class RoutePointDto {
     val shouldFinilize: List<FinalizeRuleDto>? = null
 
     @SerializedName("type")
-    val type: PointTypeDto? = null
+    val type: PointType? = null
 
     @SerializedName("uri")
     val uri: String? = null
@@ -83,7 +83,7 @@ class RoutePointDto {
     val entrancesInfo: EntrancesInfoDto? = null
 
     @SerializedName("layers_context")
-    val layersContext: LayersContextDto? = null
+    val layersContext: LayersContext? = null
 
     @SerializedName("large_image_tag")
     val largeImageTag: String? = null

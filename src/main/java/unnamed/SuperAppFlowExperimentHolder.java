@@ -3,11 +3,11 @@ package unnamed;
 import com.yandex.go.shortcuts.experiments.superapp_flow.SuperAppFlowExperiment;
 
 public final class SuperAppFlowExperimentHolder {
-    public final SuperAppFlowGateway gateway;
-    public final ExperimentFlow flowState;
+    public final BooleanStateHolder gateway;
+    public final SuspendAction flowState;
     public volatile SuperAppFlowExperiment experiment;
 
-    public SuperAppFlowExperimentHolder(DependencyContainer dependencyContainer, SuperAppFlowGateway superAppFlowGateway, AppState state) {
+    public SuperAppFlowExperimentHolder(DependencyContainer dependencyContainer, BooleanStateHolder superAppFlowGateway, State state) {
         this.gateway = superAppFlowGateway;
         // Throws NullPointerException when state is null; state is not used otherwise.
         state.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.extractor.PositionHolder;
+
 public final class TsTimestampReader
 {
 
@@ -8,8 +12,8 @@ public final class TsTimestampReader
      * returns it.
      */
     private static final long TIMESTAMP_UNSET = -9223372036854775807L;
-    public final gd70 timestampAdjuster;
-    public final ParsableBuffer buffer;
+    public final TimestampAdjuster timestampAdjuster;
+    public final ParsableByteArray buffer;
     public boolean packetWritten;
     public boolean scrFound;
     public long firstScrValue = TIMESTAMP_UNSET;
@@ -18,8 +22,8 @@ public final class TsTimestampReader
     public boolean eosReached;
 
     public TsTimestampReader() {
-        timestampAdjuster = new gd70(0L);
-        buffer = new ParsableBuffer();
+        timestampAdjuster = new TimestampAdjuster(0L);
+        buffer = new ParsableByteArray();
     }
 
     /**
@@ -37,8 +41,8 @@ public final class TsTimestampReader
      * Peeks nine bytes without consuming them. Fewer than nine bytes left, or any marker pattern
      * mismatch, yields TIMESTAMP_UNSET.
      */
-    public static long readScrTimestamp(ParsableBuffer parsableBuffer) {
-        int position = parsableBuffer.position;
+    public static long readScrTimestamp(ParsableByteArray parsableBuffer) {
+        int position = parsableBuffer.getPosition();
         if (parsableBuffer.bytesLeft() < 9) {
             return TIMESTAMP_UNSET;
         }
@@ -86,12 +90,12 @@ public final class TsTimestampReader
     }
 
     /**
-     * Appends HandlerUtils.PADDING to the buffer, marks a packet as written and asks for reading
+     * Resets the buffer to HandlerUtils.PADDING, marks a packet as written and asks for reading
      * to restart at position 0.
      */
-    public final void resetForSeek(SeekPosition seekPosition) {
+    public final void resetForSeek(PositionHolder seekPosition) {
         byte[] buffer = HandlerUtils.PADDING;
-        this.buffer.append(buffer.length, buffer);
+        this.buffer.reset(buffer, buffer.length);
 
         packetWritten = true;
         seekPosition.position = 0;

@@ -30,7 +30,7 @@ public final class WebMessengerPreloader extends SuspendLambdaBase implements Tw
         MessengerSession host = this.host;
         MessengerFragment fragment = host.messenger.a();
 
-        FragmentManager manager = host.activity.getSupportFragmentManager();
+        FragmentManager manager = host.chatRepository.getSupportFragmentManager();
         FragmentTransactionRecord transaction = new FragmentTransactionRecord(manager);
         // The fragment goes into the container by its id, which must be set for the replace to
         // target it.
@@ -38,7 +38,7 @@ public final class WebMessengerPreloader extends SuspendLambdaBase implements Tw
         transaction.commitInternal(true);
         WebMessenger messenger = host.messenger;
         // The component below is touched only after the main thread is confirmed.
-        ThreadChecks.assertMainThread();
+        ThreadChecks.verify();
         MessengerComponent component = messenger.d;
         ((EventReporter) component.reporter).report("wm_preload_background");
         ((Preloader) ((bp50) component.preloader).getValue()).preload();

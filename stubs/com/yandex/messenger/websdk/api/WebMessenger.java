@@ -5,6 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class WebMessenger {
 
+    /** The SDK's inner component: its reporter and preloader. */
+    public final unnamed.MessengerComponent d = new unnamed.MessengerComponent();
+
+    /** Makes the messenger's chat screen; here an empty fragment. */
+    public final unnamed.MessengerFragment a() {
+        return new unnamed.MessengerFragment();
+    }
+
     /**
      * Asks for the chat of the request; onResult or onError would be called with the answer. There are no
      * chats here, so neither is called; the returned handle only stops the request.

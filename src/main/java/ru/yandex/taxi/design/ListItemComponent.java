@@ -564,6 +564,15 @@ public class ListItemComponent extends LinearLayout {
         applyTrailCompanionMode();
     }
 
+    public final void setTrailCompanionText(CharSequence text) {
+        trailContainer.setCompanionText(text);
+        applyTrailCompanionMode();
+    }
+
+    public final void setTrailCompanionSubtext(CharSequence text) {
+        trailContainer.setCompanionSubtext(text);
+    }
+
     // 0 shows the companion text beside the trail, 1 the companion image instead.
     public final void setTrailCompanionMode(int mode) {
         this.trailCompanionMode = mode;

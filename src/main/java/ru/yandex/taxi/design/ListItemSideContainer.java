@@ -18,6 +18,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
 public class ListItemSideContainer extends LinearLayout {
     public final ImageView imageView;
     public final RobotoTextView companionTextView;
+    public final RobotoTextView companionSubtextView;
     public final ImageView companionImageView;
     private View customView;
     private int iconSize;
@@ -26,9 +27,16 @@ public class ListItemSideContainer extends LinearLayout {
         super(context);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
+        // The companion text and, under it, its subtext share one column.
+        LinearLayout companionColumn = new LinearLayout(context);
+        companionColumn.setOrientation(VERTICAL);
         companionTextView = new RobotoTextView(context);
         companionTextView.setVisibility(GONE);
-        addView(companionTextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        companionColumn.addView(companionTextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        companionSubtextView = new RobotoTextView(context);
+        companionSubtextView.setVisibility(GONE);
+        companionColumn.addView(companionSubtextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        addView(companionColumn, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         companionImageView = new ImageView(context);
         companionImageView.setVisibility(GONE);
         addView(companionImageView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
@@ -41,6 +49,12 @@ public class ListItemSideContainer extends LinearLayout {
     public final void setCompanionText(CharSequence text) {
         companionTextView.setText(text);
         companionTextView.setVisibility(text == null || text.length() == 0 ? GONE : VISIBLE);
+    }
+
+    // Null or empty text hides the subtext line under the companion text.
+    public final void setCompanionSubtext(CharSequence text) {
+        companionSubtextView.setText(text);
+        companionSubtextView.setVisibility(text == null || text.length() == 0 ? GONE : VISIBLE);
     }
 
     public final CharSequence getCompanionText() {

@@ -11,20 +11,22 @@ import ru.yandex.taxi.design.ListItemComponent
 import ru.yandex.taxi.widget.RobotoTextView
 import ru.yandex.taxi.widget.buttons.LoadingCircleButtonImageView
 
+import unnamed.AccessibilityUtils
 import unnamed.BackgroundUtils
+import unnamed.BadgeStyle
 import unnamed.ClickUtils
 import unnamed.ColorResolver
 import unnamed.ColorSpecResolver
-import unnamed.DrawableResolver
+import unnamed.DimenUtils
 import unnamed.DrawableResource
 import unnamed.EnabledImportance
 import unnamed.FlexLayoutCallback
-import unnamed.IconResource
+import unnamed.ColorStatusBackground
 import unnamed.InactiveImportance
-import unnamed.LoadedState
+import unnamed.FullProfileState
 import unnamed.NoIcon
-import unnamed.Theme
-import unnamed.ViewAccessibility
+import unnamed.NullHandler
+import unnamed.Theme2
 import unnamed.ViewBindings
 import unnamed.ViewFinder
 import unnamed.ViewState
@@ -34,7 +36,7 @@ internal class MainMenuUserProfileView @JvmOverloads constructor(
     attrs: AttributeSet
 ) : ConstraintLayout(context, attrs, 0), FlexLayoutCallback {
 
-    var actionListener: ((MainMenuUserProfileAction) -> Unit)? = null
+    var actionListener: ((BadgeStyle) -> Unit)? = null
 
     // Inflates the layout and fails with the resource name of the first missing child view
     private val binding: ViewBindings = run {
@@ -67,22 +69,22 @@ internal class MainMenuUserProfileView @JvmOverloads constructor(
     }
 
     init {
-        ViewAccessibility.makeNonAccessible(this)
+        AccessibilityUtils.markAccessible(this, false)
         // The avatar starts out non-accessible. bindState then sets its accessibility importance
         // from the badge state on every loaded bind.
-        ViewAccessibility.makeNonAccessible(binding.second as LoadingCircleButtonImageView)
+        AccessibilityUtils.markAccessible(binding.second as LoadingCircleButtonImageView, false)
 
         setBackgroundColor(ColorResolver.resolveAttrColor(context, R.attr.bgPrimary))
         // A tap on the whole row reports a content action. The avatar has its own click action,
         // set in bindState.
         setOnClickListener {
-            actionListener?.invoke(MainMenuUserProfileContentAction)
+            actionListener?.invoke(NullHandler.INSTANCE)
         }
     }
 
     fun bindState(state: ViewState) {
         when (state) {
-            is LoadedState -> {
+            is FullProfileState -> {
                 val content = binding.first as ListItemComponent
                 content.setTitle(state.title)
                 val status = binding.third as RobotoTextView
@@ -97,11 +99,11 @@ internal class MainMenuUserProfileView @JvmOverloads constructor(
                 val badgeBackground = when (val badgeBackgroundSpec = state.statusBackground) {
                     is DrawableResource ->
                         badgeBackgroundSpec.drawable
-                    is IconResource -> {
+                    is ColorStatusBackground -> {
                         val color = ColorSpecResolver.resolve(badgeBackgroundSpec.color, context)
                         BackgroundUtils.tint(
                             BackgroundUtils.wrap(
-                                DrawableResolver.getDrawable(context, R.drawable.background_rounded_edges_rectangle)
+                                DimenUtils.getDrawable(context, R.drawable.background_rounded_edges_rectangle)
                             ),
                             color
                         )
@@ -116,7 +118,7 @@ internal class MainMenuUserProfileView @JvmOverloads constructor(
                 avatar.setLoading(badge.isLoading)
                 // The listener is reset on each bind so it carries the current badge, not a stale
                 // one.
-                ClickUtils.setOnClickAction(avatar) { actionListener?.invoke(BadgeStateAction(badge)) }
+                ClickUtils.setOnClickAction(avatar) { actionListener?.invoke(badge.importance) }
                 avatar.setImportantForAccessibility(
                     when (badge.importance) {
                         InactiveImportance -> View.IMPORTANT_FOR_ACCESSIBILITY_NO
@@ -128,7 +130,7 @@ internal class MainMenuUserProfileView @JvmOverloads constructor(
         }
     }
 
-    override fun applyTheme(theme: Theme) {
+    override fun onThemeChanged(theme: Theme2) {
         // bgPrimary is a theme attribute, so it must be resolved again after a theme change.
         setBackgroundColor(ColorResolver.resolveAttrColor(context, R.attr.bgPrimary))
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The input an action is run on.
+ */
+public interface ActionInput {
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.yandex.go.lootbox.impl.data.entities.network.common.content.LootBoxContentDirectOfferDto
+import com.yandex.go.lootbox.impl.data.entities.network.common.content.LootBoxContentDto
+import com.yandex.go.lootbox.impl.data.entities.network.common.content.LootBoxContentLootBoxDto
+import com.yandex.go.lootbox.impl.data.entities.network.common.content.LootBoxContentUnknownDto
+
+/**
+ * Each constant links a serialized string to the content DTO class exposed as type.
+ */
+enum class LootBoxContentType(override val type: Class<out LootBoxContentDto>) : TypedValueProvider {
+
+    UNKNOWN(LootBoxContentUnknownDto::class.java),
+
+    @SerializedValue("lootbox")
+    LOOTBOX(LootBoxContentLootBoxDto::class.java),
+
+    @SerializedValue("direct_offer")
+    DIRECT_OFFER(LootBoxContentDirectOfferDto::class.java);
+}

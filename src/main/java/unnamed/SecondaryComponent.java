@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Second part of a component bundle; its users only hold and pass it on.
+ */
+public interface SecondaryComponent {
+}
