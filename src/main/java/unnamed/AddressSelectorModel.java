@@ -22,7 +22,7 @@ public final class AddressSelectorModel extends DataModel2 implements ItemValue 
      * The handlers are stored as given. Equality and hashing include them, so models with equal
      * data but unequal handlers differ.
      */
-    public AddressSelectorModel(int i, String str, CharSequence charSequence, boolean z, TextStyle3 textStyle, LeadContent leadContent, TrailContent trailContent, AddressClickHandler clickHandler, ShownHandler shownHandler, SwitchFunction12 positionedHandler) {
+    public AddressSelectorModel(int i, String str, CharSequence charSequence, boolean z, TextStyle3 textStyle, LeadContent leadContent, TrailContent trailContent, o4i clickHandler, o4i shownHandler, Function1 positionedHandler) {
         super("address", true);
         this.routeIndex = i;
         this.address = str;

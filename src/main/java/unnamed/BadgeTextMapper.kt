@@ -10,7 +10,7 @@ public class BadgeTextMapper(
         // Text color set on the badge properties wins over the color carried by the text itself.
         val textColorName = item.properties()?.textColor() ?: item.text().color()
         // If the color name cannot be found, the badge falls back to the primary UI color.
-        val textColor = iconSource.mapResolver.findColor(textColorName) ?: ColorAttr2(R.color.go_ui_primary)
+        val textColor = iconSource.mapResolver.colorFor(textColorName) ?: ColorAttr2(R.color.go_ui_primary)
         val text = iconSource.formatText(item.text())
         val fillColorName = item.properties()?.fillColor()
         val fillColor = iconSource.mapResolver.resolveColor(fillColorName)

@@ -8,29 +8,29 @@ public final class BlurEffectSerializer implements EntityParser, EntitySerialize
      * Reads "radius" as an integer expression checked by RadiusValidator. Problems go to the
      * context's error reporter.
      */
-    public static BlurEffect fromJson(ParseContext context, JSONObject data) {
-        ErrorReporter reporter = context.getErrorReporter();
-        return new BlurEffect(JsonFields.readExpression(reporter, data, "radius", FieldTypes.INTEGER,
-                Converters.NUMBER_TO_INT, RadiusValidator.INSTANCE));
+    public static BlurParams readBlur(JsonContext context, JSONObject data) {
+        JsonObjectReader reporter = context.getReader();
+        return new BlurParams(JsonFieldReader.readRequired(reporter, data, "radius", JsonFieldSpecs.INTEGER,
+                IntegerRangeSpec.NUMBER_TO_INT, RadiusValidator.INSTANCE));
     }
 
     /**
      * Writes radius together with a "type" of "blur".
      */
-    public static JSONObject toJson(BlurEffect value) {
+    public static JSONObject toJson(BlurParams value) {
         JSONObject json = new JSONObject();
-        JsonWriters.putExpression(json, "radius", value.radius);
-        JsonWriters.put(json, "type", "blur");
+        JsonWriter.writeExpression(json, "radius", value.radius);
+        JsonWriter.putString(json, "type", "blur");
         return json;
     }
 
     @Override
-    public final Object parse(ParseContext context, JSONObject json) {
-        return BlurEffectSerializer.fromJson(context, json);
+    public final Object parse(JsonContext context, JSONObject json) {
+        return BlurEffectSerializer.readBlur(context, json);
     }
 
     @Override
-    public final JSONObject serialize(ParseContext context, Object value) {
-        return BlurEffectSerializer.toJson((BlurEffect) value);
+    public final JSONObject serialize(JsonContext context, Object value) {
+        return BlurEffectSerializer.toJson((BlurParams) value);
     }
 }

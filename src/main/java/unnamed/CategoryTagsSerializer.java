@@ -1,11 +1,17 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Reads and writes the model as a JSON object with "value" and "tags" keys. Any other keys are
@@ -24,17 +30,17 @@ public final class CategoryTagsSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        // Works only with the sqk decoder; any other Decoder fails this cast.
-        sqk jsonDecoder = (sqk) decoder;
+        // Works only with the JSON decoder; any other Decoder fails this cast.
+        JsonDecoder jsonDecoder = (JsonDecoder) decoder;
         kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) decoder.decodeSerializableValue(jsonElementSerializer);
         kotlinx.serialization.json.JsonElement valueElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("value");
         CategoryValue categoryValue;
         // A missing key, or a decode that returns null, falls back to DefaultCategoryValue. Tags
         // follow the same rule with DefaultCategoryTags.
         if (valueElement != null) {
-            kotlinx.serialization.json.JsonObject valueObject = xqk.i(valueElement);
-            ypk json = jsonDecoder.d();
-            categoryValue = (CategoryValue) json.a(wmc0.c(json.b, yzw.b(CategoryValue.class)), valueObject);
+            kotlinx.serialization.json.JsonObject valueObject = JsonElementKt.getJsonObject(valueElement);
+            Json json = jsonDecoder.getJson();
+            categoryValue = (CategoryValue) json.decodeFromJsonElement(SerializersKt.serializer(json.getSerializersModule(), Reflection.nullableTypeOf(CategoryValue.class)), valueObject);
             if (categoryValue == null) {
                 categoryValue = DefaultCategoryValue.INSTANCE;
             }
@@ -44,9 +50,9 @@ public final class CategoryTagsSerializer implements KSerializer {
         kotlinx.serialization.json.JsonElement tagsElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("tags");
         CategoryTags categoryTags;
         if (tagsElement != null) {
-            kotlinx.serialization.json.JsonObject tagsObject = xqk.i(tagsElement);
-            ypk json = jsonDecoder.d();
-            categoryTags = (CategoryTags) json.a(wmc0.c(json.b, yzw.b(CategoryTags.class)), tagsObject);
+            kotlinx.serialization.json.JsonObject tagsObject = JsonElementKt.getJsonObject(tagsElement);
+            Json json = jsonDecoder.getJson();
+            categoryTags = (CategoryTags) json.decodeFromJsonElement(SerializersKt.serializer(json.getSerializersModule(), Reflection.nullableTypeOf(CategoryTags.class)), tagsObject);
             if (categoryTags == null) {
                 categoryTags = DefaultCategoryTags.INSTANCE;
             }
@@ -64,15 +70,15 @@ public final class CategoryTagsSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CategoryTagsModel model = (CategoryTagsModel) obj;
-        // Only the brk encoder is accepted. Both keys are always written, even when they hold
+        // Only the JSON encoder is accepted. Both keys are always written, even when they hold
         // default values.
-        brk jsonEncoder = (brk) encoder;
-        ypk json = jsonEncoder.d();
-        KSerializer valueSerializer = wmc0.c(json.b, yzw.d(CategoryValue.class));
-        kotlinx.serialization.json.JsonElement valueElement = q0d0.c(json, model.value, valueSerializer);
-        ypk tagsJson = jsonEncoder.d();
-        KSerializer tagsSerializer = wmc0.c(tagsJson.b, yzw.d(CategoryTags.class));
-        kotlinx.serialization.json.JsonElement tagsElement = q0d0.c(tagsJson, model.tags, tagsSerializer);
+        JsonEncoder jsonEncoder = (JsonEncoder) encoder;
+        Json json = jsonEncoder.getJson();
+        KSerializer valueSerializer = SerializersKt.serializer(json.getSerializersModule(), Reflection.typeOf(CategoryValue.class));
+        kotlinx.serialization.json.JsonElement valueElement = json.encodeToJsonElement(valueSerializer, model.value);
+        Json tagsJson = jsonEncoder.getJson();
+        KSerializer tagsSerializer = SerializersKt.serializer(tagsJson.getSerializersModule(), Reflection.typeOf(CategoryTags.class));
+        kotlinx.serialization.json.JsonElement tagsElement = tagsJson.encodeToJsonElement(tagsSerializer, model.tags);
         kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(xhn.e(new Pair("value", valueElement),
                 new Pair("tags", tagsElement)));
         encoder.encodeSerializableValue(jsonElementSerializer, jsonObject);

@@ -10,7 +10,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint
 
 class ChangeOrderSourceHandler(
     private val locator: AddressLocator,
-    private val notifier: ChangeEventNotifier,
+    private val notifier: OrderChangeStore,
     private val pointResolver: CurrentPointResolver,
     private val orderRepository: OrderRepository,
     private val changeGateway: ChangeSourceGateway,

@@ -14,7 +14,7 @@ public final class ColorOrientationJsonParser implements JsonParser2, JsonSerial
             JSONObject jSONObject = new JSONObject();
             DataSource2 color = colorOrientation.color;
             if (color != null) {
-                Object raw = color.rawValue();
+                Object raw = color.getKey();
                 // Strings holding "@{" are expressions and are written unchanged.
                 boolean isExpression = raw instanceof String
                         && StringChecks.contains((CharSequence) raw, "@{", false);
@@ -22,8 +22,8 @@ public final class ColorOrientationJsonParser implements JsonParser2, JsonSerial
                 // formatted color int.
                 jSONObject.put("color", !isExpression ? ColorHelper.format(((Number) raw).intValue()) : raw);
             }
-            Function1 toString = Orientation.TO_STRING;
-            // The orientation is written through Orientation.TO_STRING.
+            Function1 toString = GradientOrientation.TO_STRING;
+            // The orientation is written through GradientOrientation.TO_STRING.
             JsonWriter.putConvertedExpression(jSONObject, "orientation", colorOrientation.orientation, toString);
             return jSONObject;
         } catch (Throwable thrown) {
@@ -35,7 +35,7 @@ public final class ColorOrientationJsonParser implements JsonParser2, JsonSerial
     public final Object parse(JsonContext jsonContext, JSONObject jSONObject) {
         JsonObjectReader reader = jsonContext.reader();
         Object defaults = ColorOrientation.DEFAULTS;
-        ColorFieldSpec colorSpec = JsonFieldSpecs.COLOR_SPEC;
+        JsonFieldSpecs colorSpec = JsonFieldSpecs.COLOR_SPEC;
         IntegerRangeSpec colorRange = IntegerRangeSpec.COLOR;
         DataSource2 defaultColor = ColorOrientationDefaults.COLOR;
         ValueValidator validator = ParsingDefaults.ALWAYS_VALID;
@@ -44,8 +44,8 @@ public final class ColorOrientationJsonParser implements JsonParser2, JsonSerial
         // A null read falls back to the default, and the orientation field below is handled the
         // same way.
         DataSource2 resolvedColor = color != null ? color : defaultColor;
-        FieldTypeHelper orientationType = ColorOrientationDefaults.ORIENTATION_TYPE;
-        Function1 fromString = Orientation.FROM_STRING;
+        FieldSpec orientationType = ColorOrientationDefaults.ORIENTATION_TYPE;
+        Function1 fromString = GradientOrientation.FROM_STRING;
         DataSource2 defaultOrientation = ColorOrientationDefaults.ORIENTATION;
         DataSource2 orientation = JsonFieldReader.readOptional(reader, jSONObject, "orientation", orientationType, fromString, validator, defaultOrientation);
         DataSource2 resolvedOrientation = orientation != null ? orientation : defaultOrientation;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.yandex.go.slot.dto.SlotDividerDto
 import ru.yandex.taxi.communications.model.CommunicationItem
-import ru.yandex.taxi.communications.model.CommunicationViewType
+import ru.yandex.taxi.communications.model.Configuration.ConfigurationType as CommunicationViewType
 
 class CommunicationsLoader(
     val slotConverter: SlotConverter,
@@ -71,6 +71,6 @@ class CommunicationsLoader(
     suspend fun filterCommunications(slotsMap: Map<String, SlotCommunication>): List<CommunicationItem> {
         return communicationsRepository
             .getCommunications(slotsMap.map { it.value.communication }, order)
-            .filter { it.presentation().viewType() == CommunicationViewType.LIST || it.presentation().viewType() == CommunicationViewType.BUBBLE }
+            .filter { it.configuration.configurationType == CommunicationViewType.LIST || it.configuration.configurationType == CommunicationViewType.BUBBLE }
     }
 }

@@ -136,7 +136,7 @@ public abstract class ComposeHelpers {
     * The scheme is always https and the host is always the primary one. Query parameters are added
     * in list order.
     */
-   public static final HttpUrl buildUrl(TariffInfo tariff, HttpRequestParams params, String path) {
+   public static final HttpUrl buildUrl(TariffEndpointInfo tariff, HttpRequestParams params, String path) {
       HttpUrl.Builder builder = new HttpUrl.Builder();
       builder.scheme("https");
       builder.host(tariff.detail.host);
@@ -177,7 +177,7 @@ public abstract class ComposeHelpers {
       return true;
    }
 
-   public static final Request buildPostRequest(TariffInfo tariff, String path, HttpRequestParams params, BodyHolder body, RequestBody payload) {
+   public static final Request buildPostRequest(TariffEndpointInfo tariff, String path, HttpRequestParams params, BodyHolder body, RequestBody payload) {
       Request.Builder builder = new Request.Builder();
       builder.method("POST", payload);
       // The URL always uses the primary host. The alternative host only affects the tag below.

@@ -8,7 +8,7 @@ import ru.yandex.taxi.design.ListItemComponent;
 public final class CompositePaymentNotification extends NotificationComponentView {
     public final Runnable onVisible;
 
-    public CompositePaymentNotification(Context context, AppStateHolder appStateHolder, NotificationAction clickAction, NotificationAction onVisible) {
+    public CompositePaymentNotification(Context context, AppStateHolder appStateHolder, Runnable clickAction, Runnable onVisible) {
         super(context);
         this.onVisible = onVisible;
         ListItemComponent listItemComponent = new ListItemComponent(context, null);

@@ -2,18 +2,25 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class CopyTextActionSerializer implements m8i {
+public final class CopyTextActionSerializer implements GeneratedSerializer {
     public static final CopyTextActionSerializer INSTANCE = new CopyTextActionSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("flex.feature.copy.text.action.CopyTextAction", INSTANCE, 2);
-        serialDesc.k("text", false);
-        serialDesc.k("toastText", false);
+        serialDesc.addElement("text", false);
+        serialDesc.addElement("toastText", false);
         descriptor = serialDesc;
     }
 
@@ -24,8 +31,8 @@ public final class CopyTextActionSerializer implements m8i {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer serializer = dy30.a;
-        return new KSerializer[] { serializer, mf20.k(serializer) };
+        KSerializer serializer = StringSerializer.INSTANCE;
+        return new KSerializer[] { serializer, BuiltinSerializersKt.getNullable(serializer) };
     }
 
     @Override
@@ -35,28 +42,28 @@ public final class CopyTextActionSerializer implements m8i {
         String text = null;
         Object toastText = null;
         int seenMask = 0;
-        dh7 input = decoder.b(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
 
         while (reading) {
-            int index = input.m(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case 0:
-                    text = input.l(desc, 0);
+                    text = input.decodeStringElement(desc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    toastText = input.g(desc, 1, dy30.a, toastText);
+                    toastText = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, toastText);
                     seenMask |= 2;
                     break;
                 case -1:
                     reading = false;
                     break;
                 default:
-                    throw new frk(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.c(desc);
+        input.endStructure(desc);
         return new CopyTextAction(seenMask, text, (String) toastText);
     }
 
@@ -64,14 +71,14 @@ public final class CopyTextActionSerializer implements m8i {
     public final void serialize(Encoder encoder, Object value) {
         CopyTextAction action = (CopyTextAction) value;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        hh7 output = encoder.b(desc);
-        output.x(desc, 0, action.text);
-        output.k(desc, 1, dy30.a, action.toastText);
-        output.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, action.text);
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, action.toastText);
+        output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xpb0.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -149,7 +149,7 @@ public final class DispatchSupplier implements Action2 {
                 PrefetchModel prefetchModel = (PrefetchModel) this.target;
                 return CoroutineLauncher.async(prefetchModel.scopes.provider.scope(), null, null, new PrefetchTask(prefetchModel, null), 3);
             case 20:
-                return ((PlacesMapExperimentProvider) this.target).dataSource.getValue(PlacesMapScreenExperiment.DESCRIPTOR);
+                return ((PlacesMapExperimentProvider) this.target).dataSource.getExperiment(PlacesMapScreenExperiment.DESCRIPTOR);
             case 21:
                 QueueProcessor queueProcessor = ((QueueOwner) this.target).processor;
                 // busy is cleared before the next item is taken. An empty queue calls onIdle

@@ -15,9 +15,9 @@ public final class ExplainingLocationScreenLoader extends SuspendLambdaBase impl
    public final ExplainingLocationPermissionScreenWithAgreementExperiment experiment;
    public final ScreenAnalytics analytics;
    public final ScreenDependencies10 dependencies;
-   public final ScreenArgs screenArgs;
+   public final LocationScreenArgs screenArgs;
 
-   public ExplainingLocationScreenLoader(ExplainingLocationPermissionScreenWithAgreementExperiment experiment, ScreenAnalytics analytics, ScreenDependencies10 dependencies, ScreenArgs screenArgs, Continuation2 completion) {
+   public ExplainingLocationScreenLoader(ExplainingLocationPermissionScreenWithAgreementExperiment experiment, ScreenAnalytics analytics, ScreenDependencies10 dependencies, LocationScreenArgs screenArgs, Continuation2 completion) {
       // Arity 2 matches invoke(p1, p2).
       super(2, completion);
       this.experiment = experiment;

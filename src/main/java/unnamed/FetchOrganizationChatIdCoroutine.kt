@@ -1,10 +1,11 @@
 package unnamed
 
+import com.yandex.go.organizations_discovery.impl.data.entities.network.chat.CreateOrganizationChatRequestParams
 import com.yandex.go.organizations_discovery.impl.data.entities.network.chat.OrganizationCreateChatResponse
 
 class FetchOrganizationChatIdCoroutine(
     private val chatSource: OrganizationChatSource,
-    private val params: ViewUtils4,
+    private val params: CreateOrganizationChatRequestParams,
 ) {
 
     /**

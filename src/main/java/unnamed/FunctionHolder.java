@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionHolder implements DatabaseCallbackSource {
 
     public final Function1 function = CallbackFunctions.DATABASE_CALLBACK;
 
     @Override // unnamed.DatabaseCallbackSource
-    public final FunctionType getFunction() {
+    public final Function getFunction() {
         return this.function;
     }
 
@@ -17,7 +19,7 @@ public final class FunctionHolder implements DatabaseCallbackSource {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof FunctionHolder) && (obj instanceof DatabaseCallbackSource) && KotlinChecks.areEqual(this.function, ((DatabaseCallbackSource) obj).getFunction());
+        return (obj instanceof FunctionHolder) && (obj instanceof DatabaseCallbackSource) && Intrinsics.areEqual(this.function, ((DatabaseCallbackSource) obj).getFunction());
     }
 
     @Override

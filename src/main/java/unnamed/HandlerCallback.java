@@ -2,10 +2,12 @@ package unnamed;
 
 import ru.yandex.taxi.object.DriveState;
 
+import rx.functions.Action1;
+
 /**
  * Each instance is bound to one handler method by kind, chosen at construction.
  */
-public final class HandlerCallback implements Consumer {
+public final class HandlerCallback implements Action1 {
     public final int kind;
     public final DriveStateHandler target;
 

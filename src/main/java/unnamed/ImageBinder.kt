@@ -18,10 +18,10 @@ class ImageBinder(
         // Visibility is set before loading so an item without an image is hidden at once.
         imageBinding.image.visibility = if (!hasImage) View.GONE else View.VISIBLE
         if (hasImage) {
-            val imageLoader = host.requestFactory as ImageRequestFactory
-            val imageRequest = imageLoader.bitmapRequest()
+            val imageLoader = host.requestFactory as ImageLoader3
+            val imageRequest = imageLoader.newRequest()
             imageRequest.url = model.imageUrl
-            imageBinding.image.setImageBitmap(ImageRequests.loadBitmap(imageRequest))
+            imageBinding.image.setImageBitmap(BitmapRequests.load(imageRequest))
         }
     }
 }

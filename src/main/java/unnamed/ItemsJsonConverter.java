@@ -7,11 +7,11 @@ import org.json.JSONObject;
  * entries in both directions.
  */
 public final class ItemsJsonConverter
-implements EntityJsonParser,
+implements JsonParser2,
 JsonSerializer {
-    public final ParserComponent itemsProvider;
+    public final ActionComponent2 itemsProvider;
 
-    public ItemsJsonConverter(ParserComponent parserComponent) {
+    public ItemsJsonConverter(ActionComponent2 parserComponent) {
         this.itemsProvider = parserComponent;
     }
 
@@ -37,8 +37,8 @@ JsonSerializer {
     public final JSONObject toJson(JsonContext jsonContext, ItemsData itemsData) {
         JSONObject jSONObject = new JSONObject();
         JsonWriter.putString(itemsData.id, "id", jSONObject);
-        EntityJsonParser itemParser = (EntityJsonParser) this.itemsProvider.items.getValue();
-        ItemSerializer itemSerializer = new ItemSerializer(itemParser, jsonContext, 18);
+        JsonParser2 itemParser = (JsonParser2) this.itemsProvider.items.getValue();
+        SerializerAdapter itemSerializer = new SerializerAdapter(itemParser, jsonContext, 18);
         JsonWriter.putList(jSONObject, "items", itemsData.items, itemSerializer);
         return jSONObject;
     }

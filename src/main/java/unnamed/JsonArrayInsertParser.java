@@ -12,15 +12,15 @@ public final class JsonArrayInsertParser implements JsonParser2, JsonSerializer3
     @Override
     public final OptionalRange parse(JsonContext jsonContext, JSONObject jSONObject) {
         JsonObjectReader reader = jsonContext.reader();
-        PropertyReader propertyReader = JsonFieldSpecs.INTEGER_TYPE;
+        JsonFieldSpecs propertyReader = JsonFieldSpecs.INTEGER_TYPE;
         IntegerRangeSpec integerRangeSpec = IntegerRangeSpec.DEFAULT;
-        ElementKey layoutKey = VisualElementPathFactory.LAYOUT_KEY;
+        ValueValidator layoutKey = ParsingDefaults.ALWAYS_VALID;
         // index goes through the optional reader with a null default and is read as an integer
         // expression.
         DataSource2 index = JsonFieldReader.readOptional(reader, jSONObject, "index", propertyReader, integerRangeSpec, layoutKey, null);
         // value is required; its parsing is delegated to the serializer held by the component.
-        TypedValue value = (TypedValue) ParseUtils.getRequiredObject(jsonContext, jSONObject, "value", this.parser.valueSerializer);
-        DataSource2 variableName = JsonFieldReader.readRequired(reader, jSONObject, "variable_name", JsonFieldSpecs.STRING_TYPE, VisualElementPathFactory.SCALE_KEY, layoutKey);
+        Range2 value = (Range2) TemplateResolver2.getRequiredObject(jsonContext, jSONObject, "value", this.parser.valueParser);
+        DataSource2 variableName = JsonFieldReader.readRequired(reader, jSONObject, "variable_name", JsonFieldSpecs.STRING_TYPE, ParsingDefaults.IDENTITY, layoutKey);
         // The argument order is value, index, variable name, which differs from the order the keys
         // are read.
         return new OptionalRange(value, index, variableName);
@@ -42,7 +42,7 @@ public final class JsonArrayInsertParser implements JsonParser2, JsonSerializer3
         // the output.
         JsonWriter.putString(jSONObject, "type", "array_insert_value");
         // value is nested as a JSON object produced by the serializer held in the component.
-        JsonWriter.putString(jSONObject, "value", ((ValueSerializer) this.parser.valueSerializer.getValue()).serialize(jsonContext, optionalRange.value));
+        JsonWriter.putString(jSONObject, "value", ((JsonSerializer3) this.parser.valueParser.getValue()).serialize(jsonContext, optionalRange.value));
         JsonWriter.putValue(jSONObject, "variable_name", optionalRange.variableName);
         return jSONObject;
     }

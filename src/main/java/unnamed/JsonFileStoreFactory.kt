@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import java.io.File
 import java.lang.reflect.Type
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -64,6 +65,9 @@ class JsonFileStore<T>(
             }
         }
     }
+
+    /** Replaces the value as [write] does, for callers outside a coroutine; returns once the file is written. */
+    fun writeBlocking(newValue: T) = runBlocking { write(newValue) }
 
     private fun load(): T {
         if (!file.exists()) {

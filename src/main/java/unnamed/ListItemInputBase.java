@@ -65,7 +65,7 @@ public abstract class ListItemInputBase extends AnimatedViewController {
         View focusedView = getInputView().findFocus();
         if (focusedView != null) {
             focusedView.clearFocus();
-            KeyboardHelper.hideKeyboard(focusedView);
+            KeyboardUtils.hideKeyboard(focusedView);
         }
         requestFocus();
     }

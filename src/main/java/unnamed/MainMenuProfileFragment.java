@@ -1021,8 +1021,8 @@ public final class MainMenuProfileFragment extends BaseProfileFragment implement
             this.loadingView.getValue().setVisibility(View.VISIBLE);
         }
 
-        // render is called for every state, even when the full profile view is hidden.
-        this.userProfileView.getValue().render(viewState);
+        // bindState is called for every state, even when the full profile view is hidden.
+        this.userProfileView.getValue().bindState(viewState);
     }
 
     @Override

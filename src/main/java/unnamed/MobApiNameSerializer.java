@@ -1,10 +1,15 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MobApiNameSerializer implements GenericSerializer {
     public static final MobApiNameSerializer INSTANCE = new MobApiNameSerializer();
@@ -21,7 +26,7 @@ public final class MobApiNameSerializer implements GenericSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{dy30.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -32,25 +37,25 @@ public final class MobApiNameSerializer implements GenericSerializer {
     @Override
     public MobApiName deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = MobApiNameSerializer.descriptor;
-        final dh7 composite = decoder.b(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean b = true;
         int i = 0;
         String apiName = null;
         // Reads element indices until -1. Index 0 stores api_name, and any other index throws
-        // UnknownFieldError.
+        // UnknownFieldException.
         while (b) {
-            final int m = composite.m(descriptor);
+            final int m = composite.decodeElementIndex(descriptor);
             if (m != -1) {
                 if (m != 0) {
-                    throw new UnknownFieldError(m);
+                    throw new UnknownFieldException(m);
                 }
-                apiName = composite.l(descriptor, 0);
+                apiName = composite.decodeStringElement(descriptor, 0);
                 i = 1;
                 continue;
             }
             b = false;
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
 
         // i is the presence mask: 1 once api_name was read, 0 if it was absent (apiName then
         // null). A repeated field overwrites.
@@ -62,14 +67,14 @@ public final class MobApiNameSerializer implements GenericSerializer {
         final MobApiName mobApiName = (MobApiName) value;
 
         final SerialDescriptor descriptor = MobApiNameSerializer.descriptor;
-        final hh7 composite = encoder.b(descriptor);
-        composite.x(descriptor, 0, mobApiName.apiName);
-        composite.c(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, mobApiName.apiName);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
         // MobApiName has no type parameters.
-        return PowerOfTwo.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

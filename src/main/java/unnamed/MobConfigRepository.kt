@@ -5,10 +5,10 @@ import kotlinx.coroutines.runBlocking
 
 class MobConfigRepository(
     val config: MobConfigKey,
-    val configProvider: ConfigProvider,
+    val configProvider: MobConfigProvider,
     val listSource: TariffListSource,
     val mobSource: MobSource,
-    val experimentRepository: ExperimentRepository,
+    val experimentRepository: MobIdRepository,
 ) {
     suspend fun fetchConfigs(ids: Array<out String>): Map<String, TariffResponse> =
         buildConfigMap(listSource.fetchTariffs(), *ids)
@@ -37,7 +37,7 @@ class MobConfigRepository(
         val defaultMobConfigs = relevantTariffs
             .associate { tariffDetail ->
                 tariffDetail.id to TariffResponse(
-                    TariffInfo(
+                    TariffEndpointInfo(
                         tariffDetail,
                         false
                     ),
@@ -63,7 +63,7 @@ class MobConfigRepository(
      * Only tariffs whose id is requested are kept; if two share an id, associate keeps the last.
      * fetchMobId and getPayload run once per kept tariff.
      */
-    suspend fun buildConfigMap(tariffs: List<TariffInfo>, vararg ids: String): Map<String, TariffResponse> =
+    suspend fun buildConfigMap(tariffs: List<TariffEndpointInfo>, vararg ids: String): Map<String, TariffResponse> =
         tariffs.filter { it.detail.id in ids }.associate { tariffInfo ->
             tariffInfo.detail.id to TariffResponse(
                 tariffInfo,
@@ -76,7 +76,7 @@ class MobConfigRepository(
             )
         }
 
-    suspend fun buildExperimentParams(tariffInfo: TariffInfo): ExperimentParams =
+    suspend fun buildExperimentParams(tariffInfo: TariffEndpointInfo): ExperimentParams =
         ExperimentParams(
             mobSource.fetchConfig().let {
                 listOf(

@@ -2,13 +2,13 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class NamedTypeJsonCodec implements JsonParser2, TemplateSerializer {
+public final class NamedTypeJsonCodec implements JsonParser2, JsonSerializer3 {
    @Override
-   public final ParsedValue parse(JsonContext jsonContext, JSONObject jsonObject) {
-      ParsingLogger logger = jsonContext.getLogger();
+   public final NamedTypeValue parse(JsonContext jsonContext, JSONObject jsonObject) {
+      JsonObjectReader logger = jsonContext.getLogger();
       boolean overridesAllowed = jsonContext.allowsOverride();
       ParseContextUtils.nested(jsonContext);
-      return new NamedTypeValue(ValueParsers.readField(logger, jsonObject, "name", overridesAllowed, null), ValueParsers.readConvertedField(logger, jsonObject, "type", overridesAllowed, null, ValueType.FROM_STRING, ParsingDefaults.ALWAYS_VALID));
+      return new NamedTypeValue(ValueParsers.parseNumber(logger, jsonObject, "name", overridesAllowed, null), ValueParsers.parseNumberWithConverter(logger, jsonObject, "type", overridesAllowed, null, ValueType.FROM_STRING, ParsingDefaults.ALWAYS_VALID));
    }
 
    @Override

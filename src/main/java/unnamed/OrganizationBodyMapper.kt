@@ -16,14 +16,14 @@ public class OrganizationBodyMapper(
                     title = button.title()?.let { textResolver.format(it) } ?: "",
                     subtitle = button.subtitle()?.let { textResolver.format(it) },
                     icon = button.color()?.let(linkFactory::resolve),
-                    action = mapModel(button.action()),
+                    action = mapAction(button.action()),
                 )
             },
             hidePaymentMethods = false,
         )
     }
 
-    public suspend fun mapModel(dto: ActionDto): Action3? = when (dto) {
+    public suspend fun mapAction(dto: ActionDto): Action3? = when (dto) {
         is ActionDto.OrganizationCardActionDto -> {
             val url = dto.url()
             val text = dto.text()
@@ -52,10 +52,10 @@ public class OrganizationBodyMapper(
 
         is ActionDto.OpenSlotsActionDto -> OpenSlotsAction(
             title = dto.title()?.let { textResolver.format(it) },
-            slots = listMapper.mapSlots(dto.slots(), ::mapModel),
+            slots = listMapper.mapSlots(dto.slots(), ::mapAction),
         )
 
-        is ActionDto.OpenWebViewActionDto -> OpenWebUrlAction(dto.url())
+        is ActionDto.OpenWebViewActionDto -> WebViewAction(dto.url())
         is ActionDto.OpenWebViewAuthActionDto -> {
             // NO_AUTH gives a null auth type, but its name still passes below as "no_auth".
             val authType = when (dto.authType()) {
@@ -63,7 +63,7 @@ public class OrganizationBodyMapper(
                 ActionDto.AuthType.OAUTH -> AuthType2.OAUTH
                 ActionDto.AuthType.NO_AUTH -> null
             }
-            OpenWebUrlWithAuthAction(dto.url(), authType, dto.authType().name.lowercase())
+            WebViewAuthAction(dto.url(), authType, dto.authType().name.lowercase())
         }
 
         is ActionDto.OpenChatActionDto -> dto.chatId()?.takeIf(String::isNotBlank)?.let {

@@ -14,7 +14,7 @@ public final class PositionJsonConverter implements JsonParser2, JsonSerializer3
 
     @Override
     public JSONObject serialize(JsonContext context, Object position) {
-        return toJson(context, (Position) position);
+        return toJson(context, (PositionTemplate) position);
     }
 
     /**
@@ -23,10 +23,10 @@ public final class PositionJsonConverter implements JsonParser2, JsonSerializer3
      * string itself must be "fixed" or "relative".
      */
     @Override
-    public Position deserialize(JsonContext context, JSONObject json) {
-        String type = ParseUtils.getRequiredType(json);
+    public PositionTemplate deserialize(JsonContext context, JSONObject json) {
+        String type = TemplateResolver2.getRequiredType(json);
         JsonHolder existing = context.templates().get(type);
-        Position position = existing instanceof Position ? (Position) existing : null;
+        PositionTemplate position = existing instanceof PositionTemplate ? (PositionTemplate) existing : null;
 
         String kind;
         if (position != null) {
@@ -35,7 +35,7 @@ public final class PositionJsonConverter implements JsonParser2, JsonSerializer3
             } else if (position instanceof RelativePositionEntry) {
                 kind = "relative";
             } else {
-                // A template of any other Position subclass is rejected.
+                // A template of any other PositionTemplate subclass is rejected.
                 throw new IllegalResponseException();
             }
         } else {
@@ -85,7 +85,7 @@ public final class PositionJsonConverter implements JsonParser2, JsonSerializer3
      * Only fixed and relative entries can be written. Anything else, including null, throws
      * IllegalResponseException.
      */
-    public JSONObject toJson(JsonContext context, Position position) {
+    public JSONObject toJson(JsonContext context, PositionTemplate position) {
         JSONObject result;
         if (position instanceof FixedPositionEntry) {
             Object formatter = this.holder.fixedPositionParser.getValue();

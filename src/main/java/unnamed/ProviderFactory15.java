@@ -188,7 +188,7 @@ public final class ProviderFactory15 implements o4i {
                     return layoutParams;
                 }
                 case 23: {
-                    AtomicReference<Object> ref = new AtomicReference<>(((SuperappSessionStore)source).store.snapshot());
+                    AtomicReference<Object> ref = new AtomicReference<>(((SuperappSessionStore)source).store.current());
                     return ref;
                 }
                 case 24: {

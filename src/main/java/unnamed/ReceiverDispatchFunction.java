@@ -264,7 +264,7 @@ public final class ReceiverDispatchFunction extends g5i implements r4i {
                 handler.getClass();
 
                 // Only loaded states from the MAIN source are filtered. All others are ignored.
-                if (productsState.source == ProductsSource.MAIN) {
+                if (productsState.source == ProductsOrigin.MAIN) {
                     if (productsState.loadingState == LoadingStatus.Loaded) {
                         OfferFilter service = handler.offerFilter;
                         service.getClass();

@@ -14,9 +14,9 @@ class SafeSendCoroutine(
     suspend fun send() {
         try {
             // The request setup is inside the try, so its failures are logged too.
-            val requestBuilder = (repository.logger as ImageRequestFactory).loadRequest()
+            val requestBuilder = (repository.logger as ImageLoader3).newRequest()
             requestBuilder.url = url
-            ImageRequests.load(requestBuilder)
+            BitmapRequests.load(requestBuilder)
         } catch (t: Throwable) {
             // Rethrowing cancellation lets the coroutine stop; every other failure is logged and
             // swallowed.

@@ -24,11 +24,11 @@ public final class Serializer
         // Argument order must match FocusModel: background, border, next focus ids, blur handlers,
         // focus handlers.
         return new FocusModel(
-                ParseUtils.parseOptionalList(jsonContext, reader, jSONObject, "background", this.template.background),
-                ParseUtils.parseOptionalObject(jsonContext, reader, jSONObject, "border", this.template.border),
-                ParseUtils.parseOptionalObject(jsonContext, reader, jSONObject, "next_focus_ids", this.template.nextFocusIds),
-                ParseUtils.parseOptionalList(jsonContext, reader, jSONObject, "on_blur", this.template.handlers),
-                ParseUtils.parseOptionalList(jsonContext, reader, jSONObject, "on_focus", this.template.handlers)
+                TemplateResolver2.readOptionalList(jsonContext, reader, jSONObject, "background", this.template.background),
+                TemplateResolver2.readOptionalObject(jsonContext, reader, jSONObject, "border", this.template.border),
+                TemplateResolver2.readOptionalObject(jsonContext, reader, jSONObject, "next_focus_ids", this.template.nextFocusIds),
+                TemplateResolver2.readOptionalList(jsonContext, reader, jSONObject, "on_blur", this.template.handlers),
+                TemplateResolver2.readOptionalList(jsonContext, reader, jSONObject, "on_focus", this.template.handlers)
         );
     }
 
@@ -38,33 +38,33 @@ public final class Serializer
      */
     public final JSONObject serializeFields(JsonContext jsonContext, FocusModel focusModel) {
         JSONObject jSONObject = new JSONObject();
-        qpc0.f(
+        JsonWriter.put(
                 jSONObject,
                 "background",
-                TemplateResolver2.resolve((JsonParser2) this.template.background.getValue(),
+                TemplateResolver2.resolveList((JsonParser2) this.template.background.getValue(),
                         jsonContext, focusModel.background));
-        qpc0.f(
+        JsonWriter.put(
                 jSONObject,
                 "border",
-                TemplateResolver2.resolveList((JsonParser2) this.template.border.getValue(),
+                TemplateResolver2.resolve((JsonParser2) this.template.border.getValue(),
                         jsonContext, focusModel.border));
-        qpc0.f(
+        JsonWriter.put(
                 jSONObject,
                 "next_focus_ids",
-                TemplateResolver2.resolveList(
+                TemplateResolver2.resolve(
                         (JsonParser2) this.template.nextFocusIds.getValue(),
                         jsonContext,
                         focusModel.nextFocusIds));
         // As in deserialize, blur and focus handlers both resolve through template.handlers.
-        qpc0.f(
+        JsonWriter.put(
                 jSONObject,
                 "on_blur",
-                TemplateResolver2.resolve((JsonParser2) this.template.handlers.getValue(),
+                TemplateResolver2.resolveList((JsonParser2) this.template.handlers.getValue(),
                         jsonContext, focusModel.onBlur));
-        qpc0.f(
+        JsonWriter.put(
                 jSONObject,
                 "on_focus",
-                TemplateResolver2.resolve((JsonParser2) this.template.handlers.getValue(),
+                TemplateResolver2.resolveList((JsonParser2) this.template.handlers.getValue(),
                         jsonContext, focusModel.onFocus));
         return jSONObject;
     }

@@ -5,10 +5,10 @@ import org.json.JSONObject;
 /**
  * Reads and writes "set_stored_value" objects: optional lifetime and name, plus a required value.
  */
-public final class SetStoredValueCodec implements JsonParser2, JsonSerializer2 {
-    public final ParserContext components;
+public final class SetStoredValueCodec implements JsonParser2, JsonSerializer3 {
+    public final ActionComponent2 components;
 
-    public SetStoredValueCodec(ParserContext parserContext) {
+    public SetStoredValueCodec(ActionComponent2 parserContext) {
         this.components = parserContext;
     }
 
@@ -20,11 +20,11 @@ public final class SetStoredValueCodec implements JsonParser2, JsonSerializer2 {
 
     @Override
     public final DurationValue parse(JsonContext jsonContext, JSONObject jSONObject) {
-        ParsingLogger logger = jsonContext.getLogger();
-        DataSource2 lifetime = JsonFieldReader.readOptional(logger, jSONObject, "lifetime", JsonFieldSpecs.INT_CONVERTER, IntegerRangeSpec.INTEGER, ParsingDefaults.ALWAYS_VALID);
-        DataSource2 name = JsonFieldReader.readOptional(logger, jSONObject, "name", JsonFieldSpecs.STRING_CONVERTER, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID);
+        JsonObjectReader logger = jsonContext.getLogger();
+        DataSource2 lifetime = JsonFieldReader.readOptional(logger, jSONObject, "lifetime", JsonFieldSpecs.INTEGER, IntegerRangeSpec.INTEGER, ParsingDefaults.ALWAYS_VALID);
+        DataSource2 name = JsonFieldReader.readOptional(logger, jSONObject, "name", JsonFieldSpecs.STRING, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID);
         // Unlike lifetime and name, value goes through getRequiredObject.
-        Range2 value = (Range2) JsonObjectReader.getRequiredObject(jsonContext, jSONObject, "value", this.components.typedValueEntityParser);
+        Range2 value = (Range2) TemplateResolver2.getRequiredObject(jsonContext, jSONObject, "value", this.components.typedValueParser);
         return new DurationValue(value, lifetime, name);
     }
 
@@ -35,7 +35,7 @@ public final class SetStoredValueCodec implements JsonParser2, JsonSerializer2 {
         // The type field is always written. parse never reads it, so the type is not checked on
         // input.
         JsonWriter.writeValue(jSONObject, "type", "set_stored_value");
-        JsonWriter.writeValue(jSONObject, "value", ((ValueSerializer) this.components.typedValueEntityParser.getValue()).serialize(jsonContext, durationValue.value));
+        JsonWriter.writeValue(jSONObject, "value", ((JsonSerializer3) this.components.typedValueParser.getValue()).serialize(jsonContext, durationValue.value));
         return jSONObject;
     }
 }

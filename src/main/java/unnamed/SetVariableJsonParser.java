@@ -24,14 +24,14 @@ JsonSerializer3 {
         JsonObjectReader reader = jsonContext.getReader();
         // value is required and read through the component's parser; variable_name is read as a
         // string expression.
-        return new ContainsValue((Range2)JsonReaders.readRequired(jsonContext, jSONObject, "value", this.component.valueParser),
-                FieldExtractor.readExpression(reader, jSONObject, "variable_name", JsonFieldSpecs.STRING, ValidatorSpecs.STRING_VALIDATOR, ValidatorSpecs.STRING_TYPE));
+        return new ContainsValue((Range2)TemplateResolver2.getRequiredObject(jsonContext, jSONObject, "value", this.component.valueParser),
+                JsonFieldReader.readRequired(reader, jSONObject, "variable_name", JsonFieldSpecs.STRING, ParsingDefaults.IDENTITY, ParsingDefaults.ALWAYS_VALID));
     }
 
     public final JSONObject toJson(JsonContext jsonContext, ContainsValue value) {
         // The type tag is always written, so parse and toJson round-trip the same shape.
-        JSONObject jSONObject = CommonHelpers.jsonWith("type", "set_variable");
-        JsonWriter.writeObject(jSONObject, "value", ((ValueSerializer)this.component.valueParser.getValue()).serialize(jsonContext, value.value));
+        JSONObject jSONObject = AnalyticsLogger.jsonOf("type", "set_variable");
+        JsonWriter.writeObject(jSONObject, "value", ((JsonSerializer3)this.component.valueParser.getValue()).serialize(jsonContext, value.value));
         JsonWriter.writeExpression(jSONObject, "variable_name", value.variableName);
         return jSONObject;
     }

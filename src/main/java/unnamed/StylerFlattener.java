@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
+
 public final class StylerFlattener {
     /**
      * Flattens each array item into "path:value" lines joined with "|", then joins the items with
@@ -12,8 +14,8 @@ public final class StylerFlattener {
      */
     public static String flatten(ValueArray arr) {
         List itemsList = new ArrayList();
-        for (StyleValue item : (ArrayList<StyleValue>) arr.items) {
-            List mapList = flattenMap(item.asObject(), EmptyValues.INSTANCE);
+        for (ValueBase item : (ArrayList<ValueBase>) arr.items) {
+            List mapList = flattenMap(item.asObject(), EmptyList.INSTANCE);
             String joined = ListUtils3.joinToString(mapList, "|", null, null, null, 62);
             itemsList.add(joined);
         }
@@ -26,10 +28,10 @@ public final class StylerFlattener {
      */
     public static ArrayList flattenMap(StyleObject map, List currentKeys) {
         ArrayList result = new ArrayList();
-        for (Map.Entry entry : (Iterable<Map.Entry>) (MapEntrySet) map.members.entrySet()) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) map.members.entrySet()) {
             String key = (String) entry.getKey();
-            StyleValue value = (StyleValue) entry.getValue();
-            ArrayList keysWithKey = ListUtils3.plus(key, (Collection) currentKeys);
+            ValueBase value = (ValueBase) entry.getValue();
+            ArrayList keysWithKey = (ArrayList) ListUtils3.plus((Iterable) currentKeys, (Object) key);
             if (!(value instanceof StyleObject)) {
                 if (value instanceof ValueArray) {
                     // Under "stylers", an array is treated as a list of style objects, not as
@@ -40,7 +42,7 @@ public final class StylerFlattener {
                         String path = ListUtils3.joinToString(keysWithKey, ".", null, null, null, 62);
                         ValueArray array = value.asArray();
                         List list = new ArrayList(CollectionUtils3.collectionSizeOrDefault(array, 10));
-                        for (StyleValue sv : (ArrayList<StyleValue>) array.items)
+                        for (ValueBase sv : (ArrayList<ValueBase>) array.items)
                             list.add(sv.asString());
                         String val = ListUtils3.joinToString(list, ";", null, null, null, 62);
                         String line = path + ":" + val;
@@ -72,7 +74,7 @@ public final class StylerFlattener {
     public static ArrayList flattenStylers(ValueArray arr, ArrayList currentKeys) {
         ArrayList result = new ArrayList();
         ArrayList styleObjects = new ArrayList(CollectionUtils3.collectionSizeOrDefault(arr, 10));
-        for (StyleValue sv : (ArrayList<StyleValue>) arr.items)
+        for (ValueBase sv : (ArrayList<ValueBase>) arr.items)
             styleObjects.add(sv.asObject());
 
         for (StyleObject styleObject : (ArrayList<StyleObject>) styleObjects) {
@@ -80,12 +82,12 @@ public final class StylerFlattener {
             String key = currentLastKey;
             if (styleObject.members.containsKey("zoom")) {
                 // The zoom value becomes a suffix of the last key
-                StyleValue zoomValue = styleObject.get("zoom");
+                ValueBase zoomValue = styleObject.get("zoom");
                 String zoomSuffix;
                 // A literal zoom puts its string form in brackets. A one-element array gives
                 // "[a]", and a longer array gives "[a-b]" from its first two elements. An empty
                 // array throws IndexOutOfBoundsException.
-                if (zoomValue instanceof StyleLiteral)
+                if (zoomValue instanceof NamedString)
                     zoomSuffix = "[" + zoomValue + "]";
                 else {
                     ArrayList zoomValues = zoomValue.asArray().items;
@@ -102,7 +104,7 @@ public final class StylerFlattener {
 
             // The suffixed key replaces the last path key. For example, path a.b with zoom [3-7]
             // becomes a.b[3-7].
-            ArrayList flattenedKeys = ListUtils3.plus(key, (Collection) ListUtils3.dropLast(currentKeys));
+            ArrayList flattenedKeys = (ArrayList) ListUtils3.plus((Iterable) ListUtils3.dropLast(currentKeys), (Object) key);
             result.addAll(flattenMap(styleObject, flattenedKeys));
         }
         return result;

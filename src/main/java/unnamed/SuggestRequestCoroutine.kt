@@ -8,12 +8,12 @@ class SuggestRequestCoroutine(
   private val request: OrganizationChatRequest,
 ) {
   suspend operator fun invoke() {
-    val suggestsSyncSetting = owner.chatRepository as OrganizationChatRepository
+    val suggestsSyncSetting = owner.chatRepository as OrganizationChatSource
     val source = request.source
 
     // The chat id lookup runs on the IO dispatcher, off the caller's thread.
     val organizationChatId = withContext(Dispatchers.IO) {
-      OrganizationChatIdRequest(suggestsSyncSetting, source).invoke()
+      FetchOrganizationChatIdCoroutine(suggestsSyncSetting, source).invoke()
     }
 
     // A null id means the chat is shown as unavailable.

@@ -11,11 +11,11 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SuperappSessionStore {
     public final ListenerRegistry4 lifecycle;
     public final SafeLazy sessionState;
-    public final JsonStorage store;
+    public final JsonFileStore store;
 
-    public SuperappSessionStore(JsonStorageFactory storageFactory, ListenerRegistry4 listenerRegistry4) {
+    public SuperappSessionStore(JsonFileStoreFactory storageFactory, ListenerRegistry4 listenerRegistry4) {
         this.lifecycle = listenerRegistry4;
-        this.store = storageFactory.create(new ThreadConfined("superapp", "superapp_session.json", SuperappSession.DEFAULT), SuperappSession.class);
+        this.store = storageFactory.create(new ThreadConfined("superapp", "superapp_session.json", SuperappSession.Companion.getDEFAULT()), SuperappSession.class);
         ProviderFactory15 providerFactory15 = new ProviderFactory15(23, this);
         this.sessionState = new SafeLazy(providerFactory15);
         listenerRegistry4.addListener(new ForegroundListener(this));
@@ -46,7 +46,7 @@ public final class SuperappSessionStore {
             }
             if (z) {
                 // Only the thread whose swap succeeded writes the new session to storage.
-                this.store.write(superappSessionWithForegroundStoppedAt);
+                this.store.writeBlocking(superappSessionWithForegroundStoppedAt);
             }
         } while (!z);
     }

@@ -18,7 +18,7 @@ public final class SwitchRefreshRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 SwitchScreen currentScreen = this.screen;
-                KeyboardHelper.hide(currentScreen.view.getContext());
+                KeyboardUtils.hideKeyboard(currentScreen.view.getContext());
                 SwitchComponent switchComponent = (SwitchComponent) currentScreen.host.components.find(SwitchComponent.class);
                 // A host without a SwitchComponent only gets the keyboard hidden.
                 if (switchComponent != null) {
@@ -28,7 +28,7 @@ public final class SwitchRefreshRunnable implements Runnable {
                 return;
             default:
                 SwitchScreen otherScreen = this.screen;
-                KeyboardHelper.hide(otherScreen.view.getContext());
+                KeyboardUtils.hideKeyboard(otherScreen.view.getContext());
                 SwitchComponent otherSwitch = (SwitchComponent) otherScreen.host.components.find(SwitchComponent.class);
                 if (otherSwitch != null) {
                     otherSwitch.refresh();

@@ -287,7 +287,7 @@ public final Object invoke() {
 				// With no listener set, the action is dropped.
 				if (listener != null) {
 					BadgeState2 badge2 = (BadgeState2) this.payload;
-					listener.invoke(badge2.value);
+					listener.invoke(badge2.getImportance());
 				}
 				return Unit.INSTANCE;
 			}

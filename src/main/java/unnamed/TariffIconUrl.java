@@ -4,7 +4,7 @@ package unnamed;
  * Value type for a tariff icon given by URL. Equals and hashCode depend on url only, so two
  * instances with the same URL are equal.
  */
-public final class TariffIconUrl implements TariffVisual {
+public final class TariffIconUrl implements TariffVisual, TrailContent {
     public final String url;
 
     public TariffIconUrl(String url) {

@@ -23,7 +23,7 @@ public final class TariffNameResolver {
                 keys[0] = tariffKey.getValue();
                 // Only the TaxiV4 key is requested, and its value is cast to TariffResponse.
                 TariffResponse tariffResponse = (TariffResponse) ((ConfigSource2) this.payload).getValues(keys).get(tariffKey.getValue());
-                TariffInfo tariffInfo;
+                TariffEndpointInfo tariffInfo;
                 TariffDetail tariffDetail;
                 if (tariffResponse != null && (tariffInfo = tariffResponse.tariffInfo) != null) {
                     tariffDetail = tariffInfo.detail;

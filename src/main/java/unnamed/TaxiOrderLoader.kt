@@ -7,5 +7,5 @@ class TaxiOrderLoader(private val orderRepository: ChangeDriverRepository, priva
      * Sends a confirm request with this order's id and returns the response value.
      */
     suspend fun load() =
-        orderRepository.api.confirm(OrderModifierApi.ConfirmRequest(order.orderId)).execute(true).value
+        orderRepository.api.confirmChangeDriver(OrderModifierApi.ConfirmRequest(order.orderId)).execute(true).value
 }

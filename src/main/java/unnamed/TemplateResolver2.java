@@ -56,6 +56,20 @@ public final class TemplateResolver2 {
         return value;
     }
 
+    // The required "type" of a JSON object: absent is a missing value, a non-string a type
+    // mismatch.
+    public static String getRequiredType(JSONObject json) {
+        Object value = JsonDeserializerKt.opt("type", json);
+        if (value == null) {
+            throw JsonErrors.missingValue("type", json);
+        }
+        try {
+            return (String) value;
+        } catch (ClassCastException e) {
+            throw JsonErrors.typeMismatch(json, "type", value);
+        }
+    }
+
     // A required raw value, converted and checked: a wrong type is a type mismatch, any other
     // converter failure a parse failure, a null result or a failed check an invalid value.
     public static Object getValidated(JSONObject json, String key, Function1 converter, ValueValidator validator) {

@@ -51,7 +51,7 @@ public final class VaultMainScreenPresenter extends BaseComponent {
         // sent.
         analyticsEvent.putString("button_name", event.buttonName.toString().toLowerCase(Locale.ROOT));
         // key_amount is always attached, unlike the optional vault types above.
-        analyticsEvent.putValue(event.keyAmount, "key_amount");
+        analyticsEvent.putInt(event.keyAmount, "key_amount");
         analyticsEvent.send();
     }
 }

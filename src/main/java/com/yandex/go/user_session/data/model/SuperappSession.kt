@@ -22,5 +22,10 @@ data class SuperappSession(
 
     companion object {
         val DEFAULT = SuperappSession()
+
+        /** [session] with foregroundStoppedAtMs replaced by [foregroundStoppedAtMs]. */
+        @JvmStatic
+        fun withForegroundStoppedAt(session: SuperappSession, foregroundStoppedAtMs: Long?) =
+            session.copy(foregroundStoppedAtMs = foregroundStoppedAtMs)
     }
 }

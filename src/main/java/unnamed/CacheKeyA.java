@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * One of the three kinds of {@link CacheKey2}; it keys on its base.
+ */
+public final class CacheKeyA extends CacheKey2 {
+    public final CacheBase base;
+
+    public CacheKeyA(CacheBase base) {
+        this.base = base;
+    }
+}

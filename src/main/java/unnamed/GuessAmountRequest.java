@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of the bindings guess_amount call. No caller builds one yet.
+ */
+public class GuessAmountRequest {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Names the mobile config a [MobConfigProvider] reads.
+ */
+interface MobConfigKey

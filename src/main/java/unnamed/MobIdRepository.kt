@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Loads the mobile id info, which groups the tariffs.
+ */
+interface MobIdRepository {
+    suspend fun fetchMobId(): MobIdInfo
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reports what a screen shows and what the user does on it.
+ */
+public class ScreenAnalytics {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Store of the vaults the vault main screen shows. */
+public interface VaultStore {
+}
