@@ -332,7 +332,7 @@ constructor() : SheetController2<L, I>(), ActionListener4 {
             val style = pinStyleProvider.getStyle(false).id
             val drawableFactory = pinDrawableFactory
             val drawable: Drawable? = drawableFactory.decorate(
-                DrawableLoader.load(drawableFactory.context, pinIconRes),
+                DimenUtils.getDrawable(drawableFactory.context, pinIconRes),
                 style,
             )
             if (drawable != null) {

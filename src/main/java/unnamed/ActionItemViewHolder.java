@@ -91,7 +91,7 @@ public final class ActionItemViewHolder extends ItemViewHolder {
         if (expanded) {
             item.setBackgroundColor(ColorTools.withAlpha(item.getAttrColor(R.attr.designCardBarColor), 0.5f));
         } else {
-            Drawable normalBackground = DrawableLoader.getDrawable(item.getContext(), R.drawable.card_bar_background);
+            Drawable normalBackground = DimenUtils.getDrawable(item.getContext(), R.drawable.card_bar_background);
             item.setBackground(normalBackground);
         }
         // Accessibility actions depend on the position, so they are registered anew on every bind.

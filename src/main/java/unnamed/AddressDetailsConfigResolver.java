@@ -20,7 +20,7 @@ public final class AddressDetailsConfigResolver {
      * Returns null when the store holds no config of this type or when no entry matches
      * sectionKey.
      */
-    public final AddressDetails getConfigItem() {
+    public final DestinationPair getConfigItem() {
         AddressDetailsConfigItemDto configDto = (AddressDetailsConfigItemDto) settingsStore.config.get(AddressDetailsConfigItemDto.class);
         if (configDto != null) {
             return findConfigItem(configDto);
@@ -32,7 +32,7 @@ public final class AddressDetailsConfigResolver {
      * A null argument gives null. Entries are checked in order and the first whose modes contain
      * sectionKey wins, so later matches are never used.
      */
-    public final AddressDetails findConfigItem(AddressDetailsConfigItemDto addressDetailsConfigItemDto) {
+    public final DestinationPair findConfigItem(AddressDetailsConfigItemDto addressDetailsConfigItemDto) {
         Object obj;
         if (addressDetailsConfigItemDto != null) {
             // Throws NullPointerException if configConverter is null; mapItem itself is called

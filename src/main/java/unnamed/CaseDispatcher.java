@@ -688,7 +688,7 @@ public final class CaseDispatcher implements ResultFunction, ValueConsumer, Preo
                         throw new IllegalArgumentException("Unknown icon type: " + type);
                 }
 
-                return DrawableLoader.load(context, iconId);
+                return DimenUtils.getDrawable(context, iconId);
             }
             default: {
                 IconCacheHolder slowCacheHolder = (IconCacheHolder) ((IconProvider) this.first).cacheHolder;
@@ -719,7 +719,7 @@ public final class CaseDispatcher implements ResultFunction, ValueConsumer, Preo
                             break;
                     }
 
-                    Drawable drawable = DrawableLoader.load(context, 2131230929);
+                    Drawable drawable = DimenUtils.getDrawable(context, 2131230929);
 
                     float defaultBaseFontSize =
                             context.getResources().getDimension(2131165841);

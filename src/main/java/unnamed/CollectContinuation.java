@@ -14,9 +14,9 @@ public final class CollectContinuation extends r18 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Stores the result and sets the top bit of label before re-entering owner.a with this
+        // Stores the result and sets the top bit of label before re-entering owner.emit with this
         // continuation.
         this.label |= 0x80000000;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class ContinuationState22 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resume. The static check receives the owner and
+        // Setting the sign bit of label marks a resume. The owner's check receives
         // this object, which keeps firstStep and result across suspension.
         this.label |= Integer.MIN_VALUE;
-        return FeatureFlagChecker.isEnabledForSample(this.owner, this);
+        return this.owner.isEnabledForSample(this);
     }
 }

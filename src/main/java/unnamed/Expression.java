@@ -41,12 +41,12 @@ public abstract class Expression implements JsonConvertible {
          return other.getPayload() instanceof Constant d && ValueEquality.same(expected.first, d.first);
       } else if (this instanceof RangePredicate) {
          OptionalRange expected = ((RangePredicate) this).payload;
-         // Only the first field is optional here. The second and third fields are dereferenced on
+         // Only the index is optional here. The value and variable name are dereferenced on
          // both sides and must be present.
          return other.getPayload() instanceof OptionalRange d
-               && ValueEquality.same(expected.first != null ? expected.first.resolve(domain) : null, d.first != null ? d.first.resolve(modifier) : null)
-               && expected.second.matches(d.second, domain, modifier)
-               && ValueEquality.same(expected.third.resolve(domain), d.third.resolve(modifier));
+               && ValueEquality.same(expected.index != null ? expected.index.resolve(domain) : null, d.index != null ? d.index.resolve(modifier) : null)
+               && expected.value.matches(d.value, domain, modifier)
+               && ValueEquality.same(expected.variableName.resolve(domain), d.variableName.resolve(modifier));
       } else if (this instanceof BoundAdapter) {
          LongValue expected = ((BoundAdapter) this).payload;
          return other.getPayload() instanceof LongValue d

@@ -20,7 +20,7 @@ public abstract class FocusButtonFactory {
         int iconRes = model.getIconRes();
         Context themedContext = button.getContext();
 
-        button.setIcon(DrawableLoader.load(new ThemedContext(themedContext, 2132017544), iconRes));
+        button.setIcon(DimenUtils.getDrawable(new ThemedContext(themedContext, 2132017544), iconRes));
         button.setContentDescription(button.resolveString(model.getDescriptionRes()));
         // Clicks go through the debounce listener, so onClick is not wired directly.
         button.setDebounceClickListener(onClick);

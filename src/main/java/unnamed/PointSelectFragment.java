@@ -178,7 +178,7 @@ public class PointSelectFragment extends DestinationPickerFragment<Object> imple
         PointIcon icon = pointType == SuggestPointType.SOURCE ? iconProvider.getIcon(true) : iconProvider.getIcon(false);
         LeadImageFactory leadImageHolder = this.leadImageHolder;
         String tintColor = icon.tintColor;
-        Drawable drawable = DrawableLoader.load(leadImageHolder.contextHolder.context, 2131231893);
+        Drawable drawable = DimenUtils.getDrawable(leadImageHolder.contextHolder.context, 2131231893);
         // Tint the lead image only when the icon carries a parsable color
         if (!CategoryBase.isEmpty(tintColor)) {
             Integer color = ColorParser.parse(tintColor);

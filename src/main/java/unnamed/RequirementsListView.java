@@ -136,7 +136,7 @@ public final class RequirementsListView extends LinearLayout implements FlexLayo
     }
 
     /**
-     * Static access to the private drawable getters. Each call goes to DrawableLoader again,
+     * Static access to the private drawable getters. Each call goes to DimenUtils again,
      * because nothing is cached in this class.
      */
     public static final Drawable crossIconOf(RequirementsListView view) {
@@ -148,11 +148,11 @@ public final class RequirementsListView extends LinearLayout implements FlexLayo
     }
 
     private final Drawable getCrossIcon() {
-        return DrawableLoader.load(getContext(), 2131231514);
+        return DimenUtils.getDrawable(getContext(), 2131231514);
     }
 
     private final Drawable getPromoPreorder() {
-        return DrawableLoader.load(getContext(), 2131231935);
+        return DimenUtils.getDrawable(getContext(), 2131231935);
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class SwitchInvoker implements Action2 {
             return Unit.INSTANCE;
          }
          case 13:
-            return DrawableLoader.load(((IconSource)this.target).context, 2131231800);
+            return DimenUtils.getDrawable(((IconSource)this.target).context, 2131231800);
          case 14:
             return Checks.wrapNullable(((AuthSource)this.target).currentState());
          case 15: {

@@ -237,7 +237,7 @@ class TaggedHolder3 : MapHitListener, IntentProcessor, ResultCallback, CodecAdap
         if (array.hasValue(index)) {
             val resourceId = array.getResourceId(index, 0)
             if (resourceId != 0) {
-                return DrawableLoader.load(first as Context, resourceId)
+                return DimenUtils.getDrawable(first as Context, resourceId)
             }
         }
         return array.getDrawable(index)

@@ -5,7 +5,7 @@ import com.yandex.go.address.models.FavoriteAddress
 /**
  * View contract for favourite addresses: state, details, editing, delete confirmation and routing.
  */
-interface FavoriteAddressesView : MvpView {
+interface FavoriteAddressesView : BaseView {
     fun showState(state: FavoritesState)
 
     fun showAddressDetails(details: AddressDetails)
