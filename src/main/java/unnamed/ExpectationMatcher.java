@@ -41,8 +41,8 @@ public final class ExpectationMatcher {
             }
             Iterator it = CollectionUtils.zip((Iterable) value, (Iterable) list2).iterator();
             while (it.hasNext()) {
-                ValuePair pair = (ValuePair) it.next();
-                if (!matchesExpectation(pair.first, pair.second)) {
+                kotlin.Pair pair = (kotlin.Pair) it.next();
+                if (!matchesExpectation(pair.getFirst(), pair.getSecond())) {
                     return false;
                 }
             }

@@ -12,7 +12,7 @@ import ru.yandex.taxi.design.DividerAwareComponent;
 import ru.yandex.taxi.design.ListGroupHeaderComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 
-public final class IndexedListItemViewHolder extends BaseViewHolder2 {
+public final class IndexedListItemViewHolder extends ViewHolderBase {
     public static final int DETAIL_ITEM_FLAGS = 0;
     public static final int INFO_ITEM_FLAGS = 0;
     public static final int TITLE_ITEM_FLAGS = 0;
@@ -29,6 +29,7 @@ public final class IndexedListItemViewHolder extends BaseViewHolder2 {
     public static final int PASSIVE_ITEM_FLAGS = 0;
     public static final int TESTING_COMMANDS_FLAGS = 0;
     public final int viewType;
+    public final View view;
 
     static {
         CARD_DIVIDER_FLAGS = 0;
@@ -41,6 +42,7 @@ public final class IndexedListItemViewHolder extends BaseViewHolder2 {
     public IndexedListItemViewHolder(View view, int i) {
         super(view);
         this.viewType = i;
+        this.view = view;
     }
 
     /**
@@ -77,14 +79,14 @@ public final class IndexedListItemViewHolder extends BaseViewHolder2 {
                 ListItemComponent item = (ListItemComponent) (View) this.view;
                 item.setTitle(detailItem.model.title);
                 item.setSubtitle(detailItem.model.subtitle);
-                item.s0(detailItem.dividerPosition, Spacing2.MARGIN);
+                item.setDivider(detailItem.dividerPosition, Spacing2.MARGIN);
                 return;
             case 1:
                 InfoItemModel infoItem = (InfoItemModel) obj;
                 ListItemComponent item2 = (ListItemComponent) (View) this.view;
                 item2.setTitle(infoItem.model.title);
                 item2.setSubtitle(infoItem.model.subtitle);
-                item2.s0(infoItem.dividerPosition, Spacing2.MARGIN);
+                item2.setDivider(infoItem.dividerPosition, Spacing2.MARGIN);
                 return;
             case 2:
                 ((ListItemComponent) (View) this.view).setTitle(((TitleItemModel) obj).title);
@@ -95,7 +97,7 @@ public final class IndexedListItemViewHolder extends BaseViewHolder2 {
                 StaticItemModel staticItem = (StaticItemModel) obj;
                 return;
             case 4:
-                ((DividerAwareComponent) (View) this.view).s0(Alignment3.TOP, ((DividerItemModel) obj).divider);
+                ((DividerAwareComponent) (View) this.view).setDividerStyle(Alignment3.TOP, ((DividerItemModel) obj).divider);
                 return;
             case 5:
                 ((FrameLayout) (View) this.view).setLayoutParams(new ViewGroup.LayoutParams(0, ((SpacerItemModel) obj).height));
@@ -137,7 +139,7 @@ public final class IndexedListItemViewHolder extends BaseViewHolder2 {
                 ListItemComponent item4 = (ListItemComponent) (View) this.view;
                 // Fixed title, not taken from the model.
                 item4.setTitle("Testing commands 🔧");
-                item4.s0(testingCommands.dividerPosition, Spacing2.MARGIN);
+                item4.setDivider(testingCommands.dividerPosition, Spacing2.MARGIN);
                 return;
         }
     }

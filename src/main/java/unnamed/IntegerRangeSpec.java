@@ -83,10 +83,10 @@ public final class IntegerRangeSpec implements Function1<Object, Object> {
     public static final IntegerRangeSpec GIF_URL_SPEC = TO_URI;
     public static final IntegerRangeSpec stringToUri = TO_URI;
     public static final IntegerRangeSpec IMAGE_URL_RANGE = TO_URI;
-    public static final IntegerRangeSpec URL_SPEC = TO_URI;
     public static final IntegerRangeSpec TO_URL = TO_URI;
     public static final IntegerRangeSpec URL_RANGE = TO_URI;
     public static final IntegerRangeSpec URI_TO_STRING = new IntegerRangeSpec(KIND_URI_TO_STRING);
+    public static final IntegerRangeSpec URL_SPEC = URI_TO_STRING;
     public static final IntegerRangeSpec DEFAULT = new IntegerRangeSpec(KIND_IDENTITY);
     public static final IntegerRangeSpec CONVERTER = DEFAULT;
 

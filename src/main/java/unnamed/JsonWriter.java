@@ -10,54 +10,65 @@ import org.json.JSONObject;
  * Writes the fields of a layout model into its JSON object. The codecs call the same few steps
  * under many names and in two argument orders: (json, key, value) and (value, key, json). A null
  * value is left out; a model writes itself with {@link JsonConvertible#toJson}; a list becomes a
- * JSON array. With a converter, each value (each item of a list) is converted first, e.g. an
- * enum to its JSON name.
+ * JSON array; a template field or an expression is written as it was read. With a converter,
+ * each value (each item of a list) is converted first, e.g. an enum to its JSON name.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class JsonWriter {
     private JsonWriter() {
     }
 
-    /** The JSON form of a value: models write themselves, lists become arrays. */
-    private static Object toJsonValue(Object value) {
-        if (value instanceof JsonConvertible) {
-            return ((JsonConvertible) value).toJson();
+    /**
+     * The JSON form of a value: models write themselves, lists become arrays. A template field is
+     * written as it was read: its value, or "$key" for a reference; a field with no source gives
+     * null. An expression gives its raw "@{...}" text, a constant its value. With a converter,
+     * each value (each item of a list) is converted first; references and raw expressions are not.
+     */
+    private static Object toJsonValue(Object value, Function1 converter) {
+        if (value instanceof WithValueState) {
+            return toJsonValue(((WithValueState) value).value, converter);
+        }
+        if (value instanceof StringColorValue) {
+            return "$" + ((StringColorValue) value).reference;
+        }
+        if (value instanceof BaseSwitchState) {
+            return null;
+        }
+        if (value instanceof ExpressionValue) {
+            return ((ExpressionValue) value).rawExpression;
+        }
+        if (value instanceof ConstantExpression) {
+            return toJsonValue(((ConstantExpression) value).value, converter);
         }
         if (value instanceof List) {
             JSONArray array = new JSONArray();
             for (Object item : (List) value) {
-                array.put(toJsonValue(item));
+                array.put(toJsonValue(item, converter));
             }
             return array;
+        }
+        if (converter != null && value != null) {
+            return toJsonValue(converter.invoke(value), null);
+        }
+        if (value instanceof JsonConvertible) {
+            return ((JsonConvertible) value).toJson();
         }
         return value;
     }
 
     private static void putRaw(JSONObject json, String key, Object value) {
-        if (value == null) {
-            return;
-        }
-        try {
-            json.put(key, toJsonValue(value));
-        } catch (JSONException e) {
-            throw new IllegalArgumentException("Cannot write '" + key + "'", e);
-        }
+        putConvertedRaw(json, key, value, null);
     }
 
     private static void putConvertedRaw(JSONObject json, String key, Object value, Function1 converter) {
-        if (value == null) {
+        Object jsonValue = toJsonValue(value, converter);
+        if (jsonValue == null) {
             return;
         }
-        if (converter == null) {
-            putRaw(json, key, value);
-        } else if (value instanceof List) {
-            JSONArray array = new JSONArray();
-            for (Object item : (List) value) {
-                array.put(toJsonValue(converter.invoke(item)));
-            }
-            putRaw(json, key, array);
-        } else {
-            putRaw(json, key, converter.invoke(value));
+        try {
+            json.put(key, jsonValue);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException("Cannot write '" + key + "'", e);
         }
     }
 

@@ -133,7 +133,7 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 16: {
                 ListItemComponent item = (ListItemComponent) value;
-                BaseViewHolder2 holder = new IndexedListItemViewHolder(item, 2);
+                ViewHolderBase holder = new IndexedListItemViewHolder(item, 2);
 
                 // Set after the holder is created, replacing any layout params it put on the item
                 // view.

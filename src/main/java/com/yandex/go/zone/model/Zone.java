@@ -1,6 +1,7 @@
 package com.yandex.go.zone.model;
 
 import com.google.gson.annotations.SerializedName;
+import com.yandex.go.zone.dto.objects.ZoneTariffInfo;
 
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +23,7 @@ public class Zone {
     @SerializedName("zone_name")
     private String zoneName;
     @SerializedName("tariffs")
-    private List tariffs;
+    private List<ZoneTariffInfo> tariffs;
     @SerializedName("modes")
     private List modes;
     @SerializedName("is_active")

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view of a custom list row.
+ */
+public interface CustomItemView {
+}

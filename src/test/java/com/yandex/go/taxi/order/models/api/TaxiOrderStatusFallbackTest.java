@@ -1,0 +1,55 @@
+package com.yandex.go.taxi.order.models.api;
+
+import static java.util.Collections.singleton;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.yandex.go.taxi.order.models.api.preorder.Preorder;
+import com.yandex.go.taxi.order.models.api.preorder.SelectedTariffInfo;
+import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+
+import ru.yandex.taxi.common_models.net.adapter.KotlinGsonAdapterFactory;
+import ru.yandex.taxi.object.DriveState;
+
+/** Where the server's status wins over the preorder: the tariff class and the due date. */
+public class TaxiOrderStatusFallbackTest {
+
+    private static final Gson GSON = new GsonBuilder().registerTypeAdapterFactory(new KotlinGsonAdapterFactory()).create();
+
+    private TaxiOrder order = new TaxiOrder("o1", null, DriveState.DRIVING, new Preorder(), 0L);
+
+    private void status(String fields) {
+        order.updateStatus(GSON.fromJson("{\"status\":\"driving\"" + fields + "}", OrderStatusInfo.class));
+    }
+
+    @Test
+    public void aNonEmptyStatusTariffClassWinsOverThePreordersAndNoneAtAllGivesEmpty() {
+        assertEquals("", order.getTariffClass());
+        Preorder preorder = new Preorder();
+        preorder.setSelectedTariff(new SelectedTariffInfo("econom", singleton("econom")));
+        // The order keeps its own copy of the preorder, so the choice is made before it is built.
+        order = new TaxiOrder("o1", null, DriveState.DRIVING, preorder, 0L);
+        status(",\"tariff\":{\"class\":\"business\"}");
+        assertEquals("business", order.getTariffClass());
+        status(",\"tariff\":{\"class\":\"\"}");
+        assertEquals("econom", order.getTariffClass());
+    }
+
+    @Test
+    public void theDueDateOfTheServersOriginalRequestWinsWhenItHasOne() {
+        status(",\"original_request\":{\"due\":{\"year\":2026,\"month\":11,\"dayOfMonth\":15,"
+                + "\"hourOfDay\":10,\"minute\":30,\"second\":0}}");
+        Calendar due = order.getDueDate();
+        assertEquals(15, due.get(Calendar.DAY_OF_MONTH));
+        assertEquals(10, due.get(Calendar.HOUR_OF_DAY));
+        assertEquals(30, due.get(Calendar.MINUTE));
+        status(",\"original_request\":{}");
+        assertNull(order.getDueDate());
+    }
+}
