@@ -80,9 +80,9 @@ public final class IntRangeUtils {
         return Math.min(value, maximum);
     }
 
-    /** The range from {@code start} to {@code endInclusive}. */
-    public static IntRange range(int start, int endInclusive) {
-        return new IntRange(start, endInclusive);
+    /** The range from {@code start} up to, not including, {@code end} (Kotlin's {@code until}). */
+    public static IntRange range(int start, int end) {
+        return RangesKt.until(start, end);
     }
 
     /** The range from {@code start} up to, not including, {@code end}. */

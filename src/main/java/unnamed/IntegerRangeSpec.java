@@ -37,10 +37,10 @@ public final class IntegerRangeSpec implements Function1<Object, Object> {
     public static final IntegerRangeSpec BITRATE_RANGE = NUMBER_TO_INT;
     public static final IntegerRangeSpec blurRange = NUMBER_TO_INT;
     public static final IntegerRangeSpec numberConverter = NUMBER_TO_INT;
-    public static final IntegerRangeSpec toNumber = NUMBER_TO_INT;
-    public static final IntegerRangeSpec TO_NUMBER = NUMBER_TO_INT;
     public static final IntegerRangeSpec NUMBER_TO_DOUBLE = new IntegerRangeSpec(KIND_DOUBLE);
     public static final IntegerRangeSpec numberToDouble = NUMBER_TO_DOUBLE;
+    public static final IntegerRangeSpec toNumber = NUMBER_TO_DOUBLE;
+    public static final IntegerRangeSpec TO_NUMBER = NUMBER_TO_DOUBLE;
     public static final IntegerRangeSpec NUMBER = NUMBER_TO_DOUBLE;
     public static final IntegerRangeSpec TO_DOUBLE = NUMBER_TO_DOUBLE;
     public static final IntegerRangeSpec ALPHA_RANGE = NUMBER_TO_DOUBLE;

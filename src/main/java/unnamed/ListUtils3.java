@@ -87,6 +87,11 @@ public final class ListUtils3 {
         return CollectionsKt.toMutableList(iterable);
     }
 
+    /** A copy of a set that is still a set (a string-set preference takes no list). */
+    public static Set copyOf(Set set) {
+        return CollectionsKt.toSet(set);
+    }
+
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }

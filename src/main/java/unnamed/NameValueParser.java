@@ -10,7 +10,7 @@ public final class NameValueParser implements ValueTransform
         jsonContext.getReader();
         // Name is optional and may be null.
         String string = (String)JsonPropertyParser.readOptional(dispatchJson.name, "name", json);
-        IntegerRangeSpec integerRangeSpec = IntegerRangeSpec.ANY;
+        IntegerRangeSpec integerRangeSpec = IntegerRangeSpec.NUMBER_TO_INT;
 
         // Value accepts any integer and is widened to long.
         return new NameValue(string, ((Number)JsonPropertyParser.readWithDefault(dispatchJson.value, json, "value", integerRangeSpec, ParsingDefaults.ALWAYS_VALID)).longValue());

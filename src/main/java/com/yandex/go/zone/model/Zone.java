@@ -50,6 +50,11 @@ public class Zone {
         this.name = name;
     }
 
+    // Gson builds through this, so the defaults above (is_active) hold for keys the server leaves out.
+    private Zone() {
+        this(null, null);
+    }
+
     public final String getZoneName() {
         return zoneName != null ? zoneName : name;
     }

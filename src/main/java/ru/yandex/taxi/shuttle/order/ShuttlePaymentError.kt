@@ -9,6 +9,6 @@ import unnamed.JsonField
  */
 @KotlinGsonModel
 data class ShuttlePaymentError(
-    @JsonField("id") val id: String,
+    @JsonField("id") val id: String = "",
     @JsonField("created_at") val createdAt: Long = System.currentTimeMillis(),
 )

@@ -57,6 +57,11 @@ public class SupportedRequirement {
         this.requirementType = "";
     }
 
+    // Gson builds through this, so the defaults above (enabled) hold for keys the server leaves out.
+    private SupportedRequirement() {
+        this(0);
+    }
+
     public static SupportedRequirement copyOf(SupportedRequirement source) {
         SupportedRequirement copy = new SupportedRequirement(0);
         copy.id = source.id;

@@ -7,5 +7,5 @@ import unnamed.JsonField
 @KotlinGsonModel
 data class SdcRouteParam(
     @field:JsonField("business_ids")
-    val businessIds: List<String?>,
+    val businessIds: List<String?> = emptyList(),
 )

@@ -3,6 +3,9 @@ package com.yandex.go.flex.common.descriptors.action
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
 /**
  * Opens the intercity main screen with the given mode title and the from/to addresses.
@@ -51,6 +54,14 @@ class IntercityMainAction(
     }
 }
 
-/** The sealed address serializer that ActionBase's companion holds. */
+/**
+ * The sealed address serializer that ActionBase's companion holds. It is handed back to the
+ * decoder and encoder rather than called directly, so that JSON picks each address by its "type".
+ */
 @Suppress("UNCHECKED_CAST")
-object AddressSerializer : KSerializer<ActionBase> by (ActionBase.Companion.serializer() as KSerializer<ActionBase>)
+object AddressSerializer : KSerializer<ActionBase> {
+    private val sealed = ActionBase.Companion.serializer() as KSerializer<ActionBase>
+    override val descriptor: SerialDescriptor get() = sealed.descriptor
+    override fun deserialize(decoder: Decoder): ActionBase = decoder.decodeSerializableValue(sealed)
+    override fun serialize(encoder: Encoder, value: ActionBase) = encoder.encodeSerializableValue(sealed, value)
+}

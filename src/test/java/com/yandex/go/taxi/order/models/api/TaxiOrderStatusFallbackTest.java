@@ -6,21 +6,30 @@ import static org.junit.Assert.assertNull;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.yandex.go.address.AddressDeserializer;
+import com.yandex.go.address.dto.AddressDTO;
+import com.yandex.go.address.models.ZoneAddress;
 import com.yandex.go.taxi.order.models.api.preorder.Preorder;
 import com.yandex.go.taxi.order.models.api.preorder.SelectedTariffInfo;
 import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo;
 
 import java.util.Calendar;
+import java.util.Collections;
 
 import org.junit.Test;
 
 import ru.yandex.taxi.common_models.net.adapter.KotlinGsonAdapterFactory;
 import ru.yandex.taxi.object.DriveState;
+import ru.yandex.taxi.object.Route;
+import unnamed.AddressModel2;
+import unnamed.AddressState2;
 
-/** Where the server's status wins over the preorder: the tariff class and the due date. */
+/** Where the server's status wins over the preorder: the tariff class, the due date and the route. */
 public class TaxiOrderStatusFallbackTest {
 
-    private static final Gson GSON = new GsonBuilder().registerTypeAdapterFactory(new KotlinGsonAdapterFactory()).create();
+    // Registered as the app's Gson registers them.
+    private static final Gson GSON = new GsonBuilder().registerTypeAdapterFactory(new KotlinGsonAdapterFactory())
+            .registerTypeAdapter(AddressModel2.class, new AddressDeserializer()).create();
 
     private TaxiOrder order = new TaxiOrder("o1", null, DriveState.DRIVING, new Preorder(), 0L);
 
@@ -51,5 +60,22 @@ public class TaxiOrderStatusFallbackTest {
         assertEquals(30, due.get(Calendar.MINUTE));
         status(",\"original_request\":{}");
         assertNull(order.getDueDate());
+    }
+
+    @Test
+    public void theServersRoutePointsReplaceTheAddressesAndKeepWhatTheAppKnewOfEachPoint() {
+        AddressState2 source = new AddressState2(new AddressDTO());
+        source.metricaMethod = "pin";
+        Preorder preorder = new Preorder();
+        preorder.setRoute(new Route(new ZoneAddress(source, null), Collections.emptyList()));
+        order = new TaxiOrder("o1", null, DriveState.DRIVING, preorder, 0L);
+        status(",\"original_request\":{\"route\":[{\"fullname\":\"Tverskaya 1\",\"porchnumber\":\"2\"},"
+                + "{\"fullname\":\"Arbat 5\",\"zone_name\":\"moscow\"}]}");
+        AddressState2 from = (AddressState2) order.getRoute().getSource();
+        assertEquals("Tverskaya 1", from.address.getFullName());
+        assertEquals("pin", from.metricaMethod);
+        AddressState2 to = (AddressState2) order.getRoute().getDestination();
+        assertEquals("Arbat 5", to.address.getFullName());
+        assertEquals("moscow", to.zoneName);
     }
 }

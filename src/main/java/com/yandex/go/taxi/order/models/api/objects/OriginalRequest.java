@@ -6,10 +6,12 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.AddressModel2;
+
 /** The order as the server received it: its route points, requirements and due date. */
 public final class OriginalRequest {
     @SerializedName("route")
-    private List routePoints;
+    private List<AddressModel2> routePoints;
     @SerializedName("requirements")
     private List requirements;
     @SerializedName("due")

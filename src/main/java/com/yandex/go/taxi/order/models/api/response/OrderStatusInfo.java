@@ -17,6 +17,7 @@ import ru.yandex.taxi.common_models.net.Button;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.object.DriveState;
 import unnamed.AllowedChange;
+import unnamed.ChosenPaymentMethod;
 import unnamed.CurrencyRules;
 import unnamed.FeedbackData;
 import unnamed.OrderCapabilities;
@@ -82,8 +83,9 @@ public class OrderStatusInfo {
     private SharingInfo sharingInfo;
     @SerializedName("state_info")
     private StateInfo stateInfo;
+    // Concrete, so Gson can build it from the {"type", "id"} object.
     @SerializedName("payment_method")
-    private PaymentMethod paymentMethod;
+    private ChosenPaymentMethod paymentMethod;
     @SerializedName("original_request")
     private OriginalRequest originalRequest;
     @SerializedName("search_start_date")

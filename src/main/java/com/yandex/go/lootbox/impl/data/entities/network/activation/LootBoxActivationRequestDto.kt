@@ -11,11 +11,11 @@ import unnamed.LootBoxTypeDto
 @KotlinGsonModel
 class LootBoxActivationRequestDto(
     @JsonField("lootbox_id")
-    val lootBoxId: String,
+    val lootBoxId: String = "",
 
     @JsonField("lootbox_type")
-    val type: LootBoxTypeDto,
+    val type: LootBoxTypeDto = LootBoxTypeDto.UNKNOWN,
 
     @JsonField("user_info")
-    val userInfo: LootBoxUserInfoDto,
+    val userInfo: LootBoxUserInfoDto = LootBoxUserInfoDto(),
 )

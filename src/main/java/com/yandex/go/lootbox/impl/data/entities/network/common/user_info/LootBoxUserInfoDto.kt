@@ -9,8 +9,8 @@ import unnamed.JsonField
 @KotlinGsonModel
 class LootBoxUserInfoDto(
     @JsonField("user_id")
-    val userId: String,
+    val userId: String = "",
 
     @JsonField("user_token")
-    val userToken: String,
+    val userToken: String = "",
 )
