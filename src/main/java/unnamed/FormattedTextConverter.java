@@ -54,10 +54,10 @@ public final class FormattedTextConverter {
                 ATTextPropertyDto property = ((ATUnitDto.ATUnit_TextDto) unit).property;
                 FontWeightType fontWeightType = property.fontWeight;
                 FormattedText.FontWeight fontWeight;
-                // A missing fontWeight falls back to NORMAL. A name with no matching FontWeight
+                // A missing fontWeight falls back to REGULAR. A name with no matching FontWeight
                 // constant throws from valueOf instead of falling back.
                 if (fontWeightType == null || (fontWeight = FormattedText.FontWeight.valueOf(fontWeightType.name())) == null) {
-                    fontWeight = FormattedText.FontWeight.NORMAL;
+                    fontWeight = FormattedText.FontWeight.REGULAR;
                 }
                 FontStyleType fontStyleType = property.fontStyle;
                 // Unlike weight, a missing font style stays null and gets no default.
@@ -103,7 +103,7 @@ public final class FormattedTextConverter {
                 FontWeightType fontWeightType = property.fontWeight;
                 FormattedText.FontWeight fontWeight;
                 if (fontWeightType == null || (fontWeight = FormattedText.FontWeight.valueOf(fontWeightType.name())) == null) {
-                    fontWeight = FormattedText.FontWeight.NORMAL;
+                    fontWeight = FormattedText.FontWeight.REGULAR;
                 }
                 FontStyleType fontStyleType = property.fontStyle;
                 FormattedText.FontStyle fontStyle = fontStyleType != null ? FormattedText.FontStyle.valueOf(fontStyleType.name()) : null;
@@ -174,7 +174,7 @@ public final class FormattedTextConverter {
                         FontWeightType fontWeightType = property.fontWeight;
                         FormattedText.FontWeight fontWeight;
                         if (fontWeightType == null || (fontWeight = FormattedText.FontWeight.valueOf(fontWeightType.name())) == null) {
-                            fontWeight = FormattedText.FontWeight.NORMAL;
+                            fontWeight = FormattedText.FontWeight.REGULAR;
                         }
                         FontStyleType fontStyleType = property.fontStyle;
                         FormattedText.FontStyle fontStyle = fontStyleType != null ? FormattedText.FontStyle.valueOf(fontStyleType.name()) : null;
@@ -214,7 +214,7 @@ public final class FormattedTextConverter {
                         FontWeightType fontWeightType = property.fontWeight;
                         FormattedText.FontWeight fontWeight;
                         if (fontWeightType == null || (fontWeight = FormattedText.FontWeight.valueOf(fontWeightType.name())) == null) {
-                            fontWeight = FormattedText.FontWeight.NORMAL;
+                            fontWeight = FormattedText.FontWeight.REGULAR;
                         }
                         FontStyleType fontStyleType = property.fontStyle;
                         FormattedText.FontStyle fontStyle = fontStyleType != null ? FormattedText.FontStyle.valueOf(fontStyleType.name()) : null;

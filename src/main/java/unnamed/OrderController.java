@@ -845,7 +845,7 @@ public class OrderController implements ModalViewListener, ModalLifecycleListene
                 } else {
                     RequestError requestError = RequestError.parse(orderScreenState.errorContext, e3);
                     if (requestError != null) {
-                        orderScreenView3.showMessage(requestError.getCode(), requestError.getMessage());
+                        orderScreenView3.showMessage(requestError.getErrorCode(), requestError.getErrorText());
                     } else {
                         orderScreenView3.showEmptyState();
                     }

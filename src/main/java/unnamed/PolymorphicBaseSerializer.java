@@ -18,7 +18,7 @@ public final class PolymorphicBaseSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return this.delegate.deserialize(decoder);
+        return decoder.decodeSerializableValue(this.delegate);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class PolymorphicBaseSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        this.delegate.serialize(encoder, value);
+        encoder.encodeSerializableValue(this.delegate, value);
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The payload of a select action ("payload"); RequirementInfo is its default. */
-interface RequirementInfoPayload
+/** The payload of a select action ("payload"), read as a RequirementInfo. */
+typealias RequirementInfoPayload = RequirementInfo

@@ -50,7 +50,7 @@ public class CoreWebViewConfig implements Parcelable {
     public boolean allowRedirect = true;
 
     // A set bit in mask means that argument was left out and takes its default (512: shared
-    // objects, 1024: headers, none).
+    // objects, none). The headers given are always kept: the builder passes its own with 3072.
     public CoreWebViewConfig(String pageUrl, String userAgent, boolean javaScriptEnabled, boolean domStorageEnabled,
             boolean zoomEnabled, boolean cacheEnabled, boolean debugEnabled, boolean allowFileAccess, boolean darkTheme,
             Object sharedObjects, Map headers, int mask) {
@@ -64,7 +64,7 @@ public class CoreWebViewConfig implements Parcelable {
         this.allowFileAccess = allowFileAccess;
         this.darkTheme = darkTheme;
         this.sharedObjects = (mask & 512) != 0 ? null : sharedObjects;
-        this.headers = (mask & 1024) != 0 || headers == null ? new HashMap() : headers;
+        this.headers = headers == null ? new HashMap() : headers;
     }
 
     // The page is loaded with the user's token when an auth provider is set.

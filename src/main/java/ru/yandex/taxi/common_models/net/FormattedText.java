@@ -83,7 +83,7 @@ public class FormattedText {
         // 8: color, 16: textStyles, 32: decorations, 64: tag, 128: size, 256: meta).
         public Text(String text, FontWeight fontWeight, FontStyle fontStyle, TextColor color, List textStyles,
                 List decorations, String tag, Integer size, int mask) {
-            this(text, (mask & 2) != 0 ? FontWeight.NORMAL : fontWeight, (mask & 4) != 0 ? null : fontStyle,
+            this(text, (mask & 2) != 0 ? FontWeight.REGULAR : fontWeight, (mask & 4) != 0 ? null : fontStyle,
                     (mask & 8) != 0 ? null : color, (mask & 16) != 0 ? Collections.emptyList() : textStyles,
                     (mask & 32) != 0 ? Collections.emptyList() : decorations, (mask & 64) != 0 ? "" : tag,
                     (mask & 128) != 0 ? null : size, null);
