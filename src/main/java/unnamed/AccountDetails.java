@@ -1,9 +1,12 @@
 package unnamed;
 
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+
 /**
  * The "details" block of an account, filled from JSON. DEFAULT stands for a missing block; its
  * text is "".
  */
+@KotlinGsonModel
 public class AccountDetails {
     public static final AccountDetails DEFAULT = new AccountDetails();
 

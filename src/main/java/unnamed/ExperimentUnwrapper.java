@@ -8,12 +8,19 @@ public final class ExperimentUnwrapper {
     }
 
     /**
-     * The current value of the holder: an experiment provider, a state flow, a provider or a lazy
-     * value. Anything else is its own value.
+     * The current value of the holder: an experiment provider, a source of one (read on this
+     * thread, which waits), a state flow, a provider or a lazy value. Anything else is its own
+     * value.
      */
     public static Object unwrap(Object holder) {
         if (holder instanceof ExperimentProvider) {
             return ((ExperimentProvider) holder).getValue();
+        }
+        if (holder instanceof NavigationSource2) {
+            NavigationSource2 source = (NavigationSource2) holder;
+            return CoroutineUtils.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            source.current(xih.asP18((kotlin.coroutines.Continuation) continuation)));
         }
         if (holder instanceof StateFlow) {
             return ((StateFlow) holder).getValue();

@@ -9,7 +9,8 @@ public final class CardValidationConfig implements Parcelable {
     public static final Parcelable.Creator<CardValidationConfig> CREATOR = new Parcelable.Creator<CardValidationConfig>() {
         @Override
         public CardValidationConfig createFromParcel(Parcel in) {
-            return new CardValidationConfig(in.readParcelable(CardBinValidationConfig.class.getClassLoader()), in.readParcelable(CardExpirationDateValidationConfig.class.getClassLoader()));
+            // The two checks are written in place, bin first (the SDK's own creator reads them so).
+            return new CardValidationConfig(CardBinValidationConfig.CREATOR.createFromParcel(in), CardExpirationDateValidationConfig.CREATOR.createFromParcel(in));
         }
 
         @Override
@@ -33,8 +34,8 @@ public final class CardValidationConfig implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeParcelable(a, flags);
-        out.writeParcelable(b, flags);
+        a.writeToParcel(out, flags);
+        b.writeToParcel(out, flags);
     }
 
     @Override

@@ -13,16 +13,10 @@ import unnamed.ModelWithLocale;
  * the translations its texts are keys into.
  */
 public class RequirementsV2Experiment extends BaseExperiment implements ModelWithLocale {
-    @SerializedName("enabled")
-    private boolean enabled;
-
+    // "enabled" is read into BaseExperiment's own field; a second field of that name here would
+    // make Gson refuse the class.
     @SerializedName("l10n")
     private Map<String, String> l10n;
-
-    @Override
-    public boolean getEnabled() {
-        return this.enabled;
-    }
 
     @Override
     public Map<String, String> getL10n() {
