@@ -9,7 +9,7 @@ import ru.yandex.taxi.payments.internal.dto.PaymentMethodDto;
  * session prefetch runs for.
  */
 public final class PaymentMethodsResponse {
-    public List methods;
+    public List<PaymentMethodDto> methods;
     public PaymentMethodDto selected;
     public RegionInfo regionInfo;
     public String prefetchKey;

@@ -20,8 +20,17 @@ public enum PointType {
     EDA,
     EMPTY;
 
-    /** The type's name as sent to analytics and the backend: the constant's name in lower case. */
+    /**
+     * The type's name as sent to analytics and the backend: the constant's name in lower case,
+     * except that route points go by their letter, "a", "b" and "mid", as the route builders
+     * (ChannelUtils, RouteDataBuilder) label them.
+     */
     public final String asString() {
-        return name().toLowerCase(Locale.US);
+        switch (this) {
+            case POINT_A: return "a";
+            case POINT_B: return "b";
+            case POINT_MID: return "mid";
+            default: return name().toLowerCase(Locale.US);
+        }
     }
 }

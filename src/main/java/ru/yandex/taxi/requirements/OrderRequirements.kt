@@ -111,7 +111,8 @@ class OrderRequirements {
                             )
                         } else {
                             val requirementValue: OptionValue?
-                            if (values.size > 1) {
+                            if (values.size != 1) {
+                                // An empty array reads back as the empty Multiple that writes it.
                                 requirementValue = OptionValue.Multiple(values.map { OptionValue.Text(it) })
                             } else {
                                 requirementValue = OptionValue.Text(values[0])

@@ -18,9 +18,11 @@ import java.util.Collections;
 
 import org.junit.Test;
 
+import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.common_models.net.adapter.KotlinGsonAdapterFactory;
 import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.object.Route;
+import ru.yandex.taxi.utils.GeoPointTypeAdapter;
 import unnamed.AddressModel2;
 import unnamed.AddressState2;
 
@@ -29,7 +31,8 @@ public class TaxiOrderStatusFallbackTest {
 
     // Registered as the app's Gson registers them.
     private static final Gson GSON = new GsonBuilder().registerTypeAdapterFactory(new KotlinGsonAdapterFactory())
-            .registerTypeAdapter(AddressModel2.class, new AddressDeserializer()).create();
+            .registerTypeAdapter(AddressModel2.class, new AddressDeserializer())
+            .registerTypeAdapter(GeoPoint.class, new GeoPointTypeAdapter()).create();
 
     private TaxiOrder order = new TaxiOrder("o1", null, DriveState.DRIVING, new Preorder(), 0L);
 
@@ -69,10 +72,13 @@ public class TaxiOrderStatusFallbackTest {
         Preorder preorder = new Preorder();
         preorder.setRoute(new Route(new ZoneAddress(source, null), Collections.emptyList()));
         order = new TaxiOrder("o1", null, DriveState.DRIVING, preorder, 0L);
-        status(",\"original_request\":{\"route\":[{\"fullname\":\"Tverskaya 1\",\"porchnumber\":\"2\"},"
+        status(",\"original_request\":{\"route\":[{\"fullname\":\"Tverskaya 1\",\"geopoint\":[37.61,55.76]},"
                 + "{\"fullname\":\"Arbat 5\",\"zone_name\":\"moscow\"}]}");
         AddressState2 from = (AddressState2) order.getRoute().getSource();
         assertEquals("Tverskaya 1", from.address.getFullName());
+        // Server points come as [longitude, latitude].
+        assertEquals(55.76, from.address.getGeoPoint().getLatitude(), 0);
+        assertEquals(37.61, from.address.getGeoPoint().getLongitude(), 0);
         assertEquals("pin", from.metricaMethod);
         AddressState2 to = (AddressState2) order.getRoute().getDestination();
         assertEquals("Arbat 5", to.address.getFullName());

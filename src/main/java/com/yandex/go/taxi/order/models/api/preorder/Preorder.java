@@ -63,7 +63,7 @@ public class Preorder implements Cloneable {
     @SerializedName("cost_center_id")
     private String costCenterId;
     @SerializedName("requirements")
-    private List requirements;
+    private List requirements = new ArrayList();
     @SerializedName("original_requirements")
     private List originalRequirements;
     @SerializedName("requirement_address_route_info")
