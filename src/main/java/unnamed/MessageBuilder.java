@@ -20,6 +20,8 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder {
                 return TextPayloadProto.getDefaultInstance();
             case 10:
                 return TextPairMessage.getDefaultInstance();
+            case 19:
+                return TrackerMessage.getDefaultInstance();
             default:
                 throw new IllegalArgumentException("No message of kind " + kind);
         }

@@ -6,5 +6,7 @@ package unnamed
  */
 enum class RouteActionType {
     UNKNOWN,
+
+    @com.google.gson.annotations.SerializedName("share_route")
     SHARE_ROUTE,
 }
