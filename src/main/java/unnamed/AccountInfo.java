@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 
 /**
  * JSON-bound account model with only a private constructor, so instances come from the JSON
  * mapping. String getters turn null into "", and settings fall back to AccountSettings.DEFAULT, so
  * callers need not null-check those.
  */
+@KotlinGsonModel
 public class AccountInfo {
     @JsonField("type")
     private String accountType;
@@ -60,6 +62,7 @@ public class AccountInfo {
     @JsonField("payment")
     private PaymentMethodsData sharedPayment;
 
+    @KotlinGsonModel
     public static class AccountSettings {
 
         /**
@@ -95,6 +98,7 @@ public class AccountInfo {
 
     }
 
+    @KotlinGsonModel
     public static class ReportOption {
 
         @JsonField("code")

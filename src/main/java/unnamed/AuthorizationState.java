@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+
+@KotlinGsonModel
 public class AuthorizationState {
 
     /**

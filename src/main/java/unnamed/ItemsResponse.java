@@ -3,15 +3,18 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 
 /**
  * Absent JSON fields stay null. String getters substitute "" for them; object getters return null.
  */
+@KotlinGsonModel
 public class ItemsResponse {
 
     @JsonField("items")
     private List<Item> items;
 
+    @KotlinGsonModel
     public static class Item {
 
         @JsonField("action")
@@ -35,6 +38,7 @@ public class ItemsResponse {
         @JsonField("title")
         private FormattedText title;
 
+        @KotlinGsonModel
         public static class Action {
 
             @JsonField("deeplink")
@@ -51,6 +55,7 @@ public class ItemsResponse {
         /**
          * content and type read as "" when absent; loop stays false.
          */
+        @KotlinGsonModel
         public static class Background {
 
             @JsonField("content")
@@ -79,6 +84,7 @@ public class ItemsResponse {
         /**
          * Both tag and URL read as "" when absent, never null.
          */
+        @KotlinGsonModel
         public static class Icon {
 
             @JsonField("image_tag")
@@ -98,6 +104,7 @@ public class ItemsResponse {
             }
         }
 
+        @KotlinGsonModel
         public static class ShowPolicy {
 
             @JsonField("id")

@@ -1,8 +1,11 @@
 package unnamed;
 
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+
 /**
  * Fields are filled from JSON, so the private constructor leaves them at their defaults.
  */
+@KotlinGsonModel
 public class Member {
 
     @JsonField("id")
@@ -118,6 +121,7 @@ public class Member {
     /**
      * JSON limits block, read through static accessors because its fields are private.
      */
+    @KotlinGsonModel
     public static class Limits {
         @JsonField("amount")
         private Long amount;

@@ -1,8 +1,11 @@
 package unnamed
 
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+
 /**
  * These fields default to null when the JSON lacks them.
  */
+@KotlinGsonModel
 class NotifyMessage {
     @JsonField("type")
     val type: String? = null

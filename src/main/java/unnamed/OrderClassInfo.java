@@ -3,7 +3,9 @@ package unnamed;
 import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo;
 
 import java.util.List;
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 
+@KotlinGsonModel
 public class OrderClassInfo {
 
     @JsonField("class")

@@ -1,6 +1,10 @@
 package unnamed
 
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+
+@KotlinGsonModel
 public class PointsChangeInfo {
+    @KotlinGsonModel
     public class PointOption {
         @JsonField(value="allowed")
         private var allowed: Boolean = false
