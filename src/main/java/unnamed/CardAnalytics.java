@@ -23,6 +23,11 @@ public interface CardAnalytics {
         return Dispatchers.getIO();
     }
 
+    /** The I/O dispatcher under the name the dispatcher references ({@code ::io}) call. */
+    default CoroutineDispatcher io() {
+        return getIo();
+    }
+
     default CoroutineDispatcher getDefault() {
         return Dispatchers.getDefault();
     }

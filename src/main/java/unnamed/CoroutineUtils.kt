@@ -31,21 +31,22 @@ object CoroutineUtils {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <R, T> block(block: Any): suspend R.() -> T {
-        val function = block as Function2<R, Continuation<T>, Any?>
-        return { suspendCoroutineUninterceptedOrReturn { c -> function.invoke(this, continuation(c)) } }
+        val function = block as Function2<Any?, Continuation<T>, Any?>
+        return { suspendCoroutineUninterceptedOrReturn { c -> function.invoke(scope(this), continuation(c)) } }
     }
 
-    /** The continuation itself when it is a [ContinuationHandle], else one that resumes it. */
+    /** A coroutine scope as the state machines cast it (o98, TaskScope, ScopeHandle); other receivers as they are. */
+    private fun scope(receiver: Any?): Any? = if (receiver is CoroutineScope) Scope(receiver.coroutineContext) else receiver
+
+    private class Scope(override val coroutineContext: CoroutineContext) : o98, TaskScope, ScopeHandle {
+        override fun E(): f98 = f98.of(coroutineContext)
+    }
+
+    /** The continuation itself when it is a [ContinuationHandle], else one that resumes it (a p18 too). */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <T> continuation(continuation: Continuation<T>): ContinuationHandle<T> =
-        continuation as? ContinuationHandle<T> ?: Handle(continuation)
-
-    private class Handle<T>(private val delegate: Continuation<T>) : ContinuationHandle<T> {
-        override val context: CoroutineContext
-            get() = delegate.context
-
-        override fun resumeWith(result: Result<T>) = delegate.resumeWith(result)
-    }
+        continuation as? ContinuationHandle<T> ?: ContinuationHandle.of(continuation) as ContinuationHandle<T>
 
     /** Bit 0 of mask leaves the context at its default, bit 1 the start. */
     private fun context(context: CoroutineContext?, mask: Int): CoroutineContext =
