@@ -114,7 +114,10 @@ public final class IntegerRangeSpec implements Function1<Object, Object> {
                 return null;
             case KIND_STRING_TO_COLOR:
                 if (value instanceof String) {
-                    return Color.parseColor((String) value);
+                    String text = (String) value;
+                    // "#RGB" and "#ARGB" double each digit, as the layout's colours are written.
+                    boolean shortForm = text.startsWith("#") && (text.length() == 4 || text.length() == 5);
+                    return Color.parseColor(shortForm ? text.replaceAll("([0-9A-Fa-f])", "$1$1") : text);
                 }
                 return value instanceof Number ? (Object) ((Number) value).intValue() : null;
             case KIND_COLOR_TO_STRING:

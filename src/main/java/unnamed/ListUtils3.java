@@ -119,11 +119,11 @@ public final class ListUtils3 {
         return plus(iterable, (Object) other);
     }
 
-    /** {@code element} followed by the elements of the collection. */
-    public static List plus(Object element, Collection collection) {
+    /** The elements of the collection followed by {@code element}. */
+    public static ArrayList plus(Object element, Collection collection) {
         ArrayList result = new ArrayList(collection.size() + 1);
-        result.add(element);
         result.addAll(collection);
+        result.add(element);
         return result;
     }
 
@@ -137,7 +137,10 @@ public final class ListUtils3 {
 
     /** {@code element} put in front of the elements. */
     public static List withFirst(Object element, Collection collection) {
-        return plus(element, collection);
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.add(element);
+        result.addAll(collection);
+        return result;
     }
 
     public static List minus(Iterable iterable, Object element) {

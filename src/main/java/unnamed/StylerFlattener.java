@@ -31,7 +31,7 @@ public final class StylerFlattener {
         for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) map.members.entrySet()) {
             String key = (String) entry.getKey();
             ValueBase value = (ValueBase) entry.getValue();
-            ArrayList keysWithKey = (ArrayList) ListUtils3.plus((Iterable) currentKeys, (Object) key);
+            ArrayList keysWithKey = ListUtils3.plus(key, (Collection) currentKeys);
             if (!(value instanceof StyleObject)) {
                 if (value instanceof ValueArray) {
                     // Under "stylers", an array is treated as a list of style objects, not as
@@ -104,7 +104,7 @@ public final class StylerFlattener {
 
             // The suffixed key replaces the last path key. For example, path a.b with zoom [3-7]
             // becomes a.b[3-7].
-            ArrayList flattenedKeys = (ArrayList) ListUtils3.plus((Iterable) ListUtils3.dropLast(currentKeys), (Object) key);
+            ArrayList flattenedKeys = ListUtils3.plus(key, (Collection) ListUtils3.dropLast(currentKeys));
             result.addAll(flattenMap(styleObject, flattenedKeys));
         }
         return result;

@@ -137,7 +137,8 @@ public final class TemplateResolver2 {
         return array == null ? null : readItems(context, reader, array, key, parser);
     }
 
-    // Like readOptionalList, but the list must be there and pass the validator.
+    // Like readOptionalList, but the list must be there and pass the validator; an empty array
+    // that fails it is only reported, and read as empty.
     public static List readList(JsonContext context, JsonObjectReader reader, JSONObject json, String key, LazyValue parser, ListValidator validator) {
         return readList(context, reader, json, key, (Lazy) parser, validator);
     }
@@ -149,14 +150,18 @@ public final class TemplateResolver2 {
         }
         List items = readItems(context, reader, array, key, parser);
         if (!validator.isValid(items)) {
+            if (array.length() == 0) {
+                reader.logError(JsonErrors.invalidValue(json, key, items));
+                return items;
+            }
             throw JsonErrors.invalidValue(json, key, items);
         }
         return items;
     }
 
     // A list of raw values, each turned into its enum constant by fromString. Null when the key
-    // is absent or the list fails the validator; a value that names no constant is logged and
-    // left out.
+    // is absent or the list fails the validator; a value that names no constant, or one of the
+    // wrong type (not a string, say), is logged and left out.
     public static List readEnumList(JsonObjectReader reader, JSONObject json, String key, Function1 fromString, ListValidator validator) {
         JSONArray array = json.optJSONArray(key);
         if (array == null) {
@@ -165,7 +170,13 @@ public final class TemplateResolver2 {
         ArrayList items = new ArrayList(array.length());
         for (int i = 0; i < array.length(); i++) {
             Object raw = array.opt(i);
-            Object item = raw == null ? null : fromString.invoke(raw);
+            Object item;
+            try {
+                item = raw == null ? null : fromString.invoke(raw);
+            } catch (ClassCastException e) {
+                reader.logError(JsonErrors.arrayTypeMismatch(array, key, i, raw));
+                continue;
+            }
             if (item != null) {
                 items.add(item);
             } else {
