@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class SelectedItems {
     /**
-     * Starts as EmptyItems.INSTANCE. Readers observe it through stateFlow.
+     * Starts as the empty list. Readers observe it through stateFlow.
      */
-    public final jj30 state = Checks.wrapNullable(EmptyItems.INSTANCE);
+    public final jj30 state = Checks.wrapNullable(EmptyList.INSTANCE);
     public final MutableValue stateFlow = new MutableValue(state);
 
     /**

@@ -1,6 +1,7 @@
 package ru.yandex.taxi.common_models.net
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.JsonField
 
 /**
  * A server-sent text in plural forms. The formatter picks primaryForm where the local plural
@@ -9,9 +10,9 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
  */
 @KotlinGsonModel
 class RemotePlural(
-    val primaryForm: String = "",
-    val alternativeForm: String? = null,
-    val defaultForm: String = ""
+    @JsonField("primary_form") val primaryForm: String = "",
+    @JsonField("alternative_form") val alternativeForm: String? = null,
+    @JsonField("default_form") val defaultForm: String = ""
 ) {
 
     companion object {
