@@ -221,16 +221,16 @@ public class ListItemComponent extends LinearLayout {
         return text == null ? null : text.toString();
     }
 
-    // 0 aligns the title to the start, 1 centres it.
+    // 0 aligns the title to the start, 1 centres it, 2 aligns it to the end (leading, center, trailing).
     public final void setTitleAlignment(int alignment) {
-        titleView.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
-        titleView.setTextAlignment(alignment == 1 ? TEXT_ALIGNMENT_CENTER : TEXT_ALIGNMENT_VIEW_START);
+        titleView.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+        titleView.setTextAlignment(alignment == 1 ? TEXT_ALIGNMENT_CENTER : alignment == 2 ? TEXT_ALIGNMENT_VIEW_END : TEXT_ALIGNMENT_VIEW_START);
     }
 
-    // 0 aligns the subtitle to the start, 1 centres it.
+    // 0 aligns the subtitle to the start, 1 centres it, 2 aligns it to the end (leading, center, trailing).
     public final void setSubtitleAlignment(int alignment) {
-        subtitleView.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
-        subtitleView.setTextAlignment(alignment == 1 ? TEXT_ALIGNMENT_CENTER : TEXT_ALIGNMENT_VIEW_START);
+        subtitleView.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+        subtitleView.setTextAlignment(alignment == 1 ? TEXT_ALIGNMENT_CENTER : alignment == 2 ? TEXT_ALIGNMENT_VIEW_END : TEXT_ALIGNMENT_VIEW_START);
     }
 
     public final void setTitleTypeface(int weight) {
