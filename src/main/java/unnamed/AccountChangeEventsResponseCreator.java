@@ -13,7 +13,7 @@ public final class AccountChangeEventsResponseCreator implements Parcelable.Crea
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads tagged fields until the end offset taken from the header.
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         ArrayList mEvents = null;
         while (parcel.dataPosition() < end) {

@@ -16,7 +16,7 @@ public final class ActivityTransitionResultCreator implements Parcelable.Creator
         // Both stay null when their fields are absent from the parcel.
         ArrayList events = null;
         Bundle bundle = null;
-        int readHeader = SafeParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < readHeader) {
             int readInt = parcel.readInt();
             // The char cast keeps the low 16 bits of the field header, the field id: 1 is the

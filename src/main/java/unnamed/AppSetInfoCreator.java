@@ -13,7 +13,7 @@ public final class AppSetInfoCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     String str = null;
     String str2 = null;
-    int end = SafeParcelReader.readHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       char c = (char) header;

@@ -9,7 +9,7 @@ import com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse;
 public final class AuthenticatorErrorResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these values: 0 for both codes and a null message.
         int errorCode = 0;
         String message = null;

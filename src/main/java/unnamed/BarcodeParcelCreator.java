@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class BarcodeParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String text = null;
         int first = 0;
         int second = 0;

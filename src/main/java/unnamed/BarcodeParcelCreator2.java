@@ -23,7 +23,7 @@ public final class BarcodeParcelCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object's data, which bounds the field loop below.
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: 0 for ints and null for objects.
         int format = 0;
         String rawValue = null;

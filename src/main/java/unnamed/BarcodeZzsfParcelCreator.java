@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzsf;
 public final class BarcodeZzsfParcelCreator implements Parcelable.Creator<zzsf> {
     @Override // android.os.Parcelable$Creator
     public final zzsf createFromParcel(Parcel parcel) {
-        int readHeader = SafeParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Each field keeps its default of 0 or null when it is missing from the parcel.
         int i = 0;
         String str = null;

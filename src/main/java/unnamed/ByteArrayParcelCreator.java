@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class ByteArrayParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] bArr = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();

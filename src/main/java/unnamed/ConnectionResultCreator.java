@@ -12,7 +12,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The header read returns the end offset of this object, and the loop below stops there.
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: code 0, a null binder and result, and
         // both flags false.
         int code = 0;

@@ -9,7 +9,7 @@ import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsCred
 public final class CredPropsOutputsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean value = false;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();

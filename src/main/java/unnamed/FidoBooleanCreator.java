@@ -8,7 +8,7 @@ public final class FidoBooleanCreator implements Parcelable.Creator<com.google.a
     @Override
     public final com.google.android.gms.fido.fido2.api.common.zzu createFromParcel(Parcel parcel) {
         boolean z = false;
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int i = parcel.readInt();
             if (((char) i) != 1) {

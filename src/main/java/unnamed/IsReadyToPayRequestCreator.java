@@ -12,7 +12,7 @@ public final class IsReadyToPayRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops. Fields are read until the position reaches it.
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList arrayList = null;
         String str = null;
         ArrayList arrayList2 = null;

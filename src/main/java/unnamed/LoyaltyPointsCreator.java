@@ -12,7 +12,7 @@ public final class LoyaltyPointsCreator
         implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int t = SafeParcelReader.readHeader(parcel);
+        int t = SafeParcelReader.validateObjectHeader(parcel);
 
         String label = null;
         LoyaltyPointsBalance balance = null;

@@ -19,7 +19,7 @@ public final class LoyaltyWalletObjectCreator implements Parcelable.Creator
 {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-    	int end = SafeParcelReader.readHeader(parcel);
+    	int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList field13 = new ArrayList();
         ArrayList field15 = new ArrayList();
         ArrayList field18 = new ArrayList();

@@ -18,7 +18,7 @@ public final class PublicKeyCredentialCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // readHeader returns the position where this object's data ends, and fields are read until
         // then.
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         String secondString = null;
         byte[] bytes = null;

@@ -10,7 +10,7 @@ public final class SafeParcelResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         Parcel parcel2 = null;
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         com.google.android.gms.common.server.response.zan fieldMappings = null;
         int version = 0;
         while (parcel.dataPosition() < end) {

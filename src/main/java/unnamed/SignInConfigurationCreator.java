@@ -14,7 +14,7 @@ public final class SignInConfigurationCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Gives the end offset of this object's fields, used as the loop bound.
-        int readHeader = SafeParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         GoogleSignInOptions googleSignInOptions = null;
         while (parcel.dataPosition() < readHeader) {

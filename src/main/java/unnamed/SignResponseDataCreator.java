@@ -9,7 +9,7 @@ import com.google.android.gms.fido.u2f.api.common.SignResponseData;
 public final class SignResponseDataCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int end = SafeParcelReader.readHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		byte[] keyHandle = null;
 		String clientData = null;
 		byte[] signatureData = null;

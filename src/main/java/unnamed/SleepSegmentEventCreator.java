@@ -11,7 +11,7 @@ public final class SleepSegmentEventCreator implements Parcelable.Creator {
     public final Object createFromParcel(final Parcel parcel) {
         // readHeader gives the end position of this object's data, and the loop reads fields until
         // that position is reached.
-        int header = SafeParcelReader.readHeader(parcel);
+        int header = SafeParcelReader.validateObjectHeader(parcel);
 
         long startTimeMillis = 0L;
         long endTimeMillis = 0L;

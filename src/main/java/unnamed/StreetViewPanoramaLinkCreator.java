@@ -11,7 +11,7 @@ public final class StreetViewPanoramaLinkCreator implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       // readHeader returns the end offset of this object. Fields are read until the parcel
       // position reaches it.
-      int end = SafeParcelReader.readHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       float bearing = 0.0F;
       String panoId = null;
 

@@ -12,7 +12,7 @@ public final class StreetViewPanoramaLocationCreator
 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         StreetViewPanoramaLink[] links = null;
         LatLng latLng = null;
         String panoId = null;

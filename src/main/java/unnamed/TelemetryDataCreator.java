@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public final class TelemetryDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList arrayList = null;
         int i = 0;
         while (parcel.dataPosition() < end) {

@@ -19,7 +19,7 @@ public final class UserAddressRequestCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int readInt;
         ArrayList list = null;
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             readInt = parcel.readInt();
             if (((char) readInt) != '\u0002') {

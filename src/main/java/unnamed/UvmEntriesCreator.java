@@ -14,7 +14,7 @@ public final class UvmEntriesCreator implements Parcelable.Creator<UvmEntries> {
     public final UvmEntries createFromParcel(Parcel parcel) {
         // Stays null when the parcel carries no field 1.
         ArrayList entries = null;
-        int readHeader = SafeParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < readHeader) {
             int readInt = parcel.readInt();
             // The char cast keeps the low 16 bits of the field header, which hold the field id;
