@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -49,12 +48,11 @@ public final class OverlayFooterView extends FrameLayout implements ThemeProvide
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) getLayoutParams();
-        // Layout params are overwritten on every attach, anchors are cleared, and the
-        // constructor's gravity becomes the inset edge.
+        // Layout params are overwritten on every attach: the resolved anchor is cleared and the
+        // view id given to the constructor (held in gravity) becomes the anchor id.
         layoutParams.gravity = 81;
         layoutParams.anchorGravity = 49;
-        layoutParams.setAnchorId(View.NO_ID);
-        layoutParams.insetEdge = this.gravity;
+        layoutParams.setAnchorId(this.gravity);
     }
 
     @Override
