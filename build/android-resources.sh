@@ -52,6 +52,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   ${extra:+--extra-packages "$extra"} \
   -J "$t/generated-sources/r" \
   -F "$t/resources.ap_"
+# androidx.core's colour-list inflater reads ColorStateListItem_android_lStar (API 31), which
+# fix-aar-res.py drops: it names the lStar index, which the inflater reads when android:lStar is absent.
+find "$t/generated-sources/r" -name R.java -exec sed -i -E \
+  's/^( *)public static final int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' {} +
 
 mkdir -p "$t/assets"
 cat > "$t/robolectric-config/com/android/tools/test_config.properties" <<PROPS

@@ -76,8 +76,10 @@ public class DialogQueueTest {
         assertEquals(1, queue.pending.size());
         assertSame(other, queue.pending.peek());
 
+        queue.enqueueOrShow(item(null));
         queue.dismissForKey(null);
         assertSame(other, queue.current);
+        assertTrue(queue.pending.isEmpty());
     }
 
     @Test

@@ -47,7 +47,6 @@ public class ExpectationMatcherTest {
         assertFalse(matches(asList("a"), singletonList("a")));
     }
 
-    /** Fails now: the zip of value and inner list yields kotlin.Pair, cast to ValuePair (reported). */
     @Test
     public void aListIsMatchedElementByElementAgainstTheInnerList() {
         assertTrue(matches(asList("a", 2), singletonList(asList("a", 2.0))));

@@ -67,7 +67,6 @@ public class TemplateFieldParsersTest {
         assertEquals(1, reported.size());
     }
 
-    // Fails: JsonWriter writes a template field (WithValueState) as the object itself and drops a converted one; see report.
     @Test
     public void aParsedTemplateIsWrittenBackAsItWasRead() throws Exception {
         String color = "{\"name\":\"accent\",\"type\":\"color\",\"value\":\"#FFFF0000\"}";

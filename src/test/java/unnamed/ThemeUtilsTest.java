@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.res.TypedArray;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +53,13 @@ public class ThemeUtilsTest {
         worker.join();
         assertTrue(failure.get() instanceof IllegalStateException);
         assertEquals("Not in application's main thread", failure.get().getMessage());
+    }
+
+    @Test
+    public void aThemeColourNamingASelectorReadsAsItsColourList() {
+        // The theme's primary text colour is a selector resource, read through androidx.core.
+        TypedArray a = app.obtainStyledAttributes(new int[]{android.R.attr.textColorPrimary});
+        assertTrue(ThemeUtils.getColorStateListCompat(app, a, 0).isStateful());
+        a.recycle();
     }
 }

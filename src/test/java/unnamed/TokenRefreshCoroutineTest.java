@@ -2,10 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 
@@ -19,15 +19,21 @@ public class TokenRefreshCoroutineTest {
             loaded.append(key);
             return SilentResponse.INSTANCE;
         };
-        // The main dispatcher runs the handoff in place here.
+        // The main dispatcher notes the handoff and runs it in place here.
         CardAnalytics dispatchers = new CardAnalytics() {
             @Override
             public CoroutineDispatcher getMain() {
-                return Dispatchers.getUnconfined();
+                return new CoroutineDispatcher() {
+                    @Override
+                    public void dispatch(CoroutineContext context, Runnable block) {
+                        loaded.append(" on main");
+                        block.run();
+                    }
+                };
             }
         };
         TokenRefreshCoroutine refresh = new TokenRefreshCoroutine(new TokenSession(null, loader, dispatchers), "key", () -> { });
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> refresh.invoke(continuation));
-        assertEquals("key", loaded.toString());
+        assertEquals("key on main", loaded.toString());
     }
 }

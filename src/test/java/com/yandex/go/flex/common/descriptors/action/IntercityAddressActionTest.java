@@ -29,8 +29,6 @@ public class IntercityAddressActionTest {
         assertEquals("north", area.value);
     }
 
-    // Fails today: the Addresses fields use AddressSerializer, a delegating object, which the JSON
-    // decoder does not treat as polymorphic, so it expects the [type, value] array form (reported).
     @Test
     public void anActionReadsBothAddressesByTheirType() {
         IntercityMainAction action = (IntercityMainAction) Json.Default.decodeFromString(
