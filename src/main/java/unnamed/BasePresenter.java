@@ -138,37 +138,9 @@ public class BasePresenter {
     private BaseView emptyView() {
         if (this.emptyView == null && this.viewClass != null && this.viewClass.isInterface()) {
             this.emptyView = (BaseView) Proxy.newProxyInstance(this.viewClass.getClassLoader(),
-                    new Class<?>[] {this.viewClass, BaseView.class}, (proxy, method, args) -> defaultValue(method.getReturnType()));
+                    new Class<?>[] {this.viewClass, BaseView.class}, (proxy, method, args) -> GatewayProxy.defaultResult(method));
         }
         return this.emptyView;
-    }
-
-    private static Object defaultValue(Class<?> type) {
-        if (!type.isPrimitive() || type == void.class) {
-            return null;
-        }
-        if (type == boolean.class) {
-            return Boolean.FALSE;
-        }
-        if (type == char.class) {
-            return (char) 0;
-        }
-        if (type == long.class) {
-            return 0L;
-        }
-        if (type == float.class) {
-            return 0f;
-        }
-        if (type == double.class) {
-            return 0d;
-        }
-        if (type == byte.class) {
-            return (byte) 0;
-        }
-        if (type == short.class) {
-            return (short) 0;
-        }
-        return 0;
     }
 
     /** The scope of the attached view's time: main thread, cancelled on detach. */

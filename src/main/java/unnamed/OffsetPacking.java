@@ -8,11 +8,11 @@ public final class OffsetPacking {
     }
 
     public static float getX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return OffsetValue.getX(packed);
     }
 
     public static float getY(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+        return OffsetValue.getY(packed);
     }
 
     /** Packs an integer offset as Compose's IntOffset does: x in the high 32 bits, y in the low. */
@@ -22,15 +22,11 @@ public final class OffsetPacking {
 
     /** The sum of two packed float offsets, as Compose's Offset.plus. */
     public static long plus(long a, long b) {
-        return packFloats(getX(a) + getX(b), getY(a) + getY(b));
+        return OffsetValue.plus(a, b);
     }
 
     /** A packed float offset scaled by factor, as Compose's Offset.times. */
     public static long times(long packed, float factor) {
-        return packFloats(getX(packed) * factor, getY(packed) * factor);
-    }
-
-    private static long packFloats(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return OffsetValue.times(packed, factor);
     }
 }

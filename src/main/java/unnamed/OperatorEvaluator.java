@@ -12,12 +12,7 @@ public final class OperatorEvaluator {
         if (!(operator instanceof MultiplicationOperator)) {
             throw new IllegalArgumentException("Unsupported multiplicative operator " + operator);
         }
-        if (left instanceof Long && right instanceof Long) {
-            return (Long) left * (Long) right;
-        }
-        if (left instanceof Double && right instanceof Double) {
-            return (Double) left * (Double) right;
-        }
-        throw new IllegalArgumentException("Operator '" + operator + "' cannot be applied to " + left + " and " + right);
+        // The product, its overflow check and the failure for other operands are NullMarker's.
+        return NullMarker.applyNumeric(MultiplyOperator.INSTANCE, left, right);
     }
 }

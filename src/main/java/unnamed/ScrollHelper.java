@@ -327,18 +327,7 @@ public final class ScrollHelper {
 
     /** Runs action with the view once it is laid out: now, or after its next layout. */
     public static void doOnLayout(final View view, final Function1<? super View, ?> action) {
-        if (isLaidOut(view)) {
-            action.invoke(view);
-            return;
-        }
-        view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
-            @Override
-            public void onLayoutChange(View v, int left, int top, int right, int bottom,
-                                       int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                v.removeOnLayoutChangeListener(this);
-                action.invoke(v);
-            }
-        });
+        ClickUtils.bind(view, () -> action.invoke(view));
     }
 
     /** Measures and lays out a view that has no layout yet, at the size it asks for. */

@@ -34,35 +34,7 @@ public final class Stubs {
                 default:
                     break;
             }
-            return defaultValue(method.getReturnType());
+            return GatewayProxy.defaultResult(method);
         });
-    }
-
-    private static Object defaultValue(Class type) {
-        if (!type.isPrimitive() || type == void.class) {
-            return null;
-        }
-        if (type == boolean.class) {
-            return false;
-        }
-        if (type == char.class) {
-            return '\0';
-        }
-        if (type == long.class) {
-            return 0L;
-        }
-        if (type == float.class) {
-            return 0f;
-        }
-        if (type == double.class) {
-            return 0d;
-        }
-        if (type == byte.class) {
-            return (byte) 0;
-        }
-        if (type == short.class) {
-            return (short) 0;
-        }
-        return 0;
     }
 }

@@ -12,17 +12,6 @@ public final class ViewTreeHelpers {
      * after its next layout.
      */
     public static void runOnLayout(View view, Runnable action) {
-        if (view.isLaidOut() && !view.isLayoutRequested()) {
-            action.run();
-            return;
-        }
-        view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
-            @Override
-            public void onLayoutChange(View v, int left, int top, int right, int bottom,
-                    int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                v.removeOnLayoutChangeListener(this);
-                action.run();
-            }
-        });
+        ClickUtils.bind(view, action);
     }
 }
