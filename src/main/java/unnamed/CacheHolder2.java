@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.collection.LruCache;
+
 /**
- * Holds a lock object and a SizedBuffer built with 16, both fixed at construction.
+ * Holds a lock object and an LruCache of 16 entries, both fixed at construction.
  */
 public final class CacheHolder2 {
     public final Placeholder lock;
-    public final SizedBuffer buffer;
+    public final LruCache buffer;
 
     public CacheHolder2() {
         lock = new Placeholder();
-        buffer = new SizedBuffer(16);
+        buffer = new LruCache(16);
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Semaphore;
+
 /**
- * Continuation used when SharedResource.acquire suspends. acquire is re-entered with this same
+ * Continuation used when Semaphore.acquire suspends. acquire is re-entered with this same
  * object on resume.
  */
 public final class ResumableContinuation4 extends ContinuationImpl6 {
 
     public PendingState cont;
     public Object result;
-    public SharedResource owner;
+    public Semaphore owner;
     public int state;
-    public final SharedResource sourceOwner;
+    public final Semaphore sourceOwner;
 
-    public ResumableContinuation4(SharedResource semaphoreImpl, Continuation2 continuation2) {
+    public ResumableContinuation4(Semaphore semaphoreImpl, Continuation2 continuation2) {
         super(continuation2);
         this.sourceOwner = semaphoreImpl;
     }

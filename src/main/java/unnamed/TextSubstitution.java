@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.ParagraphLayoutCache;
+
 /**
  * Equality and hash include the mutable fields. Changing substitutedText, the flag or layoutCache
  * while the object is a hash key breaks lookups.
@@ -8,7 +10,7 @@ public final class TextSubstitution {
     public final String text;
     public String substitutedText;
     public boolean isShowingSubstitution;
-    public cxs layoutCache;
+    public ParagraphLayoutCache layoutCache;
 
     public TextSubstitution(final String text, final String substitutedText) {
         this.text = text;
