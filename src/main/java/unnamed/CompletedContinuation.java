@@ -2,18 +2,21 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancelHandler;
+
 /**
  * Immutable record of a resumed continuation. Equality and hash use all five fields, so two
  * instances with the same field values compare equal.
  */
 public final class CompletedContinuation {
     public final Object result;
-    public final CancellationHandler cancelHandler;
-    public final CancellationCallback onCancellation;
+    public final CancelHandler cancelHandler;
+    public final Function3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
-    public CompletedContinuation(Object result, CancellationHandler cancelHandler, CancellationCallback onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;
@@ -22,7 +25,7 @@ public final class CompletedContinuation {
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public CompletedContinuation(Object result, CancellationHandler cancelHandler, CancellationCallback onCancellation, CancellationException cancelCause, int mask) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, CancellationException cancelCause, int mask) {
         // Bit 2 drops cancelHandler, bit 4 drops onCancellation and bit 16 drops cancelCause. No
         // bit drops result, and idempotentResume is always null here. Example: mask 6 nulls both
         // cancelHandler and onCancellation.
@@ -30,13 +33,13 @@ public final class CompletedContinuation {
     }
 
     // Each bit set in mask keeps the value of the source instance instead of the argument.
-    public static CompletedContinuation copy(CompletedContinuation completedContinuation, CancellationHandler cancelHandler, CancellationException cancelCause, int mask) {
+    public static CompletedContinuation copy(CompletedContinuation completedContinuation, CancelHandler cancelHandler, CancellationException cancelCause, int mask) {
 
         Object result = completedContinuation.result;
         // Bit 2 keeps the source's cancelHandler and bit 16 keeps its cancelCause. result,
         // onCancellation and idempotentResume are always taken from the source.
-        CancellationHandler cancelHandler1 = (mask & 2) != 0 ? completedContinuation.cancelHandler : cancelHandler;
-        CancellationCallback onCancellation = completedContinuation.onCancellation;
+        CancelHandler cancelHandler1 = (mask & 2) != 0 ? completedContinuation.cancelHandler : cancelHandler;
+        Function3 onCancellation = completedContinuation.onCancellation;
         Object idempotentResume = completedContinuation.idempotentResume;
         Throwable cancelCause1 = (mask & 16) != 0 ? completedContinuation.cancelCause : cancelCause;
 
@@ -71,9 +74,9 @@ public final class CompletedContinuation {
         // Folds the fields with multiplier 31 and counts null as 0, so all-null fields hash to 0.
         // Keep it in step with equals, which compares the same five fields.
         int hashCode = (result == null ? 0 : result.hashCode()) * 31;
-        CancellationHandler cancelHandler = this.cancelHandler;
+        CancelHandler cancelHandler = this.cancelHandler;
         hashCode = (hashCode + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        CancellationCallback onCancellation = this.onCancellation;
+        Function3 onCancellation = this.onCancellation;
         hashCode = (hashCode + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
         Object idempotentResume = this.idempotentResume;
         hashCode = (hashCode + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;

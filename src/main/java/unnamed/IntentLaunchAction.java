@@ -2,17 +2,20 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class IntentLaunchAction extends IntentAction {
-    public final Intent intent;
-    public final ActivityLauncher launcher;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+import com.google.android.gms.common.internal.zag;
 
-    public IntentLaunchAction(Intent intent, ActivityLauncher launcher) {
+public final class IntentLaunchAction extends zag {
+    public final Intent intent;
+    public final LifecycleFragment launcher;
+
+    public IntentLaunchAction(Intent intent, LifecycleFragment launcher) {
         this.intent = intent;
         this.launcher = launcher;
     }
 
     @Override
-    public final void launch() {
+    public final void zaa() {
         Intent intent = this.intent;
 
         // A null intent makes launch a no-op. Otherwise the result comes back tagged with request

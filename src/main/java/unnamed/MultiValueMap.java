@@ -1,27 +1,31 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
+
 /**
  * Multivariant map based on object map storage
  */
 public final class MultiValueMap {
     /**
-     * Each key holds either a single value or an ObjectHashSet of values.
+     * Each key holds either a single value or a MutableScatterSet of values.
      */
-    public final ObjectMap table;
+    public final MutableScatterMap table;
 
     public MultiValueMap() {
-        long[] emptyGroup = GroupTables.EMPTY_GROUP;
-        this.table = new ObjectMap(null);
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
+        this.table = new MutableScatterMap();
     }
 
     /**
      * Append value
      */
     public final void addValue(Object key, Object value) {
-        ObjectMap map = this.table;
+        MutableScatterMap map = this.table;
         // A negative index means the key is absent. Its bitwise complement is the slot to insert
         // at.
-        int i = map.indexOf(key);
+        int i = map.findInsertIndex(key);
         boolean absent = i < 0;
         Object current = null;
         if (!absent) {
@@ -30,15 +34,15 @@ public final class MultiValueMap {
         Object next = value;
         // Merge with the value already stored under the key
         if (current != null) {
-            if (current instanceof ObjectHashSet) {
-                ((ObjectHashSet) current).add(value);
+            if (current instanceof MutableScatterSet) {
+                ((MutableScatterSet) current).add(value);
                 next = current;
             } else {
                 next = value;
                 // A single stored value is compared by identity. An equal but distinct object
                 // turns the entry into a set.
                 if (current != value) {
-                    ObjectHashSet set = new ObjectHashSet(null);
+                    MutableScatterSet set = new MutableScatterSet();
                     set.add(current);
                     set.add(value);
                     next = set;
@@ -60,14 +64,14 @@ public final class MultiValueMap {
      * Remove a single value from multi-value key
      */
     public final boolean removeValue(Object key, Object value) {
-        ObjectMap map = this.table;
+        MutableScatterMap map = this.table;
         Object current = map.get(key);
         boolean success = false;
         if (current == null) {
             return false;
         }
-        if (current instanceof ObjectHashSet) {
-            ObjectHashSet hashSet = (ObjectHashSet) current;
+        if (current instanceof MutableScatterSet) {
+            MutableScatterSet hashSet = (MutableScatterSet) current;
             boolean removed = hashSet.remove(value);
             // The key is dropped once its set becomes empty. Returns false when the key or the
             // value is absent.
@@ -86,8 +90,8 @@ public final class MultiValueMap {
      * Remove a value from every key
      */
     public final void removeAllValues(Object key) {
-        ObjectMap map = this.table;
-        long[] elements = map.control;
+        MutableScatterMap map = this.table;
+        long[] elements = map.metadata;
         int lastGroup = elements.length - 2;
         if (lastGroup < 0) {
             return;
@@ -109,8 +113,8 @@ public final class MultiValueMap {
                         Object groupKey = map.keys[element];
                         Object slotValue = map.values[element];
                         boolean shouldRemove;
-                        if (slotValue instanceof ObjectHashSet) {
-                            ObjectHashSet hashSet = (ObjectHashSet) slotValue;
+                        if (slotValue instanceof MutableScatterSet) {
+                            MutableScatterSet hashSet = (MutableScatterSet) slotValue;
                             hashSet.remove(key);
                             shouldRemove = hashSet.isEmpty();
                         } else {
@@ -119,7 +123,7 @@ public final class MultiValueMap {
                             shouldRemove = slotValue == key;
                         }
                         if (shouldRemove) {
-                            map.removeAt(element);
+                            map.removeValueAt(element);
                         }
                     }
                     group >>= 8;
