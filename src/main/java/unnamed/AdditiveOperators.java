@@ -12,15 +12,7 @@ public final class AdditiveOperators {
         if (!(operator instanceof PlusToken)) {
             throw new IllegalArgumentException("Unsupported additive operator " + operator);
         }
-        if (left instanceof Long && right instanceof Long) {
-            return (Long) left + (Long) right;
-        }
-        if (left instanceof Double && right instanceof Double) {
-            return (Double) left + (Double) right;
-        }
-        if (left instanceof String && right instanceof String) {
-            return (String) left + right;
-        }
-        throw new IllegalArgumentException("Operator '" + operator + "' cannot be applied to " + left + " and " + right);
+        // The sum, its overflow check and the failure for other operands are NullMarker's.
+        return NullMarker.applyAdditive(PlusOperator.INSTANCE, left, right);
     }
 }
