@@ -45,13 +45,16 @@ public final class ArrayFunctions {
         }
     }
 
-    /** The color written as "#AARRGGBB" or "#RRGGBB", else null. */
+    /** The color written as "#AARRGGBB", "#RRGGBB", "#ARGB" or "#RGB", else null. */
     public static ExpressionColor parseColor(String text) {
         if (text == null || !text.startsWith("#")) {
             return null;
         }
-        Integer color = IntegerParser.parse(text);
-        return color != null ? new ExpressionColor(color) : null;
+        try {
+            return new ExpressionColor((Integer) IntegerRangeSpec.STRING_TO_COLOR.invoke(text));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     /** Fails the evaluation: the element read is not of the type the function returns. */

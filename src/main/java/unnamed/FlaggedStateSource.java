@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The first commit's ObservableState class, whose name its other users read as a state flow. */
 public final class FlaggedStateSource {
     public final String name;
     public final StateSource source;

@@ -160,8 +160,8 @@ public final class TemplateResolver2 {
     }
 
     // A list of raw values, each turned into its enum constant by fromString. Null when the key
-    // is absent or the list fails the validator; a value that names no constant, or one of the
-    // wrong type (not a string, say), is logged and left out.
+    // is absent or the list fails the validator; a value of the wrong type (not a string, say) is
+    // logged and left out, while a null or a value that names no constant is left out unlogged.
     public static List readEnumList(JsonObjectReader reader, JSONObject json, String key, Function1 fromString, ListValidator validator) {
         JSONArray array = json.optJSONArray(key);
         if (array == null) {
@@ -172,15 +172,13 @@ public final class TemplateResolver2 {
             Object raw = array.opt(i);
             Object item;
             try {
-                item = raw == null ? null : fromString.invoke(raw);
+                item = raw == null || raw == JSONObject.NULL ? null : fromString.invoke(raw);
             } catch (ClassCastException e) {
                 reader.logError(JsonErrors.arrayTypeMismatch(array, key, i, raw));
                 continue;
             }
             if (item != null) {
                 items.add(item);
-            } else {
-                reader.logError(JsonErrors.invalidValue(json, key, raw));
             }
         }
         if (!validator.isValid(items)) {

@@ -24,4 +24,14 @@ public class JsonPropertyParserTest {
         assertEquals(Arrays.asList(TriggerModel.STATE_CHANGE, TriggerModel.DATA_CHANGE), triggers);
         assertEquals(1, reported.size());
     }
+
+    @Test
+    public void aTriggerOfNoKnownNameOrNullIsLeftOutUnreported() throws Exception {
+        List<Exception> reported = new ArrayList<>();
+        JSONObject json = new JSONObject("{\"transition_triggers\":[\"state_change\",\"unknown\",null]}");
+        List triggers = JsonPropertyParser.readTransitionTriggers(reported::add, new WithValueState(true, null), json,
+                TriggerModel.FROM_STRING, list -> true);
+        assertEquals(Arrays.asList(TriggerModel.STATE_CHANGE), triggers);
+        assertEquals(0, reported.size());
+    }
 }
