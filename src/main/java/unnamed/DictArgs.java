@@ -26,11 +26,12 @@ public final class DictArgs {
     }
 
     /**
-     * The value at the path. When optional, args[0] is a fallback and a missing key gives null;
-     * otherwise the dictionary is args[0] and a missing key fails the evaluation.
+     * The value at the path; the dictionary is args[0] and a missing key fails the evaluation.
+     * The flag only tells a dict method (dict.getNumber(...)) from a function and leaves the
+     * arguments as they are.
      */
     public static Object check(String functionName, List args, boolean optional) {
-        return walk(args, optional ? 1 : 0, optional ? null : functionName);
+        return walk(args, 0, functionName);
     }
 
     /** Fails the evaluation: the value read is not of the type the function returns. */

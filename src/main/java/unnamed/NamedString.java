@@ -15,4 +15,9 @@ public final class NamedString extends ValueBase {
     public String asString() {
         return this.value;
     }
+
+    @Override
+    public String toString() {
+        return this.value;
+    }
 }

@@ -37,11 +37,11 @@ public final class ResultCompleter implements Runnable {
                         cause = e;
                     }
                     // Cancellation is tested on the outer throwable, not on the cause. A cancelled
-                    // callable cancels the target instead of resuming it with a FailureResult.
+                    // callable cancels the target instead of resuming it with a failure.
                     if (e instanceof CancellationException) {
                         future.cancel(cause);
                     } else {
-                        future.resumeWith(new FailureResult(cause));
+                        future.resumeWith(kotlin.ResultKt.createFailure(cause));
                     }
                 }
                 return;
@@ -58,7 +58,7 @@ public final class ResultCompleter implements Runnable {
                     if (e instanceof CancellationException) {
                         future.cancel(cause);
                     } else {
-                        future.resumeWith(new FailureResult(cause));
+                        future.resumeWith(kotlin.ResultKt.createFailure(cause));
                     }
                 }
                 return;
@@ -75,7 +75,7 @@ public final class ResultCompleter implements Runnable {
                     if (e instanceof CancellationException) {
                         future.cancel(cause);
                     } else {
-                        future.resumeWith(new FailureResult(cause));
+                        future.resumeWith(kotlin.ResultKt.createFailure(cause));
                     }
                 }
                 return;
