@@ -20,16 +20,14 @@ public final class JsonWriter {
 
     /**
      * The JSON form of a value: models write themselves, lists become arrays. A template field is
-     * written as it was read: its value, or "$key" for a reference; a field with no source gives
-     * null. An expression gives its raw "@{...}" text, a constant its value. With a converter,
-     * each value (each item of a list) is converted first; references and raw expressions are not.
+     * written as it was read: its value, or its reference under "$key" (see putConvertedRaw); a
+     * field with no source gives null. An expression gives its raw "@{...}" text, a constant its
+     * value. With a converter, each value (each item of a list) is converted first; references and
+     * raw expressions are not.
      */
     private static Object toJsonValue(Object value, Function1 converter) {
         if (value instanceof WithValueState) {
             return toJsonValue(((WithValueState) value).value, converter);
-        }
-        if (value instanceof StringColorValue) {
-            return "$" + ((StringColorValue) value).reference;
         }
         if (value instanceof BaseSwitchState) {
             return null;
@@ -61,6 +59,12 @@ public final class JsonWriter {
     }
 
     private static void putConvertedRaw(JSONObject json, String key, Object value, Function1 converter) {
+        if (value instanceof StringColorValue) {
+            // A reference is written as it is read (ValueParsers.readStringValue): "$key": name.
+            key = "$" + key;
+            value = ((StringColorValue) value).reference;
+            converter = null;
+        }
         Object jsonValue = toJsonValue(value, converter);
         if (jsonValue == null) {
             return;

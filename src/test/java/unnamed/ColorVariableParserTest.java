@@ -26,4 +26,11 @@ public class ColorVariableParserTest {
         assertEquals(0xFFFF0000, colorOf("#f00"));
         assertEquals(0x88FF0000, colorOf("#8f00"));
     }
+
+    @Test
+    public void referencesAreWrittenBackUnderTheirDollarKeys() throws Exception {
+        JSONObject template = new JSONObject().put("$name", "n");
+        JSONObject json = ColorVariableParser.parseVariable(root, null, template).toJson();
+        assertEquals("n", json.opt("$name"));
+    }
 }

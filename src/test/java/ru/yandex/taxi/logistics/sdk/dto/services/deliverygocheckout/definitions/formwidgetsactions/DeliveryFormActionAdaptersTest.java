@@ -36,6 +36,14 @@ public class DeliveryFormActionAdaptersTest {
     }
 
     @Test
+    public void theOrderActionReadsItsFlowByTheWireNamesTheFormMapperSwitchesOn() throws Exception {
+        // The form's mapper reads this field as route_points, pickup_points or state.
+        assertEquals(new OrderActionDto(OrderFlowDto.ROUTE_POINTS), read(OrderActionDto.class, "{\"flow\":\"route_points\"}"));
+        assertEquals("STATE", read(OrderActionDto.class, "{\"flow\":\"state\"}").getFlow().name());
+        assertEquals("{\"flow\":\"route_points\"}", moshi.adapter(OrderActionDto.class).toJson(new OrderActionDto(OrderFlowDto.ROUTE_POINTS)));
+    }
+
+    @Test
     public void anExplicitNullOrAMissingRequiredFieldFailsTheRead() {
         assertThrows(JsonDataException.class, () -> read(OrderActionDto.class, "{\"flow\":null}"));
         assertThrows(JsonDataException.class, () -> read(AccessibilityInfoDto.class, "{\"is_header\":null}"));
