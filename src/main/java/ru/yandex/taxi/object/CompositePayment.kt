@@ -44,7 +44,7 @@ class CompositePayment(
                     val complementaryPayment = if (complementElement != null) {
                         // The complement is neither validated nor defaulted; it may be null or
                         // invalid.
-                        context.deserialize(complementElement, Payment::class.java)
+                        context.deserialize<Payment>(complementElement, Payment::class.java)
                     } else {
                         null
                     }

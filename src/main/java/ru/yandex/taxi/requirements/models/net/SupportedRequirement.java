@@ -92,8 +92,10 @@ public class SupportedRequirement {
         return name;
     }
 
+    // Which requirement this is (its name), as the icon experiment keys its entries; the value
+    // type (boolean or select) is read through isBoolean and isSelect.
     public final String getRequirementType() {
-        return requirementType;
+        return name;
     }
 
     public final String getTitle() {
