@@ -20,7 +20,7 @@ public final class GetOptColorFunction extends ArrayIndexFunction {
         // The fallback is argument 2; the cast throws ClassCastException if it is not a String.
         String str = (String) list.get(2);
         String str2 = NAME;
-        Object value = ArrayFunctions.getElement(str2, list);
+        Object value = ArrayFunctions.getElementOrNull(str2, list);
         // A non-string element is treated as null, so it goes straight to the fallback.
         ExpressionColor color = ArrayFunctions.parseColor(value instanceof String ? (String) value : null);
         if (color != null) {

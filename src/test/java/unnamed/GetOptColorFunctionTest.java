@@ -19,4 +19,11 @@ public class GetOptColorFunctionTest {
                 Arrays.asList(new JSONArray().put("#f00"), 0L, "#00000000"));
         assertEquals(0xFFFF0000, ((ExpressionColor) color).color);
     }
+
+    @Test
+    public void anIndexOutsideTheArrayGivesTheFallback() {
+        Object color = GetOptColorFunction.DEFAULT.evaluate(null, null,
+                Arrays.asList(new JSONArray().put("#f00"), 1L, "#ff00ff00"));
+        assertEquals(0xFF00FF00, ((ExpressionColor) color).color);
+    }
 }
