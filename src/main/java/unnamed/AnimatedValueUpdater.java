@@ -5,6 +5,7 @@ import kotlin.Unit;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Mode 0 interpolates from "from" to "to" and passes an Integer to the target function. Any other
@@ -32,9 +33,9 @@ public final class AnimatedValueUpdater extends LambdaBase implements Function1 
             case 0:
                 float f = this.to;
                 float f2 = this.from;
-                // Example: from 0, to 100 and fraction 0.25 give 25.0, which von.b turns into the
+                // Example: from 0, to 100 and fraction 0.25 give 25.0, which roundToInt turns into the
                 // Integer that is passed on.
-                Integer rounded = von.b(((f - f2) * floatValue) + f2);
+                Integer rounded = MathKt.roundToInt(((f - f2) * floatValue) + f2);
                 ((Function1) this.target).invoke(rounded);
                 return Unit.INSTANCE;
             default:

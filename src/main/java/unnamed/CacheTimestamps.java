@@ -3,13 +3,13 @@ package unnamed;
 public final class CacheTimestamps
 {
     public static final PropertyRef[] delegatedProperties;
-    public final PaymentRecord freshTime;
+    public final LongPreference freshTime;
     
     public CacheTimestamps(final PrefsFactory prefsFactory) {
         // Both records live in one preference file and use -1L as their default.
         final PreferenceStore preferences = prefsFactory.open("cache_fresh_time_preferences");
-        this.freshTime = new PaymentRecord("cache-fresh-time", preferences, -1L, preferences);
-        new PaymentRecord("last-request-time", preferences, -1L, preferences);
+        this.freshTime = new LongPreference("cache-fresh-time", preferences, -1L, preferences);
+        new LongPreference("last-request-time", preferences, -1L, preferences);
     }
     
     static {

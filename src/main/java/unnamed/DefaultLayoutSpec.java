@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultLayoutSpec extends LayoutSpec {
+public final class DefaultLayoutSpec extends StartEndPadding {
     /**
      * Shared default with start padding 6 and end padding 0.
      */

@@ -13,16 +13,16 @@ public final class DualRequestCoordinator implements CoordinatorNode, LoadReques
 
     public boolean isUpdating;
 
-    public LoadState primaryState;
+    public RequestLoadState primaryState;
 
-    public LoadState alternateState;
+    public RequestLoadState alternateState;
 
     public final Object lock;
 
     public final CoordinatorNode parent;
 
     public DualRequestCoordinator(Object lock, CoordinatorNode parent) {
-        LoadState requestState = LoadState.CLEARED;
+        RequestLoadState requestState = RequestLoadState.CLEARED;
         this.primaryState = requestState;
         this.alternateState = requestState;
         this.lock = lock;
@@ -57,7 +57,7 @@ public final class DualRequestCoordinator implements CoordinatorNode, LoadReques
             // Only the primary may report clearing, and not while paused.
             result = (parent == null || parent.canNotifyCleared(this))
                     && request.equals(this.primaryRequest)
-                    && this.primaryState != LoadState.PAUSED;
+                    && this.primaryState != RequestLoadState.PAUSED;
         }
         return result;
     }
@@ -66,7 +66,7 @@ public final class DualRequestCoordinator implements CoordinatorNode, LoadReques
     public void clear() {
         synchronized (this.lock) {
             this.isUpdating = false;
-            LoadState requestState = LoadState.CLEARED;
+            RequestLoadState requestState = RequestLoadState.CLEARED;
             this.primaryState = requestState;
             this.alternateState = requestState;
             // The alternate is cleared before the primary.
@@ -79,7 +79,7 @@ public final class DualRequestCoordinator implements CoordinatorNode, LoadReques
     public boolean isCleared() {
         boolean result;
         synchronized (this.lock) {
-            result = this.primaryState == LoadState.CLEARED;
+            result = this.primaryState == RequestLoadState.CLEARED;
         }
         return result;
     }
@@ -88,7 +88,7 @@ public final class DualRequestCoordinator implements CoordinatorNode, LoadReques
     public boolean isComplete() {
         boolean result;
         synchronized (this.lock) {
-            result = this.primaryState == LoadState.SUCCESS;
+            result = this.primaryState == RequestLoadState.SUCCESS;
         }
         return result;
     }
@@ -108,10 +108,10 @@ public final class DualRequestCoordinator implements CoordinatorNode, LoadReques
         synchronized (this.lock) {
             // An alternate failure is only recorded. The parent is not told.
             if (!request.equals(this.primaryRequest)) {
-                this.alternateState = LoadState.FAILED;
+                this.alternateState = RequestLoadState.FAILED;
                 return;
             }
-            this.primaryState = LoadState.FAILED;
+            this.primaryState = RequestLoadState.FAILED;
             CoordinatorNode parent = this.parent;
             if (parent != null) {
                 parent.onRequestFailed(this);
@@ -124,10 +124,10 @@ public final class DualRequestCoordinator implements CoordinatorNode, LoadReques
         synchronized (this.lock) {
             // An alternate success is only recorded. The parent is not told.
             if (request.equals(this.alternateRequest)) {
-                this.alternateState = LoadState.SUCCESS;
+                this.alternateState = RequestLoadState.SUCCESS;
                 return;
             }
-            this.primaryState = LoadState.SUCCESS;
+            this.primaryState = RequestLoadState.SUCCESS;
             CoordinatorNode parent = this.parent;
             if (parent != null) {
                 parent.onRequestSuccess(this);
@@ -157,7 +157,7 @@ public final class DualRequestCoordinator implements CoordinatorNode, LoadReques
     public boolean isRunning() {
         boolean result;
         synchronized (this.lock) {
-            result = this.primaryState == LoadState.RUNNING;
+            result = this.primaryState == RequestLoadState.RUNNING;
         }
         return result;
     }
@@ -169,7 +169,7 @@ public final class DualRequestCoordinator implements CoordinatorNode, LoadReques
             CoordinatorNode parent = this.parent;
             // The alternate may set its image only until the primary has succeeded.
             result = (parent == null || parent.canSetImage(this))
-                    && (request.equals(this.primaryRequest) || this.primaryState != LoadState.SUCCESS);
+                    && (request.equals(this.primaryRequest) || this.primaryState != RequestLoadState.SUCCESS);
         }
         return result;
     }
@@ -183,16 +183,16 @@ public final class DualRequestCoordinator implements CoordinatorNode, LoadReques
             try {
                 // The alternate starts first, and only while the primary has not succeeded and the
                 // alternate is not already running.
-                if (this.primaryState != LoadState.SUCCESS) {
-                    LoadState requestState = this.alternateState;
-                    LoadState requestState2 = LoadState.RUNNING;
+                if (this.primaryState != RequestLoadState.SUCCESS) {
+                    RequestLoadState requestState = this.alternateState;
+                    RequestLoadState requestState2 = RequestLoadState.RUNNING;
                     if (requestState != requestState2) {
                         this.alternateState = requestState2;
                         this.alternateRequest.begin();
                     }
                 }
-                if (this.isUpdating && this.primaryState != LoadState.RUNNING) {
-                    this.primaryState = LoadState.RUNNING;
+                if (this.isUpdating && this.primaryState != RequestLoadState.RUNNING) {
+                    this.primaryState = RequestLoadState.RUNNING;
                     this.primaryRequest.begin();
                 }
             } finally {
@@ -207,11 +207,11 @@ public final class DualRequestCoordinator implements CoordinatorNode, LoadReques
         synchronized (this.lock) {
             // Completed requests keep their state and are not paused.
             if (!this.alternateState.isComplete()) {
-                this.alternateState = LoadState.PAUSED;
+                this.alternateState = RequestLoadState.PAUSED;
                 this.alternateRequest.pause();
             }
             if (!this.primaryState.isComplete()) {
-                this.primaryState = LoadState.PAUSED;
+                this.primaryState = RequestLoadState.PAUSED;
                 this.primaryRequest.pause();
             }
         }

@@ -4,5 +4,5 @@ public abstract class EventHolder {
     /**
      * One shared Event instance, created when this class is first loaded.
      */
-    public static final Event DEFAULT = new Event();
+    public static final EventInstance DEFAULT = new EventInstance();
 }

@@ -28,7 +28,7 @@ public abstract class FormattedTextUtils {
         return new FormattedText(items1);
     }
 
-    public static final FormattedText transformText(FormattedText formattedText, ColorMapper colorMapper, TariffKind tariffKind, boolean z) {
+    public static final FormattedText transformText(FormattedText formattedText, PriceFormatter colorMapper, TariffKind tariffKind, boolean z) {
         Iterable<FormattedText.Item> items = (Iterable<FormattedText.Item>) formattedText.getItems();
         ArrayList items1 = new ArrayList(CollectionUtils3.collectionSizeOrDefault(items, 10));
         Iterator it = items.iterator();

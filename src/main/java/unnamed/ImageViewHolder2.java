@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class ImageViewHolder2
 extends RecyclerView.ViewHolder {
-    public final Event2 binding;
+    public final ViewBindings binding;
 
-    public ImageViewHolder2(Event2 poiView) {
+    public ImageViewHolder2(ViewBindings poiView) {
         // poiView.root must be an AppCompatImageView, otherwise the cast throws
         // ClassCastException.
         super((AppCompatImageView) poiView.root);

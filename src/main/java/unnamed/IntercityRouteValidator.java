@@ -6,6 +6,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 import ru.yandex.taxi.net.taxi.dto.response.IntercityParams;
 
 public final class IntercityRouteValidator {
@@ -17,7 +19,7 @@ public final class IntercityRouteValidator {
      * handled first, then "%s2".
      */
     public static String formatTemplate(final IntercityParams.Format format, final String departureCityName, final String destinationCityName, final boolean isForceRoundTrip) {
-        return yy30.o(yy30.o(isForceRoundTrip ? format.getRoundTripTemplate() : format.getTemplate(), "%s1", departureCityName, false), "%s2", destinationCityName, false);
+        return StringsKt.replace(StringsKt.replace(isForceRoundTrip ? format.getRoundTripTemplate() : format.getTemplate(), "%s1", departureCityName, false), "%s2", destinationCityName, false);
     }
 
     public IntercityRouteValidator(final RouteResolver routeState) {

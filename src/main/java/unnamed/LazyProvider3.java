@@ -3,9 +3,9 @@ package unnamed;
 public final class LazyProvider3 implements Provider4 {
 
     public final int kind;
-    public final Event2 owner;
+    public final ComponentStateModule owner;
 
-    public LazyProvider3(Event2 event2, int i) {
+    public LazyProvider3(ComponentStateModule event2, int i) {
         this.kind = i;
         this.owner = event2;
     }

@@ -9,7 +9,7 @@ import android.location.Location;
 public final class LocationPrefsCache {
 
     public Runnable initializer = new SwitchingRunnable(20, this);
-    public final AnalyticsLogger2 prefs;
+    public final Preferences2 prefs;
 
     public LocationPrefsCache(PrefsFactory prefsFactory) {
         this.prefs = prefsFactory.create("prefs_location");

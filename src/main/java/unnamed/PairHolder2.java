@@ -5,10 +5,10 @@ public final class PairHolder2 {
     public final Object second;
 
     /**
-     * The no-arg form fills both slots with PaymentSdkHelper.DEFAULT.
+     * The no-arg form fills both slots with EndOfChain.DEFAULT.
      */
     public PairHolder2() {
-        this(PaymentSdkHelper.DEFAULT, PaymentSdkHelper.DEFAULT);
+        this(EndOfChain.DEFAULT, EndOfChain.DEFAULT);
     }
 
     public PairHolder2(Object first, Object second) {

@@ -4,5 +4,5 @@ public abstract class ServiceLocatorHolder {
     /**
      * One ServiceLocator, created when this class is loaded and shared by every caller.
      */
-    public static final ServiceLocator instance = new ServiceLocator();
+    public static final ServiceLocatorInstance instance = new ServiceLocatorInstance();
 }

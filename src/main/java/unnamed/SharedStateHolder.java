@@ -5,5 +5,5 @@ public abstract class SharedStateHolder
     /**
      * Created once, when this class is first initialized, and shared by every reader.
      */
-    public static final SharedState INSTANCE = new SharedState();
+    public static final SharedStateInstance INSTANCE = new SharedStateInstance();
 }

@@ -4,11 +4,11 @@ package unnamed;
  * close dismisses the sheet; invokeCallback only runs onDismiss and never dismisses anything
  * itself.
  */
-public final class SheetDismissHandler implements SheetController {
+public final class SheetDismissHandler implements DismissibleSheet {
     public final CallbackSource sheet;
-    public final DismissAction onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public SheetDismissHandler(CallbackSource sheet, DismissAction onDismiss) {
+    public SheetDismissHandler(CallbackSource sheet, kotlin.jvm.functions.Function0 onDismiss) {
         this.sheet = sheet;
         this.onDismiss = onDismiss;
     }

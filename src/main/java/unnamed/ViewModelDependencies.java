@@ -10,7 +10,7 @@ public final class ViewModelDependencies {
    public final TrackingArgs trackingArgs;
    public final EventHolder eventHolder;
    public final CoroutineScope scope;
-   public final LoadingState isLoadingFlow;
+   public final jj30 isLoadingFlow;
    public final MutableValue isLoadingState;
 
    public ViewModelDependencies(ModelSource modelSource, ComponentHolder3 componentHolder, ServiceProvider serviceProvider,

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A shown sheet: close dismisses it, invokeCallback runs its dismiss callback.
+ */
+public interface DismissibleSheet {
+    void close();
+
+    void invokeCallback();
+}

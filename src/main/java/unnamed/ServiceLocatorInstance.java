@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shared instance that ServiceLocatorHolder creates once; no caller reads a member of it.
+ */
+public final class ServiceLocatorInstance {
+}
