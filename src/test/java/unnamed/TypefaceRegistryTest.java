@@ -74,4 +74,21 @@ public class TypefaceRegistryTest {
         assertSame(fake.made.get("3/0"), loaded);
         assertNotSame(Typeface.DEFAULT, loaded);
     }
+
+    @Test
+    public void theAppsProviderGivesEachWeightGroupItsFont() {
+        TypefaceRegistry.fontProvider = saved;
+
+        Typeface regular = TypefaceRegistry.getTypeface(0, 0);
+        Typeface light = TypefaceRegistry.getTypeface(1, 0);
+        Typeface medium = TypefaceRegistry.getTypeface(3, 0);
+        Typeface bold = TypefaceRegistry.getTypeface(5, 0);
+
+        assertNotSame("the fonts load", Typeface.DEFAULT, regular);
+        assertSame(light, TypefaceRegistry.getTypeface(2, 0));
+        assertSame(bold, TypefaceRegistry.getTypeface(6, 0));
+        java.util.Set<Typeface> distinct = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        distinct.addAll(java.util.Arrays.asList(regular, light, medium, bold));
+        assertEquals("four fonts", 4, distinct.size());
+    }
 }
