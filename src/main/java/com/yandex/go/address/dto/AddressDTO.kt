@@ -141,8 +141,8 @@ data class AddressDTO(
 
     // Built from the same two fields as equals; a null porchNumber contributes 0.
     override fun hashCode(): Int {
-        var result = fullName.hashCode()
-        result = 31 * result + (porchNumber?.hashCode() ?: 0)
+        var result = fullName.map { it.uppercaseChar().lowercaseChar() }.hashCode()
+        result = 31 * result + (porchNumber?.map { it.uppercaseChar().lowercaseChar() }?.hashCode() ?: 0)
         return result
     }
 
