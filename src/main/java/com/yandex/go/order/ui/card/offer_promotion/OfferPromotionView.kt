@@ -140,6 +140,7 @@ public class OfferPromotionView(
             }
         }
 
+        container.removeAllViews()
         container.addView(
             when (val promoDetails = promotion.content) {
                 is OfferPromotionDoubleContent -> {
@@ -162,7 +163,7 @@ public class OfferPromotionView(
                             offer.length,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
-                        val offerSubtitle = TextUtils.concat(offerDetails.description, " ", offer)
+                        val offerSubtitle = TextUtils.concat(offerDetails.description, " ")
                         val primary = firstItem as ListItemComponent
                         primary.setSubtitle(offerSubtitle)
                         primary.subtitleView.append(offer)
