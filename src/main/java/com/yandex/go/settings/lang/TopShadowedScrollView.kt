@@ -33,7 +33,7 @@ class TopShadowedScrollView @JvmOverloads constructor(
         }
         // Canvas is already shifted by the scroll, so a top at scrollY keeps the shadow at the
         // visible top edge.
-        shadowDrawable.setBounds(0, scrollY, getWidth(), getHeight())
+        shadowDrawable.setBounds(0, scrollY, getWidth(), scrollY + shadowHeightPx)
         shadowDrawable.draw(canvas)
     }
 
