@@ -1820,8 +1820,7 @@ public class TaxiOrder implements Gsonable {
 
     /**
      * The pending payment is set to EMPTY so getPaymentMethod falls back to the status or preorder
-     * method. removeChange(PAYMENT) is called on the new copy before it is published; it returns
-     * nothing and leaves the copy's changes as they are.
+     * method. Queued PAYMENT changes are removed from the new copy before it is published.
      */
     public final void resetPendingPayment() {
         synchronized (this) {
@@ -1829,8 +1828,7 @@ public class TaxiOrder implements Gsonable {
             PaymentMethod empty = PaymentMethod.EMPTY;
             TaxiOrderPendingChanges changes = pendingChanges.copy(empty, pendingChanges.getRoute(),
                     pendingChanges.getCostCenterValues(), pendingChanges.getChanges());
-            changes.removeChange(ChangeOrderState.ChangeType.PAYMENT);
-            this.pendingChanges = changes;
+            this.pendingChanges = changes.removeChange(ChangeOrderState.ChangeType.PAYMENT);
         }
     }
 

@@ -48,7 +48,6 @@ internal data class TaxiOrderPendingChanges(
             removeIf { it.id == uuid }
         })
 
-    fun removeChange(type: ChangeOrderState.ChangeType) {
+    fun removeChange(type: ChangeOrderState.ChangeType): TaxiOrderPendingChanges =
         copy(changes = changes.filterNot { it.type === type })
-    }
 }

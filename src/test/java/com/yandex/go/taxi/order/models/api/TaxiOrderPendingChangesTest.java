@@ -49,4 +49,15 @@ public class TaxiOrderPendingChangesTest {
         order.resetPendingPayment();
         assertEquals(cash, order.getPaymentMethod());
     }
+
+    @Test
+    public void resettingThePendingPaymentDropsOnlyItsQueuedChange() {
+        TaxiOrder order = new TaxiOrder("o1", null, DriveState.DRIVING, new Preorder(), 0L);
+        ChangeOrderState driver = pending("2", ChangeType.DRIVER);
+        order.addPendingChange(pending("1", ChangeType.PAYMENT));
+        order.addPendingChange(driver);
+        order.resetPendingPayment();
+        // The copy that pendingWithPayment returns carries the order's queued changes.
+        assertEquals(asList(driver), TaxiOrder.pendingWithPayment(order, PaymentMethodType.CASH, null).getChanges());
+    }
 }
