@@ -17,9 +17,9 @@ public class OneResponseModel<T extends StartupResponse> implements Parcelable
     {
         this.name = parcel.readString();
         int requestsCount = parcel.readInt();
-        // A count of zero or less leaves requests untouched, so an empty array comes back unset
-        // rather than empty.
-        if (requestsCount > 0) {
+        // A negative count leaves requests untouched, so a null array comes back unset. An empty
+        // array comes back empty.
+        if (requestsCount >= 0) {
             this.requests = new Request[requestsCount];
             parcel.readTypedArray(this.requests, Request.CREATOR);
         }

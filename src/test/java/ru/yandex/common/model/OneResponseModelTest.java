@@ -69,4 +69,17 @@ public class OneResponseModelTest {
         assertNull(Request.CREATOR.createFromParcel(parcel));
         assertNull(Request.CREATOR.createFromParcel(parcel));
     }
+
+    @Test
+    public void anEmptyRequestsArrayComesBackEmptyAndLaterDataStaysReadable() {
+        OneResponseModel model = new OneResponseModel();
+        model.name = "empty";
+        model.requests = new Request[0];
+        model.writeToParcel(parcel, 0);
+        parcel.writeString("after");
+        parcel.setDataPosition(0);
+        OneResponseModel read = OneResponseModel.CREATOR.createFromParcel(parcel);
+        assertEquals(0, read.requests.length);
+        assertEquals("after", parcel.readString());
+    }
 }
