@@ -340,6 +340,9 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
         targetState = target;
         anchorTarget = target == STATE_ANCHORED ? 0 : null;
         cancelSpring();
+        if (dragHelper != null && dragHelper.getViewDragState() == ViewDragHelper.STATE_SETTLING) {
+            dragHelper.abort();
+        }
         if (!animate) {
             ViewCompat.offsetTopAndBottom(view, top - view.getTop());
             dispatchSlide(view, false);
@@ -411,7 +414,7 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
         public void run() {
             if (dragHelper != null && dragHelper.continueSettling(true)) {
                 ViewCompat.postOnAnimation(view, this);
-            } else if (state == STATE_SETTLING) {
+            } else if (state == STATE_SETTLING && settleAnimation.running == null) {
                 setStateInternal(targetState, settlingFromUser);
             }
         }
