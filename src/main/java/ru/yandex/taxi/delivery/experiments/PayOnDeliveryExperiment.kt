@@ -17,7 +17,7 @@ data class PayOnDeliveryExperiment(
     @JsonField("prohibited_payment_method_alert") val prohibitedPaymentMethodAlert: ProhibitedPaymentAlertDto = ProhibitedPaymentAlertDto(),
     @JsonField("tariff_classes") val tariffClasses: List<String> = emptyList(),
     @JsonField("prohibited_payment_methods") val prohibitedPaymentMethods: List<String> = emptyList(),
-    @OptionalJsonField("allowed_corp_types") val allowedCorpTypes: List<String> = prohibitedPaymentMethods,
+    @OptionalJsonField("allowed_corp_types") val allowedCorpTypes: List<String> = emptyList(),
 ) : ExperimentModel, ModelWithLocale {
 
     companion object {
