@@ -646,6 +646,7 @@ public class ListItemComponent extends LinearLayout {
     }
 
     private int dividerInset() {
+        boolean rtl = getLayoutDirection() == LAYOUT_DIRECTION_RTL;
         switch (dividerSpacing) {
             case NORMAL:
             case MARGIN:
@@ -653,9 +654,10 @@ public class ListItemComponent extends LinearLayout {
             case MARGIN_0_75:
                 return dpToPx(12);
             case ICON:
-                return leadView.getVisibility() == VISIBLE ? leadView.getRight() : dpToPx(16);
+                return leadView.getVisibility() == VISIBLE
+                        ? (rtl ? getWidth() - leadView.getLeft() : leadView.getRight()) : dpToPx(16);
             case ICON_MARGIN:
-                return contentView.getLeft();
+                return rtl ? getWidth() - contentView.getRight() : contentView.getLeft();
             default:
                 return 0;
         }
