@@ -38,7 +38,7 @@ public class ScalableImageView extends AppCompatImageView {
     /** The picture's size at zoom 1. */
     public float fittedWidth;
     public float fittedHeight;
-    public ScaleType scaleType = ScaleType.FIT_CENTER;
+    public ScaleType scaleType;
     public FlingState fling;
     public View.OnTouchListener touchListener;
 
@@ -52,6 +52,9 @@ public class ScalableImageView extends AppCompatImageView {
 
     public ScalableImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        if (this.scaleType == null) {
+            this.scaleType = ScaleType.FIT_CENTER;
+        }
         this.scaleDetector = new ScaleGestureDetector(context, new ScaleListener());
         this.gestureDetector = new GestureDetector(context, new FlingListener());
         super.setScaleType(ScaleType.MATRIX);
