@@ -64,9 +64,9 @@ public final class DeliveryExplicitCommentProvider implements ExperimentProvider
             return null;
         }
         // Each text is resolved against a fresh getExperiment read.
-        String titleCourier = StringResolver.resolve(getExperiment(), item.getButtonRequirementTitleCourier());
-        String titleRecipient = StringResolver.resolve(getExperiment(), item.getButtonRequirementTitleRecipient());
-        String subtitleCourier = StringResolver.resolve(getExperiment(), item.getButtonRequirementSubtitleCourier());
+        String titleCourier = StringResolver.resolve(getExperiment(), item.getButtonRequirementTitleCourierKey());
+        String titleRecipient = StringResolver.resolve(getExperiment(), item.getButtonRequirementTitleRecipientKey());
+        String subtitleCourier = StringResolver.resolve(getExperiment(), item.getButtonRequirementSubtitleCourierKey());
         String courierTitle = StringResolver.resolve(getExperiment(), item.getCommentViewCourier().getTitle());
         String courierSubtitle = StringResolver.resolve(getExperiment(), item.getCommentViewCourier().getSubtitle());
         String courierHint = StringResolver.resolve(getExperiment(), item.getCommentViewCourier().getHint());
@@ -74,10 +74,9 @@ public final class DeliveryExplicitCommentProvider implements ExperimentProvider
         String courierCancelText = StringResolver.resolve(getExperiment(), item.getCommentViewCourier().getCancelText());
 
         // The maximum length is passed on as a boxed Integer with no default applied.
-        Integer maxLength = item.getCommentViewCourier().getMaxLength();
+        Integer maxLength = item.getCommentViewCourier().getCommentMaxLength();
         Object defaultStyle = CommentStyle.DEFAULT;
-        // The configured style is read, but the courier view is built with a fixed style
-        item.getCommentViewCourier().getStyle().getIconTint();
+        // The courier view is built with a fixed style
         CommentStyle style = new CommentStyle(27);
         CourierCommentConfig courierConfig = new CourierCommentConfig(courierTitle, courierSubtitle, courierHint, courierButtonText, courierCancelText, maxLength, style, 7);
         String recipientTitle = StringResolver.resolve(getExperiment(), item.getChooseMessageRecipient().getTitle());
