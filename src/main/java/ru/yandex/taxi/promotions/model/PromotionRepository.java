@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.IOException;
@@ -155,7 +156,7 @@ public class PromotionRepository {
                     } else {
                         promotionStore = (PromotionStore) this.gson.fromJson(content, PromotionStore.class);
                     }
-                } catch (IOException | RuntimeWrapperException ex) {
+                } catch (IOException | RuntimeWrapperException | JsonParseException ex) {
                     Logger3.error(ex, "Error reading promotions file");
                     promotionStore = new PromotionStore(0);
                 }
