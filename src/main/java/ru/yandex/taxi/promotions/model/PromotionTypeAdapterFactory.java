@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.TypeAdapter;
@@ -38,7 +39,7 @@ public class PromotionTypeAdapterFactory implements TypeAdapterFactory {
                 final Promotion.PromotionType type;
 
                 // The "type" field selects the concrete promotion class to deserialize into
-                if (root != null &&
+                if (root != null && root.isJsonObject() &&
                         root.getAsJsonObject().get("type") instanceof JsonPrimitive &&
                         (type = (Promotion.PromotionType) gson.fromJson(root.getAsJsonObject().get("type").getAsString(), Promotion.PromotionType.class)) != null) {
 
@@ -53,13 +54,15 @@ public class PromotionTypeAdapterFactory implements TypeAdapterFactory {
             @Override
             public final void write(@NonNull final JsonWriter out, @Nullable final Object value) {
                 final Promotion promotion = (Promotion) value;
-                // A null value writes nothing.
+                // A null value is written as JSON null.
                 if (promotion != null) {
                     final JsonObject jsonObject = gson.toJsonTree(promotion).getAsJsonObject();
                     // Subclasses do not serialize their type, so it is added for read to pick the
                     // class back.
                     jsonObject.addProperty("type", gson.toJson(promotion.getType()));
                     gson.toJson(jsonObject, out);
+                } else {
+                    gson.toJson(JsonNull.INSTANCE, out);
                 }
 
             }
