@@ -68,6 +68,15 @@ public class PlaceholderView extends View {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (animator != null) {
+            setShimmering(false);
+            setShimmering(true);
+        }
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         rect.set(0, 0, getWidth(), getHeight());
         canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint);
