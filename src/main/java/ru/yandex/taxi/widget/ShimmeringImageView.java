@@ -80,6 +80,15 @@ public class ShimmeringImageView extends AppCompatImageView {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (animator != null) {
+            stopShimmer();
+            startShimmer();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         stopShimmer();
         super.onDetachedFromWindow();
