@@ -66,6 +66,15 @@ public class ShimmeringRobotoTextView extends RobotoTextView {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (animator != null && w != oldw) {
+            stopShimmer();
+            startShimmer();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         stopShimmer();
         super.onDetachedFromWindow();
