@@ -526,7 +526,7 @@ constructor() : SheetController2<L, I>(), ActionListener4 {
         super.onDestroyView()
         stateHolder.detachView()
         clearViews()
-        priceSubscriptions.unsubscribe()
+        priceSubscriptions.clear()
         permissionSubscription.unsubscribe()
     }
 
