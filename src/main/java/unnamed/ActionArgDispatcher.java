@@ -75,9 +75,9 @@ public final class ActionArgDispatcher implements ActionArg {
                     if (listener != null) {
                         listener.execute();
                     }
-                    // When the pop leaves the router unlaunched, current is cleared.
+                    // When the pop leaves the router unlaunched, the pending action is cleared.
                     if (!insuranceRouter.isLaunched()) {
-                        insuranceRouter.current = null;
+                        insuranceRouter.pendingAction = null;
                     }
                 }
                 insuranceRouter.dismiss();
