@@ -57,7 +57,7 @@ public final class ActionBarContainerDrawable extends Drawable {
             if (actionBarContainer.mSplitBackground == null) {
                 return;
             }
-            drawable = actionBarContainer.mBackground;
+            drawable = actionBarContainer.mSplitBackground;
         } else {
             drawable = actionBarContainer.mBackground;
             if (drawable == null) {
