@@ -589,7 +589,7 @@ public final class ActionDispatcher8 extends LambdaBase implements Function1 {
                     int position = 0;
                     Object[] content = connections.content;
                     do {
-                        if (ObjectEquality.areEqual((WeakReference) content[position], connection)) {
+                        if (ObjectEquality.areEqual(((WeakReference) content[position]).get(), connection)) {
                             index = position;
                             break;
                         }
@@ -704,7 +704,7 @@ public final class ActionDispatcher8 extends LambdaBase implements Function1 {
                 DragScrollState scrollState = (DragScrollState) this.target;
                 // At an edge in the requested direction, the whole delta is dropped and nothing is
                 // consumed.
-                if (delta < 0.0f && !scrollState.canScrollBackward() || delta > 0.0f && !scrollState.canScrollForward()) {
+                if (delta < 0.0f && !scrollState.canScrollForward() || delta > 0.0f && !scrollState.canScrollBackward()) {
                     delta = 0.0f;
                 } else {
                     // A drag must start with pending scroll within half a pixel; anything larger
