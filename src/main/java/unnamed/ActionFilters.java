@@ -70,7 +70,7 @@ public final class ActionFilters {
                             break;
                         }
                     }
-                    CollectionUtils.addAll(arrayList2, arrayList);
+                    arrayList.add(arrayList2);
                 }
                 // The matches collected for all tag sets are combined through
                 // ListUtils3.intersectAll.
