@@ -82,7 +82,7 @@ public final class ActionFlowController extends BaseHandler {
                     if (finishMarker != null) {
                         finishMarker.dispose();
                     }
-                    overlay.startMarker = null;
+                    overlay.finishMarker = null;
                     RouteLine routeLine = overlay.routeLine;
                     if (routeLine != null) {
                         // The route line is cleared before it is disposed and then set to null, so
