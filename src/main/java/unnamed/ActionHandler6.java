@@ -767,7 +767,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                                 stream = new JustSource(addedEvent);
                             } else {
                                 Map added = MapFactory.withoutKeys(MapFactory.withoutKeys(linkedHashMap,
-                                        (Iterable) ListUtils3.subtract((Iterable) state.shown.keySet(), (Iterable) linkedHashMap.keySet())), state.dismissedIds);
+                                        (Iterable) state.shown.keySet()), state.dismissedIds);
                                 Map removed = MapFactory.withoutKeys(state.shown, (Iterable) linkedHashMap.keySet());
                                 LinkedList linkedList = new LinkedList<>();
                                 // An added event, if any, is queued before a removal event. Empty
