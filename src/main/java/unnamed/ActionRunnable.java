@@ -229,10 +229,12 @@ public final class ActionRunnable implements Runnable {
                 if (listener != null) {
                     try {
                         semaphore.acquire();
-                        listener.onStateChanged(holder.stateSource.currentState());
+                        try {
+                            listener.onStateChanged(holder.stateSource.currentState());
+                        } finally {
+                            semaphore.release();
+                        }
                     } catch (InterruptedException ignored) {
-                    } finally {
-                        semaphore.release();
                     }
                 }
                 break;
