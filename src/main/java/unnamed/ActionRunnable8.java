@@ -96,7 +96,7 @@ public final class ActionRunnable8 implements Runnable {
                 WebViewConfigBuilder builder = new WebViewConfigBuilder();
                 builder.url = url;
                 builder.javaScriptEnabled = true;
-                builder.debugEnabled = true;
+                builder.debugEnabled = false;
 
                 CoreWebViewConfig coreConfig = builder.build();
                 UiWebViewConfig uiConfig = new UiWebViewConfig(coreConfig);
