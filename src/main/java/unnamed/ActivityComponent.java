@@ -235,7 +235,7 @@ public final class ActivityComponent implements StateProvider {
                     // helpers. The builders differ in class and trailing int, and
                     // ComponentBuilder2 also takes proxyProvider. All five read the same scope,
                     // stateRouter, pageStore, layoutHolder, lazyInstance and epoch provider.
-                    this.panelPresenter = LazyFactory2.bind(new ComponentBuilder1(scope, coordinatorFactory, presenterRegistry, cacheProvider, storeHolder, settingsProvider, primaryLoader, secondaryLoader, contextHolder, gifProvider, clockProvider, timeSource4, cacheLoader, stateRouter, dataSourceFactory, pageStore, eventBus, lazyBinding, layoutHolder, lazyInstance, epochProvider3, binder2, 0));
+                    this.panelPresenter = LazyFactory2.bind(new ComponentBuilder1(scope, coordinatorFactory, presenterRegistry, cacheProvider, storeHolder, settingsProvider, primaryLoader, secondaryLoader, contextHolder, gifProvider, clockProvider, timeSource4, cacheLoader, dataSourceFactory, stateRouter, pageStore, eventBus, lazyBinding, layoutHolder, lazyInstance, epochProvider3, binder2, 0));
                     ServiceFactorySwitch scope1 = fragment.scope;
                     TimeSource timeSource5 = app.timeSource;
                     StateRouter stateRouter1 = activity.stateRouter;
@@ -391,7 +391,7 @@ public final class ActivityComponent implements StateProvider {
                     LayoutHolder layoutHolder = fragment.layoutHolder;
                     Provider2 lazyInstance = activity.lazyInstance;
                     Provider2 epochProvider3 = app.epochProvider;
-                    this.panelPresenter = LazyFactory2.bind(new ComponentBuilder1(scope, coordinatorFactory, presenterRegistry, cacheProvider, storeHolder, settingsProvider, primaryLoader, secondaryLoader, contextHolder, gifProvider, clockProvider, timeSource4, cacheLoader, stateRouter, dataSourceFactory, pageStore, eventBus, lazyBinding, layoutHolder, lazyInstance, epochProvider3, binder2, 0));
+                    this.panelPresenter = LazyFactory2.bind(new ComponentBuilder1(scope, coordinatorFactory, presenterRegistry, cacheProvider, storeHolder, settingsProvider, primaryLoader, secondaryLoader, contextHolder, gifProvider, clockProvider, timeSource4, cacheLoader, dataSourceFactory, stateRouter, pageStore, eventBus, lazyBinding, layoutHolder, lazyInstance, epochProvider3, binder2, 0));
                     ServiceFactorySwitch scope1 = fragment.scope;
                     TimeSource timeSource5 = app.timeSource;
                     StateRouter stateRouter1 = activity.stateRouter;
