@@ -26,8 +26,9 @@ public final class AlternativeOfferCardReporter {
         alternativeOfferCardParams.put("order_id", cardData.orderId);
         alternativeOfferCardParams.put("current_tariff", cardData.currentTariff);
         alternativeOfferCardParams.put("screen", str2);
-        // Only this built map is put on the event.
+        // This built map, with any description sections added, is put on the event.
         EventParams cardParams = alternativeOfferCardParams.build();
+        Map reportedParams = cardParams;
         DescriptionSectionAnalyticsData sectionData = cardData.descriptionSectionAnalyticsData;
         if (sectionData != null) {
             EventParams eventParams = new EventParams();
@@ -42,12 +43,13 @@ public final class AlternativeOfferCardReporter {
             Map linkedHashMap = new LinkedHashMap(cardParams);
             linkedHashMap.put("price_section", priceSection);
             linkedHashMap.put("time_section", timeSection);
+            reportedParams = linkedHashMap;
         }
         // navigator must actually be an AnalyticsTracker; any other AnalyticsBase fails here with
         // ClassCastException.
         AnalyticsTracker tracker = (AnalyticsTracker) this.navigator;
         AnalyticsEvent3 event = EventFactory.newEvent(tracker, tracker, str);
-        event.params.put("AlternativeOfferCardParams", cardParams);
+        event.params.put("AlternativeOfferCardParams", reportedParams);
         event.report();
     }
 }
