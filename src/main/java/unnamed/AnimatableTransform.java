@@ -45,19 +45,19 @@ public final class AnimatableTransform {
 
         this.autoOrient = extras.autoOrient;
 
-        // The skew matrices are only needed when a skew animation exists.
+        // The skew matrices are needed whenever a skew animation exists, even one added later.
         if (this.skew != null) {
-            // These four stay null when skew is absent at construction; clearMatrixValues and the
-            // skew step of computeMatrix read them.
+            // clearMatrixValues and the skew step of computeMatrix read these four.
             this.rotationMatrix = new Matrix();
             this.skewMatrix = new Matrix();
             this.skewRotationMatrix = new Matrix();
             this.matrixValues = new float[9];
         } else {
-            this.rotationMatrix = null;
-            this.skewMatrix = null;
-            this.skewRotationMatrix = null;
-            this.matrixValues = null;
+            // setValueCallback can add a skew later, so these four are created here as well.
+            this.rotationMatrix = new Matrix();
+            this.skewMatrix = new Matrix();
+            this.skewRotationMatrix = new Matrix();
+            this.matrixValues = new float[9];
         }
 
         AnimatableFloatValueParser skewAngle = extras.skewAngle;
@@ -212,7 +212,7 @@ public final class AnimatableTransform {
     }
 
     /**
-     * Needs matrixValues, which exists only when skew was present at construction.
+     * Needs matrixValues, which is created at construction.
      */
     public final void clearMatrixValues() {
         for (int i = 0; i < 9; i++) {
