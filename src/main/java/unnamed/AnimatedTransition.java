@@ -22,11 +22,13 @@ public abstract class AnimatedTransition {
 
     public boolean running;
 
+    private boolean listenersAdded;
+
     public void setProgress(float progress) {}
 
     /**
-     * Setup is skipped while the animator is running. Each call made while it is not started adds
-     * another update listener and another status listener.
+     * Setup is skipped while the animator is running. The update listener and the status listener
+     * are added only once.
      */
     public final ValueAnimator getAnimator() {
         if (animator.isStarted()) {
@@ -34,8 +36,11 @@ public abstract class AnimatedTransition {
         }
         animator.setDuration(getDuration());
         animator.setInterpolator(new LinearInterpolator());
-        animator.addUpdateListener(animation -> setProgress((Float) animation.getAnimatedValue()));
-        animator.addListener(new AnimatorStatusListener(19, this));
+        if (!listenersAdded) {
+            listenersAdded = true;
+            animator.addUpdateListener(animation -> setProgress((Float) animation.getAnimatedValue()));
+            animator.addListener(new AnimatorStatusListener(19, this));
+        }
         return animator;
     }
 
