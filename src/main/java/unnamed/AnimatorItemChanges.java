@@ -95,6 +95,17 @@ public final class AnimatorItemChanges extends BaseItemAnimator {
             dispatchRemovalFinished(viewHolder);
             this.pendingRemovals.remove(size2);
         }
+        // Emptying each batch leaves a still-delayed removal action nothing to act on.
+        for (int size3 = this.additionBatches.size() - 1; -1 < size3; size3--) {
+            ArrayList batch = (ArrayList) this.additionBatches.get(size3);
+            for (int size4 = batch.size() - 1; -1 < size4; size4--) {
+                RecyclerView.ViewHolder batchHolder = (RecyclerView.ViewHolder) batch.get(size4);
+                batchHolder.itemView.setTranslationX(0.0f);
+                dispatchRemovalFinished(batchHolder);
+                batch.remove(size4);
+            }
+            this.additionBatches.remove(size3);
+        }
         // Change animations are only cancelled here; neither list is cleared.
         ArrayList arrayList = this.runningChangeAnimations;
         cancelAnimations(arrayList);
