@@ -108,6 +108,11 @@ public final class ApkLibraryUtils {
                abis.add(matcher.group(1));
             }
          }
+
+         try {
+            zipFile.close();
+         } catch (IOException e) {
+         }
       }
 
       return (String[])abis.toArray(new String[abis.size()]);
