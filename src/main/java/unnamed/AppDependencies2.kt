@@ -250,8 +250,8 @@ class AppDependencies2 : DependencyScope, ConfigSink, ViewSource, Runner, Pinger
         val anchor: View = primary as View
         val resources: Resources = anchor.getResources()
         val args = arrayOfNulls<Any>(2)
-        // slideOffsetPx is announced 1-based, so 0 is read as 1 of getPageCount.
-        args[0] = slideOffsetPx + 1
+        // position is announced 1-based, so 0 is read as 1 of getPageCount.
+        args[0] = position + 1
         val stack: ScreenStack2 = secondary as ScreenStack2
         args[1] = stack.getPageCount()
         anchor.announceForAccessibility(resources.getString(2131953721, *args))
