@@ -70,7 +70,7 @@ public final class ArrayNodeFunction extends BaseFunction {
             Expression2 result = interpreter.evaluate(localScope, bodyStatement);
 
             if (result instanceof CallExpression) {
-                result = interpreter.evaluate(localScope, bodyStatement);
+                result = interpreter.evaluate(localScope, result);
             }
 
             // The first statement that yields a return value stops the body and unwraps the value.
