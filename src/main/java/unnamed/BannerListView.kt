@@ -23,8 +23,8 @@ public class BannerListView(
     val latestBanners = ComponentList(null)
 
     init {
-        // 0 is LinearLayout.HORIZONTAL.
-        setOrientation(0)
+        // 1 is LinearLayout.VERTICAL.
+        setOrientation(1)
     }
 
     /**
