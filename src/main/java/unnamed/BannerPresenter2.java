@@ -29,7 +29,6 @@ public final class BannerPresenter2 extends ViewHolderBase {
     @Override
     public final void onThemeChanged(Theme2 theme) {
         super.onThemeChanged(theme);
-        onThemeChanged(theme);
         // Reapplies the last bound theme, so the background follows the new app theme without
         // rebinding.
         applyTheme(this.theme);
@@ -39,8 +38,9 @@ public final class BannerPresenter2 extends ViewHolderBase {
         BannerLayout layout = (BannerLayout) view;
         if (hasIcon) {
             layout.setBackground(layout.drawable(2131231077));
+        } else {
+            layout.setBackground(RoundedDrawables.create(ColorResolver.resolve(theme, layout.getContext()), layout.dp(16)));
         }
-        layout.setBackground(RoundedDrawables.create(ColorResolver.resolve(theme, layout.getContext()), layout.dp(16)));
         // The layout is marked themed only after the final background is set.
         layout.themed = true;
     }
