@@ -30,7 +30,7 @@ public final class BitmapDrawableProvider extends DeliveryPaymentIcon {
         if (obj == null || BitmapDrawableProvider.class != obj.getClass()) {
             return false;
         }
-        return true;
+        return Objects.equals(this.drawable, ((BitmapDrawableProvider) obj).drawable);
     }
 
     @Override
