@@ -122,6 +122,7 @@ public final class BufferedSubscription implements RequestSubscription, EventSub
                         return;
                     }
                     missed = false;
+                    r2 = req.get();
                     continue outer;
                 }
             }
