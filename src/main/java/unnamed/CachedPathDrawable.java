@@ -121,12 +121,14 @@ public abstract class CachedPathDrawable extends Drawable {
     @Override // android.graphics.drawable.Drawable
     public void setAlpha(int i) {
         this.paint.setAlpha(i);
+        resetBitmap();
         invalidateSelf();
     }
 
     @Override // android.graphics.drawable.Drawable
     public final void setColorFilter(ColorFilter colorFilter) {
         this.paint.setColorFilter(colorFilter);
+        resetBitmap();
         invalidateSelf();
     }
 
