@@ -485,7 +485,7 @@ public final class CallbackDispatcher2 implements Function1 {
                             position = PositionPacker.pack(0, 0);
                         }
                     }
-                    SlotPosition selection = TimetableReducer.selectionFor(model.days, position, model.selection);
+                    SlotPosition selection = TimetableReducer.selectionFor(days, position, model.selection);
                     ItemList options = TimetableReducer.toOptions(data.options);
                     OptionsState optionsState = new OptionsState(options, options, false);
                     TimeZone zone = reducer.timeZones.timeZone();
