@@ -295,7 +295,7 @@ class CallbackDispatcher3(
                             // everything.
                             val sheet = modal.invoke() as ModalHost?
                             if (sheet != null) {
-                                val modalView = pinData.modalBanner
+                                var modalView = pinData.modalBanner
                                 if (modalView == null) {
                                     val modalView2 = BannerImageLayout(sheet.context)
                                     View.inflate(modalView2.context, R.layout.layout_image_banner_container, modalView2)
@@ -322,6 +322,7 @@ class CallbackDispatcher3(
                                     modalView2.setOnClickListener(PinClickListener(pinData, 1))
                                     pinData.bindImage(modalView2, pinMode.imageUrl)
                                     pinData.modalBanner = modalView2
+                                    modalView = modalView2
                                 }
                                 if (modalView != null) {
                                     // The banner is added only if the sheet does not already hold
@@ -334,11 +335,10 @@ class CallbackDispatcher3(
                             }
                         }
                     } else {
-                        val existing = pinData.classicPin
+                        val existing = pinData.modalBanner
                         if (existing != null) {
                             ViewAnimator.cancel(existing)
                             ViewVisibility.hide(existing)
-                            pinData.classicPin = null
                         }
                     }
                 } else if (pinMode is SummaryPin) {
