@@ -551,6 +551,9 @@ public abstract class CardBottomSheetView extends BaseContainerView implements I
         // A sheet already in state 4 is closed at once, without the close animation.
         if (isBottomSheetHidden()) {
             finishClose();
+            if (callback != null) {
+                callback.run();
+            }
         } else {
             super.animateClose(callback);
         }
