@@ -92,9 +92,8 @@ public abstract class CardFormPresenter {
         ButtonInfo buttonInfo = ((MapConfig) (ExperimentHost) this.router).getButtonInfo();
         ZoneFilter zone = null;
         if (buttonInfo != null) {
-            // showZones is a Boolean, so a null value throws NullPointerException when it is
-            // unboxed below.
-            Boolean isActive = buttonInfo.showZones;
+            // showZones is a Boolean, so a null value is treated as false.
+            boolean isActive = Boolean.TRUE.equals(buttonInfo.showZones);
             Set zoneAreas = null;
             if (isActive) {
                 OptionsConfig optionsConfig = (OptionsConfig) this.analytics;
