@@ -153,7 +153,7 @@ public final class CardView2 extends BaseCardView {
         getContext();
         // The list gets its layout manager, adapter and a null item animator on every attach, so
         // list updates are not animated.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         ((CardViewBinding) getBinding()).recyclerView.setAdapter(this.adapter);
         ((CardViewBinding) getBinding()).recyclerView.setItemAnimator(null);
         ((CardViewBinding) getBinding()).toolbar.setTitleAccessibilityHeading(true);
