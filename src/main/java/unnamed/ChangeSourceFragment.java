@@ -256,7 +256,7 @@ public class ChangeSourceFragment extends DestinationPickerFragment<Object> impl
         locationPermissionHelper = (LocationPermissionHelper) component.locationPermissionHelperProvider.get();
         OrderSession routerSession = (OrderSession) session.orderSessionProvider.get();
         orderRouter = new OrderRouter(routerSession);
-        // This map-object collection is removed and cleared again in onPause.
+        // This map-object collection is removed and cleared again in onDetach.
         mapObjects = ((MapControllerImpl) this.mapController).objectsRoot.addCollection();
         // setupScreen shows the trailing button only when this listener is set.
         changeListener = new SourceChangeCallbacks(this, 0);
@@ -317,7 +317,7 @@ public class ChangeSourceFragment extends DestinationPickerFragment<Object> impl
         CoroutineLauncher.launch(sourcePresenter.getScope(), null, null, new SourceLoader(sourcePresenter, this, null), 3);
         CoroutineLauncher.launch(sourcePresenter.getScope(), null, null, new OrderLoader(sourcePresenter, this, null), 3);
         CoroutineLauncher.launch(sourcePresenter.getScope(), null, null, new ConfirmLoader(sourcePresenter, null), 3);
-        // Paired with stop in onPause.
+        // Paired with stop in onDetach.
         this.routerEvents.start();
     }
 
@@ -357,20 +357,26 @@ public class ChangeSourceFragment extends DestinationPickerFragment<Object> impl
 
     @Override
     public final void onPause() {
-        // Teardown mirrors onAttach: router events stop, the map collection is removed and
-        // cleared, and the presenter detaches before super.onPause. detachAction must be set
-        // before the first pause.
-        this.routerEvents.stop();
-        MapControllerImpl controllerImpl = (MapControllerImpl) this.mapController;
-        controllerImpl.objectsRoot.removeCollection(this.mapObjects);
-        this.mapObjects.clear();
-        this.presenter.detach();
+        // The lead background is cleared and detachAction runs before super.onPause.
+        // detachAction must be set before the first pause.
         AddressInputComponent destinationInput = this.destinationInput;
         if (destinationInput != null) {
             destinationInput.setLeadBackground(null);
         }
         this.detachAction.run();
         super.onPause();
+    }
+
+    @Override
+    public final void onDetach() {
+        // Teardown mirrors onAttach: router events stop, the map collection is removed and
+        // cleared, and the presenter detaches before super.onDetach.
+        this.routerEvents.stop();
+        MapControllerImpl controllerImpl = (MapControllerImpl) this.mapController;
+        controllerImpl.objectsRoot.removeCollection(this.mapObjects);
+        this.mapObjects.clear();
+        this.presenter.detach();
+        super.onDetach();
     }
 
     @Override
