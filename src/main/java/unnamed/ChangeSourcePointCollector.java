@@ -32,7 +32,10 @@ public final class ChangeSourcePointCollector implements FlowCollector5 {
                 ChangeSourcePointPresenter changeSourcePointPresenter = this.viewModel;
                 PresenterState presenterState = changeSourcePointPresenter.state;
                 changeSourcePointPresenter.applyExperiment(presenterState.showSources, presenterState.showPoints, p);
-                changeSourcePointPresenter.experimentProperty.set(p, continuation2);
+                Object setResult = changeSourcePointPresenter.experimentProperty.set(p, continuation2);
+                if (setResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return setResult;
+                }
                 return Unit.INSTANCE;
             default:
                 SourceResult sourceResult = (SourceResult) obj;
