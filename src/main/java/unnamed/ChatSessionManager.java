@@ -38,7 +38,7 @@ public final class ChatSessionManager {
       RunnableAction action = new RunnableAction(1, runnable);
       // Failures go to the error consumer and are not thrown to the caller, which returns without
       // waiting.
-      rx.Completable task = CompletableTask.create(new ActionSource(3, action)).subscribeOn(this.mainScheduler);
+      rx.Completable task = CompletableTask.create(new ActionSource(3, action)).subscribeOn(this.ioScheduler);
       task.subscribe(new CompletionCallbacks(0), new ErrorConsumer(5, new ErrorHandlers(29)));
    }
 
