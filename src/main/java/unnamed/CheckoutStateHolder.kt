@@ -306,7 +306,7 @@ class CheckoutStateHolder : Callable2, OrderListener, PresenterCallbacks, CardBi
 
         val expected = state.expectedHost
         if (expected != null && expected.length != 0) {
-            val host = Uri.parse(url).host
+            val host = url?.let { Uri.parse(it).host }
             // expectedHost is cleared after a match, so onRedirectCompleted fires once per
             // expected host.
             if (state.expectedHost == host) {
@@ -367,7 +367,7 @@ class CheckoutStateHolder : Callable2, OrderListener, PresenterCallbacks, CardBi
             (state.flagsProvider.get() as ExperimentFlags).onError(AuthError.UNAUTHORIZED)
         } else {
             val flags = state.flagsProvider.get() as ExperimentFlags
-            Uri.parse(url)
+            if (url != null) Uri.parse(url)
             flags.onError(LoadError())
         }
 
