@@ -4,6 +4,7 @@ import android.view.Choreographer
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -40,7 +41,7 @@ internal class ChoreographerFrameClock : FrameClock {
             if (!isOpen) {
                 suspendCancellableCoroutine<Unit> { continuation ->
                     synchronized(qs.lock) {
-                        qs.awaiters.add(continuation)
+                        if (qs.isOpen) continuation.resume(Unit) else qs.awaiters.add(continuation)
                     }
                     // A cancelled waiter is taken out of the list under the same lock that guards
                     // additions.
