@@ -88,7 +88,7 @@ public final class CityCardSheet extends CardBottomSheetView {
 
     @Override
     public final void restoreCardMode() {
-        if (getCardMode() == CardMode.FIXED_CARD && getCardMode() == CardMode.SLIDEABLE_CARD) {
+        if (getCardMode() == CardMode.FIXED_CARD || getCardMode() == CardMode.SLIDEABLE_CARD) {
             super.restoreCardMode();
         }
     }
