@@ -46,13 +46,12 @@ class CommunicationsLoader(
                     continue
                 }
                 val nextIndex = index + 1
-                // If only the last slot remains after this one, this communication gets no margin
-                // and the last slot is never examined.
-                if (nextIndex == slotIds.lastIndex) {
+                // If this communication is in the last slot, it gets no margin
+                // and there is nothing left to examine.
+                if (nextIndex > slotIds.lastIndex) {
                     add(SlotCommunicationItem(communication.slotId, communication.type, OrderSyncRepository(communication.communication, MarginAnchor.NONE, CommunicationStyle.DETAILS)))
                     break
                 }
-                // For a communication in the last slot, this reads its own slot id.
                 val divider = slotDividers[slotIds[nextIndex.coerceAtMost(slotIds.lastIndex)]]
                 add(SlotCommunicationItem(communication.slotId, communication.type, OrderSyncRepository(communication.communication, when (divider) {
                     is LineSlotDivider -> MarginAnchor.MARGIN_BOTTOM

@@ -81,4 +81,11 @@ public class CommunicationsLoaderTest {
         slot("s9", "c9", new Configuration.List());
         assertNull(build("s1", "s2", "s3"));
     }
+
+    @Test
+    public void communicationsInTheLastTwoSlotsAreBothShown() throws Exception {
+        slot("a", "c1", new Configuration.List());
+        slot("b", "c2", new Configuration.List());
+        assertEquals("a=c1:NONE b=c2:NONE", describe(build("a", "b")));
+    }
 }
