@@ -151,11 +151,11 @@ public final class ComponentBridge implements StatusResultListener, SwipeDismiss
    }
 
    public void writeInt32(int fieldNumber, int value) {
-      ((CodedOutputStream)this.target).writeFixed32(fieldNumber, value);
+      ((CodedOutputStream)this.target).writeInt32(fieldNumber, value);
    }
 
    public void writeFixed64(int fieldNumber, long value) {
-      ((CodedOutputStream)this.target).writeUInt64(fieldNumber, value);
+      ((CodedOutputStream)this.target).writeFixed64(fieldNumber, value);
    }
 
    public void writeNestedMessage(int fieldNumber, Object object, MessageSchema messageSchema) {
@@ -169,15 +169,15 @@ public final class ComponentBridge implements StatusResultListener, SwipeDismiss
    }
 
    public void writeFixed32(int fieldNumber, int value) {
-      ((CodedOutputStream)this.target).writeInt32(fieldNumber, value);
+      ((CodedOutputStream)this.target).writeFixed32(fieldNumber, value);
    }
 
    public void writeUInt64(int fieldNumber, long value) {
-      ((CodedOutputStream)this.target).writeFixed64(fieldNumber, value);
+      ((CodedOutputStream)this.target).writeUInt64(fieldNumber, value);
    }
 
    public void writeUInt32(int fieldNumber, int value) {
-      ((CodedOutputStream)this.target).writeFixed32(fieldNumber, value);
+      ((CodedOutputStream)this.target).writeUInt32(fieldNumber, value);
    }
 
    public void writeSInt64(int fieldNumber, long value) {
@@ -482,7 +482,7 @@ public final class ComponentBridge implements StatusResultListener, SwipeDismiss
    }
 
    public void writeSFixed32(int fieldNumber, int value) {
-      ((CodedOutputStream)this.target).writeInt32(fieldNumber, value);
+      ((CodedOutputStream)this.target).writeFixed32(fieldNumber, value);
    }
 
    @Override
