@@ -35,14 +35,16 @@ import ru.yandex.taxi.widget.PlaceholderView;
 public final class ComponentFactory10
 implements Function1 {
     public final int selector;
+    private Context context;
 
     public ComponentFactory10(int n) {
         this.selector = n;
     }
 
-    // The context is not used; this constructor always selects the list adapter setup.
+    // The context is kept for the layout manager; this constructor always selects the list adapter setup.
     public ComponentFactory10(Context context) {
         this.selector = 22;
+        this.context = context;
     }
 
     @Override
@@ -173,7 +175,7 @@ implements Function1 {
                 return ((ShipmentListItemDto) object).closed ? "closed" : "active";
             case 22: {
                 ItemAdapter itemAdapter = (ItemAdapter) object;
-                itemAdapter.layoutManager = new LinearLayoutManager(1);
+                itemAdapter.layoutManager = new LinearLayoutManager(context, 1, false);
                 Class<ListItemModel> clazz = ListItemModel.class;
                 TypedCache typedCache = new TypedCache(ListItemModel.class, itemAdapter.owner, itemAdapter);
                 ItemCallback itemCallback = new ItemCallback(15);
