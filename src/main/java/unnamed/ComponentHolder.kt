@@ -505,27 +505,31 @@ class ComponentHolder : ValueSupplier2, ModelSource, SslErrorCallback, ViewSourc
             return
         }
         var obj: JSONObject? = null
-        response.body?.let { l ->
-            val safeString = StringUtils3.normalize(l.readText())
-            // A blank or null body yields no JSON, and then the token and guid are both null. A
-            // malformed body makes the JSONObject constructor throw JSONException.
-            obj = if (!StringUtils.isBlank(safeString) && safeString != null) JSONObject(safeString) else null
-        }
-        val token = obj?.let { a ->
-            JsonHolder2.optObject("data", a)?.let { g ->
-                JsonHolder2.optString("yambtoken", g)
+        try {
+            response.body?.let { l ->
+                val safeString = StringUtils3.normalize(l.readText())
+                // A blank or null body yields no JSON, and then the token and guid are both null. A
+                // malformed body makes the JSONObject constructor throw JSONException.
+                obj = if (!StringUtils.isBlank(safeString) && safeString != null) JSONObject(safeString) else null
             }
-        }
-        // The opt lookups tolerate missing data or user objects, but getString throws
-        // JSONException when the user object has no guid.
-        val guid = obj?.let { a ->
-            JsonHolder2.optObject("data", a)?.let { b ->
-                JsonHolder2.optObject("user", b)?.let { c ->
-                    c.getString("guid")
+            val token = obj?.let { a ->
+                JsonHolder2.optObject("data", a)?.let { g ->
+                    JsonHolder2.optString("yambtoken", g)
                 }
             }
+            // The opt lookups tolerate missing data or user objects, but getString throws
+            // JSONException when the user object has no guid.
+            val guid = obj?.let { a ->
+                JsonHolder2.optObject("data", a)?.let { b ->
+                    JsonHolder2.optObject("user", b)?.let { c ->
+                        c.getString("guid")
+                    }
+                }
+            }
+            session.handler.post(TokenResultTask(token, session, guid, this, obj))
+        } catch (e: JSONException) {
+            session.handler.post(CallbackTask(this, 24, IOException(e)))
         }
-        session.handler.post(TokenResultTask(token, session, guid, this, obj))
     }
 
     override fun onProceed() {
