@@ -669,8 +669,9 @@ class ComponentHolder8 : CardBinding, ScreenHost2 {
         }
         index++
       }
-      for (k in duplicates.size - 1 downTo 0) {
-        candidates.removeAt(duplicates[k])
+      val marked = duplicates.distinct().sorted()
+      for (k in marked.size - 1 downTo 0) {
+        candidates.removeAt(marked[k])
       }
       val count = candidates.size
       for (k in start until count) {
