@@ -54,7 +54,7 @@ public final class ComposeSlotLambda implements Function2 {
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                             : CreationExtrasHolder.INSTANCE;
                     CloseableRegistry viewModel = ViewModelResolver.resolve(KClassFactory.of(ScreenViewModel.class), current, str, savedStateFactory, defaultViewModelCreationExtras, composerImpl2);
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     screenState4.bind((ScreenViewModel) viewModel, composerImpl2, 0);
                 }
                 return Unit.INSTANCE;
