@@ -43,7 +43,6 @@ public final class ContactsSectionPresenter implements ChatView {
         KeyboardAwareView view = this.view;
         view.emptyView.setVisibility(8);
         view.contentView.setVisibility(0);
-        view.phoneInput.setVisibility(8);
         view.input.setTrailView(null);
         view.input.resetValue("", true);
         view.footerView.setVisibility(8);
