@@ -26,6 +26,7 @@ public final class ControllerStateListener implements MapStateListener {
                 if (current != null) {
                     current.setTapListener(null);
                 }
+                controller.primaryMarker = null;
             } else {
                 if (controller.primaryMarker == null) {
                     MapObjectsLayer mapObjects = controller.mapObjects;
@@ -53,6 +54,7 @@ public final class ControllerStateListener implements MapStateListener {
                 if (marker != null) {
                     marker.remove();
                 }
+                controller.secondaryMarker = null;
             } else {
                 if (controller.secondaryMarker == null) {
                     MapObjectsLayer mapObjects = controller.mapObjects;
