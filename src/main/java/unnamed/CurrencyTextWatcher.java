@@ -222,7 +222,7 @@ public final class CurrencyTextWatcher extends MaskedTextWatcher {
     public final void setText(String newValue) {
         Number value;
         try {
-            value = this.format.parse(newValue);
+            value = this.format.parse(StringUtils.isBlank(newValue) ? String.valueOf(getFormatSymbols().getZeroDigit()) : newValue);
         } catch (ParseException e) {
             throw sneakyThrow(e);
         }
