@@ -22,7 +22,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
     @Override
     public final void apply(EditingBuffer buffer) {
         // The end moves first and is clamped to the text length. The start is then measured back
-        // from that clamped end and floored at 0. Example: start 5, lengthAfter 3, length 6 gives
+        // from the cursor and floored at 0. Example: start 5, lengthAfter 3, length 6 gives
         // end 6.
         int start = buffer.start;
         int lengthAfter = this.lengthAfterCursor;
@@ -31,11 +31,11 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
         // On int overflow the text length is used instead
         int newEnd = ((start ^ end) & (lengthAfter ^ end)) < 0 ? content.getLength() : end;
         buffer.setSelection(buffer.start, Math.min(newEnd, content.getLength()));
-        int selectionEnd = buffer.end;
+        int selectionStart = buffer.start;
         int lengthBefore = this.lengthBeforeCursor;
-        int newStart = selectionEnd - lengthBefore;
+        int newStart = selectionStart - lengthBefore;
         // On int overflow 0 is used instead
-        buffer.setSelection(Math.max(0, ((selectionEnd ^ newStart) & (lengthBefore ^ selectionEnd)) < 0 ? 0 : newStart), buffer.end);
+        buffer.setSelection(Math.max(0, ((selectionStart ^ newStart) & (lengthBefore ^ selectionStart)) < 0 ? 0 : newStart), buffer.end);
     }
 
     @Override
