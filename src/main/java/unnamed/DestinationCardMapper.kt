@@ -300,7 +300,7 @@ class DestinationCardMapper(
                     distinct = unique
                 ),
                 modal = AddPhotocommentButtonModel(
-                    hasMoreThanMaxPhotos = addPhotoButtonState.count > (info?.photocomments?.size ?: 0),
+                    hasMoreThanMaxPhotos = (info?.photocomments?.size ?: 0) >= addPhotoButtonState.count,
                     addPhotocommentController = Callback2(this, addPhotoButtonState, 0),
                     openMaxPhotosModalController = Callback2(this, addPhotoButtonState, 1),
                     onLimitModalShow = photoDialogListener::onMaxPhotosDialogShown,
