@@ -108,9 +108,7 @@ public final class DetailsItemHolder extends BaseViewHolder2 {
                     // the optional subtitle.
                     listItemComponent.setTitle((String) multiRoleHolder2.first);
                     String str = (String) multiRoleHolder2.third;
-                    if (str != null) {
-                        listItemComponent.setSubtitle(str);
-                    }
+                    listItemComponent.setSubtitle(str);
                     listItemComponent.setLeadImage((Drawable) multiRoleHolder2.second);
                     listItemComponent.setVisible(true);
                     // Index 0 marks the primary row, and the secondary row uses 1.
@@ -123,9 +121,7 @@ public final class DetailsItemHolder extends BaseViewHolder2 {
                     ListItemComponent listItemComponent2 = detailsBinding.secondary;
                     listItemComponent2.setTitle((String) multiRoleHolder22.first);
                     String str2 = (String) multiRoleHolder22.third;
-                    if (str2 != null) {
-                        listItemComponent2.setSubtitle(str2);
-                    }
+                    listItemComponent2.setSubtitle(str2);
                     listItemComponent2.setLeadImage((Drawable) multiRoleHolder22.second);
                     listItemComponent2.setVisible(true);
                     listItemComponent2.setDebounceClickListener(new ItemClickListener(this, 1));
