@@ -164,7 +164,7 @@ public final class DirectionalListIterator implements ListIterator, ListCursor {
                 this.list.set(this.cursor, obj);
                 return;
             default:
-                this.list.set(this.cursor, obj);
+                this.list.set(this.cursor - 1, obj);
                 return;
         }
     }
