@@ -380,7 +380,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 21: {
                 MarkerSource markerSource = (MarkerSource) p1;
-                ImageProvider icon = markerSource.getPlacemark().icon;
+                ImageProvider icon = markerSource.getPlacemark() != null ? markerSource.getPlacemark().icon : null;
                 // The screen bounds are inset on every side by 20% of the icon height, for example
                 // 20 px for a 100 px icon. Without an icon the inset is 0.
                 int imageHeight = (int) ((icon != null ? icon.getImage().getHeight() : 0.0F) * 0.2F);
