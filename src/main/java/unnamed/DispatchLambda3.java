@@ -268,12 +268,11 @@ public final class DispatchLambda3 extends LambdaBase implements NullaryFunction
                             for (PendingRequest request : (List<PendingRequest>) list) {
                                 RequestTask task = request.task;
                                 PropertyRef property = RequestTask.delegatedProperties[0];
-                                // A null cancelable means this task has not been started yet. The
-                                // handle returned by the starter is stored, so a second pass will
-                                // not start it again.
-                                if ((Cancelable) ((AtomicReference) task.cancelableDelegate.reference).get() == null) {
-                                    task.logEvent("http_started");
-                                    task.setCancelable((Cancelable) task.starter.invoke(task.input));
+                                // A null cancelable means this task has not been started yet, so
+                                // there is nothing to cancel for it.
+                                Cancelable cancelable = (Cancelable) ((AtomicReference) task.cancelableDelegate.reference).get();
+                                if (cancelable != null) {
+                                    cancelable.cancel();
                                 }
                             }
                         }
