@@ -320,7 +320,7 @@ public final class DispatchRunnable5 implements Runnable {
                     boolean alreadyShown = filter.storage.preferences.getStringSet(snapshotOrderId, emptySet).contains(notificationId);
                     int shouldShow = 0;
                     NotificationRequest request;
-                    if (alreadyShown ? false : NotificationContents.of(notification).items.isEmpty()) {
+                    if (alreadyShown ? false : !NotificationContents.of(notification).items.isEmpty()) {
                         request = new NotificationRequest(snapshot);
                         request.notification = notification;
                         request.onShown = new NotificationTask(filter, snapshot, storeTask, notification, 23);
