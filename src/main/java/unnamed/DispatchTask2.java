@@ -254,9 +254,9 @@ public final class DispatchTask2 implements Runnable {
                     if (callback != null) {
                         ((DiscountRouterTarget) callback).openDeeplink(deeplink);
                     }
-                    // After popping, a router that is no longer launched drops its target.
+                    // After popping, a router that is no longer launched drops its pending action.
                     if (!discountRouter.isLaunched()) {
-                        discountRouter.target = null;
+                        discountRouter.pendingAction = null;
                         return;
                     }
                     return;
@@ -306,7 +306,7 @@ public final class DispatchTask2 implements Runnable {
                         return;
                     case 1:
                         // Ordinal 1 goes back and ordinal 2 closes. Both use the same launched
-                        // check, pop and target clearing.
+                        // check, pop and pending-action clearing.
                         buttonTracker.trackTapped(PromoScreen.DESCRIPTION_CARD, discountData);
                         BaseHandler discountRouter2 = (DiscountRouter) feedSdkBridge3.target;
                         if (!discountRouter2.isLaunched()) {
