@@ -191,16 +191,10 @@ public final class DispatchingCallback4 implements Invokable {
                 // The value is option, or label when option is null. Index 2 gives the key
                 // "selected_2".
                 Pair4 pair4 = new Pair4("selected_" + optionGroup.index, this.option == null ? this.label : this.option);
-                ArrayList selectedOptions = new ArrayList<>();
+                // Here "available_options" receives the ids of every offered option, as case 24
+                // does.
+                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable) optionGroup.options, 10));
                 for (Object item : (Iterable) optionGroup.options) {
-                    if (((Option) item).selected) {
-                        selectedOptions.add(item);
-                    }
-                }
-                // Here "available_options" receives the ids of the selected options only; case 24
-                // sends every option.
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(selectedOptions, 10));
-                for (Object item : selectedOptions) {
                     arrayList.add(((Option) item).id);
                 }
                 EventTracker.track(eventTracker, new PendingAction2(eventName, MapBuilders.mapOf(pair4, new Pair4("available_options", arrayList))));
@@ -387,7 +381,7 @@ public final class DispatchingCallback4 implements Invokable {
                 String eventName = payload.eventName;
                 Pair4 pair4 = new Pair4("selected_" + payload.index, this.option == null ? this.label : this.option);
                 Iterable iterable = (Iterable) payload.options;
-                // Unlike case 4, every option's value is listed here, not just the selected ones.
+                // As in case 4, every option's value is listed here, not just the selected ones.
                 ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
                 for (Object item : iterable) {
                     arrayList.add(((TabOption) item).value);
