@@ -196,9 +196,8 @@ public final class DispatchingFunction1 implements Function1 {
                     for (int j = 0; j < 4; j++) {
                         if (checkedTypes[j] == pointInfo.type) {
                             PointOption option = pointInfo.getPointOption();
-                            // For a checked type, a missing option or an option with null data
-                            // marks the point invalid.
-                            if ((option != null ? option.getData() : null) == null) {
+                            // For a checked type, a missing option marks the point invalid.
+                            if (option == null) {
                                 invalid = 1;
                                 break;
                             }
