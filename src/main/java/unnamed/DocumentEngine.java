@@ -302,14 +302,10 @@ public final class DocumentEngine {
      * @return content component for the given [kw], or [null] if [kw] is [null]
      */
     public ScheduledJob switchContent(ContentModel kw) {
-        // Stays null when contentRegistry is null, which tears down the current content below.
+        // Stays null when kw or contentRegistry is null, which tears down the current content below.
         ScheduledJob scheduledJobWithObservers = null;
 
-        if (kw == null) {
-            return null;
-        }
-
-        ContentRegistry registry = this.contentRegistry;
+        ContentRegistry registry = kw != null ? this.contentRegistry : null;
         if (registry != null) {
             LinkedHashMap cache = (LinkedHashMap) registry.cache;
             // The cache key is viewContext plus the model's class, so every model of one class
