@@ -35,7 +35,7 @@ public final class DrawableStroker {
         if(inner instanceof  GradientDrawable){
             ((GradientDrawable)inner).setStroke(this.strokeWidth,color);
         }
-        // For an InsetDrawable this returns the wrapped drawable, not the wrapper.
-        return inner;
+        // For an InsetDrawable this returns the wrapper, so its insets are kept.
+        return drawable;
     }
 }
