@@ -125,7 +125,7 @@ public final class DriverSectionView2 extends GoConstraintLayout {
         int titlePaddingTop = ((RobotoTextView)binding.j).getPaddingTop();
         RobotoTextView titleView = (RobotoTextView)binding.j;
         titleView.setPadding(titleView.getPaddingLeft(), 0, titleView.getPaddingRight(), titleView.getPaddingBottom());
-        titleView.measure(1073741824, 0);
+        titleView.measure(View.MeasureSpec.makeMeasureSpec(titleView.getWidth(), View.MeasureSpec.EXACTLY), 0);
         titleView.setPadding(titleView.getPaddingLeft(), titlePaddingTop, titleView.getPaddingRight(), titleView.getPaddingBottom());
         this.titleHeight = titleView.getMeasuredHeight();
     }
