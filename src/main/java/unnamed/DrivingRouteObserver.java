@@ -35,6 +35,7 @@ public final class DrivingRouteObserver implements Dismissable3 {
                 // camera follows it.
                 if (routeLine != null) {
                     routeLine.setGeometry(drivingRoute.getGeometry());
+                    routeLine.setVisible(true);
                 } else {
                     routeCameraController.routeSource = ((MapObjectFactory) routeCameraController.firstLazy.getValue()).createRouteLine(drivingRoute.getGeometry());
                 }
