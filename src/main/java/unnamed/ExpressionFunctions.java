@@ -175,8 +175,9 @@ public final class ExpressionFunctions implements ValueBuilder, Lifecycle, Resul
     public CharSequence provideSummary(Preference pref) {
         Preference listPreference = (ListPreference) pref;
         listPreference.getClass();
-        // TextUtils.isEmpty(null) is true, so this always returns the resource string.
-        return TextUtils.isEmpty(null) ? listPreference.a.getString(2131952848) : null;
+        CharSequence entry = ((ListPreference) pref).getEntry();
+        // With no selected entry the resource string is returned, otherwise the entry itself.
+        return TextUtils.isEmpty(entry) ? listPreference.a.getString(2131952848) : entry;
     }
 
     public Object[] invokeMakePathElements(Object instance, ArrayList arg0, ArrayList arg1) {
