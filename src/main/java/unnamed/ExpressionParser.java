@@ -116,7 +116,7 @@ public final class ExpressionParser {
                                     if (StringScan.startsWithAt(vectorStartPosition, input, "(")) {
                                         // If the character following vector 'v' is '(', parse the vector elements
                                         position = StringScan.indexOfFrom(position + 1, input, ")");
-                                        expression = new ComponentBridge(new MessageHolder(StringSlice.between(vectorStartPosition + 2, position - 1, input), 5));
+                                        expression = new ComponentBridge(new MessageHolder(StringSlice.between(vectorStartPosition + 1, position, input), 5));
                                         skipToken(")");
                                     }
                                 }
