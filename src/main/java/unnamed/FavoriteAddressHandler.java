@@ -77,7 +77,10 @@ public final class FavoriteAddressHandler implements Function1 {
         screenPresenter.suggestionsModel.dispose();
         DependencyBundle dependencies = screenPresenter.dependencies;
         screenPresenter.suggestionsModel = new FavoriteAddressPresenter3(screenPresenter, favoriteAddress2, (FavoriteAddressRepository) dependencies.holder, (LocalStore) dependencies.dispatcher, (State) dependencies.helper, (Scheduler4) dependencies.source, (AnalyticsTracker) dependencies.extra, screenPresenter.dispatcher);
-        ((FavoriteAddressView) screenPresenter.getView()).showSuggestions(screenPresenter.suggestionsModel.getItems());
+        FavoriteAddressView suggestionsView = (FavoriteAddressView) screenPresenter.getView();
+        if (suggestionsView != null) {
+            suggestionsView.showSuggestions(screenPresenter.suggestionsModel.getItems());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
