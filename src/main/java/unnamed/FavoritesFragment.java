@@ -267,7 +267,9 @@ public class FavoritesFragment extends BaseFragment<FavoriteAddressPresenter, Sc
         }
 
         ((AnalyticsTracker) favoritePresenter.analytics.tracker).sendEvent("favorites.setDestination", null, null);
-        ((RouteHost) favoritePresenter.router).setDestination(FavoriteAddressMapper.toAddress(address, null));
+        if (favoritePresenter.router != null) {
+            ((RouteHost) favoritePresenter.router).setDestination(FavoriteAddressMapper.toAddress(address, null));
+        }
 
     }
 
