@@ -187,6 +187,7 @@ FeatureGraph {
         final Provider3 promo = promoProvider = LazyFactory2.cached(TabFactory.INSTANCE);
         // Built before the composer call because the composer takes it as an argument.
         final DefaultSwitch defaults = sessionDefaults = new DefaultSwitch(1, sessionToken);
+        dispatchHolder2 = new DelegatingProvider();
 
         // Must stay after the assignments of couponHolder, linkWindow, promo and defaults above;
         // moving it earlier would pass nulls for those fields.
