@@ -102,7 +102,7 @@ object FlowUtils {
 
     @JvmStatic fun take(flow: Flow<*>, count: Int): SuspendAction = action(flow.take(count))
 
-    @JvmStatic fun merge(vararg flows: Flow<*>): SuspendAction = action(merge(*flows.map { it as Flow<Any?> }.toTypedArray()))
+    @JvmStatic fun merge(vararg flows: Flow<*>): SuspendAction = action(kotlinx.coroutines.flow.merge(*flows.map { it as Flow<Any?> }.toTypedArray()))
 
     @JvmStatic fun mergeAll(vararg flows: Flow<*>): SuspendAction = merge(*flows)
 
