@@ -26,6 +26,11 @@ public final class ForwardingTimeout extends Timeout {
     }
 
     @Override
+    public final long deadlineNanoTime() {
+        return this.delegate.deadlineNanoTime();
+    }
+
+    @Override
     public final Timeout deadlineNanoTime(long deadlineNanos) {
         return this.delegate.deadlineNanoTime(deadlineNanos);
     }
