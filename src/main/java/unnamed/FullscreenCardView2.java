@@ -83,6 +83,7 @@ public final class FullscreenCardView2 extends CardContentView {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // With the sheet cleared, a back press after detach goes straight to the base handling.
+        ((FrameLayout)this.getContentRootView()).removeView(this.contentView2);
         this.contentView2 = null;
         this.lifecycleBus.unsubscribe(this);
     }
