@@ -8,17 +8,17 @@ public final class HevcConfig {
     public final List nalUnits;
     public final float pixelAspectRatio;
     public final int height;
-    public final int spsCount;
-    public final int ppsCount;
+    public final int nalUnitLengthFieldLength;
+    public final int bitDepth;
     public final String codecsString;
 
     public HevcConfig(List list, int i2, int i3, int i4, int i5, float f6, String string7) {
         super();
         this.nalUnits = list;
-        this.width = i2;
-        this.height = i3;
-        this.spsCount = i4;
-        this.ppsCount = i5;
+        this.nalUnitLengthFieldLength = i2;
+        this.width = i3;
+        this.height = i4;
+        this.bitDepth = i5;
         this.pixelAspectRatio = f6;
         this.codecsString = string7;
     }
