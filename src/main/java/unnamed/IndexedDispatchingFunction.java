@@ -67,7 +67,7 @@ public final class IndexedDispatchingFunction implements Function1 {
                     if (openRequest.enabled) {
                         StopInfo stopInfo = openRequest.stop;
                         GeoPoint point = stopInfo != null ? stopInfo.point : null;
-                        String title = stopInfo.title;
+                        String title = stopInfo != null ? stopInfo.title : null;
                         StopActions actions = openRequest.actions;
                         Function1 function1 = openRequest.onResult;
                         RouteStopPresenter routeStopPresenter = openRequest.presenter;
