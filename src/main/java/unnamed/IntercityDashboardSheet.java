@@ -350,6 +350,7 @@ public final class IntercityDashboardSheet extends BottomSheetCard {
         this.dashboardRouter.registry.unregister(ClassRef.of(DashboardRouter.class));
 
         this.diffState.stop();
+        this.cardContainer.removeView(this.footerView);
     }
 
     @Override
