@@ -16,7 +16,7 @@ internal class ItemCollector2(
         // Offset and index live outside the loop. Each branch overwrites them before the model for
         // that entry is added.
         val offsetAmount = FloatHolder()
-        offsetAmount.value = 0
+        offsetAmount.value = 0f
         val currentIndex = ValueHolder4()
         currentIndex.value = IndexRange(0,0)
         val result =
