@@ -153,7 +153,7 @@ public final class ItemContentFactory {
                         ColorOps textColor2 = new ColorOps(colorValue);
                         long iconColorValue = ((ThemeColors) w.consume(LocalThemeColors.current)).iconColor();
                         ColorOps iconColor3 = new ColorOps(iconColorValue);
-                        itemContent = new TextTrailContent(textAfterClick, componentScheme4, textColor2, iconColor3, FontWeight2.ACCENT, null, null, 96);
+                        itemContent = new TextTrailContent(textAfterClick, componentScheme4, iconColor3, textColor2, FontWeight2.ACCENT, null, null, 96);
                     } else if (trailElement.equals(EmptyResultAdapter.INSTANCE)) {
                         // An empty group is opened so this branch also has one to close below.
                         w.startReplaceGroup(-151582389);
