@@ -107,7 +107,7 @@ public final class ItemRowBinder extends ViewHolderBase {
                         itemView.setShimmering(true);
                         itemView.setTitle(null);
                         itemView.setSubtitle(null);
-                        setDebounceClickListener(new RowClickListener(null, 9, this));
+                        itemView.setDebounceClickListener(new RowClickListener(null, 9, this));
                         itemView.setVisibility(8);
                         container.addView(itemView);
                         container.addView(view);
@@ -223,6 +223,7 @@ public final class ItemRowBinder extends ViewHolderBase {
             row.setTitle(item != null ? item.title : null);
             row.setSubtitle(item != null ? item.subtitle : null);
             row.setShimmering(item == null);
+            row.setDebounceClickListener(new RowClickListener(item, 9, this));
             row.setVisibility(0);
         }
 
