@@ -299,7 +299,7 @@ public final class LambdaWrapper implements Function1 {
                     }
                     blockIndex++;
                 }
-                Object foundBlock = blocksStore.getBlocks().get(blockIndex);
+                Object foundBlock = blockIndex >= 0 ? blocksStore.getBlocks().get(blockIndex) : null;
                 CommentBlock commentBlock = foundBlock instanceof CommentBlock ? (CommentBlock) foundBlock : null;
                 if (commentBlock != null) {
                     // Replace the comment block with one carrying the new text and publish a copy of the list.
