@@ -24,7 +24,7 @@ public final class LayerStatePresenter extends BasePresenter {
     public final void subscribeToState() {
         PipelineSource stateSource = this.presenter.observeState();
         this.source.getClass();
-        PipelineSource observedSource = stateSource.subscribeOn(SchedulerContext.main(), RetryPolicy.DEFAULT);
+        PipelineSource observedSource = stateSource.deliverOn(SchedulerContext.main(), RetryPolicy.DEFAULT);
         // The name and signature strings identify onNewState and must match it if it is renamed.
         FunctionReference onNewState = new FunctionReference(1, this, LayerStatePresenter.class, "onNewState", "onNewState(Lru/yandex/taxi/layers/domain/model/PresentationState;)V", 0, 27);
         FunctionAdapter functionAdapter = new FunctionAdapter(21, onNewState);
