@@ -69,12 +69,12 @@ public final class LegalDocumentUrls {
     }
 
     /**
-     * Base "B/", key "K" and language "en" give "B/K/?lang=en&amp;mode=html", with the separator
-     * written as the literal text.
+     * Base "B/", key "K" and language "en" give "B/K/?lang=en&mode=html", with a plain
+     * ampersand as the separator.
      */
     public final String buildUrl(String key) {
         String baseUrl = urlConfig.getLegalUrl();
         Object[] args = new Object[]{baseUrl, key, language};
-        return String.format("%s%s/?lang=%s&amp;mode=html", Arrays.copyOf(args, args.length));
+        return String.format("%s%s/?lang=%s&mode=html", Arrays.copyOf(args, args.length));
     }
 }
