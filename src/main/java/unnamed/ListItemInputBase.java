@@ -57,7 +57,7 @@ public abstract class ListItemInputBase extends AnimatedViewController {
 
     @Override
     public void requestFocus() {
-        requestFocus();
+        getInputView().requestFocus();
     }
 
     public final void clearFocus() {
