@@ -64,7 +64,7 @@ public final class ListTimeline implements TimedItems, VariableFactory {
 
     @Override
     public Variable createVariable(Map map) {
-        return (Variable) new ListVariable((ArrayList) this.items);
+        return (Variable) new ListVariable(this.items instanceof ArrayList ? (ArrayList) this.items : new ArrayList(this.items));
     }
 
     public ListTimeline(int kind, List items) {
