@@ -463,7 +463,7 @@ public final class MainMapScreen implements Closeable2 {
         registry.register(PickScooterAction.class, handlers.scooterHandler);
         registry.register(PickScooterParkingAction.class, handlers.scooterParkingHandler);
         registry.register(PickChargersStationAction.class, handlers.chargersStationHandler);
-        registry.register(PointAction.class, handlers.pointHandler);
+        registry.register(ShowPointAdjustmentScreenAction.class, handlers.pointHandler);
         registry.register(WalkRouteAction.class, handlers.walkRouteHandler);
         registry.register(ExternalAction.class, handlers.externalActions.handler);
         registry.register(DeeplinkAction.class, handlers.deeplinkHandler);
