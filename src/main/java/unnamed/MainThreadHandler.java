@@ -6,8 +6,8 @@ import android.os.Looper;
 public final class MainThreadHandler
         extends Handler {
     public MainThreadHandler() {
-        // the result is not used; this handler binds to the calling thread's looper
-        Looper.getMainLooper();
+        // this handler binds to the main thread's looper
+        super(Looper.getMainLooper());
     }
 
     /**
