@@ -34,6 +34,6 @@ public final class MapBackedImmutableSet extends CompactCollectionBase {
     @Override
     public final int size() {
         this.map.getClass();
-        return 1;
+        return this.list.size();
     }
 }
