@@ -25,10 +25,10 @@ suspend fun CoroutineScope.buildMarkerIcon(
         val iconDrawable = MarkerIconFactory.createIconDrawable(factory, iconBitmap, label.iconOptions)
         val iconBackground = ImageView(factory.context)
         iconBackground.setPadding(
-            factory.iconPadding(),
-            factory.iconPadding(),
-            factory.iconPadding(),
-            factory.iconPadding()
+            factory.getIconPadding(),
+            factory.getIconPadding(),
+            factory.getIconPadding(),
+            factory.getIconPadding()
         )
         iconBackground.setBackground(DrawableUtils2.getDrawable(iconBackground.getContext(), 2131231229))
         iconBackground.setImageDrawable(iconDrawable)
@@ -36,7 +36,7 @@ suspend fun CoroutineScope.buildMarkerIcon(
         ScrollHelper.measure(iconBackground)
         val renderedBitmap = ScrollHelper.render(iconBackground)
         return IconStyleResult(
-            factory.iconStyle(renderedBitmap), renderedBitmap
+            factory.createIconStyle(renderedBitmap), renderedBitmap
         )
     } else {
         val markerLabel = RobotoTextView(factory.context, null as AttributeSet?, 6, 0)
@@ -46,10 +46,10 @@ suspend fun CoroutineScope.buildMarkerIcon(
         markerLabel.ellipsize = TextUtils.TruncateAt.END
         // The end side uses its own padding rather than the icon padding.
         markerLabel.setPadding(
-            factory.iconPadding(),
-            factory.iconPadding(),
+            factory.getIconPadding(),
+            factory.getIconPadding(),
             factory.labelEndPadding.value,
-            factory.iconPadding()
+            factory.getIconPadding()
         )
         markerLabel.setBackground(DrawableUtils2.getDrawable(markerLabel.getContext(), 2131231229))
         markerLabel.setText(label.text)
@@ -78,11 +78,11 @@ suspend fun CoroutineScope.buildMarkerIcon(
                 ), null, null, null
             )
             // Icon-to-text spacing is set only when an icon is attached.
-            markerLabel.setCompoundDrawablePadding(factory.iconPadding())
+            markerLabel.setCompoundDrawablePadding(factory.getIconPadding())
         }
         val labelBitmap = ScrollHelper.measureAndRender(markerLabel)
         return IconStyleResult(
-            factory.iconStyle(labelBitmap), labelBitmap
+            factory.createIconStyle(labelBitmap), labelBitmap
         )
     }
 }
