@@ -4,7 +4,7 @@ public final class ModelProviderFactory extends ModelDefinition {
     /**
      * One provider instance shared by every factory.
      */
-    public static final ModelProvider PROVIDER = new ModelProvider(null);
+    public static final ModelProvider PROVIDER = new ModelProvider();
     public final Class modelClass = Model.class;
     public final ModelProvider provider = ModelProviderFactory.PROVIDER;
 
