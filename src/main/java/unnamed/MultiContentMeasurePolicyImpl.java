@@ -54,7 +54,7 @@ public final class MultiContentMeasurePolicyImpl implements LayoutPolicy {
             } else {
                 // The last item on a line has no gap after it, so one spacing is removed.
                 maxWidth = Math.max(maxWidth, lineWidth + itemWidth - spacing);
-                lastBreak = index;
+                lastBreak = next;
                 lineWidth = 0;
             }
         }
