@@ -138,7 +138,7 @@ public final class MultiDispatcher implements ListConsumer, ActionFailureLogger,
                         ActionButtonType type = ActionButtonType.CANCEL;
                         ButtonBuilder builder = new ButtonBuilder(type);
                         builder.actionId = cancelButtonAction.id;
-                        builder.enabled = !order.cancelAllowed;
+                        builder.enabled = order.cancelAllowed;
                         buttons.add(new ActionButton(builder));
                     }
                     OrderDetailsAction detailsButtonAction = (OrderDetailsAction) LogisticsCardMapper.findAction(order, OrderDetailsAction.class);
