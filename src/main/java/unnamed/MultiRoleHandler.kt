@@ -263,7 +263,7 @@ open class MultiRoleHandler : ResultVisitor, ItemClickListener, RequestBuilder, 
             }
             selected
         } else {
-            presenter.classRepository.find("") ?: return
+            presenter.classRepository.find(classId) ?: return
         }
         (opener.get() as TariffOpener).open(tariffClass, source, classId, fromUser)
     }
