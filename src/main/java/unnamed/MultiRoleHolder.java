@@ -517,7 +517,7 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
         // Rectangles are given as left, top, right, bottom in atlas pixels. For example, ROAD
         // spans 1280 to 1792 by 0 to 1024, a 512 x 1024 region.
         if (gameObject == GoGameSpritesType.PLAYER) {
-            left = 510;
+            left = 512;
             top = 0;
             right = 768;
             bottom = 512;
