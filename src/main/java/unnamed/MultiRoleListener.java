@@ -183,7 +183,7 @@ public final class MultiRoleListener implements CardBinding, ViewSource, StateRe
                 secondWheelItem = wheel2.getItemsCount() - 1;
             }
             wheel2.setCurrentItem(secondWheelItem);
-            int wheel1Index = ((WheelView)wheelsHolder.middleWheel).getCurrentItem();
+            int wheel1Index = wheel2.getCurrentItem();
             WheelItemListener item2 = (WheelItemListener)wheelsHolder.listener;
             item2.onItemSelected(wheel1Index, changeReason);
         }
