@@ -92,11 +92,11 @@ class NavigationEffectHandler(
                     return
                 }
                 // The top screen is read before pop so it can be told of the back once it has left
-                // the stack. A top screen that is not a BackAwareScreen throws ClassCastException.
+                // the stack. A top screen that is not a BackAwareScreen is not told of the back.
                 val topScreen = screenRouter.topScreen
                 screenRouter.pop()
                 if (topScreen != null) {
-                    (topScreen as BackAwareScreen).onBack()
+                    (topScreen as? BackAwareScreen)?.onBack()
                 }
                 // If the pop emptied the stack, the host is cleared.
                 if (!screenRouter.isLaunched()) {
