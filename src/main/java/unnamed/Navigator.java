@@ -70,6 +70,10 @@ public final class Navigator {
 
     /** Removes the point at index, counted over all points with the source first. */
     public final void removePoint(int index) {
+        if (stopIndex(index) < 0) {
+            update(new Route(null, getRoute().getDestinations()));
+            return;
+        }
         ArrayList stops = new ArrayList(getRoute().getDestinations());
         stops.remove(stopIndex(index));
         setStops(stops);
