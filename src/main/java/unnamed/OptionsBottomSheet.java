@@ -88,7 +88,7 @@ public final class OptionsBottomSheet extends BaseCardView {
 
         final RecyclerView recyclerView = ((OptionsBinding) optionsBottomSheet.getBinding()).recyclerView;
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         // With no animator, list updates apply at once without change animations.
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter(optionsBottomSheet.adapter);
