@@ -64,6 +64,7 @@ public final class OrderAddressMapper {
                     }
                     FavoriteAddress updated = FavoriteAddress.copyWith(favoriteAddress, addressRequest.favoriteName, addressRequest.favoriteSubtitle, icon, null, avatar, 917468);
                     state2 = FavoriteAddressMapper.toAddressState(updated, addressDTO.getExtras());
+                    state2.requestTag = addressRequest.requestTag;
                     addressItemMapped = state2;
                 }
                 // Analytics are attached after the favorite branch, so they land on the final
