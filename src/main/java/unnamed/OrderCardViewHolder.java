@@ -170,7 +170,7 @@ public abstract class OrderCardViewHolder extends ViewHolderBase implements Card
             titleView.setContentDescription(str);
             if (driveState == DriveState.WAITING) {
                 // Announce the waiting state only once, when the order has just moved into it
-                if (!orderSearchDialogueView.waitingAnnounced && driveState2 != driveState) {
+                if (!orderSearchDialogueView.waitingAnnounced && driveState2 == driveState) {
                     // The post happens only when the description text actually changed.
                     if (!StringUtils.contentEquals(contentDescription, str)) {
                         titleView.post(new SwitchRunnable4(titleView, 9, str));
