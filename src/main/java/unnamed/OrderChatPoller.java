@@ -52,7 +52,7 @@ public final class OrderChatPoller implements x340 {
     public final synchronized void scheduleNextPull(long period) {
         if (pendingRequests.get() > 0 && subscription.isUnsubscribed()) {
             ChatLogger.INSTANCE.debug("schedule next pull");
-            Observable intervalSource = Observable.interval(period, TimeUnit.MILLISECONDS, rnz.a().a);
+            Observable intervalSource = Observable.timer(period, TimeUnit.MILLISECONDS, rnz.a().a);
 
             ProviderStep step = new ProviderStep(this.provider, 2);
             intervalSource = intervalSource.z(new RxCallbackAdapter(12, step));
