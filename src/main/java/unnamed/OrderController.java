@@ -76,6 +76,7 @@ public class OrderController implements ModalViewListener, ModalLifecycleListene
                 view.setTranslationY(0);
                 view.setScaleX(1);
                 view.setScaleY(1);
+                title.setAlpha(1);
             } else {
                 view.animate().translationY(0).alpha(1).scaleX(1).scaleY(1)
                         .setDuration(300);
@@ -414,7 +415,7 @@ public class OrderController implements ModalViewListener, ModalLifecycleListene
                 // leave the clip in place for later drawing.
                 multiRoleHolder2G0.getCanvas().save();
                 try {
-                    ((MultiRoleHolder2) ((ViewDelegate) multiRoleHolder2G0.primary).target).getCanvas().clipRect(0.0f, 0.0f, height, width, 1);
+                    ((MultiRoleHolder2) ((ViewDelegate) multiRoleHolder2G0.primary).target).getCanvas().clipRect(0.0f, 0.0f, width, height, 1);
                     CanvasScope.drawCircle(canvasScope, jB, f, 0L, 0, 124);
                 } finally {
                     multiRoleHolder2G0.getCanvas().restore();
