@@ -631,9 +631,9 @@ implements TrackedScreen {
     public final void setActiveOrder(OrderRef orderRef) {
         this.statusSubscription.unsubscribe();
         OrderRef orderRef2 = this.activeOrder;
-        // True only when no order was active before, so driver info loads only on the first
-        // assignment.
-        boolean isActiveChanged = orderRef2 == null;
+        // True when no order was active before or the new order has a different id, so driver
+        // info loads for each newly assigned order.
+        boolean isActiveChanged = orderRef2 == null || orderRef != null && CategoryBase.differs(orderRef2.getOrderId(), orderRef.getOrderId());
         if (orderRef == null) {
             return;
         }
