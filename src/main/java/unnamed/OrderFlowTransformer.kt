@@ -441,9 +441,9 @@ class OrderFlowTransformer(
         // Null is returned when there is no delivery info, no slot index, or no slots.
         val deliveryInfo = tariff.deliveryInfo ?: return null
         val slotIndex = section.slotIndex() ?: return null
-        // The index is clamped to 0..optionIds.size. For example, slotIndex 5 with 3 option ids
-        // gives 3, and -1 gives 0.
-        val selectedSlotIndex = slotIndex.coerceIn(0, section.optionIds().size)
+        // The index is clamped to 0..optionIds.size - 1. For example, slotIndex 5 with 3 option ids
+        // gives 2, and -1 gives 0.
+        val selectedSlotIndex = slotIndex.coerceAtMost(section.optionIds().size - 1).coerceAtLeast(0)
         val orderIntervals = allItems.filter { it.isSlot }.sortedWith(SlotComparator())
         val intervals = deliveryInfo.slots ?: return null
         val button = intervals.button
