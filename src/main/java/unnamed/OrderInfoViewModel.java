@@ -53,7 +53,7 @@ public final class OrderInfoViewModel extends tn90 {
                 String selectedText;
                 // The user's selected tip title is used only when its id matches the step id.
                 // Otherwise the step title is used, then the default title.
-                if (inc0.e(selected.id, tipText)) {
+                if (tipSelected != null && inc0.e(selected.id, tipText)) {
                     selectedText = tipSelected.title;
                 } else {
                     selectedText = selected.title != null ? selected.title : (String) sourceState.defaultTitle.getValue();
