@@ -28,7 +28,7 @@ public final class OrderLifecycleObserver implements LifecycleListener2 {
       presenter.lifecycleDispatcher.dispatch(LifecycleEvent.ON_PAUSE);
       ScheduledJob job = presenter.currentContent;
       if (job != null) {
-         job.checkIndex();
+         job.pause();
       }
 
       OrderState state = (OrderState) presenter.documentStore.state;
