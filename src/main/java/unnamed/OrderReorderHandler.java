@@ -46,7 +46,7 @@ public final class OrderReorderHandler implements ReorderListener {
             String str = "ru.yandex.taxi.order.HANDLED_REORDERS_" + orderId;
             EmptyStringSet handledReorders = EmptyStringSet.INSTANCE;
             PreferenceStore preferences = internalReorderStorage.preferences;
-            Set handled = preferences.getStringSet(str, handledReorders);
+            Set handled = new HashSet(preferences.getStringSet(str, handledReorders));
             handled.add(strB);
             preferences.putStringSet(str, handled);
             LocalOrderManager localOrderManager = controller.orderManager;
