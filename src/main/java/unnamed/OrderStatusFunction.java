@@ -477,7 +477,7 @@ public final class OrderStatusFunction extends ReceiverFunctionReference impleme
                         ArrayList currentOrders = ordersPresenter.orders;
                         Iterator it4 = currentOrders.iterator();
                         boolean anyOrderRemoved = false;
-                        if (it4.hasNext()) {
+                        while (it4.hasNext()) {
                             ChatHolder oldOrder = (ChatHolder) it4.next();
                             Object match = null;
                             for (Object element : ttConverted) {
