@@ -188,7 +188,7 @@ class OrganizationCardBottomSheet(
         minItemsContainerHeight
         binding.itemsList.apply {
             context.let {
-                layoutManager = LinearLayoutManager(1)
+                layoutManager = LinearLayoutManager(it, 1, false)
             }
             J5(CardItemDecoration(context, 0))
             adapter = organizationCardAdapter
