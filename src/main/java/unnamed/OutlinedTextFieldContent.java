@@ -47,6 +47,10 @@ public final class OutlinedTextFieldContent implements Function3 {
   }
 
   @Override
+  public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+    return compose(paddingArg, composerArg, changedArg);
+  }
+
   public final Object compose(Object paddingArg, Object composerArg, Object changedArg) {
     tqz contentPadding = (tqz) paddingArg;
     Composer composer = (Composer) composerArg;
