@@ -43,15 +43,18 @@ public final class PagerPresenter extends ViewHolderBase {
 
             ValueAnimator valueAnimator = presenterStateHolder.fadeInAnimator;
 
-            // addUpdateListener and addListener append, so every bind adds one more listener to
-            // the same animators. Fade-in runs 500 ms and fade-out 600 ms.
+            // addUpdateListener and addListener append, so listeners from an earlier bind are
+            // removed before adding new ones. Fade-in runs 500 ms and fade-out 600 ms.
             valueAnimator.setDuration(500L);
+            valueAnimator.removeAllUpdateListeners();
+            valueAnimator.removeAllListeners();
             valueAnimator.addUpdateListener(new HeaderAnimatorListener(presenterStateHolder, 0));
             valueAnimator.addListener(new ListenerAdapter(5, presenterStateHolder));
 
             ValueAnimator valueAnimator2 = presenterStateHolder.fadeOutAnimator;
 
             valueAnimator2.setDuration(600L);
+            valueAnimator2.removeAllUpdateListeners();
             valueAnimator2.setInterpolator((TimeInterpolator) Interpolators.createInterpolator(0.65f, 0.05f, 0.36f, 1.0f));
             valueAnimator2.addUpdateListener(new HeaderAnimatorListener(presenterStateHolder, 1));
 
