@@ -34,7 +34,7 @@ public final class PaymentSdkHelper implements Lifecycle, Recorder, Selectable, 
     /**
      * Stays null until the first getComponent call fills it, and is never cleared here.
      */
-    public static SdkComponent cachedComponent = null;
+    public static volatile SdkComponent cachedComponent = null;
     public static final PaymentSdkHelper KIND_0;
     public static final PaymentSdkHelper KIND_1;
     public static final PaymentSdkHelper KIND_2;
