@@ -44,10 +44,10 @@ public final class PermutationMatcher {
     public final List matchPermutation(@NotNull List incoming) {
         boolean matchResult = false;
         // An empty input always matches and gives an empty list, even when entries are registered.
-        // A size mismatch gives null.
+        // More inputs than entries gives null.
         if (incoming.isEmpty()) {
             return new ArrayList();
-        } else if (incoming.size() != entries.size()) {
+        } else if (incoming.size() > entries.size()) {
             return null;
         } else {
             int count = entries.size();
