@@ -65,12 +65,14 @@ public final class PersonalGoalPresenter2 implements PersonalGoalContract
             a.bottomContainer.setVisibility(n);
         }
         else {
+            a.bottomContainer.setVisibility(0);
             final RobotoTextView third = a.goalAmount;
             final RobotoTextView second = a.goalSubtitle;
             final RobotoTextView first = a.goalTitle;
             final PersonalGoalProgressComponent g2 = a.progress;
             if (k != null) {
                 final PersonalGoalProgressComponent personalGoalProgressComponent = g2;
+                personalGoalProgressComponent.setVisibility(0);
                 final int h = k.total;
                 int n2;
                 // Total is at least 1, so a total of 0 becomes 1.
