@@ -68,13 +68,13 @@ public final class PreviewComposable implements BinaryInvoker {
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             // Kinds 0 to 3 read changedValue only through its cast and never skip, so they
-            // recompute on every call. Each one opens a restart group and ends it before
+            // recompute on every call. Each one opens a replace group and ends it before
             // returning, which keeps start and end balanced.
             case 0: {
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 Composer composerImpl = (Composer) composer;
-                composerImpl.startRestartGroup(308609950);
+                composerImpl.startReplaceGroup(308609950);
                 // Kind 0 takes the large corners from the current shapes local, so the result
                 // follows whatever shapes are provided around the call site.
                 RoundedCornerShape shape = ((AppShapes) composerImpl.consume(ShapeLocals.LOCAL_SHAPES)).getLargeCorners();
@@ -85,7 +85,7 @@ public final class PreviewComposable implements BinaryInvoker {
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 Composer composerImpl = (Composer) composer;
-                composerImpl.startRestartGroup(617421797);
+                composerImpl.startReplaceGroup(617421797);
                 // Kind 1 builds a shape from the provided tinyRadius. Kind 2 below uses a fixed 8,
                 // whatever the shapes local holds.
                 RoundedCornerShape shape = CornerShapes.of(((AppShapes) composerImpl.consume(ShapeLocals.LOCAL_SHAPES)).tinyRadius);
@@ -96,7 +96,7 @@ public final class PreviewComposable implements BinaryInvoker {
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 Composer composerImpl = (Composer) composer;
-                composerImpl.startRestartGroup(1348337163);
+                composerImpl.startReplaceGroup(1348337163);
                 RoundedCornerShape shape = CornerShapes.of(8);
                 composerImpl.endReplaceGroup();
                 return shape;
@@ -105,7 +105,7 @@ public final class PreviewComposable implements BinaryInvoker {
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 Composer composerImpl = (Composer) composer;
-                composerImpl.startRestartGroup(1565211441);
+                composerImpl.startReplaceGroup(1565211441);
                 // A new EmptyModifier is created on every call, so two calls never return the same
                 // instance.
                 EmptyModifier emptyModifier = new EmptyModifier();
