@@ -224,7 +224,7 @@ public class PromoCard extends PromotionBase {
         AnimationSource3 thisAnim = animation;
         if (thisAnim != null) {
             AnimationSource3 sourceAnim = promo.animation;
-            if (sourceAnim != null && thisAnim.getUrl().equals(sourceAnim.getUrl())) {
+            if (sourceAnim != null && StringUtils2.equal(thisAnim.getUrl(), sourceAnim.getUrl())) {
                 thisAnim.cachedUrl = sourceAnim.getCachedUrl();
             }
         }
