@@ -41,6 +41,10 @@ public final class PromotionsController implements StatefulComponent {
                     FutureUtils.submit(new ProviderTask(11, provider), ((ExecutorHolder) provider.executorHolder).executor),
                     PromotionRequest.DEFAULT, new ResultCallback(15), CallbackExecutor.INSTANCE);
         }
+        if (!active) {
+            unsubscribeAll();
+            return;
+        }
         // Every stored subscription is taken out of the set and registered again.
         ServiceSubscriptionHolder holder = state.componentHolder;
         HashSet subscriptions = (HashSet) holder.serviceSubscriptions;
