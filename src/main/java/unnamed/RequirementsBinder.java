@@ -55,7 +55,7 @@ public final class RequirementsBinder implements RequirementsView {
         // The draw listener is detached before the items are replaced and attached to the new last
         // child afterwards, so a single listener is active. getChildAt returns null for an index
         // outside the children, and that step is then skipped.
-        int lastIndex = CollectionIndexer.lastIndex(model.items);
+        int lastIndex = ((AutoDividerComponentList) requirementsListView.viewHolder.itemsList).getChildCount() - 1;
         View itemView = ((AutoDividerComponentList) requirementsListView.viewHolder.itemsList).getChildAt(lastIndex);
         if (!(requirementsListView.presenter == null || itemView == null)) {
             ViewTreeObserver viewTreeObserver = itemView.getViewTreeObserver();
