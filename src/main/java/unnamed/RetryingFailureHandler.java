@@ -41,6 +41,7 @@ public final class RetryingFailureHandler implements CallCallback {
 
     @Override
     public final void onResponse(CancellableCall call, retrofit2.Response response) {
+        this.scheduler.shutdown();
         this.successCallback.invoke(response);
     }
 
@@ -72,6 +73,7 @@ public final class RetryingFailureHandler implements CallCallback {
             }
 
             this.retryFuture = null;
+            this.scheduler.shutdown();
             this.call.cancel();
             this.failureCallback.invoke(throwable);
         }
