@@ -8,11 +8,12 @@ suspend fun RideCardTimelineContinuation(
     mapper: RideCardTimelineMapper,
     collector: FlowCollector<Any>
 ) {
-    // indexOfFirst gives -1 when no item matches, and that -1 is still passed into TimelineState.
+    // indexOfFirst gives -1 when no item matches; that case emits only the empty state.
     val currentIndex = timeline.items.indexOfFirst { it.id == timeline.currentItemId }
-    // The timeline state below is still emitted after this one.
+    // The timeline state below is not emitted after this one.
     if (currentIndex == -1 || timeline.items.isEmpty()) {
         collector.emit(EmptyTimeline(timeline.getId()))
+        return
     }
     val items = timeline.items.map { item ->
         val id = item.id
