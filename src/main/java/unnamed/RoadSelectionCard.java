@@ -57,6 +57,8 @@ public class RoadSelectionCard {
 
     public Object roadType;
 
+    public boolean observerRegistered;
+
     /**
      * Stores the arguments in order: zone info, two points, two addresses and a type string. The
      * field names do not describe what they hold here.
@@ -260,6 +262,7 @@ public class RoadSelectionCard {
         RecyclerView.Adapter<?> adapter = view.getAdapter();
         if (adapter != null) {
             adapter.registerAdapterDataObserver((DataObserver) roadType);
+            observerRegistered = true;
         }
     }
 
@@ -331,8 +334,9 @@ public class RoadSelectionCard {
         if (target != null) {
             RecyclerView rv = (RecyclerView) target;
             RecyclerView.Adapter<?> adapter = rv.getAdapter();
-            if (adapter != null) {
+            if (adapter != null && observerRegistered) {
                 adapter.unregisterAdapterDataObserver((DataObserver) roadType);
+                observerRegistered = false;
             }
         }
         // Cancels any animation still running on the arrow before the view reference is dropped.
