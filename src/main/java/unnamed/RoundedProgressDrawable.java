@@ -13,7 +13,7 @@ import android.view.animation.AnimationUtils;
 
 /**
  * Fills its bounds with the shimmer paint, clipped to rounded corners when a shape is set. It
- * schedules another frame on every draw.
+ * schedules another frame on every draw while running.
  */
 public final class RoundedProgressDrawable extends Drawable implements Animatable {
   public boolean running;
@@ -89,10 +89,12 @@ public final class RoundedProgressDrawable extends Drawable implements Animatabl
             canvas.drawRect(this.getBounds(), paint);
         }
 
-        // Advancing the paint and then invalidating requests the next frame. draw never checks
-        // running, so frames keep coming while the drawable is drawn.
-        paint.update();
-        this.invalidateSelf();
+        // Advancing the paint and then invalidating requests the next frame. This happens only
+        // while running, so a stopped drawable stays frozen.
+        if (this.running) {
+            paint.update();
+            this.invalidateSelf();
+        }
     }
 
     @Override
