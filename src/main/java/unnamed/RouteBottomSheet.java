@@ -29,6 +29,7 @@ public final class RouteBottomSheet extends BaseCardView {
     public final SafeLazy userLocationFocusButtonLazy;
     public final SafeLazy routeFocusButtonLazy;
     public final LayoutListener layoutChangeListener;
+    private boolean lifecycleObserved;
 
     static {
         DEFAULT_INDEX = 0;
@@ -138,10 +139,13 @@ public final class RouteBottomSheet extends BaseCardView {
         vrw stateFlow = tracker.focusHolder.flow;
         MutableValue mutableValue = new MutableValue(stateFlow);
         CoroutineUtils.launch(tracker.getScope(), null, null, new StateCollector(mutableValue, null, presenter), 3);
-        SwitchCallback subscriber = new SwitchCallback(this, 2);
-        // Added here and removed on detach, so repeated attach cycles never register the listener
-        // twice.
-        this.lifecycleSource.observe(subscriber);
+        // Registered on the first attach only, so repeated attach cycles never register the
+        // listener twice.
+        if (!this.lifecycleObserved) {
+            this.lifecycleObserved = true;
+            SwitchCallback subscriber = new SwitchCallback(this, 2);
+            this.lifecycleSource.observe(subscriber);
+        }
         ((RouteBottomSheetBinding) this.getBinding()).root.addOnLayoutChangeListener(this.layoutChangeListener);
     }
 
