@@ -13,6 +13,13 @@ public final class RouteFeatureRegistry extends FeatureRegistryBase {
     public RouteFeatureRegistry(ImageLoaderFactory imageLoaderFactory, CardAnalytics cardAnalytics,
             ImageLoader2 imageLoader, NullaryInvoker function0, Function1 function1,
             SuspendFunction3 suspendFunction3, ResourceProvider resourceProvider) {
+        super(buildEntries(imageLoaderFactory, cardAnalytics, imageLoader, function0, function1,
+                suspendFunction3, resourceProvider));
+    }
+
+    private static List buildEntries(ImageLoaderFactory imageLoaderFactory, CardAnalytics cardAnalytics,
+            ImageLoader2 imageLoader, NullaryInvoker function0, Function1 function1,
+            SuspendFunction3 suspendFunction3, ResourceProvider resourceProvider) {
         int summaryViewType = SummaryItemView.VIEW_TYPE;
         ClassReference summaryRef = ClassRef.of(RouteSummaryItem.class);
         List payloads = RouteFeatureDefaults.payloads;
@@ -85,8 +92,8 @@ public final class RouteFeatureRegistry extends FeatureRegistryBase {
         ClassReference configRef = ClassRef.of(RouteConfigItem.class);
         ConfigFactory configFactory = new ConfigFactory(imageLoaderFactory, 4);
         // The super call receives all twelve entries in this order.
-        super(CollectionIndexer.listOf(new FeatureEntry[]{summaryEntry, retryEntry, stopsEntry, actionEntry,
+        return CollectionIndexer.listOf(new FeatureEntry[]{summaryEntry, retryEntry, stopsEntry, actionEntry,
                 compactStopsEntry, searchEntry, filterEntry, spacerEntry, retryFooterEntry, retryHeaderEntry, imageEntry,
-                new FeatureEntry(configRef.getType(), 0, null, payloads, null, configFactory)}));
+                new FeatureEntry(configRef.getType(), 0, null, payloads, null, configFactory)});
     }
 }
