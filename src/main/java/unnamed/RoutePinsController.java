@@ -244,9 +244,10 @@ public final class RoutePinsController extends ScopedLayer implements PinsLayerC
             }
             placemark.setIconStyle(pinState.second.iconStyle);
             PlacemarkAnimation anim = placemark.animation;
-            // getClass() acts as a null check on the animation before play().
-            anim.getClass();
-            anim.play();
+            // Plays only when an animation was obtained.
+            if (anim != null) {
+                anim.play();
+            }
         } else {
             PlacemarkAnimation animation = placemark.animation;
             if (animation != null) {
