@@ -25,9 +25,6 @@ public final class RouterBackListener implements RouterListener {
   @Override
   public void goBack() {
     Router router = this.router;
-    // Cleared before the launch check, so the pending action is dropped even when going back is
-    // refused.
-    router.pendingAction = null;
     if (!router.isLaunched()) {
       Logger3.error("Router is not launched for goBack", LogCategory.DEFAULT);
     } else {
