@@ -49,16 +49,16 @@ public final class SampledSeekMap implements SeekIndex {
             return new SeekMap.SeekPoints(start, start);
         }
         long[] positions = this.positionsBytes;
-        int index = HandlerUtils.binarySearchFloor(positions, timeUs, true);
-        long found = positions[index];
-        SeekPoint point = new SeekPoint(found, this.timesUs[index]);
+        int index = HandlerUtils.binarySearchFloor(this.timesUs, timeUs, true);
+        long found = this.timesUs[index];
+        SeekPoint point = new SeekPoint(found, positions[index]);
         // An exact hit, or the last entry, returns the same point twice. Otherwise the floor entry
         // is paired with the entry after it.
         if (found == timeUs || index == positions.length - 1) {
             return new SeekMap.SeekPoints(point, point);
         }
         int i = index + 1;
-        return new SeekMap.SeekPoints(point, new SeekPoint(positions[i], this.timesUs[i]));
+        return new SeekMap.SeekPoints(point, new SeekPoint(this.timesUs[i], positions[i]));
     }
 
     @Override
