@@ -233,10 +233,11 @@ public final class ScreenManager implements ScreenStack {
     public final void reset() {
         // The size snapshot caps the loop, so a head that never leaves shown cannot spin forever.
         int size = this.queue.shown.size();
-        // Each pass marks the current head and lets it remove itself, at most once per shown screen.
+        // Each pass marks, dismisses and removes the current head, at most once per shown screen.
         for (ShapeParams first = peekTop(); first != null && size > 0; first = peekTop(), size--) {
             first.dismissed = true;
-            first.screen.show();
+            first.screen.dismiss();
+            this.queue.shown.remove(first);
         }
         // Views, the scheduled update and the host attachment are cleared only after every screen
         // has been handled.
