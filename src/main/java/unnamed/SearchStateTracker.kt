@@ -147,7 +147,7 @@ class SearchStateTracker(
      */
     private suspend fun cleanupStaleSearches(orders: List<TaxiOrder>) {
         val freshIds = orders.map { it.getOrderId() }.toTypedArray()
-        storage.removeStates(*freshIds)
+        storage.removeStates(*(storage.loadStates().keys - freshIds.toSet()).toTypedArray())
 
         stateMutex.lock()
         try {
