@@ -15,7 +15,7 @@ public final class SegmentRenderer extends ComponentRenderer {
     public final void render(ComponentModel model, Composer composer, int i) {
         int i2;
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(1884922972);
+        composerImpl.startRestartGroup(1884922972);
         // When the caller has not yet recorded whether the model changed, it is checked here: bit
         // value 4 means changed and 2 means unchanged.
         if ((i & 6) == 0) {
