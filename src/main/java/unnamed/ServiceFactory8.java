@@ -148,8 +148,6 @@ public final class ServiceFactory8 implements q1g {
                 Object firstDependency = this.first.get();
                 Object secondDependency = this.second.get();
                 Object thirdDependency = this.third.get();
-                Object fourthDependency = this.fourth.get();
-                Object fifthDependency = this.fifth.get();
                 return new ExperimentAnalyticsInteractor((ExperimentHost) firstDependency, (Repository22) secondDependency, (AnalyticsBase) thirdDependency);
             }
             case 14: {
@@ -157,7 +155,6 @@ public final class ServiceFactory8 implements q1g {
                 Object secondDependency = this.second.get();
                 Object thirdDependency = this.third.get();
                 Object fourthDependency = this.fourth.get();
-                Object fifthDependency = this.fifth.get();
                 return new ImageConfigInteractor((Context) firstDependency, (ImageLoaderFactory) secondDependency, (ConfigStore2) thirdDependency, (AnalyticsBase) fourthDependency);
             }
             case 15: {
