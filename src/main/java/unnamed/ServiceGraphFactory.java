@@ -33,7 +33,7 @@ public final class ServiceGraphFactory implements ValueSupplier {
             case 0:
                 return new TriggerScheduler(ServiceEndpoint.AvailabilityReport, (RequestExecutor) this.holder.executor, new EndpointCall(ServiceEndpoint.AvailabilityReport, (RequestExecutor) this.holder.executor, this.owner.scope(), 26), new DivBackgroundHelper(this.owner), (SchedulePolicy) this.holder.policy, (ScheduleStore) this.holder.store);
             case 1:
-                return new TriggerScheduler(ServiceEndpoint.AvailabilityReportAll, (RequestExecutor) this.holder.executor, new EndpointCall(ServiceEndpoint.AvailabilityReport, (RequestExecutor) this.holder.executor, this.owner.scope(), 26), new MultiBinder(this.owner), (SchedulePolicy) this.holder.policy, (ScheduleStore) this.holder.store);
+                return new TriggerScheduler(ServiceEndpoint.AvailabilityReportAll, (RequestExecutor) this.holder.executor, new EndpointCall(ServiceEndpoint.AvailabilityReportAll, (RequestExecutor) this.holder.executor, this.owner.scope(), 26), new MultiBinder(this.owner), (SchedulePolicy) this.holder.policy, (ScheduleStore) this.holder.store);
             case 2:
                 return new TriggerScheduler(ServiceEndpoint.Notifications, (RequestExecutor) this.holder.executor, new EndpointCall(ServiceEndpoint.Notifications, (RequestExecutor) this.holder.executor, this.owner.scope(), 26), new NotificationsSource(this.holder), (SchedulePolicy) this.holder.policy, (ScheduleStore) this.holder.store);
             // The coordinator needs all three watchers and both availability triggers, so those
