@@ -134,7 +134,7 @@ public final class SessionLogGraph implements SessionOwner, RegistryOwner, LogSi
      * screenRouter take overlayController. Both are assigned only here.
      */
     public final void initHandlers() {
-        lazySchedulerHolder = InstanceHolder.of(new SchedulerFactoryImpl(schedulerSource));
+        InstanceHolder lazySchedulerHolder = InstanceHolder.of(new SchedulerFactoryImpl(schedulerSource));
         // uiBinding is assigned as a side effect while this argument list is evaluated. The field
         // is therefore set before SessionFactoryImpl is built, even though the local holder is the
         // only result kept.
