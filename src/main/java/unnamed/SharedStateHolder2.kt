@@ -628,7 +628,7 @@ class SharedStateHolder2 : RootViewBinding, MacFunction, FutureResultCallback, C
             // format per sample.
             if (offsetUs != format.subsampleOffsetUs) {
                 val builder: FormatBuilder = format.buildUpon()
-                builder.timestampOffsetUs = offsetUs
+                builder.subsampleOffsetUs = offsetUs
                 val updated: androidx.media3.common.Format = builder.build()
                 primary = updated
                 (tertiary as SampleOutput).writeFormat(updated)
