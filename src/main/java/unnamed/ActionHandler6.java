@@ -825,10 +825,10 @@ public final class ActionHandler6 implements TwoArgFunction {
                                 TabResult result = new TabResult(tabId, 26);
                                 dispatcher.channel.send(result);
                             }
-                            // If going back left the router unlaunched, its current screen is
+                            // If going back left the router unlaunched, its pending action is
                             // cleared.
                             if (!routerBase.isLaunched()) {
-                                routerBase.current = null;
+                                routerBase.pendingAction = null;
                             }
                         }
                     }
