@@ -95,7 +95,7 @@ extends BaseCardView {
         // this value.
         this.anchorHeight = this.dpToPx(136);
         RecyclerView recyclerView = ((ChargersSheetBinding) this.getBinding()).list;
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.setAdapter(this.adapter);
         // A null animator turns off RecyclerView item animations when the list changes.
         recyclerView.setItemAnimator(null);

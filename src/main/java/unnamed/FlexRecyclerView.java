@@ -36,7 +36,7 @@ public final class FlexRecyclerView extends RecyclerView implements FlexContaine
         } else {
             this.cardListenerHolder = null;
         }
-        setLayoutManager(new LinearLayoutManager(1));
+        setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         setLayoutParams(new aww(-1, -2));
         setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight(), 1);
         int margin = ViewDimens.dimenPx(getContext(), 2131165841);

@@ -20,7 +20,7 @@ public final class ListRecyclerView extends RecyclerView implements CollapsibleL
         this.presenter = presenter;
         tracker.getClass();
         // Orientation 1 is vertical.
-        setLayoutManager(new LinearLayoutManager(1));
+        setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         Objects.requireNonNull(presenterFactory);
         ViewHolderFactory holderFactory = new ViewHolderFactory(presenterFactory, 0);
         List items = itemsHolder.getItems();

@@ -39,7 +39,7 @@ public final class SelectorCard extends BaseCardView {
         adapter.clickListener = new CardCallback(9, this);
         final SelectorCardBinding binding = (SelectorCardBinding) getBinding();
         final RecyclerView rvRoutes = binding.routesList;
-        rvRoutes.setLayoutManager(new LinearLayoutManager(1));
+        rvRoutes.setLayoutManager(new LinearLayoutManager(rvRoutes.getContext(), 1, false));
         rvRoutes.setAdapter(adapter);
         ((SelectorCardBinding) getBinding()).actionButton.setDebounceClickListener(new SelectorCardAction(this, 0));
         setOnBackPressedListener(new SelectorCardAction(this, 1));
