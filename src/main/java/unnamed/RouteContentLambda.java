@@ -125,7 +125,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                                 positionChangeable));
                         index = nextIndex;
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     Integer initialIndex = ListDefaults.current.value();
                     composerImpl.startReplaceableGroup(28444443);
                     // The move callback is rebuilt when the interval list instance or this
@@ -140,7 +140,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     BinaryInvoker onMove = (BinaryInvoker) remembered;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(28455229);
                     boolean changed2 = composerImpl.changedInstance(arrayList) | composerImpl.changedInstance(this);
                     Object remembered2 = composerImpl.rememberedValue();
@@ -149,7 +149,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     Function1 function1 = (Function1) remembered2;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The literals 3072 and 65 are flag masks for the call and are passed through
                     // unchanged.
                     ReorderableWidgetList.render(null, initialIndex, arrayList2, false, onMove, function1, null,
@@ -201,7 +201,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                         composerImpl4.updateRememberedValue(remembered);
                     }
                     FunctionReferenceBase onBackClick = (FunctionReferenceBase) remembered;
-                    composerImpl4.endReplaceableGroup(false);
+                    composerImpl4.endReplaceableGroup();
                     MainHeader.render(headerModel.title, headerModel.subtitle, null, (NullaryInvoker) onBackClick,
                             composerImpl4, 0);
                 }
@@ -246,7 +246,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                         composerImpl5.updateRememberedValue(remembered);
                     }
                     MutableStateValue contentKindState = (MutableStateValue) remembered;
-                    composerImpl5.endReplaceableGroup(false);
+                    composerImpl5.endReplaceableGroup();
                     HostServices hostServices = (HostServices) composerImpl5.consume(HostServicesLocal.local);
                     RoutePointModel pointModel = (RoutePointModel) model;
                     composerImpl5.startReplaceableGroup(1907893902);
@@ -263,7 +263,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                         rememberedEffect = effect;
                     }
                     BinaryInvoker effectBlock = (BinaryInvoker) rememberedEffect;
-                    composerImpl5.endReplaceableGroup(false);
+                    composerImpl5.endReplaceableGroup();
                     RememberHelpers.runEffect(composerImpl5, effectBlock, pointModel.effectKey);
                     composerImpl5.startReplaceableGroup(1907906589);
                     AddressPresenter3 addressPresenter3 = (AddressPresenter3) this.target;
@@ -281,7 +281,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                         composerImpl5.updateRememberedValue(rememberedFieldChanged);
                     }
                     FunctionReferenceBase fieldChangedReference = (FunctionReferenceBase) rememberedFieldChanged;
-                    composerImpl5.endReplaceableGroup(false);
+                    composerImpl5.endReplaceableGroup();
                     SuspendFunction3 onFieldChanged = (SuspendFunction3) fieldChangedReference;
                     composerImpl5.startReplaceableGroup(1907908383);
                     AddressPresenter3 addressPresenter32 = (AddressPresenter3) this.target;
@@ -293,7 +293,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                         composerImpl5.updateRememberedValue(rememberedAddressClicked);
                     }
                     FunctionReferenceBase addressClickedReference = (FunctionReferenceBase) rememberedAddressClicked;
-                    composerImpl5.endReplaceableGroup(false);
+                    composerImpl5.endReplaceableGroup();
                     Function1 function13 = (Function1) addressClickedReference;
                     composerImpl5.startReplaceableGroup(1907910239);
                     AddressPresenter3 addressPresenter33 = (AddressPresenter3) this.target;
@@ -305,7 +305,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                         composerImpl5.updateRememberedValue(rememberedContactClicked);
                     }
                     FunctionReferenceBase contactClickedReference = (FunctionReferenceBase) rememberedContactClicked;
-                    composerImpl5.endReplaceableGroup(false);
+                    composerImpl5.endReplaceableGroup();
                     Function1 function14 = (Function1) contactClickedReference;
                     composerImpl5.startReplaceableGroup(1907912062);
                     AddressPresenter3 addressPresenter34 = (AddressPresenter3) this.target;
@@ -318,7 +318,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                         composerImpl5.updateRememberedValue(rememberedBubbleClicked);
                     }
                     FunctionReferenceBase bubbleClickedReference = (FunctionReferenceBase) rememberedBubbleClicked;
-                    composerImpl5.endReplaceableGroup(false);
+                    composerImpl5.endReplaceableGroup();
                     BinaryInvoker onBubbleClicked = (BinaryInvoker) bubbleClickedReference;
                     composerImpl5.startReplaceableGroup(1907913887);
                     AddressPresenter3 addressPresenter35 = (AddressPresenter3) this.target;
@@ -330,7 +330,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                         composerImpl5.updateRememberedValue(rememberedCommentClicked);
                     }
                     FunctionReferenceBase commentClickedReference = (FunctionReferenceBase) rememberedCommentClicked;
-                    composerImpl5.endReplaceableGroup(false);
+                    composerImpl5.endReplaceableGroup();
                     NullaryInvoker onCommentClicked = (NullaryInvoker) commentClickedReference;
                     composerImpl5.startReplaceableGroup(1907915807);
                     AddressPresenter3 addressPresenter36 = (AddressPresenter3) this.target;
@@ -342,7 +342,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                         composerImpl5.updateRememberedValue(rememberedStaticMapClick);
                     }
                     FunctionReferenceBase staticMapClickReference = (FunctionReferenceBase) rememberedStaticMapClick;
-                    composerImpl5.endReplaceableGroup(false);
+                    composerImpl5.endReplaceableGroup();
                     // The panel reads the content kind from the state, so any write to it from the
                     // effect recomposes this part.
                     RoutePointPanel.render(pointModel, onFieldChanged, function13, function14, onBubbleClicked,
@@ -390,7 +390,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                         composerImpl7.updateRememberedValue(remembered);
                     }
                     FunctionReferenceBase onBackClick = (FunctionReferenceBase) remembered;
-                    composerImpl7.endReplaceableGroup(false);
+                    composerImpl7.endReplaceableGroup();
                     SurfaceLayout.render(null, (NullaryInvoker) onBackClick, composerImpl7, 0, 1);
                 }
                 endRestartGroup = composerImpl7.endRestartGroup();

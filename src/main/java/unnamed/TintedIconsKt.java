@@ -249,10 +249,10 @@ public abstract class TintedIconsKt {
                     $composer.updateRememberedValue(remembered);
                 }
                 Function0 clickCallback = (Function0) remembered;
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
                 clickableModifier = ComposeModifiers.clickable(companion, clickCallback);
             }
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup();
             // With no handler the companion modifier is chained instead of a clickable one.
             Modifier clickModifier = clickableModifier != null ? clickableModifier : companion;
             // Modifier flags are not forwarded. The modifier drawn is the caller's chained with
