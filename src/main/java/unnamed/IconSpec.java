@@ -14,7 +14,7 @@ public abstract class IconSpec {
 
     public static final void drawIcon(SegmentModel segmentModel, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(184872004);
+        composerImpl.startRestartGroup(184872004);
         // Mark the model argument as changed or unchanged unless the caller already did.
         int dirty = (i & 6) == 0 ? (composerImpl.changed(segmentModel) ? 4 : 2) | i : i;
         // Rendering is skipped only when the model is unchanged and the composer is skipping.
