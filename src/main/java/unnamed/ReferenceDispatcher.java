@@ -289,7 +289,7 @@ public final class ReferenceDispatcher extends ReceiverFunctionReference impleme
             AcceptanceTag tag = AcceptanceTag.INSTANCE;
             PreferencesStore store = instance.preferences.store;
             // Read, add, write back. A duplicate id leaves the set unchanged because it is a Set.
-            Set line = store.getStringSet("NOTIFICATIONS", tag);
+            Set line = new java.util.HashSet(store.getStringSet("NOTIFICATIONS", tag));
             line.add(id);
             store.putStringSet("NOTIFICATIONS", line);
             PillNotificationView pillNotification = new PillNotificationView(instance.context);
