@@ -120,7 +120,7 @@ public final class LifecyclePresenter implements Closeable2 {
     @Override
     public final void onPause() {
         // Cancels what onResume added, keeping the pair balanced.
-        this.resumeSubscriptions.unsubscribe();
+        this.resumeSubscriptions.clear();
     }
 
     @Override
