@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -23,7 +24,7 @@ public abstract class SharedUtils {
 		final Composer composerImpl = (Composer)composer;
 		final int i = composerImpl.getCompoundKeyHash();
 		final Modifier combined = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-		final Density localDensity = composerImpl.getCurrentCompositionLocalMap();
+		final CompositionLocalMap localDensity = composerImpl.getCurrentCompositionLocalMap();
 		final ServiceProvider4 helper = ComposeKeys.constructor;
 		if (!(composerImpl.getApplier() instanceof Applier)) {
 			ComposeIllegalState.invalidApplier();
