@@ -101,6 +101,7 @@ class ShortcutHintPresenter(
         // The shortcut is looked up again, its position may have changed while the bitmaps were captured
         val anchorView = (onboardingView.parent as ViewGroup)
             .findViewWithTag<ViewGroup>(shortcutViewTag)
+            ?: return
         val context = onboardingView.context
         val horizontalPadding = dpToPx(context, 8)
         val verticalPadding = dpToPx(context, 12)
