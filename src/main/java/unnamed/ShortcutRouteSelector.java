@@ -52,8 +52,7 @@ public final class ShortcutRouteSelector implements RouteSelectionListener {
     BufferOverflow strategy = BufferOverflow.DROP_OLDEST;
     this.sideEffectsFlow = MutableSharedFlowFactory.create(0, 1, strategy);
     this.routeEventsFlow = MutableSharedFlowFactory.create(0, 1, strategy);
-    // The UI state starts as null. updateRouteScreens relies on this null to detect the first
-    // state.
+    // The UI state starts as null until updateRouteScreens publishes a state.
     this.uiStateFlow = Checks.wrapNullable(null);
     this.eventsFlow = MutableSharedFlowFactory.create(0, 1, strategy);
   }
@@ -94,9 +93,8 @@ public final class ShortcutRouteSelector implements RouteSelectionListener {
         new RouteSelectionAction(this, 1));
     jj30 uiState = this.uiStateFlow;
     uiState.getClass();
-    // The state is set only while none is present yet, so a later call leaves the first state in
-    // place.
-    uiState.compareAndSet(null, state2);
+    // Each call replaces the current state, so a later selection shows its own screens.
+    uiState.setValue(state2);
   }
 
   public final void startRouteSelection(
