@@ -77,6 +77,7 @@ public final class ShowcaseCardView extends BaseCardView implements ServiceSheet
     public boolean orthogonalGesture;
     public boolean touchedAtSheetTop;
     public int touchStartY;
+    private kotlinx.coroutines.Job headerJob;
 
     public ShowcaseCardView(final Context context,
                             final CardConfig cardConfig,
@@ -352,7 +353,7 @@ public final class ShowcaseCardView extends BaseCardView implements ServiceSheet
         final EventFlow updates = stateHolder.dispatcherHolder.getUpdates();
         final ShowcaseFlowBlock flowBlock = new ShowcaseFlowBlock(stateHolder, null);
         // The job handle is kept in the state holder; the header job below runs in a scope created
-        // there and its handle is not kept.
+        // there and its handle is kept in this view and cancelled on detach.
         stateHolder.updatesJob = FlowUtils.launchIn(new ChainedFlowStep(updates, flowBlock, 5), scope);
         CoroutineUtils.launch(presenter.getScope(), null, null, new ViewBindingBlock(presenter, this, null), 3);
         final ContentStateView contentView = this.contentView;
@@ -381,7 +382,10 @@ public final class ShowcaseCardView extends BaseCardView implements ServiceSheet
             final EventFlow headerUpdates = stateHolder.dispatcherHolder.getUpdates();
             final HeaderUpdateBlock headerUpdateBlock = new HeaderUpdateBlock(headerView, service, null);
             final ChainedFlowStep headerStep = new ChainedFlowStep(headerUpdates, headerUpdateBlock, 5);
-            FlowUtils.launchIn(headerStep, Scopes.create(UiDispatcher.INSTANCE));
+            if (this.headerJob != null) {
+                CoroutineUtils.cancel(this.headerJob);
+            }
+            this.headerJob = FlowUtils.launchIn(headerStep, Scopes.create(UiDispatcher.INSTANCE));
         }
         if (headerView != null) {
             stateHolder.refreshHeader();
@@ -401,6 +405,10 @@ public final class ShowcaseCardView extends BaseCardView implements ServiceSheet
         super.onDetachedFromWindow();
         // The presenter is destroyed on every detach; a later attach calls presenter.attach again.
         this.presenter.onDestroy();
+        if (this.headerJob != null) {
+            CoroutineUtils.cancel(this.headerJob);
+            this.headerJob = null;
+        }
         this.recyclerView.removeOnLayoutChangeListener(this.layoutChangeListener);
     }
 
@@ -695,7 +703,7 @@ public final class ShowcaseCardView extends BaseCardView implements ServiceSheet
         final boolean sameIcon = CategoryBase.isSameValue(this.config.iconUrl, cardConfig.iconUrl);
         final boolean radiusChanged = this.getCornerRadius() != cardConfig.state.cornerRadius;
         this.config = cardConfig;
-        this.setOrderState(cardConfig, sameIcon, radiusChanged);
+        this.setOrderState(cardConfig, !sameIcon, radiusChanged);
     }
 
     @Override
