@@ -19,7 +19,7 @@ import ru.yandex.taxi.shuttle.models.ShuttleSupportDialog;
  */
 public final class ShuttleFragment extends BaseCardView {
 
-    public final ShuttleSupportPresenterImpl presenter;
+    public final ShuttleSupportPresenter presenter;
 
     public ShuttleFragment(
     Context context,
