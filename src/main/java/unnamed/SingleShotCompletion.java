@@ -29,8 +29,8 @@ public final class SingleShotCompletion {
             Logger3.INSTANCE.error(new IllegalStateException(), "Call success after success or error is called");
             return;
         }
-        // The cancel action, if still set, runs before the continuation resumes, even on success.
-        clearCallbacks();
+        // The call is done, so the cancel action is dropped without running.
+        this.onCancel.set(null);
         continuation.resumeWith(result);
     }
 
@@ -39,7 +39,7 @@ public final class SingleShotCompletion {
         if (continuation == null) {
             Logger3.INSTANCE.error(new IllegalStateException(), "Call error after success or error is called");
         } else {
-            clearCallbacks();
+            this.onCancel.set(null);
             continuation.resumeWith(ResultKt.createFailure(th));
         }
     }
