@@ -54,9 +54,10 @@ public final class SlideAnimationAction implements Function1 {
                     final long duration = animatedView.animated ? 300L : 0L;
                     View contentView = animatedView.contentView;
                     // Zero width means the content is not laid out and there is no distance to
-                    // slide, so only the start callback runs.
+                    // slide, so the start and end callbacks run at once.
                     if (contentView.getWidth() == 0) {
                         startRunner.invoke();
+                        endCallback.run();
                     } else {
                         // Moves the content one full width to the right, then animates it back to
                         // 0.
