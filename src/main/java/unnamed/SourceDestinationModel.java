@@ -110,10 +110,13 @@ public final class SourceDestinationModel {
         builder.sourceAddress = this.sourceAddress;
         builder.sourceAddressSubtitle = this.sourceAddressSubtitle;
         builder.sourceTrailMode = this.sourceTrailMode;
+        builder.destinationAddressSubtitle = this.destinationAddressSubtitle;
         builder.destinationTrailMode = this.destinationTrailMode;
         builder.destinationHint = this.destinationHint;
         builder.pickupTime = this.pickupTime;
         builder.routeTime = this.routeTime;
+        builder.rideTimeIconTag = this.rideTimeIconTag;
+        builder.rideTimeAppearance = this.rideTimeAppearance;
         builder.destinationAddress = this.destinationAddress;
         builder.numberOfDestinationPoints = this.numberOfDestinationPoints;
         return builder;
