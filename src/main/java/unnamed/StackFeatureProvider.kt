@@ -107,7 +107,7 @@ class StackFeatureProvider(val kind: Int) : ObjectFactory, ExpressionFunction, A
                 val centerY = (view.bottom + view.top) / 2
                 val halfWidth = width / 2
                 val top = centerY - contentHeight / 2
-                val bottom = centerX / 2 + centerY
+                val bottom = contentHeight / 2 + centerY
                 return RectF(
                     (centerX - halfWidth).toFloat(),
                     top.toFloat(),
