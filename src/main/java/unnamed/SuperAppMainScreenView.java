@@ -235,9 +235,9 @@ public final class SuperAppMainScreenView extends BaseContainerView implements M
 
     @Override
     public final void setAccessibilityImportant(boolean isImportant) {
-        // 1 and 2 are View.IMPORTANT_FOR_ACCESSIBILITY_YES and _NO. The whole scroll view, with
-        // its children, is switched at once.
-        this.viewHolder.scrollView.setImportantForAccessibility(isImportant ? 1 : 2);
+        // 1 and 4 are View.IMPORTANT_FOR_ACCESSIBILITY_YES and _NO_HIDE_DESCENDANTS. The whole
+        // scroll view, with its children, is switched at once.
+        this.viewHolder.scrollView.setImportantForAccessibility(isImportant ? 1 : 4);
     }
 
     @Override
