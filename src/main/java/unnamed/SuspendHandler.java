@@ -198,10 +198,10 @@ public final class SuspendHandler implements FlowCollector2 {
             }
             case 5: {
                 Maas maas = (Maas) obj;
-                ((MaasUpdater) this.receiver).store.update(maas, continuation);
+                Object outcome = ((MaasUpdater) this.receiver).store.update(maas, continuation);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // Unit is returned whatever update returns.
-                return Unit.INSTANCE;
+                // The suspension marker is propagated. A completed update yields Unit.
+                return outcome == suspended ? outcome : Unit.INSTANCE;
             }
             case 6: {
                 CameraEvent event = (CameraEvent) obj;
