@@ -488,7 +488,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements SuspendFu
             {
                 if(wifiscanhelper.scanResultReceiver != null)
                 {
-                    wifiscanhelper.context.unregisterReceiver(wifiscanhelper.broadcastReceiver);
+                    wifiscanhelper.context.unregisterReceiver(wifiscanhelper.scanResultReceiver);
                     wifiscanhelper.scanResultReceiver = null;
                 }
             }
