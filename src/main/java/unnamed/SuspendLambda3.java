@@ -1631,13 +1631,17 @@ public final class SuspendLambda3 extends SuspendLambda implements SuspendFuncti
                 defaultVerticalIndex = -1;
                 break;
             }
-            if (((OrderNameHolder) iterator.next()).vertical.isDefault()) {
+            Vertical candidate = ((OrderNameHolder) iterator.next()).vertical;
+            if (candidate.hidden) {
+                continue;
+            }
+            if (candidate.isDefault()) {
                 break;
             }
             defaultVerticalIndex++;
         }
-        // The selected position is the first default vertical in orderNames, or 0 when there is
-        // none.
+        // The selected position is the first default vertical among the non-hidden verticals in
+        // orderNames, or 0 when there is none.
         Integer foundIndex = defaultVerticalIndex;
         if (defaultVerticalIndex == -1) {
             foundIndex = null;
