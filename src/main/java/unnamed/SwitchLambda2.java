@@ -567,9 +567,9 @@ public final class SwitchLambda2 implements Function1 {
             if (item == null || !item.isLoader()) {
                 // Header and footer items are not counted in the reported position
                 int skipped = 0;
-                // Counts headers and footers anywhere in the list, not only those before the
-                // position. For [header, a, b, footer], position 2 reports 0.
-                for (BaseItems other : (ArrayList<BaseItems>) adapter.items) {
+                // Counts only headers and footers before the position. For
+                // [header, a, b, footer], position 2 reports 1.
+                for (BaseItems other : ((ArrayList<BaseItems>) adapter.items).subList(0, position)) {
                     // The check fires only if the int count wraps negative.
                     if ((other.isHeader() || other.isFooter()) && ++skipped < 0) {
                         CollectionIndexer.throwCountOverflow();
