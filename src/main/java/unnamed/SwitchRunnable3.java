@@ -136,7 +136,7 @@ public final class SwitchRunnable3 implements Runnable {
                     }
 
                     String title = redirect.getTitle();
-                    String description = redirect.getRequirement();
+                    String description = redirect.getDescription();
                     presenter.redirects.open(title, description);
                 }
 
