@@ -67,8 +67,8 @@ public final class SwitchThumbContent extends LambdaBase implements TernaryFunct
 
         boolean interacting = ((Boolean) interactionState.getValue()).booleanValue();
         float uncheckedOffset = this.uncheckedOffset;
-        // The offset follows interaction only. checked affects the color but not the position.
-        float offset = interacting ? this.checkedOffset :
+        // The offset follows the checked state or an active interaction.
+        float offset = (checked || interacting) ? this.checkedOffset :
                 uncheckedOffset;
 
         ValueHolder17 offsetState;
