@@ -182,7 +182,10 @@ public final class SwitchingFunction12 implements Function1 {
             case 15: {
                 Point point = (Point) arg;
                 MutableValue state = ((PointSelectorImpl) (PointSelector) receiver).state;
-                state.compareAndSet(null, RouteContext.copyWith((RouteContext) state.getValue(), null, point, null, 5));
+                Object current;
+                do {
+                    current = state.getValue();
+                } while (!state.compareAndSet(current, RouteContext.copyWith((RouteContext) current, null, point, null, 5)));
                 return unit;
             }
             // cancel(false) is called here, unlike cancel(true) in case 11.
