@@ -182,6 +182,7 @@ public final class TariffPopupSheet extends BaseCardView {
         super.onDetachedFromWindow();
         // Pairs with setStateRenderer in onAttachedToWindow.
         this.presenter.detachView();
+        this.container.removeView(this.optionsView);
     }
 
     @Override
