@@ -423,7 +423,7 @@ public final class TaskRunnable3 implements Runnable {
                 // With a total of 100 and an anchor 300 tall, the anchor height becomes 100. Once
                 // the total reaches 300, the anchor keeps its own height.
                 if (h2 > anchorView.accumulatedHeight) {
-                    h2 = h;
+                    h2 = anchorView.accumulatedHeight;
                 }
                 anchorView.setBehaviorAnchorHeight(h2);
                 return;
@@ -618,17 +618,17 @@ public final class TaskRunnable3 implements Runnable {
                 // label fades out from 80 to 160 ms and the new one fades in from 160 to 400 ms.
                 long tmpVar = stepDur / 5;
 
-                // The delays do not depend on i, so every label pair animates in the same window
-                // rather than one after another.
+                // Each label pair is offset by its slot, so the switches run one after another.
                 for (int i = 1; i < cnt; i++) {
+                    long slotStart = (i - 1) * stepDur;
                     RobotoTextView wordA = (RobotoTextView) words.get(i - 1);
                     ViewPropertyAnimator fadeOneOut = wordA.animate().alpha(0.0f);
-                    fadeOneOut = fadeOneOut.setInterpolator(new EaseOutInterpolator()).setStartDelay(tmpVar).setDuration(tmpVar).withLayer();
+                    fadeOneOut = fadeOneOut.setInterpolator(new EaseOutInterpolator()).setStartDelay(slotStart + tmpVar).setDuration(tmpVar).withLayer();
                     seq.animators.add(fadeOneOut);
                     fadeOneOut.start();
 
                     RobotoTextView wordB = (RobotoTextView) words.get(i);
-                    long delay = 2 * stepDur / 5;
+                    long delay = slotStart + 2 * stepDur / 5;
                     long dur = 3 * stepDur / 5;
                     ViewPropertyAnimator fadeInNew = wordB.animate().alpha(1.0f).setInterpolator(new EaseInInterpolator()).setStartDelay(delay).setDuration(dur).withLayer();
                     seq.animators.add(fadeInNew);
