@@ -185,9 +185,10 @@ public final class TaskRunnable5 implements Runnable {
                 if (Dispatcher3.handler == null) {
                     Dispatcher3.handler = new Handler(Looper.getMainLooper());
                 }
-                // Reposts itself after 1000 ms; the timeout keeps a reference to this task.
-                Dispatcher3.handler.postDelayed(this, 1000);
-                toastPresenter.timeout = new TimeoutCallback(0, this);
+                // Posts the timeout after 1000 ms; the timeout keeps a reference to this task.
+                TimeoutCallback timeoutCallback = new TimeoutCallback(0, this);
+                Dispatcher3.handler.postDelayed(timeoutCallback, 1000);
+                toastPresenter.timeout = timeoutCallback;
                 return;
             case 11:
                 ((PersonalGoalProgressComponent) this.target).updateIndicatorPosition();
