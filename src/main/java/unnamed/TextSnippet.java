@@ -29,7 +29,7 @@ public final class TextSnippet {
         // The brackets are cut from str, while the context comes from text. end counts back from
         // the end, so end 1 keeps the last character. For length 10, start 2 and end 3, indices
         // 2..7 are bracketed.
-        String snippet = CodeUtils.appendCharAndGet(new StringBuilder("["), str.substring(this.start, str.length() - this.end + 1), ']');
+        String snippet = CodeUtils.appendCharAndGet(new StringBuilder("["), str.substring(this.start, Math.min(str.length(), str.length() - this.end + 1)), ']');
         String empty = "";
         if (this.start > 0) {
             StringBuilder builder = new StringBuilder();
