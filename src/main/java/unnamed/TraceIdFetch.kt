@@ -11,7 +11,7 @@ class TraceIdFetch(
     )
 {
     suspend fun run(): SearchLogResponse {
-        val api = owner.api
+        val api = owner.api()
         // The action's tag is sent along with the event name.
         val tag = request.action.getTag()
         return api.sendEvent(name, request, tag)
