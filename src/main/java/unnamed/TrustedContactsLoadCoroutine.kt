@@ -8,7 +8,7 @@ class TrustedContactsLoadCoroutine(
      */
     override suspend fun invoke(error: Throwable) {
         Logger3.INSTANCE.error(error, "Can not load trusted contacts")
-        owner.isLoading = true
+        owner.isLoading = false
         val contacts = owner.contacts
         val sharing = owner.safetyConfig()?.sharing
         // Cached contacts take precedence over the sharing settings from the config.
