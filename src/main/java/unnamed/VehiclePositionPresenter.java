@@ -233,7 +233,7 @@ public final class VehiclePositionPresenter implements VehiclePresenterContract 
             vehicle.placemark.setGeometry(mapPoint);
 
             MarkerHolder markerHolder = this.markerHolder;
-            if (markerHolder != null) {
+            if (markerHolder != null && WaypointUtils.areEqual(selectedId, vehicle.vehicle.getId())) {
                 ((RenderComponent) markerHolder.owner).mapPresenter.vehicleTracker.update(point);
             }
 
