@@ -13,7 +13,7 @@ public final class ViewLayoutAction implements LayoutStep, LayoutListener {
 
     /**
      * Places the view at this.top, starting at the offset from Interpolation.centerOffset. Width
-     * and bottom come from the measured size.
+     * and height come from the measured size.
      */
     @Override
     public Object apply(Object o, Object o1) {
@@ -23,7 +23,7 @@ public final class ViewLayoutAction implements LayoutStep, LayoutListener {
         int left = this.left;
         int centeredLeft = Interpolation.centerOffset(left, measuredWidth, 2, num);
         int right = view.getMeasuredWidth() + centeredLeft;
-        int bottom = view.getMeasuredHeight();
+        int bottom = view.getMeasuredHeight() + this.top;
         view.layout(centeredLeft, this.top, right, bottom);
         // Returns the incoming position advanced by left. For example, 10 with left 4 gives 14.
         return num + left;
