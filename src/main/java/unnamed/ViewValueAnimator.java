@@ -63,9 +63,9 @@ public abstract class ViewValueAnimator {
     public final void tick() {
         if (this.running) {
             // Clamping means late frames never overshoot. With duration 300 and 150 ms elapsed,
-            // the fraction is 0.5. max(duration, 1) avoids dividing by zero.
+            // the fraction is 0.5. A zero duration applies fraction 1.0 at once.
             long elapsed = Math.min(AnimationUtils.currentAnimationTimeMillis() - this.startTime, this.duration);
-            float fraction = Math.min((float) elapsed / Math.max(this.duration, 1L), 1.0F);
+            float fraction = this.duration > 0L ? Math.min((float) elapsed / this.duration, 1.0F) : 1.0F;
             this.applyFraction(this.interpolator.getInterpolation(fraction));
             // Running stays true until elapsed reaches duration, and the tick that reaches it
             // applies fraction 1.0.
