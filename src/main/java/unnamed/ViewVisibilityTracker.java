@@ -107,6 +107,11 @@ public abstract class ViewVisibilityTracker {
                 }
             }
 
+            Set<Object> visibleForState = this.visibleStates.get(this.state);
+            if (visibleForState != null) {
+                visibleForState.retainAll(affectedIds);
+            }
+
             // Models that are neither already counted as visible nor waiting on a timeout
             ArrayList<Identifiable2> modelsToCheck = new ArrayList<>();
             // An id that is already counted visible or already waiting on a timeout gets no second
