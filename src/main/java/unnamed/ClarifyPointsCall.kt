@@ -15,7 +15,7 @@ class ClarifyPointsCall(
      * Suspends until the request finishes; the result comes back untyped, so callers cast it.
      */
     suspend fun call(): Any? {
-        val requestClarifyPoints: ApiCall<ClarifyPointsResponse> = api.getApi().clarifyPoints(query, options)
+        val requestClarifyPoints: ApiCall<ClarifyPointsResponse> = api.api().clarifyPoints(query, options)
         return ApiCalls.await(requestClarifyPoints, null)
     }
 }
