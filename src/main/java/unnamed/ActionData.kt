@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.personalstate.api.network.objects.ActionDataNotification
 import ru.yandex.taxi.personalstate.api.network.objects.ActionDataPopup
 
@@ -7,10 +8,10 @@ import ru.yandex.taxi.personalstate.api.network.objects.ActionDataPopup
  * All fields default to null, so any of them may be absent.
  */
 data class ActionData(
-    @field:rp00("type")
+    @field:SerializedName("type")
     val type: PresentationType? = null,
-    @field:rp00("popup")
+    @field:SerializedName("popup")
     val popup: ActionDataPopup? = null,
-    @field:rp00("notification")
+    @field:SerializedName("notification")
     val notification: ActionDataNotification? = null
 ) {}

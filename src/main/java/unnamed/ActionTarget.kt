@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The enum serializes as its annotated string value, not its constant name.
  */
 @SerializableEnum
 enum class ActionTarget {
 
-    @SerializedValue("to_taxi")
+    @SerializedName("to_taxi")
     TO_TAXI
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Both constants carry rp00 names, so renaming them keeps those strings.
+ * Both constants carry SerializedName names, so renaming them keeps those strings.
  */
 enum class ActionType {
-    @rp00("clipboard_copy")
+    @SerializedName("clipboard_copy")
     CLIPBOARD_COPY,
-    @rp00("deeplink")
+    @SerializedName("deeplink")
     DEEPLINK,
 }

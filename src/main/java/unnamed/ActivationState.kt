@@ -1,14 +1,16 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 enum class ActivationState {
-    @rp00("none")
+    @SerializedName("none")
     NONE,
 
-    @rp00("active")
+    @SerializedName("active")
     ACTIVE,
 
     /**
-     * DEFAULT has no rp00 name, unlike NONE and ACTIVE.
+     * DEFAULT has no SerializedName name, unlike NONE and ACTIVE.
      */
     DEFAULT
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A null address leaves every field null, except the title, which becomes empty.
  */

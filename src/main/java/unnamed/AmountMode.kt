@@ -1,14 +1,16 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Annotation names here are camelCase, unlike the snake_case names elsewhere.
  */
 enum class AmountMode {
 
-    @rp00("exactAmount")
+    @SerializedName("exactAmount")
     EXACT_AMOUNT,
 
-    @rp00("orderAmount")
+    @SerializedName("orderAmount")
     ORDER_AMOUNT,
     ;
 }

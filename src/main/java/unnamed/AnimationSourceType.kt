@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.shortcuts.dto.response.AnimationSource
 import com.yandex.go.shortcuts.dto.response.LottieAnimation
 import com.yandex.go.shortcuts.dto.response.StaticImage
@@ -14,8 +15,8 @@ public enum class AnimationSourceType(override val type: Class<out AnimationSour
    * This entry has no key annotation, unlike the other two.
    */
   UNKNOWN_SOURCE(UnknownSource::class.java),
-  @rp00("animation")
+  @SerializedName("animation")
   LOTTIE_ANIMATION(LottieAnimation::class.java),
-  @rp00("image")
+  @SerializedName("image")
   STATIC_IMAGE(StaticImage::class.java);
 }

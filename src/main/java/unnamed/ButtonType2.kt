@@ -1,13 +1,15 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 enum class ButtonType2 {
-    @rp00("enabled_checkbox")
+    @SerializedName("enabled_checkbox")
     ENABLED_CHECKBOX,
 
-    @rp00("disabled_checkbox")
+    @SerializedName("disabled_checkbox")
     DISABLED_CHECKBOX,
 
-    @rp00("button")
+    @SerializedName("button")
     BUTTON,
 
     /**

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Each constant is annotated with its lowercase name.
  */
 enum class CarSize {
-    @rp00("medium")
+    @SerializedName("medium")
     MEDIUM,
-    @rp00("big")
+    @SerializedName("big")
     BIG
 }

@@ -1,13 +1,15 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The ids do not follow declaration order: VISA is 5, MASTERCARD 4 and MIR 7.
  */
 enum class CardBrand(val id: Int) {
-    @rp00("visa")
+    @SerializedName("visa")
     VISA(5),
-    @rp00("mastercard")
+    @SerializedName("mastercard")
     MASTERCARD(4),
-    @rp00("mir")
+    @SerializedName("mir")
     MIR(7)
 }

@@ -1,24 +1,26 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields stay null until they are filled by the annotated names.
  */
 class ChatInfo {
-    @rp00("chatId")
+    @SerializedName("chatId")
     val chatId: String? = null
 
-    @rp00("title")
+    @SerializedName("title")
     val title: String? = null
 
-    @rp00("subtitle")
+    @SerializedName("subtitle")
     val subtitle: String? = null
 
-    @rp00("phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String? = null
 
     /**
      * Unlike the other fields, this one is private.
      */
-    @rp00("messengerMeta")
+    @SerializedName("messengerMeta")
     private val messengerMeta: Map<String, String>? = null
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 data class DefaultBooleanExperiment(
-    @rp00("enabled") override val enabled: Boolean?
+    @SerializedName("enabled") override val enabled: Boolean?
 ) : BooleanExperiment() {
     /**
      * The no-arg constructor leaves enabled null, unlike the default constant, which is false.

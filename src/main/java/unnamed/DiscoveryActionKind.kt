@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.persuggest.api.zerosuggest.AnyActionV2
 import ru.yandex.taxi.persuggest.api.zerosuggest.DiscoveryOrganizationCardActionV2
 import ru.yandex.taxi.persuggest.api.zerosuggest.DiscoveryOrganizationsDeeplinkActionV2
@@ -11,11 +12,11 @@ import ru.yandex.taxi.persuggest.api.zerosuggest.DiscoveryOrganizationsListActio
 enum class DiscoveryActionKind(
     override val type: Class<out AnyActionV2>?
 ) : TypedValueProvider {
-    @SerializedValue("open_organization_card")
+    @SerializedName("open_organization_card")
     ORGANIZATION_CARD(DiscoveryOrganizationCardActionV2::class.java),
-    @SerializedValue("open_organizations_list")
+    @SerializedName("open_organizations_list")
     ORGANIZATIONS_LIST(DiscoveryOrganizationsListActionV2::class.java),
-    @SerializedValue("deeplink")
+    @SerializedName("deeplink")
     DEEPLINK(DiscoveryOrganizationsDeeplinkActionV2::class.java),
     /**
      * UNKNOWN carries no serialized name and no target class.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.GeoPoint
 
 /**

@@ -1,12 +1,14 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Each of the two constants carries an rp00 string matching its lowercase name.
+ * Each of the two constants carries an SerializedName string matching its lowercase name.
  */
 enum class EditAction {
-    @rp00("edit")
+    @SerializedName("edit")
     EDIT,
 
-    @rp00("clear")
+    @SerializedName("clear")
     CLEAR;
 }

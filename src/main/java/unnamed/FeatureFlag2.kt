@@ -1,12 +1,14 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 class FeatureFlag2(
-    @field:rp00("enabled")
+    @field:SerializedName("enabled")
     override val enabled: Boolean = false
 ) : BaseExperiment() {
 
     @get:JvmName("isEnabledInSettingsByDefault")
-    @rp00("enabled_in_settings_by_default")
+    @SerializedName("enabled_in_settings_by_default")
     var isEnabledInSettingsByDefault: Boolean = false
         private set
 

@@ -1,24 +1,26 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to null, and the annotations give the serialized key names.
  */
 class FeedbackConfig {
-    @rp00("bad_feedback")
+    @SerializedName("bad_feedback")
     val badFeedback: RejectionNotice? = null
 
-    @rp00("good_feedback")
+    @SerializedName("good_feedback")
     val goodFeedback: UpsellNotificationPayload? = null
 
-    @rp00("general_feedback")
+    @SerializedName("general_feedback")
     val generalFeedback: GeneralFeedbackConfig? = null
 
-    @rp00("bad_feedback_button_title")
+    @SerializedName("bad_feedback_button_title")
     val badFeedbackButtonTitle: String? = null
 
-    @rp00("good_feedback_button_title")
+    @SerializedName("good_feedback_button_title")
     val goodFeedbackButtonTitle: String? = null
 
-    @rp00("send_feedback_button_title")
+    @SerializedName("send_feedback_button_title")
     val sendFeedbackButtonTitle: String? = null
 }

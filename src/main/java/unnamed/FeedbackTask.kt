@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 import ru.yandex.taxi.feedback.dto.request.FeedbackParam
@@ -8,7 +9,7 @@ import ru.yandex.taxi.feedback.dto.request.FeedbackParam
  * Equality, hashing and toString use only feedbackParam. feedbackText is derived from it.
  */
 class FeedbackTask(
-    @rp00("feedback_param")
+    @SerializedName("feedback_param")
     private val feedbackParam: FeedbackParam
 ) : Serializable {
 

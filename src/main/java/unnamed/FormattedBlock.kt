@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 
 /**
@@ -7,12 +8,12 @@ import ru.yandex.taxi.common_models.net.FormattedText
  */
 class FormattedBlock {
 
-    @rp00("title")
+    @SerializedName("title")
     val title: FormattedText? = null
 
-    @rp00("subtitle")
+    @SerializedName("subtitle")
     val subtitle: FormattedText? = null
 
-    @rp00("action")
+    @SerializedName("action")
     private val action: t10? = null
 }

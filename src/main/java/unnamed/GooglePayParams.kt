@@ -1,37 +1,39 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Each field is bound to the key named in its rp00 annotation and stays null when absent.
+ * Each field is bound to the key named in its SerializedName annotation and stays null when absent.
  */
 public class GooglePayParams {
-  @rp00("serviceToken")
+  @SerializedName("serviceToken")
   private var serviceToken: String? = null
 
-  @rp00("networks")
+  @SerializedName("networks")
   private var supportedGooglePayNetworks: List<String>? = null
 
-  @rp00("gateway")
+  @SerializedName("gateway")
   private var gateway: String? = null
 
-  @rp00("merchant")
+  @SerializedName("merchant")
   private var merchant: String? = null
 
-  @rp00("currencyCode")
+  @SerializedName("currencyCode")
   private var currencyCode: String? = null
 
   /**
    * The amount is kept as text and never parsed here.
    */
-  @rp00("amount")
+  @SerializedName("amount")
   private var amount: String? = null
 
-  @rp00("tokenizedOnly")
+  @SerializedName("tokenizedOnly")
   private var _tokenizedOnly: Boolean? = null
 
-  @rp00("bind_token_to_trust")
+  @SerializedName("bind_token_to_trust")
   private var _bindTokenToTrust: Boolean? = null
 
-  @rp00("regionId")
+  @SerializedName("regionId")
   private var regionId: Int? = null
 
   /**

@@ -1,8 +1,10 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 data class Icon2(
-    @rp00("image_tag") val imageTag: String? = null,
-    @rp00("image_url") val imageUrl: String? = null
+    @SerializedName("image_tag") val imageTag: String? = null,
+    @SerializedName("image_url") val imageUrl: String? = null
 ) {
     /**
      * True when either source is set; a tag without a URL still counts.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Names the JSON field of a model property for KotlinGsonAdapterFactory, like Gson's
  * SerializedName; [alternate] names are also accepted when reading, and a [required] field

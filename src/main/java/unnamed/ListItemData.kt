@@ -1,25 +1,27 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field has a default, so an absent field becomes an empty id or null.
  */
 class ListItemData(
-    @rp00("id")
+    @SerializedName("id")
     val id: String = "",
-    @rp00("group_id")
+    @SerializedName("group_id")
     val groupId: Int? = null,
-    @rp00("item_index")
+    @SerializedName("item_index")
     val itemIndex: Int? = null,
-    @rp00("item_action")
+    @SerializedName("item_action")
     val action: ItemAction? = null,
-    @rp00("lead")
+    @SerializedName("lead")
     val lead: ItemText? = null,
-    @rp00("lead_body")
+    @SerializedName("lead_body")
     val leadBody: FormattedBlock? = null,
-    @rp00("trail_body")
+    @SerializedName("trail_body")
     val trailBody: FormattedBlock? = null,
-    @rp00("trail_button")
+    @SerializedName("trail_button")
     val trailButton: TrailButton? = null,
-    @rp00("trail")
+    @SerializedName("trail")
     val trail: ItemText? = null
 )

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 /**
@@ -10,7 +11,7 @@ class LocalityModel {
     /**
      * Accepts either the locality key or the city key.
      */
-    @field:rp00(
+    @field:SerializedName(
         value = "locality", alternate = ["city"]
     )
     val locality: String? = null

@@ -1,33 +1,34 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.GeoPoint
 
 /**
  * All fields are nullable with null defaults, so any may be absent.
  */
 class LocationInfo(
-    @rp00("type")
+    @SerializedName("type")
     val coordProviderType: CoordProviderType? = null,
-    @rp00("position")
+    @SerializedName("position")
     val position: GeoPoint? = null,
-    @rp00("accuracy")
+    @SerializedName("accuracy")
     val accuracy: Int? = null,
-    @rp00("speed")
+    @SerializedName("speed")
     val speed: Int? = null,
-    @rp00("location_update_time")
+    @SerializedName("location_update_time")
     val updateTime: String? = null,
-    @rp00("altitude")
+    @SerializedName("altitude")
     val altitude: Double? = null,
-    @rp00("tags")
+    @SerializedName("tags")
     val tags: Set<String>? = null,
-    @rp00("altitude_accuracy")
+    @SerializedName("altitude_accuracy")
     val altitudeAccuracy: Int? = null
 ) {
     /**
      * Annotated strings are the constant names in lower snake case.
      */
     enum class CoordProviderType {
-        @rp00("gps") GPS, @rp00("lbs") LBS, @rp00("mapkit") MAPKIT, @rp00("platform_lbs")
-        PLATFORM_LBS, @rp00("fused") FUSED, @rp00("ridetech_location_sdk") RIDETECH_LOCATION_SDK
+        @SerializedName("gps") GPS, @SerializedName("lbs") LBS, @SerializedName("mapkit") MAPKIT, @SerializedName("platform_lbs")
+        PLATFORM_LBS, @SerializedName("fused") FUSED, @SerializedName("ridetech_location_sdk") RIDETECH_LOCATION_SDK
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.lootbox.impl.data.entities.network.common.action.LootBoxActionDeeplinkDto
 import com.yandex.go.lootbox.impl.data.entities.network.common.action.LootBoxActionDto
 import com.yandex.go.lootbox.impl.data.entities.network.common.action.LootBoxActionModalViewDto
@@ -12,16 +13,16 @@ import com.yandex.go.lootbox.impl.data.entities.network.common.action.LootBoxAct
 enum class LootBoxActionType(override val type: Class<out LootBoxActionDto>) : TypedValueProvider {
 
     /**
-     * Has no SerializedValue, unlike the others.
+     * Has no SerializedName, unlike the others.
      */
     UNKNOWN(LootBoxActionUnknownDto::class.java),
 
-    @SerializedValue("modal_view")
+    @SerializedName("modal_view")
     MODAL_VIEW(LootBoxActionModalViewDto::class.java),
 
-    @SerializedValue("deeplink")
+    @SerializedName("deeplink")
     DEEPLINK(LootBoxActionDeeplinkDto::class.java),
 
-    @SerializedValue("web_view")
+    @SerializedName("web_view")
     WEB_VIEW(LootBoxActionWebViewDto::class.java);
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.lootbox.impl.data.entities.network.common.content.LootBoxContentDirectOfferDto
 import com.yandex.go.lootbox.impl.data.entities.network.common.content.LootBoxContentDto
 import com.yandex.go.lootbox.impl.data.entities.network.common.content.LootBoxContentLootBoxDto
@@ -12,9 +13,9 @@ enum class LootBoxContentType(override val type: Class<out LootBoxContentDto>) :
 
     UNKNOWN(LootBoxContentUnknownDto::class.java),
 
-    @SerializedValue("lootbox")
+    @SerializedName("lootbox")
     LOOTBOX(LootBoxContentLootBoxDto::class.java),
 
-    @SerializedValue("direct_offer")
+    @SerializedName("direct_offer")
     DIRECT_OFFER(LootBoxContentDirectOfferDto::class.java);
 }

@@ -1,14 +1,16 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The loot box type as the activation request sends it.
  */
 enum class LootBoxTypeDto {
     UNKNOWN,
 
-    @SerializedValue("lootbox")
+    @SerializedName("lootbox")
     LOOTBOX,
 
-    @SerializedValue("direct_offer")
+    @SerializedName("direct_offer")
     DIRECT_OFFER
 }

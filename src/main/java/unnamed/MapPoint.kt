@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.GeoPoint
 import ru.yandex.taxi.common_models.net.map_object.Bubble
 import ru.yandex.taxi.common_models.net.map_object.PointOption
@@ -10,60 +11,60 @@ import ru.yandex.taxi.common_models.net.map_object.PointOption
  */
 class MapPoint {
 
-    @rp00("id")
+    @SerializedName("id")
     val id: String? = null
 
-    @rp00("geometry")
+    @SerializedName("geometry")
     val geometry: GeoPoint? = null
 
-    @rp00("type")
+    @SerializedName("type")
     val type: MapPointType = MapPointType.UNKNOWN
 
-    @rp00("azimuth")
+    @SerializedName("azimuth")
     val azimuth: Int? = null
 
-    @rp00("bubble")
+    @SerializedName("bubble")
     val bubble: Bubble? = null
 
     /**
      * The private fields have no accessor here, so they are only visible inside this class.
      */
-    @rp00("hide_before_tap")
+    @SerializedName("hide_before_tap")
     private val hideBeforeTap: Boolean? = null
 
-    @rp00("image_tag")
+    @SerializedName("image_tag")
     val imageTag: String? = null
 
-    @rp00("image_url")
+    @SerializedName("image_url")
     val imageUrl: MapPointImage? = null
 
-    @rp00("is_last")
+    @SerializedName("is_last")
     val isLast: Boolean? = null
 
-    @rp00("is_personal")
+    @SerializedName("is_personal")
     private val isPersonal: Boolean? = null
 
-    @rp00("is_stop")
+    @SerializedName("is_stop")
     val isStop: Boolean? = null
 
-    @rp00("label")
+    @SerializedName("label")
     val label: MapPointLabel? = null
 
-    @rp00("method")
+    @SerializedName("method")
     private val method: String? = null
 
-    @rp00("name")
+    @SerializedName("name")
     val name: String? = null
 
-    @rp00("options")
+    @SerializedName("options")
     val options: List<PointOption>? = null
 
-    @rp00("cache")
+    @SerializedName("cache")
     val cache: MapPointCache? = null
 
-    @rp00("stop_name")
+    @SerializedName("stop_name")
     val stopName: String? = null
 
-    @rp00("uri")
+    @SerializedName("uri")
     private val uri: String? = null
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.dto.response.Action
 import com.yandex.go.shortcuts.dto.response.CountersShowPolicy
 import com.yandex.go.shortcuts.dto.response.Onboarding
@@ -8,10 +9,10 @@ class MediaStoriesOnboarding : Onboarding(
     ShortcutOnboardingType.MEDIA_STORIES
 ) {
 
-    @rp00("action")
+    @SerializedName("action")
     private val action: Action.MediaStory? = null
 
-    @rp00("show_policy")
+    @SerializedName("show_policy")
     private val showPolicy: CountersShowPolicy? = null
 
     fun mediaStory(): Action.MediaStory? = action

@@ -1,8 +1,10 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Carries only the first name, under the key "first_name".
  */
 class NameRequestBody(
-    @rp00("first_name") private val firstName: String
+    @SerializedName("first_name") private val firstName: String
 )

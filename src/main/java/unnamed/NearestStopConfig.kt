@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Not a data class, so equality and hashing are by reference.
  */
 class NearestStopConfig(
-    @field:rp00("detect_nearest_stop")
+    @field:SerializedName("detect_nearest_stop")
     private val detectNearestStop: Boolean
 ) {
 }

@@ -1,13 +1,15 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only previousRecalculationsId may be null; orderId and destinations must always be given.
  */
 internal data class NewRoutePriceParam(
-    @rp00("order_id")
+    @SerializedName("order_id")
     val orderId: String,
-    @rp00("destinations")
+    @SerializedName("destinations")
     val destinations: List<RouteAddressModel>,
-    @rp00("previous_recalculations_id")
+    @SerializedName("previous_recalculations_id")
     val previousRecalculationsId: String?
 )

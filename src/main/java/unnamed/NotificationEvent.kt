@@ -1,32 +1,34 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Each constant's rp00 string is separate from its name, so renaming one leaves the other
+ * Each constant's SerializedName string is separate from its name, so renaming one leaves the other
  * unchanged.
  */
 enum class NotificationEvent {
 
-    @rp00("shown")
+    @SerializedName("shown")
     SHOWN,
 
-    @rp00("tapped")
+    @SerializedName("tapped")
     TAPPED,
 
-    @rp00("button_tapped")
+    @SerializedName("button_tapped")
     BUTTON_TAPPED,
 
-    @rp00("dismissed")
+    @SerializedName("dismissed")
     DISMISSED,
 
-    @rp00("blocked")
+    @SerializedName("blocked")
     BLOCKED,
 
-    @rp00("hidden")
+    @SerializedName("hidden")
     HIDDEN,
 
-    @rp00("delivered")
+    @SerializedName("delivered")
     DELIVERED,
 
-    @rp00("error")
+    @SerializedName("error")
     ERROR,
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 class OrderKeyHolder(
-    @field:rp00("key")
+    @field:SerializedName("key")
     private val orderKey: String
 ) {
     /**

@@ -1,12 +1,13 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import retrofit2.http.POST
 import retrofit2.http.Body
 
 public interface OrderModifierApi {
 
     public class ConfirmRequest(
-        @rp00("order_id")
+        @SerializedName("order_id")
         private val orderId: String
     )
 

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both values are nullable with no defaults, so callers pass each one, null included.
  */
 class OrderPaymentRequest(
-    @rp00("order_id")
+    @SerializedName("order_id")
     private val orderId: String?,
-    @rp00("payment_method")
+    @SerializedName("payment_method")
     private val paymentMethod: TypeIdRef?
 )

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import java.util.Calendar
 
 /**
@@ -12,18 +13,18 @@ class OrderPreviewRequest(
     selectedClass: String?,
     intercityPreorderFlow: Boolean?,
 ) {
-    @rp00("due_timepoints")
+    @SerializedName("due_timepoints")
     private val dueTimePoints: List<Calendar> = dueTimePoints
 
-    @rp00("with_ondemand")
+    @SerializedName("with_ondemand")
     private val withOndemand: Boolean? = withOndemand
 
-    @rp00("pricing_data")
+    @SerializedName("pricing_data")
     private val pricingData: PricingData? = pricingData
 
-    @rp00("selected_class")
+    @SerializedName("selected_class")
     private val selectedClass: String? = selectedClass
 
-    @rp00("intercity_preorder_flow")
+    @SerializedName("intercity_preorder_flow")
     private val intercityPreorderFlow: Boolean? = intercityPreorderFlow
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 class PathHolder(i: Int) {
 
-    @rp00("path")
+    @SerializedName("path")
     val path: String? = null
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 /**
@@ -8,8 +9,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
  */
 @KotlinGsonModel
 class Payment(
-    @rp00("type") val type: PaymentMethodType? = null,
-    @rp00("payment_method_id") val paymentMethodId: String? = null,
+    @SerializedName("type") val type: PaymentMethodType? = null,
+    @SerializedName("payment_method_id") val paymentMethodId: String? = null,
 ) {
 
     /** A payment is usable only when its type is one the app knows. */

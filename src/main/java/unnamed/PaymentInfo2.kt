@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 internal class PaymentInfo2(
     paymentKind: PaymentKind?,
     @SerializedName("id")

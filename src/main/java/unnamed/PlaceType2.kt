@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 public enum class PlaceType2 {
-    @rp00("work")
+    @SerializedName("work")
     WORK,
-    @rp00("home")
+    @SerializedName("home")
     HOME,
-    @rp00("other")
+    @SerializedName("other")
     OTHER;
 
     public companion object {

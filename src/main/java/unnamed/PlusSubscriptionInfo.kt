@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 class PlusSubscriptionInfo {
 
     /**
      * Null when the payload has no available subscription.
      */
-    @rp00(value = "available_subscription_id")
+    @SerializedName(value = "available_subscription_id")
     private val plusSubscriptionId: String? = null
 }

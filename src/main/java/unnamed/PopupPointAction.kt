@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.map_object.PointAction
 
 /** Действие точки: показать попап. */
@@ -8,21 +9,21 @@ class PopupPointAction : PointAction(PointActionType.SHOW_POPUP) {
     /**
      * Every field defaults to null, so any key absent from the payload stays null.
      */
-    @SerializedKey("id")
+    @SerializedName("id")
     val id: String? = null
 
-    @SerializedKey("title")
+    @SerializedName("title")
     val title: String? = null
 
-    @SerializedKey("content")
+    @SerializedName("content")
     val content: String? = null
 
-    @SerializedKey("button_text")
+    @SerializedName("button_text")
     val buttonText: String? = null
 
-    @SerializedKey("image_tag")
+    @SerializedName("image_tag")
     private val imageTag: String? = null
 
-    @SerializedKey("notification_params")
+    @SerializedName("notification_params")
     val params: NotificationParams? = null
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The field annotations give the serialized names, and both values may be null.
  */
 class PriceChangeRequest(
-    @field:rp00("order_id")
+    @field:SerializedName("order_id")
     private val orderId: String?,
 
-    @field:rp00("price_change")
+    @field:SerializedName("price_change")
     private val priceChange: String?,
 )

@@ -1,20 +1,21 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.gopayments.dto.request.PaymentParam
 
 data class PromoCodeActivationRequestDto(
-    @rp00("id")
+    @SerializedName("id")
     private val id: String,
-    @rp00("zone_name")
+    @SerializedName("zone_name")
     private val zoneName: String,
-    @rp00("coupon")
+    @SerializedName("coupon")
     private val promoCode: String,
-    @rp00("payment")
+    @SerializedName("payment")
     private val paymentParam: PaymentParam,
 ) {
     /**
      * A body property, so it is always true and left out of the generated equals and copy.
      */
-    @rp00("format_currency")
+    @SerializedName("format_currency")
     private val formatCurrency: Boolean = true
 }

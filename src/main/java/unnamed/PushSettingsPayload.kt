@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields are non-null and private, with no defaults.
  */
 class PushSettingsPayload(
-    @rp00("push_tokens")
+    @SerializedName("push_tokens")
     private val pushTokens: PushTokens,
-    @rp00("push_settings")
+    @SerializedName("push_settings")
     private val pushSettings: PushSettingsParam
 )

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to null, so callers must handle each one being absent.
  */
 class RejectionNotice {
-    @rp00("title") val title: String? = null
-    @rp00("reasons") val reasons: List<String>? = null
-    @rp00("notification") val notification: ExperimentText? = null
+    @SerializedName("title") val title: String? = null
+    @SerializedName("reasons") val reasons: List<String>? = null
+    @SerializedName("notification") val notification: ExperimentText? = null
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 class RouteEndpoints2 {
-    @rp00("leading")
+    @SerializedName("leading")
     val leading: RouteEndpoint? = null
-    @rp00("trailing")
+    @SerializedName("trailing")
     val trailing: RouteEndpoint? = null
 
     companion object {

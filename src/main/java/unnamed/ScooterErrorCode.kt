@@ -1,8 +1,10 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Renaming the constant leaves its rp00 string name unchanged.
+ * Renaming the constant leaves its SerializedName string name unchanged.
  */
 enum class ScooterErrorCode {
-    @rp00("selected_scooter_unavailable") SELECTED_SCOOTER_UNAVAILABLE
+    @SerializedName("selected_scooter_unavailable") SELECTED_SCOOTER_UNAVAILABLE
 }

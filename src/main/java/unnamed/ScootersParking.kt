@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.GeoPoint
 
 /**
@@ -7,9 +8,9 @@ import ru.yandex.taxi.common_models.net.GeoPoint
  */
 data class ScootersParking(
 
-    @rp00("id")
+    @SerializedName("id")
     val id: String,
 
-    @rp00("position")
+    @SerializedName("position")
     val position: GeoPoint
 )

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Marks an enum that is written and read as the SerializedValue of each constant rather than
+ * Marks an enum that is written and read as the SerializedName of each constant rather than
  * its constant name.
  */
 @Retention(AnnotationRetention.RUNTIME)

@@ -1,17 +1,19 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 enum class ServiceType {
     /**
      * Annotation strings differ from constant names. For example, MARKETPLACE maps to
      * "marketplace_bazaar".
      */
-    @rp00("delivery") DELIVERY,
+    @SerializedName("delivery") DELIVERY,
 
-    @rp00("taxi") TAXI_ORDER,
+    @SerializedName("taxi") TAXI_ORDER,
 
-    @rp00("marketplace_bazaar") MARKETPLACE,
+    @SerializedName("marketplace_bazaar") MARKETPLACE,
 
-    @rp00("marketplace_go") MARKETPLACE_GO,
+    @SerializedName("marketplace_go") MARKETPLACE_GO,
 
-    @rp00("discovery") DISCOVERY
+    @SerializedName("discovery") DISCOVERY
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A single constant, named default in its annotation.
  */
 enum class SettingsDefaultMode {
 
-    @rp00("default")
+    @SerializedName("default")
     DEFAULT,
     ;
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The state of one shortcut on the products screen grid, as the server sends it. A state the
  * client does not know reads as UNKNOWN.
  */
 enum class ShortcutItemState {
-    @rp00("active") ACTIVE,
-    @rp00("inactive") INACTIVE,
-    @rp00("empty") EMPTY,
+    @SerializedName("active") ACTIVE,
+    @SerializedName("inactive") INACTIVE,
+    @SerializedName("empty") EMPTY,
     UNKNOWN,
 }

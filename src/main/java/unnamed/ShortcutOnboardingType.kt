@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.shortcuts.dto.response.Onboarding
 import com.yandex.go.shortcuts.dto.response.Unknown
 

@@ -1,13 +1,15 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 class StatusNotifications {
     /**
      * Nothing here assigns these fields, so both getters can return null.
      */
-    @rp00("success_data")
+    @SerializedName("success_data")
     private val successData: NotificationTexts? = null
 
-    @rp00("warning_data")
+    @SerializedName("warning_data")
     private val warningData: NotificationTexts? = null
 
     fun getSuccessData(): NotificationTexts? = successData

@@ -1,14 +1,16 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields stay null unless they are filled through their annotated keys.
  */
 class TariffVerticalInfo {
-    @rp00("tariff_class")
+    @SerializedName("tariff_class")
     private var tariffClass: String? = null
         private set
 
-    @rp00("vertical_id")
+    @SerializedName("vertical_id")
     private var verticalId: String? = null
         private set
 

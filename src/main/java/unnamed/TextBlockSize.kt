@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The text size of a surge info text block; UNKNOWN when the "size" value names none of these.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.communications.model.widgets.ForceSoonOrder
 import ru.yandex.taxi.communications.model.widgets.OfferSubstitution
 import ru.yandex.taxi.communications.model.widgets.RequestTotw
@@ -12,12 +13,12 @@ enum class ToggleActionType(override val type: Class<out ToggleAction>) : TypedV
      * UNKNOWN has no serialized name, so no payload value selects it by name.
      */
     UNKNOWN(Unknown::class.java),
-    @rp00("offer_substitution")
+    @SerializedName("offer_substitution")
     OFFER_SUBSTITUTION(OfferSubstitution::class.java),
-    @rp00("tariff_redirect")
+    @SerializedName("tariff_redirect")
     TARIFF_REDIRECT(TariffRedirect::class.java),
-    @rp00("request_totw_with_key_and_value")
+    @SerializedName("request_totw_with_key_and_value")
     REQUEST_TOTW(RequestTotw::class.java),
-    @rp00("force_soon_order")
+    @SerializedName("force_soon_order")
     FORCE_SOON_ORDER(ForceSoonOrder::class.java);
 }

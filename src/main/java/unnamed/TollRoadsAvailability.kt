@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Whether toll roads can be chosen for a route; DISABLED when the response names no availability.
  */

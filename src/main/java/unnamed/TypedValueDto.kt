@@ -1,13 +1,15 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 class TypedValueDto {
     /**
      * Only value has a getter; type is stored but never exposed.
      */
-    @rp00("type")
+    @SerializedName("type")
     private val type: String? = null
 
-    @rp00("value")
+    @SerializedName("value")
     private val value: String? = null
 
     fun getValue(): String? {

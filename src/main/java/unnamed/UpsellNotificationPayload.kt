@@ -1,13 +1,15 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Both fields are null unless set by reflection under the rp00 keys, so callers must handle null.
+ * Both fields are null unless set by reflection under the SerializedName keys, so callers must handle null.
  */
 class UpsellNotificationPayload {
-    @rp00("title")
+    @SerializedName("title")
     private val title: String? = null
 
-    @rp00("notification")
+    @SerializedName("notification")
     private val notification: ExperimentText? = null
 
     fun getNotification(): ExperimentText? {

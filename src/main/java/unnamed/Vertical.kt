@@ -1,6 +1,8 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Vertical filter parameters.
  */
-data class Vertical(@field:rp00("vertical_id") val verticalId: String, @field:rp00("class") val selectedClasses: Set<String>)
+data class Vertical(@field:SerializedName("vertical_id") val verticalId: String, @field:SerializedName("class") val selectedClasses: Set<String>)

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 enum class VisibilityMode {
-    @rp00("show")
+    @SerializedName("show")
     SHOW,
-    @rp00("hide")
+    @SerializedName("hide")
     HIDE,
     /**
      * Has no serialized name, unlike SHOW and HIDE.

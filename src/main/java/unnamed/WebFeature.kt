@@ -1,15 +1,17 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Each annotation string is the constant name in lower case.
  */
 enum class WebFeature {
-    @rp00("prefers_color_scheme")
+    @SerializedName("prefers_color_scheme")
     PREFERS_COLOR_SCHEME,
 
-    @rp00("support_native_js_callback")
+    @SerializedName("support_native_js_callback")
     SUPPORT_NATIVE_JS_CALLBACK,
 
-    @rp00("not_supported")
+    @SerializedName("not_supported")
     NOT_SUPPORTED
 }

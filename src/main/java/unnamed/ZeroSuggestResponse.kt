@@ -1,12 +1,14 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Unlike results and additionalItems, traceId carries no rp00 name.
+ * Unlike results and additionalItems, traceId carries no SerializedName name.
  */
 data class ZeroSuggestResponse(
-    @field:rp00("results")
+    @field:SerializedName("results")
     val results: List<RoutePointDto>? = null,
-    @field:rp00("additional_items")
+    @field:SerializedName("additional_items")
     val additionalItems: List<ListItemData>? = null,
     val traceId: String? = null,
 )

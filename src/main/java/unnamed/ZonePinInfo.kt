@@ -1,38 +1,40 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 class ZonePinInfo {
 
     /**
      * id зоны, в которой находится пин
      */
-    @rp00("pin_zone_id")
+    @SerializedName("pin_zone_id")
     private val pinZoneId: String? = null
 
     /**
      * Тип зоны, в которой находится пин
      */
-    @rp00("pin_zone_type")
+    @SerializedName("pin_zone_type")
     private val pinZoneType: String? = null
 
     /**
      * id пина
      */
-    @rp00("pin_point_id")
+    @SerializedName("pin_point_id")
     private val pinPointId: String? = null
 
     /**
      * The declared default is false.
      */
-    @rp00("pin_point_changed")
+    @SerializedName("pin_point_changed")
     private val pinPointChanged: Boolean = false
 
     /**
      * Nullable, so callers must handle an absent list.
      */
-    @rp00("nearest_zones")
+    @SerializedName("nearest_zones")
     private val nearestZones: List<dq3>? = null
 
-    @rp00("notification_params")
+    @SerializedName("notification_params")
     private val notificationParams: NotificationParams? = null
 
     fun getNearestZones(): List<dq3>? {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 enum class PointSourceType {
 
     /**
@@ -7,9 +9,9 @@ enum class PointSourceType {
      */
     UNKNOWN,
 
-    @WireName("geo")
+    @SerializedName("geo")
     GEO,
 
-    @WireName("shared_point")
+    @SerializedName("shared_point")
     SHARED_POINT,
 }

@@ -1,10 +1,10 @@
 package com.yandex.go.experiment
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.ExperimentModel
 import unnamed.JsonField
 import unnamed.ModelWithLocale
-import unnamed.SerializedName
 
 /**
  * Missing keys leave it disabled, with no texts and no notifications. maximumPhotoSize then falls

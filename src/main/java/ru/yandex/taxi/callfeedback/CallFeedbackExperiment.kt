@@ -1,5 +1,6 @@
 package ru.yandex.taxi.callfeedback
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.BaseExperiment
@@ -9,20 +10,19 @@ import unnamed.JsonField
 import unnamed.ModelWithLocale
 import unnamed.RejectionNotice
 import unnamed.UpsellNotificationPayload
-import unnamed.rp00
 
 @KotlinGsonModel
 class CallFeedbackExperiment : BaseExperiment(), ModelWithLocale {
     /**
      * Nullable, so an absent field stays null rather than false; isEnabled reads null as off.
      */
-    @rp00("enabled")
+    @SerializedName("enabled")
     private val enabledFlag: Boolean? = null
 
     @JsonField("l10n")
     override val l10n: Map<String, String> = emptyMap()
 
-    @rp00("texts")
+    @SerializedName("texts")
     private val texts: FeedbackConfig? = null
 
     /**

@@ -1,18 +1,18 @@
 package ru.yandex.taxi.masstransit
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.masstransit.model.VehicleStyle
 import unnamed.JsonField
 import unnamed.ModelWithLocale
 import unnamed.SwitchableExperiment
-import unnamed.rp00
 
 /**
  * Only this flag is nullable, so null stays distinct from an explicit false.
  */
 @KotlinGsonModel
 class MassTransitStopsExperiment(
-    @rp00(value = "enabled")
+    @SerializedName(value = "enabled")
     override val enabled: Boolean? = null
 ) : SwitchableExperiment(),
     ModelWithLocale {
@@ -37,7 +37,7 @@ class MassTransitStopsExperiment(
     @JsonField(value = "vehicles_style")
     val vehiclesStyle: Map<String, VehicleStyle> = emptyMap()
 
-    @rp00(value = "stop_modal")
+    @SerializedName(value = "stop_modal")
     val stopModal: StopModalDto? = null
 
     companion object {

@@ -1,5 +1,6 @@
 package com.yandex.go.address.dto
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.GeoPoint
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
@@ -11,7 +12,6 @@ import unnamed.AddressStateValue
 import unnamed.AddressType
 import unnamed.EditMode
 import unnamed.JsonField
-import unnamed.rp00
 
 @KotlinGsonModel
 data class AddressDTO(
@@ -21,16 +21,16 @@ data class AddressDTO(
     )
     val geoPoint: GeoPoint = GeoPoint.EMPTY,
 
-    @rp00(
+    @SerializedName(
         value = "locality",
         alternate = ["city"]
     )
     val locality: String? = null,
 
-    @rp00("porchnumber")
+    @SerializedName("porchnumber")
     val porchNumber: String? = null,
 
-    @rp00("address_details")
+    @SerializedName("address_details")
     val addressDetails: String? = null,
 
     @JsonField(
@@ -42,52 +42,52 @@ data class AddressDTO(
     @JsonField("short_text")
     val shortText: String = "",
 
-    @rp00("description")
+    @SerializedName("description")
     val subtitle: String? = null,
 
-    @rp00("comment")
+    @SerializedName("comment")
     val comment: String? = null,
 
     @JsonField("type")
     val addressType: AddressType = AddressType.ADDRESS,
 
-    @rp00("method")
+    @SerializedName("method")
     val pickAlgorithm: String? = null,
 
-    @rp00("uri")
+    @SerializedName("uri")
     private val uri: String? = null,
 
     @JsonField("uris")
     private val uris: List<String> = emptyList(),
 
-    @rp00("log")
+    @SerializedName("log")
     val log: String? = null,
 
-    @rp00("image_tag")
+    @SerializedName("image_tag")
     val imageTag: String? = null,
 
     @JsonField("passed")
     val isPassed: Boolean = false,
 
-    @rp00("quarters_number")
+    @SerializedName("quarters_number")
     val quartersNumber: String? = null,
 
-    @rp00("floor_number")
+    @SerializedName("floor_number")
     val floorNumber: String? = null,
 
-    @rp00("doorphone_number")
+    @SerializedName("doorphone_number")
     val doorphoneNumber: String? = null,
 
-    @rp00("comment_courier")
+    @SerializedName("comment_courier")
     val commentCourier: String? = null,
 
-    @rp00("contact")
+    @SerializedName("contact")
     val contact: SelectedContact? = null,
 
-    @rp00("edit_action")
+    @SerializedName("edit_action")
     val editAction: EditMode? = null,
 
-    @rp00("group_id")
+    @SerializedName("group_id")
     val groupId: Int? = null
 ) : AddressBase(0) {
 

@@ -3,17 +3,17 @@ package com.yandex.go.address.models
 import android.annotation.SuppressLint
 
 import ru.yandex.taxi.common_models.Gsonable
+import com.google.gson.annotations.SerializedName
 
-import unnamed.rp00
 
 @SuppressLint("KotlinGsonableNullableFieldDetector")
 enum class AddressFinalizeTrigger : Gsonable {
-    @rp00("tariff_changed")
+    @SerializedName("tariff_changed")
     TARIFF_CHANGED,
-    @rp00("requirements_changed")
+    @SerializedName("requirements_changed")
     REQUIREMENTS_CHANGED,
     /**
-     * This is the only constant without an rp00 name.
+     * This is the only constant without an SerializedName name.
      */
     UNKNOWN
 }

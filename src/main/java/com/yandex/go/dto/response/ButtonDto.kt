@@ -1,9 +1,9 @@
 package com.yandex.go.dto.response
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * Text fields default to empty strings; only action may be null.
@@ -13,5 +13,5 @@ data class ButtonDto(
     @JsonField("id") val id: String = "",
     @JsonField("attributed_title") val attributedTitle: FormattedText = FormattedText.EMPTY,
     @JsonField("background_color") val backgroundColor: String = "",
-    @rp00("action") val action: Action? = null
+    @SerializedName("action") val action: Action? = null
 )

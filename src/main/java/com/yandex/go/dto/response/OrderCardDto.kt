@@ -1,8 +1,8 @@
 package com.yandex.go.dto.response
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.OrderCardSection
-import unnamed.rp00
 
 /**
  * Every field is nullable with a null default, so an absent value stays distinct from false or an
@@ -10,7 +10,7 @@ import unnamed.rp00
  */
 @KotlinGsonModel
 data class OrderCardDto(
-    @rp00("show_header") val showHeader: Boolean? = null,
-    @rp00("show_state_timeline") val showStateTimeline: Boolean? = null,
-    @rp00("sections") val sections: List<OrderCardSection>? = null
+    @SerializedName("show_header") val showHeader: Boolean? = null,
+    @SerializedName("show_state_timeline") val showStateTimeline: Boolean? = null,
+    @SerializedName("sections") val sections: List<OrderCardSection>? = null
 )

@@ -1,8 +1,8 @@
 package com.yandex.go.dto.response
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * Strings default to empty, never null; orderCard alone may be null.
@@ -12,5 +12,5 @@ data class OrderDto(
     @JsonField("service") val service: String = "",
     @JsonField("icon_tag") val iconTag: String = "",
     @JsonField("order_id") val orderId: String = "",
-    @rp00("order_card") val orderCard: OrderCardDto? = null
+    @SerializedName("order_card") val orderCard: OrderCardDto? = null
 )

@@ -1,5 +1,6 @@
 package com.yandex.go.dto.response
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.zone.dto.objects.OrderPopupProperties
 import com.yandex.go.zone.dto.objects.UnsupportedOrderPopup
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
@@ -7,7 +8,6 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 @KotlinGsonModel
 @BaseGsonModel(defaultClass = UnavailabilityAction.None::class, typeFieldInParent = false)
@@ -41,9 +41,9 @@ sealed class UnavailabilityAction(@JsonField("type") @field:BaseGsonModelTypeFie
          * for focusField.
          */
         enum class FocusField {
-            @rp00("source")
+            @SerializedName("source")
             SOURCE,
-            @rp00("destination")
+            @SerializedName("destination")
             DESTINATION,
             UNKNOWN
         }

@@ -1,7 +1,7 @@
 package com.yandex.go.dto.response
 
+import com.google.gson.annotations.SerializedName
 import unnamed.TypedValueProvider
-import unnamed.rp00
 
 /**
  * Each entry names the UnavailabilityAction subclass decoded for it. UNSUPPORTED has no string.
@@ -9,15 +9,15 @@ import unnamed.rp00
 enum class UnavailabilityActionType(override val type: Class<out UnavailabilityAction>) : TypedValueProvider {
     UNSUPPORTED(UnavailabilityAction.None::class.java),
 
-    @rp00("deeplink")
+    @SerializedName("deeplink")
     DEEPLINK(UnavailabilityAction.Deeplink::class.java),
 
-    @rp00("open_tariff_card")
+    @SerializedName("open_tariff_card")
     OPEN_TARIFF_CARD(UnavailabilityAction.OpenTariffCardAction::class.java),
 
-    @rp00("open_summary_address")
+    @SerializedName("open_summary_address")
     OPEN_SUMMARY_ADDRESS(UnavailabilityAction.OpenSummaryAddress::class.java),
 
-    @rp00("open_order_popup")
+    @SerializedName("open_order_popup")
     OPEN_ORDER_POPUP(UnavailabilityAction.OpenOrderPopupAction::class.java),
 }

@@ -1,6 +1,6 @@
 package com.yandex.go.network_metrics.experiment
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BaseExperiment
 import unnamed.JsonField

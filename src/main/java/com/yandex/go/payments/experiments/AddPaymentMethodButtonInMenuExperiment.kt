@@ -1,9 +1,9 @@
 package com.yandex.go.payments.experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BaseExperiment
 import unnamed.JsonField
-import unnamed.SerializedName
 
 @KotlinGsonModel
 internal class AddPaymentMethodButtonInMenuExperiment(

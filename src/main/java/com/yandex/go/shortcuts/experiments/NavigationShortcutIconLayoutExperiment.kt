@@ -1,9 +1,9 @@
 package com.yandex.go.shortcuts.experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.SettingsContract
-import unnamed.rp00
 
 /**
  * With no arguments the rules list is empty, which is what DEFAULT holds.
@@ -18,13 +18,13 @@ data class NavigationShortcutIconLayoutExperiment(
      */
     @KotlinGsonModel
     data class Rule(
-        @rp00("width")
+        @SerializedName("width")
         val width: Int = 0,
-        @rp00("height")
+        @SerializedName("height")
         val height: Int = 0,
-        @rp00("icon_layout")
+        @SerializedName("icon_layout")
         val iconLayout: List<String> = emptyList(),
-        @rp00("text_layout")
+        @SerializedName("text_layout")
         val textLayout: String = "",
     )
 

@@ -1,17 +1,17 @@
 package com.yandex.go.shortcuts.experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.SettingsContract
-import unnamed.rp00
 
 @KotlinGsonModel
 class OrderShortcutsParamsExperiment : SettingsContract {
 
-    @rp00("shortcuts_params")
+    @SerializedName("shortcuts_params")
     private val shortcutsParams: ShortcutsParams? = null
 
-    @rp00("is_block_main_screen_disabled")
+    @SerializedName("is_block_main_screen_disabled")
     private val dontSkipMainScreenOnReturnFromSummary: Boolean? = null
 
     @JsonField("params")

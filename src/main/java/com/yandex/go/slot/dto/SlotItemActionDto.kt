@@ -1,11 +1,11 @@
 package com.yandex.go.slot.dto
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.TypedValueProvider
-import unnamed.rp00
 
 /**
  * What a tap on a slot or on one of its buttons does, chosen through the type field. An action of
@@ -13,7 +13,7 @@ import unnamed.rp00
  */
 @BaseGsonModel(defaultClass = SlotItemActionDto.Unknown::class, typeFieldInParent = false)
 @KotlinGsonModel
-sealed class SlotItemActionDto(@BaseGsonModelTypeField @rp00("type") val type: Type) {
+sealed class SlotItemActionDto(@BaseGsonModelTypeField @SerializedName("type") val type: Type) {
 
     @KotlinGsonInstance
     object Unknown : SlotItemActionDto(Type.UNKNOWN)
@@ -24,7 +24,7 @@ sealed class SlotItemActionDto(@BaseGsonModelTypeField @rp00("type") val type: T
 
     enum class Type(override val type: Class<out SlotItemActionDto>) : TypedValueProvider {
         UNKNOWN(Unknown::class.java),
-        @rp00("open_bottom_modal")
+        @SerializedName("open_bottom_modal")
         OPEN_BOTTOM_MODAL(OpenBottomModal::class.java)
     }
 }

@@ -1,16 +1,17 @@
 package com.yandex.go.slot.dto
 
-import unnamed.rp00
+import com.google.gson.annotations.SerializedName
+
 
 /** How the body of a slot is laid out. */
 class SlotItemBodyPropertiesDto {
 
     enum class Alignment {
-        @rp00("start")
+        @SerializedName("start")
         START,
-        @rp00("center")
+        @SerializedName("center")
         CENTER,
-        @rp00("end")
+        @SerializedName("end")
         END
     }
 }

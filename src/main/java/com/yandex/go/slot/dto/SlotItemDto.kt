@@ -1,7 +1,7 @@
 package com.yandex.go.slot.dto
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.rp00
 
 /**
  * One slot of a card as the server sends it: the lead on its start side (empty when the slot has
@@ -9,7 +9,7 @@ import unnamed.rp00
  */
 @KotlinGsonModel
 data class SlotItemDto(
-    @rp00("lead") val lead: SlotItemLeadDto = SlotItemLeadDto(),
-    @rp00("trails") val trails: List<SlotItemTrailDto> = emptyList(),
-    @rp00("action") val action: SlotItemActionDto? = null
+    @SerializedName("lead") val lead: SlotItemLeadDto = SlotItemLeadDto(),
+    @SerializedName("trails") val trails: List<SlotItemTrailDto> = emptyList(),
+    @SerializedName("action") val action: SlotItemActionDto? = null
 )

@@ -1,11 +1,11 @@
 package com.yandex.go.slot.dto
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.TypedValueProvider
-import unnamed.rp00
 
 /**
  * One element on the end side of a slot, chosen through the type field: a button with its own
@@ -14,13 +14,13 @@ import unnamed.rp00
  */
 @BaseGsonModel(defaultClass = SlotItemTrailDto.Unknown::class, typeFieldInParent = false)
 @KotlinGsonModel
-sealed class SlotItemTrailDto(@BaseGsonModelTypeField @rp00("type") val type: Type) {
+sealed class SlotItemTrailDto(@BaseGsonModelTypeField @SerializedName("type") val type: Type) {
 
     @KotlinGsonInstance
     object Unknown : SlotItemTrailDto(Type.UNKNOWN)
 
     @KotlinGsonModel
-    class ButtonDto(@rp00("action") val action: SlotItemActionDto? = null) : SlotItemTrailDto(Type.BUTTON)
+    class ButtonDto(@SerializedName("action") val action: SlotItemActionDto? = null) : SlotItemTrailDto(Type.BUTTON)
 
     @KotlinGsonModel
     class SwitchDto : SlotItemTrailDto(Type.SWITCH)
@@ -30,11 +30,11 @@ sealed class SlotItemTrailDto(@BaseGsonModelTypeField @rp00("type") val type: Ty
 
     enum class Type(override val type: Class<out SlotItemTrailDto>) : TypedValueProvider {
         UNKNOWN(Unknown::class.java),
-        @rp00("button")
+        @SerializedName("button")
         BUTTON(ButtonDto::class.java),
-        @rp00("switch")
+        @SerializedName("switch")
         SWITCH(SwitchDto::class.java),
-        @rp00("icon_spot")
+        @SerializedName("icon_spot")
         ICON_SPOT(IconSpotDto::class.java)
     }
 }

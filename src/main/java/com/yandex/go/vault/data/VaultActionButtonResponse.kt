@@ -1,9 +1,9 @@
 package com.yandex.go.vault.data
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.ActionType
 import unnamed.JsonField
-import unnamed.SerializedName
 
 /**
  * Absent fields default to a deeplink action with an empty title; the other four fields stay null.

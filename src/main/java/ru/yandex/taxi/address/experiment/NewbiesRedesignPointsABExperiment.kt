@@ -1,5 +1,6 @@
 package ru.yandex.taxi.address.experiment
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
@@ -7,7 +8,6 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
 import unnamed.ModelWithLocale
-import unnamed.SerializedName
 import unnamed.SettingsContract
 import unnamed.TypedValueProvider
 

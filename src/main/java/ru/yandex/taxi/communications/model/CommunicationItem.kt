@@ -1,11 +1,11 @@
 package ru.yandex.taxi.communications.model
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.communications.model.widgets.ActionButton
 import ru.yandex.taxi.communications.model.widgets.Toggle
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * One communication (promo block, dialogue, list item…) the server sends: where it may be shown
@@ -80,11 +80,11 @@ class CommunicationItem {
 
     /** The screens and spots a communication may be shown on. */
     enum class Placement {
-        @rp00("multiorder")
+        @SerializedName("multiorder")
         MULTIORDER,
-        @rp00("details")
+        @SerializedName("details")
         DETAILS,
-        @rp00("details_top")
+        @SerializedName("details_top")
         DETAILS_TOP,
     }
 }

@@ -1,12 +1,12 @@
 package ru.yandex.taxi.communications.model
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.TypedValueProvider
-import unnamed.rp00
 
 /**
  * How a communication is presented; the subclass is chosen by configurationType. An unknown type
@@ -16,7 +16,7 @@ import unnamed.rp00
 @KotlinGsonModel
 sealed class Configuration(
     @BaseGsonModelTypeField
-    @rp00("type")
+    @SerializedName("type")
     val configurationType: ConfigurationType
 ) {
 
@@ -68,15 +68,15 @@ sealed class Configuration(
          * UNSUPPORTED has no serialized name, so no payload value selects it by name.
          */
         UNSUPPORTED(Unsupported::class.java),
-        @rp00("list")
+        @SerializedName("list")
         LIST(List::class.java),
-        @rp00("bubble")
+        @SerializedName("bubble")
         BUBBLE(Bubble::class.java),
-        @rp00("tooltip")
+        @SerializedName("tooltip")
         TOOLTIP(Tooltip::class.java),
-        @rp00("modal_window")
+        @SerializedName("modal_window")
         MODAL_WINDOW(ModalWindow::class.java),
-        @rp00("dialogue")
+        @SerializedName("dialogue")
         DIALOGUE(Dialogue::class.java);
     }
 }

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiments.heightratio
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.SerializedName
 
 /**
  * Both fields are nullable, so callers must handle an absent status or ratio.

@@ -1,8 +1,8 @@
 package ru.yandex.taxi.experiments.heightratio
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.SerializedName
 
 /**
  * Holds height configs for one service. The service name may be null, and configs default to

@@ -1,10 +1,10 @@
 package ru.yandex.taxi.experiments.orderdetails
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.`object`.DriveState
 import unnamed.BaseExperiment
 import unnamed.JsonField
-import unnamed.SerializedName
 
 @KotlinGsonModel
 data class OrderDetailsPresentationExperiment(

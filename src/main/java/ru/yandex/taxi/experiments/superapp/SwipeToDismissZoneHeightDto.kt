@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiments.superapp
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.SerializedName
 
 /**
  * Either field may be null, so callers must check both.

@@ -1,5 +1,6 @@
 package ru.yandex.taxi.masstransit.experiment
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.RouteActionType
@@ -7,7 +8,6 @@ import unnamed.BaseSettings
 import unnamed.JsonField
 import unnamed.ModelWithLocale
 import unnamed.StringResolver
-import unnamed.rp00
 
 @KotlinGsonModel
 class TransportOnSummaryExperiment() : BaseSettings,
@@ -34,7 +34,7 @@ class TransportOnSummaryExperiment() : BaseSettings,
     /**
      * Unlike the other settings, this has no fallback value; callers must handle null.
      */
-    @rp00(value = "schedule_polling_delay")
+    @SerializedName(value = "schedule_polling_delay")
     val schedulePollingDelay: Long? = null
 
     /**

@@ -1,8 +1,8 @@
 package ru.yandex.taxi.masstransit.model
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 @KotlinGsonModel
 data class VehicleStyle(
@@ -24,25 +24,25 @@ data class VehicleStyle(
     val imageSize: Int = 14
 ) {
     /**
-     * UNKNOWN has no rp00 name, unlike the other constants, and serves as the field default.
+     * UNKNOWN has no SerializedName name, unlike the other constants, and serves as the field default.
      */
     enum class PointerStyle {
-        @rp00(value = "single_color")
+        @SerializedName(value = "single_color")
         SINGLE_COLOR,
 
-        @rp00(value = "two_color")
+        @SerializedName(value = "two_color")
         TWO_COLOR,
         UNKNOWN
     }
 
     /**
-     * UNKNOWN here likewise has no rp00 name and is the labelShape default.
+     * UNKNOWN here likewise has no SerializedName name and is the labelShape default.
      */
     enum class LabelShape {
-        @rp00(value = "circle")
+        @SerializedName(value = "circle")
         CIRCLE,
 
-        @rp00(value = "rounded")
+        @SerializedName(value = "rounded")
         ROUNDED,
         UNKNOWN
     }

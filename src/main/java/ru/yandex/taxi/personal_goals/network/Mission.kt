@@ -1,5 +1,6 @@
 package ru.yandex.taxi.personal_goals.network
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.net.taxi.dto.response.Header
@@ -9,7 +10,6 @@ import ru.yandex.taxi.net.taxi.dto.response.PersonalGoalReward
 
 import unnamed.JsonField
 import unnamed.PersonalGoalDefaults
-import unnamed.rp00
 
 /**
  * A missing description falls back to the title. Only progress can be null; other absent fields
@@ -30,7 +30,7 @@ data class Mission(
         @JsonField("header")
         val header: Header = PersonalGoalDefaults.defaultHeader,
 
-        @rp00("progress")
+        @SerializedName("progress")
         val progress: PersonalGoalProgress? = null,
 
         @JsonField("reward")

@@ -1,10 +1,10 @@
 package ru.yandex.taxi.profile.experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.ModelWithLocale
-import unnamed.rp00
 
 @KotlinGsonModel
 data class RatingInfoExperiment(
@@ -12,7 +12,7 @@ data class RatingInfoExperiment(
     override val enabled: Boolean = false,
     @JsonField("l10n")
     override val l10n: Map<String, String> = emptyMap(),
-    @rp00("rating_info_url")
+    @SerializedName("rating_info_url")
     val url: String? = null,
 
     ) : BaseExperiment(), ModelWithLocale {

@@ -1,10 +1,10 @@
 package ru.yandex.taxi.settings.experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.ModelWithLocale
-import unnamed.SerializedName
 
 @KotlinGsonModel
 class PopupPushSettingsExperiment : BaseExperiment(), ModelWithLocale {

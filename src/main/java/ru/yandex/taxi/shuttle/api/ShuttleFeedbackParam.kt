@@ -1,10 +1,10 @@
 package ru.yandex.taxi.shuttle.api
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.QuestionAnswerInfo
 import unnamed.ShuttleFeedbackType
-import unnamed.rp00
 
 @KotlinGsonModel
 data class ShuttleFeedbackParam(
@@ -12,7 +12,7 @@ data class ShuttleFeedbackParam(
     val bookingId: String = "",
     @JsonField("choices")
     val choices: List<String> = emptyList(),
-    @rp00("message")
+    @SerializedName("message")
     val message: String? = null,
     @JsonField("type")
     val type: ShuttleFeedbackType = ShuttleFeedbackType.CANCELLED,

@@ -1,8 +1,8 @@
 package ru.yandex.taxi.shuttle.experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * Every numeric limit falls back to 0 when its key is absent.
@@ -13,11 +13,11 @@ class ShuttleWalkingRouteConfig @JvmOverloads constructor(
     private val enabled: Boolean = true,
     @JsonField("max_distance_meters")
     val maxDistanceMeters: Int = 0,
-    @rp00("min_distance_offset_meters")
+    @SerializedName("min_distance_offset_meters")
     private val minDistanceOffset: Int = 0,
-    @rp00("max_location_accuracy_meters")
+    @SerializedName("max_location_accuracy_meters")
     private val maxLocationAccuracy: Int = 0,
-    @rp00("route_info_min_duration_seconds")
+    @SerializedName("route_info_min_duration_seconds")
     private val minDuration: Int = 0
 ) {
     companion object {

@@ -1,15 +1,15 @@
 package ru.yandex.taxi.shuttle.models
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 @KotlinGsonModel
 data class ShuttleBookingDetails(
     @JsonField("image_tag") val imageTag: String = "",
     @JsonField("title") val title: String = "",
     @JsonField("button_text") val buttonText: String = "",
-    @rp00("text") val text: String? = null,
+    @SerializedName("text") val text: String? = null,
     @JsonField("popup_config") val popupConfig: PopupConfig = PopupConfig(),
 ) {
 

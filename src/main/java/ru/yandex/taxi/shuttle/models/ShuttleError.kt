@@ -1,8 +1,8 @@
 package ru.yandex.taxi.shuttle.models
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 @KotlinGsonModel
 class ShuttleError(
@@ -11,6 +11,6 @@ class ShuttleError(
     /**
      * Declared in the body rather than the constructor, so constructor calls always leave it null.
      */
-    @rp00("message")
+    @SerializedName("message")
     val message: String? = null
 }

@@ -1,5 +1,6 @@
 package ru.yandex.taxi.shuttle.models
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.zone.dto.response.EstimatedWaitingDto
 import ru.yandex.taxi.common_models.net.GeoPoint
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
@@ -10,7 +11,6 @@ import unnamed.OrderStatus
 import unnamed.Payment
 import unnamed.PaymentCardAction
 import unnamed.ShuttleOrderAction
-import unnamed.rp00
 
 /**
  * status defaults to FINISHED, so an order built without a status reports both hasStarted and
@@ -21,16 +21,16 @@ class ShuttleOrderDto(
     @JsonField("booking_id") val bookingId: String = "",
     @JsonField("status") val status: OrderStatus = OrderStatus.FINISHED,
     @JsonField("available_actions") val availableActions: List<ShuttleOrderAction> = emptyList(),
-    @rp00("shuttle") val shuttle: Shuttle? = null,
+    @SerializedName("shuttle") val shuttle: Shuttle? = null,
     @JsonField("route") val route: Route = Route(),
     @JsonField("source_point") val sourcePoint: OrderPoint = OrderPoint(),
     @JsonField("destination_point") val destinationPoint: OrderPoint = OrderPoint(),
     @JsonField("ui") val ui: Ui = Ui(),
     @JsonField("cost") val cost: CostInfo = CostInfo(),
-    @rp00("feedback") val feedback: ShuttleFeedbackInfo? = null,
+    @SerializedName("feedback") val feedback: ShuttleFeedbackInfo? = null,
     @JsonField("currency_rules") val currencyRules: CurrencyRules = CurrencyRules(),
     @JsonField("payment") val payment: Payment = Payment.DEFAULT,
-    @rp00("payment_card") val paymentCard: PaymentCard? = null,
+    @SerializedName("payment_card") val paymentCard: PaymentCard? = null,
     @JsonField("tariff_info") val tariffInfo: TariffInfo = TariffInfo(),
 ) : BaseOrderDto() {
 
@@ -94,10 +94,10 @@ class ShuttleOrderDto(
          * PaymentCard defaults stage to PROCESSING, not UNKNOWN, when not supplied.
          */
         enum class Stage {
-            @rp00("processing")
+            @SerializedName("processing")
             PROCESSING,
 
-            @rp00("failure")
+            @SerializedName("failure")
             FAILURE,
 
             UNKNOWN
@@ -123,9 +123,9 @@ class ShuttleOrderDto(
     @KotlinGsonModel
     class Shuttle(
         @JsonField("id") val id: String = "",
-        @rp00("position") val position: GeoPoint? = null,
+        @SerializedName("position") val position: GeoPoint? = null,
         @JsonField("azimuth") val azimuth: Int = 0,
-        @rp00("icon") val icon: String? = null
+        @SerializedName("icon") val icon: String? = null
     )
 
     @KotlinGsonModel
@@ -145,9 +145,9 @@ class ShuttleOrderDto(
     @KotlinGsonModel
     class Ui(
         @JsonField("main_panel") val mainPanel: BookingCard = BookingCard(),
-        @rp00("cancellation_dialog") val cancellationDialog: ShuttleCancellationDialog? = null,
-        @rp00("estimated_waiting") val estimatedWaitingDto: EstimatedWaitingDto? = null,
-        @rp00("support_dialog") val supportDialog: ShuttleSupportDialog? = null,
+        @SerializedName("cancellation_dialog") val cancellationDialog: ShuttleCancellationDialog? = null,
+        @SerializedName("estimated_waiting") val estimatedWaitingDto: EstimatedWaitingDto? = null,
+        @SerializedName("support_dialog") val supportDialog: ShuttleSupportDialog? = null,
         @JsonField("card_details") val cardDetails: ShuttleBookingDetails = ShuttleBookingDetails(),
     )
 }

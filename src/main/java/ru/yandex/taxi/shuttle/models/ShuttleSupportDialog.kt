@@ -3,7 +3,6 @@ package ru.yandex.taxi.shuttle.models
 import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * The support choices of a shuttle order: a title, one item a way to reach support, and the text
@@ -22,9 +21,9 @@ class ShuttleSupportDialog(
      */
     @KotlinGsonModel
     class Item(
-        @rp00("type") val type: Type? = null,
+        @SerializedName("type") val type: Type? = null,
         @JsonField("title") val title: String = "",
-        @rp00("value") val value: String? = null,
+        @SerializedName("value") val value: String? = null,
     )
 
     enum class Type {

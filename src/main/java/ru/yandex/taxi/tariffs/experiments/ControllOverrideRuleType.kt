@@ -1,6 +1,6 @@
 package ru.yandex.taxi.tariffs.experiments
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 import unnamed.TypedValueProvider
 
 /**

@@ -1,11 +1,11 @@
 package ru.yandex.taxi.tariffs.experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.ModelWithLocale
-import unnamed.SerializedName
 
 @KotlinGsonModel
 class ShuttleOnSummaryExperiment : BaseExperiment(), ModelWithLocale {

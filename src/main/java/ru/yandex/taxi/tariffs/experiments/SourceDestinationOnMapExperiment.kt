@@ -1,11 +1,11 @@
 package ru.yandex.taxi.tariffs.experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.RemotePlural
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
 import unnamed.ModelWithLocale
-import unnamed.SerializedName
 import unnamed.SettingsContract
 
 @KotlinGsonModel

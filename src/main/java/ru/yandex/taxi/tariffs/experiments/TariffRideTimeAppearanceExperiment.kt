@@ -1,9 +1,9 @@
 package ru.yandex.taxi.tariffs.experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.SerializedName
 import unnamed.BaseExperiment
 
 @KotlinGsonModel

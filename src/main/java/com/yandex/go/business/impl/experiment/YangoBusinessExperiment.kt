@@ -1,10 +1,10 @@
 package com.yandex.go.business.impl.experiment
 
+import com.google.gson.annotations.SerializedName
 import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.ModelWithLocale
 import unnamed.StringResolver
-import unnamed.rp00
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
@@ -23,7 +23,7 @@ class YangoBusinessExperiment : BaseExperiment(), ModelWithLocale {
     @field:JsonField("section_title_key")
     private val menuSectionTitleKey: String = ""
 
-    @rp00("badge_text_key")
+    @SerializedName("badge_text_key")
     private val badgeTextKey: String? = null
 
     /** False unless "enabled" is set. */

@@ -1,7 +1,7 @@
 package com.yandex.go.call_center.api.model
 
-import unnamed.rp00
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 @KotlinGsonModel
@@ -12,32 +12,32 @@ class CallCenter {
      * UninitializedPropertyAccessException. equals, hashCode and toString read all five fields, so
      * they throw on a partly filled instance.
      */
-    @rp00("type")
+    @SerializedName("type")
     lateinit var type: CallCenterType
         private set
 
     /**
      * name and formattedPhone are private but still count in equality and hashing.
      */
-    @rp00("name")
+    @SerializedName("name")
     private lateinit var name: String
 
-    @rp00("phone")
+    @SerializedName("phone")
     lateinit var phone: String
         private set
 
-    @rp00("formatted_phone")
+    @SerializedName("formatted_phone")
     private lateinit var formattedPhone: String
 
-    @rp00("country")
+    @SerializedName("country")
     lateinit var country: String
         private set
 
     enum class CallCenterType {
-        @rp00("local")
+        @SerializedName("local")
         LOCAL,
 
-        @rp00("national")
+        @SerializedName("national")
         NATIONAL
     }
 

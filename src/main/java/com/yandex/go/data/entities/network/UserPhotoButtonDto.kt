@@ -1,8 +1,8 @@
 package com.yandex.go.data.entities.network
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.SerializedName
 import unnamed.PhotoAction
 
 /**

@@ -1,10 +1,10 @@
 package com.yandex.go.data.entities.network
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.user_photo_uploading.models.UserPhotoDto
 import unnamed.JsonField
-import unnamed.SerializedName
 
 /**
  * Title falls back to FormattedText.DEFAULT and photo to an empty UserPhotoDto. Subtitle and

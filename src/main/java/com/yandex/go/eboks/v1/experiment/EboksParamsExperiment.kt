@@ -1,9 +1,9 @@
 package com.yandex.go.eboks.v1.experiment
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BaseExperiment
 import unnamed.JsonField
-import unnamed.SerializedName
 
 /**
  * With no keys present the experiment is disabled and has no params.

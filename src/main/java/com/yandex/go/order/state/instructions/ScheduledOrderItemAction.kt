@@ -1,12 +1,12 @@
 package com.yandex.go.order.state.instructions
 
+import com.google.gson.annotations.SerializedName
 import java.util.Calendar
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
 import unnamed.ScheduledOrderActionType
-import unnamed.rp00
 
 /**
  * A missing "time_slot" leaves timeSlot null, and a missing "type" falls back to UNSUPPORTED.
@@ -14,5 +14,5 @@ import unnamed.rp00
 @KotlinGsonModel
 public data class ScheduledOrderItemAction(
     @JsonField("type") val type: ScheduledOrderActionType = ScheduledOrderActionType.UNSUPPORTED,
-    @rp00("time_slot") val timeSlot: Calendar? = null,
+    @SerializedName("time_slot") val timeSlot: Calendar? = null,
 )

@@ -1,9 +1,9 @@
 package com.yandex.go.permission.location_with_agreement.experiment
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.ModelWithLocale
-import unnamed.SerializedName
 import unnamed.SettingsContract
 
 @KotlinGsonModel

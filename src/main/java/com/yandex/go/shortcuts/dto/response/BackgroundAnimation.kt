@@ -1,5 +1,6 @@
 package com.yandex.go.shortcuts.dto.response
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
@@ -10,7 +11,6 @@ import unnamed.AnchorShape
 import unnamed.JsonField
 import unnamed.JsonPath
 import unnamed.TypedValueProvider
-import unnamed.rp00
 
 /**
  * Each subclass passes its own Type entry, and Type maps that entry back to the subclass. A new
@@ -30,20 +30,20 @@ sealed class BackgroundAnimation(
         /**
          * Unlike the other fields, id defaults to an empty string rather than null.
          */
-        @rp00("id")
+        @SerializedName("id")
         val id: String? = ""
 
-        @rp00("count")
+        @SerializedName("count")
         val count: Int? = null
 
         /**
          * The JSON key is "delay" while the property is startDelay, so searches by key and by name
          * differ.
          */
-        @rp00("delay")
+        @SerializedName("delay")
         val startDelay: Long? = null
 
-        @rp00("source")
+        @SerializedName("source")
         val source: Source? = null
 
         override fun toString(): String {
@@ -157,11 +157,11 @@ sealed class BackgroundAnimation(
     enum class Type(override val type: Class<out BackgroundAnimation>) : TypedValueProvider {
 
         /**
-         * UNKNOWN carries no rp00 name, unlike PULSE_CIRCLES.
+         * UNKNOWN carries no SerializedName name, unlike PULSE_CIRCLES.
          */
         UNKNOWN(Unknown::class.java),
 
-        @rp00("pulse_circles")
+        @SerializedName("pulse_circles")
         PULSE_CIRCLES(PulseCirclesAnimation::class.java)
     }
 }

@@ -1,10 +1,10 @@
 package com.yandex.go.shortcuts.dto.response
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
 import unnamed.TariffKind
-import unnamed.rp00
 
 /**
  * menuButtonDto is nullable. Two instances with no button are equal and hash to 0.
@@ -12,7 +12,7 @@ import unnamed.rp00
 @KotlinGsonModel
 class CharityDto {
 
-    @rp00("menu_button")
+    @SerializedName("menu_button")
     val menuButtonDto: MenuButtonDto? = null
 
     override fun toString(): String {

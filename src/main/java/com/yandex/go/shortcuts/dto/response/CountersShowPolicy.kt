@@ -1,9 +1,9 @@
 package com.yandex.go.shortcuts.dto.response
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * Both limits default to the largest Int. _maxUsageCount has no fixed default and stays null when
@@ -17,7 +17,7 @@ class CountersShowPolicy(
     @JsonField("max_show_count")
     val maxShowCount: Int = Int.MAX_VALUE,
 
-    @rp00("max_usage_count")
+    @SerializedName("max_usage_count")
     private val _maxUsageCount: Int? = null,
 
     @JsonField("max_widget_usage_count")

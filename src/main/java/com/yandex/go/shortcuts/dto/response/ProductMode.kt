@@ -1,5 +1,6 @@
 package com.yandex.go.shortcuts.dto.response
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.dto.response.Action
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
@@ -9,7 +10,6 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.AttentionPayload
 import unnamed.HasParameters
 import unnamed.JsonField
-import unnamed.SerializedName
 import unnamed.TypedValueProvider
 
 /**

@@ -1,14 +1,14 @@
 package com.yandex.go.shortcuts.experiments.superapp_flow
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BaseExperiment
 import unnamed.JsonField
-import unnamed.rp00
 
 @KotlinGsonModel
 class SuperAppFlowExperiment : BaseExperiment() {
 
-    @rp00("enabled")
+    @SerializedName("enabled")
     private val enabledValue: Boolean? = null
 
     /**
@@ -29,13 +29,13 @@ class SuperAppFlowExperiment : BaseExperiment() {
      * Null by default, which differs from ShortcutWithMap(): that one is disabled with zoom level
      * 17.
      */
-    @rp00("shortcut_with_map")
+    @SerializedName("shortcut_with_map")
     private val shortcutWithMap: ShortcutWithMap? = null
 
     @JsonField("header_type")
     private val headerType: HeaderType = HeaderType.ADDRESS
 
-    @rp00("onboarding_promo_id")
+    @SerializedName("onboarding_promo_id")
     val onboardingPromoId: String? = null
 
     @JsonField("superapp_splash_screen_enabled")
@@ -53,7 +53,7 @@ class SuperAppFlowExperiment : BaseExperiment() {
     /**
      * Null unless set, so callers must handle the absent case.
      */
-    @rp00("timer_confirmation_delay")
+    @SerializedName("timer_confirmation_delay")
     val timerConfirmationDelayMin: Int? = null
 
     @KotlinGsonModel
@@ -63,8 +63,8 @@ class SuperAppFlowExperiment : BaseExperiment() {
     )
 
     enum class HeaderType {
-        @rp00("logo") LOGO,
-        @rp00("address") ADDRESS
+        @SerializedName("logo") LOGO,
+        @SerializedName("address") ADDRESS
     }
 
     companion object {

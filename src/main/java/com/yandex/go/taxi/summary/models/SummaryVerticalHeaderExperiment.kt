@@ -1,10 +1,10 @@
 package com.yandex.go.taxi.summary.models
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.ModelWithLocale
-import unnamed.rp00
 
 /**
  * All key fields default to empty strings rather than null. Only defaultTitleIconTag can be null,
@@ -12,7 +12,7 @@ import unnamed.rp00
  */
 @KotlinGsonModel
 class SummaryVerticalHeaderExperiment(
-    @rp00("enabled")
+    @SerializedName("enabled")
     override val enabled: Boolean = false,
     @JsonField("l10n")
     override val l10n: Map<String, String> = emptyMap(),
@@ -22,6 +22,6 @@ class SummaryVerticalHeaderExperiment(
     val optionButtonA11yKey: String = "",
     @JsonField("default_title_key")
     val defaultTitleKey: String = "",
-    @rp00("default_title_icon_tag")
+    @SerializedName("default_title_icon_tag")
     val defaultTitleIconTag: String? = null,
 ) : BaseExperiment(), ModelWithLocale

@@ -1,5 +1,6 @@
 package com.yandex.go.user_profile.fullscreen.models
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
@@ -8,7 +9,6 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
 import unnamed.ModelWithLocale
-import unnamed.SerializedName
 import unnamed.SettingsContract
 import unnamed.TypedValueProvider
 

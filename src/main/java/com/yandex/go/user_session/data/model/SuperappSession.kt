@@ -1,9 +1,9 @@
 package com.yandex.go.user_session.data.model
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.SerializedName
 
 /**
  * Required fields default to -1 or "" as unset markers. foregroundStoppedAtMs is the only nullable

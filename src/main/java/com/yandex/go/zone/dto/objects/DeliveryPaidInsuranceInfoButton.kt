@@ -1,8 +1,8 @@
 package com.yandex.go.zone.dto.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * The info button of the paid insurance screen: its title, the link it opens and an optional icon.
@@ -11,5 +11,5 @@ import unnamed.rp00
 data class DeliveryPaidInsuranceInfoButton(
     @JsonField("title") val title: String = "",
     @JsonField("link") val link: String = "",
-    @rp00("icon_tag") val iconTag: String? = null,
+    @SerializedName("icon_tag") val iconTag: String? = null,
 )

@@ -1,10 +1,10 @@
 package com.yandex.go.zone.dto.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.ButtonStyle
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * The constructor defaults give a MAIN-style button with FormattedText.DEFAULT as its title and no
@@ -13,7 +13,7 @@ import unnamed.rp00
 @KotlinGsonModel
 data class DeliveryPaidInsuranceScreenButton(
     @JsonField("title") val title: FormattedText = FormattedText.DEFAULT,
-    @rp00("subtitle") val subtitle: FormattedText? = null,
+    @SerializedName("subtitle") val subtitle: FormattedText? = null,
     @JsonField("style") val style: ButtonStyle = ButtonStyle.MAIN,
 ) {
     companion object {

@@ -1,8 +1,8 @@
 package com.yandex.go.zone.dto.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * Only orderButton can be null, so callers need a fallback; default always has a value.
@@ -10,5 +10,5 @@ import unnamed.rp00
 @KotlinGsonModel
 data class DeliveryPaidInsuranceScreenButtonByEntryPoint(
     @JsonField("default") val default: DeliveryPaidInsuranceScreenButtonOptions = DeliveryPaidInsuranceScreenButtonOptions(),
-    @rp00("order_button") val orderButton: DeliveryPaidInsuranceScreenButtonOptions? = null,
+    @SerializedName("order_button") val orderButton: DeliveryPaidInsuranceScreenButtonOptions? = null,
 )

@@ -1,8 +1,8 @@
 package com.yandex.go.zone.dto.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * Defaults give no badges, TEXT badge type, an empty choice title, rating 0 and all layout flags
@@ -13,7 +13,7 @@ data class FeedbackRatingMapping(
     @JsonField("badges") val badges: List<String> = emptyList(),
     @JsonField("badges_type") val badgesType: FeedbackBadgeChoice.Type = FeedbackBadgeChoice.Type.TEXT,
     @JsonField("choice_title") val choiceTitle: String = "",
-    @rp00("comment_placeholder") val commentPlaceholder: String? = null,
+    @SerializedName("comment_placeholder") val commentPlaceholder: String? = null,
     @JsonField("rating") val rating: Int = 0,
     @JsonField("layout_options") val layoutOptions: LayoutOptions = LayoutOptions.DEFAULT
 ) {

@@ -1,8 +1,8 @@
 package com.yandex.go.zone.dto.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * Only description may be null; both buttons default to a new OrderStepModalButton with an empty
@@ -11,7 +11,7 @@ import unnamed.rp00
 @KotlinGsonModel
 data class OrderStepModal(
     @JsonField("title") val title: String = "",
-    @rp00("description") val description: String? = null,
+    @SerializedName("description") val description: String? = null,
     @JsonField("confirm_button") val confirmButton: OrderStepModalButton = OrderStepModalButton(),
     @JsonField("cancel_button") val cancelButton: OrderStepModalButton = OrderStepModalButton()
 )

@@ -1,8 +1,8 @@
 package com.yandex.go.zone.dto.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * displayCardIcon is private and read only through shouldDisplayCardIcon; popup properties default
@@ -11,7 +11,7 @@ import unnamed.rp00
 @KotlinGsonModel
 data class PaidOptions(
         @JsonField("value") val value: Double = 0.0,
-        @rp00("display_card_icon") private val displayCardIcon: Boolean? = null,
+        @SerializedName("display_card_icon") private val displayCardIcon: Boolean? = null,
         @JsonField("color_button") val isColorButton: Boolean = false,
         @JsonField("alert_properties") val alertProperties: Alert = Alert.DEFAULT,
         @JsonField("show_order_popup") val showOrderPopup: Boolean = false,

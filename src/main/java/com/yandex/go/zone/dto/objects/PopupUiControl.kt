@@ -1,5 +1,6 @@
 package com.yandex.go.zone.dto.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
@@ -7,7 +8,6 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
 import unnamed.TypedValueProvider
-import unnamed.rp00
 
 @KotlinGsonModel
 data class PopupUiControl(
@@ -22,10 +22,10 @@ data class PopupUiControl(
 ) {
 
     enum class ControlType {
-        @rp00("button")
+        @SerializedName("button")
         BUTTON,
 
-        @rp00("slider")
+        @SerializedName("slider")
         SLIDER
     }
 
@@ -61,10 +61,10 @@ data class PopupUiControl(
         val focusField: FocusField = FocusField.UNKNOWN
     ) : Action(ActionType.OPEN_SUMMARY_ADDRESS) {
         enum class FocusField {
-            @rp00("source")
+            @SerializedName("source")
             SOURCE,
 
-            @rp00("destination")
+            @SerializedName("destination")
             DESTINATION,
 
             /**
@@ -82,17 +82,17 @@ data class PopupUiControl(
      * Each entry names the subclass that passes this entry back.
      */
     enum class ActionType(override val type: Class<out Action>) : TypedValueProvider {
-        @rp00("close_order_popup")
+        @SerializedName("close_order_popup")
         CLOSE(Close::class.java),
 
-        @rp00("deeplink")
+        @SerializedName("deeplink")
         DEEPLINK(Deeplink::class.java),
 
-        @rp00("open_summary_address")
+        @SerializedName("open_summary_address")
         OPEN_SUMMARY_ADDRESS(OpenSummaryAddress::class.java),
 
 
-        @rp00("open_tariff_card")
+        @SerializedName("open_tariff_card")
         OPEN_TARIFF_CARD(OpenTariffCardAction::class.java),
     }
 

@@ -1,10 +1,10 @@
 package com.yandex.go.zone.dto.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.rp00
 
 @KotlinGsonModel
 data class QueueScreen(
@@ -39,10 +39,10 @@ data class QueueScreen(
          * NONE is the only value without an annotation, and it is the default action.
          */
         enum class ButtonAction {
-            @rp00("primary")
+            @SerializedName("primary")
             PRIMARY,
 
-            @rp00("secondary")
+            @SerializedName("secondary")
             SECONDARY,
 
             NONE

@@ -1,5 +1,6 @@
 package com.yandex.go.zone.dto.objects
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.order.state.instructions.InstructionItemButton
 import com.yandex.go.order.state.instructions.ScheduledOrderItemAction
 
@@ -7,20 +8,19 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.InstructionItem
 import unnamed.JsonField
-import unnamed.rp00
 
 @KotlinGsonModel
 data class ScheduledOrderDescriptionItem(
     @JsonField("title")
     private val titleText: String = "",
-    @rp00("subtitle")
+    @SerializedName("subtitle")
     private val subtitleText: String? = null,
     @JsonField("icon_image_tag")
     private val iconImageTag: String = "",
     @JsonField("substitute_daytime")
     val substituteDayTime: Boolean = false,
-    @rp00("button") private val buttonValue: InstructionItemButton? = null,
-    @rp00("action")
+    @SerializedName("button") private val buttonValue: InstructionItemButton? = null,
+    @SerializedName("action")
     private val actionValue: ScheduledOrderItemAction? = null,
 ) : InstructionItem {
 

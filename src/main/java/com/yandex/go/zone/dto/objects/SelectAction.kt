@@ -1,10 +1,10 @@
 package com.yandex.go.zone.dto.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * Only description is nullable here. title and buttonText default to empty strings instead.
@@ -13,7 +13,7 @@ import unnamed.rp00
 data class SelectAction(
     @JsonField("title")
     val title: String = "",
-    @rp00("attributed_text")
+    @SerializedName("attributed_text")
     val description: FormattedText? = null,
     @JsonField("button_text")
     val buttonText: String = ""

@@ -1,11 +1,11 @@
 package com.yandex.go.zone.dto.response
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.TypedValueProvider
-import unnamed.rp00
 
 /**
  * The server's estimate of how long the wait for a car is: an exact number of minutes or a range
@@ -34,10 +34,10 @@ sealed class EstimatedWaitingDto(
     ) : EstimatedWaitingDto(Kind.RANGE)
 
     enum class Kind(override val type: Class<out EstimatedWaitingDto>) : TypedValueProvider {
-        @rp00("exact")
+        @SerializedName("exact")
         EXACT(Exact::class.java),
 
-        @rp00("range")
+        @SerializedName("range")
         RANGE(Range::class.java);
     }
 }

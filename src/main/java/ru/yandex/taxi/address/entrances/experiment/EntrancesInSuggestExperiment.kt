@@ -1,10 +1,10 @@
 package ru.yandex.taxi.address.entrances.experiment
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
 import unnamed.ModelWithLocale
-import unnamed.SerializedName
 import unnamed.BaseExperiment
 
 /**

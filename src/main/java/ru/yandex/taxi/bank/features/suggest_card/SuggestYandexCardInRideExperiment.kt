@@ -1,12 +1,12 @@
 package ru.yandex.taxi.bank.features.suggest_card
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.ModelWithLocale
 import unnamed.StringResolver
-import unnamed.rp00
 
 /**
  * Constructor defaults apply to missing JSON fields, so it is disabled by default.
@@ -25,7 +25,7 @@ data class SuggestYandexCardInRideExperiment(
     private val changeButtonKey: String = "",
     @JsonField("close_button_key")
     private val closeButtonKey: String = "",
-    @rp00("icon_tag")
+    @SerializedName("icon_tag")
     private val iconTag: String? = null
 ) : BaseExperiment(), ModelWithLocale {
 

@@ -1,9 +1,9 @@
 package ru.yandex.taxi.common_models.net.geometry
 
 import com.google.gson.annotations.JsonAdapter
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.GeoPoint
 import unnamed.PolygonType
-import unnamed.SerializedName
 
 /**
  * coordinates always holds a list of polygons, even when the type is a single POLYGON.

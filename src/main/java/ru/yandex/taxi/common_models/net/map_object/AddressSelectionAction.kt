@@ -1,9 +1,9 @@
 package ru.yandex.taxi.common_models.net.map_object
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.PointActionType
-import unnamed.SerializedName
 
 /**
  * Action of type ADDRESS_SELECTION. Search text and tariff class may be null; suggest mode and log

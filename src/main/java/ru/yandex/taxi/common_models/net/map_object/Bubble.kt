@@ -1,9 +1,9 @@
 package ru.yandex.taxi.common_models.net.map_object
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.ButtonStyle
 import unnamed.JsonField
-import unnamed.SerializedName
 
 /**
  * Every field is optional. Nullable ones stay null when absent, and supportsMultiline defaults to

@@ -1,9 +1,9 @@
 package ru.yandex.taxi.common_models.net.map_object
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BubbleComponentType
-import unnamed.SerializedName
 
 /**
  * Component of type IMAGE. Unlike most other components, value is nullable and defaults to null.

@@ -1,9 +1,9 @@
 package ru.yandex.taxi.common_models.net.map_object
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BubbleComponentType
 import unnamed.JsonField
-import unnamed.SerializedName
 
 /**
  * Component of type TEXT. Value defaults to empty, and fontStyle defaults to BubbleFontStyle.DEFAULT.

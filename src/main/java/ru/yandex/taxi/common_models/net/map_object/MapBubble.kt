@@ -1,9 +1,9 @@
 package ru.yandex.taxi.common_models.net.map_object
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.common_models.net.taxi.Image
 import unnamed.JsonField
-import unnamed.SerializedName
 
 /**
  * Icon and badge may be null. Both titles default to empty strings instead of null.

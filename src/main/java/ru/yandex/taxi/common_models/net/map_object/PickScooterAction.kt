@@ -1,10 +1,10 @@
 package ru.yandex.taxi.common_models.net.map_object
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.GeoPoint
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.PointActionType
-import unnamed.SerializedName
 
 /**
  * Action of type PICK_SCOOTER. The three string fields default to empty, while apiTag and

@@ -1,12 +1,12 @@
 package ru.yandex.taxi.common_models.net.map_object
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.GeoPoint
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.CompleteRequestContext
 import unnamed.EmptyCompleteRequestContext
 import unnamed.JsonField
 import unnamed.PointActionType
-import unnamed.SerializedName
 
 /**
  * Action of type PICK_SCOOTER_PARKING. completeRequestContext defaults to

@@ -1,8 +1,8 @@
 package ru.yandex.taxi.common_models.net.map_object
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.SerializedName
 
 /**
  * Title defaults to FormattedText.EMPTY rather than null.

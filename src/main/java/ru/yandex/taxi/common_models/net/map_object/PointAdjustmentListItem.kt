@@ -1,9 +1,9 @@
 package ru.yandex.taxi.common_models.net.map_object
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import unnamed.PointAdjustmentListItemType
-import unnamed.SerializedName
 
 /**
  * Polymorphic base keyed by type. Subclasses such as PointAdjustmentSeparatorItem pass their own

@@ -1,9 +1,9 @@
 package ru.yandex.taxi.common_models.net.map_object
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import unnamed.PointAdjustmentListItemActionType
-import unnamed.SerializedName
 
 /**
  * Polymorphic base keyed by type for item actions. PointAdjustmentMoveToResultAction passes

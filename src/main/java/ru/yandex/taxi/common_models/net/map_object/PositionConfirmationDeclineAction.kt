@@ -1,10 +1,10 @@
 package ru.yandex.taxi.common_models.net.map_object
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.rp00
 
 /**
  * What happens when the user declines the position confirmation. The subtype is chosen by its
@@ -14,7 +14,7 @@ import unnamed.rp00
 @BaseGsonModel(defaultClass = PositionConfirmationDeclineAction.Unknown::class, typeFieldInParent = false)
 @KotlinGsonModel
 sealed class PositionConfirmationDeclineAction(
-    @BaseGsonModelTypeField @rp00("type") val type: PositionConfirmationDeclineType
+    @BaseGsonModelTypeField @SerializedName("type") val type: PositionConfirmationDeclineType
 ) {
 
     @KotlinGsonInstance

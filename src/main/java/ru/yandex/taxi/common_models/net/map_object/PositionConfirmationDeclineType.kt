@@ -1,7 +1,7 @@
 package ru.yandex.taxi.common_models.net.map_object
 
+import com.google.gson.annotations.SerializedName
 import unnamed.TypedValueProvider
-import unnamed.rp00
 
 /**
  * Each constant supplies, through type, the PositionConfirmationDeclineAction subclass it
@@ -14,9 +14,9 @@ enum class PositionConfirmationDeclineType(
      * UNKNOWN has no serialized name.
      */
     UNKNOWN(PositionConfirmationDeclineAction.Unknown::class.java),
-    @rp00("clarify_address_on_map")
+    @SerializedName("clarify_address_on_map")
     CLARIFY_ADDRESS_ON_MAP(PositionConfirmationDeclineAction.ClarifyAddressOnMap::class.java),
-    @rp00("choose_address")
+    @SerializedName("choose_address")
     CHOOSE_ADDRESS(PositionConfirmationDeclineAction.ChooseAddress::class.java);
 
 }

@@ -1,9 +1,9 @@
 package ru.yandex.taxi.common_models.net.map_object
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 @KotlinGsonModel
 class ShowNavigationButton {
@@ -13,9 +13,9 @@ class ShowNavigationButton {
     private val attributedText = FormattedText.EMPTY
 
     enum class NavigationButtonType {
-        @rp00("reject")
+        @SerializedName("reject")
         REJECT,
-        @rp00("confirm")
+        @SerializedName("confirm")
         CONFIRM,
         /**
          * UNKNOWN has no serialized name; it is the field default, kept when type is absent.

@@ -1,8 +1,8 @@
 package ru.yandex.taxi.common_models.net.map_object
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 @KotlinGsonModel
 class ShuttleStopButton {
@@ -12,9 +12,9 @@ class ShuttleStopButton {
     val type = ShuttleStopButtonType.UNKNOWN
 
     enum class ShuttleStopButtonType {
-        @rp00("start")
+        @SerializedName("start")
         START,
-        @rp00("finish")
+        @SerializedName("finish")
         FINISH,
         /**
          * UNKNOWN has no serialized name; it is the default when type is absent.

@@ -1,10 +1,10 @@
 package ru.yandex.taxi.common_models.net.map_object
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.DialogContent2
 import unnamed.JsonField
 import unnamed.PointActionType
-import unnamed.rp00
 
 @KotlinGsonModel
 class WhereYouAreAction : PointAction(PointActionType.WHERE_YOU_ARE) {
@@ -30,6 +30,6 @@ class WhereYouAreAction : PointAction(PointActionType.WHERE_YOU_ARE) {
     /**
      * action_reason is the only nullable field here; callers must handle null.
      */
-    @rp00("action_reason")
+    @SerializedName("action_reason")
     val actionReason: String? = null
 }

@@ -1,12 +1,12 @@
 package ru.yandex.taxi.communications.model.widgets
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.NullableJsonField
 import unnamed.TypedValueProvider
-import unnamed.rp00
 
 /**
  * A button of a communication; what a tap does is its action, which may be absent.
@@ -25,7 +25,7 @@ class ActionButton {
     @KotlinGsonModel
     abstract class Action(
         @BaseGsonModelTypeField
-        @rp00("type")
+        @SerializedName("type")
         val buttonType: ButtonType
     )
 
@@ -43,7 +43,7 @@ class ActionButton {
     /** An action that opens a box, named by its id. */
     @KotlinGsonModel
     abstract class Box(buttonType: ButtonType) : Action(buttonType) {
-        @rp00("id")
+        @SerializedName("id")
         val id: String = ""
     }
 
@@ -56,11 +56,11 @@ class ActionButton {
          * UNKNOWN has no serialized name, so no payload value selects it by name.
          */
         UNKNOWN(UnknownAction::class.java),
-        @rp00("order")
+        @SerializedName("order")
         ORDER(Order::class.java),
-        @rp00("do_nothing")
+        @SerializedName("do_nothing")
         DO_NOTHING(DoNothing::class.java),
-        @rp00("loot_box")
+        @SerializedName("loot_box")
         LOOT_BOX(LootBox::class.java);
     }
 }

@@ -1,10 +1,10 @@
 package ru.yandex.taxi.gopayments.dto.request
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.CargoType
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * Entries in complements are nested PaymentParam values. Every field except type may be null, and
@@ -15,15 +15,15 @@ data class PaymentParam(
     @JsonField("type")
     val type: CargoType = CargoType.CASH,
 
-    @rp00("payment_method_id")
+    @SerializedName("payment_method_id")
     val paymentMethodId: String? = null,
 
-    @rp00("withdraw_amount")
+    @SerializedName("withdraw_amount")
     val withdrawAmount: String? = null,
 
-    @rp00("has_limits")
+    @SerializedName("has_limits")
     val hasLimits: Boolean? = null,
 
-    @rp00("complements")
+    @SerializedName("complements")
     val complements: List<PaymentParam>? = null,
 )

@@ -1,9 +1,9 @@
 package ru.yandex.taxi.gopayments.dto.response
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.rp00
 
 @KotlinGsonModel
 data class ActionButton(
@@ -15,10 +15,10 @@ data class ActionButton(
 ) {
 
     enum class ActionButtonType {
-        @rp00("close")
+        @SerializedName("close")
         CLOSE,
 
-        @rp00("start_binding")
+        @SerializedName("start_binding")
         START_BINDING,
 
         UNKNOWN

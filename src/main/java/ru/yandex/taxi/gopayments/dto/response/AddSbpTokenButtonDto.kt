@@ -1,9 +1,9 @@
 package ru.yandex.taxi.gopayments.dto.response
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * The JSON "state" key fills the property named type. If no state is given, the button is
@@ -25,13 +25,13 @@ data class AddSbpTokenButtonDto(
 ) {
 
     enum class SbpTokenButtonState {
-        @rp00("enabled")
+        @SerializedName("enabled")
         ENABLED,
 
-        @rp00("busy")
+        @SerializedName("busy")
         BUSY,
 
-        @rp00("disabled")
+        @SerializedName("disabled")
         DISABLED,
     }
 }

@@ -1,9 +1,9 @@
 package ru.yandex.taxi.gopayments.dto.response
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * By default the item is available, with no disabled reason and no action. DEFAULT is built that
@@ -14,10 +14,10 @@ data class Availability(
     @JsonField("available")
     val isAvailable: Boolean = true,
 
-    @rp00("disabled_reason")
+    @SerializedName("disabled_reason")
     val disabledReason: String? = null,
 
-    @rp00("action")
+    @SerializedName("action")
     val action: Action? = null
 ) {
 
@@ -36,7 +36,7 @@ data class Availability(
     @KotlinGsonModel
     data class Action(
 
-        @rp00("text")
+        @SerializedName("text")
         val text: String? = null,
 
         @JsonField("type")
@@ -47,7 +47,7 @@ data class Availability(
             get() = type == AvailabilityActionType.BUY_PLUS
 
         enum class AvailabilityActionType {
-            @rp00("buy_plus")
+            @SerializedName("buy_plus")
             BUY_PLUS,
 
             UNKNOWN

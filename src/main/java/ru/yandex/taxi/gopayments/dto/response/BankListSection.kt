@@ -1,13 +1,13 @@
 package ru.yandex.taxi.gopayments.dto.response
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.rp00
 
 @KotlinGsonModel
 data class BankListSection  (
-    @rp00("title")
+    @SerializedName("title")
     val title: String? = null,
 
     @JsonField("banks")
@@ -29,10 +29,10 @@ data class BankListSection  (
         @JsonField("sbp_icon")
         val bankName: String = "",
 
-        @rp00("additional_keywords")
+        @SerializedName("additional_keywords")
         val additionalKeywords: List<String>? = null,
 
-        @rp00("subtitle")
+        @SerializedName("subtitle")
         val subtitle: String? = null,
 
         @JsonField("has_web")

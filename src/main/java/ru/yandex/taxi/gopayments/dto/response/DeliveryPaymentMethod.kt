@@ -1,9 +1,9 @@
 package ru.yandex.taxi.gopayments.dto.response
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * A delivery payment method from the payment methods response. Its type tells which delivery
@@ -14,7 +14,7 @@ class DeliveryPaymentMethod {
     @JsonField("id") val id: String = ""
 
     enum class Type {
-        @rp00("cargocorp")
+        @SerializedName("cargocorp")
         CARGO_CORP,
     }
 }

@@ -1,15 +1,15 @@
 package ru.yandex.taxi.main_screen_custom.data.dto
 
+import com.google.gson.annotations.SerializedName
 import java.util.Calendar
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.rp00
 import unnamed.SettingsContract
 
 /**
- * Both dates may be null, and they use rp00 instead of JsonField, unlike the other fields.
+ * Both dates may be null, and they use SerializedName instead of JsonField, unlike the other fields.
  */
 @KotlinGsonModel
 data class AnimatedSplashScreenExperiment(
@@ -36,9 +36,9 @@ data class AnimatedSplashScreenExperiment(
     class SplashAnimation(
         @JsonField("splash_id")
         val splashId: String = "",
-        @rp00("start_date")
+        @SerializedName("start_date")
         val startDate: Calendar? = null,
-        @rp00("end_date")
+        @SerializedName("end_date")
         val endDate: Calendar? = null,
         @JsonField("delay_to_start")
         val delayToStart: Float = 0F,

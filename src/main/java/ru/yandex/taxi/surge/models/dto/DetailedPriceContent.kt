@@ -1,8 +1,8 @@
 package ru.yandex.taxi.surge.models.dto
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.SerializedName
 
 /**
  * The detailed price item of the surge info screen: its lines, an empty list when absent.

@@ -1,9 +1,9 @@
 package ru.yandex.taxi.surge.models.dto
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.SerializedName
 import unnamed.TextBlockSize
 
 /**

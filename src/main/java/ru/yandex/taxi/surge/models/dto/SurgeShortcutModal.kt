@@ -1,10 +1,10 @@
 package ru.yandex.taxi.surge.models.dto
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.taxi.order.models.api.cancel.Buttons
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.SerializedName
 
 /**
  * When built without text, text repeats title.

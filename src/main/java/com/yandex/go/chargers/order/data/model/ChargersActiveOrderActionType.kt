@@ -1,11 +1,11 @@
 package com.yandex.go.chargers.order.data.model
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.chargers.order.data.model.ChargersActiveOrderActionDto.Deeplink
 import com.yandex.go.chargers.order.data.model.ChargersActiveOrderActionDto.Details
 import com.yandex.go.chargers.order.data.model.ChargersActiveOrderActionDto.Promotion
 import com.yandex.go.chargers.order.data.model.ChargersActiveOrderActionDto.Support
 import com.yandex.go.chargers.order.data.model.ChargersActiveOrderActionDto.Unknown
-import unnamed.SerializedName
 import unnamed.TypedValueProvider
 
 /**

@@ -1,10 +1,10 @@
 package com.yandex.go.chargers.order.data.model
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.rp00
 
 /**
  * The decoration of a banner of the active charging order. The subtype is chosen by its type tag
@@ -13,7 +13,7 @@ import unnamed.rp00
  */
 @BaseGsonModel(defaultClass = ChargersActiveOrderBannerDecorationDto.Unknown::class, typeFieldInParent = false)
 @KotlinGsonModel
-internal sealed class ChargersActiveOrderBannerDecorationDto(@BaseGsonModelTypeField @rp00("type") val type: ChargersActiveOrderBannerDecorationType) {
+internal sealed class ChargersActiveOrderBannerDecorationDto(@BaseGsonModelTypeField @SerializedName("type") val type: ChargersActiveOrderBannerDecorationType) {
 
     @KotlinGsonInstance
     object Unknown : ChargersActiveOrderBannerDecorationDto(ChargersActiveOrderBannerDecorationType.UNKNOWN)

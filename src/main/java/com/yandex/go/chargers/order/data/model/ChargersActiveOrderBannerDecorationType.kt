@@ -1,9 +1,9 @@
 package com.yandex.go.chargers.order.data.model
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.chargers.order.data.model.ChargersActiveOrderBannerDecorationDto.Animation
 import com.yandex.go.chargers.order.data.model.ChargersActiveOrderBannerDecorationDto.Image
 import com.yandex.go.chargers.order.data.model.ChargersActiveOrderBannerDecorationDto.Unknown
-import unnamed.SerializedName
 import unnamed.TypedValueProvider
 
 /**

@@ -1,10 +1,10 @@
 package com.yandex.go.chargers.order.data.model
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.rp00
 
 /**
  * A row of the active charging order's details. The subtype is chosen by its type tag through
@@ -12,7 +12,7 @@ import unnamed.rp00
  */
 @BaseGsonModel(defaultClass = ChargersActiveOrderDetailsItemDto.Unknown::class, typeFieldInParent = false)
 @KotlinGsonModel
-internal sealed class ChargersActiveOrderDetailsItemDto(@BaseGsonModelTypeField @rp00("type") val type: ChargersActiveOrderDetailsItemType) {
+internal sealed class ChargersActiveOrderDetailsItemDto(@BaseGsonModelTypeField @SerializedName("type") val type: ChargersActiveOrderDetailsItemType) {
 
     @KotlinGsonInstance
     object Unknown : ChargersActiveOrderDetailsItemDto(ChargersActiveOrderDetailsItemType.UNKNOWN)

@@ -1,9 +1,9 @@
 package com.yandex.go.chargers.order.data.model
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.chargers.order.data.model.ChargersActiveOrderDetailsItemDto.Header
 import com.yandex.go.chargers.order.data.model.ChargersActiveOrderDetailsItemDto.Item
 import com.yandex.go.chargers.order.data.model.ChargersActiveOrderDetailsItemDto.Unknown
-import unnamed.SerializedName
 import unnamed.TypedValueProvider
 
 /**

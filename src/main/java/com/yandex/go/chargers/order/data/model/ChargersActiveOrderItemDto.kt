@@ -1,10 +1,10 @@
 package com.yandex.go.chargers.order.data.model
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.rp00
 
 /**
  * An item of the active charging order's screen. The subtype is chosen by its type tag through
@@ -12,7 +12,7 @@ import unnamed.rp00
  */
 @BaseGsonModel(defaultClass = ChargersActiveOrderItemDto.Unknown::class, typeFieldInParent = false)
 @KotlinGsonModel
-internal sealed class ChargersActiveOrderItemDto(@BaseGsonModelTypeField @rp00("type") val type: ChargersActiveOrderItemType) {
+internal sealed class ChargersActiveOrderItemDto(@BaseGsonModelTypeField @SerializedName("type") val type: ChargersActiveOrderItemType) {
 
     @KotlinGsonInstance
     object Unknown : ChargersActiveOrderItemDto(ChargersActiveOrderItemType.UNKNOWN)

@@ -1,9 +1,9 @@
 package com.yandex.go.chargers.order.data.model
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.chargers.order.data.model.ChargersActiveOrderItemDto.Banner
 import com.yandex.go.chargers.order.data.model.ChargersActiveOrderItemDto.ListItem
 import com.yandex.go.chargers.order.data.model.ChargersActiveOrderItemDto.Unknown
-import unnamed.SerializedName
 import unnamed.TypedValueProvider
 
 /**

@@ -1,6 +1,6 @@
 package com.yandex.go.net.taxi.dto.request
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 @KotlinGsonModel

@@ -1,5 +1,6 @@
 package com.yandex.go.preorder.suggested.menu.experiment
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BaseExperiment
 import unnamed.EntryPoint
@@ -8,7 +9,6 @@ import unnamed.JsonField
 import unnamed.SuggestMapConfig
 import unnamed.MapType
 import unnamed.ModelWithLocale
-import unnamed.SerializedName
 import unnamed.getLocalization
 
 /**

@@ -1,11 +1,11 @@
 package com.yandex.go.taxi.order.models.api
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.`object`.Route
 import unnamed.CostCenterValue
 import unnamed.JsonField
 import unnamed.PaymentMethod
-import unnamed.rp00
 
 @KotlinGsonModel
 internal data class TaxiOrderPendingChanges(
@@ -13,10 +13,10 @@ internal data class TaxiOrderPendingChanges(
     @JsonField("payment")
     val payment: PaymentMethod = PaymentMethod.EMPTY,
 
-    @rp00("route")
+    @SerializedName("route")
     val route: Route? = null,
 
-    @rp00("costCenterValues")
+    @SerializedName("costCenterValues")
     val costCenterValues: List<CostCenterValue>? = null,
 
     @JsonField("pending_changes")

@@ -1,11 +1,11 @@
 package com.yandex.go.trusted_contacts.data.entities.network
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
- * Only deleteSettingsDto is nullable and uses rp00 instead of JsonField; other fields default to
+ * Only deleteSettingsDto is nullable and uses SerializedName instead of JsonField; other fields default to
  * 0, empty lists or default DTOs.
  */
 @KotlinGsonModel
@@ -20,6 +20,6 @@ internal data class TrustedContactsResponse(
     val shareSettingsDto: ShareSettingsDto = ShareSettingsDto(),
     @JsonField("main_screen_config")
     val screenConfigDto: ScreenConfigDto = ScreenConfigDto(),
-    @rp00("delete_settings")
+    @SerializedName("delete_settings")
     val deleteSettingsDto: DeleteSettingsDto? = null
 )

@@ -1,16 +1,16 @@
 package com.yandex.go.trusted_contacts.data.entities.network
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
- * Only modalContent is nullable and uses rp00; trustedContact defaults to an all-empty DTO.
+ * Only modalContent is nullable and uses SerializedName; trustedContact defaults to an all-empty DTO.
  */
 @KotlinGsonModel
 internal data class UpdatedTrustedContactsResponse(
     @JsonField("trusted_contact")
     val trustedContact: TrustedContactDto = TrustedContactDto(),
-    @rp00("modal_content")
+    @SerializedName("modal_content")
     val modalContent: ModalContentDto? = null
 )

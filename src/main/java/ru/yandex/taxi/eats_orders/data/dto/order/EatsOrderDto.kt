@@ -1,5 +1,6 @@
 package ru.yandex.taxi.eats_orders.data.dto.order
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.eats_orders.data.dto.order.card.EatsOrderCardDto
 import ru.yandex.taxi.eats_orders.data.dto.order.contact.EatsOrderContactDto
@@ -7,95 +8,94 @@ import ru.yandex.taxi.eats_orders.data.dto.order.courier.EatsOrderCourierDto
 import ru.yandex.taxi.eats_orders.data.dto.order.details.EatsOrderDetailsDto
 import ru.yandex.taxi.eats_orders.data.dto.order.place.EatsOrderPlaceDto
 import unnamed.RawOrderStatus
-import unnamed.rp00
 
 @KotlinGsonModel
 internal class EatsOrderDto {
 
     // статусы
-    @rp00("status")
+    @SerializedName("status")
     val status: RawOrderStatus? = null
 
-    @rp00("rawStatus")
+    @SerializedName("rawStatus")
     val rawStatus: String? = null
 
-    @rp00("title")
+    @SerializedName("title")
     val title: String? = null
 
-    @rp00("description")
+    @SerializedName("description")
     val description: String? = null
 
-    @rp00("eta")
+    @SerializedName("eta")
     val eta: Int? = null
 
     /**
      * Non-null, defaulting to Int.MAX_VALUE; EatsOrdersMetaDto uses a nullable 90 instead.
      */
-    @rp00("checkAfter")
+    @SerializedName("checkAfter")
     val checkAfter: Int = Int.MAX_VALUE
 
     // заказ
-    @rp00("order")
+    @SerializedName("order")
     val order: EatsOrderDetailsDto? = null
 
     // заведение
-    @rp00("place")
+    @SerializedName("place")
     val place: EatsOrderPlaceDto? = null
 
     // курьер
-    @rp00("courier")
+    @SerializedName("courier")
     val courier: EatsOrderCourierDto? = null
 
     // контакты
-    @rp00("contact")
+    @SerializedName("contact")
     val contact: EatsOrderContactDto? = null
 
-    @rp00("createdAt")
+    @SerializedName("createdAt")
     val createdAt: String? = null
 
     /**
      * The property name differs from its key "deliveryDate"; keep the key as is when renaming the
      * property.
      */
-    @rp00("deliveryDate")
+    @SerializedName("deliveryDate")
     val deliveryDatetime: String? = null
 
-    @rp00("service")
+    @SerializedName("service")
     val service: String? = null
 
     /**
      * The key is "icon", not "iconTag".
      */
-    @rp00("icon")
+    @SerializedName("icon")
     val iconTag: String? = null
 
     // карточка
-    @rp00("orderCard")
+    @SerializedName("orderCard")
     val card: EatsOrderCardDto = EatsOrderCardDto()
 
     // кнопки
-    @rp00("buttons")
+    @SerializedName("buttons")
     val buttons: List<Button>? = null
 
     @KotlinGsonModel
     internal class Button {
 
-        @rp00("title")
+        @SerializedName("title")
         val title: String? = null
 
         /**
          * Snake_case key, unlike the camelCase keys elsewhere in this class.
          */
-        @rp00("title_lead_image_tag")
+        @SerializedName("title_lead_image_tag")
         val titleLeadImageTag: String? = null
 
-        @rp00("deeplink")
+        @SerializedName("deeplink")
         val deeplink: String? = null
 
         /**
          * Values are typed Any, so readers must check each value's type themselves.
          */
-        @rp00("payload")
+        @SerializedName("payload")
         val payload: Map<String, Any>? = null
     }
 }

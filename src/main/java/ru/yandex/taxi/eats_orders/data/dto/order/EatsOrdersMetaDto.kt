@@ -1,7 +1,7 @@
 package ru.yandex.taxi.eats_orders.data.dto.order
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.rp00
 
 @KotlinGsonModel
 internal class EatsOrdersMetaDto {
@@ -9,6 +9,6 @@ internal class EatsOrdersMetaDto {
     /**
      * Nullable, yet defaults to 90 rather than null.
      */
-    @rp00("checkAfter")
+    @SerializedName("checkAfter")
     val checkAfter: Int? = 90
 }

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.eats_orders.data.dto.order
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.rp00
 
 @KotlinGsonModel
 internal class EatsOrdersPayloadDto {
@@ -9,6 +9,6 @@ internal class EatsOrdersPayloadDto {
     /**
      * Null when absent; callers must handle both null and an empty list.
      */
-    @rp00("trackedOrders")
+    @SerializedName("trackedOrders")
     val trackedOrders: List<EatsOrderDto>? = null
 }

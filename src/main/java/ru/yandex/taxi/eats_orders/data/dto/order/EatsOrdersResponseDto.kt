@@ -1,7 +1,7 @@
 package ru.yandex.taxi.eats_orders.data.dto.order
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.rp00
 
 @KotlinGsonModel
 internal class EatsOrdersResponseDto {
@@ -9,9 +9,9 @@ internal class EatsOrdersResponseDto {
     /**
      * Both parts are nullable, so payload and meta may each be missing on its own.
      */
-    @rp00("payload")
+    @SerializedName("payload")
     val payload: EatsOrdersPayloadDto? = null
 
-    @rp00("meta")
+    @SerializedName("meta")
     val meta: EatsOrdersMetaDto? = null
 }

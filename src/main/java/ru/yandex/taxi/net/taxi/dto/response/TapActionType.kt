@@ -1,6 +1,6 @@
 package ru.yandex.taxi.net.taxi.dto.response
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 import unnamed.TypedValueProvider
 
 /**

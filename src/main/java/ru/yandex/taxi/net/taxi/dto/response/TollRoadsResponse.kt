@@ -1,12 +1,12 @@
 package ru.yandex.taxi.net.taxi.dto.response
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.zone.dto.objects.TollRoadsUi
 import com.yandex.go.zone.dto.objects.Unknown
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.SerializedName
 import unnamed.TollRoadsAvailability
 
 /**

@@ -1,10 +1,10 @@
 package ru.yandex.taxi.paymentmethods.settings.payment.yandex_pay
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.ModelWithLocale
-import unnamed.rp00
 
 /**
  * Every property has a default, so a payload missing any key still builds: the experiment stays
@@ -48,7 +48,7 @@ class YandexPayInPaymentsPromotionExperiment(
      */
     @KotlinGsonModel
     data class PaymentMethodListDto(
-        @rp00("yandex_pay_header") val yandexPayHeader: YandexPayHeaderDto? = null,
+        @SerializedName("yandex_pay_header") val yandexPayHeader: YandexPayHeaderDto? = null,
     ) {
         companion object {
             val DEFAULT = PaymentMethodListDto()
@@ -57,7 +57,7 @@ class YandexPayInPaymentsPromotionExperiment(
     
     @KotlinGsonModel
     data class YandexPayHeaderDto(
-        @rp00("leading") val leading: GroupItemLeading? = null,
+        @SerializedName("leading") val leading: GroupItemLeading? = null,
         @JsonField("trailing") val trailing: GroupItemTrailing = GroupItemTrailing.DEFAULT,
     )
 
@@ -66,9 +66,9 @@ class YandexPayInPaymentsPromotionExperiment(
         @JsonField("image") val image: ImageDto = ImageDto.DEFAULT,
     )
     enum class ContentType {
-        @rp00("link")
+        @SerializedName("link")
         LINK,
-        @rp00("button")
+        @SerializedName("button")
         BUTTON
     }
 
@@ -91,7 +91,7 @@ class YandexPayInPaymentsPromotionExperiment(
 
     @KotlinGsonModel
     data class ImageDto(
-        @rp00("image") val imageType: ImageType? = null,
+        @SerializedName("image") val imageType: ImageType? = null,
         @JsonField("content_description_key") val contentDescriptionKey: String = "",
     ) {
         companion object {
@@ -100,7 +100,7 @@ class YandexPayInPaymentsPromotionExperiment(
     }
 
     enum class ImageType {
-        @rp00("yandex_pay")
+        @SerializedName("yandex_pay")
         YANDEX_PAY,
     }
 

@@ -1,11 +1,11 @@
 package ru.yandex.taxi.personalstate.api.network.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.EventInfo
 import unnamed.JsonField
 import unnamed.NotificationOption
-import unnamed.rp00
 
 /**
  * Absent lists decode to empty defaults, while content, details, icon tag and event info stay
@@ -13,11 +13,11 @@ import unnamed.rp00
  */
 @KotlinGsonModel
 data class ActionDataNotification(
-        @rp00("content")
+        @SerializedName("content")
         val content: String? = null,
-        @rp00("details") val details: String? = null,
-        @rp00("icon_image_tag") val iconTag: String? = null,
+        @SerializedName("details") val details: String? = null,
+        @SerializedName("icon_image_tag") val iconTag: String? = null,
         @JsonField("options") val options: List<NotificationOption> = listOf(),
-        @rp00("event_info") val eventInfo: EventInfo? = null,
+        @SerializedName("event_info") val eventInfo: EventInfo? = null,
         @JsonField("show_limitations") val displayLimits: List<NotificationDisplayLimit> = listOf()
 )

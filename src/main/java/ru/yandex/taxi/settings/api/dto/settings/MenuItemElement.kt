@@ -1,10 +1,10 @@
 package ru.yandex.taxi.settings.api.dto.settings
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.MenuItemElementType
 import unnamed.MenuText
-import unnamed.SerializedName
 
 @KotlinGsonModel
 class MenuItemElement {

@@ -1,9 +1,9 @@
 package ru.yandex.taxi.settings.api.dto.settings
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.SectionStyle
-import unnamed.SerializedName
 
 @KotlinGsonModel
 class SectionDto {

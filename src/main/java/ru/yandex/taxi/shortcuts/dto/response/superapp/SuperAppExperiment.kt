@@ -1,11 +1,11 @@
 package ru.yandex.taxi.shortcuts.dto.response.superapp
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.ModelWithLocale
 import unnamed.SettingsContract
 import unnamed.TypedValueProvider
-import unnamed.rp00
 
 @KotlinGsonModel
 class SuperAppExperiment @JvmOverloads constructor(
@@ -65,16 +65,16 @@ class SuperAppExperiment @JvmOverloads constructor(
     ) : TypedValueProvider {
         UNKNOWN(SplashObject.Unsupported::class.java),
 
-        @rp00("stickers")
+        @SerializedName("stickers")
         STICKERS(SplashObject.Stickers::class.java),
 
-        @rp00("shimmering")
+        @SerializedName("shimmering")
         SHIMMERING(SplashObject.Shimmering::class.java),
 
-        @rp00("spinner")
+        @SerializedName("spinner")
         SPINNER(SplashObject.Spinner::class.java),
 
-        @rp00("empty")
+        @SerializedName("empty")
         EMPTY(SplashObject.Empty::class.java),
     }
 
@@ -83,10 +83,10 @@ class SuperAppExperiment @JvmOverloads constructor(
      */
     enum class TrackingMethod {
 
-        @rp00("post")
+        @SerializedName("post")
         POST,
 
-        @rp00("get")
+        @SerializedName("get")
         GET
     }
 }

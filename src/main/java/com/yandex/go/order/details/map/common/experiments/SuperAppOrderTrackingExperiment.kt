@@ -1,5 +1,6 @@
 package com.yandex.go.order.details.map.common.experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
@@ -8,7 +9,6 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BaseExperiment
 import unnamed.JsonField
 import unnamed.TypedValueProvider
-import unnamed.rp00
 
 /**
  * Without "enabled" or "services" in the payload, the experiment is off and has no services.
@@ -44,13 +44,13 @@ public data class SuperAppOrderTrackingExperiment(
              * When "preferred_tracking_type" is absent, an external service defaults to BLANK.
              */
             public enum class ExternalTrackingType {
-                @rp00("feed")
+                @SerializedName("feed")
                 FEED,
 
-                @rp00("blank")
+                @SerializedName("blank")
                 BLANK,
 
-                @rp00("web_details")
+                @SerializedName("web_details")
                 WEB_DETAILS,
             }
         }
@@ -64,10 +64,10 @@ public data class SuperAppOrderTrackingExperiment(
         ) : OrderService(type = ServiceType.TAXI) {
 
             public enum class TaxiTrackingType {
-                @rp00("feed")
+                @SerializedName("feed")
                 FEED,
 
-                @rp00("details")
+                @SerializedName("details")
                 DETAILS,
             }
         }
@@ -86,10 +86,10 @@ public data class SuperAppOrderTrackingExperiment(
     public enum class ServiceType(override val type: Class<out OrderService>) : TypedValueProvider {
         UNKNOWN(type = OrderService.Unsupported::class.java),
 
-        @rp00("taxi")
+        @SerializedName("taxi")
         TAXI(type = OrderService.TaxiOrderService::class.java),
 
-        @rp00("external")
+        @SerializedName("external")
         EXTERNAL(type = OrderService.ExternalOrderService::class.java),
         ;
     }

@@ -1,6 +1,6 @@
 package com.yandex.go.taxi.order.models.api.cancel
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 import unnamed.TypedValueProvider
 
 /**

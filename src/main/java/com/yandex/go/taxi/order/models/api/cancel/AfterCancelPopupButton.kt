@@ -1,8 +1,8 @@
 package com.yandex.go.taxi.order.models.api.cancel
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 @KotlinGsonModel
 class AfterCancelPopupButton(
@@ -40,7 +40,7 @@ class AfterCancelPopupButton(
     }
 
     enum class ActionType {
-        @rp00("to_summary")
+        @SerializedName("to_summary")
         TO_SUMMARY,
 
         /**

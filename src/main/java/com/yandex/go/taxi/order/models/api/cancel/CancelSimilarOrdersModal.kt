@@ -1,19 +1,19 @@
 package com.yandex.go.taxi.order.models.api.cancel
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.rp00
 
 /**
  * Every field is nullable with a null default, so any may be absent.
  */
 @KotlinGsonModel
 data class CancelSimilarOrdersModal(
-    @rp00("title")
+    @SerializedName("title")
     val title: String? = null,
 
-    @rp00("text")
+    @SerializedName("text")
     val text: String? = null,
 
-    @rp00("buttons")
+    @SerializedName("buttons")
     val buttons: Buttons? = null
 )

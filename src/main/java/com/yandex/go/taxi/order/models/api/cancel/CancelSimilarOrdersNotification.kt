@@ -1,10 +1,10 @@
 package com.yandex.go.taxi.order.models.api.cancel
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.taxi.order.models.api.response.OrderChangesDto
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.OrderNotificationPayload
-import unnamed.rp00
 
 /**
  * The string fields and orderIdsForCancel default to empty, while modal and doneNotification
@@ -21,9 +21,9 @@ data class CancelSimilarOrdersNotification(
     @JsonField("order_ids_for_cancel")
     val orderIdsForCancel: List<String> = listOf(),
 
-    @rp00("modal")
+    @SerializedName("modal")
     val modal: CancelSimilarOrdersModal? = null,
 
-    @rp00("done_notification")
+    @SerializedName("done_notification")
     val doneNotification: OrderChangesDto.Notification? = null
 ) : OrderNotificationPayload

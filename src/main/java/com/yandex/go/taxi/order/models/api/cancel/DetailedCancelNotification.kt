@@ -1,9 +1,9 @@
 package com.yandex.go.taxi.order.models.api.cancel
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import com.yandex.go.taxi.order.models.api.cancel.AfterCancelNotification.NotificationType
-import unnamed.rp00
 
 /**
  * Passes NotificationType.DETAILED to the AfterCancelNotification base.
@@ -19,7 +19,7 @@ class DetailedCancelNotification(
     @JsonField("message")
     val message: String = "",
 
-    @rp00("cost_info")
+    @SerializedName("cost_info")
     val costInfo: CostInfo? = null,
 
     @JsonField("buttons")

@@ -1,16 +1,16 @@
 package com.yandex.go.taxi.order.models.api.cancel
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.ButtonsArrangement
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * icon and buttonsArrangement default to null; title, subtitle and actionButtons default to empty.
  */
 @KotlinGsonModel
 data class ModalWindowInfo(
-    @rp00("icon")
+    @SerializedName("icon")
     val icon: String? = null,
 
     @JsonField("title")
@@ -19,7 +19,7 @@ data class ModalWindowInfo(
     @JsonField("subtitle")
     val subtitle: String = "",
 
-    @rp00("buttons_arrangement")
+    @SerializedName("buttons_arrangement")
     val buttonsArrangement: ButtonsArrangement? = null,
 
     @JsonField("action_buttons")

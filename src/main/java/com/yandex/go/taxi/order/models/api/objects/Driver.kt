@@ -1,28 +1,28 @@
 package com.yandex.go.taxi.order.models.api.objects
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo
 import ru.yandex.taxi.common_models.net.GeoPoint
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.TimeFormatUtils
-import unnamed.rp00
 
 @KotlinGsonModel
 class Driver(
 
-    @rp00("color_code")
+    @SerializedName("color_code")
     val colorCode: String? = null,
 
     @JsonField("model")
     val model: String = "",
 
-    @rp00("color")
+    @SerializedName("color")
     val color: String? = null,
 
-    @rp00("plates")
+    @SerializedName("plates")
     val plates: String? = null,
 
-    @rp00("forwarding")
+    @SerializedName("forwarding")
     val forwarding: Forwarding? = null,
 
     @JsonField("name")
@@ -31,10 +31,10 @@ class Driver(
     @JsonField("phone")
     val phone: String = "",
 
-    @rp00("car")
+    @SerializedName("car")
     val car: GeoPoint? = null,
 
-    @rp00("car_direction")
+    @SerializedName("car_direction")
     val carDirection: Double? = null,
 
     @JsonField("yellow_car_number")

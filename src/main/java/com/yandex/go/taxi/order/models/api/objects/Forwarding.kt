@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.order.models.api.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.rp00
 
 /**
  * forwardingId is fixed to null in Kotlin code. Only a deserializer writing the field can change
@@ -10,7 +10,7 @@ import unnamed.rp00
 @KotlinGsonModel
 class Forwarding {
 
-    @rp00("forwarding_id")
+    @SerializedName("forwarding_id")
     val forwardingId: String? = null
 
 }

@@ -1,15 +1,15 @@
 package com.yandex.go.taxi.order.models.api.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 @KotlinGsonModel
 data class FreightageRideItem(
         @JsonField("title")
         val title: String = "",
-        @rp00("image_tag")
+        @SerializedName("image_tag")
         val imageTag: String? = null,
-        @rp00("description")
+        @SerializedName("description")
         val description: String = ""
 )

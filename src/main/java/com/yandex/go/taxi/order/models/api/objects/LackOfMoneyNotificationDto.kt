@@ -1,13 +1,13 @@
 package com.yandex.go.taxi.order.models.api.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.NotificationDto
-import unnamed.rp00
 
 @KotlinGsonModel
 data class LackOfMoneyNotificationDto(
-        @rp00("informer")
+        @SerializedName("informer")
         val informer: Informer? = null
 ) : NotificationDto() {
 

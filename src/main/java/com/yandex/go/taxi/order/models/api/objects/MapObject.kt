@@ -1,10 +1,10 @@
 package com.yandex.go.taxi.order.models.api.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.GeoPoint
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.common_models.net.map_object.Badge
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * Style is not a data class, so two MapObjects with equal fields but different Style instances are
@@ -28,7 +28,7 @@ data class MapObject(
         @JsonField("zooms")
         val zooms: List<Float> = emptyList(),
 
-        @rp00("action")
+        @SerializedName("action")
         val action: MapObjectAction? = null
 ) {
 
@@ -47,7 +47,7 @@ data class MapObject(
         @JsonField("text_color")
         val textColor: String = "",
 
-        @rp00("badge")
+        @SerializedName("badge")
         val badge: Badge? = null,
 
         // The texts and image of an alternative pickup point's bubble (AltpinBubbleMapper).
@@ -71,7 +71,7 @@ data class MapObject(
      * "bubble".
      */
     enum class MapObjectType {
-        @rp00("bubble")
+        @SerializedName("bubble")
         BUBBLE,
         UNSUPPORTED
     }
@@ -80,9 +80,9 @@ data class MapObject(
      * UNSUPPORTED is the default alignment. Only "bottom" and "top" are named.
      */
     enum class Alignment {
-        @rp00("bottom")
+        @SerializedName("bottom")
         BOTTOM,
-        @rp00("top")
+        @SerializedName("top")
         TOP,
         UNSUPPORTED
     }

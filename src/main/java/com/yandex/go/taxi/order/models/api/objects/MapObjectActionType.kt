@@ -1,6 +1,6 @@
 package com.yandex.go.taxi.order.models.api.objects
 
-import unnamed.rp00
+import com.google.gson.annotations.SerializedName
 import unnamed.TypedValueProvider
 
 /**
@@ -13,7 +13,7 @@ enum class MapObjectActionType private constructor(
 
     UNKNOWN(MapObjectAction.Unknown::class.java),
 
-    @rp00("open_point_a_alternative")
+    @SerializedName("open_point_a_alternative")
     OPEN_POINT_A_ALTERNATIVE(MapObjectAction.OpenPointAAlternative::class.java),
     ;
 }

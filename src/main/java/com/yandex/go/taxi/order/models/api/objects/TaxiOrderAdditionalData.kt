@@ -1,14 +1,14 @@
 package com.yandex.go.taxi.order.models.api.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.common_models.net.taxi.Image
 
-import unnamed.rp00
 
 @KotlinGsonModel
 data class TaxiOrderAdditionalData(
-    @rp00("driver_pictures") private val driverPictures: DriverPictures? = null,
-    @rp00("comment_feedback_modal_title") val commentFeedbackModalTitle: String? = null,
+    @SerializedName("driver_pictures") private val driverPictures: DriverPictures? = null,
+    @SerializedName("comment_feedback_modal_title") val commentFeedbackModalTitle: String? = null,
 ) {
 
     /**

@@ -1,14 +1,14 @@
 package com.yandex.go.taxi.order.models.api.preorder
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.rp00
 
 @KotlinGsonModel
 class SelectedTariffInfo constructor(
 
-    @rp00("tariffClassName")
+    @SerializedName("tariffClassName")
     val tariffClassName: String? = null,
 
     @JsonField("requiredTariffClassNames")

@@ -1,5 +1,6 @@
 package com.yandex.go.taxi.order.models.api.response
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
@@ -9,7 +10,6 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.GsonModel
 import unnamed.JsonField
 import unnamed.TypedValueProvider
-import unnamed.rp00
 
 /**
  * The items list defaults to an empty list.
@@ -49,56 +49,56 @@ internal data class OrderDetailsCardResponse(
          */
         @KotlinGsonModel
         data class SourceElement(
-            @rp00("id") val id: String? = null,
-            @rp00("icon") val icon: CardIcon? = null,
-            @rp00("accessory") val accessory: AccessoryResponse? = null,
-            @rp00("title") val title: FormattedText? = null,
-            @rp00("subtitle") val subtitle: FormattedText? = null
+            @SerializedName("id") val id: String? = null,
+            @SerializedName("icon") val icon: CardIcon? = null,
+            @SerializedName("accessory") val accessory: AccessoryResponse? = null,
+            @SerializedName("title") val title: FormattedText? = null,
+            @SerializedName("subtitle") val subtitle: FormattedText? = null
         ) : CardElement(CardElementType.SOURCE)
 
         @KotlinGsonModel
         data class AddRoutePointElement(
-            @rp00("id") val id: String? = null,
-            @rp00("icon") val icon: CardIcon? = null,
-            @rp00("accessory") val accessory: AccessoryResponse? = null,
-            @rp00("title") val title: FormattedText? = null,
-            @rp00("subtitle") val subtitle: FormattedText? = null
+            @SerializedName("id") val id: String? = null,
+            @SerializedName("icon") val icon: CardIcon? = null,
+            @SerializedName("accessory") val accessory: AccessoryResponse? = null,
+            @SerializedName("title") val title: FormattedText? = null,
+            @SerializedName("subtitle") val subtitle: FormattedText? = null
         ) : CardElement(CardElementType.ADD_ROUTE_POINT)
 
         @KotlinGsonModel
         data class RoutePointElement(
-            @rp00("id") val id: String? = null,
-            @rp00("icon") val icon: CardIcon? = null,
-            @rp00("accessory") val accessory: AccessoryResponse? = null,
-            @rp00("title") val title: FormattedText? = null,
-            @rp00("subtitle") val subtitle: FormattedText? = null
+            @SerializedName("id") val id: String? = null,
+            @SerializedName("icon") val icon: CardIcon? = null,
+            @SerializedName("accessory") val accessory: AccessoryResponse? = null,
+            @SerializedName("title") val title: FormattedText? = null,
+            @SerializedName("subtitle") val subtitle: FormattedText? = null
         ) : CardElement(CardElementType.ROUTE_POINT)
 
         @KotlinGsonModel
         data class AddDestinationElement(
-            @rp00("id") val id: String? = null,
-            @rp00("icon") val icon: CardIcon? = null,
-            @rp00("accessory") val accessory: AccessoryResponse? = null,
-            @rp00("title") val title: FormattedText? = null,
-            @rp00("subtitle") val subtitle: FormattedText? = null
+            @SerializedName("id") val id: String? = null,
+            @SerializedName("icon") val icon: CardIcon? = null,
+            @SerializedName("accessory") val accessory: AccessoryResponse? = null,
+            @SerializedName("title") val title: FormattedText? = null,
+            @SerializedName("subtitle") val subtitle: FormattedText? = null
         ) : CardElement(CardElementType.ADD_DESTINATION)
 
         @KotlinGsonModel
         data class DestinationElement(
-            @rp00("id") val id: String? = null,
-            @rp00("icon") val icon: CardIcon? = null,
-            @rp00("accessory") val accessory: AccessoryResponse? = null,
-            @rp00("title") val title: FormattedText? = null,
-            @rp00("subtitle") val subtitle: FormattedText? = null
+            @SerializedName("id") val id: String? = null,
+            @SerializedName("icon") val icon: CardIcon? = null,
+            @SerializedName("accessory") val accessory: AccessoryResponse? = null,
+            @SerializedName("title") val title: FormattedText? = null,
+            @SerializedName("subtitle") val subtitle: FormattedText? = null
         ) : CardElement(CardElementType.DESTINATION)
 
         @KotlinGsonModel
         data class PaymentElement(
-            @rp00("id") val id: String? = null,
-            @rp00("icon") val icon: CardIcon? = null,
-            @rp00("accessory") val accessory: AccessoryResponse? = null,
-            @rp00("title") val title: FormattedText? = null,
-            @rp00("subtitle") val subtitle: FormattedText? = null
+            @SerializedName("id") val id: String? = null,
+            @SerializedName("icon") val icon: CardIcon? = null,
+            @SerializedName("accessory") val accessory: AccessoryResponse? = null,
+            @SerializedName("title") val title: FormattedText? = null,
+            @SerializedName("subtitle") val subtitle: FormattedText? = null
         ) : CardElement(CardElementType.PAYMENT_METHOD)
 
         /**
@@ -108,38 +108,38 @@ internal data class OrderDetailsCardResponse(
          */
         @KotlinGsonModel
         data class RideSupportElement(
-            @rp00("id") val id: String? = null,
-            @rp00("icon") val icon: CardIcon? = null,
-            @rp00("accessory") val accessory: AccessoryResponse? = null,
+            @SerializedName("id") val id: String? = null,
+            @SerializedName("icon") val icon: CardIcon? = null,
+            @SerializedName("accessory") val accessory: AccessoryResponse? = null,
             @JsonField("title") val title: FormattedText = FormattedText.EMPTY,
             @JsonField("action") val action: Action = Action.Unsupported
         ) : CardElement(CardElementType.RIDE_SUPPORT)
 
         @KotlinGsonModel
         data class UserRequirementElement(
-            @rp00("id") val id: String? = null,
-            @rp00("icon") val icon: CardIcon? = null,
-            @rp00("accessory") val accessory: AccessoryResponse? = null,
-            @rp00("title") val title: FormattedText? = null,
-            @rp00("subtitle") val subtitle: FormattedText? = null
+            @SerializedName("id") val id: String? = null,
+            @SerializedName("icon") val icon: CardIcon? = null,
+            @SerializedName("accessory") val accessory: AccessoryResponse? = null,
+            @SerializedName("title") val title: FormattedText? = null,
+            @SerializedName("subtitle") val subtitle: FormattedText? = null
         ) : CardElement(CardElementType.USER_REQUIREMENT)
 
         @KotlinGsonModel
         data class DetailsElement(
-            @rp00("id") val id: String? = null,
-            @rp00("icon") val icon: CardIcon? = null,
-            @rp00("accessory") val accessory: AccessoryResponse? = null,
-            @rp00("title") val title: FormattedText? = null,
-            @rp00("subtitle") val subtitle: FormattedText? = null
+            @SerializedName("id") val id: String? = null,
+            @SerializedName("icon") val icon: CardIcon? = null,
+            @SerializedName("accessory") val accessory: AccessoryResponse? = null,
+            @SerializedName("title") val title: FormattedText? = null,
+            @SerializedName("subtitle") val subtitle: FormattedText? = null
         ) : CardElement(CardElementType.DETAILS)
 
         @KotlinGsonModel
         data class CancelElement(
-            @rp00("id") val id: String? = null,
-            @rp00("icon") val icon: CardIcon? = null,
-            @rp00("accessory") val accessory: AccessoryResponse? = null,
-            @rp00("title") val title: FormattedText? = null,
-            @rp00("subtitle") val subtitle: FormattedText? = null
+            @SerializedName("id") val id: String? = null,
+            @SerializedName("icon") val icon: CardIcon? = null,
+            @SerializedName("accessory") val accessory: AccessoryResponse? = null,
+            @SerializedName("title") val title: FormattedText? = null,
+            @SerializedName("subtitle") val subtitle: FormattedText? = null
         ) : CardElement(CardElementType.CANCEL)
 
         /**
@@ -158,7 +158,7 @@ internal data class OrderDetailsCardResponse(
             @JsonField("id") val id: String = "",
             @JsonField("title") val title: FormattedText = FormattedText.EMPTY,
             @JsonField("subtitle") val subtitle: FormattedText = FormattedText.EMPTY,
-            @rp00("accessory") val accessory: AccessoryResponse? = null,
+            @SerializedName("accessory") val accessory: AccessoryResponse? = null,
             @JsonField("action") val action: Action = Action.Unsupported
         ) : CardElement(CardElementType.DRIVER_PHONE_NUMBER)
 
@@ -167,9 +167,9 @@ internal data class OrderDetailsCardResponse(
          */
         @KotlinGsonModel
         data class SectionDetailElement(
-            @rp00("id") val id: String? = null,
-            @rp00("icon") val icon: CardIcon? = null,
-            @rp00("background_color") val backgroundColor: String? = null,
+            @SerializedName("id") val id: String? = null,
+            @SerializedName("icon") val icon: CardIcon? = null,
+            @SerializedName("background_color") val backgroundColor: String? = null,
             @JsonField("title") val title: FormattedText = FormattedText.EMPTY
         ) : CardElement(CardElementType.SECTION_DETAIL)
 
@@ -207,11 +207,11 @@ internal data class OrderDetailsCardResponse(
              * The annotation string says order while the constant says ride, so renaming the
              * constant leaves the string unchanged.
              */
-            @rp00("open_order_support_notification")
+            @SerializedName("open_order_support_notification")
             OPEN_RIDE_SUPPORT_NOTIFICATION(Action.OpenRideSupportNotification::class.java),
-            @rp00("close_and_deeplink")
+            @SerializedName("close_and_deeplink")
             CLOSE_AND_DEEPLINK(Action.CloseAndDeeplink::class.java),
-            @rp00("copy_to_clipboard")
+            @SerializedName("copy_to_clipboard")
             COPY_TO_CLIPBOARD(Action.CopyToClipboard::class.java)
         }
 
@@ -225,41 +225,41 @@ internal data class OrderDetailsCardResponse(
              * UNKNOWN is the only constant here without an annotation string.
              */
             UNKNOWN(UnknownType::class.java),
-            @rp00("source")
+            @SerializedName("source")
             SOURCE(SourceElement::class.java),
-            @rp00("add_route_point")
+            @SerializedName("add_route_point")
             ADD_ROUTE_POINT(AddRoutePointElement::class.java),
-            @rp00("route_point")
+            @SerializedName("route_point")
             ROUTE_POINT(RoutePointElement::class.java),
-            @rp00("add_destination")
+            @SerializedName("add_destination")
             ADD_DESTINATION(AddDestinationElement::class.java),
-            @rp00("destination")
+            @SerializedName("destination")
             DESTINATION(DestinationElement::class.java),
             /**
              * The constant is PAYMENT_METHOD, but its class is PaymentElement.
              */
-            @rp00("payment_method")
+            @SerializedName("payment_method")
             PAYMENT_METHOD(PaymentElement::class.java),
             /**
              * The annotation string "support" is paired with RIDE_SUPPORT, and the two differ.
              */
-            @rp00("support")
+            @SerializedName("support")
             RIDE_SUPPORT(RideSupportElement::class.java),
-            @rp00("details")
+            @SerializedName("details")
             DETAILS(DetailsElement::class.java),
-            @rp00("cancel")
+            @SerializedName("cancel")
             CANCEL(CancelElement::class.java),
-            @rp00("section_detail")
+            @SerializedName("section_detail")
             SECTION_DETAIL(SectionDetailElement::class.java),
             /**
              * The annotation string "requirement" is paired with USER_REQUIREMENT, and the two
              * differ.
              */
-            @rp00("requirement")
+            @SerializedName("requirement")
             USER_REQUIREMENT(UserRequirementElement::class.java),
-            @rp00("complete_button")
+            @SerializedName("complete_button")
             COMPLETE_BUTTON(CompleteButtonElement::class.java),
-            @rp00("driver_phone_number")
+            @SerializedName("driver_phone_number")
             DRIVER_PHONE_NUMBER(
                 DriverPhoneButtonElement::class.java
             )
@@ -297,11 +297,11 @@ internal data class OrderDetailsCardResponse(
          */
         enum class AccessoryType(override val type: Class<out AccessoryResponse>) : TypedValueProvider {
             UNKNOWN(Unknown::class.java),
-            @rp00("button")
+            @SerializedName("button")
             BUTTON(Button::class.java),
-            @rp00("chevron")
+            @SerializedName("chevron")
             CHEVRON(Chevron::class.java),
-            @rp00("attributed_text")
+            @SerializedName("attributed_text")
             ATTRIBUTED_TEXT(AttributedText::class.java)
         }
     }

@@ -1,5 +1,6 @@
 package com.yandex.go.taxi.order.models.api.response
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.slot.dto.SlotItemDto
 import com.yandex.go.taxi.order.models.api.response.driver.CarImageDto
 import com.yandex.go.taxi.order.models.api.response.progress_bar.ProgressBarDto
@@ -13,7 +14,6 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.common_models.net.taxi.Image
 import unnamed.TypedValueProvider
-import unnamed.rp00
 
 /**
  * One item of the ride card. The subtype is chosen through its type field and [Type]; an item of
@@ -22,21 +22,21 @@ import unnamed.rp00
  */
 @BaseGsonModel(defaultClass = RideCardItemDto.UnknownType::class, typeFieldInParent = false)
 @KotlinGsonModel
-sealed class RideCardItemDto(@BaseGsonModelTypeField @rp00("type") val type: Type) : OrderSlotItem {
+sealed class RideCardItemDto(@BaseGsonModelTypeField @SerializedName("type") val type: Type) : OrderSlotItem {
 
-    @rp00("id")
+    @SerializedName("id")
     private val itemId: String = ""
 
-    @rp00("analytics_id")
+    @SerializedName("analytics_id")
     val analyticsId: String? = null
 
-    @rp00("text")
+    @SerializedName("text")
     private val itemText: String? = null
 
-    @rp00("subtitle")
+    @SerializedName("subtitle")
     private val itemSubtitle: String? = null
 
-    @rp00("slot")
+    @SerializedName("slot")
     private val itemSlot: SlotItemDto? = null
 
     override fun getId(): String = itemId
@@ -56,23 +56,23 @@ sealed class RideCardItemDto(@BaseGsonModelTypeField @rp00("type") val type: Typ
 
     @KotlinGsonModel
     class Payment(
-        @rp00("payment_method_id") private val paymentMethodId: String? = null
+        @SerializedName("payment_method_id") private val paymentMethodId: String? = null
     ) : RideCardItemDto(Type.PAYMENT) {
         fun methodId(): String? = paymentMethodId
     }
 
     @KotlinGsonModel
     class Status(
-        @rp00("properties") val properties: RideCardStatusProperties? = null,
-        @rp00("timer") val timer: RideCardTimerDto? = null
+        @SerializedName("properties") val properties: RideCardStatusProperties? = null,
+        @SerializedName("timer") val timer: RideCardTimerDto? = null
     ) : RideCardItemDto(Type.STATUS)
 
     @KotlinGsonModel
     class DriverInfo(
-        @rp00("details") private val details: SlotItemDto? = null,
-        @rp00("image") private val image: Image? = null,
-        @rp00("car_image") private val carImage: CarImageDto? = null,
-        @rp00("highlighted") private val highlighted: Boolean = false
+        @SerializedName("details") private val details: SlotItemDto? = null,
+        @SerializedName("image") private val image: Image? = null,
+        @SerializedName("car_image") private val carImage: CarImageDto? = null,
+        @SerializedName("highlighted") private val highlighted: Boolean = false
     ) : RideCardItemDto(Type.DRIVER_INFO) {
         fun getDetails(): SlotItemDto? = details
 
@@ -85,12 +85,12 @@ sealed class RideCardItemDto(@BaseGsonModelTypeField @rp00("type") val type: Typ
 
     @KotlinGsonModel
     class DriverInfoCompact(
-        @rp00("comment") val comment: FormattedText? = null
+        @SerializedName("comment") val comment: FormattedText? = null
     ) : RideCardItemDto(Type.DRIVER_INFO_COMPACT)
 
     @KotlinGsonModel
     class ComboCompanion(
-        @rp00("formatted_text") private val formatted: FormattedText? = null
+        @SerializedName("formatted_text") private val formatted: FormattedText? = null
     ) : RideCardItemDto(Type.COMBO_COMPANION) {
         fun formattedText(): FormattedText? = formatted
     }
@@ -101,43 +101,43 @@ sealed class RideCardItemDto(@BaseGsonModelTypeField @rp00("type") val type: Typ
     /** Folds the items listed in the card under the item with [itemId]. */
     @KotlinGsonModel
     class CollapsingContainer(
-        @rp00("item_id") val itemId: String? = null
+        @SerializedName("item_id") val itemId: String? = null
     ) : RideCardItemDto(Type.COLLAPSING_CONTAINER)
 
     @KotlinGsonModel
     class MysteryShopper(
-        @rp00("title") val title: String? = null,
-        @rp00("properties") val properties: Properties? = null
+        @SerializedName("title") val title: String? = null,
+        @SerializedName("properties") val properties: Properties? = null
     ) : RideCardItemDto(Type.MYSTERY_SHOPPER) {
         @KotlinGsonModel
-        data class Properties(@rp00("color") val color: String? = null)
+        data class Properties(@SerializedName("color") val color: String? = null)
     }
 
     @KotlinGsonModel
     class ProgressBarItem(
-        @rp00("progress_bar") val progressBar: ProgressBarDto = ProgressBarDto(),
-        @rp00("properties") val properties: Properties = Properties()
+        @SerializedName("progress_bar") val progressBar: ProgressBarDto = ProgressBarDto(),
+        @SerializedName("properties") val properties: Properties = Properties()
     ) : RideCardItemDto(Type.PROGRESS_BAR) {
         /** [startedAt] is the moment the bar started, as the server formats dates. */
         @KotlinGsonModel
-        data class Properties(@rp00("started_at") val startedAt: String = "")
+        data class Properties(@SerializedName("started_at") val startedAt: String = "")
     }
 
     @KotlinGsonModel
     class TipsSelector(
-        @rp00("title") val title: String? = null,
-        @rp00("choices") val choices: List<RideCardTipsChoiceDto> = emptyList(),
-        @rp00("extra_choice_position") val extraChoicePosition: Int? = null
+        @SerializedName("title") val title: String? = null,
+        @SerializedName("choices") val choices: List<RideCardTipsChoiceDto> = emptyList(),
+        @SerializedName("extra_choice_position") val extraChoicePosition: Int? = null
     ) : RideCardItemDto(Type.TIPS_SELECTOR)
 
     @KotlinGsonModel
     class TipsWishSelector(
-        @rp00("choices") val choices: List<RideCardTipsChoiceDto> = emptyList(),
-        @rp00("extra_choice_position") val extraChoicePosition: Int? = null,
-        @rp00("background") val background: Background? = null
+        @SerializedName("choices") val choices: List<RideCardTipsChoiceDto> = emptyList(),
+        @SerializedName("extra_choice_position") val extraChoicePosition: Int? = null,
+        @SerializedName("background") val background: Background? = null
     ) : RideCardItemDto(Type.TIPS_WISH_SELECTOR) {
         @KotlinGsonModel
-        data class Background(@rp00("color") val color: String? = null)
+        data class Background(@SerializedName("color") val color: String? = null)
     }
 
     @KotlinGsonModel
@@ -151,31 +151,31 @@ sealed class RideCardItemDto(@BaseGsonModelTypeField @rp00("type") val type: Typ
 
     @KotlinGsonModel
     class ActionButtons(
-        @rp00("title") val title: String? = null
+        @SerializedName("title") val title: String? = null
     ) : RideCardItemDto(Type.ACTION_BUTTONS)
 
     /** Steps of the ride; [currentItemId] names the step in progress. */
     @KotlinGsonModel
     class Timeline(
-        @rp00("items") val items: List<TimelineItem> = emptyList(),
-        @rp00("current_item_id") val currentItemId: String? = null,
-        @rp00("info") val info: Info? = null,
-        @rp00("accessibility") val accessibility: String? = null,
-        @rp00("bg_color") val bgColor: String? = null
+        @SerializedName("items") val items: List<TimelineItem> = emptyList(),
+        @SerializedName("current_item_id") val currentItemId: String? = null,
+        @SerializedName("info") val info: Info? = null,
+        @SerializedName("accessibility") val accessibility: String? = null,
+        @SerializedName("bg_color") val bgColor: String? = null
     ) : RideCardItemDto(Type.TIMELINE) {
 
         @KotlinGsonModel
-        data class Info(@rp00("slot") val slot: SlotItemDto? = null)
+        data class Info(@SerializedName("slot") val slot: SlotItemDto? = null)
 
         @KotlinGsonModel
         data class TimelineItem(
-            @rp00("id") val id: String = "",
-            @rp00("content") val content: TimelineItemContent = TimelineItemContent.UnknownTimelineContentType
+            @SerializedName("id") val id: String = "",
+            @SerializedName("content") val content: TimelineItemContent = TimelineItemContent.UnknownTimelineContentType
         ) {
             @BaseGsonModel(defaultClass = TimelineItemContent.UnknownTimelineContentType::class, typeFieldInParent = false)
             @KotlinGsonModel
             sealed class TimelineItemContent(
-                @BaseGsonModelTypeField @rp00("type") val type: ContentType
+                @BaseGsonModelTypeField @SerializedName("type") val type: ContentType
             ) {
                 @KotlinGsonInstance
                 object UnknownTimelineContentType : TimelineItemContent(ContentType.UNKNOWN)
@@ -188,9 +188,9 @@ sealed class RideCardItemDto(@BaseGsonModelTypeField @rp00("type") val type: Typ
 
                 enum class ContentType(override val type: Class<out TimelineItemContent>) : TypedValueProvider {
                     UNKNOWN(UnknownTimelineContentType::class.java),
-                    @rp00("image")
+                    @SerializedName("image")
                     IMAGE(TimelineItemContentImage::class.java),
-                    @rp00("animation")
+                    @SerializedName("animation")
                     ANIMATION(TimelineItemContentAnimation::class.java)
                 }
             }
@@ -200,43 +200,43 @@ sealed class RideCardItemDto(@BaseGsonModelTypeField @rp00("type") val type: Typ
     /** UNKNOWN is the only constant without an annotation string. */
     enum class Type(override val type: Class<out RideCardItemDto>) : TypedValueProvider {
         UNKNOWN(UnknownType::class.java),
-        @rp00("source")
+        @SerializedName("source")
         SOURCE(Address::class.java),
-        @rp00("destination")
+        @SerializedName("destination")
         DESTINATION(Address::class.java),
-        @rp00("route_point")
+        @SerializedName("route_point")
         ROUTE_POINT(Address::class.java),
-        @rp00("payment")
+        @SerializedName("payment")
         PAYMENT(Payment::class.java),
-        @rp00("status")
+        @SerializedName("status")
         STATUS(Status::class.java),
-        @rp00("driver_info")
+        @SerializedName("driver_info")
         DRIVER_INFO(DriverInfo::class.java),
-        @rp00("driver_info_compact")
+        @SerializedName("driver_info_compact")
         DRIVER_INFO_COMPACT(DriverInfoCompact::class.java),
-        @rp00("combo_companion")
+        @SerializedName("combo_companion")
         COMBO_COMPANION(ComboCompanion::class.java),
-        @rp00("feedback_question")
+        @SerializedName("feedback_question")
         FEEDBACK_QUESTION(FeedbackQuestion::class.java),
-        @rp00("collapsing_container")
+        @SerializedName("collapsing_container")
         COLLAPSING_CONTAINER(CollapsingContainer::class.java),
-        @rp00("mystery_shopper")
+        @SerializedName("mystery_shopper")
         MYSTERY_SHOPPER(MysteryShopper::class.java),
-        @rp00("progress_bar")
+        @SerializedName("progress_bar")
         PROGRESS_BAR(ProgressBarItem::class.java),
-        @rp00("tips_selector")
+        @SerializedName("tips_selector")
         TIPS_SELECTOR(TipsSelector::class.java),
-        @rp00("tips_wish_selector")
+        @SerializedName("tips_wish_selector")
         TIPS_WISH_SELECTOR(TipsWishSelector::class.java),
-        @rp00("rating_selector")
+        @SerializedName("rating_selector")
         RATING_SELECTOR(RatingSelector::class.java),
-        @rp00("coherent_rating_selector")
+        @SerializedName("coherent_rating_selector")
         COHERENT_RATING_SELECTOR(CoherentRatingSelector::class.java),
-        @rp00("share_location")
+        @SerializedName("share_location")
         SHARE_LOCATION(ShareLocation::class.java),
-        @rp00("action_buttons")
+        @SerializedName("action_buttons")
         ACTION_BUTTONS(ActionButtons::class.java),
-        @rp00("timeline")
+        @SerializedName("timeline")
         TIMELINE(Timeline::class.java)
     }
 }

@@ -1,12 +1,12 @@
 package com.yandex.go.taxi.order.models.api.ride_support
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.taxi.order.models.api.cancel.Action
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
 import unnamed.RideSupportNotificationModel
-import unnamed.rp00
 
 /**
  * As a data class, notifications compare equal only when every field, including each item, is
@@ -23,7 +23,7 @@ data class OrderRideSupportNotification(
     @field:JsonField("subtitle")
     val subtitle: String = "",
 
-    @field:rp00("icon")
+    @field:SerializedName("icon")
     val icon: String? = null,
 
     @field:JsonField("list_items")
@@ -44,7 +44,7 @@ data class OrderRideSupportNotification(
         @field:JsonField("subtitle")
         val subtitle: String = "",
 
-        @field:rp00("icon")
+        @field:SerializedName("icon")
         val icon: String? = null,
 
         @field:JsonField("arrow_action_button")

@@ -1,11 +1,11 @@
 package com.yandex.go.taxi.summary.map.clarify_source_point.experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.BaseLocalizedExperiment
 import unnamed.ModelWithLocale
 import unnamed.VisiblePriority
-import unnamed.rp00
 
 /**
  * Every field has a default, so a payload missing a key gives a disabled experiment, UNKNOWN
@@ -18,16 +18,16 @@ internal class ClarifyPointsOnMapExperiment(
     @JsonField("l10n")
     override val l10n: Map<String, String> = emptyMap(),
 
-    @rp00("min_visible_zoom_level")
+    @SerializedName("min_visible_zoom_level")
     val minVisibleZoom: Float? = null,
 
     @JsonField("visible_priority")
     val visiblePriority: VisiblePriority = VisiblePriority.UNKNOWN,
 
-    @rp00("source_pin")
+    @SerializedName("source_pin")
     val sourcePin: PinStateDto? = null,
 
-    @rp00("destination_pin")
+    @SerializedName("destination_pin")
     val destinationPin: PinStateDto? = null,
 
     @JsonField("disabled_tariff_classes")

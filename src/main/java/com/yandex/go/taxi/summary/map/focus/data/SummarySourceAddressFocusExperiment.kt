@@ -1,15 +1,15 @@
 package com.yandex.go.taxi.summary.map.focus.data
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.ExperimentModel
 import unnamed.JsonField
-import unnamed.rp00
 
 @KotlinGsonModel
 data class SummarySourceAddressFocusExperiment(
     @JsonField("enabled")
     val enabled: Boolean = false,
-    @rp00("zoom_level")
+    @SerializedName("zoom_level")
     val zoomLevel: Int? = null
 ) : ExperimentModel {
     companion object {

@@ -1,8 +1,8 @@
 package ru.yandex.taxi.eats_orders.data.dto.order.contact
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.SupportChannel
-import unnamed.rp00
 
 /**
  * Both fields are nullable; type and phone can each be absent.
@@ -10,9 +10,9 @@ import unnamed.rp00
 @KotlinGsonModel
 internal class EatsOrderContactDto {
 
-    @rp00("type")
+    @SerializedName("type")
     val type: SupportChannel? = null
 
-    @rp00("phone")
+    @SerializedName("phone")
     val phone: String? = null
 }

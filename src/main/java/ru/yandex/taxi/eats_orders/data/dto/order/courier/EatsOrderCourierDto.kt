@@ -1,8 +1,8 @@
 package ru.yandex.taxi.eats_orders.data.dto.order.courier
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.CoordinatePair
-import unnamed.rp00
 
 /**
  * All fields are nullable; a courier may come without a location, direction or placemark.
@@ -10,15 +10,15 @@ import unnamed.rp00
 @KotlinGsonModel
 internal class EatsOrderCourierDto {
 
-    @rp00("name")
+    @SerializedName("name")
     val name: String? = null
 
-    @rp00("location")
+    @SerializedName("location")
     val location: CoordinatePair? = null
 
-    @rp00("direction")
+    @SerializedName("direction")
     val direction: Int? = null
 
-    @rp00("placemark")
+    @SerializedName("placemark")
     val placemark: EatsOrderCourierPlacemarkDto? = null
 }

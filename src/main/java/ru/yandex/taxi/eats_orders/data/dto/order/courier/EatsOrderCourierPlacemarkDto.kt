@@ -1,23 +1,23 @@
 package ru.yandex.taxi.eats_orders.data.dto.order.courier
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.rp00
 
 @KotlinGsonModel
 internal class EatsOrderCourierPlacemarkDto {
 
-    @rp00("type")
+    @SerializedName("type")
     val type: String? = null
 
-    @rp00("imageTag")
+    @SerializedName("imageTag")
     val imageTag: String? = null
 
-    @rp00("anchor")
+    @SerializedName("anchor")
     val anchor: FloatArray? = null
 
     /**
      * A nullable Boolean keeps a missing value distinct from false.
      */
-    @rp00("canRotate")
+    @SerializedName("canRotate")
     val canRotate: Boolean? = null
 }

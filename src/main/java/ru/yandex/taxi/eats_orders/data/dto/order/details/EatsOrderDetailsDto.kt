@@ -1,8 +1,8 @@
 package ru.yandex.taxi.eats_orders.data.dto.order.details
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.CoordinatePair
-import unnamed.rp00
 
 /**
  * The order itself: its id and the recipient's location. Both may be absent; an order without an
@@ -11,9 +11,9 @@ import unnamed.rp00
 @KotlinGsonModel
 internal class EatsOrderDetailsDto {
 
-    @rp00("id")
+    @SerializedName("id")
     val id: String? = null
 
-    @rp00("location")
+    @SerializedName("location")
     val position: CoordinatePair? = null
 }

@@ -1,8 +1,8 @@
 package ru.yandex.taxi.eats_orders.data.dto.order.place
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.CoordinatePair
-import unnamed.rp00
 
 /**
  * The place the order comes from; its location may be absent.
@@ -10,6 +10,6 @@ import unnamed.rp00
 @KotlinGsonModel
 internal class EatsOrderPlaceDto {
 
-    @rp00("location")
+    @SerializedName("location")
     val position: CoordinatePair? = null
 }

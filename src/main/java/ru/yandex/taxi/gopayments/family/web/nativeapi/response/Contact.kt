@@ -1,8 +1,8 @@
 package ru.yandex.taxi.gopayments.family.web.nativeapi.response
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * Phone defaults to an empty string; name stays null when absent.
@@ -10,5 +10,5 @@ import unnamed.rp00
 @KotlinGsonModel
 data class Contact(
     @JsonField("phone") val phone: String = "",
-    @rp00("name") val name: String? = null,
+    @SerializedName("name") val name: String? = null,
 )

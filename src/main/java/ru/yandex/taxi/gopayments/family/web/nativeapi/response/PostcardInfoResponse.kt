@@ -1,8 +1,8 @@
 package ru.yandex.taxi.gopayments.family.web.nativeapi.response
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * Postcard defaults to an empty Postcard, though the type still allows null.
@@ -10,5 +10,5 @@ import unnamed.rp00
 @KotlinGsonModel
 data class PostcardInfoResponse(
     @JsonField("contacts") val contacts: List<Contact> = emptyList(),
-    @rp00("postcard") val postcard: Postcard? = Postcard(),
+    @SerializedName("postcard") val postcard: Postcard? = Postcard(),
 )

@@ -1,12 +1,12 @@
 package ru.yandex.taxi.net.taxi.dto.response.typed_experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.TypedValueProvider
-import unnamed.rp00
 
 @KotlinGsonModel
 @BaseGsonModel(defaultClass = MapRouteAppearance.Unsupported::class)
@@ -17,12 +17,12 @@ abstract class MapRouteAppearance(
 ) {
 
     /**
-     * Each constant gives the subclass built for its type. UNSUPPORTED has no rp00 name and points
+     * Each constant gives the subclass built for its type. UNSUPPORTED has no SerializedName name and points
      * at the Unsupported object.
      */
     enum class RouteType(override val type: Class<out MapRouteAppearance>) : TypedValueProvider {
-        @rp00("bezier") BEZIER(BezierRoute::class.java),
-        @rp00("walk_route") WALK_ROUTE(WalkRoute::class.java),
+        @SerializedName("bezier") BEZIER(BezierRoute::class.java),
+        @SerializedName("walk_route") WALK_ROUTE(WalkRoute::class.java),
         UNSUPPORTED(Unsupported::class.java);
     }
 
@@ -45,17 +45,17 @@ abstract class MapRouteAppearance(
         val controlPoints: List<Array<Float>> = emptyList(),
         @JsonField("color")
         val color: String = "",
-        @rp00("width")
+        @SerializedName("width")
         val width: Float? = null,
         @JsonField("precision")
         val precision: Int = 0,
-        @rp00("arc_approximation")
+        @SerializedName("arc_approximation")
         val arcApproximation: Float? = null,
-        @rp00("animation")
+        @SerializedName("animation")
         val animation: Animation? = null,
-        @rp00("turn_radius")
+        @SerializedName("turn_radius")
         val turnRadius: Float? = null,
-        @rp00("shimmering_animation")
+        @SerializedName("shimmering_animation")
         val shimmeringAnimation: ShimmeringAnimation? = null,
     ) : MapRouteAppearance(RouteType.BEZIER)
 
@@ -71,7 +71,7 @@ abstract class MapRouteAppearance(
      * UNKNOWN is the default type for both Animation and ShimmeringAnimation.
      */
     enum class AnimationType {
-        @rp00("easy_both")
+        @SerializedName("easy_both")
         EASY_BOTH,
         UNKNOWN
     }
@@ -90,7 +90,7 @@ abstract class MapRouteAppearance(
         val gradientLength: Float = 0.0f,
         @JsonField("length")
         val length: Int = 0,
-        @rp00("show_policy")
+        @SerializedName("show_policy")
         val showPolicy: ShowPolicy? = null
     ) {
         @KotlinGsonModel

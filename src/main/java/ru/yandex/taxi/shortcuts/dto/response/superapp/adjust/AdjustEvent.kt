@@ -1,8 +1,8 @@
 package ru.yandex.taxi.shortcuts.dto.response.superapp.adjust
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * Absent id and name become empty strings; token and firebaseName stay null.
@@ -15,9 +15,9 @@ data class AdjustEvent(
     @JsonField("name")
     val eventName: String = "",
 
-    @rp00("token")
+    @SerializedName("token")
     val token: String? = null,
 
-    @rp00("firebase_name")
+    @SerializedName("firebase_name")
     val firebaseName: String? = null
 )

@@ -1,12 +1,12 @@
 package com.yandex.go.taxi.order.models.api.offer.promotion
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.rp00
 import unnamed.TypedValueProvider
 
 @KotlinGsonModel
@@ -34,7 +34,7 @@ class OfferPromotionResponse {
     ) : TypedValueProvider {
         UNKNOWN(Unknown::class.java),
 
-        @rp00("error")
+        @SerializedName("error")
         ERROR(OfferPromotionResponse.Error::class.java),
         ;
     }
@@ -70,10 +70,10 @@ class OfferPromotionResponse {
         ) : TypedValueProvider {
             UNKNOWN(Unknown::class.java),
 
-            @rp00("simple")
+            @SerializedName("simple")
             SIMPLE(OfferPromotionResponse.Description.Simple::class.java),
 
-            @rp00("sections")
+            @SerializedName("sections")
             SECTIONS(OfferPromotionResponse.Description.Sections::class.java)
             ;
         }
@@ -81,10 +81,10 @@ class OfferPromotionResponse {
         @KotlinGsonModel
         class Sections internal constructor() : Description(DescriptionType.SECTIONS) {
 
-            @rp00("price_section")
+            @SerializedName("price_section")
             val priceSection: PriceSection? = null
 
-            @rp00("time_section")
+            @SerializedName("time_section")
             val timeSection: TimeSection? = null
 
             @KotlinGsonModel
@@ -116,7 +116,7 @@ class OfferPromotionResponse {
             @JsonField("title")
             val title: String = ""
 
-            @rp00("subtitle")
+            @SerializedName("subtitle")
             val subtitle: String? = null
         }
 
@@ -189,13 +189,13 @@ class OfferPromotionResponse {
     @JsonField("id")
     val promotionId: String = ""
 
-    @rp00("header")
+    @SerializedName("header")
     val header: Header? = null
 
-    @rp00("description")
+    @SerializedName("description")
     val description: Description? = null
 
-    @rp00("button")
+    @SerializedName("button")
     val button: Button? = null
 
     @JsonField("max_time")

@@ -1,8 +1,8 @@
 package com.yandex.go.taxi.order.models.api.response.rating_reasons
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * Holds only nested types and has no state of its own.
@@ -16,7 +16,7 @@ class RatingReasonBadgeDto {
     data class Tag(
         @JsonField("id")
         val id: String = "",
-        @rp00("title")
+        @SerializedName("title")
         val title: String? = null,
         @JsonField("visible_on_ratings")
         val visibleOnRatings: List<Int> = emptyList(),
@@ -28,11 +28,11 @@ class RatingReasonBadgeDto {
     data class Achievement(
         @JsonField("id")
         val id: String = "",
-        @rp00("title")
+        @SerializedName("title")
         val title: String? = null,
         @JsonField("visible_on_ratings")
         val visibleOnRatings: List<Int> = emptyList(),
-        @rp00("images")
+        @SerializedName("images")
         val images: Images? = null
     ) {
         /**
@@ -42,7 +42,7 @@ class RatingReasonBadgeDto {
         data class Images(
             @JsonField("active_image_tag")
             val activeImageTag: String? = null,
-            @rp00("inactive_image_tag")
+            @SerializedName("inactive_image_tag")
             val inactiveImageTag: String? = null
         )
     }
@@ -54,7 +54,7 @@ class RatingReasonBadgeDto {
     data class Text(
         @JsonField("id")
         val id: String = "",
-        @rp00("title")
+        @SerializedName("title")
         val title: String? = null,
         @JsonField("visible_on_ratings")
         val visibleOnRatings: List<Int> = emptyList()

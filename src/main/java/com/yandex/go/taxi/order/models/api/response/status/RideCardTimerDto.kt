@@ -1,16 +1,16 @@
 package com.yandex.go.taxi.order.models.api.response.status
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.rp00
 
 /**
  * datetime is kept as a raw String, and this class does no parsing.
  */
 @KotlinGsonModel
 data class RideCardTimerDto(
-    @rp00("type")
+    @SerializedName("type")
     val type: TimerType? = null,
-    @rp00("datetime")
+    @SerializedName("datetime")
     val datetime: String? = null
 ) {
 
@@ -18,10 +18,10 @@ data class RideCardTimerDto(
      * Each constant maps to its lowercase name.
      */
     enum class TimerType {
-        @rp00("until")
+        @SerializedName("until")
         UNTIL,
 
-        @rp00("from")
+        @SerializedName("from")
         FROM
     }
 }

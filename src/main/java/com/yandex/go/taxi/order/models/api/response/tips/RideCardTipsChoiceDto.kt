@@ -1,11 +1,11 @@
 package com.yandex.go.taxi.order.models.api.response.tips
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.TypedValueProvider
-import unnamed.rp00
 
 /**
  * One choice of a tips selector: no tip, a fixed value, or a sum the user enters. A choice of a
@@ -13,13 +13,13 @@ import unnamed.rp00
  */
 @BaseGsonModel(defaultClass = RideCardTipsChoiceDto.UnknownTipsChoiceDto::class, typeFieldInParent = false)
 @KotlinGsonModel
-sealed class RideCardTipsChoiceDto(@BaseGsonModelTypeField @rp00("type") val type: ChoiceType) {
+sealed class RideCardTipsChoiceDto(@BaseGsonModelTypeField @SerializedName("type") val type: ChoiceType) {
 
     @KotlinGsonInstance
     object UnknownTipsChoiceDto : RideCardTipsChoiceDto(ChoiceType.UNKNOWN)
 
     @KotlinGsonModel
-    class ZeroTipsChoiceDto(@rp00("title") val title: String? = null) : RideCardTipsChoiceDto(ChoiceType.ZERO)
+    class ZeroTipsChoiceDto(@SerializedName("title") val title: String? = null) : RideCardTipsChoiceDto(ChoiceType.ZERO)
 
     @KotlinGsonModel
     class ValueTipsChoiceDto : RideCardTipsChoiceDto(ChoiceType.VALUE)
@@ -29,11 +29,11 @@ sealed class RideCardTipsChoiceDto(@BaseGsonModelTypeField @rp00("type") val typ
 
     enum class ChoiceType(override val type: Class<out RideCardTipsChoiceDto>) : TypedValueProvider {
         UNKNOWN(UnknownTipsChoiceDto::class.java),
-        @rp00("zero")
+        @SerializedName("zero")
         ZERO(ZeroTipsChoiceDto::class.java),
-        @rp00("value")
+        @SerializedName("value")
         VALUE(ValueTipsChoiceDto::class.java),
-        @rp00("custom")
+        @SerializedName("custom")
         CUSTOM(CustomTipsChoiceDto::class.java)
     }
 }

@@ -1,9 +1,9 @@
 package com.yandex.go.taxi.order.models.api.response.typed_experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
  * Every property has a default, so the no-argument form has empty URLs and ids and all durations
@@ -23,18 +23,18 @@ class LootBoxAnimationInfo(
     @field:JsonField("completion_url")
     val completionUrl: String = "",
 
-    @field:rp00("image_fade_in_duration")
+    @field:SerializedName("image_fade_in_duration")
     val imageFadeInDuration: Float = 0f,
 
-    @field:rp00("image_move_duration")
+    @field:SerializedName("image_move_duration")
     val imageMoveDuration: Float = 0f,
 
-    @field:rp00("image_delay_between_animations")
+    @field:SerializedName("image_delay_between_animations")
     val imageDelayBetweenAnimations: Float = 0f,
 
-    @field:rp00("image_initial_animation_delay")
+    @field:SerializedName("image_initial_animation_delay")
     val imageInitialAnimationDelay: Float = 0f,
 
-    @field:rp00("image_width_scale")
+    @field:SerializedName("image_width_scale")
     private val imageWidthScale: Float = 0f,
 )

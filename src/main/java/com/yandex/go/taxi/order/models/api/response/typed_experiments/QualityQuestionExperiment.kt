@@ -1,11 +1,11 @@
 package com.yandex.go.taxi.order.models.api.response.typed_experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.BaseLocalizedExperiment
 import unnamed.JsonField
 import unnamed.ModelWithLocale
-import unnamed.rp00
 
 /**
  * link and imageTag have no non-null default.
@@ -18,10 +18,10 @@ class QualityQuestionExperiment(
     @field:JsonField("l10n")
     override val l10n: Map<String, String> = emptyMap(),
 
-    @field:rp00("link")
+    @field:SerializedName("link")
     val link: String? = null,
 
-    @field:rp00("image_tag")
+    @field:SerializedName("image_tag")
     val imageTag: String? = null,
 ) : BaseLocalizedExperiment(), ModelWithLocale {
 

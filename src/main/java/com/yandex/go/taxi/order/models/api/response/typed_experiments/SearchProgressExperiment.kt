@@ -1,11 +1,11 @@
 package com.yandex.go.taxi.order.models.api.response.typed_experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.BaseLocalizedExperiment
 import unnamed.JsonField
 import unnamed.ModelWithLocale
-import unnamed.rp00
 
 @KotlinGsonModel
 class SearchProgressExperiment(
@@ -14,7 +14,7 @@ class SearchProgressExperiment(
      * 1) если фича не определена, он пишет без этого параметра. Тогда Gson ставит null
      * 2) если фича определена, то пишется она там.
      * */
-    @field:rp00("enabled")
+    @field:SerializedName("enabled")
     override val enabled: Boolean? = false,
 
     @field:JsonField("l10n")

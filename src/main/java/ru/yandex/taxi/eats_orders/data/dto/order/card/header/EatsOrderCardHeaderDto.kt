@@ -1,11 +1,11 @@
 package ru.yandex.taxi.eats_orders.data.dto.order.card.header
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.rp00
 
 /**
- * Only textColor uses rp00 and is nullable; the other fields default to empty values.
+ * Only textColor uses SerializedName and is nullable; the other fields default to empty values.
  */
 @KotlinGsonModel
 internal class EatsOrderCardHeaderDto(
@@ -19,6 +19,6 @@ internal class EatsOrderCardHeaderDto(
     @JsonField("text")
     val text: String = "",
 
-    @rp00("textColor")
+    @SerializedName("textColor")
     val textColor: String? = null,
 )

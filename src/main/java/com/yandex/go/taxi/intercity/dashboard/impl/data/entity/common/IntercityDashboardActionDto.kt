@@ -1,10 +1,10 @@
 package com.yandex.go.taxi.intercity.dashboard.impl.data.entity.common
 
+import com.google.gson.annotations.SerializedName
 import java.util.Calendar
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.LayersContext
-import unnamed.SerializedName
 
 /**
  * Every field except type is nullable and defaults to null.

@@ -1,9 +1,9 @@
 package com.yandex.go.taxi.intercity.dashboard.impl.data.entity.common
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.LayersContext
-import unnamed.SerializedName
 
 /**
  * The "info" key is exposed as analyticsAdditionalInfo. Without section_type the banner falls back

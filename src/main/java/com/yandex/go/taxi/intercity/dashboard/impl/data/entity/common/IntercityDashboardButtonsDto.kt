@@ -1,9 +1,9 @@
 package com.yandex.go.taxi.intercity.dashboard.impl.data.entity.common
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import com.yandex.go.taxi.intercity.dashboard.impl.data.entity.common.IntercityFlowType as FlowType
 import unnamed.JsonField
-import unnamed.SerializedName
 
 /**
  * Either button may be absent; EMPTY has neither.

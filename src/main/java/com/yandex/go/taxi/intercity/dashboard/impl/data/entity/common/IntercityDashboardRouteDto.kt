@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.intercity.dashboard.impl.data.entity.common
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.SerializedName
 
 @KotlinGsonModel
 class IntercityDashboardRouteDto(

@@ -1,6 +1,6 @@
 package com.yandex.go.taxi.intercity.dashboard.impl.data.entity.common
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 import unnamed.TypedValueProvider
 
 /**

@@ -1,11 +1,11 @@
 package com.yandex.go.promocodes.base.impl.promo_codes.data.entities.network.common
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
 import unnamed.PromoCodeActionType
 import unnamed.PromoCodeDecorationDto
 import unnamed.PromoCodeTextDto
-import unnamed.SerializedName
 
 /**
  * Missing lists deserialize to empty lists, never null. type and title stay null when absent.

@@ -1,11 +1,11 @@
 package com.yandex.go.promocodes.base.impl.promo_codes.data.entities.network.common
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.CurrencyRules
 import unnamed.JsonField
 import unnamed.PromoCodeSpecDto
 import unnamed.PromoCodeValidationStatus
-import unnamed.SerializedName
 
 /**
  * One coupon of the list. Texts stay null when absent; tags default to an empty list.

@@ -1,6 +1,6 @@
 package com.yandex.go.promocodes.base.impl.promo_codes.data.entities.network.common
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 import unnamed.TypedValueProvider
 import unnamed.UnknownActionDto
 

@@ -1,8 +1,8 @@
 package com.yandex.go.promocodes.base.impl.promo_codes.data.entities.network.common
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.SerializedName
 
 /**
  * coupons holds ids only, not coupon objects. It is empty when the key is absent.
