@@ -1,23 +1,25 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * An error as the server reports it: a numeric code, texts for the user and the log, and the
  * server's status and reason. Subclasses copy these and add their own fields.
  */
 open class BaseError(
-    @field:JsonKey("code")
+    @field:SerializedName("code")
     private val code: Int,
-    @field:JsonKey("message")
+    @field:SerializedName("message")
     private val message: String?,
-    @field:JsonKey("details")
+    @field:SerializedName("details")
     private val details: String?,
-    @field:JsonKey("status")
+    @field:SerializedName("status")
     private val status: String?,
-    @field:JsonKey("title")
+    @field:SerializedName("title")
     private val title: String?,
-    @field:JsonKey("reason")
+    @field:SerializedName("reason")
     private val reason: String?,
-    @field:JsonKey("debug_info")
+    @field:SerializedName("debug_info")
     private val debugInfo: String?
 ) {
     fun code(): Int = code

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 enum class ButtonTheme {
 
-    @JsonFieldName("default")
+    @SerializedName("default")
     DEFAULT,
 
-    @JsonFieldName("accent")
+    @SerializedName("accent")
     ACCENT,
 
     /**

@@ -1,13 +1,15 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 public enum class CheckoutStep {
     /**
      * The JSON names come from these annotations, so renaming a constant leaves serialized values
      * unchanged.
      */
-    @JsonFieldName("confirm_order")
+    @SerializedName("confirm_order")
     CONFIRM_ORDER,
 
-    @JsonFieldName("proceed_to_summary")
+    @SerializedName("proceed_to_summary")
     PROCEED_TO_SUMMARY,
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.net.taxi.dto.request.DebtAvailablePaymentMethod
 
 /**
@@ -9,8 +10,8 @@ import ru.yandex.taxi.net.taxi.dto.request.DebtAvailablePaymentMethod
  * @param availablePaymentMethods available user payment methods
  */
 data class DebtStatusesParam(
-    @JsonFieldName("is_cash_available")
+    @SerializedName("is_cash_available")
     private val isCashAvailable: Boolean,
-    @JsonFieldName("available_user_payment_methods")
+    @SerializedName("available_user_payment_methods")
     private val availablePaymentMethods: List<DebtAvailablePaymentMethod>
 )

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Данные ошибки.
  *
@@ -10,9 +12,9 @@ package unnamed
  * @property type Тип ошибки
  */
 public class ErrorResponse3(
-    @JsonKey("path") val path: String? = null,
-    @JsonKey("message") val message: String = "",
-    @JsonKey("localizedMessage") val localizedMessage: String? = null,
-    @JsonKey("status") val statusCode: Int? = null,
-    @JsonKey("type") val type: ErrorType? = null,
+    @SerializedName("path") val path: String? = null,
+    @SerializedName("message") val message: String = "",
+    @SerializedName("localizedMessage") val localizedMessage: String? = null,
+    @SerializedName("status") val statusCode: Int? = null,
+    @SerializedName("type") val type: ErrorType? = null,
 )

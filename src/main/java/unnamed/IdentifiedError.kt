@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Copies every field of the wrapped error and adds the id.
  */
 class IdentifiedError(
 
-    @field:JsonKey("id")
+    @field:SerializedName("id")
     val id: String,
     error: BaseError
 
@@ -22,6 +24,6 @@ class IdentifiedError(
     /**
      * Starts as null; the constructor never sets it.
      */
-    @field:JsonKey("error_message")
+    @field:SerializedName("error_message")
     val errorMessage: String? = null
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The verticals list is stored as passed, not copied, so later changes by the caller show here.
  */
@@ -9,16 +11,16 @@ class MulticlassOptions(
     verticals: ArrayList<VerticalFilter>,
     selected: Boolean
 ) {
-    @field:JsonKey("class")
+    @field:SerializedName("class")
     private val selectedClasses: Set<String>
 
-    @field:JsonKey("requirements")
+    @field:SerializedName("requirements")
     private val requirements: StringKeyMap<*>?
 
-    @field:JsonKey("verticals")
+    @field:SerializedName("verticals")
     private val verticals: List<VerticalFilter>
 
-    @field:JsonKey("selected")
+    @field:SerializedName("selected")
     private val selected: Boolean
 
     init {

@@ -1,17 +1,19 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields start as null, so every getter may return null.
  */
 class NotificationTexts {
 
-    @FieldName("title")
+    @SerializedName("title")
     private val title: String? = null
 
-    @FieldName("subtitle")
+    @SerializedName("subtitle")
     private val subtitle: String? = null
 
-    @FieldName("timeout")
+    @SerializedName("timeout")
     private val timeout: Long? = null
 
     fun getSubtitle(): String? = subtitle

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.taxi.order.models.api.TaxiOrder
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
@@ -11,11 +12,11 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
  */
 @KotlinGsonModel
 internal data class OrderState3(
-    @FieldName("orders")
+    @SerializedName("orders")
     val orders: LinkedHashSet<TaxiOrder> = LinkedHashSet(),
-    @FieldName("noAskFeedbackIds")
+    @SerializedName("noAskFeedbackIds")
     val noAskFeedbackIds: LinkedHashSet<String> = LinkedHashSet(),
-    @FieldName("ordersForOther")
+    @SerializedName("ordersForOther")
     val ordersForOther: LinkedHashMap<String, OrderForOtherInfo> = linkedMapOf(),
     @JsonField("lastCreatedOrderId")
     var lastCreatedOrderId: String? = null

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Values are mapped by their JSON names "horizontal" and "vertical", not by the constant names.
  */
 enum class Orientation3 {
-    @JsonFieldName("horizontal") HORIZONTAL,
-    @JsonFieldName("vertical") VERTICAL
+    @SerializedName("horizontal") HORIZONTAL,
+    @SerializedName("vertical") VERTICAL
 }

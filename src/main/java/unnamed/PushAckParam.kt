@@ -1,22 +1,23 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import java.util.Calendar
 
 class PushAckParam(
 
-    @field:JsonKey("id")
+    @field:SerializedName("id")
     val id: String,
 
-    @field:JsonKey("push_id")
+    @field:SerializedName("push_id")
     val pushId: String,
 
-    @field:JsonKey("status")
+    @field:SerializedName("status")
     val status: NotificationEvent,
 
-    @field:JsonKey("device_id")
+    @field:SerializedName("device_id")
     val deviceId: String?,
 
-    @field:JsonKey("client_dttm")
+    @field:SerializedName("client_dttm")
     val eventTime: Calendar
 ) {
     /**

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Filled from the JSON field "name". The field is private and this class exposes no getter.
  */
 class ServiceNameHolder(
-    @field:JsonFieldName("name")
+    @field:SerializedName("name")
     private val name: String
 )

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.ridetech.locationsdk.experiment.dto.EstimatedLocationDto
 import com.yandex.go.ridetech.locationsdk.experiment.dto.OnJumpOrDivergenceSelectByAccuracyDto
 import com.yandex.go.ridetech.locationsdk.experiment.dto.OnJumpOrDivergenceSelectByPriorityDto
@@ -13,16 +14,16 @@ import com.yandex.go.ridetech.locationsdk.experiment.dto.StrategyDto
 internal enum class StrategyDtoType(
     override val type: Class<out StrategyDto>?
 ) : TypedValueProvider {
-    @JsonKey("estimated_locations")
+    @SerializedName("estimated_locations")
     ESTIMATED_LOCATIONS(EstimatedLocationDto::class.java),
 
-    @JsonKey("on_jump_or_divergence_select_by_accuracy")
+    @SerializedName("on_jump_or_divergence_select_by_accuracy")
     ON_JUMP_OR_DIVERGENCE_SELECT_BY_ACCURACY(OnJumpOrDivergenceSelectByAccuracyDto::class.java),
 
-    @JsonKey("on_jump_or_divergence_select_by_priority")
+    @SerializedName("on_jump_or_divergence_select_by_priority")
     ON_JUMP_OR_DIVERGENCE_SELECT_BY_PRIORITY(OnJumpOrDivergenceSelectByPriorityDto::class.java),
 
-    @JsonKey("select_source")
+    @SerializedName("select_source")
     SELECT_SOURCE(SelectSourceDto::class.java),
 
     /**

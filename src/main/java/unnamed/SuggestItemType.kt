@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.persuggest.api.zerosuggest.SuggestV2ResultItem
 import ru.yandex.taxi.persuggest.api.zerosuggest.SuggestV2ResultItemAddress
 import ru.yandex.taxi.persuggest.api.zerosuggest.SuggestV2ResultItemCategory
@@ -13,26 +14,26 @@ import ru.yandex.taxi.persuggest.api.zerosuggest.SuggestV2ResultItemPlain
  */
 internal enum class SuggestItemType(override val type: Class<out SuggestV2ResultItem>?) :
     TypedValueProvider {
-    @JsonKey("plain_suggest")
+    @SerializedName("plain_suggest")
     PLAIN(SuggestV2ResultItemPlain::class.java),
 
-    @JsonKey("address_suggest")
+    @SerializedName("address_suggest")
     ADDRESS(SuggestV2ResultItemAddress::class.java),
 
-    @JsonKey("category_suggest")
+    @SerializedName("category_suggest")
     CATEGORY(SuggestV2ResultItemCategory::class.java),
 
-    @JsonKey("orgs_chain_suggest")
+    @SerializedName("orgs_chain_suggest")
     ORGS_CHAIN(SuggestV2ResultItemOrgsChain::class.java),
 
-    @JsonKey("org_suggest")
+    @SerializedName("org_suggest")
     ORG(SuggestV2ResultItemOrg::class.java),
 
     /**
      * Unlike the other keys, this one has no _suggest suffix. It must be matched exactly as
      * written.
      */
-    @JsonKey("no_places_were_found")
+    @SerializedName("no_places_were_found")
     NO_PLACES_WERE_FOUND(SuggestV2ResultItemNoPlaceWereFound::class.java),
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.shortcuts.dto.response.RoundLabelThumbOverlay
 import com.yandex.go.shortcuts.dto.response.StickerThumbOverlay
 import com.yandex.go.shortcuts.dto.response.ThumbOverlay
@@ -12,9 +13,9 @@ internal enum class ThumbOverlayType(override val type: Class<out ThumbOverlay>?
      */
     UNKNOWN(UnknownThumbOverlay::class.java),
 
-    @JsonKey("round_label")
+    @SerializedName("round_label")
     ROUND_LABEL(RoundLabelThumbOverlay::class.java),
 
-    @JsonKey("sticker")
+    @SerializedName("sticker")
     STICKER(StickerThumbOverlay::class.java),
 }

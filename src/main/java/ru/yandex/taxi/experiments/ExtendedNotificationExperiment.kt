@@ -1,19 +1,19 @@
 package ru.yandex.taxi.experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BaseExperiment
 import unnamed.JsonField
-import unnamed.JsonKey
 
 @KotlinGsonModel
 class ExtendedNotificationExperiment(
         @JsonField("enabled") override val enabled: Boolean = false,
         @JsonField("driving") private val driving: DrivingParams = DrivingParams(),
         @JsonField("waiting") private val waiting: WaitingParams = WaitingParams(),
-        @JsonKey("car_under_plates_tag") private val carUnderPlatesTag: String? = null,
-        @JsonKey("car_under_plates_background_tag") private val carUnderPlatesBackgroundTag: String? = null,
-        @JsonKey("car_under_plates_glossy_tag") private val carUnderPlatesGlossyTag: String? = null,
-        @JsonKey("car_under_plates_details_tag") private val carUnderPlatesDetailsTag: String? = null
+        @SerializedName("car_under_plates_tag") private val carUnderPlatesTag: String? = null,
+        @SerializedName("car_under_plates_background_tag") private val carUnderPlatesBackgroundTag: String? = null,
+        @SerializedName("car_under_plates_glossy_tag") private val carUnderPlatesGlossyTag: String? = null,
+        @SerializedName("car_under_plates_details_tag") private val carUnderPlatesDetailsTag: String? = null
 ) : BaseExperiment() {
 
     override fun isEnabled(): Boolean {
@@ -72,10 +72,10 @@ class ExtendedNotificationExperiment(
     class DrivingParams(
             @JsonField("enabled") private val enabled: Boolean = false,
             @JsonField("show_progress_bar") private val showProgressBar: Boolean = false,
-            @JsonKey("progress_car_tag") private val progressCarTag: String? = null,
-            @JsonKey("progress_car_background_tag") private val progressCarBackgroundTag: String? = null,
-            @JsonKey("progress_car_glossy_tag") private val progressCarGlossyTag: String? = null,
-            @JsonKey("progress_car_details_tag") private val progressCarDetailsTag: String? = null
+            @SerializedName("progress_car_tag") private val progressCarTag: String? = null,
+            @SerializedName("progress_car_background_tag") private val progressCarBackgroundTag: String? = null,
+            @SerializedName("progress_car_glossy_tag") private val progressCarGlossyTag: String? = null,
+            @SerializedName("progress_car_details_tag") private val progressCarDetailsTag: String? = null
     ) {
 
         fun isEnabled(): Boolean {

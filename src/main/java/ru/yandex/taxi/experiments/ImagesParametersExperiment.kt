@@ -1,9 +1,9 @@
 package ru.yandex.taxi.experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BaseExperiment
 import unnamed.JsonField
-import unnamed.JsonKey
 
 @KotlinGsonModel
 class ImagesParametersExperiment(
@@ -44,10 +44,10 @@ class ImagesParametersExperiment(
      * Maps the JSON strings "default" and "avif" to these constants.
      */
     enum class ImageFormat {
-        @JsonKey("default")
+        @SerializedName("default")
         DEFAULT,
 
-        @JsonKey("avif")
+        @SerializedName("avif")
         AVIF
     }
 

@@ -8,13 +8,13 @@ import com.google.gson.JsonDeserializationContext as CheckoutStateHolder
 import com.google.gson.JsonDeserializer as ParsedJsonDeserializer
 import com.google.gson.JsonElement as ParsedJsonElement
 import com.google.gson.JsonObject as ParsedJsonObject
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 import unnamed.Payment
 
 @JsonAdapter(CompositePayment.Adapter::class)
 class CompositePayment(
-        @JsonKey("base") private val rawBasePayment: Payment?,
-        @JsonKey("complement") val complementaryPayment: Payment?
+        @SerializedName("base") private val rawBasePayment: Payment?,
+        @SerializedName("complement") val complementaryPayment: Payment?
 ) {
 
     val basePayment: Payment

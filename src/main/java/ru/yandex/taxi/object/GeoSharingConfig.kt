@@ -1,9 +1,9 @@
 package ru.yandex.taxi.`object`
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.JsonKey
 
 @KotlinGsonModel
 class GeoSharingConfig(
@@ -62,7 +62,7 @@ class GeoSharingConfig(
     class TrackingParams(
         @JsonField("show") val show: Boolean = false,
         @JsonField("max_requests") val maxRequests: Int = 0,
-        @JsonKey("version") val version: String? = null
+        @SerializedName("version") val version: String? = null
     ) {
         companion object {
             val DEFAULT = TrackingParams()

@@ -1,9 +1,9 @@
 package ru.yandex.taxi.layers.api
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.JsonKey
 import unnamed.NotificationType
 
 /**
@@ -22,7 +22,7 @@ class OptimalViewNotificationModal: OptimalViewNotification(NotificationType.MOD
     /**
      * Notification data subtitle
      */
-    @JsonKey("subtitle")
+    @SerializedName("subtitle")
     private val subtitle: String? = null
 
     /**

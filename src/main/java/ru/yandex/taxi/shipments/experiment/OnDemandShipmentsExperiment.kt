@@ -1,23 +1,23 @@
 package ru.yandex.taxi.shipments.experiment
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.BaseExperiment
 import unnamed.JsonField
-import unnamed.JsonKey
 
 @KotlinGsonModel
 class OnDemandShipmentsExperiment(
     @JsonField("enabled")
     override val enabled: Boolean = false,
-    @JsonKey("tombstone_timeout_minutes")
+    @SerializedName("tombstone_timeout_minutes")
     private val tombstoneTimeoutMinutes: Double? = null,
-    @JsonKey("multiorder")
+    @SerializedName("multiorder")
     private val multiorder: MultiorderConfig? = null,
 ) : BaseExperiment() {
 
     class MultiorderConfig(
-        @JsonKey("max_display_count")
+        @SerializedName("max_display_count")
         val maxDisplayCount: Int? = null,
     )
 

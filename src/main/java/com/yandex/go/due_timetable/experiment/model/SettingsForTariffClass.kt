@@ -1,7 +1,7 @@
 package com.yandex.go.due_timetable.experiment.model
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.JsonKey
 
 @KotlinGsonModel
 class SettingsForTariffClass {
@@ -9,11 +9,11 @@ class SettingsForTariffClass {
     /**
      * Both stay null when absent; private setters block writes from outside the class.
      */
-    @JsonKey("intercity_main")
+    @SerializedName("intercity_main")
     var intercityMainSettings: TimetableViewTypeSettings? = null
         private set
 
-    @JsonKey("summary")
+    @SerializedName("summary")
     var summarySettings: TimetableViewTypeSettings? = null
         private set
 }

@@ -1,8 +1,8 @@
 package com.yandex.go.due_timetable.experiment.model
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.CheckoutStep
-import unnamed.JsonKey
 
 @KotlinGsonModel
 class TimetableViewTypeSettings {
@@ -10,7 +10,7 @@ class TimetableViewTypeSettings {
     /**
      * Null when "main_action" is absent; outside code cannot reassign it.
      */
-    @JsonKey("main_action")
+    @SerializedName("main_action")
     var action: CheckoutStep? = null
         private set
 }

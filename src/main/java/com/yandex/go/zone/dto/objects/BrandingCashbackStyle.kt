@@ -1,8 +1,8 @@
 package com.yandex.go.zone.dto.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.JsonKey
 
 /** The background a cashback branding is drawn on. */
 @KotlinGsonModel
@@ -11,10 +11,10 @@ class BrandingCashbackStyle(
     val type: Type = Type.DISABLED,
 ) {
     enum class Type {
-        @JsonKey("dark_gray") DARK_GRAY,
-        @JsonKey("light_gray") LIGHT_GRAY,
-        @JsonKey("light_gradient") LIGHT_GRADIENT,
-        @JsonKey("dark_gradient") DARK_GRADIENT,
-        @JsonKey("disabled") DISABLED
+        @SerializedName("dark_gray") DARK_GRAY,
+        @SerializedName("light_gray") LIGHT_GRAY,
+        @SerializedName("light_gradient") LIGHT_GRADIENT,
+        @SerializedName("dark_gradient") DARK_GRADIENT,
+        @SerializedName("disabled") DISABLED
     }
 }

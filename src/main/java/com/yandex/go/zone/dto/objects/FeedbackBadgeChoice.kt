@@ -1,11 +1,12 @@
 package com.yandex.go.zone.dto.objects
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
+
 
 /** A feedback badge choice; [Type] is how the badges of a rating are shown. */
 class FeedbackBadgeChoice {
 
     enum class Type {
-        @JsonKey("text") TEXT
+        @SerializedName("text") TEXT
     }
 }

@@ -1,12 +1,12 @@
 package com.yandex.go.zone.dto.objects
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 import unnamed.TypedValueProvider
 
 enum class ItemFillType(
     override val type: Class<out ItemFill>
 ) : TypedValueProvider {
-    @JsonKey("solid") SOLID(ItemFill.Solid::class.java),
-    @JsonKey("linear_gradient") LINEAR_GRADIENT(ItemFill.LinearGradient::class.java),
+    @SerializedName("solid") SOLID(ItemFill.Solid::class.java),
+    @SerializedName("linear_gradient") LINEAR_GRADIENT(ItemFill.LinearGradient::class.java),
     UNKNOWN(ItemFill.Unsupported::class.java)
 }

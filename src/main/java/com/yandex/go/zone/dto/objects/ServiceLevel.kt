@@ -1,10 +1,10 @@
 package com.yandex.go.zone.dto.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.common_models.net.taxi.Image
 import unnamed.JsonField
-import unnamed.JsonKey
 import unnamed.OptionalJsonField
 
 /**
@@ -55,12 +55,12 @@ class ServiceLevel(
         val defaultStyle: BrandingCashbackStyle? = null,
     ) {
         enum class Type {
-            @JsonKey("tariff_unavailable") TARIFF_UNAVAILABLE,
-            @JsonKey("tariff_modifier") TARIFF_MODIFIER,
-            @JsonKey("cashback") CASH_BACK,
-            @JsonKey("badge") BADGE,
-            @JsonKey("tariff_tooltip") TARIFF_TOOLTIP,
-            @JsonKey("combo_inner_pin") COMBO_INNER_PIN,
+            @SerializedName("tariff_unavailable") TARIFF_UNAVAILABLE,
+            @SerializedName("tariff_modifier") TARIFF_MODIFIER,
+            @SerializedName("cashback") CASH_BACK,
+            @SerializedName("badge") BADGE,
+            @SerializedName("tariff_tooltip") TARIFF_TOOLTIP,
+            @SerializedName("combo_inner_pin") COMBO_INNER_PIN,
             UNKNOWN
         }
 
@@ -80,13 +80,13 @@ class ServiceLevel(
         fun shape(): Shape = shape
 
         enum class Shape {
-            @JsonKey("none") NONE,
-            @JsonKey("wide_circle") WIDE_CIRCLE
+            @SerializedName("none") NONE,
+            @SerializedName("wide_circle") WIDE_CIRCLE
         }
     }
     /** How the tariff treats toll roads; a zone without a setting uses DEFAULT. */
     enum class Mode {
-        @JsonKey("default") DEFAULT
+        @SerializedName("default") DEFAULT
     }
 
     /** What the search screen shows about the queue for this tariff. */

@@ -1,8 +1,8 @@
 package com.yandex.go.zone.dto.objects
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.JsonKey
 import unnamed.OptionalJsonField
 
 /** The text a tariff-modifier branding shows, and for which card states it shows it. */
@@ -14,7 +14,7 @@ class TariffModifierInfo(
     val text: FormattedText? = null,
 ) {
     enum class State {
-        @JsonKey("selected") SELECTED,
-        @JsonKey("not_selected") NOT_SELECTED
+        @SerializedName("selected") SELECTED,
+        @SerializedName("not_selected") NOT_SELECTED
     }
 }

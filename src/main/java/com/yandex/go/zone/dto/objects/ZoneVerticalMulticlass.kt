@@ -1,10 +1,10 @@
 package com.yandex.go.zone.dto.objects
 
+import com.google.gson.annotations.SerializedName
 import com.yandex.go.multitariff.SelectionRules
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.common_models.net.taxi.Image
 import unnamed.JsonField
-import unnamed.JsonKey
 
 /**
  * Every property has a default: with no arguments there are no tariffs, the name is empty and
@@ -12,11 +12,11 @@ import unnamed.JsonKey
  */
 @KotlinGsonModel
 data class ZoneVerticalMulticlass(
-    @JsonKey("position")
+    @SerializedName("position")
     val position: Int? = null,
     @JsonField("tariffs")
     val tariffs: List<String> = emptyList(),
-    @JsonKey("selector_icon")
+    @SerializedName("selector_icon")
     val selectorIcon: Image? = null,
     @JsonField("name")
     val name: String = "",
@@ -26,6 +26,6 @@ data class ZoneVerticalMulticlass(
     val selectionRules: SelectionRules = SelectionRules.DEFAULT,
     @JsonField("can_be_default")
     val canBeDefault: Boolean = false,
-    @JsonKey("mode")
+    @SerializedName("mode")
     val mode: String? = null
 )

@@ -1,10 +1,10 @@
 package ru.yandex.taxi.order.game.experiment
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.`object`.DriveState
 import unnamed.BaseExperiment
 import unnamed.JsonField
-import unnamed.JsonKey
 import unnamed.ModelWithLocale
 
 @KotlinGsonModel
@@ -27,11 +27,11 @@ class TaxiOrderGameExperiment
     private val localizations: Map<String, String> = emptyMap()
 
     // Counted in seconds, while the dismiss and resume timeouts are milliseconds.
-    @JsonKey("time_threshold")
+    @SerializedName("time_threshold")
     private val timeThresholdSeconds: Int = 60
 
     // The default of 1 000 m is twice the 500 m default in AutoCloseConditions.
-    @JsonKey("distance_threshold")
+    @SerializedName("distance_threshold")
     private val distanceThresholdMeters: Int = 1_000
 
     @JsonField("enabled")
@@ -49,7 +49,7 @@ class TaxiOrderGameExperiment
     @JsonField("game_constants")
     private val gameConstants: GameConstants = GameConstants()
 
-    @JsonKey("autoclose")
+    @SerializedName("autoclose")
     private val autoClose: AutoClose? = null
 
     // The return type follows ModelWithLocale; the stored map itself is never null.
@@ -83,13 +83,13 @@ class TaxiOrderGameExperiment
         /**
          * Constants are matched by these wire strings, not by their Kotlin names.
          */
-        @JsonKey("order_details")
+        @SerializedName("order_details")
         ORDER_DETAILS,
 
-        @JsonKey("easter_egg")
+        @SerializedName("easter_egg")
         EASTER_EGG,
 
-        @JsonKey("superapp_order_details")
+        @SerializedName("superapp_order_details")
         SUPERAPP_ORDER_DETAILS
     }
 
@@ -101,24 +101,24 @@ class TaxiOrderGameExperiment
 
     @KotlinGsonModel
     data class GameConstants(
-        @JsonKey("initial_energy_mills")
+        @SerializedName("initial_energy_mills")
         val initialEnergyMillis: Int = 6_000
     )
 
     @KotlinGsonModel
     data class AutoClose(
-        @JsonKey("driving")
+        @SerializedName("driving")
         val driving: AutoCloseConditions? = null,
 
-        @JsonKey("transporting")
+        @SerializedName("transporting")
         val transporting: AutoCloseConditions? = null,
     ) {
         @KotlinGsonModel
         data class AutoCloseConditions(
-            @JsonKey("distance_threshold")
+            @SerializedName("distance_threshold")
             val distanceThresholdMeters: Int = 500,
 
-            @JsonKey("time_threshold_seconds")
+            @SerializedName("time_threshold_seconds")
             val timeThresholdSeconds: Int = 60,
         )
     }

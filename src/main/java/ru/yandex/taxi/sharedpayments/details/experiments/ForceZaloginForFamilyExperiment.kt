@@ -1,10 +1,10 @@
 package ru.yandex.taxi.sharedpayments.details.experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.BaseExperiment
 import unnamed.JsonField
-import unnamed.JsonKey
 import unnamed.ModelWithLocale
 
 @KotlinGsonModel
@@ -71,16 +71,16 @@ class ForceZaloginForFamilyExperiment(
     )
 
     class ScreenSet(
-        @JsonKey("order")
+        @SerializedName("order")
         val orderScreen: Screen? = null,
 
-        @JsonKey("create")
+        @SerializedName("create")
         val createScreen: Screen? = null,
 
-        @JsonKey("invite")
+        @SerializedName("invite")
         val inviteScreen: Screen? = null,
 
-        @JsonKey("default")
+        @SerializedName("default")
         val defaultScreen: Screen? = null
     )
 

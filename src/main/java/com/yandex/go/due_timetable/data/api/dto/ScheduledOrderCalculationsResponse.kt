@@ -1,9 +1,9 @@
 package com.yandex.go.due_timetable.data.api.dto
 
+import com.google.gson.annotations.SerializedName
 import java.util.Calendar
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.JsonKey
 
 @KotlinGsonModel
 class ScheduledOrderCalculationsResponse {
@@ -20,38 +20,38 @@ class ScheduledOrderCalculationsResponse {
     @KotlinGsonModel
     class CalculationDto {
 
-        @JsonKey("calculation_id")
+        @SerializedName("calculation_id")
         val calculationId: String? = null
 
         // Unlike the other optional fields, this one defaults to false rather than null when
         // absent.
-        @JsonKey("is_ondemand")
+        @SerializedName("is_ondemand")
         val isOndemand: Boolean? = false
 
-        @JsonKey("due")
+        @SerializedName("due")
         val due: Calendar? = null
 
-        @JsonKey("price")
+        @SerializedName("price")
         val price: Double? = null
 
-        @JsonKey("price_localized")
+        @SerializedName("price_localized")
         val priceLocalized: String? = null
 
-        @JsonKey("is_promo_price")
+        @SerializedName("is_promo_price")
         val isPromoPrice: Boolean? = null
 
-        @JsonKey("original_price_localized")
+        @SerializedName("original_price_localized")
         val originalPriceLocalized: String? = null
 
-        @JsonKey("arrival_time")
+        @SerializedName("arrival_time")
         val arrivalTime: Calendar? = null
     }
 
     enum class CalculationStatus {
-        @JsonKey("pending")
+        @SerializedName("pending")
         PENDING,
 
-        @JsonKey("finished")
+        @SerializedName("finished")
         FINISHED,
     }
 }

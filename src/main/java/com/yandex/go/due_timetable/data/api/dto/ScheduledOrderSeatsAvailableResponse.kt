@@ -1,9 +1,9 @@
 package com.yandex.go.due_timetable.data.api.dto
 
+import com.google.gson.annotations.SerializedName
 import java.util.Calendar
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.JsonKey
 
 @KotlinGsonModel
 class ScheduledOrderSeatsAvailableResponse {
@@ -14,20 +14,20 @@ class ScheduledOrderSeatsAvailableResponse {
     @KotlinGsonModel
     class TimeSlotDto {
 
-        // UNKNOWN has no JsonKey, so it is the value kept when "type" is absent.
+        // UNKNOWN has no SerializedName, so it is the value kept when "type" is absent.
         @JsonField("type")
         val type: AvailabilityStatus = AvailabilityStatus.UNKNOWN
 
-        @JsonKey("due")
+        @SerializedName("due")
         val due: Calendar? = null
 
-        @JsonKey("appearance")
+        @SerializedName("appearance")
         val appearance: AppearanceDto? = null
 
         @KotlinGsonModel
         class AppearanceDto {
 
-            @JsonKey("description")
+            @SerializedName("description")
             val description: String? = null
 
             /**
@@ -39,42 +39,42 @@ class ScheduledOrderSeatsAvailableResponse {
             @JsonField("should_hide_time_banner")
             val shouldHideTimeBanner: Boolean = false
 
-            @JsonKey("banners")
+            @SerializedName("banners")
             val banners: List<AppearanceBannerDto>? = null
 
-            @JsonKey("button")
+            @SerializedName("button")
             val button: AppearanceButtonDto? = null
 
             @KotlinGsonModel
             class AppearanceBannerDto {
 
-                @JsonKey("title")
+                @SerializedName("title")
                 val title: String? = null
 
-                @JsonKey("subtitle")
+                @SerializedName("subtitle")
                 val subtitle: String? = null
 
-                @JsonKey("icon_image_tag")
+                @SerializedName("icon_image_tag")
                 val iconTag: String? = null
 
-                @JsonKey("action")
+                @SerializedName("action")
                 val action: BannerActionDto? = null
 
                 @KotlinGsonModel
                 class BannerActionDto {
 
                     /**
-                     * UNSUPPORTED has no JsonKey, so it is the value kept when "type" is absent;
+                     * UNSUPPORTED has no SerializedName, so it is the value kept when "type" is absent;
                      * timeSlot is then usually irrelevant.
                      */
                     @JsonField("type")
                     val type: BannerActionType = BannerActionType.UNSUPPORTED
 
-                    @JsonKey("time_slot")
+                    @SerializedName("time_slot")
                     val timeSlot: Calendar? = null
 
                     enum class BannerActionType {
-                        @JsonKey("select_time_slot")
+                        @SerializedName("select_time_slot")
                         SELECT_TIME_SLOT,
 
                         UNSUPPORTED,
@@ -92,7 +92,7 @@ class ScheduledOrderSeatsAvailableResponse {
                 @JsonField("title")
                 val title: String = ""
 
-                @JsonKey("subtitle")
+                @SerializedName("subtitle")
                 val subtitle: String? = null
 
                 @JsonField("enabled")
@@ -100,12 +100,12 @@ class ScheduledOrderSeatsAvailableResponse {
             }
         }
 
-        // UNKNOWN carries no JsonKey and serves only as the default for a missing "type".
+        // UNKNOWN carries no SerializedName and serves only as the default for a missing "type".
         enum class AvailabilityStatus {
-            @JsonKey("available")
+            @SerializedName("available")
             AVAILABLE,
 
-            @JsonKey("unavailable")
+            @SerializedName("unavailable")
             UNAVAILABLE,
 
             UNKNOWN,

@@ -1,8 +1,8 @@
 package com.yandex.go.taxi.order.models.api.response
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.JsonField
-import unnamed.JsonKey
 
 /**
  * The server's account of the changes asked for an order.
@@ -25,16 +25,16 @@ class OrderChangesDto {
      * Where a requested change stands.
      */
     enum class Status {
-        @JsonKey("pending")
+        @SerializedName("pending")
         PENDING,
 
-        @JsonKey("success")
+        @SerializedName("success")
         SUCCESS,
 
-        @JsonKey("failed")
+        @SerializedName("failed")
         FAILED,
 
-        @JsonKey("unavailable")
+        @SerializedName("unavailable")
         UNAVAILABLE,
     }
 }

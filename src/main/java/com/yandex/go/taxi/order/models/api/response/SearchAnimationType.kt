@@ -1,9 +1,10 @@
 package com.yandex.go.taxi.order.models.api.response
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
+
 
 /** How the search screen animates the pickup point; NONE draws no pulsar. */
 enum class SearchAnimationType {
-    @JsonKey("none") NONE,
-    @JsonKey("default") DEFAULT
+    @SerializedName("none") NONE,
+    @SerializedName("default") DEFAULT
 }

@@ -1,8 +1,8 @@
 package com.yandex.go.taxi.order.models.api.response
 
 import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.JsonKey
 import unnamed.OptionalJsonField
 
 /**
@@ -82,9 +82,9 @@ sealed class SearchInfoResponse {
         fun accessibility(): Accessibility? = accessibility
 
         enum class Status {
-            @JsonKey("search") SEARCH,
-            @JsonKey("found") FOUND,
-            @JsonKey("not_found") NOT_FOUND
+            @SerializedName("search") SEARCH,
+            @SerializedName("found") FOUND,
+            @SerializedName("not_found") NOT_FOUND
         }
 
         /** A performer the search offers; positions trace its way towards the pickup. */

@@ -1,9 +1,9 @@
 package ru.yandex.taxi.net.taxi.dto.response.typed_experiments
 
+import com.google.gson.annotations.SerializedName
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.JsonField
-import unnamed.JsonKey
 import unnamed.ExperimentModel
 
 /**
@@ -16,7 +16,7 @@ class TrackingTariffIconOverlayExperiment(
 ) : ExperimentModel {
     @KotlinGsonModel
     class TrackingCardIconOverlayExperimentIconModel(
-        @JsonKey("icon_name") val iconName: String? = null,
+        @SerializedName("icon_name") val iconName: String? = null,
         @JsonField("tariff_classes") val tariffClasses: List<String> = emptyList(),
     )
 }
