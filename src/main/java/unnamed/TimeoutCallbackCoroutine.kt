@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun timeoutCallbackCoroutine(
     callback: ResultEmitter,
     errorCallback: ResultEmitter,
@@ -9,9 +11,9 @@ suspend fun timeoutCallbackCoroutine(
         val timeout = source.waiter.await(600_000L)
         callback.onSuccess(timeout)
     } catch (e: Throwable) {
-        // An AbortException is reported to neither callback; any other failure goes to
+        // An CancellationException is reported to neither callback; any other failure goes to
         // errorCallback.
-        if (e !is AbortException) {
+        if (e !is CancellationException) {
             errorCallback.onError(e)
         }
     }
