@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 class OrderRecordRepository(
     prefsFactory: PrefsFactory,
@@ -32,7 +33,7 @@ class OrderRecordRepository(
      */
     fun loadRecord(): OrderRecord? = runCatching {
         val json = storage.getString(ORDER_RECORD, null)
-        gson.fromJson<OrderRecord>(json, object : TypeCapture<OrderRecord>() {}.type)
+        gson.fromJson<OrderRecord>(json, object : TypeToken<OrderRecord>() {}.type)
     }.getOrNull()
 
     suspend fun saveRecord(record: OrderRecord) {

@@ -3,16 +3,17 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 import java.lang.reflect.Type
+import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
 import ru.yandex.taxi.common_models.net.GeoPoint
 
 /**
- * Anonymous TypeCapture subclasses keep nested generic list types that erasure would drop.
+ * Anonymous TypeToken subclasses keep nested generic list types that erasure would drop.
  */
 public enum class PolygonType(public val type: Type) {
     @SerializedName("Polygon")
-    POLYGON(object : TypeCapture<ArrayList<ArrayList<GeoPoint>>>() {}.type),
+    POLYGON(object : TypeToken<ArrayList<ArrayList<GeoPoint>>>() {}.type),
 
     @SerializedName("MultiPolygon")
-    MULTI_POLYGON(object : TypeCapture<ArrayList<ArrayList<ArrayList<GeoPoint>>>>() {}.type);
+    MULTI_POLYGON(object : TypeToken<ArrayList<ArrayList<ArrayList<GeoPoint>>>>() {}.type);
 }
