@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import com.yandex.div.core.view2.Div2View;
 
@@ -1044,7 +1045,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
             }
             case 22: {
                 Throwable cause = (Throwable) obj;
-                ((MutableBooleanState) this.first).tryEmit((SubscriptionKey) this.second);
+                ((MutableInteractionSource) this.first).tryEmit((SubscriptionKey) this.second);
                 return Unit.INSTANCE;
             }
             case 23:

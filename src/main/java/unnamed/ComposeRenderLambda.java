@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +30,7 @@ public final class ComposeRenderLambda implements r4i {
         this.flags = flags;
     }
 
-    public ComposeRenderLambda(PanelState state, Modifier modifier, MutableBooleanState expanded, androidx.compose.runtime.internal.ComposableLambda firstSlot, androidx.compose.runtime.internal.ComposableLambda secondSlot, Function1 action, int flags) {
+    public ComposeRenderLambda(PanelState state, Modifier modifier, MutableInteractionSource expanded, androidx.compose.runtime.internal.ComposableLambda firstSlot, androidx.compose.runtime.internal.ComposableLambda secondSlot, Function1 action, int flags) {
         this.kind = 2;
         this.first = state;
         this.second = modifier;
@@ -76,7 +77,7 @@ public final class ComposeRenderLambda implements r4i {
                 int updatedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 androidx.compose.runtime.internal.ComposableLambda firstSlot = (androidx.compose.runtime.internal.ComposableLambda) ((r4i) this.fourth);
                 androidx.compose.runtime.internal.ComposableLambda secondSlot = (androidx.compose.runtime.internal.ComposableLambda) ((r4i) this.fifth);
-                PanelScreen.render((PanelState) this.first, (Modifier) this.second, (MutableBooleanState) this.third, firstSlot, secondSlot, this.sixth, composer3, updatedFlags3);
+                PanelScreen.render((PanelState) this.first, (Modifier) this.second, (MutableInteractionSource) this.third, firstSlot, secondSlot, this.sixth, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

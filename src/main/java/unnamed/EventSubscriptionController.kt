@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.launch
 
 class EventSubscriptionController : ModifierNodeBase(), EventListener {
-    lateinit var subscriber: MutableBooleanState
+    lateinit var subscriber: MutableInteractionSource
     var subscription: Subscription? = null
 
     /**

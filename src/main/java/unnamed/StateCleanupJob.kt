@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 class StateCleanupJob(
-    private val source: MutableBooleanState,
+    private val source: MutableInteractionSource,
     private val key: SubscriptionKey,
     private val disposable: Disposable?,
 ) {

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 class StoreScopeCoroutine(
-    private val store: MutableBooleanState,
+    private val store: MutableInteractionSource,
     private val scope: SnapshotList
 ) {
     suspend fun invoke() {

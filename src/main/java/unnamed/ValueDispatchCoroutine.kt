@@ -1,12 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import unnamed.StateBox
-import unnamed.MutableBooleanState
 
 class ValueDispatchCoroutine(
     private val valueState: StateBox,
     private val preferSuccess: Boolean,
-    private val callback: MutableBooleanState?
+    private val callback: MutableInteractionSource?
 ) {
     suspend fun run() {
         // Returns without clearing when nothing is stored; otherwise the value is cleared only
