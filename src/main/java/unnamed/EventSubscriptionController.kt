@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.launch
 
@@ -16,7 +17,7 @@ class EventSubscriptionController : ModifierNodeBase(), EventListener {
     }
 
     suspend fun unsubscribe() {
-        subscription?.let { subscriber.emit(SubscriptionEvent(it)) }
+        subscription?.let { subscriber.emit(HoverInteraction.Exit(it)) }
         subscription = null
     }
 
@@ -24,7 +25,7 @@ class EventSubscriptionController : ModifierNodeBase(), EventListener {
      * Non-suspending variant for lifecycle callbacks, using tryEmit instead of emit.
      */
     fun cancelSubscription() {
-        subscription?.let { subscriber.tryEmit(SubscriptionEvent(it)) }
+        subscription?.let { subscriber.tryEmit(HoverInteraction.Exit(it)) }
         subscription = null
     }
 

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction
 import kotlinx.coroutines.flow.FlowCollector
 
 public class SubscriptionCollectCoroutine : suspend (FlowCollector<Any?>) -> Unit {
-    private val flow: SubscriptionEvent
-    public constructor(flow: SubscriptionEvent) : super() {
+    private val flow: HoverInteraction.Exit
+    public constructor(flow: HoverInteraction.Exit) : super() {
         this.flow = flow
     }
 
