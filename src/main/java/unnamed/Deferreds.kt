@@ -7,5 +7,5 @@ import kotlinx.coroutines.CompletableDeferred
  */
 object Deferreds {
     @JvmStatic
-    fun create(): ResultDeferred = CompletableDeferred()
+    fun create(): CompletableDeferred<Any?> = CompletableDeferred()
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
+
 class SafeSuspendRunner(
     val block: suspend () -> Any?,
 ) {
-    val result: ResultDeferred = Deferreds.create()
-    val completion: ResultDeferred = result
+    val result: CompletableDeferred<Any?> = Deferreds.create()
+    val completion: CompletableDeferred<Any?> = result
 
     /**
      * Any Throwable from block, cancellation included, completes result exceptionally instead of
