@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs action once when the coroutine body executes. n creates a fresh instance for each start, so
  * invocations share no state.
  */
 public final class ActionCoroutine extends hm50 implements r4i {
-    public final o4i action;
+    public final Function0<Object> action;
 
-    public ActionCoroutine(o4i action, p18 continuation) {
+    public ActionCoroutine(Function0<Object> action, p18 continuation) {
         super(2, continuation);
         this.action = action;
     }

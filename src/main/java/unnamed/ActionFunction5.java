@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 
@@ -20,7 +21,7 @@ import ru.yandex.taxi.hiredriver.HireDriverExperiment;
  * cast to the type that branch expects, so a mismatched kind and receiver fails with
  * ClassCastException.
  */
-public final class ActionFunction5 extends FunctionReferenceBase implements o4i {
+public final class ActionFunction5 extends FunctionReferenceBase implements Function0<Object> {
     public final int kind;
 
     public ActionFunction5(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

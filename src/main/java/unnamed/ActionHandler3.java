@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionHandler3 extends LambdaBase implements Function1 {
@@ -38,7 +39,7 @@ public final class ActionHandler3 extends LambdaBase implements Function1 {
                 popupHost.updatePosition();
                 return Unit.INSTANCE;
             default:
-                o4i body = (o4i) obj;
+                Function0<Object> body = (Function0) obj;
                 View view = this.target;
                 Handler handler = view.getHandler();
                 // Run right away on the view's thread, otherwise post to it.

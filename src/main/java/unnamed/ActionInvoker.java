@@ -26,13 +26,14 @@ import com.yandex.go.flex.common.descriptors.action.IntercityMainActionSerialize
 import com.yandex.go.flex.common.descriptors.action.MarkNotifyActionSerializer;
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
 /**
  * One class for many no-argument function references. Mode selects the target, and receiver must
  * be of the type that case casts to, or a ClassCastException follows.
  */
-public final class ActionInvoker extends ReceiverFunctionReference implements o4i {
+public final class ActionInvoker extends ReceiverFunctionReference implements Function0<Object> {
     public final int mode;
 
     public ActionInvoker(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -40,7 +41,7 @@ public final class ActionInvoker extends ReceiverFunctionReference implements o4
         this.mode = i3;
     }
 
-    @Override // unnamed.o4i
+    @Override // Function0<Object>
     public final Object invoke() {
         // Stays null unless case 23 obtains a content capture session.
         CaptureSessionWrapper captureSessionWrapper = null;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionInvoker3 implements o4i {
+public final class ActionInvoker3 implements Function0<Object> {
     public final int kind;
     public final SelectorConfig config;
     public final SelectorOptions options;

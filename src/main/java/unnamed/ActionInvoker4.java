@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.net.Uri;
 import android.os.Parcelable;
@@ -21,7 +22,7 @@ import ru.yandex.taxi.requirements.models.net.RequirementAddressInput;
 import ru.yandex.taxi.requirements.models.net.RequirementAddressInputPromoblock;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 
-public final class ActionInvoker4 extends ReceiverFunctionReference implements o4i {
+public final class ActionInvoker4 extends ReceiverFunctionReference implements Function0<Object> {
     public final int kind;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionRunnable12 implements Runnable {
     public final int index;
     public final CallbackHost host;
@@ -17,10 +19,10 @@ public final class ActionRunnable12 implements Runnable {
         // looked up when run, not when constructed.
         switch (this.index) {
             case 0:
-                ((o4i) this.host.callbacks.primaryCallback).invoke();
+                ((Function0) this.host.callbacks.primaryCallback).invoke();
                 break;
             default:
-                ((o4i) this.host.callbacks.secondaryCallback).invoke();
+                ((Function0) this.host.callbacks.secondaryCallback).invoke();
                 break;
         }
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.yandex.go.design.view.GoImageView;
 import com.yandex.go.design.view.GoLinearLayout;
 
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.FloatButtonIconComponent;
 import ru.yandex.taxi.design.ListHeaderComponent;
@@ -25,7 +26,7 @@ public final class ActionSheetCard extends BaseCardView {
     public final ActionSheetPresenter presenter;
     public final ImageLoader2 resourceProvider;
     public final ActionSheetRouter router;
-    public o4i dismissAction;
+    public Function0<Object> dismissAction;
 
     public ActionSheetCard(Context context, RideOrderId contentState,
                            ActionSheetPresenter presenter,
@@ -112,7 +113,7 @@ public final class ActionSheetCard extends BaseCardView {
         setOnTouchOutsideListener(null);
 
         // Add dismiss close button
-        o4i dismiss = dismissAction;
+        Function0<Object> dismiss = dismissAction;
         ClickActionAdapter listener = new ClickActionAdapter(0x0c, dismiss);
         FloatButtonIconComponent closeBtn = new FloatButtonIconComponent(getContext(), null,
                 0, com.yandex.plus.sdk.R.style.Go_FloatButtonBigStyle, 4);

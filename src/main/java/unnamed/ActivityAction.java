@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import com.yandex.go.payments.design.composite.CompositePaymentIconsView;
 
 import io.appmetrica.analytics.AppMetrica;
 
-public final class ActivityAction implements o4i {
+public final class ActivityAction implements Function0<Object> {
     public final int kind;
     public final Activity activity;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each index runs one action: 0 opens the tag link, 1 shows the info screen, 2 reports it shown,
  * and any other index reports it closed.
  */
-public final class AdTagActions implements o4i {
+public final class AdTagActions implements Function0<Object> {
     public final int index;
     public final ComposeViewFactory2 factory;
     public final AdTagData data;

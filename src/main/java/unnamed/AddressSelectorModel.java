@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,15 +15,15 @@ public final class AddressSelectorModel extends DataModel2 implements ItemValue 
     public final TextStyle3 addressStyle;
     public final LeadContent lead;
     public final TrailContent trail;
-    public final o4i onClick;
-    public final o4i onShown;
+    public final Function0<Object> onClick;
+    public final Function0<Object> onShown;
     public final Function1 onGloballyPositioned;
 
     /**
      * The handlers are stored as given. Equality and hashing include them, so models with equal
      * data but unequal handlers differ.
      */
-    public AddressSelectorModel(int i, String str, CharSequence charSequence, boolean z, TextStyle3 textStyle, LeadContent leadContent, TrailContent trailContent, o4i clickHandler, o4i shownHandler, Function1 positionedHandler) {
+    public AddressSelectorModel(int i, String str, CharSequence charSequence, boolean z, TextStyle3 textStyle, LeadContent leadContent, TrailContent trailContent, Function0<Object> clickHandler, Function0<Object> shownHandler, Function1 positionedHandler) {
         super("address", true);
         this.routeIndex = i;
         this.address = str;
@@ -80,8 +81,8 @@ public final class AddressSelectorModel extends DataModel2 implements ItemValue 
         TextStyle3 textStyle = this.addressStyle;
         LeadContent leadContent = this.lead;
         TrailContent trailContent = this.trail;
-        o4i clickAction = this.onClick;
-        o4i shownAction = this.onShown;
+        Function0<Object> clickAction = this.onClick;
+        Function0<Object> shownAction = this.onShown;
         Function1 function1 = this.onGloballyPositioned;
         StringBuilder sb = new StringBuilder("AddressSelectorModel(routeIndex=");
         sb.append(i);

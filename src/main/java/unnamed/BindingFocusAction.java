@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BindingFocusAction implements o4i {
+public final class BindingFocusAction implements Function0<Object> {
     public final int mode;
     public final ScreenHost screen;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.yandex.payment.sdk.core.data.BoundCard;
 
-public final class BoundCardAction extends l2l implements o4i {
+public final class BoundCardAction extends l2l implements Function0<Object> {
 
     public final int variant;
     public final CardBindingCallback callback;

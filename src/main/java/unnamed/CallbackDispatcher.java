@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
@@ -1098,7 +1099,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
             }
             case 28: {
                 whu drawWithCache = (whu) obj;
-                o4i invalidator = (o4i) ((wjl) this.second).b;
+                Function0<Object> invalidator = (Function0) ((wjl) this.second).b;
                 List pairs = nnc0.e((List) this.first, invalidator);
                 // A null list draws nothing, and a pair without an invalidator passes 0L.
                 if (pairs != null) {
@@ -1106,7 +1107,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                     for (; index < size; index++) {
                         Pair pair = (Pair) pairs.get(index);
                         xhu node = (xhu) pair.getFirst();
-                        o4i pairInvalidator = (o4i) pair.getSecond();
+                        Function0<Object> pairInvalidator = (Function0) pair.getSecond();
                         whu.e(drawWithCache, node, pairInvalidator != null ? ((mxj) pairInvalidator.invoke()).a : 0L);
                     }
                 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CallbackFunction1 extends LambdaBase implements Function1 {
     public final int mode;
-    public final o4i callback;
+    public final Function0<Object> callback;
 
     /**
      * The no-argument form uses mode 11, which returns whatever LocalProviderDefault.processId
@@ -26,7 +27,7 @@ public final class CallbackFunction1 extends LambdaBase implements Function1 {
         this.callback = LocalProviderDefault.processId;
     }
 
-    public CallbackFunction1(int i, o4i callback) {
+    public CallbackFunction1(int i, Function0<Object> callback) {
         super(1);
         this.mode = i;
         this.callback = callback;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.view.View;
@@ -23,7 +24,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
  * One class serves many bound functions. caseId picks the action and fixes the receiver's type, so
  * a mismatched receiver throws ClassCastException.
  */
-public final class CardActionCallback extends ReceiverFunctionReference implements o4i {
+public final class CardActionCallback extends ReceiverFunctionReference implements Function0<Object> {
     public final int caseId;
 
     public CardActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CardLazyProvider implements o4i {
+import kotlin.jvm.functions.Function0;
+
+public final class CardLazyProvider implements Function0<Object> {
     public final int kind;
     public final CardPresenter presenter;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickAction2 implements o4i {
+public final class ClickAction2 implements Function0<Object> {
 
     public final int action;
     public final ModalScreen screen;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class ComposeLambdaWrapper2 implements BinaryInvoker {
      * This constructor always selects case 5. It stores dismissText in first and activeActions in
      * second, which is how case 5 reads them.
      */
-    public ComposeLambdaWrapper2(o4i activeActions, String dismissText,
+    public ComposeLambdaWrapper2(Function0<Object> activeActions, String dismissText,
                                  boolean hasDismiss, int changed) {
         this.caseIndex = 5;
         this.second = activeActions;
@@ -57,7 +58,7 @@ public final class ComposeLambdaWrapper2 implements BinaryInvoker {
                 // on. Keep the branches alike when adding one.
                 int parameters = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ComposeSheetsKt.renderSheet((j9j) this.first, this.flag,
-                        (o4i) this.second, composer, parameters);
+                        (Function0) this.second, composer, parameters);
                 return Unit.INSTANCE;
             case 1:
                 updatedFlags.intValue();
@@ -87,20 +88,20 @@ public final class ComposeLambdaWrapper2 implements BinaryInvoker {
                 updatedFlags.getClass();
                 int actions = ComposerUtils.updateChangedFlags(this.changed | 1);
                 // Case 5 passes second before first, unlike every other branch.
-                Renderer2.renderTitled((o4i) this.second, (String) this.first, this.flag,
+                Renderer2.renderTitled((Function0) this.second, (String) this.first, this.flag,
                         composer, actions);
                 return Unit.INSTANCE;
             case 6:
                 updatedFlags.getClass();
                 int status = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ComposeWidgetsKt.renderSelectionButton((AddressModel3) this.first, this.flag,
-                        (o4i) this.second, composer, status);
+                        (Function0) this.second, composer, status);
                 return Unit.INSTANCE;
             default:
                 updatedFlags.getClass();
                 int statusFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ComposeWidgetsKt.renderStatusItem((ItemViewData) this.first, this.flag,
-                        (o4i) this.second, composer, statusFlags);
+                        (Function0) this.second, composer, statusFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -19,7 +20,7 @@ public final class ComposeRenderLambda implements r4i {
     public final Function1 sixth;
     public final int flags;
 
-    public ComposeRenderLambda(DueScreenState state, ScreenCallbacks callbacks, Function1 firstAction, Function1 secondAction, Function1 thirdAction, o4i closeAction, int flags) {
+    public ComposeRenderLambda(DueScreenState state, ScreenCallbacks callbacks, Function1 firstAction, Function1 secondAction, Function1 thirdAction, Function0<Object> closeAction, int flags) {
         this.kind = 0;
         this.first = state;
         this.second = callbacks;
@@ -45,7 +46,7 @@ public final class ComposeRenderLambda implements r4i {
      * thirdText goes into fourth and confirmAction into third; invoke reads them back with the
      * same mapping.
      */
-    public ComposeRenderLambda(String firstText, String secondText, String thirdText, Function1 textAction, o4i closeAction, Function1 confirmAction, int flags) {
+    public ComposeRenderLambda(String firstText, String secondText, String thirdText, Function1 textAction, Function0<Object> closeAction, Function1 confirmAction, int flags) {
         this.kind = 1;
         this.first = firstText;
         this.second = secondText;
@@ -64,12 +65,12 @@ public final class ComposeRenderLambda implements r4i {
                 // Bit 1 is set on the stored flags and passed through updateChangedFlags before the screen
                 // reruns with the captured arguments.
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                DueScreen.render((DueScreenState) this.first, (ScreenCallbacks) this.second, this.sixth, (Function1) this.third, (Function1) this.fourth, (o4i) this.fifth, composer, updatedFlags);
+                DueScreen.render((DueScreenState) this.first, (ScreenCallbacks) this.second, this.sixth, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int updatedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                PromptScreen.render((String) this.first, (String) this.second, (String) this.fourth, this.sixth, (o4i) this.fifth, (Function1) this.third, composer2, updatedFlags2);
+                PromptScreen.render((String) this.first, (String) this.second, (String) this.fourth, this.sixth, (Function0) this.fifth, (Function1) this.third, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             // Covers kind 2 and any other value.
             default:

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -44,7 +45,7 @@ public abstract class ComposeTextUtils
                 remembered = new LambdaInvoker2(21, registry);
                 composerImpl.updateRememberedValue(remembered);
             }
-            final StateHolder holder = (StateHolder)SaveableStateUtils.rememberSaveable(inputs, saver, (o4i)remembered, composerImpl, 0, 4);
+            final StateHolder holder = (StateHolder)SaveableStateUtils.rememberSaveable(inputs, saver, (Function0)remembered, composerImpl, 0, 4);
             ListenerDispatch.provide(registryLocal.a(holder), ComposableLambdas.composableLambda(1863926504, new HolderContent(holder, 17, content), composerImpl), composerImpl, 56);
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -227,7 +227,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final ConfiguredEffect createEffectFlow(EffectSource source, FallbackConfig cfg, o4i controller) {
+    public static final ConfiguredEffect createEffectFlow(EffectSource source, FallbackConfig cfg, Function0<Object> controller) {
         CallbackWrapper wrapper = new CallbackWrapper(1, new DisposeHandle(source, 10, controller));
         uu50 ignored = e1l.a;
         return new ConfiguredEffect((BaseConfig) cfg.config, wrapper);

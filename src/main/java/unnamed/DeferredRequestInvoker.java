@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class DeferredRequestInvoker implements BinaryInvoker {
     public final Modifier source;
-    public final o4i callback;
+    public final Function0<Object> callback;
     public final OrderAction2 key;
 
     public final String title;
@@ -25,7 +26,7 @@ public final class DeferredRequestInvoker implements BinaryInvoker {
      * Stored under field names that differ from the parameters: name is title, i is startTime,
      * location is subtitle, maxDelta is duration.
      */
-    public DeferredRequestInvoker(final Modifier modifier2, final o4i function0, final OrderAction2 orderAction2, final String name, final long i, final String location,
+    public DeferredRequestInvoker(final Modifier modifier2, final Function0<Object> function0, final OrderAction2 orderAction2, final String name, final long i, final String location,
                                   final long maxDelta, final long endTime, final boolean enabled, final int n) {
         this.source = modifier2;
         this.callback = function0;
@@ -44,7 +45,7 @@ public final class DeferredRequestInvoker implements BinaryInvoker {
         final Composer composer = (Composer)p0;
 
         final Modifier modifier = this.source;
-        final o4i unitf = this.callback;
+        final Function0<Object> unitf = this.callback;
         final OrderAction2 orderAction2 = this.key;
         final String label = this.title;
         final long startTime = this.startTime;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.animation.ValueAnimator;
 
@@ -12,7 +13,7 @@ import java.util.Map;
  * One callable serving many bound member references. callId picks the branch, and receiver must
  * have the type that branch casts to, or invoke throws ClassCastException.
  */
-public final class DelegatedInvoker extends FunctionReferenceBase implements o4i {
+public final class DelegatedInvoker extends FunctionReferenceBase implements Function0<Object> {
     public final int callId;
 
     public DelegatedInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int callId) {

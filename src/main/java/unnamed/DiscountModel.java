@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Row model passed to DataModel2 as "discount" with true. Equality covers all six fields.
  */
@@ -8,8 +10,8 @@ public final class DiscountModel extends DataModel2 {
     public final ColorOps backgroundColor;
     public final CharSequence text;
     public final ModalContent trailImage;
-    public final o4i onClick;
-    public final o4i onShown;
+    public final Function0<Object> onClick;
+    public final Function0<Object> onShown;
 
     /**
      * The parameters are narrower than the fields. trailImage must be an ImageModalContent, and
@@ -61,7 +63,7 @@ public final class DiscountModel extends DataModel2 {
             trailHash = trailImage.hashCode();
         }
         int partial = (textHash + trailHash) * 31;
-        o4i onClick = this.onClick;
+        Function0<Object> onClick = this.onClick;
         return this.onShown.hashCode() + ((partial + (onClick != null ? onClick.hashCode() : 0)) * 31);
     }
 
@@ -71,8 +73,8 @@ public final class DiscountModel extends DataModel2 {
         ColorOps backgroundColor = this.backgroundColor;
         CharSequence text = this.text;
         ModalContent trailImage = this.trailImage;
-        o4i onClick = this.onClick;
-        o4i onShown = this.onShown;
+        Function0<Object> onClick = this.onClick;
+        Function0<Object> onShown = this.onShown;
         StringBuilder sb = new StringBuilder("DiscountModel(leadImage=");
         sb.append(leadImage);
         sb.append(", backgroundColor=");

@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
@@ -113,7 +114,7 @@ public final class DispatchFunction implements Function1 {
                 List list = (List) arg;
                 ((PromotionRepository) (((AppDependencies2) (((DatabaseCallbacks) owner).dependencies))
                         .secondary)).setAll(list);
-                ((o4i) extra).invoke();
+                ((Function0) extra).invoke();
                 return unit;
             }
             case 7: {

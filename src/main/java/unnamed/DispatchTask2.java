@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.contacts.SelectedContact;
@@ -215,7 +216,7 @@ public final class DispatchTask2 implements Runnable {
                 return;
             // Invokes the payload first, then clears the holder with null.
             case 12:
-                ((o4i) this.payload).invoke();
+                ((Function0) this.payload).invoke();
                 ((ActionHolder) this.argument).update(null);
                 return;
             // Shows the next dialog before running the given runnable.
@@ -369,7 +370,7 @@ public final class DispatchTask2 implements Runnable {
                 // If the weak reference has been cleared, the action is skipped.
                 View view = (View) ((WeakReference) ((MixedComponentHolder) this.payload).holder).get();
                 if (view != null) {
-                    o4i action = (o4i) this.argument;
+                    Function0<Object> action = (Function0) this.argument;
                     // While the view has transient state, the action is re-posted after 200 ms
                     // instead of running now.
                     if (!view.hasTransientState()) {

@@ -21,7 +21,7 @@ import ru.yandex.taxi.widget.SearchProgressBar;
 import kotlin.jvm.functions.Function0;
 
 // Runs one of several actions, chosen by kind, against the given target.
-public final class DispatchingFunction implements o4i {
+public final class DispatchingFunction implements Function0<Object> {
     /**
      * kind picks the branch in invoke(); values 0 to 28 have their own branch and any other value
      * falls through to the splash branch.
@@ -56,7 +56,7 @@ public final class DispatchingFunction implements o4i {
                             ((RoutePanelView) holder.getView()).showRoute(route);
                         }
                     } else {
-                        ((o4i) pendingAction.callback).invoke();
+                        ((Function0) pendingAction.callback).invoke();
                     }
                     return unit;
                 }
@@ -191,7 +191,7 @@ public final class DispatchingFunction implements o4i {
                 return unit;
             case 21:
                 {
-                    o4i onClick = ((CardButtonHolder) target).onClick;
+                    Function0<Object> onClick = ((CardButtonHolder) target).onClick;
                     if (onClick != null) {
                         onClick.invoke();
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DrawableSupplier implements o4i {
+import kotlin.jvm.functions.Function0;
+
+public final class DrawableSupplier implements Function0<Object> {
 
     public final int type;
     public final ResourcesHost host;

@@ -11,6 +11,7 @@ import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 public final class DriverInfoMapper {
     public final TripProvider driverSource;
@@ -21,7 +22,7 @@ public final class DriverInfoMapper {
         this.resourceProvider = resourceProvider;
     }
 
-    public final DataStream toDriverInfo(TaxiOrder order, boolean flag, PriceState priceState, BlockStream priceFormat, o4i function0) {
+    public final DataStream toDriverInfo(TaxiOrder order, boolean flag, PriceState priceState, BlockStream priceFormat, Function0<Object> function0) {
         Driver driver = order.getDriver();
         return !Equality.areEqual(driver, Driver.EMPTY) && !driver.isDetailsUnavailable()
                 ? getDriverInfo(order, flag, priceState, priceFormat, function0, driver)
@@ -32,7 +33,7 @@ public final class DriverInfoMapper {
                               boolean flag,
                               PriceState priceState,
                               BlockStream priceFormat,
-                              o4i function0,
+                              Function0<Object> function0,
                               Driver driver) {
         if (function0 != null) {
             function0.invoke();

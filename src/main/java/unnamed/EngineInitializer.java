@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,10 +16,10 @@ public final class EngineInitializer implements Initializable, EngineCommand
     public final EngineSettings settings;
     public final EngineDelegate delegate;
     public final Function1 onInit;
-    public final o4i scope;
+    public final Function0<Object> scope;
     public final Function1 onError;
     
-    public EngineInitializer(final Context context, final EngineSettings settings, final EngineDelegate delegate, final Function1 onInit, final o4i scope, final Function1 onError) {
+    public EngineInitializer(final Context context, final EngineSettings settings, final EngineDelegate delegate, final Function1 onInit, final Function0<Object> scope, final Function1 onError) {
         this.context = context;
         this.settings = settings;
         this.delegate = delegate;
@@ -44,7 +45,7 @@ public final class EngineInitializer implements Initializable, EngineCommand
                 Logger5.log(14, "initializing engine, current state: " + state.getClass().getSimpleName());
                 final EngineSettings settings = this.settings;
                 final Function1 onInit = this.onInit;
-                final o4i scope = this.scope;
+                final Function0<Object> scope = this.scope;
                 final Function1 onError = this.onError;
                 final Engine engine = settings.engine;
                 // Callbacks are set only once. Any existing callbacks are kept.

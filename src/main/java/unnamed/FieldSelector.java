@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FieldSelector extends l2l implements o4i {
+import kotlin.jvm.functions.Function0;
+
+public final class FieldSelector extends l2l implements Function0<Object> {
    public final int index;
    public final SelectorOwner owner;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 gives the active loader, 1 the plain one, and any other value the inactive one. The
  * drawable is resolved again on every call.
  */
-public final class IconResolver implements o4i {
+public final class IconResolver implements Function0<Object> {
     public final int kind;
     public final ItemRowBinder owner;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Creates the object selected by caseIndex, each bound to the shared source.
-public final class IndexedProviderLambda extends l2l implements o4i {
+public final class IndexedProviderLambda extends l2l implements Function0<Object> {
     public final int caseIndex;
     public final ParserContext source;
 

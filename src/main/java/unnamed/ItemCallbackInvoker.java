@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes an item from the holder to the callback. The variant picks which item is used and what is
  * returned.
  */
-public final class ItemCallbackInvoker implements o4i {
+public final class ItemCallbackInvoker implements Function0<Object> {
     public final int variant;
     public final ItemHolder holder;
     public final Function1 callback;

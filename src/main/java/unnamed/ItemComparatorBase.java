@@ -10,6 +10,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import androidx.compose.ui.Modifier;
 import java.util.HashSet;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ItemComparatorBase {
@@ -114,7 +115,7 @@ public abstract class ItemComparatorBase {
                 impl.updateRememberedValue(existingAction);
                 obj = existingAction;
             }
-            o4i callback = (o4i) obj;
+            Function0<Object> callback = (Function0) obj;
 
             impl.endReplaceGroup();
             BannerAction action = new BannerAction(screenState, bannerIndex, callback);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.PriorityQueue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Priority-ordered queue of windows waiting to launch; only the head entry becomes current and is
@@ -17,7 +18,7 @@ public final class LaunchWindowQueue {
         this.queue = new PriorityQueue<>(comparator);
     }
 
-    public final void enqueue(Object value, LaunchWindow window, o4i action) {
+    public final void enqueue(Object value, LaunchWindow window, Function0<Object> action) {
         LaunchWindowEntry entry = new LaunchWindowEntry(value, window, System.currentTimeMillis(), action);
         boolean empty;
         synchronized (this) {
@@ -38,7 +39,7 @@ public final class LaunchWindowQueue {
         }
         // The callback runs after the lock is released, so it never holds the queue's monitor.
         if (empty) {
-            o4i onLaunch = entry.onLaunch;
+            Function0<Object> onLaunch = entry.onLaunch;
             onLaunch.invoke();
         }
     }
@@ -68,7 +69,7 @@ public final class LaunchWindowQueue {
             }
         }
         if (next != null) {
-            o4i onLaunch = next.onLaunch;
+            Function0<Object> onLaunch = next.onLaunch;
             // Unlike enqueue, a null onLaunch is tolerated here.
             if (onLaunch != null) {
                 onLaunch.invoke();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -27,10 +28,10 @@ import ru.yandex.taxi.widget.AnimatedCircularHoleFogView;
 import ru.yandex.taxi.widget.floatbuttonholder.FloatButtonHolderLayout;
 
 /**
- * A single o4i that holds a kind number and a target. invoke casts the target to the type its kind
+ * A single Function0 that holds a kind number and a target. invoke casts the target to the type its kind
  * expects, so both must be paired at construction; a mismatch fails with ClassCastException.
  */
-public final class LazyInvoker implements o4i {
+public final class LazyInvoker implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -46,7 +47,7 @@ public final class LazyInvoker implements o4i {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                o4i function0 = ((jto) obj).d;
+                Function0<Object> function0 = ((jto) obj).d;
                 if (function0 != null) {
                     function0.invoke();
                 }
@@ -76,7 +77,7 @@ public final class LazyInvoker implements o4i {
             case 5:
                 return ((u7p) ((t7p) obj).getBinding()).g;
             case 6:
-                o4i function02 = ((anp) obj).c;
+                Function0<Object> function02 = ((anp) obj).c;
                 if (function02 != null) {
                     function02.invoke();
                 }
@@ -113,7 +114,7 @@ public final class LazyInvoker implements o4i {
                 // Returns null when the tinted drawable cannot be obtained.
                 return tintedDrawable != null ? new zt8(tintedDrawable, 2, false, true, null, 20) : null;
             case 12:
-                ((o4i) ((jq2) obj).A).invoke();
+                ((Function0) ((jq2) obj).A).invoke();
                 return unitA;
             case 13:
                 AnalyticsSink analytics = ((z4q) obj).analytics;

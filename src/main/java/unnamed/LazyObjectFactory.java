@@ -47,12 +47,13 @@ import javax.crypto.KeyGenerator;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one object per call, chosen by caseIndex. Each index always gives the same kind of
  * object, and indices outside 0..28 (negatives too) go to the default branch.
  */
-public final class LazyObjectFactory implements o4i {
+public final class LazyObjectFactory implements Function0<Object> {
 
     public final int caseIndex;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyProvider2 implements o4i {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyProvider2 implements Function0<Object> {
     public final int kind;
     public final RouteCameraController this$0;
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +24,7 @@ import ru.yandex.taxi.web.deeplink.DeeplinkSource;
 import ru.yandex.taxi.widget.accessibility.AccessibilityLiveRegionTextView;
 
 // Several lazy initializers merged into one class; kind selects the body to run.
-public final class LazyProvider4 implements o4i {
+public final class LazyProvider4 implements Function0<Object> {
    /**
     * Selects the body run by invoke; any kind above 17 falls to the default branch, which treats
     * target as ZoneTariffInfo.

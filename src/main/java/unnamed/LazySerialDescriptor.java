@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -12,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class LazySerialDescriptor implements SerialDescriptor {
     public final bp50 lazyDescriptor;
 
-    public LazySerialDescriptor(o4i initializer) {
+    public LazySerialDescriptor(Function0<Object> initializer) {
         this.lazyDescriptor = new bp50(initializer);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.design.ListTextComponent;
 import ru.yandex.taxi.design.ListTitleComponent;
 import ru.yandex.taxi.widget.buttons.IconCircleButton;
@@ -12,7 +13,7 @@ import ru.yandex.taxi.widget.buttons.IconCircleButton;
  */
 public final class ListDialogView extends BaseContainerView
 {
-    public final o4i callback;
+    public final Function0<Object> callback;
     public final ListTitleComponent titleView;
     public final ListTextComponent textView;
     public final IconCircleButton actionButton;

@@ -4,13 +4,14 @@ import android.view.View;
 
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.design.ListItemInputComponent;
 
 public final class ListItemInputViewHolder extends BaseViewHolder3 {
     public final ListItemInputComponent inputView;
     public ProducerLike subscription;
     public ProducerLike inputSubscription;
-    public o4i inputState;
+    public Function0<Object> inputState;
     public Consumer textChangeListener;
 
     public ListItemInputViewHolder(View view) {

@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.Paint;
 
 import com.yandex.go.organizations_discovery.impl.ui.organizations.map.overlay.OrganizationsDiscoveryMapHeaderView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of two values by kind: 0 gives a dimension as a Float, any other kind a new filled
  * Paint.
  */
-public final class MapHeaderLazyValue implements o4i {
+public final class MapHeaderLazyValue implements Function0<Object> {
     public final int kind;
     public final OrganizationsDiscoveryMapHeaderView view;
 

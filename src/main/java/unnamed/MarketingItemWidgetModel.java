@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Immutable value holder. equals compares all five fields in turn, with null-safe checks for the
  * object fields and a direct comparison for the long.
@@ -9,9 +11,9 @@ public final class MarketingItemWidgetModel {
     public final PanelLayout panelLayout;
     public final long waitBeforeScrollDurationMillis;
     public final AdvertisementTag advertisementTag;
-    public final o4i onClick;
+    public final Function0<Object> onClick;
 
-    public MarketingItemWidgetModel(String id, PanelLayout panelLayout, long waitBeforeScrollDurationMillis, AdvertisementTag advertisementTag, o4i onClick) {
+    public MarketingItemWidgetModel(String id, PanelLayout panelLayout, long waitBeforeScrollDurationMillis, AdvertisementTag advertisementTag, Function0<Object> onClick) {
         this.id = id;
         this.panelLayout = panelLayout;
         this.waitBeforeScrollDurationMillis = waitBeforeScrollDurationMillis;

@@ -407,7 +407,7 @@ class MultiPurposeHolder : ei4, wo90, SslErrorCallback, b2a0, ModalContentFactor
         } else {
             (repository as DashboardRepositoryImpl).reloadAll()
         }
-        (source as o4i).invoke()
+        (source as Function0<Any?>).invoke()
     }
 
     suspend fun dispatchAction(action: DashboardAction) {
@@ -887,7 +887,7 @@ class MultiPurposeHolder : ei4, wo90, SslErrorCallback, b2a0, ModalContentFactor
         // With no method selected, confirmation is skipped.
         val method = (holder as PaymentSelectionState).state.selectedMethod.value as PaymentMethod?
         if (method != null) {
-            val orderProvider = source as o4i
+            val orderProvider = source as Function0<Any?>
             val order = (orderProvider.invoke() as OrderState).getOrder()
             val interactor = listener as PaymentInteractor
             val paymentInfo = order.getPaymentInfo()

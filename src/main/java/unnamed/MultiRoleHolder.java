@@ -51,6 +51,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.widget.RobotoTextView;
 import ru.yandex.taxi.widget.SingleShimmeringBar;
 
@@ -793,7 +794,7 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
             Float threshold = getConfig().obstacleDistance;
             if (threshold != null) {
                 float arrivalDistance = threshold.floatValue();
-                o4i framesProvider = (o4i) state;
+                Function0<Object> framesProvider = (Function0) state;
                 Object framesObj = framesProvider.invoke();
                 int frames = ((Number) framesObj).intValue();
                 // The frame count is clamped to at least 1 so the division below cannot divide by

@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.widget.wheel.WheelView;
 
@@ -29,7 +30,7 @@ public final class MultiRoleListener implements CardBinding, ViewSource, StateRe
     /**
      * Kind 6: primary is the zero-argument factory used by getOrCreateSecondary.
      */
-    public MultiRoleListener(o4i function) {
+    public MultiRoleListener(Function0<Object> function) {
         this.kind = 6;
         this.primary = function;
     }
@@ -137,7 +138,7 @@ public final class MultiRoleListener implements CardBinding, ViewSource, StateRe
      */
     public Object getOrCreateSecondary() {
         if (this.secondary == null) {
-            this.secondary = ((o4i)this.primary).invoke();
+            this.secondary = ((Function0)this.primary).invoke();
         }
         Object obj = this.secondary;
         if (obj == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.yandex.xplat.payment.sdk.NewCard;
 
@@ -8,7 +9,7 @@ import com.yandex.xplat.payment.sdk.NewCard;
  * The action code picks the behaviour: 0 returns the wallet, 1 closes the screen, and any other
  * value starts a new-card payment.
  */
-public final class NewCardPayAction extends l2l implements o4i {
+public final class NewCardPayAction extends l2l implements Function0<Object> {
     public final int action;
     public final CardPaymentScreen screen;
 

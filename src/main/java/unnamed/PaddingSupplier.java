@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reports the current top padding (index 0) or bottom padding (any other index) of the supplied
  * view, or 0 when there is no view.
  */
-public final class PaddingSupplier implements o4i {
+public final class PaddingSupplier implements Function0<Object> {
     public final int index;
     public final InsetsBehavior behavior;
 

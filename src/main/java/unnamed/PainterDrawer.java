@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,10 +33,10 @@ public final class PainterDrawer extends LambdaBase implements Function1 {
     public final boolean restart;
     public final boolean animate;
     public final boolean useMipmaps;
-    public final o4i progressProvider;
+    public final Function0<Object> progressProvider;
     public final StateBox stateHolder;
 
-    public PainterDrawer(apm layer, LongCombiner contentScale, LongReducer alignment, Matrix transform, aqm painter, boolean cacheEnabled, r4x colorFilter, RenderFlag renderMode, Map cache, boolean clipEnabled, boolean restart, boolean animate, boolean useMipmaps, o4i progressProvider, StateBox stateHolder) {
+    public PainterDrawer(apm layer, LongCombiner contentScale, LongReducer alignment, Matrix transform, aqm painter, boolean cacheEnabled, r4x colorFilter, RenderFlag renderMode, Map cache, boolean clipEnabled, boolean restart, boolean animate, boolean useMipmaps, Function0<Object> progressProvider, StateBox stateHolder) {
         super(1);
         this.layer = layer;
         this.contentScale = contentScale;

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
@@ -154,7 +155,7 @@ public abstract class ParseUtils {
      * Runs block with readObserver attached to the current snapshot. A null observer runs the
      * block with no snapshot work.
      */
-    public static Object withSnapshot(o4i block, Function1 readObserver) {
+    public static Object withSnapshot(Function0<Object> block, Function1 readObserver) {
         up20 snapshot;
         if (readObserver == null) {
             return block.invoke();

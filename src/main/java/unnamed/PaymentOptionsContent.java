@@ -16,13 +16,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class PaymentOptionsContent implements r4i {
     public final int $r8$classId;
-    public final o4i $onPrimaryClick;
-    public final o4i $onSecondaryClick;
-    public final o4i $onTertiaryClick;
+    public final Function0<Object> $onPrimaryClick;
+    public final Function0<Object> $onSecondaryClick;
+    public final Function0<Object> $onTertiaryClick;
     public final String $title;
     public final String $subtitle;
 
-    public PaymentOptionsContent(o4i function0, o4i function02, o4i function03, String str, String str2, int i) {
+    public PaymentOptionsContent(Function0<Object> function0, Function0<Object> function02, Function0<Object> function03, String str, String str2, int i) {
         this.$r8$classId = i;
         this.$onPrimaryClick = function0;
         this.$onSecondaryClick = function02;
@@ -76,9 +76,9 @@ public final class PaymentOptionsContent implements r4i {
                     // Each T group must be closed by the q(false) that follows it. Adding an early
                     // return in between would unbalance the composer.
                     composerImpl.startReplaceGroup(951926494);
-                    o4i onPrimaryClick = this.$onPrimaryClick;
+                    Function0<Object> onPrimaryClick = this.$onPrimaryClick;
                     boolean changedPrimary = composerImpl.changed(onPrimaryClick);
-                    o4i onSecondaryClick = this.$onSecondaryClick;
+                    Function0<Object> onSecondaryClick = this.$onSecondaryClick;
                     boolean zG = changedPrimary | composerImpl.changed(onSecondaryClick);
                     Object objI = composerImpl.rememberedValue();
                     r1q empty = sf7.a;
@@ -89,7 +89,7 @@ public final class PaymentOptionsContent implements r4i {
                         objI = new CombinedClickAction(onPrimaryClick, onSecondaryClick, 0);
                         composerImpl.updateRememberedValue(objI);
                     }
-                    o4i function0 = (o4i) objI;
+                    Function0<Object> function0 = (Function0) objI;
                     composerImpl.endReplaceGroup();
                     Modifier modifier2E = ComposeModifiers.clickable(modifierCompanion, function0);
                     float itemHeight = DimensionConstants.itemHeight;
@@ -100,7 +100,7 @@ public final class PaymentOptionsContent implements r4i {
                     ContentLayout.item(modifier2E, itemHeight, false, null, null, titleSlot, null, null, tc7.b, null, null, composer, 100859904, 0, 1756);
                     puc0.a(0.0F, 0, 7, 0L, composer, null);
                     composerImpl.startReplaceGroup(951948159);
-                    o4i onTertiaryClick = this.$onTertiaryClick;
+                    Function0<Object> onTertiaryClick = this.$onTertiaryClick;
                     boolean zG2 = composerImpl.changed(onTertiaryClick) | composerImpl.changed(onSecondaryClick);
                     Object objI2 = composerImpl.rememberedValue();
                     if (zG2 || objI2 == empty) {
@@ -109,7 +109,7 @@ public final class PaymentOptionsContent implements r4i {
                         objI2 = new CombinedClickAction(onTertiaryClick, onSecondaryClick, 1);
                         composerImpl.updateRememberedValue(objI2);
                     }
-                    o4i function02 = (o4i) objI2;
+                    Function0<Object> function02 = (Function0) objI2;
                     composerImpl.endReplaceGroup();
                     ContentLayout.item(ComposeModifiers.clickable(modifierCompanion, function02), itemHeight, false, null, null,
                             ComposableLambdas.composableLambda(2120534429, new TextSlotContent(this.$subtitle, 1), composer), null, null, tc7.c, null, null, composer,

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Kotlin's Function0 under another name, as o4i: invoke makes the value.
-public interface Producer extends o4i {
+import kotlin.jvm.functions.Function0;
+
+// Kotlin's Function0 under another name, as Function0: invoke makes the value.
+public interface Producer extends Function0<Object> {
 }

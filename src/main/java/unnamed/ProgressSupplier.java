@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the value returned. 0 gives whether an id is selected and 1 the current layout. 2
  * gives the viewport extent past the selected item. Anything else gives the previous item's end.
  */
-public final class ProgressSupplier implements o4i {
+public final class ProgressSupplier implements Function0<Object> {
     public final int kind;
     public final TabScrollState source;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -29,7 +30,7 @@ import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
  * kind selects one branch, and source is cast to the type that branch expects. A mismatched pair
  * throws ClassCastException. Kinds 29 and above all use the default branch.
  */
-public final class ProviderFactory15 implements o4i {
+public final class ProviderFactory15 implements Function0<Object> {
     public final int kind;
     public final Object source;
 

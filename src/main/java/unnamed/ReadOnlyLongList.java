@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Nodes and packed keys live in parallel arrays that share one index; lastIndex marks the top
@@ -116,7 +117,7 @@ public final class ReadOnlyLongList implements List, ReadOnlyMarker {
      * lastIndex back down. The slot stays in elements and in count until a later clearTail or
      * clear. If block throws, lastIndex is left one higher.
      */
-    public final void insert(ModifierNodeBase modifierNodeBase, float f, boolean z, final o4i block) {
+    public final void insert(ModifierNodeBase modifierNodeBase, float f, boolean z, final Function0<Object> block) {
         int i = this.lastIndex;
         this.lastIndex = i + 1;
         // Both arrays grow by 16 so they keep the same length. For example, a new index of 16 in

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.view.ViewGroup;
 
@@ -21,7 +22,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
  * chosen case casts it to, or the cast throws ClassCastException. Cases that only act return
  * Unit.INSTANCE; the others return the value they build.
  */
-public final class ReceiverCallback extends g5i implements o4i {
+public final class ReceiverCallback extends g5i implements Function0<Object> {
     public final int kind;
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,11 +14,11 @@ public final class RecomposeAction implements r4i {
     public final boolean enabled;
     public final int changed;
     public final long id;
-    public final o4i onClick;
+    public final Function0<Object> onClick;
     public final Modifier item;
     public final String title;
 
-    public RecomposeAction(Modifier modifier, boolean z, long id, String title, boolean z2, o4i onClick, int i) {
+    public RecomposeAction(Modifier modifier, boolean z, long id, String title, boolean z2, Function0<Object> onClick, int i) {
         this.item = modifier;
         this.expanded = z;
         this.id = id;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class RenderLambda2 extends LambdaBase implements BinaryInvoker {
 
     public final Modifier shape;
-    public final o4i painter;
+    public final Function0<Object> painter;
     public final CardOutline outline;
     public final float elevation;
     public final CardBorder border;
@@ -31,7 +32,7 @@ public final class RenderLambda2 extends LambdaBase implements BinaryInvoker {
      * The first parameter is painter and the second is stored as shape, which differs from the
      * field order above.
      */
-    public RenderLambda2(o4i painter, Modifier modifier2, CardOutline outline, float elevation, CardBorder border, long backgroundColor, long contentColor, float cornerRadius, long borderColor, BinaryInvoker title, BinaryInvoker subtitle, CardStyle cardStyle, ComposableSlot4 composableSlot4, int i, int i1) {
+    public RenderLambda2(Function0<Object> painter, Modifier modifier2, CardOutline outline, float elevation, CardBorder border, long backgroundColor, long contentColor, float cornerRadius, long borderColor, BinaryInvoker title, BinaryInvoker subtitle, CardStyle cardStyle, ComposableSlot4 composableSlot4, int i, int i1) {
         super(2);
         this.painter = painter;
         this.shape = modifier2;

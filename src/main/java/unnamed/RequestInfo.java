@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RequestInfo {
 
-	public final o4i boundsProvider;
+	public final Function0<Object> boundsProvider;
 
 	public final ux4 continuation;
 

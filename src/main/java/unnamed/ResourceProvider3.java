@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResourceProvider3 implements o4i {
+import kotlin.jvm.functions.Function0;
+
+public final class ResourceProvider3 implements Function0<Object> {
     public final int index;
     public final RemotePluralFormatter resources;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResourceSupplier2 implements o4i {
+import kotlin.jvm.functions.Function0;
+
+public final class ResourceSupplier2 implements Function0<Object> {
     public final int index;
     public final IconFactory owner;
 

@@ -72,7 +72,7 @@ class RouteOptionsContinuation : hm50, w4i {
                 val f = this.label
                 val k = owner as RouteItemsBuilder
                 val trailingContent: TrailingContent?
-                val h: o4i?
+                val h: Function0<Any?>?
                 val g: SubtitleModel?
                 val j: CharSequence?
                 val i: LeadingContent?
@@ -80,7 +80,7 @@ class RouteOptionsContinuation : hm50, w4i {
                     if (f != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    h = this.second as o4i?
+                    h = this.second as Function0<Any?>?
                     g = this.first as SubtitleModel?
                     j = this.extra as CharSequence?
                     i = this.third as LeadingContent?

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.object.Route;
 
-public final class RouteSupplier implements o4i {
+public final class RouteSupplier implements Function0<Object> {
     public final int kind;
     public final Route route;
 

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.chat.model.ChatModel;
@@ -89,7 +90,7 @@ public final class RouterCommand implements Function1 {
                 }
             case 4:
                 {
-                    o4i onReady = (o4i) input;
+                    Function0<Object> onReady = (Function0) input;
                     int index = ((IndexProvider) this.arg).getIndex();
                     RouteHolder routeHolder = (RouteHolder) this.owner;
                     RouteState state = routeHolder.state;
@@ -183,7 +184,7 @@ public final class RouterCommand implements Function1 {
                     // The action in arg runs only when inc0.e(owner, update) holds. Otherwise the
                     // update is ignored.
                     if (inc0.e((RouteUpdate) this.owner, update)) {
-                        ((o4i) this.arg).invoke();
+                        ((Function0) this.arg).invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -211,7 +212,7 @@ public final class RouterCommand implements Function1 {
                 {
                     Class cls = (Class) input;
                     ConfigurableFunctions defaults = ProviderHolder.defaults;
-                    DependencyProvider5 dependencyProvider5 = (DependencyProvider5) (o4i) this.arg;
+                    DependencyProvider5 dependencyProvider5 = (DependencyProvider5) (Function0) this.arg;
                     ProviderHolder providerHolder = (ProviderHolder) this.owner;
                     return providerHolder.resolve(cls, defaults, new TaskCallback(providerHolder, 12, dependencyProvider5),
                             (TextSource) providerHolder.sourceProvider.get());
@@ -405,7 +406,7 @@ public final class RouterCommand implements Function1 {
                     // arg.
                     if (disabled) {
                         semantics.i(nm00.j, unit);
-                        o4i action = (o4i) this.arg;
+                        Function0<Object> action = (Function0) this.arg;
                         qm00.e(semantics, new CallbackWrapper(2, action));
                     }
                     String contentDescription = circleButtonModel.contentDescription;

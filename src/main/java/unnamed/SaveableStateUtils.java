@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public abstract class SaveableStateUtils {
      * Bit 2 of defaults means no saver was passed, so the default saver is used. The key is the
      * composer's P in base 36, so 1295 gives "zz".
      */
-    public static final Object rememberSaveableWithKeys(Object[] inputs, MultiTypeHolder multiTypeHolder, final o4i init, Composer composer, int changed, int defaults) {
+    public static final Object rememberSaveableWithKeys(Object[] inputs, MultiTypeHolder multiTypeHolder, final Function0<Object> init, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             multiTypeHolder = AutoSavers.defaultSaver;
         }
@@ -60,7 +61,7 @@ public abstract class SaveableStateUtils {
             update = new SourceUpdateAction(entry, multiTypeHolder2, registry, key, value, inputs);
             composerImpl.updateRememberedValue(update);
         }
-        RememberHelpers.runSideEffect((o4i) update, composerImpl);
+        RememberHelpers.runSideEffect((Function0) update, composerImpl);
         return value;
     }
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds behave the same. owner.item is read at invoke time, so action receives the latest
  * item.
  */
-public final class ScopeAction implements o4i {
+public final class ScopeAction implements Function0<Object> {
     public final Function1 action;
     public final int kind;
     public final ScopeOwner owner;

@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine action that invokes block exactly once.
  */
 public final class ScopedInvokeAction extends hm50 implements r4i {
-    public final o4i block;
+    public final Function0<Object> block;
 
-    public ScopedInvokeAction(o4i block, p18 continuation) {
+    public ScopedInvokeAction(Function0<Object> block, p18 continuation) {
         super(2, continuation);
         this.block = block;
     }

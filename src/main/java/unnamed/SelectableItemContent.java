@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -82,7 +83,7 @@ public final class SelectableItemContent extends l2l implements w4i {
             rememberedValue = new ItemClickAction((ItemSelectionHandler) callback, target, itemIndex);
             updateRequired.d0(rememberedValue);
         }
-        final o4i onClick = (o4i) rememberedValue;
+        final Function0<Object> onClick = (Function0) rememberedValue;
         updateRequired.q(false);
         SelectableItemViews.SelectableItem(item, onClick, color, flags, itemSelected, label, updateRequired, 0);
         updateRequired.q(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.util.Log;
@@ -20,7 +21,7 @@ import java.security.cert.CertificateFactory;
 
 import ru.yandex.taxi.plus.design.view.CashbackClipFrameLayout;
 
-public final class ServiceFactory implements o4i {
+public final class ServiceFactory implements Function0<Object> {
     public final int factoryIndex;
 
     public ServiceFactory(int index) {

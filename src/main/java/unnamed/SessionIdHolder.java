@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class SessionIdHolder {
     public final qrc0 initialValue;
     public int lastIndex;
     public zt00 listener;
     public final String sessionId;
-    public final o4i uuidSupplier;
+    public final Function0<Object> uuidSupplier;
 
     public SessionIdHolder() {
         qrc0 defaultValue = qrc0.q;

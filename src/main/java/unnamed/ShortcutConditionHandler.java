@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.persuggest.api.finalsuggest.ConditionV2;
 
 /**
@@ -119,7 +120,7 @@ public final class ShortcutConditionHandler implements ConditionHandler {
             final ActionRegistry pending = conditions.registry;
             // Removing the entry means a continuation runs at most once per registration; a second
             // call finds null and does nothing more.
-            final o4i continuation = (o4i) pending.pendingActions.remove(key);
+            final Function0<Object> continuation = (Function0) pending.pendingActions.remove(key);
             // The key was built from singleton(trigger), so this contains check is true and the
             // flag on the conditions' registry ends up set.
             pending.shortcutActive = key.contains(Collections.singleton(trigger));

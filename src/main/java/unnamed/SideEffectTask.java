@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three actions chosen by kind. The two-argument constructor always builds kind 2.
  */
-public final class SideEffectTask implements o4i {
+public final class SideEffectTask implements Function0<Object> {
     public final int kind;
     public final SdpProcessor target;
     public final SdpItem request;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 is true when the step is above zero. Any other kind is true while current is below total.
  */
-public final class SizeCheckPredicate extends l2l implements o4i {
+public final class SizeCheckPredicate extends l2l implements Function0<Object> {
     public final int kind;
     public final StepState owner;
 
@@ -13,7 +15,7 @@ public final class SizeCheckPredicate extends l2l implements o4i {
         this.owner = ownerCandidate;
     }
 
-    @Override // unnamed.o4i
+    @Override // Function0<Object>
     public final Object invoke() {
         switch (this.kind) {
             case 0:

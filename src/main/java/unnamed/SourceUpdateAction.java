@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SourceUpdateAction extends l2l implements o4i {
+public final class SourceUpdateAction extends l2l implements Function0<Object> {
     public final mdz state;
     public final mez source;
     public final sdz executable;

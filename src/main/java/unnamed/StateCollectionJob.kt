@@ -3,8 +3,8 @@ package unnamed
 class StateCollectionJob(
     private val eventsFlow: ObservableState,
     private val mapper: ModalState,
-    private val onEvent: o4i,
-    private val processInfo: o4i,
+    private val onEvent: Function0<Any?>,
+    private val processInfo: Function0<Any?>,
     private val processedEventsFlow: ObservableState
 ) {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -29,7 +30,7 @@ import ru.yandex.taxi.widget.ShimmeringImageView;
  * that branch casts and uses, so a mismatched pair fails with ClassCastException only when invoke
  * runs.
  */
-public final class TaggedThunk implements o4i {
+public final class TaggedThunk implements Function0<Object> {
     public final int id;
     public final Object target;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextResolver implements o4i {
+import kotlin.jvm.functions.Function0;
+
+public final class TextResolver implements Function0<Object> {
     public final ResourceProvider resources;
     public final int kind;
 

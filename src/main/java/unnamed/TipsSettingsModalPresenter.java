@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.yandex.go.tips.v2.experiment.TipsSettingsModalExperiment;
+import kotlin.jvm.functions.Function0;
 
 public final class TipsSettingsModalPresenter extends BaseComponent {
     public final TipsSettingsModalExperiment experiment;
     public final TipsDataSource resources;
     public final AnalyticsBase router;
     public int step;
-    public o4i onClose;
+    public Function0<Object> onClose;
 
     public TipsSettingsModalPresenter(TipsSettingsModalExperiment experiment, TipsDataSource resources, AnalyticsBase router) {
         super(ItemListView2.class, 0, (byte) 0);

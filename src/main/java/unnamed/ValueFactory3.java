@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueFactory3 implements o4i {
+public final class ValueFactory3 implements Function0<Object> {
 
     public final int kind;
 

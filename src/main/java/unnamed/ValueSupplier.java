@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSupplier implements o4i {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier implements Function0<Object> {
     public final int index;
     public final ValueSource source;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -8,7 +9,7 @@ import com.yandex.go.vault.flexsdk.descriptors.widget.Vault;
 
 import java.util.List;
 
-public final class VaultPagerAction implements o4i {
+public final class VaultPagerAction implements Function0<Object> {
     // 0: previous vault, 1: next vault, otherwise: open the prize list of the current vault
     public final int variant;
     public final VaultPagerOwner owner;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Factory keyed by variant. Each call creates a new parser, resolver, converter or serializer.
  */
-public final class ViewFactoryTask extends l2l implements o4i {
+public final class ViewFactoryTask extends l2l implements Function0<Object> {
     public final int variant;
 
     public ViewFactoryTask(ActionComponent2 actionComponent2, int i) {

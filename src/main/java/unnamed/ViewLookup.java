@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.widget.RobotoTextView;
 
-public final class ViewLookup implements o4i {
+public final class ViewLookup implements Function0<Object> {
     public final int type;
     public final ActionButtonView view;
 

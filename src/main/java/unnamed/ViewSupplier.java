@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewSupplier implements o4i {
+public final class ViewSupplier implements Function0<Object> {
 
     public final int kind;
     public final FeedCardLayout presenter;

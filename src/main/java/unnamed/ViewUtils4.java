@@ -27,7 +27,7 @@ public abstract class ViewUtils4 {
     * changed carries three bits per parameter, starting with title at bits 0-2, then icon,
     * buttonText, buttonIcon, onClick.
     */
-   public static final void modalRow(CharSequence title, ModalContent icon, CharSequence buttonText, ModalContent buttonIcon, o4i onClick, Composer composer, int changed) {
+   public static final void modalRow(CharSequence title, ModalContent icon, CharSequence buttonText, ModalContent buttonIcon, Function0<Object> onClick, Composer composer, int changed) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-2098784407);
       int flags = changed;
@@ -141,7 +141,7 @@ public abstract class ViewUtils4 {
 
    }
 
-   public static final void modalRowFromState(ModalRowState state, o4i onClick, Composer composer, int changed) {
+   public static final void modalRowFromState(ModalRowState state, Function0<Object> onClick, Composer composer, int changed) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1073443475);
       int flags = changed;

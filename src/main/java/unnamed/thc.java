@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -15,7 +16,7 @@ import java.util.WeakHashMap;
  * Rebinds the view's long-click, double-tap and click handling from the currently enabled actions,
  * then optionally its accessibility info.
  */
-public final class thc extends l2l implements o4i {
+public final class thc extends l2l implements Function0<Object> {
     public final List clickActions;
     public final Bindings expressionResolver;
     public final List focusActions;

@@ -36,6 +36,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.carplates.experiments.CarPlatesFormatterExperiment;
 import ru.yandex.taxi.carplates.model.CarPlatesFormatter;
 import ru.yandex.taxi.common_models.Gsonable;
@@ -66,7 +67,6 @@ import unnamed.StringUtils2;
 import unnamed.TagPair;
 import unnamed.TipsMapper;
 import unnamed.TipsType;
-import unnamed.o4i;
 import unnamed.paf;
 import com.google.gson.annotations.SerializedName;
 import unnamed.u5q;
@@ -1412,7 +1412,7 @@ public class TaxiOrder implements Gsonable {
      * The lambda runs while the lock is held, so a lambda that reads this.localData builds on the
      * latest value and no other synchronized writer can slip in between.
      */
-    public final synchronized void updateLocalData(o4i update) {
+    public final synchronized void updateLocalData(Function0<Object> update) {
         this.localData = (TaxiOrderLocalData) update.invoke();
     }
 
@@ -1447,7 +1447,7 @@ public class TaxiOrder implements Gsonable {
     /**
      * Same locking rule as updateLocalData; the lambda's result becomes the new overrides.
      */
-    public final synchronized void updateOverrides(o4i update) {
+    public final synchronized void updateOverrides(Function0<Object> update) {
         this.overrides = (TaxiOrderOverrides) update.invoke();
     }
 
@@ -1466,7 +1466,7 @@ public class TaxiOrder implements Gsonable {
     /**
      * Same locking rule as updateLocalData; the lambda's result becomes the new pending changes.
      */
-    public final synchronized void updatePendingChanges(o4i update) {
+    public final synchronized void updatePendingChanges(Function0<Object> update) {
         this.pendingChanges = (TaxiOrderPendingChanges) update.invoke();
     }
 
