@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs action once when the coroutine body executes. n creates a fresh instance for each start, so
  * invocations share no state.
  */
-public final class ActionCoroutine extends hm50 implements r4i {
+public final class ActionCoroutine extends hm50 implements Function2<Object, Object, Object> {
     public final Function0<Object> action;
 
     public ActionCoroutine(Function0<Object> action, p18 continuation) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * coming from this constructor's typed parameter.
  */
 class ActionDispatchContinuation(delegate: FlowCollector2Wrapper, completion: p18?, val target: ActionTarget) :
-    hm50(2, completion), r4i {
+    hm50(2, completion), Function2<Any?, Any?, Any?> {
     val delegate: vih = delegate
 
     override fun invoke(o: Any?, o1: Any?): Any? {

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class AmProxySubscriber extends hm50 implements r4i
+public final class AmProxySubscriber extends hm50 implements Function2<Object, Object, Object>
 {
     public AmProxySubscriber(final int n, final p18 continuation)
     {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ArgumentForwarder implements r4i {
+public final class ArgumentForwarder implements Function2<Object, Object, Object> {
     public final int id;
     public final ResultContentRenderer handler;
     public final ActionResult scope;

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 /**
  * Coroutine body that logs a "BlockedUser.Shown" analytics event for each WalletRequest it
  * receives.
  */
-public final class BlockedUserShownLambda extends hm50 implements r4i {
+public final class BlockedUserShownLambda extends hm50 implements Function2<Object, Object, Object> {
     public Object event;
     public final BlockedUserTracker tracker;
 

@@ -4,8 +4,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class BooleanSuspendLambda extends hm50 implements r4i {
+public final class BooleanSuspendLambda extends hm50 implements Function2<Object, Object, Object> {
     public boolean value;
 
     public BooleanSuspendLambda(int i, p18 continuation) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-public final class BottomBadgesUpdater extends g5i implements r4i {
+public final class BottomBadgesUpdater extends g5i implements Function2<Object, Object, Object> {
     /**
      * A function reference to BottomBadgesView.updateBottomBadges; arity 2 counts the view plus
      * the shortcut model.

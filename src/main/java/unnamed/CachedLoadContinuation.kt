@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CachedLoadContinuation(val owner: CachedLoadController, val state: LoadState, completion: p18?) :
-    hm50(2, completion), r4i {
+    hm50(2, completion), Function2<Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?): Any? {
         return (n(o as o98?, o1 as p18?) as CachedLoadContinuation).r(Unit)
     }

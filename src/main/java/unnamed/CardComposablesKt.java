@@ -254,7 +254,7 @@ public abstract class CardComposablesKt {
                 rememberedValue = new RenderedItemEffect(renderedItem, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            r4i effect = (r4i) rememberedValue;
+            Function2<Object, Object, Object> effect = (Function2) rememberedValue;
             composerImpl.endReplaceGroup();
             d7f.d(composerImpl, effect, unit);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -429,7 +429,7 @@ public abstract class CardComposablesKt {
                 rememberedValue = new CardListEffect(cardListModel, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            r4i effect = (r4i) rememberedValue;
+            Function2<Object, Object, Object> effect = (Function2) rememberedValue;
             composerImpl.endReplaceGroup();
             d7f.d(composerImpl, effect, unit);
             Modifier.Companion companion = Modifier.Companion;

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class ChannelSender(
     val owner: StateStore,
-    val collector: r4i,
+    val collector: Function2<Any?, Any?, Any?>,
 ) {
     suspend operator fun invoke(scope: o98): Any? {
 

@@ -3,19 +3,20 @@ package unnamed;
 import com.yandex.go.organizations_discovery.impl.ui.common.compression_resistant.CompressionResistantListComponent;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 public final class ComparatorAdapter implements Comparator {
     public final int kind;
-    public final r4i comparator;
+    public final Function2<Object, Object, Object> comparator;
 
-    public ComparatorAdapter(r4i function, int i) {
+    public ComparatorAdapter(Function2<Object, Object, Object> function, int i) {
         this.kind = i;
         this.comparator = function;
     }
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        r4i comparator = this.comparator;
+        Function2<Object, Object, Object> comparator = this.comparator;
         // Every kind does the same thing: the wrapped function's result must be a Number, and its
         // int value is the ordering.
         switch (this.kind) {

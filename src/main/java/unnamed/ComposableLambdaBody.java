@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdaBody implements r4i {
+public final class ComposableLambdaBody implements Function2<Object, Object, Object> {
     public final int kind;
     public final ContentState state;
 

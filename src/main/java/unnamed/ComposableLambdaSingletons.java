@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * invoke runs. Kinds 0 to 18 take a composer and an int flags value and return Unit.INSTANCE. Every other
  * kind compares two FeatureHolder2 values.
  */
-public final class ComposableLambdaSingletons implements r4i {
+public final class ComposableLambdaSingletons implements Function2<Object, Object, Object> {
     /**
      * Kind 0 emits TintedIconTop with all arguments left at their defaults.
      */

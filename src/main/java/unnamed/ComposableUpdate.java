@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Recomposition callback that renders owner with args. Both kinds take the same path, so kind
  * makes no difference to the output.
  */
-public final class ComposableUpdate implements r4i {
+public final class ComposableUpdate implements Function2<Object, Object, Object> {
     public final int kind;
     public final ComposableSection owner;
     public final int changed;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * One class serves three renderers chosen by kind: 0 DueScreen, 1 PromptScreen, 2 PanelScreen.
  * Fields are shared, so each constructor fills them differently.
  */
-public final class ComposeRenderLambda implements r4i {
+public final class ComposeRenderLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first, second, third, fourth;
     public final kotlin.Function fifth;
@@ -76,8 +77,8 @@ public final class ComposeRenderLambda implements r4i {
             default:
                 Composer composer3 = (Composer) obj;
                 int updatedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                androidx.compose.runtime.internal.ComposableLambda firstSlot = (androidx.compose.runtime.internal.ComposableLambda) ((r4i) this.fourth);
-                androidx.compose.runtime.internal.ComposableLambda secondSlot = (androidx.compose.runtime.internal.ComposableLambda) ((r4i) this.fifth);
+                androidx.compose.runtime.internal.ComposableLambda firstSlot = (androidx.compose.runtime.internal.ComposableLambda) ((Function2) this.fourth);
+                androidx.compose.runtime.internal.ComposableLambda secondSlot = (androidx.compose.runtime.internal.ComposableLambda) ((Function2) this.fifth);
                 PanelScreen.render((PanelState) this.first, (Modifier) this.second, (MutableInteractionSource) this.third, firstSlot, secondSlot, this.sixth, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }

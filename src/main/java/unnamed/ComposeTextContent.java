@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeTextContent implements r4i {
+public final class ComposeTextContent implements Function2<Object, Object, Object> {
 
     public final rws painter;
     public final float paddingStart;

@@ -106,8 +106,8 @@ public abstract class ComposeUiHelpers {
      */
     public static final void renderSectionList(
             ModalViewState modalState,
-            r4i onItemClick,
-            r4i onItemLongClick,
+            Function2<Object, Object, Object> onItemClick,
+            Function2<Object, Object, Object> onItemLongClick,
             Composer composer,
             int changed) {
         Composer impl = (Composer) composer;
@@ -218,7 +218,7 @@ public abstract class ComposeUiHelpers {
                 impl.updateRememberedValue(effector);
             }
             impl.endReplaceGroup();
-            d7f.e(modalState.metricaLabel, modalState.meta, (r4i) effector, impl);
+            d7f.e(modalState.metricaLabel, modalState.meta, (Function2) effector, impl);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

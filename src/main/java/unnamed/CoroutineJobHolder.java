@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -8,10 +9,10 @@ import kotlinx.coroutines.JobKt;
  */
 public final class CoroutineJobHolder implements JobLifecycle {
     public Job job;
-    public final r4i block;
+    public final Function2<Object, Object, Object> block;
     public final d18 scope;
 
-    public CoroutineJobHolder(f98 context, r4i block) {
+    public CoroutineJobHolder(f98 context, Function2<Object, Object, Object> block) {
         this.block = block;
         this.scope = a0d0.a(context);
     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body run for each Boolean toggle. True launches the view model's job and starts the
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class EnabledToggleLambda
   extends hm50
-  implements r4i
+  implements Function2<Object, Object, Object>
 {
   public boolean enabled;
   public final FeatureViewModel viewModel;

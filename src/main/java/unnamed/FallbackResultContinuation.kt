@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class FallbackResultContinuation(val source: PinStateProvider, completion: p18?) : hm50(2, completion), r4i {
+class FallbackResultContinuation(val source: PinStateProvider, completion: p18?) : hm50(2, completion), Function2<Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?): Any? {
         return (n(o as Provider2?, o1 as p18?) as FallbackResultContinuation).r(Unit)
     }

@@ -10,7 +10,7 @@ class FamilyGroupTextContinuation(
     completion: p18?,
     val owner: FamilyGroupController,
     val experiment: FamilyGroupV2Experiment
-) : hm50(2, completion), r4i {
+) : hm50(2, completion), Function2<Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?): Any? {
         return (n(o as o98?, o1 as p18?) as FamilyGroupTextContinuation).r(Unit)
     }

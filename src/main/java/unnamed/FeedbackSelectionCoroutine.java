@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -13,7 +14,7 @@ import ru.yandex.taxi.shuttle.api.ShuttleFeedbackParam;
  * Coroutine step that adds or removes one feedback key in the current selection group, then saves
  * the feedback.
  */
-public final class FeedbackSelectionCoroutine extends hm50 implements r4i {
+public final class FeedbackSelectionCoroutine extends hm50 implements Function2<Object, Object, Object> {
 
     public final MultiKindHolder store;
     public final String key;

@@ -8,9 +8,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class FetchItemsSuspendFunction extends hm50 implements r4i {
+public final class FetchItemsSuspendFunction extends hm50 implements Function2<Object, Object, Object> {
     public Object value;
     public final ItemsRepository owner;
     public final String key;

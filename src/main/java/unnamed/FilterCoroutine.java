@@ -4,13 +4,14 @@ import kotlin.Unit;
 
 import kotlin.Pair;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Collects photo items from events and finds where target sits among them.
  */
-public final class FilterCoroutine extends hm50 implements r4i {
+public final class FilterCoroutine extends hm50 implements Function2<Object, Object, Object> {
     public final List events;
     public final ActionHolder2 target;
 

@@ -8,7 +8,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint
  * that copy and starts it, so each call has its own `label`.
  */
 class GeoPointFetchContinuation(val owner: GeoPointController, val point: GeoPoint, completion: p18?) :
-    hm50(2, completion), r4i {
+    hm50(2, completion), Function2<Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?): Any? {
         return (n(o as o98?, o1 as p18?) as GeoPointFetchContinuation).r(Unit)
     }

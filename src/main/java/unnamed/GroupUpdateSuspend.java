@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class GroupUpdateSuspend extends hm50 implements r4i {
+public final class GroupUpdateSuspend extends hm50 implements Function2<Object, Object, Object> {
     public final DensityWrapper this$0;
 
     public GroupUpdateSuspend(DensityWrapper densityWrapper, p18 continuation) {

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that shows the location of a route section's body on the owner's route renderer.
  * It never suspends.
  */
-public final class HandleSessionCoroutine extends hm50 implements r4i {
+public final class HandleSessionCoroutine extends hm50 implements Function2<Object, Object, Object> {
     public Object session;
     public final RoutePresenter owner;
 

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import com.yandex.go.organizations_discovery.impl.data.entities.network.ImageDto;
 
 /**
  * Suspend lambda body that maps a single image DTO. It never suspends, so the mapped value is
  * returned directly from r.
  */
-public final class ImageFetchContinuation extends hm50 implements r4i {
+public final class ImageFetchContinuation extends hm50 implements Function2<Object, Object, Object> {
     public final OrganizationBodyMapper repository;
     public final ImageDto dto;
 

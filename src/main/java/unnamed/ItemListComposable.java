@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -180,7 +181,7 @@ public final class ItemListComposable
                 composerImpl2.updateRememberedValue(builder);
                 rememberedBuilder = builder;
             }
-            final r4i intrinsic7 = (r4i) rememberedBuilder;
+            final Function2<Object, Object, Object> intrinsic7 = (Function2) rememberedBuilder;
             composerImpl2.endReplaceGroup();
 
             // The effect is keyed on the items, the flag and the builder. A change to any of them

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class LaunchFetchCoroutine extends hm50 implements r4i {
+public final class LaunchFetchCoroutine extends hm50 implements Function2<Object, Object, Object> {
     public final FetchStore store;
 
     public LaunchFetchCoroutine(FetchStore where, p18 diff) {

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import com.yandex.mapkit.geometry.Point;
 
+import kotlin.jvm.functions.Function2;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.layers.api.Feature;
 import ru.yandex.taxi.widget.PlaceholderView;
@@ -18,7 +19,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
  * build view holders or pairs.
  */
 public final class ListItemOperations
-        implements r4i {
+        implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ListItemOperations(int i) {

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ListUpdateCoroutine extends hm50 implements r4i {
+public final class ListUpdateCoroutine extends hm50 implements Function2<Object, Object, Object> {
 
     public final ListHolder holder;
     public final String key;

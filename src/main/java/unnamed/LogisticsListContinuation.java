@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class LogisticsListContinuation extends hm50 implements r4i {
+public final class LogisticsListContinuation extends hm50 implements Function2<Object, Object, Object> {
     public Object location;
     public final LogisticsItemsObserver observer;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Starts one LoadRequestCoroutine per request item in the given scope. Returns their handles in
  * input order without awaiting them.
  */
-public final class MapRequestsCoroutine extends hm50 implements r4i {
+public final class MapRequestsCoroutine extends hm50 implements Function2<Object, Object, Object> {
     public Object scope;
     public final List items;
     public final ComponentWrapper loader;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Two-argument suspend lambda that sets store.a from whether the list it receives is empty.
  */
-public final class ModelAction extends hm50 implements r4i {
+public final class ModelAction extends hm50 implements Function2<Object, Object, Object> {
     public Object list;
     public final xhp store;
 

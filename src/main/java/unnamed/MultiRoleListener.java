@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.widget.wheel.WheelView;
 
@@ -128,7 +129,7 @@ public final class MultiRoleListener implements CardBinding, ViewSource, StateRe
 
     @Override
     public Object reduce(ReduceScope scope, Object obj) {
-        return ((r4i)this.primary).invoke(scope, obj);
+        return ((Function2)this.primary).invoke(scope, obj);
     }
 
     /**

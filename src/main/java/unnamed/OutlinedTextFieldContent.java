@@ -21,7 +21,7 @@ public final class OutlinedTextFieldContent implements Function3 {
   public final cj1 labelColor;
   public final InputFieldState focusState;
   public final cj1 hintColor;
-  public final r4i content;
+  public final Function2<Object, Object, Object> content;
 
   public OutlinedTextFieldContent(
       ckp interactionSource,
@@ -33,7 +33,7 @@ public final class OutlinedTextFieldContent implements Function3 {
       cj1 labelColor,
       InputFieldState focusState,
       cj1 hintColor,
-      r4i content) {
+      Function2<Object, Object, Object> content) {
     this.interactionSource = interactionSource;
     this.verticalPadding = verticalPadding;
     this.label = label;

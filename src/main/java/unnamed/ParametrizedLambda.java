@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Captures every argument of one RideInfoText call so it can be invoked again with a new composer.
  */
-public final class ParametrizedLambda implements r4i {
+public final class ParametrizedLambda implements Function2<Object, Object, Object> {
     public final Modifier composer;
     public final String title;
     public final long startTime;

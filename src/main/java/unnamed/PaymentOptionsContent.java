@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * other id draws the card, which nests an instance with id 0 built from the same callbacks and
  * texts.
  */
-public final class PaymentOptionsContent implements r4i {
+public final class PaymentOptionsContent implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final Function0<Object> $onPrimaryClick;
     public final Function0<Object> $onSecondaryClick;

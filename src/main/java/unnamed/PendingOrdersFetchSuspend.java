@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error handler for pending-order fetching. It adopts any retry delay derived from the error, logs
  * it, and rethrows the same throwable.
  */
-public final class PendingOrdersFetchSuspend extends hm50 implements r4i {
+public final class PendingOrdersFetchSuspend extends hm50 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final RefreshScheduler this$0;
 

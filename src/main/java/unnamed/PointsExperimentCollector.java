@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import ru.yandex.taxi.address.experiment.NewbiesRedesignPointsABExperiment;
 
 /**
  * Keeps the owner's experiment state in step with each emitted value. n builds a fresh instance
  * per value, so each run reads its own experiment and continuation.
  */
-public final class PointsExperimentCollector extends hm50 implements r4i {
+public final class PointsExperimentCollector extends hm50 implements Function2<Object, Object, Object> {
     public Object experiment;
     public final NewbiesPointsInteractor owner;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports whether the given number, read as a float, is strictly greater than zero.
  */
-public final class PositiveValueCheck extends hm50 implements r4i {
+public final class PositiveValueCheck extends hm50 implements Function2<Object, Object, Object> {
     public float value;
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ import rx.Observable;
  * Coroutine block that takes a FilterState and restarts product loading for its request, unless
  * the filter is unchanged and no refresh is forced.
  */
-public final class ProductFilterContinuation extends hm50 implements r4i {
+public final class ProductFilterContinuation extends hm50 implements Function2<Object, Object, Object> {
     public Object filterState;
     public final ProductRepository productRepository;
     public final LoadRequest request;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PublishCoroutine extends hm50 implements r4i {
+public final class PublishCoroutine extends hm50 implements Function2<Object, Object, Object> {
 
     public final DensityWrapper holder;
 

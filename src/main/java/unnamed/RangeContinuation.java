@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
 /**
  * Yields a Boolean test of the range against two optional bounds.
  */
-public final class RangeContinuation extends hm50 implements r4i {
+public final class RangeContinuation extends hm50 implements Function2<Object, Object, Object> {
     public final ValueRange this$0;
     public final Integer $maxValue;
     public final Integer $minValue;

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +31,7 @@ import ru.yandex.taxi.search.polling.model.DriverCandidate;
  * One function object whose behavior depends on functionId. Each id fixes the types expected for
  * the receiver and both arguments, and a mismatch fails with ClassCastException at the cast.
  */
-public final class ReceiverBoundFunction extends g5i implements r4i {
+public final class ReceiverBoundFunction extends g5i implements Function2<Object, Object, Object> {
    public final int functionId;
 
    /**

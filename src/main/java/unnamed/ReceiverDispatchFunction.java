@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
@@ -44,7 +45,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
 import ru.yandex.taxi.widget.SingleShimmeringBar;
 
 // A bound two-argument function reference; kind selects which target function is invoked.
-public final class ReceiverDispatchFunction extends g5i implements r4i {
+public final class ReceiverDispatchFunction extends g5i implements Function2<Object, Object, Object> {
 
     public final int kind;
 

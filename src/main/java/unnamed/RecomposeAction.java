@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Calls renderDialog again with the captured arguments when recomposition is needed.
  */
-public final class RecomposeAction implements r4i {
+public final class RecomposeAction implements Function2<Object, Object, Object> {
     public final boolean expanded;
     public final boolean enabled;
     public final int changed;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -12,7 +13,7 @@ import com.yandex.go.promocodes.referral.api.net.dto.ReferralCode;
  * Coroutine body that runs once for each emitted ReferralCode and rebuilds the referral content
  * for that code.
  */
-public final class ReferralCodeBinder extends hm50 implements r4i {
+public final class ReferralCodeBinder extends hm50 implements Function2<Object, Object, Object> {
     public Object referralCode;
     public final ReferralCodeScreen screen;
     public final ComponentHolder8 deps;

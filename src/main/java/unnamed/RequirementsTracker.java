@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import kotlin.Pair;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,7 +15,7 @@ import java.util.Map;
  * Two-argument function, run once per StateValue. It sends a BubbleShown event when the
  * requirements state changes, then publishes the current selection.
  */
-public final class RequirementsTracker extends hm50 implements r4i {
+public final class RequirementsTracker extends hm50 implements Function2<Object, Object, Object> {
     public Object stateFlow;
     public final RequirementsAnalytics analyticsHolder;
     public final hj30 stateFlow2;

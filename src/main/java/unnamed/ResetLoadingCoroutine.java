@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls updateToolbar(false) and renders IDLE. It has no suspension point, so
  * invoke runs it to completion directly.
  */
-public final class ResetLoadingCoroutine extends hm50 implements r4i {
+public final class ResetLoadingCoroutine extends hm50 implements Function2<Object, Object, Object> {
     public final PaymentMenuPresenter owner;
 
     public ResetLoadingCoroutine(PaymentMenuPresenter paymentMenuPresenter, p18 continuation) {

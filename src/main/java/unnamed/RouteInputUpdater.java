@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import com.yandex.go.dto.response.Action;
 
-public final class RouteInputUpdater extends hm50 implements r4i {
+public final class RouteInputUpdater extends hm50 implements Function2<Object, Object, Object> {
     public final RouteInputStore store;
     public final Action.RouteInput routeInput;
 

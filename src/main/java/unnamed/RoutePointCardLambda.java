@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import com.yandex.go.taxi.order.models.api.response.OrderDetailsCardResponse;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
@@ -10,7 +11,7 @@ import ru.yandex.taxi.common_models.net.FormattedText;
 /**
  * Builds a ContractModel from the element, or returns null when any required part is missing.
  */
-public final class RoutePointCardLambda extends hm50 implements r4i {
+public final class RoutePointCardLambda extends hm50 implements Function2<Object, Object, Object> {
     public final OrderDetailsCardResponse.CardElement.RoutePointElement element;
 
     public RoutePointCardLambda(OrderDetailsCardResponse.CardElement.RoutePointElement element, p18 completion) {

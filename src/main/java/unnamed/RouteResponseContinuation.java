@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import ru.yandex.taxi.sdc.route.api.SdcRouteResponse;
 
 /**
  * Per-response step that hands each SdcRouteResponse to the callback's listener.
  */
-public final class RouteResponseContinuation extends hm50 implements r4i {
+public final class RouteResponseContinuation extends hm50 implements Function2<Object, Object, Object> {
     public Object route;
     public final RouteCallback this$0;
 

@@ -23,6 +23,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ru.yandex.taxi.chat.model.ChatModel;
 import ru.yandex.taxi.common_models.net.BBox;
@@ -451,7 +452,7 @@ public final class RouterCommand implements Function1 {
             default:
                 {
                     bec effectScope = (bec) input;
-                    r4i callback = (r4i) this.arg;
+                    Function2<Object, Object, Object> callback = (Function2) this.arg;
                     LifecycleCallback lifecycleCallback = new LifecycleCallback(1, callback);
                     fil lifecycleOwner = (fil) this.owner;
                     // The observer is added to the lifecycle right away, and the returned

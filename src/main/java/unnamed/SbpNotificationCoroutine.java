@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import ru.yandex.taxi.gopayments.dto.response.SbpTokenBindingStatusNotification;
 
 /**
  * Stores the notification id under the key "NOTIFICATION" and reports whether the stored id
  * changed.
  */
-public final class SbpNotificationCoroutine extends hm50 implements r4i {
+public final class SbpNotificationCoroutine extends hm50 implements Function2<Object, Object, Object> {
     public final SbpHandler handler;
     public final SbpTokenBindingStatusNotification notification;
 

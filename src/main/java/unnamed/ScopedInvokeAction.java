@@ -4,11 +4,12 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine action that invokes block exactly once.
  */
-public final class ScopedInvokeAction extends hm50 implements r4i {
+public final class ScopedInvokeAction extends hm50 implements Function2<Object, Object, Object> {
     public final Function0<Object> block;
 
     public ScopedInvokeAction(Function0<Object> block, p18 continuation) {

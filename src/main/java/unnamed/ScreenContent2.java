@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * A composable lambda: mode 0 draws the screen body with its locals provided, and any other mode
  * wraps mode 0 inside HomeScreen.
  */
-public final class ScreenContent2 implements r4i {
+public final class ScreenContent2 implements Function2<Object, Object, Object> {
     public final ScreenDependencies state;
     public final int mode;
 

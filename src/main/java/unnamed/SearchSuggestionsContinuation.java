@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that turns one query into a flow of search suggestions, using the source and
  * search text captured at construction.
  */
-public final class SearchSuggestionsContinuation extends hm50 implements r4i {
+public final class SearchSuggestionsContinuation extends hm50 implements Function2<Object, Object, Object> {
     public Object query;
     public final SearchSource source;
     public final String searchText;

@@ -203,7 +203,7 @@ public abstract class SelectableComposables {
                 effect = new el00(state, null);
                 impl.updateRememberedValue(effect);
             }
-            r4i effectBlock = (r4i) effect;
+            Function2<Object, Object, Object> effectBlock = (Function2) effect;
             impl.endReplaceGroup();
             d7f.d(impl, effectBlock, unit);
             List items = state.items;

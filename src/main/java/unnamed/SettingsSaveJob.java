@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import ru.yandex.taxi.settings.api.dto.settings.SettingsResponse;
 
 /**
  * Coroutine job that stores a settings response as JSON in preferences.
  */
-public final class SettingsSaveJob extends hm50 implements r4i {
+public final class SettingsSaveJob extends hm50 implements Function2<Object, Object, Object> {
     public final SettingsRepositoryImpl store;
     public final SettingsResponse response;
 

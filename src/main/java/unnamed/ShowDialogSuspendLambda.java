@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that shows one alert per kind of token response.
  */
-public final class ShowDialogSuspendLambda extends hm50 implements r4i {
+public final class ShowDialogSuspendLambda extends hm50 implements Function2<Object, Object, Object> {
     public final TokenSession context;
     public final TokenResponse dialogSpec;
     public final Runnable dismissCallback;

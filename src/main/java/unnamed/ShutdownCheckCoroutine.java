@@ -5,11 +5,12 @@ import androidx.compose.runtime.Recomposer;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Yields true only when the received recomposer state is ShutDown. It never suspends.
  */
-public final class ShutdownCheckCoroutine extends hm50 implements r4i {
+public final class ShutdownCheckCoroutine extends hm50 implements Function2<Object, Object, Object> {
     public Object state;
 
     public ShutdownCheckCoroutine(int i, p18 continuation) {

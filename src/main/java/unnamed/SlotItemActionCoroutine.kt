@@ -6,7 +6,7 @@ suspend fun slotItemActionCoroutine(
     parent: o98,
     itemHolder: SlotItemController,
     slotItemDto: SlotItemDto,
-    function: r4i,
+    function: Function2<Any?, Any?, Any?>,
     function1: TariffKind
 ): Any? {
     // The launched fetch job is handed into the state built at the end.

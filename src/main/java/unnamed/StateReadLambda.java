@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda that returns the value of the StateSnapshot it was created with; it never
  * suspends.
  */
-public final class StateReadLambda extends hm50 implements r4i {
+public final class StateReadLambda extends hm50 implements Function2<Object, Object, Object> {
     public Object value;
 
     public StateReadLambda(int arity, p18 completion) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class TaskInvoker implements r4i {
+public final class TaskInvoker implements Function2<Object, Object, Object> {
     public final double submit;
     public final long sign256;
     public final long sign257;

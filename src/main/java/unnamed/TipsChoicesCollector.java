@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.yandex.go.taxi.order.models.api.feedback.TaxiOrderSelectedTipsChoiceState;
 import com.yandex.go.taxi.order.models.api.feedback.TaxiOrderTipsState;
@@ -14,7 +15,7 @@ import java.util.Iterator;
  * Turns each TaxiOrderTipsState into the tips selector UI state, or into an empty state when no
  * choice survives mapping.
  */
-public final class TipsChoicesCollector extends hm50 implements r4i {
+public final class TipsChoicesCollector extends hm50 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final TipsPresenter $this_apply;
     public final RideCardItemDto.TipsWishSelector $this_with;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
@@ -17,7 +18,7 @@ import ru.yandex.taxi.object.DriveState;
  * Reports analytics for a toggle. It sends every enabled and disabled action type with the item
  * and order context, and r never suspends.
  */
-public final class ToggleAnalyticsCoroutine extends hm50 implements r4i {
+public final class ToggleAnalyticsCoroutine extends hm50 implements Function2<Object, Object, Object> {
     public final Toggle toggle;
     public final SwitchItemPresenter viewModel;
     public final CommunicationItem item;

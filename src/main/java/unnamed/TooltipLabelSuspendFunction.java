@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import ru.yandex.taxi.communications.model.Configuration;
 
 /**
  * Coroutine body that turns the tooltip's color key into a resolved color int.
  */
-public final class TooltipLabelSuspendFunction extends hm50 implements r4i {
+public final class TooltipLabelSuspendFunction extends hm50 implements Function2<Object, Object, Object> {
     public final TooltipItem tooltip;
     public final TooltipResources resourceHolder;
 

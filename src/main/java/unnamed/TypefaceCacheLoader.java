@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine block that loads key into the repository's cache. n makes a fresh copy for each
  * continuation.
  */
-public final class TypefaceCacheLoader extends hm50 implements r4i {
+public final class TypefaceCacheLoader extends hm50 implements Function2<Object, Object, Object> {
     public final ExperimentsRepository cache;
     public final ExperimentDescriptor key;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-public final class UpdateIconFunction extends g5i implements r4i {
+public final class UpdateIconFunction extends g5i implements Function2<Object, Object, Object> {
     /**
      * Shared instance exposing ShortcutModel.updateIcon as a two-argument function: receiver
      * first, shortcut model second.

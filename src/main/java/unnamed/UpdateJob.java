@@ -4,11 +4,12 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that configures an UpdateScope with a request and a result delivery.
  */
-public final class UpdateJob extends hm50 implements r4i {
+public final class UpdateJob extends hm50 implements Function2<Object, Object, Object> {
     public Object scope;
     public final UpdateRepository repository;
     public final String id;

@@ -29,13 +29,14 @@ import ru.yandex.taxi.widget.RobotoTextView;
 import ru.yandex.taxi.widget.surge.HistoryChart;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many two-argument callbacks. kind is fixed at construction and picks the
  * branch. Unknown kinds return TRUE. Each branch casts its arguments, so a wrong type throws
  * ClassCastException.
  */
-public final class ViewBinderDispatcher implements r4i {
+public final class ViewBinderDispatcher implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ViewBinderDispatcher(int kind) {

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public abstract class j1d0 {
                 effectBlock = new ParkInfoFunction(parkInfo, null);
                 composerImpl.updateRememberedValue(effectBlock);
             }
-            r4i effect = (r4i) effectBlock;
+            Function2<Object, Object, Object> effect = (Function2) effectBlock;
             composerImpl.endReplaceGroup();
             EffectRunner.launchedEffect(composerImpl, effect, unit);
             Modifier padded = ComposeModifiers.padding(Modifier.Companion, 8, 0.0f);
