@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 import android.graphics.Rect;
 
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
@@ -11,7 +12,7 @@ import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
  * One class for several three-argument suspend lambdas. The kind selects the body, and captured
  * holds that kind's state.
  */
-public final class CoroutineLambda extends hm50 implements u4i {
+public final class CoroutineLambda extends hm50 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object captured;
 

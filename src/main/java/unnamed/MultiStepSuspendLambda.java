@@ -18,6 +18,7 @@ import java.util.TimeZone;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ru.yandex.taxi.experiment.PinAbsenceExperiment;
 import ru.yandex.taxi.masstransit.MassTransitStopsExperiment;
@@ -30,7 +31,7 @@ import ru.yandex.taxi.widget.map.PinSlot;
 /**
  * Several three-argument suspend lambdas compiled into one class; {@code caseIndex} selects the body.
  */
-public final class MultiStepSuspendLambda extends hm50 implements u4i {
+public final class MultiStepSuspendLambda extends hm50 implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public Object first;
     public Object second;

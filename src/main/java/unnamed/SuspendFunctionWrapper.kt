@@ -25,9 +25,9 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
 
     /**
      * This constructor always sets `kind` to 14. `first` is the value emitted before upstream
-     * collection, and `second` is the u4i later handed to the wrapping collector.
+     * collection, and `second` is the Function3 later handed to the wrapping collector.
      */
-    constructor(first: Any?, delegate: vih?, second: u4i?) : this(delegate as Any?, first, second as Any?, 14)
+    constructor(first: Any?, delegate: vih?, second: Function3<Any?, Any?, Any?, Any?>?) : this(delegate as Any?, first, second as Any?, 14)
 
     /**
      * Every branch except 14 wraps `h` and forwards to the delegate. The delegate's result is
@@ -207,7 +207,7 @@ class SuspendFunctionWrapper(val delegate: Any?, val first: Any?, val second: An
                 // `g` is assigned on both the fresh and the resumed path before this point, so the
                 // `!!` holds.
                 val b1 = g!!.delegate as vih
-                val d1 = g.second as u4i?
+                val d1 = g.second as Function3<Any?, Any?, Any?, Any?>?
                 val b2 = ContinuationWrapper(i, d1, h1, 22)
                 // The saved fields are cleared before the last suspension so the continuation does
                 // not hold the collector, wrapper or ref while the delegate is collected.

@@ -26,9 +26,10 @@ import ru.yandex.taxi.requirements.models.net.Option;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 // Several three-argument suspend lambdas merged into one class; label selects the body that runs.
-public final class SuspendLambdaContinuation3 extends hm50 implements u4i {
+public final class SuspendLambdaContinuation3 extends hm50 implements Function3<Object, Object, Object, Object> {
     /**
      * Fixed per instance. It chooses the branch in both i() and r(), so the two switches must stay
      * in step label for label.
