@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum AddDestinationMode {
     NONE,
     ADD_DESTINATION;
@@ -7,9 +9,9 @@ public enum AddDestinationMode {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Four anchoring options. getEntries lists them in declaration order.
  */

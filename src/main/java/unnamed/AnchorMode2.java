@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.squareup.moshi.Json;
+import kotlin.enums.EnumEntries;
 
 public enum AnchorMode2 {
     @Json(name = "anchored")
@@ -12,9 +13,9 @@ public enum AnchorMode2 {
     /**
      * Built once from values(), so getEntries returns the same object on every call.
      */
-    private static final mif ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

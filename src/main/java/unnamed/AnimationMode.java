@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum AnimationMode {
     NONE,
     DRAG,
@@ -7,9 +9,9 @@ public enum AnimationMode {
     FLING,
     ANIMATE_ZOOM;
 
-    private static final mif entries;
+    private static final EnumEntries entries;
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * The entries list is built once from values() and shared by every caller.
  */
@@ -7,9 +9,9 @@ public enum ApiVersion {
     V1,
     V2;
 
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

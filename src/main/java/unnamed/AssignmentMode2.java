@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Two assignment modes. getEntries returns the list built once at class initialisation.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum BackActionSource {
     ANDROID_BACK_BUTTON("android_back_button"),
     ROLL_OFF("roll_off"),
     BUTTON("button");
 
-    private static final mif $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     private final String analyticsName;
 
     static {
@@ -18,7 +20,7 @@ public enum BackActionSource {
         this.analyticsName = analyticsName;
     }
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

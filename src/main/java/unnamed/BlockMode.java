@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.enums.EnumEntries;
 
 public enum BlockMode {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each constant carries the exact method name string returned by getMethodName.
  */

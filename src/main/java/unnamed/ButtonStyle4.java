@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * entries wraps values() once, so every caller shares the same list.
  */
@@ -7,9 +9,9 @@ public enum ButtonStyle4 {
     DEFAULT,
     ICON_ONLY;
 
-    private static final mif entries = new nif(values());
+    private static final EnumEntries entries = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum CardAction {
     ACTIVATE,
     CARD_ADD,
@@ -8,9 +10,9 @@ public enum CardAction {
     /**
      * Built once from values(). Every getEntries call returns this same object.
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

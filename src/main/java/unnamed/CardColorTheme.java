@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum CardColorTheme {
     /**
      * Each theme pairs a full resource id with a compact one, in constructor order.
@@ -10,9 +12,9 @@ public enum CardColorTheme {
     private final int full;
     private final int compact;
 
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

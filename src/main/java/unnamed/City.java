@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum City {
     UNKNOWN,
     MOSCOW,
@@ -19,9 +21,9 @@ public enum City {
     /**
      * Built once from values(), which lists the constants in declaration order.
      */
-    private static final mif entries = new nif(values());
+    private static final EnumEntries entries = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum CloseSource {
     BACK_BUTTON,
     ORDER,
@@ -8,9 +10,9 @@ public enum CloseSource {
     /**
      * Built once from values() at class load; getEntries returns this same instance.
      */
-    private static final mif ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each style pairs a toolbar title resource with a button text resource.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum DetailsStyle {
     DETAILS_STYLE_V1,
     DETAILS_STYLE_V2;

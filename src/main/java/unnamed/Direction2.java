@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum Direction2 {
     RIGHT, LEFT;
 
     /**
      * Returns the one shared entries list, in declaration order.
      */
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final /* synthetic */ mif $ENTRIES = new nif(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = new nif(values());
 }

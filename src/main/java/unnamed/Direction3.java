@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum Direction3 {
    UP("up"),
    DOWN("down");
@@ -7,14 +9,14 @@ public enum Direction3 {
    /**
     * Built once from values(), so it lists UP and then DOWN.
     */
-   private static final mif entries = new nif(values());
+   private static final EnumEntries entries = new nif(values());
    private final String direction;
 
    private Direction3(String direction) {
       this.direction = direction;
    }
 
-   public static mif getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

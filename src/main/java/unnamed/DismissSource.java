@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Says how a card was dismissed. Each constant carries the snake_case name used for analytics.
  */

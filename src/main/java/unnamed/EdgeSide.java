@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum EdgeSide {
     TRAILING,
     LEADING;
@@ -7,9 +9,9 @@ public enum EdgeSide {
     /**
      * Created once at class load, and getEntries returns this object.
      */
-    private static final mif ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

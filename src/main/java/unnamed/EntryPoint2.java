@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum EntryPoint2 {
     MENU("menu"),
     DEEPLINK("deeplink");
 
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
     /**
      * Fixed per constant ("menu", "deeplink") and independent of name().
      */
@@ -14,7 +16,7 @@ public enum EntryPoint2 {
         this.analyticsName = analyticsName;
     }
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

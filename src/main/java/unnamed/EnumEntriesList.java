@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.enums.EnumEntries;
 
 /**
  * Read-only list over an enum's values array. The array is stored as passed in, not copied.

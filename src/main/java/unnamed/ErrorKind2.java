@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ErrorKind2 {
     DataNotFound("no data"),
     DeserializeError("deserialize error"),
@@ -9,10 +11,10 @@ public enum ErrorKind2 {
     /**
      * Built once from values(), in declaration order, and shared by every getEntries call.
      */
-    private static final mif ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = new nif(values());
     private final String message;
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

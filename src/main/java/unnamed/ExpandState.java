@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ExpandState {
     COLLAPSED,
     EXPANDED;
@@ -7,9 +9,9 @@ public enum ExpandState {
     /**
      * Built once from values() in declaration order and shared by every getEntries() call.
      */
-    private static final mif ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum HeaderStyle {
     HEADER_WITH_LOGO,
     HEADER_NO_LOGO,
@@ -8,9 +10,9 @@ public enum HeaderStyle {
     /**
      * Built once from values(), so a new constant appears in getEntries without further changes.
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

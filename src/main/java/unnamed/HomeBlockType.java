@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum HomeBlockType {
     HEADER, ITEMS, TURBO_BUTTONS, TOP_ITEMS, BOTTOM_ITEMS,
     HORIZONTAL_STACK_ITEM, LOCAL, MAIN_SCREEN_PROMO, VERTICAL_STACK_ITEM,

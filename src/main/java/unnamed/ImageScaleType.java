@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.squareup.moshi.Json;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries its snake_case name through the Json annotation.
@@ -11,9 +12,9 @@ public enum ImageScaleType {
     @Json(name = "aspect_fit") ASPECT_FIT,
     @Json(name = "none") NONE;
 
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum InputMode2 {
     TEXT, MIXED, SELECT;
 
     /**
      * Built once from values(); order is TEXT, MIXED, SELECT.
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

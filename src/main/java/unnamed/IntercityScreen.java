@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum IntercityScreen {
     INTERCITY_DASHBOARD_SCREEN,
     INTERCITY_DISCOVERY_SCREEN;
 
-    private static final mif entries;
+    private static final EnumEntries entries;
 
     static {
         // Built once at class initialization, in declaration order.
         entries = new nif(values());
     }
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.squareup.moshi.Json;
+import kotlin.enums.EnumEntries;
 
 public enum ItemType2 {
     @Json(name = "list_item")
@@ -21,7 +22,7 @@ public enum ItemType2 {
     @Json(name = "text_widget")
     TEXT_WIDGET;
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -29,7 +30,7 @@ public enum ItemType2 {
      * Built once from values(), in declaration order, so reordering the constants reorders the
      * entries.
      */
-    private static final mif $ENTRIES = new nif(
+    private static final EnumEntries $ENTRIES = new nif(
             values()
     );
 }

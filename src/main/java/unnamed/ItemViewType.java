@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ItemViewType {
     /**
      * Ids are stored apart from ordinals, so reordering the constants leaves each getId value

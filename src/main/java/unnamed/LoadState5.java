@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum LoadState5 {
     LOADING,
     READY;
@@ -7,9 +9,9 @@ public enum LoadState5 {
     /**
      * Built once from values(), in declaration order: LOADING, then READY.
      */
-    private static final mif entries = new nif(values());
+    private static final EnumEntries entries = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
     	return entries;
     }
 }

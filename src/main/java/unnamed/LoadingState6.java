@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum LoadingState6 {
     SHIMMERING,
     CONTENT,
@@ -8,9 +10,9 @@ public enum LoadingState6 {
     /**
      * Built once from values(); getEntries returns this same instance on every call.
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum LocationSource5 {
     USER_LOCATION,
     UPDATED_POINT,
@@ -8,9 +10,9 @@ public enum LocationSource5 {
     /**
      * Built once from values(); getEntries returns this same instance on every call.
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum MapControlEvent {
     ZoomIn("zoom_in"),
     ZoomOut("zoom_out"),

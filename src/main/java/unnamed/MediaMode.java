@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum MediaMode {
     REGULAR,
     IMAGE;
@@ -7,9 +9,9 @@ public enum MediaMode {
     /**
      * Built once from values() when the enum class loads and shared by every caller.
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

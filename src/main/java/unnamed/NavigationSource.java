@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum NavigationSource {
     DONE("done"),
     SUGGEST("suggest"),
@@ -10,7 +12,7 @@ public enum NavigationSource {
     /**
      * Built once from values(), so getEntries always returns this same instance.
      */
-    private static final mif ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = new nif(values());
 
     /**
      * Lowercase form of the constant's name, e.g. BACK has alias "back".
@@ -21,7 +23,7 @@ public enum NavigationSource {
         this.alias = alias;
     }
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum NetworkType {
     Cellular("cellular"),
     Wifi("wifi"),
     Other("other");
     
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
     /**
      * Lower-case wire form returned by getValue; it differs from name(), which is capitalised.
      */
     private final String value;
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

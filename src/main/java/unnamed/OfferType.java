@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.squareup.moshi.Json;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant's Json name gives its external name, e.g. DEFAULT_FOR_TARIFF as
@@ -17,9 +18,9 @@ public enum OfferType {
     @Json(name = "offer")
     OFFER;
 
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum OrderEventType {
     SHOWN("shown"),
     ORDERS_CHANGED("orders_list_changes"),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum OrderFlow {
     DRIVE_FLOW,
     TAXI_FLOW,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum OrderOptionType {
     DRIVER_COMMENT,
     EXTRA_PHONE_NUMBER,
@@ -10,9 +12,9 @@ public enum OrderOptionType {
     /**
      * Built once from values() at class load and returned by getEntries.
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each status has a string id and a flag for whether the order is still in progress. Only
  * DELIVERED and CANCEL are inactive.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum PanelState3 {
     /**
      * The string passed to each constant is its analytics key.

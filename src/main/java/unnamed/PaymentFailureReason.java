@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum PaymentFailureReason {
     /**
      * These strings are the wire values. Casing differs between entries and must be kept exactly
@@ -11,14 +13,14 @@ public enum PaymentFailureReason {
     EXPIRED("expired"),
     UNRECOGNIZED("unrecognized");
 
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
     private final String value;
 
     PaymentFailureReason(String value) {
         this.value = value;
     }
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum PickerSource {
     FROM_ORDER,
     FROM_PICKER

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum PinSuggestMode {
     MANUAL,
     ALTPIN_SUGGEST;
@@ -7,9 +9,9 @@ public enum PinSuggestMode {
     /**
      * Built once from values(), so getEntries returns the same object on every call.
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.squareup.moshi.Json;
+import kotlin.enums.EnumEntries;
 
 public enum PlanType {
     @Json(name = "free")
@@ -8,9 +9,9 @@ public enum PlanType {
     @Json(name = "paid")
     PAID;
 
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

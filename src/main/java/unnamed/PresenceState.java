@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * ENTRIES is built once from values(), in declaration order.
  */
@@ -9,9 +11,9 @@ public enum PresenceState {
     PRESENT_OPTIONAL,
     ABSENT_OPTIONAL;
 
-    private static final mif ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum Quality {
     FULL,
     HALF,
@@ -8,9 +10,9 @@ public enum Quality {
     /**
      * Built once from values() and returned as the same shared instance on every call.
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum RemoveAction {
     REMOVE,
     NO_ACTION;
@@ -7,9 +9,9 @@ public enum RemoveAction {
     /**
      * Built once from values(). getEntries returns that same object every time.
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

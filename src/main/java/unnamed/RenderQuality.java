@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * ENTRIES is built once, in declaration order: LIGHT, then FULL.
  */
@@ -7,9 +9,9 @@ public enum RenderQuality {
     LIGHT,
     FULL;
 
-    private static final mif ENTRIES;
+    private static final EnumEntries ENTRIES;
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum RequestType implements EnumEntriesSource {
     Permission,
     HttpRequest;
@@ -7,9 +9,9 @@ public enum RequestType implements EnumEntriesSource {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ResultStatus {
    SUCCESS("success"),
    FAILED("failed"),
    UNAVAILABLE("unavailable"),
    USER("user");
 
-   private static final mif entries = new nif(values());
+   private static final EnumEntries entries = new nif(values());
    /**
     * Wire string for each status, e.g. USER maps to "user".
     */
@@ -16,7 +18,7 @@ public enum ResultStatus {
       this.value = value;
    }
 
-   public static mif getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

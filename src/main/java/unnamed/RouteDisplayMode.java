@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum RouteDisplayMode {
     /**
      * The analytics names are independent of the constant names, so renaming a constant leaves the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum RouteEndpointType {
     MAP_SOURCE,
     MAP_DESTINATION,
@@ -10,9 +12,9 @@ public enum RouteEndpointType {
     /**
      * Built once from values() and shared by every getEntries call.
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

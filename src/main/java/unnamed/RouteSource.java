@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum RouteSource {
     CALLS_ROUTER("calls_router"),
     DEEPLINK("deeplink");

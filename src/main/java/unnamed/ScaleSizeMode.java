@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ScaleSizeMode {
     SCALE_SIZE_BY_DENSITY,
     SCALE_SIZE_BY_50_TEXT_SIZE,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ScannerAction {
     MANUAL_ENTER_DONE("manual_enter_done"),
     GO_TO_SETTINGS("go_to_settings"),
@@ -14,7 +16,7 @@ public enum ScannerAction {
      * change what is reported.
      */
     private final String analyticsName;
-    private static final mif entries = new nif(values());
+    private static final EnumEntries entries = new nif(values());
 
     ScannerAction(String str) {
         this.analyticsName = str;
@@ -24,7 +26,7 @@ public enum ScannerAction {
         return this.analyticsName;
     }
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

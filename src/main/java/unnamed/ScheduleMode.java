@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ScheduleMode {
     /**
      * value is the string form that getValue returns.
@@ -10,14 +12,14 @@ public enum ScheduleMode {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
     private final String value;
 
     private ScheduleMode(String value) {
         this.value = value;
     }
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return ScheduleMode.$ENTRIES;
     }
 

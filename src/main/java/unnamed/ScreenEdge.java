@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Screen edges. ENTRIES caches values() once when the class initializes.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ScreenType2
 {
     CITY("city");
     
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
     private final String screen;
     
     /**
@@ -14,7 +16,7 @@ public enum ScreenType2
         this.screen = screen;
     }
     
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return ScreenType2.$ENTRIES;
     }
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SessionExpiryReason {
     NoSession,
     MaxTtlExpired,
@@ -10,9 +12,9 @@ public enum SessionExpiryReason {
     /**
      * Entries are built once from values(), in declaration order.
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ShapeKind {
    SQUIRCLE,
    CIRCLE;
@@ -7,9 +9,9 @@ public enum ShapeKind {
    /**
     * Built once from values(), so every caller shares one object in declaration order.
     */
-   private static final mif entries = new nif(values());
+   private static final EnumEntries entries = new nif(values());
 
-   public static mif getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 }

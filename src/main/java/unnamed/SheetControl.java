@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SheetControl {
     CLOSE,
     CHEVRON;
@@ -7,9 +9,9 @@ public enum SheetControl {
     /**
      * One list in declaration order, shared by all getEntries() calls.
      */
-    private static final mif ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

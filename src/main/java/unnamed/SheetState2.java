@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Three sheet states. getEntries lists them in declaration order, so OPENED comes first.
  */

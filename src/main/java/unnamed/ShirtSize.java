@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ShirtSize {
     XS,
     S,
     M,
     L;
 
-    private static final mif entries;
+    private static final EnumEntries entries;
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * getAnalyticsReasonName returns these strings rather than the constant names, so renaming a
  * constant leaves the reported values unchanged.

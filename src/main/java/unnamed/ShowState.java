@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Declaration order fixes the ordinals and the order of the entries. Reordering changes both.
  */

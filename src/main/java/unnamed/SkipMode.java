@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SkipMode {
     REQUIRED,
     SKIP,
@@ -8,9 +10,9 @@ public enum SkipMode {
     /**
      * Built once from values() in declaration order; getEntries always returns this same instance.
      */
-    private static final mif ENTRIES;
+    private static final EnumEntries ENTRIES;
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SummaryMode {
     /**
      * "summary" is the external value, separate from the constant name.
@@ -9,7 +11,7 @@ public enum SummaryMode {
     /**
      * Built once from values(), so it lists every constant in declaration order.
      */
-    private static final mif ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = new nif(values());
     
     private final String value;
 
@@ -17,7 +19,7 @@ public enum SummaryMode {
         this.value = value;
     }
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

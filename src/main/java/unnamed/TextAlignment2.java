@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.squareup.moshi.Json;
+import kotlin.enums.EnumEntries;
 
 public enum TextAlignment2 {
     @Json(name = "leading") LEADING,

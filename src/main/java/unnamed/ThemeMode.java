@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ThemeMode {
     DARK("dark"),
     LIGHT("light"),
@@ -7,7 +9,7 @@ public enum ThemeMode {
     SYSTEM("system");
 
     public static final ThemeModeCompanion Companion = new ThemeModeCompanion();
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
     /**
      * The ids are the lowercase forms of the constant names; getId returns them unchanged.
@@ -27,7 +29,7 @@ public enum ThemeMode {
         return ThemeModeCompanion.findById(str);
     }
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum TransitionType
 {
     HORIZONTAL_TRANSLATION, 
@@ -9,9 +11,9 @@ public enum TransitionType
     /**
      * The entries list is built once from values().
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
     
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return TransitionType.$ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ValidationState {
     VALID,
     INVALID,
@@ -9,9 +11,9 @@ public enum ValidationState {
      * Built once from values() when the class loads; getEntries() returns that same instance every
      * time.
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

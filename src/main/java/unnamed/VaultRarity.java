@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.enums.EnumEntries;
 import kotlinx.serialization.KSerializer;
 
 @SerializableWith
@@ -10,7 +11,7 @@ public enum VaultRarity {
     RARE("rare"),
     LEGENDARY("legendary");
 
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
     public static final VaultRarityCompanion Companion = new VaultRarityCompanion();
     static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, () -> createSerializer());
     /**
@@ -32,7 +33,7 @@ public enum VaultRarity {
         return createSerializer();
     }
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

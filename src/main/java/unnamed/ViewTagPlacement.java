@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Both constants carry an empty view tag. ENTRIES is built once from values().
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum Visibility {
     DEFAULT,
     DELETABLE,
@@ -9,9 +11,9 @@ public enum Visibility {
      * Built once from values() when the enum class is initialised, and returned as that same
      * instance by every call.
      */
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

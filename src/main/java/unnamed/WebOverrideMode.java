@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum WebOverrideMode {
     /**
      * 使用WEB的重写方式

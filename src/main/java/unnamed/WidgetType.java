@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum WidgetType {
     ORDERS_WIDGETS("orders_widgets"),
     PRODUCTS_WIDGET("products_widget"),
@@ -21,7 +23,7 @@ public enum WidgetType {
     VAULTS_PAGER_WIDGET("vaults_pager"),
     MARKETPLACE_SEARCH_FIELD("marketplace_search_field");
     
-    private static final mif $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = new nif(values());
     /**
      * The string mapped to each constant often differs from its name. For example, SHIMMER_WIDGET
      * maps to "shimmer" and MARKETPLACE_SLOT_WIDGET maps to "marketplace_slot_section". Renaming a
@@ -33,7 +35,7 @@ public enum WidgetType {
         this.type = str;
     }
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

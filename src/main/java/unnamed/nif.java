@@ -5,10 +5,11 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 // Kotlin's EnumEntriesList under another name: the entries of an enum, handed on to Kotlin's own.
-public final class nif<E extends Enum<E>> extends AbstractList<E> implements mif<E>, RandomAccess, Serializable {
+public final class nif<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, RandomAccess, Serializable {
     private final List<E> entries;
 
     public nif(E[] entries) {

@@ -1,6 +1,6 @@
 package com.yandex.go.taxi.order.models.api.response;
 
-import unnamed.mif;
+import kotlin.enums.EnumEntries;
 import unnamed.nif;
 
 public enum FontStyle {
@@ -8,12 +8,12 @@ public enum FontStyle {
     NORMAL,
     ITALIC;
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
     /**
      * Built once from values(), in declaration order, starting with UNKNOWN.
      */
-    private static final mif ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = new nif(values());
 }

@@ -1,6 +1,6 @@
 package com.yandex.go.taxi.order.models.api.response;
 
-import unnamed.mif;
+import kotlin.enums.EnumEntries;
 import unnamed.nif;
 
 public enum FontWeight {
@@ -11,12 +11,12 @@ public enum FontWeight {
     BOLD,
     DISPLAY_HEAVY;
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
     /**
      * Built once from values(), in declaration order, from UNKNOWN to DISPLAY_HEAVY.
      */
-    private static final mif ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = new nif(values());
 }

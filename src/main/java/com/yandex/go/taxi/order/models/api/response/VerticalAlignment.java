@@ -1,6 +1,6 @@
 package com.yandex.go.taxi.order.models.api.response;
 
-import unnamed.mif;
+import kotlin.enums.EnumEntries;
 import unnamed.nif;
 
 /**
@@ -11,12 +11,12 @@ public enum VerticalAlignment {
     BASELINE,
     CENTER;
 
-    public static mif getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
     /**
      * Declared after the constants, so values() is complete when ENTRIES is built.
      */
-    private static final mif ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = new nif(values());
 }
