@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -75,7 +76,7 @@ public final class ActionFunction5 extends FunctionReferenceBase implements Func
                 }
                 // SurgeAlert hands the widget to the dispatcher, and SurgeBalance runs the thunk.
                 // Invisible, Unsupported, a null widget or missing button info do nothing. Any
-                // other widget type throws u5q.
+                // other widget type throws NoWhenBranchMatchedException.
                 if (serviceLevelWidget instanceof ServiceLevelWidget.SurgeAlert) {
                     actionDispatcher5.invoke(serviceLevelWidget);
                 } else if (serviceLevelWidget instanceof ServiceLevelWidget.SurgeBalance) {
@@ -83,7 +84,7 @@ public final class ActionFunction5 extends FunctionReferenceBase implements Func
                 } else if (!(serviceLevelWidget instanceof ServiceLevelWidget.Invisible)
                         && !inc0.e(serviceLevelWidget, ServiceLevelWidget.Unsupported.INSTANCE)
                         && serviceLevelWidget != null) {
-                    throw new u5q();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 9:

@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.coordinator.AnchorBottomSheetBehavior;
 
 /**
@@ -101,7 +102,7 @@ public abstract class BaseBottomSheet extends BaseBottomSheetDialog {
             if (inc0.e(currentMode, DismissModes.DEFAULT)) {
                 super.show(preAction, postAction);
             } else {
-                throw new u5q();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -191,7 +192,7 @@ public abstract class BaseBottomSheet extends BaseBottomSheetDialog {
             if (inc0.e(currentMode, DismissModes.DEFAULT)) {
                 super.dismiss(preAction, postAction);
             } else {
-                throw new u5q();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +46,7 @@ public final class BlockedUserShownLambda extends hm50 implements Function2<Obje
         BlockedUserTracker tracker = this.tracker;
         tracker.getClass();
 
-        // Cases follow BlockReason declaration order; any ordinal other than 0 or 1 throws u5q, so
+        // Cases follow BlockReason declaration order; any ordinal other than 0 or 1 throws NoWhenBranchMatchedException, so
         // a new reason needs its own case here.
         int index = type.ordinal();
         TargetHolder target = (TargetHolder) tracker.reporter;
@@ -70,7 +71,7 @@ public final class BlockedUserShownLambda extends hm50 implements Function2<Obje
                     break;
                 }
             default:
-                throw new u5q();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

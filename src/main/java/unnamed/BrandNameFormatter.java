@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class BrandNameFormatter {
     public final BrandNameSource source;
@@ -22,7 +23,7 @@ public final class BrandNameFormatter {
                 break;
             default:
                 // Any brand without a case throws.
-                throw new u5q();
+                throw new NoWhenBranchMatchedException();
         }
         return value;
     }

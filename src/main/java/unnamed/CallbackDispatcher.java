@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import android.graphics.Typeface;
@@ -651,7 +652,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                     }
                     default:
                         // Edges other than START and END are rejected.
-                        throw new u5q();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return enabled;
             }
@@ -874,7 +875,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                         }
                     } else {
                         // Any other state type is rejected.
-                        throw new u5q();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Reached by every branch above that does not return, including the error
                     // paths.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ public final class CallbackResultDispatcher implements Function1 {
             case 0: {
                 RequestOutcome outcome = (RequestOutcome) o;
                 RequestResult result;
-                // Failure is reported as Dismissed. Any outcome not listed throws u5q.
+                // Failure is reported as Dismissed. Any outcome not listed throws NoWhenBranchMatchedException.
                 switch (outcome) {
                     case Success:
                         result = RequestResult.Success;
@@ -38,7 +39,7 @@ public final class CallbackResultDispatcher implements Function1 {
                         result = RequestResult.AlreadyDone;
                         break;
                     default:
-                        throw new u5q();
+                        throw new NoWhenBranchMatchedException();
                 }
                 this.continuation.l(result);
                 return Unit.INSTANCE;

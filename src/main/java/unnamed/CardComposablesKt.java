@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -170,8 +171,8 @@ public abstract class CardComposablesKt {
                     case LEADING:
                         break;
                     default:
-                        // Any position other than TRAILING or LEADING throws u5q.
-                        throw new u5q();
+                        // Any position other than TRAILING or LEADING throws NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                 }
                 Modifier badgeModifier = boxScope.align(ComposeModifiers.padding(ComposeModifiers.padding(companion, 0.0F, 24, 0.0F, 0.0F), 8, 0.0F), alignment);
                 composerImpl.startReplaceGroup(-1560832952);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ColorIconUtils {
     /**
@@ -53,8 +54,8 @@ public abstract class ColorIconUtils {
                 } else {
                     if (!(iconBrush instanceof ShaderBrush)) {
                         // The brush must be a GradientBrush or a ShaderBrush. Any other subtype
-                        // throws u5q.
-                        throw new u5q();
+                        // throws NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                     }
                     ShaderBrush shaderBrush = (ShaderBrush) iconBrush;
                     // Shader brushes use the ICON token color, not a color of their own.
@@ -88,7 +89,7 @@ public abstract class ColorIconUtils {
 
     /**
      * DefaultPaint returns defaultColor, ThemedPaint picks a color by theme mode, and FixedPaint
-     * returns its own color. UnsupportedPaint always throws. Null and any other subtype throw u5q.
+     * returns its own color. UnsupportedPaint always throws. Null and any other subtype throw NoWhenBranchMatchedException.
      */
     public static final long resolveBrushColor(PaintSource paintSource, ThemeMode themeMode, long defaultColor) {
         long color = defaultColor;
@@ -102,7 +103,7 @@ public abstract class ColorIconUtils {
                         ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(paintSource);
                         throw null;
                     }
-                    throw new u5q();
+                    throw new NoWhenBranchMatchedException();
                 }
                 color = ((FixedPaint) paintSource).color;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -89,9 +90,9 @@ public final class ComponentParser2 implements ValueTransform {
                 )
             );
         } else {
-            // A wrapper type not listed above ends in u5q, so a new variable type needs its own
+            // A wrapper type not listed above ends in NoWhenBranchMatchedException, so a new variable type needs its own
             // branch here.
-            throw new u5q();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

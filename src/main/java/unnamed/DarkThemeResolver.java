@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.themes.experiments.DarkThemeSwitchExperiment;
 
 public final class DarkThemeResolver {
@@ -31,7 +32,7 @@ public final class DarkThemeResolver {
                 case SYSTEM:
                     return darkThemeSwitchExperiment.isSystemAllowed() ? themeMode : ThemeMode.LIGHT;
                 default:
-                    throw new u5q();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Without a stored preference the experiment's own mode decides. Unknown values throw.
@@ -43,7 +44,7 @@ public final class DarkThemeResolver {
             case SYSTEM_THEME:
                 return ThemeMode.SYSTEM;
             default:
-                throw new u5q();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

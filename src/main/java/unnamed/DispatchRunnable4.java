@@ -4,6 +4,7 @@ import com.yandex.mapkit.transport.masstransit.Session;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.coordinator.AnchorBottomSheetBehavior;
 
 /**
@@ -131,7 +132,7 @@ public final class DispatchRunnable4 implements Runnable {
                     case HIDDEN:
                         break;
                     default:
-                        throw new u5q();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // This is reached for every state except during animation, including SETTLING and
                 // HIDDEN, where the state is left unchanged.

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -231,7 +232,7 @@ public final class DispatchTask2 implements Runnable {
                 DismissibleController dismissibleController = ((DiscountScreen) this.payload).presenter;
                 DiscountItem discountItem = ((ActionItem2) this.argument).action;
                 dismissibleController.getClass();
-                // Only three item types are handled. Any other type throws u5q.
+                // Only three item types are handled. Any other type throws NoWhenBranchMatchedException.
                 if (discountItem instanceof PromoItem) {
                     String promoCode = ((PromoItem) discountItem).code;
                     dismissibleController.analytics.trackAction(promoCode, "PromoCode", false);
@@ -278,12 +279,12 @@ public final class DispatchTask2 implements Runnable {
                         case SCOOTERS_USE:
                             CoroutineUtils.launch(dismissibleController.getCoroutineScope(), null, null, new ScootersUseLambda(dismissibleController, null), 3);
                             return;
-                        // Any other enum value throws u5q.
+                        // Any other enum value throws NoWhenBranchMatchedException.
                         default:
-                            throw new u5q();
+                            throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    throw new u5q();
+                    throw new NoWhenBranchMatchedException();
                 }
             case 16:
                 DismissibleController dismissibleController2 = ((DiscountScreen) this.payload).presenter;

@@ -20,6 +20,7 @@ import com.yandex.go.taxi.order.details.v2.ui.driver.RideCardDriverSectionCarPla
 
 import java.util.concurrent.LinkedBlockingQueue;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.widget.RobotoTextView;
 import ru.yandex.taxi.widget.ShimmeringImageView;
 
@@ -346,7 +347,7 @@ public final class DriverSectionView2 extends GoConstraintLayout {
                     targetFlags = new VisibilityFlags(true, false);
                     break;
                 default:
-                    throw new u5q();
+                    throw new NoWhenBranchMatchedException();
             }
             this.setAlpha(targetFlags.dimmed ? 0.5F : 1.0F);
             if (!targetFlags.expanded) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +51,7 @@ public final class EventCollector implements xih {
                     ((UpgradeInfoHolder) ((AccountUpgradeJob) target).source).state.emitValue(null);
                 } else {
                     if (!(status instanceof UpgradeStatusReady)) {
-                        throw new u5q();
+                        throw new NoWhenBranchMatchedException();
                     }
                     AccountUpgradeJob accountUpgradeJob = (AccountUpgradeJob) target;
                     UpgradeInfoHolder infoHolder = (UpgradeInfoHolder) accountUpgradeJob.source;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.design.RatingBarComponent;
 import ru.yandex.taxi.feedback.FeedbackQuestionView;
 import ru.yandex.taxi.order.view.TopCircleButtonsView;
@@ -70,7 +71,7 @@ public final class FeedbackBinder implements ShuttleOrderInfoView {
                 ratingBarComponent.setVisibility(8);
                 break;
             default:
-                throw new u5q();
+                throw new NoWhenBranchMatchedException();
         }
         // Swap in the new list before dispatching the diff, so rebinds read the new items.
         RateItemsAdapter adapter = controller.rateAdapter;

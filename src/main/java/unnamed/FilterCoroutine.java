@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.Pair;
@@ -59,8 +60,8 @@ public final class FilterCoroutine extends hm50 implements Function2<Object, Obj
                 }
             } else if (!(dualModelHolder instanceof OrganizationOtherState)) {
                 // Only OrganizationImageState and OrganizationOtherState are accepted.
-                // OrganizationOtherState adds nothing, and any other holder throws u5q.
-                throw new u5q();
+                // OrganizationOtherState adds nothing, and any other holder throws NoWhenBranchMatchedException.
+                throw new NoWhenBranchMatchedException();
             }
 
             if (photoItem != null) {

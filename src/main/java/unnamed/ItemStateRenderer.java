@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.Group;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 
@@ -28,7 +29,7 @@ public final class ItemStateRenderer implements ListenerRegistry3 {
         } else {
             if (!(state instanceof ItemWithOffersState)) {
                 // Any other state type throws, so a new state type needs a branch here.
-                throw new u5q();
+                throw new NoWhenBranchMatchedException();
             }
             itemState = ((ItemWithOffersState) state).content;
         }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonNull;
@@ -107,8 +108,8 @@ public abstract class JsonConvertersKt {
             result = arrayList;
         } else {
             if (!(element instanceof kotlinx.serialization.json.JsonPrimitive)) {
-                // Any other element subtype throws u5q.
-                throw new u5q();
+                // Any other element subtype throws NoWhenBranchMatchedException.
+                throw new NoWhenBranchMatchedException();
             }
             kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) element;
             if (primitive instanceof JsonNull) {

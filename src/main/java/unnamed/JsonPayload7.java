@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 public abstract class JsonPayload7 implements JsonConvertible, JsonHolder {
     /**
-     * Only the three known subclasses carry a payload. Any other subclass makes this throw u5q.
+     * Only the three known subclasses carry a payload. Any other subclass makes this throw NoWhenBranchMatchedException.
      */
     public final Object getPayload() {
         Object payload;
@@ -14,7 +15,7 @@ public abstract class JsonPayload7 implements JsonConvertible, JsonHolder {
             payload = ((SecondaryPayload) this).value;
         } else {
             if (!(this instanceof ResolvedValueHolder)) {
-                throw new u5q();
+                throw new NoWhenBranchMatchedException();
             }
             payload = ((ResolvedValueHolder) this).value;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import android.view.ViewGroup;
@@ -111,7 +112,7 @@ public final class MapReceiverInvoker extends g5i implements Function1 {
                group = intercityDashboardSheet.cardContainer;
             } else {
                if (!(sectionItem instanceof TitledItemList)) {
-                  throw new u5q();
+                  throw new NoWhenBranchMatchedException();
                }
                group = intercityDashboardSheet.summaryContainer;
             }
@@ -172,7 +173,7 @@ public final class MapReceiverInvoker extends g5i implements Function1 {
                   }
                   if (!(orderEventState instanceof ErrorDataState)) {
                      // Any other event type throws.
-                     throw new u5q();
+                     throw new NoWhenBranchMatchedException();
                   }
                   status = ((ErrorDataState) orderEventState).status;
                   // An error event that has no status gives null rather than a card.
@@ -206,7 +207,7 @@ public final class MapReceiverInvoker extends g5i implements Function1 {
                   cardPresenter.loading = true;
                } else {
                   if (!(orderEventState instanceof ErrorDataState)) {
-                     throw new u5q();
+                     throw new NoWhenBranchMatchedException();
                   }
                   ErrorDataState errorDataState = (ErrorDataState) orderEventState;
                   String message = errorDataState.message;
@@ -242,7 +243,7 @@ public final class MapReceiverInvoker extends g5i implements Function1 {
                      return SummaryMapper.createSummary(((DataState) orderEventState).status, false);
                   }
                   if (!(orderEventState instanceof LoadingStateEvent)) {
-                     throw new u5q();
+                     throw new NoWhenBranchMatchedException();
                   }
                   status = ((LoadingStateEvent) orderEventState).status;
                   return SummaryMapper.createSummary(status, true);
@@ -268,7 +269,7 @@ public final class MapReceiverInvoker extends g5i implements Function1 {
                   value = (B2cProvider) providerOwner.b2cProvider.getValue();
                   break;
                default:
-                  throw new u5q();
+                  throw new NoWhenBranchMatchedException();
             }
             return value;
          }

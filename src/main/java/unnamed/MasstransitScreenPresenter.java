@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.yandex.mapkit.geometry.Point;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One presenter class with two configurations, fixed by the constructor used. The dependency and
@@ -154,10 +155,10 @@ public final class MasstransitScreenPresenter extends PopupBase {
                 StateValue state = ((StateHolder22) getArgs()).state;
                 StateConstants empty = StateConstants.EMPTY;
                 boolean result = inc0.e(state, empty);
-                // Only EMPTY or LoadedValue states are accepted here; any other state throws u5q.
+                // Only EMPTY or LoadedValue states are accepted here; any other state throws NoWhenBranchMatchedException.
                 if (!result) {
                     if (!(state instanceof LoadedValue)) {
-                        throw new u5q();
+                        throw new NoWhenBranchMatchedException();
                     }
                     SuspendOwner lifecycle = (SuspendOwner) this.viewOrOwner;
                     OwnerInfo info = lifecycle.getInfo();
@@ -230,7 +231,7 @@ public final class MasstransitScreenPresenter extends PopupBase {
                     count = 6;
                 } else {
                     if (!(state instanceof LoadedValue)) {
-                        throw new u5q();
+                        throw new NoWhenBranchMatchedException();
                     }
                     count = 3;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import android.graphics.Matrix;
@@ -366,7 +367,7 @@ public final class MultiBinder implements InstanceFactory, DebtsHistoryListener,
 
     /**
      * Container nodes recurse into their child lists, and leaf types are only resolved. Any
-     * unlisted node type throws u5q.
+     * unlisted node type throws NoWhenBranchMatchedException.
      */
     public void walkTree(mfc node, ArrayList path, RuntimeScope scope) {
         List children;
@@ -417,7 +418,7 @@ public final class MultiBinder implements InstanceFactory, DebtsHistoryListener,
 
                 walkChildren(node, children2, path, scope);
             } else if (!(node instanceof oec) && !(node instanceof qec) && !(node instanceof sec) && !(node instanceof tec) && !(node instanceof uec) && !(node instanceof wec) && !(node instanceof xec) && !(node instanceof yec) && !(node instanceof LeafNode) && !(node instanceof cfc)) {
-                throw new u5q();
+                throw new NoWhenBranchMatchedException();
             } else {
                 resolveNode(node, path, scope);
             }

@@ -586,8 +586,8 @@ class MultiPurposeHolder : ei4, wo90, SslErrorCallback, b2a0, ModalContentFactor
                         }
                     }
                 } else if (!isModal) {
-                    // Action types not matched above throw u5q.
-                    throw u5q()
+                    // Action types not matched above throw NoWhenBranchMatchedException.
+                    throw NoWhenBranchMatchedException()
                 }
             }
         }
@@ -617,11 +617,11 @@ class MultiPurposeHolder : ei4, wo90, SslErrorCallback, b2a0, ModalContentFactor
     }
 
     fun loadBanks(type: SbpBankListType): wga0 {
-        // QR lists are cached in holder and subscription lists in store. Other types throw u5q.
+        // QR lists are cached in holder and subscription lists in store. Other types throw NoWhenBranchMatchedException.
         val cached: Any? = when (type) {
             SbpBankListType.qr -> holder
             SbpBankListType.sub -> store
-            else -> throw u5q()
+            else -> throw NoWhenBranchMatchedException()
         }
         val list = cached as List<*>?
         if (list != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -701,13 +702,13 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
                     }
                     PreorderCellPlacement placement;
                     // Mapped value 1 gives GLUED; 2 or an absent position gives DEFAULT. Any other
-                    // mapped value throws u5q, so a new position type must be added here.
+                    // mapped value throws NoWhenBranchMatchedException, so a new position type must be added here.
                     if (positionCase != -1) {
                         if (positionCase == 1) {
                             placement = PreorderCellPlacement.GLUED;
                         } else {
                             if (positionCase != 2) {
-                                throw new u5q();
+                                throw new NoWhenBranchMatchedException();
                             }
                             placement = PreorderCellPlacement.DEFAULT;
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 public final class OpenReasonTracker {
@@ -29,7 +30,7 @@ public final class OpenReasonTracker {
          break;
       // Any PointType other than SOURCE or DESTINATION throws before reporting.
       default:
-         throw new u5q();
+         throw new NoWhenBranchMatchedException();
       }
 
       event.params.put("open_reason", openReason);

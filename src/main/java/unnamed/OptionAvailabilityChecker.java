@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.zone.model.Zone;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class OptionAvailabilityChecker {
     public final Repository22 order;
@@ -83,7 +84,7 @@ public final class OptionAvailabilityChecker {
                 }
                 default:
                     // Any rule constant not handled above throws.
-                    throw new u5q();
+                    throw new NoWhenBranchMatchedException();
             }
             if (!res) {
                 return false;

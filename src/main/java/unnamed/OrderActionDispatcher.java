@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -142,7 +143,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                             afterScreen = "transport_main";
                         } else {
                             if (!(currentMode instanceof StopTransportMode)) {
-                                throw new u5q();
+                                throw new NoWhenBranchMatchedException();
                             }
                             afterScreen = "stop_modal";
                         }

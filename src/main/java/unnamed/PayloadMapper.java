@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.details.CopyPayloadDto;
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.details.PayloadActionDto;
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.details.PayloadDto;
@@ -13,7 +14,7 @@ public final class PayloadMapper {
 
     /**
      * Copy payloads keep text before title, and action payloads are always built with true.
-     * Unknown maps to the shared UnknownPayload. Any other subtype throws u5q.
+     * Unknown maps to the shared UnknownPayload. Any other subtype throws NoWhenBranchMatchedException.
      */
     public final EmptyBase map(PayloadDto payloadDto) {
         if (payloadDto instanceof PayloadDto.Payload_CopyPayloadDto) {
@@ -28,7 +29,7 @@ public final class PayloadMapper {
         } else if (payloadDto instanceof PayloadDto.Unknown_PayloadDto) {
             return UnknownPayload.INSTANCE;
         } else {
-            throw new u5q();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class PhotoActionTracker {
     public final AnalyticsBase analyticsSource;
 
@@ -30,7 +32,7 @@ public final class PhotoActionTracker {
 
                 break;
             default:
-                throw new u5q();
+                throw new NoWhenBranchMatchedException();
         }
 
         return actionName;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -49,7 +50,7 @@ public final class ProgressSupplier implements Function0<Object> {
                             screenSize = (int) (viewport.getSize() >> 32);
                             break;
                         default:
-                            throw new u5q();
+                            throw new NoWhenBranchMatchedException();
                     }
                     int size = screenSize;
                     long offset = cardVm.getOffset();

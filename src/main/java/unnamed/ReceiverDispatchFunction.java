@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -170,7 +171,7 @@ public final class ReceiverDispatchFunction extends g5i implements Function2<Obj
 
                 BankWebResult.Status status = bankResult.getStatus();
                 // CLOSED does nothing. SUCCESS only checks the amount format, and any other status
-                // throws u5q.
+                // throws NoWhenBranchMatchedException.
                 switch (status) {
                     case CLOSED:
                         break;
@@ -192,7 +193,7 @@ public final class ReceiverDispatchFunction extends g5i implements Function2<Obj
                         break;
                     }
                     default:
-                        throw new u5q();
+                        throw new NoWhenBranchMatchedException();
                 }
                 BankProduct resultOverdraft = BankProduct.OVERDRAFT;
                 handler.reporter.getClass();
@@ -421,7 +422,7 @@ public final class ReceiverDispatchFunction extends g5i implements Function2<Obj
                             View shimmeringBar = (SingleShimmeringBar) priceBinding.secondaryView;
 
                             // A loaded price shows its text, loading shows the shimmer, and absent
-                            // hides both. Any other price state throws u5q.
+                            // hides both. Any other price state throws NoWhenBranchMatchedException.
                             if (priceInfo instanceof PriceLoaded) {
                                 priceErrorView.setVisibility(View.VISIBLE);
                                 shimmeringBar.setVisibility(View.GONE);
@@ -431,7 +432,7 @@ public final class ReceiverDispatchFunction extends g5i implements Function2<Obj
                                 shimmeringBar.setVisibility(View.VISIBLE);
                             } else {
                                 if (!inc0.e(priceInfo, PriceAbsent.INSTANCE)) {
-                                    throw new u5q();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 priceErrorView.setVisibility(View.GONE);
                                 shimmeringBar.setVisibility(View.GONE);
@@ -483,7 +484,7 @@ public final class ReceiverDispatchFunction extends g5i implements Function2<Obj
                             break;
                         }
                         default:
-                            throw new u5q();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;
@@ -619,7 +620,7 @@ public final class ReceiverDispatchFunction extends g5i implements Function2<Obj
                         // SINGLE replaces the answer, and picking the chosen option again returns
                         // early without saving. MULTI toggles the option. For example, MULTI {a,
                         // b} + b gives {a}, and SINGLE {a} + c gives {c}. Any other type throws
-                        // u5q.
+                        // NoWhenBranchMatchedException.
                         switch (question.type) {
                             case SINGLE:
                                 if (!questionIndeces.contains(optionId)) {
@@ -637,7 +638,7 @@ public final class ReceiverDispatchFunction extends g5i implements Function2<Obj
                                 }
                                 break;
                             default:
-                                throw new u5q();
+                                throw new NoWhenBranchMatchedException();
                         }
                         // The new LinkedHashMap keeps the existing answer order and leaves the
                         // current state's map unchanged.

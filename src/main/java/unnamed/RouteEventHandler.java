@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 /**
@@ -109,7 +110,7 @@ public final class RouteEventHandler implements RouteEventListener {
                 RoutePointCallbacks callbacks = (RoutePointCallbacks) this.target;
                 DeliveryRouter router = (DeliveryRouter) this.helper;
                 // Ordinal 0 reports the chosen point and goes back, ordinal 1 opens address search
-                // for a destination stop, and any other role throws u5q.
+                // for a destination stop, and any other role throws NoWhenBranchMatchedException.
                 switch (ordinal) {
                     case 0: {
                         TriConsumer onPointChosen = callbacks.onPointChosen;
@@ -132,7 +133,7 @@ public final class RouteEventHandler implements RouteEventListener {
                         break;
                     }
                     default:
-                        throw new u5q();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -68,7 +69,7 @@ public final class ShowDialogSuspendLambda extends hm50 implements Function2<Obj
             alertDialogBuilderImpl3.setButton(2131951931, null, null);
             alertDialogBuilderImpl3.show();
         } else if (!(tokenResponse instanceof SilentResponse)) {
-            throw new u5q();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class StateBinder extends StateBinderBase {
     public final PrimaryBinding primary;
     public final FallbackBinding fallback;
@@ -19,7 +21,7 @@ public final class StateBinder extends StateBinderBase {
             binding = this.fallback;
         } else {
             if (!(current instanceof PrimaryState)) {
-                throw new u5q();
+                throw new NoWhenBranchMatchedException();
             }
             binding = this.primary;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.order.card.OrderCardView;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import android.animation.ObjectAnimator;
@@ -77,7 +78,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                 int type = item.type.ordinal();
                 String key = item.key;
                 // Ordinals 0 and 2 show a bubble, 1 opens the summary screen and 3 applies a
-                // requirement. Any other ordinal throws u5q.
+                // requirement. Any other ordinal throws NoWhenBranchMatchedException.
                 if (type == 0 || type == 2) {
                     BubbleContext bubbleContext = (BubbleContext) presenter.bubbleState.flow.getValue();
                     BubbleShower bubbleShower = presenter.bubbleShower;
@@ -107,7 +108,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                             }
                             break;
                         default:
-                            throw new u5q();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 return unit;
@@ -371,9 +372,9 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                             modalAction = new ModalAction(modalId, 2);
                         } else {
                             // Only OpenModalAction and UnknownAction are accepted; any other
-                            // action throws u5q.
+                            // action throws NoWhenBranchMatchedException.
                             if (!inc0.e(action, PickupPointPinNotification.UnknownAction.INSTANCE)) {
-                                throw new u5q();
+                                throw new NoWhenBranchMatchedException();
                             }
                             modalAction = null;
                         }
@@ -509,12 +510,12 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                 ProductListPresenter productPresenter = (ProductListPresenter) this.receiver;
                 productPresenter.getClass();
                 // A click on a non-product item opens with null. Shown and hidden events are
-                // ignored, and any other event type throws u5q.
+                // ignored, and any other event type throws NoWhenBranchMatchedException.
                 if (event instanceof ItemClickedEvent) {
                     ListItem clicked = ((ItemClickedEvent) event).item;
                     productPresenter.openProduct(clicked instanceof ProductItem ? (ProductItem) clicked : null);
                 } else if (!(event instanceof ItemShownEvent) && !(event instanceof ItemHiddenEvent)) {
-                    throw new u5q();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 19:
@@ -566,7 +567,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                     // The details screen is shown on the modal host created for this tap.
                     modalHost.show(new ModalConfig(composeScreen, null, null, false, false, null, null, null, 254));
                 } else if (!buttonAction.equals(NoDetailsAction.INSTANCE)) {
-                    throw new u5q();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 20:

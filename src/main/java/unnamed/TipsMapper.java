@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.go.taxi.order.models.api.feedback.TaxiOrderSelectedTipsChoiceState;
 import com.yandex.go.taxi.order.models.api.feedback.TaxiOrderTipsState;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Between the server's tips type and the tips choice the user keeps locally. */
 public final class TipsMapper {
@@ -15,7 +16,7 @@ public final class TipsMapper {
             case PERCENT:
                 return TaxiOrderSelectedTipsChoiceState.ValueType.PERCENT;
             default:
-                throw new u5q();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

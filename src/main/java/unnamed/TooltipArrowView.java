@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The body is drawn from arrowDrawable, expanded by its padding, and the tail is drawn from
@@ -65,7 +66,7 @@ class TooltipArrowView extends TooltipBaseView {
                 break;
             default:
                 // Any alignment ordinal outside 0 to 3 throws.
-                throw new u5q();
+                throw new NoWhenBranchMatchedException();
         }
 
         canvas.translate(x, (float)n2);

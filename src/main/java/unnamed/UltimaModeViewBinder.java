@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.go.ultima_mode.ui.header.UltimaModeHeaderView;
 import com.yandex.go.ultima_mode.ui.progress_bar.UltimaModeProgressBarView;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shows or hides the view and rebinds every part on each state change.
@@ -21,9 +22,9 @@ public final class UltimaModeViewBinder implements UltimaModeStateObserver {
          return;
       }
 
-      // Only the hidden and visible states are accepted. Any other state throws u5q.
+      // Only the hidden and visible states are accepted. Any other state throws NoWhenBranchMatchedException.
       if (!(state instanceof UltimaModeVisibleState)) {
-         throw new u5q();
+         throw new NoWhenBranchMatchedException();
       }
 
       final UltimaModeView view = this.view;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -220,7 +221,7 @@ public abstract class ViewUtils4 {
    }
 
    /**
-    * ltd holds its value directly and is returned unevaluated; an unrecognised variant throws u5q.
+    * ltd holds its value directly and is returned unevaluated; an unrecognised variant throws NoWhenBranchMatchedException.
     */
    public static final Object resolveValue(qtd value, pvf resolver) {
       lvf expression;
@@ -240,7 +241,7 @@ public abstract class ViewUtils4 {
          expression = ((itd)value).b.a;
       } else {
          if (!(value instanceof ltd)) {
-            throw new u5q();
+            throw new NoWhenBranchMatchedException();
          }
 
          return ((ltd)value).b.a;

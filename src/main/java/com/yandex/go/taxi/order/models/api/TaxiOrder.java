@@ -36,6 +36,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.carplates.experiments.CarPlatesFormatterExperiment;
 import ru.yandex.taxi.carplates.model.CarPlatesFormatter;
@@ -69,7 +70,6 @@ import unnamed.TipsMapper;
 import unnamed.TipsType;
 import unnamed.paf;
 import com.google.gson.annotations.SerializedName;
-import unnamed.u5q;
 
 /**
  * Order state, split into immutable parts held in volatile fields. Readers take the current object
@@ -557,7 +557,7 @@ public class TaxiOrder implements Gsonable {
         }
         if (selectedType != null) {
             TipsType type;
-            // Any value type other than FLAT or PERCENT throws u5q instead of returning a type.
+            // Any value type other than FLAT or PERCENT throws NoWhenBranchMatchedException instead of returning a type.
             switch (selectedType) {
                 case FLAT:
                     type = TipsType.FLAT;
@@ -566,7 +566,7 @@ public class TaxiOrder implements Gsonable {
                     type = TipsType.PERCENT;
                     break;
                 default:
-                    throw new u5q();
+                    throw new NoWhenBranchMatchedException();
             }
             return type;
         }
