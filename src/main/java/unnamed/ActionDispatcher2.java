@@ -10,13 +10,14 @@ import com.yandex.payment.sdk.core.data.PaymentKitError;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class shared by many call sites: kind picks the branch, and target is cast to the
  * type that branch needs. A kind paired with the wrong target fails with ClassCastException.
  */
 public final class ActionDispatcher2
-extends l2l
+extends Lambda<Object>
 implements Function1 {
     public final int kind;
     public final jvx target;

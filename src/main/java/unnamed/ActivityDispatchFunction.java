@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +30,7 @@ import java.util.ArrayList;
  * One zero-argument function that covers 25 unrelated actions. caseId picks the branch, and target
  * must have the type that branch casts to, or the call throws ClassCastException.
  */
-public final class ActivityDispatchFunction extends l2l implements Function0<Object> {
+public final class ActivityDispatchFunction extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final Object target;
 

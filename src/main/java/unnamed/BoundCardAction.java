@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.yandex.payment.sdk.core.data.BoundCard;
 
-public final class BoundCardAction extends l2l implements Function0<Object> {
+public final class BoundCardAction extends Lambda<Object> implements Function0<Object> {
 
     public final int variant;
     public final CardBindingCallback callback;

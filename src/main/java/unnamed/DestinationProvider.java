@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DestinationProvider extends l2l implements NoArgInvoker {
+import kotlin.jvm.internal.Lambda;
+
+public final class DestinationProvider extends Lambda<Object> implements NoArgInvoker {
     public final int kind;
     public final DestinationScreen owner;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FieldSelector extends l2l implements Function0<Object> {
+public final class FieldSelector extends Lambda<Object> implements Function0<Object> {
    public final int index;
    public final SelectorOwner owner;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-public final class HoverTimeoutAction extends l2l implements Function0<Object> {
+public final class HoverTimeoutAction extends Lambda<Object> implements Function0<Object> {
 
     public final int variant;
     public final HoverView view;

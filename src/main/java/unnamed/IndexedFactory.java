@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each invoke builds a new IndexedItem from the fixed h; nothing is cached.
  */
-public final class IndexedFactory extends l2l implements Producer {
+public final class IndexedFactory extends Lambda<Object> implements Producer {
     public final int h;
 
     public IndexedFactory(int i) {

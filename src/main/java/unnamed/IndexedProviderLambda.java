@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Creates the object selected by caseIndex, each bound to the shared source.
-public final class IndexedProviderLambda extends l2l implements Function0<Object> {
+public final class IndexedProviderLambda extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final ParserContext source;
 

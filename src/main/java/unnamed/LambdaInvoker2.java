@@ -21,12 +21,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one deferred computation chosen by kind, with source cast to the type that branch expects.
  * A kind paired with the wrong source type fails with ClassCastException only when invoke runs.
  */
-public final class LambdaInvoker2 extends l2l implements Invokable {
+public final class LambdaInvoker2 extends Lambda<Object> implements Invokable {
     public final int kind;
     public final Object source;
 

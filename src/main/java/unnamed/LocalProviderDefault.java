@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -18,7 +19,7 @@ import java.util.UUID;
  * One class serves many local defaults. The index picks the branch in invoke, and every instance
  * passes arity 0.
  */
-public final class LocalProviderDefault extends l2l implements Function0<Object> {
+public final class LocalProviderDefault extends Lambda<Object> implements Function0<Object> {
    public static final LocalProviderDefault processId;
    public static final LocalProviderDefault randomUuidString;
    public static final LocalProviderDefault analyticsHandler;

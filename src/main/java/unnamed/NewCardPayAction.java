@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.yandex.xplat.payment.sdk.NewCard;
 
@@ -9,7 +10,7 @@ import com.yandex.xplat.payment.sdk.NewCard;
  * The action code picks the behaviour: 0 returns the wallet, 1 closes the screen, and any other
  * value starts a new-card payment.
  */
-public final class NewCardPayAction extends l2l implements Function0<Object> {
+public final class NewCardPayAction extends Lambda<Object> implements Function0<Object> {
     public final int action;
     public final CardPaymentScreen screen;
 

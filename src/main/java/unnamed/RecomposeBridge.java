@@ -7,12 +7,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of one render call so the composer can run it again on recomposition.
  * Arity 2 matches invoke(composer, changed).
  */
-public final class RecomposeBridge extends l2l implements Function2<Object, Object, Object> {
+public final class RecomposeBridge extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ElementSpec modifier;
     public final Modifier style;
     public final ShapeSpec shape;

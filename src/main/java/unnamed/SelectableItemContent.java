@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Draws the entry of items at the given index, using selectedColor when selectedIndex equals that
  * index.
  */
-public final class SelectableItemContent extends l2l implements w4i {
+public final class SelectableItemContent extends Lambda<Object> implements w4i {
     public final List items;
     public final long selectedColor;
     public final long unselectedColor;

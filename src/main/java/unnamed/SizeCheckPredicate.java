@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 is true when the step is above zero. Any other kind is true while current is below total.
  */
-public final class SizeCheckPredicate extends l2l implements Function0<Object> {
+public final class SizeCheckPredicate extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final StepState owner;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SourceUpdateAction extends l2l implements Function0<Object> {
+public final class SourceUpdateAction extends Lambda<Object> implements Function0<Object> {
     public final mdz state;
     public final mez source;
     public final sdz executable;

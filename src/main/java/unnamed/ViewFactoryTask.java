@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory keyed by variant. Each call creates a new parser, resolver, converter or serializer.
  */
-public final class ViewFactoryTask extends l2l implements Function0<Object> {
+public final class ViewFactoryTask extends Lambda<Object> implements Function0<Object> {
     public final int variant;
 
     public ViewFactoryTask(ActionComponent2 actionComponent2, int i) {

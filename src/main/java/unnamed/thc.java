@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -16,7 +17,7 @@ import java.util.WeakHashMap;
  * Rebinds the view's long-click, double-tap and click handling from the currently enabled actions,
  * then optionally its accessibility info.
  */
-public final class thc extends l2l implements Function0<Object> {
+public final class thc extends Lambda<Object> implements Function0<Object> {
     public final List clickActions;
     public final Bindings expressionResolver;
     public final List focusActions;

@@ -1,12 +1,12 @@
 package com.yandex.go.platform.js_api.models;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.l2l;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lets callers defer fetching the ErrorCode serializer until invoke() runs.
  */
-public final class ErrorCodeSerializerProvider extends l2l implements Function0<Object> {
+public final class ErrorCodeSerializerProvider extends Lambda<Object> implements Function0<Object> {
     public static final ErrorCodeSerializerProvider INSTANCE = new ErrorCodeSerializerProvider(0);
 
     public ErrorCodeSerializerProvider(int i) {
