@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.yandex.go.taxi.order.map.experiment.RoadObjectSettingsExperiment;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FourArgFactory extends lv implements kotlin.jvm.functions.Function4 {
+public final class FourArgFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function4 {
     public static final FourArgFactory INSTANCE = new FourArgFactory(4, kotlin.Triple.class, "<init>",
             "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 

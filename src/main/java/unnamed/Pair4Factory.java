@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class Pair4Factory extends lv implements kotlin.jvm.functions.Function3 {
+public final class Pair4Factory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     /**
      * A shared instance. i builds a Pair4 from the first two arguments and ignores the third.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PairConstructorRef extends lv implements kotlin.jvm.functions.Function3 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class PairConstructorRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final PairConstructorRef CONSTRUCTOR = new PairConstructorRef(3, Pair4.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
     @Override

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.yandex.go.taxi.order.map.experiment.RoadObjectSettingsExperiment;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ru.yandex.taxi.object.DriveState;
 
-public final class RoadObjectFactory extends lv implements kotlin.jvm.functions.Function3 {
+public final class RoadObjectFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
 
     public static final RoadObjectFactory DRIVE_STATE_FACTORY = new RoadObjectFactory(3, Pair4.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 

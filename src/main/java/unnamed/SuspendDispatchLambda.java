@@ -26,12 +26,13 @@ import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.design.ListItemSwitchComponent;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KProperty;
 
 /**
  * Bound function reference; {@link #switchId} selects the receiver method the call is forwarded to.
  */
-public final class SuspendDispatchLambda extends lv implements Function2<Object, Object, Object> {
+public final class SuspendDispatchLambda extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
 
     public final int switchId;
 

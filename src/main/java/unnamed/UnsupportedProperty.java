@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 public class UnsupportedProperty extends rjp {
     public UnsupportedProperty(String name, int flags, Class container, String signature) {
-        super(sl4.NO_RECEIVER, container, name, signature, flags);
+        super(CallableReference.NO_RECEIVER, container, name, signature, flags);
     }
 
     /**
