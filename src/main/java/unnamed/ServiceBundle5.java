@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ServiceBundle5 {
     public final pg30 store;
-    public final dkp mapper;
+    public final MutableStateFlow<Object> mapper;
     public final n810 gateway;
 
-    public ServiceBundle5(pg30 store, dkp mapper, n810 gateway) {
+    public ServiceBundle5(pg30 store, MutableStateFlow<Object> mapper, n810 gateway) {
         this.store = store;
         this.mapper = mapper;
         this.gateway = gateway;
