@@ -14,7 +14,7 @@ public final class CustomTabLauncher implements LifecycleListener, Closeable2 {
     public final WebViewOpener webViewOpener;
     public final Scheduler4 schedulers;
     public final UrlResolver urlResolver;
-    public x340 pendingRequest;
+    public rx.Subscription pendingRequest;
     public final ContextSettings colorSchemeProvider;
 
     public CustomTabLauncher(ClickHandler2 context, AuthRepository authRepository,

@@ -349,7 +349,7 @@ class ExitCardDelegate : ViewOwner, ComposeViewFactory, xj, MapValueResolver, qm
      * The finally block always unlocks d and clears the busy flag, even if subscribing throws.
      */
     override fun call(obj: Any?) {
-        val subscription = obj as x340
+        val subscription = obj as rx.Subscription
         try {
             (tertiary as fnq).b.a(subscription)
             val refCount = tertiary as fnq

@@ -11,7 +11,7 @@ public final class FavoriteAddressPresenter extends FragmentHost {
      * Starts as an unsubscribed placeholder, so onStop can unsubscribe even when onStart started
      * no request.
      */
-    public x340 subscription = UnsubscribedHolder.instance;
+    public rx.Subscription subscription = UnsubscribedHolder.instance;
     public final AnalyticsBase router;
     public final LocationSuffixes favoritesProvider;
     public final ValueProvider2 locationProvider;

@@ -43,7 +43,7 @@ public abstract class FlowHelpers {
     public static final Object awaitSharedValue(ia20 result, p18 continuation) {
         wx4 cancellableContinuation = new wx4(1, gek.b(continuation));
         cancellableContinuation.w();
-        x340 callCancellable = result.p(new FlowCollectorAdapter(2, new CallbackResultDispatcher(cancellableContinuation, 7)), new ContinuationConsumer(cancellableContinuation));
+        rx.Subscription callCancellable = result.p(new FlowCollectorAdapter(2, new CallbackResultDispatcher(cancellableContinuation, 7)), new ContinuationConsumer(cancellableContinuation));
         // Cancelling the coroutine disposes callCancellable, so the callbacks stop once the waiter
         // is gone.
         cancellableContinuation.p(new UnsubscribeAction(callCancellable, 1));

@@ -28,8 +28,8 @@ public final class OrderCardPresenter extends BaseComponent {
     public final OrderDismisser orderDismisser;
     public final cqf orderDisposables;
 
-    public x340 orderSubscription;
-    public x340 stateSubscription;
+    public rx.Subscription orderSubscription;
+    public rx.Subscription stateSubscription;
     public boolean isDriveActive;
     public boolean isWaitingForDriver;
 

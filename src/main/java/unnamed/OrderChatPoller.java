@@ -9,13 +9,13 @@ import rx.Observable;
  * Drives chat polling for one provider. It counts as unsubscribed only when the provider's active
  * request and its own subscription are both idle.
  */
-public final class OrderChatPoller implements x340 {
+public final class OrderChatPoller implements rx.Subscription {
 
     public final OrderChatProvider provider;
 
     public final AtomicInteger pendingRequests;
 
-    public x340 subscription;
+    public rx.Subscription subscription;
 
     public OrderChatPoller(OrderChatProvider provider) {
         this.provider = provider;

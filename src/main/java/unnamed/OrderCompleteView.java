@@ -143,7 +143,7 @@ public final class OrderCompleteView extends PanelLayout implements OrderComplet
         MethodReference processData = new MethodReference(1, completePresenter, OrderCompletePresenter.class, "processData",
                 "processData(Lru/yandex/taxi/order/data/TaxiOnTheWayData;)V", 0, 19);
         // The subscription is kept in the presenter's disposables together with the map-style one.
-        x340 subscription = mainThreadData.subscribe(new FunctionConsumer(15, processData), new ErrorConsumer(27, false));
+        rx.Subscription subscription = mainThreadData.subscribe(new FunctionConsumer(15, processData), new ErrorConsumer(27, false));
         ei7 disposables = completePresenter.disposables;
         disposables.a(subscription);
         // The order flow is subscribed on a background scheduler and handed back to the main

@@ -137,13 +137,13 @@ public abstract class OrderDetailsCard extends BaseCardPresenter {
                 0, 10);
         // The top and bottom button subscriptions are registered further down, together with the
         // layout subscription.
-        x340 topButtonsSubscription = topButtonsOnMain.subscribe(new RxCallbackAdapter(19, renderTopButtons), x2z.b());
+        rx.Subscription topButtonsSubscription = topButtonsOnMain.subscribe(new RxCallbackAdapter(19, renderTopButtons), x2z.b());
         vrw bottomButtons = viewModel.bottomButtons;
         Observable bottomButtonsOnMain = ygc0.e(bottomButtons, context).observeOn(w61.a(), bufferSize);
         SwitchDispatchFunction1 renderBottomButtons = new SwitchDispatchFunction1(1, getView(), OrderDetailsCardView.class, "renderBottomButtons",
                 "renderBottomButtons(Lcom/yandex/go/taxi/order/details/v1/elements/buttons/DetailsCardButtonsUiState;)V",
                 0, 9);
-        x340 bottomButtonsSubscription = bottomButtonsOnMain.subscribe(new RxCallbackAdapter(20, renderBottomButtons), x2z.b());
+        rx.Subscription bottomButtonsSubscription = bottomButtonsOnMain.subscribe(new RxCallbackAdapter(20, renderBottomButtons), x2z.b());
         Observable topButtonsSource = ygc0.e(topButtons, context);
         Observable bottomButtonsSource = ygc0.e(bottomButtons, context);
         StateCombiner buttonsCombiner = new StateCombiner(3);
@@ -157,7 +157,7 @@ public abstract class OrderDetailsCard extends BaseCardPresenter {
         // scheduler before returning to w61.a(). The button renders above are not delayed by this.
         Observable debounced = combined.r(new RxCallbackAdapter(9, uiMappingFunction)).distinctUntilChanged().debounce(1L, TimeUnit.SECONDS, rnz.a().b).observeOn(w61.a(), bufferSize);
         CardStateHandler layoutHandler = new CardStateHandler(this, 0);
-        x340 layoutSubscription = debounced.subscribe(new RxCallbackAdapter(10, layoutHandler), x2z.b());
+        rx.Subscription layoutSubscription = debounced.subscribe(new RxCallbackAdapter(10, layoutHandler), x2z.b());
         addSubscription(topButtonsSubscription);
         addSubscription(bottomButtonsSubscription);
         addSubscription(layoutSubscription);
@@ -168,10 +168,10 @@ public abstract class OrderDetailsCard extends BaseCardPresenter {
         addSubscription(cancelButtonOnMain.subscribe(new RxCallbackAdapter(14, renderCancelButton), x2z.b()));
         Observable primaryExtraOnMain = ygc0.e(viewModel.primaryExtraState, context).observeOn(w61.a(), bufferSize);
         CardStateHandler primaryExtraHandler = new CardStateHandler(this, 3);
-        x340 primaryExtraSubscription = primaryExtraOnMain.subscribe(new RxCallbackAdapter(17, primaryExtraHandler), x2z.b());
+        rx.Subscription primaryExtraSubscription = primaryExtraOnMain.subscribe(new RxCallbackAdapter(17, primaryExtraHandler), x2z.b());
         Observable secondaryExtraOnMain = ygc0.e(viewModel.secondaryExtraState, context).observeOn(w61.a(), bufferSize);
         CardStateHandler secondaryExtraHandler = new CardStateHandler(this, 4);
-        x340 secondaryExtraSubscription = secondaryExtraOnMain.subscribe(new RxCallbackAdapter(18, secondaryExtraHandler), x2z.b());
+        rx.Subscription secondaryExtraSubscription = secondaryExtraOnMain.subscribe(new RxCallbackAdapter(18, secondaryExtraHandler), x2z.b());
         addSubscription(primaryExtraSubscription);
         addSubscription(secondaryExtraSubscription);
         Observable cardStyleOnMain = ygc0.e(viewModel.cardStyle, context).observeOn(w61.a(), bufferSize);

@@ -192,7 +192,7 @@ public final class OrderOnTheWayView extends OrderCardView implements OnTheWayCa
                 "processData", "processData(Lru/yandex/taxi/order/data/TaxiOnTheWayData;)V", 0, 1);
         ConsumerAdapter consumer = new ConsumerAdapter(8, function);
         MultiFunctionAdapter errorHandler = new MultiFunctionAdapter(0, false);
-        x340 s = status.subscribe(consumer, errorHandler);
+        rx.Subscription s = status.subscribe(consumer, errorHandler);
         // Stored in subscriptions so it is held with the presenter's other subscriptions.
         orderPresenter.subscriptions.add(s);
 

@@ -63,7 +63,7 @@ public final class OrderTimerController extends LifecycleTask {
         OrderSource orderSource2 = presenter.orderSource;
         Observable pipelineSource7 = orderSource2.observe(orderKey);
         nyr action2 = new nyr(presenter, 1);
-        x340 subscription = pipelineSource7.subscribe(new t8q(16, action2), new jxr(2, false));
+        rx.Subscription subscription = pipelineSource7.subscribe(new t8q(16, action2), new jxr(2, false));
         ei7 subscriptions3 = presenter.subscriptions;
         subscriptions3.a(subscription);
         Observable pipelineSource8 = orderSource2.observe(orderKey);

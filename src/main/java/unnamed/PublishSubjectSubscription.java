@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * The atomic value holds the outstanding requested total. requested counts the items already
  * delivered in w.
  */
-public final class PublishSubjectSubscription extends AtomicLong implements qmv, x340, hfq {
+public final class PublishSubjectSubscription extends AtomicLong implements qmv, rx.Subscription, hfq {
     private static final long serialVersionUID = 6451806817170721536L;
     public final ncw parent;
     public final u340 downstream;

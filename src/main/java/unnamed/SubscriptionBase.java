@@ -60,7 +60,7 @@ public abstract class SubscriptionBase extends BaseComponent {
      * Outside the resumed window the misuse is reported and the added subscription is cancelled at
      * once rather than left running.
      */
-    public final void addSubscription(x340 added) {
+    public final void addSubscription(rx.Subscription added) {
         ei7 subscription = this.subscription;
         if (subscription != null) {
             subscription.a(added);

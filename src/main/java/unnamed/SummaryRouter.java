@@ -33,7 +33,7 @@ public final class SummaryRouter
     public Runnable closedCallback;
     public Runnable openedCallback;
     public RouteTarget openParams;
-    public x340 subscription;
+    public rx.Subscription subscription;
     public final RouteProvider routeProvider;
 
     public SummaryRouter(ViewGroup container,

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class UnsubscribeAction implements Function1 {
     public final int kind;
-    public final x340 subscription;
+    public final rx.Subscription subscription;
 
-    public UnsubscribeAction(x340 subscription, int kind) {
+    public UnsubscribeAction(rx.Subscription subscription, int kind) {
         this.kind = kind;
         this.subscription = subscription;
     }

@@ -7,7 +7,7 @@ import rx.subscriptions.CompositeSubscription;
  * subscription, c(clear) stops and drops those kept, unsubscribe stops them all and any added
  * later; b tells whether it has been unsubscribed.
  */
-public final class ei7 implements x340 {
+public final class ei7 implements rx.Subscription {
     private final CompositeSubscription subscriptions = new CompositeSubscription();
     public volatile boolean b;
 

@@ -66,9 +66,9 @@ public class ia20<T> extends SingleTask<T> {
     }
 
     /** Subscribes with a success and an error callback; the handle stops the subscription. */
-    public final x340 p(Action1<? super T> onSuccess, Action1<Throwable> onError) {
+    public final rx.Subscription p(Action1<? super T> onSuccess, Action1<Throwable> onError) {
         rx.Subscription subscription = subscribe(onSuccess, onError);
-        return new x340() {
+        return new rx.Subscription() {
             @Override
             public void unsubscribe() {
                 subscription.unsubscribe();
