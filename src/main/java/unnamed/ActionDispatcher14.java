@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import javax.inject.Provider;
 
 import kotlin.collections.MapsKt;
 import ru.yandex.taxi.design.ListItemComponent;
@@ -134,7 +135,7 @@ public final class ActionDispatcher14 extends ReceiverFunctionReference implemen
                 ((Cancellable5) receiver).cancel();
                 return unit;
             case 15:
-                return (ProvidedConfig) ((Provider4) receiver).get();
+                return (ProvidedConfig) ((Provider) receiver).get();
             case 16: {
                 final HashedKey key = (HashedKey) receiver;
                 // Returns the key's own hash code, boxed.

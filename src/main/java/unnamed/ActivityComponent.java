@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import javax.inject.Provider;
 
 /**
  * Per-activity object graph built from the app, activity and fragment graphs. Every field is final
@@ -491,7 +492,7 @@ public final class ActivityComponent implements StateProvider {
      * Returns chainCache itself, with no get() call and no cast.
      */
     @Override
-    public final Provider4 getFeatureFlags() {
+    public final Provider<Object> getFeatureFlags() {
         switch (this.variant) {
             case 0:
                 return this.activityGraph.chainCache;

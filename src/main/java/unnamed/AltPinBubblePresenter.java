@@ -2,14 +2,15 @@ package unnamed;
 
 import android.os.Bundle;
 
+import javax.inject.Provider;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 public final class AltPinBubblePresenter extends BaseHandler {
     public AltPinFragment bubbleFragment;
     public final BubbleRouter router;
-    public final Provider4 viewRef;
+    public final Provider<Object> viewRef;
 
-    public AltPinBubblePresenter(BubbleRouter bubbleRouter, Provider4 provider4) {
+    public AltPinBubblePresenter(BubbleRouter bubbleRouter, Provider<Object> provider4) {
         super(null);
         this.router = bubbleRouter;
         this.viewRef = provider4;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Screen-level dependency graph built on top of the app, service, root screen and fragment graphs.
@@ -13,20 +14,20 @@ public final class AppComponent {
      * field, which is why these are mutable. Each one is null until its initialize method has run.
      */
     public MainTierFactory storeTierFactory;
-    public r9w gateFactoryProvider;
+    public Provider<Object> gateFactoryProvider;
     public OuterRelayFactory outerRelayFactory;
     public SharedUnitFactory sharedUnitFactory;
     public OuterGateFactory outerGateFactory;
-    public r9w outerLaneProvider;
+    public Provider<Object> outerLaneProvider;
     public CellFactory tagCellFactory;
-    public r9w shellProvider;
-    public r9w blockProvider;
+    public Provider<Object> shellProvider;
+    public Provider<Object> blockProvider;
     public SharedStreamFactory configStreamFactory;
     public ScopedPoolFactory scopedPoolFactory;
     public PathFactory pathFactory;
     public OuterFrameFactory outerFrameFactory;
     public InnerPortFactory framePortFactory;
-    public r9w framePortProvider;
+    public Provider<Object> framePortProvider;
     public OuterChainFactory outerChainFactory;
     public ScopedStoreFactory scopedStoreFactory;
     public lwj upperBridgeInstance;
@@ -40,24 +41,24 @@ public final class AppComponent {
     public InnerGateFactory innerGateFactory;
     public InnerLaneFactory innerLaneFactory;
     public MainPortFactory mainPortFactory;
-    public r9w schemaWrapProvider;
-    public r9w innerRelayProvider;
+    public Provider<Object> schemaWrapProvider;
+    public Provider<Object> innerRelayProvider;
     public InnerPortFactory innerPortFactory;
     public MainFrameFactory mainFrameFactory;
-    public r9w sharedLaneProvider;
+    public Provider<Object> sharedLaneProvider;
     public InnerGateFactory contextGateFactory;
     /**
      * This is the component's own stackProvider, assigned in initializeInnerProviders. It is not
      * app.stackProvider, and both are passed side by side to OuterBridgeFactory.
      */
-    public r9w stackProvider;
-    public r9w poolProvider;
-    public r9w poolChainProvider;
+    public Provider<Object> stackProvider;
+    public Provider<Object> poolProvider;
+    public Provider<Object> poolChainProvider;
     public WrapFactory chainWrapFactory;
     public StackFactory featureStackFactory;
     public lwj innerTierInstance;
-    public r9w tierStackProvider;
-    public r9w mainFrameProvider;
+    public Provider<Object> tierStackProvider;
+    public Provider<Object> mainFrameProvider;
     public final AppComponent self = this;
     /**
      * These are the four parent graphs and the screen binding. Almost every factory below reads
@@ -69,19 +70,19 @@ public final class AppComponent {
     public final FragmentComponent fragment;
     public final ScreenBinding binding;
     public final lwj selfInstance;
-    public final r9w relayProvider;
+    public final Provider<Object> relayProvider;
     public final BridgeFactory bridgeFactory;
-    public final r9w hubProvider;
+    public final Provider<Object> hubProvider;
     public final LinkFactory linkFactory;
-    public final r9w upperCoreProvider;
-    public final r9w upperUnitProvider;
+    public final Provider<Object> upperCoreProvider;
+    public final Provider<Object> upperUnitProvider;
     public final WrapFactory joinWrapFactory;
     public final ScreenBindingFactory bindingFactory17;
-    public final r9w unitProvider;
-    public final r9w chainProvider;
+    public final Provider<Object> unitProvider;
+    public final Provider<Object> chainProvider;
     public final RelayFactory relayFactory;
     public final MainStoreFactory mainStoreFactory;
-    public final r9w layerProvider;
+    public final Provider<Object> layerProvider;
     public final ShellFactory shellFactory;
     public final CellFactory eventCellFactory;
     public final PackFactory packFactory;
@@ -91,65 +92,65 @@ public final class AppComponent {
     public final CacheFactory cacheFactory;
     public final QueueFactory queueFactory;
     public final StackFactory stackFactory;
-    public final r9w routeProvider;
-    public final r9w pathProvider;
-    public final r9w streamProvider;
-    public final r9w upperBlockProvider;
-    public final r9w flowProvider;
+    public final Provider<Object> routeProvider;
+    public final Provider<Object> pathProvider;
+    public final Provider<Object> streamProvider;
+    public final Provider<Object> upperBlockProvider;
+    public final Provider<Object> flowProvider;
     public final lwj sourceInstance;
     public final lwj bundleInstance;
-    public final r9w mainBridgeProvider;
-    public final r9w mainPortProvider;
-    public final r9w mainGateProvider;
-    public final r9w mainLaneProvider;
-    public final r9w mainSlotProvider;
-    public final r9w bindingProvider2;
-    public final r9w bindingProvider0;
-    public final r9w bindingProvider7;
-    public final r9w bindingProvider4;
-    public final r9w bindingProvider6;
-    public final r9w bindingProvider5;
-    public final r9w bindingProvider8;
-    public final r9w bindingProvider12;
-    public final r9w bindingProvider11;
-    public final r9w bindingProvider13;
-    public final r9w upperGridProvider;
-    public final r9w upperShellProvider;
-    public final r9w bindingProvider14;
+    public final Provider<Object> mainBridgeProvider;
+    public final Provider<Object> mainPortProvider;
+    public final Provider<Object> mainGateProvider;
+    public final Provider<Object> mainLaneProvider;
+    public final Provider<Object> mainSlotProvider;
+    public final Provider<Object> bindingProvider2;
+    public final Provider<Object> bindingProvider0;
+    public final Provider<Object> bindingProvider7;
+    public final Provider<Object> bindingProvider4;
+    public final Provider<Object> bindingProvider6;
+    public final Provider<Object> bindingProvider5;
+    public final Provider<Object> bindingProvider8;
+    public final Provider<Object> bindingProvider12;
+    public final Provider<Object> bindingProvider11;
+    public final Provider<Object> bindingProvider13;
+    public final Provider<Object> upperGridProvider;
+    public final Provider<Object> upperShellProvider;
+    public final Provider<Object> bindingProvider14;
     public final ScreenBindingFactory bindingFactory15;
-    public final r9w baseBlockProvider;
-    public final r9w mainBlockProvider;
+    public final Provider<Object> baseBlockProvider;
+    public final Provider<Object> mainBlockProvider;
     public final MainTierFactory contextTierFactory;
     public final MainCacheFactory tierCacheFactory;
     public final MainQueueFactory dockQueueFactory;
     public final MainStackFactory frameStackFactory;
-    public final r9w lensStackProvider;
-    public final r9w upperSinkProvider;
+    public final Provider<Object> lensStackProvider;
+    public final Provider<Object> upperSinkProvider;
     public final MainFlowFactory mainFlowFactory;
     public final lwj mainFeedInstance;
     public final MainSourceFactory mainSourceFactory;
-    public final r9w mainSourceProvider;
-    public final r9w mainSinkProvider;
+    public final Provider<Object> mainSourceProvider;
+    public final Provider<Object> mainSinkProvider;
     public final RouteFactory watchRouteFactory;
-    public final r9w sharedRelayProvider;
-    public final r9w sharedHubProvider;
+    public final Provider<Object> sharedRelayProvider;
+    public final Provider<Object> sharedHubProvider;
     public final SharedPortFactory sharedPortFactory;
     public final WrapFactory selfWrapFactory;
-    public final r9w sharedGateProvider;
+    public final Provider<Object> sharedGateProvider;
     public final SharedLaneFactory sharedLaneFactory;
     public final SharedCoreFactory sharedCoreFactory;
-    public final r9w sharedUnitProvider;
+    public final Provider<Object> sharedUnitProvider;
     public final LayerFactory gardenLayerFactory;
-    public final r9w mainPathProvider;
-    public final r9w anchorLayerProvider;
-    public final r9w sharedLayerProvider;
-    public final r9w sharedShellProvider;
-    public final r9w sharedCellProvider;
+    public final Provider<Object> mainPathProvider;
+    public final Provider<Object> anchorLayerProvider;
+    public final Provider<Object> sharedLayerProvider;
+    public final Provider<Object> sharedShellProvider;
+    public final Provider<Object> sharedCellProvider;
     public final SharedPackFactory bridgePackFactory;
-    public final r9w sharedKitProvider;
-    public final r9w sharedPoolProvider;
+    public final Provider<Object> sharedKitProvider;
+    public final Provider<Object> sharedPoolProvider;
     public final WrapFactory streamWrapFactory;
-    public final r9w streamWrapProvider;
+    public final Provider<Object> streamWrapProvider;
     public final SharedUnitFactory poolUnitFactory;
     public final SharedStoreFactory sharedStoreFactory;
     public final StackFactory poolStackFactory;
@@ -161,19 +162,19 @@ public final class AppComponent {
     public final MainHubFactory pilotHubFactory;
     public final LayerFactory bridgeLayerFactory;
     public final MainHubFactory flowHubFactory;
-    public final r9w sharedTrackProvider;
+    public final Provider<Object> sharedTrackProvider;
     public final SharedStreamFactory flowStreamFactory;
     public final MainPackFactory mainPackFactory;
     public final MainFrameFactory viewerFrameFactory;
     public final SharedSourceFactory orderSourceFactory;
     public final SharedSourceFactory orderAltSourceFactory;
-    public final r9w sharedSinkProvider;
+    public final Provider<Object> sharedSinkProvider;
     public final SharedBundleFactory batchBundleFactory;
     public final SharedBatchFactory sharedBatchFactory;
-    public final r9w localRelayProvider;
+    public final Provider<Object> localRelayProvider;
     public final LocalBridgeFactory localBridgeFactory;
     public final SharedBundleFactory linkBundleFactory;
-    public final r9w linkHubProvider;
+    public final Provider<Object> linkHubProvider;
     public final LocalGateFactory localGateFactory;
     public final SharedPackFactory atlasPackFactory;
     public final SharedRelayFactory sharedRelayFactory;
@@ -188,17 +189,17 @@ public final class AppComponent {
     public final LocalNodeFactory localNodeFactory;
     public final LocalQueueFactory localQueueFactory;
     public final LocalStackFactory forestStackFactory;
-    public final r9w mainStoreProvider;
-    public final r9w localPathProvider;
-    public final r9w localTrackProvider;
-    public final r9w layerUnitProvider;
-    public final r9w baseCoreProvider;
+    public final Provider<Object> mainStoreProvider;
+    public final Provider<Object> localPathProvider;
+    public final Provider<Object> localTrackProvider;
+    public final Provider<Object> layerUnitProvider;
+    public final Provider<Object> baseCoreProvider;
     public final SharedPackFactory galleryPackFactory;
-    public final r9w kitProvider;
+    public final Provider<Object> kitProvider;
     public final LocalStreamFactory localStreamFactory;
     public final MainCoreFactory mainCoreFactory;
     public final DelegatingProvider innerBlockDelegate;
-    public final r9w mapLaneProvider;
+    public final Provider<Object> mapLaneProvider;
     public final SharedPackFactory galleryBlockPackFactory;
     public final LocalBundleFactory localBundleFactory;
     public final WrapFactory gridWrapFactory;
@@ -206,27 +207,27 @@ public final class AppComponent {
     public final LocalBatchFactory localBatchFactory;
     public final ScopedCoreFactory scopedCoreFactory;
     public final ScopedBlockFactory scopedBlockFactory;
-    public final r9w scopedLayerProvider;
-    public final r9w baseLayerProvider;
+    public final Provider<Object> scopedLayerProvider;
+    public final Provider<Object> baseLayerProvider;
     public final MainCacheFactory layerCacheFactory;
     public final ScopedCellFactory flowCellFactory;
-    public final r9w scopedPackProvider;
+    public final Provider<Object> scopedPackProvider;
     public final LocalStackFactory screenStackFactory;
-    public final r9w sharedPipeProvider;
+    public final Provider<Object> sharedPipeProvider;
     public final ScopedKitFactory scopedKitFactory;
     public final MainPortFactory documentPortFactory;
     public final ScopedKitFactory hearthKitFactory;
     public final BlockFactory blockFactory;
     public final RouteFactory walletRouteFactory;
     public final MainCacheFactory scopedCacheFactory;
-    public final r9w scopedPoolProvider;
-    public final r9w unitChainProvider;
+    public final Provider<Object> scopedPoolProvider;
+    public final Provider<Object> unitChainProvider;
     public final ScreenBindingFactory bindingFactory16;
     public final LocalRouteFactory localRouteFactory;
-    public final r9w bindingProvider1;
-    public final r9w cacheStackProvider;
-    public final r9w bindingProvider3;
-    public final r9w deadlineStreamProvider;
+    public final Provider<Object> bindingProvider1;
+    public final Provider<Object> cacheStackProvider;
+    public final Provider<Object> bindingProvider3;
+    public final Provider<Object> deadlineStreamProvider;
 
     /**
      * Every factory receives only values assigned above it, and the three initialize calls depend
@@ -292,7 +293,7 @@ public final class AppComponent {
         // initializeOuterProviders, so both must be set before the initialize calls.
         this.routeProvider = LazyFactory2.provider(new RouteFactory(root.voiceProvider, root.usageSource, this.upperUnitProvider,
                 root.recordProvider, this.stackFactory, 13));
-        r9w routeCellProvider = LazyFactory2.provider(new CellFactory(this.routeProvider, app.stackProvider, 2));
+        Provider<Object> routeCellProvider = LazyFactory2.provider(new CellFactory(this.routeProvider, app.stackProvider, 2));
         // This consumes queueFactory and routeCellProvider from just above.
         this.pathProvider = LazyFactory2.provider(new PathFactory(app.cloudProvider, this.queueFactory, app.stackProvider,
                 TrackFactoryHolder.INSTANCE, routeCellProvider, root.ticketProvider, 14));
@@ -416,9 +417,9 @@ public final class AppComponent {
         this.gardenLayerFactory = new LayerFactory(app.stackProvider, app.gardenProvider, app.yachtProvider, 22);
         // These build a chain: mainPathProvider feeds anchorLayerProvider, which feeds
         // sharedLayerProvider.
-        r9w chainHolderProvider = LazyFactory2.lazy(SharedChainHolder.INSTANCE);
+        Provider<Object> chainHolderProvider = LazyFactory2.lazy(SharedChainHolder.INSTANCE);
         this.mainPathProvider = LazyFactory2.provider(new MainPathFactory(app.gardenProvider, chainHolderProvider, 3));
-        r9w tierHolderProvider = LazyFactory2.provider(SharedTierHolder.INSTANCE);
+        Provider<Object> tierHolderProvider = LazyFactory2.provider(SharedTierHolder.INSTANCE);
         this.anchorLayerProvider = LazyFactory2.provider(new LayerFactory(this.mainPathProvider, app.stackProvider,
                 tierHolderProvider, 24));
         this.sharedLayerProvider = LazyFactory2.provider(new SharedLayerFactory(this.gardenLayerFactory, service.monitorProvider,
@@ -485,7 +486,7 @@ public final class AppComponent {
         // linkBundleFactory is built from the same arguments but is a separate instance. This one
         // feeds sharedBatchFactory, and that one feeds localLinkFactory.
         this.batchBundleFactory = new SharedBundleFactory(app.bundleProvider, 13);
-        r9w bindingProvider18 = LazyFactory2.provider(new ScreenBindingFactory(binding, 18));
+        Provider<Object> bindingProvider18 = LazyFactory2.provider(new ScreenBindingFactory(binding, 18));
         this.sharedBatchFactory = new SharedBatchFactory(app.eagleProvider, app.deltaProvider, app.zoneProvider,
                 app.dawnProvider, this.batchBundleFactory, app.portProvider, this.sharedSinkProvider,
                 app.hawkProvider, bindingProvider18, 6);
@@ -493,7 +494,7 @@ public final class AppComponent {
                 this.sharedBatchFactory, app.zoneProvider, app.portProvider, fragment.nodeProvider, 29));
         this.localBridgeFactory = new LocalBridgeFactory(app.tideProvider, 16);
         this.linkBundleFactory = new SharedBundleFactory(app.bundleProvider, 13);
-        r9w bindingProvider9 = LazyFactory2.provider(new ScreenBindingFactory(binding, 9));
+        Provider<Object> bindingProvider9 = LazyFactory2.provider(new ScreenBindingFactory(binding, 9));
         LocalHubFactory flowLocalHubFactory = new LocalHubFactory(app.flowDelegate, 16);
         LocalLinkFactory localLinkFactory = new LocalLinkFactory(this.linkBundleFactory, app.eagleProvider,
                 app.dawnProvider, app.deltaProvider, app.ridgeProvider, app.inkProvider, app.pathProvider,
@@ -541,7 +542,7 @@ public final class AppComponent {
                 app.stackProvider, 11);
         this.mainStoreProvider = LazyFactory2.provider(new MainStoreFactory(this.upperSinkProvider, this.lensStackProvider,
                 app.bridgeDelegate, this.unitProvider, app.stackProvider, 0));
-        // Every argument here must already be assigned. Many share the r9w type, so a swapped pair
+        // Every argument here must already be assigned. Many share the Provider type, so a swapped pair
         // still compiles, which means positions have to be checked against the constructor.
         this.localPathProvider = LazyFactory2.provider(new LocalPathFactory(fragment.exportProvider, app.portProvider,
                 app.bridgeDelegate, this.mainPortProvider, this.upperBlockProvider, service.memoryProvider,
@@ -568,7 +569,7 @@ public final class AppComponent {
         // galleryBlockPackFactory is built from the same inputs with a different trailing integer.
         // initializeInnerProviders reads that one, not this one.
         this.galleryPackFactory = new SharedPackFactory(root.galleryFactory, this.baseBlockProvider, 10);
-        r9w pipeHolderProvider = LazyFactory2.lazy(LocalPipeHolder.INSTANCE);
+        Provider<Object> pipeHolderProvider = LazyFactory2.lazy(LocalPipeHolder.INSTANCE);
         this.kitProvider = LazyFactory2.lazy(new KitFactory(pipeHolderProvider, app.yachtProvider, 0));
         this.localStreamFactory = new LocalStreamFactory(app.jetProvider, 25);
         this.mainCoreFactory = new MainCoreFactory(app.bundleProvider, app.stackProvider, root.templateFactory,
@@ -581,12 +582,12 @@ public final class AppComponent {
         // through poolChainProvider, poolProvider and sharedLaneProvider to innerPortFactory, and
         // innerPortFactory takes this delegate. Late binding is what closes that loop.
         this.innerBlockDelegate = new DelegatingProvider();
-        r9w sinkWrapProvider = LazyFactory2.provider(new WrapFactory(LocalSinkFactoryHolder.INSTANCE, 14));
+        Provider<Object> sinkWrapProvider = LazyFactory2.provider(new WrapFactory(LocalSinkFactoryHolder.INSTANCE, 14));
         this.mapLaneProvider = LazyFactory2.provider(new SharedLaneFactory(root.mapFactory, root.anchorFactory, sinkWrapProvider, 4));
         this.galleryBlockPackFactory = new SharedPackFactory(root.galleryFactory, this.baseBlockProvider, 9);
         this.localBundleFactory = new LocalBundleFactory(fragment.inputProvider, app.harpFactory, app.routeProvider, 12);
         // gridPackProvider is wrapped into gridWrapFactory, which localBatchFactory consumes.
-        r9w gridPackProvider = LazyFactory2.provider(new SharedPackFactory(service.contextProvider, this.upperGridProvider, 20));
+        Provider<Object> gridPackProvider = LazyFactory2.provider(new SharedPackFactory(service.contextProvider, this.upperGridProvider, 20));
         this.gridWrapFactory = new WrapFactory(gridPackProvider, 19);
         // unitSourceFactory is read by localBatchFactory and by the block factory bound in
         // initializeInnerProviders.
@@ -642,7 +643,7 @@ public final class AppComponent {
         this.layerCacheFactory = new MainCacheFactory(this.baseLayerProvider, app.jasperProvider, service.shellSource,
                 service.storeProvider, 19);
         this.flowCellFactory = new ScopedCellFactory(app.flowDelegate, 18);
-        r9w contextStackProvider = LazyFactory2.provider(new StackFactory(service.contextProvider, fragment.nodeProvider,
+        Provider<Object> contextStackProvider = LazyFactory2.provider(new StackFactory(service.contextProvider, fragment.nodeProvider,
                 app.cacheProvider, 0));
         this.scopedPackProvider = LazyFactory2.provider(new ScopedPackFactory(this.flowCellFactory, contextStackProvider,
                 root.keyProvider, app.routeProvider, 26));
@@ -759,7 +760,7 @@ public final class AppComponent {
      */
     public final void initializeInnerProviders() {
         this.innerRelayProvider = LazyFactory2.provider(new WrapFactory(InnerRelayFactoryHolder.INSTANCE, 17));
-        r9w innerBridgeProvider = LazyFactory2.provider(new WrapFactory(InnerBridgeFactoryHolder.INSTANCE, 18));
+        Provider<Object> innerBridgeProvider = LazyFactory2.provider(new WrapFactory(InnerBridgeFactoryHolder.INSTANCE, 18));
         RootScreen root = this.root;
         AppComponent3 app = this.app;
         SharedHubFactory exportHubFactory = new SharedHubFactory(root.exportProvider, app.joinProvider,
@@ -772,7 +773,7 @@ public final class AppComponent {
                 localBatchFactory, InnerLinkFactoryHolder.INSTANCE, this.mainPortFactory, this.schemaWrapProvider,
                 this.innerRelayProvider, innerBridgeProvider, app.agateProvider, root.bannerProvider,
                 app.birchProvider, root.exportProvider, effectHubFactory, root.footerSource, 7);
-        r9w unitStageProvider = LazyFactory2.provider(new SharedUnitFactory(this.sharedHubProvider, fragment.exportProvider,
+        Provider<Object> unitStageProvider = LazyFactory2.provider(new SharedUnitFactory(this.sharedHubProvider, fragment.exportProvider,
                 root.exportProvider, app.chamberProvider, this.unitProvider, app.bundleProvider, 24));
         ServiceComponent service = this.service;
         // innerLaneFactory comes from initializeUpperProviders.
@@ -785,7 +786,7 @@ public final class AppComponent {
         ScopedPackFactory gridPackFactory = new ScopedPackFactory(upperGridProvider, this.upperCoreProvider,
                 this.upperUnitProvider, app.bundleProvider, 20);
         this.contextGateFactory = new InnerGateFactory(service.contextProvider, gridPackFactory, upperBlockProvider, 24);
-        r9w topicSlotProvider = LazyFactory2.provider(new InnerSlotFactory(root.topicFactory, app.pilotProvider, 15));
+        Provider<Object> topicSlotProvider = LazyFactory2.provider(new InnerSlotFactory(root.topicFactory, app.pilotProvider, 15));
         SharedStoreFactory frameStoreFactory = new SharedStoreFactory(InnerFrameFactoryHolder.INSTANCE,
                 topicSlotProvider, 26);
         InnerCoreFactory innerCoreFactory = new InnerCoreFactory(app.yieldProvider, InnerGridFactoryHolder.INSTANCE,
@@ -845,7 +846,7 @@ public final class AppComponent {
                 app.stackProvider, 26);
         sharedUnitFactory = new SharedUnitFactory(service.contextProvider, gateFactoryProvider, root.uploadSource,
                 outerRelayFactory, outerBridgeFactory, flowWrapFactory, 16);
-        r9w frameLinkProvider = LazyFactory2.provider(new OuterLinkFactory(this.mainFrameProvider, 16));
+        Provider<Object> frameLinkProvider = LazyFactory2.provider(new OuterLinkFactory(this.mainFrameProvider, 16));
         OuterNodeFactory bankNodeFactory = new OuterNodeFactory(app.bankProvider, 0);
         OuterPortFactory exportPortFactory = new OuterPortFactory(fragment.exportProvider, bankNodeFactory,
                 app.zenithProvider, root.scopeSource, 21);
@@ -856,7 +857,7 @@ public final class AppComponent {
         tagCellFactory = new CellFactory(root.tagFactory, app.joinProvider, 28);
         // The same stackFactory instance that routeProvider received unwrapped is wrapped here for
         // shellProvider.
-        r9w stackFactoryProvider = LazyFactory2.provider(stackFactory);
+        Provider<Object> stackFactoryProvider = LazyFactory2.provider(stackFactory);
         shellProvider = LazyFactory2.provider(new ShellFactory(tagCellFactory, this.bindingFactory17, stackFactoryProvider,
                 app.stackProvider, 21));
         blockProvider = LazyFactory2.provider(new ScopedBlockFactory(app.ivoryProvider, app.cabinProvider, app.towerProvider,
@@ -910,7 +911,7 @@ public final class AppComponent {
         ScopedUnitFactory zincUnitFactory = new ScopedUnitFactory(app.zincProvider, 10);
         FragmentComponent fragment = this.fragment;
         ServiceComponent service = this.service;
-        r9w homeNodeProvider = LazyFactory2.lazy(new LocalNodeFactory(root.homeDelegate, fragment.nodeProvider,
+        Provider<Object> homeNodeProvider = LazyFactory2.lazy(new LocalNodeFactory(root.homeDelegate, fragment.nodeProvider,
                 upperLinkInstance, zincUnitFactory, sharedQueueFactory, sharedCacheFactory, this.flowPackFactory,
                 service.storeProvider, 21));
         ScopedPortFactory mirrorPortFactory = new ScopedPortFactory(app.deltaProvider, app.mirrorProvider, 24);

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import javax.inject.Provider;
 import ru.yandex.taxi.logistics.experiments.explicitcomment.ExplicitCommentExperiment;
 
 /**
@@ -76,7 +77,7 @@ public final class AppComponent2 {
         this.networkModule = new IndexedFactory(screen, 29);
         // Most repository, store and service factories below take scopedNetworkModule, so it comes
         // before all of them.
-        this.scopedNetworkModule = LazyFactory2.create(new ServiceProviderFactory((Provider4) this.networkModule, 28));
+        this.scopedNetworkModule = LazyFactory2.create(new ServiceProviderFactory((Provider) this.networkModule, 28));
 
         this.locationFactory = new ScopedFactory(screen, 13);
         this.featureFactory = new IndexedFactory(screen, 28);
@@ -93,7 +94,7 @@ public final class AppComponent2 {
 
         // routerProvider combines location, feature, preference, clock, network and indexed
         // providers 23 and 24. All of them must exist before this line.
-        this.routerProvider = LazyFactory2.create(new UnitedFactory((ScopedFactory) this.locationFactory, (IndexedFactory) this.featureFactory, (IndexedFactory) this.preferencesFactory, (Provider4) this.clockProvider, scopedReviewFactory, (Provider2) this.scopedNetworkModule, (Provider4) this.indexedProvider23, routeFactory, indexedFactory27, (Provider4) this.indexedProvider24, 9));
+        this.routerProvider = LazyFactory2.create(new UnitedFactory((ScopedFactory) this.locationFactory, (IndexedFactory) this.featureFactory, (IndexedFactory) this.preferencesFactory, (Provider) this.clockProvider, scopedReviewFactory, (Provider2) this.scopedNetworkModule, (Provider) this.indexedProvider23, routeFactory, indexedFactory27, (Provider) this.indexedProvider24, 9));
 
         this.scopedProvider22 = new ScopedFactory(screen, 22);
         this.scopedProvider9 = new ScopedFactory(screen, 9);
@@ -153,7 +154,7 @@ public final class AppComponent2 {
         // Chain for controller 17: scoped 26 and scopedProvider22 feed chainFactory8, which feeds
         // chainFactory5 together with indexedProvider20.
         ChainFactory chainFactory8 = new ChainFactory(scopedFactory26, (ScopedFactory) this.scopedProvider22, 8);
-        ChainFactory chainFactory5 = new ChainFactory((Provider4) this.indexedProvider20, chainFactory8, 5);
+        ChainFactory chainFactory5 = new ChainFactory((Provider) this.indexedProvider20, chainFactory8, 5);
         ScopedFactory scopedFactory29 = new ScopedFactory(screen, 29);
         UseCaseFactory controllerDependencies17 = new UseCaseFactory((LazyWrapper) this.builderProvider17, (LazyWrapper) this.stateProvider, chainFactory5, scopedFactory29, (Provider2) this.contextProvider);
         this.controllerProvider17 = LazyWrapper.wrap(new ControllerFactory(17, controllerDependencies17));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds one provider graph from the component and the constructor arguments. Every field and
  * local is a factory object wired to earlier ones. No get() call appears in this constructor, and
@@ -13,7 +15,7 @@ public final class AppDependencies3 {
     public final lwj routerHolder;
     public final lwj analyticsHolder;
     public final DependencyProvider13 factoryA;
-    public final r9w providerA;
+    public final Provider<Object> providerA;
     public final ComponentDependencyProvider factoryB;
     public final SourceWrapperFactory mapperA;
     public final lwj qsHolder;
@@ -29,15 +31,15 @@ public final class AppDependencies3 {
     public final DependencyProvider13 factoryJ;
     public final ComponentDependencyProvider factoryK;
     public final ComposerFactory composerA;
-    public final r9w providerB;
-    public final r9w providerC;
+    public final Provider<Object> providerB;
+    public final Provider<Object> providerC;
     public final ComponentDependencyProvider factoryL;
     public final SourceWrapperFactory mapperD;
     public final ComposerFactory composerB;
-    public final r9w providerD;
-    public final r9w providerE;
+    public final Provider<Object> providerD;
+    public final Provider<Object> providerE;
     public final lwj lvHolder;
-    public final r9w providerF;
+    public final Provider<Object> providerF;
     public final AnalyticsBindingFactory providerG;
     public final ComponentDependencyProvider factoryM;
     public final SourceAdapterFactory factoryN;
@@ -51,27 +53,27 @@ public final class AppDependencies3 {
     public final ComponentDependencyProvider factoryT;
     public final ComponentDependencyProvider filtersPerformerDependency;
     public final PairUseCaseFactory useCaseC;
-    public final r9w providerH;
-    public final r9w providerI;
+    public final Provider<Object> providerH;
+    public final Provider<Object> providerI;
     public final ComponentDependencyProvider factoryV;
     public final ComponentDependencyProvider factoryW;
     public final ComponentDependencyProvider factoryX;
     public final DependencyProvider13 factoryY;
     public final ComponentDependencyProvider factoryZ;
     public final LoaderUseCaseFactory useCaseD;
-    public final r9w providerJ;
+    public final Provider<Object> providerJ;
     public final SourceMapperFactory mapperE;
     public final DependencyProvider13 factoryAA;
     public final UseCaseComposerFactory useCaseE;
     public final SourceWrapperFactory mapperF;
     public final ComposerFactory composerC;
-    public final r9w providerK;
+    public final Provider<Object> providerK;
     public final PairMapperFactory mapperG;
     public final PairCombinerFactory useCaseF;
-    public final r9w providerL;
-    public final r9w providerM;
+    public final Provider<Object> providerL;
+    public final Provider<Object> providerM;
     public final ModifierFactory providerN;
-    public final r9w providerO;
+    public final Provider<Object> providerO;
     public final PairMapperFactory mapperH;
     public final lwj providerP;
     public final ComponentDependencyProvider factoryAB;
@@ -86,13 +88,13 @@ public final class AppDependencies3 {
     public final ServiceFactory9 useCaseI;
     public final DependencyProvider6 useCaseJ;
     public final PairUseCaseFactory useCaseK;
-    public final r9w providerQ;
+    public final Provider<Object> providerQ;
     public final lwj providerR;
     public final TripleCombinerFactory useCaseL;
     public final DependencyProvider6 useCaseM;
     public final ComponentDependencyProvider factoryAG;
     public final TripleCombinerFactory useCaseN;
-    public final r9w providerS;
+    public final Provider<Object> providerS;
     public final DependencyProvider13 factoryAH;
     public final DependencyProvider13 factoryAI;
     public final ComponentDependencyProvider factoryAJ;
@@ -100,10 +102,10 @@ public final class AppDependencies3 {
     public final CompositeFactory useCaseO;
     public final PairUseCaseFactory useCaseP;
     public final QuadCombinerFactory useCaseQ;
-    public final r9w providerT;
-    public final r9w providerU;
-    public final r9w providerV;
-    public final r9w providerW;
+    public final Provider<Object> providerT;
+    public final Provider<Object> providerU;
+    public final Provider<Object> providerV;
+    public final Provider<Object> providerW;
 
     public AppDependencies3(
             final AppComponent2 component,

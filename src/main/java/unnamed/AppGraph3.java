@@ -7,6 +7,7 @@ import com.yandex.delivery.libs.imageupload.impl.data.ImageUploadDataSource;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Builds the provider graph once, in the constructor; the create methods then resolve providers
@@ -168,11 +169,11 @@ public final class AppGraph3 {
     public final Provider3 argsProviderLazy;
     public final ProviderAdapter providerAdapter2;
     public final Provider3 providerAdapterLazy;
-    public final Provider4 provider4;
+    public final Provider<Object> provider4;
     public final Provider3 dependencyProvider12Lazy;
     public final DependencyProvider3 dependencyProvider3;
-    public final Provider4 provider4Secondary;
-    public final Provider4 provider4Tertiary;
+    public final Provider<Object> provider4Secondary;
+    public final Provider<Object> provider4Tertiary;
     public final SharedProvider sharedProvider;
     public final Lazy3 lazy3;
     public final LoaderProvider loaderProvider4;
@@ -486,7 +487,7 @@ public final class AppGraph3 {
         this.providerAdapterLazy = LazyFactory2.of(this.providerAdapter2);
         // provider4 feeds only dependency11. provider4Secondary and provider4Tertiary are built on
         // dependencyProvider3 instead, so they must follow it.
-        this.provider4 = new Provider4(this.configProvider3, this.dependencyProvider, 15);
+        this.provider4 = new Provider<Object>(this.configProvider3, this.dependencyProvider, 15);
         DependencyProvider12 dependency11 = new DependencyProvider12(this.provider4, 11);
         this.dependencyProvider12Lazy = LazyFactory2.lazy(new SwitchingProvider(12, dependency11));
         Factory6 factory6 = Factories6.INSTANCE;
@@ -495,8 +496,8 @@ public final class AppGraph3 {
         // all of them, including configProvider3 and the lazy wrappers.
         this.dependencyProvider3 = new DependencyProvider3(factory12, this.tripleProvider, this.scopedProvider3, this.secretProvider2, this.screenDependenciesLazy, this.mixedProvider2, this.constants, this.valueProvider, this.serviceProviderLazy, this.pathProvider2, this.factory4Provider, this.comboProviderLazy, this.tripleProviderLazy, this.scopedProvider0, factory6, factory7, this.scopedProvider6, this.featureProvider, this.configProvider3, this.factory27Provider, this.providerSupplierLazy, this.serviceFactory10b, this.bindProvider,
                 this.delegatingProvider, this.screenInfoProvider, this.setProviderLazy, this.pairProviderLazy2, this.providerFactory11Lazy);
-        this.provider4Secondary = new Provider4(this.dependencyProvider3, this.configProvider3, 12);
-        this.provider4Tertiary = new Provider4(this.provider4Secondary, this.dependencyProvider3, 14);
+        this.provider4Secondary = new Provider<Object>(this.dependencyProvider3, this.configProvider3, 12);
+        this.provider4Tertiary = new Provider<Object>(this.provider4Secondary, this.dependencyProvider3, 14);
         // sharedProvider joins dependencyProvider with the end of the provider4 chain, and lazy3
         // wraps it.
         this.sharedProvider = new SharedProvider(this.dependencyProvider, this.provider4Tertiary);

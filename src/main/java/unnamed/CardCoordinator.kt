@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.yandex.go.taxi.order.details.v1.elements.support.experiment.SupportOnCompleteExperiment
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingDeque
+import javax.inject.Provider
 
 /**
  * Each constructor fills container, provider, queue and adapter with different types, and each
@@ -210,7 +211,7 @@ class CardCoordinator {
 
         // The provider is removed before use, so each type's provider is called at most once. This
         // method does not store the card it creates in container.
-        val provider = (provider as ArrayMap2<CardType, Provider4>).remove(type)
+        val provider = (provider as ArrayMap2<CardType, Provider<Any?>>).remove(type)
         if (provider != null) {
             return provider.get() as SheetCard?
         }
@@ -315,7 +316,7 @@ class CardCoordinator {
         // Dropping the pending provider as well stops getCard from recreating a card that was
         // removed.
         ThreadGuard.check()
-        (provider as ArrayMap2<CardType, Provider4>).remove(type)
+        (provider as ArrayMap2<CardType, Provider<Any?>>).remove(type)
 
         val removed = (container as ArrayMap2<CardType, SheetCard>).remove(type)
         if (removed != null) {

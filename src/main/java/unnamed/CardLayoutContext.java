@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class CardLayoutContext {
     public final Context context;
     public final MapFocusView settings;
-    public final Provider4 presenter;
+    public final Provider<Object> presenter;
     public final int iconSize;
 
-    public CardLayoutContext(Context context, MapFocusView mapFocusView, Provider4 cardPresenter) {
+    public CardLayoutContext(Context context, MapFocusView mapFocusView, Provider<Object> cardPresenter) {
         this.context = context;
         this.settings = mapFocusView;
         this.presenter = cardPresenter;

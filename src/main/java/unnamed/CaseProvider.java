@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * One provider class serves four object graphs, and caseIndex picks which one get() builds. Every
  * call creates a new instance.
  */
 public final class CaseProvider implements ScreenMarker {
-    public final Provider4 provider1;
-    public final Provider4 provider2;
-    public final Provider4 provider3;
-    public final Provider4 provider4;
-    public final Provider4 provider5;
-    public final Provider4 provider6;
+    public final Provider<Object> provider1;
+    public final Provider<Object> provider2;
+    public final Provider<Object> provider3;
+    public final Provider<Object> provider4;
+    public final Provider<Object> provider5;
+    public final Provider<Object> provider6;
 
     /**
      * 0, 1 and 2 select ServicesFeature, TariffFeature and PaymentsFeature. Any other value builds
@@ -18,7 +20,7 @@ public final class CaseProvider implements ScreenMarker {
      */
     public final int caseIndex;
 
-    public CaseProvider(Provider4 provider1, Provider4 provider2, Provider4 provider3, Provider4 provider4, Provider4 provider5, Provider4 provider6, int i) {
+    public CaseProvider(Provider<Object> provider1, Provider<Object> provider2, Provider<Object> provider3, Provider<Object> provider4, Provider<Object> provider5, Provider<Object> provider6, int i) {
         this.caseIndex = i;
         this.provider1 = provider1;
         this.provider2 = provider2;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.yandex.go.dto.response.Action;
+import javax.inject.Provider;
 
 public final class CityModeController2 extends BaseHandler {
 
-    public final Provider4 presenterProvider;
+    public final Provider<Object> presenterProvider;
 
     public final CityModeNavigator navigator;
-    public CityModeController2(Provider4 presenterProvider, CityModeNavigator navigator) {
+    public CityModeController2(Provider<Object> presenterProvider, CityModeNavigator navigator) {
         super(null);
         this.presenterProvider = presenterProvider;
         this.navigator = navigator;

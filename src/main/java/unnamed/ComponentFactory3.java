@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
 import ru.yandex.taxi.NfcScanCardExperiment;
 
 /**
@@ -10,9 +11,9 @@ import ru.yandex.taxi.NfcScanCardExperiment;
  */
 public final class ComponentFactory3 implements ScreenMarker {
     public final int factoryId;
-    public final Provider4 provider;
+    public final Provider<Object> provider;
 
-    public ComponentFactory3(Provider4 provider, int factoryId) {
+    public ComponentFactory3(Provider<Object> provider, int factoryId) {
         this.factoryId = factoryId;
         this.provider = provider;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * kind is fixed at construction, so each instance always returns the same module field. Each
  * branch passes the value to Preconditions.checkNotNullProvided before returning it.
  */
-public final class ComponentFactory4 implements Provider4 {
+public final class ComponentFactory4 implements Provider<Object> {
     public final int kind;
     public final DependencyModule module;
 

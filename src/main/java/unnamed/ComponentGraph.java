@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds the root screen's dependency graph once. Fields keep shared providers so later factories
  * reuse the same instances.
@@ -29,12 +31,12 @@ class ComponentGraph {
     public final CoordinatorFactory coordinator;
     public final RootScreenProvider presenterProvider;
     public final RootScreenProvider interactorProvider;
-    public final r9w interactorSingleton;
-    public final r9w defaultConfig;
+    public final Provider<Object> interactorSingleton;
+    public final Provider<Object> defaultConfig;
     public final CoordinatorFactory configCoordinator;
     public final RootScreenProvider extraProvider;
     public final RootScreenProvider settingsProvider;
-    public final r9w settings;
+    public final Provider<Object> settings;
     public final lwj presenter;
     public final RootScreenProvider auxiliaryProvider;
     public final RootScreenFactory auxiliaryFactory;
@@ -45,7 +47,7 @@ class ComponentGraph {
     public final TrackerFactory navigatorTracker;
     public final lwj navigator;
     public final RootScreenProvider analyticsProvider;
-    public final r9w defaultOptions;
+    public final Provider<Object> defaultOptions;
     public final lwj analytics;
     public final lwj clock;
     public final lwj viewState;

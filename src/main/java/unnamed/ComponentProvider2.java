@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Chooses one of seventeen component types by variant and builds a fresh instance from the five
@@ -9,17 +10,17 @@ import android.content.Context;
  */
 public final class ComponentProvider2 implements ScreenMarker {
     public final int variant;
-    public final Provider4 provider1;
-    public final Provider4 provider2;
-    public final Provider4 provider3;
-    public final Provider4 provider4;
-    public final Provider4 provider5;
+    public final Provider<Object> provider1;
+    public final Provider<Object> provider2;
+    public final Provider<Object> provider3;
+    public final Provider<Object> provider4;
+    public final Provider<Object> provider5;
 
     /**
      * Arguments map in order to provider1 through provider5. The trailing int becomes variant and
      * is not range-checked.
      */
-    public ComponentProvider2(Provider4 provider4, Provider4 provider42, Provider4 provider43, Provider4 provider44, Provider4 provider45, int i) {
+    public ComponentProvider2(Provider<Object> provider4, Provider<Object> provider42, Provider<Object> provider43, Provider<Object> provider44, Provider<Object> provider45, int i) {
         this.variant = i;
         this.provider1 = provider4;
         this.provider2 = provider42;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * The dispatcher and source are fixed at construction. Only the listener can be replaced or
  * cleared.
  */
 public final class Connector implements Connectable {
-    public final Provider4 dispatcher;
-    public Provider4 listener;
+    public final Provider<Object> dispatcher;
+    public Provider<Object> listener;
     public ConnectionView view;
     public final ViewHost2 source;
 

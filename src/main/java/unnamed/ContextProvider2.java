@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextProvider2 implements ScreenMarker {
     public final int kind;
     public final ContextModule module;
-    public final Provider4 contextProvider;
+    public final Provider<Object> contextProvider;
 
     /**
      * The kind value does not change what get returns.
      */
-    public ContextProvider2(ContextModule module, Provider4 contextProvider, int kind) {
+    public ContextProvider2(ContextModule module, Provider<Object> contextProvider, int kind) {
         this.kind = kind;
         this.module = module;
         this.contextProvider = contextProvider;

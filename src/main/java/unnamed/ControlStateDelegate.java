@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import javax.inject.Provider;
 
 public final class ControlStateDelegate {
 
@@ -11,10 +12,10 @@ public final class ControlStateDelegate {
 
     public final CoroutineScopeHolder2 logger;
 
-    public final Provider4 resources;
+    public final Provider<Object> resources;
 
     public ControlStateDelegate(FlowFactory hostInteractor, SourceDestinationPresenter viewsHolder,
-                                Provider4 resourceProvider) {
+                                Provider<Object> resourceProvider) {
         this.host = hostInteractor;
         this.controlViews = viewsHolder;
         this.resources = resourceProvider;

@@ -1,14 +1,15 @@
 package unnamed
 
 import android.net.Uri
+import javax.inject.Provider
 
 class DeferredActionRunner(
     val gateway: o98,
     val clock: CardViewModel,
     val configProvider: Mapper4,
     val network: FetchOwner,
-    val store: Provider4,
-    val fallbackStore: Provider4,
+    val store: Provider<Any?>,
+    val fallbackStore: Provider<Any?>,
     val executor: ViewHolder2,
     val logger: Formatter,
 ) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingProvider implements ScreenMarker, r9w {
+import javax.inject.Provider;
+
+public final class DelegatingProvider implements ScreenMarker, Provider<Object> {
     public Provider2 delegate;
 
     /**
@@ -16,7 +18,7 @@ public final class DelegatingProvider implements ScreenMarker, r9w {
         provider.delegate = delegate;
     }
 
-    public static void setDelegateFactory(Provider4 delegatingProvider, Provider2 delegate) {
+    public static void setDelegateFactory(Provider<Object> delegatingProvider, Provider2 delegate) {
         DelegatingProvider provider = (DelegatingProvider) delegatingProvider;
         // The wrapper is built before the once-only check, so a rejected call still creates it.
         Provider2 wrapper = Strings.wrap(delegate);
@@ -28,7 +30,7 @@ public final class DelegatingProvider implements ScreenMarker, r9w {
 
     @Override
     public final Object get() {
-        Provider4 delegate = this.delegate;
+        Provider<Object> delegate = this.delegate;
         // Calling get before a delegate is set throws IllegalStateException.
         if (delegate == null) {
             throw new IllegalStateException();

@@ -1,24 +1,26 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds twelve providers, each stored from the constructor argument in the same position. All of
  * them share one type, so swapping two arguments at a call site still compiles.
  */
 public final class DependencyBundle8 {
-    public final Provider4 firstProvider;
-    public final Provider4 secondProvider;
-    public final Provider4 thirdProvider;
-    public final Provider4 fourthProvider;
-    public final Provider4 fifthProvider;
-    public final Provider4 sixthProvider;
-    public final Provider4 seventhProvider;
-    public final Provider4 eighthProvider;
-    public final Provider4 ninthProvider;
-    public final Provider4 tenthProvider;
-    public final Provider4 eleventhProvider;
-    public final Provider4 twelfthProvider;
+    public final Provider<Object> firstProvider;
+    public final Provider<Object> secondProvider;
+    public final Provider<Object> thirdProvider;
+    public final Provider<Object> fourthProvider;
+    public final Provider<Object> fifthProvider;
+    public final Provider<Object> sixthProvider;
+    public final Provider<Object> seventhProvider;
+    public final Provider<Object> eighthProvider;
+    public final Provider<Object> ninthProvider;
+    public final Provider<Object> tenthProvider;
+    public final Provider<Object> eleventhProvider;
+    public final Provider<Object> twelfthProvider;
 
-    public DependencyBundle8(Provider4 firstProvider, Provider4 secondProvider, Provider4 thirdProvider, Provider4 fourthProvider, Provider4 fifthProvider, Provider4 sixthProvider, Provider4 seventhProvider, Provider4 eighthProvider, Provider4 ninthProvider, Provider4 tenthProvider, Provider4 eleventhProvider, Provider4 twelfthProvider) {
+    public DependencyBundle8(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider, Provider<Object> fourthProvider, Provider<Object> fifthProvider, Provider<Object> sixthProvider, Provider<Object> seventhProvider, Provider<Object> eighthProvider, Provider<Object> ninthProvider, Provider<Object> tenthProvider, Provider<Object> eleventhProvider, Provider<Object> twelfthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;

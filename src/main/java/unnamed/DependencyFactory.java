@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * Single provider class that dispatches on index. Each of 0 to 28 returns a different binding, and
@@ -10,9 +11,9 @@ import android.content.SharedPreferences;
 public final class DependencyFactory implements ScreenMarker {
 
     public final int index;
-    public final Provider4 source;
+    public final Provider<Object> source;
 
-    public DependencyFactory(Provider4 source, int index) {
+    public DependencyFactory(Provider<Object> source, int index) {
         this.index = index;
         this.source = source;
     }
@@ -21,7 +22,7 @@ public final class DependencyFactory implements ScreenMarker {
     public final Object get() {
         // Every branch calls source.get() exactly once, even where the result only feeds a null
         // check.
-        Provider4 src = this.source;
+        Provider<Object> src = this.source;
         int type = this.index;
 
         switch (type) {

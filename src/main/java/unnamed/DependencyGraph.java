@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * A popup whose dependencies come from a DependencyModule; isEnabled always returns true.
  */
@@ -61,7 +63,7 @@ public final class DependencyGraph extends PopupBase {
         ScopeHolder scopeHolder = Scopes.DEFAULT;
         CombineProvider combined = new CombineProvider(delegate, moduleProvider9, scopeHolder, zip, merge, join, 10);
         // LazyFactory2.provider wraps the graph provider, and the popup provider below receives the wrapped one.
-        r9w graphProvider = LazyFactory2.provider(new GraphProvider(argsFactory, mapped, unary, scatterFactory, mapped2, combined, 21));
+        Provider<Object> graphProvider = LazyFactory2.provider(new GraphProvider(argsFactory, mapped, unary, scatterFactory, mapped2, combined, 21));
         GraphRoot graphRoot = GraphRoots.DEFAULT;
         // The popup provider's value must be a PopupScreen, or this cast throws
         // ClassCastException.

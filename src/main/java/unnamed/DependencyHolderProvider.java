@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DependencyHolderProvider implements s9w {
+import javax.inject.Provider;
+
+public final class DependencyHolderProvider implements Provider<Object> {
     public final int index;
     public final DependencyHolder owner;
     @Override

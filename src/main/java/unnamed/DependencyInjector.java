@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class DependencyInjector implements lun {
-    public final s9w sessionProvider;
-    public final s9w routeProvider;
+import javax.inject.Provider;
 
-    public DependencyInjector(s9w sessionProvider, s9w routeProvider) {
+public final class DependencyInjector implements lun {
+    public final Provider<Object> sessionProvider;
+    public final Provider<Object> routeProvider;
+
+    public DependencyInjector(Provider<Object> sessionProvider, Provider<Object> routeProvider) {
         this.sessionProvider = sessionProvider;
         this.routeProvider = routeProvider;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DependencyModule {
     public final StateMachineProvider stateMachine;
     public final PresenterFactory presenterFactory;
-    public final r9w coordinatorProvider;
-    public final r9w routeProvider;
-    public final r9w orderProvider;
+    public final Provider<Object> coordinatorProvider;
+    public final Provider<Object> routeProvider;
+    public final Provider<Object> orderProvider;
     public final String name;
-    public final r9w profileProvider;
+    public final Provider<Object> profileProvider;
     public final lwj key;
     public final DependencyProvider firstLoader;
     public final BindingProvider dataLoader;
@@ -24,7 +26,7 @@ public final class DependencyModule {
     public final DependencyProvider tariffSource;
     public final BindingProvider cacheSource;
     public final DependencyProvider sessionSource;
-    public final r9w scheduler;
+    public final Provider<Object> scheduler;
     public final RetryPolicyFactory retryPolicy;
     public final BindingProvider settingsSource;
 
@@ -61,7 +63,7 @@ public final class DependencyModule {
         this.tariffSource = new DependencyProvider(appComponent, 18);
         this.cacheSource = new BindingProvider(appComponent, 29);
         DependencyProvider cacheScopeSource = new DependencyProvider(appComponent, 21);
-        r9w cacheScope = LazyFactory2.lazy(new CacheScopeFactory(cacheScopeSource, 23));
+        Provider<Object> cacheScope = LazyFactory2.lazy(new CacheScopeFactory(cacheScopeSource, 23));
         BindingProvider cacheSource = this.cacheSource;
         BindingProvider repository = this.repository;
         CacheRepositoryFactory cacheRepository = new CacheRepositoryFactory(cacheSource, repository, cacheScope, 26);
@@ -85,7 +87,7 @@ public final class DependencyModule {
         DependencyProvider retrySource = new DependencyProvider(appComponent, 3);
         this.retryPolicy = new RetryPolicyFactory(retrySource, 21);
         DependencyProvider routeDependency = new DependencyProvider(appComponent, 13);
-        r9w routeService = LazyFactory2.provider(new RouteServiceFactory(this.key, this.sessionSource, this.networkSource, this.scheduler, this.dataLoader, this.retryPolicy, this.settingsSource, routeDependency, this.presenterFactory, 20));
+        Provider<Object> routeService = LazyFactory2.provider(new RouteServiceFactory(this.key, this.sessionSource, this.networkSource, this.scheduler, this.dataLoader, this.retryPolicy, this.settingsSource, routeDependency, this.presenterFactory, 20));
         this.routeProvider = LazyFactory2.provider(new FeatureComponentFactory(this.firstLoader, this.coordinatorProvider, routeService, 6));
         DependencyProvider orderConfig = new DependencyProvider(appComponent, 19);
         DependencyProvider orderHistory = new DependencyProvider(appComponent, 16);
@@ -93,7 +95,7 @@ public final class DependencyModule {
         this.orderProvider = LazyFactory2.provider(new OrderServiceFactory(this.key, this.priceSource, this.paymentSource, orderConfig, orderHistory, orderTracking, this.settingsSource, 11));
         DependencyProvider profileSource = new DependencyProvider(appComponent, 25);
         StaticBinding staticBinding = StaticBindings.INSTANCE;
-        r9w profileService = LazyFactory2.provider(new ServiceFactory8(this.key, profileSource, this.retryPolicy, this.settingsSource, staticBinding, 25));
+        Provider<Object> profileService = LazyFactory2.provider(new ServiceFactory8(this.key, profileSource, this.retryPolicy, this.settingsSource, staticBinding, 25));
         DependencyProvider profileConfig = new DependencyProvider(appComponent, 23);
         DependencyProvider profileCache = new DependencyProvider(appComponent, 24);
         DependencyProvider profileSession = new DependencyProvider(appComponent, 22);

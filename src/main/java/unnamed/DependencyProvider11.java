@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * One provider class whose product is chosen by kind. Every kind except 18 builds a new object on
@@ -8,9 +9,9 @@ import android.content.Context;
  */
 public final class DependencyProvider11 implements ScreenMarker {
     public final int kind;
-    public final Provider4 delegate;
+    public final Provider<Object> delegate;
 
-    public DependencyProvider11(Provider4 dependencyProvider, int i) {
+    public DependencyProvider11(Provider<Object> dependencyProvider, int i) {
         this.kind = i;
         this.delegate = dependencyProvider;
     }

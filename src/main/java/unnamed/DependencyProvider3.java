@@ -1,39 +1,41 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Builds a ScreenDependencies from 28 providers. All are typed Provider4, so only argument
+ * Builds a ScreenDependencies from 28 providers. All are typed Provider, so only argument
  * position ties each one to its role. Swapping two still compiles and fails only at the cast in
  * get().
  */
 public final class DependencyProvider3 implements ScreenMarker {
-    public final Provider4 screenRouterProvider;
-    public final Provider4 resultSourceProvider;
-    public final Provider4 screenScopeProvider;
-    public final Provider4 sharedStateProvider;
-    public final Provider4 settingsSourceProvider;
-    public final Provider4 queryExecutorProvider;
-    public final Provider4 cacheStoreProvider;
-    public final Provider4 historyStoreProvider;
-    public final Provider4 modelSourceProvider;
-    public final Provider4 componentHolderProvider;
-    public final Provider4 viewStateStoreProvider;
-    public final Provider4 uiStateStoreProvider;
-    public final Provider4 visibilityMonitorProvider;
-    public final Provider4 analyticsHolderProvider;
-    public final Provider4 metricsReporterProvider;
-    public final Provider4 impressionLoggerProvider;
-    public final Provider4 resourceHolderProvider;
-    public final Provider4 promoSourceProvider;
-    public final Provider4 configProvider;
-    public final Provider4 textFormatterProvider;
-    public final Provider4 userProfileSourceProvider;
-    public final Provider4 sessionTrackerProvider;
-    public final Provider4 cardsRepositoryProvider;
-    public final Provider4 bannerWatcherProvider;
-    public final Provider4 stateHolderProvider;
-    public final Provider4 accountSourceProvider;
-    public final Provider4 authStateSourceProvider;
-    public final Provider4 appLinkLauncherProvider;
+    public final Provider<Object> screenRouterProvider;
+    public final Provider<Object> resultSourceProvider;
+    public final Provider<Object> screenScopeProvider;
+    public final Provider<Object> sharedStateProvider;
+    public final Provider<Object> settingsSourceProvider;
+    public final Provider<Object> queryExecutorProvider;
+    public final Provider<Object> cacheStoreProvider;
+    public final Provider<Object> historyStoreProvider;
+    public final Provider<Object> modelSourceProvider;
+    public final Provider<Object> componentHolderProvider;
+    public final Provider<Object> viewStateStoreProvider;
+    public final Provider<Object> uiStateStoreProvider;
+    public final Provider<Object> visibilityMonitorProvider;
+    public final Provider<Object> analyticsHolderProvider;
+    public final Provider<Object> metricsReporterProvider;
+    public final Provider<Object> impressionLoggerProvider;
+    public final Provider<Object> resourceHolderProvider;
+    public final Provider<Object> promoSourceProvider;
+    public final Provider<Object> configProvider;
+    public final Provider<Object> textFormatterProvider;
+    public final Provider<Object> userProfileSourceProvider;
+    public final Provider<Object> sessionTrackerProvider;
+    public final Provider<Object> cardsRepositoryProvider;
+    public final Provider<Object> bannerWatcherProvider;
+    public final Provider<Object> stateHolderProvider;
+    public final Provider<Object> accountSourceProvider;
+    public final Provider<Object> authStateSourceProvider;
+    public final Provider<Object> appLinkLauncherProvider;
 
     /**
      * Each call resolves every provider again, eagerly and in field order, and returns a new
@@ -81,7 +83,7 @@ public final class DependencyProvider3 implements ScreenMarker {
      * Parameter order must match the use in get(). No argument is checked for null here, so a null
      * provider fails only when get() runs.
      */
-    public DependencyProvider3(Provider4 screenRouterProvider, Provider4 resultSourceProvider, Provider4 screenScopeProvider, Provider4 sharedStateProvider, Provider4 settingsSourceProvider, Provider4 queryExecutorProvider, Provider4 cacheStoreProvider, Provider4 historyStoreProvider, Provider4 modelSourceProvider, Provider4 componentHolderProvider, Provider4 viewStateStoreProvider, Provider4 uiStateStoreProvider, Provider4 visibilityMonitorProvider, Provider4 analyticsHolderProvider, Provider4 metricsReporterProvider, Provider4 impressionLoggerProvider, Provider4 resourceHolderProvider, Provider4 promoSourceProvider, Provider4 configProvider, Provider4 textFormatterProvider, Provider4 userProfileSourceProvider, Provider4 sessionTrackerProvider, Provider4 cardsRepositoryProvider, Provider4 bannerWatcherProvider, Provider4 stateHolderProvider, Provider4 accountSourceProvider, Provider4 authStateSourceProvider, Provider4 appLinkLauncherProvider) {
+    public DependencyProvider3(Provider<Object> screenRouterProvider, Provider<Object> resultSourceProvider, Provider<Object> screenScopeProvider, Provider<Object> sharedStateProvider, Provider<Object> settingsSourceProvider, Provider<Object> queryExecutorProvider, Provider<Object> cacheStoreProvider, Provider<Object> historyStoreProvider, Provider<Object> modelSourceProvider, Provider<Object> componentHolderProvider, Provider<Object> viewStateStoreProvider, Provider<Object> uiStateStoreProvider, Provider<Object> visibilityMonitorProvider, Provider<Object> analyticsHolderProvider, Provider<Object> metricsReporterProvider, Provider<Object> impressionLoggerProvider, Provider<Object> resourceHolderProvider, Provider<Object> promoSourceProvider, Provider<Object> configProvider, Provider<Object> textFormatterProvider, Provider<Object> userProfileSourceProvider, Provider<Object> sessionTrackerProvider, Provider<Object> cardsRepositoryProvider, Provider<Object> bannerWatcherProvider, Provider<Object> stateHolderProvider, Provider<Object> accountSourceProvider, Provider<Object> authStateSourceProvider, Provider<Object> appLinkLauncherProvider) {
         this.screenRouterProvider = screenRouterProvider;
         this.resultSourceProvider = resultSourceProvider;
         this.screenScopeProvider = screenScopeProvider;

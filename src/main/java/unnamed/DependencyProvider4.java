@@ -5,6 +5,7 @@ import android.content.Context;
 import com.yandex.feedsdk.di.FeedSdkComponent;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * {@code kind} selects which of three popups {@link #createPopup()} builds.
@@ -26,7 +27,7 @@ public final class DependencyProvider4 extends PopupBase {
 
     /**
      * kind must match the source type: 0 needs FeedbackModalDeps, 1 needs PayloadHolder4, and any
-     * other kind needs Provider4. A mismatch throws ClassCastException in createPopup.
+     * other kind needs Provider. A mismatch throws ClassCastException in createPopup.
      */
     public DependencyProvider4(ScreenStack sourceProvider, Object source, int kind) {
         super(null);
@@ -94,7 +95,7 @@ public final class DependencyProvider4 extends PopupBase {
             }
             default: {
                 Object args = getArgs();
-                Provider4 factory = (Provider4) this.source;
+                Provider<Object> factory = (Provider) this.source;
                 // setOrgId changes whatever instance the provider returned. It is then returned as
                 // the popup.
                 OrganizationView result = (OrganizationView) factory.get();

@@ -5,6 +5,7 @@ import android.location.LocationManager;
 import android.view.View;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * One provider class serves many bindings: kind picks which object get() builds, and each of the
@@ -13,21 +14,21 @@ import java.util.Set;
  */
 public final class DependencyProvider6 implements ScreenMarker {
     public final int kind;
-    public final Provider4 firstProvider;
-    public final Provider4 secondProvider;
-    public final Provider4 thirdProvider;
-    public final Provider4 fourthProvider;
-    public final Provider4 fifthProvider;
+    public final Provider<Object> firstProvider;
+    public final Provider<Object> secondProvider;
+    public final Provider<Object> thirdProvider;
+    public final Provider<Object> fourthProvider;
+    public final Provider<Object> fifthProvider;
 
     /**
      * Nothing is resolved here. Providers are called only from get(), so a provider of the wrong
      * type fails there with ClassCastException, not at construction.
      */
-    public DependencyProvider6(Provider4 firstProvider,
-            Provider4 secondProvider,
-            Provider4 thirdProvider,
-            Provider4 fourthProvider,
-            Provider4 fifthProvider,
+    public DependencyProvider6(Provider<Object> firstProvider,
+            Provider<Object> secondProvider,
+            Provider<Object> thirdProvider,
+            Provider<Object> fourthProvider,
+            Provider<Object> fifthProvider,
             int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.yandex.go.taxi.experiments.VerticalSelectorSettingsHolder;
 
+import javax.inject.Provider;
 import ru.yandex.taxi.experiments.superapp.SuperappExperiments;
 
 /**
@@ -18,22 +19,22 @@ public final class DependencySwitchingProvider implements q1g {
      * through to the default branch.
      */
     public final int switchId;
-    public final s9w first;
-    public final s9w second;
-    public final s9w third;
+    public final Provider<Object> first;
+    public final Provider<Object> second;
+    public final Provider<Object> third;
     /**
      * Declared before fourth, but the constructor assigns every slot by name, so the field order
      * here has no effect.
      */
-    public final s9w fifth;
-    public final s9w fourth;
-    public final s9w sixth;
+    public final Provider<Object> fifth;
+    public final Provider<Object> fourth;
+    public final Provider<Object> sixth;
 
     /**
      * Slot positions must match what the chosen case expects. A slot cast to the wrong type fails
      * only when get() runs, with a ClassCastException.
      */
-    public DependencySwitchingProvider(s9w first, s9w second, s9w third, s9w fourth, s9w fifth, s9w sixth, int switchId) {
+    public DependencySwitchingProvider(Provider<Object> first, Provider<Object> second, Provider<Object> third, Provider<Object> fourth, Provider<Object> fifth, Provider<Object> sixth, int switchId) {
         this.switchId = switchId;
         this.first = first;
         this.second = second;

@@ -8,6 +8,7 @@ import com.yandex.go.taxi.order.models.api.preorder.Preorder;
 import com.yandex.messenger.websdk.api.WebMessenger;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
@@ -60,7 +61,7 @@ public final class DestinationPickerRouter extends RouterBase {
     public void release() {
         switch (this.mode) {
             case 1:
-                ((Provider4) this.pending).get();
+                ((Provider) this.pending).get();
                 return;
             case 2:
                 ((Stopper) getState().featureFlags.get()).controller.close();
@@ -138,7 +139,7 @@ public final class DestinationPickerRouter extends RouterBase {
                 RouteRequestBase request = new AddressPickerRequest(titleArgs.title, subtitleArgs.subtitle, themeArgs.theme, optionsArgs.options);
                 // The callback is attached before navigate, so the result can reach this router.
                 request.callback = callback;
-                ((FragmentHost) ((Provider4) this.pending).get()).navigate(request);
+                ((FragmentHost) ((Provider) this.pending).get()).navigate(request);
                 return;
             }
             case 2:

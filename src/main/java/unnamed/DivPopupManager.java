@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Tracks shown popups by id in insertion order. The handler is bound to the main looper.
@@ -21,10 +22,10 @@ public final class DivPopupManager {
     public final ActionDispatcher actionHandler;
     public final DatabaseCallbacks divBinder;
     public final ErrorCollector errorCollector;
-    public final Provider4 lazyFactory;
+    public final Provider<Object> lazyFactory;
     public final Handler mainHandler;
 
-    public DivPopupManager(Provider4 provider4, ActionDispatcher actionDispatcher, DatabaseCallbacks databaseCallbacks, ErrorCollector errorCollector) {
+    public DivPopupManager(Provider<Object> provider4, ActionDispatcher actionDispatcher, DatabaseCallbacks databaseCallbacks, ErrorCollector errorCollector) {
         this.lazyFactory = provider4;
         this.actionHandler = actionDispatcher;
         this.divBinder = databaseCallbacks;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Case 0 returns the timeline args and any other value returns the navigator. Both go through
  * checkNotNull before they are returned.
  */
-public final class DualValueProvider implements Provider4 {
+public final class DualValueProvider implements Provider<Object> {
     public final int $switch;
     public final MultiTypeHolder f$0;
 

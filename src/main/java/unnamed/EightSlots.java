@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds eight providers in constructor order; none are checked for null.
  */
 public final class EightSlots {
-    public final Provider4 first;
-    public final Provider4 second;
-    public final Provider4 third;
-    public final Provider4 fourth;
-    public final Provider4 fifth;
-    public final Provider4 sixth;
-    public final Provider4 seventh;
-    public final Provider4 eighth;
+    public final Provider<Object> first;
+    public final Provider<Object> second;
+    public final Provider<Object> third;
+    public final Provider<Object> fourth;
+    public final Provider<Object> fifth;
+    public final Provider<Object> sixth;
+    public final Provider<Object> seventh;
+    public final Provider<Object> eighth;
 
-    public EightSlots(Provider4 function, Provider4 function2, Provider4 function3, Provider4 function4, Provider4 function5, Provider4 function6, Provider4 function7, Provider4 function8) {
+    public EightSlots(Provider<Object> function, Provider<Object> function2, Provider<Object> function3, Provider<Object> function4, Provider<Object> function5, Provider<Object> function6, Provider<Object> function7, Provider<Object> function8) {
         this.first = function;
         this.second = function2;
         this.third = function3;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.io.Closeable;
+import javax.inject.Provider;
 
 public final class EventStoreResources implements Closeable {
-    public s9w dataSource;
+    public Provider<Object> dataSource;
     public SyncListener listener;
-    public s9w repository;
+    public Provider<Object> repository;
     public EventCache cache;
-    public s9w preferences;
-    public s9w session;
+    public Provider<Object> preferences;
+    public Provider<Object> session;
 
     @Override
     public final void close() {

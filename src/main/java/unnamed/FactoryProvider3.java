@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.yandex.messenger.websdk.api.WebMessenger;
+import javax.inject.Provider;
 
 /**
  * One class serves many factories. factoryId selects which object get() builds from the two
@@ -12,14 +13,14 @@ import com.yandex.messenger.websdk.api.WebMessenger;
  */
 public final class FactoryProvider3 implements ScreenMarker {
     public final int factoryId;
-    public final Provider4 firstFactory;
-    public final Provider4 secondFactory;
+    public final Provider<Object> firstFactory;
+    public final Provider<Object> secondFactory;
 
     /**
      * Any int is accepted. Ids not listed in get(), including negative ones, fall to the default
      * case.
      */
-    public FactoryProvider3(Provider4 firstFactory, Provider4 secondFactory, int factoryId) {
+    public FactoryProvider3(Provider<Object> firstFactory, Provider<Object> secondFactory, int factoryId) {
         this.factoryId = factoryId;
         this.firstFactory = firstFactory;
         this.secondFactory = secondFactory;

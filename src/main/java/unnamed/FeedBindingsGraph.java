@@ -1,38 +1,40 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Screen-level dependency graph; its bindings are set up by several initializer methods. */
 public final class FeedBindingsGraph implements ScreenComponent, ScreenDependencies, ScreenEntryPoint {
     /**
      * Non-final fields are set by the initialize methods below. Each holds null until the method
      * that assigns it has run.
      */
-    public r9w storageServiceProvider;
+    public Provider<Object> storageServiceProvider;
     public BindingFactory screenBinding;
-    public r9w historyViewModelProvider;
+    public Provider<Object> historyViewModelProvider;
     public ConstantBindingFactory constantBinding;
-    public r9w configViewModelProvider;
+    public Provider<Object> configViewModelProvider;
     public BindingFactory apiBinding;
-    public r9w dataSetProvider;
-    public r9w localeFactoryProvider;
+    public Provider<Object> dataSetProvider;
+    public Provider<Object> localeFactoryProvider;
     public AssemblyFactory feedAssembly;
     public ScopeFactory scopeFactory;
-    public r9w feedRepositoryProvider;
+    public Provider<Object> feedRepositoryProvider;
     public WrapperFactory configWrapper;
-    public r9w configWatcherProvider;
-    public r9w feedProvider;
-    public r9w feedWatcherProvider;
+    public Provider<Object> configWatcherProvider;
+    public Provider<Object> feedProvider;
+    public Provider<Object> feedWatcherProvider;
     public RouterFactory feedRouter;
-    public r9w feedPreferenceProvider;
+    public Provider<Object> feedPreferenceProvider;
     public StoreFactory checkoutStore;
     public ModelFactory feedModel;
-    public r9w orderStatusProvider;
+    public Provider<Object> orderStatusProvider;
     public RequestFactory orderRequest;
     public AdapterFactory orderAdapter;
-    public r9w orderManagerProvider;
+    public Provider<Object> orderManagerProvider;
     public DelegatingProvider rootProvider;
-    public r9w rootStateProvider;
+    public Provider<Object> rootStateProvider;
     public ConverterFactory deviceConverter;
-    public r9w deviceProvider;
+    public Provider<Object> deviceProvider;
     public lwj historyDelegateFactory;
     public StoreFactory profileStore;
     public ConverterFactory modelConverter;
@@ -40,34 +42,34 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
     public LoaderFactory loader;
     public ClientFactory contextClient;
     public BindingFactory catalogBinding;
-    public r9w managerProvider;
-    public r9w searchProvider;
+    public Provider<Object> managerProvider;
+    public Provider<Object> searchProvider;
     public BindingFactory catalogLinkBinding;
     public SwitchingProvider summaryProvider;
-    public r9w filterProvider;
+    public Provider<Object> filterProvider;
     public AdapterFactory configAdapter;
     public SwitchingProvider detailProvider;
-    public r9w selectionProvider;
+    public Provider<Object> selectionProvider;
     public SwitchingProvider footerProvider;
     public DecoratorFactory detailsDecorator;
     public MapperFactory mapper;
-    public r9w mediaProvider;
+    public Provider<Object> mediaProvider;
     public PresenterFactory detailsPresenter;
     public FormatterFactory formatter;
-    public r9w collectorProvider;
+    public Provider<Object> collectorProvider;
     public InteractorFactory interactor;
     public UseCaseFactory loadUseCase;
     public RepositoryFactory repository;
     public ServiceFactory loadService;
-    public r9w builderProvider;
-    public r9w collectionProvider;
-    public r9w writerProvider;
+    public Provider<Object> builderProvider;
+    public Provider<Object> collectionProvider;
+    public Provider<Object> writerProvider;
     public TrackerFactory collectionTracker;
     public HandlerFactory handler;
-    public r9w shareProvider;
+    public Provider<Object> shareProvider;
     public lwj reviewDelegateFactory;
     public AdapterFactory paymentsAdapter;
-    public r9w defaultValueProvider;
+    public Provider<Object> defaultValueProvider;
     public ValidatorFactory configValidator;
     public ReducerFactory reducer;
     public ControllerFactory authController;
@@ -79,8 +81,8 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
     public lwj bannerDelegateFactory;
     public SelectorFactory resourceSelector;
     public ResolverFactory settingsResolver;
-    public r9w trackingProvider;
-    public r9w ratingStateProvider;
+    public Provider<Object> trackingProvider;
+    public Provider<Object> ratingStateProvider;
     public ListenerFactory listener;
     public SourceFactory accountSource;
     /**
@@ -89,42 +91,42 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
     public final AppComponent appComponent;
     public final DataComponent dataComponent;
     public final ScreenModule contextHolder;
-    public final r9w navigationProvider;
-    public final r9w toolbarProvider;
-    public final r9w feedStateProvider;
-    public final r9w screenStateProvider;
-    public final r9w userStateProvider;
-    public final r9w visibilityProvider;
-    public final r9w windowProvider;
-    public final r9w layoutProvider;
+    public final Provider<Object> navigationProvider;
+    public final Provider<Object> toolbarProvider;
+    public final Provider<Object> feedStateProvider;
+    public final Provider<Object> screenStateProvider;
+    public final Provider<Object> userStateProvider;
+    public final Provider<Object> visibilityProvider;
+    public final Provider<Object> windowProvider;
+    public final Provider<Object> layoutProvider;
     public final BuilderFactory screenBuilder;
-    public final r9w displayProvider;
-    public final r9w geoProvider;
-    public final r9w keyboardProvider;
-    public final r9w listStateProvider;
+    public final Provider<Object> displayProvider;
+    public final Provider<Object> geoProvider;
+    public final Provider<Object> keyboardProvider;
+    public final Provider<Object> listStateProvider;
     public final DelegatingProvider navigationControllerProvider;
-    public final r9w inputProvider;
+    public final Provider<Object> inputProvider;
     public final ContextFactory screenContext;
-    public final r9w dialogProvider;
+    public final Provider<Object> dialogProvider;
     public final DelegatingProvider eventBusProvider;
-    public final r9w gestureProvider;
+    public final Provider<Object> gestureProvider;
     public final ConverterFactory jsonConverter;
-    public final r9w keyValueProvider;
-    public final r9w lifecycleProvider;
+    public final Provider<Object> keyValueProvider;
+    public final Provider<Object> lifecycleProvider;
     public final WrapperFactory networkWrapper;
-    public final r9w onboardingProvider;
-    public final r9w pagingProvider;
-    public final r9w queueProvider;
-    public final r9w refreshProvider;
+    public final Provider<Object> onboardingProvider;
+    public final Provider<Object> pagingProvider;
+    public final Provider<Object> queueProvider;
+    public final Provider<Object> refreshProvider;
     public final DelegatingProvider sectionProvider;
-    public final r9w tabProvider;
-    public final r9w uiStateProvider;
-    public final r9w widgetProvider;
+    public final Provider<Object> tabProvider;
+    public final Provider<Object> uiStateProvider;
+    public final Provider<Object> widgetProvider;
     public final MonitorFactory screenMonitor;
-    public final r9w alertProvider;
+    public final Provider<Object> alertProvider;
     public final SchedulerFactory scheduler;
-    public final r9w chipProvider;
-    public final r9w footerStateProvider;
+    public final Provider<Object> chipProvider;
+    public final Provider<Object> footerStateProvider;
     public final CacheFactory screenCache;
     public final PreferenceFactory screenPreference;
     public final ObserverFactory screenObserver;
@@ -132,14 +134,14 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
     public final WatcherFactory bindingWatcher;
     public final StreamFactory eventStream;
     public final ContainerFactory container;
-    public final r9w keyProvider;
+    public final Provider<Object> keyProvider;
     public final CoordinatorFactory coordinator;
     public final DispatcherFactory eventDispatcher;
-    public final r9w overlayProvider;
+    public final Provider<Object> overlayProvider;
     public final DelegatingProvider popupProvider;
     public final ManagerFactory manager;
     public final EmitterFactory emitter;
-    public final r9w videoProvider;
+    public final Provider<Object> videoProvider;
     public final DelegatingProvider widgetStateProvider;
     public final ProducerFactory producer;
     public final WatcherFactory stateWatcher;
@@ -152,7 +154,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
      */
     public final void initializeCollectionBindings() {
         DataComponent data = this.dataComponent;
-        r9w contextProvider = data.contextProvider;
+        Provider<Object> contextProvider = data.contextProvider;
         AppComponent app = this.appComponent;
         // Kept local. Only catalogBinding uses it.
         RepositoryFactory catalogRepository =
@@ -168,12 +170,12 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
         this.catalogBinding = new BindingFactory(navigation, catalogRepository, 18);
         this.catalogLinkBinding = new BindingFactory(contextProvider, this.listStateProvider, 19);
         this.configAdapter = new AdapterFactory(this.eventBusProvider, 16);
-        r9w widget = this.widgetProvider;
-        r9w clock = app.clockProvider;
+        Provider<Object> widget = this.widgetProvider;
+        Provider<Object> clock = app.clockProvider;
         // Both decorators share the same widget provider: this one pairs it with the clock, the
         // next one with analytics.
         DecoratorFactory clockDecorator = new DecoratorFactory(widget, clock, 19);
-        r9w analytics = app.analyticsProvider;
+        Provider<Object> analytics = app.analyticsProvider;
         // Assigned to the field here so detailsDecorator and collectionTracker further down can
         // read it. Both take the field, not a local.
         this.selectionProvider = LazyFactory2.provider(
@@ -310,7 +312,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                         app.regionSource,
                         21);
         DataComponent data = this.dataComponent;
-        r9w contextProvider = data.contextProvider;
+        Provider<Object> contextProvider = data.contextProvider;
         ClientFactory client = this.contextClient = new ClientFactory(contextProvider, app.dispatchersProvider, 25);
         StateFactory deviceState =
                 new StateFactory(
@@ -392,7 +394,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                         this.alertProvider,
                         app.crashReporterProvider,
                         16);
-        r9w fileExporter = LazyFactory2.provider(new ExporterFactory(app.cacheProvider, this.eventBusProvider, app.fileStoreProvider, 14));
+        Provider<Object> fileExporter = LazyFactory2.provider(new ExporterFactory(app.cacheProvider, this.eventBusProvider, app.fileStoreProvider, 14));
         RepositoryFactory fileRepository = this.repository =
                 new RepositoryFactory(
                         fileExporter,
@@ -404,7 +406,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                         11);
         // builder feeds writerProvider, and writer feeds handler. These three statements depend on
         // each other in this order.
-        r9w builder = this.builderProvider =
+        Provider<Object> builder = this.builderProvider =
                 LazyFactory2.provider(
                         new BuilderFactory(
                                 this.interactor,
@@ -412,7 +414,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                                 new MapperFactory(app.applicationProvider, 23),
                                 this.windowProvider,
                                 22));
-        r9w writer = this.writerProvider = LazyFactory2.provider(new WriterFactory(this.eventBusProvider, builder, 12));
+        Provider<Object> writer = this.writerProvider = LazyFactory2.provider(new WriterFactory(this.eventBusProvider, builder, 12));
         this.handler =
                 new HandlerFactory(
                         this.summaryProvider,
@@ -429,7 +431,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                         writer,
                         0);
         // reducer takes this value through the local, so it must come first.
-        r9w defaultValue = this.defaultValueProvider = LazyFactory2.provider(DefaultValueFactory.INSTANCE);
+        Provider<Object> defaultValue = this.defaultValueProvider = LazyFactory2.provider(DefaultValueFactory.INSTANCE);
         this.reducer =
                 new ReducerFactory(
                         this.screenStateProvider,
@@ -525,7 +527,7 @@ public final class FeedBindingsGraph implements ScreenComponent, ScreenDependenc
                         section,
                         new LabelFactory(app.configProvider, 24),
                         10);
-        r9w contextProvider = data.contextProvider;
+        Provider<Object> contextProvider = data.contextProvider;
         ScreenFactory screen =
                 new ScreenFactory(
                         contextProvider,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Drives the flow. onStart branches on the kind of the current state. Each step runs a use case
  * taken from its provider and handles the outcome in a callback.
@@ -7,18 +9,18 @@ package unnamed;
 public final class FlowViewModel extends BaseHandler {
     public ShowSummaryParams pendingRoute;
     public final FragmentHost store;
-    public final Provider4 loadingProvider;
-    public final Provider4 retryProvider;
-    public final Provider4 emitProvider;
-    public final Provider4 sendProvider;
-    public final Provider4 tariffProvider;
-    public final Provider4 detailsProvider;
-    public final Provider4 errorProvider;
-    public final Provider4 stateProvider;
-    public final Provider4 tariffInfoProvider;
-    public final Provider4 detailsInfoProvider;
-    public final Provider4 resultProvider;
-    public final Provider4 routeProvider;
+    public final Provider<Object> loadingProvider;
+    public final Provider<Object> retryProvider;
+    public final Provider<Object> emitProvider;
+    public final Provider<Object> sendProvider;
+    public final Provider<Object> tariffProvider;
+    public final Provider<Object> detailsProvider;
+    public final Provider<Object> errorProvider;
+    public final Provider<Object> stateProvider;
+    public final Provider<Object> tariffInfoProvider;
+    public final Provider<Object> detailsInfoProvider;
+    public final Provider<Object> resultProvider;
+    public final Provider<Object> routeProvider;
     public final Router router;
     public final Settings settings;
     public final Mapper mapper;
@@ -30,7 +32,7 @@ public final class FlowViewModel extends BaseHandler {
     public final ValueProvider2 onConfirm;
     public final ValueProvider2 onDismiss;
 
-    public FlowViewModel(FragmentHost store, Provider4 loadingProvider, Provider4 retryProvider, Provider4 emitProvider, Provider4 sendProvider, Provider4 tariffProvider, Provider4 detailsProvider, Provider4 errorProvider, Provider4 stateProvider, Provider4 tariffInfoProvider, Provider4 detailsInfoProvider, Provider4 resultProvider, Provider4 routeProvider, Router router, Settings settings, Mapper mapper, ExperimentHost repository, AddressSearchOwner paymentSource, RouteSelectionListener session, Clock clock, ValueProvider2 onCancel, ValueProvider2 onConfirm, ValueProvider2 onDismiss) {
+    public FlowViewModel(FragmentHost store, Provider<Object> loadingProvider, Provider<Object> retryProvider, Provider<Object> emitProvider, Provider<Object> sendProvider, Provider<Object> tariffProvider, Provider<Object> detailsProvider, Provider<Object> errorProvider, Provider<Object> stateProvider, Provider<Object> tariffInfoProvider, Provider<Object> detailsInfoProvider, Provider<Object> resultProvider, Provider<Object> routeProvider, Router router, Settings settings, Mapper mapper, ExperimentHost repository, AddressSearchOwner paymentSource, RouteSelectionListener session, Clock clock, ValueProvider2 onCancel, ValueProvider2 onConfirm, ValueProvider2 onDismiss) {
         super(null);
         this.store = store;
         this.loadingProvider = loadingProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HolderProvider implements s9w {
+import javax.inject.Provider;
+
+public final class HolderProvider implements Provider<Object> {
     public final int type;
     public final ServiceHolder holder;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedProvider3 implements Provider4 {
+import javax.inject.Provider;
+
+public final class IndexedProvider3 implements Provider<Object> {
     public final int index;
     public final ComponentHolder8 container;
 

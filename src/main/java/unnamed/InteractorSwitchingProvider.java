@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class InteractorSwitchingProvider implements ScreenMarker {
     public final int id;
-    public final Provider4 provider;
+    public final Provider<Object> provider;
 
-    public InteractorSwitchingProvider(Provider4 provider4, int i) {
+    public InteractorSwitchingProvider(Provider<Object> provider4, int i) {
         this.id = i;
         this.provider = provider4;
     }

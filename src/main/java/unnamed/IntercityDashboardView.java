@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.yandex.go.design.view.GoFrameLayout;
+import javax.inject.Provider;
 
 /**
  * Dashboard view that inflates its layout and builds its flex component and router only on first
@@ -15,11 +16,11 @@ public final class IntercityDashboardView extends BaseContainerView implements D
     public final ElementTag router;
     public final DashboardPresenter presenter;
     public final ElementHandler componentHolder;
-    public final Provider4 viewModelHolder;
+    public final Provider<Object> viewModelHolder;
     public final LazyValue flexComponent$delegate;
     public final LazyValue flexRouter$delegate;
 
-    public IntercityDashboardView(Context context, ElementTag router, DashboardPresenter presenter, ElementHandler componentHolder, Provider4 viewModelHolder) {
+    public IntercityDashboardView(Context context, ElementTag router, DashboardPresenter presenter, ElementHandler componentHolder, Provider<Object> viewModelHolder) {
         super(context);
         this.router = router;
         this.presenter = presenter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Wraps a provider so that it makes its value once and serves the same value ever after, as
  * Dagger's double-checked provider does; the generated components call it under many names. The
@@ -109,7 +111,7 @@ public final class LazyFactory2 {
     }
 
     /** The double-checked holder: the source is asked once, under lock, then dropped. */
-    public static final class Cached implements Provider2, ValueProvider2, LazyValue<Object>, LazyProvider, LazyRef, InstanceProvider, ScopedProvider, r9w {
+    public static final class Cached implements Provider2, ValueProvider2, LazyValue<Object>, LazyProvider, LazyRef, InstanceProvider, ScopedProvider, Provider<Object> {
         private Object source;
         private volatile Object value = UNINITIALIZED;
 

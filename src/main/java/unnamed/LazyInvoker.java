@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.inject.Provider;
 import javax.net.ssl.SSLSocketFactory;
 
 import ru.yandex.taxi.address.experiment.AddressExperimentResolver;
@@ -71,7 +72,7 @@ public final class LazyInvoker implements Function0<Object> {
                 wzo dependencies = (wzo) screenBinding.quaternary;
                 yfn config = new yfn(15);
                 Context context = dependencies.a;
-                s9w component = dependencies.b;
+                Provider<Object> component = dependencies.b;
                 vbn extra = (vbn) screenBinding.extra;
                 return new vzo(extra, config, context, component);
             case 5:

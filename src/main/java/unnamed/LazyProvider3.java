@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyProvider3 implements Provider4 {
+import javax.inject.Provider;
+
+public final class LazyProvider3 implements Provider<Object> {
 
     public final int kind;
     public final ComponentStateModule owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyValueProvider implements Provider4 {
+import javax.inject.Provider;
+
+public final class LazyValueProvider implements Provider<Object> {
     public final int index;
     public final ProviderModule owner;
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Dependency wiring for one screen. The final fields stay fixed for the object's lifetime. The
@@ -21,112 +22,112 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
     public NoticeFactory noticeFactory;
     public TrackFactory trackFactory;
     public RouteFactory routeFactory;
-    public r9w zoneProvider;
-    public r9w featureStateProvider;
+    public Provider<Object> zoneProvider;
+    public Provider<Object> featureStateProvider;
     public GateFactory gateFactory;
     public KeyFactory keyFactory;
     public QueueFactory queueFactory;
     public AccountFactory accountFactory;
-    public r9w headlineProvider;
-    public r9w fallbackSourceProvider;
-    public r9w highlightProvider;
+    public Provider<Object> headlineProvider;
+    public Provider<Object> fallbackSourceProvider;
+    public Provider<Object> highlightProvider;
     public ZoneFactory zoneFactory;
-    public r9w iconProvider;
-    public r9w indicatorProvider;
-    public r9w infoProvider;
+    public Provider<Object> iconProvider;
+    public Provider<Object> indicatorProvider;
+    public Provider<Object> infoProvider;
     public GalleryFactory galleryFactory;
     public LabelFactory labelFactory;
-    public r9w joinProvider;
+    public Provider<Object> joinProvider;
     public HintFactory hintFactory;
-    public r9w keyProvider;
+    public Provider<Object> keyProvider;
     public ItemFactory itemFactory;
     public UploadFactory uploadFactory;
     public FlowFactory flowFactory;
     public SyncFactory syncFactory;
-    public r9w marginProvider;
+    public Provider<Object> marginProvider;
     public PairedFactory pairedSourceFactory;
-    public r9w mainProvider;
+    public Provider<Object> mainProvider;
     public CatalogFactory catalogFactory;
     public DetailFactory detailFactory;
-    public r9w nameProvider;
+    public Provider<Object> nameProvider;
     public LayoutFactory layoutFactory;
     public ContentFactory contentFactory;
-    public r9w auxiliaryProvider;
+    public Provider<Object> auxiliaryProvider;
     public ExchangeFactory exchangeFactory;
-    public r9w scopeProvider;
+    public Provider<Object> scopeProvider;
     public UserFactory userFactory;
     public TaskFactory taskFactory;
-    public r9w stateProvider;
+    public Provider<Object> stateProvider;
     public BundleFactory bundleFactory;
     public HeaderFactory headerDetailFactory;
     public RecordFactory recordFactory;
     public MessageFactory messageFactory;
-    public r9w frameProvider;
-    public r9w sceneProvider;
+    public Provider<Object> frameProvider;
+    public Provider<Object> sceneProvider;
     public MessageFactory messageSchedulerFactory;
     public ValueFactory frameValueFactory;
     public ResourceFactory resourceFactory;
-    public r9w numberProvider;
-    public r9w guideProvider;
-    public r9w exchangeProvider;
+    public Provider<Object> numberProvider;
+    public Provider<Object> guideProvider;
+    public Provider<Object> exchangeProvider;
     public lwj optionHolder;
-    public r9w drawerProvider;
+    public Provider<Object> drawerProvider;
     public DelegatingProvider cacheDelegate;
     public WindowFactory windowFactory;
-    public r9w coverProvider;
-    public r9w windowDrawerProvider;
-    public r9w notificationListProvider;
-    public r9w messageInputProvider;
+    public Provider<Object> coverProvider;
+    public Provider<Object> windowDrawerProvider;
+    public Provider<Object> notificationListProvider;
+    public Provider<Object> messageInputProvider;
     public DelegatingProvider styleDelegate;
-    public r9w extensionProvider;
+    public Provider<Object> extensionProvider;
     public ConfigFactory configFactory;
     public ThemeFactory themeFactory;
     public CacheFactory cacheFactory;
     public lwj indexHolder;
-    public r9w baseProvider;
+    public Provider<Object> baseProvider;
     public BadgeFactory badgeFactory;
-    public r9w alertProvider;
+    public Provider<Object> alertProvider;
     public PairedFactory devicePairFactory;
-    public r9w dataProvider;
-    public r9w bannerProvider;
+    public Provider<Object> dataProvider;
+    public Provider<Object> bannerProvider;
     public PairedFactory clipboardPairFactory;
-    public r9w memberProvider;
-    public r9w chipProvider;
+    public Provider<Object> memberProvider;
+    public Provider<Object> chipProvider;
     public BufferFactory bufferFactory;
     public ExportFactory exportFactory;
-    public r9w dividerProvider;
-    public r9w defaultsProvider;
+    public Provider<Object> dividerProvider;
+    public Provider<Object> defaultsProvider;
     public lwj keyedHolder;
     public SyncFactory resultSyncFactory;
-    public r9w edgeProvider;
+    public Provider<Object> edgeProvider;
     public FlowFactory indexFlowFactory;
     public CacheFactory exportCacheFactory;
-    public r9w footerProvider;
+    public Provider<Object> footerProvider;
     public PackageFactory packageFactory;
     public StateFactory stateFactory;
     public WorkFactory workFactory;
-    public r9w gridProvider;
+    public Provider<Object> gridProvider;
     public PageFactory pageFactory;
     public SizeFactory sizeFactory;
-    public r9w gestureStateProvider;
-    public r9w graphProvider;
+    public Provider<Object> gestureStateProvider;
+    public Provider<Object> graphProvider;
     public KeyboardFactory keyboardFactory;
     public BadgeFactory badgeSourceFactory;
-    public r9w handleProvider;
-    public r9w hoverProvider;
-    public r9w inputProvider;
-    public r9w imageStateProvider;
+    public Provider<Object> handleProvider;
+    public Provider<Object> hoverProvider;
+    public Provider<Object> inputProvider;
+    public Provider<Object> imageStateProvider;
     public WidgetFactory widgetFactory;
-    public r9w jumpProvider;
-    public r9w journalStateProvider;
+    public Provider<Object> jumpProvider;
+    public Provider<Object> journalStateProvider;
     public PanelFactory panelFactory;
     public TextFactory textFactory;
     public MediaFactory mediaFactory;
-    public r9w kindProvider;
-    public r9w kitProvider;
+    public Provider<Object> kindProvider;
+    public Provider<Object> kitProvider;
     public LabelFactory labelSourceFactory;
-    public r9w modeProvider;
-    public r9w markerProvider;
+    public Provider<Object> modeProvider;
+    public Provider<Object> markerProvider;
     public RouteFactory routeSourceFactory;
     public NoteFactory noteFactory;
     public FeedFactory feedFactory;
@@ -135,10 +136,10 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
     public TrackFactory trackSourceFactory;
     public BoardFactory boardFactory;
     public lwj sharedHolder;
-    public r9w sectionProvider;
-    public r9w shapeProvider;
+    public Provider<Object> sectionProvider;
+    public Provider<Object> shapeProvider;
     public ViewFactory viewFactory;
-    public r9w thumbnailProvider;
+    public Provider<Object> thumbnailProvider;
     public ValueFactory preferenceValueFactory;
     public IssueFactory issueFactory;
     public ObserverFactory observerFactory;
@@ -147,59 +148,59 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
     public BadgeFactory badgeTargetFactory;
     public ValueFactory layoutValueFactory;
     public UnitFactory unitFactory;
-    public r9w tagProvider;
-    public r9w layoutStateProvider;
-    public r9w zoomStateProvider;
-    public r9w titleProvider;
-    public r9w sessionProvider;
+    public Provider<Object> tagProvider;
+    public Provider<Object> layoutStateProvider;
+    public Provider<Object> zoomStateProvider;
+    public Provider<Object> titleProvider;
+    public Provider<Object> sessionProvider;
     public final AppComponent appComponent;
     public final DataComponent dataComponent;
-    public final r9w globalStateProvider;
-    public final r9w homeStateProvider;
+    public final Provider<Object> globalStateProvider;
+    public final Provider<Object> homeStateProvider;
     public final RequestFactory requestFactory;
-    public final r9w navigationStateProvider;
-    public final r9w queueStateProvider;
-    public final r9w routeStateProvider;
-    public final r9w visibilityProvider;
-    public final r9w windowStateProvider;
-    public final r9w groupStateProvider;
-    public final r9w journalSourceProvider;
-    public final r9w keySourceProvider;
-    public final r9w lensProvider;
+    public final Provider<Object> navigationStateProvider;
+    public final Provider<Object> queueStateProvider;
+    public final Provider<Object> routeStateProvider;
+    public final Provider<Object> visibilityProvider;
+    public final Provider<Object> windowStateProvider;
+    public final Provider<Object> groupStateProvider;
+    public final Provider<Object> journalSourceProvider;
+    public final Provider<Object> keySourceProvider;
+    public final Provider<Object> lensProvider;
     public final JobFactory jobFactory;
     public final DelegatingProvider rootDelegate;
     public final LoaderFactory loaderFactory;
-    public final r9w workStateProvider;
+    public final Provider<Object> workStateProvider;
     public final DelegatingProvider typeRegistry;
     public final DelegatingProvider hostDelegate;
-    public final r9w indexStateProvider;
-    public final r9w cameraActionProvider;
-    public final r9w contentStateProvider;
+    public final Provider<Object> indexStateProvider;
+    public final Provider<Object> cameraActionProvider;
+    public final Provider<Object> contentStateProvider;
     public final DelegatingProvider actionDelegate;
-    public final r9w buttonProvider;
-    public final r9w imageSourceProvider;
-    public final r9w jobStateProvider;
-    public final r9w keyStateProvider;
-    public final r9w zoomSourceProvider;
+    public final Provider<Object> buttonProvider;
+    public final Provider<Object> imageSourceProvider;
+    public final Provider<Object> jobStateProvider;
+    public final Provider<Object> keyStateProvider;
+    public final Provider<Object> zoomSourceProvider;
     public final ExtensionFactory extensionFactory;
     public final DelegatingProvider editorDelegate;
-    public final r9w pageStateProvider;
+    public final Provider<Object> pageStateProvider;
     public final DelegatingProvider sessionDelegate;
-    public final r9w timerProvider;
+    public final Provider<Object> timerProvider;
     public final VersionFactory versionFactory;
-    public final r9w scheduleProvider;
+    public final Provider<Object> scheduleProvider;
     public final UsageFactory usageFactory;
-    public final r9w providersModule;
+    public final Provider<Object> providersModule;
     public final TrackFactory trackStateFactory;
     public final ExchangeFactory exchangeSourceFactory;
-    public final r9w syncProvider;
-    public final r9w effectStateProvider;
+    public final Provider<Object> syncProvider;
+    public final Provider<Object> effectStateProvider;
     public final DrawerFactory drawerSourceFactory;
     public final HistoryFactory historyFactory;
     public final AxisFactory axisFactory;
     public final ViewFactory viewSourceFactory;
     public final WorkFactory workSourceFactory;
-    public final r9w listStateProvider;
+    public final Provider<Object> listStateProvider;
 
     /**
      * Stores the factories and providers that initSecondaryGraph reads later, so this must run
@@ -207,73 +208,73 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
      * instances and overwrites the fields it assigns.
      */
     public final void initPrimaryGraph() {
-        r9w routeStateProvider = this.routeStateProvider;
-        r9w windowStateProvider = this.windowStateProvider;
+        Provider<Object> routeStateProvider = this.routeStateProvider;
+        Provider<Object> windowStateProvider = this.windowStateProvider;
         RouteFactory routeSourceFactory = this.routeSourceFactory;
         FeedFactory feedFactory = this.feedFactory;
         NoteFactory noteFactory = this.noteFactory;
         AppComponent appComponent = this.appComponent;
-        r9w feedConfigProvider = appComponent.feedConfigProvider;
+        Provider<Object> feedConfigProvider = appComponent.feedConfigProvider;
         DrawerFactory drawerFactory = this.drawerFactory;
-        r9w schedulerProvider = appComponent.schedulerProvider;
+        Provider<Object> schedulerProvider = appComponent.schedulerProvider;
         TextFactory textFactory = this.textFactory;
         // None of routeFeedFactory, contextRouteFactory or routeNoteFactory is stored in a field.
         // BoardFactory is the only holder of this chain.
         FeedFactory routeFeedFactory = new FeedFactory(routeStateProvider, windowStateProvider, routeSourceFactory,
                 feedFactory, noteFactory, feedConfigProvider, drawerFactory, schedulerProvider, textFactory, 0);
         DataComponent dataComponent = this.dataComponent;
-        r9w contextProvider = dataComponent.contextProvider;
+        Provider<Object> contextProvider = dataComponent.contextProvider;
         RouteFactory contextRouteFactory = new RouteFactory(contextProvider, windowStateProvider, routeFeedFactory, 15);
         NoteFactory routeNoteFactory = new NoteFactory(contextRouteFactory, 11);
-        r9w viewModelProvider = dataComponent.viewModelProvider;
-        r9w dispatcherProvider = dataComponent.dispatcherProvider;
-        r9w contentStateProvider = this.contentStateProvider;
-        r9w jumpProvider = this.jumpProvider;
-        r9w mainThreadProvider = dataComponent.mainThreadProvider;
-        r9w footerProvider = this.footerProvider;
-        r9w dividerProvider = this.dividerProvider;
+        Provider<Object> viewModelProvider = dataComponent.viewModelProvider;
+        Provider<Object> dispatcherProvider = dataComponent.dispatcherProvider;
+        Provider<Object> contentStateProvider = this.contentStateProvider;
+        Provider<Object> jumpProvider = this.jumpProvider;
+        Provider<Object> mainThreadProvider = dataComponent.mainThreadProvider;
+        Provider<Object> footerProvider = this.footerProvider;
+        Provider<Object> dividerProvider = this.dividerProvider;
         StateFactory stateFactory = this.stateFactory;
-        r9w zoomSourceProvider = this.zoomSourceProvider;
-        r9w guideProvider = this.guideProvider;
-        r9w presenterProvider = dataComponent.presenterProvider;
-        r9w gestureStateProvider = this.gestureStateProvider;
-        r9w timerProvider = this.timerProvider;
-        r9w ratingProvider = appComponent.ratingProvider;
+        Provider<Object> zoomSourceProvider = this.zoomSourceProvider;
+        Provider<Object> guideProvider = this.guideProvider;
+        Provider<Object> presenterProvider = dataComponent.presenterProvider;
+        Provider<Object> gestureStateProvider = this.gestureStateProvider;
+        Provider<Object> timerProvider = this.timerProvider;
+        Provider<Object> ratingProvider = appComponent.ratingProvider;
         DelegatingProvider sessionDelegate = this.sessionDelegate;
-        r9w featureStateProvider = this.featureStateProvider;
-        r9w indexStateProvider = this.indexStateProvider;
-        r9w hoverProvider = this.hoverProvider;
-        r9w journalSourceProvider = this.journalSourceProvider;
+        Provider<Object> featureStateProvider = this.featureStateProvider;
+        Provider<Object> indexStateProvider = this.indexStateProvider;
+        Provider<Object> hoverProvider = this.hoverProvider;
+        Provider<Object> journalSourceProvider = this.journalSourceProvider;
         DelegatingProvider editorDelegate = this.editorDelegate;
         DelegatingProvider eventBusDelegate = appComponent.eventBusDelegate;
         DelegatingProvider actionDelegate = this.actionDelegate;
-        r9w journalStateProvider = this.journalStateProvider;
+        Provider<Object> journalStateProvider = this.journalStateProvider;
         PanelFactory panelFactory = this.panelFactory;
-        r9w navigatorProvider = dataComponent.navigatorProvider;
-        r9w windowProvider = dataComponent.windowProvider;
-        r9w visibilityProvider = this.visibilityProvider;
-        r9w historyProvider = appComponent.historyProvider;
+        Provider<Object> navigatorProvider = dataComponent.navigatorProvider;
+        Provider<Object> windowProvider = dataComponent.windowProvider;
+        Provider<Object> visibilityProvider = this.visibilityProvider;
+        Provider<Object> historyProvider = appComponent.historyProvider;
         PackageFactory packageFactory = this.packageFactory;
-        r9w queueStateProvider = this.queueStateProvider;
+        Provider<Object> queueStateProvider = this.queueStateProvider;
         ExtraProvider extraProvider = appComponent.extraProvider;
-        r9w iconProvider = this.iconProvider;
+        Provider<Object> iconProvider = this.iconProvider;
         VersionFactory versionSourceFactory = appComponent.versionSourceFactory;
-        r9w marginProvider = this.marginProvider;
-        r9w kitProvider = this.kitProvider;
-        r9w nameProvider = this.nameProvider;
-        r9w extensionProvider = this.extensionProvider;
+        Provider<Object> marginProvider = this.marginProvider;
+        Provider<Object> kitProvider = this.kitProvider;
+        Provider<Object> nameProvider = this.nameProvider;
+        Provider<Object> extensionProvider = this.extensionProvider;
         LabelFactory labelSourceFactory = this.labelSourceFactory;
-        r9w keySourceProvider = this.keySourceProvider;
-        r9w headlineProvider = this.headlineProvider;
-        r9w jobStateProvider = this.jobStateProvider;
-        r9w keyStateProvider = this.keyStateProvider;
-        r9w accountProvider = appComponent.accountProvider;
-        r9w optionsProvider = appComponent.optionsProvider;
-        r9w navigationStateProvider = this.navigationStateProvider;
+        Provider<Object> keySourceProvider = this.keySourceProvider;
+        Provider<Object> headlineProvider = this.headlineProvider;
+        Provider<Object> jobStateProvider = this.jobStateProvider;
+        Provider<Object> keyStateProvider = this.keyStateProvider;
+        Provider<Object> accountProvider = appComponent.accountProvider;
+        Provider<Object> optionsProvider = appComponent.optionsProvider;
+        Provider<Object> navigationStateProvider = this.navigationStateProvider;
         SlotProvider slotProvider = appComponent.slotProvider;
-        r9w globalStateProvider = this.globalStateProvider;
+        Provider<Object> globalStateProvider = this.globalStateProvider;
         DefaultBinding defaultBinding = DefaultBindings.INSTANCE;
-        // Many arguments share the type r9w or DelegatingProvider, so swapping two of them still compiles but
+        // Many arguments share the type Provider or DelegatingProvider, so swapping two of them still compiles but
         // hands a provider to the wrong parameter. Keep the order as written. routeNoteFactory is
         // the end of the chain built above: FeedFactory, wrapped in RouteFactory, wrapped in
         // NoteFactory.
@@ -287,66 +288,66 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
                 keySourceProvider, headlineProvider, jobStateProvider, keyStateProvider, accountProvider,
                 optionsProvider, navigationStateProvider, slotProvider, routeNoteFactory, globalStateProvider,
                 defaultBinding, 1);
-        r9w viewContextProvider = dataComponent.contextProvider;
-        r9w errorProvider = dataComponent.errorProvider;
+        Provider<Object> viewContextProvider = dataComponent.contextProvider;
+        Provider<Object> errorProvider = dataComponent.errorProvider;
         this.viewFactory = new ViewFactory(viewContextProvider, errorProvider, 5);
-        r9w preferencesProvider = appComponent.preferencesProvider;
+        Provider<Object> preferencesProvider = appComponent.preferencesProvider;
         this.preferenceValueFactory = new ValueFactory(preferencesProvider, 28);
         DelegatingProvider mediaDelegate = appComponent.mediaDelegate;
-        r9w viewStateProvider = appComponent.viewStateProvider;
-        r9w userProvider = appComponent.userProvider;
+        Provider<Object> viewStateProvider = appComponent.viewStateProvider;
+        Provider<Object> userProvider = appComponent.userProvider;
         this.observerFactory = new ObserverFactory(mediaDelegate, viewStateProvider, userProvider, 8);
-        r9w orientationProvider = appComponent.orientationProvider;
+        Provider<Object> orientationProvider = appComponent.orientationProvider;
         TimeBinding timeBinding = TimeBindings.INSTANCE;
         this.tokenFactory = new TokenFactory(orientationProvider, timeBinding, 25);
-        r9w layoutProvider = appComponent.layoutProvider;
+        Provider<Object> layoutProvider = appComponent.layoutProvider;
         this.layoutValueFactory = new ValueFactory(layoutProvider, 20);
-        r9w entryLoggerProvider = appComponent.entryLoggerProvider;
+        Provider<Object> entryLoggerProvider = appComponent.entryLoggerProvider;
         TokenFactory tokenFactory = this.tokenFactory;
-        r9w unitLayoutProvider = appComponent.layoutProvider;
-        r9w defaultsProvider = this.defaultsProvider;
+        Provider<Object> unitLayoutProvider = appComponent.layoutProvider;
+        Provider<Object> defaultsProvider = this.defaultsProvider;
         ValueFactory layoutValueFactory = this.layoutValueFactory;
         // Reads tokenFactory and layoutValueFactory back from the fields assigned just above, so
         // those two assignments must stay before this one.
         this.unitFactory = new UnitFactory(entryLoggerProvider, tokenFactory, unitLayoutProvider, defaultsProvider,
                 layoutValueFactory, 7);
-        r9w stateLayoutProvider = appComponent.layoutProvider;
+        Provider<Object> stateLayoutProvider = appComponent.layoutProvider;
         // The field holds the LazyFactory2.provider result. That result, not the bare ValueFactory, is what
         // SessionFactory receives through the local below.
         this.layoutStateProvider = LazyFactory2.provider(new ValueFactory(stateLayoutProvider, 21));
-        r9w sessionLoggerProvider = appComponent.entryLoggerProvider;
-        r9w trackingServiceProvider = appComponent.trackingServiceProvider;
+        Provider<Object> sessionLoggerProvider = appComponent.entryLoggerProvider;
+        Provider<Object> trackingServiceProvider = appComponent.trackingServiceProvider;
         ViewFactory viewFactory = this.viewFactory;
         ValueFactory preferenceValueFactory = this.preferenceValueFactory;
         ObserverFactory observerFactory = this.observerFactory;
         UnitFactory unitFactory = this.unitFactory;
-        r9w layoutStateProvider = this.layoutStateProvider;
+        Provider<Object> layoutStateProvider = this.layoutStateProvider;
         sessionProvider = LazyFactory2.provider(new SessionFactory(sessionLoggerProvider, trackingServiceProvider, viewFactory,
                 preferenceValueFactory, observerFactory, unitFactory, layoutStateProvider, 16));
-        r9w intentProvider = dataComponent.intentProvider;
-        r9w entryContextProvider = dataComponent.entryContextProvider;
-        r9w sessionKeyStateProvider = this.keyStateProvider;
-        r9w galleryProvider = appComponent.galleryProvider;
-        r9w outputProvider = appComponent.outputProvider;
-        r9w keyHandlerProvider = dataComponent.keyHandlerProvider;
-        r9w extrasProvider = dataComponent.extrasProvider;
+        Provider<Object> intentProvider = dataComponent.intentProvider;
+        Provider<Object> entryContextProvider = dataComponent.entryContextProvider;
+        Provider<Object> sessionKeyStateProvider = this.keyStateProvider;
+        Provider<Object> galleryProvider = appComponent.galleryProvider;
+        Provider<Object> outputProvider = appComponent.outputProvider;
+        Provider<Object> keyHandlerProvider = dataComponent.keyHandlerProvider;
+        Provider<Object> extrasProvider = dataComponent.extrasProvider;
         // This is a second SessionFactory with a different argument list, stored unwrapped. Both
         // it and sessionProvider are added to the binding set in initSecondaryGraph.
         sessionFactory = new SessionFactory(intentProvider, entryContextProvider, sessionKeyStateProvider,
                 galleryProvider, outputProvider, keyHandlerProvider, extrasProvider, 0);
-        r9w globalProvider = appComponent.globalProvider;
-        r9w zoomProvider = appComponent.zoomProvider;
+        Provider<Object> globalProvider = appComponent.globalProvider;
+        Provider<Object> zoomProvider = appComponent.zoomProvider;
         // No local named pairedFactory is declared yet at this point, so this assigns the field,
         // and the local declared below copies it. If a local declaration were moved above such an
         // assignment, the assignment would set the local and leave the field unchanged. The same
         // applies to pairedWrapperFactory, keyFactory and accountFactory below.
         pairedFactory = new PairedFactory(globalProvider, zoomProvider, 27);
-        r9w pairedLoggerProvider = appComponent.entryLoggerProvider;
+        Provider<Object> pairedLoggerProvider = appComponent.entryLoggerProvider;
         PairedFactory pairedFactory = this.pairedFactory;
         pairedWrapperFactory = new PairedFactory(pairedLoggerProvider, pairedFactory, 28);
-        r9w trackContextProvider = dataComponent.entryContextProvider;
+        Provider<Object> trackContextProvider = dataComponent.entryContextProvider;
         DelegatingProvider trackActionDelegate = this.actionDelegate;
-        r9w queueProvider = dataComponent.queueProvider;
+        Provider<Object> queueProvider = dataComponent.queueProvider;
         PairedFactory pairedSourceFactory = this.pairedSourceFactory;
         PairedFactory pairedWrapperFactory = this.pairedWrapperFactory;
         // Receives pairedWrapperFactory, which wraps pairedFactory, so both must be assigned
@@ -355,40 +356,40 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
                 pairedWrapperFactory, 14);
         BundleFactory bundleFactory = this.bundleFactory;
         DelegatingProvider zoneEditorDelegate = this.editorDelegate;
-        r9w gestureProvider = appComponent.gestureProvider;
-        r9w zoneContextProvider = dataComponent.entryContextProvider;
+        Provider<Object> gestureProvider = appComponent.gestureProvider;
+        Provider<Object> zoneContextProvider = dataComponent.entryContextProvider;
         zoneProvider = LazyFactory2.provider(new ZoneFactory(bundleFactory, zoneEditorDelegate, gestureProvider, zoneContextProvider,
                 22));
-        r9w keyPreferencesProvider = appComponent.preferencesProvider;
+        Provider<Object> keyPreferencesProvider = appComponent.preferencesProvider;
         keyFactory = new KeyFactory(keyPreferencesProvider, 15);
-        r9w uploadProvider = appComponent.uploadProvider;
-        r9w workerProvider = appComponent.workerProvider;
-        r9w downloadProvider = appComponent.downloadProvider;
+        Provider<Object> uploadProvider = appComponent.uploadProvider;
+        Provider<Object> workerProvider = appComponent.workerProvider;
+        Provider<Object> downloadProvider = appComponent.downloadProvider;
         KeyFactory keyFactory = this.keyFactory;
-        r9w hostProvider = appComponent.hostProvider;
+        Provider<Object> hostProvider = appComponent.hostProvider;
         NoticeFactory noticeSourceFactory = appComponent.noticeSourceFactory;
         // Receives the keyFactory assigned just above. zoneFactory below receives this
         // accountFactory, so the order keyFactory, accountFactory, zoneFactory is fixed.
         accountFactory = new AccountFactory(uploadProvider, workerProvider, downloadProvider, keyFactory, hostProvider,
                 noticeSourceFactory, 2);
-        r9w accountContextProvider = dataComponent.entryContextProvider;
-        r9w filterProvider = appComponent.filterProvider;
-        r9w inboxProvider = appComponent.inboxProvider;
+        Provider<Object> accountContextProvider = dataComponent.entryContextProvider;
+        Provider<Object> filterProvider = appComponent.filterProvider;
+        Provider<Object> inboxProvider = appComponent.inboxProvider;
         AccountFactory accountFactory = this.accountFactory;
         zoneFactory = new ZoneFactory(accountContextProvider, filterProvider, inboxProvider, accountFactory, 3);
-        r9w galleryContextProvider = dataComponent.contextProvider;
-        r9w timeProvider = appComponent.timeProvider;
+        Provider<Object> galleryContextProvider = dataComponent.contextProvider;
+        Provider<Object> timeProvider = appComponent.timeProvider;
         galleryFactory = new GalleryFactory(galleryContextProvider, timeProvider, 5);
         DelegatingProvider hintEventBusDelegate = appComponent.eventBusDelegate;
         hintFactory = new HintFactory(hintEventBusDelegate, 21);
-        r9w itemGlobalStateProvider = this.globalStateProvider;
+        Provider<Object> itemGlobalStateProvider = this.globalStateProvider;
         itemFactory = new ItemFactory(itemGlobalStateProvider, 6);
-        r9w lensProvider = this.lensProvider;
-        r9w mapProvider = appComponent.mapProvider;
-        r9w flowViewModelProvider = dataComponent.viewModelProvider;
+        Provider<Object> lensProvider = this.lensProvider;
+        Provider<Object> mapProvider = appComponent.mapProvider;
+        Provider<Object> flowViewModelProvider = dataComponent.viewModelProvider;
         flowFactory = new FlowFactory(lensProvider, mapProvider, flowViewModelProvider, 11);
-        r9w catalogViewModelProvider = dataComponent.viewModelProvider;
-        r9w catalogMapProvider = appComponent.mapProvider;
+        Provider<Object> catalogViewModelProvider = dataComponent.viewModelProvider;
+        Provider<Object> catalogMapProvider = appComponent.mapProvider;
         DelegatingProvider catalogEventBusDelegate = appComponent.eventBusDelegate;
         catalogFactory = new CatalogFactory(catalogViewModelProvider, catalogMapProvider, catalogEventBusDelegate, 16);
     }
@@ -458,32 +459,32 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
      */
     public final void initSecondaryGraph() {
         JobFactory jobFactory = this.jobFactory;
-        r9w lensProvider = this.lensProvider;
+        Provider<Object> lensProvider = this.lensProvider;
         CatalogFactory catalogFactory = this.catalogFactory;
         // The chained assignment gives the field and the local the same ContentFactory. It wraps
         // the catalogFactory that initPrimaryGraph stored, and ZoomFactory receives it below.
         ContentFactory contentFactory = this.contentFactory = new ContentFactory(lensProvider, catalogFactory, 17);
-        r9w workStateProvider = this.workStateProvider;
+        Provider<Object> workStateProvider = this.workStateProvider;
         AppComponent appComponent = this.appComponent;
-        r9w cacheProvider = appComponent.cacheProvider;
+        Provider<Object> cacheProvider = appComponent.cacheProvider;
         LayoutFactory layoutSourceFactory = appComponent.layoutSourceFactory;
         DelegatingProvider moduleDelegate = appComponent.moduleDelegate;
         HintFactory hintFactory = this.hintFactory;
         SizeFactory sizeFactory = this.sizeFactory;
         DelegatingProvider rootDelegate = this.rootDelegate;
         LoaderFactory loaderFactory = this.loaderFactory;
-        r9w highlightProvider = this.highlightProvider;
-        r9w signalProvider = appComponent.signalProvider;
+        Provider<Object> highlightProvider = this.highlightProvider;
+        Provider<Object> signalProvider = appComponent.signalProvider;
         ItemFactory itemFactory = this.itemFactory;
         DelegatingProvider styleDelegate = this.styleDelegate;
         DelegatingProvider editorDelegate = this.editorDelegate;
-        r9w edgeProvider = this.edgeProvider;
+        Provider<Object> edgeProvider = this.edgeProvider;
         FlowFactory flowFactory = this.flowFactory;
-        r9w dialogProvider = appComponent.dialogProvider;
+        Provider<Object> dialogProvider = appComponent.dialogProvider;
         PolicyBinding policyBinding = PolicyBindings.INSTANCE;
         MediaFactory mediaFactory = this.mediaFactory;
         SummaryProvider summaryProvider = appComponent.summaryProvider;
-        // Argument positions matter, because many arguments share r9w or DelegatingProvider and a swap still
+        // Argument positions matter, because many arguments share Provider or DelegatingProvider and a swap still
         // compiles. Neither zoomFactory nor holderFactory is stored in a field. ScopeFactory below
         // holds them.
         ZoomFactory zoomFactory = new ZoomFactory(workStateProvider, cacheProvider, layoutSourceFactory, moduleDelegate,
@@ -492,50 +493,50 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
                 mediaFactory, summaryProvider, 2);
         HolderFactory holderFactory = new HolderFactory(zoomFactory, 12);
         DataComponent dataComponent = this.dataComponent;
-        r9w activityProvider = dataComponent.activityProvider;
-        r9w entryContextProvider = dataComponent.entryContextProvider;
+        Provider<Object> activityProvider = dataComponent.activityProvider;
+        Provider<Object> entryContextProvider = dataComponent.entryContextProvider;
         DelegatingProvider actionDelegate = this.actionDelegate;
-        r9w backStackProvider = dataComponent.backStackProvider;
+        Provider<Object> backStackProvider = dataComponent.backStackProvider;
         // NavigationFactory below receives this LazyFactory2.provider result, the same object that is stored in
         // the field.
-        r9w scopeProvider = this.scopeProvider = LazyFactory2.provider(new ScopeFactory(activityProvider, entryContextProvider,
+        Provider<Object> scopeProvider = this.scopeProvider = LazyFactory2.provider(new ScopeFactory(activityProvider, entryContextProvider,
                 actionDelegate, holderFactory, backStackProvider, 5));
-        r9w jobProvider = appComponent.jobProvider;
+        Provider<Object> jobProvider = appComponent.jobProvider;
         DelegatingProvider eventBusDelegate = appComponent.eventBusDelegate;
-        r9w featureProvider = appComponent.featureProvider;
+        Provider<Object> featureProvider = appComponent.featureProvider;
         CatalogFactory jobCatalogFactory = new CatalogFactory(jobProvider, eventBusDelegate, featureProvider, 9);
-        r9w navigationContextProvider = dataComponent.entryContextProvider;
+        Provider<Object> navigationContextProvider = dataComponent.entryContextProvider;
         LabelFactory labelSourceFactory = this.labelSourceFactory;
         QueryBinding queryBinding = QueryBindings.INSTANCE;
         DelegatingProvider sessionDelegate = this.sessionDelegate;
-        r9w routeStateProvider = this.routeStateProvider;
+        Provider<Object> routeStateProvider = this.routeStateProvider;
         NavigationFactory navigationFactory = new NavigationFactory(navigationContextProvider, eventBusDelegate,
                 scopeProvider, labelSourceFactory, queryBinding, sessionDelegate, jobCatalogFactory, routeStateProvider,
                 21);
-        r9w taskActivityProvider = dataComponent.activityProvider;
+        Provider<Object> taskActivityProvider = dataComponent.activityProvider;
         // Assigns the field, as do headerDetailFactory, messageFactory, messageSchedulerFactory
         // and resourceFactory below. All five are added to the binding set, so they must be
         // assigned before the list is filled.
         taskFactory = new TaskFactory(taskActivityProvider, navigationFactory, 11);
-        r9w navigationStateProvider = this.navigationStateProvider;
-        r9w queueProvider = dataComponent.queueProvider;
-        r9w footerProvider = this.footerProvider;
-        r9w lifecycleProvider = dataComponent.lifecycleProvider;
-        r9w styleProvider = appComponent.styleProvider;
-        r9w entryLoggerProvider = appComponent.entryLoggerProvider;
+        Provider<Object> navigationStateProvider = this.navigationStateProvider;
+        Provider<Object> queueProvider = dataComponent.queueProvider;
+        Provider<Object> footerProvider = this.footerProvider;
+        Provider<Object> lifecycleProvider = dataComponent.lifecycleProvider;
+        Provider<Object> styleProvider = appComponent.styleProvider;
+        Provider<Object> entryLoggerProvider = appComponent.entryLoggerProvider;
         ReviewProvider reviewProvider = appComponent.reviewProvider;
-        r9w keyboardProvider = appComponent.keyboardProvider;
+        Provider<Object> keyboardProvider = appComponent.keyboardProvider;
         headerDetailFactory = new HeaderFactory(navigationStateProvider, queueProvider, footerProvider,
                 lifecycleProvider, styleProvider, entryLoggerProvider, reviewProvider, keyboardProvider, 3);
-        r9w queryProvider = appComponent.queryProvider;
-        r9w messageLoggerProvider = appComponent.entryLoggerProvider;
-        r9w messageInputProvider = this.messageInputProvider;
+        Provider<Object> queryProvider = appComponent.queryProvider;
+        Provider<Object> messageLoggerProvider = appComponent.entryLoggerProvider;
+        Provider<Object> messageInputProvider = this.messageInputProvider;
         messageFactory = new MessageFactory(queryProvider, messageLoggerProvider, messageInputProvider, 14);
-        r9w schedulerLoggerProvider = appComponent.entryLoggerProvider;
-        r9w sizeProvider = appComponent.sizeProvider;
-        r9w schedulerProvider = appComponent.schedulerProvider;
+        Provider<Object> schedulerLoggerProvider = appComponent.entryLoggerProvider;
+        Provider<Object> sizeProvider = appComponent.sizeProvider;
+        Provider<Object> schedulerProvider = appComponent.schedulerProvider;
         messageSchedulerFactory = new MessageFactory(schedulerLoggerProvider, sizeProvider, schedulerProvider, 19);
-        r9w formatProvider = appComponent.formatProvider;
+        Provider<Object> formatProvider = appComponent.formatProvider;
         resourceFactory = new ResourceFactory(formatProvider, 19);
         int bindingSetMarker = bw00.c;
         // 68 single providers and one provider of a collection, combined into one binding set
@@ -544,7 +545,7 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         // the count would then no longer match the adds below.
         List collectionProviders = new ArrayList<>(1);
         collectionProviders.add(configFactory);
-        // The list is raw and accepts nulls. Entries of types r9w, DelegatingProvider and the various factories
+        // The list is raw and accepts nulls. Entries of types Provider, DelegatingProvider and the various factories
         // are therefore not type-checked, and a field still unassigned at this point is added as
         // null without failing here.
         providers.add(alertProvider);
@@ -621,27 +622,27 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         exchangeProvider = LazyFactory2.provider(new ExchangeFactory(bindingSet, 23));
         DelegatingProvider drawerStyleDelegate = this.styleDelegate;
         drawerProvider = LazyFactory2.provider(new DrawerFactory(drawerStyleDelegate, 21));
-        r9w windowRouteStateProvider = this.routeStateProvider;
-        r9w timerProvider = this.timerProvider;
+        Provider<Object> windowRouteStateProvider = this.routeStateProvider;
+        Provider<Object> timerProvider = this.timerProvider;
         // Assigns the field, because the local windowFactory is declared only on the next line.
         // windowDrawerProvider then wraps it. drawerProvider above is a separate DrawerFactory
         // built from styleDelegate.
         windowFactory = new WindowFactory(windowRouteStateProvider, timerProvider, 26);
         WindowFactory windowFactory = this.windowFactory;
         windowDrawerProvider = LazyFactory2.provider(new DrawerFactory(windowFactory, 3));
-        r9w contextProvider = dataComponent.contextProvider;
+        Provider<Object> contextProvider = dataComponent.contextProvider;
         // Assigns the field before the local of the same name exists. indexHolder is built from
         // it.
         themeFactory = new ThemeFactory(contextProvider);
         ThemeFactory themeFactory = this.themeFactory;
         indexHolder = lwj.a(new IndexFactory(themeFactory));
-        r9w deviceContextProvider = dataComponent.entryContextProvider;
-        r9w deviceProvider = appComponent.deviceProvider;
+        Provider<Object> deviceContextProvider = dataComponent.entryContextProvider;
+        Provider<Object> deviceProvider = appComponent.deviceProvider;
         // Order is fixed: devicePairFactory feeds clipboardPairFactory, which feeds bufferFactory,
         // then keyedHolder. indexFlowFactory takes indexHolder and keyedHolder, so it must come
         // after both.
         this.devicePairFactory = new PairedFactory(deviceContextProvider, deviceProvider, 12);
-        r9w clipboardProvider = appComponent.clipboardProvider;
+        Provider<Object> clipboardProvider = appComponent.clipboardProvider;
         PairedFactory devicePairFactory = this.devicePairFactory;
         this.clipboardPairFactory = new PairedFactory(clipboardProvider, devicePairFactory, 13);
         PairedFactory clipboardPairFactory = this.clipboardPairFactory;
@@ -654,17 +655,17 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         indexFlowFactory = new FlowFactory(typeRegistry, indexHolder, keyedHolder, 15);
         DelegatingProvider workModuleDelegate = appComponent.moduleDelegate;
         this.workFactory = new WorkFactory(workModuleDelegate, jobFactory, 7);
-        r9w graphLoggerProvider = appComponent.entryLoggerProvider;
-        r9w editorProvider = appComponent.editorProvider;
+        Provider<Object> graphLoggerProvider = appComponent.entryLoggerProvider;
+        Provider<Object> editorProvider = appComponent.editorProvider;
         WorkFactory workFactory = this.workFactory;
-        r9w preferencesProvider = appComponent.preferencesProvider;
+        Provider<Object> preferencesProvider = appComponent.preferencesProvider;
         DelegatingProvider graphEventBusDelegate = appComponent.eventBusDelegate;
-        r9w imageStateProvider = this.imageStateProvider;
-        r9w presenterProvider = dataComponent.presenterProvider;
-        r9w permissionProvider = appComponent.permissionProvider;
-        r9w resultProvider = appComponent.resultProvider;
-        r9w homeStateProvider = this.homeStateProvider;
-        r9w cameraProvider = appComponent.cameraProvider;
+        Provider<Object> imageStateProvider = this.imageStateProvider;
+        Provider<Object> presenterProvider = dataComponent.presenterProvider;
+        Provider<Object> permissionProvider = appComponent.permissionProvider;
+        Provider<Object> resultProvider = appComponent.resultProvider;
+        Provider<Object> homeStateProvider = this.homeStateProvider;
+        Provider<Object> cameraProvider = appComponent.cameraProvider;
         GraphFactory graphFactory = appComponent.graphFactory;
         // Uses LazyFactory2.lazy rather than LazyFactory2.provider. It takes the workFactory assigned just above and passes
         // appComponent.graphFactory as an argument to the new GraphFactory.
@@ -697,26 +698,26 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         DelegatingProvider eventBusDelegate = appComponent.eventBusDelegate;
         SourceBinding sourceBinding = SourceBindings.INSTANCE;
         lwj databaseHolder = appComponent.databaseHolder;
-        r9w paymentProvider = appComponent.paymentProvider;
-        r9w transferProvider = appComponent.transferProvider;
-        r9w effectStateProvider = this.effectStateProvider;
-        r9w storageProvider = appComponent.storageProvider;
-        r9w entryLoggerProvider = appComponent.entryLoggerProvider;
+        Provider<Object> paymentProvider = appComponent.paymentProvider;
+        Provider<Object> transferProvider = appComponent.transferProvider;
+        Provider<Object> effectStateProvider = this.effectStateProvider;
+        Provider<Object> storageProvider = appComponent.storageProvider;
+        Provider<Object> entryLoggerProvider = appComponent.entryLoggerProvider;
         // The chained assignment gives the field and the local the same instance. DetailFactory
         // receives it here, and resultSyncFactory later receives it again as baseSyncFactory.
         SyncFactory syncFactory = this.syncFactory = new SyncFactory(eventBusDelegate, sourceBinding, databaseHolder,
                 paymentProvider, transferProvider, effectStateProvider, storageProvider, entryLoggerProvider, 23);
         DataComponent dataComponent = this.dataComponent;
-        r9w contextProvider = dataComponent.contextProvider;
-        r9w fragmentProvider = dataComponent.fragmentProvider;
+        Provider<Object> contextProvider = dataComponent.contextProvider;
+        Provider<Object> fragmentProvider = dataComponent.fragmentProvider;
         ExtensionFactory extensionFactory = this.extensionFactory;
-        r9w sessionStateProvider = appComponent.sessionStateProvider;
+        Provider<Object> sessionStateProvider = appComponent.sessionStateProvider;
         DrawerFactory drawerSourceFactory = this.drawerSourceFactory;
         HistoryFactory historyFactory = this.historyFactory;
         AxisFactory axisFactory = this.axisFactory;
         ViewFactory viewSourceFactory = this.viewSourceFactory;
         WorkFactory workSourceFactory = this.workSourceFactory;
-        r9w listStateProvider = this.listStateProvider;
+        Provider<Object> listStateProvider = this.listStateProvider;
         // Assigns the field, because the local detailFactory is declared only later. UserFactory
         // reads it back, so this must come first.
         detailFactory = new DetailFactory(contextProvider, fragmentProvider, extensionFactory, sessionStateProvider,
@@ -724,16 +725,16 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
                 listStateProvider, syncFactory, 29);
         // UserFactory receives this object through the local. StateFactory receives the same
         // object through the field, so both share one instance.
-        r9w auxiliaryProvider = this.auxiliaryProvider = LazyFactory2.provider(AuxiliaryFactory.INSTANCE);
-        r9w userContextProvider = dataComponent.contextProvider;
-        r9w userSessionStateProvider = appComponent.sessionStateProvider;
+        Provider<Object> auxiliaryProvider = this.auxiliaryProvider = LazyFactory2.provider(AuxiliaryFactory.INSTANCE);
+        Provider<Object> userContextProvider = dataComponent.contextProvider;
+        Provider<Object> userSessionStateProvider = appComponent.sessionStateProvider;
         ExchangeFactory exchangeSourceFactory = this.exchangeSourceFactory;
         DelegatingProvider typeRegistry = this.typeRegistry;
         DelegatingProvider userEventBusDelegate = appComponent.eventBusDelegate;
-        r9w syncProvider = this.syncProvider;
+        Provider<Object> syncProvider = this.syncProvider;
         DetailFactory detailFactory = this.detailFactory;
-        r9w userListStateProvider = this.listStateProvider;
-        r9w cameraActionProvider = this.cameraActionProvider;
+        Provider<Object> userListStateProvider = this.listStateProvider;
+        Provider<Object> cameraActionProvider = this.cameraActionProvider;
         // Assigns the field before the local userFactory exists. StateFactory reads it back below.
         userFactory = new UserFactory(userContextProvider, userSessionStateProvider, exchangeSourceFactory,
                 typeRegistry, userEventBusDelegate, syncProvider, detailFactory, auxiliaryProvider,
@@ -741,27 +742,27 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         DelegatingProvider editorDelegate = this.editorDelegate;
         // editorAxisProvider is wrapped with LazyFactory2.provider and eventAxisFactory is passed bare. Neither is
         // stored in a field.
-        r9w editorAxisProvider = LazyFactory2.provider(new AxisFactory(editorDelegate, 21));
+        Provider<Object> editorAxisProvider = LazyFactory2.provider(new AxisFactory(editorDelegate, 21));
         DelegatingProvider stateEventBusDelegate = appComponent.eventBusDelegate;
         AxisFactory eventAxisFactory = new AxisFactory(stateEventBusDelegate, 20);
         UserFactory userFactory = this.userFactory;
-        r9w stickerProvider = appComponent.stickerProvider;
-        r9w groupStateProvider = this.groupStateProvider;
-        r9w pagerProvider = appComponent.pagerProvider;
-        r9w stateAuxiliaryProvider = this.auxiliaryProvider;
+        Provider<Object> stickerProvider = appComponent.stickerProvider;
+        Provider<Object> groupStateProvider = this.groupStateProvider;
+        Provider<Object> pagerProvider = appComponent.pagerProvider;
+        Provider<Object> stateAuxiliaryProvider = this.auxiliaryProvider;
         stateProvider = LazyFactory2.provider(new StateFactory(userFactory, editorAxisProvider, stickerProvider, groupStateProvider,
                 pagerProvider, stateAuxiliaryProvider, eventAxisFactory, 16));
-        r9w recordFragmentProvider = dataComponent.fragmentProvider;
+        Provider<Object> recordFragmentProvider = dataComponent.fragmentProvider;
         recordFactory = new RecordFactory(recordFragmentProvider, 8);
         // The chained assignment means frameValueFactory receives the LazyFactory2.provider result, not the bare
         // FrameFactory.
-        r9w frameProvider = this.frameProvider = LazyFactory2.provider(FrameFactory.INSTANCE);
+        Provider<Object> frameProvider = this.frameProvider = LazyFactory2.provider(FrameFactory.INSTANCE);
         frameValueFactory = new ValueFactory(frameProvider, 19);
         DelegatingProvider numberEditorDelegate = this.editorDelegate;
-        r9w ruleProvider = appComponent.ruleProvider;
+        Provider<Object> ruleProvider = appComponent.ruleProvider;
         OverlayProvider overlayProvider = appComponent.overlayProvider;
-        r9w imageSourceProvider = this.imageSourceProvider;
-        r9w contactProvider = appComponent.contactProvider;
+        Provider<Object> imageSourceProvider = this.imageSourceProvider;
+        Provider<Object> contactProvider = appComponent.contactProvider;
         numberProvider = LazyFactory2.lazy(new NumberFactory(numberEditorDelegate, ruleProvider, overlayProvider,
                 imageSourceProvider, contactProvider, 15));
         OptionBinding optionBinding = OptionBindings.INSTANCE;
@@ -769,68 +770,68 @@ public final class LocaleScreenGraph implements ActivityDependencies, LocaleDepe
         // Each call creates a new instance and replaces any earlier one in the field. CacheFactory
         // below receives this new one.
         cacheDelegate = new DelegatingProvider();
-        r9w journalProvider = appComponent.journalProvider;
-        r9w coverProvider = this.coverProvider = LazyFactory2.provider(new CoverFactory(journalProvider, 25));
+        Provider<Object> journalProvider = appComponent.journalProvider;
+        Provider<Object> coverProvider = this.coverProvider = LazyFactory2.provider(new CoverFactory(journalProvider, 25));
         GraphFactory draftFactory = appComponent.draftFactory;
-        r9w schedulerProvider = appComponent.schedulerProvider;
-        r9w entryContextProvider = dataComponent.entryContextProvider;
-        r9w notificationLoggerProvider = appComponent.entryLoggerProvider;
-        r9w notificationProvider = appComponent.notificationProvider;
-        r9w dialogProvider = appComponent.dialogProvider;
+        Provider<Object> schedulerProvider = appComponent.schedulerProvider;
+        Provider<Object> entryContextProvider = dataComponent.entryContextProvider;
+        Provider<Object> notificationLoggerProvider = appComponent.entryLoggerProvider;
+        Provider<Object> notificationProvider = appComponent.notificationProvider;
+        Provider<Object> dialogProvider = appComponent.dialogProvider;
         // NotificationFactory takes the coverProvider assigned just above. cacheFactory then takes
         // this provider together with optionHolder and cacheDelegate, so these lines must stay in
         // this order.
-        r9w notificationListProvider = this.notificationListProvider = LazyFactory2.provider(new NotificationFactory(draftFactory,
+        Provider<Object> notificationListProvider = this.notificationListProvider = LazyFactory2.provider(new NotificationFactory(draftFactory,
                 schedulerProvider, coverProvider, entryContextProvider, notificationLoggerProvider,
                 notificationProvider, dialogProvider, 1));
         lwj optionHolder = this.optionHolder;
         DelegatingProvider cacheDelegate = this.cacheDelegate;
         cacheFactory = new CacheFactory(optionHolder, cacheDelegate, notificationListProvider, 6);
         this.baseProvider = LazyFactory2.provider(BaseFactory.INSTANCE);
-        r9w preferencesProvider = appComponent.preferencesProvider;
-        r9w dataProvider = this.dataProvider = LazyFactory2.provider(new DataFactory(preferencesProvider, 22));
-        r9w emojiProvider = appComponent.emojiProvider;
-        r9w videoProvider = appComponent.videoProvider;
-        r9w linkProvider = appComponent.linkProvider;
-        r9w imageProvider = appComponent.imageProvider;
+        Provider<Object> preferencesProvider = appComponent.preferencesProvider;
+        Provider<Object> dataProvider = this.dataProvider = LazyFactory2.provider(new DataFactory(preferencesProvider, 22));
+        Provider<Object> emojiProvider = appComponent.emojiProvider;
+        Provider<Object> videoProvider = appComponent.videoProvider;
+        Provider<Object> linkProvider = appComponent.linkProvider;
+        Provider<Object> imageProvider = appComponent.imageProvider;
         TrackFactory trackStateFactory = this.trackStateFactory;
-        r9w timelineProvider = appComponent.timelineProvider;
-        r9w routeStateProvider = this.routeStateProvider;
-        r9w updateProvider = appComponent.updateProvider;
-        r9w baseProvider = this.baseProvider;
+        Provider<Object> timelineProvider = appComponent.timelineProvider;
+        Provider<Object> routeStateProvider = this.routeStateProvider;
+        Provider<Object> updateProvider = appComponent.updateProvider;
+        Provider<Object> baseProvider = this.baseProvider;
         // Takes the baseProvider and dataProvider assigned just above, plus trackStateFactory and
         // routeStateProvider from final fields.
         memberProvider = LazyFactory2.provider(new MemberFactory(emojiProvider, videoProvider, linkProvider, imageProvider,
                 trackStateFactory, timelineProvider, routeStateProvider, updateProvider, baseProvider, dataProvider,
                 29));
-        r9w colorProvider = appComponent.colorProvider;
+        Provider<Object> colorProvider = appComponent.colorProvider;
         LoaderFactory loaderSourceFactory = appComponent.loaderSourceFactory;
         VersionFactory versionFactory = this.versionFactory;
-        r9w exportLoggerProvider = appComponent.entryLoggerProvider;
+        Provider<Object> exportLoggerProvider = appComponent.entryLoggerProvider;
         this.exportFactory = new ExportFactory(colorProvider, loaderSourceFactory, versionFactory,
                 exportLoggerProvider, 24);
-        r9w resultFragmentProvider = dataComponent.fragmentProvider;
+        Provider<Object> resultFragmentProvider = dataComponent.fragmentProvider;
         ExtensionFactory resultExtensionFactory = this.extensionFactory;
-        r9w resultSessionStateProvider = appComponent.sessionStateProvider;
+        Provider<Object> resultSessionStateProvider = appComponent.sessionStateProvider;
         // ResultFactory and resultHolder are locals only. resultSyncFactory is their only holder
         // here.
         ResultFactory resultFactory = new ResultFactory(resultFragmentProvider, resultExtensionFactory,
                 resultSessionStateProvider);
         lwj resultHolder = lwj.a(new ResultHolderFactory(resultFactory));
-        r9w syncContextProvider = dataComponent.contextProvider;
-        r9w syncSessionStateProvider = appComponent.sessionStateProvider;
+        Provider<Object> syncContextProvider = dataComponent.contextProvider;
+        Provider<Object> syncSessionStateProvider = appComponent.sessionStateProvider;
         EventBinding eventBinding = EventBindings.INSTANCE;
         DrawerFactory syncDrawerFactory = this.drawerSourceFactory;
         ExportFactory exportFactory = this.exportFactory;
-        r9w syncPreferencesProvider = appComponent.preferencesProvider;
+        Provider<Object> syncPreferencesProvider = appComponent.preferencesProvider;
         SyncFactory baseSyncFactory = this.syncFactory;
         // Depends on exportFactory and on the syncFactory from the start of this method, so both
         // must be assigned first.
         resultSyncFactory = new SyncFactory(syncContextProvider, syncSessionStateProvider, eventBinding,
                 syncDrawerFactory, exportFactory, resultHolder, syncPreferencesProvider, baseSyncFactory, 29);
-        r9w exportProvider = appComponent.exportProvider;
-        r9w userProvider = appComponent.userProvider;
-        r9w cacheLoggerProvider = appComponent.entryLoggerProvider;
+        Provider<Object> exportProvider = appComponent.exportProvider;
+        Provider<Object> userProvider = appComponent.userProvider;
+        Provider<Object> cacheLoggerProvider = appComponent.entryLoggerProvider;
         // A separate CacheFactory from cacheFactory above, built from different inputs. The two
         // fields do not share an instance.
         exportCacheFactory = new CacheFactory(exportProvider, userProvider, cacheLoggerProvider, 22);

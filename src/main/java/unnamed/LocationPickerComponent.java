@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * This popup always reports itself available.
  */
 public final class LocationPickerComponent extends PopupBase {
     public final boolean isAvailable = true;
     public final ScreenStack model;
-    public final Provider4 viewProvider;
+    public final Provider<Object> viewProvider;
 
     public LocationPickerComponent(InstanceProvider viewProvider, ScreenStack model) {
         super(null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import javax.inject.Provider;
 
 /**
  * Builds dialog content for a route, a single point or the pickup field, chosen by the suggest
@@ -13,7 +14,7 @@ public final class LocationSuggestFactory extends BaseDialogPresenter {
     public final SuggestComponentFactory suggestBuilder;
     public final Config stateHolder;
     public final ScopeProvider scopeProvider;
-    public final Provider4 experiments;
+    public final Provider<Object> experiments;
     public final RouteResolver userLocation;
     public final Analytics3 navigator;
 
@@ -23,7 +24,7 @@ public final class LocationSuggestFactory extends BaseDialogPresenter {
                                   final ScopeProvider scopeProvider,
                                   final RouteResolver userLocation,
                                   final Analytics3 navigator,
-                                  final Provider4 experiments,
+                                  final Provider<Object> experiments,
                                   final TaskRunner3 analytics,
                                   final PendingUriHolder pendingUri) {
         super(null);

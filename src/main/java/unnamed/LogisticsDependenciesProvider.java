@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
 import ru.yandex.taxi.logistics.experiments.DeliveryPvzExperimentProvider;
 
 /**
@@ -12,122 +13,122 @@ public final class LogisticsDependenciesProvider implements q1g {
     /**
      * Fields hold providers, not values, so nothing is resolved until get() runs.
      */
-    public final s9w contextProvider;
-    public final s9w localStoreProvider;
-    public final s9w valueHolderProvider;
-    public final s9w cardAnalyticsProvider;
-    public final s9w imageLoaderFactoryProvider;
-    public final s9w proxyConfigProvider;
-    public final s9w stateHolderProvider;
-    public final s9w logisticsInteractorProvider;
-    public final s9w logisticsRepositoryProvider;
-    public final s9w aggregatorProvider;
-    public final s9w logisticsStateHolderProvider;
-    public final s9w trackingServiceProvider;
-    public final s9w presenterFactoryProvider;
-    public final s9w analyticsBaseProvider;
-    public final s9w prefsFactoryProvider;
-    public final s9w remoteCallFactoryProvider;
-    public final s9w quoteRepositoryProvider;
-    public final s9w geoResolverProvider;
-    public final s9w deliveryOrderSubmitterProvider;
-    public final s9w sharedRepositoryProvider;
-    public final s9w analyticsProvider;
-    public final s9w webViewHostProvider;
-    public final s9w orderDetailsStoreProvider;
-    public final s9w eventPayloadProvider;
-    public final s9w sessionBusProvider;
-    public final s9w widgetGatewayProvider;
-    public final s9w tripRepositoryProvider;
-    public final s9w viewHolderProvider;
-    public final s9w driverProvider;
-    public final s9w poolProvider;
-    public final s9w sessionProvider;
-    public final s9w logisticsRouterProvider;
-    public final s9w logisticsExperimentProvider;
-    public final s9w scopedLauncherProvider;
-    public final s9w routeResolverProvider;
-    public final s9w logisticsAnalyticsProvider;
-    public final s9w addressEditorProvider;
-    public final s9w navigatorProvider;
-    public final s9w observerProvider;
-    public final s9w chatStoreProvider;
-    public final s9w stateFlowProvider;
-    public final s9w textFormatterProvider;
-    public final s9w logisticsSettingsProvider;
-    public final s9w nullArgBaseStateProvider;
-    public final s9w timeProvider;
-    public final s9w storeProvider;
-    public final s9w costCalculatorProvider;
-    public final s9w userInfoProvider;
-    public final s9w orderStoreProvider;
-    public final s9w configHolderProvider;
-    public final s9w routeStopPresenterProvider;
-    public final s9w providedObjectProvider;
-    public final s9w formatterProvider;
-    public final s9w colorResolverProvider;
-    public final s9w authStateHolderProvider;
+    public final Provider<Object> contextProvider;
+    public final Provider<Object> localStoreProvider;
+    public final Provider<Object> valueHolderProvider;
+    public final Provider<Object> cardAnalyticsProvider;
+    public final Provider<Object> imageLoaderFactoryProvider;
+    public final Provider<Object> proxyConfigProvider;
+    public final Provider<Object> stateHolderProvider;
+    public final Provider<Object> logisticsInteractorProvider;
+    public final Provider<Object> logisticsRepositoryProvider;
+    public final Provider<Object> aggregatorProvider;
+    public final Provider<Object> logisticsStateHolderProvider;
+    public final Provider<Object> trackingServiceProvider;
+    public final Provider<Object> presenterFactoryProvider;
+    public final Provider<Object> analyticsBaseProvider;
+    public final Provider<Object> prefsFactoryProvider;
+    public final Provider<Object> remoteCallFactoryProvider;
+    public final Provider<Object> quoteRepositoryProvider;
+    public final Provider<Object> geoResolverProvider;
+    public final Provider<Object> deliveryOrderSubmitterProvider;
+    public final Provider<Object> sharedRepositoryProvider;
+    public final Provider<Object> analyticsProvider;
+    public final Provider<Object> webViewHostProvider;
+    public final Provider<Object> orderDetailsStoreProvider;
+    public final Provider<Object> eventPayloadProvider;
+    public final Provider<Object> sessionBusProvider;
+    public final Provider<Object> widgetGatewayProvider;
+    public final Provider<Object> tripRepositoryProvider;
+    public final Provider<Object> viewHolderProvider;
+    public final Provider<Object> driverProvider;
+    public final Provider<Object> poolProvider;
+    public final Provider<Object> sessionProvider;
+    public final Provider<Object> logisticsRouterProvider;
+    public final Provider<Object> logisticsExperimentProvider;
+    public final Provider<Object> scopedLauncherProvider;
+    public final Provider<Object> routeResolverProvider;
+    public final Provider<Object> logisticsAnalyticsProvider;
+    public final Provider<Object> addressEditorProvider;
+    public final Provider<Object> navigatorProvider;
+    public final Provider<Object> observerProvider;
+    public final Provider<Object> chatStoreProvider;
+    public final Provider<Object> stateFlowProvider;
+    public final Provider<Object> textFormatterProvider;
+    public final Provider<Object> logisticsSettingsProvider;
+    public final Provider<Object> nullArgBaseStateProvider;
+    public final Provider<Object> timeProvider;
+    public final Provider<Object> storeProvider;
+    public final Provider<Object> costCalculatorProvider;
+    public final Provider<Object> userInfoProvider;
+    public final Provider<Object> orderStoreProvider;
+    public final Provider<Object> configHolderProvider;
+    public final Provider<Object> routeStopPresenterProvider;
+    public final Provider<Object> providedObjectProvider;
+    public final Provider<Object> formatterProvider;
+    public final Provider<Object> colorResolverProvider;
+    public final Provider<Object> authStateHolderProvider;
 
     /**
-     * Arguments are positional, and nearly all of them are s9w. A swapped pair still compiles but
+     * Arguments are positional, and nearly all of them are Provider. A swapped pair still compiles but
      * fails later, at get(), with ClassCastException or a wrongly wired dependency.
      */
     public LogisticsDependenciesProvider(
-            s9w contextProvider,
-            s9w localStoreProvider,
-            s9w valueHolderProvider,
-            s9w cardAnalyticsProvider,
-            s9w imageLoaderFactoryProvider,
-            s9w proxyConfigProvider,
-            s9w stateHolderProvider,
-            s9w logisticsInteractorProvider,
-            s9w logisticsRepositoryProvider,
-            s9w aggregatorProvider,
-            s9w logisticsStateHolderProvider,
-            s9w trackingServiceProvider,
-            s9w presenterFactoryProvider,
+            Provider<Object> contextProvider,
+            Provider<Object> localStoreProvider,
+            Provider<Object> valueHolderProvider,
+            Provider<Object> cardAnalyticsProvider,
+            Provider<Object> imageLoaderFactoryProvider,
+            Provider<Object> proxyConfigProvider,
+            Provider<Object> stateHolderProvider,
+            Provider<Object> logisticsInteractorProvider,
+            Provider<Object> logisticsRepositoryProvider,
+            Provider<Object> aggregatorProvider,
+            Provider<Object> logisticsStateHolderProvider,
+            Provider<Object> trackingServiceProvider,
+            Provider<Object> presenterFactoryProvider,
             AnalyticsBaseFactory analyticsBaseProvider,
-            s9w prefsFactoryProvider,
-            s9w remoteCallFactoryProvider,
-            s9w quoteRepositoryProvider,
+            Provider<Object> prefsFactoryProvider,
+            Provider<Object> remoteCallFactoryProvider,
+            Provider<Object> quoteRepositoryProvider,
             GeoResolverFactory geoResolverProvider,
-            s9w deliveryOrderSubmitterProvider,
-            s9w sharedRepositoryProvider,
-            s9w analyticsProvider,
-            s9w webViewHostProvider,
-            s9w orderDetailsStoreProvider,
-            s9w eventPayloadProvider,
-            s9w sessionBusProvider,
+            Provider<Object> deliveryOrderSubmitterProvider,
+            Provider<Object> sharedRepositoryProvider,
+            Provider<Object> analyticsProvider,
+            Provider<Object> webViewHostProvider,
+            Provider<Object> orderDetailsStoreProvider,
+            Provider<Object> eventPayloadProvider,
+            Provider<Object> sessionBusProvider,
             WidgetGatewayFactory widgetGatewayProvider,
             TripRepositoryFactory tripRepositoryProvider,
-            s9w viewHolderProvider,
-            s9w driverProvider,
-            s9w poolProvider,
-            s9w sessionProvider,
-            s9w logisticsRouterProvider,
-            s9w logisticsExperimentProvider,
-            s9w scopedLauncherProvider,
+            Provider<Object> viewHolderProvider,
+            Provider<Object> driverProvider,
+            Provider<Object> poolProvider,
+            Provider<Object> sessionProvider,
+            Provider<Object> logisticsRouterProvider,
+            Provider<Object> logisticsExperimentProvider,
+            Provider<Object> scopedLauncherProvider,
             RouteResolverFactory routeResolverProvider,
-            s9w logisticsAnalyticsProvider,
-            s9w addressEditorProvider,
-            s9w navigatorProvider,
-            s9w observerProvider,
-            s9w chatStoreProvider,
-            s9w stateFlowProvider,
-            s9w textFormatterProvider,
-            s9w logisticsSettingsProvider,
-            s9w nullArgBaseStateProvider,
-            s9w timeProvider,
-            s9w storeProvider,
-            s9w costCalculatorProvider,
-            s9w userInfoProvider,
+            Provider<Object> logisticsAnalyticsProvider,
+            Provider<Object> addressEditorProvider,
+            Provider<Object> navigatorProvider,
+            Provider<Object> observerProvider,
+            Provider<Object> chatStoreProvider,
+            Provider<Object> stateFlowProvider,
+            Provider<Object> textFormatterProvider,
+            Provider<Object> logisticsSettingsProvider,
+            Provider<Object> nullArgBaseStateProvider,
+            Provider<Object> timeProvider,
+            Provider<Object> storeProvider,
+            Provider<Object> costCalculatorProvider,
+            Provider<Object> userInfoProvider,
             OrderStoreFactory orderStoreProvider,
-            s9w configHolderProvider,
-            s9w routeStopPresenterProvider,
-            s9w providedObjectProvider,
-            s9w formatterProvider,
-            s9w colorResolverProvider,
-            s9w authStateHolderProvider
+            Provider<Object> configHolderProvider,
+            Provider<Object> routeStopPresenterProvider,
+            Provider<Object> providedObjectProvider,
+            Provider<Object> formatterProvider,
+            Provider<Object> colorResolverProvider,
+            Provider<Object> authStateHolderProvider
     ) {
         // No null checks are made here. A null provider only fails when get() dereferences it.
         this.contextProvider = contextProvider;
@@ -143,7 +144,7 @@ public final class LogisticsDependenciesProvider implements q1g {
         this.logisticsStateHolderProvider = logisticsStateHolderProvider;
         this.trackingServiceProvider = trackingServiceProvider;
         this.presenterFactoryProvider = presenterFactoryProvider;
-        // An AnalyticsBaseFactory is stored as an s9w, so its get() must still return an
+        // An AnalyticsBaseFactory is stored as an Provider, so its get() must still return an
         // AnalyticsBase for the cast in get().
         this.analyticsBaseProvider = analyticsBaseProvider;
         this.prefsFactoryProvider = prefsFactoryProvider;

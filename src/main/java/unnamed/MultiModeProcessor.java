@@ -21,6 +21,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.inject.Provider;
 import kotlin.collections.EmptyList;
 
 /**
@@ -39,13 +40,13 @@ public final class MultiModeProcessor implements TaskContinuation2, Transformer,
 
     }
 
-    public MultiModeProcessor(Provider4 audioManager, Provider4 userPresenceManager) {
+    public MultiModeProcessor(Provider<Object> audioManager, Provider<Object> userPresenceManager) {
         super();
         this.kind = 15;
 
     }
 
-    public MultiModeProcessor(Provider4 exceptionHandler, Provider4 logger, Provider4 jsonConverter, Provider4 personalAssistantFactoryProvider) {
+    public MultiModeProcessor(Provider<Object> exceptionHandler, Provider<Object> logger, Provider<Object> jsonConverter, Provider<Object> personalAssistantFactoryProvider) {
         super();
         this.kind = 14;
 

@@ -1,21 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds nine sources fixed at construction, in parameter order. thirdSource and sixthSource have
- * their own types, but swapping two Provider4 arguments still compiles.
+ * their own types, but swapping two Provider arguments still compiles.
  */
 public final class NineSourceHolder {
-    public final Provider4 firstSource;
-    public final Provider4 secondSource;
+    public final Provider<Object> firstSource;
+    public final Provider<Object> secondSource;
     public final ScreenMarker thirdSource;
-    public final Provider4 fourthSource;
-    public final Provider4 fifthSource;
+    public final Provider<Object> fourthSource;
+    public final Provider<Object> fifthSource;
     public final Provider2 sixthSource;
-    public final Provider4 seventhSource;
-    public final Provider4 eighthSource;
-    public final Provider4 ninthSource;
+    public final Provider<Object> seventhSource;
+    public final Provider<Object> eighthSource;
+    public final Provider<Object> ninthSource;
 
-    public NineSourceHolder(Provider4 firstSource, Provider4 secondSource, ScreenMarker thirdSource, Provider4 fourthSource, Provider4 fifthSource, Provider2 sixthSource, Provider4 seventhSource, Provider4 eighthSource, Provider4 ninthSource) {
+    public NineSourceHolder(Provider<Object> firstSource, Provider<Object> secondSource, ScreenMarker thirdSource, Provider<Object> fourthSource, Provider<Object> fifthSource, Provider2 sixthSource, Provider<Object> seventhSource, Provider<Object> eighthSource, Provider<Object> ninthSource) {
         this.firstSource = firstSource;
         this.secondSource = secondSource;
         this.thirdSource = thirdSource;

@@ -39,6 +39,7 @@ import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BiConsumer;
+import javax.inject.Provider;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -752,7 +753,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
         lwj keyInstance = lwj.a(key);
         DependencyProvider dependencyProvider3 = new DependencyProvider(dependencies, 3);
         KeyedFactory keyedFactory = new KeyedFactory(keyInstance, dependencyProvider3, 16);
-        r9w keyedProvider = LazyFactory2.provider(new FactoryProvider(12, keyedFactory));
+        Provider<Object> keyedProvider = LazyFactory2.provider(new FactoryProvider(12, keyedFactory));
         lwj configInstance = lwj.a(config);
         DependencyProvider dependencyProvider1 = new DependencyProvider(dependencies, 1);
         lwj listenerInstance = lwj.a((FeatureListener) context);

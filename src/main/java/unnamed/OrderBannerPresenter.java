@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.view.ContextThemeWrapper;
 
 public final class OrderBannerPresenter extends BaseHandler {
     public final Config config;
-    public final Provider4 provider;
+    public final Provider<Object> provider;
     public final ActionResolver resolver;
     public final TextStore textStore;
     public final Context context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class PaymentStateMachine extends RouterBase {
   public final Config store;
-  public final Provider4 flow;
+  public final Provider<Object> flow;
   
   public PaymentStateMachine(Config store, ProviderSource flow) {
     super(null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import javax.inject.Provider;
 
 import ru.yandex.taxi.gopayments.dto.request.PaymentParam;
 
@@ -8,9 +9,9 @@ public final class PaymentStateProvider implements ComponentRepository {
     public final Interactor2 balanceSource;
     public final RegionFlags regionFlags;
     public final Repository22 sessionStore;
-    public final Provider4 paymentMethodProvider;
+    public final Provider<Object> paymentMethodProvider;
 
-    public PaymentStateProvider(Repository22 repository22, Interactor2 interactor2, Provider4 provider4, RegionFlags regionFlags) {
+    public PaymentStateProvider(Repository22 repository22, Interactor2 interactor2, Provider<Object> provider4, RegionFlags regionFlags) {
         this.sessionStore = repository22;
         this.balanceSource = interactor2;
         this.paymentMethodProvider = provider4;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PresenterLifecycle extends BaseHandler {
-    public final Provider4 $componentProvider;
+    public final Provider<Object> $componentProvider;
     public final TaskExecutor $executor;
     public final PresenterImpl this$0;
     public final MapFocusView $screenState;
 
-    public PresenterLifecycle(Provider4 componentProvider, TaskExecutor executor, PresenterImpl presenterImpl, MapFocusView mapFocusView) {
+    public PresenterLifecycle(Provider<Object> componentProvider, TaskExecutor executor, PresenterImpl presenterImpl, MapFocusView mapFocusView) {
         super(null);
         this.$componentProvider = componentProvider;
         this.$executor = executor;

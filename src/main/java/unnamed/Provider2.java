@@ -1,5 +1,7 @@
 package unnamed;
 
-// Dagger's own provider (dagger.internal.Provider): a javax.inject.Provider as Provider4 is.
-public interface Provider2 extends Provider4 {
+import javax.inject.Provider;
+
+// Dagger's own provider (dagger.internal.Provider): a javax.inject.Provider as Provider is.
+public interface Provider2 extends Provider<Object> {
 }

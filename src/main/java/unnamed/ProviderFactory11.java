@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds one product per id. Each get call returns a new instance.
@@ -13,9 +14,9 @@ public final class ProviderFactory11 implements ScreenMarker {
      * Its get result is cast to the type the chosen id expects. A wrong type throws
      * ClassCastException.
      */
-    public final Provider4 delegate;
+    public final Provider<Object> delegate;
 
-    public ProviderFactory11(Provider4 delegate, int id) {
+    public ProviderFactory11(Provider<Object> delegate, int id) {
         this.id = id;
         this.delegate = delegate;
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
 import ru.yandex.taxi.experiments.orderdetails.OrderDetailsExperiment;
 
 /**
  * One class serves many bindings. The id, fixed at construction, picks which value get returns
  * every time.
  */
-public final class ProviderFactory13 implements r9w {
+public final class ProviderFactory13 implements Provider<Object> {
     public final int id;
     public final AppComponent component;
 

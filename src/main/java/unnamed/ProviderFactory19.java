@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import ru.yandex.taxi.summary.promotions.models.PromotionsData;
 
@@ -12,14 +13,14 @@ import ru.yandex.taxi.summary.promotions.models.PromotionsData;
  */
 public final class ProviderFactory19 implements ScreenMarker {
     public final int type;
-    public final Provider4 first;
-    public final Provider4 second;
-    public final Provider4 third;
+    public final Provider<Object> first;
+    public final Provider<Object> second;
+    public final Provider<Object> third;
 
     /**
      * type is the last parameter here but the first field set.
      */
-    public ProviderFactory19(Provider4 first, Provider4 second, Provider4 third, int type) {
+    public ProviderFactory19(Provider<Object> first, Provider<Object> second, Provider<Object> third, int type) {
         this.type = type;
         this.first = first;
         this.second = second;
@@ -123,7 +124,7 @@ public final class ProviderFactory19 implements ScreenMarker {
                 FeatureFlagStore featureState = (FeatureFlagStore) this.third.get();
                 // The flag comes from the third provider first, and only the chosen provider is
                 // called; the other is never resolved.
-                Provider4 taxiSequenceProvider = featureState.isEnabled() ? this.second : this.first;
+                Provider<Object> taxiSequenceProvider = featureState.isEnabled() ? this.second : this.first;
                 SequenceService service = (SequenceService) taxiSequenceProvider.get();
                 // A null service from the chosen provider is rejected here instead of being
                 // returned.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
+import javax.inject.Provider;
 import ru.yandex.taxi.gopayments.business.BusinessAccountFlowChecker;
 
 /**
@@ -14,14 +15,14 @@ import ru.yandex.taxi.gopayments.business.BusinessAccountFlowChecker;
 public final class ProviderFactory20 implements ScreenMarker {
 
 	public final int caseId;
-	public final Provider4 firstDependency;
-	public final Provider4 secondDependency;
+	public final Provider<Object> firstDependency;
+	public final Provider<Object> secondDependency;
 
 	/**
 	 * caseId is fixed here, and both providers must supply the types that the chosen case casts
 	 * to.
 	 */
-	public ProviderFactory20(Provider4 firstDependency, Provider4 secondDependency, int caseId) {
+	public ProviderFactory20(Provider<Object> firstDependency, Provider<Object> secondDependency, int caseId) {
 		this.caseId = caseId;
 		this.firstDependency = firstDependency;
 		this.secondDependency = secondDependency;

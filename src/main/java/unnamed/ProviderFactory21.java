@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.yandex.go.taxi.experiments.VerticalSelectorSettingsHolder;
+import javax.inject.Provider;
 
 /**
  * Serves many bindings from one class. caseIndex picks what get() builds from the single wrapped
@@ -11,9 +12,9 @@ import com.yandex.go.taxi.experiments.VerticalSelectorSettingsHolder;
  */
 public final class ProviderFactory21 implements q1g {
     public final int caseIndex;
-    public final s9w provider;
+    public final Provider<Object> provider;
 
-    public ProviderFactory21(s9w provider, int caseIndex) {
+    public ProviderFactory21(Provider<Object> provider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.provider = provider;
     }

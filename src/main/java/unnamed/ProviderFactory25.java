@@ -7,6 +7,7 @@ import android.content.Context;
 import com.yandex.messenger.websdk.api.WebMessenger;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * One factory class serves 29 different bindings. The index picks which object get() builds, and
@@ -21,28 +22,28 @@ public final class ProviderFactory25 implements ScreenMarker
     public final int index;
 
     /**
-     * The slots are typed only as Provider4, and each case casts what they return. A provider
+     * The slots are typed only as Provider, and each case casts what they return. A provider
      * wired into the wrong slot fails with ClassCastException when get() runs, not at
      * construction.
      */
-    public final Provider4 dependencyOne;
-    public final Provider4 dependencyTwo;
-    public final Provider4 dependencyThree;
-    public final Provider4 dependencyFour;
-    public final Provider4 dependencyFive;
-    public final Provider4 dependencySix;
+    public final Provider<Object> dependencyOne;
+    public final Provider<Object> dependencyTwo;
+    public final Provider<Object> dependencyThree;
+    public final Provider<Object> dependencyFour;
+    public final Provider<Object> dependencyFive;
+    public final Provider<Object> dependencySix;
 
 
     /**
      * The index comes last, after the six providers. Each provider must sit in the slot its case
      * reads. Nothing here checks the providers or the index.
      */
-    public ProviderFactory25(final Provider4 dependencyOne,
-                             final Provider4 dependencyTwo,
-                             final Provider4 dependencyThree,
-                             final Provider4 dependencyFour,
-                             final Provider4 dependencyFive,
-                             final Provider4 dependencySix,
+    public ProviderFactory25(final Provider<Object> dependencyOne,
+                             final Provider<Object> dependencyTwo,
+                             final Provider<Object> dependencyThree,
+                             final Provider<Object> dependencyFour,
+                             final Provider<Object> dependencyFive,
+                             final Provider<Object> dependencySix,
                              final int index)
     {
         this.index = index;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.payment.sdk.core.data.OrderInfo;
 import com.yandex.payment.sdk.core.data.PaymentToken;
+import javax.inject.Provider;
 
 /**
  * One factory class covers five dependency shapes, chosen by kind; any kind other than 0 to 3
@@ -10,12 +11,12 @@ import com.yandex.payment.sdk.core.data.PaymentToken;
 public final class ProviderFactory26 implements q1g {
 
     public final Object owner;
-    public final s9w firstProvider;
-    public final s9w secondProvider;
-    public final s9w thirdProvider;
+    public final Provider<Object> firstProvider;
+    public final Provider<Object> secondProvider;
+    public final Provider<Object> thirdProvider;
     public final int kind;
 
-    public ProviderFactory26(Object owner, s9w firstProvider, s9w secondProvider, s9w thirdProvider, int kind) {
+    public ProviderFactory26(Object owner, Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.firstProvider = firstProvider;

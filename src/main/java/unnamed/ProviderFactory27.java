@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.net.URL;
+import javax.inject.Provider;
 
 /**
  * One class serves several bindings. id picks what get builds, and module and provider mean
@@ -11,9 +12,9 @@ import java.net.URL;
 public final class ProviderFactory27 implements ScreenMarker {
     public final int id;
     public final Object module;
-    public final Provider4 provider;
+    public final Provider<Object> provider;
 
-    public ProviderFactory27(Object module, Provider4 provider, int id) {
+    public ProviderFactory27(Object module, Provider<Object> provider, int id) {
         this.id = id;
         this.module = module;
         this.provider = provider;

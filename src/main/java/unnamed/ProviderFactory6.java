@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.yandex.go.clarify_address.ClarifiedAddressCacheTimeExperiment;
+import javax.inject.Provider;
 
 /**
  * Builds one kind of object per caseId from whatever the delegate yields. Nothing is cached here:
@@ -11,14 +12,14 @@ import com.yandex.go.clarify_address.ClarifiedAddressCacheTimeExperiment;
  */
 public final class ProviderFactory6 implements ScreenMarker {
     public final int caseId;
-    public final Provider4 delegate;
+    public final Provider<Object> delegate;
 
     /**
      * Neither argument is checked. A caseId outside 0 to 28 is not rejected but selects the
      * default branch on every get(). A delegate whose value has the wrong type is only noticed
      * when get() casts it.
      */
-    public ProviderFactory6(Provider4 provider, int caseId) {
+    public ProviderFactory6(Provider<Object> provider, int caseId) {
         this.caseId = caseId;
         delegate = provider;
     }
@@ -29,7 +30,7 @@ public final class ProviderFactory6 implements ScreenMarker {
      */
     @Override
     public final Object get() {
-        Provider4 delegate = this.delegate;
+        Provider<Object> delegate = this.delegate;
 
         // The branch is fixed per instance because caseId is final, so one instance always yields
         // the same kind of object. For example, new ProviderFactory6(p, 4) always returns a

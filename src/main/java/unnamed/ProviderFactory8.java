@@ -1,26 +1,27 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds one of many unrelated objects from six providers. The selector is fixed at construction
  * and decides which type get() builds and how each provider slot is cast.
  */
 public final class ProviderFactory8 implements ScreenMarker {
-    public final Provider4 firstProvider;
-    public final Provider4 fourthProvider;
-    public final Provider4 fifthProvider;
-    public final Provider4 secondProvider;
+    public final Provider<Object> firstProvider;
+    public final Provider<Object> fourthProvider;
+    public final Provider<Object> fifthProvider;
+    public final Provider<Object> secondProvider;
     public final int selector;
-    public final Provider4 sixthProvider;
-    public final Provider4 thirdProvider;
+    public final Provider<Object> sixthProvider;
+    public final Provider<Object> thirdProvider;
 
     /**
      * The same slot means a different type for each selector, so providers must be passed in the
      * order the chosen case casts them. A mismatch shows up as ClassCastException from get(), not
      * here.
      */
-    public ProviderFactory8(Provider4 firstProvider, Provider4 secondProvider, Provider4 thirdProvider, Provider4 fourthProvider, Provider4 fifthProvider, Provider4 sixthProvider, int selector) {
+    public ProviderFactory8(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider, Provider<Object> fourthProvider, Provider<Object> fifthProvider, Provider<Object> sixthProvider, int selector) {
         this.selector = selector;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Each instance serves one dependency, chosen by id. Every value is passed through Preconditions.checkNotNullProvided before
  * it is returned.
  */
-public final class ProviderImpl implements r9w {
+public final class ProviderImpl implements Provider<Object> {
     public final int id;
     public final FeatureDependencies dependencies;
 

@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 /**
  * One factory class serves many bindings. The index, fixed at construction, picks what get()
@@ -18,9 +19,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ProviderSwitch implements Factory2 {
     public final int index;
-    public final Provider4 provider;
+    public final Provider<Object> provider;
 
-    public ProviderSwitch(Provider4 dependencyProvider, int index) {
+    public ProviderSwitch(Provider<Object> dependencyProvider, int index) {
         this.index = index;
         this.provider = dependencyProvider;
     }
@@ -28,7 +29,7 @@ public final class ProviderSwitch implements Factory2 {
     @Override
     public final Object get() {
         // Every call reads the provider again and builds a new object. This class caches nothing.
-        Provider4 dependencyProvider = this.provider;
+        Provider<Object> dependencyProvider = this.provider;
         switch (this.index) {
             case 0:
                 ResourceSource resourceSource = (ResourceSource) dependencyProvider.get();

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,7 +53,7 @@ public final class RouteStopPresenter extends BaseHandler {
       DialogController dialogController,
       MainScreen mainScreen,
       MapController mapController,
-      Provider4 dispatcherSource,
+      Provider<Object> dispatcherSource,
       Geocoder geocoder,
       StopState stopStore,
       PresenterLifecycle listProvider,
@@ -76,7 +77,7 @@ public final class RouteStopPresenter extends BaseHandler {
       this.mainScreen = mainScreen;
       this.mapController = mapController;
       this.dispatcher = new MultiActionThunk(
-         new ActionDispatcher14(0, dispatcherSource, Provider4.class, "get", "get()Ljava/lang/Object;", 0, 15), 17, this
+         new ActionDispatcher14(0, dispatcherSource, Provider.class, "get", "get()Ljava/lang/Object;", 0, 15), 17, this
       );
       this.geocoder = geocoder;
       this.stopStore = stopStore;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * A single class covering many bindings: factoryIndex chooses which object get builds from the two
@@ -9,10 +10,10 @@ import android.content.Context;
  */
 public final class ScopedFactory implements Factory2 {
     public final int factoryIndex;
-    public final Provider4 firstDependency;
-    public final Provider4 secondDependency;
+    public final Provider<Object> firstDependency;
+    public final Provider<Object> secondDependency;
 
-    public ScopedFactory(Provider4 firstDependency, Provider4 secondDependency, int factoryIndex) {
+    public ScopedFactory(Provider<Object> firstDependency, Provider<Object> secondDependency, int factoryIndex) {
         this.factoryIndex = factoryIndex;
         this.firstDependency = firstDependency;
         this.secondDependency = secondDependency;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Shows bottom-sheet content as a dialog, using the component provider set by attach.
@@ -11,7 +12,7 @@ public final class ScreenPresenter3 implements ScreenController {
     public final LocalStore config;
     public final MapFocusView resultSink;
     public final AnalyticsTracker analytics;
-    public Provider4 sheet;
+    public Provider<Object> sheet;
     public final ScreenStack navigator;
     public final ScreenFactory factory;
     public final Router3 stateMapper;
@@ -40,7 +41,7 @@ public final class ScreenPresenter3 implements ScreenController {
     public final ShowResult show(TaskSerialQueue parameter, ActionArg callback) {
         ContentHolder bottomSheetContentParam = (ContentHolder) parameter.content;
         bottomSheetContentParam.getClass();
-        Provider4 sheet = this.sheet;
+        Provider<Object> sheet = this.sheet;
         // show requires a prior attach, otherwise this throws.
         Objects.requireNonNull(sheet);
         SheetComponent component = (SheetComponent) sheet.get();

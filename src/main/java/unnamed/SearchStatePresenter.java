@@ -5,6 +5,7 @@ import com.yandex.go.taxi.order.search.ui.search.SearchViews;
 import com.yandex.mapkit.ScreenRect;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,12 +24,12 @@ public final class SearchStatePresenter extends ScopedLayer implements MapLayer,
 
     public final RecyclerView.ViewHolder view;
     public final SearchRouter router;
-    public final Provider4 settingsState;
-    public final Provider4 summaryState;
-    public final Provider4 uberSearchState;
-    public final Provider4 companionsState;
-    public final Provider4 carsOverlayState;
-    public final Provider4 queueState;
+    public final Provider<Object> settingsState;
+    public final Provider<Object> summaryState;
+    public final Provider<Object> uberSearchState;
+    public final Provider<Object> companionsState;
+    public final Provider<Object> carsOverlayState;
+    public final Provider<Object> queueState;
 
     public SearchStatePresenter(Analytics3 analytics, OrderState orderState, SearchCoverController presenter, RecyclerView.ViewHolder viewHolder, SearchRouter router, SettingsStateProvider settingsState, SummaryStateProvider summaryState, UberSearchStateProvider uberSearchState, CompanionsStateProvider companionsState, CarsOverlayStateProvider carsOverlayState, QueueStateProvider queueState) {
         super(10, analytics);
@@ -152,7 +153,7 @@ public final class SearchStatePresenter extends ScopedLayer implements MapLayer,
             // A repeated status is a no-op. FAST and LONG leave provider null, so neither the
             // layer nor orderStatus changes. A null status throws NullPointerException.
             status.name();
-            Provider4 provider = null;
+            Provider<Object> provider = null;
             switch (status) {
                 case NONE:
                     provider = this.settingsState;

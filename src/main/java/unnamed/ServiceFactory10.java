@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds one dependency per get() call, chosen by kind. The single provider is cast to whatever
@@ -14,9 +15,9 @@ import java.util.Objects;
  */
 public final class ServiceFactory10 implements ScreenMarker {
     public final int kind;
-    public final Provider4 provider;
+    public final Provider<Object> provider;
 
-    public ServiceFactory10(Provider4 provider, int i) {
+    public ServiceFactory10(Provider<Object> provider, int i) {
         this.kind = i;
         this.provider = provider;
     }

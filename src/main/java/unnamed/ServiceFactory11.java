@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 import ru.yandex.taxi.logistics.experiments.explicitcomment.DeliveryExplicitCommentProvider;
 
@@ -11,18 +12,18 @@ import ru.yandex.taxi.logistics.experiments.explicitcomment.DeliveryExplicitComm
  * each slot must supply depends entirely on the index, whatever the local names below suggest.
  */
 public final class ServiceFactory11 implements ScreenMarker {
-    public final Provider4 provider1;
-    public final Provider4 provider2;
-    public final Provider4 provider3;
-    public final Provider4 provider4;
-    public final Provider4 provider5;
+    public final Provider<Object> provider1;
+    public final Provider<Object> provider2;
+    public final Provider<Object> provider3;
+    public final Provider<Object> provider4;
+    public final Provider<Object> provider5;
     public final int index;
 
     /**
      * index selects the branch in get(). Values 0 to 28 have their own case, and any other value,
      * including negatives, falls to the default.
      */
-    public ServiceFactory11(Provider4 provider1, Provider4 provider2, Provider4 provider3, Provider4 provider4, Provider4 provider5, int index) {
+    public ServiceFactory11(Provider<Object> provider1, Provider<Object> provider2, Provider<Object> provider3, Provider<Object> provider4, Provider<Object> provider5, int index) {
         this.index = index;
         this.provider1 = provider1;
         this.provider2 = provider2;
@@ -33,11 +34,11 @@ public final class ServiceFactory11 implements ScreenMarker {
 
     @Override
     public final Object get() {
-        final Provider4 activeFoundAddressesProvider = provider5;
-        final Provider4 canStartSingleAddressAutocompleteMode = provider4;
-        final Provider4 addressFetcherProvider = provider3;
-        final Provider4 canResetStopGoalMode = provider2;
-        final Provider4 addressLimitResolverProvider = provider1;
+        final Provider<Object> activeFoundAddressesProvider = provider5;
+        final Provider<Object> canStartSingleAddressAutocompleteMode = provider4;
+        final Provider<Object> addressFetcherProvider = provider3;
+        final Provider<Object> canResetStopGoalMode = provider2;
+        final Provider<Object> addressLimitResolverProvider = provider1;
 
         // Within every case, providers are resolved in slot order, one through five, as the
         // constructor arguments are evaluated left to right.

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.yandex.mapkit.transport.masstransit.MasstransitInfoService;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 import ru.yandex.taxi.address.experiment.AddressExperimentResolver;
 import ru.yandex.taxi.gopayments.business.BusinessAccountFlowChecker;
@@ -16,10 +17,10 @@ import ru.yandex.taxi.logistics.experiments.DeliveryPvzExperimentProvider;
  */
 public final class ServiceFactory12 implements ScreenMarker {
     public final int kind;
-    public final Provider4 firstProvider;
-    public final Provider4 secondProvider;
+    public final Provider<Object> firstProvider;
+    public final Provider<Object> secondProvider;
 
-    public ServiceFactory12(final Provider4 a, final Provider4 b, final int kind) {
+    public ServiceFactory12(final Provider<Object> a, final Provider<Object> b, final int kind) {
         this.kind = kind;
         this.firstProvider = a;
         this.secondProvider = b;

@@ -13,6 +13,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
+import javax.inject.Provider;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.net.taxi.dto.response.ZeroKilometerResponse$JsonAdapter;
@@ -28,16 +29,16 @@ import ru.yandex.taxi.utils.TimeZoneAdapter;
  * new object rather than returning a cached one.
  */
 public final class ServiceFactory2 implements ScreenMarker {
-    public final Provider4 firstProvider;
-    public final Provider4 secondProvider;
-    public final Provider4 thirdProvider;
+    public final Provider<Object> firstProvider;
+    public final Provider<Object> secondProvider;
+    public final Provider<Object> thirdProvider;
     /**
      * This is fixed at construction. Every value not matched by a case, including negative ones,
      * reaches the LocationPresenter branch.
      */
     public final int switchIndex;
 
-    public ServiceFactory2(Provider4 firstProvider, Provider4 secondProvider, Provider4 thirdProvider, int switchValue) {
+    public ServiceFactory2(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider, int switchValue) {
         this.switchIndex = switchValue;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

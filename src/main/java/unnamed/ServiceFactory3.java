@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -11,16 +12,16 @@ public final class ServiceFactory3 implements ScreenMarker {
      * including a negative one, falls to the default branch.
      */
     public final int kind;
-    public final Provider4 first;
-    public final Provider4 second;
-    public final Provider4 third;
-    public final Provider4 fourth;
+    public final Provider<Object> first;
+    public final Provider<Object> second;
+    public final Provider<Object> third;
+    public final Provider<Object> fourth;
 
     /**
      * Each provider must yield exactly the type that the chosen kind casts it to, or get() fails
      * with ClassCastException.
      */
-    public ServiceFactory3(Provider4 first, Provider4 second, Provider4 third, Provider4 fourth, int kind) {
+    public ServiceFactory3(Provider<Object> first, Provider<Object> second, Provider<Object> third, Provider<Object> fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -36,10 +37,10 @@ public final class ServiceFactory3 implements ScreenMarker {
     @Override
     public final Object get() {
         // The locals are filled in reverse field order, but p0 to p3 still map to first to fourth.
-        Provider4 p3 = this.fourth;
-        Provider4 p2 = this.third;
-        Provider4 p1 = this.second;
-        Provider4 p0 = this.first;
+        Provider<Object> p3 = this.fourth;
+        Provider<Object> p2 = this.third;
+        Provider<Object> p1 = this.second;
+        Provider<Object> p0 = this.first;
         switch (this.kind) {
             case 0: {
                 // The first provider is handed to LazyFactory2.lazy instead of being read, so this

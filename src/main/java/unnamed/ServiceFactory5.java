@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 import ru.yandex.logistics.sdk.cargo_form.impl.address_details.config.AddressDetailsConfigMapper;
 
@@ -15,11 +16,11 @@ import ru.yandex.logistics.sdk.cargo_form.impl.address_details.config.AddressDet
 public final class ServiceFactory5 implements ScreenMarker {
 
     public final int providerIndex;
-    public final Provider4 firstProvider;
-    public final Provider4 secondProvider;
-    public final Provider4 thirdProvider;
+    public final Provider<Object> firstProvider;
+    public final Provider<Object> secondProvider;
+    public final Provider<Object> thirdProvider;
 
-    public ServiceFactory5(Provider4 firstProvider, Provider4 secondProvider, Provider4 thirdProvider, int providerIndex) {
+    public ServiceFactory5(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider, int providerIndex) {
         this.providerIndex = providerIndex;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -33,9 +34,9 @@ public final class ServiceFactory5 implements ScreenMarker {
      */
     @Override
     public final Object get() {
-        Provider4 first = this.firstProvider;
-        Provider4 second = this.secondProvider;
-        Provider4 third = this.thirdProvider;
+        Provider<Object> first = this.firstProvider;
+        Provider<Object> second = this.secondProvider;
+        Provider<Object> third = this.thirdProvider;
 
         // Indices 0 to 28 have their own branches. Any other value, negatives included, falls
         // through to default.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.yandex.mapkit.transport.masstransit.MasstransitInfoService;
 import com.yandex.mapkit.transport.masstransit.MasstransitRouter;
+import javax.inject.Provider;
 
 /**
  * Provider-based factory of [TransitComponent].
@@ -13,70 +14,70 @@ public final class ServiceFactory6 implements ScreenMarker {
     /**
      * Providers are held unresolved; nothing is fetched until get runs.
      */
-    public final Provider4 contextProvider;
-    public final Provider4 appServicesProvider;
-    public final Provider4 navigatorProvider;
-    public final Provider4 routeStateProvider;
-    public final Provider4 themeManagerProvider;
-    public final Provider4 userSessionProvider;
-    public final Provider4 orderManagerProvider;
-    public final Provider4 addressCoordinatorProvider;
-    public final Provider4 zoneRepositoryProvider;
-    public final Provider4 cardAnalyticsProvider;
-    public final Provider4 locationManagerProvider;
-    public final Provider4 settingsStoreProvider;
-    public final Provider4 dependencyContainerProvider;
-    public final Provider4 routeResolverProvider;
-    public final Provider4 masstransitRouterProvider;
-    public final Provider4 localStoreProvider;
-    public final Provider4 analyticsBaseProvider;
-    public final Provider4 fragmentHostProvider;
-    public final Provider4 analytics3Provider;
-    public final Provider4 resourceLoaderProvider;
-    public final Provider4 mapFocusViewProvider;
-    public final Provider4 mapManagerProvider;
-    public final Provider4 stateHolderProvider;
-    public final Provider4 lazyValueProvider;
-    public final Provider4 analytics4Provider;
-    public final Provider4 clipboardServiceProvider;
-    public final Provider4 sessionProvider;
-    public final Provider4 experimentFlagsProvider;
-    public final Provider4 featureTogglesProvider;
-    public final Provider4 imageLoaderProvider;
-    public final Provider4 textFormatterProvider;
-    public final Provider4 iconCacheProvider;
-    public final Provider4 colorPaletteProvider;
-    public final Provider4 masstransitInfoServiceProvider;
-    public final Provider4 prefsFactoryProvider;
-    public final Provider4 preferencesReaderProvider;
-    public final Provider4 walletServiceProvider;
-    public final Provider4 queueBrokerProvider;
-    public final Provider4 schedulerProvider;
-    public final Provider4 zoneValidatorProvider;
-    public final Provider4 historyStoreProvider;
-    public final Provider4 timeWindowSourceProvider;
-    public final Provider4 authProvider;
-    public final Provider4 geoResolverProvider;
-    public final Provider4 masstransitLayerHolderProvider;
-    public final Provider4 chatStoreProvider;
-    public final Provider4 domainResolverProvider;
-    public final Provider4 startupInitializerProvider;
-    public final Provider4 colorResolverProvider;
-    public final Provider4 lazyOptionProvider;
-    public final Provider4 metricsTrackerProvider;
-    public final Provider4 appHealthProvider;
-    public final Provider4 imageLoaderFactoryProvider;
-    public final Provider4 actionHandlerProvider;
-    public final Provider4 invoiceServiceProvider;
-    public final Provider4 accountStateProvider;
-    public final Provider4 eventPipelineProvider;
-    public final Provider4 localeHelperProvider;
+    public final Provider<Object> contextProvider;
+    public final Provider<Object> appServicesProvider;
+    public final Provider<Object> navigatorProvider;
+    public final Provider<Object> routeStateProvider;
+    public final Provider<Object> themeManagerProvider;
+    public final Provider<Object> userSessionProvider;
+    public final Provider<Object> orderManagerProvider;
+    public final Provider<Object> addressCoordinatorProvider;
+    public final Provider<Object> zoneRepositoryProvider;
+    public final Provider<Object> cardAnalyticsProvider;
+    public final Provider<Object> locationManagerProvider;
+    public final Provider<Object> settingsStoreProvider;
+    public final Provider<Object> dependencyContainerProvider;
+    public final Provider<Object> routeResolverProvider;
+    public final Provider<Object> masstransitRouterProvider;
+    public final Provider<Object> localStoreProvider;
+    public final Provider<Object> analyticsBaseProvider;
+    public final Provider<Object> fragmentHostProvider;
+    public final Provider<Object> analytics3Provider;
+    public final Provider<Object> resourceLoaderProvider;
+    public final Provider<Object> mapFocusViewProvider;
+    public final Provider<Object> mapManagerProvider;
+    public final Provider<Object> stateHolderProvider;
+    public final Provider<Object> lazyValueProvider;
+    public final Provider<Object> analytics4Provider;
+    public final Provider<Object> clipboardServiceProvider;
+    public final Provider<Object> sessionProvider;
+    public final Provider<Object> experimentFlagsProvider;
+    public final Provider<Object> featureTogglesProvider;
+    public final Provider<Object> imageLoaderProvider;
+    public final Provider<Object> textFormatterProvider;
+    public final Provider<Object> iconCacheProvider;
+    public final Provider<Object> colorPaletteProvider;
+    public final Provider<Object> masstransitInfoServiceProvider;
+    public final Provider<Object> prefsFactoryProvider;
+    public final Provider<Object> preferencesReaderProvider;
+    public final Provider<Object> walletServiceProvider;
+    public final Provider<Object> queueBrokerProvider;
+    public final Provider<Object> schedulerProvider;
+    public final Provider<Object> zoneValidatorProvider;
+    public final Provider<Object> historyStoreProvider;
+    public final Provider<Object> timeWindowSourceProvider;
+    public final Provider<Object> authProvider;
+    public final Provider<Object> geoResolverProvider;
+    public final Provider<Object> masstransitLayerHolderProvider;
+    public final Provider<Object> chatStoreProvider;
+    public final Provider<Object> domainResolverProvider;
+    public final Provider<Object> startupInitializerProvider;
+    public final Provider<Object> colorResolverProvider;
+    public final Provider<Object> lazyOptionProvider;
+    public final Provider<Object> metricsTrackerProvider;
+    public final Provider<Object> appHealthProvider;
+    public final Provider<Object> imageLoaderFactoryProvider;
+    public final Provider<Object> actionHandlerProvider;
+    public final Provider<Object> invoiceServiceProvider;
+    public final Provider<Object> accountStateProvider;
+    public final Provider<Object> eventPipelineProvider;
+    public final Provider<Object> localeHelperProvider;
 
     /**
      * Arguments are positional and must match the field they are stored in. The specific provider
-     * kinds, such as DelegatingProvider and CachedProvider, are stored as plain Provider4.
+     * kinds, such as DelegatingProvider and CachedProvider, are stored as plain Provider.
      */
-    public ServiceFactory6(Provider4 contextProvider, Provider4 appServicesProvider, Provider4 navigatorProvider, Provider4 routeStateProvider, Provider4 themeManagerProvider, Provider4 userSessionProvider, Provider4 orderManagerProvider, Provider4 addressCoordinatorProvider, DelegatingProvider zoneRepositoryProvider, Provider4 cardAnalyticsProvider, Provider4 locationManagerProvider, Provider4 settingsStoreProvider, Provider4 dependencyContainerProvider, InstanceProvider routeResolverProvider, Provider4 masstransitRouterProvider, Provider4 localStoreProvider, DelegatingProvider analyticsBaseProvider, Provider4 fragmentHostProvider, Provider4 analytics3Provider, Provider4 resourceLoaderProvider, Provider4 mapFocusViewProvider, CachedProvider mapManagerProvider, Provider4 stateHolderProvider, Provider4 lazyValueProvider, Provider4 analytics4Provider, Provider4 clipboardServiceProvider, Provider4 sessionProvider, Provider4 experimentFlagsProvider, LazyProvider featureTogglesProvider, Provider4 imageLoaderProvider, Provider4 textFormatterProvider, Provider4 iconCacheProvider, Provider4 colorPaletteProvider, Provider4 masstransitInfoServiceProvider, ScopedProvider prefsFactoryProvider, Provider4 preferencesReaderProvider, Provider4 walletServiceProvider, Provider4 queueBrokerProvider, Provider4 schedulerProvider, Provider4 zoneValidatorProvider, Provider4 historyStoreProvider, Provider4 timeWindowSourceProvider, Provider4 authProvider, SingleCheckProvider geoResolverProvider, Provider4 masstransitLayerHolderProvider, Provider4 chatStoreProvider, Provider4 domainResolverProvider, Provider4 startupInitializerProvider, Provider4 colorResolverProvider, Provider4 lazyOptionProvider, Provider4 metricsTrackerProvider, Provider4 appHealthProvider, Provider4 imageLoaderFactoryProvider, Provider4 actionHandlerProvider, Provider4 invoiceServiceProvider, Provider4 accountStateProvider, DelegatingProvider eventPipelineProvider, Provider4 localeHelperProvider) {
+    public ServiceFactory6(Provider<Object> contextProvider, Provider<Object> appServicesProvider, Provider<Object> navigatorProvider, Provider<Object> routeStateProvider, Provider<Object> themeManagerProvider, Provider<Object> userSessionProvider, Provider<Object> orderManagerProvider, Provider<Object> addressCoordinatorProvider, DelegatingProvider zoneRepositoryProvider, Provider<Object> cardAnalyticsProvider, Provider<Object> locationManagerProvider, Provider<Object> settingsStoreProvider, Provider<Object> dependencyContainerProvider, InstanceProvider routeResolverProvider, Provider<Object> masstransitRouterProvider, Provider<Object> localStoreProvider, DelegatingProvider analyticsBaseProvider, Provider<Object> fragmentHostProvider, Provider<Object> analytics3Provider, Provider<Object> resourceLoaderProvider, Provider<Object> mapFocusViewProvider, CachedProvider mapManagerProvider, Provider<Object> stateHolderProvider, Provider<Object> lazyValueProvider, Provider<Object> analytics4Provider, Provider<Object> clipboardServiceProvider, Provider<Object> sessionProvider, Provider<Object> experimentFlagsProvider, LazyProvider featureTogglesProvider, Provider<Object> imageLoaderProvider, Provider<Object> textFormatterProvider, Provider<Object> iconCacheProvider, Provider<Object> colorPaletteProvider, Provider<Object> masstransitInfoServiceProvider, ScopedProvider prefsFactoryProvider, Provider<Object> preferencesReaderProvider, Provider<Object> walletServiceProvider, Provider<Object> queueBrokerProvider, Provider<Object> schedulerProvider, Provider<Object> zoneValidatorProvider, Provider<Object> historyStoreProvider, Provider<Object> timeWindowSourceProvider, Provider<Object> authProvider, SingleCheckProvider geoResolverProvider, Provider<Object> masstransitLayerHolderProvider, Provider<Object> chatStoreProvider, Provider<Object> domainResolverProvider, Provider<Object> startupInitializerProvider, Provider<Object> colorResolverProvider, Provider<Object> lazyOptionProvider, Provider<Object> metricsTrackerProvider, Provider<Object> appHealthProvider, Provider<Object> imageLoaderFactoryProvider, Provider<Object> actionHandlerProvider, Provider<Object> invoiceServiceProvider, Provider<Object> accountStateProvider, DelegatingProvider eventPipelineProvider, Provider<Object> localeHelperProvider) {
         this.contextProvider = contextProvider;
         this.appServicesProvider = appServicesProvider;
         this.navigatorProvider = navigatorProvider;

@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
+import javax.inject.Provider;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -21,9 +22,9 @@ import ru.yandex.taxi.logistics.sdk.network.BigDecimalAdapter;
 public final class ServiceFactory7 implements q1g {
 
     public final int kind;
-    public final Provider4 provider;
+    public final Provider<Object> provider;
 
-    public ServiceFactory7(Provider4 dependencyProvider, int kind) {
+    public ServiceFactory7(Provider<Object> dependencyProvider, int kind) {
         this.kind = kind;
         this.provider = dependencyProvider;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
 import ru.yandex.taxi.address.experiment.AddressExperimentResolver;
 import ru.yandex.taxi.experiments.superapp.SuperAppExperimentProvider;
 
@@ -12,18 +13,18 @@ import ru.yandex.taxi.experiments.superapp.SuperAppExperimentProvider;
  */
 public final class ServiceFactory8 implements q1g {
     public final int kind;
-    public final s9w first;
-    public final s9w second;
-    public final s9w third;
-    public final s9w fourth;
-    public final s9w fifth;
+    public final Provider<Object> first;
+    public final Provider<Object> second;
+    public final Provider<Object> third;
+    public final Provider<Object> fourth;
+    public final Provider<Object> fifth;
 
     /**
      * What each provider yields must match the casts, in argument order, of the branch that kind
      * selects. A mismatch only shows up as ClassCastException on the first get(), not here. kind
      * is not range-checked.
      */
-    public ServiceFactory8(s9w first, s9w second, s9w third, s9w fourth, s9w fifth, int kind) {
+    public ServiceFactory8(Provider<Object> first, Provider<Object> second, Provider<Object> third, Provider<Object> fourth, Provider<Object> fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -140,7 +141,7 @@ public final class ServiceFactory8 implements q1g {
                 Object secondDependency = this.second.get();
                 Object thirdDependency = this.third.get();
                 // Only first to third are resolved. fourth and fifth are passed as the provider
-                // objects themselves, cast to ComponentProvider and ComponentFactory, so those s9w
+                // objects themselves, cast to ComponentProvider and ComponentFactory, so those Provider
                 // instances must also implement those types. Their get() is never called here.
                 return new ContextComponentFactory((Context) firstDependency, (ComponentSettings) secondDependency, (DependencyContainer) thirdDependency, (ComponentProvider) this.fourth, (ComponentFactory) this.fifth);
             }

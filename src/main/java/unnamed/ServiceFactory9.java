@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.yandex.messenger.websdk.api.WebMessenger;
+import javax.inject.Provider;
 
 /**
  * One provider class serves many bindings: id selects what get() builds, and the four providers
@@ -12,10 +13,10 @@ import com.yandex.messenger.websdk.api.WebMessenger;
 public final class ServiceFactory9 implements ScreenMarker {
 
     public final int id;
-    public final Provider4 argument1;
-    public final Provider4 argument2;
-    public final Provider4 argument3;
-    public final Provider4 argument4;
+    public final Provider<Object> argument1;
+    public final Provider<Object> argument2;
+    public final Provider<Object> argument3;
+    public final Provider<Object> argument4;
 
 
     /**
@@ -23,10 +24,10 @@ public final class ServiceFactory9 implements ScreenMarker {
      * fails with ClassCastException rather than here.
      */
     public ServiceFactory9(
-            Provider4 provider4,
-            Provider4 provider42,
-            Provider4 provider43,
-            Provider4 provider44,
+            Provider<Object> provider4,
+            Provider<Object> provider42,
+            Provider<Object> provider43,
+            Provider<Object> provider44,
             int id
     ) {
         this.id = id;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
 import ru.yandex.taxi.gopayments.business.GoPaymentsBusiness;
 import ru.yandex.taxi.tariffs.experiments.ShuttleOnSummaryInteractor;
 
@@ -12,11 +13,11 @@ import ru.yandex.taxi.tariffs.experiments.ShuttleOnSummaryInteractor;
  */
 public final class ServiceFactorySwitch implements ScreenMarker {
     public final int disclaimer;
-    public final Provider4 first;
-    public final Provider4 second;
-    public final Provider4 third;
+    public final Provider<Object> first;
+    public final Provider<Object> second;
+    public final Provider<Object> third;
 
-    public ServiceFactorySwitch(Provider4 provider, Provider4 provider4, Provider4 provider42, int i) {
+    public ServiceFactorySwitch(Provider<Object> provider, Provider<Object> provider4, Provider<Object> provider42, int i) {
         this.disclaimer = i;
         this.first = provider;
         this.second = provider4;

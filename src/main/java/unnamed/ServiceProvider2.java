@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceProvider2 implements s9w {
+import javax.inject.Provider;
+
+public final class ServiceProvider2 implements Provider<Object> {
 	public final int index;
 	public final ServiceComponent module;
 

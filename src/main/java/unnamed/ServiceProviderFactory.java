@@ -4,15 +4,16 @@ import android.app.Activity;
 
 import com.yandex.go.safety.center.experiment.SafetyCenterExperiment;
 import com.yandex.go.taxi.order.map.experiment.OrderMapExperiment;
+import javax.inject.Provider;
 
 /**
  * One factory class backs many bindings. id picks which object get() builds from provider.
  */
 public final class ServiceProviderFactory implements ScreenMarker {
-    public final Provider4 provider;
+    public final Provider<Object> provider;
     public final int id;
 
-    public ServiceProviderFactory(Provider4 provider4, int i) {
+    public ServiceProviderFactory(Provider<Object> provider4, int i) {
         this.id = i;
         this.provider = provider4;
     }

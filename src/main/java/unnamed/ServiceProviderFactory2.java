@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
 import ru.yandex.taxi.web.deeplink.WebDeeplinkHandler;
 import ru.yandex.taxi.web.deeplink.WebDeeplinkParser;
 import ru.yandex.taxi.web.deeplink.WebDeeplinkRouter;
@@ -13,11 +14,11 @@ import ru.yandex.taxi.web.deeplink.WebDeeplinkRouter;
 public final class ServiceProviderFactory2 implements ScreenMarker {
 
     public final int switchingField;
-    public final Provider4 provider1;
-    public final Provider4 provider2;
-    public final Provider4 provider3;
+    public final Provider<Object> provider1;
+    public final Provider<Object> provider2;
+    public final Provider<Object> provider3;
 
-    public ServiceProviderFactory2(Provider4 provider1, Provider4 provider2, Provider4 provider3, int switchingField) {
+    public ServiceProviderFactory2(Provider<Object> provider1, Provider<Object> provider2, Provider<Object> provider3, int switchingField) {
         this.switchingField = switchingField;
         this.provider1 = provider1;
         this.provider2 = provider2;

@@ -7,6 +7,7 @@ import android.location.LocationManager;
 import android.os.PowerManager;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * One provider class serves many bindings. providerId picks what get returns, and the object type
@@ -14,9 +15,9 @@ import java.util.Objects;
  */
 public final class ServiceProviderFactory3 implements ScreenMarker {
     public final int providerId;
-    public final Provider4 provider;
+    public final Provider<Object> provider;
 
-    public ServiceProviderFactory3(Provider4 provider, int i) {
+    public ServiceProviderFactory3(Provider<Object> provider, int i) {
         this.providerId = i;
         this.provider = provider;
     }

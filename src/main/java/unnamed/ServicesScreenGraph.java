@@ -4,6 +4,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Binding holder for one screen. The five init methods fill the non-final fields, and each one
@@ -14,9 +15,9 @@ import java.util.List;
  * method sees the same values.
  */
 public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntryPoint, ComponentEntryPoint {
-    public r9w primaryHolder;
+    public Provider<Object> primaryHolder;
     public ScopedFactory mappingBinding;
-    public r9w repositoryProvider;
+    public Provider<Object> repositoryProvider;
     public ModelBinding bindingModel;
     public ClientFactory networkClient;
     public bw00 cursorFactory;
@@ -30,9 +31,9 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
     public StateFactory contextStateFactory;
     public ClockFactory clockProvider3;
     public RouteFactory routeFactory;
-    public r9w hostProvider;
-    public r9w guardProvider;
-    public r9w inputProvider;
+    public Provider<Object> hostProvider;
+    public Provider<Object> guardProvider;
+    public Provider<Object> inputProvider;
     public ServiceProviderFactory2 cacheFactory;
     public GuardFactory guardFactory;
     public PipelineFactory pipelineFactory;
@@ -40,38 +41,38 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
     public ComponentFactory3 storageHelper;
     public AdapterFactory composedAdapterFactory;
     public OrderFlowFactory orderFlowHolder;
-    public r9w fetchController;
+    public Provider<Object> fetchController;
     public ControllerFactory switchController;
-    public r9w tokenProvider;
+    public Provider<Object> tokenProvider;
     public ControllerFactory dependencyController;
     public EntryFactory entryFactory;
-    public r9w entryProvider;
+    public Provider<Object> entryProvider;
     public SourceFactory sourceFactory;
     public DelegatingProvider pendingDelegate;
-    public r9w outputProvider;
+    public Provider<Object> outputProvider;
     public SelfBinding selfBinding;
     public FormatterFactory formatterFactory;
     public EncoderFactory encoderFactory;
     public ControllerFactory delegateController;
     public BufferFactory bufferFactory;
     public ProviderSwitch2 switchProvider;
-    public r9w paymentProvider;
-    public r9w contentSource;
+    public Provider<Object> paymentProvider;
+    public Provider<Object> contentSource;
     public DependencyProvider9 mailProvider;
     public ResourceFactory resourceFactory;
-    public r9w queueProvider;
+    public Provider<Object> queueProvider;
     public ValueFactory valueFactory;
-    public r9w quotaProvider;
+    public Provider<Object> quotaProvider;
     public ScoreFactory scoreFactory;
-    public r9w keyHandlerProvider;
+    public Provider<Object> keyHandlerProvider;
     public DependencyProvider9 handlerDependencies;
     public ResourceFactory remoteResourceFactory;
     public GatewayFactory secondaryGateway;
-    public r9w releaseProvider;
+    public Provider<Object> releaseProvider;
     public UserFactory userFactory;
     public ServiceFactory7 serviceFactory;
     public DispatchFactory statusDispatch;
-    public r9w statusProvider;
+    public Provider<Object> statusProvider;
     public NodeFactory nodeFactory;
     public ExchangeFactory exchangeFactory;
     public GroupFactory groupFactory;
@@ -86,74 +87,74 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
     public GraphFactory graphFactory;
     public ControllerFactory queryController;
     public BufferFactory cursorBuffer;
-    public r9w galleryProvider;
-    public r9w routeProvider;
-    public r9w infoProvider;
+    public Provider<Object> galleryProvider;
+    public Provider<Object> routeProvider;
+    public Provider<Object> infoProvider;
     public EventRouter eventRouter;
     public BridgeFactory bridgeFactory;
-    public r9w labelProvider;
+    public Provider<Object> labelProvider;
     public RuleFactory globalRules;
     public LayoutFactory layoutFactory;
     public ComponentFactory3 dialogProvider;
     public SharedMapper sharedMapper;
     public LinkFactory linkFactory;
-    public r9w flagProvider;
-    public r9w authProvider;
+    public Provider<Object> flagProvider;
+    public Provider<Object> authProvider;
     public RuleFactory featureProvider;
     public ClientHolder clientHolder;
     public PageFactory pageFactory;
     public RequestBuilder requestBuilder;
     public DownloadFactory downloadFactory;
-    public r9w authHandle;
+    public Provider<Object> authHandle;
     public lwj loaderHolder;
-    public r9w streamProvider;
+    public Provider<Object> streamProvider;
     public RuleFactory pollFactory;
     public FactoryProvider3 sinkHolder;
     public DependencyProvider6 indexFactory;
     public lwj pluginLoader;
-    public r9w fetchController2;
+    public Provider<Object> fetchController2;
     public MediaSource mediaSource;
-    public r9w mediaProvider;
+    public Provider<Object> mediaProvider;
     public RowFactory menuHolder;
     public CommandEncoder commandHolder;
     public LinkResolver pipelineHolder;
     public QueueFactory sourceHolder;
-    public r9w Request2;
-    public r9w routeHolder;
-    public r9w logProvider;
+    public Provider<Object> Request2;
+    public Provider<Object> routeHolder;
+    public Provider<Object> logProvider;
     public lwj sessionHolder;
     public lwj routeTable2;
     public ColorFactory colorFactory;
     public DelegatingProvider dispatchHolder;
-    public r9w transitionProvider;
-    public r9w archiveProvider;
+    public Provider<Object> transitionProvider;
+    public Provider<Object> archiveProvider;
     public FlowFactory flowFactory;
     public ShareModel shareModel;
-    public r9w trackerProvider;
-    public r9w fileProvider;
+    public Provider<Object> trackerProvider;
+    public Provider<Object> fileProvider;
     public ParameterBinding primaryParameters;
     public StateFactory stateFactory;
     public ParameterBinding secondaryParameters;
     public HistoryFactory historyFactory;
-    public r9w zoneProvider;
+    public Provider<Object> zoneProvider;
     public QueryFactory queryFactory;
     public final AppComponent3 appComponent;
     public final ServiceComponent dataComponent;
-    public final r9w accountProvider;
+    public final Provider<Object> accountProvider;
     public final MessageHub messageHub;
     public final DataStore dataStore;
     public final DelegatingProvider sharedDelegate;
     public final ClockFactory clockFactory;
     public final DocumentHolder documentHolder;
-    public final r9w queueSource;
+    public final Provider<Object> queueSource;
     public final SettingsSource settingsSource;
-    public final r9w displayProvider;
+    public final Provider<Object> displayProvider;
     public final DelegatingProvider executorHolder;
     public final DelegatingProvider hostDelegate;
-    public final r9w orderFlowProvider;
+    public final Provider<Object> orderFlowProvider;
     public final RowFactory rowFactory;
-    public final r9w analyticsProvider;
-    public final r9w screenControllerProvider;
+    public final Provider<Object> analyticsProvider;
+    public final Provider<Object> screenControllerProvider;
 
     /**
      * First in the init order. It assigns hostProvider, which initNetworkServices reads, and
@@ -161,10 +162,10 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
      */
     public final void initCoreServices() {
         // rootState stays local and is only handed to the repository binding just below.
-        r9w rootState = LazyFactory2.provider(new RootStateFactory(this.dispatchHolder, this.loaderHolder, this.pluginLoader, this.cursorBuffer, this.appComponent.dbProvider, this.orderFlowHolder, this.fileProvider, this.stateFactory, this.appComponent.historyStoreProvider, this.appComponent.syncProvider, this.primaryHolder, this.documentHolder, this.dataComponent.handlerProvider, this.dataComponent.bundleFactory, 22));
+        Provider<Object> rootState = LazyFactory2.provider(new RootStateFactory(this.dispatchHolder, this.loaderHolder, this.pluginLoader, this.cursorBuffer, this.appComponent.dbProvider, this.orderFlowHolder, this.fileProvider, this.stateFactory, this.appComponent.historyStoreProvider, this.appComponent.syncProvider, this.primaryHolder, this.documentHolder, this.dataComponent.handlerProvider, this.dataComponent.bundleFactory, 22));
         // The field assignment and the local share one value, so the ImageEncoder below gets the
         // same repository that later readers of repositoryProvider see.
-        r9w repository = this.repositoryProvider = LazyFactory2.provider(new RepositoryFactory(this.executorHolder, rootState, this.appComponent.notificationProvider, 21));
+        Provider<Object> repository = this.repositoryProvider = LazyFactory2.provider(new RepositoryFactory(this.executorHolder, rootState, this.appComponent.notificationProvider, 21));
         ImageEncoder newImageEncoder = new ImageEncoder(this.executorHolder, this.indexFactory, repository, this.appComponent.eventBusProvider, this.appComponent.reportProvider, this.appComponent.dbProvider, 3);
         DelegatingProvider.setDelegate(this.dispatchDelegate, LazyFactory2.provider(newImageEncoder));
         // networkClient has to be set before dispatcherHub, which is built from it on the next
@@ -180,13 +181,13 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
         // receive it.
         this.clockProvider3 = new ClockFactory(this.appComponent.ioDelegate, 10);
         // hostProvider is read again by pollFactory in initNetworkServices.
-        r9w host = this.hostProvider = LazyFactory2.lazy(new ClockFactory(this.appComponent.preferenceStoreProvider, 11));
+        Provider<Object> host = this.hostProvider = LazyFactory2.lazy(new ClockFactory(this.appComponent.preferenceStoreProvider, 11));
         this.cacheFactory = new ServiceProviderFactory2(this.appComponent.appSettingsProvider, this.clockProvider3, host, 13);
-        r9w input = LazyFactory2.provider(new ClockFactory(this.inputProvider, 12));
+        Provider<Object> input = LazyFactory2.provider(new ClockFactory(this.inputProvider, 12));
         this.pipelineFactory = new PipelineFactory(this.clockFactory, this.appComponent.registryFactory, this.parserFactory, this.clockProvider3, this.rowFactory, this.cacheFactory, input, 24);
         this.storageHelper = new ComponentFactory3(this.logProvider, 26);
         FormatterFactory badgeFormatter = new FormatterFactory(this.appComponent.badgeProvider, 28);
-        r9w watch = LazyFactory2.provider(new WatchFactory(this.executorHolder, this.appComponent.eventBusProvider, badgeFormatter, 14));
+        Provider<Object> watch = LazyFactory2.provider(new WatchFactory(this.executorHolder, this.appComponent.eventBusProvider, badgeFormatter, 14));
         this.fetchController = LazyFactory2.lazy(new ZoneDataFactory(watch, 9));
         this.tokenProvider = LazyFactory2.provider(TokenFactory.INSTANCE);
         // This binding is given the whole component rather than single bindings.
@@ -214,7 +215,7 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
     public final void initSecondaryServices2() {
         KeyHandlerFactory keyHandler = new KeyHandlerFactory(this.dataComponent.contextProvider, this.sharedDelegate, this.appComponent.preferenceStoreProvider, this.dataComponent.managerProvider, this.dataComponent.environmentInfoProvider, this.dataComponent.runtimeConfigProvider, this.appComponent.appSettingsProvider, this.appComponent.permissionProvider, this.appComponent.storageProvider, this.appComponent.encryptionProvider, this.appComponent.widgetProvider, this.appComponent.exportProvider, this.appComponent.downloadProvider, this.appComponent.queueProvider, this.appComponent.crashHandlerProvider, this.appComponent.ioDelegate, this.dataComponent.displayInfoProvider, this.appComponent.primaryUserFactory, 8);
         // keyHandlerProvider has to be set before nodeFactory, which receives it two lines down.
-        r9w keyHandlers = this.keyHandlerProvider = LazyFactory2.provider(new NodeFactory(keyHandler, this.appComponent.profileUserFactory, this.appComponent.crashHandlerProvider, 26));
+        Provider<Object> keyHandlers = this.keyHandlerProvider = LazyFactory2.provider(new NodeFactory(keyHandler, this.appComponent.profileUserFactory, this.appComponent.crashHandlerProvider, 26));
         UserFactory users = this.userFactory = new UserFactory(this.appComponent.ioDelegate, 14);
         this.nodeFactory = new NodeFactory(keyHandlers, this.appComponent.profileUserFactory, users, 25);
         ExchangeFactory exchange = new ExchangeFactory(this.appComponent.preferenceStoreProvider, 8);
@@ -271,7 +272,7 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
         lwj processFactory = lwj.a(new ProcessAssistedFactory(process));
         RuleFactory viewRules = new RuleFactory(this.appComponent.registryFactory, this.appComponent.viewStateProvider, 19);
         // streamProvider has to be set before pollFactory on the next line, which receives it.
-        r9w stream = this.streamProvider = LazyFactory2.provider(new HandlerFactory(this.clockFactory, processFactory, this.appComponent.registryFactory, viewRules, this.rowFactory, this.appComponent.serviceProviderFactory, this.featureProvider, this.appComponent.experimentProvider, 16));
+        Provider<Object> stream = this.streamProvider = LazyFactory2.provider(new HandlerFactory(this.clockFactory, processFactory, this.appComponent.registryFactory, viewRules, this.rowFactory, this.appComponent.serviceProviderFactory, this.featureProvider, this.appComponent.experimentProvider, 16));
         this.pollFactory = new RuleFactory(stream, this.hostProvider, 18);
         BindingFactory binding = new BindingFactory(this.dataComponent.contextProvider, 22);
         this.sinkHolder = new FactoryProvider3(this.analyticsProvider, binding, 5);
@@ -279,7 +280,7 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
         ExperimentFactory experiment = new ExperimentFactory(this.dataComponent.contextProvider, this.appComponent.preferenceStoreProvider, this.sharedDelegate, this.appComponent.appSettingsProvider, this.appComponent.messageDelegate, this.appComponent.flowDelegate, this.clockFactory, this.dataComponent.runtimeConfigProvider, this.appComponent.mainDelegate, environmentRules, this.appComponent.jsonProvider, this.appComponent.permissionProvider, this.appComponent.resourceProvider, this.appComponent.ioDelegate, this.hostDelegate, this.appComponent.pushProvider, 14);
         // fetchController2 and menuHolder are both passed into commandHolder below, so they are
         // assigned first.
-        r9w fetch = this.fetchController2 = LazyFactory2.provider(new RowFactory(experiment, 24));
+        Provider<Object> fetch = this.fetchController2 = LazyFactory2.provider(new RowFactory(experiment, 24));
         RowFactory menu = this.menuHolder = new RowFactory(this.appComponent.preferenceStoreProvider, 21);
         this.commandHolder = new CommandEncoder(fetch, menu, this.appComponent.appSettingsProvider, 3);
         BackupFactory linkHandler = new BackupFactory(this.appComponent.onboardingProvider, this.sharedDelegate, this.clockFactory, this.appComponent.cacheProvider, 16);
@@ -355,7 +356,7 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
         this.routeFactory = new RouteFactory(contextState, 11);
         // guardProvider is kept as a field because eventRouter in initUiServices reads it.
         // guardFactory is built on top of the same instance.
-        r9w guard = this.guardProvider = LazyFactory2.provider(new GuardFactory(this.appComponent.bootServiceFactory, 21));
+        Provider<Object> guard = this.guardProvider = LazyFactory2.provider(new GuardFactory(this.appComponent.bootServiceFactory, 21));
         this.guardFactory = new GuardFactory(guard, 22);
         // The capacity of 9 matches the nine entries below, so the list is filled without
         // resizing.
@@ -445,7 +446,7 @@ public final class ServicesScreenGraph implements FeatureEntryPoint, ServiceEntr
         this.queryController = new ControllerFactory(this.appComponent.dispatcherProvider, 26);
         // routeProvider has to be set before eventRouter, which receives the same instance as
         // routes.
-        r9w routes = this.routeProvider = LazyFactory2.provider(new RouteFactory(this.adapterFactory, 9));
+        Provider<Object> routes = this.routeProvider = LazyFactory2.provider(new RouteFactory(this.adapterFactory, 9));
         this.eventRouter = new EventRouter(this.dispatchHolder, this.appComponent.bannerFactory, this.appComponent.uiStateProvider, this.appComponent.tabProvider, this.queryController, this.guardProvider, this.adapterFactory, this.sharedDelegate, routes, 1);
     }
 }

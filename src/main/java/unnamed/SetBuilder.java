@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Collects the providers of a multibound set, then builds the LazyUnionSet over them. The sizes
@@ -22,7 +23,7 @@ public final class SetBuilder {
      * Adds a provider of one element. LazyUnionSet reads its sources as Provider2, so a plain
      * javax provider is adapted.
      */
-    public final void addSegment(Provider4 provider) {
+    public final void addSegment(Provider<Object> provider) {
         this.individualProviders.add(provider instanceof Provider2 ? provider : (Provider2) provider::get);
     }
 

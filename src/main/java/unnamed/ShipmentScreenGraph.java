@@ -4,6 +4,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 
 import ru.yandex.taxi.logistics.experiments.explicitcomment.DeliveryExplicitCommentProvider;
 
@@ -17,22 +18,22 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
      * Non-final bindings. Each is null until the init method that assigns it has run, and is
      * overwritten if that method runs again.
      */
-    public r9w addressProvider;
-    public r9w locationProvider;
+    public Provider<Object> addressProvider;
+    public Provider<Object> locationProvider;
     public LazyBinding lazyBinding;
-    public r9w queryProvider;
+    public Provider<Object> queryProvider;
     public StoreFactory storeFactory;
     public ConfigFactory configFactory;
     public StateFactory stateFactory;
     public FlowFactory primaryFlowFactory;
     public FlowFactory secondaryFlowFactory;
-    public r9w sessionFactoryProvider;
+    public Provider<Object> sessionFactoryProvider;
     public SessionFactory sessionFactory;
     public ClientFactory clientFactory;
     public OverlayFactory overlayFactory;
     public WidgetFactory widgetFactory;
     public HandlerFactory handlerFactory;
-    public r9w layoutProvider;
+    public Provider<Object> layoutProvider;
     public lwj layoutInstance;
     public GatewayFactory gatewayFactory;
     public SettingsFactory settingsFactory;
@@ -42,45 +43,45 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
     public LocaleFactory localeFactory;
     public StoreFactory secondaryStoreFactory;
     public NotificationFactory notificationFactory;
-    public r9w emptyStateProvider;
+    public Provider<Object> emptyStateProvider;
     public GroupFactory groupFactory;
     public BridgeFactory groupBridgeFactory;
     public WatcherFactory watcherFactory;
     public lwj eventInstance;
-    public r9w bridgeProvider;
+    public Provider<Object> bridgeProvider;
     public LayoutFactory layoutFactory;
     public GuardFactory guardFactory;
     public BridgeFactory settingsBridgeFactory;
     public RouteFactory routeFactory;
-    public r9w taskProvider;
-    public r9w formProvider;
+    public Provider<Object> taskProvider;
+    public Provider<Object> formProvider;
     public TrackerFactory trackerFactory;
-    public r9w trackerProvider;
-    public r9w keyStateProvider;
+    public Provider<Object> trackerProvider;
+    public Provider<Object> keyStateProvider;
     public lwj shipmentConfigInstance;
-    public r9w backgroundStateProvider;
+    public Provider<Object> backgroundStateProvider;
     public OverlayFactory secondaryOverlayFactory;
     public EntryFactory entryFactory;
-    public r9w sessionStoreProvider;
-    public r9w explicitCommentProvider;
+    public Provider<Object> sessionStoreProvider;
+    public Provider<Object> explicitCommentProvider;
     public ContextFactory contextFactory;
     public PipelineFactory pipelineFactory;
     public UnitFactory unitFactory;
-    public r9w measurementBridgeProvider;
-    public r9w entrySourceProvider;
-    public r9w geometryProvider;
+    public Provider<Object> measurementBridgeProvider;
+    public Provider<Object> entrySourceProvider;
+    public Provider<Object> geometryProvider;
     public TabFactory tabFactory;
-    public r9w menuSourceProvider;
+    public Provider<Object> menuSourceProvider;
     public PageFactory pageFactory;
     public lwj containerInstance;
-    public r9w quoteSourceProvider;
+    public Provider<Object> quoteSourceProvider;
     public MenuFactory menuFactory;
     public lwj menuInstance;
-    public r9w trackerSourceProvider;
-    public r9w dialogProvider;
-    public r9w routeSettingsProvider;
+    public Provider<Object> trackerSourceProvider;
+    public Provider<Object> dialogProvider;
+    public Provider<Object> routeSettingsProvider;
     public PanelFactory panelFactory;
-    public r9w compositeSourceProvider;
+    public Provider<Object> compositeSourceProvider;
     public lwj panelInstance;
     public FormFactory secondaryFormFactory;
     public BlockFactory blockFactory;
@@ -88,52 +89,52 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
     public TaskFactory taskFactory;
     public JobFactory jobFactory;
     public lwj cardDataInstance;
-    public r9w joinSourceProvider;
-    public r9w zoomProvider;
-    public r9w ruleSourceProvider;
-    public r9w controllerProvider;
-    public r9w controllerSourceProvider;
+    public Provider<Object> joinSourceProvider;
+    public Provider<Object> zoomProvider;
+    public Provider<Object> ruleSourceProvider;
+    public Provider<Object> controllerProvider;
+    public Provider<Object> controllerSourceProvider;
     public UnitFactory secondaryUnitFactory;
     public DelegateFactory delegateFactory;
     public ActionFactory actionFactory;
-    public r9w flowLinkProvider;
+    public Provider<Object> flowLinkProvider;
     public ZoneFactory zoneFactory;
     public TaskFactory secondaryTaskFactory;
     public BannerFactory bannerFactory;
     public QueueFactory queueFactory;
-    public r9w markerProvider;
-    public r9w panelStateProvider;
+    public Provider<Object> markerProvider;
+    public Provider<Object> panelStateProvider;
     public TrackerFactory secondaryTrackerFactory;
     public DependencyFactory listDependency;
-    public r9w syncProvider;
-    public r9w controllerInputProvider;
-    public r9w controllerExtraProvider;
-    public r9w noticeProvider;
+    public Provider<Object> syncProvider;
+    public Provider<Object> controllerInputProvider;
+    public Provider<Object> controllerExtraProvider;
+    public Provider<Object> noticeProvider;
     /**
      * Final bindings, fixed once construction completes. The init methods only read them.
      */
     public final ApplicationComponent appComponent;
     public final HostComponent hostComponent;
     public final lwj hostInstance;
-    public final r9w tabSourceProvider;
-    public final r9w tabExtraProvider;
-    public final r9w bannerSourceProvider;
-    public final r9w blockSourceProvider;
+    public final Provider<Object> tabSourceProvider;
+    public final Provider<Object> tabExtraProvider;
+    public final Provider<Object> bannerSourceProvider;
+    public final Provider<Object> blockSourceProvider;
     public final SourceFactory sourceFactory;
-    public final r9w listSourceProvider;
+    public final Provider<Object> listSourceProvider;
     public final lwj rootInstance;
     public final DependencyFactory filterDependency;
     public final DependencyFactory entryDependency;
     public final CardFactory cardFactory;
-    public final r9w rootProvider;
+    public final Provider<Object> rootProvider;
     public final DependencyFactory panelStateDependency;
-    public final r9w auxiliaryProvider;
-    public final r9w sessionSourceProvider;
+    public final Provider<Object> auxiliaryProvider;
+    public final Provider<Object> sessionSourceProvider;
     public final ItemFactory itemFactory;
     public final ContextFactory historyContextFactory;
-    public final r9w contactProvider;
-    public final r9w ratingStateProvider;
-    public final r9w sessionStarterProvider;
+    public final Provider<Object> contactProvider;
+    public final Provider<Object> ratingStateProvider;
+    public final Provider<Object> sessionStarterProvider;
 
     /**
      * First init step. It writes groupBridgeFactory and eventInstance, which initServices reads.
@@ -141,14 +142,14 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
     public final void initBindings(ScreenArguments arguments) {
         StoreFactory storeFactory = this.storeFactory;
         ApplicationComponent appComponent = this.appComponent;
-        r9w storeInputProvider = appComponent.storeInputProvider;
-        r9w compositeSourceProvider = this.compositeSourceProvider;
-        r9w storeExtraProvider = appComponent.storeExtraProvider;
+        Provider<Object> storeInputProvider = appComponent.storeInputProvider;
+        Provider<Object> compositeSourceProvider = this.compositeSourceProvider;
+        Provider<Object> storeExtraProvider = appComponent.storeExtraProvider;
         // This one compositeFactory instance goes to both flow factories below, so they share it.
         CompositeFactory compositeFactory = new CompositeFactory(storeFactory, storeInputProvider, compositeSourceProvider, storeExtraProvider, 0);
         DependencyFactory measurementSettings = appComponent.measurementSettings;
         CacheFactory cacheFactory = new CacheFactory(measurementSettings, 24);
-        r9w flowInputProvider = appComponent.flowInputProvider;
+        Provider<Object> flowInputProvider = appComponent.flowInputProvider;
         StateFactory stateFactory = this.stateFactory;
         ConfigFactory configFactory = this.configFactory;
         // The primary flow goes into the field and the local in one step. The secondary flow on
@@ -156,44 +157,44 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         FlowFactory primaryFlow = this.primaryFlowFactory = new FlowFactory(flowInputProvider, stateFactory, configFactory, compositeFactory, cacheFactory, 25);
         this.secondaryFlowFactory = new FlowFactory(compositeSourceProvider, primaryFlow, compositeFactory, stateFactory, configFactory, 26);
         HostComponent hostComponent = this.hostComponent;
-        r9w contextProvider = hostComponent.contextProvider;
-        r9w sessionSourceProvider = this.sessionSourceProvider;
+        Provider<Object> contextProvider = hostComponent.contextProvider;
+        Provider<Object> sessionSourceProvider = this.sessionSourceProvider;
         // The provider is stored in the field before sessionFactory is built from it on the next
         // line.
-        r9w sessionFactoryProvider = this.sessionFactoryProvider = LazyFactory2.provider(new SessionFactory(contextProvider, sessionSourceProvider, 12));
+        Provider<Object> sessionFactoryProvider = this.sessionFactoryProvider = LazyFactory2.provider(new SessionFactory(contextProvider, sessionSourceProvider, 12));
         lwj sessionInstance = appComponent.sessionInstance;
         // This is the only place the screen arguments enter the graph.
         this.sessionFactory = new SessionFactory(arguments, sessionInstance, sessionFactoryProvider);
         ServiceFactory serviceFactory = appComponent.serviceFactory;
-        r9w networkInputProvider = appComponent.networkInputProvider;
-        r9w networkSourceProvider = appComponent.networkSourceProvider;
-        r9w networkExtraProvider = appComponent.networkExtraProvider;
+        Provider<Object> networkInputProvider = appComponent.networkInputProvider;
+        Provider<Object> networkSourceProvider = appComponent.networkSourceProvider;
+        Provider<Object> networkExtraProvider = appComponent.networkExtraProvider;
         DefaultsFactory defaults = DefaultsHolder.INSTANCE;
         // networkSourceProvider goes both into this factory and straight into inputFactory below.
         NetworkFactory networkFactory = new NetworkFactory(serviceFactory, networkInputProvider, networkSourceProvider, networkExtraProvider, defaults, 8);
-        r9w inputSourceProvider = appComponent.inputSourceProvider;
-        r9w inputExtraProvider = appComponent.inputExtraProvider;
+        Provider<Object> inputSourceProvider = appComponent.inputSourceProvider;
+        Provider<Object> inputExtraProvider = appComponent.inputExtraProvider;
         ServiceFactory inputServiceFactory = appComponent.inputServiceFactory;
-        r9w environmentProvider = appComponent.environmentProvider;
+        Provider<Object> environmentProvider = appComponent.environmentProvider;
         // inputFactory is kept only as a local. It reaches the rest of the graph only through
         // clientFactory.
         InputFactory inputFactory = new InputFactory(inputSourceProvider, networkSourceProvider, inputExtraProvider, networkFactory, inputServiceFactory, environmentProvider, 7);
-        r9w clientSourceProvider = appComponent.clientSourceProvider;
-        r9w clientExtraProvider = appComponent.clientExtraProvider;
+        Provider<Object> clientSourceProvider = appComponent.clientSourceProvider;
+        Provider<Object> clientExtraProvider = appComponent.clientExtraProvider;
         this.clientFactory = new ClientFactory(inputFactory, clientSourceProvider, clientExtraProvider, 11);
-        r9w handlerSourceProvider = appComponent.handlerSourceProvider;
+        Provider<Object> handlerSourceProvider = appComponent.handlerSourceProvider;
         // The inner handler is wrapped by joinFactory, which the outer handler wraps again. Only
         // the outer handler is stored in the field.
         HandlerFactory innerHandlerFactory = new HandlerFactory(handlerSourceProvider, 17);
-        r9w joinSourceProvider = this.joinSourceProvider;
-        r9w dispatcherSetProvider = hostComponent.dispatcherSetProvider;
+        Provider<Object> joinSourceProvider = this.joinSourceProvider;
+        Provider<Object> dispatcherSetProvider = hostComponent.dispatcherSetProvider;
         JoinFactory joinFactory = new JoinFactory(innerHandlerFactory, joinSourceProvider, dispatcherSetProvider, 7);
         this.handlerFactory = new HandlerFactory(joinFactory, 16);
-        r9w gatewaySourceProvider = appComponent.gatewaySourceProvider;
+        Provider<Object> gatewaySourceProvider = appComponent.gatewaySourceProvider;
         this.gatewayFactory = new GatewayFactory(gatewaySourceProvider, 7);
-        r9w localeSourceProvider = appComponent.localeSourceProvider;
+        Provider<Object> localeSourceProvider = appComponent.localeSourceProvider;
         this.localeFactory = new LocaleFactory(localeSourceProvider, environmentProvider, 0);
-        r9w commonProvider = appComponent.commonProvider;
+        Provider<Object> commonProvider = appComponent.commonProvider;
         this.notificationFactory = new NotificationFactory(commonProvider, 11);
         // This must be assigned before the set list below reads the field.
         this.emptyStateProvider = LazyFactory2.provider(EmptyStateFactory.INSTANCE);
@@ -216,24 +217,24 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         // The same set-backed unit factory goes to both groupFactory and overlay.
         UnitFactory setUnitFactory = new UnitFactory(setFactory, 20);
         GeoFactory geoFactory = appComponent.geoFactory;
-        r9w groupSourceProvider = appComponent.groupSourceProvider;
-        r9w groupEnvironmentProvider = appComponent.environmentProvider;
+        Provider<Object> groupSourceProvider = appComponent.groupSourceProvider;
+        Provider<Object> groupEnvironmentProvider = appComponent.environmentProvider;
         // These read back the fields assigned at the top of this method.
         FlowFactory secondaryFlow = this.secondaryFlowFactory;
         FlowFactory primaryFlowRef = this.primaryFlowFactory;
         GroupFactory groupFactory = this.groupFactory = new GroupFactory(geoFactory, groupSourceProvider, groupEnvironmentProvider, secondaryFlow, primaryFlowRef, setUnitFactory, 9);
-        r9w overlaySourceProvider = appComponent.overlaySourceProvider;
+        Provider<Object> overlaySourceProvider = appComponent.overlaySourceProvider;
         OverlayFactory overlay;
         overlay = new OverlayFactory(groupSourceProvider, overlaySourceProvider, groupEnvironmentProvider, secondaryFlow, setUnitFactory, 6);
         // Read by initServices to build bridgeProvider.
         this.groupBridgeFactory = new BridgeFactory(groupFactory, overlay, 12);
-        r9w linkCommonProvider = appComponent.commonProvider;
+        Provider<Object> linkCommonProvider = appComponent.commonProvider;
         LinkFactory linkFactory = new LinkFactory(linkCommonProvider, 5);
         WatcherFactory watcherFactory = this.watcherFactory = new WatcherFactory(linkFactory, 11);
-        r9w sessionStoreProvider = this.sessionStoreProvider;
-        r9w eventDispatcherSetProvider = hostComponent.dispatcherSetProvider;
-        r9w eventSourceProvider = appComponent.eventSourceProvider;
-        r9w eventExtraProvider = appComponent.eventExtraProvider;
+        Provider<Object> sessionStoreProvider = this.sessionStoreProvider;
+        Provider<Object> eventDispatcherSetProvider = hostComponent.dispatcherSetProvider;
+        Provider<Object> eventSourceProvider = appComponent.eventSourceProvider;
+        Provider<Object> eventExtraProvider = appComponent.eventExtraProvider;
         // primaryFlowRef and watcherFactory must already be set, since both were assigned above.
         EventFactory eventFactory = new EventFactory(primaryFlowRef, watcherFactory, sessionStoreProvider, eventDispatcherSetProvider, eventSourceProvider, eventExtraProvider, groupEnvironmentProvider);
         // Read by initServices together with groupBridgeFactory.
@@ -277,62 +278,62 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         // entryFactory and pipelineFactory both take it.
         this.bridgeProvider = LazyFactory2.provider(new BridgeFactory(groupBridge, eventInstance, 13));
         ApplicationComponent appComponent = this.appComponent;
-        r9w environmentProvider = appComponent.environmentProvider;
-        r9w layoutSourceProvider = appComponent.layoutSourceProvider;
+        Provider<Object> environmentProvider = appComponent.environmentProvider;
+        Provider<Object> layoutSourceProvider = appComponent.layoutSourceProvider;
         DependencyFactory layoutDependency = appComponent.layoutDependency;
         // The same layoutDependency goes to this factory and to settingsBridgeFactory on the next
         // lines.
         this.layoutFactory = new LayoutFactory(environmentProvider, layoutSourceProvider, layoutDependency, 23);
-        r9w bridgeSourceProvider = appComponent.bridgeSourceProvider;
+        Provider<Object> bridgeSourceProvider = appComponent.bridgeSourceProvider;
         this.settingsBridgeFactory = new BridgeFactory(layoutDependency, bridgeSourceProvider, 16);
-        r9w commonProvider = appComponent.commonProvider;
-        r9w taskSourceProvider = appComponent.taskSourceProvider;
-        r9w taskExtraProvider = appComponent.taskExtraProvider;
+        Provider<Object> commonProvider = appComponent.commonProvider;
+        Provider<Object> taskSourceProvider = appComponent.taskSourceProvider;
+        Provider<Object> taskExtraProvider = appComponent.taskExtraProvider;
         this.taskProvider = LazyFactory2.provider(new TaskFactory(commonProvider, taskSourceProvider, taskExtraProvider, 15));
         DependencyFactory measurementSettings = appComponent.measurementSettings;
         // Only the wrapping tracker is stored. The inner one is reachable only through it.
         TrackerFactory innerTracker = new TrackerFactory(measurementSettings, 13);
         this.trackerFactory = new TrackerFactory(innerTracker, 12);
-        r9w eventExtraProvider = appComponent.eventExtraProvider;
+        Provider<Object> eventExtraProvider = appComponent.eventExtraProvider;
         this.trackerProvider = LazyFactory2.provider(new TrackerFactory(eventExtraProvider, 11));
         this.keyStateProvider = LazyFactory2.provider(KeyStateFactory.INSTANCE);
         // This is stored in the field and also kept as a local, which goes into entryFactory
         // below.
-        r9w backgroundState = this.backgroundStateProvider = LazyFactory2.provider(BackgroundStateFactory.INSTANCE);
-        r9w entrySourceProvider = this.entrySourceProvider;
-        r9w entryEnvironmentProvider = appComponent.environmentProvider;
+        Provider<Object> backgroundState = this.backgroundStateProvider = LazyFactory2.provider(BackgroundStateFactory.INSTANCE);
+        Provider<Object> entrySourceProvider = this.entrySourceProvider;
+        Provider<Object> entryEnvironmentProvider = appComponent.environmentProvider;
         JobFactory jobFactory = this.jobFactory;
         TaskFactory secondaryTaskFactory = this.secondaryTaskFactory;
-        r9w entryTaskExtraProvider = appComponent.taskExtraProvider;
+        Provider<Object> entryTaskExtraProvider = appComponent.taskExtraProvider;
         CardFactory cardFactory = this.cardFactory;
-        r9w entryInputProvider = appComponent.entryInputProvider;
-        r9w entryEventExtraProvider = appComponent.eventExtraProvider;
-        r9w entryExtraProvider = appComponent.entryExtraProvider;
+        Provider<Object> entryInputProvider = appComponent.entryInputProvider;
+        Provider<Object> entryEventExtraProvider = appComponent.eventExtraProvider;
+        Provider<Object> entryExtraProvider = appComponent.entryExtraProvider;
         QueueFactory queueFactory = this.queueFactory;
-        r9w locationProvider = this.locationProvider;
+        Provider<Object> locationProvider = this.locationProvider;
         DependencyFactory sharedDependency = appComponent.sharedDependency;
         LayoutDefaults layoutDefaults = LayoutDefaultsHolder.INSTANCE;
-        r9w bridgeProvider = this.bridgeProvider;
+        Provider<Object> bridgeProvider = this.bridgeProvider;
         GlobalFactory globalFactory = appComponent.globalFactory;
         ZoneFactory zoneFactory = this.zoneFactory;
-        r9w entryOptionProvider = appComponent.entryOptionProvider;
+        Provider<Object> entryOptionProvider = appComponent.entryOptionProvider;
         LayoutFactory layoutFactory = this.layoutFactory;
         BridgeFactory settingsBridge = this.settingsBridgeFactory;
         BackPressFactory backPressFactory = appComponent.backPressFactory;
-        r9w taskProvider = this.taskProvider;
+        Provider<Object> taskProvider = this.taskProvider;
         HostComponent hostComponent = this.hostComponent;
-        r9w hostTabProvider = hostComponent.hostTabProvider;
-        r9w entryStateProvider = appComponent.entryStateProvider;
+        Provider<Object> hostTabProvider = hostComponent.hostTabProvider;
+        Provider<Object> entryStateProvider = appComponent.entryStateProvider;
         TrackerFactory trackerFactory = this.trackerFactory;
-        r9w trackerProvider = this.trackerProvider;
+        Provider<Object> trackerProvider = this.trackerProvider;
         OverlayFactory secondaryOverlay = this.secondaryOverlayFactory;
-        r9w preferencesProvider = appComponent.preferencesProvider;
-        r9w keyStateProvider = this.keyStateProvider;
+        Provider<Object> preferencesProvider = appComponent.preferencesProvider;
+        Provider<Object> keyStateProvider = this.keyStateProvider;
         UnitFactory secondaryUnitFactory = this.secondaryUnitFactory;
         DependencyFactory entryDependency = this.entryDependency;
-        r9w eventSourceProvider = appComponent.eventSourceProvider;
-        r9w entryCommonProvider = appComponent.commonProvider;
-        r9w pipelineBridgeProvider;
+        Provider<Object> eventSourceProvider = appComponent.eventSourceProvider;
+        Provider<Object> entryCommonProvider = appComponent.commonProvider;
+        Provider<Object> pipelineBridgeProvider;
         // Each argument is evaluated left to right when this line runs, so entryFactory holds the
         // values the fields have now. Assigning those fields later does not reach it. The inline
         // assignment gives pipelineBridgeProvider the same value as bridgeProvider.
@@ -340,56 +341,56 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
                 entryOptionProvider, layoutFactory, settingsBridge, backPressFactory, taskProvider, hostTabProvider, entryStateProvider, trackerFactory, trackerProvider, secondaryOverlay, preferencesProvider, keyStateProvider, backgroundState, secondaryUnitFactory, entryDependency, eventSourceProvider, entryCommonProvider, 1);
         OptionsFactory options = OptionsHolder.INSTANCE;
         RuleFactory ruleFactory = new RuleFactory(options, 15);
-        r9w ruleSourceProvider = this.ruleSourceProvider;
-        r9w ruleEnvironmentProvider = appComponent.environmentProvider;
+        Provider<Object> ruleSourceProvider = this.ruleSourceProvider;
+        Provider<Object> ruleEnvironmentProvider = appComponent.environmentProvider;
         PolicyFactory policy = PolicyHolder.INSTANCE;
         // pipelineBridgeProvider was set inside the EntryFactory argument list above, so this line
         // has to stay after it.
         this.pipelineFactory = new PipelineFactory(pipelineBridgeProvider, ruleSourceProvider, ruleEnvironmentProvider, ruleFactory, policy, eventSourceProvider, 3);
         DependencyFactory dialogMeasurementSettings = appComponent.measurementSettings;
-        r9w measurementBridgeSourceProvider = appComponent.measurementBridgeSourceProvider;
+        Provider<Object> measurementBridgeSourceProvider = appComponent.measurementBridgeSourceProvider;
         this.measurementBridgeProvider = LazyFactory2.provider(new BridgeFactory(dialogMeasurementSettings, measurementBridgeSourceProvider, 10));
-        r9w geometryProvider = this.geometryProvider = LazyFactory2.provider(GeometryFactory.INSTANCE);
+        Provider<Object> geometryProvider = this.geometryProvider = LazyFactory2.provider(GeometryFactory.INSTANCE);
         // Reads back the field just assigned, so that assignment must stay above.
         PipelineFactory pipelineFactory = this.pipelineFactory;
         TaskFactory taskFactory = this.taskFactory;
-        r9w headerSourceProvider = appComponent.headerSourceProvider;
-        r9w featureSourceProvider = appComponent.featureSourceProvider;
-        r9w headerExtraProvider = appComponent.headerExtraProvider;
-        r9w measurementBridgeProvider = this.measurementBridgeProvider;
-        r9w headerEnvironmentProvider = appComponent.environmentProvider;
+        Provider<Object> headerSourceProvider = appComponent.headerSourceProvider;
+        Provider<Object> featureSourceProvider = appComponent.featureSourceProvider;
+        Provider<Object> headerExtraProvider = appComponent.headerExtraProvider;
+        Provider<Object> measurementBridgeProvider = this.measurementBridgeProvider;
+        Provider<Object> headerEnvironmentProvider = appComponent.environmentProvider;
         // headerFactory is not stored. It reaches the rest of the graph only through
         // headerPipeline.
         HeaderFactory headerFactory = new HeaderFactory(pipelineFactory, taskFactory, headerSourceProvider, featureSourceProvider, headerExtraProvider, measurementBridgeProvider, geometryProvider, headerEnvironmentProvider, 2);
         LazyBinding lazyHostBinding = hostComponent.lazyHostBinding;
         HelpFactory helpFactory = appComponent.helpFactory;
-        r9w pipelineTabProvider = hostComponent.hostTabProvider;
+        Provider<Object> pipelineTabProvider = hostComponent.hostTabProvider;
         // This second pipeline wraps the header factory. It is separate from the stored
         // pipelineFactory.
         PipelineFactory headerPipeline = new PipelineFactory(headerFactory, measurementBridgeProvider, lazyHostBinding, helpFactory, headerEnvironmentProvider, pipelineTabProvider, 2);
-        r9w contextProvider = hostComponent.contextProvider;
-        r9w hostTabExtraProvider = hostComponent.hostTabExtraProvider;
-        r9w tabInputProvider = appComponent.tabInputProvider;
-        r9w tabSourceProvider = this.tabSourceProvider;
-        r9w tabExtraProvider = this.tabExtraProvider;
-        r9w tabEnvironmentProvider = appComponent.environmentProvider;
+        Provider<Object> contextProvider = hostComponent.contextProvider;
+        Provider<Object> hostTabExtraProvider = hostComponent.hostTabExtraProvider;
+        Provider<Object> tabInputProvider = appComponent.tabInputProvider;
+        Provider<Object> tabSourceProvider = this.tabSourceProvider;
+        Provider<Object> tabExtraProvider = this.tabExtraProvider;
+        Provider<Object> tabEnvironmentProvider = appComponent.environmentProvider;
         // The field is assigned and then read back on the next line for the container assembly.
         this.tabFactory = new TabFactory(contextProvider, hostTabExtraProvider, headerPipeline, tabInputProvider, tabSourceProvider, tabExtraProvider, tabEnvironmentProvider);
         TabFactory tabFactory = this.tabFactory;
         // Both menuFactory and panelFactory take this, so it must be built before them.
         this.containerInstance = lwj.a(new ContainerAssembly(tabFactory));
-        r9w menuContextProvider = hostComponent.contextProvider;
+        Provider<Object> menuContextProvider = hostComponent.contextProvider;
         ContextFactory contextFactory = this.contextFactory;
         UnitFactory unitFactory = this.unitFactory;
         EntryFactory entryFactory = this.entryFactory;
         lwj hostInstance = this.hostInstance;
-        r9w menuInputProvider = appComponent.menuInputProvider;
-        r9w menuSourceProvider = this.menuSourceProvider;
-        r9w menuExtraProvider = appComponent.menuExtraProvider;
-        r9w menuGroupSourceProvider = appComponent.groupSourceProvider;
+        Provider<Object> menuInputProvider = appComponent.menuInputProvider;
+        Provider<Object> menuSourceProvider = this.menuSourceProvider;
+        Provider<Object> menuExtraProvider = appComponent.menuExtraProvider;
+        Provider<Object> menuGroupSourceProvider = appComponent.groupSourceProvider;
         ReviewFactory reviewFactory = appComponent.reviewFactory;
         lwj containerInstance = this.containerInstance;
-        r9w menuTabSourceProvider = this.tabSourceProvider;
+        Provider<Object> menuTabSourceProvider = this.tabSourceProvider;
         // Also takes entryFactory and hostInstance, which must already be set at this point.
         this.menuFactory = new MenuFactory(menuContextProvider, contextFactory, unitFactory, entryFactory, hostInstance, menuInputProvider, menuSourceProvider, menuExtraProvider, menuGroupSourceProvider, reviewFactory, containerInstance, menuTabSourceProvider);
         MenuFactory menuFactory = this.menuFactory;
@@ -397,31 +398,31 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         DependencyFactory panelMeasurementSettings = appComponent.measurementSettings;
         // Assigned before panelFactory reads it a few lines below.
         this.dialogProvider = LazyFactory2.lazy(new DialogFactory(panelMeasurementSettings, 29));
-        r9w panelContextProvider = hostComponent.contextProvider;
+        Provider<Object> panelContextProvider = hostComponent.contextProvider;
         ContextFactory panelContextFactory = this.contextFactory;
         UnitFactory panelUnitFactory = this.unitFactory;
         EntryFactory panelEntryFactory = this.entryFactory;
         lwj panelHostInstance = this.hostInstance;
-        r9w panelInputProvider = appComponent.panelInputProvider;
-        r9w panelMenuInputProvider = appComponent.menuInputProvider;
-        r9w dialogProvider = this.dialogProvider;
+        Provider<Object> panelInputProvider = appComponent.panelInputProvider;
+        Provider<Object> panelMenuInputProvider = appComponent.menuInputProvider;
+        Provider<Object> dialogProvider = this.dialogProvider;
         lwj panelContainerInstance = this.containerInstance;
-        r9w panelKeyStateProvider = this.keyStateProvider;
-        r9w panelMenuSourceProvider = this.menuSourceProvider;
+        Provider<Object> panelKeyStateProvider = this.keyStateProvider;
+        Provider<Object> panelMenuSourceProvider = this.menuSourceProvider;
         // This shares the context, unit, entry, host and container bindings with menuFactory, but
         // takes dialogProvider and keyStateProvider instead of the review factory.
         this.panelFactory = new PanelFactory(panelContextProvider, panelContextFactory, panelUnitFactory, panelEntryFactory, panelHostInstance, panelInputProvider, panelMenuInputProvider, dialogProvider, panelContainerInstance, panelKeyStateProvider, panelMenuSourceProvider);
         PanelFactory panelFactory = this.panelFactory;
         panelInstance = lwj.a(new PanelAssembly(panelFactory));
-        r9w formProvider = this.formProvider;
+        Provider<Object> formProvider = this.formProvider;
         FormFactory formFactory = this.formFactory;
         SourceFactory sourceFactory = this.sourceFactory;
-        r9w formClientExtraProvider = appComponent.clientExtraProvider;
+        Provider<Object> formClientExtraProvider = appComponent.clientExtraProvider;
         // It wraps the existing formFactory rather than replacing it.
         this.secondaryFormFactory = new FormFactory(formProvider, formFactory, sourceFactory, formClientExtraProvider, 12);
         FormFactory secondaryFormFactory = this.secondaryFormFactory;
-        r9w blockSourceProvider = this.blockSourceProvider;
-        r9w blockEnvironmentProvider = appComponent.environmentProvider;
+        Provider<Object> blockSourceProvider = this.blockSourceProvider;
+        Provider<Object> blockEnvironmentProvider = appComponent.environmentProvider;
         // This is the last step of this method. initPresenters reads blockFactory when it starts.
         blockFactory = new BlockFactory(secondaryFormFactory, blockSourceProvider, blockEnvironmentProvider);
     }
@@ -447,97 +448,97 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         // Reads the blockFactory that initServices wrote.
         this.blockInstance = lwj.a(new BlockAssembly(blockFactory));
         HostComponent hostComponent = this.hostComponent;
-        r9w contextProvider = hostComponent.contextProvider;
-        r9w dispatcherSetProvider = hostComponent.dispatcherSetProvider;
+        Provider<Object> contextProvider = hostComponent.contextProvider;
+        Provider<Object> dispatcherSetProvider = hostComponent.dispatcherSetProvider;
         ApplicationComponent appComponent = this.appComponent;
-        r9w featureSourceProvider = appComponent.featureSourceProvider;
+        Provider<Object> featureSourceProvider = appComponent.featureSourceProvider;
         UnitFactory unitFactory = this.unitFactory;
         CardDataFactory cardDataFactory = new CardDataFactory(contextProvider, dispatcherSetProvider, featureSourceProvider, unitFactory);
         this.cardDataInstance = lwj.a(new CardDataAssembly(cardDataFactory));
         // This is stored in the field and also kept as a local. flowLinkProvider reads the field
         // again a few lines down and gets the same value.
-        r9w zoomProvider = this.zoomProvider = LazyFactory2.provider(ZoomFactory.INSTANCE);
-        r9w eventLoggerProvider = appComponent.eventLoggerProvider;
-        r9w controllerFeatureProvider = appComponent.featureSourceProvider;
+        Provider<Object> zoomProvider = this.zoomProvider = LazyFactory2.provider(ZoomFactory.INSTANCE);
+        Provider<Object> eventLoggerProvider = appComponent.eventLoggerProvider;
+        Provider<Object> controllerFeatureProvider = appComponent.featureSourceProvider;
         DependencyFactory controllerDependency = appComponent.controllerDependency;
-        r9w controllerDispatcherProvider = hostComponent.dispatcherSetProvider;
-        r9w environmentProvider = appComponent.environmentProvider;
-        r9w clientExtraProvider = appComponent.clientExtraProvider;
-        r9w userSettingsProvider = appComponent.userSettingsProvider;
-        r9w locationProvider = this.locationProvider;
+        Provider<Object> controllerDispatcherProvider = hostComponent.dispatcherSetProvider;
+        Provider<Object> environmentProvider = appComponent.environmentProvider;
+        Provider<Object> clientExtraProvider = appComponent.clientExtraProvider;
+        Provider<Object> userSettingsProvider = appComponent.userSettingsProvider;
+        Provider<Object> locationProvider = this.locationProvider;
         ObserverFactory observerFactory = appComponent.observerFactory;
         GeoFactory controllerGeoFactory = appComponent.controllerGeoFactory;
-        r9w headerSourceProvider = appComponent.headerSourceProvider;
+        Provider<Object> headerSourceProvider = appComponent.headerSourceProvider;
         NavigationFactory navigation = NavigationHolder.INSTANCE;
         RouteFactory routeFactory = this.routeFactory;
         ActionFactory actionFactory = this.actionFactory;
         LazyBinding lazyBinding = this.lazyBinding;
-        r9w eventExtraProvider = appComponent.eventExtraProvider;
-        r9w controllerOptionProvider = appComponent.controllerOptionProvider;
+        Provider<Object> eventExtraProvider = appComponent.eventExtraProvider;
+        Provider<Object> controllerOptionProvider = appComponent.controllerOptionProvider;
         TimerFactory timer = TimerHolder.INSTANCE;
-        r9w controllerInputProvider = this.controllerInputProvider;
-        r9w controllerSourceProvider = this.controllerSourceProvider;
-        r9w controllerExtraProvider = this.controllerExtraProvider;
+        Provider<Object> controllerInputProvider = this.controllerInputProvider;
+        Provider<Object> controllerSourceProvider = this.controllerSourceProvider;
+        Provider<Object> controllerExtraProvider = this.controllerExtraProvider;
         GuardFactory guardFactory = this.guardFactory;
         ControllerFactory controllerFactory = new ControllerFactory(eventLoggerProvider, controllerFeatureProvider, controllerDependency, controllerDispatcherProvider, environmentProvider, clientExtraProvider, userSettingsProvider, locationProvider, observerFactory, controllerGeoFactory, headerSourceProvider, navigation, routeFactory, actionFactory, zoomProvider, lazyBinding, eventExtraProvider, controllerOptionProvider, timer,
                 controllerInputProvider, controllerSourceProvider, controllerExtraProvider, guardFactory, 8);
         // The controller is reached through two layers: this provider wraps a DelegateFactory, and
         // delegateFactory on the next line wraps the provider.
-        r9w controllerProvider = this.controllerProvider = LazyFactory2.provider(new DelegateFactory(controllerFactory, 24));
+        Provider<Object> controllerProvider = this.controllerProvider = LazyFactory2.provider(new DelegateFactory(controllerFactory, 24));
         DelegateFactory delegateFactory = this.delegateFactory = new DelegateFactory(controllerProvider, 27);
-        r9w zoom = this.zoomProvider;
-        r9w flowEnvironmentProvider = appComponent.environmentProvider;
+        Provider<Object> zoom = this.zoomProvider;
+        Provider<Object> flowEnvironmentProvider = appComponent.environmentProvider;
         // Needs zoomProvider and delegateFactory, both assigned just above.
         this.flowLinkProvider = LazyFactory2.provider(new FlowLinkFactory(zoom, delegateFactory, flowEnvironmentProvider, 20));
-        r9w bannerSourceProvider = this.bannerSourceProvider;
+        Provider<Object> bannerSourceProvider = this.bannerSourceProvider;
         this.bannerFactory = new BannerFactory(bannerSourceProvider, 5);
         // One marker provider instance goes to both listGroupFactory and listFactory.
-        r9w markerProvider = LazyFactory2.provider(MarkerFactory.INSTANCE);
+        Provider<Object> markerProvider = LazyFactory2.provider(MarkerFactory.INSTANCE);
         this.markerProvider = markerProvider;
-        r9w listEnvironmentProvider = appComponent.environmentProvider;
+        Provider<Object> listEnvironmentProvider = appComponent.environmentProvider;
         lwj hostInstance = this.hostInstance;
-        r9w flowLinkProvider = this.flowLinkProvider;
-        r9w gatewaySourceProvider = appComponent.gatewaySourceProvider;
+        Provider<Object> flowLinkProvider = this.flowLinkProvider;
+        Provider<Object> gatewaySourceProvider = appComponent.gatewaySourceProvider;
         BannerFactory bannerFactory = this.bannerFactory;
         // bannerFactory and markerProvider are passed here and again to listFactory, so both share
         // the same instances.
         GroupFactory listGroupFactory = new GroupFactory(listEnvironmentProvider, hostInstance, flowLinkProvider, gatewaySourceProvider, bannerFactory, markerProvider, 5);
         DependencyFactory measurementSettings = appComponent.measurementSettings;
-        r9w bridgeExtraProvider = appComponent.bridgeExtraProvider;
+        Provider<Object> bridgeExtraProvider = appComponent.bridgeExtraProvider;
         BridgeFactory listBridgeFactory = new BridgeFactory(measurementSettings, bridgeExtraProvider, 6);
         DependencyFactory filterDependency = this.filterDependency;
-        r9w formProvider = this.formProvider;
+        Provider<Object> formProvider = this.formProvider;
         lwj blockInstance = this.blockInstance;
         lwj cardDataInstance = this.cardDataInstance;
-        r9w listBannerSourceProvider = this.bannerSourceProvider;
-        r9w blockSourceProvider = this.blockSourceProvider;
+        Provider<Object> listBannerSourceProvider = this.bannerSourceProvider;
+        Provider<Object> blockSourceProvider = this.blockSourceProvider;
         DependencyFactory listDependency = this.listDependency;
-        r9w listSourceProvider = this.listSourceProvider;
+        Provider<Object> listSourceProvider = this.listSourceProvider;
         // Takes blockInstance and cardDataInstance, both built at the start of this method.
         ListFactory listFactory = new ListFactory(filterDependency, formProvider, blockInstance, cardDataInstance, listGroupFactory, listBannerSourceProvider, blockSourceProvider, bannerFactory, markerProvider, listEnvironmentProvider, listDependency, listSourceProvider, listBridgeFactory);
         // listInstance is kept only as a local. It reaches the graph only through
         // panelStateProvider.
         lwj listInstance = lwj.a(new ListAssembly(listFactory));
         DependencyFactory panelStateDependency = this.panelStateDependency;
-        r9w hostPanelProvider = hostComponent.hostPanelProvider;
+        Provider<Object> hostPanelProvider = hostComponent.hostPanelProvider;
         panelStateProvider = LazyFactory2.provider(new PanelStateFactory(panelStateDependency, listInstance, panelStateDependency, hostPanelProvider, 3));
-        r9w trackerSourceProvider = this.trackerSourceProvider;
+        Provider<Object> trackerSourceProvider = this.trackerSourceProvider;
         // This is distinct from trackerFactory and trackerProvider, which initServices sets.
         secondaryTrackerFactory = new TrackerFactory(trackerSourceProvider, 10);
-        r9w queryHeaderSourceProvider = appComponent.headerSourceProvider;
-        r9w querySourceProvider = appComponent.querySourceProvider;
-        r9w queryUserSettingsProvider = appComponent.userSettingsProvider;
-        r9w queryFeatureProvider = appComponent.featureSourceProvider;
+        Provider<Object> queryHeaderSourceProvider = appComponent.headerSourceProvider;
+        Provider<Object> querySourceProvider = appComponent.querySourceProvider;
+        Provider<Object> queryUserSettingsProvider = appComponent.userSettingsProvider;
+        Provider<Object> queryFeatureProvider = appComponent.featureSourceProvider;
         // This query provider is not stored in a field. It feeds only syncProvider.
-        r9w cachedQueryProvider = LazyFactory2.lazy(new QueryFactory(queryHeaderSourceProvider, querySourceProvider, queryUserSettingsProvider, queryFeatureProvider, 11));
-        r9w syncSourceProvider = appComponent.syncSourceProvider;
-        r9w syncExtraProvider = appComponent.syncExtraProvider;
+        Provider<Object> cachedQueryProvider = LazyFactory2.lazy(new QueryFactory(queryHeaderSourceProvider, querySourceProvider, queryUserSettingsProvider, queryFeatureProvider, 11));
+        Provider<Object> syncSourceProvider = appComponent.syncSourceProvider;
+        Provider<Object> syncExtraProvider = appComponent.syncExtraProvider;
         DependencyFactory sharedDependency = appComponent.sharedDependency;
-        r9w syncOptionProvider = appComponent.syncOptionProvider;
+        Provider<Object> syncOptionProvider = appComponent.syncOptionProvider;
         this.syncProvider = LazyFactory2.lazy(new SyncFactory(syncSourceProvider, syncExtraProvider, sharedDependency, cachedQueryProvider, syncOptionProvider, 7));
-        r9w filterContextProvider = hostComponent.contextProvider;
-        r9w filterFeatureProvider = appComponent.featureSourceProvider;
-        r9w tabInputProvider = appComponent.tabInputProvider;
+        Provider<Object> filterContextProvider = hostComponent.contextProvider;
+        Provider<Object> filterFeatureProvider = appComponent.featureSourceProvider;
+        Provider<Object> tabInputProvider = appComponent.tabInputProvider;
         // This filter and the one below receive the same three providers, but each is a separate
         // FilterFactory instance with its own assembly.
         FilterFactory filterFactory = new FilterFactory(filterContextProvider, filterFeatureProvider, tabInputProvider);
@@ -546,18 +547,18 @@ public final class ShipmentScreenGraph implements ComponentDependencies, Service
         lwj hostNoticeInstance = hostComponent.hostNoticeInstance;
         // noticeProvider is stored in a field. The second notice chain below stays a local.
         this.noticeProvider = LazyFactory2.provider(new NoticeFactory(noticeFilterDependency, filterInstance, hostNoticeInstance, 19));
-        r9w extraFilterContextProvider = hostComponent.contextProvider;
-        r9w extraFilterFeatureProvider = appComponent.featureSourceProvider;
-        r9w extraTabInputProvider = appComponent.tabInputProvider;
+        Provider<Object> extraFilterContextProvider = hostComponent.contextProvider;
+        Provider<Object> extraFilterFeatureProvider = appComponent.featureSourceProvider;
+        Provider<Object> extraTabInputProvider = appComponent.tabInputProvider;
         FilterFactory extraFilterFactory = new FilterFactory(extraFilterContextProvider, extraFilterFeatureProvider, extraTabInputProvider);
         lwj extraFilterInstance = lwj.a(new ExtraFilterAssembly(extraFilterFactory));
         DependencyFactory extraNoticeFilterDependency = this.filterDependency;
         lwj extraHostNoticeInstance = hostComponent.hostNoticeInstance;
         // This is used only as an input to queryProvider.
-        r9w extraNoticeProvider = LazyFactory2.provider(new NoticeFactory(extraNoticeFilterDependency, extraFilterInstance, extraHostNoticeInstance, 17));
-        r9w queryEnvironmentProvider = appComponent.environmentProvider;
-        r9w syncProvider = this.syncProvider;
-        r9w noticeProvider = this.noticeProvider;
+        Provider<Object> extraNoticeProvider = LazyFactory2.provider(new NoticeFactory(extraNoticeFilterDependency, extraFilterInstance, extraHostNoticeInstance, 17));
+        Provider<Object> queryEnvironmentProvider = appComponent.environmentProvider;
+        Provider<Object> syncProvider = this.syncProvider;
+        Provider<Object> noticeProvider = this.noticeProvider;
         // Built last because it depends on syncProvider and on both notice providers assigned
         // above.
         queryProvider = LazyFactory2.lazy(new QueryFactory(queryEnvironmentProvider, syncProvider, noticeProvider, extraNoticeProvider, 13));

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import javax.inject.Provider;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import ru.yandex.taxi.experiments.superapp.SuperappStateCombiner;
@@ -101,7 +102,7 @@ public final class ShowcaseMapPresenter extends PresenterBase {
         CombinedFactory primaryFactory = new CombinedFactory(provider1, provider13, provider0, provider2, 17);
         LocatorProvider provider10 = new LocatorProvider(serviceLocator, 10);
         LocatorProvider provider7 = new LocatorProvider(serviceLocator, 7);
-        Provider4 configProvider = InstanceProviders.of(ShowcaseConfigFactory.INSTANCE);
+        Provider<Object> configProvider = InstanceProviders.of(ShowcaseConfigFactory.INSTANCE);
         LocatorProvider provider11 = new LocatorProvider(serviceLocator, 11);
         LocatorProvider provider3 = new LocatorProvider(serviceLocator, 3);
         ValueFactory screenCallbackFactory = ValueFactory.of(screenCallback);

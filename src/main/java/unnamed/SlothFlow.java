@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * session is null before start and again after close.
@@ -39,7 +40,7 @@ public final class SlothFlow extends RouterBase {
         }
         RootScreen host = this.host;
         host.getClass();
-        Provider4 storeProvider = LazyFactory2.cached(SlothProvider.INSTANCE);
+        Provider<Object> storeProvider = LazyFactory2.cached(SlothProvider.INSTANCE);
         Context context = host.getAppContext();
         // Each dependency is checked as it is fetched, so a missing one fails before the session
         // exists.

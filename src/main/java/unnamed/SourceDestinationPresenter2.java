@@ -8,6 +8,7 @@ import android.view.ViewPropertyAnimator;
 import android.view.animation.AccelerateInterpolator;
 import android.widget.LinearLayout;
 
+import javax.inject.Provider;
 import ru.yandex.taxi.address.design.SourceDestinationComponent;
 import ru.yandex.taxi.design.DividerAwareComponent;
 
@@ -24,7 +25,7 @@ public final class SourceDestinationPresenter2 {
 
     public final SummaryStateListener summaryStateListener;
 
-    public final Provider4 resourceProvider;
+    public final Provider<Object> resourceProvider;
     public final ImageLoaderFactory themeSource;
 
     public final StateProvider stateProvider;

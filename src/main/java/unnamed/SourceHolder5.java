@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Holds one Provider4, fixed at construction and not checked for null.
+ * Holds one Provider, fixed at construction and not checked for null.
  */
 public final class SourceHolder5 {
-    public final Provider4 source;
+    public final Provider<Object> source;
 
-    public SourceHolder5(Provider4 source) {
+    public SourceHolder5(Provider<Object> source) {
         this.source = source;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import javax.inject.Provider;
 
 public abstract class Strings {
     public static boolean verbose;
@@ -12,7 +13,7 @@ public abstract class Strings {
     /**
      * Dagger's asDaggerProvider: hands the provider on as a Provider2, asking it again on every get.
      */
-    public static Provider2 wrap(final Provider4 provider) {
+    public static Provider2 wrap(final Provider<Object> provider) {
         return provider::get;
     }
 

@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.Consumer;
+import javax.inject.Provider;
 
 import ru.yandex.taxi.design.FloatButtonIconComponent;
 import ru.yandex.taxi.design.ListItemComponent;
@@ -91,7 +92,7 @@ public final class SummaryPresenter extends ScopedLayer implements SummaryViewCo
 
     public SummaryPresenter(View root, BottomSheetView sheetView, BankQrHolder eventBus, ScreenStack screenStack,
             SummaryRouter panelHost, ErrorNotifier errorReporter, MapFocusView resultHandler,
-            SummaryTracker summaryTracker, ModalServiceLocator serviceLocator, Provider4 errorDialogProvider,
+            SummaryTracker summaryTracker, ModalServiceLocator serviceLocator, Provider<Object> errorDialogProvider,
             WhereToController stateController, PinAbsenceRepository sheetCallbacks,
             FeatureConfig configHolder, ValueProvider2 dialogProvider) {
         super(19, root);

@@ -7,6 +7,7 @@ import com.yandex.go.taxi.intercity.dashboard.api.data.entity.AddressesDto;
 import java.util.List;
 import java.util.Optional;
 import java.util.function.Consumer;
+import javax.inject.Provider;
 
 /**
  * Presenter for the super-app main screen. Each open* callback calls get() on the matching LazyRef
@@ -25,7 +26,7 @@ public final class SuperAppMainScreen implements Presenter4, SuperAppCallbacks {
     public final LazyRef orderLazy;
     public final LazyRef balanceLazy;
     public final LazyRef shortcutsLazy;
-    public final Provider4 provider;
+    public final Provider<Object> provider;
     public final RouteController routeController;
     public final LazyRef routeSelectorLazy;
     public final SuperAppLogHolder analyticsHolder;
@@ -48,7 +49,7 @@ public final class SuperAppMainScreen implements Presenter4, SuperAppCallbacks {
     public final SuperAppMainController superAppController;
     public ScreenSubscription subscription;
 
-    public SuperAppMainScreen(LoginRepository loginRepository, ScreenNavigator navigator, LazyRef middlewareLazy, LocalStore resources, SuperAppLogHolder analyticsHolder, LazyRef driveLazy, CityModeRouter cityMode, CityModeCallbackFactory cityModeFactory, LazyRef intercityHandlerLazy, LazyRef intercityLazy, IntercityParamsMapper addressMapper, LazyRef masstransitLazy, LazyRef taxiLazy, LazyRef routeSelectorLazy, MainThreadExecutor executor, LazyRef mainScreenLazy, AddressCoordinator addressCoordinator, LazyRef shortcutsLazy, LazyRef checkoutLazy, Provider4 provider, EventTracker eventTracker, RouteController routeController, Scheduler4 scheduler, ScreenBridge bridge, LazyRef orderLazy, LazyRef balanceLazy, SuperAppMainController controller, ScreenEventBus eventBus, LazyRef zeroValueLazy, SuperAppMainController superAppController, LazyRef sdcLazy, LazyRef offersLazy) {
+    public SuperAppMainScreen(LoginRepository loginRepository, ScreenNavigator navigator, LazyRef middlewareLazy, LocalStore resources, SuperAppLogHolder analyticsHolder, LazyRef driveLazy, CityModeRouter cityMode, CityModeCallbackFactory cityModeFactory, LazyRef intercityHandlerLazy, LazyRef intercityLazy, IntercityParamsMapper addressMapper, LazyRef masstransitLazy, LazyRef taxiLazy, LazyRef routeSelectorLazy, MainThreadExecutor executor, LazyRef mainScreenLazy, AddressCoordinator addressCoordinator, LazyRef shortcutsLazy, LazyRef checkoutLazy, Provider<Object> provider, EventTracker eventTracker, RouteController routeController, Scheduler4 scheduler, ScreenBridge bridge, LazyRef orderLazy, LazyRef balanceLazy, SuperAppMainController controller, ScreenEventBus eventBus, LazyRef zeroValueLazy, SuperAppMainController superAppController, LazyRef sdcLazy, LazyRef offersLazy) {
         // Assigned before the other fields, so subscription holds a non-null value from
         // construction on.
         this.subscription = new EmptyScreenSubscription();

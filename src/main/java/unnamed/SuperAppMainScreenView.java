@@ -19,6 +19,7 @@ import com.yandex.go.mainscreen.superapp.impl.header.presentation.header.SuperAp
 import io.appmetrica.analytics.MviScreen;
 import io.appmetrica.analytics.MviTimestamp;
 
+import javax.inject.Provider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -31,8 +32,8 @@ import ru.yandex.taxi.widget.scroll.NestedScrollViewAdvanced;
  * event bus. Detaching undoes the registration and the shared container binding.
  */
 public final class SuperAppMainScreenView extends BaseContainerView implements MainScreenContract, LifecycleListener {
-    public final Provider4 actionsProvider;
-    public final Provider4 configProvider;
+    public final Provider<Object> actionsProvider;
+    public final Provider<Object> configProvider;
     public final MainScreenPresenter presenter;
     public final ValueProvider2 componentProvider;
     public final ScreenInitializer initializer;
@@ -47,7 +48,7 @@ public final class SuperAppMainScreenView extends BaseContainerView implements M
     public final int topOffset;
     public final int cornerRadius;
 
-    public SuperAppMainScreenView(Context context, Provider4 actionsProvider, Provider4 configProvider,
+    public SuperAppMainScreenView(Context context, Provider<Object> actionsProvider, Provider<Object> configProvider,
                                   MainScreenPresenter presenter, ValueProvider2 componentProvider,
                                   ScreenInitializer initializer, ListenerRegistry eventBus, ViewBinder visibleRectHolder,
                                   StateHolder25 themeProvider, StatusHolder3 featureFlags,

@@ -14,6 +14,7 @@ import com.yandex.go.design.view.GoView
 import com.yandex.go.flex.main_screen.experiments.SuperAppFeedConfigurationExperiment
 import com.yandex.go.flex.main_screen.experiments.SuperAppFeedConfigurationExperimentProvider
 import com.yandex.go.mainscreen.superapp.impl.header.presentation.header.SuperAppMainScreenHeader
+import javax.inject.Provider
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -22,8 +23,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class SuperAppMainScreenView2(
     context: Context,
-    private val ordersSource: Provider4,
-    private val driverSource: Provider4,
+    private val ordersSource: Provider<Any?>,
+    private val driverSource: Provider<Any?>,
     private val presenter: MainScreenPresenter,
     private val screenFactory: ValueProvider2,
     private val experimentsProvider: ExperimentSource,

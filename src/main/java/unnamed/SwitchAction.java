@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Consumer;
+import javax.inject.Provider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -314,7 +315,7 @@ public final class SwitchAction implements ZeroArgFunction {
             }
          case 22:
             {
-               Card card = (Card) ((Provider4) target).get();
+               Card card = (Card) ((Provider) target).get();
                CardController controller = (CardController) card;
                CardContent content = controller.content;
                CardContainer container = (CardContainer) argument;

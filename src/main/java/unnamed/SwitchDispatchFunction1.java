@@ -35,6 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import javax.inject.Provider;
 
 import kotlin.jvm.functions.Function1;
 
@@ -552,10 +553,10 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                     CombiningProvider featureProvider = new CombiningProvider(experimentsProvider, defaultProvider, 0);
                     ComponentProvider analyticsProvider = new ComponentProvider(component, 5);
                     DetailsStateFactory stateFactory = new DetailsStateFactory(argumentsProvider, closerProvider, contentMapperProvider, titleProvider, featureProvider, resourcesProvider, analyticsProvider, 21);
-                    r9w stateProvider = LazyFactory2.provider(new SwitchingFactory(12, stateFactory));
+                    Provider<Object> stateProvider = LazyFactory2.provider(new SwitchingFactory(12, stateFactory));
                     ComponentProvider dispatchersProvider = new ComponentProvider(component, 2);
                     DetailsGraphFactory repositoryFactory = new DetailsGraphFactory(apiProvider, stateProvider, analyticsProvider, dispatchersProvider, 9);
-                    r9w repositoryProvider = LazyFactory2.provider(new SwitchingFactory(12, repositoryFactory));
+                    Provider<Object> repositoryProvider = LazyFactory2.provider(new SwitchingFactory(12, repositoryFactory));
                     DetailsGraphFactory componentFactory = new DetailsGraphFactory(schedulersProvider, repositoryProvider, argumentsProvider, closerProvider, 8);
                     DetailsComponent detailsComponent = (DetailsComponent) LazyFactory2.provider(new SwitchingFactory(12, componentFactory)).get();
                     detailsComponent.owner.getClass();

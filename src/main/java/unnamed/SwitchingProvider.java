@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Each get() call asks the wrapped provider again and builds a new object. Nothing is cached in
@@ -13,7 +14,7 @@ import java.util.Set;
  */
 public final class SwitchingProvider
     implements ScreenMarker {
-  public final Provider4 provider;
+  public final Provider<Object> provider;
 
   public final int caseIndex;
 
@@ -175,7 +176,7 @@ public final class SwitchingProvider
    * default branch in get().
    */
   public SwitchingProvider(
-      Provider4 base,
+      Provider<Object> base,
       int index) {
     this.caseIndex = index;
     this.provider = base;

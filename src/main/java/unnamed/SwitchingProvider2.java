@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
 import ru.yandex.taxi.bank.features.lack_of_money.informer_2_0.InformerDependencies;
 import ru.yandex.taxi.widget.AnyTouchCatcherFrameLayout;
 
@@ -20,25 +21,25 @@ public final class SwitchingProvider2 implements ScreenMarker {
      * Slot 1 of 12. Each case reads a different type from it, so one instance's slots must be
      * filled to match its index. A mismatch fails only when get() runs, as a ClassCastException.
      */
-    public final Provider4 provider1;
-    public final Provider4 provider2;
-    public final Provider4 provider3;
-    public final Provider4 provider4;
-    public final Provider4 provider5;
-    public final Provider4 provider6;
-    public final Provider4 provider7;
-    public final Provider4 provider8;
-    public final Provider4 provider9;
-    public final Provider4 provider10;
-    public final Provider4 provider11;
-    public final Provider4 provider12;
+    public final Provider<Object> provider1;
+    public final Provider<Object> provider2;
+    public final Provider<Object> provider3;
+    public final Provider<Object> provider4;
+    public final Provider<Object> provider5;
+    public final Provider<Object> provider6;
+    public final Provider<Object> provider7;
+    public final Provider<Object> provider8;
+    public final Provider<Object> provider9;
+    public final Provider<Object> provider10;
+    public final Provider<Object> provider11;
+    public final Provider<Object> provider12;
 
     /**
      * The first twelve arguments go to provider1 through provider12 in the order given, whatever
      * their parameter names say. Swapping two arguments compiles but breaks the cast in the
      * matching case at run time. The index comes last.
      */
-    public SwitchingProvider2(Provider4 provider, Provider4 provider21, Provider4 provider31, Provider4 provider4, Provider4 provider5, Provider4 provider6, Provider4 provider7, Provider4 provider8, Provider4 provider9, Provider4 provider10, Provider4 provider11, Provider4 provider12, int i) {
+    public SwitchingProvider2(Provider<Object> provider, Provider<Object> provider21, Provider<Object> provider31, Provider<Object> provider4, Provider<Object> provider5, Provider<Object> provider6, Provider<Object> provider7, Provider<Object> provider8, Provider<Object> provider9, Provider<Object> provider10, Provider<Object> provider11, Provider<Object> provider12, int i) {
         // Set once here and never changed, so a given instance always builds the same type.
         this.index = i;
         // Each slot is stored as is and is not read here. No provider is resolved until get() is

@@ -14,6 +14,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 
 import kotlin.jvm.functions.Function1;
 
@@ -115,7 +116,7 @@ public final class TaggedHolder4 implements CardBinding, ExpressionBinder, TaskC
         }
     }
 
-    public final void addSegment(Provider4 provider4) {
+    public final void addSegment(Provider<Object> provider4) {
         ((List) this.first).add(Strings.wrap(provider4));
     }
 

@@ -17,6 +17,7 @@ import com.yandex.passport.sloth.ui.dependencies.SectionHeaderViews;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -63,7 +64,7 @@ public final class TaggedThunk implements Function0<Object> {
                 providerBuilder.fourth = LazyFactory2.create(new ProviderMapper(providerBuilder.second, 13));
                 return providerBuilder;
             case 1:
-                return (List) ((Provider4) this.target).get();
+                return (List) ((Provider) this.target).get();
             case 2:
                 ComponentHandle componentHandle = ((ComponentHolder7) this.target).handle;
                 componentHandle.getClass();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
+import javax.inject.Provider;
 import ru.yandex.taxi.tariffs.experiments.ShuttleOnSummaryInteractor;
 import ru.yandex.taxi.utils.TimeZoneAdapter;
 
@@ -12,15 +13,15 @@ import ru.yandex.taxi.utils.TimeZoneAdapter;
  * providers again and returns a new object.
  */
 public final class TwoProviderServiceFactory implements InstanceFactory {
-    public final Provider4 firstProvider;
-    public final Provider4 secondProvider;
+    public final Provider<Object> firstProvider;
+    public final Provider<Object> secondProvider;
     public final int kind;
 
     /**
      * kind never changes after construction; any value outside 0 to 28, negatives included, falls
      * to the default branch and builds a TimeZoneAdapter.
      */
-    public TwoProviderServiceFactory(Provider4 firstProvider, Provider4 secondProvider, int kind) {
+    public TwoProviderServiceFactory(Provider<Object> firstProvider, Provider<Object> secondProvider, int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

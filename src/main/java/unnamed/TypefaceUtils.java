@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Provider;
 
 public abstract class TypefaceUtils {
     public static Typeface boldTypeface;
@@ -43,7 +44,7 @@ public abstract class TypefaceUtils {
         LazyFactory1 scope = (LazyFactory1) state.scopeProvider;
         // primaryState is built from the repository instance and the shared scope. It must exist
         // before StateFactory below, which takes it as an input.
-        r9w primaryState = LazyFactory2.provider(new BinaryFactory(repositoryInstance, scope, 8));
+        Provider<Object> primaryState = LazyFactory2.provider(new BinaryFactory(repositoryInstance, scope, 8));
         state.primaryStateProvider = primaryState;
         LazyFactory1 context = (LazyFactory1) state.contextProvider;
         LazyFactory1 resources = (LazyFactory1) state.resourcesProvider;
@@ -85,8 +86,8 @@ public abstract class TypefaceUtils {
         LinkedFactory formatter = (LinkedFactory) state.formatterProvider;
         LazyFactory1 useCaseContext = (LazyFactory1) state.contextProvider;
         // useCase is passed to both interactorLink and the presenter, so both share one instance.
-        r9w useCase = LazyFactory2.lazy(new CompositeFactory(useCaseSource, formatter, useCaseContext, adapterFactory, 13));
-        r9w interactor = (r9w) state.interactorProvider;
+        Provider<Object> useCase = LazyFactory2.lazy(new CompositeFactory(useCaseSource, formatter, useCaseContext, adapterFactory, 13));
+        Provider<Object> interactor = (Provider) state.interactorProvider;
         LinkedFactory interactorLink = new LinkedFactory(interactor, useCase, 1);
         LazyFactory1 navigator = (LazyFactory1) state.navigatorProvider;
         WrappedFactory navigatorWrapper = new WrappedFactory(navigator, 27);
@@ -95,8 +96,8 @@ public abstract class TypefaceUtils {
         LazyFactory1 navigationContext = (LazyFactory1) state.contextProvider;
         TripleFactory navigationFactory = new TripleFactory(navigationResources, navigationContext, routeSource, 24);
         LazyFactory1 presenterRepository = (LazyFactory1) state.repositoryProvider;
-        r9w primary = (r9w) state.primaryStateProvider;
-        r9w secondary = (r9w) state.secondaryStateProvider;
+        Provider<Object> primary = (Provider) state.primaryStateProvider;
+        Provider<Object> secondary = (Provider) state.secondaryStateProvider;
         LazyFactory1 analytics = (LazyFactory1) state.analyticsProvider;
         LazyFactory1 experiments = (LazyFactory1) state.experimentsProvider;
         MergedFactory combined = (MergedFactory) state.combinedProvider;
@@ -105,7 +106,7 @@ public abstract class TypefaceUtils {
         PresenterFactory presenterFactory = new PresenterFactory(presenterRepository, navigator, primary, secondary, analytics, experiments, combined, interactorLink, navigatorWrapper, useCase, navigationFactory);
         lwj presenterInstance = lwj.a(new PresenterInstance(presenterFactory));
         LazyFactory1 presenterScope = (LazyFactory1) state.scopeProvider;
-        r9w presenter = LazyFactory2.provider(new LinkedFactory(presenterInstance, presenterScope, 2));
+        Provider<Object> presenter = LazyFactory2.provider(new LinkedFactory(presenterInstance, presenterScope, 2));
         DelegatingProvider delegateFactory = (DelegatingProvider) state.delegateProvider;
         LazyFactory1 input = (LazyFactory1) state.inputProvider;
         LazyFactory1 options = (LazyFactory1) state.optionsProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Yields one of two objects depending on kind: 0 creates a feature from the source, any other
  * value returns the factory its holder makes.
@@ -8,7 +10,7 @@ public final class ValueProvider5 implements ScreenMarker {
     public final int kind;
 
     public final ModuleHolder module;
-    public final Provider4 source;
+    public final Provider<Object> source;
 
     public ValueProvider5(ModuleHolder moduleHolder, Provider2 provider2, int i) {
         this.kind = i;

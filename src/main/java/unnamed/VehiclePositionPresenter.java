@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.masstransit.model.VehicleStyle;
@@ -23,7 +24,7 @@ import ru.yandex.taxi.masstransit.model.VehicleStyle;
  */
 public final class VehiclePositionPresenter implements VehiclePresenterContract {
     public final VehicleRepository repository;
-    public final Provider4 provider;
+    public final Provider<Object> provider;
     public final Scheduler4 scheduler;
     public final TimeSource clock;
     public final Analytics3 analytics;
@@ -56,7 +57,7 @@ public final class VehiclePositionPresenter implements VehiclePresenterContract 
     public String selectedId;
 
     public VehiclePositionPresenter(Context context,
-                                    VehicleRepository repository, Provider4 provider, Scheduler4 scheduler4, TimeSource timeSource,
+                                    VehicleRepository repository, Provider<Object> provider, Scheduler4 scheduler4, TimeSource timeSource,
                                     Analytics3 analytics, Measurer measurer, StateHolder stateHolder, Interactor interactor,
                                     StyleProvider styleProvider, TransportIconCache iconCache) {
         this.repository = repository;

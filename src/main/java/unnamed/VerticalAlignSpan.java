@@ -11,6 +11,7 @@ import android.text.style.LineBackgroundSpan;
 import androidx.core.util.Pools;
 
 import java.util.LinkedList;
+import javax.inject.Provider;
 
 /**
  * Shifts spanned text within its line. drawBackground records each line's extents relative to the
@@ -20,12 +21,12 @@ public final class VerticalAlignSpan extends CharacterStyle implements LineBackg
     public static final Pools.SimplePool rectPool = new Pools.SimplePool(16);
     public final AlignmentVerticalParser alignment;
     public boolean dirty;
-    public final Provider4 layoutRef;
+    public final Provider<Object> layoutRef;
     public final Paint.FontMetricsInt fontMetrics;
     public final LinkedList pendingRects;
     public final int textSize;
 
-    public VerticalAlignSpan(int textSize, AlignmentVerticalParser alignment, Provider4 layoutRef) {
+    public VerticalAlignSpan(int textSize, AlignmentVerticalParser alignment, Provider<Object> layoutRef) {
         this.textSize = textSize;
         this.alignment = alignment;
         this.layoutRef = layoutRef;

@@ -1,51 +1,52 @@
 package unnamed;
 
 import android.app.Activity;
+import javax.inject.Provider;
 
 public final class ViewModelInjector implements Injector {
-    public final Provider4 activityProvider;
-    public final Provider4 navigatorProvider;
-    public final Provider4 sessionProvider;
-    public final Provider4 dispatcherProvider;
-    public final Provider4 storeProvider;
-    public final Provider4 repositoryProvider;
-    public final Provider4 clockProvider;
-    public final Provider4 settingsProvider;
-    public final Provider4 resourcesProvider;
-    public final Provider4 fragmentProvider;
-    public final Provider4 analyticsProvider;
-    public final Provider4 loggerProvider;
-    public final Provider4 configProvider;
-    public final Provider4 networkProvider;
-    public final Provider4 eventBusProvider;
-    public final Provider4 factoryProvider;
-    public final Provider4 bridgeProvider;
-    public final Provider4 handlerProvider;
+    public final Provider<Object> activityProvider;
+    public final Provider<Object> navigatorProvider;
+    public final Provider<Object> sessionProvider;
+    public final Provider<Object> dispatcherProvider;
+    public final Provider<Object> storeProvider;
+    public final Provider<Object> repositoryProvider;
+    public final Provider<Object> clockProvider;
+    public final Provider<Object> settingsProvider;
+    public final Provider<Object> resourcesProvider;
+    public final Provider<Object> fragmentProvider;
+    public final Provider<Object> analyticsProvider;
+    public final Provider<Object> loggerProvider;
+    public final Provider<Object> configProvider;
+    public final Provider<Object> networkProvider;
+    public final Provider<Object> eventBusProvider;
+    public final Provider<Object> factoryProvider;
+    public final Provider<Object> bridgeProvider;
+    public final Provider<Object> handlerProvider;
 
     /**
      * Parameters are stored by position. configProvider receives currentStateUpdaterProvider, and
-     * factoryProvider receives componentFactoryProvider, so both must be Provider4 values. Field
+     * factoryProvider receives componentFactoryProvider, so both must be Provider values. Field
      * names do not tell what a provider yields; the cast in inject does.
      */
     public ViewModelInjector(
-            Provider4 provider1,
-            Provider4 provider2,
-            Provider4 provider3,
-            Provider4 provider4,
-            Provider4 provider5,
-            Provider4 provider6,
-            Provider4 provider7,
-            Provider4 provider8,
-            Provider4 provider9,
-            Provider4 provider10,
-            Provider4 provider11,
-            Provider4 provider12,
+            Provider<Object> provider1,
+            Provider<Object> provider2,
+            Provider<Object> provider3,
+            Provider<Object> provider4,
+            Provider<Object> provider5,
+            Provider<Object> provider6,
+            Provider<Object> provider7,
+            Provider<Object> provider8,
+            Provider<Object> provider9,
+            Provider<Object> provider10,
+            Provider<Object> provider11,
+            Provider<Object> provider12,
             CurrentStateUpdaterProvider currentStateUpdaterProvider,
-            Provider4 provider13,
-            Provider4 provider14,
+            Provider<Object> provider13,
+            Provider<Object> provider14,
             ComponentFactoryProvider componentFactoryProvider,
-            Provider4 provider15,
-            Provider4 provider16
+            Provider<Object> provider15,
+            Provider<Object> provider16
     ) {
         this.activityProvider = provider1;
         this.navigatorProvider = provider2;

@@ -5,21 +5,22 @@ import android.content.Intent;
 
 import com.yandex.passport.internal.Environment;
 import com.yandex.passport.internal.warm.WarmUpWebViewActivity;
+import javax.inject.Provider;
 
 /**
  * Starts the warm-up web view once accounts are available.
  */
 public final class WarmUpHandler extends BaseHandler {
-    public final Provider4 accountsProvider;
+    public final Provider<Object> accountsProvider;
     public final PassportContextHolder passportContext;
     public final WarmUpPipeline pipeline;
     public final WarmUpConfig config;
     public final EventChannelHolder2 logger;
-    public final Provider4 webViewSettings;
-    public final Provider4 environmentProvider;
-    public final Provider4 tracker;
+    public final Provider<Object> webViewSettings;
+    public final Provider<Object> environmentProvider;
+    public final Provider<Object> tracker;
 
-    public WarmUpHandler(Provider4 accountsProvider, Provider4 environmentProvider, Provider4 tracker, Provider4Impl webViewSettings, WarmUpConfig config, EventChannelHolder2 logger, WarmUpPipeline pipeline, PassportContextHolder passportContext) {
+    public WarmUpHandler(Provider<Object> accountsProvider, Provider<Object> environmentProvider, Provider<Object> tracker, Provider4Impl webViewSettings, WarmUpConfig config, EventChannelHolder2 logger, WarmUpPipeline pipeline, PassportContextHolder passportContext) {
         super(null);
         this.accountsProvider = accountsProvider;
         this.environmentProvider = environmentProvider;

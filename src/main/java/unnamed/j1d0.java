@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
+import javax.inject.Provider;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -132,7 +133,7 @@ public abstract class j1d0 {
         DependencyProvider dependency3 = new DependencyProvider(dependencies, 3);
         providers.wrapped = new WrappingProvider(dependency3, 20);
         DependencyProvider dependency4 = new DependencyProvider(dependencies, 4);
-        r9w session = LazyFactory2.provider(new SessionProvider(scopeToken, dependency2, dependency4, 2));
+        Provider<Object> session = LazyFactory2.provider(new SessionProvider(scopeToken, dependency2, dependency4, 2));
         DependencyProvider dependency0 = new DependencyProvider(dependencies, 0);
         DependencyProvider dependency6 = new DependencyProvider(dependencies, 6);
         DependencyProvider dependency8 = new DependencyProvider(dependencies, 8);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** A provider of one instance given up front, {@link #a}: each get returns it. */
-public final class lwj implements Provider4 {
+public final class lwj implements Provider<Object> {
     public final Object a;
 
     private lwj(Object instance) {

@@ -3,11 +3,11 @@ package ru.yandex.taxi.combo.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
+import javax.inject.Provider
 import ru.yandex.taxi.design.ListItemComponent
 import unnamed.ColorAttr
 import unnamed.DimenUtils
 import unnamed.ListItemModel
-import unnamed.Provider4
 
 class TravelCompanionDetailView(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
 
@@ -15,7 +15,7 @@ class TravelCompanionDetailView(context: Context, attrs: AttributeSet) : LinearL
         orientation = LinearLayout.VERTICAL
     }
 
-    fun setCompanions(viewFactory: Provider4, companions: List<ListItemModel?>) {
+    fun setCompanions(viewFactory: Provider<Any?>, companions: List<ListItemModel?>) {
         // Clearing first makes each call replace the previous rows instead of appending to them.
         removeAllViews()
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so every row spans the full width. A 6dp

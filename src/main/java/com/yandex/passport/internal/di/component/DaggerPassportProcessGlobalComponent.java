@@ -124,7 +124,6 @@ import unnamed.LazyFactory2;
 import unnamed.MapBuilder;
 import unnamed.MapProvider;
 import unnamed.Provider2;
-import unnamed.Provider4;
 import unnamed.SwitchingProvider;
 import com.yandex.passport.internal.core.accounts.CoreAccountsFactory;
 import com.yandex.passport.internal.di.module.AccountRefresherModule;
@@ -294,6 +293,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import javax.inject.Provider;
 import com.yandex.passport.internal.ui.StringResources_Factory;
 import com.yandex.passport.internal.ui.UiFactory;
 import com.yandex.passport.internal.ui.bouncer.BouncerFactory;
@@ -339,8 +339,6 @@ import com.yandex.passport.internal.ui.bouncer.sloth.SlothPairFactory;
 import unnamed.EightProviderFactory;
 import unnamed.ProviderAdapter;
 import unnamed.TwelveProviderFactory;
-import unnamed.r9w;
-import unnamed.s9w;
 import com.yandex.passport.internal.account.TripleDependencyFactory;
 import com.yandex.passport.internal.badges.FourDependencyFactory;
 import com.yandex.passport.internal.core.accounts.SevenDependencyFactory;
@@ -1532,7 +1530,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // that shape when adding one so it matches its neighbours.
             this.provideDatabaseHelperProvider = LazyFactory2.wrap(new SwitchingProvider(12, databaseModule));
             // Alias of the field set at 164; it is the same object as contextProvider.
-            Provider4 legacyDatabaseContextProvider = this.setApplicationContextProvider;
+            Provider<Object> legacyDatabaseContextProvider = this.setApplicationContextProvider;
             DatabaseModule databaseModule2 = new DatabaseModule(accountsModule, legacyDatabaseContextProvider, 6);
             this.provideLegacyDatabaseHelperProvider = LazyFactory2.wrap(new SwitchingProvider(12, databaseModule2));
             InstanceProvider propertiesProvider = InstanceProvider.of(applicationProperties);
@@ -1541,16 +1539,16 @@ public final class DaggerPassportProcessGlobalComponent {
             this.provideOkHttpClientProvider = LazyFactory2.wrap(new SwitchingProvider(12, imageLoadingModule));
             ClockModule clockModule = new ClockModule(accountsModule2, 1);
             this.provideTimeProvider = LazyFactory2.wrap(new SwitchingProvider(12, clockModule));
-            Provider4 detailsContextProvider = this.setApplicationContextProvider;
-            Provider4 detailsPropertiesProvider = this.setPropertiesProvider;
+            Provider<Object> detailsContextProvider = this.setApplicationContextProvider;
+            Provider<Object> detailsPropertiesProvider = this.setPropertiesProvider;
             ProviderFactory providerFactory = new ProviderFactory(detailsContextProvider, detailsPropertiesProvider, 1);
             Provider2 applicationDetailsImpl = LazyFactory2.wrap(new SwitchingProvider(12, providerFactory));
             this.applicationDetailsProviderImplProvider = applicationDetailsImpl;
             BindingModule bindingModule = new BindingModule(appModule, applicationDetailsImpl, 0);
             Provider2 applicationDetails = LazyFactory2.wrap(new SwitchingProvider(12, bindingModule));
             this.bindApplicationDetailsProvider = applicationDetails;
-            Provider4 storageContextProvider = this.setApplicationContextProvider;
-            Provider4 timeProvider = this.provideTimeProvider;
+            Provider<Object> storageContextProvider = this.setApplicationContextProvider;
+            Provider<Object> timeProvider = this.provideTimeProvider;
             // Stored without LazyFactory2.wrap, unlike most fields. It is read directly by the
             // base URL dispatcher at 222 and by the five frontend clients, so it must stay above
             // them.
@@ -1559,7 +1557,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.featureFlagResolverProvider = LazyFactory2.wrapInstance(FeatureFlags.INSTANCE);
             ClockModule clockModule2 = new ClockModule(accountsModule2, 0);
             this.provideClockProvider = LazyFactory2.wrap(new SwitchingProvider(12, clockModule2));
-            Provider4 excluderContextProvider = this.setApplicationContextProvider;
+            Provider<Object> excluderContextProvider = this.setApplicationContextProvider;
             // The excluder module is stored as it is, and the same instance is the input of
             // experimentsFilterProvider, so the two fields share one underlying object.
             ReporterModule reporterModule = new ReporterModule(accountsModule2, excluderContextProvider, 5);
@@ -1576,11 +1574,11 @@ public final class DaggerPassportProcessGlobalComponent {
             // reporter instance bound at 194.
             ConfigReporter configReporter = new ConfigReporter(environmentReporter, 2);
             this.experimentHolderReporterProvider = LazyFactory2.wrap(new SwitchingProvider(12, configReporter));
-            Provider4 localePropertiesProvider = this.setPropertiesProvider;
+            Provider<Object> localePropertiesProvider = this.setPropertiesProvider;
             CoroutineHelper coroutineHelper2 = new CoroutineHelper(localePropertiesProvider, 20);
             Provider2 localeHelper = LazyFactory2.wrap(new SwitchingProvider(12, coroutineHelper2));
             this.localeHelperProvider = localeHelper;
-            Provider4 utilsContextProvider = this.setApplicationContextProvider;
+            Provider<Object> utilsContextProvider = this.setApplicationContextProvider;
             ProviderFactory providerFactory2 = new ProviderFactory(utilsContextProvider, localeHelper, 0);
             Provider2 contextUtils = LazyFactory2.wrap(new SwitchingProvider(12, providerFactory2));
             this.contextUtilsProvider = contextUtils;
@@ -1754,13 +1752,13 @@ public final class DaggerPassportProcessGlobalComponent {
             this.backendReporterProvider = LazyFactory2.wrap(new SwitchingProvider(12, requestFactory2));
             // RequestCreator2 takes the wrapped base URL dispatcher, not
             // baseUrlDispatcherImplProvider.
-            Provider4 baseUrlDispatcher = this.provideBaseUrlDispatcherProvider;
+            Provider<Object> baseUrlDispatcher = this.provideBaseUrlDispatcherProvider;
             RequestCreator2 requestCreator2 = new RequestCreator2(baseUrlDispatcher);
             this.requestCreatorProvider = LazyFactory2.wrap(new SwitchingProvider(12, requestCreator2));
             AccountsFactory accountsFactory3 = new AccountsFactory(this.provideAnalyticalIdentifiersProvider, this.bindApplicationDetailsProvider, this.provideClockProvider, 10);
             this.commonBackendQueryProvider = LazyFactory2.wrap(new SwitchingProvider(12, accountsFactory3));
-            Provider4 requestCreator = this.requestCreatorProvider;
-            Provider4 commonBackendQuery = this.commonBackendQueryProvider;
+            Provider<Object> requestCreator = this.requestCreatorProvider;
+            Provider<Object> commonBackendQuery = this.commonBackendQueryProvider;
             // Stored unwrapped; this request factory is what the revoke request at 342 consumes.
             this.requestFactoryProvider = new RequestFactory(requestCreator, commonBackendQuery, 2);
             // These constants are singletons passed straight into the helper, not providers.
@@ -2883,12 +2881,12 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     /**
-     * The raw Map lets values typed as Provider4 go into a map declared with Class keys without
+     * The raw Map lets values typed as Provider go into a map declared with Class keys without
      * generic checks. The unchecked warning from the return conversion is suppressed for that
      * reason.
      */
     @SuppressWarnings("unchecked")
-    private Map<Class<? extends CloseableRegistry>, Provider4> mapOfClassOfAndProviderOfViewModel() {
+    private Map<Class<? extends CloseableRegistry>, Provider<Object>> mapOfClassOfAndProviderOfViewModel() {
       // LinkedHashMap keeps insertion order, so iteration sees AccountUpgraderViewModel before
       // WebCardSlothViewModel. The initial capacity of 3 is room for the two entries put below.
       Map map = new LinkedHashMap<>(3);
@@ -3316,33 +3314,33 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
-    private Provider4 getActivityProvider;
+    private Provider<Object> getActivityProvider;
 
-    private Provider4 slothStringRepositoryImplProvider;
+    private Provider<Object> slothStringRepositoryImplProvider;
 
-    private Provider4 userMenuOrientationLockerImplProvider;
+    private Provider<Object> userMenuOrientationLockerImplProvider;
 
-    private Provider4 slothDebugInformationDelegateImplProvider;
+    private Provider<Object> slothDebugInformationDelegateImplProvider;
 
-    private Provider4 slothNetworkStatusProvider;
+    private Provider<Object> slothNetworkStatusProvider;
 
-    private Provider4 userMenuSlothDependenciesFactoryProvider;
+    private Provider<Object> userMenuSlothDependenciesFactoryProvider;
 
-    private Provider4 getProgressPropertiesProvider;
+    private Provider<Object> getProgressPropertiesProvider;
 
-    private Provider4 baseSlothUiSettingsProvider;
+    private Provider<Object> baseSlothUiSettingsProvider;
 
-    private Provider4 userMenuWishConsumerProvider;
+    private Provider<Object> userMenuWishConsumerProvider;
 
-    private Provider4 userMenuSlothSlabProvider;
+    private Provider<Object> userMenuSlothSlabProvider;
 
-    private Provider4 getStringRepositoryProvider;
+    private Provider<Object> getStringRepositoryProvider;
 
-    private Provider4 userMenuActivityUiProvider;
+    private Provider<Object> userMenuActivityUiProvider;
 
-    private Provider4 userMenuUiControllerProvider;
+    private Provider<Object> userMenuUiControllerProvider;
 
-    private Provider4 getSlothParamsProvider;
+    private Provider<Object> getSlothParamsProvider;
 
     /**
      * Private, so instances are only created from within DaggerPassportProcessGlobalComponent. The
@@ -3435,23 +3433,23 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
-    private Provider4 getActivityProvider;
+    private Provider<Object> getActivityProvider;
 
-    private Provider4 webViewControllerProvider;
+    private Provider<Object> webViewControllerProvider;
 
-    private Provider4 webUrlCheckerProvider;
+    private Provider<Object> webUrlCheckerProvider;
 
-    private Provider4 activityOrientationControllerProvider;
+    private Provider<Object> activityOrientationControllerProvider;
 
-    private Provider4 getProgressPropertiesProvider;
+    private Provider<Object> getProgressPropertiesProvider;
 
-    private Provider4 webViewUiProvider;
+    private Provider<Object> webViewUiProvider;
 
-    private Provider4 webViewSlabProvider;
+    private Provider<Object> webViewSlabProvider;
 
-    private Provider4 loadingUiProvider;
+    private Provider<Object> loadingUiProvider;
 
-    private Provider4 challengeUiProvider;
+    private Provider<Object> challengeUiProvider;
 
     private SetCurrentAccountActivityComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
         SetCurrentAccountArgs setCurrentAccountArgs) {
@@ -3518,47 +3516,47 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
-    private Provider4 getActivityProvider;
+    private Provider<Object> getActivityProvider;
 
-    private Provider4 webViewControllerProvider;
+    private Provider<Object> webViewControllerProvider;
 
-    private Provider4 webUrlCheckerProvider;
+    private Provider<Object> webUrlCheckerProvider;
 
-    private Provider4 activityOrientationControllerProvider;
+    private Provider<Object> activityOrientationControllerProvider;
 
-    private Provider4 getProgressPropertiesProvider;
+    private Provider<Object> getProgressPropertiesProvider;
 
-    private Provider4 webViewUiProvider;
+    private Provider<Object> webViewUiProvider;
 
-    private Provider4 webViewSlabProvider;
+    private Provider<Object> webViewSlabProvider;
 
-    private Provider4 loadingUiProvider;
+    private Provider<Object> loadingUiProvider;
 
-    private Provider4 slothStringRepositoryImplProvider;
+    private Provider<Object> slothStringRepositoryImplProvider;
 
-    private Provider4 slothOrientationLockerImplProvider;
+    private Provider<Object> slothOrientationLockerImplProvider;
 
-    private Provider4 slothDebugInformationDelegateImplProvider;
+    private Provider<Object> slothDebugInformationDelegateImplProvider;
 
-    private Provider4 slothNetworkStatusProvider;
+    private Provider<Object> slothNetworkStatusProvider;
 
-    private Provider4 slothUiDependenciesFactoryProvider;
+    private Provider<Object> slothUiDependenciesFactoryProvider;
 
-    private Provider4 getPropertiesProvider;
+    private Provider<Object> getPropertiesProvider;
 
-    private Provider4 baseSlothUiSettingsProvider;
+    private Provider<Object> baseSlothUiSettingsProvider;
 
-    private Provider4 standaloneWishConsumerProvider;
+    private Provider<Object> standaloneWishConsumerProvider;
 
-    private Provider4 provideSlothWebViewSettingsProvider;
+    private Provider<Object> provideSlothWebViewSettingsProvider;
 
-    private Provider4 deleteForeverSlothSlabProvider;
+    private Provider<Object> deleteForeverSlothSlabProvider;
 
-    private Provider4 deleteForeverSlothUiProvider;
+    private Provider<Object> deleteForeverSlothUiProvider;
 
-    private Provider4 challengeUiProvider;
+    private Provider<Object> challengeUiProvider;
 
-    private Provider4 getSlothParamsProvider;
+    private Provider<Object> getSlothParamsProvider;
 
     private DeleteForeverActivityComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
         DeleteForeverArgs deleteForeverArgs) {
@@ -3659,27 +3657,27 @@ public final class DaggerPassportProcessGlobalComponent {
    * handed out only through the interface getters.
    */
   public static final class AuthSdkSlothComponentImpl implements AuthSdkSlothComponent {
-    private Provider4 getActivityProvider;
+    private Provider<Object> getActivityProvider;
 
-    private Provider4 getParametersProvider;
+    private Provider<Object> getParametersProvider;
 
-    private Provider4 slothStringRepositoryImplProvider;
+    private Provider<Object> slothStringRepositoryImplProvider;
 
-    private Provider4 activityOrientationControllerProvider;
+    private Provider<Object> activityOrientationControllerProvider;
 
-    private Provider4 slothOrientationLockerImplProvider;
+    private Provider<Object> slothOrientationLockerImplProvider;
 
-    private Provider4 slothDebugInformationDelegateImplProvider;
+    private Provider<Object> slothDebugInformationDelegateImplProvider;
 
-    private Provider4 slothNetworkStatusProvider;
+    private Provider<Object> slothNetworkStatusProvider;
 
-    private Provider4 slothUiDependenciesFactoryProvider;
+    private Provider<Object> slothUiDependenciesFactoryProvider;
 
-    private Provider4 standaloneWishConsumerProvider;
+    private Provider<Object> standaloneWishConsumerProvider;
 
-    private Provider4 authSdkSlothSlabProvider;
+    private Provider<Object> authSdkSlothSlabProvider;
 
-    private Provider4 authSdkSlothUiProvider;
+    private Provider<Object> authSdkSlothUiProvider;
 
     private final AuthSdkSlothComponentImpl authSdkSlothComponentImpl = this;
 
@@ -3751,29 +3749,29 @@ public final class DaggerPassportProcessGlobalComponent {
   }
 
   public static final class WebCardSlothComponentImpl implements WebCardSlothComponent {
-    private Provider4 getActivityProvider;
+    private Provider<Object> getActivityProvider;
 
-    private Provider4 slothStringRepositoryImplProvider;
+    private Provider<Object> slothStringRepositoryImplProvider;
 
-    private Provider4 activityOrientationControllerProvider;
+    private Provider<Object> activityOrientationControllerProvider;
 
-    private Provider4 slothOrientationLockerImplProvider;
+    private Provider<Object> slothOrientationLockerImplProvider;
 
-    private Provider4 slothDebugInformationDelegateImplProvider;
+    private Provider<Object> slothDebugInformationDelegateImplProvider;
 
-    private Provider4 slothNetworkStatusProvider;
+    private Provider<Object> slothNetworkStatusProvider;
 
-    private Provider4 slothUiDependenciesFactoryProvider;
+    private Provider<Object> slothUiDependenciesFactoryProvider;
 
-    private Provider4 standaloneWishConsumerProvider;
+    private Provider<Object> standaloneWishConsumerProvider;
 
-    private Provider4 provideSlothUiSettingsProvider;
+    private Provider<Object> provideSlothUiSettingsProvider;
 
-    private Provider4 webCardSlothSlabProvider;
+    private Provider<Object> webCardSlothSlabProvider;
 
-    private Provider4 webCardSlothUiProvider;
+    private Provider<Object> webCardSlothUiProvider;
 
-    private Provider4 getParametersProvider;
+    private Provider<Object> getParametersProvider;
 
     private final WebCardSlothComponentImpl webCardSlothComponentImpl = this;
 
@@ -3838,27 +3836,27 @@ public final class DaggerPassportProcessGlobalComponent {
   }
 
   public static final class StandaloneSlothComponentImpl implements StandaloneSlothComponent {
-    private Provider4 getActivityProvider;
+    private Provider<Object> getActivityProvider;
 
-    private Provider4 getParametersProvider;
+    private Provider<Object> getParametersProvider;
 
-    private Provider4 slothStringRepositoryImplProvider;
+    private Provider<Object> slothStringRepositoryImplProvider;
 
-    private Provider4 activityOrientationControllerProvider;
+    private Provider<Object> activityOrientationControllerProvider;
 
-    private Provider4 slothOrientationLockerImplProvider;
+    private Provider<Object> slothOrientationLockerImplProvider;
 
-    private Provider4 slothDebugInformationDelegateImplProvider;
+    private Provider<Object> slothDebugInformationDelegateImplProvider;
 
-    private Provider4 slothNetworkStatusProvider;
+    private Provider<Object> slothNetworkStatusProvider;
 
-    private Provider4 slothUiDependenciesFactoryProvider;
+    private Provider<Object> slothUiDependenciesFactoryProvider;
 
-    private Provider4 standaloneWishConsumerProvider;
+    private Provider<Object> standaloneWishConsumerProvider;
 
-    private Provider4 standaloneSlothSlabProvider;
+    private Provider<Object> standaloneSlothSlabProvider;
 
-    private Provider4 standaloneSlothUiProvider;
+    private Provider<Object> standaloneSlothUiProvider;
 
     private final StandaloneSlothComponentImpl standaloneSlothComponentImpl = this;
 
@@ -3915,23 +3913,23 @@ public final class DaggerPassportProcessGlobalComponent {
   }
 
   public static final class LogoutActivityComponentImpl implements LogoutActivityComponent {
-    private Provider4 getActivityProvider;
+    private Provider<Object> getActivityProvider;
 
-    private Provider4 getProgressPropertiesProvider;
+    private Provider<Object> getProgressPropertiesProvider;
 
-    private Provider4 webViewUiProvider;
+    private Provider<Object> webViewUiProvider;
 
-    private Provider4 webViewControllerProvider;
+    private Provider<Object> webViewControllerProvider;
 
-    private Provider4 webUrlCheckerProvider;
+    private Provider<Object> webUrlCheckerProvider;
 
-    private Provider4 activityOrientationControllerProvider;
+    private Provider<Object> activityOrientationControllerProvider;
 
-    private Provider4 webViewSlabProvider;
+    private Provider<Object> webViewSlabProvider;
 
-    private Provider4 challengeUiProvider;
+    private Provider<Object> challengeUiProvider;
 
-    private Provider4 loadingUiProvider;
+    private Provider<Object> loadingUiProvider;
 
     private final LogoutActivityComponentImpl logoutActivityComponentImpl = this;
 
@@ -4007,37 +4005,37 @@ public final class DaggerPassportProcessGlobalComponent {
      * feed it.
      */
     public static final class BouncerModelComponentImpl implements BouncerModelComponent {
-        private s9w accountSortUseCaseProvider;
-        private s9w additionalInfoSaverProvider;
-        private s9w bouncerActorsProvider;
-        private s9w bouncerEventsProvider;
-        private s9w bouncerMiddlewaresProvider;
-        private s9w bouncerModelProvider;
-        private s9w bouncerReducerProvider;
-        private s9w bouncerWishMapperProvider;
-        private s9w challengeFinishMiddlewareProvider;
-        private s9w challengeStartMiddlewareProvider;
-        private s9w checkConnectionMiddlewareProvider;
-        private s9w deleteAccountActorProvider;
-        private s9w deleteBlockedMiddlewareProvider;
-        private s9w finishRegistrationActorProvider;
-        private s9w getChildrenInfoUseCaseProvider;
-        private s9w getClientTokenActorProvider;
-        private s9w getTimeTrackerProvider;
-        private s9w loadAccountsMiddlewareProvider;
-        private s9w processEventActorProvider;
-        private s9w processFallbackResultMiddlewareProvider;
-        private s9w reloginActorProvider;
-        private s9w restartActorProvider;
-        private s9w routeActorProvider;
-        private s9w selectAccountMiddlewareProvider;
-        private s9w selectChildMiddlewareProvider;
-        private s9w setCurrentAccountMiddlewareProvider;
-        private s9w showMansionMiddlewareProvider;
-        private s9w slothSessionFactoryProvider;
-        private s9w sortAccountsMiddlewareProvider;
-        private s9w startSlothMiddlewareProvider;
-        private s9w verifyResultActorProvider;
+        private Provider<Object> accountSortUseCaseProvider;
+        private Provider<Object> additionalInfoSaverProvider;
+        private Provider<Object> bouncerActorsProvider;
+        private Provider<Object> bouncerEventsProvider;
+        private Provider<Object> bouncerMiddlewaresProvider;
+        private Provider<Object> bouncerModelProvider;
+        private Provider<Object> bouncerReducerProvider;
+        private Provider<Object> bouncerWishMapperProvider;
+        private Provider<Object> challengeFinishMiddlewareProvider;
+        private Provider<Object> challengeStartMiddlewareProvider;
+        private Provider<Object> checkConnectionMiddlewareProvider;
+        private Provider<Object> deleteAccountActorProvider;
+        private Provider<Object> deleteBlockedMiddlewareProvider;
+        private Provider<Object> finishRegistrationActorProvider;
+        private Provider<Object> getChildrenInfoUseCaseProvider;
+        private Provider<Object> getClientTokenActorProvider;
+        private Provider<Object> getTimeTrackerProvider;
+        private Provider<Object> loadAccountsMiddlewareProvider;
+        private Provider<Object> processEventActorProvider;
+        private Provider<Object> processFallbackResultMiddlewareProvider;
+        private Provider<Object> reloginActorProvider;
+        private Provider<Object> restartActorProvider;
+        private Provider<Object> routeActorProvider;
+        private Provider<Object> selectAccountMiddlewareProvider;
+        private Provider<Object> selectChildMiddlewareProvider;
+        private Provider<Object> setCurrentAccountMiddlewareProvider;
+        private Provider<Object> showMansionMiddlewareProvider;
+        private Provider<Object> slothSessionFactoryProvider;
+        private Provider<Object> sortAccountsMiddlewareProvider;
+        private Provider<Object> startSlothMiddlewareProvider;
+        private Provider<Object> verifyResultActorProvider;
         private final BouncerModelComponentImpl bouncerModelComponentImpl = this;
         private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
@@ -4055,57 +4053,57 @@ public final class DaggerPassportProcessGlobalComponent {
             // Bindings with no dependencies pass a shared INSTANCE to LazyFactory2.provider. Bindings with
             // dependencies are wrapped in a ProviderAdapter and passed to LazyFactory2.provider.
             this.bouncerReducerProvider = LazyFactory2.provider(BouncerReducerFactory.INSTANCE);
-            s9w deleteAccountUseCase = passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider;
+            Provider<Object> deleteAccountUseCase = passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider;
             // One factory class builds different objects depending on its code. Here 26 and, two
             // lines down, 27 give two distinct actors from the same ReporterSingleFactory type.
             // Copying a line without changing the number duplicates a binding.
             ReporterSingleFactory deleteAccountActorFactory = new ReporterSingleFactory(deleteAccountUseCase, 26);
             // Every adapter in this method uses 12; only the inner factory's code varies.
             this.deleteAccountActorProvider = LazyFactory2.provider(new ProviderAdapter(12, deleteAccountActorFactory));
-            s9w getClientTokenUseCase = passportProcessGlobalComponentImpl.getClientTokenUseCaseProvider;
+            Provider<Object> getClientTokenUseCase = passportProcessGlobalComponentImpl.getClientTokenUseCaseProvider;
             ReporterSingleFactory getClientTokenActorFactory = new ReporterSingleFactory(getClientTokenUseCase, 27);
             this.getClientTokenActorProvider = LazyFactory2.provider(new ProviderAdapter(12, getClientTokenActorFactory));
-            s9w flagRepository = passportProcessGlobalComponentImpl.flagRepositoryProvider;
-            s9w baseUrlDispatcher = passportProcessGlobalComponentImpl.provideBaseUrlDispatcherProvider;
-            s9w currentAccountManager = passportProcessGlobalComponentImpl.currentAccountManagerProvider;
+            Provider<Object> flagRepository = passportProcessGlobalComponentImpl.flagRepositoryProvider;
+            Provider<Object> baseUrlDispatcher = passportProcessGlobalComponentImpl.provideBaseUrlDispatcherProvider;
+            Provider<Object> currentAccountManager = passportProcessGlobalComponentImpl.currentAccountManagerProvider;
             // Constructor arguments are positional: three providers, then the code.
             // MiddlewareTripleFactory is also used below with 0 for relogin and 1 for the mansion
             // middleware.
             MiddlewareTripleFactory verifyResultActorFactory = new MiddlewareTripleFactory(flagRepository,
                     baseUrlDispatcher, currentAccountManager, 2);
             this.verifyResultActorProvider = LazyFactory2.provider(new ProviderAdapter(12, verifyResultActorFactory));
-            s9w getUpgradeUrlUseCase = passportProcessGlobalComponentImpl.getUpgradeUrlUseCaseProvider;
+            Provider<Object> getUpgradeUrlUseCase = passportProcessGlobalComponentImpl.getUpgradeUrlUseCaseProvider;
             // The same process-wide provider field is read under a new local name each time it is
             // needed. All of these locals refer to one provider object.
-            s9w upgradeFlagRepository = passportProcessGlobalComponentImpl.flagRepositoryProvider;
-            s9w accountUpgradeReporter = passportProcessGlobalComponentImpl.accountUpgradeReporterProvider;
+            Provider<Object> upgradeFlagRepository = passportProcessGlobalComponentImpl.flagRepositoryProvider;
+            Provider<Object> accountUpgradeReporter = passportProcessGlobalComponentImpl.accountUpgradeReporterProvider;
             AccountTripleFactory finishRegistrationActorFactory = new AccountTripleFactory(getUpgradeUrlUseCase,
                     upgradeFlagRepository, accountUpgradeReporter, 29);
             this.finishRegistrationActorProvider = LazyFactory2.provider(new ProviderAdapter(12, finishRegistrationActorFactory));
-            s9w bindPhoneNumberReporter = passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider;
+            Provider<Object> bindPhoneNumberReporter = passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider;
             ReporterSingleFactory processEventActorFactory = new ReporterSingleFactory(bindPhoneNumberReporter, 28);
             this.processEventActorProvider = LazyFactory2.provider(new ProviderAdapter(12, processEventActorFactory));
-            s9w routeAccountManager = passportProcessGlobalComponentImpl.currentAccountManagerProvider;
+            Provider<Object> routeAccountManager = passportProcessGlobalComponentImpl.currentAccountManagerProvider;
             MiddlewareSingleFactory routeActorFactory = new MiddlewareSingleFactory(routeAccountManager, 0);
             this.routeActorProvider = LazyFactory2.provider(new ProviderAdapter(12, routeActorFactory));
             this.restartActorProvider = LazyFactory2.provider(RestartActorFactory.INSTANCE);
-            s9w reloginProperties = passportProcessGlobalComponentImpl.setPropertiesProvider;
-            s9w reloginAccountsRetriever = passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider;
-            s9w reloginFlagRepository = passportProcessGlobalComponentImpl.flagRepositoryProvider;
+            Provider<Object> reloginProperties = passportProcessGlobalComponentImpl.setPropertiesProvider;
+            Provider<Object> reloginAccountsRetriever = passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider;
+            Provider<Object> reloginFlagRepository = passportProcessGlobalComponentImpl.flagRepositoryProvider;
             MiddlewareTripleFactory reloginActorFactory = new MiddlewareTripleFactory(reloginProperties,
                     reloginAccountsRetriever, reloginFlagRepository, 0);
-            // The relogin provider is stored in its field and also kept as a local cast to r9w.
+            // The relogin provider is stored in its field and also kept as a local cast to Provider.
             // That local is what EightProviderFactory receives in its last provider slot.
-            r9w reloginActor = (r9w) (reloginActorProvider = LazyFactory2.provider(new ProviderAdapter(12, reloginActorFactory)));
+            Provider<Object> reloginActor = (Provider) (reloginActorProvider = LazyFactory2.provider(new ProviderAdapter(12, reloginActorFactory)));
             // These fields are copied into locals only after all seven are assigned. Moving any
             // read above its assignment would pass null into the actor list.
-            s9w deleteAccountActorProvider = this.deleteAccountActorProvider;
-            s9w getClientTokenActorProvider = this.getClientTokenActorProvider;
-            s9w verifyResultActorProvider = this.verifyResultActorProvider;
-            s9w finishRegistrationActorProvider = this.finishRegistrationActorProvider;
-            s9w processEventActorProvider = this.processEventActorProvider;
-            s9w routeActorProvider = this.routeActorProvider;
-            s9w restartActorProvider = this.restartActorProvider;
+            Provider<Object> deleteAccountActorProvider = this.deleteAccountActorProvider;
+            Provider<Object> getClientTokenActorProvider = this.getClientTokenActorProvider;
+            Provider<Object> verifyResultActorProvider = this.verifyResultActorProvider;
+            Provider<Object> finishRegistrationActorProvider = this.finishRegistrationActorProvider;
+            Provider<Object> processEventActorProvider = this.processEventActorProvider;
+            Provider<Object> routeActorProvider = this.routeActorProvider;
+            Provider<Object> restartActorProvider = this.restartActorProvider;
             // Eight actors in fixed positions, plus code 22. Inserting or swapping one shifts
             // every later slot the factory receives.
             EightProviderFactory bouncerActorsFactory = new EightProviderFactory(deleteAccountActorProvider,
@@ -4113,19 +4111,19 @@ public final class DaggerPassportProcessGlobalComponent {
                     finishRegistrationActorProvider, processEventActorProvider, routeActorProvider,
                     restartActorProvider, reloginActor, 22);
             this.bouncerActorsProvider = LazyFactory2.provider(new ProviderAdapter(12, bouncerActorsFactory));
-            s9w coroutineDispatchers = passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider;
-            s9w databaseHelper = passportProcessGlobalComponentImpl.provideDatabaseHelperProvider;
+            Provider<Object> coroutineDispatchers = passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider;
+            Provider<Object> databaseHelper = passportProcessGlobalComponentImpl.provideDatabaseHelperProvider;
             // Unlike the other bindings, this one is not wrapped. The bare SlothPairFactory with
             // code 15 is stored and handed straight to the load-accounts middleware.
             this.getChildrenInfoUseCaseProvider = new SlothPairFactory(coroutineDispatchers, databaseHelper, 15);
-            s9w loadAccountsUseCase = passportProcessGlobalComponentImpl.loadAccountsUseCaseProvider;
-            s9w getChildrenInfoUseCaseProvider = this.getChildrenInfoUseCaseProvider;
-            s9w getAllowedBadgesUseCase = passportProcessGlobalComponentImpl.getAllowedBadgesUseCaseProvider;
-            s9w getBadgesForAccountUseCase = passportProcessGlobalComponentImpl.getBadgesForAccountUseCaseProvider;
+            Provider<Object> loadAccountsUseCase = passportProcessGlobalComponentImpl.loadAccountsUseCaseProvider;
+            Provider<Object> getChildrenInfoUseCaseProvider = this.getChildrenInfoUseCaseProvider;
+            Provider<Object> getAllowedBadgesUseCase = passportProcessGlobalComponentImpl.getAllowedBadgesUseCaseProvider;
+            Provider<Object> getBadgesForAccountUseCase = passportProcessGlobalComponentImpl.getBadgesForAccountUseCaseProvider;
             ModelQuadFactory loadAccountsMiddlewareFactory = new ModelQuadFactory(loadAccountsUseCase,
                     getChildrenInfoUseCaseProvider, getAllowedBadgesUseCase, getBadgesForAccountUseCase, 1);
             this.loadAccountsMiddlewareProvider = LazyFactory2.provider(new ProviderAdapter(12, loadAccountsMiddlewareFactory));
-            s9w sortDispatchers = passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider;
+            Provider<Object> sortDispatchers = passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider;
             // The sort use case follows the same pattern. MiddlewareSingleFactory with 27 builds
             // the use case, and a second MiddlewareSingleFactory with 4 wraps it into the sort
             // middleware.
@@ -4133,22 +4131,22 @@ public final class DaggerPassportProcessGlobalComponent {
                     new MiddlewareSingleFactory(sortDispatchers, 27));
             MiddlewareSingleFactory sortAccountsMiddlewareFactory = new MiddlewareSingleFactory(accountSortUseCase, 4);
             this.sortAccountsMiddlewareProvider = LazyFactory2.provider(new ProviderAdapter(12, sortAccountsMiddlewareFactory));
-            s9w selectAccountBadgesReporter = passportProcessGlobalComponentImpl.badgesReporterProvider;
+            Provider<Object> selectAccountBadgesReporter = passportProcessGlobalComponentImpl.badgesReporterProvider;
             MiddlewareSingleFactory selectAccountMiddlewareFactory = new MiddlewareSingleFactory(
                     selectAccountBadgesReporter, 1);
             this.selectAccountMiddlewareProvider = LazyFactory2.provider(new ProviderAdapter(12, selectAccountMiddlewareFactory));
-            s9w selectChildBadgesReporter = passportProcessGlobalComponentImpl.badgesReporterProvider;
+            Provider<Object> selectChildBadgesReporter = passportProcessGlobalComponentImpl.badgesReporterProvider;
             MiddlewareSingleFactory selectChildMiddlewareFactory = new MiddlewareSingleFactory(
                     selectChildBadgesReporter, 2);
             this.selectChildMiddlewareProvider = LazyFactory2.provider(new ProviderAdapter(12, selectChildMiddlewareFactory));
-            s9w mansionProperties = passportProcessGlobalComponentImpl.setPropertiesProvider;
-            s9w mansionFlagRepository = passportProcessGlobalComponentImpl.flagRepositoryProvider;
-            s9w mansionPhoneReporter = passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider;
+            Provider<Object> mansionProperties = passportProcessGlobalComponentImpl.setPropertiesProvider;
+            Provider<Object> mansionFlagRepository = passportProcessGlobalComponentImpl.flagRepositoryProvider;
+            Provider<Object> mansionPhoneReporter = passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider;
             MiddlewareTripleFactory showMansionMiddlewareFactory = new MiddlewareTripleFactory(mansionProperties,
                     mansionFlagRepository, mansionPhoneReporter, 1);
             this.showMansionMiddlewareProvider = LazyFactory2.provider(new ProviderAdapter(12, showMansionMiddlewareFactory));
-            s9w slothDependenciesFactory = passportProcessGlobalComponentImpl.slothDependenciesFactoryProvider;
-            s9w slothBouncerPerformConfiguration = passportProcessGlobalComponentImpl.slothBouncerPerformConfigurationProvider;
+            Provider<Object> slothDependenciesFactory = passportProcessGlobalComponentImpl.slothDependenciesFactoryProvider;
+            Provider<Object> slothBouncerPerformConfiguration = passportProcessGlobalComponentImpl.slothBouncerPerformConfigurationProvider;
             ReporterPairFactory slothSessionFactoryFactory = new ReporterPairFactory(slothDependenciesFactory,
                     slothBouncerPerformConfiguration, 24);
             this.slothSessionFactoryProvider = LazyFactory2.provider(new ProviderAdapter(12, slothSessionFactoryFactory));
@@ -4157,54 +4155,54 @@ public final class DaggerPassportProcessGlobalComponent {
             // own arguments. Each component instance therefore has a tracker tied to the arguments
             // it was created with.
             BouncerArgumentsFactory timeTrackerFactory = new BouncerArgumentsFactory(1, arguments);
-            r9w timeTracker = (r9w) (getTimeTrackerProvider = LazyFactory2.provider(new ProviderAdapter(12, timeTrackerFactory)));
-            s9w additionalInfoSaverProvider = this.additionalInfoSaverProvider;
-            s9w applicationContext = passportProcessGlobalComponentImpl.setApplicationContextProvider;
-            s9w bouncerReporter = passportProcessGlobalComponentImpl.bouncerReporterProvider;
+            Provider<Object> timeTracker = (Provider) (getTimeTrackerProvider = LazyFactory2.provider(new ProviderAdapter(12, timeTrackerFactory)));
+            Provider<Object> additionalInfoSaverProvider = this.additionalInfoSaverProvider;
+            Provider<Object> applicationContext = passportProcessGlobalComponentImpl.setApplicationContextProvider;
+            Provider<Object> bouncerReporter = passportProcessGlobalComponentImpl.bouncerReporterProvider;
             ModelQuadFactory bouncerEventsFactory = new ModelQuadFactory(additionalInfoSaverProvider, timeTracker,
                     applicationContext, bouncerReporter, 0);
             // Events must be built before the start-sloth and fallback-result middlewares, because
             // both take them. The model also reads this same field at the end, so all three share
             // one provider object.
-            r9w bouncerEvents = (r9w) (this.bouncerEventsProvider = LazyFactory2.provider(new ProviderAdapter(12, bouncerEventsFactory)));
-            s9w slothSessionFactoryProvider = this.slothSessionFactoryProvider;
+            Provider<Object> bouncerEvents = (Provider) (this.bouncerEventsProvider = LazyFactory2.provider(new ProviderAdapter(12, bouncerEventsFactory)));
+            Provider<Object> slothSessionFactoryProvider = this.slothSessionFactoryProvider;
             ReporterPairFactory startSlothMiddlewareFactory = new ReporterPairFactory(slothSessionFactoryProvider,
                     bouncerEvents, 23);
             this.startSlothMiddlewareProvider = LazyFactory2.provider(new ProviderAdapter(12, startSlothMiddlewareFactory));
-            s9w bouncerEventsProvider = this.bouncerEventsProvider;
+            Provider<Object> bouncerEventsProvider = this.bouncerEventsProvider;
             ReporterSingleFactory processFallbackResultMiddlewareFactory = new ReporterSingleFactory(
                     bouncerEventsProvider, 29);
             this.processFallbackResultMiddlewareProvider = LazyFactory2.provider(new ProviderAdapter(12,
                     processFallbackResultMiddlewareFactory));
-            s9w challengeHelper = passportProcessGlobalComponentImpl.challengeHelperProvider;
+            Provider<Object> challengeHelper = passportProcessGlobalComponentImpl.challengeHelperProvider;
             ReporterSingleFactory challengeStartMiddlewareFactory = new ReporterSingleFactory(challengeHelper, 25);
             this.challengeStartMiddlewareProvider = LazyFactory2.provider(new ProviderAdapter(12, challengeStartMiddlewareFactory));
             this.challengeFinishMiddlewareProvider = LazyFactory2.provider(ChallengeFinishMiddlewareFactory.INSTANCE);
-            s9w setCurrentAccountUseCase = passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider;
+            Provider<Object> setCurrentAccountUseCase = passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider;
             MiddlewareSingleFactory setCurrentAccountMiddlewareFactory = new MiddlewareSingleFactory(
                     setCurrentAccountUseCase, 3);
             this.setCurrentAccountMiddlewareProvider = LazyFactory2.provider(new ProviderAdapter(12,
                     setCurrentAccountMiddlewareFactory));
-            s9w deleteBlockedAccountsRetriever = passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider;
-            s9w deleteBlockedUseCase = passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider;
+            Provider<Object> deleteBlockedAccountsRetriever = passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider;
+            Provider<Object> deleteBlockedUseCase = passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider;
             ReporterPairFactory deleteBlockedMiddlewareFactory = new ReporterPairFactory(deleteBlockedAccountsRetriever,
                     deleteBlockedUseCase, 22);
             this.deleteBlockedMiddlewareProvider = LazyFactory2.provider(new ProviderAdapter(12, deleteBlockedMiddlewareFactory));
             // Cast and kept as a local because it fills the twelfth slot of TwelveProviderFactory.
             // The eleven slots before it come from the fields read below.
-            r9w checkConnectionMiddleware = (r9w) (checkConnectionMiddlewareProvider =
+            Provider<Object> checkConnectionMiddleware = (Provider) (checkConnectionMiddlewareProvider =
                     LazyFactory2.provider(CheckConnectionMiddlewareFactory.INSTANCE));
-            s9w loadAccountsMiddlewareProvider = this.loadAccountsMiddlewareProvider;
-            s9w sortAccountsMiddlewareProvider = this.sortAccountsMiddlewareProvider;
-            s9w selectAccountMiddlewareProvider = this.selectAccountMiddlewareProvider;
-            s9w selectChildMiddlewareProvider = this.selectChildMiddlewareProvider;
-            s9w showMansionMiddlewareProvider = this.showMansionMiddlewareProvider;
-            s9w startSlothMiddlewareProvider = this.startSlothMiddlewareProvider;
-            s9w processFallbackResultMiddlewareProvider = this.processFallbackResultMiddlewareProvider;
-            s9w challengeStartMiddlewareProvider = this.challengeStartMiddlewareProvider;
-            s9w challengeFinishMiddlewareProvider = this.challengeFinishMiddlewareProvider;
-            s9w setCurrentAccountMiddlewareProvider = this.setCurrentAccountMiddlewareProvider;
-            s9w deleteBlockedMiddlewareProvider = this.deleteBlockedMiddlewareProvider;
+            Provider<Object> loadAccountsMiddlewareProvider = this.loadAccountsMiddlewareProvider;
+            Provider<Object> sortAccountsMiddlewareProvider = this.sortAccountsMiddlewareProvider;
+            Provider<Object> selectAccountMiddlewareProvider = this.selectAccountMiddlewareProvider;
+            Provider<Object> selectChildMiddlewareProvider = this.selectChildMiddlewareProvider;
+            Provider<Object> showMansionMiddlewareProvider = this.showMansionMiddlewareProvider;
+            Provider<Object> startSlothMiddlewareProvider = this.startSlothMiddlewareProvider;
+            Provider<Object> processFallbackResultMiddlewareProvider = this.processFallbackResultMiddlewareProvider;
+            Provider<Object> challengeStartMiddlewareProvider = this.challengeStartMiddlewareProvider;
+            Provider<Object> challengeFinishMiddlewareProvider = this.challengeFinishMiddlewareProvider;
+            Provider<Object> setCurrentAccountMiddlewareProvider = this.setCurrentAccountMiddlewareProvider;
+            Provider<Object> deleteBlockedMiddlewareProvider = this.deleteBlockedMiddlewareProvider;
             // Twelve middlewares in fixed positions, plus code 1. Their order here is the order
             // the factory receives them.
             TwelveProviderFactory bouncerMiddlewaresFactory = new TwelveProviderFactory(loadAccountsMiddlewareProvider,
@@ -4214,14 +4212,14 @@ public final class DaggerPassportProcessGlobalComponent {
                     challengeStartMiddlewareProvider, challengeFinishMiddlewareProvider,
                     setCurrentAccountMiddlewareProvider, deleteBlockedMiddlewareProvider, checkConnectionMiddleware, 1);
             this.bouncerMiddlewaresProvider = LazyFactory2.provider(new ProviderAdapter(12, bouncerMiddlewaresFactory));
-            s9w wishMapperPhoneReporter = passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider;
+            Provider<Object> wishMapperPhoneReporter = passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider;
             ReporterSingleFactory bouncerWishMapperFactory = new ReporterSingleFactory(wishMapperPhoneReporter, 24);
-            r9w bouncerWishMapper = (r9w) (bouncerWishMapperProvider = LazyFactory2.provider(new ProviderAdapter(12,
+            Provider<Object> bouncerWishMapper = (Provider) (bouncerWishMapperProvider = LazyFactory2.provider(new ProviderAdapter(12,
                     bouncerWishMapperFactory)));
-            s9w bouncerReducerProvider = this.bouncerReducerProvider;
-            s9w bouncerActorsProvider = this.bouncerActorsProvider;
-            s9w bouncerMiddlewaresProvider = this.bouncerMiddlewaresProvider;
-            s9w modelBouncerEventsProvider = this.bouncerEventsProvider;
+            Provider<Object> bouncerReducerProvider = this.bouncerReducerProvider;
+            Provider<Object> bouncerActorsProvider = this.bouncerActorsProvider;
+            Provider<Object> bouncerMiddlewaresProvider = this.bouncerMiddlewaresProvider;
+            Provider<Object> modelBouncerEventsProvider = this.bouncerEventsProvider;
             // Must be built last, because it needs the reducer, actors, middlewares, wish mapper
             // and events, all assigned earlier in this method.
             ConfigQuintFactory bouncerModelFactory = new ConfigQuintFactory(bouncerReducerProvider,
@@ -4246,56 +4244,56 @@ public final class DaggerPassportProcessGlobalComponent {
          * These fields are plain and non-final, so they start as null; anything that reads one
          * before initialize has run gets null, not a provider.
          */
-        private s9w accountDeleteDialogProvider;
-        private s9w activityOrientationControllerProvider;
-        private s9w badgedAccountSlabProvider;
-        private s9w badgedAddNewSlabProvider;
-        private s9w badgedChildSlabProvider;
-        private s9w badgedPhonishSlabProvider;
-        private s9w baseSlothUiSettingsProvider;
-        private s9w bouncerActivityRendererProvider;
-        private s9w bouncerActivityUiProvider;
-        private s9w bouncerSlothSlabProvider;
-        private s9w bouncerSlothWishConsumerProvider;
-        private s9w bouncerWishSourceProvider;
-        private s9w customLogoSlabProvider;
-        private s9w errorSlabDetailsUiProvider;
-        private s9w errorSlabMessageUiProvider;
-        private s9w errorSlabProvider;
-        private s9w errorSlabUiProvider;
-        private s9w fallbackSlabProvider;
-        private s9w getActivityProvider;
-        private s9w getBouncerActivityProvider;
-        private s9w getComponentActivityProvider;
-        private s9w getLoginPropertiesProvider;
-        private s9w getProgressPropertiesProvider;
-        private s9w getTimeTrackerProvider;
-        private s9w loadingSlabProvider;
-        private s9w loadingUiProvider;
-        private s9w loadingWithBackgroundSlabProvider;
-        private s9w loadingWithBackgroundUiProvider;
-        private s9w provideSlothWebViewSettingsProvider;
-        private s9w roundaboutAccountProcessingProvider;
-        private s9w roundaboutAdapterProvider;
-        private s9w roundaboutBottomsheetUiProvider;
-        private s9w roundaboutFullscreenUiProvider;
-        private s9w roundaboutInnerSlabProvider;
-        private s9w roundaboutInnerUiProvider;
-        private s9w roundaboutSlabProvider;
-        private s9w slothDebugInformationDelegateImplProvider;
-        private s9w slothNetworkStatusProvider;
-        private s9w slothOrientationLockerImplProvider;
-        private s9w slothStringRepositoryImplProvider;
-        private s9w slothUiDependenciesFactoryProvider;
-        private s9w waitConnectionSlabProvider;
-        private s9w waitConnectionUiProvider;
-        private s9w webUrlCheckerProvider;
-        private s9w webViewControllerProvider;
-        private s9w webViewSlabProvider;
-        private s9w webViewUiProvider;
-        private s9w whiteLabelLogoSlabProvider;
-        private s9w wrongAccountSlabProvider;
-        private s9w yandexLogoSlabProvider;
+        private Provider<Object> accountDeleteDialogProvider;
+        private Provider<Object> activityOrientationControllerProvider;
+        private Provider<Object> badgedAccountSlabProvider;
+        private Provider<Object> badgedAddNewSlabProvider;
+        private Provider<Object> badgedChildSlabProvider;
+        private Provider<Object> badgedPhonishSlabProvider;
+        private Provider<Object> baseSlothUiSettingsProvider;
+        private Provider<Object> bouncerActivityRendererProvider;
+        private Provider<Object> bouncerActivityUiProvider;
+        private Provider<Object> bouncerSlothSlabProvider;
+        private Provider<Object> bouncerSlothWishConsumerProvider;
+        private Provider<Object> bouncerWishSourceProvider;
+        private Provider<Object> customLogoSlabProvider;
+        private Provider<Object> errorSlabDetailsUiProvider;
+        private Provider<Object> errorSlabMessageUiProvider;
+        private Provider<Object> errorSlabProvider;
+        private Provider<Object> errorSlabUiProvider;
+        private Provider<Object> fallbackSlabProvider;
+        private Provider<Object> getActivityProvider;
+        private Provider<Object> getBouncerActivityProvider;
+        private Provider<Object> getComponentActivityProvider;
+        private Provider<Object> getLoginPropertiesProvider;
+        private Provider<Object> getProgressPropertiesProvider;
+        private Provider<Object> getTimeTrackerProvider;
+        private Provider<Object> loadingSlabProvider;
+        private Provider<Object> loadingUiProvider;
+        private Provider<Object> loadingWithBackgroundSlabProvider;
+        private Provider<Object> loadingWithBackgroundUiProvider;
+        private Provider<Object> provideSlothWebViewSettingsProvider;
+        private Provider<Object> roundaboutAccountProcessingProvider;
+        private Provider<Object> roundaboutAdapterProvider;
+        private Provider<Object> roundaboutBottomsheetUiProvider;
+        private Provider<Object> roundaboutFullscreenUiProvider;
+        private Provider<Object> roundaboutInnerSlabProvider;
+        private Provider<Object> roundaboutInnerUiProvider;
+        private Provider<Object> roundaboutSlabProvider;
+        private Provider<Object> slothDebugInformationDelegateImplProvider;
+        private Provider<Object> slothNetworkStatusProvider;
+        private Provider<Object> slothOrientationLockerImplProvider;
+        private Provider<Object> slothStringRepositoryImplProvider;
+        private Provider<Object> slothUiDependenciesFactoryProvider;
+        private Provider<Object> waitConnectionSlabProvider;
+        private Provider<Object> waitConnectionUiProvider;
+        private Provider<Object> webUrlCheckerProvider;
+        private Provider<Object> webViewControllerProvider;
+        private Provider<Object> webViewSlabProvider;
+        private Provider<Object> webViewUiProvider;
+        private Provider<Object> whiteLabelLogoSlabProvider;
+        private Provider<Object> wrongAccountSlabProvider;
+        private Provider<Object> yandexLogoSlabProvider;
         private final BouncerActivityComponentImpl bouncerActivityComponentImpl = this;
         /**
          * Source of process-wide providers such as coroutine scopes, reporters and properties. It
@@ -4348,22 +4346,22 @@ public final class DaggerPassportProcessGlobalComponent {
             this.slothOrientationLockerImplProvider = LazyFactory2.cached(new SwitchingProvider(12, orientationLockerFactory));
             // This is the first read of the global component, so a null global reference fails
             // here.
-            Provider4 debugInfoUtilProvider = passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider;
+            Provider<Object> debugInfoUtilProvider = passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider;
             this.slothDebugInformationDelegateImplProvider = new MiddlewareSingleDependencyFactory(debugInfoUtilProvider, 16);
             // Each later local copy of getActivityProvider holds the same object, since the field
             // is assigned once above and never reassigned.
-            Provider4 getActivityProvider = this.getActivityProvider;
-            Provider4 coroutineScopesProvider = passportProcessGlobalComponentImpl.provideCoroutineScopesProvider;
+            Provider<Object> getActivityProvider = this.getActivityProvider;
+            Provider<Object> coroutineScopesProvider = passportProcessGlobalComponentImpl.provideCoroutineScopesProvider;
             // Stored without the cached wrapper. This same provider object goes to the sloth UI
             // dependencies below and later to the wait-connection slab.
             this.slothNetworkStatusProvider = new PairDependencyFactory(getActivityProvider, coroutineScopesProvider, 21);
-            Provider4 getActivityProvider1 = this.getActivityProvider;
-            Provider4 slothStringRepositoryImplProvider = this.slothStringRepositoryImplProvider;
-            Provider4 coroutineScopesProvider1 = passportProcessGlobalComponentImpl.provideCoroutineScopesProvider;
-            Provider4 slothOrientationLockerImplProvider = this.slothOrientationLockerImplProvider;
-            Provider4 slothDebugInformationDelegateImplProvider = this.slothDebugInformationDelegateImplProvider;
-            Provider4 slothNetworkStatusProvider = this.slothNetworkStatusProvider;
-            Provider4 applicationDetailsProviderImplProvider = passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider;
+            Provider<Object> getActivityProvider1 = this.getActivityProvider;
+            Provider<Object> slothStringRepositoryImplProvider = this.slothStringRepositoryImplProvider;
+            Provider<Object> coroutineScopesProvider1 = passportProcessGlobalComponentImpl.provideCoroutineScopesProvider;
+            Provider<Object> slothOrientationLockerImplProvider = this.slothOrientationLockerImplProvider;
+            Provider<Object> slothDebugInformationDelegateImplProvider = this.slothDebugInformationDelegateImplProvider;
+            Provider<Object> slothNetworkStatusProvider = this.slothNetworkStatusProvider;
+            Provider<Object> applicationDetailsProviderImplProvider = passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider;
             // Needs the activity, string repository, orientation locker, debug delegate and
             // network status providers assigned above; moving this line earlier would pass null
             // into the factory.
@@ -4376,14 +4374,14 @@ public final class DaggerPassportProcessGlobalComponent {
             BouncerModuleFactory progressPropertiesFactory = new BouncerModuleFactory(bouncerModule, 4);
             Provider2 progressPropertiesProvider = (Provider2) (this.getProgressPropertiesProvider = LazyFactory2.cached(new SwitchingProvider(12, progressPropertiesFactory)));
             SlothUiSettingsFactory slothUiSettingsFactory = SlothUiSettingsFactoryHolder.INSTANCE;
-            Provider4 setPropertiesProvider = passportProcessGlobalComponentImpl.setPropertiesProvider;
+            Provider<Object> setPropertiesProvider = passportProcessGlobalComponentImpl.setPropertiesProvider;
             // Combines the per-activity progress properties with the shared settings factory and
             // the global properties provider.
             MiddlewareTripleDependencyFactory baseSlothUiSettingsFactory = new MiddlewareTripleDependencyFactory(progressPropertiesProvider,
                     slothUiSettingsFactory, setPropertiesProvider, 6);
             this.baseSlothUiSettingsProvider = LazyFactory2.cached(new SwitchingProvider(12, baseSlothUiSettingsFactory));
-            Provider4 getActivityProvider2 = this.getActivityProvider;
-            Provider4 bouncerWishSourceProvider = this.bouncerWishSourceProvider;
+            Provider<Object> getActivityProvider2 = this.getActivityProvider;
+            Provider<Object> bouncerWishSourceProvider = this.bouncerWishSourceProvider;
             SlothPairDependencyFactory wishConsumerFactory = new SlothPairDependencyFactory(getActivityProvider2,
                     bouncerWishSourceProvider, 0);
             this.bouncerSlothWishConsumerProvider = LazyFactory2.cached(new SwitchingProvider(12, wishConsumerFactory));
@@ -4393,11 +4391,11 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider2 loginPropertiesProvider = (Provider2) (this.getLoginPropertiesProvider = LazyFactory2.cached(new SwitchingProvider(12, loginPropertiesFactory)));
             BouncerModuleSettingsFactory webViewSettingsFactory = new BouncerModuleSettingsFactory(bouncerModule, loginPropertiesProvider, 0);
             Provider2 webViewSettingsProvider = (Provider2) (provideSlothWebViewSettingsProvider = LazyFactory2.cached(new SwitchingProvider(12, webViewSettingsFactory)));
-            Provider4 slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
-            Provider4 baseSlothUiSettingsProvider = this.baseSlothUiSettingsProvider;
-            Provider4 bouncerSlothWishConsumerProvider = this.bouncerSlothWishConsumerProvider;
-            Provider4 getLoginPropertiesProvider = this.getLoginPropertiesProvider;
-            Provider4 setPropertiesProvider1 = passportProcessGlobalComponentImpl.setPropertiesProvider;
+            Provider<Object> slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
+            Provider<Object> baseSlothUiSettingsProvider = this.baseSlothUiSettingsProvider;
+            Provider<Object> bouncerSlothWishConsumerProvider = this.bouncerSlothWishConsumerProvider;
+            Provider<Object> getLoginPropertiesProvider = this.getLoginPropertiesProvider;
+            Provider<Object> setPropertiesProvider1 = passportProcessGlobalComponentImpl.setPropertiesProvider;
             // Collects six providers built above. webViewSettingsProvider is taken from the local
             // view rather than the field, but both hold the same object.
             SixDependencyFactory slothSlabFactory = new SixDependencyFactory(slothUiDependenciesFactoryProvider,
@@ -4409,8 +4407,8 @@ public final class DaggerPassportProcessGlobalComponent {
             SingleDependencyFactory bouncerActivityUiFactory = new SingleDependencyFactory(bouncerActivityProvider,
                     20);
             this.bouncerActivityUiProvider = LazyFactory2.cached(new SwitchingProvider(12, bouncerActivityUiFactory));
-            Provider4 getActivityProvider3 = this.getActivityProvider;
-            Provider4 bouncerWishSourceProvider1 = this.bouncerWishSourceProvider;
+            Provider<Object> getActivityProvider3 = this.getActivityProvider;
+            Provider<Object> bouncerWishSourceProvider1 = this.bouncerWishSourceProvider;
             // The same activity and wish source providers feed both the add-new slab and the
             // delete dialog; the add-new slab provider is stored without the cached wrapper.
             this.badgedAddNewSlabProvider = new PairDependencyFactory(getActivityProvider3, bouncerWishSourceProvider1, 28);
@@ -4419,127 +4417,127 @@ public final class DaggerPassportProcessGlobalComponent {
             // so both use the same wrapper rather than separate ones.
             Provider2 accountDeleteDialog = LazyFactory2.cached(new SwitchingProvider(12, accountDeleteDialogFactory));
             accountDeleteDialogProvider = accountDeleteDialog;
-            Provider4 getActivityProvider4 = this.getActivityProvider;
-            Provider4 bouncerWishSourceProvider2 = this.bouncerWishSourceProvider;
+            Provider<Object> getActivityProvider4 = this.getActivityProvider;
+            Provider<Object> bouncerWishSourceProvider2 = this.bouncerWishSourceProvider;
             // The cast always succeeds because the value just assigned is a new
             // MiddlewareTripleDependencyFactory. The field and the local hold the same object, so
             // the adapter receives exactly what the field stores.
             MiddlewareTripleDependencyFactory badgedPhonishSlab = (MiddlewareTripleDependencyFactory) (badgedPhonishSlabProvider = new MiddlewareTripleDependencyFactory(getActivityProvider4, bouncerWishSourceProvider2, accountDeleteDialog, 5));
             MiddlewareTripleDependencyFactory badgedAccountSlab = (MiddlewareTripleDependencyFactory) (badgedAccountSlabProvider = new MiddlewareTripleDependencyFactory(getActivityProvider4, bouncerWishSourceProvider2, accountDeleteDialog, 4));
             PairDependencyFactory badgedChildSlab = (PairDependencyFactory) (badgedChildSlabProvider = new PairDependencyFactory(getActivityProvider4, bouncerWishSourceProvider2, 29));
-            Provider4 badgedAddNewSlabProvider = this.badgedAddNewSlabProvider;
+            Provider<Object> badgedAddNewSlabProvider = this.badgedAddNewSlabProvider;
             // The four badged slab providers enter the adapter unwrapped; only the adapter itself
             // is cached.
             QuadDependencyFactory roundaboutAdapterFactory = new QuadDependencyFactory(badgedAddNewSlabProvider, badgedPhonishSlab, badgedAccountSlab, badgedChildSlab, 2);
             // The cached adapter is shared by the inner roundabout UI and, through the field, by
             // account processing further down.
             Provider2 roundaboutAdapter = (Provider2) (this.roundaboutAdapterProvider = LazyFactory2.cached(new SwitchingProvider(12, roundaboutAdapterFactory)));
-            Provider4 getActivityProvider5 = this.getActivityProvider;
+            Provider<Object> getActivityProvider5 = this.getActivityProvider;
             PairDependencyFactory roundaboutInnerUiFactory = new PairDependencyFactory(getActivityProvider5, roundaboutAdapter, 26);
             this.roundaboutInnerUiProvider = LazyFactory2.cached(new SwitchingProvider(12, roundaboutInnerUiFactory));
-            Provider4 getActivityProvider6 = this.getActivityProvider;
+            Provider<Object> getActivityProvider6 = this.getActivityProvider;
             MiddlewareSingleDependencyFactory whiteLabelLogoSlabFactory = new MiddlewareSingleDependencyFactory(getActivityProvider6, 9);
             this.whiteLabelLogoSlabProvider = LazyFactory2.cached(new SwitchingProvider(12, whiteLabelLogoSlabFactory));
-            Provider4 getActivityProvider7 = this.getActivityProvider;
-            Provider4 uiLanguageProvider = passportProcessGlobalComponentImpl.bindUiLanguageProvider;
+            Provider<Object> getActivityProvider7 = this.getActivityProvider;
+            Provider<Object> uiLanguageProvider = passportProcessGlobalComponentImpl.bindUiLanguageProvider;
             PairDependencyFactory yandexLogoSlabFactory = new PairDependencyFactory(getActivityProvider7, uiLanguageProvider, 27);
             this.yandexLogoSlabProvider = LazyFactory2.cached(new SwitchingProvider(12, yandexLogoSlabFactory));
-            Provider4 getActivityProvider8 = this.getActivityProvider;
+            Provider<Object> getActivityProvider8 = this.getActivityProvider;
             MiddlewareSingleDependencyFactory customLogoSlabFactory = new MiddlewareSingleDependencyFactory(getActivityProvider8, 6);
             // The local Provider2 and the field hold the same cached wrapper; the inner slab takes
             // the local.
             Provider2 customLogoSlab = (Provider2) (customLogoSlabProvider = LazyFactory2.cached(new SwitchingProvider(12, customLogoSlabFactory)));
-            Provider4 roundaboutInnerUiProvider = this.roundaboutInnerUiProvider;
-            Provider4 bouncerWishSourceProvider3 = this.bouncerWishSourceProvider;
-            Provider4 whiteLabelLogoSlabProvider = this.whiteLabelLogoSlabProvider;
-            Provider4 yandexLogoSlabProvider = this.yandexLogoSlabProvider;
-            Provider4 setPropertiesProvider2 = passportProcessGlobalComponentImpl.setPropertiesProvider;
+            Provider<Object> roundaboutInnerUiProvider = this.roundaboutInnerUiProvider;
+            Provider<Object> bouncerWishSourceProvider3 = this.bouncerWishSourceProvider;
+            Provider<Object> whiteLabelLogoSlabProvider = this.whiteLabelLogoSlabProvider;
+            Provider<Object> yandexLogoSlabProvider = this.yandexLogoSlabProvider;
+            Provider<Object> setPropertiesProvider2 = passportProcessGlobalComponentImpl.setPropertiesProvider;
             SixDependencyFactory roundaboutInnerSlabFactory = new SixDependencyFactory(roundaboutInnerUiProvider,
                     bouncerWishSourceProvider3, whiteLabelLogoSlabProvider, yandexLogoSlabProvider, customLogoSlab, setPropertiesProvider2, 17);
             this.roundaboutInnerSlabProvider = LazyFactory2.cached(new SwitchingProvider(12, roundaboutInnerSlabFactory));
-            Provider4 getActivityProvider9 = this.getActivityProvider;
+            Provider<Object> getActivityProvider9 = this.getActivityProvider;
             MiddlewareSingleDependencyFactory roundaboutFullscreenUiFactory = new MiddlewareSingleDependencyFactory(getActivityProvider9, 8);
             this.roundaboutFullscreenUiProvider = LazyFactory2.cached(new SwitchingProvider(12, roundaboutFullscreenUiFactory));
-            Provider4 getActivityProvider10 = this.getActivityProvider;
+            Provider<Object> getActivityProvider10 = this.getActivityProvider;
             MiddlewareSingleDependencyFactory roundaboutBottomsheetUiFactory = new MiddlewareSingleDependencyFactory(getActivityProvider10, 7);
             this.roundaboutBottomsheetUiProvider = LazyFactory2.cached(new SwitchingProvider(12, roundaboutBottomsheetUiFactory));
-            Provider4 coroutineDispatchersProvider = passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider;
-            Provider4 roundaboutAdapterProvider = this.roundaboutAdapterProvider;
-            Provider4 bouncerReporterProvider = passportProcessGlobalComponentImpl.bouncerReporterProvider;
+            Provider<Object> coroutineDispatchersProvider = passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider;
+            Provider<Object> roundaboutAdapterProvider = this.roundaboutAdapterProvider;
+            Provider<Object> bouncerReporterProvider = passportProcessGlobalComponentImpl.bouncerReporterProvider;
             MiddlewareTripleDependencyFactory accountProcessingFactory = new MiddlewareTripleDependencyFactory(coroutineDispatchersProvider, roundaboutAdapterProvider, bouncerReporterProvider, 3);
             // Account processing depends on the adapter assigned above and on two global
             // providers, and it must exist before the roundabout slab is built.
             this.roundaboutAccountProcessingProvider = LazyFactory2.cached(new SwitchingProvider(12, accountProcessingFactory));
-            Provider4 getBouncerActivityProvider = this.getBouncerActivityProvider;
-            Provider4 roundaboutInnerSlabProvider = this.roundaboutInnerSlabProvider;
-            Provider4 roundaboutFullscreenUiProvider = this.roundaboutFullscreenUiProvider;
-            Provider4 roundaboutBottomsheetUiProvider = this.roundaboutBottomsheetUiProvider;
-            Provider4 roundaboutAccountProcessingProvider = this.roundaboutAccountProcessingProvider;
-            Provider4 bouncerWishSourceProvider4 = this.bouncerWishSourceProvider;
-            Provider4 bouncerReporterProvider1 = passportProcessGlobalComponentImpl.bouncerReporterProvider;
-            Provider4 badgesReporterProvider = passportProcessGlobalComponentImpl.badgesReporterProvider;
+            Provider<Object> getBouncerActivityProvider = this.getBouncerActivityProvider;
+            Provider<Object> roundaboutInnerSlabProvider = this.roundaboutInnerSlabProvider;
+            Provider<Object> roundaboutFullscreenUiProvider = this.roundaboutFullscreenUiProvider;
+            Provider<Object> roundaboutBottomsheetUiProvider = this.roundaboutBottomsheetUiProvider;
+            Provider<Object> roundaboutAccountProcessingProvider = this.roundaboutAccountProcessingProvider;
+            Provider<Object> bouncerWishSourceProvider4 = this.bouncerWishSourceProvider;
+            Provider<Object> bouncerReporterProvider1 = passportProcessGlobalComponentImpl.bouncerReporterProvider;
+            Provider<Object> badgesReporterProvider = passportProcessGlobalComponentImpl.badgesReporterProvider;
             // Needs eight providers, all assigned earlier in this method or held by the global
             // component.
             RoundaboutSlabFactory roundaboutSlabFactory = new RoundaboutSlabFactory(getBouncerActivityProvider, roundaboutInnerSlabProvider, roundaboutFullscreenUiProvider,
                     roundaboutBottomsheetUiProvider, roundaboutAccountProcessingProvider, bouncerWishSourceProvider4,
                     bouncerReporterProvider1, badgesReporterProvider, 23);
             this.roundaboutSlabProvider = LazyFactory2.cached(new SwitchingProvider(12, roundaboutSlabFactory));
-            Provider4 getActivityProvider11 = this.getActivityProvider;
-            Provider4 getProgressPropertiesProvider = this.getProgressPropertiesProvider;
-            Provider4 getLoginPropertiesProvider1 = this.getLoginPropertiesProvider;
-            Provider4 setPropertiesProvider3 = passportProcessGlobalComponentImpl.setPropertiesProvider;
+            Provider<Object> getActivityProvider11 = this.getActivityProvider;
+            Provider<Object> getProgressPropertiesProvider = this.getProgressPropertiesProvider;
+            Provider<Object> getLoginPropertiesProvider1 = this.getLoginPropertiesProvider;
+            Provider<Object> setPropertiesProvider3 = passportProcessGlobalComponentImpl.setPropertiesProvider;
             // Loading UI takes progress, login and set properties, in that order.
             FourDependencyFactory loadingUiFactory = new FourDependencyFactory(getActivityProvider11,
                     getProgressPropertiesProvider, getLoginPropertiesProvider1, setPropertiesProvider3, 26);
             this.loadingUiProvider = LazyFactory2.cached(new SwitchingProvider(12, loadingUiFactory));
-            Provider4 loadingUiProvider = this.loadingUiProvider;
-            Provider4 bouncerWishSourceProvider5 = this.bouncerWishSourceProvider;
+            Provider<Object> loadingUiProvider = this.loadingUiProvider;
+            Provider<Object> bouncerWishSourceProvider5 = this.bouncerWishSourceProvider;
             PairDependencyFactory loadingSlabFactory = new PairDependencyFactory(loadingUiProvider, bouncerWishSourceProvider5, 19);
             this.loadingSlabProvider = LazyFactory2.cached(new SwitchingProvider(12, loadingSlabFactory));
-            Provider4 getActivityProvider12 = this.getActivityProvider;
-            Provider4 getProgressPropertiesProvider1 = this.getProgressPropertiesProvider;
-            Provider4 getLoginPropertiesProvider2 = this.getLoginPropertiesProvider;
-            Provider4 setPropertiesProvider4 = passportProcessGlobalComponentImpl.setPropertiesProvider;
+            Provider<Object> getActivityProvider12 = this.getActivityProvider;
+            Provider<Object> getProgressPropertiesProvider1 = this.getProgressPropertiesProvider;
+            Provider<Object> getLoginPropertiesProvider2 = this.getLoginPropertiesProvider;
+            Provider<Object> setPropertiesProvider4 = passportProcessGlobalComponentImpl.setPropertiesProvider;
             FourDependencyFactory loadingWithBackgroundUiFactory = new FourDependencyFactory(getActivityProvider12,
                     getProgressPropertiesProvider1, getLoginPropertiesProvider2, setPropertiesProvider4, 27);
             this.loadingWithBackgroundUiProvider = LazyFactory2.cached(new SwitchingProvider(12, loadingWithBackgroundUiFactory));
-            Provider4 loadingWithBackgroundUiProvider = this.loadingWithBackgroundUiProvider;
-            Provider4 bouncerWishSourceProvider6 = this.bouncerWishSourceProvider;
+            Provider<Object> loadingWithBackgroundUiProvider = this.loadingWithBackgroundUiProvider;
+            Provider<Object> bouncerWishSourceProvider6 = this.bouncerWishSourceProvider;
             PairDependencyFactory loadingWithBackgroundSlabFactory = new PairDependencyFactory(loadingWithBackgroundUiProvider, bouncerWishSourceProvider6, 20);
             this.loadingWithBackgroundSlabProvider = LazyFactory2.cached(new SwitchingProvider(12, loadingWithBackgroundSlabFactory));
-            Provider4 getActivityProvider13 = this.getActivityProvider;
+            Provider<Object> getActivityProvider13 = this.getActivityProvider;
             // The details and message UI providers are stored without the cached wrapper and are
             // read back from their fields just below.
             this.errorSlabDetailsUiProvider = new SingleDependencyFactory(getActivityProvider13,
                     22);
-            Provider4 getActivityProvider14 = this.getActivityProvider;
+            Provider<Object> getActivityProvider14 = this.getActivityProvider;
             this.errorSlabMessageUiProvider = new SingleDependencyFactory(getActivityProvider14,
                     23);
-            Provider4 getActivityProvider15 = this.getActivityProvider;
-            Provider4 errorSlabDetailsUiProvider = this.errorSlabDetailsUiProvider;
-            Provider4 errorSlabMessageUiProvider = this.errorSlabMessageUiProvider;
+            Provider<Object> getActivityProvider15 = this.getActivityProvider;
+            Provider<Object> errorSlabDetailsUiProvider = this.errorSlabDetailsUiProvider;
+            Provider<Object> errorSlabMessageUiProvider = this.errorSlabMessageUiProvider;
             TripleDependencyFactory errorSlabUiFactory = new TripleDependencyFactory(getActivityProvider15,
                     errorSlabDetailsUiProvider, errorSlabMessageUiProvider, 27);
             // This cached error UI is shared by the error slab and the wrong-account slab, so both
             // are given the same wrapper.
             Provider2 errorSlabUi = (Provider2) (this.errorSlabUiProvider = LazyFactory2.cached(new SwitchingProvider(12, errorSlabUiFactory)));
-            Provider4 bouncerWishSourceProvider7 = this.bouncerWishSourceProvider;
-            Provider4 applicationDetailsProvider = passportProcessGlobalComponentImpl.bindApplicationDetailsProvider;
-            Provider4 analyticalIdentifiersProvider = passportProcessGlobalComponentImpl.provideAnalyticalIdentifiersProvider;
-            Provider4 clipboardControllerProvider = passportProcessGlobalComponentImpl.provideClipboardControllerProvider;
-            Provider4 activityOrientationControllerProvider = this.activityOrientationControllerProvider;
+            Provider<Object> bouncerWishSourceProvider7 = this.bouncerWishSourceProvider;
+            Provider<Object> applicationDetailsProvider = passportProcessGlobalComponentImpl.bindApplicationDetailsProvider;
+            Provider<Object> analyticalIdentifiersProvider = passportProcessGlobalComponentImpl.provideAnalyticalIdentifiersProvider;
+            Provider<Object> clipboardControllerProvider = passportProcessGlobalComponentImpl.provideClipboardControllerProvider;
+            Provider<Object> activityOrientationControllerProvider = this.activityOrientationControllerProvider;
             SixDependencyFactory errorSlabFactory = new SixDependencyFactory(errorSlabUi,
                     bouncerWishSourceProvider7, applicationDetailsProvider, analyticalIdentifiersProvider,
                     clipboardControllerProvider, activityOrientationControllerProvider, 16);
             this.errorSlabProvider = LazyFactory2.cached(new SwitchingProvider(12, errorSlabFactory));
-            Provider4 getBouncerActivityProvider1 = this.getBouncerActivityProvider;
-            Provider4 bouncerWishSourceProvider8 = this.bouncerWishSourceProvider;
-            Provider4 bouncerReporterProvider2 = passportProcessGlobalComponentImpl.bouncerReporterProvider;
+            Provider<Object> getBouncerActivityProvider1 = this.getBouncerActivityProvider;
+            Provider<Object> bouncerWishSourceProvider8 = this.bouncerWishSourceProvider;
+            Provider<Object> bouncerReporterProvider2 = passportProcessGlobalComponentImpl.bouncerReporterProvider;
             TripleDependencyFactory fallbackSlabFactory = new TripleDependencyFactory(getBouncerActivityProvider1,
                     bouncerWishSourceProvider8, bouncerReporterProvider2, 28);
             this.fallbackSlabProvider = LazyFactory2.cached(new SwitchingProvider(12, fallbackSlabFactory));
-            Provider4 getActivityProvider16 = this.getActivityProvider;
-            Provider4 getProgressPropertiesProvider2 = this.getProgressPropertiesProvider;
+            Provider<Object> getActivityProvider16 = this.getActivityProvider;
+            Provider<Object> getProgressPropertiesProvider2 = this.getProgressPropertiesProvider;
             SlothPairDependencyFactory webViewUiFactory = new SlothPairDependencyFactory(getActivityProvider16,
                     getProgressPropertiesProvider2, 2);
             // The web view UI wrapper is shared by the web view controller and, through the field,
@@ -4547,35 +4545,35 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider2 webViewUi = (Provider2) (this.webViewUiProvider = LazyFactory2.cached(new SwitchingProvider(12, webViewUiFactory)));
             MiddlewareSingleDependencyFactory webViewControllerFactory = new MiddlewareSingleDependencyFactory(webViewUi, 13);
             this.webViewControllerProvider = LazyFactory2.cached(new SwitchingProvider(12, webViewControllerFactory));
-            Provider4 slothEulaSupportProvider = passportProcessGlobalComponentImpl.slothEulaSupportProvider;
+            Provider<Object> slothEulaSupportProvider = passportProcessGlobalComponentImpl.slothEulaSupportProvider;
             // Stored without the cached wrapper and consumed only by the web view slab below.
             this.webUrlCheckerProvider = new MiddlewareSingleDependencyFactory(slothEulaSupportProvider, 12);
-            Provider4 webViewUiProvider = this.webViewUiProvider;
-            Provider4 getActivityProvider17 = this.getActivityProvider;
-            Provider4 webViewControllerProvider = this.webViewControllerProvider;
-            Provider4 eventReporterProvider = passportProcessGlobalComponentImpl.provideEventReporterProvider;
-            Provider4 webUrlCheckerProvider = this.webUrlCheckerProvider;
-            Provider4 activityOrientationControllerProvider1 = this.activityOrientationControllerProvider;
+            Provider<Object> webViewUiProvider = this.webViewUiProvider;
+            Provider<Object> getActivityProvider17 = this.getActivityProvider;
+            Provider<Object> webViewControllerProvider = this.webViewControllerProvider;
+            Provider<Object> eventReporterProvider = passportProcessGlobalComponentImpl.provideEventReporterProvider;
+            Provider<Object> webUrlCheckerProvider = this.webUrlCheckerProvider;
+            Provider<Object> activityOrientationControllerProvider1 = this.activityOrientationControllerProvider;
             SixDependencyFactory webViewSlabFactory = new SixDependencyFactory(webViewUiProvider,
                     getActivityProvider17, webViewControllerProvider, eventReporterProvider, webUrlCheckerProvider,
                     activityOrientationControllerProvider1, 20);
             this.webViewSlabProvider = LazyFactory2.cached(new SwitchingProvider(12, webViewSlabFactory));
-            Provider4 errorSlabUiProvider = this.errorSlabUiProvider;
-            Provider4 bouncerWishSourceProvider9 = this.bouncerWishSourceProvider;
+            Provider<Object> errorSlabUiProvider = this.errorSlabUiProvider;
+            Provider<Object> bouncerWishSourceProvider9 = this.bouncerWishSourceProvider;
             PairDependencyFactory wrongAccountSlabFactory = new PairDependencyFactory(errorSlabUiProvider, bouncerWishSourceProvider9, 18);
             this.wrongAccountSlabProvider = LazyFactory2.cached(new SwitchingProvider(12, wrongAccountSlabFactory));
-            Provider4 getActivityProvider18 = this.getActivityProvider;
-            Provider4 getProgressPropertiesProvider3 = this.getProgressPropertiesProvider;
-            Provider4 setPropertiesProvider5 = passportProcessGlobalComponentImpl.setPropertiesProvider;
-            Provider4 getLoginPropertiesProvider3 = this.getLoginPropertiesProvider;
+            Provider<Object> getActivityProvider18 = this.getActivityProvider;
+            Provider<Object> getProgressPropertiesProvider3 = this.getProgressPropertiesProvider;
+            Provider<Object> setPropertiesProvider5 = passportProcessGlobalComponentImpl.setPropertiesProvider;
+            Provider<Object> getLoginPropertiesProvider3 = this.getLoginPropertiesProvider;
             // Stored without the cached wrapper; the wait-connection slab reads it back from the
             // field.
             this.waitConnectionUiProvider = new FourDependencyFactory(getActivityProvider18,
                     getProgressPropertiesProvider3, setPropertiesProvider5, getLoginPropertiesProvider3, 29);
-            Provider4 waitConnectionUiProvider = this.waitConnectionUiProvider;
-            Provider4 bouncerWishSourceProvider10 = this.bouncerWishSourceProvider;
-            Provider4 slothNetworkStatusProvider1 = this.slothNetworkStatusProvider;
-            Provider4 activityOrientationControllerProvider2 = this.activityOrientationControllerProvider;
+            Provider<Object> waitConnectionUiProvider = this.waitConnectionUiProvider;
+            Provider<Object> bouncerWishSourceProvider10 = this.bouncerWishSourceProvider;
+            Provider<Object> slothNetworkStatusProvider1 = this.slothNetworkStatusProvider;
+            Provider<Object> activityOrientationControllerProvider2 = this.activityOrientationControllerProvider;
             FourDependencyFactory waitConnectionSlabFactory = new FourDependencyFactory(waitConnectionUiProvider,
                     bouncerWishSourceProvider10, slothNetworkStatusProvider1, activityOrientationControllerProvider2,
                     28);
@@ -4584,20 +4582,20 @@ public final class DaggerPassportProcessGlobalComponent {
             // factory that reads it.
             BouncerModuleFactory timeTrackerFactory = new BouncerModuleFactory(bouncerModule, 5);
             this.getTimeTrackerProvider = LazyFactory2.cached(new SwitchingProvider(12, timeTrackerFactory));
-            Provider4 getActivityProvider19 = this.getActivityProvider;
-            Provider4 bouncerSlothSlabProvider = this.bouncerSlothSlabProvider;
-            Provider4 bouncerActivityUiProvider = this.bouncerActivityUiProvider;
-            Provider4 bouncerWishSourceProvider11 = this.bouncerWishSourceProvider;
-            Provider4 roundaboutSlabProvider = this.roundaboutSlabProvider;
-            Provider4 loadingSlabProvider = this.loadingSlabProvider;
-            Provider4 loadingWithBackgroundSlabProvider = this.loadingWithBackgroundSlabProvider;
-            Provider4 errorSlabProvider = this.errorSlabProvider;
-            Provider4 fallbackSlabProvider = this.fallbackSlabProvider;
-            Provider4 webViewSlabProvider = this.webViewSlabProvider;
-            Provider4 wrongAccountSlabProvider = this.wrongAccountSlabProvider;
-            Provider4 waitConnectionSlabProvider = this.waitConnectionSlabProvider;
-            Provider4 bouncerReporterProvider3 = passportProcessGlobalComponentImpl.bouncerReporterProvider;
-            Provider4 getTimeTrackerProvider = this.getTimeTrackerProvider;
+            Provider<Object> getActivityProvider19 = this.getActivityProvider;
+            Provider<Object> bouncerSlothSlabProvider = this.bouncerSlothSlabProvider;
+            Provider<Object> bouncerActivityUiProvider = this.bouncerActivityUiProvider;
+            Provider<Object> bouncerWishSourceProvider11 = this.bouncerWishSourceProvider;
+            Provider<Object> roundaboutSlabProvider = this.roundaboutSlabProvider;
+            Provider<Object> loadingSlabProvider = this.loadingSlabProvider;
+            Provider<Object> loadingWithBackgroundSlabProvider = this.loadingWithBackgroundSlabProvider;
+            Provider<Object> errorSlabProvider = this.errorSlabProvider;
+            Provider<Object> fallbackSlabProvider = this.fallbackSlabProvider;
+            Provider<Object> webViewSlabProvider = this.webViewSlabProvider;
+            Provider<Object> wrongAccountSlabProvider = this.wrongAccountSlabProvider;
+            Provider<Object> waitConnectionSlabProvider = this.waitConnectionSlabProvider;
+            Provider<Object> bouncerReporterProvider3 = passportProcessGlobalComponentImpl.bouncerReporterProvider;
+            Provider<Object> getTimeTrackerProvider = this.getTimeTrackerProvider;
             // Built last because it takes the slab and UI providers assembled above. Every one of
             // them must already be assigned, or the renderer factory receives null.
             BouncerActivityRendererFactory rendererFactory = new BouncerActivityRendererFactory(getActivityProvider19,
