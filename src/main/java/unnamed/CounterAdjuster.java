@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 adjusts ag7.z and any other kind adjusts CounterOwner.count; target must match, or the
+ * Kind 0 adjusts AdjustableCounter.z and any other kind adjusts CounterOwner.count; target must match, or the
  * cast throws.
  */
 public final class CounterAdjuster {
@@ -11,14 +11,14 @@ public final class CounterAdjuster {
     public final void decrement() {
         switch (this.kind) {
             // There is no lower bound, so counts can go negative.
-            case 0 -> ((ag7) this.target).z--;
+            case 0 -> ((AdjustableCounter) this.target).z--;
             default -> ((CounterOwner) this.target).count--;
         }
     }
 
     public final void increment() {
         switch (this.kind) {
-            case 0 -> ((ag7) this.target).z++;
+            case 0 -> ((AdjustableCounter) this.target).z++;
             default -> ((CounterOwner) this.target).count++;
         }
     }
