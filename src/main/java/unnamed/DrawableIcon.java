@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawableIcon implements cgu {
+public final class DrawableIcon implements PinnedButtonIcon {
     public final Drawable drawable;
 
     public DrawableIcon(Drawable drawable) {

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 /**
  * A drawable paired with a background colour int. Equality needs both values to match.
  */
-public final class FixedIcon implements cgu {
+public final class FixedIcon implements PinnedButtonIcon {
     public final Drawable drawable;
     public final int bgColor;
 

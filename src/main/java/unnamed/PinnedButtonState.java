@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PinnedButtonState {
 
-    public final cgu pinState;
+    public final PinnedButtonIcon pinState;
     public final CharSequence hint;
     public final String text;
     public final boolean textWithChevron;
@@ -28,11 +28,11 @@ public final class PinnedButtonState {
      * shimmering is always false here and isClickable always true. Example: mask 6 keeps pinState
      * but empties hint and text.
      */
-    public PinnedButtonState(cgu pinState, CharSequence hint, String text, boolean textWithChevron, String contentDescription, boolean shouldSwapTexts, boolean isClicksBelowViewDisabled, ButtonsTrail buttonsTrail, int mask) {
+    public PinnedButtonState(PinnedButtonIcon pinState, CharSequence hint, String text, boolean textWithChevron, String contentDescription, boolean shouldSwapTexts, boolean isClicksBelowViewDisabled, ButtonsTrail buttonsTrail, int mask) {
         this((mask & 1) != 0 ? IdlePinState.INSTANCE : pinState, (mask & 2) != 0 ? "" : hint, (mask & 4) != 0 ? "" : text, (mask & 8) != 0 ? false : textWithChevron, false, (mask & 32) != 0 ? "" : contentDescription, (mask & 64) != 0 ? false : shouldSwapTexts, true, (mask & 256) != 0 ? false : isClicksBelowViewDisabled, (mask & 512) != 0 ? null : buttonsTrail);
     }
 
-    public PinnedButtonState(cgu pinState, CharSequence hint, String text, boolean textWithChevron, boolean shimmering, String contentDescription, boolean shouldSwapTexts, boolean isClickable, boolean isClicksBelowViewDisabled, ButtonsTrail buttonsTrail) {
+    public PinnedButtonState(PinnedButtonIcon pinState, CharSequence hint, String text, boolean textWithChevron, boolean shimmering, String contentDescription, boolean shouldSwapTexts, boolean isClickable, boolean isClicksBelowViewDisabled, ButtonsTrail buttonsTrail) {
         this.pinState = pinState;
         this.hint = hint;
         this.text = text;
@@ -49,11 +49,11 @@ public final class PinnedButtonState {
      * hint, 4 text, 8 chevron, 64 swap, 128 clickable. shimmering, contentDescription and
      * isClicksBelowViewDisabled always come from source.
      */
-    public static PinnedButtonState copy$default(PinnedButtonState source, cgu pinState, CharSequence hint, String text, boolean textWithChevron, boolean shouldSwapTexts, boolean isClickable, ButtonsTrail buttonsTrail, int mask) {
+    public static PinnedButtonState copy$default(PinnedButtonState source, PinnedButtonIcon pinState, CharSequence hint, String text, boolean textWithChevron, boolean shouldSwapTexts, boolean isClickable, ButtonsTrail buttonsTrail, int mask) {
         if ((mask & 1) != 0) {
             pinState = source.pinState;
         }
-        cgu newPinState = pinState;
+        PinnedButtonIcon newPinState = pinState;
         CharSequence newHint = (mask & 2) != 0 ? source.hint : hint;
         String newText = (mask & 4) != 0 ? source.text : text;
         boolean newTextWithChevron = (mask & 8) != 0 ? source.textWithChevron : textWithChevron;

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class PinnedButtonStateTest {
 
-    private static final cgu ICON = new cgu() {
+    private static final PinnedButtonIcon ICON = new PinnedButtonIcon() {
     };
 
     /** Each set mask bit gives its field the default; the no-argument state is the idle pin with defaults. */

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An icon shown by a view: DrawableIcon holds the drawable to show.
  */
-public interface cgu {
+public interface PinnedButtonIcon {
 }
