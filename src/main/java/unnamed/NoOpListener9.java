@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All three callbacks do nothing, so every event is ignored.
  */
-public final class NoOpListener9 implements pdb {
+public final class NoOpListener9 implements ProcessListener {
     @Override
     public final void onStart() {
 

@@ -4,7 +4,7 @@ package unnamed;
  * Told when a process starts, when it finishes, and of each message on the way;
  * NoOpListener9 ignores all three.
  */
-public interface pdb {
+public interface ProcessListener {
     void onStart();
 
     void onFinish();
