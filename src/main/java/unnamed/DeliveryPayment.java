@@ -4,10 +4,10 @@ public final class DeliveryPayment extends PaymentMethod2 {
 
     public final String id;
     public final String disabled;
-    public final pxa display;
+    public final DeliveryPaymentDisplay display;
     public final String clientTypeCode;
 
-    public DeliveryPayment(String id, String disabled, pxa display, String clientTypeCode) {
+    public DeliveryPayment(String id, String disabled, DeliveryPaymentDisplay display, String clientTypeCode) {
         this.id = id;
         this.disabled = disabled;
         this.display = display;

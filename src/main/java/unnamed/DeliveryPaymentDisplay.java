@@ -5,11 +5,11 @@ import ru.yandex.taxi.gopayments.dto.response.DeliveryPaymentMethod;
 /**
  * How a delivery payment method is shown: its method type and the label under it.
  */
-public final class pxa {
+public final class DeliveryPaymentDisplay {
     public final DeliveryPaymentMethod.Type type;
     public final String label;
 
-    public pxa(DeliveryPaymentMethod.Type type, String label) {
+    public DeliveryPaymentDisplay(DeliveryPaymentMethod.Type type, String label) {
         this.type = type;
         this.label = label;
     }
@@ -19,10 +19,10 @@ public final class pxa {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof pxa)) {
+        if (!(other instanceof DeliveryPaymentDisplay)) {
             return false;
         }
-        pxa display = (pxa) other;
+        DeliveryPaymentDisplay display = (DeliveryPaymentDisplay) other;
         return this.type == display.type && Equality.areEqual(this.label, display.label);
     }
 
