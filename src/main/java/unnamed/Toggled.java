@@ -5,7 +5,7 @@ package unnamed;
  * by every instance.
  */
 public final class Toggled
-implements yr60 {
+implements RatingEvent {
 
     public final String id;
     public final boolean isSelected;

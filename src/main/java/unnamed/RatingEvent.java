@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A rating event whose a() gives the event key (e.g. Toggled: "toggle_rating_reasons").
  */
-public interface yr60 {
+public interface RatingEvent {
     String a();
 }
