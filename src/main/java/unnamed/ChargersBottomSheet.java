@@ -210,7 +210,7 @@ extends BaseCardView {
         vrw readonlyEvents = new vrw(eventsState);
         ViewModelFlow eventsFlow = new ViewModelFlow(readonlyEvents, viewModel, 0);
         ViewModelBlock eventsBlock = new ViewModelBlock(viewModel, null, 8);
-        fte handledEvents = new fte(eventsFlow, 13, eventsBlock);
+        WrappingFlow handledEvents = new WrappingFlow(eventsFlow, 13, eventsBlock);
         CoroutineUtils.launch(viewModel.getScope(), null, null, new CollectEventsBlock(handledEvents, null, viewModel), 3);
     }
 
