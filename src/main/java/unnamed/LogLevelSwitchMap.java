@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class h970 {
+public abstract class LogLevelSwitchMap {
     public static final int[] $SwitchMap$unnamed$LogLevel;
 
     static {
