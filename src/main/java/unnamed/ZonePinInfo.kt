@@ -32,12 +32,12 @@ class ZonePinInfo {
      * Nullable, so callers must handle an absent list.
      */
     @SerializedName("nearest_zones")
-    private val nearestZones: List<dq3>? = null
+    private val nearestZones: List<NearestZone>? = null
 
     @SerializedName("notification_params")
     private val notificationParams: NotificationParams? = null
 
-    fun getNearestZones(): List<dq3>? {
+    fun getNearestZones(): List<NearestZone>? {
         return nearestZones
     }
 
