@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ru.yandex.taxi.tariffs.experiments.ShuttleOnSummaryInteractor;
 
 /**
@@ -12,7 +13,7 @@ public final class ExperimentsContinuation extends SuspendStep {
     public final ShuttleOnSummaryInteractor experiments;
     public ShuttleOnSummaryInteractor experimentsRef;
 
-    public ExperimentsContinuation(final ShuttleOnSummaryInteractor shuttleOnSummaryInteractor, final StepCallback continuation) {
+    public ExperimentsContinuation(final ShuttleOnSummaryInteractor shuttleOnSummaryInteractor, final Continuation continuation) {
         super(continuation);
         this.experiments = shuttleOnSummaryInteractor;
     }

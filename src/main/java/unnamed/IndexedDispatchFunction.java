@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ListItemCheckComponent;
@@ -59,13 +60,13 @@ public final class IndexedDispatchFunction implements Function1 {
             // Every status pull is tagged "pull_order_status", and whatever the executor returns
             // is handed back to the caller.
             case 1:
-                Continuation3 continuation3 = (Continuation3) obj;
+                Continuation continuation3 = (Continuation) obj;
                 PullStatusTask pullStatusTask = (PullStatusTask) this.owner;
                 pullStatusTask.getClass();
                 Analytics3 analytics3 = new Analytics3("pull_order_status");
                 return pullStatusTask.requestExecutor.execute(analytics3, continuation3);
             case 2:
-                return ((ResourceStore) this.owner).errorTracker.track("OrderNotFoundException", true, (Continuation3) obj);
+                return ((ResourceStore) this.owner).errorTracker.track("OrderNotFoundException", true, (Continuation) obj);
             // The top inset is applied three times: the spacer gets it as height, and the content
             // view gets it as a negative margin and as padding. With top 24: height 24, margin
             // -24, padding 24.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for owner.load. Each resume stores the value, sets the sign bit of resultState and
  * calls load again with itself.
@@ -13,7 +15,7 @@ public final class KeyValueSourceContinuation extends ContinuationImpl6 {
     public String valueName;
     public final KeyValueSource owner;
 
-    public KeyValueSourceContinuation(final KeyValueSource owner, final StepCallback continuation) {
+    public KeyValueSourceContinuation(final KeyValueSource owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SourceResult {
     public final RouteRequest sourceAddressInfo;
     public final ExpandState expandState;
-    public final Continuation3 continuation;
+    public final Continuation continuation;
 
-    public SourceResult(RouteRequest routeRequest, ExpandState expandState, Continuation3 continuation) {
+    public SourceResult(RouteRequest routeRequest, ExpandState expandState, Continuation continuation) {
         this.sourceAddressInfo = routeRequest;
         this.expandState = expandState;
         this.continuation = continuation;
@@ -17,7 +19,7 @@ public final class SourceResult {
         int result = this.sourceAddressInfo.hashCode();
         // (result << 5) - result equals result * 31; for result 2 it gives 62.
         result = (result << 5) - result + this.expandState.hashCode();
-        Continuation3 continuation = this.continuation;
+        Continuation continuation = this.continuation;
         // A null continuation contributes 0.
         result = (result << 5) - result + (continuation == null ? 0 : continuation.hashCode());
         return result;

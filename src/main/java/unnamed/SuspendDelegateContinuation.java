@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for delegate.invoke. Each resume stores the result, sets the sign bit and calls
  * invoke again.
@@ -9,7 +11,7 @@ public final class SuspendDelegateContinuation extends SuspendStep {
     public int delegateState;
     public final SuspendDelegate delegate;
 
-    public SuspendDelegateContinuation(final SuspendDelegate delegate, final StepCallback continuation) {
+    public SuspendDelegateContinuation(final SuspendDelegate delegate, final Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }
