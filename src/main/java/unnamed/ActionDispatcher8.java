@@ -32,6 +32,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
@@ -645,8 +646,8 @@ public final class ActionDispatcher8 extends LambdaBase implements Function1 {
                         throw new IllegalArgumentException("Expected JasonArray as value container but actual container is " + node);
                     }
                 } else {
-                    // A segment that is neither a key nor an index throws IllegalState.
-                    throw new IllegalState();
+                    // A segment that is neither a key nor an index throws NoWhenBranchMatchedException.
+                    throw new NoWhenBranchMatchedException();
                 }
                 return node;
             }

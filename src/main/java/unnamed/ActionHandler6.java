@@ -53,6 +53,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
 import ru.yandex.taxi.widget.ShimmeringRobotoTextView;
 import ru.yandex.taxi.widget.due_timetable.DueTimetableView;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 // Two-argument callback whose behaviour is chosen by kind; host is the object the chosen branch works on.
@@ -692,7 +693,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                     } else {
                         // A route that is neither loaded nor EmptyRoute throws.
                         if (!Equality.areEqual(route, EmptyRoute.INSTANCE)) {
-                            throw new IllegalState();
+                            throw new NoWhenBranchMatchedException();
                         }
                         slice = null;
                     }
@@ -907,7 +908,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                                     break;
                                 }
                             default:
-                                throw new IllegalState();
+                                throw new NoWhenBranchMatchedException();
                         }
                         // With a reversed layout the padding range is swapped, so the leading edge
                         // takes the trailing padding.
@@ -916,7 +917,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                             float from = range.from;
                             range = new FloatRange(to, from);
                         } else if (reverseLayout) {
-                            throw new IllegalState();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ViewportBounds bounds = layoutInfo.viewportBounds(range);
                         int fromEnd;
@@ -933,7 +934,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                             anchor = PackedOffset.minus(itemEnd, state.scrollOffset);
                         } else {
                             if (fromEnd != 0) {
-                                throw new IllegalState();
+                                throw new NoWhenBranchMatchedException();
                             }
                             anchor = PackedOffset.plus(itemStart, state.scrollOffset);
                         }
@@ -951,7 +952,7 @@ public final class ActionHandler6 implements TwoArgFunction {
                                 paddingOffset = IntOffsets.of(contentPadding, 0);
                                 break;
                             default:
-                                throw new IllegalState();
+                                throw new NoWhenBranchMatchedException();
                         }
                         long position = PackedOffset.plus(anchor, PackedOffsets.of((int) (paddingOffset >> 32), (int) (paddingOffset & 0xffffffffL)));
                         // Both edge distances are clamped at zero, so an item dragged past an edge

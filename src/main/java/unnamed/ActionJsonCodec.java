@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 public final class ActionJsonCodec implements JsonSerializer3, JsonParser2 {
@@ -29,13 +30,13 @@ public final class ActionJsonCodec implements JsonSerializer3, JsonParser2 {
         JsonHolder value = jsonContext.getTemplates().get(requiredType);
         ActionTemplate actionOrNull = value instanceof ActionTemplate ? (ActionTemplate) value : null;
         // A template found under the type name decides the kind by its class: items become "set",
-        // bounds become "change_bounds". Any other class throws IllegalState.
+        // bounds become "change_bounds". Any other class throws NoWhenBranchMatchedException.
         if (actionOrNull != null) {
             if (actionOrNull instanceof ItemsActionTemplate) {
                 requiredType = "set";
             } else {
                 if (!(actionOrNull instanceof BoundsActionTemplate)) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 requiredType = "change_bounds";
             }
@@ -50,7 +51,7 @@ public final class ActionJsonCodec implements JsonSerializer3, JsonParser2 {
                     payload = ((ItemsActionTemplate) actionOrNull).value;
                 } else {
                     if (!(actionOrNull instanceof BoundsActionTemplate)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     payload = ((BoundsActionTemplate) actionOrNull).value;
                 }
@@ -66,7 +67,7 @@ public final class ActionJsonCodec implements JsonSerializer3, JsonParser2 {
                     bounds = ((ItemsActionTemplate) actionOrNull).value;
                 } else {
                     if (!(actionOrNull instanceof BoundsActionTemplate)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     bounds = ((BoundsActionTemplate) actionOrNull).value;
                 }
@@ -79,7 +80,7 @@ public final class ActionJsonCodec implements JsonSerializer3, JsonParser2 {
 
     /**
      * Serializes by subclass. Only the items and bounds templates are accepted, anything else
-     * throws IllegalState.
+     * throws NoWhenBranchMatchedException.
      */
     public final JSONObject toJson(JsonContext context, ActionTemplate action) {
         BoundsActionJsonCodec boundsConverter;
@@ -88,7 +89,7 @@ public final class ActionJsonCodec implements JsonSerializer3, JsonParser2 {
             return itemsConverter.serializeItems(context, ((ItemsActionTemplate) action).value);
         }
         if (!(action instanceof BoundsActionTemplate)) {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
         boundsConverter = (BoundsActionJsonCodec) this.states.boundsCodec.getValue();
         return boundsConverter.serializeBounds(((BoundsActionTemplate) action).value);

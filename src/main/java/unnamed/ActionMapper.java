@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 public final class ActionMapper {
     /**
-     * Maps each action type to its analytics label. An action not listed here throws IllegalState,
+     * Maps each action type to its analytics label. An action not listed here throws NoWhenBranchMatchedException,
      * so every new action needs its own branch.
      */
     public static LabelInfo toAnalytics(Action3 action) {
@@ -32,7 +33,7 @@ public final class ActionMapper {
                 pair = new Pair(chat.id, chat.topic);
             } else {
                 // A chat target of any other type throws rather than logging an empty label.
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
             return new LabelInfo("open_chat", null, (String) pair.getSecond(), null, null, 26);
         }
@@ -74,6 +75,6 @@ public final class ActionMapper {
         if (Equality.areEqual(action, ResetFiltersAction.INSTANCE)) {
             return new LabelInfo("reset_filters", null, null, null, null, 30);
         }
-        throw new IllegalState();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 /**
@@ -25,7 +26,7 @@ public final class ActionParser2 implements ValueTransform {
         }
         if (!(json instanceof TransformerModel)) {
             // Any model that is neither a transition nor a transformer throws.
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
         PageTransformerParser pageTransformerParser = (PageTransformerParser) actionComponent.transformerParser.getValue();
         TransformerData src2 = ((TransformerModel) json).data;

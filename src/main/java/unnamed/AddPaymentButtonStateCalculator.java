@@ -6,6 +6,7 @@ import com.yandex.go.zone.model.Zone;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.gopayments.dto.response.AddSbpTokenButtonDto;
@@ -60,7 +61,7 @@ public final class AddPaymentButtonStateCalculator extends SuspendLambdaBase imp
         boolean visible = true;
         CargoType paymentType;
         if (experimentEnabled) {
-            // Only CARD and SBP_TOKEN are handled. Any other type throws IllegalState.
+            // Only CARD and SBP_TOKEN are handled. Any other type throws NoWhenBranchMatchedException.
             switch (experiment.getPaymentMethodType()) {
                 case CARD:
                     paymentType = CargoType.CARD;
@@ -69,7 +70,7 @@ public final class AddPaymentButtonStateCalculator extends SuspendLambdaBase imp
                     paymentType = CargoType.SBP_TOKEN;
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             paymentType = CargoType.CARD;

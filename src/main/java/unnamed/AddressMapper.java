@@ -2,12 +2,13 @@ package unnamed;
 
 import com.yandex.go.taxi.intercity.dashboard.api.data.entity.AddressDto;
 import com.yandex.go.taxi.intercity.dashboard.api.data.entity.AddressesDto;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class AddressMapper implements AddressMapperContract {
 
     /**
      * Clarification maps to ClarificationIcon and Coordinates to CoordinatesIcon. CurrentA and
-     * Unsupported yield null, and any other subtype throws IllegalState.
+     * Unsupported yield null, and any other subtype throws NoWhenBranchMatchedException.
      */
     public static IntercityAddress toDomainAddress(AddressDto addressDto) {
         CoordinatesIcon coordinatesIcon;
@@ -21,7 +22,7 @@ public final class AddressMapper implements AddressMapperContract {
             coordinatesIcon = new CoordinatesIcon(coordinates.getPoint().get(0).doubleValue(), coordinates.getPoint().get(1).doubleValue());
         } else {
             if (!(addressDto instanceof AddressDto.CurrentA) && !inc0.e(addressDto, AddressDto.Unsupported.INSTANCE)) {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
             coordinatesIcon = null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 /**
@@ -62,7 +63,7 @@ public final class AnimationJsonConverter implements JsonParser2, JsonSerializer
     }
 
     /**
-     * Only the four built-in holders serialize. Any other TransitionModel throws IllegalState.
+     * Only the four built-in holders serialize. Any other TransitionModel throws NoWhenBranchMatchedException.
      */
     public JSONObject serializeTransition(JsonContext context, TransitionModel transitionModel) {
         if (transitionModel instanceof SetTransitionHolder) {
@@ -78,7 +79,7 @@ public final class AnimationJsonConverter implements JsonParser2, JsonSerializer
             SlideHolder slideHolder = (SlideHolder) transitionModel;
             return ((SlideTemplateParser) this.dependencies.slideSerializer.getValue()).toJson(context, slideHolder.value);
         } else {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -102,7 +102,7 @@ abstract class AnimationLoader {
                             context.contentResolver
                             throw ClassCastException()
                         }
-                        throw IllegalState()
+                        throw NoWhenBranchMatchedException()
                     }
                     if (cacheKey == "__LottieInternalDefaultCacheKey__") {
                         throw ClassCastException()

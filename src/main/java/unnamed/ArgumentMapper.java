@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 // Restores values from their saved form; kind selects the conversion.
@@ -233,7 +234,7 @@ public final class ArgumentMapper extends LambdaBase implements Function1 {
 
                     // Any type without a branch here fails.
                     default:
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import kotlin.NoWhenBranchMatchedException;
 import okhttp3.Interceptor;
 import okhttp3.Protocol;
 import okhttp3.Request;
@@ -47,7 +48,7 @@ public final class AuthInterceptor implements Interceptor {
                 return interceptorChain.proceed(builder.build());
             } else {
                 // Any other auth state is unexpected and throws.
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return interceptorChain.proceed(request);

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds the background parsed from android:background and builds a Drawable from it on demand. It
@@ -83,7 +84,7 @@ public final class BackgroundResolver {
         } else if (backgroundData.equals(BackgroundDefaults.NONE)) {
             this.background = drawable != null ? new DrawableBackground(drawable) : BackgroundDefaults.NONE;
         } else {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -102,7 +103,7 @@ public final class BackgroundResolver {
         } else if (Equality.areEqual(data, BackgroundDefaults.NONE)) {
             return null;
         } else {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -31,6 +31,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.communications.api.dto.AnimationInfo;
 import ru.yandex.taxi.communications.api.dto.TypedContentWidget;
 import ru.yandex.taxi.design.BadgeView;
@@ -313,7 +314,7 @@ public final class BannerCardView extends CardBottomSheetView implements CardVie
     /**
      * Does nothing when animationInfo is null or its border resource is null or 0. URL animations
      * load through UrlLoader and asset animations through AssetLoader. Any other subtype throws
-     * IllegalState.
+     * NoWhenBranchMatchedException.
      */
     public final void showAnimation(final AnimationInfo animationInfo) {
         final Integer borderRes = animationInfo != null ? animationInfo.getLoopCount() : null;
@@ -324,7 +325,7 @@ public final class BannerCardView extends CardBottomSheetView implements CardVie
                 UrlLoader.load(getContext(), ((UrlAnimationInfo) animationInfo).url, onSuccess, onError, 16);
             } else {
                 if (!(animationInfo instanceof AssetAnimationInfo)) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Context context = getContext();
                 String assetName = ((AssetAnimationInfo) animationInfo).assetName;

@@ -8,6 +8,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Span that draws a bitmap at fixed bounds, aligned within the text line. The rectangle of the
@@ -93,7 +94,7 @@ public final class BitmapImageSpan extends BaseSpan {
                     bottom = findFontBottom;
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
 
             int top = bottom - height;
@@ -147,7 +148,7 @@ public final class BitmapImageSpan extends BaseSpan {
                 y = lineBottom;
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         // The drawn rectangle is recorded before drawing. Its bottom is derived again from top
         // plus height.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.zone.dto.objects.BrandingCashbackStyle;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class BrandingCashbackPresenter extends ResourcePresenter {
     public final StateHolder14 repository;
@@ -40,7 +41,7 @@ public final class BrandingCashbackPresenter extends ResourcePresenter {
 
     /**
      * Maps each cashback style type one-to-one to a shimmer background. Any other constant,
-     * including one added to the enum later, throws UnexpectedBranchException. A null type throws
+     * including one added to the enum later, throws NoWhenBranchMatchedException. A null type throws
      * NullPointerException from the switch.
      */
     public static ShimmerBackground mapCashbackStyle(final BrandingCashbackStyle cashbackStyle) {
@@ -52,7 +53,7 @@ public final class BrandingCashbackPresenter extends ResourcePresenter {
             case DARK_GRADIENT -> ShimmerBackground.DARK_GRADIENT;
             case DISABLED -> ShimmerBackground.DISABLED;
             // Keeps the mapping strict instead of picking a fallback background.
-            default -> throw new UnexpectedBranchException();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.common_models.net.map_object.Bubble;
 import ru.yandex.taxi.layers.api.Feature;
 import ru.yandex.taxi.layers.source.ShownLimit;
@@ -71,7 +72,7 @@ public final class BubbleObjectsSource extends LayerSourceBase {
             }
             return new SingleValueSource(visibility);
         }
-        throw new IllegalState();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -206,7 +207,7 @@ public final class BubbleObjectsSource extends LayerSourceBase {
             isDiscovery = condition.productState.product == MapProduct.MASSTRANSIT && condition.mode == ScreenMode.DISCOVERY;
         } else if (!(stateEvent instanceof ReloadEvent) && !Equality.areEqual(stateEvent, ResetEvent.INSTANCE)) {
             if (stateEvent != null) {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
             isDiscovery = layersCondition.productState.product == MapProduct.MASSTRANSIT && layersCondition.mode == ScreenMode.DISCOVERY;
         }

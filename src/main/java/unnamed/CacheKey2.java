@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 public abstract class CacheKey2 implements JsonConvertible {
@@ -7,7 +8,7 @@ public abstract class CacheKey2 implements JsonConvertible {
 
    /**
     * Computed once and then cached. Only CacheKeyA, B and C are supported, and any other subclass
-    * throws IllegalState here and in getBase.
+    * throws NoWhenBranchMatchedException here and in getBase.
     */
    public final int computeHash() {
       Integer cached = this.cachedHash;
@@ -22,7 +23,7 @@ public abstract class CacheKey2 implements JsonConvertible {
             baseHash = ((CacheKeyB)this).base.contentHash();
          } else {
             if (!(this instanceof CacheKeyC)) {
-               throw new IllegalState();
+               throw new NoWhenBranchMatchedException();
             }
 
             baseHash = ((CacheKeyC)this).base.contentHash();
@@ -44,7 +45,7 @@ public abstract class CacheKey2 implements JsonConvertible {
          base = ((CacheKeyB)this).base;
       } else {
          if (!(this instanceof CacheKeyC)) {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
          }
 
          base = ((CacheKeyC)this).base;

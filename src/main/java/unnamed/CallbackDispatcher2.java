@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.UUID;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -206,7 +207,7 @@ public final class CallbackDispatcher2 implements Function1 {
                     // Market deliveries match by key membership in the set; any other delivery
                     // type throws.
                     if (!(deliveryType instanceof DeliveryStub.MarketStub)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     result = ((Set) this.payload).contains(((DeliveryStub.MarketStub) deliveryType).key);
                 }
@@ -259,7 +260,7 @@ public final class CallbackDispatcher2 implements Function1 {
                         break;
                     }
                     default:
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -299,7 +300,7 @@ public final class CallbackDispatcher2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (!(position instanceof AtIndex)) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ContactListOps.insertAt(holder.list, ((AtIndex) position).index, contactEntry, null, null, null, null, null, null, null, 508);
                 return Unit.INSTANCE;
@@ -571,7 +572,7 @@ public final class CallbackDispatcher2 implements Function1 {
                                 slotTime = ((FixedSlot) selectedSlot).time;
                             } else {
                                 if (!(selectedSlot instanceof ScheduledSlot)) {
-                                    throw new IllegalState();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 slotTime = ((ScheduledSlot) selectedSlot).time;
                             }
@@ -614,7 +615,7 @@ public final class CallbackDispatcher2 implements Function1 {
                                             candidateTime = now;
                                         } else {
                                             if (!(slot instanceof ScheduledSlot)) {
-                                                throw new IllegalState();
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             // Scheduled slots compete only on a day that has no
                                             // fixed or ASAP slot at all.
@@ -828,7 +829,7 @@ public final class CallbackDispatcher2 implements Function1 {
                                     time = ((TimedPriceKey) key).time;
                                 } else {
                                     if (!(key instanceof DefaultPriceKey)) {
-                                        throw new IllegalState();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     time = null;
                                 }

@@ -127,7 +127,7 @@ class CallbackDispatcher3(
                     mapService.primaryRouter
                 } else {
                     if (event !is RightBanEvent) {
-                        throw IllegalState()
+                        throw NoWhenBranchMatchedException()
                     }
                     mapService.secondaryRouter
                 }
@@ -410,7 +410,7 @@ class CallbackDispatcher3(
                 } else {
                     // Every PinMode other than the handled subtypes throws.
                     if (pinMode !is ErrorPin) {
-                        throw IllegalState()
+                        throw NoWhenBranchMatchedException()
                     }
                     pinData.clearPins()
                     if (fromStart) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystateactions.ActionOpenChatDto;
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystateactions.ActionPerformerCallDto;
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystateactions.CancelMessageButtonActionDto;
@@ -40,7 +41,7 @@ public final class CancelMessageMapper {
                     confirmChargeType = ConfirmChargeType.PAID;
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
             confirmButton = new ConfirmButton(confirmButtonDto.b, confirmChargeType);
         } else {
@@ -63,7 +64,7 @@ public final class CancelMessageMapper {
                 confirmChargeType = ConfirmChargeType.PAID;
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         Iterable<CancelMessageButtonDto> iterable = (Iterable) cancelMessageV2Dto.c;
         ArrayList arrayList = new ArrayList(CollectionUtils3.capacity(iterable, 10));
@@ -92,7 +93,7 @@ public final class CancelMessageMapper {
                 // Server actions the client does not recognise become UnknownAction. Any other
                 // subclass throws, so each new action DTO needs its own branch.
                 if (!(cancelMessageButtonActionDto instanceof CancelMessageButtonActionDto.Unknown_CancelMessageButtonActionDto)) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 action = UnknownAction.INSTANCE;
             }

@@ -251,7 +251,7 @@ class CardCoordinator {
                     adapter as ScreenStatePresenterListener
                 )
             }
-            else -> throw IllegalState()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.common_models.net.BBox;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
@@ -156,7 +157,7 @@ public abstract class CardFormPresenter {
 
     /**
      * Valid states map to an active button and editing states map to SourceHolder6. Any other
-     * field throws IllegalState.
+     * field throws NoWhenBranchMatchedException.
      */
     public ButtonState createAction(CardFormField type) {
         switch (type) {
@@ -169,7 +170,7 @@ public abstract class CardFormPresenter {
             case CARD_DETAILS:
                 return new SourceHolder6(ButtonAction.ShowProcess);
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

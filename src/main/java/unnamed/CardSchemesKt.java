@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class CardSchemesKt {
 
     /**
      * Builds a new info object on every call. A null cardScheme throws NullPointerException at the
-     * switch. Enum constants without a case throw IllegalState.
+     * switch. Enum constants without a case throw NoWhenBranchMatchedException.
      */
     public static CardSchemeInfo schemeFor(CardPaymentSystem cardScheme) {
         switch (cardScheme) {
@@ -160,7 +161,7 @@ public abstract class CardSchemesKt {
                     3,
                     CardSchemeInfo.DEFAULT_GAPS);
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

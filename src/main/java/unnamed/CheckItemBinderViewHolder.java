@@ -4,6 +4,7 @@ import android.widget.ImageView;
 import android.content.res.Resources;
 import android.view.ViewGroup;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.design.ListItemCheckComponent;
 
 /**
@@ -75,7 +76,7 @@ public final class CheckItemBinderViewHolder extends BaseViewHolder2 {
         } else {
             comp.clearLeadImage();
         }
-        // Only USUAL and HIGH are handled, and any other height throws IllegalState. HIGH sets a
+        // Only USUAL and HIGH are handled, and any other height throws NoWhenBranchMatchedException. HIGH sets a
         // 72x56 dp image with a 12 dp left margin and 5 dp vertical margins.
         switch (model.height) {
             case USUAL:
@@ -95,7 +96,7 @@ public final class CheckItemBinderViewHolder extends BaseViewHolder2 {
                 ScrollHelper.applyVerticalMargin(leadImage3, verticalMargin);
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         comp.setTitle(model.title);
         comp.setSubtitle(model.subtitle);

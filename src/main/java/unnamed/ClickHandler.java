@@ -8,6 +8,7 @@ import com.yandex.go.taxi.order.models.api.response.Action;
 import com.yandex.go.zone.dto.objects.BulletsOrderPopup;
 import com.yandex.go.zone.dto.objects.OrderPopupProperties;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -95,7 +96,7 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                 } else if (!ObjectUtils.areEqual(action, Action.Unsupported.INSTANCE) && action != null) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return;
             }

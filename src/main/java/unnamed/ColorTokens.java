@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 /**
@@ -214,7 +215,7 @@ public abstract class ColorTokens {
             case TRAIL:
                 return Alignments.END;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

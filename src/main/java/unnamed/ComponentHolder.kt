@@ -57,7 +57,7 @@ class ComponentHolder : ValueSupplier2, ModelSource, SslErrorCallback, ViewSourc
                     FontSizeUnit.DP -> TypedValue.COMPLEX_UNIT_DIP
                     FontSizeUnit.SP -> TypedValue.COMPLEX_UNIT_SP
                     FontSizeUnit.PX -> TypedValue.COMPLEX_UNIT_PX
-                    else -> throw IllegalState()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // Converts to pixels and rounds to a whole pixel. For example, 2 dp at density 2.0
                 // gives 4 px.
@@ -102,7 +102,7 @@ class ComponentHolder : ValueSupplier2, ModelSource, SslErrorCallback, ViewSourc
                             val diameter = CircleSize(pagerAxisGap * 1.0f)
                             Circle(type, diameter)
                         }
-                        else -> throw IllegalState()
+                        else -> throw NoWhenBranchMatchedException()
                     }
             }
 
@@ -137,7 +137,7 @@ class ComponentHolder : ValueSupplier2, ModelSource, SslErrorCallback, ViewSourc
                     val type = (div.maxVisibleItems.evaluate(resolver) as Number).toLong().let { if (it in Int.MIN_VALUE.toLong()..Int.MAX_VALUE.toLong()) it.toInt() else if (it > Int.MAX_VALUE) Int.MAX_VALUE else Int.MIN_VALUE }
                     StretchPlacementStyle(type, itemSpacing)
                 }
-                else -> throw IllegalState()
+                else -> throw NoWhenBranchMatchedException()
             }
 
             view.setStyle(
@@ -164,7 +164,7 @@ class ComponentHolder : ValueSupplier2, ModelSource, SslErrorCallback, ViewSourc
                 // Only the radius is scaled. For example, radius 4 with f 1.5 gives radius 6.
                 Circle(fixedAlpha, CircleSize(pager.radius * f))
             }
-            else -> throw IllegalState()
+            else -> throw NoWhenBranchMatchedException()
         }
 
         @JvmStatic
@@ -436,13 +436,13 @@ class ComponentHolder : ValueSupplier2, ModelSource, SslErrorCallback, ViewSourc
         when (wp.appearance) {
             DialogFlag.ENABLED -> ViewActions.runOnAttach(sp, DialogAction(sp, 1), null)
             DialogFlag.DISABLED -> {}
-            else -> throw IllegalState()
+            else -> throw NoWhenBranchMatchedException()
         }
 
         when (wp.dismissOnTouchOutside) {
             DialogFlag.ENABLED -> sp.setDismissOnTouchOutside(true)
             DialogFlag.DISABLED -> sp.setDismissOnTouchOutside(false)
-            else -> throw IllegalState()
+            else -> throw NoWhenBranchMatchedException()
         }
 
         // Title and description are set only when present, so null never overwrites what the

@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -496,7 +497,7 @@ public final class ComposeCallbackHolder implements Function1 {
                                         }
                                     default:
                                         // Any ordinal above 2 throws.
-                                        throw new IllegalState();
+                                        throw new NoWhenBranchMatchedException();
                                 }
                             }
                     }

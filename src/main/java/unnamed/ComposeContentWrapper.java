@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -116,7 +117,7 @@ public final class ComposeContentWrapper implements SuspendFunction3 {
                         activeColor = ((ColorSet) callbackValue).focusedColor;
                         break;
                     default:
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
                 ValueHolder17 dividerColor = StateFactory.animateColor(ColorIconUtils.resolveColor(activeColor, composerImpl), null, "Input Focus Divider Color", composerImpl, 384, 10);
                 InputFieldState errorFocused = InputFieldState.ErrorFocused;

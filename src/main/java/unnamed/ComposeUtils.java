@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -115,7 +116,7 @@ public abstract class ComposeUtils {
                 case Rtl:
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
         } else if (DirectionUtils.matches(textDirectionValue, Integer.MIN_VALUE)) {
             switch (textDirection) {
@@ -126,7 +127,7 @@ public abstract class ComposeUtils {
                     textDirectionValueResolved = 2;
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             textDirectionValueResolved = textDirectionValue;
@@ -204,7 +205,7 @@ public abstract class ComposeUtils {
         }
         // Any other JsonElement subtype throws.
         if (!(jsonElement instanceof JsonArray)) {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
         JsonArray jsonArray = (JsonArray) jsonElement;
         ArrayList result2 = new ArrayList();

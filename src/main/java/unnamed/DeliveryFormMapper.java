@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.logistics.sdk.dto.libraries.deliverygooffers.definitions.RoutePointCommentImageDto;
@@ -86,7 +87,7 @@ import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.
 /**
  * Converts checkout form DTOs into UI models, returning new objects on each call. Both fields are
  * final and set once. analytics is used only to report date-time parse failures. Unlisted subtypes
- * of most DTO types throw IllegalState, while unknown widgets, tap actions and several Unknown
+ * of most DTO types throw NoWhenBranchMatchedException, while unknown widgets, tap actions and several Unknown
  * variants map to fallback objects.
  */
 public final class DeliveryFormMapper implements DtoMapper {
@@ -106,7 +107,7 @@ public final class DeliveryFormMapper implements DtoMapper {
     }
 
     /**
-     * Maps a route point type. An unlisted value throws IllegalState, and a null value throws
+     * Maps a route point type. An unlisted value throws NoWhenBranchMatchedException, and a null value throws
      * NullPointerException from the switch. Either one fails the caller's whole mapping.
      */
     public static ItemType mapRoutePointType(RoutePointField type) {
@@ -131,7 +132,7 @@ public final class DeliveryFormMapper implements DtoMapper {
                 itemType = ContactItem.INSTANCE;
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         return itemType;
     }
@@ -146,7 +147,7 @@ public final class DeliveryFormMapper implements DtoMapper {
 
     /**
      * Unknown leads become UnknownSlotLead. A null argument matches no instanceof test and throws
-     * IllegalState, so every caller checks for null first.
+     * NoWhenBranchMatchedException, so every caller checks for null first.
      */
     public static SlotLead mapSlotLead(SlotLeadDto slotLeadDto) {
         SlotLead lead;
@@ -163,7 +164,7 @@ public final class DeliveryFormMapper implements DtoMapper {
             lead = new LeadIcon(mapImage(iconDto.value.icon));
         } else {
             if (!(slotLeadDto instanceof SlotLeadDto.Unknown_SlotLeadDto)) {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
             lead = UnknownSlotLead.INSTANCE;
         }
@@ -255,7 +256,7 @@ public final class DeliveryFormMapper implements DtoMapper {
     /**
      * Maps an address flow. A null or unknown flow becomes a SuggestFlow with no title and
      * subtitle, so callers always get a flow object. Any other unlisted subtype throws
-     * IllegalState.
+     * NoWhenBranchMatchedException.
      */
     public final AddressFlowModel mapAddressFlow(AddressFlowDto addressFlowDto) {
         AddressFlowModel model;
@@ -304,7 +305,7 @@ public final class DeliveryFormMapper implements DtoMapper {
             model = new SuggestFlow(suggestDto.title, suggestDto.subtitle);
         } else {
             if (!(addressFlowDto instanceof AddressFlowDto.Unknown_AddressFlowDto) && addressFlowDto != null) {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
             model = new SuggestFlow(null, null);
         }
@@ -343,7 +344,7 @@ public final class DeliveryFormMapper implements DtoMapper {
                 textKind = TextKind.SUBTITLE;
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
 
         TapActionDto tapActionDto = addressWidgetDto.tapAction;
@@ -435,7 +436,7 @@ public final class DeliveryFormMapper implements DtoMapper {
             ActionButtonWidgetDto buttonWidgetDto = actionButtonDto.value;
             ButtonSize size;
             // The size is required. A null value throws NullPointerException and an unlisted value
-            // throws IllegalState.
+            // throws NoWhenBranchMatchedException.
             switch (buttonWidgetDto.size) {
                 case M:
                     size = ButtonSize.M;
@@ -450,7 +451,7 @@ public final class DeliveryFormMapper implements DtoMapper {
                     size = ButtonSize.L;
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
             ButtonStyleDto primaryStyleDto = actionButtonDto.value.primaryStyle;
             // The plain style is mapped with isPrimary false and the optional primary style with
@@ -523,7 +524,7 @@ public final class DeliveryFormMapper implements DtoMapper {
                     type = DividerType.LINE_SLOT;
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
 
             // Absent titles stay null. When titles are present, TRAILING maps to END and LEADING
@@ -550,7 +551,7 @@ public final class DeliveryFormMapper implements DtoMapper {
                             alignment = TextAlignment.START;
                             break;
                         default:
-                            throw new IllegalState();
+                            throw new NoWhenBranchMatchedException();
                     }
                     titlesList.add(new AlignedText(converted, alignment));
                 }
@@ -587,7 +588,7 @@ public final class DeliveryFormMapper implements DtoMapper {
             FormattedText convertedText = FormattedTextConverter.convertAttributedText(fullHeaderWidgetDto.title);
             TextParametersDto textParametersDto = fullHeaderWidgetDto.titleParameters;
             TextParams textParams = textParametersDto != null ? mapTextParameters(textParametersDto) : null;
-            // The trail is mapped without a null check, and mapSlotTrail throws IllegalState for
+            // The trail is mapped without a null check, and mapSlotTrail throws NoWhenBranchMatchedException for
             // null, so a header must carry a trail. The address flow may be absent and then falls
             // back to SuggestFlow.
             SlotTrail trail = mapSlotTrail(headerDto.value.trail);
@@ -639,7 +640,7 @@ public final class DeliveryFormMapper implements DtoMapper {
                         textKind = TextKind2.SUBTITLE;
                         break;
                     default:
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             widgetModel = new ContactWidgetModel(
@@ -900,7 +901,7 @@ public final class DeliveryFormMapper implements DtoMapper {
 
             FieldKind fieldKind;
             // The kind is required. A null value throws NullPointerException and an unlisted value
-            // throws IllegalState.
+            // throws NoWhenBranchMatchedException.
             switch (fieldDisplayDto.value.kind) {
                 case SUBTITLE:
                     fieldKind = FieldKind.SUBTITLE;
@@ -909,7 +910,7 @@ public final class DeliveryFormMapper implements DtoMapper {
                     fieldKind = FieldKind.TITLE;
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
 
             String title = fieldDisplayDto.value.title;
@@ -975,7 +976,7 @@ public final class DeliveryFormMapper implements DtoMapper {
                 } else if (widgetDtoInner instanceof RoutePointWidgetDto.Unknown_RoutePointWidgetDto) {
                     widget = UnknownRoutePointWidget.INSTANCE;
                 } else {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 elements.add(new ItemEntry(widget, configDto.removable, configDto.movable));
             }
@@ -1030,7 +1031,7 @@ public final class DeliveryFormMapper implements DtoMapper {
                                 edgeSide = EdgeSide.LEADING;
                                 break;
                             default:
-                                throw new IllegalState();
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     badgeModel = new BadgeModel(badgeText, badgeDto.color, edgeSide);
@@ -1111,7 +1112,7 @@ public final class DeliveryFormMapper implements DtoMapper {
 
             OrderSection orderType;
             // A null section throws NullPointerException from the switch, and an unlisted one
-            // throws IllegalState.
+            // throws NoWhenBranchMatchedException.
             switch (section) {
                 case STATE:
                     orderType = OrderSection.STATE;
@@ -1123,7 +1124,7 @@ public final class DeliveryFormMapper implements DtoMapper {
                     orderType = OrderSection.ROUTE_POINTS;
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
             action = new OrderAction(orderType);
         } else if (tapActionDto instanceof TapActionDto.TapAction_AddDestinationDto) {
@@ -1218,7 +1219,7 @@ public final class DeliveryFormMapper implements DtoMapper {
                     options = new TimeIntervals(slotsList);
                 } else {
                     if (!(optionsDto instanceof SelectDueActionDto.SlotsDto.OptionsDto.Unknown_OptionsDto)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     options = new TimeSlots(EmptyList.INSTANCE);
                 }
@@ -1233,7 +1234,7 @@ public final class DeliveryFormMapper implements DtoMapper {
                     isEmpty = ((Collection) ((TimeIntervals) options).items).isEmpty();
                 } else {
                     if (!(options instanceof TimeSlots)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     isEmpty = ((Collection) ((TimeSlots) options).items).isEmpty();
                 }
@@ -1312,16 +1313,16 @@ public final class DeliveryFormMapper implements DtoMapper {
                 mode = new WrapContentCardMode(((CardModeDto.CardMode_WrapContentHeightDto) modeDto).value.dismissible);
             } else {
                 // A missing or unknown card mode falls back to a dismissible wrap-content card.
-                // Any other unlisted subtype throws IllegalState.
+                // Any other unlisted subtype throws NoWhenBranchMatchedException.
                 if (modeDto != null && !(modeDto instanceof CardModeDto.Unknown_CardModeDto)) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 mode = new WrapContentCardMode(true);
             }
 
             CloseAction2 closeMode;
             // The navigation button is required. A null value makes the switch throw
-            // NullPointerException, and an unlisted value throws IllegalState.
+            // NullPointerException, and an unlisted value throws NoWhenBranchMatchedException.
             switch (modalActionDto.navigationButton) {
                 case CLOSE:
                     closeMode = CloseAction2.CLOSE;
@@ -1333,7 +1334,7 @@ public final class DeliveryFormMapper implements DtoMapper {
                     closeMode = CloseAction2.NONE;
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
 
             ModalTarget target = null;
@@ -1559,7 +1560,7 @@ public final class DeliveryFormMapper implements DtoMapper {
                     new FormBadgeModel(badgeDto.text, badgeDto.textColor, badgeDto.backgroundColor) : null;
 
             // An unknown hint leaves the hint null. Any other unlisted subtype throws
-            // IllegalState.
+            // NoWhenBranchMatchedException.
             SegmentHintDto hintDto = optionDto.hint;
             SegmentHint hint = null;
             if (hintDto != null) {
@@ -1596,7 +1597,7 @@ public final class DeliveryFormMapper implements DtoMapper {
                             buttonIcon);
                 } else {
                     if (!(hintDto instanceof SegmentHintDto.Unknown_SegmentHintDto)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }
@@ -1625,7 +1626,7 @@ public final class DeliveryFormMapper implements DtoMapper {
 
         ContentAlignment alignment;
         // A null alignment throws NullPointerException from the switch, and an unlisted one throws
-        // IllegalState.
+        // NoWhenBranchMatchedException.
         switch (slotBodyDto.alignment) {
             case LEADING:
                 alignment = ContentAlignment.LEADING;
@@ -1637,7 +1638,7 @@ public final class DeliveryFormMapper implements DtoMapper {
                 alignment = ContentAlignment.TRAILING;
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
 
         FormBadgeDto badgeDto = slotBodyDto.badge;
@@ -1655,7 +1656,7 @@ public final class DeliveryFormMapper implements DtoMapper {
 
     /**
      * Maps a slot trail. TwoButtons and Unknown both become EmptyTrail, while null and any other
-     * unlisted subtype throw IllegalState. A segment trail with no options yields null, so this
+     * unlisted subtype throw NoWhenBranchMatchedException. A segment trail with no options yields null, so this
      * method can return null.
      */
     public final SlotTrail mapSlotTrail(SlotTrailDto slotTrailDto) {
@@ -1700,7 +1701,7 @@ public final class DeliveryFormMapper implements DtoMapper {
 
                 TrailButtonKind kind;
                 // Trail buttons accept only OUTLINE, MAIN and MINOR. Any other kind throws
-                // IllegalState, unlike button styles, which fall back to MAIN.
+                // NoWhenBranchMatchedException, unlike button styles, which fall back to MAIN.
                 switch (buttonDto.value.kind) {
                     case OUTLINE:
                         kind = TrailButtonKind.OUTLINE;
@@ -1712,7 +1713,7 @@ public final class DeliveryFormMapper implements DtoMapper {
                         kind = TrailButtonKind.MINOR;
                         break;
                     default:
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 trail = new ButtonTrail(
@@ -1813,7 +1814,7 @@ public final class DeliveryFormMapper implements DtoMapper {
             } else {
                 if (!(slotTrailDto instanceof SlotTrailDto.SlotTrail_TwoButtonsDto)
                         && !(slotTrailDto instanceof SlotTrailDto.Unknown_SlotTrailDto)) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 trail = EmptyTrail.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import android.view.ViewGroup;
@@ -69,7 +70,7 @@ public final class DestinationBinder implements FlowCollector5 {
                 else {
                     // Any state other than the singleton, AddStopState or TrailRouteState throws.
                     if (!(state instanceof TrailRouteState)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     final TrailRouteState trailRouteState = (TrailRouteState)state;
                     final Trail trail = trailRouteState.trail;
@@ -101,7 +102,7 @@ public final class DestinationBinder implements FlowCollector5 {
                     }
                     // The trail must be either a DestinationTrail or a SourceDestinationTrail.
                     if (!(trail instanceof SourceDestinationTrail)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     final SourceDestinationModel model = ((SourceDestinationTrail)trail).model;
                     if (presenter.sourceDestination == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystateorderingcontrol.DetailFormContactInputLayoutDto;
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystateorderingcontrol.DetailFormRoutePointFieldLayoutDto;
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystateorderingcontrol.DetailFormRoutePointLayoutDto;
@@ -85,10 +86,10 @@ public final class DetailFormRoutePointMapper {
                     String str5 = dto3.input.title;
                     obj = new InputFieldLayout(fieldType, required, str5);
                 } else {
-                    // Any subtype not listed above throws IllegalState, so a new DTO subtype needs
+                    // Any subtype not listed above throws NoWhenBranchMatchedException, so a new DTO subtype needs
                     // its own branch here.
                     if (!(detailFormRoutePointFieldLayoutDto instanceof DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_ContactDto)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     RoutePointFieldType fieldType = RoutePointFieldType.CONTACT;
                     DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_ContactDto dto3 = (DetailFormRoutePointFieldLayoutDto.DetailFormRoutePointFieldLayout_ContactDto) detailFormRoutePointFieldLayoutDto;

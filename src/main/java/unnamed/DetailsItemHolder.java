@@ -12,6 +12,7 @@ import com.yandex.go.design.view.GoLinearLayout;
 
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.design.AutoDividerComponentList;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.widget.RobotoTextView;
@@ -286,7 +287,7 @@ public final class DetailsItemHolder extends BaseViewHolder2 {
                         // The only remaining row kind is the separator.
                         if (!ValueUtils.equal(detailsRow, NoOpSerializer.INSTANCE)) {
                             // A new DetailsRow kind needs its own branch, or binding fails here.
-                            throw new IllegalState();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Context context6 = goLinearLayout.getContext();
                         GoImageView goImageView4 = new GoImageView(context6, null, 6, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Direction for page animations (screen transitions).
  */
@@ -15,7 +17,7 @@ public final class DirectionToggle {
             case FORWARD    -> PageAnimation.BACKWARD;
             case BACKWARD   -> PageAnimation.FORWARD;
             case NO_ANIMATE -> PageAnimation.NO_ANIMATE;
-            default -> throw new IllegalState();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 }

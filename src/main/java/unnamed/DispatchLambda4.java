@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.ImageView;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -151,7 +152,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 FeedbackPresenter this$04 = (FeedbackPresenter) this.receiver;
                 Objects.requireNonNull(this$04);
                 // CloseEvent is accepted and does nothing. Any event type not listed throws
-                // IllegalState.
+                // NoWhenBranchMatchedException.
                 boolean z = p06 instanceof ShareEvent;
                 ServiceHub serviceHub = this$04.hub;
                 if (z) {
@@ -169,7 +170,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 } else if (p06 instanceof RetryEvent) {
                     CoroutineUtils.launch$default(this$04.getScope(), null, null, new RetryCoroutine(this$04, null), 3);
                 } else if (!(p06 instanceof CloseEvent)) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -215,7 +216,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                     if (scanState.equals(ScanError.INSTANCE)) {
                         ((EventSink) this$07.eventBus.delegate).post(new ResetEvent(28));
                     } else {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;
@@ -717,7 +718,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                 PinScreen this$015 = (PinScreen) this.receiver;
                 Objects.requireNonNull(this$015);
                 // A null variant throws NullPointerException in the switch. Unlisted variants
-                // throw IllegalState. requireNonNull below throws if pinCallbacks was never set.
+                // throw NoWhenBranchMatchedException. requireNonNull below throws if pinCallbacks was never set.
                 switch (pinVariant) {
                     case ALTPIN:
                         Object obj12 = this$015.pinCallbacks;
@@ -730,7 +731,7 @@ public final class DispatchLambda4 extends ReceiverFunctionReference implements 
                         ((PinCallbacks) obj13).originalPinAction();
                         break;
                     default:
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             case 26:

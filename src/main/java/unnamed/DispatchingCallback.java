@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.common_models.net.Button;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.communications.common.experiments.PromotionsExperiment;
@@ -527,7 +528,7 @@ public final class DispatchingCallback implements Callback, Listener, Observer, 
                     strategy = null;
                 }
                 // The strategy maps to a scroll mode and then to a behavior. A null strategy ends
-                // at DEFAULT, and any unmapped value throws IllegalState.
+                // at DEFAULT, and any unmapped value throws NoWhenBranchMatchedException.
                 int strategyIndex;
                 if (strategy == null) {
                     strategyIndex = -1;
@@ -538,7 +539,7 @@ public final class DispatchingCallback implements Callback, Listener, Observer, 
                 if (strategyIndex != -1) {
                     if (strategyIndex != 1) {
                         if (strategyIndex != 2) {
-                            throw new IllegalState();
+                            throw new NoWhenBranchMatchedException();
                         }
                         scrollMode = ScrollMode.Default;
                     } else {
@@ -556,7 +557,7 @@ public final class DispatchingCallback implements Callback, Listener, Observer, 
                 ScrollBehavior behavior;
                 if (modeIndex != -1 && modeIndex != 1) {
                     if (modeIndex != 2) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     behavior = ScrollBehavior.RESIZE_ALONG_SCROLL_AXIS;
                 } else {
@@ -605,7 +606,7 @@ public final class DispatchingCallback implements Callback, Listener, Observer, 
                             layoutProvider = DefaultSplash.STYLE;
                             break;
                         default:
-                            throw new IllegalState();
+                            throw new NoWhenBranchMatchedException();
                     }
                 } else if (splashObject instanceof SplashObject.Stickers) {
                     
@@ -621,7 +622,7 @@ public final class DispatchingCallback implements Callback, Listener, Observer, 
                             layoutProvider = DefaultSplash.STYLE;
                             break;
                         default:
-                            throw new IllegalState();
+                            throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     layoutProvider = DefaultSplash.STYLE;

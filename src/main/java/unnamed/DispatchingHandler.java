@@ -14,6 +14,7 @@ import java.util.List;
 
 import ru.yandex.taxi.masstransit.experiment.MasstransitExperiment;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -86,7 +87,7 @@ public final class DispatchingHandler implements FlowCollector5 {
                 Marker marker = (Marker) obj;
                 DashboardHost this$02 = (DashboardHost) receiver;
                 // CLOSE closes, ShowDialogAction shows a dialog, DelegatingHolder shows an error,
-                // and NONE does nothing. Any other marker throws IllegalState.
+                // and NONE does nothing. Any other marker throws NoWhenBranchMatchedException.
                 if (EqualityUtils.areEqual(marker, TrustedContactsActions.CLOSE)) {
                     this$02.coordinator.close();
                 } else if (marker instanceof ShowDialogAction) {
@@ -107,7 +108,7 @@ public final class DispatchingHandler implements FlowCollector5 {
                     ErrorMessageFormatter formatter = (ErrorMessageFormatter) providers.formatterProvider.get();
                     new ErrorInteractor(context, formatter, errorState).execute(unit, new ResultCallback(1, value2));
                 } else if (!EqualityUtils.areEqual(marker, TrustedContactsActions.NONE)) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 break;
             case 6:
@@ -130,9 +131,9 @@ public final class DispatchingHandler implements FlowCollector5 {
                     owner2.setImage(((LoadedImageState) value3).image);
                 } else {
                     // Only the loaded and loading states are accepted; anything else throws
-                    // IllegalState.
+                    // NoWhenBranchMatchedException.
                     if (!(value3 instanceof LoadingImageState)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     owner2.setCircleLoadingImage(((LoadingImageState) value3).image);
                 }
@@ -166,9 +167,9 @@ public final class DispatchingHandler implements FlowCollector5 {
                     notification.setExpiresListener(new DispatchingCallback6(19, this$04));
                 } else {
                     // Anything other than an upload notice or PhotoUploadDismissed throws
-                    // IllegalState.
+                    // NoWhenBranchMatchedException.
                     if (!EqualityUtils.areEqual(event2, PhotoUploadDismissed.INSTANCE)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     BaseHandler baseHandler = this$04.router;
                     baseHandler.open(new UserPhotoUploadingPayload(NotificationSource.NOTIFICATION, false), ActionArg.FROM_NOTIFICATION);

@@ -24,6 +24,7 @@ import ru.yandex.taxi.map_common.map.TaxiMapView;
 import ru.yandex.taxi.widget.TimerTextView;
 import ru.yandex.taxi.widget.ToolbarModalView;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -160,7 +161,7 @@ public final class DispatchingThunk implements NoArgFunction {
                 TrackingTarget trackingTarget = request.target;
                 // A local target reads the tracking store on a background dispatcher and starts
                 // from TrackingState.INITIAL. A remote target reuses its tracker's state, and
-                // NoTarget yields the idle state. Any other target type throws IllegalState.
+                // NoTarget yields the idle state. Any other target type throws NoWhenBranchMatchedException.
                 if (trackingTarget instanceof LocalUuid) {
                     UUID localUuid = ((LocalUuid) trackingTarget).localUuid;
                     LocalTrackingStore store = request.local.store;
@@ -185,7 +186,7 @@ public final class DispatchingThunk implements NoArgFunction {
                 if (EqualityChecks.equal(trackingTarget, NoTarget.INSTANCE)) {
                     return Checks.wrapNullable(IdleTrackingState.INSTANCE);
                 }
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             case 20:
                 DeliveryStarter starter = (DeliveryStarter) t;
                 // Holds a JSON map of string keys to long values, kept under the "delivery"

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.mapkit.directions.driving.DrivingRoute;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Keeps the camera controller's route line, renderer and camera in step with each RouteState it
@@ -47,9 +48,9 @@ public final class DrivingRouteObserver implements Dismissable3 {
             routeCameraController.updateRoute();
         } else {
             // Only RouteBuiltState and RouteState5 are handled, and any other state throws
-            // IllegalState.
+            // NoWhenBranchMatchedException.
             if (!(routeState instanceof RouteState5)) {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
             RouteState5 routeState5 = (RouteState5) routeState;
             VisibleMapObject routeSource = routeCameraController.routeSource;

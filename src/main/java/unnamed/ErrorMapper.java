@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Turns a thrown error into a result. Kind 0 ignores the error and returns the stored state for
  * key. Any other kind maps network and connection errors to states and passes other errors on as
@@ -57,7 +59,7 @@ public final class ErrorMapper implements Function1Ext {
                         } else {
                             // Any other state type throws, so a new state subclass must be handled
                             // here.
-                            throw new IllegalState();
+                            throw new NoWhenBranchMatchedException();
                         }
                         
                     } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.zone.dto.response.EstimatedWaitingDto;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Flattens the waiting estimate into a single number, a range flag and a text.
@@ -18,7 +19,7 @@ implements EstimatedWaitingConverter {
         } else {
             if (estimatedWaitingDto != null) {
                 // Any other non-null subtype is rejected rather than mapped.
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
             // A null dto gives -1 with empty text and no range flag.
             n = -1;

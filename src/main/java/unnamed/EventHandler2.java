@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class EventHandler2 implements EventListener {
     public final EventSource source;
     public final boolean useFirst;
@@ -37,7 +39,7 @@ public final class EventHandler2 implements EventListener {
                     navigator.addLast(addressModel);
                 }
             } else {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
         }
         this.controller.subscribe();

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +79,7 @@ public final class EventHandlerContinuation extends ReceiverFunctionReference im
                     ((AddContactBinding) addContactScreen.getBinding()).loadingView.showLoading();
                 } else {
                     if (!Equality.check(contactEvent, ContactEventType.BACK)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // BACK does nothing when no back-pressed listener is set.
                     Runnable runnable = addContactScreen.backPressedListener;
@@ -168,7 +169,7 @@ public final class EventHandlerContinuation extends ReceiverFunctionReference im
                 } else {
                     // Any state other than EMPTY, loaded or ERROR throws.
                     if (!Equality.check(contactsUiState, ContactsUiKind.ERROR)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((ContactsBinding) contactsPresenter.getBinding()).emptyView.setVisibility(8);
                     ((ContactsBinding) contactsPresenter.getBinding()).contactsList.setVisibility(8);
@@ -190,7 +191,7 @@ public final class EventHandlerContinuation extends ReceiverFunctionReference im
                     sectionContainer.popTo(((NavigationBack) navigationEvent).target, UpdateMode.INSTANT);
                 } else {
                     if (!(navigationEvent instanceof NavigationOpen)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     NavigationOpen navigationOpen = (NavigationOpen) navigationEvent;
                     SectionContainer.open(sectionContainer, navigationOpen.screen, navigationOpen.options, 4);
@@ -336,7 +337,7 @@ public final class EventHandlerContinuation extends ReceiverFunctionReference im
                             stopPoint = ((PointSelection) repoPoints.selection.getValue()).entry.point;
                         } else {
                             if (!(phonePoint instanceof PhoneUnselected)) {
-                                throw new IllegalState();
+                                throw new NoWhenBranchMatchedException();
                             }
                             stopPoint = repoPoints.pointAt(((PhoneUnselected) phonePoint).index);
                         }
@@ -417,11 +418,11 @@ public final class EventHandlerContinuation extends ReceiverFunctionReference im
                                         PointFields.updateCurrent(pointRepoHolder2.points, null, null, null, value, null, null, null, null, 247);
                                         break;
                                     default:
-                                        throw new IllegalState();
+                                        throw new NoWhenBranchMatchedException();
                                 }
                             } else {
                                 if (!(zonePoint instanceof PhoneUnselected)) {
-                                    throw new IllegalState();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 int index = ((PhoneUnselected) zonePoint).index;
                                 switch (pointHolder) {
@@ -460,7 +461,7 @@ public final class EventHandlerContinuation extends ReceiverFunctionReference im
                                         PointFields.updateAt(pointRepoHolder2.points, index, null, null, null, value, null, null, null, null, 494);
                                         break;
                                     default:
-                                        throw new IllegalState();
+                                        throw new NoWhenBranchMatchedException();
                                 }
                             }
                         } else if (contactAction instanceof InputViewClicked) {
@@ -490,7 +491,7 @@ public final class EventHandlerContinuation extends ReceiverFunctionReference im
                                 case 0:
                                     break;
                                 default:
-                                    throw new IllegalState();
+                                    throw new NoWhenBranchMatchedException();
                             }
                         } else if (contactAction instanceof RequirementsAction) {
                             DeliverySelectorRequirements deliverySelectorRequirements = ((RequirementsAction) contactAction).requirements;
@@ -606,7 +607,7 @@ public final class EventHandlerContinuation extends ReceiverFunctionReference im
                                         // Every action kind is handled above; any other value
                                         // throws.
                                         if (!(contactAction instanceof ActionItem)) {
-                                            throw new IllegalState();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         CoroutineLauncher.launch(deliveryDetailsPresenter.scope(), null, null, new MarkerInvoker2(deliveryDetailsPresenter, contactAction, null), 3);
                                     }
@@ -673,7 +674,7 @@ public final class EventHandlerContinuation extends ReceiverFunctionReference im
                 stateOpener.getClass();
                 // A null request fails this check and throws.
                 if (!(stateRequest instanceof DeliveryStateRequest)) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 DeliveryOrder deliveryOrder = stateRequest.order;
                 // The payload is passed on only when it is a Map. Any other payload type becomes
@@ -774,7 +775,7 @@ public final class EventHandlerContinuation extends ReceiverFunctionReference im
                         stopCardState2.tracker.track("StopCard.Loaded", new StopCardEventParams(stopCardState2, 1));
                     }
                 } else if (!(payloadContract instanceof TextWrapper)) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             case 22:

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 public abstract class EventWrapper implements JsonConvertible, JsonHolder {
     /**
      * Checks the eight known subclasses in order and returns the value of the first match. Any
-     * other subclass throws IllegalState.
+     * other subclass throws NoWhenBranchMatchedException.
      */
     public final Object unwrap() {
         if (this instanceof ClickEvent) return ((ClickEvent) this).value;
@@ -17,7 +18,7 @@ public abstract class EventWrapper implements JsonConvertible, JsonHolder {
         if (this instanceof TapEvent) return ((TapEvent) this).value;
         if (this instanceof DragEvent) return ((DragEvent) this).value;
 
-        throw new IllegalState();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.yandex.go.address.models.FavoriteAddress;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.activity.MainActivity;
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.design.AnimatedListItemInputComponent;
@@ -267,7 +268,7 @@ public class FavoriteAddressFragment extends PresenterFragment<FavoriteEditListe
             // A meta constant with no mapping entry has value 0 and lands here, which aborts view
             // setup.
             default:
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // Read after showSuggestions has set the toolbar title.
         this.screenTitle = toolbar.getTitleText();

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.FloatingTitleToolbarComponent;
 import ru.yandex.taxi.design.ListItemComponent;
@@ -129,7 +130,7 @@ public final class FavoritesView extends FrameLayout implements FavoritesContrac
         } else {
             if (!(viewState instanceof FavoritesEmptyState)) {
                 // Any state other than LoadedState or EmptyState throws.
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
             // An empty state shows the loading layout and takes its title from the state.
             setLoading(true);

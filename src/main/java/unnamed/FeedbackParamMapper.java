@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.feedback.dto.request.FeedbackParam;
 
 public final class FeedbackParamMapper {
@@ -45,7 +46,7 @@ public final class FeedbackParamMapper {
                     tipsType = switch (choice) {
                         case FLAT -> TipsType.FLAT;
                         case PERCENT -> TipsType.PERCENT;
-                        default -> throw new IllegalState();
+                        default -> throw new NoWhenBranchMatchedException();
                     };
                 } else {
                     tipsType = TipsType.PERCENT;

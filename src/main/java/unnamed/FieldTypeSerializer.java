@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 /**
@@ -20,7 +21,7 @@ public final class FieldTypeSerializer implements JsonParser2, JsonSerializer3 {
         InputMaskTemplate templateValue = (template instanceof InputMaskTemplate) ? (InputMaskTemplate) template : null;
         // When the type names a known template, that template's class decides the kind, and its
         // value supplies defaults for parsing. An InputMaskTemplate of any other class throws
-        // IllegalState.
+        // NoWhenBranchMatchedException.
         if (templateValue != null) {
             if (templateValue instanceof FixedLengthMaskTemplate) {
                 requiredType = "fixed_length";
@@ -28,7 +29,7 @@ public final class FieldTypeSerializer implements JsonParser2, JsonSerializer3 {
                 requiredType = "currency";
             } else {
                 if (!(templateValue instanceof PhoneMaskTemplate)) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 requiredType = "phone";
             }
@@ -68,7 +69,7 @@ public final class FieldTypeSerializer implements JsonParser2, JsonSerializer3 {
     }
 
     /**
-     * Only the three known kinds can be written. Any other subtype throws IllegalState.
+     * Only the three known kinds can be written. Any other subtype throws NoWhenBranchMatchedException.
      */
     public final JSONObject serializeValue(JsonContext context, InputMaskTemplate fieldType) {
         if (fieldType instanceof FixedLengthMaskTemplate) {
@@ -86,7 +87,7 @@ public final class FieldTypeSerializer implements JsonParser2, JsonSerializer3 {
             phoneParser.getClass();
             return PhoneMaskParser.serialize(value2);
         }
-        throw new IllegalState();
+        throw new NoWhenBranchMatchedException();
     }
     @Override
     public final JSONObject serialize(JsonContext context, Object value) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 /**
@@ -44,7 +45,7 @@ public final class FillJsonConverter implements JsonParser2, JsonSerializer3 {
 
     /**
      * Only SolidHolder and CloudHolder serialize; every other BackgroundTemplate throws
-     * IllegalState. A new kind needs a branch here and in deserialize.
+     * NoWhenBranchMatchedException. A new kind needs a branch here and in deserialize.
      */
     public JSONObject serializeFill(JsonContext context, BackgroundTemplate fillTemplate) {
         if (fillTemplate instanceof SolidHolder) {
@@ -54,7 +55,7 @@ public final class FillJsonConverter implements JsonParser2, JsonSerializer3 {
             CloudHolder holder = (CloudHolder) fillTemplate;
             return ((CloudJsonConverter) this.dependencies.cloudSerializer.getValue()).toJson(context, holder.value);
         } else {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

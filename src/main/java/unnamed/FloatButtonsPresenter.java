@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.widget.ButtonsView;
 import ru.yandex.taxi.widget.floatbuttonholder.FloatButtonHolderLayout;
 
@@ -74,13 +75,13 @@ public final class FloatButtonsPresenter implements RouteCardView {
             String selector;
             if (next != null) {
                 // Identifier actions report "share_route" and a null action reports "". Any action
-                // type other than Identifier or NoAction throws IllegalState, so a new action type
+                // type other than Identifier or NoAction throws NoWhenBranchMatchedException, so a new action type
                 // needs a case here.
                 if (next instanceof Identifier) {
                     selector = "share_route";
                 } else {
                     if (!(next instanceof NoAction)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     selector = null;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Drives the flow. onStart branches on the kind of the current state. Each step runs a use case
@@ -128,7 +129,7 @@ public final class FlowViewModel extends BaseHandler {
         } else {
             if (!(stateValue instanceof DetailsState)) {
                 // Any state type not listed above throws.
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
             emit(new DetailsAction(((DetailsState) stateValue).details));
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.form.FormLayoutDto;
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.form.FormLayoutOverrideDto;
@@ -21,7 +22,7 @@ public final class FormLayoutOverrideConverter {
 
     /**
      * A form layout becomes a FormLayoutResult, and the unknown kind reports an analytics event
-     * and yields EmptyResult. Null or any other subtype throws IllegalState.
+     * and yields EmptyResult. Null or any other subtype throws NoWhenBranchMatchedException.
      */
     public final LayoutOverrideResult convert(FormLayoutOverrideDto formLayoutOverrideDto) {
         if (formLayoutOverrideDto instanceof FormLayoutOverrideDto.FormLayoutOverride_FormDto) {
@@ -74,7 +75,7 @@ public final class FormLayoutOverrideConverter {
                 AnalyticsSender.send(tracker, tracker, "Delivery.OrderForm.Failed.LayoutOverrideTypeError", params);
                 return EmptyResult.INSTANCE;
             }
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

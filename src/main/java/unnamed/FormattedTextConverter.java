@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.logistics.sdk.dto.libraries.extendedtemplate.definitions.definitions.ATContainerDto;
 import ru.yandex.taxi.logistics.sdk.dto.libraries.extendedtemplate.definitions.definitions.ATImagePropertyDto;
@@ -34,7 +35,7 @@ public final class FormattedTextConverter {
         if (anyTextDecorationDto instanceof AnyTextDecorationDto.AnyTextDecoration_UnderlineDto) {
             return FormattedText.UnderlineTextDecoration.INSTANCE;
         }
-        throw new IllegalState();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -270,7 +271,7 @@ public final class FormattedTextConverter {
                         // An unknown child becomes the shared Unknown placeholder, so the child
                         // count matches the input.
                         if (!(child instanceof ATContainerDto.ItemsDto.Unknown_ItemsDto)) {
-                            throw new IllegalState();
+                            throw new NoWhenBranchMatchedException();
                         }
                         childItem = FormattedText.Unknown.INSTANCE;
                     }
@@ -281,7 +282,7 @@ public final class FormattedTextConverter {
                 // As with children, unknown top-level units are kept as placeholders and any other
                 // subtype throws.
                 if (!(unit instanceof ATUnitDto.Unknown_ATUnitDto)) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 item = FormattedText.Unknown.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.common_models.net.FormattedText;
 
 public abstract class FormattedTextMapper {
@@ -23,7 +24,7 @@ public abstract class FormattedTextMapper {
                 i = 6;
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         return i;
     }
@@ -38,7 +39,7 @@ public abstract class FormattedTextMapper {
                 i = 2;
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         return i;
     }

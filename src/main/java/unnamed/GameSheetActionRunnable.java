@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcelable;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.order.game.experiment.TaxiOrderGameExperiment;
 import ru.yandex.taxi.web.CoreWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfig;
@@ -47,7 +48,7 @@ public final class GameSheetActionRunnable implements Runnable {
                             ((AnalyticsTracker) sheetState.gameAnalytics.tracker).sendEvent("TaxiGame.GameCard.Retry", null, null);
                             sheetState.gameController.retry();
                         } else if (!(value instanceof FinishedState)) {
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }

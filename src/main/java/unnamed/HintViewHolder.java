@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.view.View;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.widget.RobotoTextView;
 
@@ -32,7 +33,7 @@ public final class HintViewHolder extends ViewHolderBase {
         robotoTextView.updateTextAppearance();
         robotoTextView.setMaxLines(hintViewConfig.maxLines);
         robotoTextView.setText(hintViewConfig.label);
-        // Only LIGHT and MEDIUM weights are handled; any other weight throws IllegalState.
+        // Only LIGHT and MEDIUM weights are handled; any other weight throws NoWhenBranchMatchedException.
         switch (hintViewConfig.fontWeight) {
             case LIGHT:
                 intValue = FormattedTextMapper.fontWeightToInt(FormattedText.FontWeight.LIGHT);
@@ -41,7 +42,7 @@ public final class HintViewHolder extends ViewHolderBase {
                 intValue = FormattedTextMapper.fontWeightToInt(FormattedText.FontWeight.MEDIUM);
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         Typeface typeface = TypefaceRegistry.getTypeface(intValue, 0);
         robotoTextView.setTypeface(typeface);
@@ -55,7 +56,7 @@ public final class HintViewHolder extends ViewHolderBase {
             case DEFAULT:
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

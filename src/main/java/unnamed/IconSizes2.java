@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class IconSizes2 {
     public final int leadIconRes;
     public final int trailIconRes;
@@ -22,7 +24,7 @@ public final class IconSizes2 {
                 leadRes = R.dimen.mu_7;
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         this.leadIconRes = store.getPixelSize(leadRes);
         int trailRes;
@@ -35,7 +37,7 @@ public final class IconSizes2 {
                 trailRes = R.dimen.mu_12;
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         this.trailIconRes = store.getPixelSize(trailRes);
     }

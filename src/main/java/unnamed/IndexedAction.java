@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -216,7 +217,7 @@ implements Invokable0 {
                             event = AddressFieldEvent.COMMENT;
                             break;
                         default:
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     presenter.analytics.trackFieldTap(event);
                     return Unit.INSTANCE;
@@ -450,7 +451,7 @@ implements Invokable0 {
                             eventType = TabEventType.Messenger;
                             break;
                         default:
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     DiscoveryAnalytics analytics = (DiscoveryAnalytics) controller.analytics;
                     HashMap map = new HashMap<>();

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ListItemCheckComponent;
@@ -315,7 +316,7 @@ implements Runnable {
                         // Only TapActionTarget and CloseTarget are handled; any other action
                         // throws.
                         if (!(action instanceof CloseTarget)) {
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         MainScreen screen = (MainScreen) presenter.navigation.host;
                         // A close action posts a command to the main screen's dispatcher instead

@@ -20,6 +20,7 @@ import ru.yandex.taxi.design.BadgeView;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.order.game.experiment.TaxiOrderGameExperiment;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -101,7 +102,7 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                     trailViews.checkBoxView.setVisibility(8);
                     ViewAccessibility.clearDelegate(itemView);
                 } else {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 BadgeModel badge = item.badge;
                 BadgeView titleBadge = itemView.getTitleBadge();
@@ -128,7 +129,7 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
                 // Only ItemType rows can be bound here; any other requirement item throws. The
                 // boolean passed to bind is true only for non-empty text.
                 if (!(requirementItem instanceof ItemType)) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ((ItemComponent) view).bind((ItemType) requirementItem, ((ItemType) requirementItem).text.length() > 0, requirementsListView.itemListener);
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.Json;
@@ -43,7 +44,7 @@ public final class JsonMapDecoder2 extends JsonTreeEncoder {
             if (element instanceof kotlinx.serialization.json.JsonArray) {
                 throw JsonExceptions.invalidKeyKind(JsonArraySerializer.descriptor);
             }
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
         map = (LinkedHashMap) this.content;
         str = this.pendingKey;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 public abstract class JsonValue implements JsonConvertible, JsonHolder {
     /**
      * Returns the wrapped value by testing each subclass in turn; WrapperState exposes payload
-     * instead of value. Any other subclass throws IllegalState, so each new subclass must be added
+     * instead of value. Any other subclass throws NoWhenBranchMatchedException, so each new subclass must be added
      * here.
      */
     public final Object getValue() {
@@ -57,7 +58,7 @@ public abstract class JsonValue implements JsonConvertible, JsonHolder {
         if (this instanceof WrapperState) {
             return ((WrapperState) this).payload;
         }
-        throw new IllegalState();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 public abstract class JsonValueWrapper implements JsonConvertible, JsonHolder {
 
     /**
      * Returns the payload of whichever of the four known subclasses this is. Any other subclass
-     * throws IllegalState.
+     * throws NoWhenBranchMatchedException.
      */
     public final Object getValue() {
         if (this instanceof WrappedSource) {
@@ -21,7 +22,7 @@ public abstract class JsonValueWrapper implements JsonConvertible, JsonHolder {
         if (this instanceof WrappedEntry) {
             return ((WrappedEntry) this).value;
         }
-        throw new IllegalState();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -348,7 +349,7 @@ public final class LambdaWrapper implements Function1 {
                 // These four types return the same instance unchanged. Any other SectionItem type
                 // throws.
                 if (!(sectionItem instanceof SpacerItem) && !(sectionItem instanceof LoaderItem) && !(sectionItem instanceof EmptyItem) && !(sectionItem instanceof PlaceholderItem)) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return sectionItem;
             case 28:

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.yandex.go.design.view.GoView;
 import com.yandex.go.mainscreen.superapp.impl.header.presentation.header.SuperAppMainScreenHeader;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.design.AutoDividerComponentList;
 
 /**
@@ -153,7 +154,7 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                         descriptionHolder.showIconOnly();
                         return;
                     default:
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             case 8:

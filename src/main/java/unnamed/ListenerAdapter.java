@@ -9,6 +9,7 @@ import java.util.Map;
 import ru.yandex.taxi.requirements.models.net.Badge;
 import ru.yandex.taxi.requirements.models.net.ShowPolicy;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -133,7 +134,7 @@ public final class ListenerAdapter implements ItemListener, DatabaseCallbackSour
                         } while (!flow.compareAndSet(expected, list));
                     } else if (!(item instanceof StopsHeaderItem) && !(item instanceof StopsDividerItem)) {
                         // Header and divider items do nothing, and any other item type throws.
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return;
                 }
@@ -212,7 +213,7 @@ public final class ListenerAdapter implements ItemListener, DatabaseCallbackSour
                                 // row types throw.
                                 if (!(item instanceof DividerRow) && !(item instanceof HeaderRow) && !(item instanceof LoadingRow)
                                         && !(item instanceof NoteRow)) {
-                                    throw new IllegalState();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 return;
                             }

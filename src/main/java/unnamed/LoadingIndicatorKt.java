@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 public abstract class LoadingIndicatorKt {
@@ -177,7 +178,7 @@ public abstract class LoadingIndicatorKt {
                     primaryStyle2 = null;
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
             // Only LINE gets a background color token.
             switch (indicatorStyle) {
@@ -191,7 +192,7 @@ public abstract class LoadingIndicatorKt {
                     colorToken = ColorToken.Line;
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
             float size_D9Ej5fM = indicatorSize.getSize_D9Ej5fM();
             composerImpl.startReplaceableGroup(1198331138);
@@ -202,7 +203,7 @@ public abstract class LoadingIndicatorKt {
                 f3 = Float.POSITIVE_INFINITY;
             } else {
                 if (indicatorShape != IndicatorShape.Squircle) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The four rect fields hold radii per size: L left, M top, S right, XS bottom.
                 MutableRect radii = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).squircleRadii;
@@ -220,7 +221,7 @@ public abstract class LoadingIndicatorKt {
                         f3 = radii.bottom;
                         break;
                     default:
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             composerImpl.endReplaceableGroup();
@@ -236,7 +237,7 @@ public abstract class LoadingIndicatorKt {
                     z2 = true;
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
             // Forwards change bits: modifier and enabled stay in place (mask 126). The six-bit
             // shift moves the callback from slot 5 to slot 7 and content from slot 6 to slot 8.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import javax.inject.Provider;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds dialog content for a route, a single point or the pickup field, chosen by the suggest
@@ -174,7 +175,7 @@ public final class LocationSuggestFactory extends BaseDialogPresenter {
             result = result2;
         } else {
             // Any suggest type other than route, point or pickup is rejected.
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }

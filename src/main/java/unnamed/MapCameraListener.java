@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.BBox;
@@ -621,7 +622,7 @@ public final class MapCameraListener implements dq4 {
                         }
                         break;
                     default:
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Runs for both handled reasons, after the flags have been updated.
                 toggler.apply(true, false);

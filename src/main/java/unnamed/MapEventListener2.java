@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class MapEventListener2 implements MapListener {
     public final MainScreenFragment view;
@@ -36,9 +37,9 @@ public final class MapEventListener2 implements MapListener {
             analyticsEvent3.send();
             return;
         }
-        // Only ordinals 0 and 1 are handled; any other value throws IllegalState.
+        // Only ordinals 0 and 1 are handled; any other value throws NoWhenBranchMatchedException.
         if (ordinal != 1) {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
         AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) viewPage;
         AnalyticsEvent3 analyticsEvent32 = EventFactory.create(analyticsTracker2, analyticsTracker2, "Map.TollRouteBubble.Tapped");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 public final class MapPointSelectAction extends BaseHandler {
@@ -54,7 +55,7 @@ public final class MapPointSelectAction extends BaseHandler {
                 break;
             }
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         BaseHandler.finish(this);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.mapkit.geometry.Point;
 import com.yandex.passport.internal.account.PassportAccountImpl;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 public abstract class Mappers {
@@ -43,7 +44,7 @@ public abstract class Mappers {
                 break;
             default:
                 // Any other type throws, so a newly added account type must get its own case here.
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         PassportAccountImpl impl = (PassportAccountImpl) account;
         long uid = impl.a.b_3;

@@ -9,6 +9,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Rendered markers are held through WeakReference, so an entry lives only while some caller still
@@ -44,7 +45,7 @@ public final class MarkerBitmapCache {
         MarkerResources markerResources = this.resources;
         if (colorStop == -1) {
             Objects.requireNonNull(markerResources);
-            // Only MAP and VIEW are handled; any other kind throws IllegalState.
+            // Only MAP and VIEW are handled; any other kind throws NoWhenBranchMatchedException.
             switch (markerKind) {
                 case MAP:
                     bitmap = markerResources.markerFor(2131231613, colorStartHex);
@@ -53,7 +54,7 @@ public final class MarkerBitmapCache {
                     bitmap = markerResources.markerFor(2131231565, colorStartHex);
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             int width = markerResources.size;

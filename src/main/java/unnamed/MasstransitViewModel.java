@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.mapkit.geometry.Point;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.masstransit.experiment.MasstransitExperiment;
 
 /**
@@ -76,9 +77,9 @@ public final class MasstransitViewModel extends BaseComponent {
             // time.
             holder.job = CoroutineUtils.launch(scope, null, null, new FetchCoroutine(holder, results, icon, null), 3);
         } else {
-            // Any state other than default, query or route is rejected with IllegalState.
+            // Any state other than default, query or route is rejected with NoWhenBranchMatchedException.
             if (!(state instanceof RouteState)) {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
 
             RouteData data = ((RouteState) state).route;
@@ -97,7 +98,7 @@ public final class MasstransitViewModel extends BaseComponent {
         boolean visible = true;
         if (!isDefault && !(state instanceof RouteState)) {
             if (!(state instanceof QueryState)) {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
         } else if (!(zoom >= 15.0F)) {
             visible = false;

@@ -41,6 +41,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.SerializersKt;
@@ -1245,7 +1246,7 @@ public final class MixedComponentHolder implements
 
                 // A placement other than the three handled ones throws.
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 request.withCallback(callback);

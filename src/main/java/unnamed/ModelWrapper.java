@@ -24,6 +24,7 @@ import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
@@ -236,7 +237,7 @@ public class ModelWrapper implements GservicesReader, ViewTransformer, Function2
 
     /**
      * Returns null when there is no context, the service is unavailable, or reading fails with
-     * IllegalState, Security or NullPointer exceptions. A SecurityException on the first read gets
+     * NoWhenBranchMatchedException, Security or NullPointer exceptions. A SecurityException on the first read gets
      * exactly one retry.
      */
     @Override

@@ -16,6 +16,7 @@ import com.yandex.runtime.image.ImageProvider;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -268,9 +269,9 @@ public final class MultiplexFunction1 implements Function1 {
                     }
                 }
                 else {
-                    // Any option outside the listed subtypes throws IllegalState.
+                    // Any option outside the listed subtypes throws NoWhenBranchMatchedException.
                     if (!(option instanceof Alternatives.CommonOptionLegacyDto)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     Alternatives.CommonOptionLegacyDto dto = (Alternatives.CommonOptionLegacyDto) option;
@@ -303,7 +304,7 @@ public final class MultiplexFunction1 implements Function1 {
                             break;
                         }
                         default: {
-                            throw new IllegalState();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
 

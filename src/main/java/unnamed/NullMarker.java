@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Shared sentinel symbols plus the arithmetic helpers used to evaluate expressions; every helper
  * is static.
@@ -50,7 +52,7 @@ public abstract class NullMarker {
                 // The sign follows the dividend: -7 % 2 gives -1.
                 return Long.valueOf(((Number) obj).longValue() % ((Number) obj2).longValue());
             } else {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
         } else if ((obj instanceof Double) && (obj2 instanceof Double)) {
             if (operator instanceof MultiplyOperator) {
@@ -69,7 +71,7 @@ public abstract class NullMarker {
                 }
                 return Double.valueOf(((Number) obj).doubleValue() % ((Number) obj2).doubleValue());
             } else {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             ExpressionErrors.failUnsupportedOperation(operator, obj, obj2);
@@ -110,14 +112,14 @@ public abstract class NullMarker {
                 return Long.valueOf(difference);
             }
             // Reached for any other AdditiveOperator applied to two Longs.
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         } else if ((obj instanceof Double) && (obj2 instanceof Double)) {
             if (operator instanceof PlusOperator) {
                 return Double.valueOf(((Number) obj2).doubleValue() + ((Number) obj).doubleValue());
             } else if (operator instanceof MinusOperator) {
                 return Double.valueOf(((Number) obj).doubleValue() - ((Number) obj2).doubleValue());
             } else {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             ExpressionErrors.failUnsupportedOperation(operator, obj, obj2);

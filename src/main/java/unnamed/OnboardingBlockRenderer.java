@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.bubble.BubbleComponent;
 import ru.yandex.taxi.widget.RobotoTextView;
@@ -52,7 +53,7 @@ public final class OnboardingBlockRenderer implements BlockRenderer {
             this.viewHolder.holder = shownState.holder;
             this.viewHolder.key = shownState.key;
         } else {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -128,7 +129,7 @@ public final class OnboardingBlockRenderer implements BlockRenderer {
             }
             bubbleComponent.show(true);
         } else {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

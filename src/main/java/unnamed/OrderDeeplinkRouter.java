@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class OrderDeeplinkRouter extends BaseHandler {
     public final ChargersErrorComponentFactory orderStore;
@@ -33,7 +34,7 @@ public final class OrderDeeplinkRouter extends BaseHandler {
         OpenOrderDeeplink openOrderByIdDeeplink = ((OrderDeeplinkArgs) getArgs()).deeplink;
         // This also throws when the deeplink is null.
         if (!(openOrderByIdDeeplink instanceof OpenOrderDeeplink)) {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
 
         // The first order with a matching id wins. An empty list or no match leaves result null.
@@ -77,7 +78,7 @@ public final class OrderDeeplinkRouter extends BaseHandler {
             }
             // Archived orders simply finish; any other order type is rejected.
             if (!(orderById instanceof ArchivedChargersOrder)) {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
         }
         BaseHandler.finish(this);

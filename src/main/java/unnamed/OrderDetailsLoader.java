@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
@@ -165,7 +166,7 @@ public final class OrderDetailsLoader implements NineArgFunction, Function1Ext, 
             } else {
                 if (!(orderKey instanceof EatsOrderKey)) {
                     // Any other key type throws, so a new key class needs its own branch here.
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 OrderDetailsPresentationExperiment.OrderCacheParams.OrderSourceType orderSourceType4 = OrderDetailsPresentationExperiment.OrderCacheParams.OrderSourceType.EATS;
                 orderDetailsPresentationInfoSerializable = new OrderDetailsPresentationInfoSerializable(((EatsOrderKey) orderKey).id, orderSourceType4, 54);

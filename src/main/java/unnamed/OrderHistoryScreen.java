@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -406,12 +407,12 @@ public final class OrderHistoryScreen implements HistoryView, ScreenEventListene
                 secondaryBounds = new ItemBounds(bounds.horizontalStart, bounds.horizontalEnd);
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         if (config) {
             secondaryBounds = new ItemBounds(secondaryBounds.second, secondaryBounds.first);
         } else if (config) {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
         LocalBounds localBounds = toLocalBounds(secondaryBounds);
         Orientation4 orientation2 = getOrientation();
@@ -442,7 +443,7 @@ public final class OrderHistoryScreen implements HistoryView, ScreenEventListene
                 }
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         return destination;
     }
@@ -491,7 +492,7 @@ public final class OrderHistoryScreen implements HistoryView, ScreenEventListene
                 origin = orderData.viewportSize() >> 32;
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         // The end becomes the viewport extent along the axis minus bounds.second, while the start
         // is kept. Example: extent 1000 and bounds (100, 200) give (100, 800).

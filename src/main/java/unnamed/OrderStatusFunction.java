@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -250,7 +251,7 @@ public final class OrderStatusFunction extends ReceiverFunctionReference impleme
                                     RawOrderStatus rawOrderStatus = dto1.getStatus();
                                     // A missing status maps to -1 and becomes CANCEL, as does
                                     // index 5. Any other index except 1 through 4, including 0,
-                                    // throws IllegalState out of invoke and abandons the whole
+                                    // throws NoWhenBranchMatchedException out of invoke and abandons the whole
                                     // response, so every RawOrderStatus constant needs an entry in
                                     // StatusSwitchMap.orderStatusIndex.
                                     int statusIndex = rawOrderStatus == null ? -1 : StatusSwitchMap.orderStatusIndex[rawOrderStatus.ordinal()];
@@ -268,7 +269,7 @@ public final class OrderStatusFunction extends ReceiverFunctionReference impleme
                                     } else if (statusIndex == 5) {
                                         orderStatus2 = OrderStatus2.CANCEL;
                                     } else {
-                                        throw new IllegalState();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     String rawStatus = dto1.getRawStatus();
                                     String deliveryDatetime = dto1.getDeliveryDatetime();

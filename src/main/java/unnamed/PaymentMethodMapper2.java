@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
@@ -29,9 +30,9 @@ public final class PaymentMethodMapper2 implements ValueTransform {
             ParsedObject parsedObject = ObjectParser.parse(context, spec, jsonObject);
             objectValue = new ObjectValue(parsedObject);
         } else {
-            // Only ObjectModel and StringModel are supported; any other model throws IllegalState.
+            // Only ObjectModel and StringModel are supported; any other model throws NoWhenBranchMatchedException.
             if (!(model instanceof StringModel)) {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
             this.dependencies.stringParser.getValue();
             StringSpec spec = ((StringModel) model).spec;

@@ -15,6 +15,7 @@ import com.yandex.xplat.payment.sdk.PaymentMethod;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class PaymentMethodMapper3 {
     /**
@@ -91,14 +92,14 @@ public abstract class PaymentMethodMapper3 {
                 cardBrand = CardBrand.Unknown;
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         return cardBrand;
     }
 
     /**
      * Methods flagged through PartnerInfo become YandexBank whatever their kind. All others must
-     * be Card or SbpToken, or IllegalState is thrown.
+     * be Card or SbpToken, or NoWhenBranchMatchedException is thrown.
      */
     public static final com.yandex.payment.sdk.core.data.PaymentMethod toSdkPaymentMethod(PaymentMethod paymentMethod) {
         Boolean bool;
@@ -174,7 +175,7 @@ public abstract class PaymentMethodMapper3 {
                 }
                 CardBrand cardScheme = toCardScheme(cardType);
                 BankName bankName;
-                // Unlike card names, an unlisted bank value throws IllegalState instead of falling
+                // Unlike card names, an unlisted bank value throws NoWhenBranchMatchedException instead of falling
                 // back to UnknownBank.
                 switch (paymentMethod.f) {
                     case AlfaBank:
@@ -220,7 +221,7 @@ public abstract class PaymentMethodMapper3 {
                         bankName = BankName.UnknownBank;
                         break;
                     default:
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
                 com.yandex.xplat.payment.sdk.FamilyInfo familyInfo = paymentMethod.k;
                 // Family info is copied field by field into the SDK type; when absent it stays
@@ -254,7 +255,7 @@ public abstract class PaymentMethodMapper3 {
                 return new com.yandex.payment.sdk.core.data.PaymentMethod.SbpToken(str, str3, str4, paymentMethod.i, parse, secondIconUri, paymentMethod.b);
             }
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 public final class PivotJsonConverter implements JsonParser2, JsonSerializer3 {
@@ -56,7 +57,7 @@ public final class PivotJsonConverter implements JsonParser2, JsonSerializer3 {
     }
 
     /**
-     * Only the fixed and percentage wrappers serialize. Any other PivotValue throws IllegalState.
+     * Only the fixed and percentage wrappers serialize. Any other PivotValue throws NoWhenBranchMatchedException.
      */
     public final JSONObject toJson(JsonContext context, PivotValue value) {
         if (value instanceof PivotFixedWrapper) {
@@ -68,7 +69,7 @@ public final class PivotJsonConverter implements JsonParser2, JsonSerializer3 {
             parsers.percentageConverter.getValue();
             return PivotPercentageSerializer.toJson(((PivotPercentageWrapper) value).percentage);
         }
-        throw new IllegalState();
+        throw new NoWhenBranchMatchedException();
     }
 
 }

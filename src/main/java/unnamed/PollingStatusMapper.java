@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import okhttp3.Headers;
 
 public final class PollingStatusMapper implements ResponseMapper
@@ -29,8 +30,8 @@ public final class PollingStatusMapper implements ResponseMapper
                 return new MultiModeProcessor(9);
             }
             default: {
-                // Any other status throws IllegalState.
-                throw new IllegalState();
+                // Any other status throws NoWhenBranchMatchedException.
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

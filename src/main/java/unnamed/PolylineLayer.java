@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.layers.api.PolylineFeature;
@@ -56,7 +57,7 @@ public final class PolylineLayer extends LayerBase {
         } else if (Equality.equal(layerEvent, IgnoredTrigger.INSTANCE)) {
             pipelineSource = new SingleValueObservable(NoOpLayout.INSTANCE);
         } else {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
         return pipelineSource;
     }

@@ -11,6 +11,7 @@ import com.yandex.go.promocodes.base.impl.promo_codes.data.entities.network.comm
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns a promo code DTO into DiscountData, rendering its HTML texts as Spanned.
@@ -50,7 +51,7 @@ public final class PromoCodeMapper {
             discountValidationType = null;
         }
         else {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
 
         boolean restricted = false;
@@ -164,7 +165,7 @@ public final class PromoCodeMapper {
                                 actionItem = new ActionItem(urlAction.getTitle(), urlAction.getIcon(), urlAction.getPayload());
                             }
                             else if(!(item instanceof UnknownActionDto)) {
-                                throw new IllegalState();
+                                throw new NoWhenBranchMatchedException();
                             }
                             else {
                                 actionItem = null;

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -86,7 +87,7 @@ public final class ReceiverInvoker extends ReceiverFunctionReference
             ResultBase result = (ResultBase) obj;
             RequirementsListView listView = (RequirementsListView) this.receiver;
             listView.getClass();
-            // Only ItemType results produce a view. Anything else throws IllegalState.
+            // Only ItemType results produce a view. Anything else throws NoWhenBranchMatchedException.
             if (result instanceof ItemType) {
                 Object component = listView.dataSource.get();
                 // Uses case 13, so a click passes its string to the view model's click handler.
@@ -94,7 +95,7 @@ public final class ReceiverInvoker extends ReceiverFunctionReference
                 ((ItemComponent) component).setListener(listener);
                 return (View) component;
             }
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
         case 15: {
             View view = (View) obj;
@@ -158,7 +159,7 @@ public final class ReceiverInvoker extends ReceiverFunctionReference
                 break;
             }
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
             // Style is applied to reused and new views alike.
             item.applyStyle(itemComponent.styleProvider.current());
@@ -170,7 +171,7 @@ public final class ReceiverInvoker extends ReceiverFunctionReference
             case TOGGLE:
                 return item;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
         }
         case 19: {

@@ -7,6 +7,7 @@ import com.yandex.go.taxi.order.models.api.feedback.TaxiOrderSelectedTipsChoiceS
 
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.net.taxi.dto.objects.Dialog;
 import ru.yandex.taxi.object.DriveState;
 
@@ -26,7 +27,7 @@ public final class RideCardActionHandler {
 
     /**
      * The tracking block always runs before dispatch. Any action type not listed below ends in
-     * NoMatchingBranchException.
+     * NoWhenBranchMatchedException.
      */
     public final void handleAction(RideCardAction action, HasExtras event) {
         boolean highlightAllowed = true;
@@ -391,7 +392,7 @@ public final class RideCardActionHandler {
                     } else {
                         // DetailsButtonAction is the last type handled. Anything else throws.
                         if (!(action instanceof DetailsButtonAction)) {
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         String orderId = orderHolder.getOrderId();
                         OpenSource source = OpenSource.DETAILS_BUTTON;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.taxi.order.models.api.response.status.RideCardTimerDto.TimerType;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class RideCardTimerMapper {
     public final TimerRepository repository;
@@ -11,7 +12,7 @@ public final class RideCardTimerMapper {
 
     /**
      * FROM builds a ticking timer relative to timestamp. UNTIL builds a ticking timer merged with
-     * a limit block bound to the same timestamp. Any other type throws IllegalState, so new timer
+     * a limit block bound to the same timestamp. Any other type throws NoWhenBranchMatchedException, so new timer
      * types need a case here.
      */
     public final SwitchedFlowCollector createTimer(TimerType timerType, long timestamp) {
@@ -32,7 +33,7 @@ public final class RideCardTimerMapper {
                 break;
             }
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         return new SwitchedFlowCollector(timerFlow, 9, this);
     }

@@ -30,6 +30,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -233,7 +234,7 @@ public class RoadSelectionCard {
             if (toll) {
                 offer = offers.tollOffer;
             } else {
-                if (toll) throw new IllegalState();
+                if (toll) throw new NoWhenBranchMatchedException();
                 offer = offers.freeOffer;
             }
             if (offer != null) {
@@ -300,7 +301,7 @@ public class RoadSelectionCard {
                     }
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
             View view = (View) this.anchorView;
             if (view == null) {

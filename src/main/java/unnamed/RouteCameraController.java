@@ -7,6 +7,7 @@ import com.yandex.mapkit.geometry.Polyline;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Frames the map camera on the current route. With only a start point it centers on that point;
@@ -45,7 +46,7 @@ public final class RouteCameraController {
         }
 
         // Only driving and transit states are handled. Any other RouteState subtype throws
-        // IllegalState.
+        // NoWhenBranchMatchedException.
         final boolean isDriving = routeState instanceof DrivingRouteState;
         final Pair4 routes;
         if (isDriving) {
@@ -53,7 +54,7 @@ public final class RouteCameraController {
             routes = new Pair4(state.start, state.finish);
         } else {
             if (!(routeState instanceof TransitRouteState)) {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
             final TransitRouteState state = (TransitRouteState) routeState;
             routes = new Pair4(state.start, state.finish);
@@ -98,7 +99,7 @@ public final class RouteCameraController {
                 }
             } else {
                 if (!(routeState instanceof TransitRouteState)) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 final Iterator iterator = ((List) ((TransitRouteState) routeState).sections).iterator();
 
@@ -107,7 +108,7 @@ public final class RouteCameraController {
                     final Polyline polyline;
 
                     // Walking and transport sections add their polylines and stop sections add one
-                    // point. Any other section type throws IllegalState.
+                    // point. Any other section type throws NoWhenBranchMatchedException.
                     if (pillData instanceof PolylineSection) {
                         polyline = ((PolylineSection) pillData).polyline;
                     } else if (pillData instanceof TransportSection) {
@@ -116,7 +117,7 @@ public final class RouteCameraController {
                         boundingBoxBuilder.addPoint(((StopSection) pillData).point);
                         continue;
                     } else {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     boundingBoxBuilder.addPolyline(polyline);

@@ -7,6 +7,7 @@ import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.object.Route;
 
 /**
@@ -57,7 +58,7 @@ public final class RouteChangeDialogPresenter extends RxWorker {
                 changeType = RouteChangeType.CHANGE_MID_POINT;
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         RouteChangeAction changeRoutePoint = RouteChangeAction.CHANGE_ROUTE_POINT;
         DestinationChange change = null;

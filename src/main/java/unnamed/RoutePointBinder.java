@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.method.ArrowKeyMovementMethod;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.contacts.SelectedContact;
 import ru.yandex.taxi.design.ListItemComponent;
 
@@ -86,7 +87,7 @@ public final class RoutePointBinder implements RoutePointViewContract {
                 leadImage = 2131232013;
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         ((RoutePointBinding) view.getBinding()).pointItem.setLeadImage(leadImage);
         ((RoutePointBinding) view.getBinding()).porchInput.updateState();

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -97,7 +98,7 @@ public final class RouteStopPresenter extends BaseHandler {
 
    /**
     * Index 0 is the source and every other index is a stop. An IndexChange replaces in place, an
-    * AddChange inserts, and any other change type throws IllegalState.
+    * AddChange inserts, and any other change type throws NoWhenBranchMatchedException.
     */
    public static final void updateStops(RouteStopPresenter presenter, AddressChange change, AddressModel2 address) {
       StopState stopState = presenter.stopStore;
@@ -113,7 +114,7 @@ public final class RouteStopPresenter extends BaseHandler {
          }
       } else {
          if (!(change instanceof AddChange)) {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
          }
 
          ArrayList stops;

@@ -5,6 +5,7 @@ import com.yandex.go.trusted_contacts.data.entities.network.EditContactNameConfi
 import java.util.Collections;
 import java.util.Map;
 import java.util.Optional;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One presenter class serves several unrelated screens. Each constructor records a kind tag and
@@ -76,7 +77,7 @@ public final class RouterPresenter extends BaseComponent {
 
     /**
      * Valid only for the kind 9 instance, since host is cast to VariantWrapper. An event of any
-     * other type throws IllegalState.
+     * other type throws NoWhenBranchMatchedException.
      */
     public void onEvent(BindPhoneEvent event) {
         VariantWrapper host = (VariantWrapper) this.host;
@@ -115,14 +116,14 @@ public final class RouterPresenter extends BaseComponent {
                 AnalyticsLogger.report("Router is not launched for goBack", Logger3.INSTANCE);
             }
         } else {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
     /**
      * Valid only for the kind 8 instance. The initial state is always rendered first, so for
      * NoSuggestState the view receives initial and then idle in one call. Any other state type
-     * throws IllegalState.
+     * throws NoWhenBranchMatchedException.
      */
     public void handleState() {
         OrderFeedSource target = (OrderFeedSource) requireView();
@@ -137,7 +138,7 @@ public final class RouterPresenter extends BaseComponent {
             SuggestRequestState requestState = (SuggestRequestState) state;
             CoroutineUtils.launch(presenterScope(), null, null, new SuggestRequestCoroutine(this, requestState, null), 3);
         } else {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -276,14 +277,14 @@ public final class RouterPresenter extends BaseComponent {
                 break;
             }
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     /**
      * Valid only for the kind 2 instance. Open and list are compared against their singletons
      * through inc0.e, while the other events are matched by type. Both the list and item events
-     * open listScreen with the same arguments. An unmatched event throws IllegalState.
+     * open listScreen with the same arguments. An unmatched event throws NoWhenBranchMatchedException.
      */
     public void handleSheetEvent(SheetEvent event) {
         SheetRouterHolder listener = (SheetRouterHolder) this.handler;
@@ -308,7 +309,7 @@ public final class RouterPresenter extends BaseComponent {
                 SheetRouter router = (SheetRouter) listener.router;
                 router.navigate(router.listScreen, new LocationParams(5), new SheetResultCallback());
             } else {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

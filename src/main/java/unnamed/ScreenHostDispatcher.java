@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.go.address.models.ZoneAddress;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.object.Route;
 
@@ -214,7 +215,7 @@ public final class ScreenHostDispatcher implements ScreenHost2 {
                 switch (status) {
                     case TL -> titleRes = 2131952839;
                     case TS -> titleRes = 2131952840;
-                    default -> throw new IllegalState();
+                    default -> throw new NoWhenBranchMatchedException();
                 }
                 PointOrigin origin = PointOrigin.TRANSPORT;
                 GeoPoint point = null;
@@ -234,7 +235,7 @@ public final class ScreenHostDispatcher implements ScreenHost2 {
                             point = ((AddressState2) address).address.getGeoPoint();
                         }
                     }
-                    default -> throw new IllegalState();
+                    default -> throw new NoWhenBranchMatchedException();
                 }
 
                 // Only TS marks the selected point as the origin.
@@ -242,7 +243,7 @@ public final class ScreenHostDispatcher implements ScreenHost2 {
                 switch (status) {
                     case TL -> isOrigin = false;
                     case TS -> isOrigin = true;
-                    default -> throw new IllegalState();
+                    default -> throw new NoWhenBranchMatchedException();
                 }
                 final EventSource screenSource = new EventSource(titleRes, "masstransit", status, origin, request, point, isOrigin);
                 final OrderView2 orderView = (OrderView2) presenter.orderView;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ScreenNavigator {
     public final ScreenPresenter presenter;
@@ -32,7 +33,7 @@ public final class ScreenNavigator {
         NavigationTarget destination = navigationTarget;
         RouteTarget target = routeTarget;
         // Modal and sheet destinations match by equality with their singletons, and pages by type.
-        // Any other destination throws IllegalState.
+        // Any other destination throws NoWhenBranchMatchedException.
         boolean equals = destination.equals(ModalDestination.INSTANCE);
         ScreenPresenter presenter = this.presenter;
         if (equals) {
@@ -48,6 +49,6 @@ public final class ScreenNavigator {
             presenter.show((DismissibleCallback) presenter.pageProvider.get(), new PageRequest(((PageDestination) destination).page), new RouteCommandHandler(presenter, target, this));
             return;
         }
-        throw new IllegalState();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -4,6 +4,7 @@ import com.yandex.go.design.view.GoImageView;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.widget.BottomEdgeButtonLayout;
 import ru.yandex.taxi.widget.RobotoTextView;
@@ -18,7 +19,7 @@ public final class ScreenStateRenderer implements ScreenRenderer {
 
     /**
      * Only two states are valid. Loading turns the shimmer on and disables both buttons. Loaded
-     * fills the content. Any other state throws IllegalState.
+     * fills the content. Any other state throws NoWhenBranchMatchedException.
      */
     @Override
     public final void render(Object viewData) {
@@ -30,7 +31,7 @@ public final class ScreenStateRenderer implements ScreenRenderer {
             return;
         }
         if (!(state instanceof LoadedScreenState)) {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
         ScreenBinding binding = (ScreenBinding) view.getBinding();
         binding.shimmerLayout.setShimmering(false);

@@ -8,6 +8,7 @@ import com.yandex.go.taxi.order.search.ui.search.SearchViews;
 import com.yandex.go.zone.dto.objects.ServiceLevel;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Every update looks up SearchViews again through the view provider. With no view, or no matching
@@ -102,7 +103,7 @@ public final class SearchCoverController implements SearchCoverListener {
                         break;
                     default:
                         // A PulsarMode constant beyond the three handled here throws.
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 ContainerView container = searchViews.iconContainer;
@@ -146,7 +147,7 @@ public final class SearchCoverController implements SearchCoverListener {
                     searchViews.placeholderView.setVisibility(!searchViews.coverVisible ? View.INVISIBLE : View.VISIBLE);
                 }
             } else if (!(coverState instanceof DefaultSingleton2)) {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

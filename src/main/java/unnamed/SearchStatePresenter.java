@@ -8,6 +8,7 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Hosts one child layer at a time, chosen by search screen type, and forwards lifecycle,
@@ -178,7 +179,7 @@ public final class SearchStatePresenter extends ScopedLayer implements MapLayer,
                     provider = this.queueState;
                     break;
                 default:
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             if (provider != null) {
                 MapLayer next = (MapLayer) provider.get();

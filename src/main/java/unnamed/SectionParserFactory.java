@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 /**
@@ -19,7 +20,7 @@ public final class SectionParserFactory implements ValueTransform {
 
     public final SectionModel parseSection(JsonContext jsonContext, SectionSchema sectionSchema, JSONObject jSONObject) {
         // Only ItemsSection and OtherSection are handled; any other schema type throws
-        // IllegalState.
+        // NoWhenBranchMatchedException.
         boolean z = sectionSchema instanceof ItemsSection;
         ParserContext parserContext = this.host;
         if (z) {
@@ -35,7 +36,7 @@ public final class SectionParserFactory implements ValueTransform {
             parserContext.otherParser.getValue();
             return new ChildKeyedState(OtherParser.parse(jsonContext, ((OtherSection) sectionSchema).data, jSONObject));
         } else {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -7,6 +7,7 @@ import android.content.res.Resources;
 
 import java.util.Objects;
 import javax.inject.Provider;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds one dependency per get() call, chosen by kind. The single provider is cast to whatever
@@ -58,14 +59,14 @@ public final class ServiceFactory10 implements ScreenMarker {
                 Endpoint endpoint = ((EndpointHolder) this.provider.get()).endpoint;
                 String url;
                 // An explicit URL on the endpoint wins. Otherwise only the production and test
-                // hosts map to fixed base URLs, and any other endpoint throws IllegalState.
+                // hosts map to fixed base URLs, and any other endpoint throws NoWhenBranchMatchedException.
                 if (endpoint instanceof UrlHolder) {
                     url = ((UrlHolder) endpoint).url;
                 } else if (Equality.matches(endpoint, UrlConstants.PROD_HOST)) {
                     url = "https://tc.mobile.taxi.example";
                 } else {
                     if (!Equality.matches(endpoint, ComposeStrings.TEST_HOST)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     url = "https://tc.tst.mobile.taxi.example";
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Host screen that opens the main, shortcut or payment child screen chosen by its params. Showing
@@ -66,7 +67,7 @@ public final class ShortcutScreenPresenter extends BaseHandler {
         ScreenParams params = (ScreenParams) getParams();
         // DefaultScreenParams, and shortcut params that map to null, fall through to the main
         // screen. Payment params open a screen for a result. Any other params type throws
-        // IllegalState.
+        // NoWhenBranchMatchedException.
         if (!(params instanceof DefaultScreenParams)) {
             if (params instanceof ShortcutScreenParams) {
                 ShortcutScreenParams shortcutScreenParams = (ShortcutScreenParams) params;
@@ -78,7 +79,7 @@ public final class ShortcutScreenPresenter extends BaseHandler {
                 }
             } else {
                 if (!(params instanceof PaymentScreenParams)) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 PaymentScreenParams paymentScreenParams = (PaymentScreenParams) params;
                 PaymentRequest paymentRequest = new PaymentRequest(paymentScreenParams.payment);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.go.address.dto.AddressDTO;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 /**
@@ -54,7 +55,7 @@ public final class ShuttleAddressResolver {
                 return null;
             }
             default:
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

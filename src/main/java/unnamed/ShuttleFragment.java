@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.ListTitleComponent;
 import ru.yandex.taxi.shuttle.models.ShuttleSupportDialog;
@@ -60,7 +61,7 @@ public final class ShuttleFragment extends BaseCardView {
                 }
                 // Any Type constant not listed here throws. A new constant needs its own case.
                 default: {
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
 

@@ -5,6 +5,7 @@ import com.yandex.go.shortcuts.dto.request.ProductsParam;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SizeSpecProvider implements NoArgFunction {
     public final int kind;
@@ -54,7 +55,7 @@ public final class SizeSpecProvider implements NoArgFunction {
                             tileSize = TileSize.EXTENDED;
                             break;
                         default:
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     list.add(tileSize);
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import javax.inject.Provider;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * session is null before start and again after close.
@@ -33,7 +34,7 @@ public final class SlothFlow extends RouterBase {
             dispatcher = new CallbackDispatcher4(this, 15, stateB);
         } else {
             if (!(state instanceof SlothStateC)) {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
             SlothStateC stateC = (SlothStateC) state;
             dispatcher = new CallbackDispatcher4(this, 17, stateC);

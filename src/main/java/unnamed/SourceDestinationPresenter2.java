@@ -9,6 +9,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.widget.LinearLayout;
 
 import javax.inject.Provider;
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.address.design.SourceDestinationComponent;
 import ru.yandex.taxi.design.DividerAwareComponent;
 
@@ -90,7 +91,7 @@ public final class SourceDestinationPresenter2 {
                 }
             }
             else {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public final class StateChangeHandler2 extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -60,7 +61,7 @@ public final class StateChangeHandler2 extends SuspendLambdaBase implements kotl
                 navigationModeParams = new NavigationModeParams(9, false, true, false);
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         locationStateHolder.setNavigationMode(navigationModeParams);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public class StateEventDispatcher implements EventObserver {
     public final LifecycleListener listener;
 
@@ -45,7 +47,7 @@ public class StateEventDispatcher implements EventObserver {
             case 6:
                 return;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

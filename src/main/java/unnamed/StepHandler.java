@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -1796,13 +1797,13 @@ public final class StepHandler implements FlowCollector2 {
                     CheckoutPresenter presenter = (CheckoutPresenter) this.target;
                     presenter.getClass();
                     // An error shows a dialog and ProgressEvent turns progress on. Any other event
-                    // type throws NoMatchingBranchException. This branch never turns progress off.
+                    // type throws NoWhenBranchMatchedException. This branch never turns progress off.
                     if (event instanceof ErrorEvent) {
                         ErrorInfo error = ((ErrorEvent) event).error;
                         ErrorDialogs.show(presenter.errorHost, error, null, 6);
                     } else {
                         if (!Equality.areEqual(event, ProgressEvent.INSTANCE)) {
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ((CheckoutView) presenter.getView()).setProgressVisibility(true);
                     }
@@ -1879,7 +1880,7 @@ public final class StepHandler implements FlowCollector2 {
                         ((TollRoadsState) this.target).tollRoute = location.button.route.id;
                     } else {
                         if (i != 0) {
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ((TollRoadsState) this.target).freeRoute = location.button.route.id;
                     }

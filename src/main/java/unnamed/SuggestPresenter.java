@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.channels.BufferOverflow;
 import java.util.Collection;
 import java.util.List;
@@ -85,7 +86,7 @@ public abstract class SuggestPresenter extends BaseComponent implements SuggestE
                         str = "";
                         break;
                     default:
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
                 String str2;
                 switch (commentTarget) {
@@ -106,7 +107,7 @@ public abstract class SuggestPresenter extends BaseComponent implements SuggestE
                             break;
                         }
                     default:
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
                 switch (commentTarget) {
                     case COURIER:
@@ -115,7 +116,7 @@ public abstract class SuggestPresenter extends BaseComponent implements SuggestE
                     case RECEIVER:
                         break;
                     default:
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // The flag is true only when the title is non-null and non-blank. Priority is 0
                 // for COURIER and null for RECEIVER.
@@ -313,7 +314,7 @@ public abstract class SuggestPresenter extends BaseComponent implements SuggestE
                     event = "Summary.SummaryCard.MessageToRecieverButton.Tapped";
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
             commentAnalytics.report(event, previewConfig);
         }
@@ -380,7 +381,7 @@ public abstract class SuggestPresenter extends BaseComponent implements SuggestE
             case RECEIVER:
                 break;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         ValueStore valueStore;
         Object current;

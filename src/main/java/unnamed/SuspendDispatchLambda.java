@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -73,7 +74,7 @@ public final class SuspendDispatchLambda extends FunctionReferenceImpl implement
                 // A non-null HolderWrapper always passes this check, so only a null argument
                 // reaches the throw.
                 if (!(holderWrapper instanceof HolderWrapper)) {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     Payload arg = holderWrapper.value;
                     Object params = arg.params;
@@ -209,7 +210,7 @@ public final class SuspendDispatchLambda extends FunctionReferenceImpl implement
                         }
                         // An unhandled event kind throws instead of being ignored.
                         default:
-                            throw new IllegalState();
+                            throw new NoWhenBranchMatchedException();
                     }
                 } else if (profileEvent instanceof ContentEvent) {
                     ContentEvent contentEvent = (ContentEvent) profileEvent;
@@ -253,7 +254,7 @@ public final class SuspendDispatchLambda extends FunctionReferenceImpl implement
                         onBackPressedListener_field.run();
                     }
                 } else {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -661,7 +662,7 @@ public final class SuspendDispatchLambda extends FunctionReferenceImpl implement
                     ((MarkersBinding) pres.getBinding()).progress.setVisibility(0);
                     ((MarkersBinding) pres.getBinding()).content.setVisibility(4);
                 } else {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -681,7 +682,7 @@ public final class SuspendDispatchLambda extends FunctionReferenceImpl implement
                 } else {
                     // Any state other than NoSurge or SurgeVisible throws.
                     if (!(screenState instanceof SurgeVisible)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         AnalyticsTracker tracker = (AnalyticsTracker) controller.resources.analytics;
                         String eventName = "Summary.SurgePopup.Shown";

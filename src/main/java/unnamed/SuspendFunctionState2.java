@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.object.DriveState;
@@ -159,13 +160,13 @@ public final class SuspendFunctionState2 extends SuspendLambdaBase implements Su
                 ResultKt.throwOnFailure(result);
                 final Tab tab = (Tab)this.firstValue;
                 final PinnedButtons pinnedButtons = (PinnedButtons)this.secondValue;
-                // Without pinned buttons the result is null for every tab, and the IllegalState
+                // Without pinned buttons the result is null for every tab, and the NoWhenBranchMatchedException
                 // branch is never reached.
                 if (pinnedButtons != null) {
                     final PinnedButtonsController controller = (PinnedButtonsController)this.receiver;
                     // Ordinal 3 uses the primary button with the controller's current state flow
                     // value. Ordinal 4 uses the secondary button with the captured state. Ordinals
-                    // 0, 1 and 2 give null, and any other ordinal throws IllegalState.
+                    // 0, 1 and 2 give null, and any other ordinal throws NoWhenBranchMatchedException.
                     final int n = tab.ordinal();
                     if (n != 2) {
                         if (n != 4) {
@@ -182,7 +183,7 @@ public final class SuspendFunctionState2 extends SuspendLambdaBase implements Su
                                 case 1:
                                      break;
                                 default:
-                                    throw new IllegalState();
+                                    throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             final PinnedButton secondary = pinnedButtons.secondary;

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -119,7 +120,7 @@ public final class SuspendHandler implements FlowCollector2 {
                 int ordinal = kind.ordinal();
                 Object result = Unit.INSTANCE;
                 DialogFlagHandler handler = (DialogFlagHandler) this.receiver;
-                // Only the first two dialog kinds are handled. Any other kind throws IllegalState.
+                // Only the first two dialog kinds are handled. Any other kind throws NoWhenBranchMatchedException.
                 switch (ordinal) {
                     case 0: {
                         Object suspended = DialogFlagHandler.handleSuspending(handler, flagHolder, continuation);
@@ -158,7 +159,7 @@ public final class SuspendHandler implements FlowCollector2 {
                         break;
                     }
                     default:
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return result;
             }
@@ -265,7 +266,7 @@ public final class SuspendHandler implements FlowCollector2 {
                 boolean isMasstransit = request instanceof MasstransitRequest;
                 ScreenRouter router = (ScreenRouter) this.receiver;
                 // There are three request kinds. In each, a null component drops the request
-                // without opening anything. Any other request type throws IllegalState.
+                // without opening anything. Any other request type throws NoWhenBranchMatchedException.
                 if (isMasstransit) {
                     MasstransitRequest masstransitRequest = (MasstransitRequest) request;
                     ComponentGraph graph = (ComponentGraph) router.component;
@@ -327,7 +328,7 @@ public final class SuspendHandler implements FlowCollector2 {
                     }
                 } else {
                     if (!(request instanceof ContextScreenRequest)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ContextScreenRequest contextRequest = (ContextScreenRequest) request;
                     ComponentGraph graph = (ComponentGraph) router.component;
@@ -425,9 +426,9 @@ public final class SuspendHandler implements FlowCollector2 {
                         navigator.open(screen, new ResultPair2(model, callbacks), new DispatchingRunnable(navigator, 4, routeRequest), rules);
                     } else {
                         // Only route and state requests are accepted besides the default. Anything
-                        // else throws IllegalState.
+                        // else throws NoWhenBranchMatchedException.
                         if (!(request instanceof StatePanelRequest)) {
-                            throw new IllegalState();
+                            throw new NoWhenBranchMatchedException();
                         }
                         PanelContent content = ((StatePanelRequest) panelRequest).content;
                         BeginnersAuthPostload current = navigator.currentScreen;
@@ -476,9 +477,9 @@ public final class SuspendHandler implements FlowCollector2 {
                     }
                 } else {
                     // A grant clears the flag, so a later denial asks again. Any other status
-                    // throws IllegalState.
+                    // throws NoWhenBranchMatchedException.
                     if (!(status instanceof PermissionGranted)) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     editablePrefs.putBoolean("NOTIFICATION_PERMISSION_ASKED", false);
                 }

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.requirements.models.net.experiment.RequirementsV2Experiment;
 
 /**
@@ -172,7 +173,7 @@ public final class SwitchedFunction extends ReceiverFunctionReference implements
                         return WaitingProgress.IN_PROGRESS;
                     default:
                         // Any tab value not listed above throws.
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             case 6: {

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -223,7 +224,7 @@ public final class SwitchingFunction12 implements Function1 {
                 } else {
                     // Any result other than loaded or failed throws.
                     if (!(result instanceof ImageLoadFailed)) {
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ImageLoadFailed failed = (ImageLoadFailed) result;
                     ImageRequest request = failed.request;

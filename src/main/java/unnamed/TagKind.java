@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentSkipListMap;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.object.DriveState;
 
 /**
@@ -85,7 +86,7 @@ public final class TagKind implements ViewCallback, KeyProvider, ActionListener,
                     itemPager = new PagerBinding(div, layoutDirection, 1);
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
 
         } else if (target instanceof CarouselView) {
@@ -226,7 +227,7 @@ public final class TagKind implements ViewCallback, KeyProvider, ActionListener,
             default:
                 // Only TAXI, GAME and FEED are accepted; any other service type throws, even when
                 // the state is known.
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         return str;
     }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.common_models.net.taxi.Image;
@@ -362,7 +363,7 @@ public final class TariffItemsMapper {
                                         && !(alternative instanceof CashbackAlternative) && !(alternative instanceof PoolAlternative)
                                         && !(alternative instanceof PerformerAlternative) && !(alternative instanceof DelayAlternative)
                                         && alternative != null) {
-                                    throw new UnexpectedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 labelIcon = null;
                             } else {
@@ -601,7 +602,7 @@ public final class TariffItemsMapper {
                         && !(alternative instanceof ComboAlternative) && !(alternative instanceof ShuttleAlternative)
                         && !(alternative instanceof CashbackAlternative) && !(alternative instanceof ChainAlternative)
                         && !(alternative instanceof PoolAlternative) && !(alternative instanceof DelayAlternative)) {
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 String tooltipKey = alternative.getTooltipKey();
                 viewGroupTooltip = new ViewGroupTooltip(selectorTooltip, tooltipKey, false, null, 124);

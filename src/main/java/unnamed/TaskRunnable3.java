@@ -45,6 +45,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -763,7 +764,7 @@ public final class TaskRunnable3 implements Runnable {
                             RouterEvent tcEvent = new NamedSpan(sk, summary.name, ((TimeChanged) ch).oldStage, ((TimeChanged) ch).newStage);
                             eventsList.add(tcEvent);
                         } else {
-                            throw new IllegalState();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else if (diffRes instanceof Unchanged) {
                         // Only this path stores the content, so the next report is compared
@@ -805,11 +806,11 @@ public final class TaskRunnable3 implements Runnable {
                                     }
                                     break;
                                 default:
-                                    throw new IllegalState();
+                                    throw new NoWhenBranchMatchedException();
                             }
                         }
                     } else {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     eventsOut = eventsList;
                 }

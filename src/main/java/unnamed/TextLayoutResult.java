@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
 /**
@@ -294,7 +295,7 @@ public final class TextLayoutResult {
                             placeholderLeft = this.layout.getPrimaryHorizontal(spanStart, false) - placeholderSpan.getWidth();
                             break;
                         default:
-                            throw new IllegalState();
+                            throw new NoWhenBranchMatchedException();
                     }
                     float placeholderRight = placeholderSpan.getWidth() + placeholderLeft;
                     // The placeholder sits on the baseline. For example, baseline 40 and height 16

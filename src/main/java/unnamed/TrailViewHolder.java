@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.design.ListItemComponent;
 
 /**
@@ -52,7 +53,7 @@ public final class TrailViewHolder extends BaseViewHolder2 {
         }
         TrailContent trail = itemData2.trail;
         // The trail must be an icon URL, a badge or the shared empty trail; any other type throws
-        // IllegalState.
+        // NoWhenBranchMatchedException.
         if (trail instanceof TariffIconUrl) {
             typefacedTextView.setTrailCompanionMode(1);
             ((ImageLoader3) imageLoaderFactory).target(typefacedTextView.getTrailCompanionImageView()).load(((TariffIconUrl) trail).url);
@@ -72,7 +73,7 @@ public final class TrailViewHolder extends BaseViewHolder2 {
             // The description is "title subtitle"; a null subtitle shows up as the text "null".
             typefacedTextView.setContentDescription(itemData2.title + " " + itemData2.subtitle);
         } else {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
         typefacedTextView.applySpacing(shortcutModel.spacing, Spacing2.MARGIN);
     }

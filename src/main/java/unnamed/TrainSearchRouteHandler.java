@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.channels.BufferOverflow;
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +44,7 @@ public final class TrainSearchRouteHandler extends BaseComponent {
     }
 
     /**
-     * A null event is ignored. An event of any type not handled here throws IllegalState.
+     * A null event is ignored. An event of any type not handled here throws NoWhenBranchMatchedException.
      */
     public final void handleEvent(TrainSearchAction ev) {
         if (ev instanceof DelegateHolder5) {
@@ -91,7 +92,7 @@ public final class TrainSearchRouteHandler extends BaseComponent {
         } else if (EqualityChecks.matches(ev, LaunchAction.INSTANCE)) {
             CoroutineUtils.launch(getScope(), null, null, new LaunchActionJob(this, null), 3);
         } else if (ev != null) {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

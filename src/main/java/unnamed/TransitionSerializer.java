@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 /**
@@ -42,8 +43,8 @@ public final class TransitionSerializer implements JsonParser2, JsonSerializer3 
             } else if (jsonSerializableModel instanceof OverlapModel) {
                 type = "overlap";
             } else {
-                // A template of any other kind stops parsing with IllegalState.
-                throw new IllegalState();
+                // A template of any other kind stops parsing with NoWhenBranchMatchedException.
+                throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -60,7 +61,7 @@ public final class TransitionSerializer implements JsonParser2, JsonSerializer3 
                 } else if (jsonSerializableModel instanceof OverlapModel) {
                     params = ((OverlapModel) jsonSerializableModel).params;
                 } else {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 slideParams = params;
             } else {
@@ -80,7 +81,7 @@ public final class TransitionSerializer implements JsonParser2, JsonSerializer3 
                 } else if (jsonSerializableModel instanceof OverlapModel) {
                     params = ((OverlapModel) jsonSerializableModel).params;
                 } else {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 overlapParams = params;
             } else {
@@ -98,7 +99,7 @@ public final class TransitionSerializer implements JsonParser2, JsonSerializer3 
     }
 
     /**
-     * Writes only slide and overlap models. Any other model throws IllegalState.
+     * Writes only slide and overlap models. Any other model throws NoWhenBranchMatchedException.
      */
     public final JSONObject toJson(JsonContext jsonContext, JsonSerializableModel jsonSerializableModel) {
         if (jsonSerializableModel instanceof SlideModel) {
@@ -112,7 +113,7 @@ public final class TransitionSerializer implements JsonParser2, JsonSerializer3 
             overlapSerializer.getClass();
             return OverlapSerializer.serializeOverlap(overlapParams);
         } else {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.io.IOException;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class TransitionUtils {
 
@@ -36,7 +37,7 @@ public abstract class TransitionUtils {
                 runnable2.run();
                 return;
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
         ViewAnimator.animateTranslationX(view2, translationX).withStartAction(runnable).withEndAction(runnable2).setDuration(300L);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ValueLiteral extends CompositeNode {
     public final PaymentSheetHolder value;
@@ -24,7 +25,7 @@ public final class ValueLiteral extends CompositeNode {
             result = ((BoolValue) nodeValue).value;
         } else {
             if (!(nodeValue instanceof StrValue)) {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
 
             result = ((StrValue) nodeValue).value;
@@ -76,7 +77,7 @@ public final class ValueLiteral extends CompositeNode {
         } else if (literalValue instanceof BoolValue) {
             result = String.valueOf(((BoolValue) literalValue).value);
         } else {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
 
         return result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 /**
@@ -20,7 +21,7 @@ public final class ValueParserDispatch implements ValueTransform
     
     /**
      * Dispatches on the template's class. Each branch reads the "value" field and wraps it in that
-     * type's value class. A template of any unlisted class throws IllegalState.
+     * type's value class. A template of any unlisted class throws NoWhenBranchMatchedException.
      */
     public final TypedValue parseValue(final JsonContext jsonContext, final TypedValueTemplate template, final JSONObject jsonObject) {
         final boolean isString = template instanceof StringTypedValueTemplate;
@@ -102,7 +103,7 @@ public final class ValueParserDispatch implements ValueTransform
             // Array is the last accepted type, so a new template class needs its own branch above
             // this check.
             if (!(template instanceof ArrayTypedValueTemplate)) {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
             final ArrayValueParser parser = (ArrayValueParser)dependencies.arrayValueParser.getValue();
             final ArrayValueTemplate valueTemplate = ((ArrayTypedValueTemplate)template).value;

@@ -16,6 +16,7 @@ import ru.yandex.taxi.design.ListItemCheckComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.widget.RobotoTextView;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -187,7 +188,7 @@ public final class ViewActionInvoker extends ReceiverFunctionReference implement
                         typeValue = "recipient_information";
                         break;
                     default:
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
                 eventMap.put("type", typeValue);
                 final var sender = (AnalyticsHolder5) analyticsSender.value;

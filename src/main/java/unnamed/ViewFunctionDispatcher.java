@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
@@ -110,7 +111,7 @@ public final class ViewFunctionDispatcher implements Function1 {
                 ButtonsState buttonsState = (ButtonsState) obj;
                 // Every list-bearing state is cut to its first three buttons, and a shorter list
                 // is kept whole. The lazy state is forced here, and any unknown subtype throws
-                // IllegalState.
+                // NoWhenBranchMatchedException.
                 if (buttonsState instanceof ButtonsListState) {
                     return CollectionUtils.toList(kotlin.collections.CollectionsKt.take(((ButtonsListState) buttonsState).buttons, 3));
                 }
@@ -123,7 +124,7 @@ public final class ViewFunctionDispatcher implements Function1 {
                 if (buttonsState instanceof ButtonsEmptyState) {
                     return EmptyList.INSTANCE;
                 }
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             case 12:
                 PrimaryTarget primaryTarget = (PrimaryTarget) obj;
                 TargetActions.apply(primaryTarget.target, ResetAction.INSTANCE);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ViewUtils {
     /**
@@ -29,7 +30,7 @@ public abstract class ViewUtils {
             case FIT:
                 return Math.min(scaleX, scaleY);
             default:
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.taxi.web.UiWebViewConfig;
 
 public final class WebActionHandler implements WebActionListener {
@@ -58,7 +59,7 @@ public final class WebActionHandler implements WebActionListener {
             host.webController.loadListener.onLoadState(source);
         } else {
             if (!Equality.areEqual(action, SimpleWebAction.DISMISS)) {
-                throw new IllegalState();
+                throw new NoWhenBranchMatchedException();
             }
             host.dismiss();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Set of corner radii. Tiny and small are fixed at 10 and 13; medium and large come from the
@@ -54,7 +55,7 @@ public final class YandexShapes {
                     // large radius.
                     of = CornerShapes.create(f, f2, f3, f3, 3);
                 } else {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 float f4 = (float) i;

@@ -2,6 +2,7 @@ package ru.yandex.taxi.address.experiment;
 
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.ActionHandler7;
 import unnamed.AddressLabelType;
 import unnamed.AddressPointsDesign;
@@ -9,7 +10,6 @@ import unnamed.Checks;
 import unnamed.ColorResolver;
 import unnamed.IconStyle;
 import unnamed.IconUrlResolver;
-import unnamed.IllegalState;
 import unnamed.ListUtils3;
 import unnamed.MutableValue;
 import unnamed.ObjectUtils;
@@ -66,7 +66,7 @@ public final class AddressExperimentResolver {
         if (!StringResolver.hasString(experiment, experiment.getLoadingTravelTimeTitleKey())) return null;
 
         // The first rule matching the vertical or tariff wins, and later matches are ignored.
-        // UnknownOverride never matches, and any other rule type throws IllegalState.
+        // UnknownOverride never matches, and any other rule type throws NoWhenBranchMatchedException.
         Iterator<NewbiesRedesignPointsABExperiment.OverrideRule> iterator = experiment.getOverrideRules().iterator();
         NewbiesRedesignPointsABExperiment.OverrideRule overrideRule = null;
 
@@ -81,7 +81,7 @@ public final class AddressExperimentResolver {
             } else if (ObjectUtils.areEqual(rule, NewbiesRedesignPointsABExperiment.OverrideRule.UnknownOverride.INSTANCE)) {
                 matches = false;
             } else {
-                throw new IllegalState(); 
+                throw new NoWhenBranchMatchedException(); 
             }
 
             if (matches) {

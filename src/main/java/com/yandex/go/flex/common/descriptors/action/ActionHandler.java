@@ -9,6 +9,7 @@ import com.yandex.go.shortcuts.dto.response.CountersShowPolicy;
 import com.yandex.go.taxi.intercity.dashboard.api.data.entity.AddressDto;
 import com.yandex.go.taxi.intercity.dashboard.api.data.entity.AddressesDto;
 
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.ActionDispatcher;
 import unnamed.ActionSink;
 import unnamed.Analytics;
@@ -20,7 +21,6 @@ import unnamed.DispatchContext;
 import unnamed.EventSink;
 import unnamed.FavouritesType;
 import unnamed.FunctionAdapter;
-import unnamed.IllegalState;
 import unnamed.KSerializerHolderBase;
 import unnamed.Logger;
 import unnamed.OnboardingCountersStore;
@@ -78,7 +78,7 @@ public final class ActionHandler implements ActionSink {
 
     /**
      * Each known action type has its own branch. A type with no branch here, including a newly
-     * added subtype, throws IllegalState.
+     * added subtype, throws NoWhenBranchMatchedException.
      */
     public final void handleAction(FlexAction event, FlexActionContext navigator) {
         if (event instanceof ResetAction) {
@@ -106,7 +106,7 @@ public final class ActionHandler implements ActionSink {
                         case NONE -> Action.RouteInput.AdditionalActionType.NONE;
                         case PREORDER -> Action.RouteInput.AdditionalActionType.PREORDER;
                         case ORDER_TO_ANOTHER -> Action.RouteInput.AdditionalActionType.ORDER_TO_ANOTHER;
-                        default -> throw new IllegalState();
+                        default -> throw new NoWhenBranchMatchedException();
                     }
             ), 8));
         } else if (event instanceof TaxiExpectedDestinationAction) {
@@ -122,7 +122,7 @@ public final class ActionHandler implements ActionSink {
                     prefetchType = Action.TaxiExpectedDestination.PrefetchType.NONE;
                 }
                 default -> {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
 
@@ -178,7 +178,7 @@ public final class ActionHandler implements ActionSink {
                     screenRouter.openMarketplace(action.link);
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
         } else if (event instanceof IntercityMainAction) {
             IntercityMainAction action = (IntercityMainAction) event;
@@ -207,7 +207,7 @@ public final class ActionHandler implements ActionSink {
                     state = SummaryState.ANCHORED;
                     break;
                 default:
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
             }
             SummaryRedirectAction.Destination summaryDestination = action.destination;
             // A missing destination or a missing point gives no redirect destination. The
@@ -291,12 +291,12 @@ public final class ActionHandler implements ActionSink {
                 bottomSheet.dismiss();
             }
         } else {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
     /**
-     * Maps a serialized address to its DTO. A null input or any other subtype throws IllegalState.
+     * Maps a serialized address to its DTO. A null input or any other subtype throws NoWhenBranchMatchedException.
      */
     public static AddressDto toAddressDto(ActionBase addressAction) {
         AddressDto addressDto;
@@ -309,7 +309,7 @@ public final class ActionHandler implements ActionSink {
         } else if (addressAction instanceof Unsupported) {
             addressDto = AddressDto.Unsupported.INSTANCE;
         } else {
-            throw new IllegalState();
+            throw new NoWhenBranchMatchedException();
         }
         return addressDto;
     }

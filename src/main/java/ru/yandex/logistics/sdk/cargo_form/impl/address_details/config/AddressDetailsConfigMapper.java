@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.AddressDetailsSettings;
 import unnamed.CollectionUtils3;
 import unnamed.CommentPopupState;
 import unnamed.CommonUtils;
 import unnamed.DestinationPair;
-import unnamed.IllegalState;
 import unnamed.MapConfig2;
 import unnamed.MapStyleSettings;
 import unnamed.MapTheme;
@@ -70,7 +70,7 @@ public final class AddressDetailsConfigMapper
                 MapConfigDto.MapStyleDto mapStyleDto = (MapConfigDto.MapStyleDto)it.next();
                 MapTheme styleValue;
                 // Only dark and light are accepted. Any other style aborts the whole mapping with
-                // IllegalState rather than skipping that entry.
+                // NoWhenBranchMatchedException rather than skipping that entry.
                 switch (mapStyleDto.style) {
                     case DARK:
                         styleValue = MapTheme.DARK;
@@ -79,7 +79,7 @@ public final class AddressDetailsConfigMapper
                         styleValue = MapTheme.LIGHT;
                         break;
                     default:
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                 }
                 arrayList.add(new MapStyleSettings(styleValue, mapStyleDto.url));
             }
