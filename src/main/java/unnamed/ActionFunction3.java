@@ -4,13 +4,14 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One function-reference class serves many receivers. The kind picks which action invoke runs and
  * which receiver type it expects.
  */
-public final class ActionFunction3 extends ReceiverFunctionReference implements NoArgFunction {
+public final class ActionFunction3 extends ReceiverFunctionReference implements Function0 {
     public final int kind;
 
     public ActionFunction3(int arity, Object receiver, Class javaClass, String name, String descriptor,

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,10 +34,10 @@ import ru.yandex.taxi.web.UiWebViewConfig;
 import ru.yandex.taxi.widget.ButtonsView;
 
 /**
- * One Invokable for many actions. kind picks the branch, and owner and target are cast to the
+ * One Function0 for many actions. kind picks the branch, and owner and target are cast to the
  * types that branch expects. A kind paired with other types fails with ClassCastException.
  */
-public final class ActionInvoker2 implements Invokable {
+public final class ActionInvoker2 implements Function0<Object> {
     public final int kind;
     public final Object owner;
     public final Object target;

@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -391,7 +392,7 @@ public final class ActionRunnable4 implements Runnable {
                     // busy is cleared first. processNext runs only after the action returns, so an
                     // exception from the action skips it.
                     sheet.busy = false;
-                    ((NoArgFunction) argument).invoke();
+                    ((Function0) argument).invoke();
                     sheet.processNext();
                     return;
                 }

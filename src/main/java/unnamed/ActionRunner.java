@@ -16,6 +16,7 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.promotions.model.Promotion;
 import ru.yandex.taxi.promotions.model.PromotionStorage;
 import ru.yandex.taxi.widget.InstructionsView;
@@ -245,7 +246,7 @@ public final class ActionRunner implements ValueConsumer {
                     // The received throwable is not passed on. Only an IllegalArgumentException
                     // naming the id is reported, then the fallback runs.
                     CrashReporter.report(new IllegalArgumentException("Can't proceed sdc action's unavailable_reason_fullscreen_id: " + (String) argument));
-                    ((NoArgFunction) target).invoke();
+                    ((Function0) target).invoke();
                     return;
                 }
             case 8:

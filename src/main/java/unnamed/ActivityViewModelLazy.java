@@ -5,8 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelLazy extends ArityLambda implements Producer {
+public final class ActivityViewModelLazy extends ArityLambda implements Function0<Object> {
    public final int kind;
    public final ScreenActivity activity;
 

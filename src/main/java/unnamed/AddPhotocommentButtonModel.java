@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,12 +10,12 @@ public final class AddPhotocommentButtonModel {
     public final boolean enabled;
     public final Function1 onOpenCameraClick;
     public final Function1 onOpenGalleryClick;
-    public final NoArgFunction onDisabledButtonClick;
-    public final NoArgFunction sendAnalyticsOnClick;
+    public final Function0 onDisabledButtonClick;
+    public final Function0 sendAnalyticsOnClick;
 
     public AddPhotocommentButtonModel(boolean enabled, Function1 onOpenCameraClick,
-                                      Function1 onOpenGalleryClick, NoArgFunction onDisabledButtonClick,
-                                      NoArgFunction sendAnalyticsOnClick) {
+                                      Function1 onOpenGalleryClick, Function0 onDisabledButtonClick,
+                                      Function0 sendAnalyticsOnClick) {
         this.enabled = enabled;
         this.onOpenCameraClick = onOpenCameraClick;
         this.onOpenGalleryClick = onOpenGalleryClick;

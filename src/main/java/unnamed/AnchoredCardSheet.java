@@ -13,6 +13,7 @@ import com.yandex.go.design.view.GoFrameLayout;
 import com.yandex.go.design.view.GoImageView;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Anchored bottom card that always reports itself as anchorable and swipeable. Its document
@@ -24,7 +25,7 @@ public final class AnchoredCardSheet extends BaseCardView implements CardHost {
     public final CardConfig config;
     public final CardController controller;
     public final DocumentTrackerFactory analytics;
-    public final NoArgFunction onClose;
+    public final Function0 onClose;
     public float anchorModalRatio;
     public final LazyValue trackerLazy;
 

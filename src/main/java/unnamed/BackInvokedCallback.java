@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class BackInvokedCallback implements OnBackInvokedCallback {
     public final int kind;
-    public final ZeroArgFunction action;
+    public final Function0 action;
 
-    public BackInvokedCallback(int i, ZeroArgFunction action) {
+    public BackInvokedCallback(int i, Function0 action) {
         this.kind = i;
         this.action = action;
     }
@@ -16,7 +17,7 @@ public final class BackInvokedCallback implements OnBackInvokedCallback {
         // action directly and throws if it is null.
         switch (this.kind) {
             case 0:
-                ZeroArgFunction function0 = this.action;
+                Function0 function0 = this.action;
                 if (function0 != null) {
                     function0.invoke();
                 }

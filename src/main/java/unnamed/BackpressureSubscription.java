@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The AtomicLong value is the outstanding demand requested by the subscriber.

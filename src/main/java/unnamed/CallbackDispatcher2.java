@@ -23,6 +23,7 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.contacts.SelectedContact;
@@ -108,7 +109,7 @@ public final class CallbackDispatcher2 implements Function1 {
                     String fullscreenMode = webViewState.config().fullscreen ? "mode/fullscreen" : null;
                     ((WebViewImpl) agentHost).setUserAgentString(ListUtils2.joinToString(ArrayUtils2.filterNotNull(new String[]{userAgent, config.agentName, "EatsKit/20.0.0", fullscreenMode}), " ", null, null, null, 62));
                 }
-                Uri uri = (Uri) ((NoArgFunction) this.payload).invoke();
+                Uri uri = (Uri) ((Function0) this.payload).invoke();
                 // Status and current URL are set before loading is tried, so they hold even when
                 // no web view is present.
                 webViewState.setStatus(LoadStatus.LOADING);
@@ -270,7 +271,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 ListOwner listOwner = (ListOwner) this.owner;
                 // The two items are added in this order, which is their order in the list.
                 ListScopeItems.item(listScope, null, null, new ComposeLambdaHolder(new SimpleItemContent(9, listOwner), true, -1994749373), 7);
-                ListScopeItems.item(listScope, null, null, new ComposeLambdaHolder(new ItemContent(listOwner, 5, (NoArgFunction) this.payload), true, 1344574444), 7);
+                ListScopeItems.item(listScope, null, null, new ComposeLambdaHolder(new ItemContent(listOwner, 5, (Function0) this.payload), true, 1344574444), 7);
                 return result;
             }
             case 9: {
@@ -406,7 +407,7 @@ public final class CallbackDispatcher2 implements Function1 {
             }
             // The owner callback runs before the picture item is refreshed.
             case 17: {
-                ((NoArgFunction) this.owner).invoke();
+                ((Function0) this.owner).invoke();
                 ((DriverPictureItem) ((ElementHandler) this.payload).item).refresh();
                 return Unit.INSTANCE;
             }
@@ -416,7 +417,7 @@ public final class CallbackDispatcher2 implements Function1 {
             }
             // The owner callback runs before the card is updated.
             case 19: {
-                ((NoArgFunction) this.owner).invoke();
+                ((Function0) this.owner).invoke();
                 ((CardBinding) ((FeedSdkBridge) this.payload).card).update();
                 return Unit.INSTANCE;
             }

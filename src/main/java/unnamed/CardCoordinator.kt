@@ -219,7 +219,7 @@ class CardCoordinator {
         return null
     }
 
-    fun createCardStrategy(side: CardSide, callback: NoArgFunction): CardStrategy {
+    fun createCardStrategy(side: CardSide, callback: Function0<Any?>): CardStrategy {
         return when (side) {
             CardSide.END -> {
                 val holder = TaggedHolder4(ValueCheck(this, 1))

@@ -3,8 +3,9 @@ package unnamed;
 import com.yandex.payment.sdk.core.data.PaymentMethod;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CardInputStateAction extends LambdaBase implements ZeroArgFunction {
+public final class CardInputStateAction extends LambdaBase implements Function0 {
     public final int mode;
     public final NewCardFragment fragment;
 

@@ -14,6 +14,7 @@ import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 import android.renderscript.ScriptIntrinsicResize;
 import android.renderscript.Type;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds tinted, blurred shadow bitmaps for drawables. The canvas and both scripts are shared
@@ -115,7 +116,7 @@ public final class CardPalette {
                 LazyScript lazyBlur = this.blurScript;
                 Object script = lazyBlur.value;
                 if (script == null) {
-                    script = ((Producer) lazyBlur.factory).invoke();
+                    script = ((Function0) lazyBlur.factory).invoke();
                     lazyBlur.value = script;
                 }
                 ScriptIntrinsicBlur blurScript = (ScriptIntrinsicBlur) script;
@@ -190,7 +191,7 @@ public final class CardPalette {
             LazyScript lazyResize = this.resizeScript;
             Object script = lazyResize.value;
             if (script == null) {
-                script = ((Producer) lazyResize.factory).invoke();
+                script = ((Function0) lazyResize.factory).invoke();
                 lazyResize.value = script;
             }
             ScriptIntrinsicResize resizeScript = (ScriptIntrinsicResize) script;
@@ -202,7 +203,7 @@ public final class CardPalette {
             LazyScript lazyBlur = this.blurScript;
             Object script = lazyBlur.value;
             if (script == null) {
-                script = ((Producer) lazyBlur.factory).invoke();
+                script = ((Function0) lazyBlur.factory).invoke();
                 lazyBlur.value = script;
             }
             ScriptIntrinsicBlur blurScript = (ScriptIntrinsicBlur) script;
@@ -218,7 +219,7 @@ public final class CardPalette {
             LazyScript lazyResize = this.resizeScript;
             Object script = lazyResize.value;
             if (script == null) {
-                script = ((Producer) lazyResize.factory).invoke();
+                script = ((Function0) lazyResize.factory).invoke();
                 lazyResize.value = script;
             }
             ScriptIntrinsicResize resizeScript = (ScriptIntrinsicResize) script;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the chargers discovery bottom sheet. It draws on the injected stores and on three lazily
@@ -15,7 +16,7 @@ public final class ChargersDiscoveryFactory implements ContainerFactory {
     public final ChargerStore chargerStore;
     public final FavoritesStore favoritesStore;
     public final FilterStore filterStore;
-    public ZeroArgFunction pendingCallback;
+    public Function0 pendingCallback;
 
     public ChargersDiscoveryFactory(Context context, ChargerItemRepository repository, ImageLoader2 settingsProvider, MapFocusView locationProvider, LoadingStatusReporter loadingStatusReporter, NetworkClient networkClient, ChargerStore chargerStore, FavoritesStore favoritesStore, FilterStore filterStore) {
         this.context = context;

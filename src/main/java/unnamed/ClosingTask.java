@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both branches close the target, so kind does not change what happens.
  */
-public final class ClosingTask implements NoArgFunction {
+public final class ClosingTask implements Function0 {
     public final int kind;
     public final ClosableTarget target;
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.altpins.confirmation_screen.modal.comparison_block.ComparisonView;
@@ -31,7 +32,7 @@ public final class ComparisonCardDialog extends BaseCardView {
     public final BackButtonIconComponent backButton;
     public final ComparisonListener listener;
     public final RouterPresenter presenter;
-    public final NoArgInvoker onDismiss;
+    public final Function0<Object> onDismiss;
     public final Function1 onAction;
     public final Function1 onChangeType;
 

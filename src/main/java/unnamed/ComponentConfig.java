@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComponentConfig {
 
     public final ComponentRequest request;
 
-    public final NoArgFunction listener;
+    public final Function0 listener;
     public final boolean cacheable;
     public final boolean optional;
     public final boolean visible;
@@ -17,7 +19,7 @@ public final class ComponentConfig {
         this(request, cacheable, (flags & 4) != 0, true, null);
     }
 
-    public ComponentConfig(ComponentRequest request, boolean cacheable, boolean optional, boolean visible, NoArgFunction listener) {
+    public ComponentConfig(ComponentRequest request, boolean cacheable, boolean optional, boolean visible, Function0 listener) {
         this.request = request;
         this.cacheable = cacheable;
         this.optional = optional;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke call builds a new object from $data. The type of that object depends only on kind,
  * which is fixed at construction.
  */
-public final class ComponentFactory6 extends Lambda0 implements NullaryInvoker {
+public final class ComponentFactory6 extends Lambda0 implements Function0 {
     public final int kind;
     public final ActionComponent2 $data;
 

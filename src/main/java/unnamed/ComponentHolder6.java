@@ -68,6 +68,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.eatskit.widget.placeholder.eats.EatsSplashView;
@@ -1079,7 +1080,7 @@ public final class ComponentHolder6 implements CardBinding, FeatureComponent, In
 
     @Override
     public Object createInstance(RouteRequest route) {
-        VariableSnapshot snapshot = (VariableSnapshot) ((Producer) this.target).invoke();
+        VariableSnapshot snapshot = (VariableSnapshot) ((Function0) this.target).invoke();
         CallableFactory callableFactory = (CallableFactory) this.source;
         StoredValuesController storedValuesController = (StoredValuesController) this.holder;
         RouteEvaluator evaluator = (RouteEvaluator) this.host;
@@ -1466,7 +1467,7 @@ public final class ComponentHolder6 implements CardBinding, FeatureComponent, In
             // Entries are evicted once createdAt + maxAge + staleWindow is reached. With createdAt
             // 1000, maxAge 60 and staleWindow 30, the entry is dropped at any time of 1090 or
             // later. Without staleWindow or createdAt there is no eviction here.
-            if (createdAt + lifetime <= ((Number) ((Producer) this.provider).invoke()).longValue()) {
+            if (createdAt + lifetime <= ((Number) ((Function0) this.provider).invoke()).longValue()) {
                 metadata.toString();
                 ((DocumentStore) this.source).remove(key);
                 MetadataIndex index = (MetadataIndex) this.cache;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -74,7 +75,7 @@ public final class ComposeLambdaWrapper implements BinaryInvoker {
                 fourth = this.fourthArg;
                 // Reading the fields into locals first has the same effect as the direct field
                 // reads in the other cases.
-                LayoutHelper.measure((LayoutState) first, (Function1) second, (ZeroArgFunction) third, (ZeroArgFunction) fourth, (Composer) composer, ComposeFlags.updateChangedFlags(flags | 1));
+                LayoutHelper.measure((LayoutState) first, (Function1) second, (Function0) third, (Function0) fourth, (Composer) composer, ComposeFlags.updateChangedFlags(flags | 1));
                 result = Unit.INSTANCE;
                 return result;
             case 2:
@@ -84,7 +85,7 @@ public final class ComposeLambdaWrapper implements BinaryInvoker {
                 return result;
             case 3:
                 ((Integer) changed).intValue();
-                HeaderHelper.render((HeaderModel) first, (ZeroArgFunction) this.secondArg, (ZeroArgFunction) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                HeaderHelper.render((HeaderModel) first, (Function0) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 result = Unit.INSTANCE;
                 return result;
             case 4:
@@ -94,17 +95,17 @@ public final class ComposeLambdaWrapper implements BinaryInvoker {
                 return result;
             case 5:
                 ((Integer) changed).intValue();
-                HeaderRenderer.render((HeaderState) first, (ThemeProvider) this.secondArg, (Invokable) this.thirdArg, (BinaryInvoker) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                HeaderRenderer.render((HeaderState) first, (ThemeProvider) this.secondArg, (Function0) this.thirdArg, (BinaryInvoker) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 result = Unit.INSTANCE;
                 return result;
             case 6:
                 ((Integer) changed).getClass();
-                ButtonHelper.render((ButtonState) first, (Modifier) this.secondArg, (ZeroArgFunction) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                ButtonHelper.render((ButtonState) first, (Modifier) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 result = Unit.INSTANCE;
                 return result;
             case 7:
                 ((Integer) changed).intValue();
-                ((RenderContent) first).render((RenderState) this.secondArg, (Function1) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                ((RenderContent) first).render((RenderState) this.secondArg, (Function1) this.thirdArg, (Function0) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 result = Unit.INSTANCE;
                 return result;
             case 8:
@@ -119,17 +120,17 @@ public final class ComposeLambdaWrapper implements BinaryInvoker {
                 return result;
             case 10:
                 ((Integer) changed).getClass();
-                ComposeIllegalState.render((String) first, (String) this.secondArg, (Modifier) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                ComposeIllegalState.render((String) first, (String) this.secondArg, (Modifier) this.thirdArg, (Function0) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 result = Unit.INSTANCE;
                 return result;
             case 11:
                 ((Integer) changed).getClass();
-                CardHelper.render((Modifier) first, (PanelLayout) this.secondArg, (CountsSource) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                CardHelper.render((Modifier) first, (PanelLayout) this.secondArg, (CountsSource) this.thirdArg, (Function0) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 result = Unit.INSTANCE;
                 return result;
             case 12:
                 ((Integer) changed).getClass();
-                CardHelper.renderItems((CoroutineOwner) first, (List) this.secondArg, (ZeroArgFunction) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                CardHelper.renderItems((CoroutineOwner) first, (List) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 result = Unit.INSTANCE;
                 return result;
             case 13:
@@ -154,17 +155,17 @@ public final class ComposeLambdaWrapper implements BinaryInvoker {
                 return result;
             case 17:
                 ((Integer) changed).intValue();
-                SliderHelper.render((SliderState) first, (SliderListener) this.secondArg, (Function1) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                SliderHelper.render((SliderState) first, (SliderListener) this.secondArg, (Function1) this.thirdArg, (Function0) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 result = Unit.INSTANCE;
                 return result;
             case 18:
                 ((Integer) changed).intValue();
-                ProgressHelper.render((ProgressState) first, (ZeroArgFunction) this.secondArg, (ZeroArgFunction) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                ProgressHelper.render((ProgressState) first, (Function0) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 result = Unit.INSTANCE;
                 return result;
             case 19:
                 ((Integer) changed).intValue();
-                IconHelper.render((IconState) first, (BinaryInvoker) this.secondArg, (Function1) this.thirdArg, (ZeroArgFunction) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                IconHelper.render((IconState) first, (BinaryInvoker) this.secondArg, (Function1) this.thirdArg, (Function0) this.fourthArg, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 result = Unit.INSTANCE;
                 return result;
             case 20:

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposePopupHelper {
@@ -29,7 +30,7 @@ public abstract class ComposePopupHelper {
      * third and 0xc00 for the fourth. Within a slot, 4 means changed, 2 means unchanged and 0
      * means unknown, which makes the composer check. Bit 2 of i2 marks onDismiss as defaulted.
      */
-    public static final void RenderPopup(DurationCalculator durationCalculator, NoArgFunction function0, WindowFlags windowFlags, ComposableLambda composableSlot2, Composer composer, int i, int i2) {
+    public static final void RenderPopup(DurationCalculator durationCalculator, Function0 function0, WindowFlags windowFlags, ComposableLambda composableSlot2, Composer composer, int i, int i2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-830247068);
         // Bits of the flags record which arguments are known to be unchanged
@@ -40,7 +41,7 @@ public abstract class ComposePopupHelper {
             dirty = i;
         }
         int dismissDefault = i2 & 2;
-        NoArgFunction onDismiss;
+        Function0 onDismiss;
         if (dismissDefault != 0) {
             // A defaulted onDismiss counts as unchanged.
             dirty |= 0x30;
@@ -104,7 +105,7 @@ public abstract class ComposePopupHelper {
                 rememberedValue3 = new PopupBinder(result, onDismiss, windowFlags, str, direction, 0);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            RememberHelpers.onDispose((NoArgFunction) rememberedValue3, composerImpl);
+            RememberHelpers.onDispose((Function0) rememberedValue3, composerImpl);
             // A value of 4 in the low slot means durationCalculator changed.
             boolean changedInstance3 = composerImpl.changedInstance(result) | (flags & 0xe) == 4;
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -174,7 +175,7 @@ public abstract class ComposePopupHelper {
      * Slots 0x6, 0x30, 0x180, 0xc00 and 0x6000 hold the five arguments. Bits 1, 2 and 8 of i2 mark
      * the reducer, the offset and the flags as defaulted.
      */
-    public static final void RenderPopupWithOffset(LongReducer longReducer, long j, NoArgFunction function0, WindowFlags windowFlags, ComposableLambda composableSlot2, Composer composer, int i, int i2) {
+    public static final void RenderPopupWithOffset(LongReducer longReducer, long j, Function0 function0, WindowFlags windowFlags, ComposableLambda composableSlot2, Composer composer, int i, int i2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(295309329);
         int reducerDefault = i2 & 1;

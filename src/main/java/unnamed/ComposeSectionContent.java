@@ -18,7 +18,7 @@ public final class ComposeSectionContent implements SlotContent {
     public final HorizontalPadding padding;
     public final String label;
     public final ColorToken icon;
-    public final Invokable leadingSlot;
+    public final Function0<Object> leadingSlot;
     public final float elevation;
     public final String subtitle;
     public final String hint;
@@ -28,8 +28,8 @@ public final class ComposeSectionContent implements SlotContent {
     public final boolean enabled;
     public final SectionStyle style;
     public final ColorToken actionIcon;
-    public final Invokable startSlot;
-    public final Invokable endSlot;
+    public final Function0<Object> startSlot;
+    public final Function0<Object> endSlot;
 
     public ComposeSectionContent(StateBox config,
                                  SectionStyle style,
@@ -37,7 +37,7 @@ public final class ComposeSectionContent implements SlotContent {
                                  boolean enabled,
                                  String str,
                                  ColorToken icon,
-                                 Invokable leadingSlot,
+                                 Function0<Object> leadingSlot,
                                  float elevation,
                                  String subtitle,
                                  String hint,
@@ -46,8 +46,8 @@ public final class ComposeSectionContent implements SlotContent {
                                  ColorToken trailingIcon,
                                  ContentOptions modifiers,
                                  ColorToken actionIcon,
-                                 Invokable startSlot,
-                                 Invokable endSlot) {
+                                 Function0<Object> startSlot,
+                                 Function0<Object> endSlot) {
         this.config = config;
         this.style = style;
         this.padding = padding;
@@ -117,7 +117,7 @@ public final class ComposeSectionContent implements SlotContent {
             HorizontalPadding padding = this.padding;
             ComposeContentWrapper contentWrapper = new ComposeContentWrapper(config, style, padding, 1);
             Modifier leadingSlotModifier = wwc0.k(hVar, ouf.A, contentWrapper);
-            Invokable leadingContent = this.leadingSlot;
+            Function0<Object> leadingContent = this.leadingSlot;
             // Each slot lambda has a fixed key. The keys must stay unique and unchanged for each
             // slot to keep its state across recompositions.
             ComposableLambda leadingSlotLambda = ComposableLambdas.composableLambda(-1850189354, new ComposableContentLambda(leadingContent, config, 0), composer);
@@ -131,9 +131,9 @@ public final class ComposeSectionContent implements SlotContent {
             ColorToken actionIconLambda = this.actionIcon;
             // The title slot captures the invoker passed into composeContent, not a stored field.
             ComposableLambda titleSlotLambda = ComposableLambdas.composableLambda(1005095697, new OutlinedTextFieldContent(config, elevation, subtitle, hint, titleFont, subtitleFont, trailingIconLambda, modifiers, actionIconLambda, binaryInvoker), composer);
-            Invokable startContent = this.startSlot;
+            Function0<Object> startContent = this.startSlot;
             ComposableLambda startSlotLambda = ComposableLambdas.composableLambda(-1757290936, new ComposableContentLambda(startContent, config, 1), composer);
-            Invokable endContent = this.endSlot;
+            Function0<Object> endContent = this.endSlot;
             ComposableLambda endSlotLambda = ComposableLambdas.composableLambda(-37981749, new ComposableContentLambda(endContent, config, 2), composer);
             ListItemComponentKt.ListItem(leadingSlotModifier, leadingSlotLambda, titleSlotLambda, startSlotLambda, endSlotLambda, null, null, false, composer, 28080);
             // T opens a group around the optional label. q(false) closes it and q(true) closes the

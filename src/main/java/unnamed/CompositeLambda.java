@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.shuttle.models.ShuttleModelHolder;
@@ -50,7 +51,7 @@ public final class CompositeLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                NoArgFunction function = (NoArgFunction) obj;
+                Function0 function = (Function0) obj;
                 // When flag is set, the loader is marked LOADING before the reload is requested.
                 if (this.flag) {
                     ((ItemLoader) this.arg1).state.status = ReadyState.LOADING;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 public final class ConditionSet {
 
@@ -22,7 +23,7 @@ public final class ConditionSet {
                 if (!anyMet) {
                     break;
                 }
-                anyMet = (Boolean) ((Invokable) iterator.next()).invoke();
+                anyMet = (Boolean) ((Function0) iterator.next()).invoke();
             } while (!anyMet);
         }
         return anyMet;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContinuationState7 extends ContinuationImpl6 {
     public RequestExecutor target;
-    public NoArgFunction block;
+    public Function0 block;
     public RequestConfig config;
     public int step;
     public Object result;

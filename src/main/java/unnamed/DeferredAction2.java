@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ListItemComponent;
@@ -25,7 +26,7 @@ import ru.yandex.taxi.widget.RoundedCornersImageView;
  * mode, so a mode paired with objects of the wrong types fails with ClassCastException when
  * invoked.
  */
-public final class DeferredAction2 implements Invokable {
+public final class DeferredAction2 implements Function0<Object> {
 
     // Selects which of the bundled actions invoke() runs
     public final int mode;
@@ -168,7 +169,7 @@ public final class DeferredAction2 implements Invokable {
                 // has been reset.
                 state.lastEvent.setValue(null);
                 state.lastError.setValue(null);
-                ((Invokable) this.argument).invoke();
+                ((Function0) this.argument).invoke();
                 break;
             }
             case 12:
@@ -221,7 +222,7 @@ public final class DeferredAction2 implements Invokable {
             case 17:
                 FlowHost flowHost = (FlowHost) receiver;
                 flowHost.controller.onFinish.invoke();
-                ((Invokable) this.argument).invoke();
+                ((Function0) this.argument).invoke();
                 break;
             case 18:
                 // Forwards a click as if the footer had been tapped.
@@ -251,7 +252,7 @@ public final class DeferredAction2 implements Invokable {
                 // cleared.
                 Boolean bool = Boolean.FALSE;
                 ((StateBox) this.argument).setValue(bool);
-                ((Invokable) receiver).invoke();
+                ((Function0) receiver).invoke();
                 return unit;
             case 25:
                 AddPhotocommentButtonModel buttonModel = (AddPhotocommentButtonModel) receiver;
@@ -280,7 +281,7 @@ public final class DeferredAction2 implements Invokable {
                 return listItemComponent;
             // Runs the callback before showing the saved-to-favorite notification.
             case 27:
-                ((Invokable) receiver).invoke();
+                ((Function0) receiver).invoke();
                 ((Browser) ((NotificationHost) this.argument).browser).show("SavedToFavoriteNotification");
                 break;
             case 28:

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction3 implements NoArgFunction {
+public final class DeferredAction3 implements Function0 {
     public final int kind;
     public final NddMapFragment owner;
 

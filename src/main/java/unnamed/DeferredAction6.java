@@ -5,6 +5,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.delivery.ui.photocomment.AddPhotocommentButtonView;
@@ -14,7 +15,7 @@ import ru.yandex.taxi.delivery.ui.photocomment.AddPhotocommentButtonView;
  * and target is cast per case, so a target of the wrong type fails with ClassCastException when
  * invoked.
  */
-public final class DeferredAction6 implements ZeroArgFunction {
+public final class DeferredAction6 implements Function0 {
 
     public final int caseIndex;
     public final int intValue;

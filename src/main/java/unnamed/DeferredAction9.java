@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction9 implements Invokable {
+public final class DeferredAction9 implements Function0<Object> {
     public final int actionId;
     public final ActionOwner owner;
     public final ActionArgument argument;

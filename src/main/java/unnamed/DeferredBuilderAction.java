@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Reads state at invoke time, not at construction, so the callback gets the current text.
  */
-public final class DeferredBuilderAction implements NoArgInvoker {
+public final class DeferredBuilderAction implements Function0<Object> {
     public final int kind;
     public final Function1 callback;
     public final StateBox state;

@@ -193,7 +193,7 @@ class Delegate(
         var handle: DatabaseHandle? = null
         var writer: StatementWriter? = null
         try {
-            handle = (target as NoArgFunction).invoke() as DatabaseHandle
+            handle = (target as Function0<Any?>).invoke() as DatabaseHandle
             writer = StatementWriter(handle)
             val database: SQLiteDatabase = handle.database
             database.beginTransaction()

@@ -4,12 +4,13 @@ import com.yandex.go.order.ui.order_list_modal_height.data.OrderListModalRatioHe
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks which dependency invoke() returns. Kinds 0 to 10 are listed cases, and any other
  * value falls to the experiment lookup.
  */
-public final class DependencyProvider5 implements NoArgFunction {
+public final class DependencyProvider5 implements Function0 {
     public final int kind;
     public final ValueProvider2 factory;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DestinationProvider extends Lambda<Object> implements NoArgInvoker {
+public final class DestinationProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final DestinationScreen owner;
 

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Future;
 
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.gopayments.dto.response.SharedAccount;
 
@@ -320,7 +321,7 @@ public final class DispatchRunnable6 implements Runnable {
                 return;
             }
             case 19: {
-                Invokable p0 = (Invokable) this.target;
+                Function0<Object> p0 = (Function0) this.target;
                 // The callback runs first. If it throws, the animator listeners are not removed.
                 p0.invoke();
                 AnimatorOwner balla = (AnimatorOwner) this.argument;

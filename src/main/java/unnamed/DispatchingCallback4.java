@@ -23,6 +23,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.communications.model.widgets.ActionButton;
@@ -33,7 +34,7 @@ import ru.yandex.taxi.design.action.ActionComponent;
  * owner, subject, option and label hold depends on kind. Any kind other than 0 to 24 runs the
  * default branch.
  */
-public final class DispatchingCallback4 implements Invokable {
+public final class DispatchingCallback4 implements Function0<Object> {
     public final int kind;
     public final Object owner;
     public final Object subject;

@@ -26,13 +26,14 @@ import ru.yandex.taxi.widget.ToolbarModalView;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single no-arg function shared by many call sites. caseIndex picks the behaviour, and target
  * must be the type that case casts it to, or a ClassCastException follows. Any index outside 0 to
  * 28 falls to the default case.
  */
-public final class DispatchingThunk implements NoArgFunction {
+public final class DispatchingThunk implements Function0 {
     public final int caseIndex;
     public final Object target;
 

@@ -9,12 +9,13 @@ import io.appmetrica.analytics.AppMetricaYandex;
 import io.appmetrica.analytics.RtmErrorEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends one error message and its optional cause to reporting. Target 0 goes to the RTM event and
  * Crashlytics. Every other target goes to the analytics error report and the external log.
  */
-public final class ErrorReporter implements NoArgFunction {
+public final class ErrorReporter implements Function0 {
 
     public final int target;
     public final String message;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FactoryAction implements Invokable {
+public final class FactoryAction implements Function0<Object> {
 
     public final int kind;
     public final ViewFactory2 host;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class GameComponentBuilder {
     public GameSession gameScope;
 
@@ -11,7 +13,7 @@ public final class GameComponentBuilder {
         gameSession.getClass();
         GameDependencies dependencies = GameSession.dependencies();
         FunctionReferenceAdapter onGameEnded = new FunctionReferenceAdapter(2, gameSession, GameSession.class, "onGameEnded", "onGameEnded(Lcom/yandex/go/game/domain/state/GameState;Z)V", 0, 1);
-        NoArgInvoker closeAction = gameSession.closeAction;
+        Function0<Object> closeAction = gameSession.closeAction;
         // Built from shared dependencies, the onGameEnded reference and closeAction. Every later
         // getModule call reads this instance.
         gameSession.module = new GameModule(dependencies, onGameEnded, closeAction);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new IndexedItem from the fixed h; nothing is cached.
  */
-public final class IndexedFactory extends Lambda<Object> implements Producer {
+public final class IndexedFactory extends Lambda<Object> implements Function0<Object> {
     public final int h;
 
     public IndexedFactory(int i) {

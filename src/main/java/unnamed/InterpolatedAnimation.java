@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 import android.view.animation.PathInterpolator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On each frame, rotates the marker and moves its position, blending from the x value captured in
@@ -11,7 +12,7 @@ public final class InterpolatedAnimation extends FrameAnimation {
     public final float amplitude;
     public final long durationMs;
     public final int magnitude;
-    public final Invokable onEnd;
+    public final Function0<Object> onEnd;
     public float previousValue;
     public final PathInterpolator forwardInterpolator;
     public final PathInterpolator backInterpolator;

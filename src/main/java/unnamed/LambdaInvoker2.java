@@ -20,6 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs one deferred computation chosen by kind, with source cast to the type that branch expects.
  * A kind paired with the wrong source type fails with ClassCastException only when invoke runs.
  */
-public final class LambdaInvoker2 extends Lambda<Object> implements Invokable {
+public final class LambdaInvoker2 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object source;
 

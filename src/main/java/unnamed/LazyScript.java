@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * gives up.
  */
 public final class LazyScript {
-    public final Producer factory;
+    public final Function0<Object> factory;
     public final Function1 release;
     public Object value;
 
-    public LazyScript(Producer factory, Function1 release) {
+    public LazyScript(Function0<Object> factory, Function1 release) {
         this.factory = factory;
         this.release = release;
     }

@@ -3,15 +3,16 @@ package unnamed;
 import com.yandex.mapkit.geometry.Point;
 import com.yandex.mapkit.map.MapObject;
 import com.yandex.mapkit.map.MapObjectTapListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects how the callback's result becomes the tap result.
  */
 public final class MapTapListener2 implements MapObjectTapListener {
     public final int kind;
-    public final Invokable callback;
+    public final Function0<Object> callback;
 
-    public MapTapListener2(int i, Invokable invokable) {
+    public MapTapListener2(int i, Function0<Object> invokable) {
         this.kind = i;
         this.callback = invokable;
     }

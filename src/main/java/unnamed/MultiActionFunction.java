@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -57,7 +58,7 @@ public final class MultiActionFunction implements Function1 {
                     if (value != null) {
                         owner.results.put(id, value);
                     }
-                    ((NoArgFunction) this.extra).invoke();
+                    ((Function0) this.extra).invoke();
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -7,6 +7,7 @@ import com.yandex.payment.sdk.ui.payment.license.LicenseFragment;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.design.ListItemSwitchComponent;
 
 /**
@@ -70,7 +71,7 @@ public final class MultiArgClickHandler implements View.OnClickListener {
                             ((ListItemSwitchComponent) binding.switchItem).setFocusable(1);
                         }
                     }
-                    ((NoArgFunction) this.second).invoke();
+                    ((Function0) this.second).invoke();
                     return;
                 }
             case 2:

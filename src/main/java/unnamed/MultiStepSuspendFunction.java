@@ -5,13 +5,14 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.net.taxi.dto.response.DebtFlowHeader;
 
 /**
  * One class serves four lambdas chosen by caseIndex. invoke builds a fresh instance for the same
  * case and runs it immediately.
  */
-public final class MultiStepSuspendFunction extends SuspendLambdaBase implements Invokable {
+public final class MultiStepSuspendFunction extends SuspendLambdaBase implements Function0<Object> {
    public final int caseIndex;
    public Object state;
 

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OrderCancelAction implements ZeroArgFunction {
+public final class OrderCancelAction implements Function0 {
 
     public final int caseIndex;
     public final CancelOrderScreen owner;

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.object.DriveState;
 
-public final class OrderStateInvoker implements NoArgFunction {
+public final class OrderStateInvoker implements Function0 {
 
    public final int caseId;
    public final TaxiOrder order;

@@ -20,13 +20,14 @@ import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.design.ButtonComponent;
 
 /**
  * Four unrelated suspend bodies share this class, and variant selects which one runs. invoke
  * builds a fresh instance for each call, so the argument fields of this instance are never reused.
  */
-public final class OrderStateSuspendLambda extends SuspendLambdaBase implements Invokable {
+public final class OrderStateSuspendLambda extends SuspendLambdaBase implements Function0<Object> {
 
     public final Object owner;
 

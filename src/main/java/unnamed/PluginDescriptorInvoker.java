@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -11,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * the type-parameter descriptors, and any other kind the descriptor's hash.
  */
 public final class PluginDescriptorInvoker
-implements Invokable {
+implements Function0<Object> {
     public final int kind;
     public final PluginGeneratedSerialDescriptor descriptor;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PredicateMatcher extends BaseMatcher {
     /**
-     * kind 1 means predicate is a StringPredicate and kind 0 a NullaryInvoker. matches casts
+     * kind 1 means predicate is a StringPredicate and kind 0 a Function0. matches casts
      * according to it.
      */
     public final int kind;
@@ -14,7 +16,7 @@ public final class PredicateMatcher extends BaseMatcher {
         this.predicate = stringPredicate;
     }
 
-    public PredicateMatcher(boolean z, NullaryInvoker valueProvider) {
+    public PredicateMatcher(boolean z, Function0 valueProvider) {
         super(z);
         this.kind = 0;
         this.predicate = valueProvider;
@@ -26,7 +28,7 @@ public final class PredicateMatcher extends BaseMatcher {
             case 0:
                 // With allowEmpty set, an empty string always matches. Otherwise the invoked value
                 // decides and str is not consulted.
-                return allowEmpty && str.length() == 0 || (Boolean) ((NullaryInvoker) this.predicate).invoke();
+                return allowEmpty && str.length() == 0 || (Boolean) ((Function0) this.predicate).invoke();
             default:
                 return allowEmpty && str.length() == 0 || ((StringPredicate) this.predicate).matches(str);
         }

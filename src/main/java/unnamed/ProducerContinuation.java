@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Continuation for Producer.produce. It stores the resumed value and re-enters produce with a null
+ * Continuation for Function0.produce. It stores the resumed value and re-enters produce with a null
  * first argument.
  */
 public final class ProducerContinuation extends ContinuationImpl6 {

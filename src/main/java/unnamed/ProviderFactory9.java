@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerStateKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderFactory9 extends LambdaBase implements NullaryInvoker {
+public final class ProviderFactory9 extends LambdaBase implements Function0 {
     public final int index;
     public final float fraction;
-    public final NullaryInvoker supplier;
+    public final Function0 supplier;
 
-    public ProviderFactory9(int index, float fraction, NullaryInvoker supplier) {
+    public ProviderFactory9(int index, float fraction, Function0 supplier) {
         super(0);
         this.index = index;
         this.fraction = fraction;

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.AbstractQueue;
 
+import kotlin.jvm.functions.Function0;
 import rx.internal.util.unsafe.UnsafeAccess;
 
 /**
- * Producer end of the Unsafe linked queues: producerNode is the last linked node, read and swapped
+ * Function0 end of the Unsafe linked queues: producerNode is the last linked node, read and swapped
  * through Unsafe at PRODUCER_NODE_OFFSET.
  */
 public abstract class QueueOffsets extends AbstractQueue {

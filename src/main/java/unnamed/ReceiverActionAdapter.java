@@ -11,12 +11,13 @@ import java.util.LinkedList;
 import ru.yandex.taxi.design.ListItemComponent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of many bound no-argument calls, picked by kind. The receiver must be of the type that
  * kind's branch casts to, or invoke throws ClassCastException.
  */
-public final class ReceiverActionAdapter extends ReceiverFunctionReference implements NoArgFunction {
+public final class ReceiverActionAdapter extends ReceiverFunctionReference implements Function0 {
     public final int kind;
 
     public ReceiverActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,7 +19,7 @@ public final class RecomposeLambda extends LambdaBase implements BinaryInvoker {
    public final Function1 onClick;
    public final LongReducer colors;
    public final Function1 onValueChange;
-   public final Invokable shape;
+   public final Function0<Object> shape;
    public final Object state;
    public final String label;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the same drawable with one of two tints. Variant 0 uses the first tint; every other
  * variant uses the second.
  */
-public final class ResourceSupplier implements NoArgFunction {
+public final class ResourceSupplier implements Function0 {
     public final int variant;
     public final ItemGridView owner;
 

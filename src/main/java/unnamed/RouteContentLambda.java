@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -202,7 +203,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                     }
                     FunctionReferenceBase onBackClick = (FunctionReferenceBase) remembered;
                     composerImpl4.endReplaceableGroup();
-                    MainHeader.render(headerModel.title, headerModel.subtitle, null, (NullaryInvoker) onBackClick,
+                    MainHeader.render(headerModel.title, headerModel.subtitle, null, (Function0) onBackClick,
                             composerImpl4, 0);
                 }
                 endRestartGroup = composerImpl4.endRestartGroup();
@@ -331,7 +332,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                     }
                     FunctionReferenceBase commentClickedReference = (FunctionReferenceBase) rememberedCommentClicked;
                     composerImpl5.endReplaceableGroup();
-                    NullaryInvoker onCommentClicked = (NullaryInvoker) commentClickedReference;
+                    Function0 onCommentClicked = (Function0) commentClickedReference;
                     composerImpl5.startReplaceableGroup(1907915807);
                     AddressPresenter3 addressPresenter36 = (AddressPresenter3) this.target;
                     boolean changed9 = composerImpl5.changedInstance(addressPresenter36);
@@ -391,7 +392,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                     }
                     FunctionReferenceBase onBackClick = (FunctionReferenceBase) remembered;
                     composerImpl7.endReplaceableGroup();
-                    SurfaceLayout.render(null, (NullaryInvoker) onBackClick, composerImpl7, 0, 1);
+                    SurfaceLayout.render(null, (Function0) onBackClick, composerImpl7, 0, 1);
                 }
                 endRestartGroup = composerImpl7.endRestartGroup();
                 if (endRestartGroup == null) {

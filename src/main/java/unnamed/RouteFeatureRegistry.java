@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class RouteFeatureRegistry extends FeatureRegistryBase {
@@ -11,14 +12,14 @@ public final class RouteFeatureRegistry extends FeatureRegistryBase {
      * transform that builds its card. Entries are listed in a fixed order.
      */
     public RouteFeatureRegistry(ImageLoaderFactory imageLoaderFactory, CardAnalytics cardAnalytics,
-            ImageLoader2 imageLoader, NullaryInvoker function0, Function1 function1,
+            ImageLoader2 imageLoader, Function0 function0, Function1 function1,
             SuspendFunction3 suspendFunction3, ResourceProvider resourceProvider) {
         super(buildEntries(imageLoaderFactory, cardAnalytics, imageLoader, function0, function1,
                 suspendFunction3, resourceProvider));
     }
 
     private static List buildEntries(ImageLoaderFactory imageLoaderFactory, CardAnalytics cardAnalytics,
-            ImageLoader2 imageLoader, NullaryInvoker function0, Function1 function1,
+            ImageLoader2 imageLoader, Function0 function0, Function1 function1,
             SuspendFunction3 suspendFunction3, ResourceProvider resourceProvider) {
         int summaryViewType = SummaryItemView.VIEW_TYPE;
         ClassReference summaryRef = ClassRef.of(RouteSummaryItem.class);

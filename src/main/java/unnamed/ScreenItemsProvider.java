@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 
@@ -8,11 +9,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * One Invokable that builds a different fragment dependency for each kind value: 0 to 4 have their
+ * One Function0 that builds a different fragment dependency for each kind value: 0 to 4 have their
  * own case, and anything else takes the default. Every call creates a new object and nothing is
  * cached.
  */
-public final class ScreenItemsProvider implements Invokable {
+public final class ScreenItemsProvider implements Function0<Object> {
     public final int kind;
     public final ChipsFragment fragment;
 

@@ -4,12 +4,13 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 import android.renderscript.ScriptIntrinsicResize;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates one of CardPalette's shared scripts on the palette's RenderScript: kind 0 the blur
  * script, any other kind the resize script.
  */
-public final class ScriptSupplier implements Producer {
+public final class ScriptSupplier implements Function0<Object> {
     public final CardPalette palette;
     public final int kind;
 

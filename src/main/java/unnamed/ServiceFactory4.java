@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one banner component per call; the index fixed at construction picks which one, and every
  * call returns a new instance.
  */
-public final class ServiceFactory4 implements Invokable {
+public final class ServiceFactory4 implements Function0<Object> {
     public final int index;
     public final ProviderContext receiver;
 

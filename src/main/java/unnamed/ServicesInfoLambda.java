@@ -2,13 +2,14 @@ package unnamed;
 
 import com.yandex.go.beginners.presentation.services_info.views.CommonServicesContainer;
 
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.badge.DiscountBadgeView;
 
 /**
  * Case 0 returns the binding root. Any other caseIndex builds a controller.
  */
-public final class ServicesInfoLambda implements NoArgFunction {
+public final class ServicesInfoLambda implements Function0 {
 
     public final ServicesInfoView view;
     public final int caseIndex;

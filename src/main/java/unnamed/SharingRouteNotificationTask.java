@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit;
 import ru.yandex.taxi.experiment.SharingRouteNotificationExperiment;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows one notification from the experiment's title, text and delay; invokeSuspend never suspends
@@ -15,7 +16,7 @@ import kotlin.Unit;
 public final class SharingRouteNotificationTask extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Widget repository;
-    public final Invokable source;
+    public final Function0<Object> source;
     public final SharingRouteNotificationExperiment experiment;
 
     public SharingRouteNotificationTask(Widget repository, Analytics analytics, SharingRouteNotificationExperiment experiment, Continuation2 continuation) {

@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
-public final class SizeSpecProvider implements NoArgFunction {
+public final class SizeSpecProvider implements Function0 {
     public final int kind;
     public final SizeSpecOwner owner;
 

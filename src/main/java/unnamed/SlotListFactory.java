@@ -7,8 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class SlotListFactory implements Invokable {
+public final class SlotListFactory implements Function0<Object> {
     public final int classId;
     public final ComponentHolder4 holder;
 

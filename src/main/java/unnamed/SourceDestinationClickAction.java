@@ -3,8 +3,9 @@ package unnamed;
 import ru.yandex.taxi.address.design.SourceDestinationComponent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SourceDestinationClickAction implements Invokable {
+public final class SourceDestinationClickAction implements Function0<Object> {
     public final int actionIndex;
     public final SourceDestinationComponent component;
 

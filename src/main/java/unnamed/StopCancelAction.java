@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two callbacks on callbacks, chosen when the action is constructed.
  */
-public final class StopCancelAction extends LambdaBase implements NoArgFunction {
+public final class StopCancelAction extends LambdaBase implements Function0 {
     public final int mode;
     public final StopCancelCallbacks callbacks;
 

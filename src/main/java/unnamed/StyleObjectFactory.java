@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.layers.api.Feature;
 import ru.yandex.taxi.layers.api.Style;
 
@@ -16,7 +17,7 @@ import ru.yandex.taxi.layers.api.Style;
  * Builds the icon render objects for one feature from its four loaded bitmaps, using the feature's
  * normal and simplified styles.
  */
-public final class StyleObjectFactory implements Invokable {
+public final class StyleObjectFactory implements Function0<Object> {
     public final RenderContext2 $context;
     public final Feature $feature;
 

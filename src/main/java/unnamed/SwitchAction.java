@@ -22,6 +22,7 @@ import java.util.function.Consumer;
 import javax.inject.Provider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +35,7 @@ import ru.yandex.taxi.widget.ShimmeringBar;
 import ru.yandex.taxi.widget.map.PinSlot;
 
 /** Runs one of several deferred actions, chosen by {@link #opcode}, on a target and an argument. */
-public final class SwitchAction implements ZeroArgFunction {
+public final class SwitchAction implements Function0 {
    public final int opcode;
    public final Object target;
    public final Object argument;
@@ -62,7 +63,7 @@ public final class SwitchAction implements ZeroArgFunction {
             // The target's value is divided by the argument's value in thousandths. For example,
             // 500 / (2000 / 1000) = 250. An argument of 0 gives Infinity or NaN from float
             // division, not an exception.
-            return ((Number) ((ZeroArgFunction) ((ValueHolder17) target).getValue()).invoke()).floatValue()
+            return ((Number) ((Function0) ((ValueHolder17) target).getValue()).invoke()).floatValue()
                   / (((Number) ((ValueHolder17) argument).getValue()).floatValue() / 1000.0F);
          case 1:
             {

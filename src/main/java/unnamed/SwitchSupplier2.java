@@ -15,13 +15,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.altpins.confirmation_screen.modal.comparison_block.ComparisonItemView;
 
 // Captures a context object and a case index.
 // The invoke() method contains the logic for different lambda bodies identified by the case index.
-public final class SwitchSupplier2 implements Invokable {
+public final class SwitchSupplier2 implements Function0<Object> {
 
     public final Object payload;
     public final int caseIndex;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchableIntSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchableIntSupplier implements Function0 {
    public final CoroutineOwner owner;
    public final int mode;
 

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.requirements.models.net.experiment.RequirementsV2Experiment;
 
 /**
@@ -17,7 +18,7 @@ import ru.yandex.taxi.requirements.models.net.experiment.RequirementsV2Experimen
  * arguments to its own types, so a variant paired with the wrong argument shapes throws
  * ClassCastException. The fourth argument is never used.
  */
-public final class SwitchedFunction extends ReceiverFunctionReference implements Invokable {
+public final class SwitchedFunction extends ReceiverFunctionReference implements Function0<Object> {
     public final int variant;
 
     public SwitchedFunction(int arity, Object target, Class owner, String name, String signature, int flags, int variant) {

@@ -27,6 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,7 +43,7 @@ import ru.yandex.taxi.widget.progress.CircularProgressBar;
  * Runs one of several unrelated actions chosen by caseIndex. Receiver and payload are cast to the
  * types that case expects, so a mismatched pair throws ClassCastException.
  */
-public final class SwitchedLambda implements Invokable {
+public final class SwitchedLambda implements Function0<Object> {
   public final int caseIndex;
   public final Object receiver;
   public final Object payload;
@@ -102,7 +103,7 @@ public final Object invoke() {
 				// The delayed runnable runs on the main thread whichever thread invokes this.
 				// Nothing here keeps a handle to cancel it.
 				Handler handler = new Handler(mainLooper);
-				PendingCallback pendingCallback = (PendingCallback) (Invokable) this.payload;
+				PendingCallback pendingCallback = (PendingCallback) (Function0) this.payload;
 				TrailSection delayHandler = (TrailSection) this.receiver;
 				handler.postDelayed(new SwitchedRunnable(delayHandler, 13, pendingCallback), 400L);
 				return Unit.INSTANCE;
@@ -551,13 +552,13 @@ public final Object invoke() {
 				// Progress returns to 0 before the callback runs, and listeners are cleared only
 				// after it, so the callback still runs with them attached.
 				animatorHolder.setProgress(0.0F);
-				((Invokable) this.payload).invoke();
+				((Function0) this.payload).invoke();
 				animatorHolder.getAnimator().removeAllListeners();
 				return Unit.INSTANCE;
 			}
 			case 23:
 			{
-				((Invokable) this.receiver).invoke();
+				((Function0) this.receiver).invoke();
 				((AdvertisementTag) this.payload).action.invoke();
 				return Unit.INSTANCE;
 			}

@@ -28,6 +28,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -312,7 +313,7 @@ public final class SwitchingConsumer implements Consumer {
                 }
             case 7:
                 {
-                    ((Invokable) (((Boolean) o).booleanValue() ? this.first : this.second)).invoke();
+                    ((Function0) (((Boolean) o).booleanValue() ? this.first : this.second)).invoke();
                     return;
                 }
             case 8:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -38,7 +39,7 @@ public final class TextInputHandler implements Function4 {
                 // onEmpty fires only when text was cleared (before > 0 and the field is now
                 // empty). Typing into an empty field does not trigger it.
                 if (beforeLength > 0 && (sequence == null || sequence.length() == 0)) {
-                    ((NoArgFunction) onEmpty).invoke();
+                    ((Function0) onEmpty).invoke();
                 }
                 String s1;
                 if (sequence != null) {
@@ -55,7 +56,7 @@ public final class TextInputHandler implements Function4 {
                 s = String.valueOf(sequence);
                 ((IOActivityTask) owner).updateText(status, s);
                 if (beforeLength > 0 && (sequence == null || sequence.length() == 0)) {
-                    ((NoArgFunction) onEmpty).invoke();
+                    ((Function0) onEmpty).invoke();
                 }
                 if (sequence != null) {
                     s1 = sequence.toString();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ThrottledInvoker implements NullaryInvoker {
+public final class ThrottledInvoker implements Function0 {
     public final int kind;
     public final UiAction action;
     public final ViewFactory2 owner;

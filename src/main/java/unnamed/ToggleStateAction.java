@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleStateAction implements Producer {
+public final class ToggleStateAction implements Function0<Object> {
    public final int opCode;
    public final StateBox state;
 

@@ -4,20 +4,21 @@ import android.content.Context;
 import android.view.MotionEvent;
 
 import com.yandex.go.design.view.GoImageView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Image view that reports a tap on release. Its coroutine scope runs only while the view is
  * attached to a window.
  */
 public final class TouchFeedbackImageView extends GoImageView {
-    public final Invokable onRelease;
-    public final Invokable onTap;
+    public final Function0<Object> onRelease;
+    public final Function0<Object> onTap;
     public final CoroutineScopeHolder2 scope;
 
     public kotlinx.coroutines.Job touchJob;
     public boolean pressed;
 
-    public TouchFeedbackImageView(Context context, Invokable onTap, Invokable onRelease) {
+    public TouchFeedbackImageView(Context context, Function0<Object> onTap, Function0<Object> onRelease) {
         super(context, null, 6, 0);
         this.onTap = onTap;
         this.onRelease = onRelease;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * actionKind 0 reports a "wait" button click. Every other value reports that the modal was shown.
  * Both paths return Unit.INSTANCE.
  */
-public final class TrackingModalAction implements Producer {
+public final class TrackingModalAction implements Function0<Object> {
     public final int actionKind;
     public final RoverTrackingModel owner;
 

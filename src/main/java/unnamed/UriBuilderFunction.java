@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
-public final class UriBuilderFunction implements NoArgFunction {
+public final class UriBuilderFunction implements Function0 {
     public final int variant;
     public final BaseUrlBuilderSource uriFactory;
     public final String url;

@@ -18,12 +18,13 @@ import ru.yandex.taxi.widget.RobotoTextView;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function reference class whose body is chosen by selector. Each case casts receiver to a
  * different type, so the selector must match the receiver's class or a ClassCastException follows.
  */
-public final class ViewActionInvoker extends ReceiverFunctionReference implements NoArgFunction {
+public final class ViewActionInvoker extends ReceiverFunctionReference implements Function0 {
 
     public final int selector;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewLifecycleAction extends LambdaBase
-        implements NullaryInvoker {
+        implements Function0 {
     public final int mode;
     public final SheetPresenter presenter;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.util.Size;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewSizeProvider implements NoArgFunction {
+public final class ViewSizeProvider implements Function0 {
 
     public final int kind;
     public final CameraDialog owner;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 configures the host's web view and returns its facade, or null when the host has none.
  * Any other kind builds the page URL.
  */
-public final class WebViewSetup implements NoArgFunction {
+public final class WebViewSetup implements Function0 {
     public final int kind;
     public final WebViewState webViewState;
 

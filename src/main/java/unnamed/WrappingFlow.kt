@@ -47,7 +47,7 @@ class WrappingFlow(
             15 -> flow.invoke(IndexedCollector(collector, 28, argument as UpdateMapper))
             // Cases 16-18 read upstream as an array and never touch flow, so the lazy single-flow
             // cast never runs.
-            16 -> CoroutineUtils.combineAll(collector, ArrayFactories.nullArray, Combiner(null, argument as Invokable, 6), upstream as Array<SuspendFunction>)
+            16 -> CoroutineUtils.combineAll(collector, ArrayFactories.nullArray, Combiner(null, argument as Function0<Any?>, 6), upstream as Array<SuspendFunction>)
             17 -> CoroutineUtils.combineAll(collector, ArrayFactories.nullArray, Combiner(null, argument as FourArgTransform, 7), upstream as Array<SuspendFunction>)
             18 -> CoroutineUtils.combineAll(collector, ArrayFactories.nullArray, Combiner(null, argument as FiveArgTransform, 8), upstream as Array<SuspendFunction>)
             19 -> flow.invoke(ContinuationFlowMapper(collector, 0, argument as com.yandex.go.account.phonish_upgrade.PhonishUpgradeInteractor))

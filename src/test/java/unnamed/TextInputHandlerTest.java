@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
@@ -15,7 +16,7 @@ public class TextInputHandlerTest {
     private final List<String> calls = new ArrayList<>();
 
     private final IOActivityTask task = (status, text) -> calls.add("update " + status + " " + text);
-    private final NoArgFunction onEmpty = () -> {
+    private final Function0 onEmpty = () -> {
         calls.add("empty");
         return null;
     };
