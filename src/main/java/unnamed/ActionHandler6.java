@@ -55,9 +55,10 @@ import ru.yandex.taxi.widget.due_timetable.DueTimetableView;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument callback whose behaviour is chosen by kind; host is the object the chosen branch works on.
-public final class ActionHandler6 implements TwoArgFunction {
+public final class ActionHandler6 implements Function2<Object, Object, Object> {
     /**
      * Selects the branch of invoke. Any value without a case, negatives included, runs the default
      * branch, which reads the arguments as width and height.

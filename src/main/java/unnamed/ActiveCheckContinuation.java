@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class ActiveCheckContinuation extends SuspendBlock implements TwoArgFunction {
+public final class ActiveCheckContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public long startTime;
 
     @Override

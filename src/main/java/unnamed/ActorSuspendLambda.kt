@@ -17,7 +17,7 @@ import java.util.Arrays
  * Several suspend lambdas taking three arguments, merged into one class.
  * [lambdaId] selects the body that runs, [label] is the point its state machine resumes from.
  */
-class ActorSuspendLambda : SuspendLambda, TriFunction {
+class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     /**
      * Zero means not started. Each branch sets it immediately before its suspending call.
      */

@@ -5,8 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class BannerComposable implements SuspendFunction3 {
+public final class BannerComposable implements Function3<Object, Object, Object, Object> {
     public final Theme theme;
     public final ColorScheme colorScheme;
     public final String title;

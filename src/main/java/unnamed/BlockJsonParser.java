@@ -70,7 +70,7 @@ public final class BlockJsonParser implements ValueTransform {
                 template.alignmentVertical, json, "alignment_vertical", alignmentVerticalType,
                 alignmentVerticalConverter);
         DoubleTypeHelper doubleType = JsonFieldSpecs.TYPE_DOUBLE;
-        ValueConverter toDouble = ValueConverter.TO_DOUBLE;
+        Function1<Object, Object> toDouble = Function1.TO_DOUBLE;
         ValueValidator alphaValidator = ContainerDefaults.ALPHA_VALIDATOR;
         // alpha is read as a double and checked by ALPHA_VALIDATOR. When nothing resolves,
         // ContainerDefaults.ALPHA is used.
@@ -88,7 +88,7 @@ public final class BlockJsonParser implements ValueTransform {
         BorderModel border = (BorderModel) TemplateFieldResolver.resolveOptionalObject(context, reader,
                 template.border, json, "border", components.borderResolver, components.borderParser);
         BooleanTypeHelper booleanType = JsonFieldSpecs.TYPE_BOOLEAN;
-        ValueConverter toBoolean = ValueConverter.TO_BOOLEAN;
+        Function1<Object, Object> toBoolean = Function1.TO_BOOLEAN;
         Expression clipToBounds = TemplateFieldResolver.resolveOptionalExpression(reader, template.clipToBounds,
                 json, "clip_to_bounds", booleanType, toBoolean);
         if (clipToBounds == null) {
@@ -97,7 +97,7 @@ public final class BlockJsonParser implements ValueTransform {
         // integerType and toInt are reused for row_span further down, so they must stay declared
         // before that call.
         IntegerTypeHelper integerType = JsonFieldSpecs.TYPE_INTEGER;
-        ValueConverter toInt = ValueConverter.TO_INT;
+        Function1<Object, Object> toInt = Function1.TO_INT;
         ValueValidator columnSpanValidator = ContainerDefaults.COLUMN_SPAN_VALIDATOR;
         // column_span is validated but has no default, unlike most enum fields here.
         Expression columnSpan = TemplateFieldResolver.resolveOptionalValidatedExpression(reader,

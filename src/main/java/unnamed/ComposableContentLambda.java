@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableContentLambda implements SuspendFunction3 {
+public final class ComposableContentLambda implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final Function4 content;

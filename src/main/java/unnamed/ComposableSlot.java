@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two shared instances: contentSlot draws text and guardSlot draws nothing.
  */
-public final class ComposableSlot implements QuaternaryInvoker {
+public final class ComposableSlot implements Function4 {
     public static final ComposableSlot contentSlot = new ComposableSlot(0);
     public static final ComposableSlot guardSlot = new ComposableSlot(1);
     public final int variant;

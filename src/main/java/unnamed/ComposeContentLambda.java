@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a TextItem's text. Kind 0 uses the primary style with emphasized weight, and every other
  * kind uses the secondary style.
  */
-public final class ComposeContentLambda implements SuspendFunction3 {
+public final class ComposeContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final TextItem content;
 

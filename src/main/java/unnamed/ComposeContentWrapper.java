@@ -14,13 +14,14 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One SuspendFunction3 that renders several unrelated Compose contents, chosen by branchId. Each
+ * One Function3 that renders several unrelated Compose contents, chosen by branchId. Each
  * branch casts the three stored values to its own types, so the values must match the branch they
  * were built for.
  */
-public final class ComposeContentWrapper implements SuspendFunction3 {
+public final class ComposeContentWrapper implements Function3<Object, Object, Object, Object> {
     public final int branchId;
     public final Object stateValue;
     public final Object textValue;

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeWidgetsKt {
     // Height of the content preview box.
@@ -337,7 +338,7 @@ public abstract class ComposeWidgetsKt {
      * defaults enabled to false, bit 0x40 defaults the trailing action to null and bit 0x80
      * defaults the extra content to null.
      */
-    public static final void renderItemRow(Modifier modifier, ItemData data, boolean dragging, boolean enabled, BinaryInvoker binaryInvoker, Function0 function0, Function0 function02, SuspendFunction3 suspendFunction3,
+    public static final void renderItemRow(Modifier modifier, ItemData data, boolean dragging, boolean enabled, BinaryInvoker binaryInvoker, Function0 function0, Function0 function02, Function3<Object, Object, Object, Object> suspendFunction3,
             Composer composer, int i, int i2) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1670504201);
@@ -379,7 +380,7 @@ public abstract class ComposeWidgetsKt {
             trailingAction = function02;
         }
         int extraDefault = i2 & 0x80;
-        SuspendFunction3 extraContent;
+        Function3<Object, Object, Object, Object> extraContent;
         if (extraDefault != 0) {
             $dirty |= 0xc00000;
             extraContent = suspendFunction3;
@@ -675,7 +676,7 @@ public abstract class ComposeWidgetsKt {
      * Draws a whole group: the selection button, an indented column with optional content, the
      * item rows, the primary row, the footer and the add action.
      */
-    public static final void renderPanel(GroupData data, SuspendFunction3 suspendFunction3, Function1 function1, Function1 function12, BinaryInvoker binaryInvoker, Function0 function0,
+    public static final void renderPanel(GroupData data, Function3<Object, Object, Object, Object> suspendFunction3, Function1 function1, Function1 function12, BinaryInvoker binaryInvoker, Function0 function0,
             Function1 function13, ContentKind contentKind, Composer composer, int i) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1543877670);

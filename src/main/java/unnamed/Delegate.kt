@@ -254,7 +254,7 @@ class Delegate(
      * COROUTINE_SUSPENDED is passed through so the caller suspends. Otherwise the scroll finished
      * and Unit is returned.
      */
-    fun scroll(block: TwoArgFunction, continuation: CoroutineContinuation): Any? {
+    fun scroll(block: Function2<Any?, Any?, Any?>, continuation: CoroutineContinuation): Any? {
         val priority = ScrollPriority.Default
         val result = (target as CarouselState).scroll(priority, block, continuation)
         if (result === kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogDismissContinuation extends CoroutineBlock implements BinaryFunction {
+public final class DialogDismissContinuation extends CoroutineBlock implements Function2 {
     public final DialogHolder owner;
 
     public DialogDismissContinuation(DialogHolder dialogHolder, SuspendContinuation continuation) {

@@ -47,6 +47,7 @@ import ru.yandex.taxi.promotions.model.PromotionRepository;
 import ru.yandex.taxi.stories.presentation.story.StoryContentView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Callable whose behaviour is picked by kind: second is the receiver and third the argument of
@@ -277,7 +278,7 @@ public final class DispatchCallable implements Callable {
                 return new StoryListItem(layout, modelsResponse.models, noItems, sections, modelsResponse.epicenterSnapshot, modelsResponse.metadata, eventPayload, null, listBottom, false, false, false, 7808);
             }
             case 10: {
-                SuspendFunction3 function = (SuspendFunction3) second;
+                Function3<Object, Object, Object, Object> function = (Function3) second;
                 Promise promise = (Promise) third;
                 try {
                     function.execute(promise, new MethodReference(1, promise, Promise.class, "resolve",

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three composables. kind chooses which one, and each receives the same captured
@@ -16,7 +17,7 @@ public final class DispatchingFunction2 implements BinaryInvoker {
    public final boolean animated;
    public final DispatchConfig config;
    public final Function0 action;
-   public final SuspendFunction3 source;
+   public final Function3<Object, Object, Object, Object> source;
    public final int flags;
 
    public DispatchingFunction2(

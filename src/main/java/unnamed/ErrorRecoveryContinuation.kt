@@ -13,7 +13,7 @@ class ErrorRecoveryContinuation(
     @JvmField val holder: ErrorRecoveryHolder,
     @JvmField val state: SessionState,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), TwoArgFunction {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     override fun invoke(error: Any?, completion: Any?): Any? {

@@ -12,7 +12,7 @@ class FlowCollectContinuation2(
     @JvmField val holder: PaymentMethodsHolder,
     @JvmField val sink: EventSink,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), TwoArgFunction {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 collects through CollectBlock within a scope; any other mode combines primary and
@@ -10,10 +11,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class FlowCollectingAction implements SuspendAction {
     public final SuspendAction primary;
     public final SuspendAction secondary;
-    public final SuspendFunction3 transform;
+    public final Function3<Object, Object, Object, Object> transform;
     public final int mode;
 
-    public FlowCollectingAction(SuspendAction primary, SuspendAction secondary, SuspendFunction3 transform, int mode) {
+    public FlowCollectingAction(SuspendAction primary, SuspendAction secondary, Function3<Object, Object, Object, Object> transform, int mode) {
         this.mode = mode;
         this.primary = primary;
         this.secondary = secondary;

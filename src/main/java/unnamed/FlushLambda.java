@@ -3,11 +3,12 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that refreshes the manager's feature flags.
  */
-public final class FlushLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class FlushLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final OrderNotificationsManager manager;
 
     public FlushLambda(OrderNotificationsManager orderNotificationsManager, Continuation2 continuation2) {

@@ -3,12 +3,13 @@ package unnamed;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts one BinaryInvoker to several interfaces; kind only picks the runtime cast applied to its
  * result.
  */
-public final class FunctionWrapper implements BinaryFunction, FlagChangeListener {
+public final class FunctionWrapper implements Function2, FlagChangeListener {
     public final int kind;
     public final BinaryInvoker function;
 

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function3;
 import ru.yandex.taxi.gopayments.dto.response.PaymentMethods;
 
 /**
@@ -19,7 +20,7 @@ import ru.yandex.taxi.gopayments.dto.response.PaymentMethods;
  * that method's default branch. So a kind only gives a meaningful result through the methods whose
  * cases name it.
  */
-public final class GenericFunctionAdapter implements Callback3, Function1Ext, PointListener, TriFunction, BinaryOp, StringBooleanListener, ObjectToIntFunction, BundleDecoder {
+public final class GenericFunctionAdapter implements Callback3, Function1Ext, PointListener, Function3, BinaryOp, StringBooleanListener, ObjectToIntFunction, BundleDecoder {
     public final int kind;
 
     /**

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose content lambda that draws a gradient placeholder column using the two packed colors held
  * below.
  */
-public final class GradientContent implements SuspendFunction3 {
+public final class GradientContent implements Function3<Object, Object, Object, Object> {
 
     public final long startColor;
     public final long endColor;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HostSuspendContinuation extends SuspendBlock implements TwoArgFunction {
+public final class HostSuspendContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final HostModel host;
 
     public HostSuspendContinuation(HostModel hostModel, ContinuationRef continuation) {
@@ -10,7 +11,7 @@ public final class HostSuspendContinuation extends SuspendBlock implements TwoAr
         this.host = hostModel;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // Function2<Object, Object, Object>
     public final Object invoke(Object argument, Object continuationArg) {
         // Each call builds a new continuation around the given one and runs its body at once. The
         // argument is cast to LocationHolder and not used otherwise.

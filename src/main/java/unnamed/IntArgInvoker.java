@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IntArgInvoker implements TwoArgFunction {
+public final class IntArgInvoker implements Function2<Object, Object, Object> {
     public final int variant;
     public final HeaderComposable composable;
     public final ActionResult actionResult;
@@ -15,7 +16,7 @@ public final class IntArgInvoker implements TwoArgFunction {
         this.flags = i;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // Function2<Object, Object, Object>
     public final Object invoke(Object scopeArg, Object changedArg) {
         // Bit 0 is always set in the flags given to Utils.changedFlags, whatever the caller passed
         // in.

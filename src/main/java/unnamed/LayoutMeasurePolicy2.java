@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Before each pass, copies layout direction, density and font scale from the scope into the shared
@@ -8,9 +9,9 @@ import java.util.List;
  */
 public final class LayoutMeasurePolicy2 extends UnsupportedMeasurePolicy {
    public final MeasureState state;
-   public final BinaryFunction measureBlock;
+   public final Function2 measureBlock;
 
-   public LayoutMeasurePolicy2(MeasureState state, BinaryFunction measureBlock, String error) {
+   public LayoutMeasurePolicy2(MeasureState state, Function2 measureBlock, String error) {
       this.state = state;
       this.measureBlock = measureBlock;
       super(error);
@@ -23,7 +24,7 @@ public final class LayoutMeasurePolicy2 extends UnsupportedMeasurePolicy {
       state.config.density = measureScope.getDensity();
       state.config.fontScale = measureScope.getFontScale();
       boolean lookingAhead = measureScope.isLookingAhead();
-      BinaryFunction measureBlock = this.measureBlock;
+      Function2 measureBlock = this.measureBlock;
       // A non-lookahead pass with a current holder measures against lookaheadConfig. Otherwise
       // config is used. The matching index is zeroed before the block runs and read back after it,
       // and the last argument marks which path ran: 0 or 1.

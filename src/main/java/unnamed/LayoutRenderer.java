@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Recompose lambda for two composables: type 0 calls ColorComposables.indicator and type 1 calls
  * MapComposables.render.
  */
-public final class LayoutRenderer implements BinaryFunction {
+public final class LayoutRenderer implements Function2 {
     public final int type;
     public final long longArg;
     public final Object subject;

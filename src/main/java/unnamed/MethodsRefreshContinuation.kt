@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class MethodsRefreshContinuation(
     @JvmField val refresher: PaymentMethodsRefresher,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), TwoArgFunction {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {

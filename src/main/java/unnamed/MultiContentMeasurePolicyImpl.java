@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Flow-row layout over several content groups: group 0 holds the items, and the first elements of
@@ -47,7 +48,7 @@ public final class MultiContentMeasurePolicyImpl implements LayoutPolicy {
         // two per row: the first line is 14 + 24 - 4 = 34, the second is 34 - 4 = 30, and the
         // result is 34.
         for (int index = 0; index < size; index = next) {
-            int itemWidth = ((Number) ((TriFunction) sizeBlock).invoke((MeasurableItem) items.get(index), Integer.valueOf(index), Integer.valueOf(height))).intValue() + spacing;
+            int itemWidth = ((Number) ((Function3) sizeBlock).invoke((MeasurableItem) items.get(index), Integer.valueOf(index), Integer.valueOf(height))).intValue() + spacing;
             next = index + 1;
             if (next - lastBreak != policy.maxItemsInEachRow && next != items.size()) {
                 lineWidth += itemWidth;
@@ -372,8 +373,8 @@ public final class MultiContentMeasurePolicyImpl implements LayoutPolicy {
             for (int index = 0; index < count; index++) {
                 MeasurableItem item = (MeasurableItem) items.get(index);
                 // Each item's cross size is computed at its own min main size.
-                int mainSize = mainSizes[index] = ((Number) ((TriFunction) mainBlock).invoke(item, Integer.valueOf(index), Integer.valueOf(height))).intValue();
-                crossSizes[index] = ((Number) ((TriFunction) crossBlock).invoke(item, Integer.valueOf(index), Integer.valueOf(mainSize))).intValue();
+                int mainSize = mainSizes[index] = ((Number) ((Function3) mainBlock).invoke(item, Integer.valueOf(index), Integer.valueOf(height))).intValue();
+                crossSizes[index] = ((Number) ((Function3) crossBlock).invoke(item, Integer.valueOf(index), Integer.valueOf(mainSize))).intValue();
             }
             int maxLines = policy.maxLines;
             int maxItems = policy.maxItemsInEachRow;
@@ -482,7 +483,7 @@ public final class MultiContentMeasurePolicyImpl implements LayoutPolicy {
         List itemsOrEmpty = items == null ? EmptyListRef.INSTANCE : items;
         int spacing = scope.roundToPx(policy.horizontalSpacing);
         int crossSpacing = scope.roundToPx(policy.verticalSpacing);
-        return (int) (FlowLayoutMeasuring.crossAxisIntrinsicSize(itemsOrEmpty, (TriFunction) policy.minMainAxisSize, (TriFunction) policy.crossAxisSize, width, spacing, crossSpacing, policy.maxItemsInEachRow, policy.maxLines, policy.overflowState) >> 32);
+        return (int) (FlowLayoutMeasuring.crossAxisIntrinsicSize(itemsOrEmpty, (Function3) policy.minMainAxisSize, (Function3) policy.crossAxisSize, width, spacing, crossSpacing, policy.maxItemsInEachRow, policy.maxLines, policy.overflowState) >> 32);
     }
 
     /**
@@ -502,7 +503,7 @@ public final class MultiContentMeasurePolicyImpl implements LayoutPolicy {
         List itemsOrEmpty = items == null ? EmptyListRef.INSTANCE : items;
         int spacing = scope.roundToPx(policy.horizontalSpacing);
         int crossSpacing = scope.roundToPx(policy.verticalSpacing);
-        return (int) (FlowLayoutMeasuring.crossAxisIntrinsicSize(itemsOrEmpty, (TriFunction) policy.minMainAxisSize, (TriFunction) policy.crossAxisSize, width, spacing, crossSpacing, policy.maxItemsInEachRow, policy.maxLines, policy.overflowState) >> 32);
+        return (int) (FlowLayoutMeasuring.crossAxisIntrinsicSize(itemsOrEmpty, (Function3) policy.minMainAxisSize, (Function3) policy.crossAxisSize, width, spacing, crossSpacing, policy.maxItemsInEachRow, policy.maxLines, policy.overflowState) >> 32);
     }
 
     @Override

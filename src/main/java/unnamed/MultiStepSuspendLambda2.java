@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ru.yandex.taxi.communications.model.CommunicationItem;
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.shipments.ShipmentListItemDto;
@@ -39,7 +40,7 @@ import ru.yandex.taxi.shuttle.models.ShuttleOrderDto;
 import ru.yandex.taxi.themes.experiments.DarkThemeSwitchExperiment;
 
 // Three-argument suspend lambda; caseIndex selects which of the combined bodies runs.
-public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements SuspendFunction3 {
+public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     /**
      * invoke copies the two per-call inputs into argument and data. Which input goes where differs

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Registers a select clause on a job's completion.
  */
-public final class OnAwaitInternalRegFunc extends FunctionReferenceBase implements TriFunction {
+public final class OnAwaitInternalRegFunc extends FunctionReferenceBase implements Function3 {
     public static final OnAwaitInternalRegFunc INSTANCE = new OnAwaitInternalRegFunc(3, JobBase.class, "onAwaitInternalRegFunc",
             "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 

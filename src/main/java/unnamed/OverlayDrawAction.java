@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays the draw with the offsets, scale and flags captured at construction.
  */
-public final class OverlayDrawAction implements TwoArgFunction {
+public final class OverlayDrawAction implements Function2<Object, Object, Object> {
 
     public final float offsetX;
     public final float offsetY;

@@ -14,12 +14,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 runs every operation in first, waits on the latch in second, then returns the results in
  * list order. Any other mode runs the token exchange with first, second and third.
  */
-public final class ParallelTask extends LambdaBase implements SuspendFunction3 {
+public final class ParallelTask extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -33,7 +34,7 @@ public final class ParallelTask extends LambdaBase implements SuspendFunction3 {
         this.third = obj3;
     }
 
-    @Override  // unnamed.SuspendFunction3
+    @Override  // Function3<Object, Object, Object, Object>
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:

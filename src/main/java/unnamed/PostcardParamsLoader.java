@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import ru.yandex.taxi.gopayments.family.web.nativeapi.request.PostcardParams;
 
 /**
  * Coroutine body that parses ids[0] as PostcardParams through the repository's parser. ids must
  * hold at least one element.
  */
-public final class PostcardParamsLoader extends SuspendLambdaBase implements TwoArgFunction {
+public final class PostcardParamsLoader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final PostcardRepository repository;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.jvm.functions.Function3;
 
-public final class ReceiveSelectFunction extends InvertedExitStateMachine implements SuspendFunction3 {
+public final class ReceiveSelectFunction extends InvertedExitStateMachine implements Function3<Object, Object, Object, Object> {
     public static final ReceiveSelectFunction INSTANCE = new ReceiveSelectFunction(3, SelectChannel.class, "processResultSelectReceive", "processResultSelectReceive(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     public ReceiveSelectFunction(int i, Class cls, String str, String str2, int i2) {

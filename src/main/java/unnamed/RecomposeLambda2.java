@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for three composables chosen by kind: 0 is Selector, 1 is ModalBody and any other
@@ -40,7 +41,7 @@ public final class RecomposeLambda2 implements BinaryInvoker {
                 ((Integer) obj2).getClass();
                 // changed is passed with bit 0 set to force recomposition. defaults is passed
                 // unchanged, so omitted parameters stay defaulted on restart.
-                SelectorLayouts.Selector(this.modifier, (SerializerFactory2) this.first, (ContentStyle) this.second, (LongReducer) this.third, (ComposableLambda) (SuspendFunction3) this.fourth, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+                SelectorLayouts.Selector(this.modifier, (SerializerFactory2) this.first, (ContentStyle) this.second, (LongReducer) this.third, (ComposableLambda) (Function3) this.fourth, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -51,7 +52,7 @@ public final class RecomposeLambda2 implements BinaryInvoker {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListLayouts.ListSelector(this.modifier, (ListContent) (ContentSource) this.first, (ContentStyle) this.second, (LongReducer) this.third, (SuspendFunction3) this.fourth, composer3, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+                ListLayouts.ListSelector(this.modifier, (ListContent) (ContentSource) this.first, (ContentStyle) this.second, (LongReducer) this.third, (Function3) this.fourth, composer3, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class RenderLambda2 extends LambdaBase implements BinaryInvoker {
     public final BinaryInvoker title;
     public final BinaryInvoker subtitle;
     public final CardStyle cardStyle;
-    public final SuspendFunction3 content;
+    public final Function3<Object, Object, Object, Object> content;
     public final int changed;
     public final int changed1;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that signals the owner's sync state and then requests a sync for key.
  */
-public final class ReportSyncCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+public final class ReportSyncCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final SyncOwner owner;
     public final String key;
 

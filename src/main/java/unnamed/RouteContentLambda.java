@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of four route screen parts, chosen by the constructor used. The variant number fixes
@@ -283,7 +284,7 @@ public final class RouteContentLambda extends KeyedContentDelegate {
                     }
                     FunctionReferenceBase fieldChangedReference = (FunctionReferenceBase) rememberedFieldChanged;
                     composerImpl5.endReplaceableGroup();
-                    SuspendFunction3 onFieldChanged = (SuspendFunction3) fieldChangedReference;
+                    Function3<Object, Object, Object, Object> onFieldChanged = (Function3) fieldChangedReference;
                     composerImpl5.startReplaceableGroup(1907908383);
                     AddressPresenter3 addressPresenter32 = (AddressPresenter3) this.target;
                     boolean changed5 = composerImpl5.changedInstance(addressPresenter32);

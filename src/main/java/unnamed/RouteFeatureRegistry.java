@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class RouteFeatureRegistry extends FeatureRegistryBase {
     /**
@@ -13,14 +14,14 @@ public final class RouteFeatureRegistry extends FeatureRegistryBase {
      */
     public RouteFeatureRegistry(ImageLoaderFactory imageLoaderFactory, CardAnalytics cardAnalytics,
             ImageLoader2 imageLoader, Function0 function0, Function1 function1,
-            SuspendFunction3 suspendFunction3, ResourceProvider resourceProvider) {
+            Function3<Object, Object, Object, Object> suspendFunction3, ResourceProvider resourceProvider) {
         super(buildEntries(imageLoaderFactory, cardAnalytics, imageLoader, function0, function1,
                 suspendFunction3, resourceProvider));
     }
 
     private static List buildEntries(ImageLoaderFactory imageLoaderFactory, CardAnalytics cardAnalytics,
             ImageLoader2 imageLoader, Function0 function0, Function1 function1,
-            SuspendFunction3 suspendFunction3, ResourceProvider resourceProvider) {
+            Function3<Object, Object, Object, Object> suspendFunction3, ResourceProvider resourceProvider) {
         int summaryViewType = SummaryItemView.VIEW_TYPE;
         ClassReference summaryRef = ClassRef.of(RouteSummaryItem.class);
         List payloads = RouteFeatureDefaults.payloads;

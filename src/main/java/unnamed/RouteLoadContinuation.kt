@@ -9,7 +9,7 @@ class RouteLoadContinuation(
     @JvmField val owner: RouteOwner,
     @JvmField val view: AddressView,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), TwoArgFunction {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of ScreenContent.render, so the same content can be rendered again with
  * whatever composer is passed to invoke.
  */
-public final class ScreenContentLambda implements TwoArgFunction {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final Modifier screenModel;
     public final String title;
     public final String subtitle;
@@ -16,11 +18,11 @@ public final class ScreenContentLambda implements TwoArgFunction {
     public final boolean expanded;
     public final boolean state;
     public final ActionListener2 listener;
-    public final SuspendFunction3 bindings;
+    public final Function3<Object, Object, Object, Object> bindings;
     public final int scheduler;
 
     public ScreenContentLambda(Modifier screenModel, String title, String subtitle, boolean eventSource, boolean expanded,
-                               boolean state, ActionListener2 listener, SuspendFunction3 bindings, int scheduler) {
+                               boolean state, ActionListener2 listener, Function3<Object, Object, Object, Object> bindings, int scheduler) {
         this.screenModel = screenModel;
         this.title = title;
         this.subtitle = subtitle;

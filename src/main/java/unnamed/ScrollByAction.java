@@ -16,12 +16,12 @@ public final class ScrollByAction implements JsonParser2, JsonSerializer {
         ParseContextUtils.nested(jsonContext);
         ParsingLogger logger;
         ValueTypeHelper intTypeHelper;
-        ValueConverter toInt;
+        Function1<Object, Object> toInt;
         PayloadParams result;
         // All converted fields share one logger.
-        result = new PayloadParams(ValueParsers.readConvertedField(reader, json, "animated", JsonFieldSpecs.BOOLEAN, strictParsing, payloadParams != null ? payloadParams.first : null, ValueConverter.TO_BOOLEAN, logger = ParsingDefaults.ALWAYS_VALID),
+        result = new PayloadParams(ValueParsers.readConvertedField(reader, json, "animated", JsonFieldSpecs.BOOLEAN, strictParsing, payloadParams != null ? payloadParams.first : null, Function1.TO_BOOLEAN, logger = ParsingDefaults.ALWAYS_VALID),
                 ValueParsers.readField(reader, json, "id", JsonFieldSpecs.STRING, strictParsing, payloadParams != null ? payloadParams.second : null),
-                ValueParsers.readConvertedField(reader, json, "item_count", intTypeHelper = JsonFieldSpecs.INT, strictParsing, payloadParams != null ? payloadParams.third : null, toInt = ValueConverter.TO_INT, logger),
+                ValueParsers.readConvertedField(reader, json, "item_count", intTypeHelper = JsonFieldSpecs.INT, strictParsing, payloadParams != null ? payloadParams.third : null, toInt = Function1.TO_INT, logger),
                 ValueParsers.readConvertedField(reader, json, "offset", intTypeHelper, strictParsing, payloadParams != null ? payloadParams.fourth : null, toInt, logger),
                 ValueParsers.readConvertedField(reader, json, "overflow", OverflowTypeHelpers.OVERFLOW, strictParsing, payloadParams != null ? payloadParams.fifth : null, ScrollOverflowType.FROM_STRING, logger));
         return result;

@@ -17,7 +17,7 @@ class ShareLocationLambda(
     val location: RideCardItemDto.ShareLocation,
     val producer: ShareLocationSlotProducer,
     continuation: Continuation<*>?
-) : SuspendLambda(2, continuation as Continuation<Any?>?), TwoArgFunction {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
     var state: Any? = null

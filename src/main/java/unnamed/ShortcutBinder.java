@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import kotlin.jvm.functions.Function2;
 
-public final class ShortcutBinder extends FunctionReferenceBase implements BinaryFunction {
+public final class ShortcutBinder extends FunctionReferenceBase implements Function2 {
     /**
      * Function reference to ShortcutViewHolder.bind taking two arguments, the holder and the
      * model.

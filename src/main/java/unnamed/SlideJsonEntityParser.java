@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /**
@@ -45,7 +46,7 @@ public final class SlideJsonEntityParser implements JsonParser2, JsonSerializer3
       } else {
          String id = (String) idValue;
          OffsetPoint offset = (OffsetPoint) ParseUtils.parseOptionalObject(context, reader, json, "offset", provider.offsetProvider);
-         DataSource2 position = JsonFieldReader.readOptional(reader, json, "position", DslFieldSpecs.POSITION_VALIDATOR, ValueConverter.FROM_STRING, ParsingDefaults.ALWAYS_VALID);
+         DataSource2 position = JsonFieldReader.readOptional(reader, json, "position", DslFieldSpecs.POSITION_VALIDATOR, Function1.FROM_STRING, ParsingDefaults.ALWAYS_VALID);
          return new SlideEntity(animationIn, animationOut, div, duration, id, offset, position);
       }
    }
@@ -71,7 +72,7 @@ public final class SlideJsonEntityParser implements JsonParser2, JsonSerializer3
       JsonWriter.putJson(json, "offset", TemplateResolver2
               .serializeWith((JsonParser2) provider.offsetProvider.getValue(),
                       context, entity.offset));
-      JsonWriter.putValueWith(json, "position", entity.position, ValueConverter.TO_STRING);
+      JsonWriter.putValueWith(json, "position", entity.position, Function1.TO_STRING);
       return json;
    }
 }

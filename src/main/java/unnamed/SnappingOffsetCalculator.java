@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class SnappingOffsetCalculator implements yo20 {
     public final CoroutineOwner snappingHost;
-    public final SuspendFunction3 clamp;
+    public final Function3<Object, Object, Object, Object> clamp;
     public final uus snapConfig;
 
     public SnappingOffsetCalculator(ScopeOwner pagerState, DraggableSnapFunction draggableSnapFunction, uus snapConfig) {

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out count items in a row, each sized to share the row width after side spacing and gaps.
  */
-public final class SpacedRowContent implements SuspendFunction3 {
+public final class SpacedRowContent implements Function3<Object, Object, Object, Object> {
     public final float spacing;
     public final float gap;
     public final int count;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Maps (index, count, flag) to a SelectionState.
  */
-public final class StateTransformCoroutine extends SuspendLambdaBase implements QuaternaryInvoker {
+public final class StateTransformCoroutine extends SuspendLambdaBase implements Function4 {
 
     public final SelectionStateSource owner;
     public int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wraps one subscription handle, which is either a PlayerReference or a Releasable.
  */
@@ -7,14 +9,14 @@ public final class SubscriptionHolder {
     public Object handle;
     public final SubscriptionOwner owner;
     public final Object target;
-    public final SuspendFunction3 onStart;
-    public final SuspendFunction3 onStop;
+    public final Function3<Object, Object, Object, Object> onStart;
+    public final Function3<Object, Object, Object, Object> onStop;
     public final Object data;
     public final Object payload;
-    public final SuspendFunction3 onError;
+    public final Function3<Object, Object, Object, Object> onError;
     public int index;
 
-    public SubscriptionHolder(SubscriptionOwner owner, Object target, SuspendFunction3 onStart, SuspendFunction3 onStop, Object data, Object payload, SuspendFunction3 onError) {
+    public SubscriptionHolder(SubscriptionOwner owner, Object target, Function3<Object, Object, Object, Object> onStart, Function3<Object, Object, Object, Object> onStop, Object data, Object payload, Function3<Object, Object, Object, Object> onError) {
         this.owner = owner;
         this.target = target;
         this.onStart = onStart;

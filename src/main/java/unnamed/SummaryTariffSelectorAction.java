@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SummaryTariffSelectorAction extends FunctionReferenceBase implements BinaryFunction {
+public final class SummaryTariffSelectorAction extends FunctionReferenceBase implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       View view = (View) o;

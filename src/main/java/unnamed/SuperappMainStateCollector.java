@@ -3,12 +3,13 @@ package unnamed;
 import android.os.SystemClock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once for each collected SuperAppMainState. It reports a metric for the loading state and
  * may trigger a content reload.
  */
-public final class SuperappMainStateCollector extends SuspendLambdaBase implements TwoArgFunction {
+public final class SuperappMainStateCollector extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object state;
     public final SuperAppMainViewModel viewModel;
 

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.requirements.models.net.experiment.RequirementsV2Experiment;
 
@@ -20,7 +21,7 @@ import ru.yandex.taxi.requirements.models.net.experiment.RequirementsV2Experimen
  * invoke always builds a fresh instance, stores the two arguments in it and runs invokeSuspend at
  * once.
  */
-public final class SuspendFunctionState2 extends SuspendLambdaBase implements SuspendFunction3 {
+public final class SuspendFunctionState2 extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public Object firstValue;

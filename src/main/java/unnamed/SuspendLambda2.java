@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 import ru.yandex.taxi.crosservice_pers_goals.experiment.CrosservicePersGoalsMenuItemExperiment;
 import ru.yandex.taxi.object.Route;
 
@@ -16,7 +17,7 @@ import ru.yandex.taxi.object.Route;
  * invokeSuspend, so a label's case in one method must match its case in the other. state holds the
  * single value that body needs.
  */
-public final class SuspendLambda2 extends SuspendLambdaBase implements SuspendFunction3
+public final class SuspendLambda2 extends SuspendLambdaBase implements Function3<Object, Object, Object, Object>
 {
 
     public final int label;

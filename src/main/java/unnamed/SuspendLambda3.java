@@ -40,6 +40,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -51,7 +52,7 @@ import ru.yandex.taxi.object.Route;
 /**
  * Suspend lambda combining two values; {@link #caseIndex} selects which combination runs.
  */
-public final class SuspendLambda3 extends SuspendLambda implements SuspendFunction3 {
+public final class SuspendLambda3 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * first and second hold the two combined values, except in case 9, where second holds the
      * presenter.

@@ -10,7 +10,7 @@ class SuspendLaunchBlock(
     private val flow: FlowCollector2,
     private val onDone: Runnable,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), BinaryFunction {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 

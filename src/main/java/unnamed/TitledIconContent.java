@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the icon with description as its content description. When value is non-null, a ValueBadge
  * is drawn with the same alignment.
  */
-public final class TitledIconContent implements SuspendFunction3 {
+public final class TitledIconContent implements Function3<Object, Object, Object, Object> {
 
     public final int iconRes;
     public final String description;

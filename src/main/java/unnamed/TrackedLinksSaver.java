@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TrackedLinksSaver extends SuspendLambdaBase implements TwoArgFunction {
+public final class TrackedLinksSaver extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final String link;
     public final TrackedLinksStore store;
 

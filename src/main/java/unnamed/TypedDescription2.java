@@ -10,7 +10,7 @@ public final class TypedDescription2 implements JsonConvertible, JsonHolder {
 
     static {
         // Reading Converters here makes its static setup run when this class loads.
-        ValueConverter converter = Converters.Converter;
+        Function1<Object, Object> converter = Converters.Converter;
     }
 
     public TypedDescription2(BaseSwitchState description, BaseSwitchState type) {

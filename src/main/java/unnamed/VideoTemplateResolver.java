@@ -41,7 +41,7 @@ public final class VideoTemplateResolver implements ValueTransform {
         Function1 alignmentVerticalFromString = AlignmentVerticalParser.FROM_STRING;
         Expression alignmentVertical = JsonPropertyParser.readOptionalExpression(context, template.alignmentVertical, json, "alignment_vertical", alignmentVerticalType, alignmentVerticalFromString);
         NumberTypeHelper numberType = TypeHelpers.numberType;
-        ValueConverter numberToDouble = ValueConverter.numberToDouble;
+        Function1<Object, Object> numberToDouble = Function1.numberToDouble;
         ValueValidator alphaValidator = VideoDefaults.alphaValidator;
         // alpha is converted from any number to a double and checked by alphaValidator. The
         // fallback on the next line applies only when this read returns null.
@@ -50,7 +50,7 @@ public final class VideoTemplateResolver implements ValueTransform {
         List animators = JsonPropertyParser.readNullableList(parseContext, context, template.animators, json, "animators", component.animatorResolver, component.animatorParser);
         Aspect aspect = (Aspect) JsonPropertyParser.readNullableValue(parseContext, context, template.aspect, json, "aspect", component.aspectResolver, component.aspectParser);
         BooleanTypeHelper booleanType = TypeHelpers.booleanType;
-        ValueConverter anyToBoolean = ValueConverter.anyToBoolean;
+        Function1<Object, Object> anyToBoolean = Function1.anyToBoolean;
         // autostart, muted, preload_required and repeatable all use the anyToBoolean converter,
         // and each has its own default in VideoDefaults.
         Expression autostartValue = JsonPropertyParser.readOptionalExpression(context, template.autostart, json, "autostart", booleanType, anyToBoolean);
@@ -61,7 +61,7 @@ public final class VideoTemplateResolver implements ValueTransform {
         // resolver and parser, so a change to that pair affects all six lists.
         List bufferingActions = JsonPropertyParser.readNullableList(parseContext, context, template.bufferingActions, json, "buffering_actions", component.actionResolver, component.actionParser);
         IntegerTypeHelper integerType = TypeHelpers.integerType;
-        ValueConverter numberToInt = ValueConverter.numberToInt;
+        Function1<Object, Object> numberToInt = Function1.numberToInt;
         ValueValidator columnSpanValidator = VideoDefaults.columnSpanValidator;
         // column_span and row_span are converted with numberToInt and checked by their own
         // validators. They have no default and may be null.

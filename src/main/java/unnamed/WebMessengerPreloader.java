@@ -8,8 +8,9 @@ import com.yandex.messenger.websdk.api.WebMessenger;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class WebMessengerPreloader extends SuspendLambdaBase implements TwoArgFunction {
+public final class WebMessengerPreloader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public WebMessengerPreloader(ViewGroup v, MessengerSession messengerSession, Continuation2 continuation) {
         super(2, continuation);
         this.container = v;

@@ -4,8 +4,9 @@ import com.yandex.go.zone.model.ZoneMode;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class ZoneModeLoader extends CoroutineBlock implements BiInvokable {
+public final class ZoneModeLoader extends CoroutineBlock implements Function2<Object, Object, Object> {
 
     public final ZoneRepository zoneRepository;
     public final String zoneKey;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class ZoneStateRefreshJob extends CoroutineBlock implements BiInvokable {
+public final class ZoneStateRefreshJob extends CoroutineBlock implements Function2<Object, Object, Object> {
 
     public final ConfirmRouter zoneHolder;
 

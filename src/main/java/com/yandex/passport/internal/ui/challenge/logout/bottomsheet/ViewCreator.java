@@ -26,6 +26,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.functions.Function3;
 import unnamed.AnimatorUtils2;
 import unnamed.CompatCheckBox;
 import unnamed.CompatEditText;
@@ -35,7 +36,6 @@ import unnamed.CompatSwitch;
 import unnamed.ReceiverFunctionReference;
 import unnamed.ReflectiveViewFactory;
 import unnamed.StyledWidget;
-import unnamed.SuspendFunction3;
 import unnamed.ThemedAttrView;
 import unnamed.TintedSeekBar;
 
@@ -43,7 +43,7 @@ import unnamed.TintedSeekBar;
  * Function reference of arity 3 to createView(Context, int, int) on AnimatorUtils2. invoke takes
  * the context and then the two style values, in that order, and returns a TextView.
  */
-public final class ViewCreator extends ReceiverFunctionReference implements SuspendFunction3 {
+public final class ViewCreator extends ReceiverFunctionReference implements Function3<Object, Object, Object, Object> {
     /**
      * The class holds no state, so this one shared instance serves every call.
      */
