@@ -3,13 +3,14 @@ package unnamed;
 import com.yandex.go.dispatch.CustomDispatchExperiment;
 
 import java.util.Objects;
+import kotlinx.coroutines.Job;
 
 /**
  * Builds API clients and keeps their base URLs. The constructor replaces the empty initial
  * endpoints, either from the saved group or from the proxy defaults.
  */
 public final class ApiConfigurator implements ApiClientProvider {
-    public Job2 pendingRequest = null;
+    public Job pendingRequest = null;
     public String lastResolvedGroup = "";
     public ApiEndpoints endpoints = new ApiEndpoints("", "", "");
     public final ProxyConfig settings;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.Job;
 
 public final class ChatSessionController {
     public ChildJob pollingJob;
@@ -26,7 +27,7 @@ public final class ChatSessionController {
         this.pollingJob = null;
         SearchStateTracker store = (SearchStateTracker) this.store;
         ConcurrentHashMap searchJobs = store.searchJobs;
-        for (Job2 job : (Collection<Job2>) searchJobs.values()) {
+        for (Job job : (Collection<Job>) searchJobs.values()) {
             CoroutineUtils.cancel(job);
         }
         searchJobs.clear();

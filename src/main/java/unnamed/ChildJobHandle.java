@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * isScoped is always true. On cancellation, this node's job is removed from the stored parent.
  */
@@ -7,7 +9,7 @@ public final class ChildJobHandle extends CompletionNode implements ChildLink {
 
    public final JobParent parent;
 
-   public ChildJobHandle(Job2 parent) {
+   public ChildJobHandle(Job parent) {
       this.parent = parent;
    }
 
@@ -28,6 +30,6 @@ public final class ChildJobHandle extends CompletionNode implements ChildLink {
 
    @Override
    public final void onCancelled(Throwable cause) {
-      ((Job2) this.parent).removeChild(this.job);
+      ((Job) this.parent).removeChild(this.job);
    }
 }

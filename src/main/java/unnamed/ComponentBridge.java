@@ -22,6 +22,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 /**
  * Each method group casts target to a different type, so a method only works on an instance built
@@ -458,7 +459,7 @@ public final class ComponentBridge implements StatusResultListener, SwipeDismiss
    @Override
    public void restartJob(boolean enabled, final CallbackDispatcher2 callbackDispatcher2) {
       final WebCardController controller = (WebCardController)this.target;
-      final Job2 job = controller.refreshJob;
+      final Job job = controller.refreshJob;
       // The previous job is cancelled first, so only one collection runs at a time and refreshJob
       // always holds the latest one.
       if (job != null) {

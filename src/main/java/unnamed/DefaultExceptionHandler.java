@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * handles always returns false, so no throwable is claimed here.
  */
@@ -9,7 +11,7 @@ public final class DefaultExceptionHandler extends JobBase {
         return false;
     }
 
-    public DefaultExceptionHandler(Job2 snapshotFlow) {
+    public DefaultExceptionHandler(Job snapshotFlow) {
         super(snapshotFlow);
     }
 }

@@ -21,6 +21,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -305,7 +306,7 @@ public final class DispatchFunction implements Function1 {
                     TopCircleButtonsView buttonsView = (TopCircleButtonsView) extra;
                     // The job is taken out of the map before cancelling, so no cancelled job stays
                     // registered under this id.
-                    Job2 job = (Job2) buttonsView.jobs.remove(id);
+                    Job job = (Job) buttonsView.jobs.remove(id);
                     if (job != null) {
                         job.cancel(null);
                     }

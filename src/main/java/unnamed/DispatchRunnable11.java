@@ -17,6 +17,7 @@ import com.yandex.mapkit.ScreenRect;
 import java.util.concurrent.CountDownLatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.design.RatingBarComponent;
@@ -280,7 +281,7 @@ public final class DispatchRunnable11 implements Runnable {
                             if (queueButtonState2 != null) {
                                 // Any earlier update job is cancelled before the new one is
                                 // stored, so only the latest task is tracked.
-                                Job2 job = reportRequest.job;
+                                Job job = reportRequest.job;
                                 if (job != null) {
                                     job.cancel(null);
                                 }
@@ -305,7 +306,7 @@ public final class DispatchRunnable11 implements Runnable {
                         queueButtonState4 = null;
                     }
                     if (queueButtonState4 != null) {
-                        Job2 job2 = reportRequest.job;
+                        Job job2 = reportRequest.job;
                         if (job2 != null) {
                             job2.cancel(null);
                         }

@@ -19,6 +19,7 @@ import ru.yandex.taxi.shuttle.models.ShuttleOrderDto;
 import ru.yandex.taxi.splash.SplashComponent;
 import ru.yandex.taxi.widget.SearchProgressBar;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 // Runs one of several actions, chosen by kind, against the given target.
 public final class DispatchingFunction implements Function0<Object> {
@@ -99,7 +100,7 @@ public final class DispatchingFunction implements Function0<Object> {
             case 4:
                 {
                     ResetEvent event = new ResetEvent();
-                    ((Job2) target).dispatch(event);
+                    ((Job) target).dispatch(event);
                     return unit;
                 }
             case 5:

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
 /**
  * kotlinx's JobImpl (the Job made with a parent) under the name the code uses; handles is its
  * childCancelled: whether this job takes a child's failure on itself.
  */
-public class JobBase extends JobImpl implements Job2 {
-    public JobBase(Job2 parent) {
+public class JobBase extends JobImpl implements Job {
+    public JobBase(Job parent) {
         super(parent);
     }
 

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class JobStarter extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StarterOwner owner;
@@ -29,7 +30,7 @@ public final class JobStarter extends SuspendLambdaBase implements kotlin.jvm.fu
         StarterOwner starterOwner = this.owner;
         // The previous job is taken out of the slot before launching, and is handed to the new
         // coroutine.
-        Job2 previousJob = (Job2) starterOwner.jobRef.getAndSet(null);
+        Job previousJob = (Job) starterOwner.jobRef.getAndSet(null);
         AtomicReference jobRef = starterOwner.jobRef;
         ChildJob job = PurchaseDetails.launch$default(coroutineScope, null, null, new BlinkLoopCoroutine(previousJob, starterOwner, null), 3);
         // Retry the swap only while the slot is still empty; another job already stored means failure

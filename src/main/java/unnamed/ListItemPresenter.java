@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import kotlinx.coroutines.Job;
 import ru.yandex.taxi.design.ListItemComponent;
 
 /**
@@ -34,7 +35,7 @@ public final class ListItemPresenter implements ListItemView {
             } else {
                 // A null or empty URL cancels the pending job. The stored pair keeps its previous
                 // URL.
-                final Job2 job2 = (Job2) d.imageRequest.second;
+                final Job job2 = (Job) d.imageRequest.second;
                 if (job2 != null) {
                     job2.cancel(null);
                 }

@@ -4,6 +4,7 @@ import com.yandex.go.net.taxi.dto.response.NearestZoneResponse;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlinx.coroutines.Job;
 
 /**
  * Presenter for the address screen. It looks up the nearest zone for a chosen address, can add a
@@ -168,7 +169,7 @@ public class NearestZonePresenter extends BaseAddressPresenter {
         this.stateSubscription.unsubscribe();
         this.routeSubscription.unsubscribe();
         ViewStateHolder viewStateHolder = this.viewStateHolder;
-        Job2 job = viewStateHolder.job;
+        Job job = viewStateHolder.job;
         if (job != null) {
             job.cancel(null);
             // Cleared after cancelling, so a later check does not cancel the same job again.
@@ -271,7 +272,7 @@ public class NearestZonePresenter extends BaseAddressPresenter {
         ZoneStateController zoneStateController = this.zoneState;
         ZoneMessageCallback callback = new ZoneMessageCallback(11, this);
         AddressModel2 destination = this.routeResolver.getDestination();
-        Job2 job = zoneStateController.job;
+        Job job = zoneStateController.job;
         if (job != null) {
             job.cancel(null);
         }

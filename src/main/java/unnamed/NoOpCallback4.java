@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.Job;
 
 /**
  * A handler that does nothing. It matches no variables, always reports enabled, and completes with
@@ -27,7 +28,7 @@ public final class NoOpCallback4 implements CallbackHandler {
     }
 
     @Override
-    public final Job2 createRecord(RecordSource source, PolicyContext context) {
+    public final Job createRecord(RecordSource source, PolicyContext context) {
         // It never creates a record, so callers always get null.
         return null;
     }

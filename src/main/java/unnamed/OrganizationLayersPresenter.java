@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlinx.coroutines.Job;
 import rx.Observable;
 
 /**
@@ -36,7 +37,7 @@ public final class OrganizationLayersPresenter extends BasePresenter {
         super.onDestroy();
         PaymentMapper mapper = this.layerCollector;
         ArrayList jobs = mapper.collectors;
-        for (Job2 job : (ArrayList<Job2>) jobs) {
+        for (Job job : (ArrayList<Job>) jobs) {
             job.cancel(null);
         }
 

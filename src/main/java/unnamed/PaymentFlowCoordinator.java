@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlinx.coroutines.Job;
 import ru.yandex.taxi.gopayments.dto.response.SharedAccount;
 
 public final class PaymentFlowCoordinator {
@@ -153,7 +154,7 @@ public final class PaymentFlowCoordinator {
         if (listModel.getType() == AccountType.BUSINESS) {
             DeferredActionRunner deferredActionRunner = this.businessInteractor;
             PaymentFlowCoordinator coordinator = (PaymentFlowCoordinator) deferredActionRunner.store.get();
-            Job2 job2 = deferredActionRunner.session;
+            Job job2 = deferredActionRunner.session;
             // Only one deferred business action runs at a time: the previous session is cancelled
             // before the new one is launched and stored.
             if (job2 != null) {

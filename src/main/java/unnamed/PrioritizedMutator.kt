@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 
 class PrioritizedMutator(
     private val priority: Priority,
@@ -10,7 +11,7 @@ class PrioritizedMutator(
 
     suspend fun mutate(): Any? {
         val coroutineContext = kotlin.coroutines.coroutineContext
-        val onSelect = PriorityToken(priority, coroutineContext[ModuleKind.jobKey] as Job2?)
+        val onSelect = PriorityToken(priority, coroutineContext[ModuleKind.jobKey] as Job?)
         outer@ while (true) {
             val tokenRef = mutex.tokenRef
             val current = tokenRef.get() as PriorityToken?

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ServiceDependencies {
     /**
      * Not set by the constructor; stays null until assigned.
      */
-    public Job2 dialogState;
+    public Job dialogState;
     public final AuthPresenter clientConfig;
     public final RetryHandler storage;
     public final AuthSessionHolder analytics;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 import java.util.Map;
 
 import ru.yandex.taxi.shuttle.models.ShuttleError;
@@ -34,7 +35,7 @@ public final class ShuttleBookingErrorHandler extends SuspendLambdaBase implemen
         ShuttleModelHolder shuttleModelHolder = this.model;
         // Removes the job before cancelling it, so the map no longer holds a cancelled job. If
         // none is registered, nothing is cancelled.
-        Job2 job2 = (Job2) map.remove(shuttleModelHolder.id);
+        Job job2 = (Job) map.remove(shuttleModelHolder.id);
         if (job2 != null) {
             job2.cancel(null);
         }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Job;
 import ru.yandex.taxi.crosservice_pers_goals.experiment.CrosservicePersGoalsMenuItemExperiment;
 import ru.yandex.taxi.object.Route;
 
@@ -616,7 +617,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements Function3
         case 28: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
-            Job2 job = ((ServiceHolder)state).job;
+            Job job = ((ServiceHolder)state).job;
             // With no job there is nothing to cancel.
             if(job != null)
                 job.cancel(null);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import kotlinx.coroutines.Job
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.communications.model.CommunicationItem
 import ru.yandex.taxi.communications.model.widgets.Toggle
@@ -25,7 +26,7 @@ class SwitchItemPresenter(
     style
 ) {
 
-    var toggleJob: Job2? = null
+    var toggleJob: Job? = null
     var actionJob: CancellableTask? = null
 
     /**

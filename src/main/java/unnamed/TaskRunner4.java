@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import kotlinx.coroutines.Job;
 import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
 
 /**
@@ -164,7 +165,7 @@ public final class TaskRunner4 implements Runnable {
                 }
                 return;
             case 13:
-                ((Job2) obj).cancel(null);
+                ((Job) obj).cancel(null);
                 return;
             case 14:
                 ((ModalHost) obj).content.dismiss();

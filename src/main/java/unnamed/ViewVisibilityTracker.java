@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.Job;
 
 /**
  * Reports models of views whose visible area reaches config.minVisibility. Visible ids and pending
@@ -98,7 +99,7 @@ public abstract class ViewVisibilityTracker {
                     for (Object key : jobsToInterrupt) {
                         Map<Object, Object> jobsForState = this.timeoutJobs.get(this.state);
                         if (jobsForState != null) {
-                            Job2 jobToCancel = (Job2) jobsForState.remove(key);
+                            Job jobToCancel = (Job) jobsForState.remove(key);
                             if (jobToCancel != null) {
                                 jobToCancel.cancel(null);
                             }

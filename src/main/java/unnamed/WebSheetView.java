@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import ru.yandex.taxi.eatskit.WebContentView;
 
 public final class WebSheetView extends CardBottomSheetView implements SheetCallback {
@@ -8,7 +9,7 @@ public final class WebSheetView extends CardBottomSheetView implements SheetCall
     public Runnable backPressedListener;
     public final Controllers controllers;
     public final SheetConfig config;
-    public Job2 job;
+    public Job job;
 
     public boolean loaded;
     public final Logger2 logger;

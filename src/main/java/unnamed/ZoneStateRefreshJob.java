@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 public final class ZoneStateRefreshJob extends CoroutineBlock implements Function2<Object, Object, Object> {
 
@@ -36,7 +37,7 @@ public final class ZoneStateRefreshJob extends CoroutineBlock implements Functio
         // Only an active zone yields a refresh request; any other state passes null to the
         // launched block.
         ZoneRefresh zoneRefresh = zoneState instanceof ZoneActive ? new ZoneRefresh(((ZoneActive) zoneState).id) : null;
-        Job2 job2 = confirmRouter.refreshJob;
+        Job job2 = confirmRouter.refreshJob;
         if (job2 != null) {
             // The previous refresh is cancelled before the new one is launched. Repeated triggers
             // therefore leave only the latest job stored in refreshJob.
