@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that reads how many times the given action was tapped.
@@ -22,7 +23,7 @@ implements Invokable2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh copy through create() with the same store and name, and runs
         // it right away.
-        return ((ActionTapCountContinuation) create((ScopeHandle) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ActionTapCountContinuation) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 import ru.yandex.taxi.logistics.experiments.explicitcomment.ExplicitCommentExperiment;
 
 /**
@@ -243,7 +244,7 @@ public final class AppComponent2 {
      * Second path: each supplied value is stored as given into the existing fields, all fifty of
      * them. No providers are built and nothing is checked here.
      */
-    public AppComponent2(ScopeHandle outerScope, ScopeHandle innerScope, ScreenArgs screenArgs, UiDispatcher uiDispatcher,
+    public AppComponent2(CoroutineScope outerScope, CoroutineScope innerScope, ScreenArgs screenArgs, UiDispatcher uiDispatcher,
             MetricsSink metricsSink, NavigationBus navigationBus, KeyValueStore keyValueStore, LayoutConfig layoutConfig,
             FeatureToggles featureToggles, GeoService geoService, ExperimentUtils experimentUtils,
             MessageCenter messageCenter, DispatcherSet dispatcherSet, Context context, Activity activity,

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Averages the values of the monitor's pending reports and returns the mean as a Double. The
@@ -19,7 +20,7 @@ public final class AverageSuspendLambda extends SuspendLambdaBase implements kot
 
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
-        return ((AverageSuspendLambda) this.create((ScopeHandle) coroutineScope, (Continuation2) continuation))
+        return ((AverageSuspendLambda) this.create((CoroutineScope) coroutineScope, (Continuation2) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

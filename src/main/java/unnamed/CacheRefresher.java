@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that puts argument into the owner's store each time it runs.
@@ -27,7 +28,7 @@ public final class CacheRefresher extends SuspendLambdaBase implements kotlin.jv
 
     @Override
     public final Object invoke(Object left, Object right) {
-        ScopeHandle scope = (ScopeHandle)left;
+        CoroutineScope scope = (CoroutineScope)left;
         Continuation2 continuation = (Continuation2)right;
         // A fresh instance per call, run synchronously to completion. The scope argument is not
         // used.

@@ -4,6 +4,7 @@ import com.yandex.mapkit.geometry.Point;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument coroutine body that moves the map camera to the stored point at a fixed zoom and
@@ -23,7 +24,7 @@ final public class CameraFocusAction extends SuspendLambdaBase implements kotlin
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is built for each call, so one instance can be invoked many times. The body
         // never suspends, so Unit is returned directly.
-        CameraFocusAction action = (CameraFocusAction) create((ScopeHandle) obj, (Continuation2) obj2);
+        CameraFocusAction action = (CameraFocusAction) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineScopeHolder {
     public final StoreInteractor store;
@@ -8,7 +9,7 @@ public final class CoroutineScopeHolder {
     public final OrderCache cache;
     public final UiController client;
     public final CardAnalytics logger;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
 
     public CoroutineScopeHolder(StoreInteractor interactor, DefaultStrategy defaultStrategy, OrderCache cards,
             UiController ui, CardAnalytics analytics) {

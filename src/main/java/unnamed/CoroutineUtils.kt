@@ -35,10 +35,10 @@ object CoroutineUtils {
         return { suspendCoroutineUninterceptedOrReturn { c -> function.invoke(scope(this), continuation(c)) } }
     }
 
-    /** A coroutine scope as the state machines cast it (o98, TaskScope, ScopeHandle); other receivers as they are. */
+    /** A coroutine scope as the state machines cast it (o98, TaskScope, CoroutineScope); other receivers as they are. */
     private fun scope(receiver: Any?): Any? = if (receiver is CoroutineScope) Scope(receiver.coroutineContext) else receiver
 
-    private class Scope(override val coroutineContext: CoroutineContext) : o98, TaskScope, ScopeHandle {
+    private class Scope(override val coroutineContext: CoroutineContext) : o98, TaskScope, CoroutineScope {
         override fun E(): f98 = f98.of(coroutineContext)
     }
 

@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -329,7 +330,7 @@ public final class ParameterizedLambda implements Function1 {
             }
             case 17: {
                 VcpInfo info = (VcpInfo) input;
-                ((VcpController) first).onInfoLoaded((ScopeHandle) second, (VcpView) third, info);
+                ((VcpController) first).onInfoLoaded((CoroutineScope) second, (VcpView) third, info);
                 return unit;
             }
             case 18: {

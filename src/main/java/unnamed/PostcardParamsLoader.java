@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import ru.yandex.taxi.gopayments.family.web.nativeapi.request.PostcardParams;
 
 /**
@@ -21,7 +22,7 @@ public final class PostcardParamsLoader extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostcardParamsLoader) create((ScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PostcardParamsLoader) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RouteSetCollector extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List points;
@@ -20,7 +21,7 @@ public final class RouteSetCollector extends SuspendLambdaBase implements kotlin
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create() and runs it at once; the scope
         // argument is not kept.
-        return ((RouteSetCollector) create((ScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RouteSetCollector) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

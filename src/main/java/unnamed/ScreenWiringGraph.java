@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the providers for this screen scope. The non-final fields start as null and are filled by
  * the wire methods. Each factory receives whatever a field holds at the moment it is built, so
@@ -110,7 +112,7 @@ public final class ScreenWiringGraph implements ScreenDependencies, ScreenInject
     public final NavigationModel navigationModel;
     public final Provider3 routeProvider;
     public final Provider3 navProvider;
-    public final ScopeHandle scopeHandle;
+    public final CoroutineScope scopeHandle;
     public final Provider3 orderProvider;
     public final Provider3 eventProvider;
     public final FormatterFactory adapterFactory;

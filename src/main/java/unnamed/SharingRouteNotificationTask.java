@@ -8,6 +8,7 @@ import ru.yandex.taxi.experiment.SharingRouteNotificationExperiment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows one notification from the experiment's title, text and delay; invokeSuspend never suspends
@@ -30,7 +31,7 @@ public final class SharingRouteNotificationTask extends SuspendLambdaBase implem
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh task through create and runs it at once, returning Unit rather than the
         // task itself.
-        SharingRouteNotificationTask task = (SharingRouteNotificationTask) create((ScopeHandle) obj, (Continuation2) obj2);
+        SharingRouteNotificationTask task = (SharingRouteNotificationTask) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes a copy of the repository state carrying the request and the new orders. It skips
@@ -28,7 +29,7 @@ public final class SyncSuspendLambda extends SuspendLambdaBase implements kotlin
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
         // Each invocation runs a fresh copy, started with Unit as its result.
-        return ((SyncSuspendLambda) create((ScopeHandle) coroutineScope, (Continuation2) continuation))
+        return ((SyncSuspendLambda) create((CoroutineScope) coroutineScope, (Continuation2) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ThemeSwitcher {
     public final Activity activity;
@@ -13,7 +14,7 @@ public final class ThemeSwitcher {
     public final ThemeReporter reporter;
     public Integer cachedTheme;
 
-    public ThemeSwitcher(final Activity activity, ScopeHandle scopeHandle, ThemeStore themeStore, ColorPalette colorPalette, ThemePreferences themePreferences, DarkThemeState darkThemeState, ThemeNavigator themeNavigator, DarkThemeResolver darkThemeResolver, LocalStore localStore, ThemeReporter reporter) {
+    public ThemeSwitcher(final Activity activity, CoroutineScope scopeHandle, ThemeStore themeStore, ColorPalette colorPalette, ThemePreferences themePreferences, DarkThemeState darkThemeState, ThemeNavigator themeNavigator, DarkThemeResolver darkThemeResolver, LocalStore localStore, ThemeReporter reporter) {
         this.activity = activity;
         this.themeStore = themeStore;
         this.colorSource = colorPalette;

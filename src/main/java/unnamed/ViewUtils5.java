@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ViewUtils5
 {
@@ -88,7 +89,7 @@ public abstract class ViewUtils5
             final kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherRegistry.current;
             final Idle idle = Idle.instance;
             final ParentJob job = Jobs.supervisor();
-            final ScopeHandle scope = CoroutineRunner.scopeOf(ContextUtils.plus(idle, job));
+            final CoroutineScope scope = CoroutineRunner.scopeOf(ContextUtils.plus(idle, job));
             final StoreFileSource storage = new StoreFileSource(fileProducer);
             final StoreSerializer serializer = new StoreSerializer();
             final List migrations = Collections.singletonList(new StoreMigration(null, emptyList));
