@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Always enabled. Each popup takes its order id from the payload.
@@ -9,11 +10,11 @@ public final class ActionSheetLauncher extends PopupBase {
     public final ScreenStack screen;
     public final Context context;
     public final ImageFetcher navigator;
-    public final ValueSource viewModelProvider;
-    public final ValueSource stateProvider;
+    public final Provider<Object> viewModelProvider;
+    public final Provider<Object> stateProvider;
     public final boolean enabled;
 
-    public ActionSheetLauncher(ScreenStack screenStack, Context appCompatActivity, ImageFetcher activity, ScopedFactory factory, ValueSource eventTracker) {
+    public ActionSheetLauncher(ScreenStack screenStack, Context appCompatActivity, ImageFetcher activity, ScopedFactory factory, Provider<Object> eventTracker) {
         // No payload is set at construction.
         super(null);
         this.screen = screenStack;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Declares no members of its own. It only narrows the type callers may accept to a subset of
- * ValueSource.
+ * Provider.
  */
-public interface CancellableSource extends ValueSource {
+public interface CancellableSource extends Provider<Object> {
 }

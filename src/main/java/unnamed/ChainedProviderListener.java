@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Tells two listeners of the same provider, the earlier one first.
  */
@@ -13,7 +15,7 @@ public final class ChainedProviderListener implements ProviderListener {
     }
 
     @Override
-    public void onResolved(ObjectProvider3 provider) {
+    public void onResolved(Provider provider) {
         first.onResolved(provider);
         second.onResolved(provider);
     }

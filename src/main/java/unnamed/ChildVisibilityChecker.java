@@ -3,17 +3,18 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 public final class ChildVisibilityChecker {
     public final Activity activity;
-    public final ValueSource provider;
+    public final Provider<Object> provider;
     public final MapPresenter presenter;
     public final ResourceProvider resources;
 
     /**
      * Only the presenter, resources, activity and provider are kept.
      */
-    public ChildVisibilityChecker(kotlinx.coroutines.CoroutineScope lifecycleScope, MapPresenter orderPresenter, RouteRepository cancelPolicy, ResourceProvider resources, LifecycleHolder lifecycleOwner, Activity orderFromMap, CardAnalytics view, ValueSource presenterProvider) {
+    public ChildVisibilityChecker(kotlinx.coroutines.CoroutineScope lifecycleScope, MapPresenter orderPresenter, RouteRepository cancelPolicy, ResourceProvider resources, LifecycleHolder lifecycleOwner, Activity orderFromMap, CardAnalytics view, Provider<Object> presenterProvider) {
         this.presenter = orderPresenter;
         this.resources = resources;
         this.activity = orderFromMap;

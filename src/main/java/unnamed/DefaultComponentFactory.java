@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new DefaultComponent on every call; nothing is cached.
  */
-public final class DefaultComponentFactory implements Provider1 {
+public final class DefaultComponentFactory implements Provider<Object> {
     @Override
     public final Object get() {
         return new DefaultComponent();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new DefaultDispatchers on every call; nothing is cached.
  */
-public final class DefaultDispatchersFactory implements Provider1 {
+public final class DefaultDispatchersFactory implements Provider<Object> {
     @Override
     public final Object get() {
         return new DefaultDispatchers();

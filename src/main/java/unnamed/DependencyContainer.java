@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public interface DependencyContainer extends ExperimentsProvider {
 
@@ -62,7 +63,7 @@ public interface DependencyContainer extends ExperimentsProvider {
         return Boolean.TRUE.equals(getExperiment(key).getValue());
     }
 
-    ObjectProvider3 getProvider(DependencyKey dependencyKey);
+    Provider getProvider(DependencyKey dependencyKey);
 
     /**
      * Looks up by the class's key. Gives null when no provider is registered.
@@ -72,14 +73,14 @@ public interface DependencyContainer extends ExperimentsProvider {
     }
 
     default Object resolveInstance(DependencyKey key) {
-        ObjectProvider3 objectProvider3 = getProvider(key);
+        Provider objectProvider3 = getProvider(key);
         // A missing provider yields null instead of throwing.
         return objectProvider3 == null ? null : objectProvider3.get();
     }
 
     LazyDeferredProvider getRegistration(DependencyKey dependencyKey);
 
-    ObjectProvider3 getSetProvider(DependencyKey dependencyKey);
+    Provider getSetProvider(DependencyKey dependencyKey);
 
     default Set getServiceSet(DependencyKey key) {
         // The set provider is not null-checked here, so a key with no provider throws
@@ -87,7 +88,7 @@ public interface DependencyContainer extends ExperimentsProvider {
         return (Set) getSetProvider(key).get();
     }
 
-    default ObjectProvider3 getProviderForClass(Class type) {
+    default Provider getProviderForClass(Class type) {
         return getProvider(DependencyKey.of(type));
     }
 }

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +43,7 @@ public final class ExperimentsContainer implements DependencyContainer {
 
     /** The provider registered under the key, or null when nothing is registered. */
     @Override
-    public synchronized ObjectProvider3 getProvider(DependencyKey dependencyKey) {
+    public synchronized Provider getProvider(DependencyKey dependencyKey) {
         return registrations.get(dependencyKey);
     }
 
@@ -62,9 +63,9 @@ public final class ExperimentsContainer implements DependencyContainer {
 
     /** The set of what is registered under the key: the one registered provider's value, if any. */
     @Override
-    public ObjectProvider3 getSetProvider(DependencyKey dependencyKey) {
+    public Provider getSetProvider(DependencyKey dependencyKey) {
         return () -> {
-            ObjectProvider3 provider = getProvider(dependencyKey);
+            Provider provider = getProvider(dependencyKey);
             Object value = provider == null ? null : provider.get();
             return value == null ? Collections.emptySet() : Collections.singleton(value);
         };

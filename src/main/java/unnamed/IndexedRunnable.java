@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
+import javax.inject.Provider;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +122,7 @@ implements Runnable {
             case 9:
                 {
                     LazyDeferredProvider provider = (LazyDeferredProvider) this.first;
-                    ObjectProvider3 value = (ObjectProvider3) this.second;
+                    Provider value = (Provider) this.second;
                     // provide() works once: after provider is no longer UNINITIALIZED, a second call
                     // throws.
                     if (provider.provider != LazyDeferredProvider.UNINITIALIZED) {

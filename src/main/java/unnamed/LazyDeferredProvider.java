@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyDeferredProvider implements ObjectProvider3 {
+import javax.inject.Provider;
+
+public final class LazyDeferredProvider implements Provider {
     public static final ProviderListener EMPTY_FACTORY = provider -> { };
     public static final NullProvider UNINITIALIZED = new NullProvider();
     /**
@@ -10,9 +12,9 @@ public final class LazyDeferredProvider implements ObjectProvider3 {
     /**
      * volatile so we can check value w/o synchronization
      */
-    public volatile ObjectProvider3 provider;
+    public volatile Provider provider;
 
-    public LazyDeferredProvider(final ProviderListener factory, final ObjectProvider3 value) {
+    public LazyDeferredProvider(final ProviderListener factory, final Provider value) {
         this.factory = factory;
         this.provider = value;
     }
@@ -22,12 +24,12 @@ public final class LazyDeferredProvider implements ObjectProvider3 {
      * called later.
      */
     public final void resolveInto(ProviderListener subscriber) {
-        ObjectProvider3 current = provider;
+        Provider current = provider;
         if (current != UNINITIALIZED) {
             subscriber.onResolved(current);
             return;
         }
-        ObjectProvider3 resolved;
+        Provider resolved;
         // Re-checks under the lock because another thread may set provider between the volatile
         // read and here.
         synchronized (this) {

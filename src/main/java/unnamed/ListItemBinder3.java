@@ -4,6 +4,7 @@ import android.widget.ImageView;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import javax.inject.Provider;
 import ru.yandex.taxi.design.ListItemComponent;
 
 /**
@@ -33,10 +34,10 @@ public final class ListItemBinder3 extends BindableViewHolder {
                 sharedStateHolder2.getClass();
                 ListItemComponent listItemComponent = (ListItemComponent) view;
                 Context context = listItemComponent.getContext();
-                ValueSource valueSource = listItemState.source;
+                Provider<Object> valueSource = listItemState.source;
                 listItemComponent.setTitle((CharSequence) valueSource.resolve(new TitleFunction(context)));
                 SharedStateHolder2 sharedStateHolder2_ = new SharedStateHolder2(sharedStateHolder2, context, listItemState, false, 9);
-                ValueSource valueSource2 = listItemState.source;
+                Provider<Object> valueSource2 = listItemState.source;
                 listItemComponent.setSubtitle((CharSequence) valueSource2.resolve(sharedStateHolder2_));
                 if (listItemState instanceof ListItemStateExtended) {
                     ((ListItemStateExtended) listItemState).details.getClass();

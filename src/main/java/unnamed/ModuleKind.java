@@ -13,6 +13,7 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Most methods ignore kindId. Only toString reads it, for example printing "Start" for
  * TEXT_RENDERING (13).
  */
-public final class ModuleKind implements ValueSource, BytesCopier, LabeledItem3, ResultFactory, ClosedCheck, Scheduler2, ParseHandler, DefaultProvider, ActionSource, Clickable, Reporter, TaskContinuation2, Limited, ScrollMetrics, ScrollConsumer, Sizeable, VisibilityController, Translatable, MapFactory, DescriptorHolder, Dismissible, FailureListener {
+public final class ModuleKind implements Provider<Object>, BytesCopier, LabeledItem3, ResultFactory, ClosedCheck, Scheduler2, ParseHandler, DefaultProvider, ActionSource, Clickable, Reporter, TaskContinuation2, Limited, ScrollMetrics, ScrollConsumer, Sizeable, VisibilityController, Translatable, MapFactory, DescriptorHolder, Dismissible, FailureListener {
     public final int kindId;
 
     public ModuleKind(int kindId) {

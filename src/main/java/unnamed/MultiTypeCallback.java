@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import javax.inject.Provider;
 
 import ru.yandex.taxi.order.entity.SearchState;
 
@@ -92,7 +93,7 @@ public final class MultiTypeCallback implements ProviderListener, ValuePredicate
     }
 
     @Override
-    public void onResolved(ObjectProvider3 objectProvider3) {
+    public void onResolved(Provider objectProvider3) {
     }
 
     @Override

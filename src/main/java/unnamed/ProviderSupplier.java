@@ -2,13 +2,14 @@ package unnamed;
 
 import android.database.Cursor;
 
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the lookup. 0 applies a function to a database, 1 loads an order, and any other value
  * reads the registry.
  */
-public final class ProviderSupplier implements ValueSource {
+public final class ProviderSupplier implements Provider<Object> {
     public final int kind;
     public final Object provider;
     public final Object singletons;

@@ -92,7 +92,7 @@ public final class ProviderSwitch implements Factory2 {
                 CardAnalytics cardAnalytics = (CardAnalytics) dependencyProvider.get();
                 return new CardHolder(cardAnalytics);
             case 16:
-                ValueSource valueSource = (ValueSource) dependencyProvider.get();
+                Provider<Object> valueSource = (Provider) dependencyProvider.get();
                 Objects.requireNonNull(valueSource);
                 return new ValueHolder3(valueSource);
             case 17:

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Holds the ValueSource given at construction. The field is final and never reassigned.
+ * Holds the Provider given at construction. The field is final and never reassigned.
  */
 public final class ResolvedValueHolder extends JsonPayload7 {
 
-    public final ValueSource source;
+    public final Provider<Object> source;
 
-    public ResolvedValueHolder(ValueSource source) {
+    public ResolvedValueHolder(Provider<Object> source) {
         this.source = source;
     }
 }

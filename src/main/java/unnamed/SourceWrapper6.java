@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Holds one ValueSource reference, fixed at construction.
+ * Holds one Provider reference, fixed at construction.
  */
 public final class SourceWrapper6 {
-    public final ValueSource source;
+    public final Provider<Object> source;
 
-    public SourceWrapper6(ValueSource valueSource) {
+    public SourceWrapper6(Provider<Object> valueSource) {
         this.source = valueSource;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Wrapper compared by its string value.
  */
-public final class StringValue implements ValueSource {
+public final class StringValue implements Provider<Object> {
     public final String value;
 
     public StringValue(String str) {

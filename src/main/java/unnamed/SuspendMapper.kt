@@ -7,6 +7,7 @@ import com.yandex.go.safety.center.experiment.SafetyCenterOrderButtonExperiment
 import com.yandex.go.taxi.order.models.api.TaxiOrder
 import com.yandex.go.zone.dto.objects.ServiceLevel
 import com.yandex.passport.internal.methods.IndicationNode
+import javax.inject.Provider
 import ru.yandex.taxi.address.design.SourceDestinationComponent
 import ru.yandex.taxi.address.experiment.AddressHintExperimentMapper
 import ru.yandex.taxi.carplates.experiments.CarPlateAppearanceExperiment
@@ -103,7 +104,7 @@ class SuspendMapper(
     }
 
     private suspend fun emitOwnedValue(value: Any?) {
-        val owned = OwnedValue(owner as ValueSource, value)
+        val owned = OwnedValue(owner as Provider<Any?>, value)
         (downstream as FlowCollector2).emit(owned)
     }
 

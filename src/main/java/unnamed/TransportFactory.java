@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * variant picks encoding and transformer: 0, 2 and 4 use json, while 1, 3 and any other value use
  * proto. Every case asks for the same transport name.
  */
-public final class TransportFactory implements ObjectProvider3 {
+public final class TransportFactory implements Provider {
 
     public final int variant;
     public final TransportBase transport;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Holds a single ValueSource; the reference is fixed at construction.
+ * Holds a single Provider; the reference is fixed at construction.
  */
 public final class ValueHolder3 {
 
-    public final ValueSource value;
+    public final Provider<Object> value;
 
-    public ValueHolder3(ValueSource value) {
+    public ValueHolder3(Provider<Object> value) {
         this.value = value;
     }
 }

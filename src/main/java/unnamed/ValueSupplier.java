@@ -1,12 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueSupplier implements Function0<Object> {
     public final int index;
-    public final ValueSource source;
+    public final Provider<Object> source;
 
-    public ValueSupplier(ValueSource source, int index) {
+    public ValueSupplier(Provider<Object> source, int index) {
         this.index = index;
         this.source = source;
     }

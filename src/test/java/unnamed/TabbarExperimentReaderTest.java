@@ -7,6 +7,7 @@ import com.google.gson.GsonBuilder;
 import com.yandex.go.organizations_discovery.impl.experiment.tabbar.DiscoveryTabbarExperiment;
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Provider;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,9 +34,9 @@ public class TabbarExperimentReaderTest {
     /** buildTabs reads nothing from the repository. */
     private static final DependencyContainer NO_REPOSITORY = new DependencyContainer() {
         @Override public ExperimentProvider getExperiment(Object key) { return null; }
-        @Override public ObjectProvider3 getProvider(DependencyKey key) { return null; }
+        @Override public Provider getProvider(DependencyKey key) { return null; }
         @Override public LazyDeferredProvider getRegistration(DependencyKey key) { return null; }
-        @Override public ObjectProvider3 getSetProvider(DependencyKey key) { return null; }
+        @Override public Provider getSetProvider(DependencyKey key) { return null; }
     };
 
     /** The tabs built from the experiment JSON, as "title:KIND" strings. */
