@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChainedNode extends ModifierNodeBase implements NodeVisitor {
+import androidx.compose.ui.Modifier;
+
+public final class ChainedNode extends Modifier.Node implements NodeVisitor {
     public NodeRef first;
     public NodeRef second;
     public NodeRef third;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 
-public final class ChangeNotifyingValue extends ModifierNodeBase implements FocusEventModifierNode {
+public final class ChangeNotifyingValue extends Modifier.Node implements FocusEventModifierNode {
 
     public FocusState value;
     public Function1 onChange;

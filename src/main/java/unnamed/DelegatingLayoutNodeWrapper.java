@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -87,7 +88,7 @@ public final class DelegatingLayoutNodeWrapper extends LayoutNodeBase {
     }
 
     @Override
-    public final ModifierNodeBase getNodes() {
+    public final Modifier.Node getNodes() {
         return this.nodeChain;
     }
 

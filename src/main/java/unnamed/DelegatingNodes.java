@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 public abstract class DelegatingNodes {
     public static final SemanticsTreeNode createDelegatingNode(LayoutTreeNode calRef, boolean flag) {
-        ModifierNodeBase node = (ModifierNodeBase) calRef.nodeChain.head;
-        ModifierNodeBase delegatingNode = null;
+        Modifier.Node node = (Modifier.Node) calRef.nodeChain.head;
+        Modifier.Node delegatingNode = null;
 
         if ((node.childKindSet & 8) != 0) {
             outer:
             for (; node != null; node = node.next) {
                 if ((node.kindSet & 8) != 0) {
-                    ModifierNodeBase current = node;
+                    Modifier.Node current = node;
                     NodeStack stack = null;
                     while (current != null) {
                         if (current instanceof SemanticsNodeModifier) {
@@ -20,7 +21,7 @@ public abstract class DelegatingNodes {
                         }
 
                         if ((current.kindSet & 8) != 0 && current instanceof DelegatingModifierNode) {
-                            ModifierNodeBase child = ((DelegatingModifierNode) current).firstDelegate;
+                            Modifier.Node child = ((DelegatingModifierNode) current).firstDelegate;
                             int depth = 0;
 
                             while (child != null) {
@@ -31,7 +32,7 @@ public abstract class DelegatingNodes {
                                         current = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new NodeStack(new ModifierNodeBase[16]);
+                                            stack = new NodeStack(new Modifier.Node[16]);
                                         }
 
                                         if (current != null) {
@@ -58,21 +59,21 @@ public abstract class DelegatingNodes {
                 }
             }
         }
-        ModifierNodeBase delegate = ((ModifierNodeBase) (SemanticsNodeModifier) delegatingNode).selfNode;
+        Modifier.Node delegate = ((Modifier.Node) (SemanticsNodeModifier) delegatingNode).selfNode;
         SemanticsConfiguration state = calRef.collapsedConfig();
         return new SemanticsTreeNode(delegate, flag, calRef, state);
     }
 
     public static final SemanticsNodeModifier findDelegate(LayoutTreeNode calRef) {
-        ModifierNodeBase node = (ModifierNodeBase) calRef.nodeChain.head;
-        ModifierNodeBase result = null;
+        Modifier.Node node = (Modifier.Node) calRef.nodeChain.head;
+        Modifier.Node result = null;
 
         // Depth-first traversal
         if ((node.childKindSet & 8) != 0) {
             outer:
             for (; node != null; node = node.next) {
                 if ((node.kindSet & 8) != 0) {
-                    ModifierNodeBase current = node;
+                    Modifier.Node current = node;
                     NodeStack stack = null;
                     while (current != null) {
                         if (current instanceof SemanticsNodeModifier) {
@@ -81,7 +82,7 @@ public abstract class DelegatingNodes {
                                 break outer;
                             }
                         } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingModifierNode) {
-                            ModifierNodeBase child = ((DelegatingModifierNode) current).firstDelegate;
+                            Modifier.Node child = ((DelegatingModifierNode) current).firstDelegate;
                             int depth = 0;
 
                             while (child != null) {
@@ -91,7 +92,7 @@ public abstract class DelegatingNodes {
                                         current = child;
                                     } else {
                                         if (stack == null)
-                                            stack = new NodeStack(new ModifierNodeBase[16]);
+                                            stack = new NodeStack(new Modifier.Node[16]);
 
                                         if (current != null)
                                         {

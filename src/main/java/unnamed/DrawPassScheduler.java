@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.HashSet;
 
 /**
@@ -41,15 +42,15 @@ public final class DrawPassScheduler {
      * Depth-first walk below root that adds to hashSet every SelectionNode whose listener is an
      * ItemSelectionListener and whose sources contain the given source.
      */
-    public static void collectNodesWith(ModifierNodeBase root, SourceWrapper6 source, HashSet hashSet) {
-        ModifierNodeBase self = root.node;
+    public static void collectNodesWith(Modifier.Node root, SourceWrapper6 source, HashSet hashSet) {
+        Modifier.Node self = root.node;
         // An unattached root is rejected before any traversal.
         if (!self.attached) {
             NodeErrors.fail("visitSubtreeIf called on an unattached node");
             throw null;
         }
-        NodeVector stack = new NodeVector(new ModifierNodeBase[16]);
-        ModifierNodeBase firstChild = self.child;
+        NodeVector stack = new NodeVector(new Modifier.Node[16]);
+        Modifier.Node firstChild = self.child;
         // With no child chain, the walk starts from root's children. Otherwise it starts from the
         // first child.
         if (firstChild == null) {
@@ -60,14 +61,14 @@ public final class DrawPassScheduler {
         outer:
         while (stack.isNotEmpty()) {
             // Taking from the end makes the vector a stack, so the order is last-in, first-out.
-            ModifierNodeBase branch = (ModifierNodeBase) stack.removeAt(stack.size - 1);
+            Modifier.Node branch = (Modifier.Node) stack.removeAt(stack.size - 1);
             // Bit 32 in childKindFlags lets the walk skip whole branches that have no node of this
             // kind.
             if ((branch.childKindFlags & 32) != 0) {
-                for (ModifierNodeBase node = branch; node != null; node = node.child) {
+                for (Modifier.Node node = branch; node != null; node = node.child) {
                     if ((node.kindFlags & 32) != 0) {
                         NodeVector pending = null;
-                        ModifierNodeBase current = node;
+                        Modifier.Node current = node;
                         while (current != null) {
                             if (current instanceof TraversableNode) {
                                 TraversableNode traversable = (TraversableNode) current;
@@ -83,7 +84,7 @@ public final class DrawPassScheduler {
                                     continue outer;
                                 }
                             } else if ((current.kindFlags & 32) != 0 && current instanceof DelegatingModifierNode) {
-                                ModifierNodeBase delegate = ((DelegatingModifierNode) current).delegate;
+                                Modifier.Node delegate = ((DelegatingModifierNode) current).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindFlags & 32) != 0) {
@@ -95,7 +96,7 @@ public final class DrawPassScheduler {
                                             current = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(new ModifierNodeBase[16]);
+                                                pending = new NodeVector(new Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 pending.add(current);

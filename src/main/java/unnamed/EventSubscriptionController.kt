@@ -2,9 +2,10 @@ package unnamed
 
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
 
-class EventSubscriptionController : ModifierNodeBase(), EventListener {
+class EventSubscriptionController : Modifier.Node(), EventListener {
     lateinit var subscriber: MutableInteractionSource
     var subscription: Subscription? = null
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.ui.Modifier;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
@@ -105,7 +106,7 @@ public final class LambdaInvoker2 extends Lambda<Object> implements Function0<Ob
             }
             case 10: {
                 FocusGroupNode focusGroupNode = (FocusGroupNode) this.source;
-                ModifierNodeBase modifierNodeBase = focusGroupNode.node;
+                Modifier.Node modifierNodeBase = focusGroupNode.node;
                 ObjectVector pendingNodes = null;
                 int found;
                 // First walks this node and its delegates whose kindSet has bit 1024. The first
@@ -116,15 +117,15 @@ public final class LambdaInvoker2 extends Lambda<Object> implements Function0<Ob
                     found = 0;
                     if (modifierNodeBase == null) {
                         // Nothing left on this node itself: search its children for the first focus target
-                        ModifierNodeBase rootNode = focusGroupNode.node;
+                        Modifier.Node rootNode = focusGroupNode.node;
                         // Searching the children of a detached node is an error, so this throws
                         // instead of returning false.
                         if (!rootNode.attached) {
                             throw new IllegalStateException("visitChildren called on an unattached node".toString());
                         }
                         // branches works as a stack: the last entry added is taken first.
-                        ObjectVector branches = new ObjectVector(new ModifierNodeBase[16]);
-                        ModifierNodeBase firstChild = rootNode.child;
+                        ObjectVector branches = new ObjectVector(new Modifier.Node[16]);
+                        Modifier.Node firstChild = rootNode.child;
                         if (firstChild == null) {
                             // When the node has no direct child link, its children are gathered
                             // through NodeTraversal.
@@ -134,7 +135,7 @@ public final class LambdaInvoker2 extends Lambda<Object> implements Function0<Ob
                         }
                         search:
                         while (branches.isNotEmpty()) {
-                            ModifierNodeBase branch = (ModifierNodeBase) branches.removeAt(branches.size - 1);
+                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
                             // A branch whose aggregate set lacks bit 1024 has no match below it,
                             // so only its children are queued.
                             if ((branch.aggregateChildKindSet & 1024) == 0) {
@@ -158,7 +159,7 @@ public final class LambdaInvoker2 extends Lambda<Object> implements Function0<Ob
                                         }
                                         if ((branch.kindSet & 1024) != 0 && branch instanceof DelegatingNode) {
                                             int delegateCount = 0;
-                                            for (ModifierNodeBase delegate = ((DelegatingNode) branch).delegate; delegate != null; delegate = delegate.child) {
+                                            for (Modifier.Node delegate = ((DelegatingNode) branch).delegate; delegate != null; delegate = delegate.child) {
                                                 if ((delegate.kindSet & 1024) != 0) {
                                                     // A single matching delegate is followed in place.
                                                     // With two or more, the current node and every match
@@ -167,7 +168,7 @@ public final class LambdaInvoker2 extends Lambda<Object> implements Function0<Ob
                                                         branch = delegate;
                                                     } else {
                                                         if (delegateNodes == null) {
-                                                            delegateNodes = new ObjectVector(new ModifierNodeBase[16]);
+                                                            delegateNodes = new ObjectVector(new Modifier.Node[16]);
                                                         }
                                                         if (branch != null) {
                                                             delegateNodes.add(branch);
@@ -196,13 +197,13 @@ public final class LambdaInvoker2 extends Lambda<Object> implements Function0<Ob
                     if (!(modifierNodeBase instanceof FocusTargetNode)) {
                         if ((modifierNodeBase.kindSet & 1024) != 0 && modifierNodeBase instanceof DelegatingNode) {
                             int matchCount = 0;
-                            for (ModifierNodeBase delegate = ((DelegatingNode) modifierNodeBase).delegate; delegate != null; delegate = delegate.child) {
+                            for (Modifier.Node delegate = ((DelegatingNode) modifierNodeBase).delegate; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 1024) != 0) {
                                     if (++matchCount == 1) {
                                         modifierNodeBase = delegate;
                                     } else {
                                         if (pendingNodes == null) {
-                                            pendingNodes = new ObjectVector(new ModifierNodeBase[16]);
+                                            pendingNodes = new ObjectVector(new Modifier.Node[16]);
                                         }
                                         if (modifierNodeBase != null) {
                                             pendingNodes.add(modifierNodeBase);
@@ -382,7 +383,7 @@ public final class LambdaInvoker2 extends Lambda<Object> implements Function0<Ob
                         // The two lists are parallel: entry i of one pairs with entry i of the
                         // other. They must keep the same length and be cleared together.
                         SourceWrapper6 sourceWrapper6 = (SourceWrapper6) layoutList.content[semanticsIndex];
-                        ModifierNodeBase headNode = (ModifierNodeBase) treeNode.nodes.head;
+                        Modifier.Node headNode = (Modifier.Node) treeNode.nodes.head;
                         // A detached node is skipped, but it is still dropped from the queue.
                         if (headNode.attached) {
                             DrawPassScheduler.collectNodesWith(headNode, sourceWrapper6, hashSet);
@@ -399,7 +400,7 @@ public final class LambdaInvoker2 extends Lambda<Object> implements Function0<Ob
                     Object[] drawContent = drawList.content;
                     int drawIndex = 0;
                     do {
-                        ModifierNodeBase drawNode = (InvalidatableNode) drawContent[drawIndex];
+                        Modifier.Node drawNode = (InvalidatableNode) drawContent[drawIndex];
                         SourceWrapper6 sourceWrapper62 = (SourceWrapper6) pointerList.content[drawIndex];
                         if (drawNode.attached) {
                             DrawPassScheduler.collectNodesWith(drawNode, sourceWrapper62, hashSet);

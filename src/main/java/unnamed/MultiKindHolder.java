@@ -14,6 +14,7 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.compose.ui.Modifier;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yandex.go.design.view.GoImageView;
@@ -301,8 +302,8 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
   }
 
   // Points the nodes above the given one at the coordinator until the next layout node is reached.
-  public static final void attachChain(MultiKindHolder multiKindHolder, ModifierNodeBase modifierNodeBase, Coordinator node) {
-      for (ModifierNodeBase current = modifierNodeBase.parent; current != null; current = current.parent) {
+  public static final void attachChain(MultiKindHolder multiKindHolder, Modifier.Node modifierNodeBase, Coordinator node) {
+      for (Modifier.Node current = modifierNodeBase.parent; current != null; current = current.parent) {
           // Reaching the sentinel head means no outer layout node lies above in this chain. The
           // coordinator is then linked to the parent layout node's inner coordinator, or to null
           // at the root, and recorded as the outermost.
@@ -320,8 +321,8 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
       }
   }
 
-  public static ModifierNodeBase createNode(ModifierElement element, ModifierNodeBase previous) {
-      ModifierNodeBase modifierNodeBase2;
+  public static Modifier.Node createNode(ModifierElement element, Modifier.Node previous) {
+      Modifier.Node modifierNodeBase2;
       if (element instanceof NodeElement) {
           modifierNodeBase2 = ((NodeElement) element).create();
           modifierNodeBase2.kindSet = NodeKinds.kindSetOfNode(modifierNodeBase2);
@@ -340,7 +341,7 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
       // Invalidation for the insert is left to resetNodes or to the caller.
       modifierNodeBase2.insertedPending = true;
       // Splices the node between previous and previous's child.
-      ModifierNodeBase modifierNodeBase3 = previous.child;
+      Modifier.Node modifierNodeBase3 = previous.child;
       if (modifierNodeBase3 != null) {
           modifierNodeBase3.parent = modifierNodeBase2;
           modifierNodeBase2.child = modifierNodeBase3;
@@ -350,7 +351,7 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
       return modifierNodeBase2;
   }
 
-  public static ModifierNodeBase detachNode(ModifierNodeBase modifierNodeBase) {
+  public static Modifier.Node detachNode(Modifier.Node modifierNodeBase) {
       boolean attached = modifierNodeBase.attached;
       if (attached) {
           KindRegistry registry = NodeKinds.registry;
@@ -364,8 +365,8 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
           modifierNodeBase.runDetachLifecycle();
           modifierNodeBase.markDetached();
       }
-      ModifierNodeBase modifierNodeBase2 = modifierNodeBase.child;
-      ModifierNodeBase modifierNodeBase3 = modifierNodeBase.parent;
+      Modifier.Node modifierNodeBase2 = modifierNodeBase.child;
+      Modifier.Node modifierNodeBase3 = modifierNodeBase.parent;
       if (modifierNodeBase2 != null) {
           modifierNodeBase2.parent = modifierNodeBase3;
           modifierNodeBase.child = null;
@@ -378,7 +379,7 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
       return modifierNodeBase3;
   }
 
-  public static void updateNode(ModifierElement previous, ModifierElement next, ModifierNodeBase modifierNodeBase) {
+  public static void updateNode(ModifierElement previous, ModifierElement next, Modifier.Node modifierNodeBase) {
       // When both elements are NodeElements the node is updated in place. Otherwise the node must
       // be legacy and takes the new element.
       if (previous instanceof NodeElement && next instanceof NodeElement) {
@@ -698,7 +699,7 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
 
   public boolean hasMask(int mask) {
       // After diffNodes, the aggregate covers the node held in values and every node after it.
-      return (mask & ((ModifierNodeBase) values).aggregateKindSet) != 0;
+      return (mask & ((Modifier.Node) values).aggregateKindSet) != 0;
   }
 
   public EventStream composeFlows(EventStream source, EventStream source2, EventStream source3, EventStream source4) {
@@ -798,7 +799,7 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
   public void resetNodes() {
       // Walks from the node in values toward the tail, flushing deferred invalidations and then
       // clearing both flags.
-      for (ModifierNodeBase modifierNodeBase = (ModifierNodeBase) this.values; modifierNodeBase != null; modifierNodeBase = modifierNodeBase.child) {
+      for (Modifier.Node modifierNodeBase = (Modifier.Node) this.values; modifierNodeBase != null; modifierNodeBase = modifierNodeBase.child) {
           modifierNodeBase.runAttachLifecycle();
           if (modifierNodeBase.insertedPending) {
               NodeKinds.autoInvalidateInserted(modifierNodeBase);
@@ -812,7 +813,7 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
   }
 
   // Diffs the old and new element lists and removes, inserts or updates the nodes accordingly.
-  public void diffNodes(int offset, ElementVector before, ElementVector after, ModifierNodeBase node, boolean shouldAttach) {
+  public void diffNodes(int offset, ElementVector before, ElementVector after, Modifier.Node node, boolean shouldAttach) {
       // One callback is kept in state and refilled on later calls instead of being created again.
       DiffCallback callback = (DiffCallback) state;
       if (callback == null) {
@@ -1026,7 +1027,7 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
               }
               // Removals always take the node after the cursor. Each removal relinks the chain, so
               // the next old node moves into that place.
-              ModifierNodeBase removed = ((ModifierNodeBase) callback.node).child;
+              Modifier.Node removed = ((Modifier.Node) callback.node).child;
               // A node with kind bit 2 has its own coordinator. That coordinator is cut out of the
               // chain, and the nodes above are pointed at the one below it before the node goes.
               if ((removed.kindSet & 2) != 0) {
@@ -1037,7 +1038,7 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
                       outerCoordinator.inner = innerCoordinator;
                   }
                   innerCoordinator.outer = outerCoordinator;
-                  attachChain(multiKindHolder, (ModifierNodeBase) callback.node, innerCoordinator);
+                  attachChain(multiKindHolder, (Modifier.Node) callback.node, innerCoordinator);
               }
               // detachNode returns the parent, so the cursor stays on the node before the gap.
               callback.node = detachNode(removed);
@@ -1045,11 +1046,11 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
           }
           for (; newIndex < insertUntil; newIndex++) {
               int elementIndex = callback.offset + newIndex;
-              ModifierNodeBase current = (ModifierNodeBase) callback.node;
+              Modifier.Node current = (Modifier.Node) callback.node;
               ModifierElement element = (ModifierElement) ((ElementVector) callback.after).content[elementIndex];
               // Each new node goes right after the cursor and then becomes the cursor, so inserted
               // nodes keep the order of the new list.
-              ModifierNodeBase created = createNode(element, current);
+              Modifier.Node created = createNode(element, current);
               callback.node = created;
               // When attaching now, the new node shares the coordinator of the node after it. A
               // measure node instead gets its own coordinator, placed directly outside that one.
@@ -1059,17 +1060,17 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
                   MeasureNode measureNode = NodeLookup.asMeasureNode(created);
                   if (measureNode != null) {
                       Coordinator measureCoordinator = new MeasureCoordinator((UiNode) multiKindHolder.owner, measureNode);
-                      ((ModifierNodeBase) callback.node).updateCoordinator(measureCoordinator);
-                      attachChain(multiKindHolder, (ModifierNodeBase) callback.node, measureCoordinator);
+                      ((Modifier.Node) callback.node).updateCoordinator(measureCoordinator);
+                      attachChain(multiKindHolder, (Modifier.Node) callback.node, measureCoordinator);
                       measureCoordinator.outer = coordinator.outer;
                       measureCoordinator.inner = coordinator;
                       coordinator.outer = measureCoordinator;
                   } else {
-                      ((ModifierNodeBase) callback.node).updateCoordinator(coordinator);
+                      ((Modifier.Node) callback.node).updateCoordinator(coordinator);
                   }
-                  ((ModifierNodeBase) callback.node).markAttached();
-                  ((ModifierNodeBase) callback.node).runAttachLifecycle();
-                  NodeKinds.autoInvalidateInserted((ModifierNodeBase) callback.node);
+                  ((Modifier.Node) callback.node).markAttached();
+                  ((Modifier.Node) callback.node).runAttachLifecycle();
+                  NodeKinds.autoInvalidateInserted((Modifier.Node) callback.node);
               } else {
                   created.insertedPending = true;
               }
@@ -1081,13 +1082,13 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
               if (diagonalLength <= 0) {
                   break;
               }
-              callback.node = ((ModifierNodeBase) callback.node).child;
+              callback.node = ((Modifier.Node) callback.node).child;
               ElementVector beforeElements = (ElementVector) callback.before;
               int base = callback.offset;
               ModifierElement previousElement = (ModifierElement) beforeElements.content[base + oldIndex];
               ModifierElement nextElement = (ModifierElement) ((ElementVector) callback.after).content[base + newIndex];
               if (!EqualityUtils.areEqual(previousElement, nextElement)) {
-                  ModifierNodeBase current = (ModifierNodeBase) callback.node;
+                  Modifier.Node current = (Modifier.Node) callback.node;
                   updateNode(previousElement, nextElement, current);
               }
               oldIndex++;
@@ -1098,7 +1099,7 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
       // Each node's aggregate kind set is its own kinds ORed with those of every node after it,
       // built by walking from the tail back to the sentinel head. Example: kinds 1, 2, 4 from head
       // to tail give aggregates 7, 6, 4.
-      ModifierNodeBase current = ((TailNode) this.key).parent;
+      Modifier.Node current = ((TailNode) this.key).parent;
       int aggregate = 0;
       for (; current != null && current != DefaultSettingsHolder.defaults; current = current.parent) {
           aggregate |= current.kindSet;
@@ -1109,7 +1110,7 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
   public void rebuildChain() {
       // Walks from the node before the tail toward the head. Each measure node wraps the current
       // coordinator in its own; every other node shares the current one.
-      ModifierNodeBase modifierNodeBase = ((TailNode) this.key).parent;
+      Modifier.Node modifierNodeBase = ((TailNode) this.key).parent;
       Coordinator coordinator = (InnerCoordinator) this.helper;
       UiNode layoutNode;
       while (true) {
@@ -1174,7 +1175,7 @@ public final class MultiKindHolder implements CardBinding, ResultBuilder {
       switch (kind) {
           case 17: {
           StringBuilder sb = new StringBuilder("[");
-          ModifierNodeBase modifierNodeBase = (ModifierNodeBase) this.values;
+          Modifier.Node modifierNodeBase = (Modifier.Node) this.values;
           TailNode tailNode = (TailNode) this.key;
           // Lists the nodes from the head up to, but not including, the tail. An empty chain
           // prints "[]".

@@ -14,6 +14,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import androidx.compose.ui.Modifier;
 
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 import com.yandex.go.design.view.GoLinearLayout;
@@ -248,7 +249,7 @@ public final class MultiRoleHolder implements EntryQueue, CardBinding, FutureRes
         boolean merging = true;
 
         for (int j = 0; j < size; j = j + 1) {
-            ModifierNodeBase entry = (ModifierNodeBase) entries.get(j);
+            Modifier.Node entry = (Modifier.Node) entries.get(j);
             HitNode hit = null;
 
             // While `merging` is true, the path follows existing children of the tree from the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
@@ -95,10 +96,10 @@ public final class ReadOnlyLongList implements List, ReadOnlyMarker {
 
     @Override
     public final boolean contains(Object obj) {
-        if (!(obj instanceof ModifierNodeBase)) {
+        if (!(obj instanceof Modifier.Node)) {
             return false;
         }
-        return indexOf((ModifierNodeBase) obj) != -1;
+        return indexOf((Modifier.Node) obj) != -1;
     }
 
     @Override
@@ -117,7 +118,7 @@ public final class ReadOnlyLongList implements List, ReadOnlyMarker {
      * lastIndex back down. The slot stays in elements and in count until a later clearTail or
      * clear. If block throws, lastIndex is left one higher.
      */
-    public final void insert(ModifierNodeBase modifierNodeBase, float f, boolean z, final Function0<Object> block) {
+    public final void insert(Modifier.Node modifierNodeBase, float f, boolean z, final Function0<Object> block) {
         int i = this.lastIndex;
         this.lastIndex = i + 1;
         // Both arrays grow by 16 so they keep the same length. For example, a new index of 16 in
@@ -139,7 +140,7 @@ public final class ReadOnlyLongList implements List, ReadOnlyMarker {
 
     @Override
     public final Object get(int i) {
-        return (ModifierNodeBase) this.elements[i];
+        return (Modifier.Node) this.elements[i];
     }
 
     /**
@@ -147,10 +148,10 @@ public final class ReadOnlyLongList implements List, ReadOnlyMarker {
      */
     @Override
     public final int indexOf(Object obj) {
-        if (!(obj instanceof ModifierNodeBase)) {
+        if (!(obj instanceof Modifier.Node)) {
             return -1;
         }
-        ModifierNodeBase modifierNodeBase = (ModifierNodeBase) obj;
+        Modifier.Node modifierNodeBase = (Modifier.Node) obj;
         int i = CollectionIndexer.lastIndex(this);
         if (i >= 0) {
             int i2 = 0;
@@ -187,10 +188,10 @@ public final class ReadOnlyLongList implements List, ReadOnlyMarker {
      */
     @Override
     public final int lastIndexOf(Object obj) {
-        if (!(obj instanceof ModifierNodeBase)) {
+        if (!(obj instanceof Modifier.Node)) {
             return -1;
         }
-        ModifierNodeBase modifierNodeBase = (ModifierNodeBase) obj;
+        Modifier.Node modifierNodeBase = (Modifier.Node) obj;
         for (int i = CollectionIndexer.lastIndex(this); -1 < i; i--) {
             if (Equality.areEqual(this.elements[i], modifierNodeBase)) {
                 return i;

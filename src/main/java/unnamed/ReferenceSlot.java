@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A mutable holder that resolves to itself in any context.
  */
-public final class ReferenceSlot extends ModifierNodeBase implements NodeVisitor {
+public final class ReferenceSlot extends Modifier.Node implements NodeVisitor {
 
     public Object value;
 

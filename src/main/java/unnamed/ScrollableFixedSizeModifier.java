@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Layout node that enforces minWidth and minHeight, given in dp. NaN on an axis means that axis
  * has no minimum.
  */
-public final class ScrollableFixedSizeModifier extends ModifierNodeBase implements LayoutMeasureNode {
+public final class ScrollableFixedSizeModifier extends Modifier.Node implements LayoutMeasureNode {
 
     public float minHeight;
     public float minWidth;

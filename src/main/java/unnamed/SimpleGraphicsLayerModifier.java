@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Graphics layer parameters kept as public mutable fields. measure leaves the child's size
  * unchanged and hands placement to a PlacementBlock that holds this node.
  */
-public final class SimpleGraphicsLayerModifier extends ModifierNodeBase implements MeasuringNode {
+public final class SimpleGraphicsLayerModifier extends Modifier.Node implements MeasuringNode {
     public long ambientShadowColor;
     public long spotShadowColor;
     public int compositingStrategy;

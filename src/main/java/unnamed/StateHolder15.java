@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateHolder15 extends ModifierNodeBase implements Provider3 {
+import androidx.compose.ui.Modifier;
+
+public final class StateHolder15 extends Modifier.Node implements Provider3 {
 
     public boolean enabled;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchableItem extends ModifierNodeBase implements SemanticsModifierNode {
+public final class SwitchableItem extends Modifier.Node implements SemanticsModifierNode {
     public boolean enabled;
     public final boolean dismissible;
     public Function1 listener;
