@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.xplat.payment.sdk.MerchantInfo;
 import com.yandex.xplat.payment.sdk.PartnerInfo;
@@ -665,7 +666,7 @@ public final class ActionDispatcher8 extends LambdaBase implements Function1 {
                     // Cancellation cancels the future with interruption rather than failing it.
                     completer.future.cancel(true);
                 } else {
-                    PendingResult future = completer.future;
+                    ListenableFuture future = completer.future;
                     Throwable cause = th.getCause();
                     // One level of wrapping is unwrapped; a throwable without a cause fails the
                     // future as is.

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -228,7 +229,7 @@ public final class ActionRunner implements ValueConsumer {
                     api.getClass();
                     PromotionsCall call = new PromotionsCall(api, request, null);
                     ExecutorService executor;
-                    PendingResult result = TaskRunner.submit(new TaskLambda(executor = repository.executor, "Unexpected error on retrieving promotions", call, 22));
+                    ListenableFuture result = TaskRunner.submit(new TaskLambda(executor = repository.executor, "Unexpected error on retrieving promotions", call, 22));
                     // The result is handled by a new runner whose kind is taken from
                     // loader.resultKind, with the listeners as its argument.
                     FutureUtils.addCallback(result, new ActionRunner(repository, loader.resultKind, listeners), new CallbackLambda(6), executor);

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.camera.core.impl.PreviewConfig;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.camera.CameraPreview;
@@ -23,7 +24,7 @@ import ru.yandex.taxi.design.ToolbarComponent;
  */
 public final class CameraDialog extends BaseCardView implements CameraScreenView {
     public CameraHandle camera;
-    public final PendingResult cameraProvider;
+    public final ListenableFuture cameraProvider;
     public final LensSelector cameraSelector;
     public final Function1 onPhotoTaken;
     public final Auth lifecycleHost;

@@ -39,6 +39,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.tasks.Task;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.payment.sdk.core.data.OrderInfo;
 import com.yandex.payment.sdk.core.data.PaymentToken;
@@ -946,7 +947,7 @@ public final class ComponentHolder6 implements CardBinding, FeatureComponent, In
         return (ScreenDataSource) ((InstanceProvider) this.holder).get();
     }
 
-    public PendingResult loadMetadata(CacheKey cacheKey, PlacementInfo placementInfo, KeySizeCache keySizeCache) {
+    public ListenableFuture loadMetadata(CacheKey cacheKey, PlacementInfo placementInfo, KeySizeCache keySizeCache) {
         MetadataStore store = (MetadataStore) this.host;
         String str = null;
         // Registry membership is read before loading starts, so the result reflects the state at
@@ -958,7 +959,7 @@ public final class ComponentHolder6 implements CardBinding, FeatureComponent, In
             str = namedPlacement.name;
         }
         MetadataLoader loader = (MetadataLoader) this.source;
-        PendingResult loadingFuture = FutureOps.submit(new LoaderCallable(0, loader), (ExecutorService) loader.executor);
+        ListenableFuture loadingFuture = FutureOps.submit(new LoaderCallable(0, loader), (ExecutorService) loader.executor);
         MetadataTransform metadataTransform = new MetadataTransform(this, cacheKey, keySizeCache, placementInfo, 0);
         ImmediateExecutor executor = (ImmediateExecutor) this.provider;
         // The first two transforms run on the immediate executor. The final result transform runs

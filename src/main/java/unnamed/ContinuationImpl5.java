@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Keeps a suspended run's state between resumptions.
  */
 public final class ContinuationImpl5 extends BaseContinuation {
     public SheetCoordinator stateMachine;
     public SelectionHandle resumeTarget;
-    public PendingResult pending;
+    public ListenableFuture pending;
     public OptionsBottomSheet sheet;
     public Object result;
     public int label;

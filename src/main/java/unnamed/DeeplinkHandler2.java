@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.gson.annotations.SerializedName;
 
 import android.net.Uri;
@@ -154,10 +155,10 @@ public final class DeeplinkHandler2 {
      * is NoOrderDeeplink. Reflection failures from getField propagate unchanged through
      * sneakyThrow.
      */
-    public final PendingResult parseOrderDeeplink(Messenger2 messenger, Uri uri) {
+    public final ListenableFuture parseOrderDeeplink(Messenger2 messenger, Uri uri) {
         try {
             OrderDeeplink deeplink;
-            PendingResult result;
+            ListenableFuture result;
             String queryParameter = uri.getQueryParameter("order_id");
             if (queryParameter != null) {
                 String queryParameter2 = uri.getQueryParameter("preferred_screen_type");

@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import com.yandex.mapkit.map.Map;
@@ -102,7 +103,7 @@ public final class MultiActionHandler implements Callback3, ActionCallback, Map.
                     PromotionsState state = (PromotionsState) obj;
                     PromotionsRepository repository = (PromotionsRepository) this.primary;
                     repository.getClass();
-                    PendingResult result;
+                    ListenableFuture result;
                     // Only the REFRESH trigger, compared by identity, reaches the network. Any
                     // other state is returned unchanged as an already completed result.
                     if (state != PromotionTrigger.REFRESH) {

@@ -13,6 +13,7 @@ import android.view.Choreographer
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.PopupWindow
+import com.google.common.util.concurrent.ListenableFuture
 import java.io.EOFException
 import java.io.File
 import java.io.FileFilter
@@ -84,7 +85,7 @@ class MultiRoleHolder2 : ErrorSubscriber<Any?>, ResultLauncher, ContentViewProvi
         tertiary = FrameCallbackAdapter(this)
     }
 
-    constructor(adapter: ApiCallAdapter, result: PendingResult, converter: ResponseConverter) {
+    constructor(adapter: ApiCallAdapter, result: ListenableFuture<Any?>, converter: ResponseConverter) {
         kind = 21
         tertiary = adapter
         primary = result
@@ -313,7 +314,7 @@ class MultiRoleHolder2 : ErrorSubscriber<Any?>, ResultLauncher, ContentViewProvi
      */
     override fun onHttpResponse(call: HttpCall, resp: HttpResult) {
         val httpResp = resp.raw
-        val future: PendingResult = primary as PendingResult
+        val future: ListenableFuture<Any?> = primary as ListenableFuture<Any?>
         val t: Exception
         if (httpResp.isSuccessful()) {
             val body = resp.body
@@ -905,7 +906,7 @@ class MultiRoleHolder2 : ErrorSubscriber<Any?>, ResultLauncher, ContentViewProvi
         // SSLException extends IOException, so it is excluded explicitly and TLS failures are not
         // flagged as network errors.
         val isNetworkError = error is IOException && error !is SSLException
-        (primary as PendingResult).fail(NetworkFailure(error, isNetworkError))
+        (primary as ListenableFuture<Any?>).fail(NetworkFailure(error, isNetworkError))
     }
 
     @Synchronized

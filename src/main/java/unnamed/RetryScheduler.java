@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -30,7 +31,7 @@ public final class RetryScheduler implements AsyncTransform {
         TimeRange range = policy.nextRetryInfo(error, retryInfoProvider, attempt);
         long delay = range.endMillis() != null ? range.endMillis().longValue() : config.defaultDelayMillis;
         long timeout = range.timeoutMillis() != null ? range.timeoutMillis().longValue() : 180000L;
-        PendingResult result;
+        ListenableFuture result;
         // Give up once the retry window since the start has elapsed
         if (SystemClock.uptimeMillis() > config.startUptimeMillis + timeout) {
             result = null;

@@ -12,6 +12,7 @@ import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.yandex.go.chargers.details.mvp.ui.ChargersStationAboutLocationView;
 import com.yandex.go.design.view.GoImageView;
 import com.yandex.go.zone.dto.objects.ServiceLevel;
@@ -457,7 +458,7 @@ public final class SwitchRunnable2 implements Runnable {
 					OrderType orderType = (OrderType) value;
 					service.stateSubscription = pipeline.subscribe(new OrderStateObserver(service, orderType, 1), SchedulerProvider.background());
 				}
-				PendingResult pending = Lazy2.asSingle(new CallbackFunction(0, service));
+				ListenableFuture pending = Lazy2.asSingle(new CallbackFunction(0, service));
 				Runnable onDone = (Runnable) argument;
 				service.cancelSubscription = pending.subscribe(new TaskCallback(service, 29, onDone), SchedulerProvider.main());
 				return;

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.PointF;
 import android.view.KeyEvent;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.yandex.go.shortcuts.dto.response.ProductsScreenResponse;
 import com.yandex.mapkit.geometry.BoundingBox;
 import com.yandex.mapkit.geometry.Point;
@@ -192,7 +193,7 @@ public final class SwitchingFunction12 implements Function1 {
             // cancel(false) is called here, unlike cancel(true) in case 11.
             case 16: {
                 Throwable th5 = (Throwable) arg;
-                ((PendingResult) receiver).cancel(false);
+                ((ListenableFuture) receiver).cancel(false);
                 return unit;
             }
             // Sets the placemark icon from the result. If no placemark exists, nothing is applied
