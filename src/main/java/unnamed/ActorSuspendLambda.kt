@@ -5,6 +5,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 import com.yandex.go.address.models.ZoneAddress
 import com.yandex.go.zone.model.Zone
 import com.yandex.passport.internal.entities.ClientToken
@@ -65,7 +66,7 @@ class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?, completion: Any?): Any? {
         return when (lambdaId) {
             0 -> {
-                val collector = first as ValueCollector?
+                val collector = first as FlowCollector<Any?>?
                 val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(continuation, owner as SwitchableFlowProvider?, 0)
                 lambda.firstArg = collector
@@ -82,7 +83,7 @@ class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 lambda.invokeSuspend(Result.success(Unit))
             }
             2 -> {
-                val collector = first as ValueCollector?
+                val collector = first as FlowCollector<Any?>?
                 val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(continuation, owner as KeyedFlowProvider?, 2)
                 lambda.firstArg = collector
@@ -90,7 +91,7 @@ class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 lambda.invokeSuspend(Result.success(Unit))
             }
             3 -> {
-                val collector = first as ValueCollector?
+                val collector = first as FlowCollector<Any?>?
                 val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(continuation, owner as MultiSourceController?, 3)
                 lambda.firstArg = collector
@@ -98,7 +99,7 @@ class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 lambda.invokeSuspend(Result.success(Unit))
             }
             4 -> {
-                val collector = first as ValueCollector?
+                val collector = first as FlowCollector<Any?>?
                 val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(continuation, owner as CombinedStateProvider?, 4)
                 lambda.firstArg = collector
@@ -115,7 +116,7 @@ class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 lambda.invokeSuspend(Result.success(Unit))
             }
             6 -> {
-                val collector = first as ValueCollector?
+                val collector = first as FlowCollector<Any?>?
                 val error = second as Throwable?
                 val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(owner as UserPhotoUploadingPresenter?, continuation, 6)
@@ -124,7 +125,7 @@ class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 lambda.invokeSuspend(Result.success(Unit))
             }
             7 -> {
-                val collector = first as ValueCollector?
+                val collector = first as FlowCollector<Any?>?
                 val error = second as Throwable?
                 val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(owner as StreamOwner?, continuation, 7)
@@ -133,7 +134,7 @@ class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 lambda.invokeSuspend(Result.success(Unit))
             }
             8 -> {
-                val collector = first as ValueCollector?
+                val collector = first as FlowCollector<Any?>?
                 val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(continuation, owner as LazyRepositoryHolder?, 8)
                 lambda.firstArg = collector
@@ -141,7 +142,7 @@ class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 lambda.invokeSuspend(Result.success(Unit))
             }
             9 -> {
-                val collector = first as ValueCollector?
+                val collector = first as FlowCollector<Any?>?
                 val continuation = completion as Continuation<Any?>?
                 val lambda = ActorSuspendLambda(continuation, owner as RepositoryHolder?, 9)
                 lambda.firstArg = collector
@@ -211,7 +212,7 @@ class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val collector = firstArg as ValueCollector?
+                    val collector = firstArg as FlowCollector<Any?>?
                     val flow = if (secondArg as Boolean) {
                         (owner as SwitchableFlowProvider).delegate.values
                     } else {
@@ -274,7 +275,7 @@ class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val collector = firstArg as ValueCollector?
+                    val collector = firstArg as FlowCollector<Any?>?
                     val key = secondArg as String?
                     val changes = (owner as KeyedFlowProvider).registry.forKey(key).snapshot().changes
                     label = 1
@@ -287,7 +288,7 @@ class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             3 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val controller = owner as MultiSourceController?
-                var collector: ValueCollector? = null
+                var collector: FlowCollector<Any?>? = null
                 // label 1 resumes after the gate, label 2 after the final emitAll
                 val flow = run selectFlow@{
                     if (label != 0) {
@@ -298,11 +299,11 @@ class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             ResultChecks.throwOnFailure(result)
                             return outcome
                         }
-                        collector = firstArg as ValueCollector?
+                        collector = firstArg as FlowCollector<Any?>?
                         ResultChecks.throwOnFailure(result)
                     } else {
                         ResultChecks.throwOnFailure(result)
-                        collector = firstArg as ValueCollector?
+                        collector = firstArg as FlowCollector<Any?>?
                         val event = secondArg as SourceEvent?
                         if (event is CombineSourcesEvent) {
                             val sources = controller!!.sources
@@ -369,7 +370,7 @@ class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val collector = firstArg as ValueCollector?
+                    val collector = firstArg as FlowCollector<Any?>?
                     val params = secondArg as RequestParams
                     val provider = owner as CombinedStateProvider
                     val loader = provider.loader
@@ -447,7 +448,7 @@ class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // These casts are non-null, so a null collector or a null error throws here.
-                    val collector = firstArg as ValueCollector
+                    val collector = firstArg as FlowCollector<Any?>
                     val error = secondArg as Throwable
                     val message = error.message
                     // A null error message is logged as an empty string.
@@ -483,7 +484,7 @@ class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val collector = firstArg as ValueCollector
+                    val collector = firstArg as FlowCollector<Any?>
                     val error = secondArg as Throwable?
                     if (!ErrorChecks.isExpected(error)) {
                         val streamOwner = owner as StreamOwner?
@@ -508,7 +509,7 @@ class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val collector = firstArg as ValueCollector?
+                    val collector = firstArg as FlowCollector<Any?>?
                     val id = secondArg as String?
                     val flow = ((owner as LazyRepositoryHolder).repository.get() as RepositoryImpl).observe(id)
                     label = 1
@@ -527,7 +528,7 @@ class ActorSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val collector = firstArg as ValueCollector?
+                    val collector = firstArg as FlowCollector<Any?>?
                     val item = secondArg as ItemReference
                     val repository = (owner as RepositoryHolder).repository
                     val itemId = item.id

@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class AnimatorDurationObserver(
     private val resolver: ContentResolver,
@@ -17,7 +18,7 @@ internal class AnimatorDurationObserver(
      * Each channel element triggers one emit of the current animator duration scale; nothing is
      * emitted before the first element.
      */
-    suspend fun observe(collector: ValueCollector) {
+    suspend fun observe(collector: FlowCollector<Any?>) {
         resolver.registerContentObserver(settingUri, false, settingsObserver)
         try {
             val iterator = flow.iterator()

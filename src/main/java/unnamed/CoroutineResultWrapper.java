@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class CoroutineResultWrapper extends ContinuationImpl6 {
     public Object result;
     public int flags;
-    public final ValueSink owner;
+    public final FlowCollector<Object> owner;
 
-    public CoroutineResultWrapper(ValueSink sink, Continuation2 continuation2) {
+    public CoroutineResultWrapper(FlowCollector<Object> sink, Continuation2 continuation2) {
         super(continuation2);
         this.owner = sink;
     }

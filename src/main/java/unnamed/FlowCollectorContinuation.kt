@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class FlowCollectorContinuation(
     val source: CurrentStateHolder,
 ) {
     /**
      * Emits the current state once and then completes.
      */
-    suspend fun collect(collector: ValueCollector) {
+    suspend fun collect(collector: FlowCollector<Any?>) {
         collector.emit(source.currentState)
     }
 }

@@ -22,6 +22,7 @@ import ru.yandex.taxi.order.game.experiment.TaxiOrderGameExperiment;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Adapts one two-argument call to a member of the bound receiver; kind picks the member, and each
@@ -388,11 +389,11 @@ public final class ItemBinderFunction extends ReceiverFunctionReference implemen
             case 21:
                 Object value21 = first;
                 CoroutineContinuation continuation21 = (CoroutineContinuation) second;
-                return ((ValueCollector) this.receiver).emit(value21, continuation21);
+                return ((FlowCollector) this.receiver).emit(value21, continuation21);
             case 22:
                 Object value22 = first;
                 CoroutineContinuation continuation22 = (CoroutineContinuation) second;
-                return ((ValueCollector) this.receiver).emit(value22, continuation22);
+                return ((FlowCollector) this.receiver).emit(value22, continuation22);
             case 23:
                 PushTokens location = (PushTokens) first;
                 PushSettingsParam param = (PushSettingsParam) second;

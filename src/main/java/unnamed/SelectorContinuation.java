@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Resumes SuspendingSelector.runStateMachine; result holds the value delivered on resumption.
  */
@@ -9,7 +11,7 @@ public final class SelectorContinuation extends StepContinuation {
 
     public int label;
 
-    public ValueCollector collector;
+    public FlowCollector<Object> collector;
 
     public final SuspendingSelector selector;
 

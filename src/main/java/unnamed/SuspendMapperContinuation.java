@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation for mapper.map. Each resume stores the result, sets the sign bit of resultState and
  * calls map again with itself.
  */
 public final class SuspendMapperContinuation extends ContinuationImpl6 {
     public final SuspendMapper mapper;
-    public ValueCollector continuationSource;
+    public FlowCollector<Object> continuationSource;
     public Object result;
     public int resultState;
 

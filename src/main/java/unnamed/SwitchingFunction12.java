@@ -24,6 +24,7 @@ import java.util.concurrent.Future;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.shipments.ShipmentListItemDto;
 import ru.yandex.taxi.settings.experiments.PopupPushSettingsExperiment;
@@ -114,7 +115,7 @@ public final class SwitchingFunction12 implements Function1 {
             }
             // Passes arg through to the sink as it is.
             case 7:
-                ((ValueSink) receiver).offer(arg);
+                ((FlowCollector) receiver).offer(arg);
                 return unit;
             // The event content is unused; any layout event triggers a refresh.
             case 8: {

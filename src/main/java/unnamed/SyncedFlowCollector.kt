@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SyncedFlowCollector(
-    val downstream: ValueCollector,
+    val downstream: FlowCollector<Any?>,
     val syncer: FlowSyncer,
-) : ValueCollector {
+) : FlowCollector<Any?> {
     /**
      * Emits only when nothing is stored or the policy matches. Otherwise it emits nothing, and
      * when key differs from entry it marks the items synced, queues them and rewrites the entry.

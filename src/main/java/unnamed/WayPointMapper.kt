@@ -2,6 +2,7 @@ package unnamed
 
 import com.yandex.go.shortcuts.dto.request.WayPoint
 import com.yandex.go.taxi.order.models.api.TaxiOrder
+import kotlinx.coroutines.flow.FlowCollector
 import ru.yandex.taxi.common_models.net.GeoPoint
 import ru.yandex.taxi.`object`.Route
 
@@ -10,10 +11,10 @@ import ru.yandex.taxi.`object`.Route
  * to [OrderInfo] lists with their way points and passes them downstream.
  */
 class WayPointMapper(
-    val downstream: ValueSink,
+    val downstream: FlowCollector<Any?>,
     val owner: OrderFeed,
     val mode: Int,
-) : ValueSink {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (mode) {
